@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The details card's round badge content (ComposeLambda kind 2, inside the accent-tinted circle). BadgeContent is
  * ComposeCardsKt's badge restart (another role), so this caller builds its own class. No file gives the body: it
- * composes nothing (README, session 11), the tinted circle alone shows.
+ * composes nothing, the tinted circle alone shows.
  */
 public final class AccentBadgeContent implements fl3 {
     public final ColorScheme2 item;

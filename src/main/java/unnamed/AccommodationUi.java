@@ -137,7 +137,7 @@ public final class AccommodationUi {
     /** The stay's lodging booking: a kept UNTERKUNFT entry assigned to the stay, else one on its first day; null if none. */
     /**
      * An item card's kind chip (ComposeLambda7's last kind restarts it; no file gives its body): the kind's label
-     * (card_strings_kind_label_*, by ordinal) as a chip that calls onClick when enabled (session-11 plain form).
+     * (card_strings_kind_label_*, by ordinal) as a chip that calls onClick when enabled.
      */
     public static void RoundedSurface(ItemState state, boolean compact, boolean enabled, ResultThunk onClick,
             androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
@@ -186,7 +186,7 @@ public final class AccommodationUi {
     /**
      * The forecast pager's options sheet (AudioViewsKt, shown while its options flag is set; onDismiss clears it); the state is
      * MallorcaUiState, taken as Object as this built class cannot name the pending class. No file
-     * gives the sheet's content, so it composes nothing (README session 11).
+     * gives the sheet's content, so it composes nothing.
      */
     public static void showOptionsSheet(Object state, InviteRepository viewModel, pk3 onDismiss, gm3 composer, int changed) {
     }
@@ -199,7 +199,7 @@ public final class AccommodationUi {
 
     /**
      * The day's list (DayDetailContent): its slots, callbacks and contents for headers, stops, visits, bookings and the
-     * picker. No file gives the list's layout: in its plainest form (README, eleventh session) it is the day's stops in
+     * picker. No file gives the list's layout: in its plainest form it is the day's stops in
      * their order, each a line with its name whose tap hands the stop to onItemClick; the other slots and callbacks are the
      * full form's.
      */
@@ -226,7 +226,7 @@ public final class AccommodationUi {
     /**
      * The accommodation's room row of the route result's checklist and the panel (RouteResultContent,
      * ComposableLambdaImpl2 kind 27): no file gives its body or reads a member of the item, so in its plainest
-     * form it shows nothing (README session 11).
+     * form it shows nothing.
      */
     public static void roomItem(Object item, boolean done, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The three footers of the account list (DispatchLambda4 op 14, variants 0 to 2), each given the account
- * click and the screen state. No file gives their body: they show nothing (session-11 rule).
+ * click and the screen state. No file gives their body: they show nothing.
  */
 public final class AccountFooterContent implements Function3 {
     public final Function1 onAccountClick;

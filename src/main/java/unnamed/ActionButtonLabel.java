@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The label of the trip info block's action button (ComposeLambdaCase kind 8; ButtonLabel keeps the coloured
- * label's role). No file gives its text: it composes nothing (README, eleventh session).
+ * label's role). No file gives its text: it composes nothing.
  */
 public final class ActionButtonLabel extends NoBodyComposable {
    public final boolean enabled;

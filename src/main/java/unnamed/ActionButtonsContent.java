@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Jetzt list's button row ("knoepfe", ScreenContentBuilder kind 3: three actions of the day plan, shown when
- * showButtons). No file gives its body or labels: in its plainest form it composes nothing (README session 11).
+ * showButtons). No file gives its body or labels: in its plainest form it composes nothing.
  */
 public final class ActionButtonsContent implements fl3, gl3 {
     public final boolean showButtons;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The action button of ComposeContentLambda3 kind 17 (a restart block): no file gives its body or
- * its label, so it is written in its plainest form (README session 11): a plain button without
+ * its label, so it is written in its plainest form: a plain button without
  * content whose tap runs onClick (the colour is not drawn).
  */
 public final class ActionButtonsKt {

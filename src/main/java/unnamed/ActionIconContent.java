@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The leading icon of the route menu's subscription item (RouteScreenLambda, kind 10, by action and notRegister). Split
- * from IconLambdas (a holder of icon contents). No file gives the icon: in its plainest form it composes nothing
- * (README session 11).
+ * from IconLambdas (a holder of icon contents). No file gives the icon: in its plainest form it composes nothing.
  */
 public final class ActionIconContent implements fl3 {
     public final SwitchAction action;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An action row with a label and start, stop and retry actions (ActionInvoker2 restarts it). No file holds its body:
- * in its plainest form (session-11 rule) the label as one line, shown while visible, a tap running onStart while
+ * in its plainest form the label as one line, shown while visible, a tap running onStart while
  * enabled and not locked.
  */
 public final class ActionRenderer {

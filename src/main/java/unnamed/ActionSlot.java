@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A tappable action slot (ComposeLambda kind 7): its content (a composable of composer and flags) inside an icon
- * button that runs onClick. No file gives its body: plainest form (README, session 11; PlainViews.PlainIconButton).
+ * button that runs onClick. No file gives its body: plainest form (PlainViews.PlainIconButton).
  */
 public final class ActionSlot {
     private ActionSlot() {

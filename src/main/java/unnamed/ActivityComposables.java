@@ -6,8 +6,7 @@ public final class ActivityComposables {
     }
 
     /**
-     * The activities screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The activities screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void ActivitiesScreen(Object rankedPlaces, Object dayConditions, Object onOpenDetail, Object location,
             Object showMap, Object onToggleMap, Object backAction, Object padding,

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * An activity's callback told whether it is active (LambdaDispatcher2 kind 11 hands it to a ResumeToggle).
- * Kind 13: no file gives its body; it does nothing (README, session 11: kinds without a body).
+ * Kind 13: no file gives its body; it does nothing (kinds without a body).
  */
 public final class ActivityLambda implements rk3 {
     public final Activity activity;

@@ -8,9 +8,8 @@ import java.util.Set;
 /**
  * The activity panel that CatalogLoaderLambda variant 0 restarts with the same arguments (the
  * schedule, the planning moment, the day's weather summary, three key sets, its callbacks, the
- * modifier, the list state and the entries). It sits here, beside ActivityComponents (another
- * part's file), under the name its restart lambda calls. No file gives its body and nothing builds
- * that restart lambda, so it composes nothing (session-11 rule).
+ * modifier, the list state and the entries). It sits here, beside ActivityComponents, under the name its restart lambda calls. No file gives its body and nothing builds
+ * that restart lambda, so it composes nothing.
  */
 public final class ActivityPanels {
     private ActivityPanels() {

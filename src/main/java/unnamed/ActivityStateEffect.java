@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A launched effect of the main screen over the activity, the UI state and the context or view model (kind 5:
  * account and downloads; kind 8: the settings keys).
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class ActivityStateEffect implements fl3 {
     public final Object first;

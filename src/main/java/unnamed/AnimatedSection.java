@@ -5,7 +5,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 /**
  * A section of the activity screen's list added through ActivityComponents.addAnimatedItem (kind 23):
  * the list item (item scope, composer, flags) shows its content. The shared transition is held for
- * the section; no file gives the animation it drives, so the content shows as it is (session-11 rule).
+ * the section; no file gives the animation it drives, so the content shows as it is.
  * Split off ComposeBlock3, which keeps its fuel-mode role.
  */
 public final class AnimatedSection implements gl3 {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The block that DispatchFunction10 kind 25 launches in an AnimatedSizeModifier's scope with the
- * offset it was given (kind 1). No file gives its body: it finishes at once (session-11 rule).
+ * offset it was given (kind 1). No file gives its body: it finishes at once.
  */
 public final class AnimatedSizeAction extends SuspendLambda implements fl3 {
     public final AnimatedSizeModifier modifier;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TripRouteComposeKt.ProgressSeekBar's track (kind 5, the content of its box): a 4 dp rounded track in the theme's
  * on-surface colour at 24% with the animated progress filled in the primary colour from the start. The drawing is
- * the plainest form of a seek bar (no file gives the track's body; README, eleventh session).
+ * the plainest form of a seek bar (no file gives the track's body).
  */
 public final class AnimatedValueLambda implements fl3, gl3 {
     public final StateValue animatedProgress;

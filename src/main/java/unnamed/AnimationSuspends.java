@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend call that SuspendingCall (a frame that nothing builds) re-enters. No file gives its work, so it
- * finishes at once (session-11 rule).
+ * finishes at once.
  */
 public final class AnimationSuspends {
     private AnimationSuspends() {

@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * The annotation card's content over the POI map (MapPoiLayers.drawPoiAnnotations): the controller,
- * the items and the dismiss callback. No file gives the card: it composes nothing (README
- * session-11 rule).
+ * the items and the dismiss callback. No file gives the card: it composes nothing.
  */
 public final class AnnotationsContentLambda extends NoBodyComposable {
     public final MapController mapController;

@@ -3649,8 +3649,7 @@ public abstract class AppComposables {
     }
 
     /**
-     * The parking map screen (SafetyPanelContent): no file gives its body, so in its plainest form it shows nothing
-     * (README session 11).
+     * The parking map screen (SafetyPanelContent): no file gives its body, so in its plainest form it shows nothing.
      */
     public static void ParkingMapScreen(ParkingOverview parking, GeoPoint location, UiContext context, kotlin.jvm.functions.Function1 onOpenParking,
             GeoPoint mapCenter, Object onCameraMove, Object onBoundsChange, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,

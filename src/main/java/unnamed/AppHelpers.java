@@ -15,7 +15,7 @@ public final class AppHelpers {
     /** The icon button (IconButtons.iconButton: onClick, modifier, enabled, colours, interaction source, content) under the name AudioViewsKt's pager icons call it by. */
     /**
      * A trip document's card (MapItemComposable kind 0: the document, its preview image, whether it is a favourite, open
-     * and remove). No file holds its body, so it is the plain form (README, session 11): the name and text, clicking
+     * and remove). No file holds its body, so it is the plain form: the name and text, clicking
      * opens it, the remove button (jcc.H's placeholder icon) removes it; the preview and the favourite mark are not drawn.
      */
     public static void ItemCard(ActionTarget document, MediaImage preview, boolean favorite, ResultThunk onClick,
@@ -169,7 +169,7 @@ public final class AppHelpers {
 
     /**
      * The list of a stop's downloadable photos (ContentLambda8's picker, PhotoCreditSection's assets). No file gives its
-     * layout: in its plainest form (README, eleventh session) each photo is a line with its file name whose tap hands the
+     * layout: in its plainest form each photo is a line with its file name whose tap hands the
      * photo to onItem; onDismiss, the modifier and the defaults are the full form's.
      */
     public static void DownloadList(int changed, int defaults, kotlin.jvm.functions.Function1 onItem,
@@ -187,7 +187,7 @@ public final class AppHelpers {
     }
 
     /**
-     * A row of chips (ComposeContentLambda12 cases 15 and 18) in its plainest form (README session 11):
+     * A row of chips (ComposeContentLambda12 cases 15 and 18) in its plainest form:
      * one choice per item, picking one hands it to the select action.
      */
     public static void chipRow(java.util.List items, kotlin.jvm.functions.Function1 onSelect, boolean flag, kotlin.jvm.functions.Function1 onChange,

@@ -85,8 +85,7 @@ import unnamed.TravelSection as CategoryIcon
 object AppHelpers2 {
 
     /**
-     * The stops ActionHandler3 kind 1 shows for a line near the user. No file gives a line's stops, so in its plainest form
-     * (session-11 rule): the line's two ends, origin first.
+     * The stops ActionHandler3 kind 1 shows for a line near the user. No file gives a line's stops, so in its plainest form: the line's two ends, origin first.
      */
     @JvmStatic
     fun buildNearestStop(line: TransitLine, location: GeoPoint?): NearestStop = NearestStop(line.origin, line.destination)

@@ -136,7 +136,7 @@ public abstract class AppHelpers3 {
 
     private static PaintSource taxiIcon;
 
-    /** The taxi sheet's icon: no icon art ships, a placeholder polygon (README session 11). */
+    /** The taxi sheet's icon: no icon art ships, a placeholder polygon. */
     public static PaintSource taxiIcon() {
         if (taxiIcon == null) {
             taxiIcon = PlaceholderIcons.polygon("Placeholder.Taxi", 3.0f, 11.0f, 6.0f, 5.0f, 18.0f, 5.0f, 21.0f, 11.0f, 21.0f, 18.0f, 3.0f, 18.0f);
@@ -147,7 +147,7 @@ public abstract class AppHelpers3 {
     /**
      * An event's detail (ContentLambda17 restarts it with the event, a list, a title and subtitle, the data source,
      * actions, a callback, a content block, the trip, flags and extras). No file holds its body: in its plainest form
-     * (session-11 rule) the title and the subtitle as lines in the modifier's space, then the content block.
+     * the title and the subtitle as lines in the modifier's space, then the content block.
      */
     public static void renderEventDetail(ActionEvent event, java.util.List items, String title, String subtitle, LocalFileStore dataSource,
             ResultThunk action, UnaryCallback callback, SuspendFunction2 content, Trip2 trip, boolean enabled,

@@ -98,7 +98,7 @@ public final class AppHelpers5 {
 
     /**
      * A downloaded data payload as text bytes (SuspendTask kind 10): the payloads are locked with the
-     * data access key, so this hands on to PayloadCodec.unpack, which opens none (README session 13).
+     * data access key, so this hands on to PayloadCodec.unpack, which opens none.
      */
     public static byte[] decodePayload(String key, byte[] raw, SuspendFunction2 onState) {
         return PayloadCodec.INSTANCE.unpack(raw);
@@ -111,7 +111,7 @@ public final class AppHelpers5 {
 
     /**
      * The home screen's place of the day (ComposeLambdaCase kind 3). No file gives its card: the plainest form shows
-     * the place's name as a plain line (README session 11); nothing when there is no place.
+     * the place's name as a plain line; nothing when there is no place.
      */
     public static void placeOfTheDaySection(Place2 place, rk3 onMode, sy6 modifier, DailyForecast forecast, UiContext day,
             boolean enabled, rk3 onMessage, rk3 onResult, rk3 onQuery, gm3 composer, int changed) {
@@ -120,7 +120,7 @@ public final class AppHelpers5 {
         }
     }
 
-    /** A list of items (ItemsLambda kinds 2 and up, restart blocks nothing builds): no file gives its body, so it shows nothing (README session 11). */
+    /** A list of items (ItemsLambda kinds 2 and up, restart blocks nothing builds): no file gives its body, so it shows nothing. */
     public static void renderItems(java.util.List items, sy6 modifier, gm3 composer, int changed) {
     }
 

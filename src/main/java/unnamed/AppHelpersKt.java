@@ -224,7 +224,7 @@ public abstract class AppHelpersKt {
 
     /**
      * The content container that SwitchLambda6 restarts with its content. No file gives its body: the content in a
-     * plain box (README, session 11).
+     * plain box.
      */
     public static void ContentContainer(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
@@ -247,7 +247,7 @@ public abstract class AppHelpersKt {
 
     /**
      * The label chips the document form offers for a trip (TripDetailScreen). No file says which texts they are, so
-     * there are none (README session 11).
+     * there are none.
      */
     public static java.util.List buildLabelLines(Trip2 trip) {
         return java.util.Collections.emptyList();
@@ -264,7 +264,7 @@ public abstract class AppHelpersKt {
 
     /**
      * The taxi sheet's permission card (TripDetailContent mode 3) over the loaded data, the item count and its two
-     * actions. No file gives its body, so it shows nothing (README session 11).
+     * actions. No file gives its body, so it shows nothing.
      */
     public static void PermissionCard(Object data, int count, ResultThunk onAllow, ResultThunk onDismiss, gm3 composer, int changed) {
     }
@@ -276,7 +276,7 @@ public abstract class AppHelpersKt {
 
     /**
      * A track update applied from its source for its owner (ContinuationState3 holds its frame: the source, the owner
-     * and a result holder). No file holds its body: it finishes at once (README, session-11 rule for suspend blocks).
+     * and a result holder). No file holds its body: it finishes at once.
      */
     public static Object applyTrackUpdate(Object source, Object owner, Object holder, Object extra,
             kotlin.coroutines.Continuation continuation) {

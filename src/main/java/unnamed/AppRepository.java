@@ -46,8 +46,7 @@ public final class AppRepository {
      * The dataset write that ActionFunction kind 17 calls inside RueckblickProbeContinuation kind 19's
      * transaction (true: written, then onSuccess runs and the outcome is GESCHRIEBEN). No file gives
      * its work: no table, query or DAO of the app database (nor any store under another name) holds
-     * this write, and nothing builds kind 19. So it does nothing and answers false (session-11 rule:
-     * nothing is written; the outcome stays SCHON_BELEGT, the preset kind 19 gives). A stand-in, not
+     * this write, and nothing builds kind 19. So it does nothing and answers false (nothing is written; the outcome stays SCHON_BELEGT, the preset kind 19 gives). A stand-in, not
      * the app's rule: replace it when the write's table turns up.
      */
     public boolean write(DatasetCategory category, String name) {
@@ -70,7 +69,7 @@ public final class AppRepository {
 
     /**
      * The suspend load that LoadContinuation2 re-enters (its first argument is passed as null). No file gives its
-     * work nor builds that continuation: it finishes at once (session-11 rule), answering Unit.
+     * work nor builds that continuation: it finishes at once, answering Unit.
      */
     public final Object load(Object key, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -79,7 +78,7 @@ public final class AppRepository {
     /**
      * The suspend loads that RepositoryLoadContinuation, ResumeContinuation7 (two arguments) and RepositoryContinuation
      * (three) re-enter with null arguments. No file gives their work nor builds those continuations: they finish at
-     * once (session-11 rule), answering Unit, as load(key) does.
+     * once, answering Unit, as load(key) does.
      */
     public final Object load(Object key, Object value, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -102,7 +101,7 @@ public final class AppRepository {
 
     /**
      * The suspend call that SuspendableContinuation (a frame nothing builds) re-enters; no file gives its
-     * work, so it finishes at once (session-11 rule).
+     * work, so it finishes at once.
      */
     public final Object resume(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -110,7 +109,7 @@ public final class AppRepository {
 
     /**
      * The file upload that FileUploadJob runs (session, file name, MIME type, bytes, folder). Nothing builds that job
-     * and no file gives the upload's work, so it finishes at once (session-11 rule), answering Unit. The job passes
+     * and no file gives the upload's work, so it finishes at once, answering Unit. The job passes
      * itself as the continuation, so the parameter is an Object (a Continuation would make it a suspend call to Kotlin).
      */
     public final Object uploadFile(SwitchFunction session, String fileName, String mimeType, byte[] content, String folder,
@@ -120,7 +119,7 @@ public final class AppRepository {
 
     /**
      * The template fetch that TemplateFetchJob runs (spec, name, index, count, mode, listener). Nothing builds that
-     * job and no file gives the fetch's work, so it finishes at once (session-11 rule), answering Unit.
+     * job and no file gives the fetch's work, so it finishes at once, answering Unit.
      */
     public final Object fetchTemplate(TemplateSpec spec, String name, int index, int count, int mode, TemplateListener listener,
             Object continuation) {

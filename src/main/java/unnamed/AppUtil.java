@@ -3919,7 +3919,7 @@ public abstract class AppUtil {
 
     /**
      * The detail that ComposeContentLambda9 kind 11 restarts. No file gives its body, so it shows
-     * nothing (README session 11).
+     * nothing.
      */
     public static void detailContent(DetailModel detail, gm3 composer, int changed) {
     }

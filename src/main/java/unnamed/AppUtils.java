@@ -107,21 +107,20 @@ public abstract class AppUtils {
     }
 
     /**
-     * The trip day's event card (TripDayLambda's row of events). No file gives the card's body (README, session-11
-     * rule): its plainest form, the event's title and venue as a row that opens it.
+     * The trip day's event card (TripDayLambda's row of events). No file gives the card's body: its plainest form, the event's title and venue as a row that opens it.
      */
     public static void ShowEventCard(EventItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             gm3 composer, int changed) {
         ColorPacking.IconRow(null, item.event.title, item.event.venue, onClick, composer, 0);
     }
 
-    /** A section of items with an item action (DispatchingLambda4 kind 2, a restart block nothing builds): no file gives its body, so it shows nothing (README session 11). */
+    /** A section of items with an item action (DispatchingLambda4 kind 2, a restart block nothing builds): no file gives its body, so it shows nothing. */
     public static void ShowSection(java.util.List items, ItemCallback onItemClick, sy6 modifier, Composer composer, int changed) {
     }
 
     /**
      * A day's header in a day list (ComposableLambda8's last kind: the day, its index, today's key and the action that
-     * shows the header). No file gives its body, so it shows nothing (README, session 11).
+     * shows the header). No file gives its body, so it shows nothing.
      */
     public static void ShowDayHeader(Event2 day, int index, String today, ResourceProvider showHeader,
             androidx.compose.runtime.Composer composer, int changed) {

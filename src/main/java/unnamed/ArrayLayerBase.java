@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A layer over an array of element instances and its configuration (ElementArrayLayer's base). Nothing builds one and
- * no file reads its members beyond the two it is made with, so it only holds them (README session 8).
+ * no file reads its members beyond the two it is made with, so it only holds them.
  */
 public abstract class ArrayLayerBase {
     public final LayerConfig config;

@@ -25,8 +25,7 @@ public final class AttachmentKt {
 
     /**
      * The suspend call that ScopeContinuation re-enters (with null and false arguments; its fields keep a target, a
-     * function and two options). No file gives its work nor builds that continuation: it finishes at once (session-11
-     * rule), answering Unit.
+     * function and two options). No file gives its work nor builds that continuation: it finishes at once, answering Unit.
      */
     public static Object suspendCall(CallTarget target, boolean firstOption, boolean secondOption, rk3 function,
             kotlin.coroutines.Continuation continuation) {
@@ -52,7 +51,7 @@ public final class AttachmentKt {
 
     /**
      * The setup step's screen (SetupStep, a restart block no file builds, re-calls it with its state and the intent
-     * launcher). No file holds its body: it composes nothing (session-11 rule).
+     * launcher). No file holds its body: it composes nothing.
      */
     public static void render(ArmState state, IntentLauncher launcher, gm3 composer, int changed) {
     }
@@ -90,7 +89,7 @@ public final class AttachmentKt {
 
     /**
      * The weather backdrop's dither pattern (MultiModeAction mode 1, in place of the rays). No file
-     * gives its drawing, so in its plainest form (session-11 rule): nothing is drawn.
+     * gives its drawing, so in its plainest form: nothing is drawn.
      */
     public static void drawDitherPattern(DrawScope scope, float progress, int steps, float spacing) {
     }
@@ -309,8 +308,7 @@ public final class AttachmentKt {
 
     /**
      * One recognised-stay suggestion of a day (DayDetailContent: accept, dismiss, edit). No file gives its layout or
-     * labels for its buttons: in its plainest form it is the suggested start time as a line whose tap edits it (README,
-     * eleventh session); accepting and dismissing have no labelled button.
+     * labels for its buttons: in its plainest form it is the suggested start time as a line whose tap edits it; accepting and dismissing have no labelled button.
      */
     public static void renderActionButtonSuggestion(RecognitionSuggestion suggestion, kotlin.jvm.functions.Function1 onAccept,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onEdit, androidx.compose.ui.Modifier modifier,
@@ -321,7 +319,7 @@ public final class AttachmentKt {
 
     /**
      * The venue form's photo picker (the picked photo and its change callback): no file gives its body (the system
-     * picker's launch is the activity's), so it composes nothing (README, session 11).
+     * picker's launch is the activity's), so it composes nothing.
      */
     public static void PhotoPicker(PickedImage picked, kotlin.jvm.functions.Function1 onPicked, Object composer, int changed) {
     }

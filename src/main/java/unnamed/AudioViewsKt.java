@@ -75,7 +75,7 @@ public abstract class AudioViewsKt {
     /**
      * The badge surface's content (ComposeLambda8 kind 6) and the details card's icon-button content
      * (AttachmentKt.ConfiguredContainer there). No file gives their bodies: plainest form, they draw
-     * nothing (session-11 rule).
+     * nothing.
      */
     public static final yc1 SURFACE_CONTENT = new yc1(-1868119790, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);

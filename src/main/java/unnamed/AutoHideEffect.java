@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A launched effect of TripRouteComposeKt.TripPathMap: the controls hide after the delay while playing. No file gives the suspend block's body, so it
- * finishes at once (README, eleventh session: suspend blocks without a body); its captured values are kept.
+ * finishes at once (suspend blocks without a body); its captured values are kept.
  */
 public final class AutoHideEffect implements EffectBlock {
     public final Object hideDelay;

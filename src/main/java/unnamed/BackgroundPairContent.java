@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The loading screen's crossfaded background (ComposeTextBlocks, "ladegrund"): no file gives its body, so it
- * composes nothing (README, eleventh session).
+ * composes nothing.
  */
 public final class BackgroundPairContent extends NoBodyComposable {
     public final List pairs;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The loading screen's background rotation effect (ComposeTextBlocks, keyed on the background list): no file gives
- * its body, so it finishes at once and the counter keeps its value (README, eleventh session: suspend blocks without
+ * its body, so it finishes at once and the counter keeps its value (suspend blocks without
  * a body finish at once).
  */
 public final class BackgroundRotation implements fl3 {

@@ -54,7 +54,7 @@ public final class Backgrounds {
         }, Modifier.Companion, composer, 0);
     }
 
-    /** A panel with its click callback (ComposeSlot kind 3). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    /** A panel with its click callback (ComposeSlot kind 3). No file gives its body: it shows nothing (only ComposeSlot's restart block names it). */
     public static void panel(Modifier2 modifier, boolean flag, Callback callback, Composer composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable singletons of UiHelpers3 (its static RecomposeLambda2 fields), by kind. No file gives the content of
- * these kinds, so each shows nothing (session-11 rule). Kind 1 is the review badge's content: a video's
+ * these kinds, so each shows nothing. Kind 1 is the review badge's content: a video's
  * duration (as ReviewComponents.formatDuration writes it), nothing when it has none.
  */
 public final class BadgeContentLambda implements fl3, gl3, hl3 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The recap's banner dialog (RueckblickContent, while its banner flag is set): its answer and close callbacks. No
- * file holds the dialog's layout or text (README eleventh session: content shows nothing): it draws nothing.
+ * file holds the dialog's layout or text (content shows nothing): it draws nothing.
  */
 public final class BannerDialog {
     private BannerDialog() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The model of a banner part that LambdaDispatch re-calls; no file builds one or names its members, so it holds none
- * (session-11 rule: such kinds show nothing).
+ * (such kinds show nothing).
  */
 public final class BannerModel {
 }

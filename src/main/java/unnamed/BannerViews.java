@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The banner part that only LambdaDispatch kind 20 names; no file gives its body, so it shows nothing (session-11 rule). */
+/** The banner part that only LambdaDispatch kind 20 names; no file gives its body, so it shows nothing. */
 public final class BannerViews {
     private BannerViews() {
     }

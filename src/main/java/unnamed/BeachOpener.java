@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The beach detail's open button over the view model and the beach. No file holds its body (session-11 rule:
- * the click does nothing).
+ * The beach detail's open button over the view model and the beach. No file holds its body (the click does nothing).
  */
 public final class BeachOpener implements ResultThunk {
     public final InviteRepository viewModel;

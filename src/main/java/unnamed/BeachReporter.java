@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The beach detail's report over the view model and the beach. No file holds its body (session-11 rule: the
+ * The beach detail's report over the view model and the beach. No file holds its body (the
  * click does nothing).
  */
 public final class BeachReporter implements Lambda1 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The beach detail's selection over the view model. No file holds its body (session-11 rule: the click does
+ * The beach detail's selection over the view model. No file holds its body (the click does
  * nothing).
  */
 public final class BeachSelector implements Lambda1 {

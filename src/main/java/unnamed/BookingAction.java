@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The place sheet's booking button (ComposeLambda2 kind 19, kind 21): the view model, the booking and the place. No
- * file gives its body (the view model has no way to open a booking): as the session-11 rule says, it does nothing.
+ * file gives its body (the view model has no way to open a booking): it does nothing.
  */
 public final class BookingAction implements pk3 {
     public final InviteRepository viewModel;

@@ -65,7 +65,7 @@ public final class BottomSheets {
     /**
      * The selection sheet's list and bar that only ComposeContentLambda8 kinds 8 and 9 (restart blocks
      * nothing builds; SheetComposables is this holder in Kotlin) name: no file gives their bodies, so
-     * they show nothing (README session 11).
+     * they show nothing.
      */
     public static void selectionList(ChoiceSet choices, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange, gm3 composer, int changed) {
     }

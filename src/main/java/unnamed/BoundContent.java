@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Section header contents by kind: 25 the nature section's overview header (its overview, the places
- * state and the manage/toggle actions). No file gives its body, so it shows nothing (README session 11).
+ * state and the manage/toggle actions). No file gives its body, so it shows nothing.
  */
 public final class BoundContent implements fl3 {
     public final NatureOverview overview;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The content of a chip (BrushContent restarts it; no file holds its body): label, its text style and colour, the
- * leading and trailing icons with their colours, the minimum height and the paddings. Its plainest form (README,
- * session-11 rule): the leading icon, the label and the trailing icon, one after another in the caller's layout.
+ * leading and trailing icons with their colours, the minimum height and the paddings. Its plainest form: the leading icon, the label and the trailing icon, one after another in the caller's layout.
  */
 public final class BrushLayers {
     private BrushLayers() {

@@ -26,9 +26,9 @@ public final class ButtonContents {
     public static final gl3 LINK = new TextLabelContent(InfoStrings.linkLabel);
     /** The detail sheet's directions button. */
     public static final gl3 DIRECTIONS = new TextLabelContent(PlaceStrings.directionsButton);
-    /** The empty source list's action button (ComposeContentLambda10 kind 3; its text an appended entry, README session 11). */
+    /** The empty source list's action button (ComposeContentLambda10 kind 3; its text an appended entry). */
     public static final gl3 emptyAction = new TextLabelContent(new Codec(new AppendedStringResource("string", "button_contents_empty_action", 198806L, 77L)));
-    /** The button row's save and reset buttons (ContentLambda5 kind 4; appended entries, README session 11). */
+    /** The button row's save and reset buttons (ContentLambda5 kind 4; appended entries). */
     public static final gl3 saveLabel = new TextLabelContent(new Codec(new AppendedStringResource("string", "button_contents_save_label", 199390L, 71L)));
     public static final gl3 resetLabel = new TextLabelContent(new Codec(new AppendedStringResource("string", "button_contents_reset_label", 199462L, 72L)));
     /** The route card's overlay button (a close cross) and its trailing button (an arrow) icons. */

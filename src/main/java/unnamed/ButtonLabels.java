@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The place card's button contents (ComposeRenderer kind 3): the secondary (outlined) and primary (filled) button.
- * No file gives their labels: they show nothing (README, session 11).
+ * No file gives their labels: they show nothing.
  */
 public final class ButtonLabels {
     public static final yc1 SECONDARY_LABEL = new yc1(1001560601, false, ComposableBlock.NoContent.INSTANCE);

@@ -116,7 +116,7 @@ public final class Buttons {
 
     /**
      * A toggle button (ComposeRenderer kind 6): click, modifier, checked, its state and style, content. No file gives its
-     * body: in its plainest form (README session 11) the content as a clickable icon action.
+     * body: in its plainest form the content as a clickable icon action.
      */
     public static void toggleButton(Function0 onClick, Modifier modifier, boolean checked, ToggleState state, ToggleStyle style,
             Object content, gm3 composer, int changed) {

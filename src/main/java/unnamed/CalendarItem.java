@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The day screen's two calendar actions over the day's trip (DayDetailContent, kinds 0 and 1, made anew on every pass and
- * handed to the day list). No file gives what they do: invoked they do nothing (README, eleventh session).
+ * handed to the day list). No file gives what they do: invoked they do nothing.
  */
 public final class CalendarItem implements ResultThunk {
     public final Trip2 trip;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The reply callback of a byte send (SwitchFunction kind 14 hands it to ByteSender.sendData). No
- * file gives kind 2 a body or says which two values its callback takes: it does nothing (README
- * session-11 rule).
+ * file gives kind 2 a body or says which two values its callback takes: it does nothing.
  */
 public final class CallbackDispatcher implements rk3 {
     public final fl3 callback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The photo type option's icon (TripDetailScreen): no icon art ships, a placeholder polygon (README session 11). */
+/** The photo type option's icon (TripDetailScreen): no icon art ships, a placeholder polygon. */
 public final class CameraIcons {
     private static PaintSource icon;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A launched effect of TripRouteUi.TripMap keyed by the map: keeps the last camera focus in step with the map. No file
- * gives the suspend block's body, so it finishes at once (README, eleventh session: suspend blocks without a body);
+ * gives the suspend block's body, so it finishes at once (suspend blocks without a body);
  * its captured values are kept. It waits with the map controller (MapController, pending).
  */
 public final class CameraSync implements EffectBlock {

@@ -7,7 +7,7 @@ package unnamed;
 public final class CaptionStyle {
     /**
      * The request list (CaptionActionWrapper restarts it; no file holds its body, nor how a request reads): it shows
-     * nothing (session-11 rule).
+     * nothing.
      */
     public static void requestList(java.util.List requests, CaptionStyle style, java.util.ArrayList intentions, String languageCode,
             gm3 composer, int changed) {

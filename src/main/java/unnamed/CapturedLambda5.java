@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 26: the first list item's modifier callback (AudioViewsKt.applyTapHandler), holding the density and a
- * state. No file gives its body, so it does nothing (as the kind switches without a body, README session 11).
+ * state. No file gives its body, so it does nothing (as the kind switches without a body).
  */
 public final class CapturedLambda5 implements rk3 {
     public final byte kind;

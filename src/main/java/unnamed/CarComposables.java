@@ -6,8 +6,7 @@ public final class CarComposables {
     }
 
     /**
-     * The car screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The car screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void CarScreen(Object carState, Object context, Object onSelectPanel, Object onParkingQuery,
             Object onParkingMode, Object onOpenParking, Object onFuelQuery, Object onFuelSort, Object onFuelMode,

@@ -1466,7 +1466,7 @@ public abstract class CarPanelComposables {
 
     /**
      * The car panel's action slot (ContentLambda19 variant 0 restarts it with its modifier). No file holds its body:
-     * it shows nothing, in the modifier's space (session-11 rule).
+     * it shows nothing, in the modifier's space.
      */
     public static void actionSlot(Modifier2 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.emptyList(), null,

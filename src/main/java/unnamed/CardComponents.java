@@ -32,7 +32,7 @@ public final class CardComponents {
 
     /**
      * The item list that ListUpdateAction (a restart block) re-calls. No file gives its body and no file builds that
-     * block: it is written in its plainest form and composes nothing (session-11 rule).
+     * block: it is written in its plainest form and composes nothing.
      */
     public static void showItemList(java.util.ArrayList items, boolean isLoading, int retryVersion, Composer composer, int changed) {
     }

@@ -1648,7 +1648,7 @@ public abstract class CardComponentsKt {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
 
-    /** The nearby places list (the map content's) in its plainest form (README session 11): one line per place, tapping hands its id on. */
+    /** The nearby places list (the map content's) in its plainest form: one line per place, tapping hands its id on. */
     public static final void nearbyList(java.util.List places, GeoPoint position, rk3 onOpen, pk3 onBack, j63 fill, gm3 composer, int changed) {
         for (Object item : places) {
             final Place2 place = (Place2) item;

@@ -4,7 +4,7 @@ package unnamed;
  * A card's content slot (CardSectionBuilder.addCard/addSection hand it to the card list, which calls it as a
  * composable lambda; IslandHomeScreen builds its cards' content with the card's value, its click action and a
  * kind). It is the app's kind-switch composable block (ComposableBlock); the kinds whose bodies no file gives
- * show nothing (README, eleventh session).
+ * show nothing.
  */
 public class CardContent extends ComposableBlock {
     public CardContent(Object first, Object second, byte kind) {

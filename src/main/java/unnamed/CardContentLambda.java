@@ -57,7 +57,7 @@ public final class CardContentLambda implements fl3 {
                 return unit;
             case 3:
                 // ComposeTextBlocks.showSpinner's card: no file gives its body, so it shows the plain
-                // loading box (README, eleventh session); primary is the card's action.
+                // loading box; primary is the card's action.
                 if (gm3.of(obj).U(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     PlainViews.PlainLoadingBox(androidx.compose.ui.Modifier.Companion, gm3.of(obj), 0);
                 } else {

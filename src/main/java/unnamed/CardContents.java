@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The search result cards' surface contents: the open button's icon and the "more" button's label (an appended entry, README session 11). */
+/** The search result cards' surface contents: the open button's icon and the "more" button's label (an appended entry). */
 public final class CardContents {
     private static PaintSource openArrow;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The home cards' overlay effect, launched again whenever the overlay flag changes (StationTiles.StationCard, kind 0).
- * No file gives its body, so it finishes at once (README, eleventh session).
+ * No file gives its body, so it finishes at once.
  */
 public final class CardLambda extends SuspendLambda implements fl3 {
     public final boolean overlayEnabled;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One page of ComposeUiParts.Carousel (a pager page lambda: scope, page, composer, flags). No file gives its body, so
- * in its plainest form (session-11 rule, PlainViews.PlainLines): an empty clickable row; a click hands the page's item
+ * in its plainest form (PlainViews.PlainLines): an empty clickable row; a click hands the page's item
  * to onItemClick.
  */
 public final class CarouselPageContent implements kotlin.jvm.functions.Function4 {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * AppComposeKt.CatalogList's list content (split from ListContentLambda, which keeps the restart role of
  * Lists.renderContent). It holds the list's values as CatalogList hands them. No file gives the catalogue's rows:
- * CatalogData has no members and CatalogTab no constants, so in its plainest form (README, session 11) it composes
+ * CatalogData has no members and CatalogTab no constants, so in its plainest form it composes
  * nothing.
  */
 public final class CatalogListContent implements fl3, gl3 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * site): one tappable label for each of PlaceScreens.placeTypes (the category names of
  * CategoryNames); a tap sets the results toggle, so the results list below opens. No file gives
  * more of its body: the results state, the stop's category and the loading state are kept but not
- * drawn (the session-11 rule for content lambdas).
+ * drawn.
  */
 public final class CategoryPickerContent implements ComposableFunction3 {
     public final Object showResultsState;

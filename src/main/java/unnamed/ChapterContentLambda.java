@@ -7,8 +7,7 @@ import kotlin.Unit;
 
 /**
  * One page of the chapter pager (ContentLambda22 kind 3: the cross-fade content, called with the page index).
- * No file builds kind 3 or gives a chapter page's body, so the page shows nothing (README, eleventh session:
- * content no file gives shows nothing).
+ * No file builds kind 3 or gives a chapter page's body, so the page shows nothing (content no file gives shows nothing).
  */
 public final class ChapterContentLambda implements gl3 {
     public final List chapters;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The island book's chapter row (BoundCallback's last variant restarts it with the chapter, two numbers, a label, a
- * flag, the open and secondary actions and the modifier). No file holds its body: in its plainest form (session-11
- * rule) the label as one line in the modifier's space, a tap running onAction.
+ * flag, the open and secondary actions and the modifier). No file holds its body: in its plainest form the label as one line in the modifier's space, a tap running onAction.
  */
 public final class ChapterViews {
     private ChapterViews() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A screen body the map screen content hands on to: no file gives it, so it shows nothing (README session 11). */
+/** A screen body the map screen content hands on to: no file gives it, so it shows nothing. */
 public final class ChartChart {
     private ChartChart() {
     }

@@ -21,7 +21,7 @@ public final class ChartEffect {
     /**
      * Content slots of the place screen's widgets (the search field's placeholder and leading icon, the
      * entry's cycle icon, the load-more button's content): no file gives their bodies, so they draw
-     * nothing (the session-11 rule for content lambdas).
+     * nothing.
      */
     public static final RecomposeLambda2 defaultColors = new RecomposeLambda2(-1101, false, EmptyContent.INSTANCE);
     public static final RecomposeLambda2 defaultTextStyle = new RecomposeLambda2(-1102, false, EmptyContent.INSTANCE);

@@ -121,14 +121,14 @@ public final class ChartGeometry {
 
     /**
      * The forecast chart of a planning moment and a weather summary (ContentLambda6's other kind restarts it). No file
-     * holds its body: it shows nothing (session-11 rule).
+     * holds its body: it shows nothing.
      */
     public static void ForecastChart(UiContext context, Summary summary, gm3 composer, int changed) {
     }
 
     /**
      * A list's gap item ("abstand", ScreenContentBuilder when the day has a header): an empty spacer 16 dp high (no file
-     * gives the gap; the list paddings are 8 and 16 dp, README session 11).
+     * gives the gap; the list paddings are 8 and 16 dp).
      */
     public static final Object spacerContent = new RecomposeLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         Spacers.spacer((androidx.compose.runtime.Composer) composer, Sizes.height(androidx.compose.ui.Modifier.Companion, 16.0f));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The route result's checklist buttons (ActionLambda's second role; ActionLambda keeps the backdrop's): called with a
  * modifier, it draws the shared button box (a ComposableSurface: modifier, click, content) with its own action. The
  * primary one is built (box, done, action), the secondary one (action, box, done). No file gives the buttons' labels,
- * so their content draws nothing (README session 11).
+ * so their content draws nothing.
  */
 public final class ChecklistButton implements Function3 {
     public final yc1 box;

@@ -4,7 +4,7 @@ package unnamed;
  * An entry of a list that entries are merged into by name (SwitchLambda5 kind 11: entries whose
  * normalised name is new get a fresh id under one prefix and come in unchecked). The fields are in
  * the order of its copy's parameters; the fifth and sixth are read by no file, so their types are
- * open. Split off TripEntry, which keeps the plan entry's role (README, eighth session).
+ * open. Split off TripEntry, which keeps the plan entry's role.
  */
 public final class ChecklistEntry {
     public final String id;

@@ -170,7 +170,7 @@ public class Checks extends ey1 {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    /** The share card of ComposeContentLambda8 kind 17, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The share card of ComposeContentLambda8 kind 17, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void shareCard(ShareSource source, ShareTarget target, SharePreview preview, gm3 composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A static holder (session-11 rule) under the name ComposeUiParts reads a text size by: sp hands on to TextUnits.sp. */
+/** A static holder under the name ComposeUiParts reads a text size by: sp hands on to TextUnits.sp. */
 public final class ChildrenNodeHolder2 {
     private ChildrenNodeHolder2() {
     }

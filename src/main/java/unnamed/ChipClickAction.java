@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * A chip's click in a chip row (ContentLambda14 kind 0), over the row's scope, its handler and the
- * chip's item. No file gives its body, so it does nothing (README, eleventh session: clicks without a
+ * chip's item. No file gives its body, so it does nothing (clicks without a
  * body finish at once).
  */
 public final class ChipClickAction implements Callback0 {

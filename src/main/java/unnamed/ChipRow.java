@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * The recap's map stage (RueckblickContent, KARTE): the place the recap is about, with the location, refresh and
- * gallery callbacks. No file holds its layout (README eighth session): its plainest form is the place's name as a
+ * gallery callbacks. No file holds its layout: its plainest form is the place's name as a
  * text line that refreshes when clicked.
  */
 public final class ChipRow {

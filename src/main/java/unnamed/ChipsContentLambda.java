@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The market list's filter chips (ScreenContentLambda7, kind 0: the screen state and the chip callback). No file gives
- * its body: it composes nothing (README, session 11).
+ * its body: it composes nothing.
  */
 public final class ChipsContentLambda extends NoBodyComposable {
     public final MarketState state;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The home screen's filter chips (HomeScreenContent's "chips" item, kind 0): the filter state and the callback that gets
- * the chosen filter. No file gives its body, so it composes nothing (README session-11 rule).
+ * the chosen filter. No file gives its body, so it composes nothing.
  */
 public final class ChipsRowContent extends NoBodyComposable {
     public final HomeFilterState state;

@@ -7,7 +7,7 @@ public final class ChoiceViews {
 
     /**
      * One chip: the leading content, then the label as a selectable chip. No file holds its body, so it is the plain
-     * form (README, session 11): PlainScreenParts.SelectChip beside the leading content.
+     * form: PlainScreenParts.SelectChip beside the leading content.
      */
     public static void chip(int changed, yc1 leading, ResultThunk onSelect, gm3 composer, String text, boolean selected) {
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content =

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Christmas home list's head rows (HomeScreenContent2, split from ComposableLambda3): kind 5 the header (image,
  * days to go, its action), kind 0 the countdown title (days to go, the current entry, today). No file holds their
- * bodies, so they compose nothing (README, eleventh session).
+ * bodies, so they compose nothing.
  */
 public final class ChristmasHomeRow extends NoBodyComposable {
     public final MediaImage image;

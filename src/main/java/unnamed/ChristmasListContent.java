@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A row of the Christmas home list (HomeScreenContent2; split from ListContent, the section list's item content):
  * the rows, the holidays' images, the select action, four colours and the selected keys. No file holds the row's
- * body: in its plainest form (README, eighth session) an entry is its title, clicking selects it; a holiday row
+ * body: in its plainest form an entry is its title, clicking selects it; a holiday row
  * shows nothing (its texts are HolidayStringProvider's, which no file maps to the rows).
  */
 public final class ChristmasListContent implements hl3 {

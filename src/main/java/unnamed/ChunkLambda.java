@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * The content of CatalogPreviewKt.drawBanner's box (its photos, the elapsed time of its preview and
- * the image model). No file gives its body, so it shows nothing over the banner's gradient
- * (README session 11).
+ * the image model). No file gives its body, so it shows nothing over the banner's gradient.
  */
 public final class ChunkLambda implements gl3 {
     public final List photos;

@@ -168,7 +168,7 @@ object SharedHelpers {
 
     /**
      * A photo's badge label (ComposeRenderer kind 0): the badge, its colour, text size and a flag. BadgeInfo holds
-     * nothing that a file names, so the label shows nothing (README, session 11).
+     * nothing that a file names, so the label shows nothing.
      */
     @Composable
     @JvmStatic

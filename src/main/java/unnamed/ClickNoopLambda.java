@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The remembered properties block of ComposeSections' details icon frame (kind 5). No file gives the
- * kind a body: it sets nothing (README, session-11 rule).
+ * kind a body: it sets nothing.
  */
 public final class ClickNoopLambda implements kotlin.jvm.functions.Function1 {
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A clickable row of the transit map sheet (ContentLambda15 kind 2): kind 0 the back button, which
  * runs the action it was given; kind 1 the tourist-train row, whose body no file gives: it shows
- * nothing (session-11 rule).
+ * nothing.
  */
 public final class ClickableItemContent implements ComposableFunction3 {
     public final ResultThunk action;

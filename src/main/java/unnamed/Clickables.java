@@ -33,7 +33,7 @@ public final class Clickables {
         return clickable(modifier, enabled, (String) null, role, onClick, defaults | 2);
     }
 
-    /** An option's row with its action (ComposeSlot kind 21; option is an OptionModel). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    /** An option's row with its action (ComposeSlot kind 21; option is an OptionModel). No file gives its body: it shows nothing (only ComposeSlot's restart block names it). */
     public static void optionRow(Object option, boolean flag, ResultThunk action, Composer composer, int changed) {
     }
 }

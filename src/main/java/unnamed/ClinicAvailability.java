@@ -16,7 +16,7 @@ public enum ClinicAvailability {
 
     /**
      * The safety directory screen under the name the trip screen calls (TripScreenContent kind 4). No file holds
-     * its layout (README eighth session): its plainest form lists the filtered contacts' names and addresses as
+     * its layout: its plainest form lists the filtered contacts' names and addresses as
      * text lines (PlainViews).
      */
     public static void safetyScreen(SafetyListKind category, SafetyState safety, UiContext context, String townLabel,

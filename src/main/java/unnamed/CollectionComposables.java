@@ -6,8 +6,7 @@ public final class CollectionComposables {
     }
 
     /**
-     * The collections screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The collections screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void CollectionsScreen(Object discoveryState, Object context, Object onOpenCollection,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The collection screen (TripScreenContent kind 6). No file holds its layout (README eighth session): its
+ * The collection screen (TripScreenContent kind 6). No file holds its layout: its
  * plainest form is the shown collection's id as a text line; a click goes back.
  */
 public final class CollectionScreens {

@@ -83,7 +83,7 @@ public final class CollectionUtils2 {
 
     /**
      * The place sheet's extra section (ComposeLambda2 kind 19: its entries and whether the place has no videos). No
-     * file gives its body or the entries' type: in its plainest form (session-11 rule) it composes nothing.
+     * file gives its body or the entries' type: in its plainest form it composes nothing.
      */
     public static void Section(int changed, int defaults, gm3 composer, sy6 modifier, java.util.List entries, boolean noVideos) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The day-mood card's content on the detail screen (ComposeLambda kind 24, the "passt" section, inside its card
- * surface). No file gives its body or a text for the mood: it composes nothing (README, session 11).
+ * surface). No file gives its body or a text for the mood: it composes nothing.
  */
 public final class ColorLambda implements fl3 {
     public final DayMood userState;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The trip day list's badge texts (ItemRowComposables.drawItem): the closed statuses, the weather warning and where
- * the day's travel starts. No resource of the app holds them: appended string entries (README session 11), their
+ * the day's travel starts. No resource of the app holds them: appended string entries, their
  * text the key.
  */
 public final class ColorOnSurface {

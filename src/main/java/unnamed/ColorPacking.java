@@ -25,7 +25,7 @@ public final class ColorPacking {
     /**
      * The clickable content that ScreenContentLambda6 (a restart block no file builds) re-calls: an action with its
      * row content, a text style, colours and insets. No file gives its body: in its plainest form, the served
-     * Button (PlainViews.PlainButton) with the content (session-11 rule).
+     * Button (PlainViews.PlainButton) with the content.
      */
     public static void drawContent(ResultThunk onClick, Modifier2 modifier, ProfileSettings textStyle, long color,
             long backgroundColor, EdgeInsets insets, RecomposeLambda2 content, UiComposer composer, int changed) {

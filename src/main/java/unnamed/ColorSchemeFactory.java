@@ -71,7 +71,7 @@ public final class ColorSchemeFactory {
 
     /**
      * The section that SwitchedContentLambda kind 2 restarts (section and colour). No file gives its body: its
-     * plainest form (README session 11), the title and the subtitle (PlainScreenParts.TitledColumn).
+     * plainest form, the title and the subtitle (PlainScreenParts.TitledColumn).
      */
     public static void content(SectionData section, long color, gm3 composer, int changed) {
         PlainScreenParts.TitledColumn(section.title, section.subtitle, androidx.compose.ui.Modifier.Companion, composer, 0);

@@ -265,7 +265,7 @@ public final class ColorUtils {
 
     /**
      * Renders a held content (ComposeEffectFunction2 restarts it). No file holds its body or says what the content
-     * shows: it shows nothing (session-11 rule).
+     * shows: it shows nothing.
      */
     public static void render(ContentHolder content, gm3 composer, int changed) {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * are built from: kind 1 (selection state, the box's position counter) and 15 (selection state,
  * that thunk, counter) in StyledIcon; kind 2 (scroll state, the space proxy) and 16 (scroll state,
  * proxy, count state) in MarkerOverlay. No file gives their bodies, so each answers 0: the boxes
- * stay where the layout puts them (README, eleventh session).
+ * stay where the layout puts them.
  */
 public final class CombinedCallback implements ResultThunk {
     public final Object first;

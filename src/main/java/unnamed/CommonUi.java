@@ -167,7 +167,7 @@ public final class CommonUi {
         return java.util.Objects.equals(first, second);
     }
 
-    /** The trip overview screen (SafetyPanelContent): no file gives its body, so it shows nothing (README session 11). */
+    /** The trip overview screen (SafetyPanelContent): no file gives its body, so it shows nothing. */
     public static void OverviewScreen(Object overview, kotlin.jvm.functions.Function0 onBack, Object onEntryAction, Object onSecondAction,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -210,7 +210,7 @@ public final class CommonUtils {
 
     /**
      * The suspending loop whose frame AtomicSuspendContinuation holds (its session, cancel flag, lock and scope). No
-     * file holds its body: it finishes at once (README, session-11 rule for suspend blocks).
+     * file holds its body: it finishes at once.
      */
     public static Object runSuspendingLoop(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -218,8 +218,7 @@ public final class CommonUtils {
 
     /**
      * The list that ComponentLambda restarts (items, two flags, modifier, chart model, two item functions, a point and
-     * a size). No file holds its body or says how an item reads: it shows nothing, in the modifier's space
-     * (session-11 rule).
+     * a size). No file holds its body or says how an item reads: it shows nothing, in the modifier's space.
      */
     public static void renderList(java.util.List items, boolean enabled, boolean selected, Modifier2 modifier, ChartModel chart,
             SingleArgFunction leading, SingleArgFunction trailing, GeoPoint point, float size, gm3 composer, int changed,
@@ -247,7 +246,7 @@ public final class CommonUtils {
         return weekday == null ? null : vj9.W(weekday);
     }
 
-    /** The island role screen (the home onboarding's role sheet): no file gives its body, so it shows nothing (README session 11). */
+    /** The island role screen (the home onboarding's role sheet): no file gives its body, so it shows nothing. */
     public static void islandRoleScreen(IslandRole role, HomeLocation home, Area area, boolean hasTravel, rk3 onRole, pk3 onFirstAction, rk3 onArea,
             rk3 onTravel, pk3 onSecondAction, pk3 onThirdAction, gm3 composer, int changed) {
     }

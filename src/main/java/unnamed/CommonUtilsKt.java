@@ -45,7 +45,7 @@ public final class CommonUtilsKt {
 
     /**
      * The search results page of the mobility results pager (ScreenContent6 tab 0: its state, the context, three
-     * callbacks). No file gives its body or its state's members: it composes nothing (session-11 rule).
+     * callbacks). No file gives its body or its state's members: it composes nothing.
      */
     public static void renderSearchResults(Object state, UiContext context, kotlin.jvm.functions.Function1 onFirst,
             kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, Modifier2 modifier, gm3 composer,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screen parts that only LambdaDispatch's restart kinds name; no file gives their body, so they show nothing (session-11 rule). */
+/** Screen parts that only LambdaDispatch's restart kinds name; no file gives their body, so they show nothing. */
 public final class CommonViews {
     private CommonViews() {
     }
@@ -20,8 +20,7 @@ public final class CommonViews {
     }
 
     /**
-     * An activity's row with its amount (ComposeContentLambda12 case 21) in its plainest form (README
-     * session 11): name and category as lines, tapping runs the click.
+     * An activity's row with its amount (ComposeContentLambda12 case 21) in its plainest form: name and category as lines, tapping runs the click.
      */
     public static void activityRow(ActivityItem item, Double amount, boolean selected, ResultThunk onClick, Composer composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(item.name, item.category), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);

@@ -13,7 +13,7 @@ public class ComposableBlock extends RecomposeLambda2 {
      * The list items' two-value content blocks that the screens build by kind (EveningProgramContent 1,
      * ExploreContentBuilder 8 and 10, ResultsLayout 9, StoryEventHandler 16 and 17, DispatchLambda4 24 and 27,
      * ScreenLambda3 29) and wrap in a composable lambda. No file gives a body for any of these kinds, so they
-     * show nothing, as the kind switches without a body do (README, eleventh session); first and second are kept.
+     * show nothing, as the kind switches without a body do; first and second are kept.
      */
     public ComposableBlock(Object first, Object second, byte kind) {
         super(kind, true, NoContent.INSTANCE);

@@ -66,7 +66,7 @@ public final class ComposableContent implements fl3 {
 
    /**
     * An alert dialog (ComposableLambda6 restarts it; no file holds its body): dismiss request, confirm button,
-    * modifier, dismiss button, title and text slots, the dialog's properties. Plainest form (session-11 rule): a dialog
+    * modifier, dismiss button, title and text slots, the dialog's properties. Plainest form: a dialog
     * (PlainScreenParts.SettingsDialog) with the title, the text, the confirm and the dismiss button one below the other.
     */
    public static void render(final ResultThunk onDismiss, final RecomposeLambda2 confirmButton, final androidx.compose.ui.Modifier modifier,

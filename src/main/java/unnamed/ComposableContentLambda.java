@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The search screen's moment card content (SafetyPanelContent kind 25) over the moment and the view model: composes nothing.
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class ComposableContentLambda implements fl3 {
     public final Object moment;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Parts of ComposeContentLambda10's source list (kind 3) and member avatars (kind 8). No file gives the
- * selector's or the entry list's body: they are written in their plainest form (README session 11).
+ * selector's or the entry list's body: they are written in their plainest form.
  */
 public final class ComposableHelpers {
    private ComposableHelpers() {

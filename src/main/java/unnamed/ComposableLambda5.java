@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The trip info block's header content (ComposeLambdaCase kind 8): no file gives its body, so it composes
- * nothing (README, eleventh session).
+ * nothing.
  */
 public final class ComposableLambda5 extends NoBodyComposable {
    public final boolean enabled;

@@ -22,7 +22,7 @@ public class Composables {
 
     /**
      * The report screen's summary card (ReportScreenLambda): no file gives its body, so it shows its texts as plain
-     * lines (session-11 rule), the fallback text when there are no entries.
+     * lines, the fallback text when there are no entries.
      */
     public static void SummaryCard(java.util.List entries, String filterText, String columnsText, String selectText, String fallbackText,
             long timestamp, Condition condition, Modifier2 modifier, Composer composer, int changed) {

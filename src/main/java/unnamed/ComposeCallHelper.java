@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The framed content ComposeContentLambda10 kind 0 restarts. No file gives its frame: the plainest form shows
- * the content alone (README session 11).
+ * the content alone.
  */
 public final class ComposeCallHelper {
    private ComposeCallHelper() {

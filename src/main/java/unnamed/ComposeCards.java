@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The trip summary's next hero image (ComposeCardsKt.showTripSummary passes the secondary image, or null).
- * No file gives its body, so it shows nothing (README session 11).
+ * No file gives its body, so it shows nothing.
  */
 public final class ComposeCards {
     private ComposeCards() {

@@ -12,7 +12,7 @@ public final class ComposeComponents {
 
     /**
      * A range with the name it belongs to (ComposableSwitchLambda2 kind 5). No file gives its body:
-     * in its plainest form (README session 11) a labelled row, the name with the start and the end.
+     * in its plainest form a labelled row, the name with the start and the end.
      */
     public static void RangeLabel(String start, String end, String name, long color, gm3 composer, int changed) {
         PlainScreenParts.LabeledRow(name, start, end, false, NO_ACTION, composer, 0);

@@ -9,7 +9,7 @@ public final class ComposeExtras {
         return ComposeHelpers.rememberComposableLambda(key, block, composer);
     }
 
-    /** The trip summary's footer (the Jetzt choice and its refresh): no file gives its body, so it shows nothing (README session 11). */
+    /** The trip summary's footer (the Jetzt choice and its refresh): no file gives its body, so it shows nothing. */
     public static void showFooter(NowChoice choice, ResultThunk onRefresh, gm3 composer, int changed) {
     }
 }

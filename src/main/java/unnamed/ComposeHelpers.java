@@ -179,8 +179,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The saved items screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The saved items screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void SavedItemsScreen(Object savedItems, Object loading, Object onItem, Object backAction,
             Object modifier, androidx.compose.runtime.Composer composer, int changed) {

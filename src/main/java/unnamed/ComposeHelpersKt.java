@@ -3059,14 +3059,13 @@ public abstract class ComposeHelpersKt {
 
     /**
      * The daily breakdown's section above its rows (ContentLambda22 kind 4: the entries, the selection, the values, the
-     * items, the launcher and the change callback). No file gives its body: it composes nothing (README, eleventh
-     * session), as SubcompositionFunctions.SplitTabContent.
+     * items, the launcher and the change callback). No file gives its body: it composes nothing, as SubcompositionFunctions.SplitTabContent.
      */
     public static void DailyBreakdownSection(ArrayList entries, String selection, Map values, List items, IntentLauncher launcher,
             rk3 onChange, gm3 composer, int changed) {
     }
 
-    /** The daily breakdown's action button content (ContentLambda22 kind 4): its label (an appended entry, README eleventh session). */
+    /** The daily breakdown's action button content (ContentLambda22 kind 4): its label (an appended entry). */
     public static final gl3 actionContent = new gl3() {
         @Override
         public Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -3079,7 +3078,7 @@ public abstract class ComposeHelpersKt {
 
     /**
      * The two-tab screen's animated tab content (ComposeLambda3 mode 0 restarts it: the model, the tab callbacks, the
-     * scope). No file builds its arguments or gives its body: it composes nothing (README, eleventh session), as its
+     * scope). No file builds its arguments or gives its body: it composes nothing, as its
      * split twin SubcompositionFunctions.SplitTabContent.
      */
     public static void AnimatedTabContent(TabsModel model, Modifier modifier, ValueCallback onSelect, ValueCallback sourceLoader,
@@ -3108,7 +3107,7 @@ public abstract class ComposeHelpersKt {
 
     /**
      * The search bar section (ComposeEffectLambda variant 0 restarts it with a key, the modifier, two elements and a
-     * source block). No file holds its body: it shows nothing, in the modifier's space (session-11 rule).
+     * source block). No file holds its body: it shows nothing, in the modifier's space.
      */
     public static void SearchBarSection(ComposeKey key, Modifier2 modifier, ContentFunction element, ContentFunction secondElement,
             RecomposeLambda2 source, gm3 composer, int changed) {
@@ -3118,7 +3117,7 @@ public abstract class ComposeHelpersKt {
 
     /**
      * The animated item list (ComposeEffectLambda's other variant restarts it with a key, the modifier, a track, an
-     * element and a source block). No file holds its body: it shows nothing, in the modifier's space (session-11 rule).
+     * element and a source block). No file holds its body: it shows nothing, in the modifier's space.
      */
     public static void animatedItemList(ComposeKey key, Modifier2 modifier, TrackEntry track, ContentFunction element,
             RecomposeLambda2 source, gm3 composer, int changed) {

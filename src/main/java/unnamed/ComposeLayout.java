@@ -133,7 +133,7 @@ public class ComposeLayout extends go9 {
     /**
      * One page of the schedule card's pager (ChipRowContent's card shape, ComposableSlotRenderer): the item's
      * title, subtitle, description and date as plain lines, then the card's shared slot. No file gives the page's
-     * layout; this is its plainest form (README, eleventh session). {@code selectedIndex} is the card's chosen index.
+     * layout; this is its plainest form. {@code selectedIndex} is the card's chosen index.
      */
     public static void ShowDetails(Item item, fl3 slot, int selectedIndex, Composer composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(item.title, item.subtitle, item.description, item.date), null,

@@ -7,7 +7,7 @@ public final class ComposeModifiers {
 
     /**
      * An item's layout with a title, footer, header and trailing slots and a tap action (ItemLayoutLambda's restart
-     * blocks; nothing builds them): no file gives its body, so it shows nothing (README session 11).
+     * blocks; nothing builds them): no file gives its body, so it shows nothing.
      */
     public static void itemLayout(Theme theme, String title, UnaryFunction footer, UnaryFunction header, UnaryFunction trailing,
             ResultThunk onClick, Composer composer, int changed) {

@@ -1010,7 +1010,7 @@ public abstract class ComposeSections {
 
     /**
      * The carrier section of ComposableSwitchLambda2 kind 7, a restart block nothing builds: no file gives its body,
-     * so it shows nothing (README session 11).
+     * so it shows nothing.
      */
     public static void CarrierSection(SafetyCarrier carrier, String title, gm3 composer, int changed) {
     }

@@ -72,7 +72,7 @@ public abstract class ComposeTextBlocks {
      * Each yc1 field below is built once in the static block from an int key and a LambdaBodies
      * instance. The key equals the number in the field name, with M marking a negative value.
      */
-    /** The home screen's call-error item and its list header (HomeScreenContent): no file gives their bodies, so they show nothing (README, session 11). */
+    /** The home screen's call-error item and its list header (HomeScreenContent): no file gives their bodies, so they show nothing. */
     public static final yc1 M = new yc1(1387117101, false, ComposableBlock.NoContent.INSTANCE);
     public static final yc1 N = new yc1(1387117102, false, ComposableBlock.NoContent.INSTANCE);
     public static final yc1 lambdaM771673127;
@@ -1001,8 +1001,7 @@ public abstract class ComposeTextBlocks {
     }
 
     /**
-     * DrawTrackList's route details (steps 0 and 1): no file gives the body, so in its plainest form (README, eleventh
-     * session) the route's title as a heading, over the given modifier.
+     * DrawTrackList's route details (steps 0 and 1): no file gives the body, so in its plainest form the route's title as a heading, over the given modifier.
      */
     private static void DrawRouteDetails(DroneRoute route, int firstProgress, int secondProgress, Boolean skeletonDelayed,
             Boolean skeletonVisible, List places, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
@@ -1015,7 +1014,7 @@ public abstract class ComposeTextBlocks {
     }
 
     /**
-     * DrawTrackList's flight panel (step 2): no file gives the body, so in its plainest form (README, eleventh session)
+     * DrawTrackList's flight panel (step 2): no file gives the body, so in its plainest form
      * a bar with the panel's title whose button saves (onSave), disabled while busy.
      */
     private static void DrawFlightPanel(DroneRoute route, int page, boolean listShown, boolean busy, double startY,
@@ -1032,12 +1031,12 @@ public abstract class ComposeTextBlocks {
         PlainScreenParts.TextBadge(String.valueOf(count), null, composer, 0);
     }
 
-    /** DrawTrackList's map controls: no file gives their body, so they compose nothing (README, eleventh session). */
+    /** DrawTrackList's map controls: no file gives their body, so they compose nothing. */
     private static void DrawMapControls(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 
-    /** The car panel's footer: no file gives its body, so it composes nothing (README, eleventh session). */
+    /** The car panel's footer: no file gives its body, so it composes nothing. */
     private static void panelFooter(sy6 modifier, gm3 composer, int changed) {
     }
 
@@ -3826,8 +3825,7 @@ public abstract class ComposeTextBlocks {
     }
 
     /**
-     * A day's drone route (ComposeContentLambda10 kind 1 re-calls it): no file gives its body, so its plainest form
-     * (session-11 rule): a card with the route's title and the day's date over the content slot.
+     * A day's drone route (ComposeContentLambda10 kind 1 re-calls it): no file gives its body, so its plainest form: a card with the route's title and the day's date over the content slot.
      */
     public static void routeContent(RouteInfo route, DroneRoute droneRoute, boolean enabled, Callback onSelect, Callback onToggle,
             ResourceProvider onOpen, ResourceProvider onClose, TextStyleSlot content, Modifier3 modifier, gm3 composer, int changed) {

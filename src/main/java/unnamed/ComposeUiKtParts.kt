@@ -263,7 +263,7 @@ class z4b(@JvmField val source: w6b) : ModifierAdapter(Modifier)
 
 /**
  * The suspending block of ComposeUiKt.awaitTransaction (kind 0, with block and action; nothing calls it): no file
- * gives its body, so it ends at once (README, eleventh session: kinds without a body do nothing).
+ * gives its body, so it ends at once (kinds without a body do nothing).
  */
 class lf(
     @JvmField val block: pk3, @JvmField val action: fl3, completion: Continuation<*>?, @JvmField val kind: Byte,
@@ -390,7 +390,7 @@ class RectShape(@JvmField val bounds: Function3<Any?, Any?, Any?, Any?>) : andro
 
 /**
  * The path of a clip shape, by kind (RoomDetails.textStyle, kind 0, the toggle bar's clip). No file gives its path: the
- * whole rectangle (README, eighth session: one plain placeholder shape).
+ * whole rectangle (one plain placeholder shape).
  */
 class TextStyleDefaults(@JvmField val kind: Byte) {
     fun build(path: androidx.compose.ui.graphics.Path, size: androidx.compose.ui.geometry.Size) {

@@ -50,7 +50,7 @@ public final class ComposeUtils {
 
     /**
      * The composable that ScrollableTextAction (a restart block no file builds) re-calls with a colour id and a width.
-     * No file gives its body: it composes nothing (session-11 rule).
+     * No file gives its body: it composes nothing.
      */
     public static void UpdateScrollState(int colorId, float widthDp, androidx.compose.runtime.Composer composer, int changed) {
     }
@@ -246,7 +246,7 @@ public final class ComposeUtils {
 
     /**
      * An airport row (restarted by ComposableLambda2 kind 2). No file holds its body, so in its plainest form
-     * (README, eighth session; PlainViews.PlainLines): the airport's name, the label and the count; clicking runs
+     * (PlainViews.PlainLines): the airport's name, the label and the count; clicking runs
      * the first action, the other four are kept unused.
      */
     public static final void DepartureRow(AirportInfo2 airport, Integer count, String label, pk3 onClick, pk3 secondAction,
@@ -261,7 +261,7 @@ public final class ComposeUtils {
     /**
      * The accommodation screen's licence lookup (ComposeContentLambda kind 1): the licence query in a one-line
      * outlined field whose changes go to onQueryChange. No file gives the rest of its layout (how the result and the
-     * clear action show): in this plainest form the result and onClear are not shown (README, session 11).
+     * clear action show): in this plainest form the result and onClear are not shown.
      */
     public static void BadgeLabel(String query, LookupResult result, rk3 onQueryChange, pk3 onClear, gm3 composer, int changed) {
         al4.t(query == null ? "" : query, onQueryChange, null, true, false, null, null, null, null, null, null, null, false, null, null,
@@ -270,7 +270,7 @@ public final class ComposeUtils {
 
     /**
      * The venue form's option row (enabled, the option's change callback, the chosen option, the model's option
-     * callback): no file gives its body or its option texts, so it composes nothing (README, session 11).
+     * callback): no file gives its body or its option texts, so it composes nothing.
      */
     public static void OptionRow(boolean enabled, kotlin.jvm.functions.Function1 onOptionSelected, String option,
             kotlin.jvm.functions.Function1 optionCallback, Composer composer, int changed) {
@@ -307,7 +307,7 @@ public final class ComposeUtils {
 
     /**
      * An item's content with its bound state (ComposableLambda8 kind 1: the item, its index, the state and the text
-     * style slot). No file gives its body, so it shows nothing (README, session 11).
+     * style slot). No file gives its body, so it shows nothing.
      */
     public static void BoundStateContent(Object item, int index, BoundState state, TextStyleSlot textStyle,
             androidx.compose.runtime.Composer composer, int changed) {

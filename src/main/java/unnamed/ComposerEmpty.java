@@ -10,7 +10,7 @@ public class ComposerEmpty extends gx0 implements ContextKey2 {
 
     /**
      * The suspend step that ComposerContinuation re-enters (its owner under this name, with the two values its frame
-     * keeps). No file gives its work: it finishes at once (README, session-11 rule for suspend blocks).
+     * keeps). No file gives its work: it finishes at once.
      */
     public Object process(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

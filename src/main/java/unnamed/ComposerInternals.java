@@ -4,7 +4,7 @@ package unnamed;
  * The runtime composer's own state as ActionRunnable2 kind 26 reads it (frame, slots, group keys,
  * semantics): the app's Composer wraps the served runtime, which keeps this state itself, so this
  * copy is only what the kind-26 action swaps. No file gives the work of applyChanges: it does
- * nothing (README, eleventh session).
+ * nothing.
  */
 public class ComposerInternals {
     public final ComposerFrame frame = new ComposerFrame();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The inside of AppHelpers4.ConditionBadge's round surface: its icon (when given), described by the
  * label, drawn at the badge's alpha; a click calls onClick while the badge is enabled. No file gives
- * the body: it is written in its plainest form (session-11 rule); the theme colours are kept for it.
+ * the body: it is written in its plainest form; the theme colours are kept for it.
  */
 public final class ConditionBadgeContent implements Function2 {
     public final ThemeColors colors;

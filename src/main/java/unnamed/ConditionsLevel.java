@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A conditions text as the weather and dive screens read it (wm9.I(String), UiUtils.ShowWeatherScreen,
  * ResultsScreenKt's site card): the text and whether it calls for a warning (h). No file gives the parser,
- * so no text warns (neutral choice, README eighth session) and the accent is the theme's primary colour
+ * so no text warns (neutral choice) and the accent is the theme's primary colour
  * (qlc.K).
  */
 public final class ConditionsLevel {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The trip editor's conflict check (StepContentRenderer.showEditorForm, kind 24): it fills the conflicts list that
  * drives the conflict dialog. No file says what conflicts with a trip (the resolver is a suspend lookup that this
- * click cannot run), so the check finds none: the list is emptied and the dialog stays closed (README session 11).
+ * click cannot run), so the check finds none: the list is emptied and the dialog stays closed.
  */
 public final class ConflictChecks implements ResultThunk {
     public final Trip2 trip;

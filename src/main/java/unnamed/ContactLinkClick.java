@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * What the contact rows' links run after opening (ComposeContentLambda2: the owner row kind 16, the source row kind
  * 17, over the section's state holder; split from ToggleLambda, a settings toggle). No file gives their work: as
- * the session-11 rule has it for such clicks, they finish at once.
+ *  they finish at once.
  */
 public final class ContactLinkClick implements Action0 {
     public final MutableValue state;

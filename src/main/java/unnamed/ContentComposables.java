@@ -5,7 +5,7 @@ package unnamed;
  * with its modifier, click, enabled flag, label, label style and colour, leading and trailing icons, shape, colours,
  * elevation, border, minimum height and paddings; no file holds its body, so in its plainest form a tappable content
  * with the leading icon, the label and the trailing icon (BrushLayers, the chip's content). render is a content block's
- * view (ContentBlockLambda): no file holds its body or says what it shows, so it shows nothing (session-11 rule).
+ * view (ContentBlockLambda): no file holds its body or says what it shows, so it shows nothing.
  */
 public final class ContentComposables {
     private ContentComposables() {

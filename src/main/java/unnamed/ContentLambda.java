@@ -158,7 +158,7 @@ public final class ContentLambda implements ComposableFunction3 {
 
     /**
      * A venue's picture in the search screens (ContentLambda5 kind 1). A Venue holds no image, so
-     * nothing is shown in its place (README session 11).
+     * nothing is shown in its place.
      */
     public static void venueImage(Venue venue, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * icon button with the cross icon; a tap hands null to onTimeChange). Kind 4: the menu dialog's
  * content, the caller's extra content handed the menu's open flag (a StateHolder: setting it false
  * closes the menu). Kind 3 is the editor's conflict resolver as a suspend block; no file gives its
- * body, so it finishes at once (the README's session-11 rule).
+ * body, so it finishes at once.
  */
 public final class ContentLambdas implements SuspendFunction2, kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -14,14 +14,13 @@ public final class ContentLambdas implements SuspendFunction2, kotlin.jvm.functi
 
     /**
      * The copy button's label on the transit line card's contact row (AudioViewsKt): the text of an appended entry
-     * (README session 11: no file gives the label).
+     * (no file gives the label).
      */
     public static final yc1 contact = new yc1(-1861403721, false,
             new CodecTextContent(new Codec(new AppendedStringResource("string", "content_lambdas_contact", 198065L, 64L))));
 
     /**
-     * The block of DefaultConfig's content (no file reads it or gives its body): it composes nothing (README,
-     * session-11 rule).
+     * The block of DefaultConfig's content (no file reads it or gives its body): it composes nothing.
      */
     public static final ComposableBlock.NoContent defaultContent = ComposableBlock.NoContent.INSTANCE;
 

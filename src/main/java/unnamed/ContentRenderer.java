@@ -201,7 +201,7 @@ public final class ContentRenderer implements fl3 {
 
     /**
      * A value picker over a range (ContentRendererLambda restarts it with the value, an index, two item callbacks, a
-     * style, the range, tones, a shape and a density). No file holds its body: it shows nothing (session-11 rule).
+     * style, the range, tones, a shape and a density). No file holds its body: it shows nothing.
      */
     public static void render(Long boxedValue, long rawValue, int index, ItemCallback onFirst, ItemCallback onSecond, ContentStyle style,
             IntegerRange range, ToneSpec tone, androidx.compose.ui.graphics.Shape shape, ToneSpec2 secondaryTone, DensitySpec density,

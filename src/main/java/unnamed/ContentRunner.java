@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The content of a page's action surface (ContentRenderer2 variant 6): kind 0 shows the document's name on
- * one line, padded. No file gives the surface's content, so it takes its plainest form (README, eleventh
- * session); other kinds show nothing.
+ * one line, padded. No file gives the surface's content, so it takes its plainest form; other kinds show nothing.
  */
 public final class ContentRunner implements kotlin.jvm.functions.Function2 {
     public final ActionTarget action;

@@ -6,8 +6,7 @@ public final class ContentScreens {
     }
 
     /**
-     * The discovery screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The discovery screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void DiscoveryScreen(Object cards, Object loading, Object onRememberCard, Object onOpenCard,
             Object onOpenPlaces, Object onBack, Object modifier, Object soundEnabled, Object onToggleSound,
@@ -15,8 +14,7 @@ public final class ContentScreens {
     }
 
     /**
-     * The taxi screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The taxi screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void TaxiScreen(Object taxiState, Object context, Object onOpenTaxi, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object onOpenPlanner, Object p10,

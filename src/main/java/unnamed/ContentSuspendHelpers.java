@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend step whose frame ContentSuspendContinuation holds (a block, a collector, a scope, a measure holder, a
- * source and an amount). No file holds its body: it finishes at once (README, session-11 rule for suspend blocks).
+ * source and an amount). No file holds its body: it finishes at once.
  */
 public final class ContentSuspendHelpers {
     private ContentSuspendHelpers() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The enum of EnumSwitchMaps2's content-type switch table (nine cases). No file names its constants, so they have neutral names (README session 8: the neutral choice).
+ * The enum of EnumSwitchMaps2's content-type switch table (nine cases). No file names its constants, so they have neutral names (the neutral choice).
  */
 public enum ContentType {
     TYPE_0,

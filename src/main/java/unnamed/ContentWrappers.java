@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The wrapper that SwitchedContentLambda kind 13 restarts (colour and its error-state block). No file gives its
- * body or builds that kind: it shows nothing (README session 11).
+ * body or builds that kind: it shows nothing.
  */
 public final class ContentWrappers {
     private ContentWrappers() {

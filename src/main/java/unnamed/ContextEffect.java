@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A launched effect of the main screen over the context and the view model (kinds 0 and 1 start once; the
  * three-argument form, kind 2, restarts with a new view model).
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class ContextEffect implements fl3 {
     public final Object first;

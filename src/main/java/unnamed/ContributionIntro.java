@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The contribution wizard's intro (ScreenContentLambda3 kind 3): no file gives its body, so it shows nothing (README session 11). */
+/** The contribution wizard's intro (ScreenContentLambda3 kind 3): no file gives its body, so it shows nothing. */
 public final class ContributionIntro {
     private ContributionIntro() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DrawTrackList's layout: the modifier for its outer box and the panel inset, if any. No file gives a rule for a
- * panel inset, so the layout is the plain one (README, eleventh session): no extra modifier and no inset, the map
+ * panel inset, so the layout is the plain one: no extra modifier and no inset, the map
  * fills the screen and the flight panel sits at the bottom.
  */
 public final class CoordinatePlaceholder {

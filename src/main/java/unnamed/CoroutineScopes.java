@@ -95,7 +95,7 @@ public final class CoroutineScopes {
 
     private static PaintSource planeIcon;
 
-    /** The document form's info icon (a plane): no icon art ships, a placeholder polygon (README session 11). */
+    /** The document form's info icon (a plane): no icon art ships, a placeholder polygon. */
     public static PaintSource buildIcon() {
         if (planeIcon == null) {
             planeIcon = PlaceholderIcons.polygon("Placeholder.Plane", 12.0f, 2.0f, 14.0f, 9.0f, 21.0f, 13.0f, 14.0f, 14.0f, 12.0f, 22.0f, 10.0f, 14.0f, 3.0f, 13.0f, 10.0f, 9.0f);

@@ -6,8 +6,7 @@ public final class CultureComposables {
     }
 
     /**
-     * The culture screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The culture screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void CultureScreen(Object rankedPlaces, Object dayConditions, Object onOpenDetail, Object location,
             Object showMap, Object onToggleMap, Object backAction, Object padding,

@@ -16,7 +16,7 @@ public final class DataBufferFactory {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 
-    /** The title bar of DoubleScaledAction kind 0, which only that restart block names: no file gives its body, so it shows nothing (README session 11). */
+    /** The title bar of DoubleScaledAction kind 0, which only that restart block names: no file gives its body, so it shows nothing. */
     public static void TitleTopAppBar(double value, Composer composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A launched effect of TripRouteComposeKt.TripPathMap: the day-changed callback follows the map focus. No file gives the suspend block's body, so it
- * finishes at once (README, eleventh session: suspend blocks without a body); its captured values are kept.
+ * finishes at once (suspend blocks without a body); its captured values are kept.
  */
 public final class DayChangeEffect implements EffectBlock {
     public final Object playing;

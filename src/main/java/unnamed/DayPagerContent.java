@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The day pager's content of the trip route map (PlaceListUiKt.RouteMapContent, given to gx7.a): it holds the values the screen captured, in the order it passes them. No file gives its body, so
- * it composes nothing (session-11 rule; NoBodyComposable).
+ * it composes nothing (NoBodyComposable).
  */
 public final class DayPagerContent extends NoBodyComposable {
     public final Object trip;

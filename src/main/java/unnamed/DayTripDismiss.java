@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The day-trip sheet's dismiss (StationTiles.StationCard, kind 4). No file gives its body (the day trip holds no
- * member to close), so it does nothing (README, eleventh session).
+ * member to close), so it does nothing.
  */
 public final class DayTripDismiss implements ResourceProvider {
     public final DayTripInfo dayTrip;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The main screen's deep-link effect: the pending link or notification, once the app is ready.
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class DeepLinkEffect implements fl3 {
     public final DeepLinkTarget link;

@@ -29,7 +29,7 @@ public final class DefaultLocation {
 
     /**
      * The scroll indicator of a scroll state (ComposeEffectFunction restarts it with the state, the modifier and a
-     * flag). No file holds its body or art: it shows nothing, in the modifier's space (session-11 rule).
+     * flag). No file holds its body or art: it shows nothing, in the modifier's space.
      */
     public static void Icon(androidx.compose.foundation.ScrollState scrollState, Modifier2 modifier, boolean reverse, gm3 composer,
             int changed, int defaults) {
@@ -150,7 +150,7 @@ public final class DefaultLocation {
 
     /**
      * The default location's block (SwitchInvoker kind 13 restarts it with the composer alone): no file gives its
-     * body, so it composes nothing (README, eleventh session).
+     * body, so it composes nothing.
      */
     public static void Content(int changed, gm3 composer) {
     }
@@ -164,7 +164,7 @@ public final class DefaultLocation {
 
     /**
      * The item row that only its restart block (ItemComposable, built by no file) names: no file gives its body, so
-     * it shows nothing (README session 11).
+     * it shows nothing.
      */
     public static void ItemRow(String title, String description, Integer count, int maxLines, java.util.List items, ItemStyle style,
             ItemShape shape, boolean enabled, boolean visible, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,

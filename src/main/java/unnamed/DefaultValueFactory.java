@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The lazy default values of the card text styles (CardTextStyles: kind 28 the title style, 29 the body style). No
- * file reads them or names their values: the served default text style for each (README, eighth session: the neutral
+ * file reads them or names their values: the served default text style for each (the neutral
  * choice).
  */
 public final class DefaultValueFactory implements ResultThunk {

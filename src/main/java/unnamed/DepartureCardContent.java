@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The card of DepartureList's first stop (its upcoming timetable entries, v6c): the track callback, the first row,
  * the entries, the timetable, the palette and the route launcher, as DepartureList hands them. No file gives what
- * the card shows, so it shows nothing (README, session 11).
+ * the card shows, so it shows nothing.
  */
 public final class DepartureCardContent extends NoBodyComposable {
     public final rk3 onTrackBus;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The departures section's per-route details (AppComposeKt.DeparturesSection, kind 12): the producer of the map from
- * route to DepartureInfo. No file gives the details' work (README, session 11: suspend blocks no file gives finish
+ * route to DepartureInfo. No file gives the details' work (suspend blocks no file gives finish
  * at once), so the map stays empty and the rows show no departure times.
  */
 public final class DepartureDetailsLoadLambda implements Action2 {

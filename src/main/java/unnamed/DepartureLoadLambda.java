@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The departures section's load (AppComposeKt.DeparturesSection, kind 4): the producer of its load state. The
- * repository it is given holds no members and no file gives the load's work (README, session 11: suspend blocks no
+ * repository it is given holds no members and no file gives the load's work (suspend blocks no
  * file gives finish at once), so the state stays idle (LoadIdle).
  */
 public final class DepartureLoadLambda implements Action2 {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The venue card's departure timeline (AudioViewsKt.RenderCard: the selected schedule variant, the moment, the year, an
  * unset slot, the match, the minutes until the upcoming departures). A second role of Timeline's name (Timeline stays
- * the media timeline). No file gives the timeline's layout, so it composes nothing (README session 11).
+ * the media timeline). No file gives the timeline's layout, so it composes nothing.
  */
 public final class DepartureTimeline {
     private DepartureTimeline() {

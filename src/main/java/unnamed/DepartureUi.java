@@ -15,7 +15,7 @@ public final class DepartureUi {
 
     /**
      * The departures section's time filter (mode, date and time; AppComposeKt.DeparturesSection). No file gives its
-     * body (README, session 11: content no file gives shows nothing), so it composes nothing and the section keeps
+     * body (content no file gives shows nothing), so it composes nothing and the section keeps
      * its current choice.
      */
     public static void filterBar(java.util.List timeSlots, TimeOption mode, String chosenDate, Integer chosenTime, String date,

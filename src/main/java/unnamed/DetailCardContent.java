@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * TripRouteComposeKt.TripPathMap's detail card for a tapped stop, travel day or accommodation (under the
- * camera local). No file gives its body, so it composes nothing (README, eleventh session). TO FILL when found.
+ * camera local). No file gives its body, so it composes nothing. TO FILL when found.
  */
 public final class DetailCardContent implements fl3, gl3 {
     public final StopSegment detailStop;

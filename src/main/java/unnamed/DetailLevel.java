@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The five-valued level that VehicleKindSwitchMap's third table reads; no file names its constants, so they take
- * neutral names in ordinal order (eighth-session rule).
+ * neutral names in ordinal order.
  */
 public enum DetailLevel {
     LEVEL_0,

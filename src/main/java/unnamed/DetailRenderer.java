@@ -8,7 +8,7 @@ import java.util.Map;
  * day at the index of items, with the selected date, the other items, the status groups, the
  * warnings, the location details and the date callback, as drawGroups hands them. No file says how
  * a day's weather, warning and location detail are looked up for ItemRowComposables.drawItem: the
- * row shows nothing yet (README session-11 rule).
+ * row shows nothing yet.
  */
 public final class DetailRenderer implements hl3 {
     public final List items;

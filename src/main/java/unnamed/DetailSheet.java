@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-/** The "now" screen's detail sheet for an opened destination: no file gives its body, so it shows nothing (README session 11). */
+/** The "now" screen's detail sheet for an opened destination: no file gives its body, so it shows nothing. */
 public final class DetailSheet {
     private DetailSheet() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A detail item's content (ComposeContentLambda12 case 13) in its plainest form (README session 11): title and text, tapping runs the first action. */
+/** A detail item's content (ComposeContentLambda12 case 13) in its plainest form: title and text, tapping runs the first action. */
 public final class DetailViews {
     private DetailViews() {
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * The details card's content (ComposeLambda kind 2, inside its rounded surface). No file gives its body: in its
- * plainest form (README, session 11), the details' title and text (PlainViews.PlainLines) with the card padding.
+ * plainest form, the details' title and text (PlainViews.PlainLines) with the card padding.
  */
 public final class DetailsContent implements fl3 {
     public final Details details;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The scan result's fleet rows and footer (PageContentLambda kind 5). No file gives their content
- * (FleetItem has no members; the footer's action has no label), so they show nothing (session-11 rule).
+ * (FleetItem has no members; the footer's action has no label), so they show nothing.
  */
 public final class DeviceSections {
     private DeviceSections() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The dialog that only ComposeContentLambda8 kind 19 (a restart block nothing builds) names: no file gives its body, so it shows nothing (README session 11). */
+/** The dialog that only ComposeContentLambda8 kind 19 (a restart block nothing builds) names: no file gives its body, so it shows nothing. */
 public final class DialogComposables {
     private DialogComposables() {
     }

@@ -47,7 +47,7 @@ public final class Dialogs {
 
     /**
      * A dialog over its model (ComposeRenderer kind 2): title, message, flag, dismiss, modifier. No file gives its body or
-     * builds the restart kind that calls it: it shows nothing (README, session 11).
+     * builds the restart kind that calls it: it shows nothing.
      */
     public static void dialog(DialogModel model, String title, String message, boolean flag, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {

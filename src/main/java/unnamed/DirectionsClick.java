@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The route panel's directions button: the map controller and the position to go to. No file says how the
- * controller starts directions, so, as the session-11 rule says for such clicks, it does nothing.
+ * controller starts directions, so it does nothing.
  */
 public final class DirectionsClick implements ResultThunk {
     public final Object mapController;

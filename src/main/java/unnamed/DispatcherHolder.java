@@ -35,7 +35,7 @@ public final class DispatcherHolder {
 
     /**
      * The suspend dispatch that SuspendContinuation4 (a frame nothing builds) re-enters; no file gives its work,
-     * so it finishes at once (session-11 rule).
+     * so it finishes at once.
      */
     public static Object dispatch(Object target, boolean active, Object scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class DispatcherHolder {
 
     /**
      * The suspend step whose frame ContinuationState8 holds (a coroutine scope and a pointer event pass). No file holds
-     * its body: it finishes at once (README, session-11 rule for suspend blocks).
+     * its body: it finishes at once.
      */
     public static Object runSuspending(Object scope, Object pass, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -20,8 +20,7 @@ public final class DisplayHelpers {
 
     /**
      * The composable that ModeAction's variants 1 and up (restart blocks, as variant 0 is SetSystemBarsAppearance's)
-     * re-call with its flag. No file gives its body and no file builds that block: it composes nothing (session-11
-     * rule).
+     * re-call with its flag. No file gives its body and no file builds that block: it composes nothing.
      */
     public static void apply(int changed, gm3 composer, boolean flag) {
     }
@@ -40,7 +39,7 @@ public final class DisplayHelpers {
 
     /**
      * The wind arrow of the weather card (ComposeRenderer's default kind), turned by degrees, in the colour. No arrow art
-     * is in any file: a placeholder arrow polygon (README session 11), 24 dp.
+     * is in any file: a placeholder arrow polygon, 24 dp.
      */
     public static void directionArrow(int degrees, long color, gm3 composer, int changed) {
         PaintSource arrow = PlaceholderIcons.polygon("Arrow", 12.0F, 3.0F, 19.0F, 14.0F, 13.0F, 14.0F, 13.0F, 21.0F, 11.0F, 21.0F,
@@ -50,7 +49,7 @@ public final class DisplayHelpers {
 
     /**
      * The hourly forecast row of the weather card (ComposeRenderer's default kind). No file gives its body or the type of
-     * its entries: it shows nothing (README, session 11).
+     * its entries: it shows nothing.
      */
     public static void forecastRow(java.util.List entries, long color, gm3 composer, int changed) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The document form's details section (TripDetailScreen: SectionContent's second role, kind 7, over the trip, the
- * heading, the draft and the share state). No file gives its body, so it composes nothing (README session 11).
+ * heading, the draft and the share state). No file gives its body, so it composes nothing.
  */
 public final class DocumentDetailsContent extends NoBodyComposable {
     public final Trip2 trip;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What OverlayKt's sticky boxes draw behind their content (kind 0 in StyledIcon, 1 in
  * MarkerOverlay) from the offset thunk, the highlight colour and the icon size in pixels. No file
- * gives the body, so it draws nothing (README, eleventh session).
+ * gives the body, so it draws nothing.
  */
 public final class DrawBlock implements Callback1 {
     public final ResultThunk offsetProvider;

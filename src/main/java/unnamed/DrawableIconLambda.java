@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/** A classification item's icon content: no file draws the drawable (session-11 rule): it shows nothing. */
+/** A classification item's icon content: no file draws the drawable: it shows nothing. */
 public final class DrawableIconLambda implements fl3 {
     public final Drawable drawable;
     public final byte kind;

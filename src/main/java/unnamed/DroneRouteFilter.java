@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DrawTrackList's handler of the flight view's events (its load action): no file gives its body, so an event changes
- * nothing (README, eleventh session); it keeps the route, position and states it is given.
+ * nothing; it keeps the route, position and states it is given.
  */
 public final class DroneRouteFilter implements rk3, kotlin.jvm.functions.Function1 {
     public final Object[] values;

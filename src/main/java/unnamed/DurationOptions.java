@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The duration picker's card content (PageContentLambda kind 2, kind 3): no file gives its content, so it shows nothing (session-11 rule). */
+/** The duration picker's card content (PageContentLambda kind 2, kind 3): no file gives its content, so it shows nothing. */
 public final class DurationOptions implements gl3 {
     public final List groups;
     public final DurationConfig config;

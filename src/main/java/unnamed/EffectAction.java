@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The toolbar's my-location click (PageContentLambda's default kind, kind 24): no file gives its body, so it finishes at once (session-11 rule). */
+/** The toolbar's my-location click (PageContentLambda's default kind, kind 24): no file gives its body, so it finishes at once. */
 public final class EffectAction implements ResultThunk {
     public final MutableState pinnedLocationId;
     public final MutableState userTypeSelected;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ends an effect when it leaves the composition. Kind 13 (MultiLambda's item position effect): the
  * tracker's effect is cleared. The other kinds (ActionDispatcher2's 10 and 11) have no body in any
- * file yet: they undo nothing (session-11 rule).
+ * file yet: they undo nothing.
  */
 public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final Object target;

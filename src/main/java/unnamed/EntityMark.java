@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mark of a result entity (gq9.h): ComposeHelpersKt.visibilityItemRow shows a badge line for the third mark only.
- * No file names the marks: neutral names (README, ninth session).
+ * No file names the marks: neutral names.
  */
 public enum EntityMark {
     FIRST,

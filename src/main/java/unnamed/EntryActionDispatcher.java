@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Dispatches an action on a travel entry (FlagSettingInvoker): the entry, its draft, a text, the attributes, the done
  * handler and the answer callback. Split from Dispatcher (the app's mutex), whose role differs. Nothing builds it and
- * no file gives the action's work, so it answers at once with no result (README session 11), which clears the
+ * no file gives the action's work, so it answers at once with no result, which clears the
  * pending flag.
  */
 public class EntryActionDispatcher {

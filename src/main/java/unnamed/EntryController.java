@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view model that takes a written entry about a place sheet's tab (ActionRunnable3 kind 1). No file gives the work of
- * submit: it does nothing (README, eleventh and thirteenth sessions).
+ * submit: it does nothing.
  */
 public class EntryController {
     /** No file gives this work; it does nothing. */

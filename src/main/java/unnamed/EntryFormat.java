@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The support entries' texts and actions (ComposableSwitchLambda2 kinds 15 and 16): the origin is the
  * entry's kind as the server gives it and a time its text as given (blank when absent; no file gives
- * another format); the entry actions of kind 16, a restart block nothing builds, show nothing
- * (README session 11).
+ * another format); the entry actions of kind 16, a restart block nothing builds, show nothing.
  */
 public final class EntryFormat {
     private EntryFormat() {

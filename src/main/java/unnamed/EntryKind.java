@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The eight-valued entry kind that UpTypeOrdinalMap's switch table reads; PlaceListLoader names PLACE (the
- * kind of the links it loads). No file names the others, so they take neutral names in ordinal order
- * (eighth-session rule); PLACE's position is chosen (first).
+ * kind of the links it loads). No file names the others, so they take neutral names in ordinal order; PLACE's position is chosen (first).
  */
 public enum EntryKind {
     PLACE,

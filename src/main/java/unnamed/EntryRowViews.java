@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The marker list's entry row (ComposeLambdaWrapper kind 0) in its plainest form (README sessions 8 and 11: no file
+ * The marker list's entry row (ComposeLambdaWrapper kind 0) in its plainest form (no file
  * gives its body): the marker's label in a row of the given height in dp; a tap runs onClick.
  */
 public final class EntryRowViews {

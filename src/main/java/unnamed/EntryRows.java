@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** An entry row with click, change and remove (ComposeRenderer kind 4). No file gives its body or builds the restart kind that calls it: it shows nothing (README, session 11). */
+/** An entry row with click, change and remove (ComposeRenderer kind 4). No file gives its body or builds the restart kind that calls it: it shows nothing. */
 public final class EntryRows {
     private EntryRows() {
     }

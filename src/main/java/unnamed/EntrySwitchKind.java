@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The enum of EnumSwitchMaps2's entry-kind switch table (fifteen cases). Split from EntryKind, which other files use with other constants (PLACE; eight kinds). No file names its constants, so they have neutral names (README session 8: the neutral choice).
+ * The enum of EnumSwitchMaps2's entry-kind switch table (fifteen cases). Split from EntryKind, which other files use with other constants (PLACE; eight kinds). No file names its constants, so they have neutral names (the neutral choice).
  */
 public enum EntrySwitchKind {
     KIND_0,

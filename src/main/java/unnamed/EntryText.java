@@ -2,7 +2,7 @@ package unnamed;
 
 /** The entry rows' texts (ScreenContentLambda3): the entry kind's label, an amount, and the name badge. */
 public final class EntryText {
-    /** The five entry kinds' labels (appended string entries, README session 11: no file names the kinds). */
+    /** The five entry kinds' labels (appended string entries: no file names the kinds). */
     public static final Codec typeFirst = new Codec(new AppendedStringResource("string", "entry_text_type_first", 199085L, 58L));
     public static final Codec typeSecond = new Codec(new AppendedStringResource("string", "entry_text_type_second", 199144L, 63L));
     public static final Codec typeThird = new Codec(new AppendedStringResource("string", "entry_text_type_third", 199208L, 58L));

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The entry row of ComposeContentLambda9 kind 0. No file gives its body, so it shows nothing
- * (README session 11); the four optional arguments (null at the one caller) are held as objects.
+ * The entry row of ComposeContentLambda9 kind 0. No file gives its body, so it shows nothing; the four optional arguments (null at the one caller) are held as objects.
  */
 public final class EntryViews {
     private EntryViews() {
@@ -14,7 +13,7 @@ public final class EntryViews {
 
     /**
      * The entry that SwitchedContentLambda kind 1 restarts (model and colour). No file gives its body and the
-     * model holds nothing, so it shows nothing (README session 11).
+     * model holds nothing, so it shows nothing.
      */
     public static void entry(EntryModel model, long color, gm3 composer, int changed) {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * read before it was set.
  */
 public class Equality {
-    /** The dark card's content (SwitchedComposable kind 3): no file gives its body, so it shows nothing (README, session 11). */
+    /** The dark card's content (SwitchedComposable kind 3): no file gives its body, so it shows nothing. */
     public static final yc1 cardContent = new yc1(1387117103, false, ComposableBlock.NoContent.INSTANCE);
 
     protected Equality() {
@@ -173,14 +173,14 @@ public class Equality {
         return MapComposeKt.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
-    /** The departure row and card of ComposeContentLambda8 kinds 6 and 7, restart blocks nothing builds: no file gives their bodies, so they show nothing (README session 11). */
+    /** The departure row and card of ComposeContentLambda8 kinds 6 and 7, restart blocks nothing builds: no file gives their bodies, so they show nothing. */
     public static void departureRow(Departure departure, String label, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
     }
 
     public static void departureCard(Departure departure, kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, gm3 composer, int changed) {
     }
 
-    /** The detail pane that only LambdaDispatch kind 6 names; no file gives its body, so it shows nothing (session-11 rule). */
+    /** The detail pane that only LambdaDispatch kind 6 names; no file gives its body, so it shows nothing. */
     public static void detailPane(DetailState state, Composer composer, int changed) {
     }
 

@@ -15,7 +15,7 @@ public final class ErrorLogger {
 
     /**
      * The third page of the mobility results pager (ScreenContent6 tab 2: its state, the context, three callbacks). No
-     * file gives its body or its state's members: it composes nothing (session-11 rule).
+     * file gives its body or its state's members: it composes nothing.
      */
     public static void showTab(Object state, UiContext context, kotlin.jvm.functions.Function1 onFirst,
             kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, Modifier2 modifier, gm3 composer,
@@ -24,7 +24,7 @@ public final class ErrorLogger {
 
     /**
      * The composable that SizedComposable kind 0 (a restart block no file builds) re-calls with a size and a
-     * modifier. No file gives its body: it composes nothing (session-11 rule).
+     * modifier. No file gives its body: it composes nothing.
      */
     public static void render(float size, Modifier2 modifier, Composer composer, int changed) {
     }
@@ -147,7 +147,7 @@ public final class ErrorLogger {
 
     /**
      * An item list for a service and the current user (ItemListContentLambda kinds 0 and 1, restart blocks nothing
-     * builds): no file gives its body, so it shows nothing (README session 11).
+     * builds): no file gives its body, so it shows nothing.
      */
     public static void listContent(java.util.List items, ItemService service, UserDisplay display, int number, int flags, Modifier3 modifier,
             Callback callback, gm3 composer, int changed) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The launched delivery of an event to its listener (SwitchFunction kind 13, kind 8 here; the
  * first-commit Mapper keeps its SQLite-helper role). No file gives kind 8 a body: the block finishes
- * at once (README session-11 rule).
+ * at once.
  */
 public final class EventDeliveryBlock extends SuspendLambda implements fl3 {
     public final Event event;

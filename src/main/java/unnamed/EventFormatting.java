@@ -5,7 +5,7 @@ public final class EventFormatting {
     private EventFormatting() {
     }
 
-    /** The summary beside the venue: no file says what it holds, so there is none (README session 11). */
+    /** The summary beside the venue: no file says what it holds, so there is none. */
     public static String summary(EventDetail event) {
         return "";
     }

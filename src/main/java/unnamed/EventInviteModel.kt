@@ -26,8 +26,7 @@ class EventInviteModel {
     fun eventMutex(eventId: String): Mutex = mutexes.getOrPut(eventId) { Mutex() }
 
     /**
-     * The checks before an invite is sent; no file gives them, so the invite always goes ahead
-     * (session-11 rule).
+     * The checks before an invite is sent; no file gives them, so the invite always goes ahead.
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun prepareInvite(eventId: String, userId: String, api: TripApi, recipient: String): Boolean = true
@@ -57,12 +56,12 @@ class EventInviteModel {
         screenEvents.tryEmit(event)
     }
 
-    /** What follows an invite on every exit path; no file gives it, so it does nothing (session-11 rule). */
+    /** What follows an invite on every exit path; no file gives it, so it does nothing. */
     @Suppress("UNUSED_PARAMETER")
     fun finishInvite(key: String) {
     }
 
-    /** Reloading one event after an invite action; no file gives it, so it does nothing (session-11 rule). */
+    /** Reloading one event after an invite action; no file gives it, so it does nothing. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun reloadEvent(eventId: String) {
     }

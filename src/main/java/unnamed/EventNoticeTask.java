@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The notice launched for an event (ActionFunction kind 12) over the snackbar host, with its review
- * and retry callbacks. No file gives its body (its message and actions), so it finishes at once
- * (session-11 rule).
+ * and retry callbacks. No file gives its body (its message and actions), so it finishes at once.
  */
 public final class EventNoticeTask implements fl3 {
     public final SnackbarHostState hostState;

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * The evening program of the venue list (VenueListKt.drawResultList): the venue groups it is given (the place
  * list's groups, EventGroup) that belong to one of the listed places. No file says how the location or the day
- * key narrow them further, so they are kept as given (session-11 rule: plainest form).
+ * key narrow them further, so they are kept as given (plainest form).
  */
 public final class EventSchedule {
     private EventSchedule() {

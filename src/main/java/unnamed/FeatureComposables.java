@@ -6,8 +6,7 @@ public final class FeatureComposables {
     }
 
     /**
-     * The legal screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The legal screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void LegalScreen(Object legalState, Object legalCategory, Object legalTopic, Object sortedEntries,
             Object launcher, Object onSelectCategory, Object onSelectTopic, Object onBack, Object modifier,

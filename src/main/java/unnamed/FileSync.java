@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The file sync step between the local files and the store. No file gives its work: sync does
- * nothing (session-11 rule for bodies no file gives).
+ * nothing.
  */
 public final class FileSync {
     private FileSync() {

@@ -7,7 +7,7 @@ public final class FilterComposables {
     private FilterComposables() {
     }
 
-    /** The filter list of ComposeContentLambda8 kind 11, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The filter list of ComposeContentLambda8 kind 11, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void filterList(java.util.List items, FilterState filter, kotlin.jvm.functions.Function1 onChange, gm3 composer, int changed) {
     }
 }

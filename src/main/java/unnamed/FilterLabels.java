@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A filter option's label. No file names the options' texts: every option reads the one appended
- * entry filter_labels_option (README session 11).
+ * entry filter_labels_option.
  */
 public final class FilterLabels {
     public static final Codec OPTION = new Codec(new AppendedStringResource("string", "filter_labels_option", 200369L, 57L));

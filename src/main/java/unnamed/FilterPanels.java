@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The filter panel with apply and reset (ComposeRenderer kind 11). No file gives its body or builds the restart kind that calls it: it shows nothing (README, session 11). */
+/** The filter panel with apply and reset (ComposeRenderer kind 11). No file gives its body or builds the restart kind that calls it: it shows nothing. */
 public final class FilterPanels {
     private FilterPanels() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The document filter query that ExportVideoCoroutine target 3 runs in one transaction (kind 6): the
  * text query, the assignments (zuordnungen) and the period (zeitraum). It answers the pair of the
  * matching ids and the summary text, or null. No file gives the query: it answers null, which the
- * caller turns into an empty summary (session-11 rule).
+ * caller turns into an empty summary.
  */
 public final class FilterQuery implements rk3 {
     public final FilterStore store;

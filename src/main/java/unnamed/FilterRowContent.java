@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The search screen's filter row (SearchResultsRenderer's "filterzeile" item), with the values the row is
- * built from, in the constructor's order. No file gives its body, so it composes nothing (README, session 11).
+ * built from, in the constructor's order. No file gives its body, so it composes nothing.
  */
 public final class FilterRowContent extends NoBodyComposable {
     public final java.util.List filterOptions;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * TripRouteComposeKt.TripPathMap's finished view of a live session (kind 29: finish time, trip), under the
- * camera local. No file gives its body, so it composes nothing (README, eleventh session). TO FILL when found.
+ * camera local. No file gives its body, so it composes nothing. TO FILL when found.
  */
 public final class FinishedContent implements fl3, gl3 {
     public final Long finishedTime;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The group invitation flow's step state: the flow's status (Finished carries the group's name), a flag
  * and a value. DispatchFunction (kind 4) is the only file that makes it, with the finished status,
- * false and null; no file names the other two fields, so they are named by position (eighth-session rule).
+ * false and null; no file names the other two fields, so they are named by position.
  */
 public final class FinishedWrapper {
     public final Status status;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A launched effect of TripRouteUi.TripMap (keys: the load flag, the persons' positions, the selected id): fits the
  * camera to the persons (and the user) inside the map padding once the map has loaded, remembering the fitted ids and
- * the focus. No file gives the suspend block's body, so it finishes at once (README, eleventh session: suspend blocks
+ * the focus. No file gives the suspend block's body, so it finishes at once (suspend blocks
  * without a body); its captured values are kept. It waits with the map controller (MapController, pending).
  */
 public final class FitCameraEffect implements EffectBlock {

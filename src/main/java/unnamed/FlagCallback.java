@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The document form's direction selector flag per option (TripDetailScreen, kind 2), built from whether the entry
- * is a toll and whether it is a ferry or a toll. No file gives its rule, so every option answers true
- * (README session 11).
+ * is a toll and whether it is a ferry or a toll. No file gives its rule, so every option answers true.
  */
 public final class FlagCallback implements rk3 {
     public final boolean isToll;

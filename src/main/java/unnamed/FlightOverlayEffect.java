@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * DrawTrackList's effect on the flight overlay (keyed on the overlay flag, the controller and the display mode): no
- * file gives its body, so it finishes at once (README, eleventh session).
+ * file gives its body, so it finishes at once.
  */
 public final class FlightOverlayEffect implements fl3 {
     public final boolean showFlightOverlay;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * TripRouteComposeKt.TripPathMap's flight window card ("flugfenster-an"/"flugfenster-heim"), inside
- * TripComposables.titledCard. No file gives its body, so it composes nothing (README, eleventh session). TO FILL.
+ * TripComposables.titledCard. No file gives its body, so it composes nothing. TO FILL.
  */
 public final class FlightWindowContent implements fl3, gl3 {
     public final ElapsedCounter camera;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * The graphics-layer block of the trip summary's card (ComposeCardsKt.showTripSummary): the
  * status-bar inset, the card's measured height and its largest height. No file gives how the card
- * moves with them: in its plainest form it stays in place (README session-11 rule).
+ * moves with them: in its plainest form it stays in place.
  */
 public final class FloatLambda implements ValueCallback {
     public final float statusBarInset;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The trip summary card's placement callback (ComposeCardsKt.showTripSummary, ArrangementValues.measuredLayout):
  * the status-bar inset, the card's measured height and its largest and smallest heights. No file
- * gives what it does with the placement: it does nothing (README session-11 rule).
+ * gives what it does with the placement: it does nothing.
  */
 public final class FloatLambda2 implements ValueCallback {
     public final float statusBarInset;

@@ -24,7 +24,7 @@ public final class FloatTypeTokenAlt {
     /**
      * The outlined text field's decoration box (Material 3's DecorationBox: value, the inner text field, enabled,
      * single line, visual transformation, interaction source, label, placeholder, icon, shape, colours, content
-     * paddings, container); no file holds its body. Plainest form (session-11 rule): a column with the label, the
+     * paddings, container); no file holds its body. Plainest form: a column with the label, the
      * placeholder while the value is empty, the icon and the inner text field.
      */
     public void render(String value, fl3 innerTextField, boolean enabled, boolean singleLine,
@@ -49,7 +49,7 @@ public final class FloatTypeTokenAlt {
 
     /**
      * The outlined text field's container (ThemedComposeLambda variant 0: enabled, the interaction source, the colours and
-     * the shape); no file holds its body, so it draws nothing (session-11 rule).
+     * the shape); no file holds its body, so it draws nothing.
      */
     public void render(boolean enabled, LayoutHelper interactionSource, StyleSpec colors, ProfileSettings shape, gm3 composer,
             int changed) {

@@ -9,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The venue list's pieces that no file gives a body for (VenueListKt), in their plainest form (session-11
- * rule): the glow canvas's layer (withLayer hands on to the served graphics layer), the floating close button
+ * The venue list's pieces that no file gives a body for (VenueListKt), in their plainest form: the glow canvas's layer (withLayer hands on to the served graphics layer), the floating close button
  * (the shared close label, calling onClick) and the global venue list (one line pair per row: name, then
  * address and distance; a click opens the venue by id; a close line first). The colours are not drawn.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A card's content lambda over the value it was given (PlanScreen's source card, kind 2). No file gives its body, so
- * it shows nothing (session-11 rule).
+ * it shows nothing.
  */
 public final class FlowLambda implements fl3 {
     public final Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A launched effect of TripRouteComposeKt.TripPathMap: the camera follows the map focus (live session, camera, focus, user pan, panel). No file gives the suspend block's body, so it
- * finishes at once (README, eleventh session: suspend blocks without a body); its captured values are kept.
+ * finishes at once (suspend blocks without a body); its captured values are kept.
  */
 public final class FocusEffect implements EffectBlock {
     public final Object liveSession;

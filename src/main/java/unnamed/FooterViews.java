@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The footer part that only LambdaDispatch kind 24 names; no file gives its body, so it shows nothing (session-11 rule). */
+/** The footer part that only LambdaDispatch kind 24 names; no file gives its body, so it shows nothing. */
 public final class FooterViews {
     private FooterViews() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The trip summary hero's forecast chart (ComposeCardsKt.showTripSummary): the forecast, the
  * gradient height and warm flag of the hero's dimming, and the current entry's value. No file gives
- * the chart: it draws nothing (README session-11 rule).
+ * the chart: it draws nothing.
  */
 public final class ForecastChart {
     private ForecastChart() {

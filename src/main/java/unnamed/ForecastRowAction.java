@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The click of one day row of the forecast strip (ForecastRowLambda): it is built with the day and the strip's state
  * (source provider, day label, column index, pager event, items, list state). No file gives its work, so the click does
- * nothing (README, eleventh session).
+ * nothing.
  */
 public final class ForecastRowAction implements ResultThunk {
     public final Enum day;

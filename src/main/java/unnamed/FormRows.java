@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The trip form's rows in their plainest working form (the README's session-11 rule: no file gives
+ * The trip form's rows in their plainest working form (no file gives
  * their bodies): a choice, a hint line, the empty stays list, the trip summary line and the area
  * picker; and the remembered date format the overview formats its range with.
  */

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A form section over its values and selection (ComposeRenderer kind 1). No file gives its body or builds the restart kind that calls it: it shows nothing (README, session 11). */
+/** A form section over its values and selection (ComposeRenderer kind 1). No file gives its body or builds the restart kind that calls it: it shows nothing. */
 public final class FormSections {
     private FormSections() {
     }

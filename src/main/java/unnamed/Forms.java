@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The form ScreenContentLambda3 kind 2 shows: no file gives its body, so it shows nothing (README session 11). */
+/** The form ScreenContentLambda3 kind 2 shows: no file gives its body, so it shows nothing. */
 public final class Forms {
     private Forms() {
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The coroutine a frame tick starts with the elapsed time and the frame interval read under the
- * session's lock (BackgroundTask kind 12). No file gives its body: it finishes at once (README
- * session-11 rule).
+ * session's lock (BackgroundTask kind 12). No file gives its body: it finishes at once.
  */
 public final class FrameTickLambda implements kotlin.jvm.functions.Function2 {
     public final LongHolder elapsed;

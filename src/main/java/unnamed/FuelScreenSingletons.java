@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fuel results list's fixed items (ResultsLayout): the sort label and the two empty states. No
- * file gives their bodies (README session-11 rule), so they compose nothing.
+ * file gives their bodies, so they compose nothing.
  */
 public final class FuelScreenSingletons extends NoBodyComposable {
     public static final FuelScreenSingletons sortLabel = new FuelScreenSingletons((byte) 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Jetzt list's take-over item ("uebernehmen", ScreenContentBuilder kind 7, with the header's action). No file gives
- * its body or label: in its plainest form it composes nothing (README session 11).
+ * its body or label: in its plainest form it composes nothing.
  */
 public final class FunctionCallInvoker implements fl3, gl3 {
     public final ResourceProvider action;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * One zoom gesture step (ActionTask4 mode 2): the scale direction (1 in, -1 out), the tap binding, the pointer sample
- * and the tracker, run by GestureCall kind 5 on the camera request session. No file gives its work (README, eleventh
- * session: suspend blocks no file gives finish at once).
+ * and the tracker, run by GestureCall kind 5 on the camera request session. No file gives its work (suspend blocks no file gives finish at once).
  */
 public final class GestureAction implements Action2 {
     public final double scale;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspend blocks (a coroutine scope and the continuation) picked by kind: kind 1 is StyledIcon's
  * effect (selection state, offset thunk, position counter), kind 13 MarkerOverlay's effect when the
  * selected item or the count changes (selected item, space proxy, scroll state, selected copy,
- * count state). No file gives their bodies, so they finish at once (README, eleventh session).
+ * count state). No file gives their bodies, so they finish at once.
  */
 public final class GestureCall extends SuspendLambda implements fl3 {
     public final Object a;

@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The pointer input of ContentLambda14 kind 10 (over its coroutine scope, the current state, the key
- * and the latest callbacks). No file gives its body, so it finishes at once (README, eleventh session:
- * suspend blocks without a body finish at once).
+ * and the latest callbacks). No file gives its body, so it finishes at once (suspend blocks without a body finish at once).
  */
 public final class GestureHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The disposable effect ContentLambda14 kind 10 keys on its gesture key, over the gesture's current
- * state. No file gives its body, so it starts nothing and disposes nothing (session-11 rule).
+ * state. No file gives its body, so it starts nothing and disposes nothing.
  */
 public final class GestureResetEffect implements Callback1 {
     public final MutableValue current;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The GL screen block (SwitchInvoker kind 14 restarts it with the composer alone): no file gives its body, so it
- * composes nothing (README, eleventh session).
+ * composes nothing.
  */
 public final class GlScreen {
     private GlScreen() {

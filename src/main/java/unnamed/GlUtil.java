@@ -36,14 +36,14 @@ public final class GlUtil {
                 0, 0, 131002);
     }
 
-    /** The season's entry list (the map content's): no file gives its body, so it shows nothing (README session 11). */
+    /** The season's entry list (the map content's): no file gives its body, so it shows nothing. */
     public static void Render(java.util.List entries, String today, rk3 onOpen, pk3 onBack, j63 fill, java.util.Set highlighted, String message, gm3 composer,
             int changed) {
     }
 
     /**
      * One day of the forecast strip (ForecastRowLambda): the day, its image, whether it is the selected one, the row's
-     * modifier and its click. No file gives its layout, so in its plainest form it composes nothing (README, eleventh session).
+     * modifier and its click. No file gives its layout, so in its plainest form it composes nothing.
      */
     public static void renderRow(Enum day, MediaImage image, boolean selected, Modifier2 modifier, ResultThunk onClick, UiComposer composer,
             int changed) {

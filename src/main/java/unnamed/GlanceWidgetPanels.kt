@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 /*
  * Pieces of GlanceWidgetHelpers.kt's header card, settings panel and navigation host that no file
  * holds, written from their calls there. No file gives the panels' bodies: they are in their
- * plainest form (session-11 rule) and say so. They land with GlanceWidgetHelpers.kt.
+ * plainest form and say so. They land with GlanceWidgetHelpers.kt.
  */
 
 /** The composition locals the settings panel reads: the activity that shows it (LocalActivity). */

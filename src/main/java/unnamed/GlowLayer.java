@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The graphics-layer block of the venue list's loader glows (VenueListKt.drawAnimatedLoader, kind 6). No file
- * gives its settings, so it sets none (plainest form, session-11 rule). Split from ValueMapper, whose kind 6 is a
+ * gives its settings, so it sets none (plainest form). Split from ValueMapper, whose kind 6 is a
  * query listener's table callback (MultiLambda).
  */
 public final class GlowLayer implements rk3 {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content of one item of ContentSyncTask kind 6's list (item scope, index, composer, changed).
- * No file gives its body, so, as the session-11 rule for kinds without a body says, it shows
+ * No file gives its body, so it shows
  * nothing.
  */
 public final class GroupRenderer implements kotlin.jvm.functions.Function4 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable singletons of UiHelpers3 (its static RecomposeLambda2 fields), by kind. No file gives the content of
- * these kinds, so each shows nothing (session-11 rule).
+ * these kinds, so each shows nothing.
  */
 public final class HeaderContentLambda implements fl3, gl3, hl3 {
     public final byte kind;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * The greeting headline's layer (ComposeCardsKt.showTripSummary). No file says what it sets on the
- * layer: it leaves the layer as it is (session-11 rule).
+ * layer: it leaves the layer as it is.
  */
 public final class HeadlineLayer extends LayerBlock {
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The content of the car panel's height indicator (CarPanelComposables.HeightIndicator): how far the
  * animated height has filled the scale, in the palette's primary colour. No file gives its body, so
- * it takes the plainest form (session-11 rule): a determinate progress ring at that fraction.
+ * it takes the plainest form: a determinate progress ring at that fraction.
  */
 public final class HeightBarContent implements fl3 {
     private final float fraction;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The overlay on the trip summary's hero (ComposeCardsKt.showTripSummary: the day's context and whether
- * the hourly view shows). No file gives its body, so it shows nothing (README session 11).
+ * the hourly view shows). No file gives its body, so it shows nothing.
  */
 public final class HeroOverlay {
     private HeroOverlay() {

@@ -6,8 +6,7 @@ public final class HighlightComposables {
     }
 
     /**
-     * The highlights screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The highlights screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void HighlightsScreen(Object highlights, Object favorites, Object onBack, Object selectAction,
             Object modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -5,7 +5,7 @@ public final class HighlightViews {
     private HighlightViews() {
     }
 
-    /** The highlight card: its title and text; tapping hands the item to the select action (plainest form, README session 11). */
+    /** The highlight card: its title and text; tapping hands the item to the select action (plainest form). */
     public static void highlightCard(HighlightItem item, boolean selected, MediaImage photo, kotlin.jvm.functions.Function1 onSelect, Composer composer,
             int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(item.title, item.text), () -> {

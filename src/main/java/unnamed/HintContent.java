@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of AppHelpers4.AnimatedHintBanner while it is shown: the hint's text, and a click on
- * it calls the banner's action. No file gives the body: it is written in its plainest form
- * (session-11 rule).
+ * it calls the banner's action. No file gives the body: it is written in its plainest form.
  */
 public final class HintContent implements Function3 {
     public final ResultThunk onClick;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * ActivityComponents' banner lambdas: kind 16 is drawHintBanner's restart block (the same action,
  * the caller's flags); kind 17 is the "wuerfelzeile" list item (item scope, composer, flags), the
- * dice row: no file gives its body, so it shows nothing (session-11 rule).
+ * dice row: no file gives its body, so it shows nothing.
  */
 public final class HintLambda implements fl3, gl3 {
     public final byte kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The home screen's sheet effect, launched again whenever the visibility changes (StationTiles.StationCard; split
  * from VisibilityEffect, the hint banner's effect): no file gives its body (the sheet, the list and the callback it
- * holds), so it finishes at once (README, eleventh session).
+ * holds), so it finishes at once.
  */
 public final class HomeVisibilityEffect extends SuspendLambda implements fl3 {
     public final HomeVisibility visibility;

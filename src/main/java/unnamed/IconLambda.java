@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The navigation bar's menu icon (ComposeRenderer kind 8, kind 15 here), remembered with the menu state. No icon
- * art for it is in any file: the placeholder icon (PlaceholderIconContent, README session 11).
+ * art for it is in any file: the placeholder icon (PlaceholderIconContent).
  */
 public final class IconLambda implements fl3 {
     public final MutableState menuState;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of ComposeSections.detailsContent's icon frame (kind 7), given the frame's icon tint. No file gives
- * the kind a body or names its icon: the content shows nothing (README, session-11 rule).
+ * the kind a body or names its icon: the content shows nothing.
  */
 public final class IconTintLambda implements fl3 {
     public final long iconTint;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The notice image frame's content (ComposeCardsKt.showDialogFrame, kind 21): the frame's modifier
- * and the day-labels click. No file gives its body: it composes nothing (README session-11 rule).
+ * and the day-labels click. No file gives its body: it composes nothing.
  */
 public final class ImageContentLambda extends NoBodyComposable {
     public final Modifier2 settings;

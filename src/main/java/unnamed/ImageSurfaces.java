@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The trip summary's image surfaces (ComposeCardsKt): the status chip's image accent, and the
  * notice image's frame. No file gives the frame's body: in its plainest form it shows its content
- * in a column with the modifier while there is an image (README session 11); the immersive flag is
+ * in a column with the modifier while there is an image; the immersive flag is
  * the frame's to use.
  */
 public final class ImageSurfaces {

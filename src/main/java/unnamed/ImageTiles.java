@@ -14,7 +14,7 @@ public final class ImageTiles {
 
     /**
      * An image tile (DeferredComposable kind 0 restarts it with the image, a title, the modifier, a subtitle, an accent
-     * tone and a click). No file holds its body: in its plainest form (session-11 rule) the title and the subtitle as
+     * tone and a click). No file holds its body: in its plainest form the title and the subtitle as
      * lines in the modifier's space, a tap running onClick.
      */
     public static void tile(ImageSource image, String title, sy6 modifier, String subtitle, AccentTone tone, pk3 onClick, gm3 composer,

@@ -55,7 +55,7 @@ public final class ImageViews {
 
     /**
      * What an image card draws over its image (LambdaDispatch kind 1, between the image and its badge); no file gives a
-     * body, so it shows nothing (session-11 rule).
+     * body, so it shows nothing.
      */
     public static void placeholder(int changed, gm3 composer) {
     }

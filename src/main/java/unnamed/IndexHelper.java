@@ -20,7 +20,7 @@ public final class IndexHelper {
 
     /**
      * A coded message (CaseLambda case 1 restarts it with its code, message and flag; no file holds its body): its
-     * plainest form (session-11 rule), the message as one text line.
+     * plainest form, the message as one text line.
      */
     public static void render(int code, int changed, gm3 composer, String message, boolean flag) {
         PlainViews.PlainLines(message == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(message), null,

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * A lambda chosen by kind, built with an index where the kind reads one. Kinds 19 and 20 are the default
  * factories of TypeAdapters' two composition locals: no file names their default values, so they give the
- * neutral null (eighth-session rule). Kinds 1 and 5 are QuadArgLambda's per-page contents (with the hour or
- * page index): no file gives their bodies, so they compose nothing (session-11 rule).
+ * neutral null. Kinds 1 and 5 are QuadArgLambda's per-page contents (with the hour or
+ * page index): no file gives their bodies, so they compose nothing.
  */
 public final class IndexedLambda implements pk3, fl3, gl3 {
     public final int index;

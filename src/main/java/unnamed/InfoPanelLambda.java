@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * TripRouteComposeKt.InfoPanel's lambdas by kind: 0 is the panel surface's content over the content thunk, whose
- * body no file gives, so it composes nothing (README, eleventh session); 1 is the restart block, composing InfoPanel
+ * body no file gives, so it composes nothing; 1 is the restart block, composing InfoPanel
  * again with the same content and the caller's changed flags (low bit set, through updateChangedFlags).
  */
 public final class InfoPanelLambda implements fl3 {

@@ -57,15 +57,14 @@ public final class InlineHelpers {
 
     /**
      * The contribution wizard's type step (ScreenContentLambda3 kind 3) over the types, the chosen ones and its select,
-     * back and close actions. No file gives its body, so it shows nothing (README session 11).
+     * back and close actions. No file gives its body, so it shows nothing.
      */
     public static void contributionTypeStep(java.util.List types, java.util.Set chosen, Object onSelect, Object onBack, Object onClose,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /**
-     * The contribution wizard's options step (ScreenContentLambda3 kind 3). No file gives its body, so it shows nothing
-     * (README session 11).
+     * The contribution wizard's options step (ScreenContentLambda3 kind 3). No file gives its body, so it shows nothing.
      */
     public static void contributionOptionsStep(java.util.List options, boolean canExpand, boolean loading, boolean enabled, double radius,
             Double boxedRadius, java.util.Set chosen, Object onSelect, Object onExpand, Object onBack, Object onClose,

@@ -15,7 +15,7 @@ public class InputNode {
 
     /**
      * Collects the node's input into the collector (PointerCoroutineHandler kind 5). No file feeds the node
-     * a stream of values, so it completes at once without a value (README session 11: plainest form).
+     * a stream of values, so it completes at once without a value (plainest form).
      */
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The island-flight screen's button content (built with the screen's text, kind 5). No file gives its body, so in its
- * plainest form it shows nothing (README, eleventh session).
+ * plainest form it shows nothing.
  */
 public final class InselflugButtonContent implements ComposableFunction3 {
     public final String text;

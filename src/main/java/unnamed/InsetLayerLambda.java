@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * The trip summary's hero layer, remembered per safe insets (ComposeCardsKt.showTripSummary). No
- * file says what it sets on the layer: it leaves the layer as it is (session-11 rule).
+ * file says what it sets on the layer: it leaves the layer as it is.
  */
 public final class InsetLayerLambda extends LayerBlock {
     public final SafeInsets insets;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The map frame update that the presentation enqueues when the session's requested insets change
- * (kind 0). No file gives its body and the native map takes no insets of its own: it does nothing
- * (session-11 rule); the insets stay in MapSession.requestedInsets.
+ * (kind 0). No file gives its body and the native map takes no insets of its own: it does nothing; the insets stay in MapSession.requestedInsets.
  */
 public final class InsetsUpdate implements rk3 {
     public final MapSession session;

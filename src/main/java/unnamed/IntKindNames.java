@@ -253,7 +253,7 @@ public final class IntKindNames {
 
     /**
      * The forecast pager's pages for the state and the day's label (AudioViewsKt.TrackListContent): no file gives what
-     * a page holds or which of the state's values make the pages, so there are none (README session 11). The state is
+     * a page holds or which of the state's values make the pages, so there are none. The state is
      * MallorcaUiState, taken as Object: this built class cannot name the pending class.
      */
     public static java.util.List buildItems(Object state, String dayLabel) {

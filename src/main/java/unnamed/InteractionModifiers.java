@@ -11,7 +11,7 @@ public final class InteractionModifiers {
 
     /**
      * The day column's top fade (ComposeCardsKt.showTripSummary). No file gives its gradient: in its
-     * plainest form it adds nothing (README session-11 rule).
+     * plainest form it adds nothing.
      */
     public static final Modifier topFade = Modifier.Companion;
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The trip wizard's intro page in its plainest working form (the README's session-11 rule: no file
+ * The trip wizard's intro page in its plainest working form (no file
  * gives its body): the intro headline, then a start button (trip_wizard_next: onStart) and a back
  * button (trip_wizard_back: onBack).
  */

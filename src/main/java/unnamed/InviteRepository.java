@@ -826,7 +826,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Sends a trip plan request (LambdaDispatch2 kind 20, a hike from the form). No file gives the planning service, so
-     * it does nothing (README, thirteenth session: the view model's members whose work no file gives).
+     * it does nothing (the view model's members whose work no file gives).
      */
     public final void submitTrip(TripPlanRequest request) {
     }
@@ -957,7 +957,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return photos == null ? Collections.emptyList() : (List) photos;
     }
 
-    // ---- members the screens and steps read (session 13); each hands on as its name says ----
+    // ---- members the screens and steps read; each hands on as its name says ----
 
     /** The app-wide snapshot under the name store.state (store is this view model). */
     public final MutableStateFlow state = uiState;
@@ -1002,7 +1002,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * The entries an invite group offers in the state. No file gives where they come from: an
-     * empty bundle (session-11 rule).
+     * empty bundle.
      */
     public static EntryBundle entriesFor(Object state, InviteGroup group) {
         return new EntryBundle(xr2.h, xr2.h, xr2.h, xr2.h, null, null, false, java.util.Collections.emptySet());
@@ -1108,12 +1108,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /*
-     * No file gives the work of the members below (README session-11 rule: they do nothing; suspend
+     * No file gives the work of the members below (they do nothing; suspend
      * ones finish at once). Built continuations (RouteContinuation, FlightMapContinuation,
      * PanelContinuation, ItemFetchContinuation, ListStateMachineContinuation, ListSuspendContinuation,
      * SuspendContinuation3) and knot files (DelegatingAction, SuspendCallContinuation, MultiTaskLambda,
      * OpenUeberUnsFunction) call them. Members only other pending continuations call are not written:
-     * those continuations stay pending (README session 12).
+     * those continuations stay pending.
      */
     public final void sendInvite(String tripId) {
     }
@@ -1238,8 +1238,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /*
      * The own-photos panel's actions (MapScreenContent binds them by name: open a photo by its id,
      * load the photos, change the opened photo's place, go to its entry, ask to delete it, delete
-     * it). No file gives their work (no file loads or keeps the own photos): they do nothing
-     * (README session-11 rule).
+     * it). No file gives their work (no file loads or keeps the own photos): they do nothing.
      */
     public final void meinFotoOeffnen(String photoId) {
     }
@@ -1264,7 +1263,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * models, taken as Object here). No file gives their work: the Jetzt snapshot (JetztState:
      * showEarlier, askReplanning, desire, rollMoment, moreWie, moreCriteria, moreRoll, ...) is not one
      * of the fields the snapshot's withField sets, and no file opens the targets they name; they do
-     * nothing (README session-11 rule).
+     * nothing.
      */
     public final void aktionOeffnen(Object card) {
     }
@@ -1301,7 +1300,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Schedules a place's card at its position as the given appointment (ScheduledCall, the event
-     * list's click). No file gives its work: it does nothing (README session-11 rule).
+     * list's click). No file gives its work: it does nothing.
      */
     public final void schedule(PoiCard card, GeoPoint position, Appointment2 appointment) {
     }
@@ -1333,11 +1332,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openTripDayFromHome() {
     }
 
-    /** Opens an ad card (SafetyPanelContent's places panel). No file gives its work: it does nothing (README session-11 rule). */
+    /** Opens an ad card (SafetyPanelContent's places panel). No file gives its work: it does nothing. */
     public final void anzeigeOeffnen(Object card) {
     }
 
-    // ---- the screens' method references that set one field of the snapshot (session 13) ----
+    // ---- the screens' method references that set one field of the snapshot ----
     // The screens bind these by name (FunctionReference: TripScreenContent, SafetyPanelContent,
     // MapScreenContent, UiLambda, ...); each replaces the snapshot by its copy with that field changed.
 
@@ -1498,8 +1497,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /*
      * The island quiz (MapScreenContent binds these by name for QuizScreen, which no file gives, so
      * nothing calls them): no file keeps the quiz's questions, rounds or music switch in the state,
-     * so they do nothing, a round has no questions and a finished round no new best (README
-     * session-11 rule).
+     * so they do nothing, a round has no questions and a finished round no new best.
      */
     public final void quizMusikUmschalten() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds an invite group's section from its entries. No file gives the builder's rows: build gives a
- * section without items (session-11 rule), which its caller then drops as empty.
+ * section without items, which its caller then drops as empty.
  */
 public final class InviteSectionBuilder {
     private InviteSectionBuilder() {

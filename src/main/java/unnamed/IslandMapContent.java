@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The island map card's content, composed with the light theme (ComposeLambda7 kind 5; split from
  * ComposeLambda3, whose own role is the tab content). compact is the card's compact flag. No file
- * gives its body: it composes nothing (README, eleventh session) and skips when nothing changed.
+ * gives its body: it composes nothing and skips when nothing changed.
  */
 public final class IslandMapContent implements fl3 {
     public final byte kind;

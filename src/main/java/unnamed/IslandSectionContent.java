@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A card content of the home list (IslandHomeScreen: "mittagessen", "dein-tag", "countdown", "schoen-tipp",
  * "inselgeschichte", "rauf-auf-den-berg", "fakten"): it holds the values the screen passes, in their order
- * (values). No file gives its body, so it composes nothing (README, eleventh session; as MainTabBody).
+ * (values). No file gives its body, so it composes nothing (as MainTabBody).
  */
 public final class IslandSectionContent extends NoBodyComposable {
     public final Object[] values;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route to an island story (TripScreenContent kind 2): the story's id. The screen used the transit
- * day type's name for it (DayType keeps that role; README eighth session: split by role).
+ * day type's name for it (DayType keeps that role: split by role).
  */
 public final class IslandStoryRoute {
     public final String id;

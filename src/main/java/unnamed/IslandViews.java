@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The home list's quiz card ("quiz": ComposableLambda8 kind 0 with IslandHomeScreen's values): the score, the days
  * until a planned trip (null unless a trip is planned), its click action, the modifier, the progress and the count of
- * questions. No file gives its body, so it shows nothing (README, session 11).
+ * questions. No file gives its body, so it shows nothing.
  */
 public final class IslandViews {
     private IslandViews() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The row content of a lazy list (item scope, index, composer, flags), by kind, over the list and the
  * values its rows need: kind 0 the track's coordinate rows (ActionFunction kind 9), 1 the seat
  * selection's rows (kind 10), 2 the agenda's day rows (kind 22), 3 the year list's trip rows (kind 26).
- * No file gives the rows' bodies (the README's session-11 rule for kind-switch lambdas): they show
+ * No file gives the rows' bodies: they show
  * nothing.
  */
 public final class ItemBinder implements hl3 {

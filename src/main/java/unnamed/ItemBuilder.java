@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The row content of a lazy list (item scope, index, composer, flags), by kind, over the list and the
  * values its rows need: kind 2 the trip's day rows (ActionFunction kind 13), 3 the item grid's rows
  * (kind 27).
- * No file gives the rows' bodies (the README's session-11 rule for kind-switch lambdas): they show
+ * No file gives the rows' bodies: they show
  * nothing.
  */
 public final class ItemBuilder implements hl3 {

@@ -40,7 +40,7 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
     private BiCallback onAddToDay;
     private MutableValue pressed;
 
-    /** ContentLambda14 kind 0's chip label (kind 17): no file gives the chip's label text, so it shows nothing (session-11 rule). */
+    /** ContentLambda14 kind 0's chip label (kind 17): no file gives the chip's label text, so it shows nothing. */
     public ItemContentLambda(ChipItem chip, byte kind) {
         this(null, null, kind);
     }

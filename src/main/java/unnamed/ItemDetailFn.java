@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The webcam section's row content (ActionDispatcher kind 0): the webcam at the index, with the
  * selection state and the swipe-to-delete callback. No file gives the row a body or the webcam a
- * model: it shows nothing (README session-11 rule).
+ * model: it shows nothing.
  */
 public final class ItemDetailFn implements hl3 {
     public final List items;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** The return sheet's list (PageContentLambda kind 3): no file gives its rows, so it adds none (session-11 rule). */
+/** The return sheet's list (PageContentLambda kind 3): no file gives its rows, so it adds none. */
 public final class ItemListBuilder implements rk3 {
     public final List items;
     public final Set validRentalIds;

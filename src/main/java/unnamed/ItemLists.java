@@ -21,8 +21,7 @@ public final class ItemLists {
 
     /**
      * A list of items with two numbers, an item click, an action, a secondary click and a flag (BoundCallback variants
-     * 0 and 1 restart it). No file holds its body or says how an item reads: it shows nothing, in the modifier's space
-     * (session-11 rule).
+     * 0 and 1 restart it). No file holds its body or says how an item reads: it shows nothing, in the modifier's space.
      */
     public static void ItemList(java.util.List items, int first, int second, rk3 onItem, ResultThunk onAction, sy6 modifier,
             rk3 onSecondary, boolean flag, gm3 composer, int changed) {

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * List rows the Java screens call by this name. No file gives their bodies: in their plainest form (README,
- * session 11; PlainViews.PlainLines).
+ * List rows the Java screens call by this name. No file gives their bodies: in their plainest form (PlainViews.PlainLines).
  */
 public final class ItemRows {
     private ItemRows() {
@@ -50,7 +49,7 @@ public final class ItemRows {
         return groupTime;
     }
 
-    /** A list's rows (ItemsLambda kinds 0 and 1, restart blocks nothing builds): no file gives its body, so it shows nothing (README session 11). */
+    /** A list's rows (ItemsLambda kinds 0 and 1, restart blocks nothing builds): no file gives its body, so it shows nothing. */
     public static void render(java.util.List items, int count, sy6 modifier, gm3 composer, int changed) {
     }
 

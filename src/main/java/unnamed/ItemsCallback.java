@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The stay block's second menu action (TripStayBlocks), keyed on the stay's location, name, type, items, metadata
- * and notes. No file gives what it does with them, so a click does nothing (session-11 rule); it holds what it
+ * and notes. No file gives what it does with them, so a click does nothing; it holds what it
  * was given.
  */
 public final class ItemsCallback implements ResultThunk {

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The "now" screen's content in its plainest form (README session 11): the suggestion's target and
+ * The "now" screen's content in its plainest form: the suggestion's target and
  * the places open around now, one line each. The header, chips, map and list state are not drawn.
  */
 public final class JetztScreen {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A serializer for an element whose model no file gives (StringResourceProvider45's serializer kinds, which no
- * file builds): the element is kept as its JSON tree, as the session-14 rule keeps record items (hands on to
+ * file builds): the element is kept as its JSON tree, as record items are kept (hands on to
  * JsonElementSerializer).
  */
 public abstract class JsonTreeSerializer implements KSerializer {

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The Christmas home list's tiles row (HomeScreenContent2, key "kacheln"): the tiles, the query, the source
  * provider, the days to go, the current entry, the light events and the list state. No file holds its body, so
- * it composes nothing (README, eleventh session).
+ * it composes nothing.
  */
 public final class KachelnSection extends NoBodyComposable {
     public final Map tiles;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place kind's label: one appended string entry per kind (README session 11). */
+/** A place kind's label: one appended string entry per kind. */
 public final class KindLabels {
     private static final Codec[] LABELS = {
         new Codec(new AppendedStringResource("string", "kind_labels_beach", 199990L, 50L)),

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A known age, as its text: the number in its unit's string (minutes, hours, days: appended string entries, the
- * README's session-11 rule, with the number as their argument).
+ * A known age, as its text: the number in its unit's string (minutes, hours, days: appended string entries, with the number as their argument).
  */
 public final class KnownAge implements AgeResult {
     public static final Codec minutes = new Codec(new AppendedStringResource("string", "known_age_minutes", 195945L, 50L));

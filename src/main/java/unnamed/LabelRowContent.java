@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The weather timeline's day row content (TimelineLabelComposable; a LazyListScope block): the row's entries
  * (LabelItem: trip days and padding dates), the item width, the selected index, the view tag, the slot labels,
- * their ids and the click callback. No file gives its body, so it is in the plainest form of a content lambda
- * (README, eleventh session): it adds no items.
+ * their ids and the click callback. No file gives its body, so it is in the plainest form of a content lambda: it adds no items.
  */
 public final class LabelRowContent implements Function1 {
     public final List items;

@@ -13,7 +13,7 @@ public final class LabelRows {
                 composer, 0, 0, 262140);
     }
 
-    /** A labelled row (ComposeContentLambda12 case 3) in its plainest form (README session 11): title and subtitle, tapping runs the click. */
+    /** A labelled row (ComposeContentLambda12 case 3) in its plainest form: title and subtitle, tapping runs the click. */
     public static void labeledRow(String title, String subtitle, boolean flag, ResultThunk onClick, Composer composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle), onClick, Modifier.Companion, composer, 0);
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * A label with its value (ComposeContentLambda3 kind 5, a restart block): no file gives its body,
- * so it is written in its plainest form (README session 11): the two texts as plain lines (the
+ * so it is written in its plainest form: the two texts as plain lines (the
  * colour is not drawn).
  */
 public final class LabelValueText {

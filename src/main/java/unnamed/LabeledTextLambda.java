@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The text inside the day note's surface (DayDetailContent, kind 14): the labelled note ("Note: ...") as a plain line (no
- * file gives the card's text style: its plainest form, README eleventh session). The bare note is kept with it.
+ * file gives the card's text style: its plainest form). The bare note is kept with it.
  */
 public final class LabeledTextLambda implements fl3 {
     public final String text;

@@ -4,7 +4,7 @@ package unnamed;
  * OverlayKt's modifier blocks, by kind. Kinds 9 and 10 are offset blocks: the box is moved down by
  * the pixel offset its thunk (first) answers. Kind 17 is the marker list's placement callback
  * (selection state, scroll state, count state) and kind 26 its graphics-layer block (selection
- * state): no file gives their bodies, so they change nothing (README, eleventh session).
+ * state): no file gives their bodies, so they change nothing.
  */
 public final class LambdaBlock implements Callback1 {
     public final Object first;

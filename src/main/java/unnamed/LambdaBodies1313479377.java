@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A composable lambda's body by kind (kinds     19 20 21 22, built in ComposeTextBlocks' static block; no file reads
- * those lambdas). No file gives a body for any of its kinds, so it composes nothing (README, eleventh session:
- * kinds without a body do nothing).
+ * those lambdas). No file gives a body for any of its kinds, so it composes nothing (kinds without a body do nothing).
  */
 public final class LambdaBodies1313479377 extends NoBodyComposable {
     public LambdaBodies1313479377(byte kind) {

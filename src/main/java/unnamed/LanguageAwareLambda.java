@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The notifications screen's language action over the view model and the app language (SafetyPanelContent kind 0).
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class LanguageAwareLambda implements rk3 {
     public final InviteRepository viewModel;

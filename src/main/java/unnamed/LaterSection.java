@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The agenda's "later" item content (item scope, composer, flags; ActionFunction kind 22): it gets the
  * count of the day items above it, the closed ids, the scope, the list state and the toggle rotation.
- * No file gives its body (the README's session-11 rule for content lambdas): it shows nothing.
+ * No file gives its body: it shows nothing.
  */
 public final class LaterSection implements gl3 {
     public final int index;

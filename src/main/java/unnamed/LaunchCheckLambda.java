@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The clicks of ComposeContentLambda8's launch (kind 0) and confirm (kind 6) buttons, in restart
- * blocks that nothing builds. No file gives their bodies: they finish at once (README session 11).
+ * blocks that nothing builds. No file gives their bodies: they finish at once.
  */
 public final class LaunchCheckLambda implements ResultThunk {
     public final SnackController snack;

@@ -14,7 +14,7 @@ public interface Layer {
 
     /**
      * The layer's suspend step that LayerContinuation re-enters (no file builds that continuation or gives the
-     * step's work): it finishes at once (README session 11).
+     * step's work): it finishes at once.
      */
     default Object execute(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The accessibility click of a map source row (SwitchLambda3 kind 27, kind 2 here). No file gives
- * its body: the click finishes at once and changes nothing (README, eleventh session).
+ * its body: the click finishes at once and changes nothing.
  */
 public final class LayerTask implements ResultThunk {
     public final MutableState state;

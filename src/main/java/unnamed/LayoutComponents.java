@@ -49,7 +49,7 @@ public abstract class LayoutComponents {
     
     /**
      * A list row (ListItemRenderer kind 2: a transit line's number, title and summary, the click, the trailing badge).
-     * No file holds its body, so it is the plain form (README, session 11): the three texts, clicking calls onClick,
+     * No file holds its body, so it is the plain form: the three texts, clicking calls onClick,
      * the trailing content beside them; the other slots, passed empty, are not drawn.
      */
     public static final void itemRow(String overline, String headline, String supporting, Object leading, Object modifier,

@@ -18,8 +18,7 @@ public final class LayoutComposables {
 
     /**
      * The departures section's live card (AppComposeKt.DeparturesSection, with a live feed and the JETZT mode). LiveFeed
-     * and DepartureRepository hold no members and no file gives the card's body: it composes nothing (README,
-     * session 11).
+     * and DepartureRepository hold no members and no file gives the card's body: it composes nothing.
      */
     public static void liveStatusCard(LoadResult result, DepartureRepository repository, String feedLabel, LiveFeed feed,
             Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

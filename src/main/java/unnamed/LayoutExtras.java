@@ -13,7 +13,7 @@ public final class LayoutExtras {
     }
 
     /**
-     * The note editor in its plainest form (README session 11): the draft's text as a line and, while
+     * The note editor in its plainest form: the draft's text as a line and, while
      * enabled, its save and cancel actions as text buttons (the common save/close labels).
      */
     public static void noteEditor(NoteDraft draft, boolean enabled, ResultThunk onSave, ResultThunk onCancel, Composer composer, int changed) {

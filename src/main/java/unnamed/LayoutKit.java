@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutKit {
     /**
      * The three-action row's icons and labels (ContentLambda5's default kind): no icon art ships, so
-     * plain solid shapes (PlaceholderIcons); the labels are appended entries (README session 11).
+     * plain solid shapes (PlaceholderIcons); the labels are appended entries.
      */
     public static final IconData firstIcon = new IconData(PlaceholderIcons.polygon("Placeholder.First", 12.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f));
     public static final IconData secondIcon = new IconData(PlaceholderIcons.polygon("Placeholder.Second", 4.0f, 4.0f, 20.0f, 4.0f, 20.0f, 20.0f, 4.0f, 20.0f));

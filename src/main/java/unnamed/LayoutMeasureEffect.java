@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A launched effect of TripRouteComposeKt.TripPathMap: the map paddings follow the measured bars and panel (kind 16). No file gives the suspend block's body, so it
- * finishes at once (README, eleventh session: suspend blocks without a body); its captured values are kept.
+ * finishes at once (suspend blocks without a body); its captured values are kept.
  */
 public final class LayoutMeasureEffect implements EffectBlock {
     public final Object density;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The panel composable that LayoutUpdateBlock (a restart block) re-calls with its content, modifier, elevation,
  * shape, colours and slot. No file gives its body and no file builds that block: it is written in its plainest form
- * and composes nothing (session-11 rule).
+ * and composes nothing.
  */
 public final class LayoutUpdater {
     private LayoutUpdater() {

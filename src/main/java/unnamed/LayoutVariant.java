@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The enum of EnumSwitchMapHolder's first switch table (ordinals 0 and 4 taken apart). No file names its constants,
- * so they have neutral names (README session 8: the neutral choice).
+ * so they have neutral names (the neutral choice).
  */
 public enum LayoutVariant {
     VARIANT_0,

@@ -61,7 +61,7 @@ public final class Layouts {
         }, modifier, composer, 0);
     }
 
-    /** The route details panel (RouteScreen2 branch 2): no file gives its body, so it shows nothing (README session 11). */
+    /** The route details panel (RouteScreen2 branch 2): no file gives its body, so it shows nothing. */
     public static void detailsPanel(DetailsModel details, UiContext now, IntentLauncher launcher, boolean showAlternatives, Callback0 onClick,
             Callback0 routeInfo, Callback0 travelMode, Callback0 departure, Callback1 arrival, ArrivalAccess access, DisplayOptions options,
             Callback0 selectedStop, boolean compact, UiLambda content, Callback0 title, UiModifier modifier, gm3 composer, int changed) {

@@ -132,7 +132,7 @@ public final class LazyFactory {
 
     /**
      * A map point as it is used (SuspendTask's last kind). No file gives another resolution: the
-     * point resolves to itself, in its plainest form (README session 11).
+     * point resolves to itself, in its plainest form.
      */
     public static PointResult resolvePoint(GeoPoint point) {
         return new PointWrapper(point);
@@ -140,7 +140,7 @@ public final class LazyFactory {
 
     /**
      * The day's booking details (DayDetailContent: the trip, the day's date and its callbacks and header). No file gives
-     * its body: it composes nothing (README, eleventh session).
+     * its body: it composes nothing.
      */
     public static void BookingDetailsContent(Trip2 trip, String dayDate, kotlin.jvm.functions.Function1 onEditDay,
             kotlin.jvm.functions.Function1 onMenuAction, kotlin.jvm.functions.Function1 onSelectDate, kotlin.jvm.functions.Function2 headerContent,

@@ -7,7 +7,7 @@ package unnamed;
 public final class LazySerializers implements ResultThunk {
     /**
      * The serializer that SerializerHolder3 and SerializerLookup (a companion that no file builds or names) read here. No file gives the model it
-     * serializes, so its values are kept as their JSON tree (README session 14).
+     * serializes, so its values are kept as their JSON tree.
      */
     public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazyOf(JsonElementSerializer.INSTANCE);
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The Christmas home list's "lights on" row (HomeScreenContent2, key "lichter-an"): the light events, today, the
  * query, the source provider, the days to go, the current entry, the list state and the select action. No file
- * holds its body, so it composes nothing (README, eleventh session).
+ * holds its body, so it composes nothing.
  */
 public final class LichterSection extends NoBodyComposable {
     public final List events;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A launched effect of the main screen keyed on the owner's lifecycle (kind 0: sign-in and downloads through
  * their updated states; kind 23: the location poller after a permission result).
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class LifecycleSyncEffect implements fl3 {
     public final Object lifecycle;

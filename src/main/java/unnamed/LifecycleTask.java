@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A task the map host's lifecycle posts to its dispatcher, with a kind byte. Kind 28 (SwitchLambda5
  * kind 16) hands a map presenter to the current map session; no file gives its body (the map engine
- * is a stand-in), so it does nothing (README, eleventh session: kinds without a body do nothing).
+ * is a stand-in), so it does nothing (kinds without a body do nothing).
  */
 public final class LifecycleTask implements Runnable {
     public final SessionLifecycle lifecycle;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 /**
  * The forecast pager's open action for the selected place's matching entry (AudioViewsKt.TrackListContent, kind 17,
  * the only kind a file builds): the view model, the entry's value and the pager. No file gives what opening the entry
- * does, so the click finishes at once (README session 11).
+ * does, so the click finishes at once.
  */
 public final class LinkAction implements pk3 {
     public final InviteRepository viewModel;

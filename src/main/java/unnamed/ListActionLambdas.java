@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The selection actions' second click, over the item list (ContentLambda5 kind 8). No file gives its
- * work on the player controller, so it finishes at once (README session 11).
+ * work on the player controller, so it finishes at once.
  */
 public final class ListActionLambdas implements ResultThunk {
     public final List items;

@@ -19,7 +19,7 @@ public final class ListComposables {
 
     /**
      * A list section (ComposeLambda9's last variant restarts it with two texts, two lists, a flag, the modifier and a
-     * click). No file holds its body or says how an entry reads: in its plainest form (session-11 rule) the two texts
+     * click). No file holds its body or says how an entry reads: in its plainest form the two texts
      * as lines in the modifier's space, a tap running onClick.
      */
     public static void ListSection(String title, String subtitle, java.util.List first, java.util.List second, boolean flag,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The option list that OverlayKt.MarkerOverlay shows. No file gives its body, so it is written in its
- * plainest form (README, eleventh session): the items one under the other (PlainViews.PlainColumn), each
+ * plainest form: the items one under the other (PlainViews.PlainColumn), each
  * drawn by itemContent and clickable, a click handing the item to onItemClick. The selected item, the
  * header slot and the four flags are not shown.
  */

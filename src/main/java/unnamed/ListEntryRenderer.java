@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One entry row of the region list (SwitchLambda3 kind 12, kind 13): called with the item scope and
  * the entry's index; selecting an entry goes to onSelect. No file gives the row's body, so it shows
- * nothing (README, eleventh session).
+ * nothing.
  */
 public final class ListEntryRenderer implements hl3 {
     public final List entries;

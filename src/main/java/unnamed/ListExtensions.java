@@ -60,7 +60,7 @@ public abstract class ListExtensions extends CollectionUtils {
     /**
      * The settlements of a page (args), as SettlementQuery (a restart block no file builds) re-calls it with the
      * mappers for each row's id, name and coordinates. No file gives its body: in its plainest form, one line per
-     * settlement with the name nameMapper gives (PlainViews.PlainLines, session-11 rule).
+     * settlement with the name nameMapper gives (PlainViews.PlainLines).
      */
     public static void renderSettlementQuery(PageRef page, Callback uid, Callback nameMapper, ResourceProvider rowFactory, java.util.List args,
             Callback latMapper, Callback lngMapper, Modifier3 modifier, gm3 composer, int changed, short defaults) {
@@ -135,7 +135,7 @@ public abstract class ListExtensions extends CollectionUtils {
 
     /**
      * The hint on a day without a stay (DayDetailContent: past or not, the stay before, the trip's end, the stay and note
-     * callbacks). No file gives its body or a text for it: it composes nothing (README, eleventh session).
+     * callbacks). No file gives its body or a text for it: it composes nothing.
      */
     public static void MissingStayHint(boolean isPast, TripStay previousStay, String tripEndDate, kotlin.jvm.functions.Function1 onStayTap,
             kotlin.jvm.functions.Function0 onDayNote, gm3 composer, int changed) {

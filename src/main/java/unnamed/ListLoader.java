@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The job that VideoPlayerLauncher kind 0 launches with the picked list, the trip, the player's states,
- * two counters and the snackbar host. No file gives its work, so it finishes at once (session-11 rule);
+ * two counters and the snackbar host. No file gives its work, so it finishes at once;
  * it only holds what it was given.
  */
 public final class ListLoader implements fl3 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The options of the list in UiLambda kind 12 (the restart block of a48.I that nothing builds). lq9 named it there;
- * lq9 is the emoji metadata repo in TaskRunnable, another role: split (README eighth session). No file reads a member
+ * lq9 is the emoji metadata repo in TaskRunnable, another role: split. No file reads a member
  * of it or builds one, so it holds nothing.
  */
 public final class ListOptions {

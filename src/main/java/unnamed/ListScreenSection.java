@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The header (kind 4) and the four sections (kinds 0-3) of a list screen: no file gives their
- * content, so they show nothing (session-11 rule).
+ * content, so they show nothing.
  */
 public final class ListScreenSection implements gl3 {
     public final Object callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The list composable ComposeLambda2 kind 2 restarts (its model, select and toggle callbacks, modifier). No file gives
- * its body, and its model holds nothing to show: in its plainest form (session-11 rule) it composes nothing.
+ * its body, and its model holds nothing to show: in its plainest form it composes nothing.
  */
 public final class ListSink {
     private ListSink() {

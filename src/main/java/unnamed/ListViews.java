@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The list item of ComposeContentLambda9 kind 2 (the item at index). No file gives its body, so it shows nothing (README session 11). */
+/** The list item of ComposeContentLambda9 kind 2 (the item at index). No file gives its body, so it shows nothing. */
 public final class ListViews {
     private ListViews() {
     }
@@ -10,15 +10,15 @@ public final class ListViews {
     public static void listItem(ArrayList list, int index, gm3 composer, int changed) {
     }
 
-    /** A list of options with the condition that picks the chosen one (ComposeSlot kind 5). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    /** A list of options with the condition that picks the chosen one (ComposeSlot kind 5). No file gives its body: it shows nothing (only ComposeSlot's restart block names it). */
     public static void options(java.util.List list, boolean flag, Condition condition, Composer composer, int changed) {
     }
 
-    /** A list of cards with their action (ComposeSlot kind 13). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    /** A list of cards with their action (ComposeSlot kind 13). No file gives its body: it shows nothing (only ComposeSlot's restart block names it). */
     public static void cards(java.util.List list, ResultThunk action, Object modifier, boolean flag, Composer composer, int changed) {
     }
 
-    /** The media sheet's prelude before the player: no file gives its body, so it draws nothing (README session 11). */
+    /** The media sheet's prelude before the player: no file gives its body, so it draws nothing. */
     public static void mediaPrelude(int changed, androidx.compose.runtime.Composer composer) {
     }
 

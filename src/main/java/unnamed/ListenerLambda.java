@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The map host's launched effect on the controller's content and the shown map frame: it would compose the map
  * content into the native map's style (sources and layers by id, in the composition's context). The map engine
- * is a stand-in with no style to compose into, so the effect finishes at once (README, session 11: suspend blocks
+ * is a stand-in with no style to compose into, so the effect finishes at once (suspend blocks
  * with no body in any file).
  */
 public final class ListenerLambda implements SuspendFunction2 {

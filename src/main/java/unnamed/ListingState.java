@@ -6,7 +6,7 @@ import java.util.List;
  * A listing screen's state: its entries (items, the photos of a PhotoList or the entries left after
  * one was removed) and how the last entry left the list (removal). DispatchFunction (kinds 9 and 11)
  * is the only file that sets it, through copy$default; no file names the other flags, so they are
- * named by position (eighth-session rule).
+ * named by position.
  */
 public final class ListingState {
     public final boolean flag0;

@@ -198,7 +198,7 @@ public final class Lists {
         return ListHelpers.buildList(builder);
     }
 
-    /** The safety counts card of ComposableSwitchLambda2 kind 1, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The safety counts card of ComposableSwitchLambda2 kind 1, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void SafetyCountsCard(SafetyCounts counts, rk3 onClick, gm3 composer, int changed) {
     }
 
@@ -209,15 +209,14 @@ public final class Lists {
 
     /**
      * The list section that SwitchLambda6 restarts with its content. No file gives its body: the content in a
-     * plain box (README, session 11).
+     * plain box.
      */
     public static void Section(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
     }
 
     /**
-     * The labelled entry that ListContentLambda restarts with its values. No file gives its body (README, session
-     * 11): its plainest form, the label and detail as one row.
+     * The labelled entry that ListContentLambda restarts with its values. No file gives its body: its plainest form, the label and detail as one row.
      */
     public static void renderContent(String label, NamedEntryBase entry, String detail, float scale, boolean enabled,
             PropertyValue first, PropertyValue second, PropertyValue third, PropertyValue fourth, PropertyValue fifth,
@@ -229,7 +228,7 @@ public final class Lists {
 
     /**
      * The suspend refresh that SuspendRefreshContinuation (a frame nothing builds) re-enters; no file gives
-     * its work, so it finishes at once (session-11 rule).
+     * its work, so it finishes at once.
      */
     public static Object refresh(Object context, Object repository, Object source, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -237,7 +236,7 @@ public final class Lists {
 
     /**
      * The list item that only its restart block (LayoutLambda2, built by no file) names: no file gives its body, so it
-     * shows nothing (README session 11).
+     * shows nothing.
      */
     public static void item(int style, boolean enabled, ResultThunk onClick, String shape, boolean selected, ResultThunk onValueChange,
             ColorsSpec colors, Shapes shapes, SlotLambda label, TypographySpec typography, ShapeStyle shapeStyle, SlotLambda contentLabel,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TripRouteComposeKt's live camera block (kind 8, over the elapsed-time flow and the finish state): it would turn
  * the session's elapsed time into the map page's camera commands. The commands are named in no file, so the block
- * finishes at once (README, eleventh session: suspend blocks without a body). TO FILL.
+ * finishes at once (suspend blocks without a body). TO FILL.
  */
 public final class LiveCameraCollector implements kotlin.jvm.functions.Function2 {
     public final ElapsedFlow elapsed;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The default value of a composition local that has no provider above its reader (FlowUtils2's
  * LocalFlowPolicy, kind 24). No file gives a default policy: a reader without a provider gets none
- * (null), the session-11 rule's plainest form.
+ * (null), the plainest form.
  */
 public final class LocalDefaultFactory implements pk3 {
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The search header's location button content (PageContentLambda kind 1, kind 0): no file gives its label, so it shows nothing (session-11 rule). */
+/** The search header's location button content (PageContentLambda kind 1, kind 0): no file gives its label, so it shows nothing. */
 public final class LocationButtonContent implements gl3 {
     public final Integer periodDays;
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The search header's location button click (PageContentLambda kind 1): no file gives its body, so it finishes at once (session-11 rule). */
+/** The search header's location button click (PageContentLambda kind 1): no file gives its body, so it finishes at once. */
 public final class LocationClickAction implements ResultThunk {
     public final GeoPoint currentLocation;
     public final Object onSearchQueryChange;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The market list's "umkreis" block (ScreenContentLambda7, kind 0: the user's location and its action). No file
- * gives its body: it composes nothing (README, session 11).
+ * gives its body: it composes nothing.
  */
 public final class LocationContentLambda extends NoBodyComposable {
     public final GeoPoint location;

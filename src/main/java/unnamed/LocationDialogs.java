@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The outdoor panel's location dialog (ScenePanelsKt.OutdoorPanel, shown after its location item is tapped; onConfirm
- * hands the location on). No file gives the dialog, so it shows nothing (README session-11 rule).
+ * hands the location on). No file gives the dialog, so it shows nothing.
  */
 public final class LocationDialogs {
     private LocationDialogs() {

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The view model's refresh for a new location (PipelineTask kind 27 launches it as
- * InviteRepository.pendingRefresh, kind 19). No file gives its work: it finishes at once
- * (session-11 rule).
+ * InviteRepository.pendingRefresh, kind 19). No file gives its work: it finishes at once.
  */
 public final class LocationUpdateTask extends SuspendLambda implements fl3 {
     public final GeoPoint point;

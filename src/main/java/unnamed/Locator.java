@@ -15,7 +15,7 @@ public final class Locator {
 
     /**
      * The suspend step SuspendingContinuation7 resumes. No file gives its work: it finishes at once
-     * with no value (session-11 rule).
+     * with no value.
      */
     public final Object locate(Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * inside the app theme): the material Scaffold with the top bar (ComposeLambdaCase kind 5), the bottom bar (the tab
  * bar, ComposeRenderer kind 8) and the route area (RouteScreen: the open detail, else the selected tab) in its content
  * padding. It keeps the view model's state as a snapshot state they read. Values no file gives are in their plainest
- * form (README, session 11): the overlay and collapsed states of the top bar are off, the route area's side is none
+ * form: the overlay and collapsed states of the top bar are off, the route area's side is none
  * (Side.KEINER, as the settings' default), the bar's flag is off, and the values only the tab screens read (still
  * pending) are not set.
  */

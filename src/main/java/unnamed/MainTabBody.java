@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The main tab screen's body (PlaceListUiKt.MainTabContent, inside ei6.r): it holds the values the screen captured, in the order it passes them. No file gives its body, so
- * it composes nothing (session-11 rule; NoBodyComposable).
+ * it composes nothing (NoBodyComposable).
  */
 public final class MainTabBody extends NoBodyComposable {
     public final Object tab;

@@ -2349,6 +2349,6 @@ object BrushPainting {
 
 /**
  * The suspend call with retries that ResumableCall4 re-enters (with null arguments; it keeps a SuspendingCoroutine
- * handler). No file gives its work nor builds that continuation: it finishes at once (session-11 rule), answering Unit.
+ * handler). No file gives its work nor builds that continuation: it finishes at once, answering Unit.
  */
 fun callWithRetry(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit

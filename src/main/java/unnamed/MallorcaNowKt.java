@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * The stop lookup DispatchLambda4 kind 24 calls (a departure's line and the planned moment's stop key). TransitLine
- * holds no stop list, so the stop is the one the key names (README, eleventh session: the plainest form), without details.
+ * holds no stop list, so the stop is the one the key names (the plainest form), without details.
  */
 public final class MallorcaNowKt {
     private MallorcaNowKt() {

@@ -128,7 +128,7 @@ public final class MallorcaUiHelpers {
     /**
      * The forecast pager's details dialog (AudioViewsKt: state, view model, key, label, page, an unset slot, the entry,
      * the item action and onDismiss; the state is MallorcaUiState, taken as Object as this built
-     * class cannot name the pending class). No file gives the dialog's content, so it composes nothing (README session 11).
+     * class cannot name the pending class). No file gives the dialog's content, so it composes nothing.
      */
     public static void showDetailsDialog(Object state, InviteRepository viewModel, String key, String label, int page,
             Object unset, ConfigEntry entry, rk3 onItem, pk3 onDismiss, gm3 composer, int changed, int defaults) {
@@ -141,7 +141,7 @@ public final class MallorcaUiHelpers {
 
     /**
      * The day's map of its stops (DayDetailContent). The map engine has no stand-in that draws stops and no file gives the
-     * section's body: it composes nothing (README, eleventh session).
+     * section's body: it composes nothing.
      */
     public static void renderMapSection(java.util.List stops, sy6 modifier, gm3 composer, int changed) {
     }

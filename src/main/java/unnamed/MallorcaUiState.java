@@ -3486,7 +3486,7 @@ public final class MallorcaUiState implements UiStateFields {
     public LoadedItems municipalityCatalog;
 
     // The readers' names below have no field of their meaning in the state, the persisted state or the
-    // view model: they hold the neutral value (README, eighth session) until what fills them is found.
+    // view model: they hold the neutral value until what fills them is found.
     /** The map's sights. */
     public List sights = EmptyList.INSTANCE;
     /** The map's entries (the seasonal entries marked by a season tag). */

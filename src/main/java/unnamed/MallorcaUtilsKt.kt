@@ -1590,7 +1590,7 @@ fun TripListItem(venueEvent: EventGroup, index: Int, onClick: ResultThunk) {
     PlainLines(listOf(venueEvent.place.name, venueEvent.events.size.toString()), { onClick.invoke() }, androidx.compose.ui.Modifier)
 }
 
-/** The label of a view mode (ConnectionUiKt.ShareOptions' line): the appended ModeLabels entries (README, eleventh session). */
+/** The label of a view mode (ConnectionUiKt.ShareOptions' line): the appended ModeLabels entries. */
 fun labelOf(mode: ViewMode): bna = when (mode) {
     ViewMode.Map -> ModeLabels.viewModeMap.value as bna
     ViewMode.Viewport -> ModeLabels.viewModeViewport.value as bna

@@ -40,7 +40,7 @@ public final class MapComposables {
     /**
      * A map screen (ComposeLambda9 variant 1 restarts it with the map controller, a flag, the modifier, two clicks, the
      * camera options and an overlay content). The map engine is a stand-in and no file holds the screen's body: in its
-     * plainest form (session-11 rule) the overlay content in the modifier's space.
+     * plainest form the overlay content in the modifier's space.
      */
     public static void MapScreen(MapController controller, boolean flag, Modifier2 modifier, ResultThunk onClick, ResultThunk onSecond,
             CameraOptions cameraOptions, ComposableFunction3 content, gm3 composer, int changed, int defaults) {

@@ -297,7 +297,7 @@ public final class MapComposeKt {
 
     /**
      * The map screen under the name the trip screen calls (TripScreenContent's map branch; region is its
-     * OfflineRegion). No file holds its layout (README eighth session): its plainest form shows the place's
+     * OfflineRegion). No file holds its layout: its plainest form shows the place's
      * label as a text line (the map itself is the native map's stand-in).
      */
     public static void mapScreen(java.util.List markers, MapFocus focus, GeoPoint location, String label,
@@ -319,8 +319,7 @@ public final class MapComposeKt {
 
     /**
      * An info card (CapturedCallable restarts it with a name, a code, a slug, its info and schedule, an update time, an
-     * active flag, a click, a callback and the modifier). No file holds its body: in its plainest form (session-11
-     * rule) the name as one line in the modifier's space, a tap running onClick.
+     * active flag, a click, a callback and the modifier). No file holds its body: in its plainest form the name as one line in the modifier's space, a tap running onClick.
      */
     public static void InfoCard(String name, String code, String slug, CardInfo info, CardSchedule schedule, long updatedAt,
             boolean active, ResultThunk onClick, SuspendFunction2 callback, Modifier2 modifier, gm3 composer, int changed) {
@@ -330,8 +329,7 @@ public final class MapComposeKt {
 
     /**
      * The home list's Christmas card ("weihnachten": ContentLambda11 kind 1, the card's value, its click action and the
-     * padded modifier). No file gives its body and ChristmasInfo holds nothing to show, so it shows nothing (README,
-     * session 11).
+     * padded modifier). No file gives its body and ChristmasInfo holds nothing to show, so it shows nothing.
      */
     public static void v(ChristmasInfo christmas, ResourceProvider onClick, Modifier2 modifier, Composer composer, int changed) {
     }

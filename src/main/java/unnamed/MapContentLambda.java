@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  *   floating-card callback as the item click); the other values (tracking, the two states, arguments,
  *   the view and access states, theme, language, source) are kept as given: no file shows their use here;
  * - kind 1 (ScreenContentLambda7's sticky "map" item: items, context, bounds, content callback, style):
- *   no file gives its body; it shows nothing (README session-11 rule).
+ *   no file gives its body; it shows nothing.
  */
 public final class MapContentLambda implements fl3, gl3 {
     private static final byte FRAME = -1;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TripRouteComposeKt.TripPathMap's map event handler (feature taps, playback and camera events of the map page, over
  * the session, card, focus and finish states it is handed). The map page is a stand-in that sends no events and no
- * file names them, so it does nothing (README, eleventh session). TO FILL when the events are found.
+ * file names them, so it does nothing. TO FILL when the events are found.
  */
 public final class MapEventLambda implements Callback1 {
     public final boolean live;

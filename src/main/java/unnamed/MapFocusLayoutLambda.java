@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * TripRouteComposeKt's map attribution layer (kind 14, over the map focus). No file says how the focus changes the
- * attribution's layer, so it draws as it is (README, eleventh session).
+ * attribution's layer, so it draws as it is.
  */
 public final class MapFocusLayoutLambda implements Callback1 {
     public final MutableValueState mapFocus;

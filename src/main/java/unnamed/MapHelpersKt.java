@@ -122,8 +122,7 @@ public final class MapHelpersKt {
     }
 
     /**
-     * A trip day's panel (restarted by ComposableLambda2 kind 6). No file holds its body, so in its plainest form
-     * (README, eighth session): the title (clicking runs the first action), then the content in a column; the
+     * A trip day's panel (restarted by ComposableLambda2 kind 6). No file holds its body, so in its plainest form: the title (clicking runs the first action), then the content in a column; the
      * summary, the other actions and the mode are kept unread.
      */
     public static void detailedItem(TripDayPanelSummary summary, String title, pk3 onClick, rk3 onChange, pk3 secondAction,
@@ -135,7 +134,7 @@ public final class MapHelpersKt {
 
     /**
      * The pill container that SwitchLambda6 restarts with its content. No file gives its body: the content in a
-     * plain box (README, session 11).
+     * plain box.
      */
     public static void pillContainer(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
@@ -144,7 +143,7 @@ public final class MapHelpersKt {
     /**
      * The day screen's entry sheet over a map centred on center (DayDetailContent's stop and details sheets; DeferredCall
      * kind 0 restarts it): close, save (the seven entry values), the shape, the stay and the stop. No file gives its body:
-     * it composes nothing (README, eleventh session).
+     * it composes nothing.
      */
     public static void searchResultsContent(kotlin.jvm.functions.Function0 onClose, ColorProvider onSave, GeoPoint center,
             androidx.compose.ui.graphics.Shape shape, StayInfo stay, TripStop stop, gm3 composer, int changed, int defaults) {

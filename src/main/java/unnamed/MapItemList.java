@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * A list of map items (BridgeFunction's other kind restarts it with the items, a gradient, a point, a callback, a
- * click, a list and a four-argument callback). No file holds its body or says how an item reads: it shows nothing
- * (session-11 rule).
+ * click, a list and a four-argument callback). No file holds its body or says how an item reads: it shows nothing.
  */
 public final class MapItemList {
     private MapItemList() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The navigation overlay's map effect (ScreenLambda4, LaunchedEffect keyed by the settings): no file gives its
- * body, so it ends at once (session-11 plainest form); the moved flag and the controller are kept.
+ * body, so it ends at once; the moved flag and the controller are kept.
  */
 public final class MapLifecycleEffect implements fl3 {
     public final MutableState moved;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The location-sharing map's content (TripRouteUi.TripMap): the persons' markers (avatar, name or the unknown name,
  * the selected one highlighted, a click selecting through select) and the user's position. The map's layers are the
- * map renderer's stand-in and no file gives this content's body, so it composes nothing (README, session 11).
+ * map renderer's stand-in and no file gives this content's body, so it composes nothing.
  */
 public final class MapMarkersContent implements fl3 {
     public final SelectionMode mode;

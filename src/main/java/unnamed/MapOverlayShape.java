@@ -6,7 +6,7 @@ import java.util.List;
  * The chart map's overlay (ChartUtils.DrawChart): the track's points in the accent colour, its
  * markers (all points, and the first and last as the selected ones) with their labels in the text
  * colour, the line drawn in time order when the points are. No file gives the overlay's body and the
- * map engine is a stand-in, so it draws nothing (README, eleventh and fourteenth sessions: content
+ * map engine is a stand-in, so it draws nothing (content
  * without a body shows nothing; the map host's marker content).
  */
 public final class MapOverlayShape implements fl3 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The map's overlays over the stand-in map: no file gives them, so nothing is shown (README session 11). */
+/** The map's overlays over the stand-in map: no file gives them, so nothing is shown. */
 public final class MapOverlays {
     private MapOverlays() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The map pin content (ComposeContentLambda10 kind 4) and the custom place's icon (kind 5). No file gives the
- * pin's body: it composes nothing (README session 11); no icon art ships: a placeholder polygon.
+ * pin's body: it composes nothing; no icon art ships: a placeholder polygon.
  */
 public final class MapPinComposables {
    private static PaintSource custom;

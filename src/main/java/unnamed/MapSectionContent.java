@@ -4,7 +4,7 @@ package unnamed;
  * The map section of the place and parking lists (ExploreContentBuilder kinds 0 and 2), the fuel list
  * (ResultsLayout, kind 1) and the home screen (HomeScreenContent, kind 2): it keeps the items and the
  * map's state, callbacks and content as each list hands them in. No file gives its body and the map
- * engine is a stand-in, so it composes nothing (README session-11 rule).
+ * engine is a stand-in, so it composes nothing.
  */
 public final class MapSectionContent extends NoBodyComposable {
     public final Object items;

@@ -610,7 +610,7 @@ public abstract class MapStyleKt {
 
     /**
      * The route map's scaffold with its sheet and, when given, the aerial-view dialog (RouteMapKt). No file gives the
-     * scaffold's body: in its plainest form (README session 11) it composes its content in place.
+     * scaffold's body: in its plainest form it composes its content in place.
      */
     public static final void MapSheetScaffold(BooleanState sheet, sy6 modifier, ChartState dialog, RecomposeLambda2 content, gm3 composer,
             int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The map style sheet's content (TripMapUtils.MapStyleSheet, kind 0; the file names it j33, a name another class
  * holds): the current style, the choice and dismiss callbacks and the extra option with its switch. No file gives
- * its body, so it composes nothing (README, eleventh session).
+ * its body, so it composes nothing.
  */
 public final class MapStyleSheetContent extends NoBodyComposable {
     public final SelectionMode style;

@@ -4,7 +4,7 @@ package unnamed;
  * The map panel's style: the style mode and style name locals (none provided: null), the mode in use
  * (the given one, else the vector style, README: the default basemap), the style handed to the map
  * (the name when set, else the mode's name in lower case) and the style chooser. The status indicators
- * and the style switcher have no body in any file: they show nothing (README session 11).
+ * and the style switcher have no body in any file: they show nothing.
  */
 public final class MapStyles {
     public static final yk2 localStyleMode = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);

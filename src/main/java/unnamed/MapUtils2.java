@@ -935,7 +935,7 @@ public abstract class MapUtils2 {
     /** The notification bundle selector under the name TripOverviewContent and its restart block call: filterSummaryCard. */
     /**
      * The section that ParagraphDrawFunction (a restart block) re-calls. No file gives its body and no file builds
-     * that block: it is written in its plainest form and composes nothing (session-11 rule).
+     * that block: it is written in its plainest form and composes nothing.
      */
     public static final void showSection(ParagraphLayout layoutState, NotificationSettings paintState, boolean isEnabled,
             Modifier2 textStyle, ResultThunk onTap, SuspendFunction2 onChange, kotlin.jvm.functions.Function1 onLayout,

@@ -488,7 +488,7 @@ public abstract class MapUtils3 {
 
     /**
      * The map panel (ComposeWrapperLambda kind 0 restarts it): the view state, the map, the slot, two callbacks, a
-     * value. No file gives its body, so it is in its plainest form (session-11 rule): it composes nothing.
+     * value. No file gives its body, so it is in its plainest form: it composes nothing.
      */
     public static final void mapPanel(MapViewState state, java.util.Map map, SaveSlot slot, rk3 action, rk3 secondAction,
             float value, gm3 composer, int changed) {

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A market row of the market list (ScreenContentLambda7's item content: kind 3 inside the radius, 2 outside; split
- * from CardContentLambda, whose kinds 2/3 are other cards). No file gives its body: the plainest form (README, eighth
- * session) shows the market's name and town and hands the market to the callback on a click.
+ * from CardContentLambda, whose kinds 2/3 are other cards). No file gives its body: the plainest form shows the market's name and town and hands the market to the callback on a click.
  */
 public final class MarketItemCard implements gl3 {
     public final Function1 onClick;

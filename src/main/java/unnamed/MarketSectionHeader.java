@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A section header of the market list (ScreenContentLambda7: kind 0 inside the radius, 1 outside; the section number
  * and its markets; split from SectionHeaderLambda, whose kinds take a label). No file gives its body: it composes
- * nothing (README, session 11).
+ * nothing.
  */
 public final class MarketSectionHeader extends NoBodyComposable {
     public final int section;

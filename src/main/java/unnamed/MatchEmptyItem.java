@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The accommodation search's "leer" list item (item scope, composer, flags): shown when no match
  * was found for a query that is not blank, over the query, the selected match and the typed text.
- * No file gives its body, so it shows nothing (session-11 rule).
+ * No file gives its body, so it shows nothing.
  */
 public final class MatchEmptyItem extends NoBodyComposable {
     public final MutableState query;

@@ -137,7 +137,7 @@ public final class MathUtils {
 
     /**
      * The preview container that SwitchLambda6 restarts with its content. No file gives its body: the content in a
-     * plain box (README, session 11).
+     * plain box.
      */
     public static void drawPreview(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
@@ -147,7 +147,7 @@ public final class MathUtils {
      * The packing list's section (CatalogLoaderLambda variant 1 restarts it with the same arguments):
      * entries, checked keys, the two item lists, the month's climate norm, the title and the
      * section's callbacks and slots. No file gives its body and nothing builds that restart lambda,
-     * so it composes nothing (session-11 rule).
+     * so it composes nothing.
      */
     public static void drawPackingSection(java.util.List entries, java.util.Set checked, java.util.List items, java.util.List extras,
             ClimateNorm climate, String title, pk3 onAdd, rk3 onToggle, fl3 header, hl3 itemContent, rk3 onRemove, gl3 footer,

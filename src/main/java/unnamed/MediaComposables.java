@@ -10,11 +10,11 @@ public final class MediaComposables {
         ComposeUiKt.PlaceTile(image, modifier, rounded, blur, alignment, contentScale, onLoading, onError, composer, changed, defaults);
     }
 
-    /** The piece the nearby-hit tile (ComposeContentLambda8 kind 2) draws between the picture and the texts: no file says what it is, so it draws nothing (README session 11). */
+    /** The piece the nearby-hit tile (ComposeContentLambda8 kind 2) draws between the picture and the texts: no file says what it is, so it draws nothing. */
     public static void gap(int changed, gm3 composer) {
     }
 
-    /** The item row of ComposeContentLambda8 kind 4, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The item row of ComposeContentLambda8 kind 4, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void itemRow(ItemEntry entry, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, gm3 composer, int changed) {
     }
 }

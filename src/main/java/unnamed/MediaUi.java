@@ -26,7 +26,7 @@ public final class MediaUi {
         return ModifierAdapter.of(MediaViews.aspectRatio(modifier, ratio, matchHeightConstraintsFirst));
     }
 
-    /** The media sheet's badge and button contents: no file gives their body, so they compose nothing (README, eleventh session). */
+    /** The media sheet's badge and button contents: no file gives their body, so they compose nothing. */
     public static final yc1 playBadgeContent = new yc1(-1086153402, false, new ButtonLabelContents((byte) 12));
     public static final yc1 dismissContent = new yc1(-1086153401, false, new ButtonLabelContents((byte) 13));
     public static final yc1 confirmContent = new yc1(-1086153400, false, new ButtonLabelContents((byte) 14));

@@ -60,7 +60,7 @@ public final class MediaViews {
         se4.x(picture, modifier, composer, changed, defaults);
     }
 
-    /** The notice sheet's button labels: no file gives their body, so they compose nothing (README, eleventh session). */
+    /** The notice sheet's button labels: no file gives their body, so they compose nothing. */
     public static final yc1 primaryLabel = new yc1(-1086153404, false, new ButtonLabelContents((byte) 10));
     public static final yc1 secondaryLabel = new yc1(-1086153403, false, new ButtonLabelContents((byte) 11));
 

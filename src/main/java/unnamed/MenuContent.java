@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The text context menu's content (ProcessTextHandler kinds 0 and 1): the closer, where the menu opens and the thunk
- * that gives its items. No file holds its layout (README eleventh-session rule): it composes nothing, and the
+ * that gives its items. No file holds its layout: it composes nothing, and the
  * platform's own text toolbar stays the menu.
  */
 public final class MenuContent {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A menu item's icon content: the icon resource has no art the app draws (session-11 rule): it shows nothing. */
+/** A menu item's icon content: the icon resource has no art the app draws: it shows nothing. */
 public final class MenuIconLambda implements fl3 {
     public final ActionEntry entry;
     public final byte kind;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The content of the app's own modal sheets, (column scope, composer, changed), by kind: 10 the spot
  * selection sheet (spots, onThird, itemContent, onFirst, onSecond), 11 the editable field panel
  * (content, onDismiss, text, secondFlag, firstFlag). No file gives more of their bodies than the
- * content slot each is handed, so each shows that content (session-11 rule: the plainest form).
+ * content slot each is handed, so each shows that content (the plainest form).
  */
 public final class ModalSheetContent implements gl3 {
     public final Object first;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of one TravelModeComponents.ModeOption: its icon before its label. No file gives the body beyond its
- * captures, so in its plainest form (PlainViews.PlainIconLines, README session 11); the content colour and the
+ * captures, so in its plainest form (PlainViews.PlainIconLines); the content colour and the
  * selected flag are kept as the option hands them in.
  */
 public final class ModeOptionContent implements fl3 {

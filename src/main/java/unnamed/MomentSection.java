@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * The activity screen's "moment" list item (item scope, composer, flags) over the schedule, the chosen
- * places and the moment's actions. No file gives its body, so it shows nothing (session-11 rule).
+ * places and the moment's actions. No file gives its body, so it shows nothing.
  */
 public final class MomentSection extends NoBodyComposable {
     public final ScheduleResult schedule;

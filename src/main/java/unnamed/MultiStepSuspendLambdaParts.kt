@@ -9,7 +9,7 @@ import java.net.URLEncoder
  * The names MultiStepSuspendLambda's cases use, under names of their own where the short name is another file's
  * (imported in MultiStepSuspendLambda.kt under the short names it uses). Cases 2 and 4 are built (ReportStore and
  * StateBinding, a map source that changed) and run on the map's style delegate; cases 0, 1, 3 and 5 are built by no
- * file, and no file gives the objects behind their casts: what those run does nothing (README session-11 rule).
+ * file, and no file gives the objects behind their casts: what those run does nothing.
  */
 
 /** Cases 2 and 4: the changed source's layers are reloaded (the style delegate's resolveSource). */

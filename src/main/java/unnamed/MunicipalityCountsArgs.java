@@ -15,7 +15,7 @@ public final class MunicipalityCountsArgs implements rk3 {
     /**
      * The captures of the other kinds, in the order they are given: kind 10 (DayDetailContent's item
      * handler) and kind 11 (ActionDispatcher kind 4's reply to the sent bytes: scope, share handler
-     * and four states). No file gives those kinds a body: they do nothing (README session-11 rule).
+     * and four states). No file gives those kinds a body: they do nothing.
      */
     public final Object first;
     public final Object second;

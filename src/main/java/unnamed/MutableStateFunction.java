@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * A callback of the Jetzt screen (ComposableLambda2 kind 4) over a remembered state, kind 20. No file
- * gives this kind's body (the screen composable that receives it is absent): it finishes at once
- * (README, eleventh session), keeping the state it was given.
+ * gives this kind's body (the screen composable that receives it is absent): it finishes at once, keeping the state it was given.
  */
 public final class MutableStateFunction implements pk3 {
     public final u47 state;

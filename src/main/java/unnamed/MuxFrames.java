@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The job that muxes the encoded frames of an export (ExportVideoCoroutine target 1, kind 11).
- * No file gives its work: it finishes at once (session-11 rule
- * for suspend blocks no file gives a body).
+ * No file gives its work: it finishes at once.
  */
 public final class MuxFrames extends SuspendLambda implements fl3 {
     public final ExportSession session;

@@ -6,8 +6,7 @@ public final class NatureComposables {
     }
 
     /**
-     * The nature screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The nature screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void NatureScreen(Object rankedPlaces, Object onOpenDetail, Object location, Object showMap,
             Object onToggleMap, Object backAction, Object padding, androidx.compose.runtime.Composer composer,

@@ -44,7 +44,7 @@ public final class NauticalChartUi {
         return getDiveSpotXY(position, size);
     }
 
-    /** The area header, options picker and options summary of ComposableSwitchLambda2 kinds 17-20, restart blocks nothing builds: no file gives their bodies, so they show nothing (README session 11). */
+    /** The area header, options picker and options summary of ComposableSwitchLambda2 kinds 17-20, restart blocks nothing builds: no file gives their bodies, so they show nothing. */
     public static void AreaHeader(AreaContext area, String title, gm3 composer, int changed) {
     }
 
@@ -56,7 +56,7 @@ public final class NauticalChartUi {
 
     /**
      * A marker's label (DispatchLambda kind 4, a restart block nothing builds): no file gives its body, so it is the
-     * plainest working form (README, eighth session): the label's text as one line; a tap hands the label to onClick.
+     * plainest working form: the label's text as one line; a tap hands the label to onClick.
      * The flag and defaults choose nothing here.
      */
     public static void showMarkerLabel(LocalizedText label, Lambda1 onClick, boolean selected, gm3 composer, int changed, int defaults) {
@@ -74,7 +74,7 @@ public final class NauticalChartUi {
 
     /**
      * The marine chart panel (ContentLambda24 restarts it with its chart, position, depth profile, lists and
-     * callbacks; no file holds its body). Plainest form (session-11 rule): it shows nothing, in the modifier's space.
+     * callbacks; no file holds its body). Plainest form: it shows nothing, in the modifier's space.
      */
     public static void showMarinePanel(ChartData chart, Integer size, Double weight, Integer maxLines, java.util.List items,
             GeoPoint position, java.util.List spans, java.util.Map attributes, DepthProfile profile, int count,

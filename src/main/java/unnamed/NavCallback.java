@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The new-photo screen's fourteenth action (NavActions.callback, bound to the view model). No screen reads it and
- * no file gives its body: it does nothing (README, session 11: clicks whose kind no file gives finish at once).
+ * no file gives its body: it does nothing (clicks whose kind no file gives finish at once).
  */
 public final class NavCallback implements ResultThunk {
     public final InviteRepository viewModel;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The navigation bar's helpers (ComposeRenderer kind 8): whether the menu is open (its state holds true), and a tab's
- * label. No file holds the tab names: appended string entries, one a tab in Tab's order (README, session 11).
+ * label. No file holds the tab names: appended string entries, one a tab in Tab's order.
  */
 public final class NavigationHelpers {
     public static final Codec homeLabel = new Codec(new AppendedStringResource("string", "navigation_helpers_home_label", 196729L, 78L));

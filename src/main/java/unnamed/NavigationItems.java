@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One item of the navigation bar (ComposeRenderer kind 8): its icon content, click, label and selection. No file
- * gives the bar item's body: in its plainest form (README session 11) the icon and the label in a clickable line.
+ * gives the bar item's body: in its plainest form the icon and the label in a clickable line.
  */
 public final class NavigationItems {
     private NavigationItems() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The search screen's map of the results (SearchResultsRenderer's "near-map" item: all results, the
  * planning moment, the camera state, the map style, the capped list shown and the selected place id).
- * The map engine is a stand-in, so the map's marker content composes nothing (README, session 14).
+ * The map engine is a stand-in, so the map's marker content composes nothing.
  * PageContentLambda keeps its own role.
  */
 public final class NearMapContent extends NoBodyComposable {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The transit map sheet's nearby rows (ContentLambda15 kind 2): kind 0 the nearby stops' heading,
- * kind 1 the row shown when no stop is near. No file gives their body: they show nothing (session-11 rule).
+ * kind 1 the row shown when no stop is near. No file gives their body: they show nothing.
  */
 public final class NearbyLambda extends NoBodyComposable {
     public final UiContext day;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The Christmas home list's new-items hint (HomeScreenContent2, key "neu-hinweis"; split from ComposableLambda5,
  * the trip header): the new items, the hint text, the customs flag and the hint's shown state. No file holds its
- * body, so it composes nothing (README, eleventh session).
+ * body, so it composes nothing.
  */
 public final class NewItemsHint extends NoBodyComposable {
     public final List items;

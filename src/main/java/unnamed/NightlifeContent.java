@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The nightlife card of the home list (IslandHomeScreen, "nachtleben"; split from SectionContent, another role):
  * it holds the values the screen passes, in their order (values). No file gives its body, so it composes nothing
- * (README, eleventh session; as MainTabBody).
+ * (as MainTabBody).
  */
 public final class NightlifeContent extends NoBodyComposable {
     public final Object[] values;

@@ -309,7 +309,7 @@ class NodeDelegate(
     /**
      * The suspend steps that the Java continuations NodeDelegateContinuation (process, a layout node and a session
      * saved) and NodeSuspendContinuation (handle) re-enter with null arguments. No file gives their work nor builds
-     * those continuations: each finishes at once (session-11 rule), answering Unit.
+     * those continuations: each finishes at once, answering Unit.
      */
     fun process(node: Any?, session: Any?, extra: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 

@@ -28,7 +28,7 @@ public final class NodeScope {
 
     /**
      * The suspend step that UoResumeState (a frame nothing builds) re-enters; no file gives its work, so it
-     * finishes at once (session-11 rule).
+     * finishes at once.
      */
     public final Object process(Object argument, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -100,7 +100,7 @@ public interface NodeUpdater extends fl3 {
 
     /**
      * A route row of the departures section (AppComposeKt.DeparturesSection): the route's name with the highlighted
-     * trip's label, opening the route on click. No file gives the row's body (README, session 11): its plainest form.
+     * trip's label, opening the route on click. No file gives the row's body: its plainest form.
      * DepartureInfo holds nothing yet, so the row shows no departure times.
      */
     public static void stopRow(StopRoute route, DepartureInfo info, String highlightLabel, Action0 onClick, Composer composer,

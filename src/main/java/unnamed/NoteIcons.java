@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The note type option's icon (TripDetailScreen): no icon art ships, a placeholder polygon (README session 11). */
+/** The note type option's icon (TripDetailScreen): no icon art ships, a placeholder polygon. */
 public final class NoteIcons {
     private static PaintSource icon;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The active warning's notice of the home list (IslandHomeScreen: inside the "warnung" card; split from
  * ItemContent, another role): it holds the values the screen passes, in their order (values). No file gives its
- * body, so it composes nothing (README, eleventh session; as MainTabBody).
+ * body, so it composes nothing (as MainTabBody).
  */
 public final class NoticeContent extends NoBodyComposable {
     public final Object[] values;

@@ -6,8 +6,7 @@ public final class NotificationComposables {
     }
 
     /**
-     * The notifications screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The notifications screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void NotificationsScreen(Object notificationsEnabled, Object dailyLimitEnabled, Object schedule,
             Object modifier, Object onBack, Object onOpenGroup, Object onQuietHours, Object onDailyLimit,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A "now" entry of the home list (IslandHomeScreen's now items, keyed by each item's key; split from ItemContent,
  * another role): it holds the values the screen passes, in their order (values). No file gives its body, so it
- * composes nothing (README, eleventh session; as MainTabBody).
+ * composes nothing (as MainTabBody).
  */
 public final class NowItemContent extends NoBodyComposable {
     public final Object[] values;

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 /**
  * The offer screen's categories (OfferListKt: categorize, the saved filter, categoryLabel by ordinal), split
- * from ActivityCategory, which keeps the stock role (README, thirteenth session). The order is categorize's,
+ * from ActivityCategory, which keeps the stock role. The order is categorize's,
  * kids before the rest (chosen: no file gives it).
  */
 public enum OfferCategory {

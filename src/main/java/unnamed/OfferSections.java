@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The hire-car offers section of the scan result (PageContentLambda kind 5): no file gives its content, so it shows nothing (session-11 rule). */
+/** The hire-car offers section of the scan result (PageContentLambda kind 5): no file gives its content, so it shows nothing. */
 public final class OfferSections {
     private OfferSections() {
     }

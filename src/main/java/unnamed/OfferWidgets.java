@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The offer list's floating refresh button and card carousel (OfferListKt.FilteredOfferList), in their plainest
- * form (README, eleventh session: no file gives their layout).
+ * form (no file gives their layout).
  */
 public final class OfferWidgets {
     private OfferWidgets() {

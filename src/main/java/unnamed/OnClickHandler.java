@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback over a value and a state; kind 8 is the trip sheet's draft change (ComposeLambda2 kind 17: the draft
- * and the main state). No file gives its body: as the session-11 rule says, it does nothing.
+ * and the main state). No file gives its body: it does nothing.
  */
 public final class OnClickHandler implements rk3 {
     public final Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The conflict notice block (SwitchInvoker kinds 9 and 10 restart it with the composer alone): no file gives its
- * body, so it composes nothing (README, eleventh session).
+ * body, so it composes nothing.
  */
 public final class OnConflict {
     private OnConflict() {

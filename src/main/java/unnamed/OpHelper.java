@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The labelled row that ComposeSlot kind 24 restarts. No file gives its body, so in its plainest
- * form (README, eleventh session): the label's text, then the content it is handed. The flag has
+ * form: the label's text, then the content it is handed. The flag has
  * no part in the plain row.
  */
 public final class OpHelper {

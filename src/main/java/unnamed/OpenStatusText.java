@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An opening status as a card's detail text (appended entries, README session 11); unknown has none. */
+/** An opening status as a card's detail text (appended entries); unknown has none. */
 public final class OpenStatusText {
     public static final Codec OPEN = new Codec(new AppendedStringResource("string", "open_status_open", 200485L, 49L));
     public static final Codec OPENS_SOON = new Codec(new AppendedStringResource("string", "open_status_opens_soon", 200535L, 63L));

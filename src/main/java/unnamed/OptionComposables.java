@@ -10,7 +10,7 @@ public final class OptionComposables {
                 8 | 16);
     }
 
-    /** The option group of ComposeContentLambda8 kind 10, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The option group of ComposeContentLambda8 kind 10, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void optionGroup(OptionGroup group, ActionTarget target, kotlin.jvm.functions.Function0 onClick, gm3 composer, int changed) {
     }
 }

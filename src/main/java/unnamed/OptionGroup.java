@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A group of options, as ComposeContentLambda8 kind 10 and ComposeContentLambda12 pass it on. No file reads a member or builds one, so it holds nothing (README session 11). */
+/** A group of options, as ComposeContentLambda8 kind 10 and ComposeContentLambda12 pass it on. No file reads a member or builds one, so it holds nothing. */
 public final class OptionGroup {
 }

@@ -70,7 +70,7 @@ public final class OptionKeys {
     /**
      * The line indicators of a stop (ComposableCall4 restarts them with the spot, the items, the stop summary, icons,
      * labels, the selected index, a count and three callbacks). No file holds their body or says how an item reads:
-     * they show nothing (session-11 rule).
+     * they show nothing.
      */
     public static void LineIndicators(ParkingSpot spot, java.util.List items, TransitStopSummary summary, java.util.List icons,
             java.util.List labels, int selectedIndex, int count, UnaryFunction onSelect, UnaryFunction onDismiss,
@@ -83,8 +83,7 @@ public final class OptionKeys {
 
     /**
      * A decay animation step whose frame ContinuationState2 holds (its smoothed value and progress; the scope, state,
-     * initial velocity, spec and step callback are handed in). No file holds this step's body: it finishes at once
-     * (README, session-11 rule for suspend blocks).
+     * initial velocity, spec and step callback are handed in). No file holds this step's body: it finishes at once.
      */
     public static Object animateDecay(Object scope, Object state, float initialVelocity, Object spec, Object onStep,
             kotlin.coroutines.Continuation continuation) {

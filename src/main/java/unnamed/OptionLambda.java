@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The label of a ModeOption chip (ListItemRenderer kinds 9 and 14; kind 0 and 1 are the two call sites). No file holds
- * a label for the options, so it composes nothing (README, session 11).
+ * a label for the options, so it composes nothing.
  */
 public final class OptionLambda implements fl3 {
     public final ModeOption option;

@@ -5,7 +5,7 @@ public final class OptionViews {
     private OptionViews() {
     }
 
-    /** The option's row in its plainest form (README session 11): its text as a line, tapping selects it. */
+    /** The option's row in its plainest form: its text as a line, tapping selects it. */
     public static void optionRow(OptionItem option, OptionGroup group, boolean selected, ResultThunk onClick, Composer composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(option)), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }

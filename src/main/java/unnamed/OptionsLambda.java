@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The entry editor's option chips (ContentLambda22 kind 2, built with kind 9, the content of a flow row):
  * the options of the entry's type, the chosen one held in optionState. No file names an entry type's
- * options, so the row shows none (README, eleventh session: content no file gives shows nothing).
+ * options, so the row shows none (content no file gives shows nothing).
  */
 public final class OptionsLambda implements gl3 {
     public final byte kind;

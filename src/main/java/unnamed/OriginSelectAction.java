@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The search header's click (PageContentLambda kind 4, kind 16): no file says which origin it picks, so it does nothing (session-11 rule). */
+/** The search header's click (PageContentLambda kind 4, kind 16): no file says which origin it picks, so it does nothing. */
 public final class OriginSelectAction implements ResultThunk {
     public final Function1 selectOrigin;
     public final SearchSuggestions suggestions;

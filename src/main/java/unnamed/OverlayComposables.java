@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The draft overlays over a backdrop (ComposeContentLambda8 kinds 21, 22). No file gives their
- * bodies, so they show nothing (README session 11); the scrim over a picture is black, its alpha
+ * bodies, so they show nothing; the scrim over a picture is black, its alpha
  * set by the caller.
  */
 public final class OverlayComposables {

@@ -5,8 +5,7 @@ import androidx.compose.ui.unit.Constraints;
 /**
  * The layout block of MarkerOverlay's highlight background (the offset thunk, bottom inset, the
  * caller's offset and a pixel gap). No file gives how it shifts the background, so it measures
- * the background with the given constraints and places it where the box puts it (README,
- * eleventh session).
+ * the background with the given constraints and places it where the box puts it.
  */
 public final class OverlayOffsetLayout implements ComposableFunction3 {
     public final ResultThunk offsetProvider;

@@ -20,7 +20,7 @@ public final class Overlays {
 
     /**
      * A scrim over the whole of a cover image (SlotContentLambda kind 10: the list card's cover, under its play badge
-     * and texts), black at 35% (README, eleventh session); the kind the card passes (6) names no other scrim.
+     * and texts), black at 35%; the kind the card passes (6) names no other scrim.
      */
     public static void overlay(int kind, gm3 composer) {
         ArrayUtils.box(Backgrounds.background(LayoutModifiers.fillMaxSize(androidx.compose.ui.Modifier.Companion),
@@ -28,7 +28,7 @@ public final class Overlays {
                 composer, 0, 0);
     }
 
-    /** The listing card's play overlay: no file gives its body, so it draws nothing (README session 11). */
+    /** The listing card's play overlay: no file gives its body, so it draws nothing. */
     public static void playOverlay(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

@@ -34,7 +34,7 @@ public class OwnerBlock implements VolumeHandle {
 
     /**
      * The suspend step that DelegateContinuation re-enters (nothing else calls it and no file gives its
-     * work): it finishes at once (README session 11).
+     * work): it finishes at once.
      */
     public Object perform(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -6,8 +6,7 @@ public final class PackListComposables {
     }
 
     /**
-     * The pack list screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The pack list screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void PackListScreen(Object packItems, Object checkedItems, Object tripEntries, Object packSuggestions,
             Object dayPlan, Object dayKey, Object onBack, Object onToggleItem, Object onAddItem, Object onEditItem,

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The pager page that only ComposeContentLambda8 kind 15 (a restart block nothing builds) names: no
- * file gives its body, so it shows nothing (README session 11).
+ * file gives its body, so it shows nothing.
  */
 public final class PageComposables {
     private PageComposables() {

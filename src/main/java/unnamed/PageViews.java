@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The page content of ComposeContentLambda9 kind 12. No file gives its body, so it shows nothing (README session 11). */
+/** The page content of ComposeContentLambda9 kind 12. No file gives its body, so it shows nothing. */
 public final class PageViews {
     private PageViews() {
     }

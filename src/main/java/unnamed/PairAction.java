@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clicks over two values by kind: 14 picks a station (StationDistance) into the selected-station
  * state; 15 asks the route request action for the key; 16 (show all stations) and 17 (reset the
- * mode) have no body in any file: they finish at once (README session 11).
+ * mode) have no body in any file: they finish at once.
  */
 public final class PairAction implements Callback0 {
     public final Object first;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The pan that LambdaDispatch kind 3 launches (node, x and y distance). No file gives its work, so it finishes at once
- * (session-11 rule for suspend blocks).
+ * The pan that LambdaDispatch kind 3 launches (node, x and y distance). No file gives its work, so it finishes at once.
  */
 public final class PanTask implements kotlin.jvm.functions.Function2 {
     public final ScrollGestureNode node;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The panel container that SwitchLambda6 kind 16 restarts with its content. No file gives its body:
- * the content in a plain box (README, session 11).
+ * the content in a plain box.
  */
 public final class PanelContainers {
     private PanelContainers() {

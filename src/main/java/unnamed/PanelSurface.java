@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The event sheet's extra panel (TripDetailContent mode 2): no file gives its body, so it shows nothing (README session 11). */
+/** The event sheet's extra panel (TripDetailContent mode 2): no file gives its body, so it shows nothing. */
 public final class PanelSurface {
     private PanelSurface() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The panel part that only LambdaDispatch kind 10 names; no file gives its body, so it shows nothing (session-11 rule). */
+/** The panel part that only LambdaDispatch kind 10 names; no file gives its body, so it shows nothing. */
 public final class PanelViews {
     private PanelViews() {
     }

@@ -13,7 +13,7 @@ public final class Panels {
         PlainViews.PlainColumn(modifier == null ? Modifier.Companion : modifier, content, composer, 0);
     }
 
-    /** The route widget panel (RouteScreen2 branch 3): no file gives its body, so it shows nothing (README session 11). */
+    /** The route widget panel (RouteScreen2 branch 3): no file gives its body, so it shows nothing. */
     public static void widgetPanel(WidgetModel widget, UiContext now, IntentLauncher launcher, boolean showAlternatives, Callback0 onClick,
             Callback0 routeInfo, Callback0 travelMode, Callback0 departure, Callback1 arrival, SuspendFunction2 labels, ArrivalAccess access,
             DisplayOptions options, Callback0 routeData, boolean compact, Callback0 title, UiModifier modifier, gm3 composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A parking tile (DeferredComposable kind 1 restarts it with the parking's image, a click, a content block, the
- * modifier, a title and an action). No file holds its body: in its plainest form (session-11 rule) the title as one
+ * modifier, a title and an action). No file holds its body: in its plainest form the title as one
  * line in the modifier's space, a tap running the action, then the content block.
  */
 public final class ParkingTiles {

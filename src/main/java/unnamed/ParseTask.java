@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The task started with the documents a picker returned for a pending request (SwitchLambda3's
- * default kind, kind 18 here). No file gives its body: it finishes at once (README, eleventh session).
+ * default kind, kind 18 here). No file gives its body: it finishes at once.
  */
 public final class ParseTask extends SuspendLambda implements fl3 {
     public final PendingRequest pending;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The summary card's content (RoomDetails.renderPageCount): no file gives its body, so it is
- * written in its plainest form (README, session 11): the place's display name, with the counted
+ * written in its plainest form: the place's display name, with the counted
  * year already in it. The other captured values (hero image, celebration state, window height,
  * place, language, action, active flag) are kept with it.
  */

@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 /**
  * The kinds ComposeLambda's mode selector (kind 9) offers and its picker (kind 10) hands on. No file names
- * the constants: they are named by position (eighth-session rule).
+ * the constants: they are named by position.
  */
 public enum PeriodKind {
     KIND_0,

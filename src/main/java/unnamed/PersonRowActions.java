@@ -7,7 +7,7 @@ public final class PersonRowActions {
 
     /**
      * The person row's actions for its message status and person status. Only LabeledTextComposable (built by no
-     * file) calls it and no file gives its body, so it shows nothing (README session 11).
+     * file) calls it and no file gives its body, so it shows nothing.
      */
     public static void render(MessageStatus messageStatus, PersonStatus status, RowActions actions, gm3 composer, int changed, int defaults) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A person's message row (ComposeLambdaCase kind 7). No file gives its layout: the plainest form shows its two
- * texts as plain lines, a tap calling onClick (README session 11).
+ * texts as plain lines, a tap calling onClick.
  */
 public final class PersonRows {
    private PersonRows() {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The photo repository whose suspending load OwnerContinuation3 and ContextContinuation resume. Nothing in the
  * project creates one and no file gives the work of load (what it reads from the context and writes to the
- * store): it does nothing and finishes at once (README, session-11 rule).
+ * store): it does nothing and finishes at once.
  */
 public class PhotoRepository {
     /** The load OwnerContinuation3 resumes (owner, context, store, continuation): does nothing, see the class. */

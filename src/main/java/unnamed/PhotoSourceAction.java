@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The photo detail's first section click (TripDetailContent mode 1, kind 26: SourceLoader's second role) over the
- * source provider, the handler, the photo and the snackbar. No file gives its body, so it does nothing (README session 11).
+ * source provider, the handler, the photo and the snackbar. No file gives its body, so it does nothing.
  */
 public final class PhotoSourceAction implements Action0 {
     public final SourceProvider provider;

@@ -5,7 +5,7 @@ object PhotoStatus
 
 /**
  * The photo repository's status update that GatedAction calls. No file gives its work and nothing creates a
- * PhotoRepository (see the class): it does nothing and finishes at once (session-11 rule).
+ * PhotoRepository (see the class): it does nothing and finishes at once.
  */
 suspend fun PhotoRepository.applyStatus(status: PhotoStatus) {
 }

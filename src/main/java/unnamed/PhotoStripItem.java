@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a click shows that page in the pager.
  */
 public final class PhotoStripItem implements hl3 {
-    /** The thumbnails' side in dp (the list thumbnail size chosen in the thirteenth session). */
+    /** The thumbnails' side in dp (the list thumbnail size). */
     private static final float THUMBNAIL_SIZE = 56.0F;
 
     public final List items;

@@ -10,8 +10,7 @@ public final class PhotoUi {
     }
 
     /**
-     * The map's toast: its text in the plainest form (PlainViews.PlainIconLines, no file gives the body; README eleventh
-     * session), a tap dismisses it.
+     * The map's toast: its text in the plainest form (PlainViews.PlainIconLines, no file gives the body), a tap dismisses it.
      */
     public static void toast(int changed, kotlin.jvm.functions.Function0 dismiss, gm3 composer, String text) {
         PlainViews.PlainIconLines(null, java.util.Collections.singletonList(text), dismiss,

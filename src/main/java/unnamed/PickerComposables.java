@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The picker that only ComposeContentLambda8 kind 16 (a restart block nothing builds) names: no file gives its body, so it shows nothing (README session 11). */
+/** The picker that only ComposeContentLambda8 kind 16 (a restart block nothing builds) names: no file gives its body, so it shows nothing. */
 public final class PickerComposables {
     private PickerComposables() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of the picker that ComposeContentLambda8 kind 16 restarts. No file builds that block or gives the picker a shape: it holds nothing (README session 11). */
+/** The state of the picker that ComposeContentLambda8 kind 16 restarts. No file builds that block or gives the picker a shape: it holds nothing. */
 public final class PickerState {
 }

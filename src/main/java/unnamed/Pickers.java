@@ -36,7 +36,7 @@ public final class Pickers {
 
     /**
      * A choice among the options (ComposeRenderer kind 10): the selected option is marked, a click hands the option to
-     * onSelect. The locale and the flag choose nothing in this plainest form (README session 11).
+     * onSelect. The locale and the flag choose nothing in this plainest form.
      */
     public static void picker(List options, String selected, java.util.Locale locale, boolean flag, kotlin.jvm.functions.Function1 onSelect,
             Modifier modifier, gm3 composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
  * The map screen's no-argument view-model actions (MapScreenContent), by kind: 19 is the own-photos
  * panel's first button and 21 the route selector's back, both closing what is on top (dismiss).
  * No file gives the work of kinds 6, 7, 8 (the island-role screen's actions) and 20 (the photo
- * panel's second button): they do nothing (README session-11 rule).
+ * panel's second button): they do nothing.
  */
 public final class PlaceActionRef implements pk3 {
     private final InviteRepository viewModel;

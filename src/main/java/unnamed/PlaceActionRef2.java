@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The map screen's one-argument view-model action (MapScreenContent, kind 5: the island-role
- * screen's home area). No file gives its work (no file keeps the chosen area): it does nothing
- * (README session-11 rule).
+ * screen's home area). No file gives its work (no file keeps the chosen area): it does nothing.
  */
 public final class PlaceActionRef2 implements rk3 {
     private final InviteRepository viewModel;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The place content ComposeContentLambda10 kind 2 restarts. No file gives its body: it composes nothing
- * (README session 11).
+ * The place content ComposeContentLambda10 kind 2 restarts. No file gives its body: it composes nothing.
  */
 public final class PlaceBlocks {
    private PlaceBlocks() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The location-sharing card's open-place button content (TripRouteUi.SegmentDetail, kind 4; a text button's row
- * content): no file gives its label, so it composes nothing (README, session 11); the button still opens the target.
+ * content): no file gives its label, so it composes nothing; the button still opens the target.
  */
 public final class PlaceButtonContent implements gl3 {
     public final ValuePair target;

@@ -31,7 +31,7 @@ public final class PlaceDetailViews {
 
     /**
      * The place sheet's three action buttons (ComposeLambda2 kind 12: the place's actions and three callbacks). No file
-     * gives their labels or layout: in its plainest form (session-11 rule) it composes nothing.
+     * gives their labels or layout: in its plainest form it composes nothing.
      */
     public static void Actions(PlaceActions actions, pk3 onPrimary, pk3 onSecondary, pk3 onTertiary, gm3 composer, int changed) {
     }

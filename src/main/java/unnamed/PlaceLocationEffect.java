@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The main screen's place effect: the open place, the location state, the activity, the launcher and the UI
  * state it reads while running.
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class PlaceLocationEffect implements fl3 {
     public final String placeName;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The place map's marker click over the view model and the place. No file holds its body (session-11 rule:
- * the click does nothing).
+ * The place map's marker click over the view model and the place. No file holds its body (the click does nothing).
  */
 public final class PlaceMarkerClick implements ResultThunk {
     public final InviteRepository viewModel;

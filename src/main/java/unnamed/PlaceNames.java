@@ -199,7 +199,7 @@ public abstract class PlaceNames {
 
     /**
      * A place's name in the app's language, looked up by its key (SourceTexts.normalizeKey). No file holds the
-     * translated names, so the name is kept as given (README, eleventh session: values no file names).
+     * translated names, so the name is kept as given (values no file names).
      */
     public static String rememberLocalizedName(String key, String name, gm3 composer) {
         return name;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The places panel's match of places against the user's place preferences (SafetyPanelContent): its score per place,
  * the tags and hint a place meets, and the food liking. No file says how preferences score places, so the matcher is
- * inactive: every score is 0, no tag or hint matches (README session 11).
+ * inactive: every score is 0, no tag or hint matches.
  */
 public final class PlacePreferenceMatcher {
     public final Preferences preferences;

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A places section in its plainest form (README session 11): its header content, title and notice as
+ * A places section in its plainest form: its header content, title and notice as
  * lines, one line pair per card (label and name, detail) that hands the card's id to the item action,
  * and the link that shows the whole section. The style is not drawn.
  */

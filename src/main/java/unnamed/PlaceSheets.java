@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The map panel's place sheet in its plainest form (README session 11): one line per place (its
+ * The map panel's place sheet in its plainest form: one line per place (its
  * name), tapping hands the place to the item action. The route places, the selected place's
  * distance and the secondary actions are not shown.
  */

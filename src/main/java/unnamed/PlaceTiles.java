@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A static holder (session-11 rule) under the name ComposeUiParts draws a stop's picture by: PlaceTile is ImageTiles.PlaceTile. */
+/** A static holder under the name ComposeUiParts draws a stop's picture by: PlaceTile is ImageTiles.PlaceTile. */
 public final class PlaceTiles {
     private PlaceTiles() {
     }
@@ -13,7 +13,7 @@ public final class PlaceTiles {
 
     /**
      * A place tile (DeferredComposable's last kind restarts it with the image, a title, a detail, a number, a subtitle
-     * and a click). No file holds its body: in its plainest form (session-11 rule) the title and the subtitle as lines,
+     * and a click). No file holds its body: in its plainest form the title and the subtitle as lines,
      * a tap running onClick.
      */
     public static void tile(MediaImage image, String title, DetailInfo info, Double value, String subtitle, pk3 onClick, gm3 composer,

@@ -35,7 +35,7 @@ public final class PlaceUi {
         PlainViews.PlainLines(texts, null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    /** The sheet of UiLambda kind 18, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The sheet of UiLambda kind 18, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void PlaceSheet(iza sheetState, java.util.List items, Place2 place, rk3 onSelect, sy6 modifier,
             gm3 composer, int changed) {
     }

@@ -29,13 +29,13 @@ public final class PlaceViews {
 
     /**
      * One detail entry's row under its group title. A PlaceDetailEntry holds only its group (no file
-     * gives an entry's text or the row's body), so the row shows nothing (README session 11).
+     * gives an entry's text or the row's body), so the row shows nothing.
      */
     public static void entryRow(PlaceDetailEntry entry, String locale, Object options, gm3 composer, int changed) {
     }
 
     /**
-     * A place section (ComposeContentLambda12 case 14) in its plainest form (README session 11): its
+     * A place section (ComposeContentLambda12 case 14) in its plainest form: its
      * items as lines, tapping one hands it to the select action. A SectionModel holds nothing to show.
      */
     public static void section(SectionModel section, java.util.List items, boolean flag, kotlin.jvm.functions.Function1 onSelect, gm3 composer,

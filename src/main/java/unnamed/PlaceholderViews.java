@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A place kind's placeholder in place of a photo: no file gives its art, so it shows nothing (README session 11). */
+/** A place kind's placeholder in place of a photo: no file gives its art, so it shows nothing. */
 public final class PlaceholderViews {
     private PlaceholderViews() {
     }

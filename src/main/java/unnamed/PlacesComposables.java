@@ -6,8 +6,7 @@ public final class PlacesComposables {
     }
 
     /**
-     * The places screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The places screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void PlacesScreen(Object placesState, Object tab1, Object rankedPlaces, Object placeQuery1,
             Object context1, Object onSelectArea, Object onQueryChange, Object onClearSearch, Object ad, Object onOpenAd,

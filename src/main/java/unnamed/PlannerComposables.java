@@ -6,8 +6,7 @@ public final class PlannerComposables {
     }
 
     /**
-     * The market screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The market screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void MarketScreen(Object marketState, Object context, Object onOpenMarket, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object travelFilter,
@@ -15,8 +14,7 @@ public final class PlannerComposables {
     }
 
     /**
-     * The taxi planner screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The taxi planner screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void TaxiPlannerScreen(Object planner, Object estimate, Object persons, Object taxis,
             Object stopOptions, Object onBack, Object onSetFrom, Object onSetTo, Object onSwap, Object onSetPersons,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Base of the trip planner's effects (TripPlannerUiKt): a launched effect's block, called with its coroutine scope
  * and continuation. No file gives the suspending work of these blocks, so they do their one immediate step (run) and
- * finish at once (the session-11 rule).
+ * finish at once.
  */
 public abstract class PlannerEffect implements fl3 {
     @Override

@@ -13,7 +13,7 @@ public interface PlaybackCallback {
     /**
      * The recap's playback screen under the name the recap screen calls (RueckblickContent): the recap, its day, the
      * playback, mute, finale, card, gallery, tab, title and progress callbacks, the title, text face, music button and
-     * flags. No file holds its layout (README eighth session): its plainest form is the title as a text line that
+     * flags. No file holds its layout: its plainest form is the title as a text line that
      * closes the screen when clicked (the dismiss callback).
      */
     static void show(Object selected, Integer dayIndex, pk3 onRebuild, pk3 onIntro, boolean muted, pk3 onMute,

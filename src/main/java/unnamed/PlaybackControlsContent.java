@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * TripRouteComposeKt.PlaybackControls' surface content: previous, play/pause, next, the seek bar over position and
- * onSeek, the speed button and the day step. No file gives its body, so it composes nothing (README, eleventh
- * session). TO FILL when found: the replay then has no on-screen controls.
+ * onSeek, the speed button and the day step. No file gives its body, so it composes nothing. TO FILL when found: the replay then has no on-screen controls.
  */
 public final class PlaybackControlsContent implements fl3, gl3 {
     public final boolean playing;

@@ -23,7 +23,7 @@ fun <T> Flow<T>.debounce(timeoutMs: Long): Flow<T> = debounceMillis(timeoutMs)
 /** The flow as its collectors take it; no file gives more than the values themselves, so it is the flow unchanged. */
 fun <T> Flow<T>.wrap(): Flow<T> = this
 
-/** Told when the video stopped playing or its states ended; no file gives the work that follows, so it does nothing (session-11 rule). */
+/** Told when the video stopped playing or its states ended; no file gives the work that follows, so it does nothing. */
 object FrameDrainWorker {
     fun signalCompleted() {
     }
@@ -36,10 +36,10 @@ object PlaybackShelf {
     var isVideoInitialLoading: Boolean = false
 }
 
-/** Publishes the playback history after the video stopped; no file gives it, so it does nothing (session-11 rule). */
+/** Publishes the playback history after the video stopped; no file gives it, so it does nothing. */
 fun Context.publishPlaybackHistory() {
 }
 
-/** Shuts the player down once its position stayed the same; no file gives it, so it does nothing (session-11 rule). */
+/** Shuts the player down once its position stayed the same; no file gives it, so it does nothing. */
 fun Context.shutdown() {
 }

@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * The POI map's style content (MapPoiLayers.drawPoiDetails hands it to the map controller): the
  * position, colours, overlays, lines, dots, pulses, annotations, highlights, marker and icon sizes
- * it was given. No file gives its body and the map renderer is a stand-in: it composes nothing
- * (README session-11 rule).
+ * it was given. No file gives its body and the map renderer is a stand-in: it composes nothing.
  */
 public final class PoiContentLambda extends NoBodyComposable {
     public final GeoPoint latLng;

@@ -32,7 +32,7 @@ public final class PointerMath {
 
     /**
      * A map card between two points (ComposableCall2 restarts it; no file holds its body): with its colours, click
-     * callback, options, radius, colour and alignment. Plainest form (session-11 rule): the map preview from start to
+     * callback, options, radius, colour and alignment. Plainest form: the map preview from start to
      * end in the modifier's space (Maps.Preview; the native map is a stand-in).
      */
     public static void draw(GeoPoint start, GeoPoint end, ThemeColors colors, Callback onClick, Modifier2 modifier,

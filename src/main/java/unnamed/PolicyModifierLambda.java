@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The composed-modifier factory that FlowUtils2.applyPolicy ties a modifier to its policy with
  * (kind 12). Nothing reads the policy back and no file gives the factory's work: it hands back the
- * modifier unchanged (session-11 rule).
+ * modifier unchanged.
  */
 public final class PolicyModifierLambda implements Function3 {
     public final FlowPolicy policy;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The my-posts sheet's header over the view model and the UI state (kind 12). No file holds its body, so, as
- * the session-11 rule says for such content, it shows nothing.
+ * The my-posts sheet's header over the view model and the UI state (kind 12). No file holds its body, so it shows nothing.
  */
 public final class PostsHeaderContent implements fl3 {
     public final InviteRepository viewModel;

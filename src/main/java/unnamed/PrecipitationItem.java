@@ -27,7 +27,7 @@ public final class PrecipitationItem {
 
     /**
      * A day timeline row (ComposeLambda2 kind 7: the entry, whether it is pinned, open and pin-toggle actions). No file
-     * gives its layout, and the entry holds no text to show: in its plainest form (session-11 rule) it composes nothing.
+     * gives its layout, and the entry holds no text to show: in its plainest form it composes nothing.
      */
     public static void Row(TimelineEntry entry, boolean pinned, pk3 onOpen, pk3 onToggle, gm3 composer, int changed) {
     }

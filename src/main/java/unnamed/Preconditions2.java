@@ -19,11 +19,11 @@ public abstract class Preconditions2 {
         throw new IllegalStateException(str);
     }
 
-    /** The selection sheet of ComposableSwitchLambda2 kind 12, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The selection sheet of ComposableSwitchLambda2 kind 12, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void SelectionSheet(java.util.Set selection, pk3 onDismiss, gm3 composer, int changed) {
     }
 
-    /** The item sheet of ComposableSwitchLambda2 kind 6, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The item sheet of ComposableSwitchLambda2 kind 6, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void ItemSheet(ViewItem item, pk3 onDismiss, gm3 composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The fixed list items of two list screens (ActionFunction kinds 16 and 27): the collections list's
  * header, head, loading and empty items and the rarity list's footer. No file gives their bodies, so
- * they show nothing (README, session 11).
+ * they show nothing.
  */
 public final class PrefetchRequest2 {
     public static final yc1 headerContent = new yc1(1387117001, false, ComposableBlock.NoContent.INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The coroutine that presents a new map session (DispatchingLambda kind 5, started undispatched after the
- * state swap). No file gives its body: it finishes at once (README session-11 rule).
+ * state swap). No file gives its body: it finishes at once.
  */
 public final class PresentAction implements kotlin.jvm.functions.Function2 {
     public final Object scope;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * One gesture step of PointerCoroutineHandler's default kind (kind 3 here; split from StateCollector, whose own
  * body is a layout-result callback): it awaits the next pointer event and sets the state to whether a pointer
- * is down. The float state is kept beside it; no file says what the step does with it (README session 11).
+ * is down. The float state is kept beside it; no file says what the step does with it.
  */
 public final class PressStateCollector implements kotlin.jvm.functions.Function2 {
     public final MutableFloatStateParcelable floatState;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The surface content of LetterCircleIconCache.PriceTag (the tag's flag, open-url action, highlight, place,
- * distance and stop action). No file gives what the tag shows, so it shows nothing (README, session 11).
+ * distance and stop action). No file gives what the tag shows, so it shows nothing.
  */
 public final class PriceTagContent extends NoBodyComposable {
     public final boolean selected;

@@ -63,7 +63,7 @@ public final class PrimitiveDecoder {
 
     /**
      * A list section's text with its subtitle (ListSection). No file gives its body, so in its
-     * plainest form (README session 11): the title and the subtitle (PlainScreenParts.TitledColumn);
+     * plainest form: the title and the subtitle (PlainScreenParts.TitledColumn);
      * the items have no text of their own here.
      */
     public static void labeledText(String text, String subtitle, java.util.List shown, java.util.List items, boolean compact,
@@ -76,7 +76,7 @@ public final class PrimitiveDecoder {
 
     /**
      * A screen's content switch with two actions (ItemListContentLambda's other kinds, restart blocks nothing builds):
-     * no file gives its body, so it shows nothing (README session 11).
+     * no file gives its body, so it shows nothing.
      */
     public static void contentSwitch(ScreenState state, int number, ResourceProvider firstAction, ResourceProvider secondAction, Callback callback,
             Modifier3 modifier, gm3 composer, int changed) {

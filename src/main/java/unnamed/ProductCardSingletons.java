@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The fixed content lambdas of CatalogPreviewKt.drawProductCard. The export button's label: no
- * file says which of the recap's strings it shows, so it shows nothing (README session 11); the
+ * file says which of the recap's strings it shows, so it shows nothing; the
  * button and its click stay.
  */
 public final class ProductCardSingletons {

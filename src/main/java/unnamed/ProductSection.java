@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The day overview screen (TripScreenContent kind 1: the day's weather and outings). No file holds its
- * layout (README eighth session): its plainest form is the day's date as a text line that opens the weather.
+ * layout: its plainest form is the day's date as a text line that opens the weather.
  */
 public final class ProductSection {
     private ProductSection() {

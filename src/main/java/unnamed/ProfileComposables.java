@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The profile section (ComposeLambda9 variant 0 restarts it with a click, the modifier, a flag, a shape, colours,
- * styles and its content). No file holds its body: in its plainest form (session-11 rule) its content in a column in
+ * styles and its content). No file holds its body: in its plainest form its content in a column in
  * the modifier's space, a tap running onClick.
  */
 public final class ProfileComposables {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The profile screen's bodies (ContentLambda5 kind 5), in their plainest form (README session 11). */
+/** The profile screen's bodies (ContentLambda5 kind 5), in their plainest form. */
 public final class ProfileViews {
     /** The create button's label (an appended entry). */
     public static final Codec CREATE_LABEL = new Codec(new AppendedStringResource("string", "profile_views_create_label", 199918L, 71L));

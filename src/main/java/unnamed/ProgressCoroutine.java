@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The notice launched when a list item is acted on (LambdaTask kind 17), with the item's index. No
- * file gives its text or body: it finishes at once (session-11 rule).
+ * file gives its text or body: it finishes at once.
  */
 public final class ProgressCoroutine extends SuspendLambda implements fl3 {
     public final SnackbarHostState notificationState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The taxi sheet's progress line (TripDetailContent mode 3): no file gives its body, so it draws nothing (README session 11). */
+/** The taxi sheet's progress line (TripDetailContent mode 3): no file gives its body, so it draws nothing. */
 public final class ProgressLine {
     private ProgressLine() {
     }

@@ -10,7 +10,7 @@ public interface PropertyValue {
     /**
      * The value evaluated in a layer's context (DispatchLambda4 kind 16: the zoom scales, the feature's properties and the
      * layer, held in an AppRepository). A value that chains is its own result; no file gives an evaluator for the others
-     * (README, eleventh session: the plainest form), so they give none.
+     * (the plainest form), so they give none.
      */
     default ChainableState apply(AppRepository context) {
         return this instanceof ChainableState ? (ChainableState) this : null;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Kind 1: the position provider MarkerOverlay hands its selection state, from the bottom inset and
- * the caller's offset thunk. No file gives the body: it answers the caller's offset as it is
- * (README, eleventh session).
+ * the caller's offset thunk. No file gives the body: it answers the caller's offset as it is.
  */
 public final class ProviderLambda implements ResultThunk {
     public final byte kind;

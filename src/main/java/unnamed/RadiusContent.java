@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The search screen's radius row (SearchResultsRenderer's "umkreis" item, kind 1: the search radius and
- * its click callback). No file gives its body, so it composes nothing (README, session 11).
+ * its click callback). No file gives its body, so it composes nothing.
  */
 public final class RadiusContent extends NoBodyComposable {
     public final Area searchRadius;

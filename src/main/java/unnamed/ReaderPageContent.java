@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The reader's page content (ReaderPageOverlay.readerScreen; split from ContentLambda kind 8 and ComposeLambda7 kind 0):
  * kind 8 the single image (composed without a pager), kind 0 a pager page (the page's index). No file gives the
- * page's layout beyond its image: in its plainest form (README, session 11) the page image (MediaViews.thumbnail),
+ * page's layout beyond its image: in its plainest form the page image (MediaViews.thumbnail),
  * full size. The page count, reorder callback and search are kept as given.
  */
 public final class ReaderPageContent implements fl3, hl3 {

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The recap screen's picture gallery overlay content (RueckblickContent, kind 15, shown while the page style is
  * BILDER): the app state, view model, recap route and the page and selection states. xb keeps its role (the offer
- * list's filter sheet; README eighth session: split by role). No file holds the gallery's layout (README eleventh
- * session: content shows nothing): it draws nothing.
+ * list's filter sheet: split by role). No file holds the gallery's layout (content shows nothing): it draws nothing.
  */
 public final class RecapGalleryContent extends NoBodyComposable {
     public final MallorcaUiState data;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The recap screen's route (RueckblickContent's state): the recap's id, its name, the day it opens on (null for the
- * whole trip) and whether its playback is enabled. Marker keeps its map-marker role (README eighth session: split
+ * whole trip) and whether its playback is enabled. Marker keeps its map-marker role (split
  * by role).
  */
 public final class RecapRoute {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The trip recap's summary (TripRouteComposeKt's live summary over the map). No file gives the screen, so it is in
- * its plainest form (README, eleventh session): the trip's title with a close button, and its dates under it. The
+ * its plainest form: the trip's title with a close button, and its dates under it. The
  * highlights are handed in, but no file says what a highlight shows, so they are not drawn (TO FILL when found).
  */
 public final class RecapScreens {

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The recap the recap screen shows (RueckblickContent's selection; null shows the empty message). Selection keeps
- * its text-selection role (README eighth session: split by role). The film's tile preload (SuspendTask kind 7)
+ * its text-selection role (split by role). The film's tile preload (SuspendTask kind 7)
  * also reads the places of each day (by day id) and the trip's origin.
  */
 public final class RecapSelection {

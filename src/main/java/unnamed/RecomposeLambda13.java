@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * List item content by kind (a lazy item scope, the index, the composer and the change flags).
  * Kind 6: the chart's spot at that index (MultiTaskLambda kind 16); a click hands the spot to the
- * callback. No file gives how the row looks, so it is written in its plainest form (README, eleventh
- * session): the spot's name as one line (PlainViews.PlainLines).
+ * callback. No file gives how the row looks, so it is written in its plainest form: the spot's name as one line (PlainViews.PlainLines).
  */
 public final class RecomposeLambda13 implements hl3 {
     public final ChartData chart;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The block that DispatchFunction10 kind 22 launches in a CallbackHolder's scope with the rect it
  * was handed (kind 10; split off the first commit's Mapper, the SQLite helper factory). No file
- * gives its body: it finishes at once (session-11 rule).
+ * gives its body: it finishes at once.
  */
 public final class RectRequestBlock extends SuspendLambda implements fl3 {
     public final CallbackHolder holder;

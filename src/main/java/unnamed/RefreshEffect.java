@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A refresh effect of the main screen (the nearby refresh by tick; the link poll by the lifecycle).
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class RefreshEffect implements fl3 {
     public final boolean enabled;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
  * The names RefreshFlowJob's kinds cast to, under names of their own (imported in RefreshFlowJob.kt under the short
  * names it uses; its BeachTarget there is not the day plan's beach target). No file builds RefreshFlowJob with kind 0
  * or 2 (TextLayoutAction's kind 1 is built by no file either), and no file gives the bodies behind these names: what
- * they run finishes at once (README session-11 rule for kinds without a body).
+ * they run finishes at once.
  */
 
 /** Kind 0's node: a view scrolled to bring requested content into view, with its pending requests. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The suspend refresh gesture that RefreshContinuation re-enters (with null arguments; its fields keep the pointer
  * scope, a request, a callback, the event, start position, zoom, time, size and retries). No file gives its work nor
- * builds that continuation: it finishes at once (session-11 rule), answering Unit.
+ * builds that continuation: it finishes at once, answering Unit.
  */
 public final class RefreshHelper {
     private RefreshHelper() {

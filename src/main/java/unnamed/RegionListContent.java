@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The wind screen's list (WindRegionScreens.showWindSections hands it to the lazy column). No file holds its body, so
- * it is the plain form (README, session 11): with a search text, the matching municipalities; else each section's
+ * it is the plain form: with a search text, the matching municipalities; else each section's
  * title and its municipalities, each as showWindDetails with the number of its requests (groupedRequests by name,
  * chosen). The map with its markers, bounds and icons, the search field, the region images and the details action
  * are not drawn here.

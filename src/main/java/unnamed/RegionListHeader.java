@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The region list's header item (SwitchLambda3 kind 12, kind 6): the list's data and the back action.
- * No file gives the header's body, so it shows nothing (README, eleventh session). Split off
+ * No file gives the header's body, so it shows nothing. Split off
  * ListHolder, which keeps its list role.
  */
 public final class RegionListHeader implements gl3 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The four-valued kind that SwitchMapHolder3's switch tables read; no file names its constants, so they
- * take neutral names in ordinal order (eighth-session rule).
+ * take neutral names in ordinal order.
  */
 public enum RemappedKind {
     FIRST,

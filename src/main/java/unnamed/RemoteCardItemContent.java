@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The item content of a remote card's list (ForecastCollector kind 0: the items keyed by the card's
  * DispatchFunction5, typed by ForecastCollector kind 1). No file gives the body of a remote card's row,
- * so it composes nothing (README, session 11).
+ * so it composes nothing.
  */
 public final class RemoteCardItemContent extends NoBodyComposable {
     public final DispatchFunction5 mapper;

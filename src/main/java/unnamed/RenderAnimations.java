@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The suspend animation that RenderContinuation re-enters (with null and zero arguments; its fields keep a scope and
- * a started flag). No file gives its work nor builds that continuation: it finishes at once (session-11 rule),
+ * a started flag). No file gives its work nor builds that continuation: it finishes at once,
  * answering Unit.
  */
 public final class RenderAnimations {

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The map gesture tracker's long-press job (GestureTracker, kind 1): launched at a pointer's press with its position,
  * cancelled when the press ends or moves (cancelLongPress). It would wait the tracker's long-press timeout and then
- * report the long press at the position; no file gives the suspend block's body, so it finishes at once (README,
- * eleventh session: suspend blocks without a body) and no long press is reported. Its captured values are kept.
+ * report the long press at the position; no file gives the suspend block's body, so it finishes at once (suspend blocks without a body) and no long press is reported. Its captured values are kept.
  */
 public final class RenderJobRequest implements EffectBlock {
     public final GestureTracker tracker;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The map frame update of a session's render options (kind 7), told whether the dispatch policy was
- * reset. No file gives its body: it does nothing (session-11 rule); the camera policy goes through its
+ * reset. No file gives its body: it does nothing; the camera policy goes through its
  * own update (DispatchFunction kind 27).
  */
 public final class RenderOptionsUpdate implements rk3 {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The renderer of a row with a leading and a trailing content (ContentRenderer4, its restart block, replays its render
  * with a layout info, the modifier, a label flag, the leading style, both contents and their gaps). No file holds its
- * body: in its plainest form (session-11 rule) the leading content, then the trailing content, in the caller's layout.
+ * body: in its plainest form the leading content, then the trailing content, in the caller's layout.
  */
 public class Renderer {
     public void render(LayoutInfo layoutInfo, Modifier2 modifier, boolean labelBrush, ContentStyle leadingStyle, fl3 leadingContent,

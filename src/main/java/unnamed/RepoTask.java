@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The task TaskRunnable's default kind posts to the emoji metadata's worker (repo, kind). j9 named it there; j9 is an
- * arrangement alignment, another role: split (README eighth session). No file gives its work, so it finishes at once
- * (README eleventh session).
+ * arrangement alignment, another role: split. No file gives its work, so it finishes at once.
  */
 public final class RepoTask implements Runnable {
     public final lq9 repo;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The task that WorkResultDispatcher runs on its executor after a work's result (split from DispatchTask, which
  * keeps its kind-switch role): it holds the database, the work, the schedulers and the processor. No file gives
- * how the schedulers are asked again, so a run does nothing (session-11 rule).
+ * how the schedulers are asked again, so a run does nothing.
  */
 public final class RescheduleTask implements Runnable {
     public final WorkDatabase workDatabase;

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The builder action of a descriptor built by hand (DelegatingAction kind 14 passes it to
  * UiHelpers4.buildDescriptor), holding the resolver the descriptor stands for. Kind 0 is the one
- * kind any file builds; no file names an element it adds, so in its plainest form (README session
- * 11) it adds none: the descriptor has no elements.
+ * kind any file builds; no file names an element it adds, so in its plainest form it adds none: the descriptor has no elements.
  */
 public final class ResolverTask implements rk3 {
     public final Resolver resolver;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The travel-mode result card's content (TravelModeComponents.ResultCard, inside its surface). It holds the card's
- * values as the card hands them. No file gives the content's layout: in its plainest form (README, session 11) the
+ * values as the card hands them. No file gives the content's layout: in its plainest form the
  * card's subtitle and the position's label as lines that open the result (onOpen) when clicked.
  */
 public final class ResultCardContent implements fl3, gl3 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The enum of EnumSwitchMaps2's result-status switch table (three cases). No file names its constants, so they have neutral names (README session 8: the neutral choice).
+ * The enum of EnumSwitchMaps2's result-status switch table (three cases). No file names its constants, so they have neutral names (the neutral choice).
  */
 public enum ResultStatus {
     STATUS_0,

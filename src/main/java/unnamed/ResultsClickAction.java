@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The nearby results' button click (PageContentLambda's status, kind 13): no file gives its body, so it finishes at once (session-11 rule). */
+/** The nearby results' button click (PageContentLambda's status, kind 13): no file gives its body, so it finishes at once. */
 public final class ResultsClickAction implements ResultThunk {
     public final ComposableFunction2 onStopClick;
     public final String label;

@@ -21,7 +21,7 @@ import java.util.Set;
 public abstract class ResultsScreenKt {
     /**
      * The composable that SizedComposable's other kind (a restart block no file builds) re-calls with a size and a
-     * modifier. No file gives its body: it composes nothing (session-11 rule).
+     * modifier. No file gives its body: it composes nothing.
      */
     public static void wrapWithDensity(float size, Modifier2 modifier, Composer composer, int changed) {
     }
@@ -2078,7 +2078,7 @@ public abstract class ResultsScreenKt {
 
     /**
      * A status list with its images (ResultsListContent kind 1 restarts it: the rows, their statuses by key, two images,
-     * two flags and a row callback). No file holds its body: in its plainest form it composes nothing (README session 11).
+     * two flags and a row callback). No file holds its body: in its plainest form it composes nothing.
      */
     public static void showStatusList(java.util.ArrayList rows, java.util.Map statuses, MediaImage image, MediaImage secondImage,
             boolean flag, boolean option, fl3 callback, gm3 composer, int changed) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The bike overview's widgets (CardComponentsKt.QuickProfileButton). No file gives their bodies:
- * they are written in their plainest form (README, session 11).
+ * they are written in their plainest form.
  */
 public final class ResultsWidgets {
     private ResultsWidgets() {

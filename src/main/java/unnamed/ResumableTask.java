@@ -10,8 +10,7 @@ public interface ResumableTask {
     boolean complete(Object value);
 
     /**
-     * The suspend run that ResumeContinuation9 re-enters (no file builds it or gives its work): it finishes at once
-     * (session-11 rule), answering Unit.
+     * The suspend run that ResumeContinuation9 re-enters (no file builds it or gives its work): it finishes at once, answering Unit.
      */
     default Object run(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

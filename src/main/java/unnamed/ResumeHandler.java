@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The body whose suspend step ResumeContinuation5 re-enters (with a null argument). No file gives its work nor builds
- * that continuation: it finishes at once (session-11 rule), answering Unit.
+ * that continuation: it finishes at once, answering Unit.
  */
 public final class ResumeHandler {
     public ResumeHandler() {

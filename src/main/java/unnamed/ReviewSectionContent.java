@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The content of a review section's surface (ReviewComponents.ReviewSection): no file gives its body, so in its plainest
- * form (README session 11) it shows the title and subtitle, then a card for each photo among the items, its image
+ * form it shows the title and subtitle, then a card for each photo among the items, its image
  * at the path onOpen gives for the photo's file (ContentLambda27 hands LocalFileStore.pfad), its menu action onRemove,
  * cards interactive while nothing is busy. The loader, the selection (selectedIds, onToggle) and the export and share
  * actions are only held: no file shows where the section puts them.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route section's action (ComposeLambda kind 20, kind 4 here). No file gives what it does with the
- * route, so it finishes at once (session-11 rule).
+ * route, so it finishes at once.
  */
 public final class RouteAction implements ResultThunk {
     public final RouteState route;

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The one-argument callbacks of TripScreenContent that capture the view model and the screen's
  * route (2 a free day chosen, 3 a collection entry chosen, 4 a day of the overview chosen, 5 a
- * report sent). No file gives their bodies: they do nothing (the session-11 rule for kind-switch
- * lambdas).
+ * report sent). No file gives their bodies: they do nothing.
  */
 public final class RouteArgAction implements Function1 {
     public final InviteRepository viewModel;

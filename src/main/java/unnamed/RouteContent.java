@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * values the tab and detail screens take. The Jetzt tab composes its screen (ComposableLambda2 kind 4), the home tab its
  * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs); no file gives
  * the trip and "my" tabs' screens and the details' are still pending, so those routes are in their plainest form for
- * now (README, session 11): they compose nothing.
+ * now: they compose nothing.
  */
 public final class RouteContent implements gl3 {
     public final InviteRepository route;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * RouteScreen's effect keyed by the route (the detail, else the tab). No file gives its body, so in its plainest form
- * (README, eleventh session) it does nothing and returns.
+ * it does nothing and returns.
  */
 public final class RouteEffectAction implements fl3 {
     public final int kind;

@@ -9,7 +9,7 @@ public final class RouteFinder {
 
     /**
      * The routes (lists of RouteRequest) found for the named request. No file gives the search:
-     * it finds none (null), so kind 6 answers that none of them is shown (README session 11).
+     * it finds none (null), so kind 6 answers that none of them is shown.
      */
     public static ArrayList findRoutes(InviteRepository repository, String name, MallorcaUiState uiState, int limit) {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of CatalogPreviewKt.drawHeader's card (the route it was given). No file gives its
- * body, so it shows nothing (README session 11); the card itself and its click stay.
+ * body, so it shows nothing; the card itself and its click stay.
  */
 public final class RouteHeaderContent implements fl3 {
     public final Palette route;

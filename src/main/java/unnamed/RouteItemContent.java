@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The card content of a route-search match (LetterCircleIconCache.RouteItemRow, content kind 3): the match's title as a
- * plain line (no file gives the row's body: its plainest form, README eleventh session). The match, the playing flag
+ * plain line (no file gives the row's body: its plainest form). The match, the playing flag
  * and the toggle are kept for the row's full form. (m54 is the visitor-type card's content: this is the second role.)
  */
 public final class RouteItemContent implements fl3, gl3 {

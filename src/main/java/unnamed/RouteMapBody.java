@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The trip route map screen's body (PlaceListUiKt.RouteMapContent, under the transition of gx7.b): it holds the values the screen captured, in the order it passes them. No file gives its body, so
- * it composes nothing (session-11 rule; NoBodyComposable).
+ * it composes nothing (NoBodyComposable).
  */
 public final class RouteMapBody extends NoBodyComposable {
     public final Object selectedDay;

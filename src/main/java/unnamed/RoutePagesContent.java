@@ -5,8 +5,7 @@ import java.util.LinkedHashMap;
 
 /**
  * The route pager's pages (RouteScreenLambda kind 0: a lazy row's content over the routes, each page pageWidth wide).
- * Split from PageContent (an interface of page contents). No file gives a page's body: in its plainest form (README
- * session 11) the row adds no page.
+ * Split from PageContent (an interface of page contents). No file gives a page's body: in its plainest form the row adds no page.
  */
 public final class RoutePagesContent implements rk3 {
     public final ArrayList items;

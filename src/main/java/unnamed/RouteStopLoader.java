@@ -7,7 +7,7 @@ public final class RouteStopLoader {
     private RouteStopLoader() {
     }
 
-    /** Nothing starts this load and no file gives its work, so it finishes at once (README session 11). */
+    /** Nothing starts this load and no file gives its work, so it finishes at once. */
     public static Object loadRouteStops(Object first, Object second, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The route screens' texts (a static holder of string codecs, session-11 appended entries), and the
+ * The route screens' texts (a static holder of string codecs over appended entries), and the
  * drone circle's description for the car panel.
  */
 public final class RouteTexts {
-    /** The route hero image's clip (ComposeContentLambda2): no file gives it; the card corners (16 dp, README session 11). */
+    /** The route hero image's clip (ComposeContentLambda2): no file gives it; the card corners (16 dp). */
     public static final androidx.compose.ui.graphics.Shape HERO_SHAPE = Shapes.rounded(16.0F);
     public static final Codec TARGET_LABEL = new Codec(new AppendedStringResource("string", "route_texts_target_label", 135180L, 65L));
     public static final Codec NO_LOCATION = new Codec(new AppendedStringResource("string", "route_texts_no_location", 135115L, 64L));

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The route screen's view model (ActionRunnable3 kinds 8 to 11). No file gives the work of its
- * members: they do nothing (README, eleventh and thirteenth sessions).
+ * members: they do nothing.
  */
 public class RouteViewModel {
     /** No file gives this work; it does nothing. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route screen's parts (RouteScreen2), in their plainest form (README session 11). */
+/** The route screen's parts (RouteScreen2), in their plainest form. */
 public final class RouteViews {
     private RouteViews() {
     }

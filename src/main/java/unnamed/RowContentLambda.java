@@ -31,7 +31,7 @@ public final class RowContentLambda implements fl3, hl3 {
 
     /**
      * A list row (scope, index, composer, changed). No file gives the rows of LambdaDispatcher2's lists:
-     * they show nothing (session-11 rule).
+     * they show nothing.
      */
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {

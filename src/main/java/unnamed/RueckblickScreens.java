@@ -8,8 +8,7 @@ public final class RueckblickScreens {
     }
 
     /**
-     * A full-screen message (the empty or hidden recap) with its close action. No file holds its layout (README
-     * eighth session): the message as a text line that runs onClose when clicked; emphasised is not shown apart.
+     * A full-screen message (the empty or hidden recap) with its close action. No file holds its layout: the message as a text line that runs onClose when clicked; emphasised is not shown apart.
      */
     public static void showMessage(int changed, pk3 onClose, gm3 composer, Object modifier, String message,
             boolean emphasised) {
@@ -20,7 +19,7 @@ public final class RueckblickScreens {
 
     /**
      * The subtitle of a list section (ListSection): the number of entries it counts, or none. No file
-     * gives the section's wording (README session 11): the plainest form is the count alone.
+     * gives the section's wording: the plainest form is the count alone.
      */
     public static String formatSubtitle(boolean expanded, Integer count, Composer composer) {
         return count == null ? null : String.valueOf(count.intValue());
@@ -28,7 +27,7 @@ public final class RueckblickScreens {
 
     /**
      * The start that NavigationStartTask defers (its sink, state, marker, view model, location provider, route name,
-     * flags and view state). No file gives its work and nothing builds that task: it does nothing (session-11 rule).
+     * flags and view state). No file gives its work and nothing builds that task: it does nothing.
      */
     public static void startVideoService(EventSink eventSink, StateValue handler, Marker marker, InviteRepository viewModel,
             LocationProvider locationProvider, String routeName, boolean silent, androidx.compose.runtime.MutableState onFinished,

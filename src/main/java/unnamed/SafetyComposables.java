@@ -6,8 +6,7 @@ public final class SafetyComposables {
     }
 
     /**
-     * The safety screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The safety screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void SafetyScreen(Object screenConfig, Object context2, Object dayKey, Object placeName,
             Object nearestEmergency, Object dutyEntries, Object counts, Object launcher, Object onOpenSafetyList,

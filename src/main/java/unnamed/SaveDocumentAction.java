@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 /**
  * The document form's save action (TripDetailScreen: ContentLambda's second role) over the trip, the view mode,
  * the event handler, the label provider, the file map, the share state and the draft. No file gives its body, so
- * it does nothing (README session 11).
+ * it does nothing.
  */
 public final class SaveDocumentAction implements Action0 {
     public final Trip2 trip;

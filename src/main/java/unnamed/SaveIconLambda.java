@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The place card's save icon (ComposeRenderer kind 3, kind 0 here); saved says whether the place is saved. No icon
- * art for it is in any file: the placeholder icon, named for the state (PlaceholderIconContent, README session 11).
+ * art for it is in any file: the placeholder icon, named for the state (PlaceholderIconContent).
  */
 public final class SaveIconLambda implements fl3 {
     public final byte kind;

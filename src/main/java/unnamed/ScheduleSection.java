@@ -17,7 +17,7 @@ public final class ScheduleSection {
 
     /**
      * The shared-entries list's placeholder when no entry is left (WebViewFactory kind 1). No file
-     * gives its body, so it composes nothing (session-11 rule).
+     * gives its body, so it composes nothing.
      */
     public static final gl3 emptyItem = new gl3() {
         @Override
@@ -29,7 +29,7 @@ public final class ScheduleSection {
     /**
      * A drag over the trip cards (ActionFunction kind 8) with the cards, their change callback, the
      * focus counter, the focused index and the trip before the drag. No file gives its body, so it
-     * changes nothing (session-11 rule).
+     * changes nothing.
      */
     public static void handleDrag(java.util.List trips, Function1 onTripsChange, IntCounter requestFocus, MutableState focusedIndex,
             MutableState previousTrip) {
@@ -114,7 +114,7 @@ public final class ScheduleSection {
 
     /**
      * The health facilities' schedule section (ScheduleLambda state 1): no file gives its body, so it
-     * shows nothing (README session 11).
+     * shows nothing.
      */
     public static final void render(HealthFacilityType facilityType, ScreenConfig config, UiContext now, String condition, String status, java.util.List routes,
             java.util.List relevant, java.util.Set previous, String save, String label, Condition weatherCondition, Function1 onHeaderClick,
@@ -124,7 +124,7 @@ public final class ScheduleSection {
 
     /**
      * The texts of the route menu's three items (RouteScreenLambda's default kind). No file gives the texts or their
-     * resources: in their plainest form they compose nothing (README session 11; CallerSlotLambdas kind 1).
+     * resources: in their plainest form they compose nothing (CallerSlotLambdas kind 1).
      */
     public static final yc1 firstItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
     public static final yc1 secondItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * is drawn by the file's own card for its type (drawStatusItem for a StatusItem, drawForecastItem for a
  * TimedItem), its click handing the item to onItemClick and its long click to onToggleItem (chosen: the
  * cards take these two actions). The "leer" state (onEmptyAction, refreshing) has no body in any file
- * and shows nothing (session-11 rule). Split off ScheduleSection, SectionLambda and EmptyState, which
+ * and shows nothing. Split off ScheduleSection, SectionLambda and EmptyState, which
  * keep their own roles.
  */
 public final class ScheduleSectionContent implements gl3 {

@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation
  * The names ScheduledRunner's cases cast to, under names of their own (imported in ScheduledRunner.kt under the short
  * names it uses: ListModel, for one, is a Java files' name of another role). Case 1 is built by ScrollToIndexAction
  * (its node, the missing ScrollableListNode, is the ListScrollModel: it should implement it when it is written); cases
- * 0, 3 and 4 are built by no file, and no file gives the bodies behind their casts: they finish at once (README
- * session-11 rule for kinds without a body). Case 2 runs on the served animation classes (yq, CubicBezierEasing,
+ * 0, 3 and 4 are built by no file, and no file gives the bodies behind their casts: they finish at once. Case 2 runs on the served animation classes (yq, CubicBezierEasing,
  * TweenSpec).
  */
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * The exception handler of the API client's coroutine scope (CoroutineScopeHolder.contextElement),
  * a context element under the key it is given, with a kind byte. No file gives kind 0's body: an
- * uncaught failure of a scope job is dropped here (README, eleventh session: kinds without a body
+ * uncaught failure of a scope job is dropped here (kinds without a body
  * do nothing), so one failed request does not bring down the others.
  */
 public final class ScopeContextElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The owner whose suspend value update ScopedContinuation re-enters (it keeps a SmoothedValue). No file gives its work
- * nor builds that continuation: it finishes at once (session-11 rule), answering Unit.
+ * nor builds that continuation: it finishes at once, answering Unit.
  */
 public final class ScopeOwner {
     public ScopeOwner() {

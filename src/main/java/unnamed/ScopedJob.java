@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The job MultiTaskLambda kind 28 starts in a listener registry's scope (undispatched). No file gives
- * the suspend block's body, so it finishes at once (README, eleventh session: suspend blocks without
+ * the suspend block's body, so it finishes at once (suspend blocks without
  * a body); its captured values are kept.
  */
 public final class ScopedJob implements EffectBlock {

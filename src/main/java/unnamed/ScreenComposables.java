@@ -10,7 +10,7 @@ public final class ScreenComposables {
 
     /**
      * The two screens that ScreenContentLambda4 (a restart block no file builds) re-calls with a modifier, a click and
-     * a back callback. No file gives their bodies or any text of them: they compose nothing (session-11 rule).
+     * a back callback. No file gives their bodies or any text of them: they compose nothing.
      */
     public static void renderPrimary(Modifier2 modifier, ScreenClickListener onClick, ScreenBackListener onBack, Composer composer,
             int changed) {
@@ -21,8 +21,7 @@ public final class ScreenComposables {
     }
 
     /**
-     * The search screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The search screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void SearchScreen(Object search, Object result, Object mapLocation, Object onLoadThumbnail,
             Object onInput, Object onSubmit, Object onPlaceFilter, Object onStateUpdate, Object onStateChange,
@@ -34,8 +33,7 @@ public final class ScreenComposables {
     }
 
     /**
-     * The services screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The services screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void ServicesScreen(Object servicesState, Object category1, Object visiblePoints, Object serviceQuery1,
             Object context2, Object onSelectCategory, Object onQueryChange, Object onClearSearch, Object onOpenDetail,

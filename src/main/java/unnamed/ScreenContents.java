@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A screen's content over its view model with three actions (ComposeRenderer kind 9). No file gives its body or builds the restart kind that calls it: it shows nothing (README, session 11). */
+/** A screen's content over its view model with three actions (ComposeRenderer kind 9). No file gives its body or builds the restart kind that calls it: it shows nothing. */
 public final class ScreenContents {
     private ScreenContents() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * An event's hero photo (ComposeLambdaWrapper kind 4) in its plainest form (README sessions 8 and 11: no file gives its
+ * An event's hero photo (ComposeLambdaWrapper kind 4) in its plainest form (no file gives its
  * body): the photo, cropped, full width at the given height in dp (the category is not drawn: no file says how).
  */
 public final class ScreenHelpersKt {

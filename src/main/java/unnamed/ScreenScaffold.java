@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The details screen's frame (ComposeSections.detailsScreen): the content lambda is composed with no
  * paddings of its own. No file gives the frame's bars (top bar null, no floating action), so it is the
- * plainest form that shows the content (session-11 rule).
+ * plainest form that shows the content.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {

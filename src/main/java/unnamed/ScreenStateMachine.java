@@ -22,7 +22,7 @@ public class ScreenStateMachine extends ComposeHostView {
 
     /**
      * The suspend call that SuspendedCallContinuation (a frame nothing builds) re-enters; no file gives its
-     * work, so it finishes at once (session-11 rule).
+     * work, so it finishes at once.
      */
     public final Object suspendingCall(Object argument, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

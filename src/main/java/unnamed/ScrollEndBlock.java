@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A cancelled scroll drag on the chart (ScrollGestureHandler's onDragCancel, kind 2). No file gives its body: it
- * finishes at once (README session 11).
+ * finishes at once.
  */
 public final class ScrollEndBlock implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope scope;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The end of a scroll drag on the chart (ScrollGestureHandler's onDragEnd, with the progress, touch slop, scope,
- * selected index, offset state, items and threshold). No file gives its body: it finishes at once (README session 11).
+ * selected index, offset state, items and threshold). No file gives its body: it finishes at once.
  */
 public final class ScrollGestureBody implements kotlin.jvm.functions.Function0 {
     public final ChartProgress progress;

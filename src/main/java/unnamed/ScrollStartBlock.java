@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A scroll drag's step on the chart (ScrollGestureHandler's onDrag, kind 1: the pointer change and the drag amount). No
- * file gives its body: it finishes at once (README session 11).
+ * file gives its body: it finishes at once.
  */
 public final class ScrollStartBlock implements kotlin.jvm.functions.Function2 {
     public final CoroutineScope scope;

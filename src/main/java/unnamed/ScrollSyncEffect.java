@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The place sheet's scroll sync: keeps the sheet's scroll, header and tab bar in line with the measured
- * heights. No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at
+ * heights. No file holds this effect's work, so it finishes at
  * once.
  */
 public final class ScrollSyncEffect implements fl3 {

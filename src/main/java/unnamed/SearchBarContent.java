@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The search screen's search bar row (SearchResultsRenderer's "search" item, kind 1: the query, its change
- * callback and the suggestions). No file gives its body, so it composes nothing (README, session 11).
+ * callback and the suggestions). No file gives its body, so it composes nothing.
  */
 public final class SearchBarContent extends NoBodyComposable {
     public final String query;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-/** The active filters' edit click in PageContentLambda's search hint (kind 16): no file gives its body, so it finishes at once (session-11 rule). */
+/** The active filters' edit click in PageContentLambda's search hint (kind 16): no file gives its body, so it finishes at once. */
 public final class SearchClickAction implements ResultThunk {
     public final ResultThunk onBackClick;
     public final Function1 onSearch;

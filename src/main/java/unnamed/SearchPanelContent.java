@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * DrawTrackList's search panel content (shown while search is inactive): no file gives its body, so it composes nothing
- * (README, eleventh session); it keeps the eighteen values it is given.
+ * DrawTrackList's search panel content (shown while search is inactive): no file gives its body, so it composes nothing; it keeps the eighteen values it is given.
  */
 public final class SearchPanelContent extends NoBodyComposable {
     public final Object[] values;

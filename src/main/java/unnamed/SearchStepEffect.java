@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * DrawTrackList's effect on a change of the search step or the search flag (kind 1): no file gives its body, so it
- * does nothing (README, eleventh session); it keeps the route and states it is given.
+ * does nothing; it keeps the route and states it is given.
  */
 public final class SearchStepEffect implements rk3, kotlin.jvm.functions.Function1 {
     public final DroneRoute route;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The image section's body of ComposeSections.detailsSection (under its title): the draft's loaded
  * picture, cut to the section's aspect ratio. No file gives the picker that the source holder, the task
- * scope and the image callback would serve, so the body shows the picture only (session-11 rule).
+ * scope and the image callback would serve, so the body shows the picture only.
  */
 public final class SectionBodyLambda implements fl3 {
     public final TripDraft draft;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The region list's closing items (SwitchLambda3 kind 12): kind 0 the "more" section, kind 1 the
  * footer, each with the select action and the list's data. No file gives their bodies, so they show
- * nothing (README, eleventh session).
+ * nothing.
  */
 public final class SectionBuilder implements gl3 {
     public final kotlin.jvm.functions.Function1 onSelect;

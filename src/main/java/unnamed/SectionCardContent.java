@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content of ComposeUiParts.SectionList's card (a ColumnScope lambda). No file gives its body, so in its plainest
- * form (session-11 rule, PlainViews.PlainLines): the section's title.
+ * form (PlainViews.PlainLines): the section's title.
  */
 public final class SectionCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean empty;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The list section's pieces as ContentLambda14 kind 3 calls them: its header text and its item list.
  * No file gives their bodies: the header is written in its plainest form (PlainViews.PlainLines); the
- * item rows are named by no file, so the list shows none (session-11 rule).
+ * item rows are named by no file, so the list shows none.
  */
 public final class SectionComposables {
     private SectionComposables() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * The source item after a list's rows (LambdaDispatcher2 kind 8, the "quelle" item). No file gives its
- * content: it shows nothing (session-11 rule).
+ * content: it shows nothing.
  */
 public final class SectionContentLambda implements gl3 {
     public final List items;

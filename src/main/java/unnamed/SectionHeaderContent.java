@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The flow row under MapUtils2.sectionHeader's title: it holds the selected index and the callback the header was
- * given. No file gives the row's items, so it shows nothing (the session-11 rule for content no file gives).
+ * given. No file gives the row's items, so it shows nothing.
  */
 public final class SectionHeaderContent extends NoBodyComposable {
     public final int day;

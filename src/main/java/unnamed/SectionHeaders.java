@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Section headers under the name the screens call them by. header(card, colour) is the one SwitchedContentLambda
- * kind 10 restarts: no file gives its body and its model holds nothing, so it shows nothing (README session 11).
+ * kind 10 restarts: no file gives its body and its model holds nothing, so it shows nothing.
  */
 public final class SectionHeaders {
     private SectionHeaders() {
@@ -16,7 +16,7 @@ public final class SectionHeaders {
         PlainScreenParts.SectionHeading(heading, composer, 0);
     }
 
-    /** The sectioned list's empty state: no file gives its text, so it shows nothing (README session 11). */
+    /** The sectioned list's empty state: no file gives its text, so it shows nothing. */
     public static void empty(int changed, androidx.compose.runtime.Composer composer, boolean flag) {
     }
 }

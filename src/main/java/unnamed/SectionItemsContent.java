@@ -8,7 +8,7 @@ import java.util.Set;
  * The shared-entries list's row content (WebViewFactory kind 1): the entry at the index of the
  * filtered entries, with the labels, the marked (busy) ids, the retry content, the hide action, the
  * entry content and the sort order. No file gives the row's body and nothing builds the screen
- * (OrderListContent kind 0), so it composes nothing (session-11 rule).
+ * (OrderListContent kind 0), so it composes nothing.
  */
 public final class SectionItemsContent implements hl3 {
     public final List entries;

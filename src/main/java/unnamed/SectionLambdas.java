@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Editor section contents by kind (ContentLambda5 kind 3): 16 the section's header, its text as a
  * line that opens or closes the details (the expanded state) when tapped. No file gives more of the
- * header (README session 11).
+ * header.
  */
 public final class SectionLambdas implements fl3 {
     public final EditorState editor;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The model of a section part that LambdaDispatch re-calls (also cast by other restart lambdas); no file builds one or
- * names its members, so it holds none (session-11 rule: such kinds show nothing).
+ * names its members, so it holds none (such kinds show nothing).
  */
 public final class SectionModel {
 }

@@ -532,7 +532,7 @@ public final class SectionRenderer implements ComposableFunction3 {
 
     /**
      * The island-flight list item's section (InselflugScreenContent's second variant: the screen's text and its action).
-     * No file gives its layout, so in its plainest form it composes nothing (README, eleventh session).
+     * No file gives its layout, so in its plainest form it composes nothing.
      */
     public static void render(int changed, ResultThunk action, UiComposer composer, String text) {
     }

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The sectioned list's content (ScreenContentLambda3's default kind, kind 8: SectionListLambda's second role), a
- * lazy list builder over the sections and the selection. No file gives the rows' layout, so it adds no item
- * (README session 11).
+ * lazy list builder over the sections and the selection. No file gives the rows' layout, so it adds no item.
  */
 public final class SectionRowsContent implements rk3 {
     public final java.util.List sections;

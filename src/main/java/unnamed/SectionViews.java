@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The section part that only LambdaDispatch kind 11 names; no file gives its body, so it shows nothing (session-11 rule). */
+/** The section part that only LambdaDispatch kind 11 names; no file gives its body, so it shows nothing. */
 public final class SectionViews {
     private SectionViews() {
     }

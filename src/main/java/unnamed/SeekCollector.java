@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * TripRouteComposeKt's replay camera block (kind 19, over the seek requests): it would turn each seek request into the
- * map page's seek command. The commands are named in no file, so the block finishes at once (README, eleventh
- * session: suspend blocks without a body). TO FILL.
+ * map page's seek command. The commands are named in no file, so the block finishes at once (suspend blocks without a body). TO FILL.
  */
 public final class SeekCollector implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.flow.MutableStateFlow seekState;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * The recap's STIL screen (RueckblickContent: a style's plan played as a film), with its pick, title, restart,
- * progress and page callbacks. No file holds its layout (README eighth session): its plainest form shows the plan's
+ * progress and page callbacks. No file holds its layout: its plainest form shows the plan's
  * first and last date as text lines; a click closes it (the screen's dismiss callback). The text face and the
  * check the screen passes are taken as they come.
  */

@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The selection actions' first click (ContentLambda5 kind 8, kind 7 here; split from ActionLambdas,
- * a content lambda). No file gives its work on the player controller, so it finishes at once
- * (README session 11).
+ * a content lambda). No file gives its work on the player controller, so it finishes at once.
  */
 public final class SelectionActionLambdas implements ResultThunk {
     public final Selection selection;

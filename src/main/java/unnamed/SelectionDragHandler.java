@@ -4,7 +4,7 @@ package unnamed;
  * The text field's pointer selection handler as DispatchFunction11 kind 2 uses it (split off w30, the pointer
  * event of sb7 and UiStateStore): d is the field's selection manager (d7b), h updates the selection for a
  * pointer at a position with the given adjustment. Nothing builds one and no file gives the update's work:
- * h leaves the selection as it is (session-11 rule).
+ * h leaves the selection as it is.
  */
 public final class SelectionDragHandler {
     public final Object d;

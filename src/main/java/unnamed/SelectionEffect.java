@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A launched effect of AudioViewsKt's forecast pager, keyed on whether an entry is selected (hasSelection) and the
- * view model. No file gives the suspend block's body, so it finishes at once (README, eleventh session: suspend
+ * view model. No file gives the suspend block's body, so it finishes at once (suspend
  * blocks without a body); its captured values are kept.
  */
 public final class SelectionEffect implements fl3, EffectBlock {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The document form's direction selector (TripDetailScreen): options, the selected one, the flag per option, the
  * selection callback, four slots and four flags. No file gives its body or the options' labels, so in its plainest
- * form it shows nothing (README session 11).
+ * form it shows nothing.
  */
 public final class SelectorComposablesKt {
     private SelectorComposablesKt() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Semantics blocks by kind, for clearAndSetSemantics. Kind 11 (ComposeSlot's status label) is
  * given no properties by any file, so it sets none: the label's own semantics are cleared and
- * nothing is put in their place (session-11 rule). Kind 17 (a review card's thumbnail) sets the
+ * nothing is put in their place. Kind 17 (a review card's thumbnail) sets the
  * content description it was made with.
  */
 public final class SemanticsLambda implements Callback {

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of LayoutBlock kind 0's lazy list (item scope, index, composer, changed). Split from ItemContent
- * (another role). No file builds kind 0 or gives an item's body, so an item composes nothing (README, eleventh
- * session).
+ * (another role). No file builds kind 0 or gives an item's body, so an item composes nothing.
  */
 public final class SequenceItemContent implements Function4 {
     public final LazyItemSequence items;

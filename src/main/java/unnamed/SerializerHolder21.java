@@ -3,7 +3,7 @@ package unnamed;
 public final class SerializerHolder21 {
     /**
      * The serializer that SerializerProvider21 (a companion that no file builds or names) reads here. No file gives the model it
-     * serializes, so its values are kept as their JSON tree (README session 14).
+     * serializes, so its values are kept as their JSON tree.
      */
    public static final KSerializer instance = JsonElementSerializer.INSTANCE;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class SerializerHolder30 {
     /**
      * The serializer that SerializerHolder31 (a companion that no file builds or names) reads here. No file gives the model it
-     * serializes, so its values are kept as their JSON tree (README session 14).
+     * serializes, so its values are kept as their JSON tree.
      */
 	public static final KSerializer INSTANCE = JsonElementSerializer.INSTANCE;
 

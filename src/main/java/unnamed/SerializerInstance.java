@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The serializer that SerializerHolder11 (a companion that no file builds or names) hands out. No file gives the
- * model it serializes, so its values are kept as their JSON tree (README session 14): it hands on to
+ * model it serializes, so its values are kept as their JSON tree: it hands on to
  * JsonElementSerializer.
  */
 public final class SerializerInstance implements SerializerType {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public abstract class SerializerRegistry {
     /**
      * The serializer that SerializerHolder15 (a companion that no file builds or names) reads here. No file gives the model it
-     * serializes, so its values are kept as their JSON tree (README session 14).
+     * serializes, so its values are kept as their JSON tree.
      */
     public static final kotlin.Lazy lazySerializer = kotlin.LazyKt.lazyOf(JsonElementSerializer.INSTANCE);
 

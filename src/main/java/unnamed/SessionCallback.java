@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A map session's callback (the ready callback of DispatchLambda4 op 27's restored session; the map
  * event handler's and gesture tracker's callbacks). No file gives the body of any of its kinds: it does
- * nothing (session-11 rule).
+ * nothing.
  */
 public final class SessionCallback implements fl3, rk3 {
     public final Object owner;

@@ -5,8 +5,7 @@ import java.util.Set;
 
 /**
  * The coroutine a closed map lifecycle starts with the pending items and callbacks it copied and the
- * sessions it closed (BackgroundTask kind 26). No file gives its body: it finishes at once (README
- * session-11 rule).
+ * sessions it closed (BackgroundTask kind 26). No file gives its body: it finishes at once.
  */
 public final class SessionCloseTask implements kotlin.jvm.functions.Function2 {
     public final List pendingItems;

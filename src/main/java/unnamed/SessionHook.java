@@ -7,7 +7,7 @@ import kotlin.Unit;
  * branch) call. Kind 1, the invoker: runs a block on the attached map frame and tells whether it
  * ran. Kind 2, a source was added: announces it once, as the map-loaded event announces sources.
  * Kind 3, the source factory, and kind 12, the fallback invoker: no file gives a body; they do
- * nothing (session-11 rule). Without arguments: kind 7, the style's logger (only while the session
+ * nothing. Without arguments: kind 7, the style's logger (only while the session
  * has a host surface, as the handler's own logging), kind 8, whether the session is still open.
  */
 public final class SessionHook implements Callback1, Callback2, ResultThunk {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What a map session's reset runs (ReportStore.onReset, kind 4), a suspend block with no argument.
- * No file gives its work: it finishes at once (session-11 rule). Split from vf, which
+ * No file gives its work: it finishes at once. Split from vf, which
  * Utf8CoderParts.kt holds in another role.
  */
 public final class SessionResetAction implements Function1 {

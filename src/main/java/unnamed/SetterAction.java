@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * DrawTrackList's effect keyed on the remote loading flag and the panel inset (kind 18): no file gives its body, so it
- * finishes at once (README, eleventh session).
+ * finishes at once.
  */
 public final class SetterAction implements fl3 {
     public final Object flow;

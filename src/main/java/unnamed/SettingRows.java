@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A setting row (ComposeContentLambda12 case 19) in its plainest form (README session 11): its title as a line, tapping runs the click. */
+/** A setting row (ComposeContentLambda12 case 19) in its plainest form: its title as a line, tapping runs the click. */
 public final class SettingRows {
     private SettingRows() {
     }

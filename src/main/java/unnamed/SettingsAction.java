@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The search header's settings button click (PageContentLambda kind 1, kind 1): no file gives its body, so it finishes at once (session-11 rule). */
+/** The search header's settings button click (PageContentLambda kind 1, kind 1): no file gives its body, so it finishes at once. */
 public final class SettingsAction implements ResultThunk {
     public final SettingsTarget target;
     public final ComposableFunction2 onOpenSettings;

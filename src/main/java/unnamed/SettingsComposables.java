@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings panel ContentLambda14 kind 5 draws. No file gives its body or the settings' members,
- * so it shows nothing (session-11 rule).
+ * so it shows nothing.
  */
 public final class SettingsComposables {
     private SettingsComposables() {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The map sheet's dismiss (StationTiles.StationCard without a day trip, kind 1), over the card list's state. No file
- * gives its body, so it does nothing (README, eleventh session).
+ * gives its body, so it does nothing.
  */
 public final class SettingsDismiss implements ResourceProvider {
     public final LazyListState listState;

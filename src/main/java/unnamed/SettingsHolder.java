@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * The settings a screen may read (BackgroundTask kind 0 keeps the entries of the full settings map
- * whose keys are allowed). No file fills the full map: it starts empty (session-11 rule).
+ * whose keys are allowed). No file fills the full map: it starts empty.
  */
 public final class SettingsHolder {
     /** The full settings map, made on first use. */

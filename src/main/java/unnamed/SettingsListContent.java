@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The lazy list content of ContentLambda14 kind 6's settings panel (over the panel and its change
- * callback). No file gives its items, so it adds none (session-11 rule).
+ * callback). No file gives its items, so it adds none.
  */
 public final class SettingsListContent implements Callback1 {
     public final PanelModel panel;

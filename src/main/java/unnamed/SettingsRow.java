@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * The settings entry row (ComposeLambda kind 6: the gear label and its count summary). No file gives its body: in
- * its plainest form (README, session 11): the label as one line at least minHeight dp high; a click runs onClick.
+ * its plainest form: the label as one line at least minHeight dp high; a click runs onClick.
  */
 public final class SettingsRow {
     private SettingsRow() {

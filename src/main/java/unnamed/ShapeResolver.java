@@ -4,7 +4,7 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
-/** A static holder (session-11 rule) under the name ComposeUiParts resolves a shape token by: ShapeTokens.resolve. */
+/** A static holder under the name ComposeUiParts resolves a shape token by: ShapeTokens.resolve. */
 public final class ShapeResolver {
     private ShapeResolver() {
     }

@@ -36,7 +36,7 @@ public final class ShareCardUi {
         return new SharingActive(lastSent);
     }
 
-    /** The share item of UiLambda kind 21, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The share item of UiLambda kind 21, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void ShareItem(ujb item, qj1 options, Integer count, rk3 onSelect, fl3 content, gm3 composer, int changed) {
     }
 }

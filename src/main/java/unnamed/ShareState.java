@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sharing action's state. DispatchFunction (kind 8) is the only file that sets it: a failed share
  * (ShareError) sets the last flag from the error and keeps the rest. No file names the other fields,
- * so they are named by position (eighth-session rule).
+ * so they are named by position.
  */
 public final class ShareState {
     public final Object value0;

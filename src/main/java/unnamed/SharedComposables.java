@@ -33,8 +33,7 @@ public final class SharedComposables {
     }
 
     /**
-     * The accommodation screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The accommodation screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void AccommodationScreen(Object accommodationState, Object context, Object onOpenAccommodation,
             Object onQueryChange, Object onToggleFilter, Object onClearSearch, Object onLicenceQuery,
@@ -43,8 +42,7 @@ public final class SharedComposables {
     }
 
     /**
-     * The charging map screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The charging map screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void ChargingMapScreen(Object chargingPoints, Object location, Object showMap, Object chargingQuery,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {

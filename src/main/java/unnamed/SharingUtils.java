@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** A static holder (session-11 rule) under the name ComposeUiParts makes a row clickable by: setStroked is Clickables.clickable. */
+/** A static holder under the name ComposeUiParts makes a row clickable by: setStroked is Clickables.clickable. */
 public final class SharingUtils {
     private SharingUtils() {
     }

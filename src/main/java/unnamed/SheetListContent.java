@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The list content of ComposableSection's bottom sheet (its items, a selectable flag, a label, the list state and a
  * state; ComposableSection builds it as kind 8 of the screen content lambdas, a role that class does not hold). No
- * file holds this body or says how an item reads: in its plainest form (session-11 rule) the label as one line.
+ * file holds this body or says how an item reads: in its plainest form the label as one line.
  */
 public final class SheetListContent implements fl3 {
     public final List items;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The place sheet's open effect for a new place (kind 28): the sheet state and the place.
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class SheetOpenEffect implements fl3 {
     public final androidx.compose.material3.SheetState sheetState;

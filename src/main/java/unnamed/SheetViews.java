@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sheet of ComposableSwitchLambda2 kind 26, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+/** The sheet of ComposableSwitchLambda2 kind 26, a restart block nothing builds: no file gives its body, so it shows nothing. */
 public final class SheetViews {
     private SheetViews() {
     }

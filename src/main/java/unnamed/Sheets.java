@@ -44,7 +44,7 @@ public final class Sheets {
 
     /**
      * An item's sheet (ComposeRenderer kind 7): item, flag, change, confirm and dismiss, modifier. No file gives its body
-     * or builds the restart kind that calls it: it shows nothing (README, session 11).
+     * or builds the restart kind that calls it: it shows nothing.
      */
     public static void sheet(Item item, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The Jetzt list's first item ("lage": the day plan's situation with the user's context, the footer action, a title and
  * whether the banner shows; ScreenContentBuilder). Split from ScreenContentLambda3, whose constructors serve the
- * listing cards and other screens. No file gives its body: in its plainest form (README session 11) the title as one
+ * listing cards and other screens. No file gives its body: in its plainest form the title as one
  * line, which runs the footer action when tapped.
  */
 public final class SituationItemContent implements fl3, gl3 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The card content of ActivityComponents.drawSliderField (composer, flags), with its fifteen values. No
  * file gives its body, so in its plainest form: the glyph's image, the title over the value (when set),
  * and, when the field shows progress, nothing more; the header click and the three actions are held for
- * the card (session-11 rule).
+ * the card.
  */
 public final class SliderLambda implements fl3 {
     public final ResultThunk onHeaderClick;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The slider row (ComposeContentLambda12 case 22): no file gives its body, so it shows nothing (README session 11). */
+/** The slider row (ComposeContentLambda12 case 22): no file gives its body, so it shows nothing. */
 public final class SliderViews {
     private SliderViews() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composable blocks of ThemeStyles' four slots (its singletons: primary, secondary, tertiary and the default
- * one). No file reads those slots or gives the blocks' bodies, so they compose nothing (README, eleventh session).
+ * one). No file reads those slots or gives the blocks' bodies, so they compose nothing.
  */
 public final class SlotBlocks extends NoBodyComposable {
     public static final SlotBlocks primaryBlock = new SlotBlocks((byte) 0);

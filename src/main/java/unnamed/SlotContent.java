@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** An item event's content for an enabled slot: no file gives its body, so it shows nothing (session-11 rule). */
+/** An item event's content for an enabled slot: no file gives its body, so it shows nothing. */
 public final class SlotContent implements fl3, gl3 {
     public final List slots;
     public final Number index;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One slot's dot in the widget's time-slot row (TimeSlotLambda: its size, 9 for the current hour else 7, the slot
- * and the hour). No file gives the dot's drawing, so it composes nothing (README, eleventh session).
+ * and the hour). No file gives the dot's drawing, so it composes nothing.
  */
 public final class SlotDotContent extends NoBodyComposable {
     public final float size;

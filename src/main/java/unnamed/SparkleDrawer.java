@@ -91,7 +91,7 @@ public final class SparkleDrawer implements rk3 {
     /**
      * The sparkle effect over the modifier's space (ContentLambda19's other variant restarts it). No file holds its
      * body (the stars' drawing is SparkleDrawer kind 2, but no file gives its phase animation): it shows nothing, in
-     * the modifier's space (session-11 rule).
+     * the modifier's space.
      */
     public static void drawSparkleEffect(Modifier2 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.emptyList(), null,

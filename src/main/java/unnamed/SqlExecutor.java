@@ -172,7 +172,7 @@ public abstract class SqlExecutor extends co {
 
     /**
      * Applies an ElementNode's new source after ElementModifier updated it. No file says what the node does with its
-     * source, so there is nothing to apply (README session 11).
+     * source, so there is nothing to apply.
      */
     public static void apply(ElementNode node) {
     }

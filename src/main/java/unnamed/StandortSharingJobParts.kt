@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /*
  * The names StandortSharingJob's modes cast to. Only mode 2 (the map camera step, AudioViewsKt) is built by a file;
  * modes 0, 1, 3 and 4 are built by none, and no file gives the bodies behind their casts: what they run finishes at
- * once (README session-11 rule for kinds without a body). The names are StandortSharingJob's own (imported there
+ * once. The names are StandortSharingJob's own (imported there
  * under the short names it uses), so no package-wide name is taken for one role.
  */
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback of two arguments over the screen state (SafetyPanelContent kind 12: the search's state toggle).
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class StateBinaryLambda implements fl3 {
     public final Object state;

@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The owner whose suspend step ResultContinuation7 re-enters (with null and 0; it keeps a resource loader, a tag, a
- * list of names and three counters). No file gives its work nor builds that continuation: it finishes at once
- * (session-11 rule), answering Unit.
+ * list of names and three counters). No file gives its work nor builds that continuation: it finishes at once, answering Unit.
  */
 public final class StateMachine {
     public StateMachine() {

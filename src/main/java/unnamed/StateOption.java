@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The enum of EnumSwitchMapHolder2's second switch table (nine cases). No file names its constants, so they have
- * neutral names (README session 8: the neutral choice).
+ * neutral names (the neutral choice).
  */
 public enum StateOption {
     OPTION_0,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback of three arguments over the screen state (SafetyPanelContent kind 1: the search's state transform).
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class StateSuspendLambda implements ComposableFunction3 {
     public final Object state;

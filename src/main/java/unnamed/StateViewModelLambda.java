@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A callback of one argument over the screen state and the view model (SafetyPanelContent: the search's state update, kind 0; the saved items' item, kind 1).
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class StateViewModelLambda implements rk3 {
     public final Object first;

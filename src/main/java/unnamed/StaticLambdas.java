@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Remembered one-argument lambdas of the track list (ComposeTextBlocks.DrawTrackList), by kind: 14 a display mode's
  * label (DisplayMode: its appended string entry; another enum: its name as vi4.Z words it), 15 its icon (no art in any file: none). Kinds no file gives a body (9, the map
- * content's callback) return Unit (README, eleventh session).
+ * content's callback) return Unit.
  */
 public final class StaticLambdas implements rk3 {
     public final byte kind;
@@ -27,7 +27,7 @@ public final class StaticLambdas implements rk3 {
         }
     }
 
-    /** A display mode's label: the appended entries (ModeLabels, README eleventh session), not the constant's name. */
+    /** A display mode's label: the appended entries (ModeLabels), not the constant's name. */
     private static StringRes displayModeLabel(DisplayMode mode) {
         switch (mode) {
             case Map:

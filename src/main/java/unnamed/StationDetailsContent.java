@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The active warning's details on the home screen (StationTiles.StationCard; split from CardContent, a card's content
  * slot): the match, a flag, two actions, the extras, the items, the launcher and a callback. No file gives its body,
- * so it composes nothing (README, eleventh session).
+ * so it composes nothing.
  */
 public final class StationDetailsContent extends NoBodyComposable {
     public final StationMatch match;

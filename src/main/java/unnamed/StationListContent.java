@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Station list contents by kind: 2 the "more stations" button's label; no file gives its text, so it composes nothing (README session 11). */
+/** Station list contents by kind: 2 the "more stations" button's label; no file gives its text, so it composes nothing. */
 public final class StationListContent implements kotlin.jvm.functions.Function3 {
     public final java.util.List stations;
     public final byte kind;

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The station screen's stations: the compact list (no file gives its body: it shows nothing, README
- * session 11) and the nearest stations to a target: none without stations (failed), the nearest one,
+ * The station screen's stations: the compact list (no file gives its body: it shows nothing) and the nearest stations to a target: none without stations (failed), the nearest one,
  * or all within 500 m of it (chosen) nearest first.
  */
 public final class Stations {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A statistic's display (ActionLambda2 shows it above the title and restarts it in its other variant). No file holds
- * its body or says what the statistic draws: it shows nothing (session-11 rule).
+ * its body or says what the statistic draws: it shows nothing.
  */
 public final class StatisticViews {
     private StatisticViews() {

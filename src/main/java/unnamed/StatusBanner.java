@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The transit line card's status line (AudioViewsKt.RenderCard): the line type's label (transit_type_*). No file
- * gives the banner's layout; it is written in its plainest form (README, session 11): the label as text; the icon
+ * gives the banner's layout; it is written in its plainest form: the label as text; the icon
  * (AppHelpers3.iconForType) and the status are taken but not drawn.
  */
 public final class StatusBanner {

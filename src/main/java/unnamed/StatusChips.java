@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * The trip summary's small text pieces. showBubble is the photo credit's bubble that the badge opens
  * (ComposeCardsKt.showBadge); no file gives its body, so it is written in its plainest form: the text
- * as one line (README session 11). Defaults bit 2 leaves the modifier empty.
+ * as one line. Defaults bit 2 leaves the modifier empty.
  */
 public final class StatusChips {
     private StatusChips() {
@@ -14,7 +14,7 @@ public final class StatusChips {
     /**
      * The trip summary's status chip (ComposeCardsKt.showStatusLine): the line's text and the
      * temperature, calling onClick when tapped. No file gives the chip's body: it is written in its
-     * plainest form, the lines (README session 11); the accents, immersive mode and area are the
+     * plainest form, the lines; the accents, immersive mode and area are the
      * chip's to use.
      */
     public static void showStatusChip(String text, Modifier2 modifier, ChartAxisSettings accent, ChartAxisSettings warningAccent,

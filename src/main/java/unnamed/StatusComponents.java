@@ -9,7 +9,7 @@ public final class StatusComponents {
 
     /**
      * A list of status items with a selection callback. Nothing builds its restart block and no file gives its body
-     * (nor the items' type), so it shows nothing (README session 11).
+     * (nor the items' type), so it shows nothing.
      */
     public static void StatusList(ArrayList items, boolean flag, OneArgFunction onSelect, boolean enabled, ComposerHandle composer, int changed) {
     }

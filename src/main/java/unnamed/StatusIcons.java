@@ -49,7 +49,7 @@ public final class StatusIcons {
 
     /**
      * The mode bars' column header (ComposeLambda kind 22): changed flags, then its two slots (title and action, both
-     * null at the one call). No file gives its body: with no slot given it composes nothing (README, session 11).
+     * null at the one call). No file gives its body: with no slot given it composes nothing.
      */
     public static void columnHeader(int changed, int defaults, androidx.compose.runtime.Composer composer, Object title, Object action) {
         if (title != null) {

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The write that the document status sync (StatusSyncCoroutine's first body) runs in one transaction on the
  * document store before it asks the back end to delete the document: the store, the document's key and the kind.
- * No file gives the write's body (kind 0 is the only one built), so it writes nothing and answers Unit (README,
- * session 11: kinds no file gives a body do nothing).
+ * No file gives the write's body (kind 0 is the only one built), so it writes nothing and answers Unit (kinds no file gives a body do nothing).
  */
 public final class StatusWatcher implements rk3 {
     public final DocumentStore store;

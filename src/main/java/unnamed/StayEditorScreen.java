@@ -4,7 +4,7 @@ package unnamed;
  * The trip editor's stay editor (StepContentRenderer.showEditorForm while a stay is edited): places to pick from,
  * the stay being edited (null for a new one), the default dates, close and save callbacks and the place images. No
  * file gives its body or the stay it saves, so in its plainest form it shows the stay's dates (its default dates
- * for a new one) and a tap closes it (README session 11).
+ * for a new one) and a tap closes it.
  */
 public final class StayEditorScreen {
     private StayEditorScreen() {

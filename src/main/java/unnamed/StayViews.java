@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The stay row that ComposeSlot kind 8 restarts. No file gives its body, so in its plainest form
- * (README, eleventh session): the stay's name and place as lines, the action on click. The flag
+ * The stay row that ComposeSlot kind 8 restarts. No file gives its body, so in its plainest form: the stay's name and place as lines, the action on click. The flag
  * has no part in the plain row.
  */
 public final class StayViews {

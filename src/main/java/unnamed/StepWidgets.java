@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The trip form's step widgets in their plainest working form (the README's session-11 rule: no
+ * The trip form's step widgets in their plainest working form (no
  * file gives their bodies): the step header (hero), the step progress and the travel party's name.
  */
 public final class StepWidgets {

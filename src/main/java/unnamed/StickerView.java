@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** The sticker row of ComposeContentLambda8 kind 13, which nothing builds: no file gives its body, so it shows nothing (README session 11). */
+/** The sticker row of ComposeContentLambda8 kind 13, which nothing builds: no file gives its body, so it shows nothing. */
 public final class StickerView {
     private StickerView() {
     }

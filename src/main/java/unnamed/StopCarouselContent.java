@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * TripRouteComposeKt.TripPathMap's stop carousel (shown while one stop has focus): the map stops' cards
- * with their images. No file gives its body, so it composes nothing (README, eleventh session). TO FILL when found.
+ * with their images. No file gives its body, so it composes nothing. TO FILL when found.
  */
 public final class StopCarouselContent implements fl3, gl3 {
     public final boolean reduceMotion;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * TripRouteComposeKt.TripPathMap's header above the bottom panel (kind 20: bar progress, carousel index),
- * shown while the panel is hidden. No file gives its body, so it composes nothing (README, eleventh session).
+ * shown while the panel is hidden. No file gives its body, so it composes nothing.
  */
 public final class StopHeaderContent implements fl3, gl3 {
     public final StateValue barProgress;

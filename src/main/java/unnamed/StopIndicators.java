@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The route result's stops: the overlapping stop badges and the line of their names. No file gives the badge's
- * body, so in its plainest form it is a circle of the given size in the given colour (README session 11).
+ * body, so in its plainest form it is a circle of the given size in the given colour.
  */
 public final class StopIndicators {
     private StopIndicators() {

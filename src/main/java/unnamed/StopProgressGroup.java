@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One group of a trip day's stops in the day's progress row (ComposeContentLambda8 kind 0): its stops and
- * how many of them are done. Split off StopGroup (README, eighth session), which keeps the transit role (a
+ * how many of them are done. Split off StopGroup, which keeps the transit role (a
  * line variant's named stop patterns). No file builds one yet.
  */
 public final class StopProgressGroup {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The day list's stop editor content (DayDetailContent, kind 0: the selected stop, the editing and focus states). No file
- * gives the editor's body: it composes nothing (README, eleventh session); the states are kept for its full form.
+ * gives the editor's body: it composes nothing; the states are kept for its full form.
  */
 public final class StopSelectionLambda implements ComposableFunction3 {
     public final MutableState selectedStop;

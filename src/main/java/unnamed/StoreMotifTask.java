@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The suspend block launched after a motif is stored (ActionTask2 kind 9): the store, the motif and
  * the kind. No file gives the block's body; as the other kind-switch suspend blocks without one, it
- * finishes at once (README, eleventh session).
+ * finishes at once.
  */
 public final class StoreMotifTask implements Function2 {
     public final WidgetStore store;

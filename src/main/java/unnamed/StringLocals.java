@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The image host the trip planner's flight overlay reads (CURRENT): none (null) unless a screen provides it;
- * and the string resources ComposeUtils2 reads under this holder (README, session 11).
+ * and the string resources ComposeUtils2 reads under this holder.
  */
 public final class StringLocals {
     public static final Codec TITLE = new Codec(new AppendedStringResource("string", "string_locals_title", 198130L, 56L));

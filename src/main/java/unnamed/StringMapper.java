@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The text mapping of ActionSwitchFunction kind 27. No file says what it changes, so it gives the text back as it is
- * (session-11 rule: the plainest form).
+ * (the plainest form).
  */
 public final class StringMapper {
     private StringMapper() {

@@ -4,7 +4,7 @@ package unnamed;
 public final class SubcompositionFunctions {
     /**
      * The market list's fixed rows (ScreenContentLambda7: the discover header, the "ausserhalb" header and the origin
-     * footer). No file gives their bodies: they compose nothing (README, session 11).
+     * footer). No file gives their bodies: they compose nothing.
      */
     public static final yc1 discoverHeader = new yc1(-1263004131, false, new CallerSlotLambdas((byte) 5));
     public static final yc1 outsideHeader = new yc1(-1263004132, false, new CallerSlotLambdas((byte) 6));
@@ -27,7 +27,7 @@ public final class SubcompositionFunctions {
 
     /**
      * A filter chip as ChipLambda restarts it (item, checked, style, enabled, colour, width, modifier). No file creates
-     * that lambda or holds this body, and the chip's item carries no label: it composes nothing (README, session 11).
+     * that lambda or holds this body, and the chip's item carries no label: it composes nothing.
      */
     public static void showChip(ChipItem item, boolean checked, ChipStyle style, boolean enabled, long color, float width,
             Modifier2 modifier, Composer composer, int changed) {
@@ -60,7 +60,7 @@ public final class SubcompositionFunctions {
 
     /**
      * A filled button with its enabled flag, modifier, colours, shape, label and icon block (ContentLambda31 variant 0
-     * restarts it). No file gives its click: Material 3's Button whose tap does nothing (session-11 rule), with the
+     * restarts it). No file gives its click: Material 3's Button whose tap does nothing, with the
      * icon block and the label as its content.
      */
     public static void FilledButton(boolean enabled, Modifier2 modifier, androidx.compose.material3.ButtonColors colors,
@@ -99,7 +99,7 @@ public final class SubcompositionFunctions {
 
     /**
      * The two list composables that RecomposeListAction (a restart block no file builds) re-calls with a list of items
-     * of no named type. No file gives their bodies or their items' content: they compose nothing (session-11 rule).
+     * of no named type. No file gives their bodies or their items' content: they compose nothing.
      */
     public static void refreshItems(java.util.ArrayList items, Composer composer, int changed) {
     }
@@ -130,7 +130,7 @@ public final class SubcompositionFunctions {
 
     /**
      * The two-tab screen's split layout (ComposeLambda3 mode 1 restarts it: the bookmarks and compare tabs). No file
-     * builds its arguments or gives its body: it composes nothing (README, eleventh session).
+     * builds its arguments or gives its body: it composes nothing.
      */
     public static void SplitTabContent(TabsModel model, ValueCallback onSelect, Modifier modifier, BookmarksTab bookmarks,
             CompareTab compare, TabScope scope, Composer composer, int changed) {
@@ -144,7 +144,7 @@ public final class SubcompositionFunctions {
         CursorHandlePopup.show(source, alignment, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
-    /** The home screen's tile groups (ComposeLambdaCase kind 4): no file gives the tiles, so they compose nothing (README session 11). */
+    /** The home screen's tile groups (ComposeLambdaCase kind 4): no file gives the tiles, so they compose nothing. */
     public static void renderTileGroups(java.util.ArrayList groups, boolean enabled, pk3 onOpen, pk3 onBoth, java.util.Map tileMap,
             java.util.List tileList, IntentLauncher launcher, rk3 onTile, gm3 composer, int changed) {
     }

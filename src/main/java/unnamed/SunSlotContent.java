@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A card content of the home list (IslandHomeScreen: "sonne-oben", "sonne-2", "sonne-3", "sonne-4",
  * "sonne-unten"): it holds the values the screen passes, in their order (values). No file gives its body, so it
- * composes nothing (README, eleventh session; as MainTabBody).
+ * composes nothing (as MainTabBody).
  */
 public final class SunSlotContent extends NoBodyComposable {
     public final Object[] values;

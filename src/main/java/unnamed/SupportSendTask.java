@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Sends a support message for a topic (the support screen's send: four values and the continuation). No file
- * holds the sending, so, as the session-11 rule says for such blocks, it finishes at once.
+ * holds the sending, so it finishes at once.
  */
 public final class SupportSendTask implements Lambda5 {
     public final InviteRepository viewModel;

@@ -52,7 +52,7 @@ public final class Surfaces {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    /** The place card's style (ComposeRenderer kind 3): the card corners, 16 dp (README session 11), as a clip. */
+    /** The place card's style (ComposeRenderer kind 3): the card corners, 16 dp, as a clip. */
     public static final Modifier CARD_STYLE = androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, Shapes.rounded(16.0F));
 
     /** The modifier with the style after it. */

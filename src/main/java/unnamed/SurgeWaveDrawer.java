@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The canvas lambda of SeaStateComponents' surge animation ("auflaufen"): built from its two animated
  * wave values and the density (it was written as WaveDrawer kind 5, which WaveDrawer does not have).
- * No file gives what it draws, so it draws nothing (the session-11 rule for bodies no file gives).
+ * No file gives what it draws, so it draws nothing.
  */
 public final class SurgeWaveDrawer implements rk3 {
     public final AnimatedFloat firstWave;

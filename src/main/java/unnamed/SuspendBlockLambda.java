@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The block that SuspendTaskLambda kind 8 launches for a ChannelHolder, handed the job it replaced. No file gives
- * kind 4's body: as the session-11 rule says, it finishes at once.
+ * kind 4's body: it finishes at once.
  */
 public final class SuspendBlockLambda extends pta implements fl3 {
     public final Object previousJob;

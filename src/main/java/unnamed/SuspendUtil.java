@@ -101,7 +101,7 @@ public final class SuspendUtil {
 
     /**
      * The min/max chart that ListSection2 (a restart block) re-calls. No file gives its body and no file builds that
-     * block: it is written in its plainest form and composes nothing (session-11 rule).
+     * block: it is written in its plainest form and composes nothing.
      */
     public static void MinMaxChart(int icon, int changed, gm3 composer, Modifier3 style, java.util.List actions, boolean showCaret) {
     }

@@ -36,8 +36,7 @@ import kotlinx.coroutines.flow.first
 
 // The names SuspendingCoroutine's blocks use for the values they capture, joined to the classes
 // that hold those roles (step 1 and 2) or written with only the members the blocks call. Blocks
-// whose body no file holds (GestureBlock, ListCollector, ...) finish at once, as the README's
-// session-11 rule says.
+// whose body no file holds (GestureBlock, ListCollector, ...) finish at once.
 
 /** Runs [block] on [continuation] as a suspend call made by a hand-written step. */
 internal fun suspendStep(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * The content of a travel document's swipeable bubble (CarPanelComposables.MessageBubble). No file
- * gives its body, so it takes the plainest form (session-11 rule): the document's name, its text
+ * gives its body, so it takes the plainest form: the document's name, its text
  * and, for a received document, who it came from, as plain lines; a tap hands the document to
  * onClick. The other values (expanded state, files, shared flag, trip, status, selection, the
  * other callbacks) are kept for the full card.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The label of one option of ComposeLambda's mode selector (kind 20). No file gives the label's content,
- * so it composes nothing (session-11 rule).
+ * so it composes nothing.
  */
 public final class SwitchGroup extends NoBodyComposable {
     public final Object option;

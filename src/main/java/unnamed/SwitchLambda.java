@@ -646,7 +646,7 @@ public final class SwitchLambda implements ComposableFunction3 {
             case 13:
             case 14:
                 // ComposeTextBlocks.SWITCH_LAMBDA_13/14: no file reads them or gives their body, so
-                // they compose nothing (README, eleventh session).
+                // they compose nothing.
                 return Unit.INSTANCE;
             default: {
                 AnimatedFloat draftState = (MutableState) this.content;

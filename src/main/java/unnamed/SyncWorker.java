@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspend blocks by kind: 2, CategoryScreens.loadCategoryPage's page job (drag state, mode, action, current category,
  * callback, page counter); 15, the forecast pager's message-event effect (AudioViewsKt.TrackListContent: event, scope,
  * the options and details flags, the snackbar host, the view model). No file gives either body (the message event has
- * no member any file reads), so they finish at once (README session 11). Kind 9 is SessionHolder's session.
+ * no member any file reads), so they finish at once. Kind 9 is SessionHolder's session.
  */
 public final class SyncWorker implements fl3 {
     public final Object first;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The route list's event card (RouteContentLambda variant 0), called with the item, its two actions, the composer and the change flags. No file gives its body (README session-11 rule): it composes nothing.
+ * The route list's event card (RouteContentLambda variant 0), called with the item, its two actions, the composer and the change flags. No file gives its body: it composes nothing.
  */
 public final class SystemColors {
     private SystemColors() {

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * The explore list's content (ExploreContent.drawCategoryTabs). No file gives its body, so in its
- * plainest form from the explore composables beside it (session-11 rule): the header card, the area
+ * plainest form from the explore composables beside it: the header card, the area
  * chips (the favourites chip first when there are favourites; a chip click saves its tab, the
  * area's name or FAVORITEN, which drawCategoryTabs reads back), then the favourites as a trip grid
  * while that tab is chosen, else the chosen area's mood section (the two branches ComposeLambda7

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The inside of a recap style's tab (CatalogPreviewKt.drawCategoryTab): no file gives its look, so
- * it is written plainly (README session 11): the style's title and, when known, its length, above
+ * it is written plainly: the style's title and, when known, its length, above
  * the tab's content (the style's preview). A restriction only disables the tab (drawCategoryTab);
  * it adds no text here, as its strings need counts the tab does not have.
  */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A tab's icon in the navigation bar (ComposeRenderer kind 8, kind 8 here): the tab, the open detail (no tab drawn
  * as selected while it is set) and the current tab. No icon art for the tabs is in any file: the placeholder icon
- * named after the tab (PlaceholderIconContent, README session 11).
+ * named after the tab (PlaceholderIconContent).
  */
 public final class TabIconLambda implements fl3 {
     public final Tab tab;

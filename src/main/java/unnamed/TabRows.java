@@ -7,7 +7,7 @@ public final class TabRows {
 
     /**
      * One tab's row (tab, enabled, click). No file holds its body and the tab carries nothing to show: it composes
-     * nothing (README, session 11).
+     * nothing.
      */
     public static void TabEntry(TabItem tab, boolean enabled, pk3 onClick, gm3 composer, int changed) {
     }

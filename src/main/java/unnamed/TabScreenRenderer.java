@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The recap's music picker sheet (RueckblickContent, while its sheet flag is set): the own tracks, the controller and
- * the add, open, pick and close callbacks. No file holds the sheet's layout (README eleventh session: content shows
+ * the add, open, pick and close callbacks. No file holds the sheet's layout (content shows
  * nothing): it draws nothing; the header is taken as it comes.
  */
 public final class TabScreenRenderer {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * TripRouteComposeKt.AttributionChip's lambdas by kind: 19 is the chip surface's content, the attribution text in
- * its plainest form (no file gives the body: README, eleventh session); 20 is the restart block, composing
+ * its plainest form (no file gives the body: README); 20 is the restart block, composing
  * AttributionChip again with the same text and the caller's changed flags (low bit set, through updateChangedFlags).
  */
 public final class TagChipLambda implements fl3 {

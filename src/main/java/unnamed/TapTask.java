@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The tap that LambdaDispatch kind 19 launches (node, position; kind 0). No file gives its work, so it finishes at once
- * (session-11 rule for suspend blocks).
+ * The tap that LambdaDispatch kind 19 launches (node, position; kind 0). No file gives its work, so it finishes at once.
  */
 public final class TapTask implements kotlin.jvm.functions.Function2 {
     public final TapNode node;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The taxi planner's fare estimate from the state, the two points, the destination's label and note and the
- * departure. No file gives fares or a rule for them, so there is no estimate (null; README session 11).
+ * departure. No file gives fares or a rule for them, so there is no estimate (null).
  */
 public final class TaxiEstimator {
     private TaxiEstimator() {

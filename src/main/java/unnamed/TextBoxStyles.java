@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The document form's field labels and its save button's content (TripDetailScreen). No file gives their body, so
- * they compose nothing (README, eleventh session).
+ * they compose nothing.
  */
 public final class TextBoxStyles {
     public static final yc1 noteFieldLabel = new yc1(-1086153408, false, new ButtonLabelContents((byte) 6));

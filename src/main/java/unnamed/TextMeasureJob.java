@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * Text measured ahead on a background thread (BackgroundTask2 kind 0): the text, density, font
  * resolver, the style resolved for the layout direction, the placeholders and the flag. No file
- * gives the measurement's work and nothing builds that kind, so prepare and finish measure nothing
- * (session-11 rule); the text is then measured when it is first laid out.
+ * gives the measurement's work and nothing builds that kind, so prepare and finish measure nothing; the text is then measured when it is first laid out.
  */
 public final class TextMeasureJob {
     public final AnnotatedString text;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content that ThemedComposeLambda's variant 1 composes under its content colour: the content spec, the
- * callbacks and whether it is enabled. No file gives its body, so it composes nothing (README session-11 rule).
+ * callbacks and whether it is enabled. No file gives its body, so it composes nothing.
  */
 public final class ThemeContentLambda extends NoBodyComposable {
     public final Object spec;

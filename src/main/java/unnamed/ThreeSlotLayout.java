@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The explore screen's top-trips block (ExploreContent.drawTopTrips): three slots. No file gives
  * the layout's measuring, so in its plainest form the slots are composed one after another in the
- * parent's layout (session-11 rule).
+ * parent's layout.
  */
 public final class ThreeSlotLayout {
     private ThreeSlotLayout() {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The canvas of CatalogPreviewKt.drawThumbnailStrip: it draws the island's aerial picture (the
  * painter) across the canvas. No file says how the list and the progress are drawn over it, so
- * they are held and not drawn (README session 11).
+ * they are held and not drawn.
  */
 public final class ThumbnailDrawLambda implements rk3 {
     public final List list;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The main screen's ticker: counts up the tick state that the nearby refresh is keyed on.
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class TickerEffect implements fl3 {
     public final Object tickState;

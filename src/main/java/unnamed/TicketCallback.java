@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ticket card's buy button (kind 7): no file gives the purchase, so it finishes at once (README session 11). */
+/** The ticket card's buy button (kind 7): no file gives the purchase, so it finishes at once. */
 public final class TicketCallback implements Callback0 {
     public final StationAccess access;
     public final GeoPoint destination;

@@ -687,7 +687,7 @@ public abstract class TicketStatusComponents {
 
     /**
      * The status screen's error (ContentLambda5 kind 0): its retry button (no file gives the rest of
-     * the view: the error's kind, its time and the settings action show nothing, README session 11).
+     * the view: the error's kind, its time and the settings action show nothing).
      */
     public static final void errorView(ScreenError error, Long timestamp, ResultThunk onRetry, ResultThunk onOpenSettings, gm3 composer, int changed) {
         String retry = StringExt.get((StringRes) CommonStrings.retry.getValue(), composer, 0);
@@ -695,7 +695,7 @@ public abstract class TicketStatusComponents {
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    /** The status screen's loaded content (ContentLambda5 kind 0): no file gives its body, so it shows nothing (README session 11). */
+    /** The status screen's loaded content (ContentLambda5 kind 0): no file gives its body, so it shows nothing. */
     public static final void contentView(StatusScreenContent content, StatusScreenState state, ResultThunk onRefresh, ResultThunk onShare,
             ResultThunk onRetry, Callback onSelect, Map extras, gm3 composer, int changed) {
     }

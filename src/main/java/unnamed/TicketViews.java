@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
-/** The ticket card (ContentLambda5 kind 6) in its plainest form (README session 11): title and extra line; tapping opens the ticket. */
+/** The ticket card (ContentLambda5 kind 6) in its plainest form: title and extra line; tapping opens the ticket. */
 public final class TicketViews {
     private TicketViews() {
     }
@@ -16,7 +16,7 @@ public final class TicketViews {
         }, Modifier.Companion, composer, 0);
     }
 
-    /** The station screen's ticket card: no file gives its body, so it shows nothing (README session 11). */
+    /** The station screen's ticket card: no file gives its body, so it shows nothing. */
     public static void ticketCard(TicketState ticket, int count, java.util.List options, GeoPoint from, IntentLauncher launcher, Callback0 onBuy,
             Object modifier, gm3 composer, int changed) {
     }

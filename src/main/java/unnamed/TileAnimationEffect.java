@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A tile's animation, launched again whenever active changes (StationTiles.HeroTile): the progress goes to 1 for
  * an active tile and to 0 otherwise. No file gives the animation's curve, so it takes the target at once (its
- * plainest form; README, eighth session).
+ * plainest form).
  */
 public final class TileAnimationEffect extends SuspendLambda implements fl3 {
     public final Boolean active;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The loading screen's tiles for the current index ("ladekacheln", kind 1): no file gives their body, so they
- * compose nothing (README, eleventh session).
+ * compose nothing.
  */
 public final class TileListLambda extends NoBodyComposable {
     public final List pairs;

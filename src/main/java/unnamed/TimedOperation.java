@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The operation whose timed suspend run ResumeWithLong re-enters (a time and a block). No file gives its work nor
- * builds that continuation: it finishes at once (session-11 rule), answering Unit.
+ * builds that continuation: it finishes at once, answering Unit.
  */
 public final class TimedOperation {
     public TimedOperation() {

@@ -1743,14 +1743,14 @@ public abstract class TimelineRenderer {
         flightGradient = kz6.y(jw.f0(flightColors), 0.0F, 0.0F, 14);
     }
 
-    /** The connector of a timeline entry, which only the restart block DelegatingComposeLambda names: no file gives its body, so it shows nothing (README session 11). */
+    /** The connector of a timeline entry, which only the restart block DelegatingComposeLambda names: no file gives its body, so it shows nothing. */
     public static final void renderConnector(TimelineEntry entry, int index, long firstColor, long secondColor, Modifier3 modifier, long thirdColor,
             TextStyleSlot style, gm3 composer, int changed, int defaults) {
     }
 
     /**
      * A timeline entry's photo strip (ArgsInvokeLambda's last kind restarts it with the entry, a click, an offset and a
-     * flag). No file holds its body: it shows nothing (session-11 rule).
+     * flag). No file holds its body: it shows nothing.
      */
     public static void renderPhotoStrip(TimelineEntry entry, kotlin.jvm.functions.Function1 onClick, long offset, boolean flag, gm3 composer,
             int changed) {

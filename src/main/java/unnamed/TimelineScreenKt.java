@@ -19,8 +19,7 @@ public final class TimelineScreenKt {
      * this body becomes "return TimeUtils.formatMinutes(minutes);".
      */
     /**
-     * The Jetzt screen (ComposableLambda2 kind 4). No file holds its body, so in its plainest form (README, eighth
-     * session; PlainViews.PlainLines): the state's date at the modifier; the list state, the context, the day's
+     * The Jetzt screen (ComposableLambda2 kind 4). No file holds its body, so in its plainest form (PlainViews.PlainLines): the state's date at the modifier; the list state, the context, the day's
      * data and the callbacks are handed in and kept unread until the screen's body is found.
      */
     public static void TimelineList(JetztState state, androidx.compose.foundation.lazy.LazyListState listState, UiContext context,

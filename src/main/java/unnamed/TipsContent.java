@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A card content of the home list (IslandHomeScreen: "app-tipps", "ausgeblendet"): it holds the values the screen
- * passes, in their order (values). No file gives its body, so it composes nothing (README, eleventh session; as
+ * passes, in their order (values). No file gives its body, so it composes nothing (as
  * MainTabBody).
  */
 public final class TipsContent extends NoBodyComposable {

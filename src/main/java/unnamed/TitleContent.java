@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The top bar's title (ComposeLambdaCase): no file gives its body, so it composes nothing (README, eleventh
- * session).
+ * The top bar's title (ComposeLambdaCase): no file gives its body, so it composes nothing.
  */
 public final class TitleContent extends NoBodyComposable {
    public final boolean enabled;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A title row of the Christmas home list in one colour (HomeScreenContent2: kind 4 the title, kind 5 the empty
- * notice). No file holds its body, so it composes nothing (README, eleventh session).
+ * notice). No file holds its body, so it composes nothing.
  */
 public final class TitleRow extends NoBodyComposable {
     public final long color;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The outdoor panel's toggle effect (ScenePanelsKt.OutdoorPanel, keyed on active): it holds the toggle's state,
  * the reduce-motion flag, the panel configuration and the draw and layer animatables (both at 1). No file gives
- * the animation it runs, so it changes nothing (README session-11 rule): the toggle shows at rest.
+ * the animation it runs, so it changes nothing: the toggle shows at rest.
  */
 public final class ToggleAnimation implements fl3 {
     public final boolean active;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A remembered click handler built once in a screen (target, kind). Kind 5 (the feature list's
  * expand toggle) and kind 23 (the explore screen's info bubble) flip the Boolean state they were
- * given. Kinds 10, 22, 26 and 27 have no body in any file: they do nothing (the session-10 rule).
+ * given. Kinds 10, 22, 26 and 27 have no body in any file: they do nothing.
  */
 public final class ToggleCallback implements ResourceProvider {
     public final Object target;

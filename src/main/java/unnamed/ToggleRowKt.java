@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * A toggle row (SwitchLambda8 kind 0, a kind no file builds): no file gives its body, so in its plainest form
- * (session-11 rule): the text with a switch in the selected state; a switch change or a click runs onClick.
+ * A toggle row (SwitchLambda8 kind 0, a kind no file builds): no file gives its body, so in its plainest form: the text with a switch in the selected state; a switch change or a click runs onClick.
  * The decoration and the three-argument value callback are not used (nothing says what they take).
  */
 public final class ToggleRowKt {

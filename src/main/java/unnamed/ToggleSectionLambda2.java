@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * WeatherComposables.ToggleSection's panel: a card at the bottom of the map with the chosen place's name and the
  * "add to the day" icon. A click on the card calls onCardClick (the details' toggle), on the name onNameClick (when
  * given, else the toggle), on the icon onAdd; the icon is in the primary colour while expanded (the caller's
- * saved flag). No file gives the body: this is its plainest form (the README's session-11 rule).
+ * saved flag). No file gives the body: this is its plainest form.
  */
 public final class ToggleSectionLambda2 implements kotlin.jvm.functions.Function3 {
     public final ObjectPair details;

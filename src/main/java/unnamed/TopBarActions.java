@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The top bar's actions (ComposeLambdaCase): no file gives their body, so they compose nothing (README,
- * eleventh session).
+ * The top bar's actions (ComposeLambdaCase): no file gives their body, so they compose nothing.
  */
 public final class TopBarActions extends NoBodyComposable {
    public final InviteRepository inviteRepository;

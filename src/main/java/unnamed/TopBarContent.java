@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Top bar contents by kind: 13 the map panel's bar (its state and select/back/action callbacks). No file gives its body: it shows nothing (README session 11). */
+/** Top bar contents by kind: 13 the map panel's bar (its state and select/back/action callbacks). No file gives its body: it shows nothing. */
 public final class TopBarContent implements fl3 {
     public final byte kind;
     public final MapScreenState state;

@@ -29,7 +29,7 @@ public final class Tracing {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** The icon beside the stop groups' summary (ComposeContentLambda8 kind 0): no icon art ships, a placeholder chevron (README session 11). */
+    /** The icon beside the stop groups' summary (ComposeContentLambda8 kind 0): no icon art ships, a placeholder chevron. */
     public static PaintSource icon() {
         if (footerIcon == null) {
             footerIcon = PlaceholderIcons.polygon("Placeholder.Chevron", 9.0f, 5.0f, 16.0f, 12.0f, 9.0f, 19.0f, 7.5f, 17.5f, 13.0f, 12.0f, 7.5f, 6.5f);
@@ -37,11 +37,11 @@ public final class Tracing {
         return footerIcon;
     }
 
-    /** The media preview of ComposeContentLambda8 kind 18, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The media preview of ComposeContentLambda8 kind 18, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void mediaPreview(MediaSource source, kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier, gm3 composer, int changed) {
     }
 
-    /** The styled card of ComposeContentLambda8 kind 20, a restart block nothing builds: no file gives its body; in its plainest form it shows its content (README session 11). */
+    /** The styled card of ComposeContentLambda8 kind 20, a restart block nothing builds: no file gives its body; in its plainest form it shows its content. */
     public static void styledCard(Modifier2 modifier, CardStyle style, RecomposeLambda2 content, gm3 composer, int changed) {
         content.invoke(composer, 0);
     }

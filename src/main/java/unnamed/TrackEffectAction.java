@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * DrawTrackList's effect keyed on the location controller and the loading state (kind 0): no file gives its body, so
- * it finishes at once (README, eleventh session).
+ * it finishes at once.
  */
 public final class TrackEffectAction implements fl3 {
     public final Object controller;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The part that closes a card's row after its texts (AppHelpers4.StatusCard): no file gives it a
- * body, so it is the plain 8 dp space that closes a row (as ToolbarComposables.trailingSpacer,
- * session-11 rule).
+ * body, so it is the plain 8 dp space that closes a row (as ToolbarComposables.trailingSpacer).
  */
 public final class TrailingComposables {
     private TrailingComposables() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The trails list (ListSectionContent2 kind 1): no file gives its body, so it shows nothing (README session 11). */
+/** The trails list (ListSectionContent2 kind 1): no file gives its body, so it shows nothing. */
 public final class TrailsScreenKt {
     private TrailsScreenKt() {
     }

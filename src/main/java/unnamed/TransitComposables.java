@@ -6,8 +6,7 @@ public final class TransitComposables {
     }
 
     /**
-     * The transit screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The transit screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void TransitScreen(Object transitState, Object context, Object onQueryChange, Object onToggleType,
             Object onOpenLine, Object onOpenStop, Object onBack, Object modifier, Object onExtraAction,

@@ -9,8 +9,7 @@ public final class Transition2 {
 
     /**
      * The suspend step (a callback, a period in milliseconds, a scope and a channel sink between its suspensions)
-     * that only FetchPageContinuation re-enters; nothing starts it and no file gives its work: it finishes at once
-     * (README session 11).
+     * that only FetchPageContinuation re-enters; nothing starts it and no file gives its work: it finishes at once.
      */
     public static Object links(Object source, long periodMillis, kotlin.jvm.functions.Function1 callback, Continuation continuation) {
         return kotlin.Unit.INSTANCE;

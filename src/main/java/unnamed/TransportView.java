@@ -6,7 +6,7 @@ import java.util.List;
  * The trip form's list helpers under the name StepContentRenderer calls them by (a static holder
  * handing on to Kotlin's collections), and its buttons (bottomButton, addButton: the served Button, jw.h).
  * The way-there views: flight and departure in their plainest form (time fields, TimeRangeRow.dateField);
- * ferry and arrivalMode: no file gives their bodies, so they show nothing (README session 11).
+ * ferry and arrivalMode: no file gives their bodies, so they show nothing.
  */
 public final class TransportView {
     private TransportView() {
@@ -56,7 +56,7 @@ public final class TransportView {
 
     /**
      * The arrival-mode step (the choice of RouteMode, handed to onModeChange; kind is the current ferry period's
-     * port, arrivalLookup the drive-time lookup). No file gives its body: it shows nothing (README session 11).
+     * port, arrivalLookup the drive-time lookup). No file gives its body: it shows nothing.
      */
     public static void arrivalMode(TripEditorState state, TextKind kind, SuspendFunction2 arrivalLookup, Action1 onModeChange, Composer composer,
             int changed) {
@@ -64,7 +64,7 @@ public final class TransportView {
 
     /**
      * A ferry step (outbound when outbound is true, else the return crossing) over the periods' ferry drafts. No file
-     * gives its body: it shows nothing (README session 11).
+     * gives its body: it shows nothing.
      */
     public static void ferry(boolean outbound, TripEditorState state, Action1 onChange, PeriodPair periods, Composer composer, int changed) {
     }

@@ -57,7 +57,7 @@ public final class TravelFormComponentsKt {
 
     /**
      * The booking fields of a lodging or event entry (the assignment FieldUpdater kind 28 sets). No file gives their
-     * body, so in their plainest form they show nothing (README session 11).
+     * body, so in their plainest form they show nothing.
      */
     public static void bookingFields(DocumentDraft draft, Trip2 trip, kotlin.jvm.functions.Function1 onAssignment,
             androidx.compose.runtime.Composer composer, int changed) {

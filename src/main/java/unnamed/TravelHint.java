@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Jetzt list's hint item ("hinweis", ScreenContentBuilder kind 6, shown when the day has no header). No file gives
- * its body or its text: in its plainest form it composes nothing (README session 11).
+ * its body or its text: in its plainest form it composes nothing.
  */
 public final class TravelHint implements fl3, gl3 {
     public final byte kind;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The recap photo viewer's window content (ComposeTextBlocks.showPagePicker): no file gives its body, so it composes
- * nothing (README, eleventh session); it keeps the pager, photos and callbacks it is given.
+ * nothing; it keeps the pager, photos and callbacks it is given.
  */
 public final class TravelItemsLambda extends NoBodyComposable {
     public final PagerState pagerState;

@@ -17,7 +17,7 @@ public final class TripActionLambda implements Action0, Callback1 {
 
     /**
      * DayDetailContent's trip callbacks over the day's trip (kind 4 its edit, kind 5 its other action): no file gives their
-     * bodies, so invoked they do nothing (README, eleventh session).
+     * bodies, so invoked they do nothing.
      */
     public TripActionLambda(Trip2 trip, byte kind) {
         this((Action1) null, trip, kind);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * TripRouteComposeKt.TripPathMap's bottom panel (days, cards, highlights, recap actions). No file gives its
- * body, so it composes nothing (README, eleventh session). TO FILL when found.
+ * body, so it composes nothing. TO FILL when found.
  */
 public final class TripBottomContent implements fl3, gl3 {
     public final ElapsedCounter camera;

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A stay's trip card with open and action clicks (ComposeRenderer kind 12). No file gives its body or builds the restart kind that calls it: it shows nothing (README, session 11). */
+/** A stay's trip card with open and action clicks (ComposeRenderer kind 12). No file gives its body or builds the restart kind that calls it: it shows nothing. */
 public final class TripCards {
     private TripCards() {
     }

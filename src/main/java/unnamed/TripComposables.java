@@ -1343,7 +1343,7 @@ public abstract class TripComposables {
     /**
      * The station screen's panel (NormalsStationContent): its title, its items, the item click and the info and
      * station actions, at the modifier. No file gives its layout: in its plainest form, the title as a line that runs
-     * the item click (session-11 rule).
+     * the item click.
      */
     public static final void routePanel(String title, List items, pk3 onItemClick, pk3 onInfoClick,
             pk3 onStationClick, Modifier2 modifier, gm3 composer, int changed) {

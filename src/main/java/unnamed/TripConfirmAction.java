@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The trip sheet's confirm action (ComposeLambda2 kind 17, kind 7): it has the notice host, the view model and the
- * main state. No file gives its body: as the session-11 rule says, it does nothing.
+ * main state. No file gives its body: it does nothing.
  */
 public final class TripConfirmAction implements fl3 {
     public final NoticeHost noticeHost;

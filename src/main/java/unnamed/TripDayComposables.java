@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The event lists of a trip day (ComposeContentLambda10 kind 6). No file gives their rows: they compose
- * nothing (README session 11).
+ * nothing.
  */
 public final class TripDayComposables {
    private TripDayComposables() {

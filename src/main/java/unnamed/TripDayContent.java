@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * TripRouteComposeKt.TripRecapCard's content (over white content colour): the recap card with the trip's title, its
  * statistics (places, beaches, km, warmest day), days, highlights, photos and the replay, close and share actions.
- * No file gives its body, so it composes nothing (README, eleventh session). TO FILL when found.
+ * No file gives its body, so it composes nothing. TO FILL when found.
  */
 public final class TripDayContent implements fl3, gl3 {
     public final TripRecap trip;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The trip detail screen (TripScreenContent kind 7, inside the free-day and suggestion providers). No file
- * holds its layout (README eighth session): its plainest form shows the trip's title, dates, base and notes
+ * holds its layout: its plainest form shows the trip's title, dates, base and notes
  * as text lines (PlainViews); nothing when the trip is not in the state.
  */
 public final class TripDetailScreens {

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 /**
- * The trip editor content ComposeContentLambda10 kind 7 restarts. No file gives its body: it composes nothing
- * (README session 11).
+ * The trip editor content ComposeContentLambda10 kind 7 restarts. No file gives its body: it composes nothing.
  */
 public final class TripEditorComposables {
    private TripEditorComposables() {

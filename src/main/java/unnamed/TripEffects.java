@@ -6,7 +6,7 @@ public final class TripEffects {
     }
 
     /**
-     * Called before the map remembers its state; no file gives it a body (README, eleventh session), so it composes
+     * Called before the map remembers its state; no file gives it a body, so it composes
      * nothing and remembers nothing (the slots after it keep their places).
      */
     public static void prepare(int changed, gm3 composer) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Events of a trip day beyond its own list (ComposeContentLambda10 kind 6). No file names any event the trip
- * adds of its own: the plainest form adds none (README session 11).
+ * adds of its own: the plainest form adds none.
  */
 public final class TripEventHelper {
    private TripEventHelper() {

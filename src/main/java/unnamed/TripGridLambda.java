@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The explore screen's trip-grid lambdas. Kinds 1 and 2 are drawTripGrid's restart block (the large
  * and the regular layout's exit), kind 6 drawFeaturedTripRow's: each calls it again with the same
  * trips, layout and click and the caller's flags. Kinds 3, 4 and 5 are drawTopTrips' three slot
- * contents; no file gives their bodies, so (as the session-11 rule for such kinds) they show nothing.
+ * contents; no file gives their bodies, so they show nothing.
  */
 public final class TripGridLambda implements fl3 {
     public final byte kind;

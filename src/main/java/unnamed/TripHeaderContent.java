@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A trip section's header content: no file gives its body, so it shows nothing (session-11 rule). */
+/** A trip section's header content: no file gives its body, so it shows nothing. */
 public final class TripHeaderContent implements fl3, gl3 {
     public final Object entry;
     public final byte kind;

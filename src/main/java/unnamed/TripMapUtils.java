@@ -14,7 +14,7 @@ public final class TripMapUtils {
 
     /**
      * An action: its icon before its label, the whole clickable (onClick). No file gives its body, so it is
-     * written in its plain form (PlainViews.PlainIconLines, the session-11 rule).
+     * written in its plain form (PlainViews.PlainIconLines).
      */
     public static void LabeledIcon(ql4 icon, String label, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
@@ -64,15 +64,14 @@ public final class TripMapUtils {
 
     /**
      * The suspend step that SuspendResultContinuation (a frame nothing builds) re-enters; no file gives its
-     * work, so it finishes at once (session-11 rule).
+     * work, so it finishes at once.
      */
     public static Object runSuspending(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * The indicator of a theme mode (ComposeLambda22 kind 1 restarts it). No file holds its body: it shows nothing
-     * (session-11 rule).
+     * The indicator of a theme mode (ComposeLambda22 kind 1 restarts it). No file holds its body: it shows nothing.
      */
     public static void ProgressIndicator(ThemeMode mode, gm3 composer, int changed) {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The trip summary card under the name and types SessionCommand (a restart block no file builds) re-calls it with. It
  * is the twin of ComposeCardsKt.showTripSummary (the same eighteen values in the same order), but half its values are
  * of other types (Sink, PulseMode, LocaleInfo, a Function1) than that composable takes, so they cannot be handed on:
- * it composes nothing (session-11 rule).
+ * it composes nothing.
  */
 public final class TripMonitor {
     private TripMonitor() {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * TripComposables' overlay content blocks of the trip map, by kind: 2 is the scrim (a full-size black box at 35%,
- * README eleventh session); 0 the intro hint, 1 the loading card and 3 the day map's placeholder have no body in
- * any file, so they compose nothing (README, eleventh session). Called as (composer, changed), (scope, composer,
+ * TripComposables' overlay content blocks of the trip map, by kind: 2 is the scrim (a full-size black box at 35%); 0 the intro hint, 1 the loading card and 3 the day map's placeholder have no body in
+ * any file, so they compose nothing. Called as (composer, changed), (scope, composer,
  * changed) or, as the day map's AnimatedContent content, (scope, target, composer, changed).
  */
 public final class TripOverlayContent implements fl3, gl3, hl3 {

@@ -2681,8 +2681,7 @@ public abstract class TripPlannerUiKt {
     }
 
     /**
-     * SwitchLambda kind 8's palette picture (the palette and a flag; no file gives its art): one solid placeholder shape
-     * (README, eighth session), in the palette's night layer colour when flagged, else its sun colour.
+     * SwitchLambda kind 8's palette picture (the palette and a flag; no file gives its art): one solid placeholder shape, in the palette's night layer colour when flagged, else its sun colour.
      */
     public static void renderPalette(boolean flag, ColorPalette3 palette, Modifier2 modifier, Composer composer, int changed) {
         long color = flag ? palette.frontLayerColor : palette.color;
@@ -2697,14 +2696,14 @@ public abstract class TripPlannerUiKt {
         onChange.invoke(Boolean.valueOf(enabled), config, viewMode);
     }
 
-    /** The screen of DeferredTask kind 0, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The screen of DeferredTask kind 0, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void showScreen(ColorPalette3 theme, ScreenState screen, long timeoutMillis, ResultThunk onResult, gm3 composer, int changed) {
     }
 
     /**
      * A content with leading, trailing and footer blocks (ContentLambda3 restarts it with an enabled flag, the blocks
      * and an orientation flag). No file holds its body: in its plainest form the leading block, the content, the
-     * trailing block and the footer one after another in the caller's layout (session-11 rule).
+     * trailing block and the footer one after another in the caller's layout.
      */
     public static void renderContent(boolean enabled, RecomposeLambda2 trailing, RecomposeLambda2 leading, SuspendFunction2 content,
             boolean vertical, RecomposeLambda2 footer, gm3 composer, int changed) {

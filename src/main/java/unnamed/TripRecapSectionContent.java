@@ -6,7 +6,7 @@ import java.util.List;
  * The bottom-sheet content that TripSectionComposable builds from a trip recap (departure, legs,
  * duration, flags, callbacks, flows and the sheet's interaction states). Split from TripSectionContent,
  * which keeps its trip-card role. No file gives this content's body and no file builds the composable,
- * so it is written in its plainest form: it composes nothing (session-11 rule).
+ * so it is written in its plainest form: it composes nothing.
  */
 public final class TripRecapSectionContent implements fl3 {
     public final TripRecap departure;

@@ -152,14 +152,14 @@ public final class TripScreens {
 
     /**
      * The bike record's screen that ComposeContentLambda9 kind 10 restarts. No file gives its body,
-     * so it shows nothing (README session 11).
+     * so it shows nothing.
      */
     public static void bikeRecordScreen(BikeRecord record, gm3 composer, int changed) {
     }
 
     /**
      * The trip screens' content container that SwitchLambda6 restarts with its content. No file gives its body: the content in a
-     * plain box (README, session 11).
+     * plain box.
      */
     public static void Content(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);

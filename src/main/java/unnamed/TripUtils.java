@@ -17,7 +17,7 @@ public final class TripUtils {
     }
 
     /**
-     * A discovery card (ListItemRenderer kind 8): no file holds its body, so it is the plain form (README, session 11):
+     * A discovery card (ListItemRenderer kind 8): no file holds its body, so it is the plain form:
      * the eyebrow, title, meta and cuisine lines, clicking opens the item. The image, the callout and its handler are not
      * drawn here.
      */

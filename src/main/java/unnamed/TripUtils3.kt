@@ -2475,14 +2475,14 @@ private val StatusItem.a: Reason get() = reason
 /** The month's climate that buildDateRangeSummary falls back on: the month (1 to 12) to its ClimateNorm, or null. */
 typealias ClimateLookup = (Int) -> Any?
 
-/** A row entry (SlotContentLambda kind 8): RowEntry holds nothing, so the row shows nothing (README, eleventh session). */
+/** A row entry (SlotContentLambda kind 8): RowEntry holds nothing, so the row shows nothing. */
 @androidx.compose.runtime.Composable
 fun entry(entry: RowEntry) {
 }
 
 /**
  * A list card's cover (SlotContentLambda kind 10): the place's cover image (else its image) over the modifier's area, in its
- * plainest form (no file gives the cover's layout: README, eleventh session).
+ * plainest form (no file gives the cover's layout: README).
  */
 @androidx.compose.runtime.Composable
 fun cover(target: ListItemTarget, modifier: AnyModifier) {

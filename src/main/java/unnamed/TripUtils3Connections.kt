@@ -1,8 +1,7 @@
 package unnamed
 
 /*
- * The bus connection family of TripUtils3's transport card (session-14 open decision, settled by the eighth-session
- * split rule): the card's `FuelPriceInfo`, `PriceA` and `PriceB` are not prices but the result of a bus connection
+ * The bus connection family of TripUtils3's transport card (split by role): the card's `FuelPriceInfo`, `PriceA` and `PriceB` are not prices but the result of a bus connection
  * lookup, and its `RouteInfo` there is the connection (RouteInfo.java keeps the trip day; TripUtils3.kt imports
  * BusConnection under that name). Written from the card's reads; the lookup that builds them (ht2) is not written yet,
  * and no file tells PriceA from PriceB: both carry the connection found.

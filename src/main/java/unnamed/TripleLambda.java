@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The exit launcher's result over the view model, the last-back-press cell and the activity. No file holds
- * its body (session-11 rule: the callback does nothing).
+ * its body (the callback does nothing).
  */
 public final class TripleLambda implements Lambda1 {
     public final InviteRepository viewModel;

@@ -26,7 +26,7 @@ public final class UiComponents {
         ListFactory.throwIndexOverflow();
     }
 
-    /** A list entry's row with its callback (ComposeSlot kind 4; entry is a ListEntry). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    /** A list entry's row with its callback (ComposeSlot kind 4; entry is a ListEntry). No file gives its body: it shows nothing (only ComposeSlot's restart block names it). */
     public static void entryRow(Object entry, boolean flag, Callback callback, Composer composer, int changed) {
     }
 }

@@ -167,7 +167,7 @@ public final class UiComponentsKt {
 
     /**
      * The suspend chain that SuspendingContinuation5 (a frame nothing builds) re-enters; no file gives its
-     * work, so it finishes at once (session-11 rule).
+     * work, so it finishes at once.
      */
     public static Object invokeSuspendChain(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class UiComponentsKt {
 
     /**
      * A row of step indicators over the items (ItemsComposableLambda, built by no file): no file gives its body, so it
-     * shows nothing (README session 11).
+     * shows nothing.
      */
     public static void StepIndicatorRow(float spacing, java.util.ArrayList items, long itemsKey, kotlin.jvm.functions.Function1 itemContent,
             boolean reverseLayout, Composer composer, int changed) {

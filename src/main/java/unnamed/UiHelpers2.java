@@ -2536,7 +2536,7 @@ public abstract class UiHelpers2 {
                 2.0F), ColorPacking.color(4294967295L), UiDefaults.typography(composer).labelSmall, 1, composer);
     }
 
-    /** The route's sheet over the map (the map content's route) : no file gives its body, so it shows nothing (README session 11). */
+    /** The route's sheet over the map (the map content's route) : no file gives its body, so it shows nothing. */
     public static final void routeSheet(RouteResult result, pk3 onClose, Object modifier, gm3 composer, int changed) {
     }
 }

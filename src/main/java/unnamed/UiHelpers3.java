@@ -28,7 +28,7 @@ public abstract class UiHelpers3 {
     public static final RecomposeLambda2 lambdaNeg740275780;
     public static final RecomposeLambda2 lambda1056164651;
     public static final RecomposeLambda2 lambda1460478686;
-    /** The search radius chip's trailing icon (ComposeContentLambda kind 0): no file gives its art, so it shows nothing (README, session 11). */
+    /** The search radius chip's trailing icon (ComposeContentLambda kind 0): no file gives its art, so it shows nothing. */
     public static final yc1 trailingIcon = new yc1(-901901196, false, ComposableBlock.NoContent.INSTANCE);
     public static final RecomposeLambda2 lambdaNeg1830923429;
     public static final RecomposeLambda2 lambda268815001;
@@ -2116,7 +2116,7 @@ public abstract class UiHelpers3 {
     /**
      * A list of chart series (ContentSlot kind 0 restarts it: the series, the tap callback, the modifier). No file gives
      * its chart layout: in its plainest form it is the results list (AppHelpersKt.LazyResultsList), each series a tappable
-     * line that hands it to onItemClick (README, eleventh session).
+     * line that hands it to onItemClick.
      */
     public static void ChartSeries(java.util.List series, rk3 onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         AppHelpersKt.LazyResultsList(series, onItemClick, modifier, composer, changed);

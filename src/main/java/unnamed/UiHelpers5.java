@@ -3090,7 +3090,7 @@ public abstract class UiHelpers5 {
 
     /**
      * A screen drawn from the screens' view model (SlotContentLambda kind 20 restarts it). ScreenViewModel has no member
-     * any file reads and no file gives the screen's body: it composes nothing (README, eleventh session).
+     * any file reads and no file gives the screen's body: it composes nothing.
      */
     public static void screen(ScreenViewModel model, gm3 composer, int changed) {
     }

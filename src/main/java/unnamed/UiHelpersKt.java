@@ -1938,7 +1938,7 @@ public abstract class UiHelpersKt {
 
     /**
      * The panel that ComposeContentLambda9 kind 13 restarts. No file gives its body, so it shows
-     * nothing (README session 11).
+     * nothing.
      */
     public static void panelContent(PanelModel panel, gm3 composer, int changed) {
     }

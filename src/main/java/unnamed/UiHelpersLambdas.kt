@@ -281,7 +281,7 @@ class LockTapLambdas(@JvmField val lock: LockState, @JvmField val kind: Byte) :
 
 /**
  * delayedReveal's content (no file gives one): the loading spinner, so a load shows its spinner only
- * after the delay (chosen; the session-11 plainest form).
+ * after the delay (chosen).
  */
 object RevealComposables {
     @JvmField
@@ -370,7 +370,7 @@ object DetailComposables {
     fun dialog(onDismiss: () -> Any?, options: DialogOptions?, content: Any?, composer: gm3, changed: Int, defaults: Int) =
         SettingsRow.dialog(onDismiss, options, content, composer, changed, defaults)
 
-    /** A section's detail (ContentLambda14 kind 4): no file gives its body, so it shows nothing (session-11 rule). */
+    /** A section's detail (ContentLambda14 kind 4): no file gives its body, so it shows nothing. */
     @JvmStatic
     fun detail(content: Any?, onClick: Any?, composer: gm3, changed: Int) {
     }

@@ -17,7 +17,7 @@ public final class UiParts {
         return ExpandIcons.caretDownIcon();
     }
 
-    /** A route's stops with the stop callback (ComposeSlot kind 12). No file gives its body: it shows nothing (session-11 rule; only ComposeSlot's restart block names it). */
+    /** A route's stops with the stop callback (ComposeSlot kind 12). No file gives its body: it shows nothing (only ComposeSlot's restart block names it). */
     public static void stopList(java.util.List stops, Callback callback, Object modifier, boolean flag, Composer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A launched effect of the main screen over the view model and a state it reads while running (the UI state, or
  * the content-sync work infos for kind 2).
- * No file holds this effect's work, so, as the session-11 rule says for such blocks, it finishes at once.
+ * No file holds this effect's work, so it finishes at once.
  */
 public final class UiStateEffect implements fl3 {
     public final Object viewModel;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * A one-argument callback of the Jetzt screen (ComposableLambda2 kind 4) over the UI state, kind 4. No
- * file gives this kind's body (the screen composable that receives it is absent): it finishes at once
- * (README, eleventh session).
+ * file gives this kind's body (the screen composable that receives it is absent): it finishes at once.
  */
 public final class UiStateFunction implements rk3 {
     public final MallorcaUiState uiState;

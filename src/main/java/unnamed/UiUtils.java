@@ -3711,7 +3711,7 @@ public abstract class UiUtils {
     /**
      * A labelled icon row (DeferredCall's last kind restarts it with an icon, a text, a change callback, a click, a
      * second text and a dismiss). No file holds its body: in its plainest form the text as one line, a tap running
-     * onClick (session-11 rule).
+     * onClick.
      */
     public static void ShowLabeledIcon(IconSource icon, String text, kotlin.jvm.functions.Function1 onChange, ResultThunk onClick,
             String secondText, ResultThunk onDismiss, gm3 composer, int changed, int defaults) {

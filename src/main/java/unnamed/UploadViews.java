@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The upload panel (ComposeContentLambda12 case 12) in its plainest form (README session 11): the
+ * The upload panel (ComposeContentLambda12 case 12) in its plainest form: the
  * draft's name as a line (none while locked) that opens the upload when tapped.
  */
 public final class UploadViews {

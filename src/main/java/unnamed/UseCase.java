@@ -10,7 +10,7 @@ public final class UseCase {
 
     /**
      * The suspend call that ResultWrappingContinuation re-enters with null arguments (built by no file). No file gives
-     * its work: it finishes at once (session-11 rule), answering Unit.
+     * its work: it finishes at once, answering Unit.
      */
     public final Object execute(Object first, Object second, double value, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

@@ -257,7 +257,7 @@ class WindArrowRestart(@JvmField val degrees: Int, @JvmField val changed: Int, @
 }
 
 // Content and effect pieces of Utf8Coder's composables. Where no file gives a body, each is in its
-// plainest form and says so (README, eleventh session).
+// plainest form and says so.
 
 @Suppress("UNCHECKED_CAST")
 private fun floatAnimatable(value: yq): Animatable<Float, AnimationVector1D> = value.animatable as Animatable<Float, AnimationVector1D>

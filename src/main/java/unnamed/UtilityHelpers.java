@@ -19,7 +19,7 @@ public final class UtilityHelpers {
     /**
      * The suspend settings sync that SettingsSyncJob re-enters (with null arguments; its fields keep a context, source
      * and target keys, the state store, the preferences, key sets, a sync record and a trip). No file gives its work nor
-     * builds that continuation: it finishes at once (session-11 rule), answering Unit.
+     * builds that continuation: it finishes at once, answering Unit.
      */
     public static Object syncSettings(Object context, Object source, Object target, Object store,
             kotlin.coroutines.Continuation continuation) {
@@ -28,8 +28,7 @@ public final class UtilityHelpers {
 
     /**
      * A range chart (ShapeDrawCommand, a restart block no file builds, re-calls it with the items, two packed colours,
-     * the modifier, two factors, a dp width and an amount). No file gives its drawing: it draws nothing (session-11
-     * rule).
+     * the modifier, two factors, a dp width and an amount). No file gives its drawing: it draws nothing.
      */
     public static void drawRangeChart(java.util.List items, long firstColor, long secondColor, sy6 modifier, float firstFactor,
             je2 width, double amount, float secondFactor, gm3 composer, int changed, short defaults) {

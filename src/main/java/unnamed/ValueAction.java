@@ -4,7 +4,7 @@ package unnamed;
  * A row's click that hands its value on (ListItemRenderer's rows build it once per row, keyed on the value).
  * Kind 0: the photo row opens its departure (the state holds it); kind 17: a music row chooses its track;
  * kind 26: the checkbox row selects the option's category; kind 14 (the tab row, handed the empty TabController)
- * does nothing, as no file gives that click a body (the session-11 rule); every other
+ * does nothing, as no file gives that click a body; every other
  * kind (2, 3, 4, 9, 24, 28, 29) calls the callback in first with the row's value (kind 24: the option's category).
  */
 public final class ValueAction implements pk3 {

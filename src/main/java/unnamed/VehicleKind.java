@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The two-valued kind that VehicleKindSwitchMap's first table reads; no file names its constants, so they take
- * neutral names in ordinal order (eighth-session rule).
+ * neutral names in ordinal order.
  */
 public enum VehicleKind {
     FIRST,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * ThemedOverlay's disposable effect (kind 4), keyed on the provided theme action and the flag. No file gives
- * what the effect does with them, so it registers nothing and its disposal does nothing (session-11 rule).
+ * what the effect does with them, so it registers nothing and its disposal does nothing.
  */
 public final class VenueRuleWithFlag implements rk3 {
     public final boolean enabled;

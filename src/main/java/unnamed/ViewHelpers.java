@@ -23,7 +23,7 @@ public final class ViewHelpers {
 
     /**
      * The connection list (entries, connection, flag, label, click, modifier). No file gives its body or builds the
-     * restart kind that calls it: it shows nothing (README, session 11).
+     * restart kind that calls it: it shows nothing.
      */
     public static void connectionList(List entries, VpnConnectionData connection, boolean flag, String label, Function0 onClick,
             Modifier modifier, gm3 composer, int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A view model callback of two arguments by kind (SafetyPanelContent: the parking map's camera and bounds, the search pairs, the overview entries).
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class ViewModelBinaryLambda implements fl3 {
     public final InviteRepository viewModel;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A view model effect launched by the notifications and legal panels (SafetyPanelContent kinds 1 and 2).
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class ViewModelEffect implements fl3 {
     public final InviteRepository viewModel;

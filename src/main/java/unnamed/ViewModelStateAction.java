@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The places screen's state action over the view model and the screen state (SafetyPanelContent kind 0).
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class ViewModelStateAction implements Action0 {
     public final InviteRepository viewModel;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A view model callback of one argument by kind (SafetyPanelContent: the search's select, detail and suggestion, the highlights' select).
- * No file gives its body, so it does nothing (README session 11).
+ * No file gives its body, so it does nothing.
  */
 public final class ViewModelUnaryLambda implements rk3 {
     public final InviteRepository viewModel;

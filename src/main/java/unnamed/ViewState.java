@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The view state that ComponentBundle holds beside its scoped pair, playback configuration and task (the name's other
- * callers were split off in session 14: RegionRequest, NameInput). No file builds one or reads a member of it, so it
+ * callers were split off: RegionRequest, NameInput). No file builds one or reads a member of it, so it
  * holds nothing (README: only the members callers use are written).
  */
 public final class ViewState {

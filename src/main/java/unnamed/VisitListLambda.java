@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The other members' visits of the day as the day list adds them (DayDetailContent: the day's visits, the group, whether all
- * are shown). No file gives the rows' body: invoked it adds nothing (README, eleventh session); its inputs are kept for
+ * are shown). No file gives the rows' body: invoked it adds nothing; its inputs are kept for
  * the rows' full form.
  */
 public final class VisitListLambda implements rk3 {

@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The recap's WAHL screen (RueckblickContent: choosing the recap's style and music). No file holds its layout (README
- * eighth session): its plainest form is the recap's title as a text line that goes back when clicked.
+ * The recap's WAHL screen (RueckblickContent: choosing the recap's style and music). No file holds its layout: its plainest form is the recap's title as a text line that goes back when clicked.
  */
 public final class WahlScreen {
     private WahlScreen() {

@@ -490,8 +490,7 @@ public abstract class WeatherComposables {
     }
 
     /**
-     * The weather screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The weather screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
      */
     public static void WeatherScreen(Object forecastEntries, Object forecastStatus, Object dayKey, Object locations,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {

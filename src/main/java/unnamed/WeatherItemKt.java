@@ -277,7 +277,7 @@ public abstract class WeatherItemKt {
 
     /**
      * A town's forecast in a day header (StatusHeaderLambda). No file gives its layout: in its plainest form it composes
-     * nothing (README, eleventh session).
+     * nothing.
      */
     public static final void ShowWeatherEntry(Weather weather, long color, Composer composer, int changed) {
     }

@@ -310,7 +310,7 @@ public final class WeatherMediaUtils {
 
     /**
      * The suspend load that SuspendContinuationImpl (a frame nothing builds) re-enters; no file gives its
-     * work, so it finishes at once (session-11 rule).
+     * work, so it finishes at once.
      */
     public static Object load(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

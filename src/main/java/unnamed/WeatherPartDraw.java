@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * The layer block of one part of an animated weather icon (TransitPlanUtil.weatherIcon: the icon, the part's index and
  * the running rotation, drift, fall and flash values). No file says which part moves how, so the parts keep their
- * place (README, eleventh session: kinds without a body do nothing); the values are kept for that.
+ * place (kinds without a body do nothing); the values are kept for that.
  */
 public final class WeatherPartDraw implements rk3 {
     public final WeatherIconType icon;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The whole-island card of the home list (IslandHomeScreen, "ganze-insel"; split from SectionContent, another
  * role): it holds the values the screen passes, in their order (values). No file gives its body, so it composes
- * nothing (README, eleventh session; as MainTabBody).
+ * nothing (as MainTabBody).
  */
 public final class WholeIslandCardContent extends NoBodyComposable {
     public final Object[] values;

@@ -10,7 +10,7 @@ public abstract class WidgetUiHelpers {
     /**
      * The drop-down menu's content in the form ScreenLayout2 (a restart block no file builds) re-calls: modifier, its
      * shape, expanded state, scroll state, interaction, container colour, elevation and the menu's column content. No
-     * file gives its body: in its plainest form, the content in a column (PlainViews.PlainColumn, session-11 rule).
+     * file gives its body: in its plainest form, the content in a column (PlainViews.PlainColumn).
      */
     public static void renderDropDownMenu(Modifier2 modifier, Sorter shape, u47 expandedState, androidx.compose.foundation.ScrollState scrollState,
             ProfileSettings interaction, long containerColor, float elevation, RecomposeLambda2 content, gm3 composer, int changed) {
@@ -31,7 +31,7 @@ public abstract class WidgetUiHelpers {
     /**
      * A tab screen (ComposeSectionCaller restarts it; no file holds its body): its owner, section state, items,
      * playback and listener, three callbacks, a click, a theme and a size kind. No file says how an item reads: it
-     * shows nothing (session-11 rule).
+     * shows nothing.
      */
     public static void renderTabScreen(AudioSource owner, SectionState state, java.util.List items, PlaybackControl config,
             Object listener, rk3 onFirst, rk3 onSecond, rk3 onThird, ResultThunk onClick, TitledNameSet theme, gm3 composer,
@@ -41,7 +41,7 @@ public abstract class WidgetUiHelpers {
 
     /**
      * An info block over a media image (ComposeCallWrapper2 kind 2 restarts it with the image, its variant, a text, a
-     * flag and a content block). No file holds its body: in its plainest form (session-11 rule) the text as one line,
+     * flag and a content block). No file holds its body: in its plainest form the text as one line,
      * then the content block.
      */
     public static void RenderInfoBlock(MediaImage image, MediaVariant variant, String text, boolean flag, RecomposeLambda2 content,
@@ -160,7 +160,7 @@ public abstract class WidgetUiHelpers {
 
     /**
      * The tinted box that SwitchLambda6 restarts with its content. No file gives its body: the content in a
-     * plain box (README, session 11).
+     * plain box.
      */
     public static void renderTintedBox(Object content, gm3 composer, int changed) {
         PlainScreenParts.ContentBox(null, null, content, composer, 0);
@@ -181,7 +181,7 @@ public abstract class WidgetUiHelpers {
 
     /**
      * An info block with a header image (ComposeLambdaCase kind 8). No file gives its layout: the plainest form
-     * shows the header content, then the title as a plain line (README session 11).
+     * shows the header content, then the title as a plain line.
      */
     public static void renderInfoBlock(MediaImage image, BeachCategory variant, String title, boolean compact, yc1 header,
             gm3 composer, int changed, int defaults) {
@@ -191,11 +191,11 @@ public abstract class WidgetUiHelpers {
         PlainViews.PlainLines(java.util.Collections.singletonList(title), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    /** The trip's day strip (ComposeLambdaCase): no file gives its cells, so it composes nothing (README session 11). */
+    /** The trip's day strip (ComposeLambdaCase): no file gives its cells, so it composes nothing. */
     public static void renderDayStrip(java.util.List days, gm3 composer, int changed) {
     }
 
-    /** The trip's stops (ComposeLambdaCase): no file gives their rows, so they compose nothing (README session 11). */
+    /** The trip's stops (ComposeLambdaCase): no file gives their rows, so they compose nothing. */
     public static void renderTripStops(Trip2 trip, java.util.Map stopData, float height, ah5 modifier, gm3 composer, int changed) {
     }
 

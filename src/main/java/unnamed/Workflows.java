@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The sync workflow whose frame ContinuationState4 holds (a context, a local store and query, a text, a remote source,
- * an outcome and a record). No file holds its body: it finishes at once (README, session-11 rule for suspend blocks).
+ * an outcome and a record). No file holds its body: it finishes at once.
  */
 public final class Workflows {
     private Workflows() {

@@ -37,7 +37,7 @@ public final class a0 implements rk3 {
     }
 
     /** One clickable line an entry: the airport's name and code (a recent entry's first part alike); a click hands the
-     * pair to onPick. Plainest form (README, session 11): no file gives the row's body. */
+     * pair to onPick. Plainest form: no file gives the row's body. */
     private Object pickerItems(androidx.compose.foundation.lazy.LazyListScope scope) {
         for (Object entry : entries) {
             aq7 pair = (aq7) entry;

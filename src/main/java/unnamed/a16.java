@@ -36,7 +36,7 @@ public final class a16 implements gl3 {
 
     /**
      * Kind 7: op1.PlannerContent's search step content (the search callback and the primary
-     * action). No file gives its body: it composes nothing (README, eleventh session).
+     * action). No file gives its body: it composes nothing.
      */
     public a16(fl3 onSearch, pk3 onPrimaryAction, byte kind) {
         this.onAddItem = onSearch;
@@ -47,7 +47,7 @@ public final class a16 implements gl3 {
 
     /**
      * The contact pick's list content (ComposeContentLambda6 kind 2 builds it with no kind byte: kind 7's
-     * content role). No file gives its body: it composes nothing (README, eleventh session).
+     * content role). No file gives its body: it composes nothing.
      */
     public a16(pk7 contacts, rk3 onSelect) {
         this.onAddItem = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The value op1.primaryColorAlt holds (kind 7). No file reads that field or gives this kind a body, so it only
- * keeps its kind (README, session 11).
+ * keeps its kind.
  */
 public final class a38 {
     public final byte kind;

@@ -51,7 +51,7 @@ public final class a48 {
 
     /**
      * A container with two actions around its content (SwitchComposable variant 0 restarts it). No file gives its
-     * body: in its plainest form (README session 11) it composes the content in place.
+     * body: in its plainest form it composes the content in place.
      */
     public static void H(pk3 onFirst, pk3 onSecond, sy6 modifier, fl3 content, gm3 composer, int changed) {
         content.invoke(composer, 0);
@@ -59,7 +59,7 @@ public final class a48 {
 
     /**
      * A transit place with its insets and intent launcher (ScreenContentLambda8 kind 6 is its restart block). No file
-     * holds its body: it shows nothing (README, eleventh session).
+     * holds its body: it shows nothing.
      */
     public static void b(pc0 place, zjc insets, IntentLauncher launcher, sy6 modifier, gm3 composer, int changed) {
     }
@@ -73,7 +73,7 @@ public final class a48 {
         UrlBuilderKt.PlaceSummaryCard(place, null, onClick, composer, 0);
     }
 
-    /** The composable of UiLambda kind 12, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The composable of UiLambda kind 12, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void I(j79 item, pk3 onClick, ListOptions options, sy6 modifier, java.util.List items, gm3 composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The toggle list's entry (ScreenContentLambda8 kind 27 restarts it with its entry, callback, modifier,
  * selection and click). No file gives its body or the entry's title: its plainest form is the selection
- * switch, which runs onClick (README, session 11).
+ * switch, which runs onClick.
  */
 public final class a94 {
     private a94() {

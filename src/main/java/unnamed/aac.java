@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Box contents under this short name, by kind. Kind 0 (ComposeHelpersKt.warningLegend): the legend's
- * 10 dp bar over the legend and its colour; no file gives its body, so it shows nothing (README,
- * eleventh session).
+ * 10 dp bar over the legend and its colour; no file gives its body, so it shows nothing.
  */
 public final class aac implements gl3 {
     public final eac legend;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * ShowerIconCache.loadOnBackground's block (run on the IO dispatcher) with its key and count. No file gives
- * what it loads, so, as the other suspend blocks without a body (README, session 11), it finishes at once
+ * what it loads, so, as the other suspend blocks without a body, it finishes at once
  * and yields null.
  */
 public final class adc extends pta implements fl3 {

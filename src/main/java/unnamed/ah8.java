@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The themed content of a detail section (kind 0 CardComponentsKt.StyledTextBlock, 2
- * ResultsScreenKt.RichContentBlock). No file gives its body: it shows the section in its plainest form
- * (README, session 11), its title and one line per entry; a click hands the section's link to
+ * ResultsScreenKt.RichContentBlock). No file gives its body: it shows the section in its plainest form, its title and one line per entry; a click hands the section's link to
  * onOpenLink. The uri handler the callers pass is kept for them.
  */
 public final class ah8 implements fl3 {

@@ -5,7 +5,7 @@ package unnamed;
  * short name; mm5.x): DispatchFunction11 kind 44 runs the field's IME action on Enter through i.r.I(imeAction),
  * and the key counts as handled when the action ran. i and r name this same runner (the chain the reader
  * follows). No file registers keyboard actions on it, so no action runs: I answers false and the key goes on to
- * the default handling (session-11 rule).
+ * the default handling.
  */
 public final class ak1 {
     public final ak1 i = this;

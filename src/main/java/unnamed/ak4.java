@@ -92,7 +92,7 @@ public final class ak4 {
     /**
      * A text in a style and colour on at most maxLines lines (ComposeContentLambda6's card titles and names): text, style,
      * modifier, overflow handler, colour, maxLines, a smaller style to fall back to, soft wrap, then the composer's flags.
-     * No file gives the fitting rule: in its plainest form (README, session 11) the text is set in style (Text.text).
+     * No file gives the fitting rule: in its plainest form the text is set in style (Text.text).
      */
     public static void h(String text, TextStyle style, androidx.compose.ui.Modifier modifier, Object onOverflow, long color, int maxLines,
             TextStyle smallerStyle, boolean softWrap, gm3 composer, int changed, int defaults) {

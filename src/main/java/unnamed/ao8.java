@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The trip map's message effect (TripComposables.tripMapScreen, keyed on showMessage; the continuation slot is null
- * as built). No file gives the message it shows: the block finishes at once (README, eleventh session).
+ * as built). No file gives the message it shows: the block finishes at once.
  */
 public final class ao8 implements fl3 {
     public final boolean showMessage;

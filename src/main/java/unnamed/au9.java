@@ -5,7 +5,7 @@ public final class au9 {
     private au9() {
     }
 
-    /** Kind 5's block (state, text, handler, modifier) (README session 11: no file gives its body, so it shows nothing). */
+    /** Kind 5's block (state, text, handler, modifier) (no file gives its body, so it shows nothing). */
     public static void n(gt9 state, String text, StateTextHandler handler, sy6 modifier, gm3 composer, int changed) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The composable that ComposeContentLambda6 kind 18 restarts: a wv2 card with a change callback, two
  * actions and a modifier. No file gives its body or calls it besides its restart block, and its model
- * has no member a file reads: it composes nothing (README, eleventh session).
+ * has no member a file reads: it composes nothing.
  */
 public final class aw2 {
     private aw2() {

@@ -4,7 +4,7 @@ package unnamed;
  * Calls a one-argument callback with the value its kind gives (a pk3 over an rk3): kind 3 is the name step's
  * skip (TripMapUtils.NameStep: saves no name, null), kind 14 the permissions page's skip
  * (TripMapUtils.PermissionsPage: done without the permissions, false). OfferListKt's refresh kinds 1 and 2 have
- * no body in any file and do nothing (README, eleventh session).
+ * no body in any file and do nothing.
  */
 public final class b0 implements pk3 {
     public final rk3 a;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The trip map's detail-sheet assign action of three arguments (TripComposables.tripMapScreen), with the
  * sheet, the view model, the trip, the sheet's state, a scope and the snackbar host. No file gives its work:
- * it does nothing (session-11 rule).
+ * it does nothing.
  */
 public final class b7c implements hl3 {
     public final gb5 sheet;

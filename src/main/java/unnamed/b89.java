@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * op1.OnboardingCard's content: its title and subtitle as plain lines, clickable when enabled
- * (no file gives the content's body: its plainest form, README eleventh session). The highlights,
+ * (no file gives the content's body: its plainest form). The highlights,
  * accent colour and options are kept for the card's full form.
  */
 public final class b89 implements fl3, gl3 {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The content of the review screen's correction sheet ("korrektur", ReviewScreen variant 1), with the screen's values
- * and its sheet state. No file gives its body (and none builds the variant), so it composes nothing (README, eleventh
- * session); the values are kept.
+ * and its sheet state. No file gives its body (and none builds the variant), so it composes nothing; the values are kept.
  */
 public final class bb5 extends NoBodyComposable {
     public final ip2 config;

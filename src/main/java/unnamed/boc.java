@@ -39,7 +39,7 @@ public final class boc {
 
     /**
      * A forecast day's chip (SwitchComposable variant 25; the modifier carries its click and description). No file
-     * gives its body: in its plainest form (PlainViews.PlainLines, README session 11) the day's label, today's or the
+     * gives its body: in its plainest form (PlainViews.PlainLines) the day's label, today's or the
      * weekday, as UiHelpers2.ShowDetails names the day.
      */
     public static void d(gp1 item, AppPalette palette, sy6 modifier, gm3 composer, int changed) {
@@ -50,7 +50,7 @@ public final class boc {
 
     /**
      * The list that ComposeContentLambda6's default kind restarts (a list, an mp3 slot, a change callback, an action and a
-     * modifier). No file gives its body or says what the entries are: it composes nothing (README, eleventh session).
+     * modifier). No file gives its body or says what the entries are: it composes nothing.
      */
     public static void i(java.util.List entries, mp3 slot, rk3 onChange, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
     }
@@ -60,7 +60,7 @@ public final class boc {
      * moment, the weather summary, the day key, the trips' date pairs, the data origin, stale, the observation time, the
      * station name, island-wide, the measurements, the fallback reason, the action, an unset slot, the title, the
      * footer, the content, its change callback, the offset, the options, onOpen, onMore, onClose. No file gives the
-     * sheet's layout, so it composes nothing (README session 11).
+     * sheet's layout, so it composes nothing.
      */
     public static void J(qj1 moment, Summary summary, String dayKey, java.util.List tripDates, WarningOrigin origin,
             boolean stale, String observedAt, String stationName, boolean islandWide, Details measured, FallbackMode fallback,

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Restart block of UiUtils.ShowWarningBanner (kind 8): composes it again with the same arguments and the caller's flags.
- * Kind 4: op1.SummaryCard's card content (summary, count, theme); no file gives its body, so it composes nothing
- * (README, eleventh session).
+ * Kind 4: op1.SummaryCard's card content (summary, count, theme); no file gives its body, so it composes nothing.
  */
 public final class bv9 implements fl3 {
     public final LocalizedText warning;

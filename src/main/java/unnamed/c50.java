@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * AnimatedMarker's graphics layer over its bounce (TripMapUtils.AnimatedMarker, kind 4). No file gives its body, so
- * it changes nothing (README, eleventh session).
+ * it changes nothing.
  */
 public final class c50 implements rk3 {
     public final yq a;

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Layout blocks (uv4.w, Modifier.layout) by kind; kind 11 is the in-range frame of SwitchComposable
- * variant 24. No file gives its body (README, session 11: a kind-switch lambda without a body does
+ * variant 24. No file gives its body (a kind-switch lambda without a body does
  * nothing): it measures the content with the incoming constraints and places it as it is, at its
  * own size. The served names that take packed constraints are mangled, so they are called through
  * method handles (FixedSizeLambda's helpers).

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The owner of the suspend step that MapperContinuationState re-enters (e, a value handed on with the mapper and
  * the next collector saved); a thread-local context element (sab) holds one as its value. No file builds one, that
- * continuation, or gives the step's work: it finishes at once (session-11 rule), answering Unit.
+ * continuation, or gives the step's work: it finishes at once, answering Unit.
  */
 public class c68 {
     public Object e(Object value, kotlin.coroutines.Continuation continuation) {

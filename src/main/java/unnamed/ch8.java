@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The results screen's extras rows (kind 3, one per extra of the screen's intro) with the link and extra actions. No
- * file gives what an extra shows, so it composes nothing (README, eleventh session); the actions are kept.
+ * file gives what an extra shows, so it composes nothing; the actions are kept.
  */
 public final class ch8 implements gl3 {
     public final rk3 onLinkClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * Content lambdas under this short name, by kind. Kind 22: a ride-kind section of the bike overview
  * (CardComponentsKt), one RouteCard per record of the kind; a card's click hands its record's id to
  * the record callback (as the map's markers do). Kind 0 (LetterCircleIconCache's alert content: alerts, modifier, action, open
- * url) has its body in no file: it shows nothing (README, session 11).
+ * url) has its body in no file: it shows nothing.
  */
 public final class cj5 implements gl3 {
     public final Object a;

@@ -5,7 +5,7 @@ package unnamed;
  * 19 a place tile's badges (ComposeContentLambda6 kind 0: the place, its badge text or null, its ranked place):
  * the badge when there is one (PlainScreenParts.TextBadge); 5 OfferListKt's filter row (the categories offered,
  * the active filter, the change callback) and 8 TripUtils3.kt's sort row (the sort mode, the distance text, the
- * row): no file gives their bodies, so they compose nothing (README, eleventh session).
+ * row): no file gives their bodies, so they compose nothing.
  */
 public final class cq0 implements gl3 {
     public final Object first;

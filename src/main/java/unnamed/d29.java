@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The request dialog of UiContentLambda kind 15 (ui state, view model, request id, dismiss). No
- * file gives its body: per the README's session-11 rule it is written in its plainest form and
+ * file gives its body: it is written in its plainest form and
  * shows nothing.
  */
 public final class d29 {

@@ -15,7 +15,7 @@ public final class di4 implements fl3 {
 
     /**
      * Kind 0: ComposeHelpersKt.searchScreen's header (back action, state, selection flag, query, focus and mode
-     * callbacks, the modes). No file gives its body: it composes nothing (README, session 11).
+     * callbacks, the modes). No file gives its body: it composes nothing.
      */
     public di4(pk3 onBack, mra state, boolean hasSelection, rk3 onQueryChange, rk3 onFocusChange, rk3 onModeSelect,
             nra modes) {

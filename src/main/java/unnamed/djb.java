@@ -19,8 +19,7 @@ public final class djb implements fl3 {
 
     /**
      * Kinds 9 and 10 (ReviewScreen variant 5): a review entry's trailing content from the screen's item content slot
-     * (mp3, never called by any file) and the entry. No file gives the slot's body, so it shows nothing (README,
-     * session 11).
+     * (mp3, never called by any file) and the entry. No file gives the slot's body, so it shows nothing.
      */
     public djb(Object content, Object entry, byte kind) {
         this(content, entry, 0, kind);

@@ -103,11 +103,11 @@ public final class dl4 {
         }
     }
 
-    /** The item block of SwitchComposable's restart kind 2 (item, two clicks, modifier) (README session 11: no file gives its body, so it shows nothing). */
+    /** The item block of SwitchComposable's restart kind 2 (item, two clicks, modifier) (no file gives its body, so it shows nothing). */
     public static void o(ui8 item, pk3 onFirst, pk3 onSecond, sy6 modifier, gm3 composer, int changed) {
     }
 
-    /** The block after the navigation map (ScreenLambda4; README session 11: no file gives its body, so it shows nothing). */
+    /** The block after the navigation map (ScreenLambda4: no file gives its body, so it shows nothing). */
     public static void m(int changed, gm3 composer) {
     }
 }

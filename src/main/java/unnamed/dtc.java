@@ -105,12 +105,12 @@ public final class dtc {
         J();
     }
 
-    /** The sky screen's best deep-sky objects and the season's constellations (UiContentLambda kind 3). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    /** The sky screen's best deep-sky objects and the season's constellations (UiContentLambda kind 3). No file gives its body: written in its plainest form, it shows nothing. */
     public static void n(java.util.List bestObjects, rk3 onObjectClick, java.util.List constellations, String selectedTag,
             gm3 composer, int changed) {
     }
 
-    /** The season's constellations in a grid of the given columns (UiContentLambda kind 3). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    /** The season's constellations in a grid of the given columns (UiContentLambda kind 3). No file gives its body: written in its plainest form, it shows nothing. */
     public static void q(java.util.List constellations, int columns, gm3 composer, int changed) {
     }
 

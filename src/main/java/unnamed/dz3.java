@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The element serializer of DefaultValueSupplier2's list serializer (kind 27), built by no file and named by
  * nothing else: no file gives the element's model, so the elements are kept as their JSON tree (as the record items
- * are, README session 14): JsonElementSerializer.
+ * are): JsonElementSerializer.
  */
 public final class dz3 {
     public static final KSerializer a = JsonElementSerializer.a;

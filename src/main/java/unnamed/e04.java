@@ -4,7 +4,7 @@ package unnamed;
  * Blocks over a count and a callback, by kind: -1 the restart block of op1.CountDialog (first,
  * second, dismiss), 3 the restart block of CardComponentsKt.CountBanner (count, click); both compose
  * the same call again with the caller's changed flags (low bit set). Kind 0 is CountDialog's dialog
- * content, whose body no file gives: it shows nothing (README, session 11).
+ * content, whose body no file gives: it shows nothing.
  */
 public final class e04 implements fl3 {
     public final int first;

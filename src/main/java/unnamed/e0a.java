@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A launched effect over a result callback and a results state; kind 4 is the search panel's, keyed on its result
- * counter (WeatherKt.SearchPanel). No file gives its body: as the session-11 rule says, it finishes at once.
+ * counter (WeatherKt.SearchPanel). No file gives its body: it finishes at once.
  */
 public final class e0a extends pta implements fl3 {
     public final rk3 onResult;

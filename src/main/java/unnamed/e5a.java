@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The permission panel's card content (WeatherKt's permission steps): which permissions are granted (location,
- * background location, notifications) and the step being asked. No file gives its layout: as the session-11 rule
- * says, it shows nothing.
+ * background location, notifications) and the step being asked. No file gives its layout: it shows nothing.
  */
 public final class e5a implements fl3 {
     public final boolean hasLocation;

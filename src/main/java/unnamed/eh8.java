@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The knowledge section's content of the bike overview (kind 0, CardComponentsKt): the profile's
- * articles. No file gives its body: each article is one plain line (README, session 11), its title
+ * articles. No file gives its body: each article is one plain line, its title
  * where it is a detail section; a click hands the article to onArticleClick. onOpenLink is kept for
  * the callers.
  */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The search panel's content (WeatherKt.SearchPanel), with the panel's callbacks and states. No file gives its layout:
- * in its plainest form (session-11 rule) it shows the prompt and the query as plain lines.
+ * in its plainest form it shows the prompt and the query as plain lines.
  */
 public final class ej2 implements fl3 {
     public final pk3 onClose;

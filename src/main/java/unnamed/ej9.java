@@ -109,7 +109,7 @@ public final class ej9 {
 
     private static ql4 bannerIcon;
 
-    /** The results screen's banner icon: no icon art ships, so a placeholder triangle (README, eleventh session). */
+    /** The results screen's banner icon: no icon art ships, so a placeholder triangle. */
     public static ql4 w() {
         if (bannerIcon == null) {
             bannerIcon = PlaceholderIcons.polygon("ResultsBanner.Warning", 12f, 3f, 22f, 21f, 2f, 21f);

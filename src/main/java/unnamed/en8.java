@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The recap screen's choice callbacks on its player (RueckblickContent: kind 5 the WAHL screen's pick, kind 4 the
- * STIL screen's). No file gives their work (README eleventh session): they do nothing.
+ * STIL screen's). No file gives their work: they do nothing.
  */
 public final class en8 implements rk3 {
     public final Object card;

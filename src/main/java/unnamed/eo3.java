@@ -4,7 +4,7 @@ package unnamed;
 public final class eo3 {
     /**
      * A place of the list, opened by onClick. No file holds its body and nothing of the place is read: it shows
-     * nothing (README, eleventh session).
+     * nothing.
      */
     public static void g(pt6 place, pk3 onClick, gm3 composer, int changed) {
     }

@@ -33,7 +33,7 @@ public final class fi {
     /** The trip location step's add chip and guest button contents (UiContentLambda kind 9): no body, as the others. */
     public static final yc1 u = new yc1(-1086153411, false, new FiContents((byte) 14));
     public static final yc1 v = new yc1(-1086153410, false, new FiContents((byte) 15));
-    /** UiLambda's route-card note button content: no file gives its body, so it shows nothing (README, session 11). */
+    /** UiLambda's route-card note button content: no file gives its body, so it shows nothing. */
     public static final yc1 Y = new yc1(-1086153409, false, ComposableBlock.NoContent.INSTANCE);
 
     /*

@@ -51,7 +51,7 @@ public final class fj9 {
         return text == null || text.trim().isEmpty() ? null : text;
     }
 
-    /** The item of ComposableSwitchLambda2 kind 4, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The item of ComposableSwitchLambda2 kind 4, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void f(UiDescriptor descriptor, sy6 modifier, gm3 composer, int changed) {
     }
 
@@ -63,7 +63,7 @@ public final class fj9 {
         content.invoke(composer, Integer.valueOf(changed & 0xe));
     }
 
-    /** The list of UiLambda kind 16, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The list of UiLambda kind 16, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void g(java.util.ArrayList items, rk3 onSelect, sy6 modifier, rk3 secondCallback, rk3 thirdCallback,
             gm3 composer, int changed) {
     }

@@ -77,11 +77,11 @@ public abstract class fm9 {
         return CategoryIcons.of(TripCategory.HOLIDAYS);
     }
 
-    /** The setting row of ComposableSwitchLambda2 kind 22, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The setting row of ComposableSwitchLambda2 kind 22, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void k(SettingItem setting, pk3 onClick, gm3 composer, int changed) {
     }
 
-    /** The value block of SwitchComposable's restart kind 14 (value, colours, count, action) (README session 11: no file gives its body, so it shows nothing). */
+    /** The value block of SwitchComposable's restart kind 14 (value, colours, count, action) (no file gives its body, so it shows nothing). */
     public static void l(vhb value, qj1 colors, Integer count, pk3 onAction, gm3 composer, int changed) {
     }
 
@@ -102,7 +102,7 @@ public abstract class fm9 {
 
     /**
      * A label with its detail in a colour, with a description (ComposableSwitchLambda2 kind 28). No file gives its
-     * body: in its plainest form (README session 11) a labelled row of the label, the detail and the description.
+     * body: in its plainest form a labelled row of the label, the detail and the description.
      */
     public static void d(String label, String detail, long color, String description, gm3 composer, int changed, int defaults) {
         PlainScreenParts.LabeledRow(label, detail, description, false, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, composer, 0);

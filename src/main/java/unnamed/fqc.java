@@ -7,7 +7,7 @@ import java.util.List;
 public final class fqc {
     /**
      * The days shown (the selected one and those before it) of a trip of the given length, with two callbacks for a
-     * day. No file holds its body, so in its plainest form (PlainViews.PlainLines, README session 11): the days'
+     * day. No file holds its body, so in its plainest form (PlainViews.PlainLines): the days'
      * labels; the callbacks' roles are not given, so no click.
      */
     public static void c(int dayCount, int changed, rk3 onFirst, rk3 onSecond, gm3 composer, sy6 modifier, List days) {

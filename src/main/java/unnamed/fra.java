@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * The search screen's list content (ComposeHelpersKt.searchContent hands it to the lazy column with
- * every input of the screen). No file gives its body, so it adds no items (README, eleventh session:
- * content lambdas without a body show nothing); the screen itself is called only by its restart block.
+ * every input of the screen). No file gives its body, so it adds no items (content lambdas without a body show nothing); the screen itself is called only by its restart block.
  */
 public final class fra implements rk3 {
     public final boolean wideLayout;

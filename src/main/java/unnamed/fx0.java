@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The store behind ReportStore variant 8 (kind 20), answering ReportStore's k57 calls. No file gives
- * what it holds: it holds nothing, so c(index) is the empty list and e(name) finds no entry
- * (session-11 rule).
+ * what it holds: it holds nothing, so c(index) is the empty list and e(name) finds no entry.
  */
 public final class fx0 {
     public final byte kind;

@@ -6,8 +6,7 @@ import java.util.ArrayList;
  * The price section of a rental's page (ShowerIconCache.PriceSection) under this short name: as
  * the page's content it composes the section for its prices and note; as its restart block it
  * composes it again with mixBits(changed | 1). Built with a travel direction (op1.ParticipantPicker's
- * "anreise"/"abreise" cards), it is that card's content: no file gives its body, so it composes nothing
- * (README, eleventh session).
+ * "anreise"/"abreise" cards), it is that card's content: no file gives its body, so it composes nothing.
  */
 public final class g04 implements fl3 {
     public final ArrayList prices;

@@ -98,7 +98,7 @@ public class gt {
 
     /**
      * An entry with two actions (ScreenContentLambda8 kind 12 is its restart block). No file holds its body and
-     * nothing of the entry is read: it shows nothing (README, eleventh session).
+     * nothing of the entry is read: it shows nothing.
      */
     public static void d(rv2 item, pk3 onFirst, pk3 onSecond, sy6 modifier, gm3 composer, int changed) {
     }

@@ -23,9 +23,9 @@ public final class gt4 {
     public static final ipb X0 = new ipb(
             (kotlin.jvm.functions.Function1) value -> new androidx.compose.animation.core.AnimationVector1D(((je2) value).h),
             (kotlin.jvm.functions.Function1) vector -> new je2(((androidx.compose.animation.core.AnimationVector1D) vector).getValue()));
-    /** op1.ParticipantPicker's "select all" button label: no file gives its body, so it shows nothing (README, session 11). */
+    /** op1.ParticipantPicker's "select all" button label: no file gives its body, so it shows nothing. */
     public static final yc1 u = new yc1(1387116010, false, ComposableBlock.NoContent.INSTANCE);
-    /** op1.ParticipantPicker's "clear" button label: no file gives its body, so it shows nothing (README, session 11). */
+    /** op1.ParticipantPicker's "clear" button label: no file gives its body, so it shows nothing. */
     public static final yc1 v = new yc1(1387116011, false, ComposableBlock.NoContent.INSTANCE);
     private static final String CLICKABLE = "androidx.compose.foundation.ClickableKt";
 
@@ -86,12 +86,12 @@ public final class gt4 {
             value -> androidx.compose.animation.core.AnimationVectorsKt.AnimationVector(((Number) value).floatValue()),
             vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
 
-    /** The submit button label of SwitchComposable variant 19: no file gives its body, so it shows nothing (README, session 11). */
+    /** The submit button label of SwitchComposable variant 19: no file gives its body, so it shows nothing. */
     public static final yc1 P = new yc1(1387117012, false, ComposableBlock.NoContent.INSTANCE);
 
     /**
      * A trip screen's selector over entries with the selected index (ScreenContentLambda8's default kind). No file
-     * holds its body and the entries' type is not given: it shows nothing (README, eleventh session).
+     * holds its body and the entries' type is not given: it shows nothing.
      */
     public static void c(java.util.List entries, int selectedIndex, sy6 modifier, pk3 onFirst, rk3 onChange, gm3 composer,
             int changed) {

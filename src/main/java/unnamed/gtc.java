@@ -130,11 +130,11 @@ public final class gtc {
         return result;
     }
 
-    /** A detail sheet's result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    /** A detail sheet's result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form, it shows nothing. */
     public static void r(srb result, gm3 composer, int changed) {
     }
 
-    /** A detail sheet's placeholder while it has no result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    /** A detail sheet's placeholder while it has no result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form, it shows nothing. */
     public static void o(int changed, gm3 composer) {
     }
 
@@ -152,7 +152,7 @@ public final class gtc {
     /**
      * The composable that ComposeContentLambda6 kind 17 restarts: a list with a set of chosen entries, a change
      * callback and two actions. No file gives its body, says what the entries are or calls it besides its
-     * restart block: it composes nothing (README, eleventh session).
+     * restart block: it composes nothing.
      */
     public static void p(java.util.ArrayList entries, java.util.LinkedHashSet chosen, rk3 onToggle, pk3 first, pk3 second,
             gm3 composer, int changed) {

@@ -41,12 +41,12 @@ public final class h04 implements fl3 {
         }
         if (kind == 23) {
             // ShowerIconCache.ItemCard's content for a stay without a linked place (stay, onOpen, highlighted): no file
-            // gives its body, so it shows nothing (README, session 11).
+            // gives its body, so it shows nothing.
             return xtb.a;
         }
         if (kind == 0) {
             // op1.ParticipantPicker's group card content (group, selected, first photo): no file gives
-            // its body, so it shows nothing (README, session 11).
+            // its body, so it shows nothing.
             return xtb.a;
         }
         throw new IllegalStateException("h04 kind " + kind);

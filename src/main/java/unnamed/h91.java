@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A lambda by kind: 5 restarts ComposeUiKt.ColorPreview with the values of its last pass. The other kinds no file
- * gives a body for do nothing (README, eleventh session): the composable-lambda bodies 13 (ComposeHelpersKt), 19-21
+ * gives a body for do nothing: the composable-lambda bodies 13 (ComposeHelpersKt), 19-21
  * (op1) and 25 (ComposeUiKt), and the node setters 0 and 1 that TripUtils3.kt hands go9.F (the box's vertical and
  * horizontal alignment).
  */

@@ -68,7 +68,7 @@ public final class hnb implements fl3 {
         if (stayArgs != null) {
             Object[] a = stayArgs;
             if (stayContent) {
-                // The linked stay card's content: no file gives its body, so it shows nothing (README, session 11).
+                // The linked stay card's content: no file gives its body, so it shows nothing.
                 return xtb.a;
             }
             ShowerIconCache.ItemCard((TripStay) a[0], ((Boolean) a[1]).booleanValue(), (pk3) a[2], (pk3) a[3], (sy6) a[4],

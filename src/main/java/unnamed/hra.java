@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * ComposeTextBlocks.showFileRow's card content. No file gives its body, so it is written in its plainest form
- * (README, eleventh session): the category as a line whose click hands the document to onClick.
+ * ComposeTextBlocks.showFileRow's card content. No file gives its body, so it is written in its plainest form: the category as a line whose click hands the document to onClick.
  */
 public final class hra implements gl3 {
     public final ActionTarget doc;
@@ -44,7 +43,7 @@ public final class hra implements gl3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         if (entries != null) {
-            // No file gives the menu's body: it shows nothing (README, eleventh session).
+            // No file gives the menu's body: it shows nothing.
             return kotlin.Unit.INSTANCE;
         }
         if (composer.U(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {

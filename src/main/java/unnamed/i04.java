@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * op1.ParticipantPicker's grid content: the participants (d04) with the selected ids.
- * No file gives its body: the content adds nothing (README, eleventh session: kinds without a body do
+ * No file gives its body: the content adds nothing (kinds without a body do
  * nothing).
  */
 public final class i04 implements rk3 {

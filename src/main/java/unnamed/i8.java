@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block by kind; kind 7 is ComposeTextBlocks.contentLayout's: composes it again with the same arguments and the
  * caller's changed flags (low bit set). Kind 9: op1.AvatarStack (avatars, colours), the same way. Kind 2 is
- * op1.PlaceImageCard's image content (image, place), whose body no file gives: it shows nothing (README, session 11).
+ * op1.PlaceImageCard's image content (image, place), whose body no file gives: it shows nothing.
  */
 public final class i8 implements fl3 {
     public final sy6 modifier;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * screens declare a column's arrangement with. w is drawBehind, which hands its block an ih2.
  */
 public final class j14 {
-    /** op1.PreferencesScreen's save button label: no file gives its body, so it shows nothing (README, session 11). */
+    /** op1.PreferencesScreen's save button label: no file gives its body, so it shows nothing. */
     public static final yc1 I = new yc1(1387116030, false, ComposableBlock.NoContent.INSTANCE);
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getEnd();
@@ -69,11 +69,11 @@ public final class j14 {
                 .format(moment.atZone(java.time.ZoneId.of(zone)));
     }
 
-    /** The list block of SwitchComposable's restart kind 3 (state, list, options, action) (README session 11: no file gives its body, so it shows nothing). */
+    /** The list block of SwitchComposable's restart kind 3 (state, list, options, action) (no file gives its body, so it shows nothing). */
     public static void i(sb9 state, java.util.List list, us7 options, pk3 onAction, gm3 composer, int changed) {
     }
 
-    /** The composable of UiLambda kind 13, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The composable of UiLambda kind 13, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void h(xb9 item, qj1 options, rk3 onSelect, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The leading (kind 7) and trailing (kind 8) slot content of a list row (SwitchComposable variant 15).
- * No file gives their bodies (the README's session-11 rule for kind-switch lambdas): they show nothing.
+ * No file gives their bodies: they show nothing.
  */
 public final class j1b implements fl3 {
     public final Object value;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The search panel's launched effect keyed on `active` (WeatherKt.SearchPanel): it gets the active flag, the prompt
- * and three of the panel's states. No file gives its body: as the session-11 rule says, it finishes at once.
+ * and three of the panel's states. No file gives its body: it finishes at once.
  */
 public final class j66 extends pta implements fl3 {
     public final boolean active;

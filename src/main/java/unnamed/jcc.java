@@ -2,15 +2,15 @@ package unnamed;
 
 /** The media code's log (media3's Log copy) under its short name: Q(tag, message) logs a warning. */
 public final class jcc {
-    /** op1.RetryMessage's button label: no file gives its body, so it shows nothing (README, session 11). */
+    /** op1.RetryMessage's button label: no file gives its body, so it shows nothing. */
     public static final yc1 s = new yc1(1387116000, false, ComposableBlock.NoContent.INSTANCE);
-    /** op1.PlaceListItem's badge: no file gives its body, so it shows nothing (README, session 11). */
+    /** op1.PlaceListItem's badge: no file gives its body, so it shows nothing. */
     public static final yc1 q = new yc1(1387116001, false, ComposableBlock.NoContent.INSTANCE);
-    /** op1.PlaceListItem's row slot content: no file gives its body, so it shows nothing (README, session 11). */
+    /** op1.PlaceListItem's row slot content: no file gives its body, so it shows nothing. */
     public static final yc1 r = new yc1(1387116002, false, ComposableBlock.NoContent.INSTANCE);
-    /** UiLambda kind 22's item button content: no file gives its body, so it shows nothing (README, session 11). */
+    /** UiLambda kind 22's item button content: no file gives its body, so it shows nothing. */
     public static final yc1 I = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);
-    /** UiLambda kind 5's item button content: no file gives its body, so it shows nothing (README, session 11). */
+    /** UiLambda kind 5's item button content: no file gives its body, so it shows nothing. */
     public static final yc1 B = new yc1(1387116004, false, ComposableBlock.NoContent.INSTANCE);
     private jcc() {
     }
@@ -66,13 +66,13 @@ public final class jcc {
     public static final yc1 F = new yc1(1387115201, false, new PlaceholderIconContent("Edit"));
     public static final yc1 G = new yc1(1387115202, false, new PlaceholderIconContent("ClearAll"));
     public static final yc1 H = new yc1(1387115203, false, new PlaceholderIconContent("Remove"));
-    /** ComposeHelpersKt.textActionButton's icon slot: no file gives its body, so it shows nothing (README, session 11). */
+    /** ComposeHelpersKt.textActionButton's icon slot: no file gives its body, so it shows nothing. */
     public static final yc1 E = new yc1(1387115204, false, ComposableBlock.NoContent.INSTANCE);
 
-    /** The transit line row's (ListItemRenderer kind 2) leading slot: no file gives its body, so it shows nothing (README, session 11). */
+    /** The transit line row's (ListItemRenderer kind 2) leading slot: no file gives its body, so it shows nothing. */
     public static final yc1 e = new yc1(1387116011, false, ComposableBlock.NoContent.INSTANCE);
 
-    /** Utf8Coder.DateInputField's placeholder: no file gives its body, so it shows nothing (README, session 11). */
+    /** Utf8Coder.DateInputField's placeholder: no file gives its body, so it shows nothing. */
     public static final yc1 K = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);
 
     /**
@@ -88,7 +88,7 @@ public final class jcc {
         PlainViews.PlainLines(new java.util.ArrayList<String>(new java.util.LinkedHashSet<String>(phenomena)), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    /** The warnings card's footer over its groups (variant 23): no file gives its body, so it shows nothing (README, session 11). */
+    /** The warnings card's footer over its groups (variant 23): no file gives its body, so it shows nothing. */
     public static void b(java.util.List entries, gm3 composer, int changed) {
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content by kind. Kind 4: op1.ResultsPager's pages (the results, the planner state, open and back).
- * No file gives its body: it composes nothing (README, eleventh session: kinds without a body do nothing).
+ * No file gives its body: it composes nothing (kinds without a body do nothing).
  */
 public final class jd extends NoBodyComposable {
     public final java.util.ArrayList items;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small label lambdas; kind selects the body. Kind 10 gives a car panel tab's label (its string resource);
- * kinds no file gives a body return Unit (README, eleventh session).
+ * kinds no file gives a body return Unit.
  */
 public final class jd1 implements rk3 {
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable slot holder under the short name of the generated screens: s is the main screen's overlay
  * content that ComposeContentLambda6 kind 1 shows while its overlay flag is set. No file gives its body: it
- * composes nothing (README, eleventh session).
+ * composes nothing.
  */
 public final class jj8 {
     public static final yc1 s = new yc1(-1300000019, false, new PickerSlotContents((byte) 5));
@@ -14,7 +14,7 @@ public final class jj8 {
 
     /**
      * TripComposables' place card action button content (y) and the route panel's "all days" chip label (w):
-     * no file gives their body, so they compose nothing (README, eleventh session).
+     * no file gives their body, so they compose nothing.
      */
     public static final yc1 y = new yc1(-1300000022, false, new PickerSlotContents((byte) 8));
     public static final yc1 w = new yc1(-1300000023, false, new PickerSlotContents((byte) 9));
@@ -42,7 +42,7 @@ public final class jj8 {
     /**
      * The hourly forecast chart of UiUtils.ShowHourlyForecast (entries, label, the selection action, the
      * region test, an unused slot, modifier). No file gives its body: a box of the modifier's size that
-     * draws nothing (README, eleventh session).
+     * draws nothing.
      */
     public static void g(java.util.List entries, Object label, pk3 onSelect, rk3 isCentral, Object unused, sy6 modifier,
             gm3 composer, int changed, int defaults) {

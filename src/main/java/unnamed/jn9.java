@@ -89,7 +89,7 @@ public final class jn9 {
 
     /**
      * The location-permission prompt (UiContentLambda kind 8): whether location, background location and
-     * notifications are granted, their request actions and the close. No file gives its body: written in its plainest form (README session 11), it shows nothing.
+     * notifications are granted, their request actions and the close. No file gives its body: written in its plainest form, it shows nothing.
      */
     public static void e(boolean locationGranted, boolean backgroundGranted, boolean notificationsNotRefused,
             pk3 onRequestLocation, pk3 onRequestBackground, pk3 onRequestNotifications, pk3 onClose, gm3 composer,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * AnimatedMarker's enter animation (TripMapUtils.AnimatedMarker: bounce, scale, alpha and pulse of the marker at
  * point, plainer when motion is reduced), run as a LaunchedEffect. No file gives its body, so it finishes at once
- * (README, eleventh session) and tells onFinished.
+ * and tells onFinished.
  */
 public final class jt3 implements fl3 {
     public final yq a;

@@ -157,7 +157,7 @@ public final class jw {
         return org.jetbrains.compose.resources.ImageResources_skikoKt.toImageBitmap(out.toByteArray(), 1, 1);
     }
 
-    /** A detail sheet's vrb step section with its toggle (UiContentLambda kind 1). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    /** A detail sheet's vrb step section with its toggle (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
     public static void e(int changed, rk3 onToggle, gm3 composer, bs8 actions, asb state, String text,
             String secondaryText, boolean toggled) {
     }

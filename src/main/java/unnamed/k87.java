@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * The trip map screen's content (TripComposables.tripMapScreen, in its container): the day routes' map behind,
  * the trip header, and the route panel with the list of stops. The scaffold's sheet has no layout in any file, so
- * the panel is composed in the same container (plainest form, session-11 rule). Choosing a route selects its day;
+ * the panel is composed in the same container (plainest form). Choosing a route selects its day;
  * a stop's click selects it and opens its sheet (eb5), as the detail sheet reads it; the scaffold state, the
  * view model, the fit counter, the snapshot, the flag and the overlay mark are kept for that sheet.
  */

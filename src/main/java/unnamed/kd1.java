@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A composable lambda's body by kind (built in ComposeHelpersKt's and op1's singletons, which no
- * file reads). No file gives a body for any of its kinds, so it composes nothing (README, eleventh
- * session: kinds without a body do nothing).
+ * file reads). No file gives a body for any of its kinds, so it composes nothing (kinds without a body do nothing).
  */
 public final class kd1 extends NoBodyComposable {
     public kd1(byte kind) {

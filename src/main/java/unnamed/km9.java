@@ -36,7 +36,7 @@ public final class km9 {
 
     /**
      * The taxi call sheet (UiContentLambda kind 20): the chosen taxi, the taxis, the start's name, the
-     * launcher that dials and the dismiss. No file gives its body: written in its plainest form (README session 11), it shows nothing.
+     * launcher that dials and the dismiss. No file gives its body: written in its plainest form, it shows nothing.
      */
     public static void m(RankedTaxi selection, java.util.List taxis, String startName, IntentLauncher launcher,
             pk3 onDismiss, sy6 modifier, gm3 composer, int changed) {

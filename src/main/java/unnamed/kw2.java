@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts a composable with the values of its last pass, by kind: 6 is ComposeUiKt.DrawPlaceSummary. UiContentLambda
  * also builds kind 3 (an option's box content, with the option and its style) as a composable-lambda body; no file
- * gives that body, so it shows nothing (README, eleventh session: kinds without a body do nothing).
+ * gives that body, so it shows nothing (kinds without a body do nothing).
  */
 public final class kw2 implements fl3 {
     public final Object first;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 /**
  * The top app bar (Material3's TopAppBar): title, modifier, navigation icon, actions, expanded height, window
  * insets and colours. The served bar has only mangled entry points Java cannot name: the plainest form composes
- * the navigation icon, the title and the actions one after the other (README session 11); insets and colours
+ * the navigation icon, the title and the actions one after the other; insets and colours
  * are not applied.
  */
 public final class ky {

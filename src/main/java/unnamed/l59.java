@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The trip map's detail-sheet actions of two arguments (TripComposables.tripMapScreen: kind 0 the sheet's
  * primary action, kind 1 its secondary), with the sheet, the view model, the trip, the sheet's state, a
- * scope and the snackbar host. No file gives their work: they do nothing (session-11 rule).
+ * scope and the snackbar host. No file gives their work: they do nothing.
  */
 public final class l59 implements fl3 {
     public final gb5 sheet;

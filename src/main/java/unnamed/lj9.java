@@ -51,7 +51,7 @@ public final class lj9 {
 
     /**
      * The route map's day controls (PlaceListUiKt.RouteMapContent, shown when the trip has more than one day):
-     * no file gives their body, so they compose nothing (session-11 rule).
+     * no file gives their body, so they compose nothing.
      */
     public static void m(Trip2 trip, rk3 onAddTransport, rk3 onAddGuest, rk3 onAddConcertOrEvent, fl3 emptyPlaceholder,
             rk3 onRemoveDay, gm3 composer, int changed) {
@@ -69,14 +69,14 @@ public final class lj9 {
     }
 
     /**
-     * The reader page's mark for a symbolic image (ReaderPageOverlay). No file gives its body (README, session 11):
+     * The reader page's mark for a symbolic image (ReaderPageOverlay). No file gives its body:
      * it composes nothing.
      */
     public static void k(int changed, int defaults, gm3 composer, androidx.compose.ui.Modifier modifier) {
     }
 
     /**
-     * The reader page's mark for an illustration (ReaderPageOverlay). No file gives its body (README, session 11):
+     * The reader page's mark for an illustration (ReaderPageOverlay). No file gives its body:
      * it composes nothing.
      */
     public static void b(androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Content lambdas by kind. Kind 1 is the icon of an interval tab's button (ComposeLambda5 kind 2,
- * given the interval in seconds); no file gives its body, so it shows nothing (README, eleventh
- * session), and neither does any other kind.
+ * given the interval in seconds); no file gives its body, so it shows nothing, and neither does any other kind.
  */
 public final class lp2 implements fl3 {
     public final Object a;

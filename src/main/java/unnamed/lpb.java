@@ -55,7 +55,7 @@ public final class lpb {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** A list section's items with their select, item click and retry (UiContentLambda kind 17). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    /** A list section's items with their select, item click and retry (UiContentLambda kind 17). No file gives its body: written in its plainest form, it shows nothing. */
     public static void q(java.util.List items, rk3 onSelect, rk3 onItemClick, pk3 onRetry, gm3 composer, int changed) {
     }
 

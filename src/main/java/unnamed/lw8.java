@@ -8,7 +8,7 @@ package unnamed;
 public final class lw8 {
     public static final yc1 p = new yc1(-1561472911, false, new CodecTextContent(new Codec(new StringResourceProvider34((byte) 13))));
     public static final yc1 q = new yc1(-1561472910, false, new CodecTextContent(new Codec(new StringResourceFactory16((byte) 4))));
-    /** UiLambda kind 7's item button content: no file gives its body, so it shows nothing (README, session 11). */
+    /** UiLambda kind 7's item button content: no file gives its body, so it shows nothing. */
     public static final yc1 A = new yc1(-1561472909, false, ComposableBlock.NoContent.INSTANCE);
 
     /** The modifier joining the nested scroll chain with the connection and dispatcher (the served nestedScroll). */
@@ -40,7 +40,7 @@ public final class lw8 {
                 composer.real, 0, defaults & ~6);
     }
 
-    /** The composable of UiLambda's default kind, a restart block nothing builds: no file gives its body, so it shows nothing (README session 11). */
+    /** The composable of UiLambda's default kind, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void c(q9c item, qj1 options, IntentLauncher style, pk3 onClick, bx border, sy6 modifier, gm3 composer, int changed) {
     }
 }

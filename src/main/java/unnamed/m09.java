@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The route preview map's overlay (LetterCircleIconCache.RouteMapOverlay: style mode, start, destination and the
  * line's two colours), the block handed to the remembered map controller. No file gives its layers: whatever the
- * controller calls it with, it draws nothing (README, eleventh session); it keeps what the layers would need.
+ * controller calls it with, it draws nothing; it keeps what the layers would need.
  */
 public final class m09 implements fl3, gl3, hl3 {
     public final SelectionMode style;

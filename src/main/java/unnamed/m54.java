@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * op1.VisitorTypeOption's card content over its image: the title and the subtitle, as plain lines
- * (no file gives the content's body: its plainest form, README eleventh session). The selected flag
+ * (no file gives the content's body: its plainest form). The selected flag
  * and the palette are kept for the card's full form.
  */
 public final class m54 implements fl3, gl3 {

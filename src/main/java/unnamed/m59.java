@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The trip map's load effect, by kind (0: TripComposables.tripMapScreen, keyed on the routes' keys, for the trip).
- * No file shows what the view model loads there: the block finishes at once (README, eleventh session).
+ * No file shows what the view model loads there: the block finishes at once.
  */
 public final class m59 implements fl3 {
     public final InviteRepository viewModel;

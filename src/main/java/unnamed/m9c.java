@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The results screen's clouds drawer (ResultsScreenKt.CloudsAnimation) with the density and the animated cloud, time
- * and wing values. No file gives the shapes it draws, so it draws nothing (README, eleventh session); the values are
+ * and wing values. No file gives the shapes it draws, so it draws nothing; the values are
  * kept.
  */
 public final class m9c implements rk3 {

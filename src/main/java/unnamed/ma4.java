@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route summary card's content (TripMapUtils.RouteSummaryCard: share and open actions, padding image, accent
- * colour, title, route and subtitle). No file gives its body, so it composes nothing (README, eleventh session).
+ * colour, title, route and subtitle). No file gives its body, so it composes nothing.
  */
 public final class ma4 extends NoBodyComposable {
     public final pk3 onShare;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A click callback by kind. Kind 5 is the selected place's row in the search results
  * (ComposeLambda5 kind 3): the callback gets the place. No file builds another kind; they do
- * nothing (README, eleventh session).
+ * nothing.
  */
 public final class mb implements pk3 {
     public final byte kind;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The trip map's search-query block (TripComposables.tripMapScreen, kind 3: a suspend block of two
- * arguments with the view model). No file gives its work: it finishes at once (session-11 rule).
+ * arguments with the view model). No file gives its work: it finishes at once.
  */
 public final class mf extends pta implements gl3 {
     public final InviteRepository viewModel;

@@ -36,7 +36,7 @@ public final class mk4 {
     /**
      * One place option of the new photo's list (ItemContentFunction variant 0): the place's name and
      * municipality in a row; clicking runs onClick while enabled. The current and focused marks have
-     * no drawing in any file: the plainest form shows the row alone (session-11 rule).
+     * no drawing in any file: the plainest form shows the row alone.
      */
     public static void f(RadiusSearchResult place, boolean current, boolean enabled, pk3 onClick, boolean focused, gm3 composer, int changed) {
         PlainScreenParts.IconRow(null, place.name, place.municipality, enabled ? onClick : null, composer, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The route preview map's view (LetterCircleIconCache.RouteMapOverlay, kind 0: controller, whether it runs, the
  * style/layer ready states, light mode, lifecycle, style mode and name), the content of rf6.b. No file gives its body:
- * it shows nothing (README, eleventh session); it keeps the map's controller and states.
+ * it shows nothing; it keeps the map's controller and states.
  */
 public final class n09 implements fl3 {
     public final MapController mapController;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Handlers without arguments over a screen's actions, by kind: the recap screen's (RueckblickContent) 9 the WAHL
  * screen's back, 10 the playback's name rebuild, 11 the map's refresh, 12 the hidden recap's navigation, 13 the
  * empty recap's close; AudioViewsKt's 19 and 20. The view model holds no recap or audio action of these roles and
- * no file gives their work (README eleventh session): they finish at once.
+ * no file gives their work: they finish at once.
  */
 public final class n26 implements pk3 {
     public final Object owner;

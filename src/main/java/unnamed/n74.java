@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A sort key of TripMapUtils.selectEvent over the caller's sorting (kind 2). No file gives the key, so it gives none
- * (null: the order stays as it is; README, eleventh session).
+ * (null: the order stays as it is).
  */
 public final class n74 implements rk3 {
     public final y2b a;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The web map's default request handler (TripMapUtils.MapWebView, kind 9: the page's requests when the caller gives
- * no handler). No file gives its body, so a request is left unanswered (README, eleventh session). Kinds 19 and
+ * no handler). No file gives its body, so a request is left unanswered. Kinds 19 and
  * 20 are a fuel station's name (TripUtils3's station list sort).
  */
 public final class n83 implements rk3 {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Callbacks over one state, by kind: 29 op1.ParticipantPicker's "clear all" (the selection becomes
- * empty). Kind 0 (ScreenContentLambda8's overlay callback) has no body in any file: it does nothing
- * (README, session 11).
+ * empty). Kind 0 (ScreenContentLambda8's overlay callback) has no body in any file: it does nothing.
  */
 public final class nb0 implements pk3 {
     public final Object state;

@@ -16,7 +16,7 @@ public final class ne1 implements fl3, NodeSetter, Slot, NodeKey, Setter, Compos
 
     /**
      * The composable lambdas some screens build as ne1 by kind (AudioViewsKt kinds 6-8): no file gives their
-     * body, so invoked as content (composer, changed) they compose nothing (README, eleventh session).
+     * body, so invoked as content (composer, changed) they compose nothing.
      */
     public ne1(byte kind) {
         this.setter = (composer, changed) -> kotlin.Unit.INSTANCE;

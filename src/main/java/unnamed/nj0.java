@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * The recap map's "my location" callback (RueckblickContent, kind 5, built only without a day): it captures the
- * navigation scope, view model, recap marker, player and the screen's flags. No file gives its work (README
- * eleventh session): the click finishes at once.
+ * navigation scope, view model, recap marker, player and the screen's flags. No file gives its work: the click finishes at once.
  */
 public final class nj0 implements pk3 {
     public final Object scope;

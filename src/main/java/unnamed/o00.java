@@ -4,7 +4,7 @@ package unnamed;
  * op1's animated and step contents over six values, by kind: 0 an achievement section's content
  * inside its entry animation (columns, colours, category, click, progress, enabled), 5 the
  * planner's location-permission step (location on, permission, ask, settings, skip, continue). No
- * file gives their bodies, so they show nothing (README, session 11); the values are kept.
+ * file gives their bodies, so they show nothing; the values are kept.
  */
 public final class o00 implements fl3, gl3 {
     public final Object[] values;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The main content under ComposableSection's bottom sheet: the map of its extras, position, bounds, actions, items
  * and states, and the parent content. The map engine is a stand-in (README) and no file holds this body: in its
- * plainest form (session-11 rule) the parent content, composed in the box scope it is handed.
+ * plainest form the parent content, composed in the box scope it is handed.
  */
 public final class o1c implements gl3 {
     public final List extras;

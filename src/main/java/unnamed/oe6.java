@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Applies a map's camera state to the map host (ScreenContentLambda8 kind 10, before its marker layers). The
- * map engine is a stand-in, so the camera sync does nothing (README, session 14).
+ * map engine is a stand-in, so the camera sync does nothing.
  */
 public final class oe6 {
     private oe6() {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeHelpersKt.DEFAULT_ACTION (kind 11): an action no file reads or gives a body for, so it does
- * nothing (README, eleventh session).
+ * nothing.
  */
 public final class om implements ResultThunk {
     public final byte kind;

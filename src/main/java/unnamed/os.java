@@ -125,7 +125,7 @@ public final class os {
 
     /**
      * An event with its state and details (ScreenContentLambda8 kind 21 is its restart block). No file holds its body,
-     * so in its plainest form (PlainViews.PlainLines, README session 11): the event's title; clicking runs onClick.
+     * so in its plainest form (PlainViews.PlainLines): the event's title; clicking runs onClick.
      */
     public static void f(eb7 state, Event event, d3b details, pk3 onClick, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(event.title), onClick, androidx.compose.ui.Modifier.Companion,
@@ -135,8 +135,7 @@ public final class os {
     /**
      * The list that ComposeContentLambda6 kind 23 shows (a trip screen state's list, two numbers of the moment,
      * a change callback, an action, a modifier, a remembered callback and whether the moment is at the turn of
-     * the season). No file gives its body or says what the entries are: it composes nothing (README, eleventh
-     * session).
+     * the season). No file gives its body or says what the entries are: it composes nothing.
      */
     public static void e(java.util.List entries, int first, int second, rk3 onChange, pk3 onClick, sy6 modifier,
             rk3 onItem, boolean inRange, gm3 composer, int changed) {

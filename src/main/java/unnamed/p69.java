@@ -5,8 +5,7 @@ import kotlin.Unit;
 
 /**
  * The recap screen's list overlay content (RueckblickContent, inside its animated visibility): it captures the
- * title, the compact flags, the recap marker, the count and the tracks. No file holds the overlay's layout (README
- * eighth session): its plainest form is the title as a text line (PlainViews).
+ * title, the compact flags, the recap marker, the count and the tracks. No file holds the overlay's layout: its plainest form is the title as a text line (PlainViews).
  */
 public final class p69 implements gl3 {
     public final String title;

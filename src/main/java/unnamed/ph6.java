@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * op1.PlaceListScreen's list content (sort, highlights, rated count, state, results, sections, map, place click, suggestions, sort click, markers, filters, bounds, filter change, camera, show all, rated filter, its toggle state, toggle, search).
- * No file gives its body: the content adds nothing (README, eleventh session: kinds without a body do
+ * No file gives its body: the content adds nothing (kinds without a body do
  * nothing).
  */
 public final class ph6 implements rk3 {

@@ -36,7 +36,7 @@ public final class pt {
 
     /**
      * One spot of the trip editor's map sheet header (ComposeLambda5 kind 1). No file gives its
-     * body: in its plainest form (README, eleventh session) it is an icon button with the list
+     * body: in its plainest form it is an icon button with the list
      * rows' forward chevron (a48.O) that runs onClick; highlighted changes nothing in this form.
      */
     public static void e(cz spot, boolean highlighted, pk3 onClick, gm3 composer, int changed) {

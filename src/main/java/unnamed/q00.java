@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * op1.AchievementGrid's content: the achievements' tiles (op1.AchievementTile) over the grid's width, with each one's progress.
- * No file gives its body: it composes nothing (README, eleventh session: kinds without a body do nothing).
+ * No file gives its body: it composes nothing (kinds without a body do nothing).
  */
 public final class q00 extends NoBodyComposable {
     public final float density;

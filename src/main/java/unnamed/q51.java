@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The trip map's route panel list (TripComposables.routePanel): one row per list item. A stop (oqc) is its place
  * card (selected and expanded when it is the selected stop; a click hands the stop to onItemClick, the card's
  * action to onItemMenu); an arrival or departure note (nqc, mqc) is its text. An empty day (qqc) and a day's end
- * (rqc) have no row in any file: they show nothing (session-11 rule). onItemAction and the mappable ids are kept.
+ * (rqc) have no row in any file: they show nothing. onItemAction and the mappable ids are kept.
  */
 public final class q51 implements rk3 {
     public final List listItems;

@@ -9,7 +9,7 @@ import java.util.Map;
  * (achievements, colours, click, progress), 17 the restart block of op1.ParticipantPicker
  * (participants, groups, travel directions, confirm); both compose the same call again with the
  * caller's changed flags (low bit set). Kind 3 is op1.AchievementTile's avatar content, whose body
- * no file gives: it shows nothing (README, session 11).
+ * no file gives: it shows nothing.
  */
 public final class q79 implements fl3 {
     public final Object first;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The search results' list content (TripMapUtils.SearchResults: the results, the lines and stops among them, the
- * close and select callbacks and whether the list is expanded). No file gives its body, so it adds no items
- * (README, eleventh session).
+ * close and select callbacks and whether the list is expanded). No file gives its body, so it adds no items.
  */
 public final class qo0 implements rk3 {
     public final java.util.List results;

@@ -83,7 +83,7 @@ public final class qs {
 
     /**
      * A route-search match's card (LetterCircleIconCache.RouteItemRow): no file gives its body, so in its plainest form it
-     * is one card around content whose tap hands the place to onSelect (README eleventh session). The context, the
+     * is one card around content whose tap hands the place to onSelect. The context, the
      * modifier slot and the flag are the row's full form's.
      */
     public static void d(sr7 place, qj1 context, rk3 onSelect, Object modifier, boolean flag, yc1 content, gm3 composer,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The depth gauge's bar content (ResultsScreenKt.DepthGauge, kind 4) at the scroll progress. No file gives what the bar
- * draws, so it composes nothing (README, eleventh session); the progress is kept.
+ * draws, so it composes nothing; the progress is kept.
  */
 public final class qw2 extends NoBodyComposable {
     public final float progress;

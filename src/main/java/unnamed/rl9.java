@@ -64,7 +64,7 @@ public final class rl9 {
 
     /**
      * A notice row (icon, text, emphasis; SwitchComposable variant 16 shows it above a nearby entry's note). No file
-     * gives its body: in its plainest form (PlainViews.PlainLines, README session 11) the text.
+     * gives its body: in its plainest form (PlainViews.PlainLines) the text.
      */
     public static void g(PaintSource icon, String text, boolean emphasized, gm3 composer, int changed, int defaults) {
         PlainViews.PlainLines(java.util.Collections.singletonList(text), null, androidx.compose.ui.Modifier.Companion, composer, 0);

@@ -92,11 +92,11 @@ public final class rm9 {
         return rh2.named(key);
     }
 
-    /** The text block with three actions of SwitchComposable's restart kind 7 (README session 11: no file gives its body, so it shows nothing). */
+    /** The text block with three actions of SwitchComposable's restart kind 7 (no file gives its body, so it shows nothing). */
     public static void i(String text, pk3 onFirst, pk3 onSecond, pk3 onThird, gm3 composer, int changed) {
     }
 
-    /** The list block of SwitchComposable's restart kind 26 (list, selected value, change callback, content) (README session 11: no file gives its body, so it shows nothing). */
+    /** The list block of SwitchComposable's restart kind 26 (list, selected value, change callback, content) (no file gives its body, so it shows nothing). */
     public static void a(java.util.List list, Object selected, rk3 onChange, yc1 content, gm3 composer, int changed) {
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Animated contents by kind. Kind 3 (UiContentLambda kind 18): the details of the entry chosen on the
- * dive sonar (user location, distances, select). No file gives its body: written in its plainest form
- * (README session 11), it shows nothing.
+ * dive sonar (user location, distances, select). No file gives its body: written in its plainest form, it shows nothing.
  */
 public final class ru6 implements hl3 {
     public final GeoPoint location;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The trip-type filter chip's label (AppComposables' group chips, kind 17): no file gives a label for a TripType,
- * so it composes nothing (README, eleventh session).
+ * so it composes nothing.
  */
 public final class rz5 extends NoBodyComposable {
     public final TripType group;

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The trip map's undo-notice effect (TripComposables.tripMapScreen, keyed on the trip's RecapUndo). No file gives
- * the notice's text or its undo action on the view model: the block finishes at once (README, eleventh session).
+ * the notice's text or its undo action on the view model: the block finishes at once.
  */
 public final class s26 implements fl3 {
     public final RecapUndo notice;

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutIdKt;
  * with its layout id (layoutId), F sizes it to a width-to-height ratio (aspectRatio).
  */
 public final class se4 {
-    /** op1.PlannedBadge's circle content: no file gives its body, so it shows nothing (README, session 11). */
+    /** op1.PlannedBadge's circle content: no file gives its body, so it shows nothing. */
     public static final yc1 g = new yc1(1387116020, false, ComposableBlock.NoContent.INSTANCE);
     private se4() {
     }

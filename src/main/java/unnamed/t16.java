@@ -4,8 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The recap screens' dispose effects on the view model, by kind: 13 the trip map (TripComposables.tripMapScreen), 14
- * the recap (RueckblickContent). No file shows what leaving the screen does: disposing does nothing (README, eleventh
- * session).
+ * the recap (RueckblickContent). No file shows what leaving the screen does: disposing does nothing.
  */
 public final class t16 implements rk3 {
     public final InviteRepository viewModel;

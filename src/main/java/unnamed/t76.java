@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The weather icon's launched effect (WeatherKt.WeatherIcon, kind 2), keyed on the painter's state: it gets the image
  * target, the icon's id, the density, the layout direction, the painter state and the painter. No file gives its
- * body: as the session-11 rule says, it finishes at once.
+ * body: it finishes at once.
  */
 public final class t76 extends pta implements fl3 {
     public final ImageSourceLoader target;

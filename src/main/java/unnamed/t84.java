@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The composable that ComposeContentLambda6 kind 24 restarts: a yr4 and a ps4 with three callbacks and a
  * modifier. No file gives its body or calls it besides its restart block, and its models have no member
- * a file reads: it composes nothing (README, eleventh session).
+ * a file reads: it composes nothing.
  */
 public final class t84 {
     private t84() {

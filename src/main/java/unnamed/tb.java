@@ -7,8 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The list content of OfferListKt.FilteredOfferList (built from its eight values), in its plainest form (README,
- * eleventh session: no file gives the list's layout): the header image when there is one, the filter bar (a change
+ * The list content of OfferListKt.FilteredOfferList (built from its eight values), in its plainest form (no file gives the list's layout): the header image when there is one, the filter bar (a change
  * is stored as the serialized filter in filterState, the filter button opens the sheet), then the offers: one
  * block under a single selected category, else a titled block per category group. A tap on an offer hands its
  * place id to onOfferClick (as the card carousel's cards carry the id; chosen).

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The composable that ComposeContentLambda6 kind 16 restarts: a qn2 panel with a uk8 and three actions.
  * No file gives its body or calls it besides its restart block, and its model has no member a file
- * reads: it composes nothing (README, eleventh session).
+ * reads: it composes nothing.
  */
 public final class tn2 {
     private tn2() {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The route preview map's fit effect (LetterCircleIconCache.RouteMapOverlay, kind 12: controller, start, destination,
- * style ready, map loaded, camera fitted), a LaunchedEffect block. No file gives its body: the block finishes at once
- * (README, eleventh session); it keeps the controller and states a camera fit would use.
+ * style ready, map loaded, camera fitted), a LaunchedEffect block. No file gives its body: the block finishes at once; it keeps the controller and states a camera fit would use.
  */
 public final class tp1 implements fl3 {
     public final MapController mapController;

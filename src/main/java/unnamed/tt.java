@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * ComposeTextBlocks.showSheet's card content. No file gives its body, so it is written in its plainest form
- * (README, eleventh session): the sheet's title as a heading.
+ * ComposeTextBlocks.showSheet's card content. No file gives its body, so it is written in its plainest form: the sheet's title as a heading.
  */
 public final class tt implements gl3 {
     public final String title;

@@ -24,7 +24,7 @@ public final class u implements pk3 {
 
     /**
      * UiLambda kind 0's click on the nearby-bikes hint (view model, target, the track's end, the track, its source):
-     * no file names what it opens, so it does nothing (README, eleventh session). TO FILL when found.
+     * no file names what it opens, so it does nothing. TO FILL when found.
      */
     public u(Object viewModel, Object target, Object position, Object track, Object source) {
         this(viewModel, target, position, track, source, (byte) -1);
@@ -71,7 +71,7 @@ public final class u implements pk3 {
         }
         if (kind == 14 || kind == 25) {
             // UiLambda kind 5's item click (content, item, three states) and kind 22's date-picker button (state, part,
-            // callback, two states): no file gives their work, so they finish at once (README, eleventh session).
+            // callback, two states): no file gives their work, so they finish at once.
             return xtb.a;
         }
         if (kind == 5) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The screens' short name for a click over the view model and a trip (UiLambda kind 2, the location-sharing card's
- * four actions, kinds 5 to 8). No file names the view-model action behind any of them, so the clicks do nothing
- * (README, eleventh session). TO FILL when found.
+ * four actions, kinds 5 to 8). No file names the view-model action behind any of them, so the clicks do nothing. TO FILL when found.
  */
 public final class u06 implements pk3 {
     public final InviteRepository viewModel;

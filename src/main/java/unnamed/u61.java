@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The pointer-input blocks of the animated-size node (AnimatedSizeModifier: kind 1 its width node,
  * kind 0 its height node), run in a pointer-input scope. No file gives their gestures: in their
- * plainest form (README session 11) they finish at once.
+ * plainest form they finish at once.
  */
 public final class u61 implements fl3 {
     public final AnimatedSizeModifier node;

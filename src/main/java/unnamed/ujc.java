@@ -6,7 +6,7 @@ import java.util.List;
  * Content by kind. Kind 0: op1.DayWizard's dialog content: its steps, the day, the target's name,
  * close, the note, the nearby places and their click, the travel and its change, the destination
  * change, the target position, the query, the destinations, finish, the search text and the chosen
- * destination. No file gives its body: it composes nothing (README, eleventh session: kinds without
+ * destination. No file gives its body: it composes nothing (kinds without
  * a body do nothing).
  */
 public final class ujc extends NoBodyComposable {

@@ -101,7 +101,7 @@ public abstract class ul9 {
         return RepoKt.createStores(context);
     }
 
-    /** The widget block of SwitchComposable's default restart (widget manager, action, widget store, list) (README session 11: no file gives its body, so it shows nothing). */
+    /** The widget block of SwitchComposable's default restart (widget manager, action, widget store, list) (no file gives its body, so it shows nothing). */
     public static void i(jq widgetManager, pk3 onAction, WidgetStore store, java.util.List list, gm3 composer, int changed) {
     }
 

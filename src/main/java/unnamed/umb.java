@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Surface contents by kind. Kind 0 is the today sheet's day card (ComposeLambda5 kind 7): no file
- * gives its body, so in its plainest form (README, eleventh session) it shows the day's label.
+ * gives its body, so in its plainest form it shows the day's label.
  * No file builds another kind; they show nothing.
  */
 public final class umb implements fl3 {

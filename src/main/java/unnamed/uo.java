@@ -77,8 +77,7 @@ public final class uo {
 
     /**
      * A trip screen's map panel (ScreenContentLambda8 kind 23): what it shows, a position, the weather and two
-     * numbers of the planning moment, with a callback. No file holds its body: it shows nothing (README, eleventh
-     * session).
+     * numbers of the planning moment, with a callback. No file holds its body: it shows nothing.
      */
     public static void l(Object content, GeoPoint position, WeatherCondition weather, int first, int second, sy6 modifier,
             rk3 onSelect, gm3 composer, int changed) {
@@ -110,7 +109,7 @@ public final class uo {
 
     /**
      * A beach with its conditions (ComposableSwitchLambda2 kind 8). No file gives its body or reads the conditions:
-     * in its plainest form (README session 11) the beach's name as a heading.
+     * in its plainest form the beach's name as a heading.
      */
     public static void d(Beach beach, Object conditions, gm3 composer, int changed) {
         PlainScreenParts.SectionHeading(beach.name, composer, 0);

@@ -96,7 +96,7 @@ public final class uv4 {
     /**
      * The picker section that ScreenContentLambda8 kind 1 restarts (the pick's kind, its title, its
      * entries and the pick callback). No file gives its body or the entries' type: its plainest form is
-     * the title as a section heading (README, session 11).
+     * the title as a section heading.
      */
     public static void o(t7 target, String title, java.util.List items, rk3 onPick, gm3 composer, int changed) {
         PlainScreenParts.SectionHeading(title, composer, 0);

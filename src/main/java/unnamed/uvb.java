@@ -24,7 +24,7 @@ public final class uvb {
         return (bna) KIND_LABELS[type.ordinal()].getValue();
     }
 
-    /** The value block of SwitchComposable's restart kind 20 (value, style, change callback, action) (README session 11: no file gives its body, so it shows nothing). */
+    /** The value block of SwitchComposable's restart kind 20 (value, style, change callback, action) (no file gives its body, so it shows nothing). */
     public static void b(av2 value, Trip2 style, rk3 onChange, pk3 onAction, gm3 composer, int changed) {
     }
 }

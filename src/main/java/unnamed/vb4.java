@@ -7,7 +7,7 @@ import java.util.List;
  * ComposeContentLambda6 kinds 23 and 28): i the trip's details (null while they load), j the header's count, k the
  * header's info block, l the trip's name, x the note under the header, z the selector's entries with A the selected
  * one, D the cover image, L what the map panel shows, M the list under the header. Only the fields the readers use,
- * in letter order (as the short-named models are read, README session 11); no file gives the other fields.
+ * in letter order (as the short-named models are read); no file gives the other fields.
  */
 public final class vb4 {
     public final Trip2 i;

@@ -134,7 +134,7 @@ public final class vl4 {
         return pickerHeaderIcon;
     }
 
-    /** The sun-altitude chart over the width (UiContentLambda kind 7). No file gives its body: written in its plainest form (README session 11), it shows nothing. */
+    /** The sun-altitude chart over the width (UiContentLambda kind 7). No file gives its body: written in its plainest form, it shows nothing. */
     public static void b(float width, java.util.List altitudes, Integer bestAltitude, java.util.List points,
             Integer timeDisplay, pk3 onHover, gm3 composer, int changed) {
     }

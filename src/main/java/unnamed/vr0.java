@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sheet surface's layer block (ComposeHelpersKt.sheetSurface, fi.y; kind 0, the only one). No file gives what it
- * sets: it leaves the layer as it is (README, session 11).
+ * sets: it leaves the layer as it is.
  */
 public final class vr0 implements rk3 {
     public final zu9 sheetState;

@@ -117,7 +117,7 @@ public final class vv4 {
 
     /**
      * The car panel's button contents (ComposeTextBlocks.carPanel): f the start/stop button's, g the position
-     * button's. No file gives their body, so they compose nothing (README, eleventh session).
+     * button's. No file gives their body, so they compose nothing.
      */
     public static final yc1 f = new yc1(-1, false, new PanelButtonContent((byte) 0));
     public static final yc1 g = new yc1(-2, false, new PanelButtonContent((byte) 1));
@@ -146,7 +146,7 @@ public final class vv4 {
     /**
      * A rental vehicle type's tile in the results grid (UiContentLambda's default kind): the type, the listings,
      * their count for it, the user's location, the row weight and the select click. No file gives its body:
-     * written in its plainest form (README session 11), it shows nothing.
+     * written in its plainest form, it shows nothing.
      */
     public static void f(VehicleType type, java.util.List items, int count, GeoPoint location, ah5 weight, pk3 onClick,
             gm3 composer, int changed) {
@@ -154,8 +154,7 @@ public final class vv4 {
 
     /**
      * A rental's row (SwitchComposable variant 21; u1c is RentalEntry, as ShowerIconCache.kt imports it): the
-     * rental, an amount and the click. No file gives its body: in its plainest form (PlainViews.PlainLines, README
-     * session 11) the rental's name and place; clicking runs onClick.
+     * rental, an amount and the click. No file gives its body: in its plainest form (PlainViews.PlainLines) the rental's name and place; clicking runs onClick.
      */
     public static void u(RentalEntry rental, Double amount, pk3 onClick, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(rental.name, rental.ort), onClick,
@@ -165,7 +164,7 @@ public final class vv4 {
     /**
      * The rental vehicle types' chooser (SwitchComposable variant 22; v1c is VehicleType, as ShowerIconCache.kt and
      * TripMapUtils.kt import it): the listings, their counts, the chosen type and the change callback. No file gives
-     * its body: like f, written in its plainest form (README session 11), it shows nothing.
+     * its body: like f, written in its plainest form, it shows nothing.
      */
     public static void g(java.util.ArrayList items, java.util.Map counts, VehicleType selected, rk3 onChange, gm3 composer, int changed) {
     }
@@ -181,7 +180,7 @@ public final class vv4 {
 
     /**
      * A trip photo's tile (ListItemRenderer kind 1), the image at path, cropped, opening the photo on a click. No
-     * file holds its body: its plainest form (README session 11).
+     * file holds its body: its plainest form.
      */
     public static void j(TripPhotoItem item, String path, pk3 onClick, gm3 composer, int changed) {
         PlainViews.PlainImage(path, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),

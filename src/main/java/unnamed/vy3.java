@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The launched effect of AudioViewsKt.VersionBadge that steps the badge's frame index (seam, from -1) through its
- * frames (animation). No file gives the suspend block's body, so it finishes at once (README, eleventh session:
- * suspend blocks without a body) and the badge shows no frame; its captured values are kept.
+ * frames (animation). No file gives the suspend block's body, so it finishes at once (suspend blocks without a body) and the badge shows no frame; its captured values are kept.
  */
 public final class vy3 implements fl3, EffectBlock {
     public final u47 animation;

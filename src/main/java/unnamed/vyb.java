@@ -127,8 +127,7 @@ public final class vyb {
 
     /**
      * The trip plan's stop editor (op1's plan screen; adding a stop or changing one): the from and to places, their
-     * options, the loading flag, the note and the position, the submit and dismiss actions. No file holds its layout
-     * (README eleventh-session rule): in its plainest form the from and to names and the note as lines; clicking them
+     * options, the loading flag, the note and the position, the submit and dismiss actions. No file holds its layout: in its plainest form the from and to names and the note as lines; clicking them
      * dismisses the editor. What a submitted stop holds no file says, so nothing is submitted from here.
      */
     public static void i(boolean adding, o0b from, o0b to, java.util.List fromOptions, java.util.List toOptions, boolean loading,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-argument callbacks under this short name, by kind. Kind 4 (ComposeHelpersKt.searchContent):
  * the search list's size callback, over the keyboard's bottom inset, the density, the list's paddings
- * and the header height state; no file gives its body, so it does nothing (README, eleventh session).
+ * and the header height state; no file gives its body, so it does nothing.
  */
 public final class w62 implements rk3 {
     public final int imeBottom;

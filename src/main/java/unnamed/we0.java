@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A composable lambda over one colour, by kind: 1 is the restart block of AudioViewsKt.OutlinedRing (the same call
  * again with the colour and the caller's changed flags, low bit set, through mixBits); 5 is TripComposables' surface
- * content in the content colour, whose body no file gives, so it composes nothing (README, eleventh session).
+ * content in the content colour, whose body no file gives, so it composes nothing.
  */
 public final class we0 implements fl3 {
     public final long color;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * op1.InfoCard's blocks over its info: the restart block (with the caller's changed flags: the same
  * call again, low bit set) and, built without flags, the card's content, whose body no file gives:
- * it shows nothing (README, session 11).
+ * it shows nothing.
  */
 public final class x0b implements fl3 {
     public final g1b info;

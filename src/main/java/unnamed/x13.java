@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A step of z13 by kind, run on z13's executor (TaskRunnable kind 9 posts kind 3). No file gives
- * the step's body: it does nothing (README session 11: kinds without a body finish at once).
+ * the step's body: it does nothing (kinds without a body finish at once).
  */
 public final class x13 implements Runnable {
     public final z13 task;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * op1.PreferencesScreen's section contents over the preferences and their change callback, by kind:
  * 4 company, 5 mood, 6 food, 7 shops, 8 budget, 9 pace. No file gives their bodies, so they show
- * nothing (README, session 11); the values are kept.
+ * nothing; the values are kept.
  */
 public final class x98 implements fl3 {
     public final j75 preferences;

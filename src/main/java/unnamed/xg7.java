@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content by kind. Kind 1: op1.WelcomeScreen's content (compact layout, language, language click, start).
- * No file gives its body: it composes nothing (README, eleventh session: kinds without a body do nothing).
+ * No file gives its body: it composes nothing (kinds without a body do nothing).
  */
 public final class xg7 extends NoBodyComposable {
     public final boolean compact;

@@ -14,8 +14,7 @@ public final class xi9 {
 
     /**
      * A clickable title row with its icon (TravelModeComponents.LocationRow's header; defaults bits 4 and 16: no
-     * modifier, trailing flag false). No file holds its body, so in its plainest form (PlainViews.PlainIconLines,
-     * README session 11): the icon before the title; clicking runs onClick.
+     * modifier, trailing flag false). No file holds its body, so in its plainest form (PlainViews.PlainIconLines): the icon before the title; clicking runs onClick.
      */
     public static void c(int changed, int defaults, pk3 onClick, gm3 composer, ql4 icon, sy6 modifier, String title, boolean trailing) {
         PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Collections.singletonList(title), onClick,

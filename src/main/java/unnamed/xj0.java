@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A detail sheet's wrb step section (UiContentLambda kind 1). No file gives its body: written in its
- * plainest form (README session 11), it shows nothing.
+ * plainest form, it shows nothing.
  */
 public final class xj0 {
     private xj0() {

@@ -53,7 +53,7 @@ public final class xu {
 
     /**
      * A trip screen's header: count, name, info block and cover image, with three actions (ScreenContentLambda8 kind
-     * 25). No file holds its body, so in its plainest form (PlainViews.PlainLines, README session 11): the name.
+     * 25). No file holds its body, so in its plainest form (PlainViews.PlainLines): the name.
      */
     public static void k(Integer count, String name, ll1 info, MediaImage image, sy6 modifier, pk3 onFirst, pk3 onSecond,
             pk3 onThird, gm3 composer, int changed) {
@@ -62,7 +62,7 @@ public final class xu {
 
     /**
      * A statistics entry with two actions (ScreenContentLambda8 kind 8 is its restart block). No file holds its body,
-     * so in its plainest form (PlainViews.PlainLines, README session 11): the title; clicking runs onClick.
+     * so in its plainest form (PlainViews.PlainLines): the title; clicking runs onClick.
      */
     public static void g(s87 entry, pk3 onClick, pk3 onSecondary, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(entry.a), onClick, modifier, composer, 0);
@@ -71,7 +71,7 @@ public final class xu {
     /**
      * The navigation's elevation drawer (ComposeLambda5 kind 0: the route trace, the metres done,
      * the current altitude and the ascent and descent left). No file gives its body: in its plainest
-     * form (README, eleventh session) it shows the drawer's title, and a tap calls onClose while
+     * form it shows the drawer's title, and a tap calls onClose while
      * enabled; the profile itself is not drawn.
      */
     public static void q(java.util.List route, int progressMeters, Double altitudeMeters, int ascentLeftMeters, int descentLeftMeters,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The car panel's animated tab content (ComposeTextBlocks.carPanelScreen; scope, tab, composer, changed). No file
- * gives the tabs' bodies, so it composes nothing (README, eleventh session); it keeps the panel's data and callbacks.
+ * gives the tabs' bodies, so it composes nothing; it keeps the panel's data and callbacks.
  */
 public final class y01 implements hl3 {
     public final CarInfo carInfo;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * op1.TripPlanScreen's list content (summary, back, map, plan, share, edit mode, count, times, today, end date, stop select/move/remove, expanded, nearest and nearby stops, list state).
- * No file gives its body: the content adds nothing (README, eleventh session: kinds without a body do
+ * No file gives its body: the content adds nothing (kinds without a body do
  * nothing).
  */
 public final class y0b implements rk3 {

@@ -12,21 +12,21 @@ public final class y39 {
 
     /**
      * The tap on the centred element (CenterOffsetUpdater kind 1, PointerCoroutineHandler's onTap). No file gives its
-     * body; in its plainest form the tap leaves the measured centre and width as they stand (README session 11).
+     * body; in its plainest form the tap leaves the measured centre and width as they stand.
      */
     public static void r(u47 offsetState, IntCounter widthState) {
     }
 
     /**
      * The middle of a settings row (SettingsCardContent) with its two callbacks. No file gives its body: in its
-     * plainest form it composes nothing (README session 11).
+     * plainest form it composes nothing.
      */
     public static void c(pk3 leadingIcon, rk3 headline, sy6 modifier, gm3 composer, int changed) {
     }
 
     /**
      * The settings row's extra action (SettingsCardContent, when one is given). No file gives its body or a label: in
-     * its plainest form it composes nothing (README session 11).
+     * its plainest form it composes nothing.
      */
     public static void u(int changed, pk3 action, gm3 composer, Object modifier, boolean showDivider) {
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The nearby list of the place map screen (UiLambda kind 17, in a place-sheet section): the nearby entries and
- * the click on one. No file gives its body (nor the entries' type), so it shows nothing (README session 11).
+ * the click on one. No file gives its body (nor the entries' type), so it shows nothing.
  */
 public final class yp2 extends NoBodyComposable {
     public final List nearby;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The results list's content (ComposeHelpersKt.resultsList hands it to the lazy column with everything it computed).
- * No file gives its body; the plainest form (README, eighth session): the open results, then the done ones, each as
+ * No file gives its body; the plainest form: the open results, then the done ones, each as
  * rows of `columns` result cards (ComposeHelpersKt.addChunkedItems), a click handing the card's entity to
  * onPlaceClick (chosen). The other values are kept as given.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * AnimatedMarker's drawing (TripMapUtils.AnimatedMarker: the marker at point in the primary colour with its outline,
- * scaled, faded and pulsing). No file gives its body, so it draws nothing (README, eleventh session).
+ * scaled, faded and pulsing). No file gives its body, so it draws nothing.
  */
 public final class z34 implements rk3 {
     public final ry5 a;

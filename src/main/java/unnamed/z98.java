@@ -4,8 +4,7 @@ import java.util.Arrays;
 
 /**
  * Preference screen pieces under their short name. c is op1.PreferencesScreen's header text under
- * the title: its two texts as plain lines (the plainest form: no file gives the composable's body,
- * README eleventh session). j is the region section's content (SwitchComposable kind 18): no file
+ * the title: its two texts as plain lines (the plainest form: no file gives the composable's body). j is the region section's content (SwitchComposable kind 18): no file
  * gives its body, so it shows nothing.
  */
 public final class z98 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content by kind. Kind 20: op1.ParticipantPicker's confirm button content (the chosen groups and selected participant ids).
- * No file gives its body: it composes nothing (README, eleventh session: kinds without a body do nothing).
+ * No file gives its body: it composes nothing (kinds without a body do nothing).
  */
 public final class zb3 extends NoBodyComposable {
     public final java.util.ArrayList chosenGroups;

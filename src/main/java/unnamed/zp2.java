@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The results screen's wave background drawer (ResultsScreenKt.WaveBackground, kind 7) with the scroll progress and
- * the density. No file gives the waves it draws (their points and colours), so it draws nothing (README, eleventh
- * session); the values are kept.
+ * the density. No file gives the waves it draws (their points and colours), so it draws nothing; the values are kept.
  */
 public final class zp2 implements rk3 {
     public final float progress;

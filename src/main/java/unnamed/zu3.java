@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Selectors and blocks by kind. TripMapUtils.selectEvent: 25 and 26 are sort keys of an event's day span that no file
  * gives (null: the order stays), 27 the key that keeps one entry per event (its id). Kinds 9 (AnimatedMarker's
- * semantics) and 14 (SuspendLambdaHandler's list keys) have no body in any file and give nothing (README, eleventh
- * session).
+ * semantics) and 14 (SuspendLambdaHandler's list keys) have no body in any file and give nothing.
  */
 public final class zu3 implements rk3 {
     public final byte kind;

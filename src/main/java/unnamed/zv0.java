@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The permissions page's continue button content over the two granted flags (TripMapUtils.PermissionsPage, kind
- * 0). No file gives its body, so it composes nothing (README, eleventh session).
+ * 0). No file gives its body, so it composes nothing.
  */
 public final class zv0 extends NoBodyComposable {
     public final boolean firstGranted;

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Content lambdas over one value under this short name, by kind: 3 the facts row of
  * CardComponentsKt.RouteCard (its record), 15 OverviewComponents' button content (a status), 18
- * WeatherKt's current-weather content. No file gives their bodies: they show nothing (README,
- * session 11) until their owners add them.
+ * WeatherKt's current-weather content. No file gives their bodies: they show nothing until their owners add them.
  */
 public final class zz7 implements gl3 {
     public final Object value;

@@ -8,8 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The location-sharing watchdog worker whose doWork the Java frame WorkerContinuation re-enters. No file gives
- * its work (nothing schedules it and no file names what it checks), so a run does nothing and succeeds
- * (session-11 rule).
+ * its work (nothing schedules it and no file names what it checks), so a run does nothing and succeeds.
  */
 public final class StandortWaechterWorker extends CoroutineWorker {
     public StandortWaechterWorker(Context appContext, WorkerParameters params) {

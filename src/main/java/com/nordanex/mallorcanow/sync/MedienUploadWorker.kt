@@ -19,7 +19,7 @@ import unnamed.createStores
  * video) and a network constraint (unmeteredOnly keeps the last choice, so a changed setting replaces the queue). The files
  * lie in the journey's documents folder (files/unterlagen/REISE, as the document loader keeps them); each present one goes
  * to the trip's media endpoint (TripApi.uploadMediumImage) under the signed-in account, its input key as the role. No file
- * gives more (README, eleventh session: the plainest form): without an account or journey the work ends, a missing
+ * gives more (the plainest form): without an account or journey the work ends, a missing
  * answer or a rate limit tries again later, a refusal ends it.
  */
 class MedienUploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {

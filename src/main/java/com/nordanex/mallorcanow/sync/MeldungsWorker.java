@@ -79,7 +79,7 @@ public final class MeldungsWorker extends Worker {
 
     /**
      * The suspend report that MeldungsWorkerContinuation re-enters (its state and text saved). No file gives its
-     * work nor builds that continuation: it finishes at once (session-11 rule), answering Unit.
+     * work nor builds that continuation: it finishes at once, answering Unit.
      */
     public Object report(unnamed.MallorcaUiState state, String text, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
