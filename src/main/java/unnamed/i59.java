@@ -5,8 +5,7 @@ import java.util.Map;
 
 /**
  * The trip map's content (TripComposables.tripMap hands it to the remembered map): the day routes' lines and
- * stop markers in the style, colours and selection given. The map renderer is a stand-in (README, sessions 12
- * and 14: its layers are not added), so the content composes nothing.
+ * stop markers in the style, colours and selection given. The map renderer is a stand-in (its layers are not added), so the content composes nothing.
  */
 public final class i59 implements fl3 {
     public final SelectionMode mapStyle;

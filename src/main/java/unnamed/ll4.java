@@ -129,7 +129,7 @@ public final class ll4 {
      * The map's line layer (TripMapUtils.DayRouteLayers' route line), with the layer id, source, source layer, zoom,
      * visibility, the 14 layout and paint properties in the caller's order (opacity, colour and width among them), and
      * the changed and default flags. Stand-in, as vj9.d's symbol layer: the map renderer is a stand-in and the layer
-     * host (MapUtils3.layer) is not landed, so the layer is not added and nothing is composed (README, sessions 12 and 14).
+     * host (MapUtils3.layer) is not landed, so the layer is not added and nothing is composed.
      */
     public static void g(String layerId, Object source, String sourceLayer, float zoom, boolean visible,
             Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13,

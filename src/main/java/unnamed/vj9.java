@@ -81,7 +81,7 @@ public final class vj9 {
      * TripComposables' and TripMapUtils' labels), with the layer id, source, source layer, zoom range, filter,
      * visibility, the 53 layout and paint properties in the callers' order, and the changed and default flags.
      * Stand-in: the map renderer is a stand-in and no file gives a symbol layer builder, so the layer is not
-     * added and nothing is composed (README, sessions 12 and 14).
+     * added and nothing is composed.
      */
     public static void d(String layerId, Object source, String sourceLayer, float minZoom, float maxZoom, Object filter,
             boolean visible,

@@ -46,7 +46,7 @@ public final class xt {
      * The map's circle layer (ComposeContentLambda10 kind 8's own-position aura and dot): layer id, source, source layer,
      * zoom, filter, visibility, then the circle's properties in the caller's order (colour 9, radius 11, stroke colour 13,
      * stroke width 14), and the changed and default flags. Stand-in: the map renderer is a stand-in and no file gives a
-     * circle layer builder, so the layer is not added and nothing is composed (README, sessions 12 and 14, as vj9.d).
+     * circle layer builder, so the layer is not added and nothing is composed (as vj9.d).
      */
     public static void f(String layerId, Object source, Object sourceLayer, float zoom, Object filter, boolean visible,
             Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14,
