@@ -10,7 +10,7 @@ public final class ScreenComposables {
 
     /**
      * The two screens that ScreenContentLambda4 (a restart block no file builds) re-calls with a modifier, a click and
-     * a back callback. No file gives their bodies or any text of them: they compose nothing (session-11 rule).
+     * a back callback. No file gives their bodies or any text of them: they compose nothing.
      */
     public static void renderPrimary(Modifier2 modifier, ScreenClickListener onClick, ScreenBackListener onBack, Composer composer,
             int changed) {
