@@ -1156,7 +1156,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /*
-     * No file gives the work of the members below sendInvite (README session-11 rule: they do nothing; suspend
+     * No file gives the work of the members below sendInvite (they do nothing; suspend
      * ones finish at once). Built continuations (RouteContinuation, FlightMapContinuation,
      * PanelContinuation, ItemFetchContinuation, ListStateMachineContinuation, ListSuspendContinuation,
      * SuspendContinuation3) and knot files (DelegatingAction, SuspendCallContinuation, MultiTaskLambda,

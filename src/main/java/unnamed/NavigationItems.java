@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One item of the navigation bar (ComposeRenderer kind 8): its icon content, click, label and selection. No file
- * gives the bar item's body: in its plainest form (README session 11) the icon above the label, a click selecting it.
+ * gives the bar item's body: in its plainest form the icon above the label, a click selecting it.
  */
 public final class NavigationItems {
     private NavigationItems() {

@@ -19,8 +19,7 @@ public final class TimelineScreenKt {
      * this body becomes "return TimeUtils.formatMinutes(minutes);".
      */
     /**
-     * The Jetzt screen (ComposableLambda2 kind 4). No file holds its body, so in its plainest form (README, eighth
-     * session; PlainViews.PlainLines): at the modifier, the day (the state's date, else the context's) and the
+     * The Jetzt screen (ComposableLambda2 kind 4). No file holds its body, so in its plainest form (PlainViews.PlainLines): at the modifier, the day (the state's date, else the context's) and the
      * context's time, then the start time of each of the day plan's entries; the list state, the day's other data
      * and the callbacks are handed in and kept unread until the screen's body is found.
      */
