@@ -20,6 +20,14 @@ public final class DetailPageContent {
         List<String> ids = new ArrayList<>();
         DetailRoute page = detail instanceof DetailRoute ? (DetailRoute) detail : new DetailRoute("", null, null);
         Object id = page.key;
+        if (DetailRoute.SETTINGS.equals(page.page)) {
+            settings(state, viewModel, modifier, composer);
+            return;
+        }
+        if (DetailRoute.PLACE.equals(page.page)) {
+            place(id, state, viewModel, composer);
+            return;
+        }
         if (detail instanceof SafetyDetail && state.safetyDetailItem() != null) {
             SafetyItem item = state.safetyDetailItem();
             entries.add(Arrays.asList(item.place.name, item.place.adresse, item.place.telefon, item.place.webUrl));
@@ -201,5 +209,147 @@ public final class DetailPageContent {
         if (item instanceof ServicePoint) return ((ServicePoint) item).id;
         if (item instanceof FacilityEntry) return ((FacilityEntry) item).info.id;
         return null;
+    }
+
+    /**
+     * The settings page: the settings screen (OverviewComponents.ChartScreen) over the state: the colour theme
+     * (darstellung; a click takes the next one, InviteRepository.setThemeMode), the map style, the app's language
+     * (shown from Android 13, whose per-app language settings a click opens), the account and the selected trip in
+     * the header (a click opens the profile), the data's state with its refresh; then the settings section of the home,
+     * the notices and permissions (a click opens the notifications panel, openNotifications) and the widget
+     * (LocationStatusContent).
+     */
+    static void settings(MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier, gm3 composer) {
+        ThemeMode mode = ak4.I(state);
+        android.content.Context context = ((ComponentProvider) viewModel.componentProvider).context;
+        boolean perAppLanguage = android.os.Build.VERSION.SDK_INT >= 33;
+        pk3 onModeClick = () -> {
+            viewModel.setThemeMode(ThemeMode.values()[(mode.ordinal() + 1) % ThemeMode.values().length]);
+            return kotlin.Unit.INSTANCE;
+        };
+        rk3 onModeSelected = selected -> {
+            viewModel.setThemeMode(selected);
+            return kotlin.Unit.INSTANCE;
+        };
+        pk3 onLanguageClick = () -> {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS,
+                    android.net.Uri.fromParts("package", context.getPackageName(), null))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return kotlin.Unit.INSTANCE;
+        };
+        pk3 onRefresh = () -> {
+            viewModel.refresh();
+            return kotlin.Unit.INSTANCE;
+        };
+        pk3 onProfile = () -> {
+            viewModel.openProfile();
+            return kotlin.Unit.INSTANCE;
+        };
+        rk3 onHeaderAction = value -> {
+            viewModel.openProfile();
+            return kotlin.Unit.INSTANCE;
+        };
+        String generated = state.dataGeneratedAt != null ? state.dataGeneratedAt : "–";
+        String loaded = state.dataLoadedAt != null ? state.dataLoadedAt : "–";
+        OverviewComponents.ChartScreen(mode, onModeClick, state.mapStyle != null ? state.mapStyle : SelectionMode.VECTOR,
+                appLanguage(context), perAppLanguage, onLanguageClick, false, null, null, generated, loaded, null, null, onRefresh,
+                state.abgleich != null ? state.abgleich : SyncStatus.BEREIT, 0.0F, py6.b, null, state.konto, false, state.inselrolle,
+                true, new krc(), onModeSelected, onRefresh, null, null, null, null, onProfile, state.selectedTrip(), onHeaderAction,
+                null, false, null, false, false, null, composer, 0, 0, 0);
+        NotificationSettings notices = state.meldungseinstellungen;
+        int noticesOn = 0;
+        if (notices != null && notices.switches != null) {
+            for (Object on : notices.switches.values()) {
+                noticesOn += Boolean.TRUE.equals(on) ? 1 : 0;
+            }
+        }
+        boolean locationAllowed = context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        ResultThunk onNotices = new ResultThunk() {
+            @Override
+            public Object call() {
+                viewModel.openNotifications();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        kotlin.jvm.functions.Function1 onAction = value -> kotlin.Unit.INSTANCE;
+        new LocationStatusContent(null, state.zuhause, locationAllowed, onAction, locationAllowed, state.benachrichtigungenErlaubt,
+                new ObjectPair(noticesOn, notices != null && notices.switches != null ? notices.switches.size() : 0), onNotices)
+                .invoke(composer, 0);
+    }
+
+    /** The app's own language (Android 13's per-app language), GERAET where none is set. */
+    private static AppLanguage appLanguage(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            android.app.LocaleManager manager = context.getSystemService(android.app.LocaleManager.class);
+            android.os.LocaleList locales = manager != null ? manager.getApplicationLocales() : null;
+            if (locales != null && !locales.isEmpty()) {
+                for (AppLanguage language : AppLanguage.values()) {
+                    if (locales.get(0).getLanguage().equals(language.tag)) {
+                        return language;
+                    }
+                }
+            }
+        }
+        return AppLanguage.GERAET;
+    }
+
+    /**
+     * A place's page: the place sheet (FuelPricesKt.PlaceSheet) over the place's details (placeDetails); closing the
+     * sheet closes the page, the way there and the links go to the apps that take them (PlacePageActions).
+     */
+    static void place(Object key, MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
+        PlaceDetails details = placeDetails(key, state);
+        PlacePageActions actions = new PlacePageActions(((ComponentProvider) viewModel.componentProvider).context);
+        Action0 onClose = new Action0() {
+            @Override
+            public Object call() {
+                viewModel.close();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Action0 onNavigate = new Action0() {
+            @Override
+            public Object call() {
+                return details.location != null ? actions.directions(details.location) : OpenState.UNKNOWN;
+            }
+        };
+        Action1 onOpenLink = link -> actions.perform(link);
+        FuelPricesKt.PlaceSheet(details, new LocationContext(state.livePosition, java.util.Locale.getDefault().getLanguage(), null),
+                actions, onClose, false, null, null, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
+                BottomSheets.rememberSheetState(0, 2, null, composer),
+                py6.b, null, null, false, null, null, false, details.location != null, onClose, onClose, null, true,
+                (UiComposer) composer, 2, 0x80, 0,
+                0x10 | 0x20 | 0x40 | 0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
+    }
+
+    /**
+     * The details of the place a page shows: a detail request's title and text, or the place of that id in the state's
+     * places (its name, summary, town, position, contact, hours, description and address); a place the state does not
+     * hold shows its id.
+     */
+    static PlaceDetails placeDetails(Object key, MallorcaUiState state) {
+        if (key instanceof DetailRequest) {
+            DetailRequest request = (DetailRequest) key;
+            return new PlaceDetails(null, PlaceKind.PLACE, request.title, request.text, null, null, 0L, false, null, null, null,
+                    null, null, null, null, null, request.text, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, false, null, null, null, 0, 0);
+        }
+        Place2 place = null;
+        for (Object item : state.places != null && state.places.items != null ? state.places.items : EmptyList.INSTANCE) {
+            Object candidate = item instanceof RankedPlace ? ((RankedPlace) item).place : item;
+            if (candidate instanceof Place2 && key != null && key.equals(((Place2) candidate).id)) {
+                place = (Place2) candidate;
+            }
+        }
+        if (place == null) {
+            return new PlaceDetails(String.valueOf(key), PlaceKind.PLACE, String.valueOf(key), null, null, null, 0L, false, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, false, null, null, null, 0, 0);
+        }
+        return new PlaceDetails(place.id, PlaceKind.PLACE, place.name != null ? place.name : place.title, place.summary,
+                place.town, null, 0L, place.featured, null, place.location, place.phone, place.website, place.openingHours, null,
+                null, place.booking, place.description, place.address, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, 0, 0);
     }
 }

@@ -13,6 +13,10 @@ public final class DetailRoute implements Detail {
     public static final String TRANSIT_STOP = "haltestelle";
     public static final String PARKING = "parkplatz";
     public static final String TAXI = "taxi";
+    public static final String SETTINGS = "einstellungen";
+    public static final String NOTIFICATIONS = "meldungen";
+    /** A place's page: key is the place's id, or the DetailRequest that opened it. */
+    public static final String PLACE = "ort";
 
     public final String page;
     public final Object key;
@@ -31,6 +35,7 @@ public final class DetailRoute implements Detail {
      */
     public int panelKind() {
         if (SEARCH.equals(page)) return 12;
+        if (NOTIFICATIONS.equals(page)) return 10;
         return CATEGORY.equals(page) && key instanceof TripCategory ? panelOf((TripCategory) key) : -1;
     }
 

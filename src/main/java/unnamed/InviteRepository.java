@@ -351,8 +351,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     // ---- the activity ----
 
+    /** Sets the colour theme: the state's darstellung, which the app's theme follows. */
     public final void setThemeMode(Object mode) {
         themeMode.setValue(mode);
+        updateState(state -> {
+            Appearance current = (Appearance) field(state, "darstellung");
+            return ((UiStateFields) state).withField("darstellung", new Appearance((ThemeMode) mode, current != null && current.flag));
+        });
     }
 
     /** Parks the link; the navigation host opens it and clears it. */
@@ -788,6 +793,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openLocalPlace(String id) {
         placeDetailLocal.setValue(true);
         placeDetail.setValue(id);
+        openPage(DetailRoute.PLACE, id);
     }
 
     /** Shows a place's summary on the map sheet (the detail item). */
@@ -805,11 +811,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openDetail(DetailRequest request, String key, Set types) {
         placeDetailLocal.setValue(false);
         placeDetail.setValue(request);
+        openPage(DetailRoute.PLACE, request);
     }
 
     public final void openNearbyPlace(String id) {
         placeDetailLocal.setValue(false);
         placeDetail.setValue(id);
+        openPage(DetailRoute.PLACE, id);
     }
 
     /** Opens the "Über uns" page at section; fromLink tells that a link opened it. */
@@ -1832,6 +1840,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     private void closePage() {
         updateState(state -> {
             Detail open = ((MallorcaUiState) state).detail;
+            if (open instanceof DetailRoute && DetailRoute.PLACE.equals(((DetailRoute) open).page)) {
+                placeDetail.setValue(null);
+            }
             return open == null ? state : ((UiStateFields) state).withField("detail",
                     open instanceof DetailRoute ? ((DetailRoute) open).parent : null);
         });
@@ -1887,5 +1898,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** Opens a service point's detail page (the page serviceDetailItem acts on). */
     public final void openServicePointDetail(String id) {
         setStateField("detail", new ServiceDetail(id));
+    }
+
+    /** The settings page (islandguide://einstellungen). */
+    public final void openSettings() {
+        openPage(DetailRoute.SETTINGS, null);
+    }
+
+    /** The notices and permissions page (the notifications panel). */
+    public final void openNotifications() {
+        openPage(DetailRoute.NOTIFICATIONS, null);
     }
 }

@@ -85,23 +85,23 @@ public final class LocationStatusContent implements fl3 {
                                 throw HashCombiner.composeRuntimeError(1324572127, composer, false);
                             }
                             composer.startReplaceableGroup(1324586439);
-                            label = AppHelpersKt.stringRes((TitledNameSet) TokenHolder.token20.getValue(), composer, 0);
+                            label = AppHelpersKt.stringRes((StringResource) TokenHolder.token20.getValue(), composer, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1324580043);
                             // The third item is the only formatted label: it takes the count and
                             // strings.second as arguments.
-                            label = AppHelpersKt.formatString((TitledNameSet) TokenHolder.token19.getValue(), new Object[]{count, strings.second}, composer);
+                            label = AppHelpersKt.formatString((StringResource) TokenHolder.token19.getValue(), new Object[]{count, strings.second}, composer);
                             composer.endReplaceableGroup(false);
                         }
                     } else {
                         composer.startReplaceableGroup(1324576710);
-                        label = AppHelpersKt.stringRes((TitledNameSet) TokenHolder.token22.getValue(), composer, 0);
+                        label = AppHelpersKt.stringRes((StringResource) TokenHolder.token22.getValue(), composer, 0);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
                     composer.startReplaceableGroup(1324573509);
-                    label = AppHelpersKt.stringRes((TitledNameSet) TokenHolder.token21.getValue(), composer, 0);
+                    label = AppHelpersKt.stringRes((StringResource) TokenHolder.token21.getValue(), composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 labels.add(label);

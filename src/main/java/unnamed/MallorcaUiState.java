@@ -3769,7 +3769,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4}, {"safety", 6, 0x8},
             {"meineBeitraegeOffen", 1, 0x8}, {"standortErlaubnisFuer", 2, 0x800}, {"detail", 0, 0x400},
             {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10},
-            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800}
+            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800}, {"darstellung", 7, 0x40}
     };
 
     /**
@@ -3826,7 +3826,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "car".equals(field) ? (CarState) value : null, "market".equals(field) ? (MarketState) value : null,
                 null, null, null, "transit".equals(field) ? (TransitState) value : null, null, null,
                 "accommodation".equals(field) ? (AccommodationState) value : null, null, null, null, null, null,
-                null, null, null, null, null, null, 0, "jetztSoGehtsGesehen".equals(field) ? (Boolean) value : false,
+                null, "darstellung".equals(field) ? (Appearance) value : null, null, null, null, null, 0, "jetztSoGehtsGesehen".equals(field) ? (Boolean) value : false,
                 "freieTageOffen".equals(field) ? (Boolean) value : false,
                 "standortKarteOffen".equals(field) ? (Boolean) value : false, false, null,
                 "taxiPersonen".equals(field) ? (Integer) value : null, null, null, null, masks[0], masks[1],

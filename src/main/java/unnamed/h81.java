@@ -28,9 +28,9 @@ public final class h81 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** first element; throws on an empty list */
+    /** first element, null for an empty list (Kotlin's firstOrNull: the callers test the result for null) */
     public static Object R0(Iterable items) {
-        return CollectionsKt.first(items);
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static Object P0(Iterable items) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Initial saved states. Kind 0 (ComposeHelpersKt.resultsList): the display mode's name, the first
- * mode (mr5.FIRST). Kind 2 (OverviewComponents) is its file's to fill (not yet written).
+ * mode (mr5.FIRST). Kind 2 (OverviewComponents.StatusCard): whether the stats are unfolded, folded at first (its
+ * toggle, ab9 kind 8, flips it).
  */
 public final class vq9 implements ResultThunk {
     public final byte kind;
@@ -15,6 +16,9 @@ public final class vq9 implements ResultThunk {
     public Object invoke() {
         if (kind == 0) {
             return lj9.C(mr5.FIRST.name());
+        }
+        if (kind == 2) {
+            return lj9.C(Boolean.FALSE);
         }
         throw new UnsupportedOperationException("vq9 kind " + kind);
     }

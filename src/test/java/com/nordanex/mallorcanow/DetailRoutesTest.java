@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -18,11 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.ComposeHostView;
+import unnamed.DetailRequest;
 import unnamed.DetailRoute;
 import unnamed.MallorcaUiState;
 import unnamed.PlaceArea;
 import unnamed.SafetyListKind;
 import unnamed.ServiceType;
+import unnamed.ThemeMode;
 import unnamed.TripCategory;
 
 /**
@@ -69,6 +72,54 @@ public class DetailRoutesTest {
         activity.viewModel.openCategory(TripCategory.ATM);
         assertEquals(ServiceType.ATM, state(activity).serviceCategory);
         assertEquals(4, ((DetailRoute) state(activity).detail).panelKind());
+    }
+
+    @Test
+    public void theSettingsShowTheThemeAndAClickOnItTakesTheNext() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        activity.viewModel.openSettings();
+        // The theme's label: cja.x for following the system.
+        List<String> texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("cja_x") && texts.contains("settings_freigaben"));
+        click(activity, "cja_x");
+        assertEquals(ThemeMode.LIGHT, unnamed.ak4.I(state(activity)));
+        assertTrue(shownTexts(activity).contains("cja_l"));
+    }
+
+    @Test
+    public void aPlaceRequestOpensThePlacePageAndItsCloseReturns() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        activity.viewModel.openDetail(DetailRequest.create(24, "Cala Mondrago", "Bucht im Naturpark", null, null), "k",
+                java.util.Collections.emptySet());
+        List<String> texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Cala Mondrago") && texts.contains("Bucht im Naturpark"));
+        click(activity, "\u2715");
+        assertNull(state(activity).detail);
+        assertNull(activity.viewModel.placeDetail.getValue());
+    }
+
+    /** Clicks the innermost clickable node that shows the text. */
+    private static void click(MainActivity activity, String text) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode node = clickable(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), text);
+        assertTrue(text, node != null);
+        ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.contains(text) ? node : null;
     }
 
     private static MallorcaUiState state(MainActivity activity) {
