@@ -1909,4 +1909,132 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openNotifications() {
         openPage(DetailRoute.NOTIFICATIONS, null);
     }
+
+    // ---- the panels' filters, sections and list modes ----
+
+    /** The set with the item taken out when it holds it, else put in. */
+    private static Set toggled(Set set, Object item) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set != null ? set : Collections.emptySet());
+        if (!result.remove(item)) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    /** The market panel's filter is switched on or off (MarketState bit 4: filters). */
+    public final void toggleMarketFilter(Object filter) {
+        updateState(state -> {
+            MarketState market = (MarketState) field(state, "market");
+            return ((UiStateFields) state).withField("market", MarketState.copy(market, null, null, toggled(market.filters, filter),
+                    false, false, 31 - 4));
+        });
+    }
+
+    /** The transit panel's line type is shown or hidden (TransitState bit 16: types). */
+    public final void toggleTransitType(Object type) {
+        updateState(state -> {
+            TransitState transit = (TransitState) field(state, "transit");
+            return ((UiStateFields) state).withField("transit", TransitState.copy$default(transit, null, null, null, null,
+                    toggled(transit.types, type), null, false, false, 511 - 16));
+        });
+    }
+
+    /** The accommodation panel's filter is switched on or off (AccommodationState bit 16: filters). */
+    public final void toggleAccommodationFilter(Object filter) {
+        updateState(state -> {
+            AccommodationState accommodation = (AccommodationState) field(state, "accommodation");
+            return ((UiStateFields) state).withField("accommodation", AccommodationState.copy$default(accommodation, null, null,
+                    null, null, toggled(accommodation.filters, filter), false, false, null, null, 511 - 16));
+        });
+    }
+
+    /** The car panel shows the chosen list (parking, fuel, charging). */
+    public final void selectCarPanel(Object panel) {
+        updateState(state -> {
+            CarState car = (CarState) field(state, "car");
+            return ((UiStateFields) state).withField("car", new CarState((CarCategory) panel, car.parkings, car.stations, car.rentals));
+        });
+    }
+
+    /** The parking list is shown as a list or a map. */
+    public final void changeParkingMapMode(Object mode) {
+        updateState(state -> {
+            CarState car = (CarState) field(state, "car");
+            ParkingList list = car.parkings;
+            return ((UiStateFields) state).withField("car", new CarState(car.category,
+                    new ParkingList((ListMode) mode, list.query, list.points, list.loading, list.stale), car.stations, car.rentals));
+        });
+    }
+
+    /** The fuel list is shown as a list or a map. */
+    public final void changeFuelMode(Object mode) {
+        updateState(state -> {
+            CarState car = (CarState) field(state, "car");
+            StationList list = car.stations;
+            return ((UiStateFields) state).withField("car", new CarState(car.category, car.parkings,
+                    new StationList(list.points, list.query, list.sortOrder, (ListMode) mode, list.loading, list.stale), car.rentals));
+        });
+    }
+
+    /** The fuel list's order. */
+    public final void changeFuelSort(Object order) {
+        updateState(state -> {
+            CarState car = (CarState) field(state, "car");
+            StationList list = car.stations;
+            return ((UiStateFields) state).withField("car", new CarState(car.category, car.parkings,
+                    new StationList(list.points, list.query, (SortOrder) order, list.mode, list.loading, list.stale), car.rentals));
+        });
+    }
+
+    /** The charging list is shown as a list or a map. */
+    public final void changeChargingMode(Object mode) {
+        updateState(state -> {
+            CarState car = (CarState) field(state, "car");
+            RentalList list = car.rentals;
+            return ((UiStateFields) state).withField("car", new CarState(car.category, car.parkings, car.stations,
+                    new RentalList((ListMode) mode, list.query, list.points, list.loading, list.stale)));
+        });
+    }
+
+    /** The places panel shows the chosen area (restaurants, nature, activities, culture). */
+    public final void selectPlaceArea(Object area) {
+        setStateField("placeArea", area);
+    }
+
+    /** The services panel shows the chosen type (ATMs, tobacconists, fuel, supermarkets). */
+    public final void selectServiceCategory(Object type) {
+        setStateField("serviceCategory", type);
+    }
+
+    /** The search's kind filter (SearchState bit 32: categoryFilter). */
+    public final void setSucheGattungFilter(Object kind) {
+        updateState(state -> ((UiStateFields) state).withField("suche", SearchState.copy$default((SearchState) field(state, "suche"),
+                null, null, null, null, null, (CategoryFilter) kind, null, false, null, null, 1023 - 32)));
+    }
+
+    /** The search was sent: its text goes first into the recent searches (once; a blank text not). */
+    public final void sucheAbgeschickt() {
+        updateState(state -> {
+            SearchState search = (SearchState) field(state, "suche");
+            String query = search.query != null ? search.query.trim() : "";
+            if (query.isEmpty()) {
+                return state;
+            }
+            ArrayList recent = new ArrayList(search.recentSearches != null ? search.recentSearches : Collections.emptyList());
+            recent.remove(query);
+            recent.add(0, query);
+            return ((UiStateFields) state).withField("suche", SearchState.copy$default(search, null, null, null, null, null, null,
+                    recent, false, null, null, 1023 - 64));
+        });
+    }
+
+    /** The pharmacy duty area the safety panel's duty list is read for (the context's area, DutySlot.area). */
+    public final void setDutyZone(String zone) {
+        updateState(state -> {
+            UiContext c = (UiContext) field(state, "context");
+            return ((UiStateFields) state).withField("context", new UiContext(c.date, c.hour, c.minute, c.day, c.month, c.weekday,
+                    c.temperature, c.raining, c.dayOfYear, c.condition, c.maxTemperature, c.sunHours, c.heavyRain, c.rainToday,
+                    c.daytime, c.maxDistanceKm, c.days, c.onIsland, c.source, zone));
+        });
+    }
 }

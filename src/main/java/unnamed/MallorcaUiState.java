@@ -3769,7 +3769,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4}, {"safety", 6, 0x8},
             {"meineBeitraegeOffen", 1, 0x8}, {"standortErlaubnisFuer", 2, 0x800}, {"detail", 0, 0x400},
             {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10},
-            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800}, {"darstellung", 7, 0x40}
+            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800}, {"darstellung", 7, 0x40}, {"context", 0, 0x2}
     };
 
     /**
@@ -3789,7 +3789,7 @@ public final class MallorcaUiState implements UiStateFields {
         if (!known) {
             throw new IllegalArgumentException(field);
         }
-        return copy(this, null, null, null, null, "tab".equals(field) ? (Tab) value : null, null,
+        return copy(this, null, "context".equals(field) ? (UiContext) value : null, null, null, "tab".equals(field) ? (Tab) value : null, null,
                 "suche".equals(field) ? (SearchState) value : null, null,
                 false, null, "detail".equals(field) ? (Detail) value : null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A callback of one argument over the screen state and the view model (SafetyPanelContent: the search's state update, kind 0; the saved items' item, kind 1).
- * No file gives its body, so it does nothing (README session 11).
+ * A saved item opens its entry's page as the trip's saved entries do (TripActionFunction: a detail request with its
+ * name, for its key and kind); no file gives kind 0's body, so it does nothing.
  */
 public final class StateViewModelLambda implements rk3 {
     public final Object first;
@@ -18,6 +19,11 @@ public final class StateViewModelLambda implements rk3 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 1 && value instanceof SavedEntry) {
+            SavedEntry entry = (SavedEntry) value;
+            ((InviteRepository) first).openDetail(DetailRequest.create(24, entry.name != null ? entry.name : entry.id, entry.note, null, null), entry.id,
+                    java.util.Collections.singleton(entry.kind));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
