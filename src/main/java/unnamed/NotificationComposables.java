@@ -6,12 +6,32 @@ public final class NotificationComposables {
     }
 
     /**
-     * The notifications screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing (README
-     * session 11).
+     * The notifications screen (SafetyPanelContent kind 10) in its plainest form: the notices' heading, then the quiet
+     * hours (with their note) and the day boundary, each with its switch state from the notice settings (schedule); a
+     * tap on either switches it (onQuietHours, onDailyLimit), and the back action closes the page.
      */
     public static void NotificationsScreen(Object notificationsEnabled, Object dailyLimitEnabled, Object schedule,
             Object modifier, Object onBack, Object onOpenGroup, Object onQuietHours, Object onDailyLimit,
             Object fullAccess, Object shownGroup, Object onLanguageAction, androidx.compose.runtime.Composer composer,
             int changed) {
+        NotificationSettings settings = schedule instanceof NotificationSettings ? (NotificationSettings) schedule : null;
+        boolean quiet = settings != null && settings.nightQuietEnabled;
+        boolean limit = Boolean.TRUE.equals(dailyLimitEnabled);
+        String heading = AppHelpersKt.stringRes((TitledNameSet) new ResourceIndex((byte) 25).call(), composer, 0);
+        String quietNote = AppHelpersKt.stringRes((TitledNameSet) new ResourceIndex((byte) 2).call(), composer, 0);
+        java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
+        entries.add(java.util.Arrays.asList(heading, String.valueOf(notificationsEnabled)));
+        entries.add(java.util.Arrays.asList(quietNote, String.valueOf(quiet)));
+        entries.add(java.util.Collections.singletonList(String.valueOf(limit)));
+        kotlin.jvm.functions.Function1 onItem = index -> {
+            if ((Integer) index == 1) {
+                ((kotlin.jvm.functions.Function1) onQuietHours).invoke(!quiet);
+            } else if ((Integer) index == 2) {
+                ((kotlin.jvm.functions.Function1) onDailyLimit).invoke(!limit);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainPage(null, null, entries, onItem, (kotlin.jvm.functions.Function0) onBack, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
     }
 }
