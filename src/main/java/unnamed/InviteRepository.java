@@ -2037,4 +2037,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     c.daytime, c.maxDistanceKm, c.days, c.onIsland, c.source, zone));
         });
     }
+
+    /** The legal panel shows the category's topics; a topic chosen under another category no longer applies. */
+    public final void selectLegalCategory(LegalCategory category) {
+        updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("legalCategory", category)).withField("legalTopic", null));
+    }
+
+    /** The legal panel shows the topic's entries alone (null: all of the category's). */
+    public final void selectLegalTopic(LegalTopic topic) {
+        setStateField("legalTopic", topic);
+    }
 }

@@ -3769,7 +3769,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"car", 6, 0x800000}, {"suche", 0, 0x40}, {"packlisteOhneReise", 6, 0x4}, {"safety", 6, 0x8},
             {"meineBeitraegeOffen", 1, 0x8}, {"standortErlaubnisFuer", 2, 0x800}, {"detail", 0, 0x400},
             {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10},
-            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800}, {"darstellung", 7, 0x40}, {"context", 0, 0x2}
+            {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800}, {"darstellung", 7, 0x40}, {"context", 0, 0x2},
+            {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}
     };
 
     /**
@@ -3822,7 +3823,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "serviceCategory".equals(field) ? (ServiceType) value : null,
                 "serviceQuery".equals(field) ? (String) value : null, null, null,
                 "placeArea".equals(field) ? (PlaceArea) value : null,
-                "placeQuery".equals(field) ? (String) value : null, null, null, null, null, null, null,
+                "placeQuery".equals(field) ? (String) value : null, null, "legalCategory".equals(field) ? (LegalCategory) value : null, "legalTopic".equals(field) ? (LegalTopic) value : null, null, null, null,
                 "car".equals(field) ? (CarState) value : null, "market".equals(field) ? (MarketState) value : null,
                 null, null, null, "transit".equals(field) ? (TransitState) value : null, null, null,
                 "accommodation".equals(field) ? (AccommodationState) value : null, null, null, null, null, null,
