@@ -8,7 +8,8 @@ import java.util.List;
  * An entry's detail page (DetailRoute) in its plainest form: the entry the page names, found in the state by its id,
  * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
  * safety rows of its kind, each opening its contact's page (openSafetyContactDetail); a safety contact's and a service
- * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them.
+ * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them. The settings page and a place's
+ * page show the first commit's screens for them (settings, place).
  */
 public final class DetailPageContent {
     private DetailPageContent() {
