@@ -316,6 +316,8 @@ public final class DetailPageContent {
             }
         };
         Action1 onOpenLink = link -> actions.perform(link);
+        // The changed flags mark the place (2) and the sheet state (0x80) as compared each pass, so the sheet reads their
+        // remembered slots on its first composition and on each recomposition alike.
         FuelPricesKt.PlaceSheet(details, new LocationContext(state.livePosition, java.util.Locale.getDefault().getLanguage(), null),
                 actions, onClose, false, null, null, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
                 BottomSheets.rememberSheetState(0, 2, null, composer),
