@@ -82,6 +82,8 @@ public final class DeepLinkEffect implements fl3 {
             viewModel.showMoment(((MomentLink) link).moment);
         } else if (link instanceof DestinationEvent) {
             viewModel.selectTrip(((DestinationEvent) link).destinationId, true);
+        } else if (link instanceof SettingsLink) {
+            viewModel.openSettings();
         } else {
             viewModel.navigateTo(link);
         }

@@ -3771,7 +3771,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"kontoBlatt", 1, 0x20}, {"kontoLoeschen", 1, 0x40}, {"tab", 0, 0x10},
             {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800},
             {"standortTeilen", 2, 0x200},
-            {"darstellung", 7, 0x40}
+            {"darstellung", 7, 0x40}, {"context", 0, 0x2},
+            {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}
     };
 
     /**
@@ -3791,7 +3792,7 @@ public final class MallorcaUiState implements UiStateFields {
         if (!known) {
             throw new IllegalArgumentException(field);
         }
-        return copy(this, null, null, null, null, "tab".equals(field) ? (Tab) value : null, null,
+        return copy(this, null, "context".equals(field) ? (UiContext) value : null, null, null, "tab".equals(field) ? (Tab) value : null, null,
                 "suche".equals(field) ? (SearchState) value : null, null,
                 false, null, "detail".equals(field) ? (Detail) value : null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -3824,7 +3825,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "serviceCategory".equals(field) ? (ServiceType) value : null,
                 "serviceQuery".equals(field) ? (String) value : null, null, null,
                 "placeArea".equals(field) ? (PlaceArea) value : null,
-                "placeQuery".equals(field) ? (String) value : null, null, null, null, null, null, null,
+                "placeQuery".equals(field) ? (String) value : null, null, "legalCategory".equals(field) ? (LegalCategory) value : null, "legalTopic".equals(field) ? (LegalTopic) value : null, null, null, null,
                 "car".equals(field) ? (CarState) value : null, "market".equals(field) ? (MarketState) value : null,
                 null, null, null, "transit".equals(field) ? (TransitState) value : null, null, null,
                 "accommodation".equals(field) ? (AccommodationState) value : null, null, null, null, null, null,

@@ -34,6 +34,7 @@ import unnamed.GuideBookEntries;
 import unnamed.InviteRepository;
 import unnamed.Paragraph;
 import unnamed.Section4;
+import unnamed.DetailRoute;
 import unnamed.MallorcaUiState;
 import unnamed.Tab;
 import unnamed.TrailCatalog;
@@ -60,6 +61,9 @@ public class AppLinkTest {
         waitFor(() -> viewModel.category.getValue() == TripCategory.TAUCHEN);
         open(main, "mallorcanow://suche");
         waitFor(() -> "suche".equals(viewModel.screen.getValue()));
+        open(main, "mallorcanow://einstellungen");
+        waitFor(() -> ((MallorcaUiState) viewModel.uiState.getValue()).detail instanceof DetailRoute
+                && DetailRoute.SETTINGS.equals(((DetailRoute) ((MallorcaUiState) viewModel.uiState.getValue()).detail).page));
 
         open(main, "mallorcanow://unbekannt");
         waitFor(() -> true);
