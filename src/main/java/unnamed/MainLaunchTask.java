@@ -6,16 +6,22 @@ import com.nordanex.mallorcanow.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The coroutines MainActivity.onCreate launches in its lifecycle scope, one per kind (1, 3, 5 to 8, 10, 12,
- * 14, 16, 18, 20, 21, and 17 with the application context). No file holds what they run: each completes at
- * once.
+ * 14, 16, 18, 20, 21, and 17 with the application context):
+ * 1 the update check (DefaultSpec.checkForUpdate; an update the backend offers opens its dialog),
+ * 3 the notification permission request (NotificationPermissionHelper; nothing when it is granted),
+ * 5 the question for the release on the island (AppHelpers2.maybeAskForIslandRelease, once per trip),
+ * 17 the seed import into the database (DatabaseHost.importSeedData, over the application context).
+ * No file holds what kinds 6 to 8, 10, 12, 14, 16, 18, 20 and 21 run: they complete at once.
  */
 public final class MainLaunchTask extends SuspendLambda implements fl3 {
     public final Context context;
     public final MainActivity activity;
     public final byte kind;
+    private int label;
 
     public MainLaunchTask(MainActivity activity, Continuation completion, byte kind) {
         this(activity, activity, completion, kind);
@@ -41,6 +47,29 @@ public final class MainLaunchTask extends SuspendLambda implements fl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return kotlin.Unit.INSTANCE;
+        if (label != 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        label = 1;
+        Object done;
+        switch (kind) {
+            case 1:
+                done = new DefaultSpec((byte) 0).checkForUpdate(activity, false, this);
+                break;
+            case 3:
+                // The answer is not handed anywhere: the screens read the permission's state when they are shown.
+                new NotificationPermissionHelper(activity, new long[1], new PermissionLauncher(
+                        permission -> activity.requestPermissions(new String[]{(String) permission}, 0))).requestNotificationPermission();
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                done = AppHelpers2.maybeAskForIslandRelease(activity, this);
+                break;
+            case 17:
+                done = DatabaseHost.importSeedData(context, this);
+                break;
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+        return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
     }
 }
