@@ -67,12 +67,81 @@ public final class Labels {
         MainScaffold.MainScreen(viewModel, onAction, text, label, onClick, composer, changed);
     }
 
-    /** The invitation's language part (ComposableLambda2 kind 5): no file holds its body or a text for it; shows nothing. */
+    /**
+     * The main screen's language choice (ComposableLambda2 kind 5), at the box's top end: the current app language's
+     * name (AppLanguage's label, else its code), which opens the app's languages as choices with the current one
+     * selected; a choice clears the view model's selection and sets the app locale (SwitchLambda5 kind 6).
+     */
     public static void renderLocale(InviteRepository viewModel, AppLocaleHelper localeHelper, gm3 composer, int changed) {
+        Object slot = composer.R();
+        if (slot == jf1.a) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.o0(slot);
+        }
+        androidx.compose.runtime.MutableState<Boolean> open = (androidx.compose.runtime.MutableState<Boolean>) slot;
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (AppLanguage language : AppLanguage.entries) {
+            names.add(language.label != null ? language.label : language.code);
+        }
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopEnd());
+        PlainViews.PlainColumn(modifier, (kotlin.jvm.functions.Function3) (column, columnComposer, columnChanged) -> {
+            gm3 inner = gm3.of(columnComposer);
+            AppLanguage current = currentLanguage(localeHelper);
+            PlainViews.PlainLines(java.util.Collections.singletonList(names.get(current.ordinal())), () -> {
+                open.setValue(!open.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, inner.real, 0);
+            if (open.getValue()) {
+                inner.e0(-1165810981);
+                PlainViews.PlainChoices(names, current.ordinal(), (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) index -> {
+                    open.setValue(false);
+                    new SwitchLambda5(viewModel, localeHelper, (byte) 6).invoke(new PermissionEvent(AppLanguage.entries.get(index).tag));
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, inner.real, 0);
+                inner.r(false);
+            } else {
+                inner.e0(-1165810980);
+                inner.r(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
-    /** The invitation's actions (ComposableLambda2 kind 5): no file holds their body or labels; shows nothing. */
+    /** The app language the locale helper's app locales name (GERAET when none is set or it is none of the app's). */
+    static AppLanguage currentLanguage(AppLocaleHelper localeHelper) {
+        android.app.LocaleManager manager = localeHelper.getLocaleManager();
+        if (manager == null) {
+            return AppLanguage.entries.get(LanguageSettings.currentLanguageIndex());
+        }
+        android.os.LocaleList locales = manager.getApplicationLocales();
+        String language = locales.isEmpty() ? null : locales.get(0).getLanguage();
+        for (AppLanguage entry : AppLanguage.entries) {
+            if (entry.tag != null && entry.tag.equals(language)) {
+                return entry;
+            }
+        }
+        return AppLanguage.GERAET;
+    }
+
+    /**
+     * The main screen's actions (ComposableLambda2 kind 5), at the box's bottom end: one button for each entry the
+     * state holder's map holds, its key as the label, its value the action the button runs.
+     */
     public static void renderActions(InviteRepository viewModel, SharedStateHolder2 stateHolder, gm3 composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
+        for (Object entry : stateHolder.state.entrySet()) {
+            Object action = ((java.util.Map.Entry) entry).getValue();
+            labels.add(String.valueOf(((java.util.Map.Entry) entry).getKey()));
+            actions.add(() -> {
+                ((kotlin.jvm.functions.Function0) action).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        PlainViews.PlainTextButtons(labels, actions, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomEnd()), composer.real, 0);
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.LocaleManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.AppLanguage;
 import unnamed.ComposeHostView;
 import unnamed.MainTab;
 import unnamed.MallorcaUiState;
@@ -53,6 +55,24 @@ public class MainActivityStartTest {
         String moment = state.context.date + " " + String.format("%02d:%02d", state.context.hour, state.context.minute) + " · "
                 + state.context.temperature + "°";
         assertTrue(texts.toString(), texts.contains(moment));
+        // The top bar's title (the app's name on the home tab) and the language choice (the device's language, no app locale set).
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)) && texts.contains("geraet"));
+    }
+
+    /** The language choice opens the app's languages; choosing English sets the app locale. */
+    @Test
+    public void languageChoiceSetsTheAppLocale() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        assertTrue(click(root, "geraet"));
+        frames();
+        String english = AppLanguage.EN.label != null ? AppLanguage.EN.label : "en";
+        assertTrue(click(root, english));
+        frames();
+        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
     }
 
     /** A click on the tab bar's Jetzt item shows the Jetzt tab's timeline (the state's day and time) in place of the home cards. */
