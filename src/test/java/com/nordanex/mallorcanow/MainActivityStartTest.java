@@ -55,6 +55,9 @@ public class MainActivityStartTest {
         String moment = state.context.date + " " + String.format("%02d:%02d", state.context.hour, state.context.minute) + " · "
                 + state.context.temperature + "°";
         assertTrue(texts.toString(), texts.contains(moment));
+        // The location hint card (no location permission yet) shows the permission's title and its location button.
+        assertTrue(state.needsLocationHint());
+        assertTrue(texts.toString(), texts.contains("permission_strings_location_title") && texts.contains("permission_strings_location_button"));
         // The top bar's title (the app's name on the home tab) and the language choice (the device's language, no app locale set).
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)) && texts.contains("geraet"));
     }
