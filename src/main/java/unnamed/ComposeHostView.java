@@ -153,10 +153,9 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
         };
         // The host draws nothing: a draw request schedules no frame (a frame would only lay out again and ask to draw).
         Function0<Unit> noDraw = () -> Unit.INSTANCE;
-        // The main looper's dispatcher that always posts (Dispatchers.Main): with one that runs at once on the main
-        // thread, Compose UI registers no sender of the snapshot's apply notifications, and a state written outside
-        // a composition would never recompose it.
-        frameRecomposer = new FrameRecomposer(kotlinx.coroutines.Dispatchers.getMain(), invalidate);
+        // Compose UI registers no sender of the snapshot's apply notifications for this dispatcher (it runs at once on
+        // the main thread): the host sends them itself (observeSnapshotWrites).
+        frameRecomposer = new FrameRecomposer(MainThreadDispatcher.INSTANCE, invalidate);
         platformContext = new HostPlatformContext(windowInfo(metrics), new DefaultViewConfiguration(density));
         scene = (ComposeScene) ComposeBridge.call("androidx.compose.ui.scene.CanvasLayersComposeScene_skikoKt", "CanvasLayersComposeScene-QZifGB8",
                 new Class<?>[] {FrameRecomposer.class, Density.class, LayoutDirection.class, IntSize.class, PlatformContext.class, Function0.class,
