@@ -17,4 +17,9 @@ public final class Counter {
     public int get() {
         return value;
     }
+
+    /** Records, in the log, how many tile writes of the map prefetch have failed so far. */
+    public static void record(int failedWrites) {
+        android.util.Log.w("TilePrefetch", "tile writes failed: " + failedWrites);
+    }
 }

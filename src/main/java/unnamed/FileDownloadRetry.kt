@@ -3,6 +3,8 @@ package unnamed
 import java.net.HttpURLConnection
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Mutex as DownloadLock
+import unnamed.TileDownloadState as DownloadState
 
 private class FileDownloadRetry(
     private val lock: DownloadLock,
@@ -33,7 +35,7 @@ private class FileDownloadRetry(
                     break
                 }
                 val cached = downloadState.cached
-                val response = PlatformHelper.fetchUrl(TileUrls.tileUrl(target))
+                val response = PlatformHelper.fetch(TileUrls.tileUrl(target))
                 val status = response.code
                 val body = response.body
                 var outcome: DownloadOutcome = DownloadOutcome.WIEDERHOLEN
