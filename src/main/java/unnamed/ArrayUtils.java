@@ -179,4 +179,9 @@ public abstract class ArrayUtils {
     public static java.util.List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    /** The elements sorted by the comparator (Kotlin's sortedWith), as a new list. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

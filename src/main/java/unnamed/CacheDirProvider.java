@@ -14,4 +14,9 @@ public final class CacheDirProvider {
     public final File getDir() {
         return this.dir;
     }
+
+    /** getDir under the name the cache's reader (CachedImageLoader) calls. */
+    public final File getDirectory() {
+        return this.dir;
+    }
 }

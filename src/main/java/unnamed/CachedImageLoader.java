@@ -13,9 +13,9 @@ import java.util.ArrayList;
 public final class CachedImageLoader extends pta implements fl3 {
     public final byte kind;
     public Object scope;
-    public final ImageCache cache;
+    public final CacheDirProvider cache;
 
-    public CachedImageLoader(ImageCache imageCache, Continuation continuation, byte b) {
+    public CachedImageLoader(CacheDirProvider imageCache, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.cache = imageCache;
@@ -38,7 +38,7 @@ public final class CachedImageLoader extends pta implements fl3 {
     @Override
     public final Continuation n(Continuation continuation, Object obj) {
         byte b = this.kind;
-        ImageCache imageCache = this.cache;
+        CacheDirProvider imageCache = this.cache;
         switch (b) {
             case 0:
                 CachedImageLoader cachedImageLoader = new CachedImageLoader(imageCache, continuation, (byte) 0);
@@ -54,7 +54,7 @@ public final class CachedImageLoader extends pta implements fl3 {
     @Override
     public final Object p(Object obj) {
         byte b = this.kind;
-        final ImageCache imageCache = this.cache;
+        final CacheDirProvider imageCache = this.cache;
         CoroutineScope currentScope = (CoroutineScope) this.scope;
         switch (b) {
             case 0:
@@ -82,7 +82,7 @@ public final class CachedImageLoader extends pta implements fl3 {
                         File file2 = (File) next;
                         String name2 = file2.getName();
                         name2.getClass();
-                        ImageEntry imageEntry = null;
+                        ImageRecord imageEntry = null;
                         // The base name must be a base-10 integer: "42.bild" gives 42, while
                         // "a.bild" is skipped. Its sidecars "42.typ" and "42.zeit" are optional. A
                         // missing type becomes "image/jpeg" and a missing time becomes null.
@@ -99,7 +99,7 @@ public final class CachedImageLoader extends pta implements fl3 {
                             if (!file4.exists()) {
                                 file4 = null;
                             }
-                            imageEntry = new ImageEntry(intValue, readString, file4 != null ? FileHelper.readString(file4) : null, readBytes);
+                            imageEntry = new ImageRecord(intValue, readString, file4 != null ? FileHelper.readString(file4) : null, readBytes);
                         }
                         if (imageEntry != null) {
                             arrayList2.add(imageEntry);

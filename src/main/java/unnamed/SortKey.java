@@ -20,6 +20,9 @@ public final class SortKey implements Comparator, rk3 {
             case 2:
                 // Recent items (AppUtil.filterByRange) by item id, an order that depends on the data only.
                 return ((RecentEntry) a).item.id.compareTo(((RecentEntry) b).item.id);
+            case 11:
+                // Cached images (CachedImageLoader kind 0) by id, the order they were written in.
+                return Integer.compare(((ImageRecord) a).id, ((ImageRecord) b).id);
             case 26:
             case 27:
                 return Double.compare(((Number) ((Pair2) a).second).doubleValue(), ((Number) ((Pair2) b).second).doubleValue());

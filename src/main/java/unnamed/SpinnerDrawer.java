@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 /**
  * Per-layer transform for an animated spinner: type selects the animation and frame selects the
  * layer within it.
  */
 public final class SpinnerDrawer implements rk3 {
-    public final SpinnerType type;
+    public final WeatherIconType type;
     public final int frame;
-    public final ValueState startValue;
-    public final ValueState scaleValue;
-    public final ValueState phaseValue;
-    public final ValueState alphaValue;
+    public final State startValue;
+    public final State scaleValue;
+    public final State phaseValue;
+    public final State alphaValue;
 
-    public SpinnerDrawer(SpinnerType type, int frame, AnimatedFloat startValue, AnimatedFloat scaleValue, AnimatedFloat phaseValue, AnimatedFloat alphaValue) {
+    public SpinnerDrawer(WeatherIconType type, int frame, State startValue, State scaleValue, State phaseValue, State alphaValue) {
         this.type = type;
         this.frame = frame;
         this.startValue = startValue;
@@ -23,16 +26,16 @@ public final class SpinnerDrawer implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayerParams layer = (LayerParams) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         layer.getClass();
-        // Scale factor taken from the high 32 bits of ambientShadowColor, read as a float and
+        // Scale factor taken from the high 32 bits of the layer size (its width), read as a float and
         // divided by 64. For example, 128.0 gives 2.0. Every translation below is multiplied by
         // it.
-        float composedSize = Float.intBitsToFloat((int) (layer.ambientShadowColor >> 32)) / 64.0f;
+        float composedSize = Float.intBitsToFloat((int) (TransitPlanUtil.layerSize(layer) >> 32)) / 64.0f;
         int ordinal = this.type.ordinal();
         int i = this.frame;
-        ValueState animatedFloat = this.startValue;
-        ValueState animatedFloat2 = this.scaleValue;
+        State animatedFloat = this.startValue;
+        State animatedFloat2 = this.scaleValue;
         // A frame that no case matches leaves the layer untouched and still returns UnitValue.
         switch (ordinal) {
             case 0:

@@ -122,4 +122,14 @@ public abstract class Strings {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's endsWith (kotlin.text), as the image cache matches its ".bild" files. */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** Kotlin's toIntOrNull with the radix (kotlin.text): null where the text is no number. */
+    public static Integer parseInt(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
 }

@@ -2036,7 +2036,7 @@ abstract class TransitPlanUtil {
                         composer.changed(drift) or composer.changed(fall) or composer.changed(flash)
                     var draw = composer.rememberedValue()
                     if (drawInvalid || draw === empty) {
-                        val drawer = WeatherPartDraw(icon, index, rotation, drift, fall, flash)
+                        val drawer = SpinnerDrawer(icon, index, rotation, drift, fall, flash)
                         composer.updateRememberedValue(drawer)
                         draw = drawer
                     }
@@ -2406,6 +2406,17 @@ abstract class TransitPlanUtil {
             val icon = builder.build()
             shieldCheckIconCache = icon
             return icon
+        }
+
+        /** The layer's size (width in the high 32 bits, height in the low, as float bits), for SpinnerDrawer. */
+        @JvmStatic
+        fun layerSize(layer: androidx.compose.ui.graphics.GraphicsLayerScope): Long =
+            (layer.size.width.toRawBits().toLong() shl 32) or (layer.size.height.toRawBits().toLong() and 0xffffffffL)
+
+        /** Turns and scales the layer about the point (x, y) of the 64-unit icon grid (SpinnerDrawer). */
+        @JvmStatic
+        fun moveToScaled(layer: androidx.compose.ui.graphics.GraphicsLayerScope, x: Float, y: Float) {
+            layer.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(x / 64f, y / 64f)
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Draws one of two ways, chosen by mode. Mode 0 scales and draws a single DrawContent. Mode 1
+ * Draws one of two ways, chosen by mode. Mode 0 scales and draws a single VectorContent. Mode 1
  * draws each element of a list as a tinted dot. particles holds whichever of the two the
  * constructor was given.
  */
@@ -29,7 +29,7 @@ public final class WaveDrawAction implements rk3 {
       float progress = this.progress;
       switch (this.mode) {
          case 0: {
-            DrawContent content = (DrawContent)this.particles;
+            VectorContent content = (VectorContent)this.particles;
             ih2 drawScope = (ih2)receiver;
             drawScope.getClass();
             long tint = this.tint;
@@ -41,14 +41,14 @@ public final class WaveDrawAction implements rk3 {
             // The size is read before scaling so the finally block can restore the state with it.
             // The restore also runs if content.draw throws, so the scale never leaks into later
             // drawing.
-            DrawState state = drawScope.getDrawState();
-            long size = state.getSizeBits();
-            state.currentCanvas().pushState();
+            DrawingContext state = drawScope.getDrawContext();
+            long size = state.getDuration();
+            state.getPolicy().save();
             try {
-               ((ScaleTransform)state.transformer).applyScale(progress, progress, 0L);
+               ((CanvasTransform)state.client).scale(progress, progress, 0L);
                content.draw(drawScope);
             } finally {
-               BuilderHelper.restoreDrawState(state, size);
+               BuilderHelper.restore(state, size);
             }
 
             return xtb.a;
@@ -94,7 +94,7 @@ public final class WaveDrawAction implements rk3 {
       }
    }
 
-   public WaveDrawAction(long tint, float progress, DrawContent content) {
+   public WaveDrawAction(long tint, float progress, VectorContent content) {
       this.mode = 0;
       this.tint = tint;
       this.progress = progress;
