@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * The layer block of one part of an animated weather icon (TransitPlanUtil.weatherIcon: the icon, the part's index and
- * the running rotation, drift, fall and flash values). No file says which part moves how, so the parts keep their
- * place (kinds without a body do nothing); the values are kept for that.
+ * The layer block of one part of an animated weather icon (the icon, the part's index and the running rotation, drift,
+ * fall and flash values): SpinnerDrawer's, which TransitPlanUtil.weatherIcon builds.
  */
 public final class WeatherPartDraw implements rk3 {
     public final WeatherIconType icon;
@@ -26,6 +25,6 @@ public final class WeatherPartDraw implements rk3 {
 
     @Override
     public final Object invoke(Object layerScope) {
-        return kotlin.Unit.INSTANCE;
+        return new SpinnerDrawer(icon, index, rotation, drift, fall, flash).invoke(layerScope);
     }
 }
