@@ -746,4 +746,9 @@ public final class HashCombiner {
     public static StringBuilder builder(String start, Object first, String middle, Object second, String next) {
         return new StringBuilder(start).append(first).append(middle).append(second).append(next);
     }
+
+    /** endGroups under the name SelectorRenderer closes its three nodes by. */
+    public static void combine(gm3 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

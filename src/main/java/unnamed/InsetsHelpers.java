@@ -17,4 +17,12 @@ public final class InsetsHelpers {
     public static AnyModifier applyInsets(Modifier modifier, InsetsSpec insets) {
         return InsetsModifiers.insetsPadding(modifier, insets);
     }
+
+    /** The two insets and the padding under the names SelectorRenderer reads them by (the navigation bar, then the status bar). */
+    public static final InsetsSpec transitionSpecMedium = primaryInsets;
+    public static final InsetsSpec transitionSpecLinear = secondaryInsets;
+
+    public static AnyModifier combine(Modifier modifier, InsetsSpec insets) {
+        return applyInsets(modifier, insets);
+    }
 }

@@ -58,4 +58,9 @@ public final class Modifiers {
 
     /** The empty modifier under the name StationTiles starts its chains from. */
     public static final Modifier2 NONE = Modifier2.EMPTY;
+
+    /** applyEnabled$default under the name SelectorRenderer calls it by (the flag true). */
+    public static AnyModifier applyEnabled(Modifiers modifiers, Modifier2 modifier2) {
+        return ModifierAdapter.of(applyEnabled$default(modifiers, modifier2));
+    }
 }

@@ -23,7 +23,9 @@ public enum PhotoKind {
     SERVICE_PHOTO,
     SERVICE_STREET_VIEW,
     SETTLEMENT_PHOTO,
-    SETTLEMENT_STREET_VIEW;
+    SETTLEMENT_STREET_VIEW,
+    /** The transit stops' street views (StandContentPipeline's transit path). */
+    TRANSIT_STOP_STREET_VIEW;
 
     public final String kind = name();
 }

@@ -16,16 +16,16 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(MarkerInterface markerInterface, Continuation stateHolder9) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope markerInterface, Continuation stateHolder9) {
         Object unit = xtb.INSTANCE;
         byte b = this.tag;
         ResultThunk callback = this.block;
-        dl1 coroutineSingletons = dl1.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = dl1.COROUTINE_SUSPENDED;
         // Tags 0 and 1 dispatch with GestureCallback kinds 6 and 7. Any other tag collects with a
         // GestureBlock.
         switch (b) {
             case 0:
-                Object dispatch = DispatcherHolder.dispatch(markerInterface, null, null, new GestureCallback(callback, (byte) 6), stateHolder9, 7);
+                Object dispatch = DispatcherHolder.handleTaps(markerInterface, null, null, new GestureCallback(callback, (byte) 6), stateHolder9, 7);
                 // If dispatch suspended, COROUTINE_SUSPENDED is passed up so the caller waits for
                 // resumption; otherwise the result is unit.
                 if (dispatch != coroutineSingletons) {
@@ -33,13 +33,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 break;
             case 1:
-                Object dispatch2 = DispatcherHolder.dispatch(markerInterface, null, null, new GestureCallback(callback, (byte) 7), stateHolder9, 7);
+                Object dispatch2 = DispatcherHolder.handleTaps(markerInterface, null, null, new GestureCallback(callback, (byte) 7), stateHolder9, 7);
                 if (dispatch2 != coroutineSingletons) {
                     return unit;
                 }
                 break;
             default:
-                Object collectWith = UiComponentsKt.collectWith(markerInterface, new GestureBlock(callback, null, (byte) 2), stateHolder9);
+                Object collectWith = SuspendUtil.collectWith(markerInterface, new GestureBlock(callback, null, (byte) 2), stateHolder9);
                 if (collectWith != coroutineSingletons) {
                     return unit;
                 }

@@ -183,4 +183,9 @@ public class RecomposeLambda2 implements fl3, gl3, hl3, ComposableFunction3 {
         }
         return result;
     }
+
+    /** The content with one argument (a modifier), under the name SelectorRenderer calls it by: the same call as e. */
+    public Object call(Object p1, Object composerArg, int changed) {
+        return e(p1, composerArg, changed);
+    }
 }

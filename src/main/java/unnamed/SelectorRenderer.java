@@ -45,7 +45,7 @@ public final class SelectorRenderer implements fl3 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The outer row gets 40 of padding around it and 40 of spacing between its two
                     // columns.
-                    Modifier2 paddedModifier = MapComposeKt.padding(InsetHelpersKt.combine(InsetHelpersKt.combine(LayoutModifiers.fillSizeFraction, InsetHelpersKt.transitionSpecMedium), InsetHelpersKt.transitionSpecLinear), 40.0f);
+                    Modifier2 paddedModifier = MapComposeKt.padding(InsetsHelpers.combine(InsetsHelpers.combine(LayoutModifiers.fillSizeFraction, InsetsHelpers.transitionSpecMedium), InsetsHelpers.transitionSpecLinear), 40.0f);
                     RowLayout rememberPadding = PaddingDefaults.rememberPadding(new SpacedAlignment(40.0f, true, new ErrorUtil((byte) 9)), AndroidPlatform.horizontalStart, composer, 6);
                     // The key hash and the local map are read before startReusableNode, in the
                     // same order as in every node below.
@@ -146,7 +146,7 @@ public final class SelectorRenderer implements fl3 {
                 int flags2 = (Integer) obj2;
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // Default branch: one outer column with 20 of padding.
-                    Modifier2 paddedModifier2 = MapComposeKt.padding(InsetHelpersKt.combine(InsetHelpersKt.combine(LayoutModifiers.fillSizeFraction, InsetHelpersKt.transitionSpecMedium), InsetHelpersKt.transitionSpecLinear), 20.0f);
+                    Modifier2 paddedModifier2 = MapComposeKt.padding(InsetsHelpers.combine(InsetsHelpers.combine(LayoutModifiers.fillSizeFraction, InsetsHelpers.transitionSpecMedium), InsetsHelpers.transitionSpecLinear), 20.0f);
                     Measure measure4 = Measurer.columnPolicy(Arrangements.start, AndroidPlatform.verticalTop, composer2, 0);
                     int hashCodeLong5 = Long.hashCode(composer2.compoundKeyHash);
                     Ref ref5 = composer2.currentLocalMap();

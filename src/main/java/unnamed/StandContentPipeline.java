@@ -92,7 +92,7 @@ public final class StandContentPipeline extends SuspendLambda implements fl3 {
                 // getClass() throws NullPointerException on a null map, and that happens before
                 // the store call.
                 texts.getClass();
-                new ScreenTextRepository(cache).store(ScreenKey.TRANSIT_STOP_STREET_VIEW, texts, false);
+                new MediaWriter(cache).saveImages(PhotoKind.TRANSIT_STOP_STREET_VIEW, texts, false);
                 TransitRepository repository = new TransitRepository(cache);
                 translations.getClass();
                 // An empty translation map leads to no setContent call at all.
@@ -113,7 +113,7 @@ public final class StandContentPipeline extends SuspendLambda implements fl3 {
                 if(!stops.isEmpty()) {
                     WeatherKt.setContent(cache, new DbSyncAction(contentRepository, language, stops, ((byte)1)));
                     texts.getClass();
-                    new ScreenTextRepository(cache).store(ScreenKey.HIKE_START_VIEW, texts, false);
+                    new MediaWriter(cache).saveImages(PhotoKind.HIKE_START_VIEW, texts, false);
                     MunicipalityGrouper grouper = new MunicipalityGrouper(cache);
                     translations.getClass();
                     // The "HIKE" tag goes to the grouper together with the translations. The bike
@@ -135,13 +135,13 @@ public final class StandContentPipeline extends SuspendLambda implements fl3 {
                 AppDatabase cache = context.cache;
                 // This path mirrors the hike path but uses the bike repository, BIKE_START_VIEW
                 // and the "BIKE" tag.
-                BikeContentRepository contentRepository = new BikeContentRepository(cache, ((byte)7));
+                DatabaseDataSource contentRepository = new DatabaseDataSource(cache, ((byte)7));
                 language.getClass();
                 stops.getClass();
                 if(!stops.isEmpty()) {
-                    WeatherKt.setContent(cache, new BikeSyncAction(contentRepository, language, stops, ((byte)21)));
+                    WeatherKt.setContent(cache, new SwitchLambda3(contentRepository, language, stops, ((byte)21)));
                     texts.getClass();
-                    new ScreenTextRepository(cache).store(ScreenKey.BIKE_START_VIEW, texts, false);
+                    new MediaWriter(cache).saveImages(PhotoKind.BIKE_START_VIEW, texts, false);
                     MunicipalityGrouper grouper = new MunicipalityGrouper(cache);
                     translations.getClass();
                     WeatherKt.setContent(cache, new DispatchFunction11(grouper, "BIKE", translations, ((byte)8)));
