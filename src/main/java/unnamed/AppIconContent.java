@@ -29,7 +29,7 @@ public final class AppIconContent implements fl3 {
                     Modifier2 paddedModifier = MapComposeKt.padding(baseModifier, 16.0f);
                     // A column with 10-unit gaps inside 16 units of padding. It shows the heading,
                     // then three status rows in a fixed order.
-                    StackMeasurePolicy columnPolicy = StackLayout.policy(new SpacingArrangement(10.0f, true, new AlignmentLambda((byte) 9)), AndroidPlatform.verticalTop, composer, 6);
+                    ColumnLayout columnPolicy = Measurer.columnPolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda((byte) 9)), AndroidPlatform.verticalTop, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     Modifier2 appliedModifier = ColorPacking.applyTo(composer, paddedModifier);
@@ -72,7 +72,7 @@ public final class AppIconContent implements fl3 {
                         // are in viewport units.
                         Canvas3 builder = new Canvas3("Regular.Broadcast", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
                         long color = ColorValue.defaultColor;
-                        int dimension = Dimens.value;
+                        int dimension = Dimens.defaultFill;
                         ArrayList centerPath = new ArrayList(32);
                         // Centre dot: start at (128,128) and step left to (96,128). Two
                         // half-circle arcs of radius 32 then go to (160,128) and back, closing a
@@ -116,7 +116,7 @@ public final class AppIconContent implements fl3 {
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    IconRenderer.render(AccommodationUi.getWavesIcon(), null, ComposeSize.requiredSize(MapComposeKt.padding(baseModifier, 9.0f), 21.0f), item.secondaryTint, composer, 432, 0);
+                    IconRenderer.render(AccommodationUi.getWavesIcon(), null, ComposeSize.requiredSize(MapComposeKt.padding(baseModifier, 9.0f), 21.0f), item.secondaryColor, composer, 432, 0);
                 } else {
                     composer.X();
                 }

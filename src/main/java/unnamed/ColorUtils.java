@@ -269,4 +269,14 @@ public final class ColorUtils {
      */
     public static void render(ContentHolder content, gm3 composer, int changed) {
     }
+
+    private static PaintSource statusIcon;
+
+    /** The first status row's icon (AppIconContent kind 0): no icon art ships, a placeholder dot. */
+    public static PaintSource icon() {
+        if (statusIcon == null) {
+            statusIcon = PlaceholderIcons.polygon("Placeholder.Dot", 8.0f, 8.0f, 16.0f, 8.0f, 16.0f, 16.0f, 8.0f, 16.0f);
+        }
+        return statusIcon;
+    }
 }

@@ -710,4 +710,9 @@ public abstract class TicketStatusComponents {
             Map imageCache, gm3 composer, int changed) {
         TicketDetails(item, state, onPrimary, onSecondary, onOfflineAction, onToggle, imageCache, (Composer) composer, changed);
     }
+
+    /** A status row (an icon and its label) under the name the status column of AppIconContent calls it by. */
+    public static final void statusRow(ql4 icon, StringResource label, gm3 composer, int changed) {
+        TicketStatusLabel((PaintSource) icon, (TitledNameSet) label, (Composer) composer, changed);
+    }
 }

@@ -4,18 +4,18 @@ package unnamed;
  * The constructor fixes the mode: mode 0 keeps a scratch Period in payload, mode 1 keeps a
  * TrackingConfig.
  */
-public final class TimelineAdapter extends TimelineWrapper {
+public final class TimelineAdapter extends DelegatingTimeline {
     public final byte mode;
     public final Object payload;
 
     public TimelineAdapter(Timeline timeline) {
         super(timeline);
         this.mode = 0;
-        this.payload = new Period();
+        this.payload = new TimelineWindow();
     }
 
     @Override
-    public Period getWindow(int i, Period period, long defaultPositionProjectionUs) {
+    public TimelineWindow getWindow(int i, TimelineWindow period, long defaultPositionProjectionUs) {
         // Mode 1 fills the window as usual, then replaces its mediaItem with the tracking config.
         // Any other mode only delegates.
         switch (this.mode) {
@@ -23,7 +23,7 @@ public final class TimelineAdapter extends TimelineWrapper {
                 super.getWindow(i, period, defaultPositionProjectionUs);
                 TrackingConfig trackingConfig = (TrackingConfig) this.payload;
                 period.mediaItem = trackingConfig;
-                LocalConfig localConfig = trackingConfig.localConfig;
+                SourceSettings localConfig = trackingConfig.extras;
                 return period;
             default:
                 return super.getWindow(i, period, defaultPositionProjectionUs);
@@ -31,15 +31,15 @@ public final class TimelineAdapter extends TimelineWrapper {
     }
 
     @Override
-    public PeriodInfo getPeriod(int i, PeriodInfo periodInfo, boolean setIds) {
+    public TimelinePeriod getPeriod(int i, TimelinePeriod periodInfo, boolean setIds) {
         switch (this.mode) {
             case 0:
                 Timeline timeline = this.timeline;
-                PeriodInfo period = timeline.getPeriod(i, periodInfo, setIds);
+                TimelinePeriod period = timeline.getPeriod(i, periodInfo, setIds);
                 // The payload Period is reused as scratch for the window lookup. A live window
                 // gets set(...) with the final flag true, and any other window is marked as a
                 // placeholder.
-                if (timeline.getWindow(period.windowIndex, (Period) this.payload, 0L).isLive()) {
+                if (timeline.getWindow(period.windowIndex, (TimelineWindow) this.payload, 0L).isLive()) {
                     Object id = periodInfo.id;
                     Object uid = periodInfo.uid;
                     int windowIndex = periodInfo.windowIndex;

@@ -47,4 +47,13 @@ public final class TimelineWindow {
         return Objects.hash(presentationStartTimeMs, windowStartTimeMs, isSeekable, isDynamic, isPlaceholder,
                 defaultPositionUs, durationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs);
     }
+
+    /** The window's media item (TimelineAdapter's mode 1 puts its own in) and its live settings, null when it is not live. */
+    public TrackingConfig mediaItem;
+    public FrameTiming liveConfiguration;
+
+    /** Whether the window is live: it has live settings (media3's Window.isLive). */
+    public boolean isLive() {
+        return liveConfiguration != null;
+    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class WindowInsetsCompatApi30 extends WindowInsetsCompatApi29 {
-    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.c(WindowInsets.CONSUMED, null);
+public class WindowInsetsCompatApi30 extends PlatformInsetsImpl {
+    public static final plc CONSUMED_INSETS = plc.c(WindowInsets.CONSUMED, null);
 
-    public WindowInsetsCompatApi30(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsCompatApi30(plc windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
-    public WindowInsetsCompatApi30(WindowInsetsCompat windowInsetsCompat, WindowInsetsCompatApi30 insets) {
+    public WindowInsetsCompatApi30(plc windowInsetsCompat, WindowInsetsCompatApi30 insets) {
         super(windowInsetsCompat, insets);
     }
 
@@ -23,16 +23,16 @@ public class WindowInsetsCompatApi30 extends WindowInsetsCompatApi29 {
     @Override
     public Insets3 getInsets(int typeMask) {
         // The compat type mask is translated with TypeMapper before each platform query.
-        return Insets3.fromInsets(platformInsets.getInsets(TypeMapper.toPlatformType(typeMask)));
+        return Insets3.fromInsets(platformInsets.getInsets(InsetsTypeMapper.toPlatformType(typeMask)));
     }
 
     @Override
     public Insets3 getInsetsIgnoringVisibility(int typeMask) {
-        return Insets3.fromInsets(platformInsets.getInsetsIgnoringVisibility(TypeMapper.toPlatformType(typeMask)));
+        return Insets3.fromInsets(platformInsets.getInsetsIgnoringVisibility(InsetsTypeMapper.toPlatformType(typeMask)));
     }
 
     @Override
     public boolean isVisible(int typeMask) {
-        return platformInsets.isVisible(TypeMapper.toPlatformType(typeMask));
+        return platformInsets.isVisible(InsetsTypeMapper.toPlatformType(typeMask));
     }
 }
