@@ -39,10 +39,11 @@ import unnamed.WeatherCondition;
 @RunWith(RobolectricTestRunner.class)
 public class DetailRoutesTest {
     @Test
-    public void openedPagesShowTheirContent() {
+    public void openedPagesShowTheirContent() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shownTexts(activity);
+        StoredStateLoad.await(activity.viewModel);
         activity.viewModel.openWeather();
         // The state's forecast: one hour, 14:00, with 23 km/h of wind.
         state(activity).forecastEntries = Collections.singletonList(new HourItem(14, true, 24, WeatherCondition.SUN, 23, 10, null));

@@ -1,5 +1,6 @@
 package com.nordanex.mallorcanow.rueckblick;
 
+import com.nordanex.mallorcanow.StoredStateLoad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,11 +73,7 @@ public class RueckblickVideoTest {
         InviteRepository viewModel = (InviteRepository) new DispatchLambda4(app, null, null, (byte) 21).invoke(new MutableCreationExtras());
         Trip2 trip = new Trip2("t1", "Sóller", null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                 null, null, 0xfffffffc, 12);
-        // The view model reads the stored state when it is made; the trip is put in after that.
-        for (long end = System.currentTimeMillis() + 10_000; !((MallorcaUiState) viewModel.uiState.getValue()).gespeicherterStandGeladen
-                && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StoredStateLoad.await(viewModel);
         MallorcaUiState state = (MallorcaUiState) viewModel.uiState.getValue();
         set(state, "trips", Collections.singletonList(trip));
         set(state, "rueckblickFotos", Collections.singletonMap("t1", Arrays.asList(photo("p1"))));

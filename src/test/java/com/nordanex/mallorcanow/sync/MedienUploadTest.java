@@ -1,5 +1,6 @@
 package com.nordanex.mallorcanow.sync;
 
+import com.nordanex.mallorcanow.StoredStateLoad;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,11 +63,7 @@ public class MedienUploadTest {
         GroupState group = new GroupState("R1", "anna", InviteRole.ERSTELLER, 0L, null, null, null, null, null, "k1", false, null, 0x3000f8);
         Trip2 trip = new Trip2("t1", "Sóller", null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                 days, group, 0xfffffffc, 0);
-        // The view model reads the stored state when it is made; the trip is put in after that.
-        for (long end = System.currentTimeMillis() + 10_000; !((MallorcaUiState) viewModel.uiState.getValue()).gespeicherterStandGeladen
-                && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StoredStateLoad.await(viewModel);
         MallorcaUiState state = (MallorcaUiState) viewModel.uiState.getValue();
         Field trips = MallorcaUiState.class.getField("trips");
         trips.setAccessible(true);

@@ -1,5 +1,6 @@
 package com.nordanex.mallorcanow.widget;
 
+import com.nordanex.mallorcanow.StoredStateLoad;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,11 +56,7 @@ public class CountdownWidgetTripTest {
         manager.updateAppWidgetOptions(21, options);
 
         InviteRepository viewModel = (InviteRepository) new DispatchLambda4(app, null, null, (byte) 21).invoke(new MutableCreationExtras());
-        // The view model reads the stored state when it is made; the trip is put in after that.
-        for (long end = System.currentTimeMillis() + 10_000; !((MallorcaUiState) viewModel.uiState.getValue()).gespeicherterStandGeladen
-                && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StoredStateLoad.await(viewModel);
         LocalDate today = LocalDate.now();
         List stops = Arrays.asList(stop("h1", "Hafen"), stop("h2", "Markt"), stop("h3", "Kloster"));
         ArrayList days = new ArrayList(Collections.singletonList(new TripDay("d1", 1, today.toString(), "Tag 1", stops, null, null)));
