@@ -16,4 +16,9 @@ public final class ActionRows {
     public static void row(String title, String subtitle, ResourceProvider onClick, androidx.compose.runtime.Composer composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** An action row with its icon before the title and subtitle (a null subtitle is left out); clicking runs onClick. */
+    public static void row(PaintSource icon, String title, String subtitle, ResultThunk onClick, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainIconLines(icon == null ? null : icon.value, java.util.Arrays.asList(title, subtitle), onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -130,4 +130,16 @@ public abstract class AppUtils {
     public static java.util.Map getCategoryMap(String key, java.util.List trips, java.util.Map tripsByKey) {
         return java.util.Collections.emptyMap();
     }
+
+    /** The tags whose text contains the query, ignoring case, in their order (a settings row's details). */
+    public static java.util.List matchingTags(String query, java.util.List tags) {
+        java.util.ArrayList matches = new java.util.ArrayList();
+        String wanted = query.toLowerCase(java.util.Locale.ROOT);
+        for (Object tag : tags) {
+            if (String.valueOf(tag).toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                matches.add(tag);
+            }
+        }
+        return matches;
+    }
 }

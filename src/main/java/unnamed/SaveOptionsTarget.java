@@ -8,6 +8,8 @@ public final class SaveOptionsTarget {
     public final SaveOptionsEntry entry;
     public final GeoPoint position;
     public final AppointmentNode zeiten;
+    /** The times under the name the settings row reads. */
+    public final AppointmentNode times;
 
     static {
         STABLE = 0;
@@ -19,6 +21,7 @@ public final class SaveOptionsTarget {
         this.entry = entry;
         this.position = position;
         this.zeiten = zeiten;
+        this.times = zeiten;
     }
 
     @Override

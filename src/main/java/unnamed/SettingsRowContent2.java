@@ -68,7 +68,7 @@ public final class SettingsRowContent2 implements ComposableFunction3 {
             SaveOptionsEntry entry = target.entry;
             String title = entry.title;
             TextStyle2 titleStyle = ThemeDefaults.typography(composer).titleMedium;
-            TextComposables.text(title, null, 0L, null, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
+            TextComposables.text(title, null, 0L, null, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
                     24960, 110526);
             // Each branch opens its own replace group so the slot structure differs per branch.
             // The single end below closes whichever group was opened.
@@ -186,21 +186,21 @@ public final class SettingsRowContent2 implements ComposableFunction3 {
                                 composer.end(false);
                             }
                             composer.end(false);
-                        } else if (relation.equals(NoneState.INSTANCE)) {
+                        } else if (relation.equals(TripPhaseToday.INSTANCE)) {
                             composer.startReplaceGroup(546889954);
                             status = StringResources.get((TextResource) PluralStrings.NONE_STATE.getValue(), composer, 0);
                             composer.end(false);
-                        } else if (relation.equals(LowState.INSTANCE)) {
+                        } else if (relation.equals(TripPhaseOngoing.INSTANCE)) {
                             composer.startReplaceGroup(546892388);
                             status = StringResources.get((TextResource) PluralStrings.LOW_STATE.getValue(), composer, 0);
                             composer.end(false);
-                        } else if (relation.equals(HighState.INSTANCE)) {
+                        } else if (relation.equals(TripPhaseOver.INSTANCE)) {
                             composer.startReplaceGroup(546894785);
                             status = StringResources.get((TextResource) PluralStrings.HIGH_STATE.getValue(), composer, 0);
                             composer.end(false);
                         } else {
-                            // OtherState gives no status. Any relation not handled above throws.
-                            if (!relation.equals(OtherState.INSTANCE)) {
+                            // Unknown gives no status. Any relation not handled above throws.
+                            if (!relation.equals(TripPhaseUnknown.INSTANCE)) {
                                 throw ErrorUtil.noWhenBranch(546882581, composer, false);
                             }
                             composer.startReplaceGroup(-225990294);

@@ -2846,4 +2846,13 @@ object UiHelpers {
     fun collapseLayout(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, role: iz8?,
             onClick: pk3?, mask: Int): sy6 =
         gt4.z(ModifierAdapter.of(modifier), enabled, onClickLabel, role, onClick, mask)
+
+    /** A trip's dates in the reader's order (ej9.q), joined by an en dash; a date that does not parse is left out. */
+    @JvmStatic
+    fun formatDateRange(startDate: String, endDate: String, order: DateOrder): String =
+        listOfNotNull(ej9.q(startDate, order), ej9.q(endDate, order)).joinToString(" \u2013 ")
+
+    /** Where today stands relative to a trip's ISO dates (tripPhase): upcoming, its first day, under way, over or unknown. */
+    @JvmStatic
+    fun compareNumericStrings(today: String, startDate: String, endDate: String): Relation = tripPhase(today, startDate, endDate)
 }
