@@ -33,10 +33,10 @@ public final class ComposableContent2 implements fl3 {
     public final ScrollState $iconsB;
     public final ScrollState $iconsD;
     public final String $inputId;
-    public final stepData $itemStep;
+    public final WizardStep $itemStep;
     public final MutableState selectedState;
 
-    public ComposableContent2(Trip2 trip2, MutableState state, int i, Function1 function1, ResultThunk resultThunk, MutableState state2, MutableState state3, String str, AirportSource airportSource, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ResultThunk resultThunk2, Function1 function12, Function1 function13, ResultThunk resultThunk3, ScrollState iconSet, Modifier2 modifier2, stepData stepData, MutableState state4, Function1 function14, ScrollState iconSet2, boolean z, ScrollState iconSet3, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, MutableState state5) {
+    public ComposableContent2(Trip2 trip2, MutableState state, int i, Function1 function1, ResultThunk resultThunk, MutableState state2, MutableState state3, String str, AirportSource airportSource, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ResultThunk resultThunk2, Function1 function12, Function1 function13, ResultThunk resultThunk3, ScrollState iconSet, Modifier2 modifier2, WizardStep stepData, MutableState state4, Function1 function14, ScrollState iconSet2, boolean z, ScrollState iconSet3, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, MutableState state5) {
         this.$trip = trip2;
         this.$tripState = state;
         this.$flags = i;
@@ -73,7 +73,7 @@ public final class ComposableContent2 implements fl3 {
         // X() is called instead.
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
             Trip2 trip2 = this.$trip;
-            stepData y = this.$itemStep;
+            WizardStep y = this.$itemStep;
             ResultThunk obj = null;
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             // The trip check comes first, so a set step is ignored while there is no trip.
@@ -93,7 +93,7 @@ public final class ComposableContent2 implements fl3 {
                 Function1 function1 = (Function1) R;
                 String str2 = (String) this.$titleState.getValue();
                 String str3 = (String) this.$subtitleState.getValue();
-                final AnimatableSelect0 animatableSelect0 = TripEditorState.Companion;
+                final TripEditorStateCompanion animatableSelect0 = TripEditorState.Companion;
                 StepContentRenderer.renderEditor(value, function1, this.$flags, this.$onAction, this.$onClose, str2, str3, this.$inputId, this.$selectedFromSource, this.$slotDrawer, this.$slotCustomContent, this.$onDismiss, this.$onSelect, this.$onChange, this.$onConfirm, this.$icons, this.$parentModifier, composer, 134217728);
                 composer.r(false);
             } else if (y != null) {
@@ -129,10 +129,10 @@ public final class ComposableContent2 implements fl3 {
                 ResultThunk pk2 = (ResultThunk) R4;
                 String str5 = (String) this.$titleState.getValue();
                 String str6 = (String) this.$subtitleState.getValue();
-                Object resolveTaxiFlag = TripComposablesKt.resolveTaxiFlag(trip2.profil.code);
+                Object resolveTaxiFlag = TripComposables.resolveTaxiFlag(trip2.profil.transport);
                 // The taxi flag is true whenever the profile code resolves to any non-null value.
                 boolean z2 = resolveTaxiFlag != null;
-                final AnimatableSelect0 animatableSelect02 = TripEditorState.Companion;
+                final TripEditorStateCompanion animatableSelect02 = TripEditorState.Companion;
                 StepContentRenderer.renderStep(y, this.$flags, this.$onAction, str4, value2, function12, pk, pk2, str5, str6, this.$inputId, this.$selectedFromSource, this.$slotDrawer, this.$slotCustomContent, this.$onDismiss, this.$onSelect, this.$onChange, this.$iconsB, z2, this.$parentModifier, composer, 0);
                 composer.r(false);
             } else {
@@ -158,7 +158,7 @@ public final class ComposableContent2 implements fl3 {
                 // This stays null when there is no extra content, and renderOverview then receives
                 // null.
                 ResultThunk obj2 = obj;
-                final AnimatableSelect0 animatableSelect03 = TripEditorState.Companion;
+                final TripEditorStateCompanion animatableSelect03 = TripEditorState.Companion;
                 StepContentRenderer.renderOverview(value3, this.$compactActions, this.$onClose, this.$onRetry, this.$onConfirm, this.$iconsD, obj2, this.$trailingContent, this.$parentModifier, composer, 0);
                 composer.r(false);
             }

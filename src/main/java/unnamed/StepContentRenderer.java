@@ -2012,4 +2012,28 @@ public abstract class StepContentRenderer {
     }
     return TransitUiHelpers2.hasValidDates(state);
   }
+
+  /** A plain one-argument function as the Action1 the wizard's screens take (null stays null). */
+  private static Action1 action1(kotlin.jvm.functions.Function1 callback) {
+    return callback == null || callback instanceof Action1 ? (Action1) callback : callback::invoke;
+  }
+
+  /** showFullWizard under the name the trip editor's content calls it by, with plain one-argument callbacks. */
+  public static final void renderEditor(TripEditorState state, kotlin.jvm.functions.Function1 onChange, int pageIndex, kotlin.jvm.functions.Function1 onPageChange, ResultThunk onBack, String startText, String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup,
+      SuspendFunction2 arrivalLookup, ResultThunk onAddStay, kotlin.jvm.functions.Function1 onEditStay, kotlin.jvm.functions.Function1 onRemoveStay, ResultThunk onFinish, ScrollState scrollState, Modifier2 modifier, Composer composer, int changed) {
+    showFullWizard(state, action1(onChange), pageIndex, action1(onPageChange), onBack, startText, endText, airportText, airports, departureLookup, arrivalLookup, onAddStay, action1(onEditStay), action1(onRemoveStay), onFinish, scrollState, modifier, composer, changed);
+  }
+
+  /** showWizardStep under the name the trip editor's content calls it by, with plain one-argument callbacks. */
+  public static final void renderStep(WizardStep step, int selectedOptionIndex, kotlin.jvm.functions.Function1 onPageChange, String periodHint, TripEditorState tripEditorState, kotlin.jvm.functions.Function1 onChange, ResultThunk onBack, ResultThunk onFinish, String startText,
+      String endText, String airportText, AirportSource airports, SuspendFunction2 departureLookup, SuspendFunction2 arrivalLookup, ResultThunk onAddStay, kotlin.jvm.functions.Function1 onEditStay, kotlin.jvm.functions.Function1 onRemoveStay, ScrollState scrollState, boolean lockDeselect, Modifier2 modifier, Composer composer,
+      int changed) {
+    showWizardStep(step, selectedOptionIndex, action1(onPageChange), periodHint, tripEditorState, action1(onChange), onBack, onFinish, startText, endText, airportText, airports, departureLookup, arrivalLookup, onAddStay, action1(onEditStay), action1(onRemoveStay), scrollState, lockDeselect, modifier, composer, changed);
+  }
+
+  /** showOverview under the name the trip editor's content calls it by, with a plain one-argument onChange. */
+  public static final void renderOverview(TripEditorState state, boolean saveEnabled, ResultThunk onBack, kotlin.jvm.functions.Function1 onChange, ResultThunk onSave, ScrollState scrollState, ResultThunk onMenu, ComposableFunction3 trailingContent, Modifier2 modifier, Composer composer,
+      int changed) {
+    showOverview(state, saveEnabled, onBack, action1(onChange), onSave, scrollState, onMenu, trailingContent, modifier, composer, changed);
+  }
 }

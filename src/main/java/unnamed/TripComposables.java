@@ -1533,4 +1533,9 @@ public abstract class TripComposables {
         PlainViews.PlainLines(java.util.Arrays.asList(title, subtitle), enabled ? primaryAction : null,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /** The hire-car answer a trip's transport gives (as TripProfile.onTheWay): true when it holds a hire car, else not said (null). */
+    public static Boolean resolveTaxiFlag(Set transport) {
+        return transport != null && transport.contains(TransportMode.MIETWAGEN) ? Boolean.TRUE : null;
+    }
 }
