@@ -19,7 +19,7 @@ public final class FeatureListContent implements ComposableFunction3 {
     public final UnaryFunction content;
     public final Object colors;
 
-    public FeatureListContent(ArrayList items, boolean compact, MutableStateHolder expanded, ScaffoldItem state, WholeIslandInfo config, UnaryFunction content, UnaryFunction colors) {
+    public FeatureListContent(ArrayList items, boolean compact, MutableState expanded, GanzeInfo state, WholeIslandInfo config, UnaryFunction content, UnaryFunction colors) {
         this.kind = 1;
         this.items = items;
         this.compact = compact;
@@ -77,8 +77,8 @@ public final class FeatureListContent implements ComposableFunction3 {
             }
             default: {
                 ArrayList list = (ArrayList) items;
-                StateHolder expandedState = (MutableStateHolder) expanded;
-                ScaffoldItem selectedItem = (ScaffoldItem) state;
+                StateHolder expandedState = (MutableState) expanded;
+                GanzeInfo selectedItem = (GanzeInfo) state;
                 WholeIslandInfo info = (WholeIslandInfo) config;
                 UnaryFunction colorsCallback = (UnaryFunction) colors;
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -102,7 +102,7 @@ public final class FeatureListContent implements ComposableFunction3 {
                             ListBuilders.throwIndexOverflow();
                             throw null;
                         }
-                        ScaffoldItem scaffoldItem = (ScaffoldItem) element;
+                        GanzeInfo scaffoldItem = (GanzeInfo) element;
                         // A movable group keyed by the item keeps its state with the item when the
                         // list is reordered.
                         composer.startMovableGroup(-58684641, scaffoldItem);
@@ -115,9 +115,9 @@ public final class FeatureListContent implements ComposableFunction3 {
                         // expandedState.
                         boolean visible = index < 3 || (Boolean) expandedState.getValue();
                         boolean compact = this.compact;
-                        EnterAnimation enter;
+                        androidx.compose.animation.EnterTransition enter;
                         if (compact) {
-                            enter = EnterAnimation.NONE;
+                            enter = androidx.compose.animation.EnterTransition.Companion.getNone();
                         } else {
                             // For example, index 5 gives delayIndex 2, a fade delay of 120 and a
                             // slide delay of 200. In compact mode there is no enter or exit
@@ -128,7 +128,7 @@ public final class FeatureListContent implements ComposableFunction3 {
                         // The exit delay is (size - 1 - index) * 40. With 6 items, index 5 waits 0
                         // and index 3 waits 80.
                         VisibilityAnimations.animatedVisibility(visible, null, enter,
-                                compact ? ExitAnimation.NONE
+                                compact ? androidx.compose.animation.ExitTransition.Companion.getNone()
                                 : Transitions.fadeOut(Tweens.tween(280, (list.size() - 1 - index) * 40, null, 4), 14)
                                 .plus(Transitions.slideOutVertically(Tweens.tween(180, (list.size() - 1 - index) * 40, null, 4), 2)), null,
                                 AnimationDelay.composableLambda(2032922907, new FeatureRowLambda(compact, itemScope, scaffoldItem, selectedItem, index, info, this.content, colorsCallback), composer), composer, 196608,

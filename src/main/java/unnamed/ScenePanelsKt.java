@@ -373,4 +373,11 @@ public abstract class ScenePanelsKt {
             scope.block = new HeaderRestart((byte) 14, changed, text, usedModifier, placement);
         }
     }
+
+    /** OutdoorPanel under the name the region list's panels branch (FeatureListContent kind 0) calls it by. */
+    public static final void panels(ComposeContext context, boolean active, ResultThunk onPrimary,
+            ResultThunk onToggle, ResultThunk onSecondary, ResultThunk onTrailing, GeoPoint location,
+            Function1 onLocation, boolean showActions, Composer composer, int changed, int defaults) {
+        OutdoorPanel(context, active, onPrimary, onToggle, onSecondary, onTrailing, location, onLocation, showActions, composer, changed, defaults);
+    }
 }
