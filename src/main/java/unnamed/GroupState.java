@@ -379,4 +379,8 @@ public final class GroupState {
         }
     }
 
+    /** The account (kontoId) under the name the trip transfer sends it by (TransferCoroutine). */
+    public final String getUserId() {
+        return kontoId;
+    }
 }

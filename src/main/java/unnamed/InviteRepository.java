@@ -1011,7 +1011,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     // ---- members the screens and steps read; each hands on as its name says ----
 
     /** The app-wide snapshot under the name store.state (store is this view model). */
-    public final MutableStateFlow state = uiState;
+    public final MutableStateFlow<MallorcaUiState> state = uiState;
 
     /** The route requests made for the map (addRoute, requestRoute), newest last. */
     public final SnapshotValue requestedRoutes = new SnapshotValue(Collections.emptyList());
@@ -2465,5 +2465,56 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The legal panel shows the topic's entries alone (null: all of the category's). */
     public final void selectLegalTopic(LegalTopic topic) {
         setStateField("legalTopic", topic);
+    }
+
+    // ---- handing a shared trip on (TransferCoroutine) ----
+
+    /** The locks that run each trip's transfers one after another, by trip key. */
+    public final java.util.Map transferLocks = new java.util.concurrent.ConcurrentHashMap();
+
+    /** The operations under way, by id; finishOperation ends one. */
+    public final Set runningOperations = Collections.synchronizedSet(new java.util.HashSet());
+
+    /** The trips (by key) whose transfer waits for its answer. */
+    public final Set pendingTransfers = Collections.synchronizedSet(new java.util.HashSet());
+
+    /** The lock of the trip's transfers. */
+    public final TripLock lockFor(String tripKey) {
+        return (TripLock) transferLocks.computeIfAbsent(tripKey, key -> new TripLock());
+    }
+
+    /** refreshTrip as a suspending call (the continuation of the caller); the reload it starts runs on its own. */
+    public final Object refreshTrip(String tripId, boolean show, Object continuation) {
+        refreshTrip(tripId, show);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Loads the trip's screens again without opening it, as a suspending call. */
+    public final Object reloadTrip(String tripId, Object continuation) {
+        refreshTrip(tripId, false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sends the screen a one-shot event. */
+    public final void postEvent(Object event) {
+        emitEvent(event);
+    }
+
+    /** A transfer that failed: the trip no longer waits for it, and the screen is sent the backend's answer. */
+    public final void handleTransferError(String tripKey, Object response, Object unused, String operationId) {
+        setTransferPending(tripKey, false);
+        emitEvent(response);
+    }
+
+    public final void finishOperation(String operationId) {
+        runningOperations.remove(operationId);
+    }
+
+    public final void setTransferPending(String tripKey, boolean pending) {
+        if (pending) {
+            pendingTransfers.add(tripKey);
+        } else {
+            pendingTransfers.remove(tripKey);
+        }
     }
 }

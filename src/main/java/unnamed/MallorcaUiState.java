@@ -3913,4 +3913,9 @@ public final class MallorcaUiState implements UiStateFields {
      * which reads a missing one as voice and haptics); this snapshot keeps none.
      */
     public NavigationState audioSettings;
+
+    /** The active trip: the home screen's trip (as isSoloMode and activeTripFilter read it), null when there is none. */
+    public final Trip2 getActiveTrip() {
+        return home.trip;
+    }
 }
