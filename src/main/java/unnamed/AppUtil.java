@@ -3936,4 +3936,21 @@ public abstract class AppUtil {
         WidgetKitKt.WidgetRow(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, horizontalAlignment, 0,
                 body, (androidx.compose.runtime.Composer) composer, 0, 4);
     }
+
+    /**
+     * ContentScaffold for Glance's modifier (ResultContentLambda's widget bodies): Glance's Column, its children aligned
+     * horizontally by the number CustomLayout takes (0 start, 1 center, 2 end), called with the column scope the widget
+     * lambdas read (LayoutScopes.INSTANCE) and the app's composer. The app's chain (StateData) goes to the one above.
+     */
+    public static final void ContentScaffold(Object glanceModifier, int i, gl3 content, gm3 composer, int i1, int i2) {
+        if (!(glanceModifier instanceof androidx.glance.GlanceModifier)) {
+            ContentScaffold((StateData) glanceModifier, i, content, composer, i1, i2);
+            return;
+        }
+        androidx.glance.GlanceModifier modifier = (androidx.glance.GlanceModifier) glanceModifier;
+        kotlin.jvm.functions.Function3 body = (scope, columnComposer, columnChanged) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, gm3.of(columnComposer), columnChanged);
+        WidgetKitKt.WidgetColumn(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, 0, i,
+                body, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

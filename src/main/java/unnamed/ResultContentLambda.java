@@ -9,10 +9,10 @@ import java.util.Iterator;
  */
 public final class ResultContentLambda implements ComposableFunction3 {
     public final byte kind;
-    public final ResultContent content;
+    public final WidgetContent content;
     public final long color;
 
-    public ResultContentLambda(ResultContent content, long color, byte kind) {
+    public ResultContentLambda(WidgetContent content, long color, byte kind) {
         this.kind = kind;
         this.content = content;
         this.color = color;

@@ -173,4 +173,9 @@ public final class UiHelpers4 {
     public static SerialDescriptor buildDescriptorNoBlock(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return NoBlockDescriptors.buildDescriptorNoBlock(serialName, kind, typeParameters);
     }
+
+    /** The widget's spacer under the name ResultContentLambda calls it by: the app's widget chain as spacer(Object) reads it. */
+    public static void addSpace(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
 }
