@@ -71,4 +71,7 @@ public final class AndroidPlatform {
     public static dqb readTypography(gm3 composer) {
         return y24.F(composer);
     }
+
+    /** Where a place label sits on its picture (PlaceLabelLambda): no file says; the bottom start, as the overlays. */
+    public static final Alignment cornerAlignment = Alignments.bottomStart;
 }

@@ -21,7 +21,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
     public TrackItem inputFormat;
     public TrackItem outputFormat;
     public BufferReader sampleStream;
-    public TimelineState configuration;
+    public Timeline configuration;
     public long streamOffsetUs;
     public long startTimeUs;
     public boolean hasPendingFormat;
@@ -42,7 +42,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
         this.trackType = (byte) trackType;
         this.formatHolder = new NodeWrapper((byte) 15, false);
         this.lastOutputTimeUs = Long.MIN_VALUE;
-        this.configuration = TimelineState.EMPTY;
+        this.configuration = Timeline.EMPTY;
         this.sinkController = sinkController;
         this.capabilities = capabilities;
         this.inputBuffer = new ly1(0);
@@ -62,7 +62,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
 
     public abstract void renderFormat(TrackItem format);
 
-    public abstract boolean isSourceReady() throws RendererException;
+    public abstract boolean isSourceReady() throws a13;
 
     @Override
     public final void handleMessage(int what, Object object) {
@@ -73,7 +73,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
      * return from createSink the next call tries again with the same format. Needs inputFormat to
      * be non-null.
      */
-    public final boolean prepareDecoder() throws RendererException {
+    public final boolean prepareDecoder() throws a13 {
         if (this.decoder != null) {
             return true;
         }
@@ -83,7 +83,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
             boolean isDecoding = loader != null;
             // With a loader and code 1, this waits for the loader's output format and returns
             // false until it is there.
-            if (isDecoding && TrackTypeUtil.toNormalizedCode(this.inputFormat.mimeType) == 1) {
+            if (isDecoding && TypeCodes.codeOf(this.inputFormat.mimeType) == 1) {
                 loader = this.assetLoader;
                 loader.refresh(false);
 
@@ -166,7 +166,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
 
     }
 
-    public final boolean processFormatReady() throws RendererException {
+    public final boolean processFormatReady() throws a13 {
         TrackItem temp = this.inputFormat;
         if (temp != null && !this.needsReinit) {
             return true;
@@ -194,7 +194,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
 
             if (!this.needsReinit) {
                 return true;
-            } else if (TrackTypeUtil.toNormalizedCode(this.inputFormat.mimeType) == 2 && !this.prepareDecoder()) {
+            } else if (TypeCodes.codeOf(this.inputFormat.mimeType) == 2 && !this.prepareDecoder()) {
                 return false;
             } else {
                 TrackItem readyFormat = this.inputFormat;

@@ -225,4 +225,9 @@ public final class ChartEffect {
     public static void doubleKeyedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, gm3 composer) {
         uv4.i(key1, key2, block, composer);
     }
+
+    /** Modifier.clip(shape) under the holder name PlaceLabelLambda calls it by. */
+    public static AnyModifier clip(Modifier modifier, Shape shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
 }

@@ -92,4 +92,9 @@ public class ComposeUiUtils2 {
     public static MediaImage resolveNearby(Place2 place, MediaImage cached) {
         return cached != null ? cached : mj4.d(place.image);
     }
+
+    /** A day-plan target's picture (PlaceViews.image) under the name PlaceLabelLambda calls it by. */
+    public static void zeroInsets(Context2 target, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlaceViews.image(target, modifier, composer, changed);
+    }
 }

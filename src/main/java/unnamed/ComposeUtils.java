@@ -312,4 +312,9 @@ public final class ComposeUtils {
     public static void BoundStateContent(Object item, int index, BoundState state, TextStyleSlot textStyle,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** applyShape with a colour: the background in that colour and shape (PlaceLabelLambda's label). */
+    public static AnyModifier applyShape(Modifier modifier, long color, Shape shape) {
+        return ChartEffect.background(modifier, color, shape);
+    }
 }

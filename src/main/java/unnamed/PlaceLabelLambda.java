@@ -12,7 +12,7 @@ public final class PlaceLabelLambda implements fl3 {
     public final float amount;
     public final Serializable payload;
     public final boolean flag;
-    public final BaseFunction action;
+    public final kotlin.Function action;
 
     /**
      * str may be null, in which case no label is drawn.
@@ -75,7 +75,7 @@ public final class PlaceLabelLambda implements fl3 {
                     UiHelpers2.set(PlatformHelper.SET_MODIFIER, composer, columnModifier);
                     Modifier2 width = LayoutModifiers.fillWidth(modifiers2, 1.0f);
                     Modifier2 max = LayoutModifiers.maxSize(width, height);
-                    IntrinsicMeasurePolicy boxPolicy = Box2.policy(AndroidPlatform.topStart, false);
+                    BoxLayout boxPolicy = Box2.policy(AndroidPlatform.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.keyHash);
                     Ref boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ColorPacking.materialize(composer, max);
@@ -101,12 +101,12 @@ public final class PlaceLabelLambda implements fl3 {
                     } else {
                         composer.startGroup(696154705);
                         TripEditState textStyle = ((Typography) composer.consume(Local.TYPOGRAPHY)).labelSmall;
-                        Modifier2 clipped = ChartEffect.clip(MapComposeKt.padding(Shapes2.INSTANCE.align(modifiers2, AndroidPlatform.cornerAlignment), 8), CornerShapes.DEFAULT);
+                        Modifier2 clipped = ChartEffect.clip(MapComposeKt.padding(Shapes2.INSTANCE.align(modifiers2, AndroidPlatform.cornerAlignment), 8), Shapes.rounded(6.0f));
                         long textColor = ColorValue.LIGHT;
                         // flag selects the fixed ARGB colour. Otherwise DARK is used with alpha
                         // 0.55.
-                        Modifier2 background = ComposeUtils.applyShape(clipped, flag ? ColorPacking.fromArgb(4292617766L) : ColorValue.copy(ColorValue.DARK, 0.55f, 0, 0, 0, 14), BasicShapes.DEFAULT);
-                        Text.render(str, MapComposeKt.paddingSymmetric(background, 8, 2), textColor, null, 0L, null, TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573248, 0, 131000);
+                        Modifier2 background = ComposeUtils.applyShape(clipped, flag ? ColorPacking.fromArgb(4292617766L) : ColorValue.copy(ColorValue.DARK, 0.55f, 0, 0, 0, 14), Shapes.defaultShape);
+                        Text.render(str, MapComposeKt.paddingSymmetric(background, 8, 2), textColor, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573248, 0, 131000);
                         composer.endGroup(false);
                     }
                     // Closes the box node.
