@@ -47,7 +47,7 @@ public abstract class PoiUtils {
      * An empty filter set accepts every item. Otherwise the item passes if any one filter matches.
      * Unsupported item types go to Assertions.throwUnsupported.
      */
-    public static final boolean matchesAnyFilter(CalendarItem calendarItem, Set set) {
+    public static final boolean matchesAnyFilter(Context2 calendarItem, Set set) {
         boolean matchesCategory;
         calendarItem.getClass();
         set.getClass();
@@ -64,17 +64,17 @@ public abstract class PoiUtils {
                 return false;
             }
             FilterKind filterKind = (FilterKind) iterator.next();
-            if (calendarItem instanceof PlaceItem) {
-                matchesCategory = matchesCriterion(((PlaceItem) calendarItem).place, filterKind);
-            } else if (calendarItem instanceof BeachItem) {
-                BeachItem beachItem = (BeachItem) calendarItem;
+            if (calendarItem instanceof ItemWrapper) {
+                matchesCategory = matchesCriterion(((ItemWrapper) calendarItem).place, filterKind);
+            } else if (calendarItem instanceof BeachTarget) {
+                BeachTarget beachItem = (BeachTarget) calendarItem;
                 beachItem.beach.getClass();
                 filterKind.getClass();
                 // Beach items ignore the beach itself; only the filter kind decides.
                 matchesCategory = filterKind == FilterKind.MEER || filterKind == FilterKind.RAUS || filterKind == FilterKind.KINDER;
-            } else if (calendarItem instanceof EventItem) {
-                matchesCategory = matchesCategory(((EventItem) calendarItem).event, filterKind);
-            } else if (calendarItem instanceof GenericItem) {
+            } else if (calendarItem instanceof TerminEventWrapper) {
+                matchesCategory = matchesCategory(((TerminEventWrapper) calendarItem).event, filterKind);
+            } else if (calendarItem instanceof FallbackTarget) {
                 // Generic items pass any filter.
                 matchesCategory = true;
             } else {
