@@ -173,4 +173,9 @@ public class Checks extends ey1 {
     /** The share card of ComposeContentLambda8 kind 17, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void shareCard(ShareSource source, ShareTarget target, SharePreview preview, gm3 composer, int changed) {
     }
+
+    /** Conditions.checkState under the name Mp3Reader calls: IllegalStateException when the condition is false. */
+    public static void checkState(boolean condition) {
+        Conditions.checkState(condition);
+    }
 }

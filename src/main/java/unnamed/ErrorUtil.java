@@ -105,4 +105,9 @@ public class ErrorUtil extends ey1 {
     public static void nullPointer(String message) {
         Checks.nullPointer(message);
     }
+
+    /** An illegal state with no message (Mp3Reader's unknown reading state). */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

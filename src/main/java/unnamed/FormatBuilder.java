@@ -95,4 +95,7 @@ public final class FormatBuilder {
      */
     public FormatBuilder(int i) {
     }
+
+    /** The track's role flags (media3's C.RoleFlags), as the stream readers give them. */
+    public int roleFlags;
 }

@@ -19,7 +19,7 @@ public final class Mp3Reader implements StreamReader {
     public boolean lastByteWasFF;
     public boolean formatSent;
     public byte state = 0;
-    public TrackSink trackOutput;
+    public kfb trackOutput;
     public long timeUs;
 
     public Mp3Reader(int trackIndex, String trackId) {
@@ -88,15 +88,15 @@ public final class Mp3Reader implements StreamReader {
                         // Frame length in microseconds, e.g. 1152 samples at 44100 Hz gives 26122
                         // after integer division. It is computed only with the first format.
                         frameDurationUs = headerParser.samplesPerFrame * 1000000L / headerParser.sampleRate;
-                        StreamFormatBuilder formatBuilder = new StreamFormatBuilder();
+                        FormatBuilder formatBuilder = new FormatBuilder();
                         formatBuilder.id = language;
-                        formatBuilder.sampleMimeType = MimeTypeUtil.normalize(headerParser.mimeType);
+                        formatBuilder.mimeType = MimeTypeUtil.normalize(headerParser.mimeType);
                         formatBuilder.maxInputSize = 4096;
                         formatBuilder.channelCount = headerParser.channels;
                         formatBuilder.sampleRate = headerParser.sampleRate;
                         formatBuilder.language = trackId;
                         formatBuilder.roleFlags = trackIndex;
-                        StreamFormat format = new StreamFormat(formatBuilder);
+                        TrackItem format = new TrackItem(formatBuilder);
                         trackOutput.setFormat(format);
                         formatSent = true;
                     }
@@ -145,7 +145,7 @@ public final class Mp3Reader implements StreamReader {
     }
 
     @Override
-    public final void setup(ExtractorSink extractorOutput, SequentialId idGenerator) {
+    public final void setup(ExtractorOutput extractorOutput, SequentialId idGenerator) {
         // A new id is generated before the format id and track id are read from it.
         idGenerator.generateNewId();
         idGenerator.ensureInitialized();

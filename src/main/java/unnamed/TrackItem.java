@@ -8,6 +8,7 @@ public final class TrackItem {
     public final String mimeType;
     public final String language;
     public final int selectionFlags;
+    public final int roleFlags;
     public final int averageBitrate;
     public final int peakBitrate;
     public final int maxInputSize;
@@ -25,6 +26,7 @@ public final class TrackItem {
         this.mimeType = builder.mimeType;
         this.language = builder.language;
         this.selectionFlags = builder.selectionFlags;
+        this.roleFlags = builder.roleFlags;
         this.averageBitrate = builder.averageBitrate;
         this.peakBitrate = builder.peakBitrate;
         this.maxInputSize = builder.maxInputSize;
@@ -44,6 +46,7 @@ public final class TrackItem {
         builder.mimeType = this.mimeType;
         builder.language = this.language;
         builder.selectionFlags = this.selectionFlags;
+        builder.roleFlags = this.roleFlags;
         builder.averageBitrate = this.averageBitrate;
         builder.peakBitrate = this.peakBitrate;
         builder.maxInputSize = this.maxInputSize;

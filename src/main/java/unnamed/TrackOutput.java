@@ -16,4 +16,12 @@ public interface TrackOutput {
     /** Tells the track its format (media3's TrackOutput.format); a track that keeps no format ignores it. */
     default void format(TrackItem format) {
     }
+
+    /**
+     * Appends length bytes of the current sample from data (media3's sampleData of a ParsableByteArray); a track that
+     * keeps no samples skips them.
+     */
+    default void sampleData(BitSource data, int length, int sampleDataPart) {
+        data.skipBytes(length);
+    }
 }

@@ -14,4 +14,19 @@ public interface kfb extends TrackOutput {
     default void d(TrackItem format) {
         format(format);
     }
+
+    /** format under the name Mp3Reader gives the track's format by. */
+    default void setFormat(TrackItem format) {
+        format(format);
+    }
+
+    /** sampleData of the reader's bytes under the name Mp3Reader calls. */
+    default void writeData(BitSource data, int length, int sampleDataPart) {
+        sampleData(data, length, sampleDataPart);
+    }
+
+    /** sampleMetadata under the name Mp3Reader ends a sample by. */
+    default void commitSample(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData) {
+        sampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
 }
