@@ -9,4 +9,13 @@ public abstract class ArrayConversions {
     public static Set toSet(Object[] elements) {
         return SetUtils.toSet(elements);
     }
+
+    /** The list of an int array's values, in their order. */
+    public static java.util.List toList(int[] values) {
+        java.util.ArrayList list = new java.util.ArrayList(values.length);
+        for (int value : values) {
+            list.add(Integer.valueOf(value));
+        }
+        return list;
+    }
 }

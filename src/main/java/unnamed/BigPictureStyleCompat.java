@@ -14,13 +14,12 @@ public final class BigPictureStyleCompat extends NotificationStyle {
     public boolean hasLargeIcon;
 
     @Override
-    public final void apply(StatePreferences statePrefs) {
-        Notification.Builder b = (Notification.Builder) statePrefs.refs;
+    public final void apply(Notification.Builder b) {
         // The expanded title is explicitly cleared.
         Notification.BigPictureStyle style = new Notification.BigPictureStyle(b)
                 .setBigContentTitle(null);
 
-        Context context = (Context) statePrefs.context;
+        Context context = this.owner.context;
         IconCompat picture = this.bigPicture;
         if (picture != null) {
             // From API 31 any icon type is accepted. Below that only bitmap-backed icons are

@@ -312,4 +312,23 @@ public final class ComposeUtils {
     public static void BoundStateContent(Object item, int index, BoundState state, TextStyleSlot textStyle,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The platform icon of an icon: a bitmap icon as a bitmap, an adaptive one as an adaptive
+     * bitmap, and an unknown one's object when it already is a platform icon.
+     */
+    public static android.graphics.drawable.Icon toPlatformIcon(androidx.core.graphics.drawable.IconCompat icon,
+            android.content.Context context) {
+        switch (icon.mType) {
+            case androidx.core.graphics.drawable.IconCompat.TYPE_BITMAP:
+                return android.graphics.drawable.Icon.createWithBitmap((android.graphics.Bitmap) icon.mObj1);
+            case androidx.core.graphics.drawable.IconCompat.TYPE_ADAPTIVE_BITMAP:
+                return android.graphics.drawable.Icon.createWithAdaptiveBitmap((android.graphics.Bitmap) icon.mObj1);
+            default:
+                if (icon.mObj1 instanceof android.graphics.drawable.Icon) {
+                    return (android.graphics.drawable.Icon) icon.mObj1;
+                }
+                throw new IllegalArgumentException("Unknown type " + icon.mType);
+        }
+    }
 }

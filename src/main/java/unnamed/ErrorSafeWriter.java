@@ -17,12 +17,17 @@ public final class ErrorSafeWriter implements SinkWriter {
         // After a failure, bytes are skipped rather than written, so the source still advances by
         // n.
         if (this.failed) {
-            source.skip(n);
+            try {
+                source.skip(n);
+            } catch (java.io.EOFException e) {
+                throw new IllegalStateException(e);
+            }
             return;
         }
         try {
             this.delegate.write(source, n);
-        } catch (IOException e) {
+        } catch (Exception e) {
+            if (!(e instanceof IOException)) throw e;
             this.failed = true;
             this.errorHandler.invoke(e);
         }
@@ -33,7 +38,8 @@ public final class ErrorSafeWriter implements SinkWriter {
         // Runs even after a failure; failed only guards write.
         try {
             this.delegate.flush();
-        } catch (IOException e) {
+        } catch (Exception e) {
+            if (!(e instanceof IOException)) throw e;
             this.failed = true;
             this.errorHandler.invoke(e);
         }
@@ -43,7 +49,8 @@ public final class ErrorSafeWriter implements SinkWriter {
     public void close() {
         try {
             this.delegate.close();
-        } catch (IOException e) {
+        } catch (Exception e) {
+            if (!(e instanceof IOException)) throw e;
             this.failed = true;
             this.errorHandler.invoke(e);
         }

@@ -21,7 +21,7 @@ public final class ItemsMeasureResult implements MeasureResult {
     public final LazyItem item;
     public final long key;
     public final boolean leftToRight;
-    public final LazyListStyle listState;
+    public final androidx.compose.foundation.gestures.snapping.SnapPosition listState;
     public final boolean orientation;
     public final int overscrollStart;
     public final Orientation provider;
@@ -32,7 +32,7 @@ public final class ItemsMeasureResult implements MeasureResult {
     public final List visibleItems;
     public final int width;
 
-    public ItemsMeasureResult(List collection, int i2, int i3, int i4, Orientation orientation, int viewportStartOffset, int viewportEndOffset, int overscrollStart, LazyItem lazyItem, LazyItem lazyItem2, float f2, int span, boolean z, LazyListStyle lazyListStyle, MeasureResult measureResult, boolean z2, List list, List list2, SourceProvider sourceProvider, DensityConverter density, long j2) {
+    public ItemsMeasureResult(List collection, int i2, int i3, int i4, Orientation orientation, int viewportStartOffset, int viewportEndOffset, int overscrollStart, LazyItem lazyItem, LazyItem lazyItem2, float f2, int span, boolean z, androidx.compose.foundation.gestures.snapping.SnapPosition lazyListStyle, MeasureResult measureResult, boolean z2, List list, List list2, SourceProvider sourceProvider, DensityConverter density, long j2) {
         this.visibleItems = collection;
         this.width = i2;
         this.height = i3;
@@ -173,7 +173,7 @@ public final class ItemsMeasureResult implements MeasureResult {
      * Empty result: no items, zero scroll, empty before and after lists. shiftBy on it always
      * returns null.
      */
-    public ItemsMeasureResult(int i2, int i3, int i4, int i5, int i6, int i7, LazyListStyle lazyListStyle, MeasureResult measureResult, SourceProvider sourceProvider, DensityConverter density, long j2) {
+    public ItemsMeasureResult(int i2, int i3, int i4, int i5, int i6, int i7, androidx.compose.foundation.gestures.snapping.SnapPosition lazyListStyle, MeasureResult measureResult, SourceProvider sourceProvider, DensityConverter density, long j2) {
         this(EmptyList.INSTANCE, i2, i3, i4, Orientation.Horizontal, i5, i6, i7, null, null, 0.0f, 0, false, lazyListStyle, measureResult, false, EmptyList.INSTANCE, EmptyList.INSTANCE, sourceProvider, density, j2);
     }
 }

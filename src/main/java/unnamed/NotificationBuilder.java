@@ -67,6 +67,9 @@ public final class NotificationBuilder {
     public final void setStyle(NotificationStyle style) {
         if (this.style != style) {
             this.style = style;
+            if (style != null) {
+                style.owner = this;
+            }
         }
     }
 

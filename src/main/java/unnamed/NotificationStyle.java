@@ -9,6 +9,8 @@ import android.app.Notification;
 public abstract class NotificationStyle {
     public CharSequence summaryText;
     public boolean summaryTextSet;
+    /** The builder this style is set on (setStyle), whose context the style reads. */
+    public NotificationBuilder owner;
 
     public NotificationStyle() {
     }

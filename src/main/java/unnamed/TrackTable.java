@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class TrackTable {
     public final int rows;
+    /** The group's tracks (the group's formats). */
+    public final TrackItem[] tracks;
 
-    public TrackTable(int rows) {
+    public TrackTable(int rows, TrackItem... tracks) {
         this.rows = rows;
+        this.tracks = tracks;
     }
 }
