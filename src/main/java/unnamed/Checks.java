@@ -173,4 +173,13 @@ public class Checks extends ey1 {
     /** The share card of ComposeContentLambda8 kind 17, a restart block nothing builds: no file gives its body, so it shows nothing. */
     public static void shareCard(ShareSource source, ShareTarget target, SharePreview preview, gm3 composer, int changed) {
     }
+
+    /** A collection changed under its iterator: a ConcurrentModificationException. */
+    public static final void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
 }

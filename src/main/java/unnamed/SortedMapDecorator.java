@@ -10,10 +10,10 @@ import java.util.SortedSet;
  * key set and sub-map built from it.
  */
 public class SortedMapDecorator extends WrappedMultimapMap implements SortedMap {
-    public final n3 mutex;
+    public final MultimapState mutex;
     public SortedSet sortedKeySet;
 
-    public SortedMapDecorator(n3 owner, SortedMap map) {
+    public SortedMapDecorator(MultimapState owner, SortedMap map) {
         super(owner, map);
         this.mutex = owner;
     }

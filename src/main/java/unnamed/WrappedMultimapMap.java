@@ -14,33 +14,33 @@ import java.util.Set;
 public class WrappedMultimapMap extends AbstractMap {
     public final transient Map delegate;
     public transient p3 entrySetView;
-    public final n3 owner;
+    public final MultimapState owner;
     public transient d4 valuesView;
 
-    public WrappedMultimapMap(n3 owner, Map<Object, Collection<Object>> submap) {
+    public WrappedMultimapMap(MultimapState owner, Map<Object, Collection<Object>> submap) {
         this.owner = owner;
         this.delegate = submap;
     }
 
-    public final cm4 wrapEntry(Map.Entry entry) {
+    public final Map.Entry wrapEntry(Map.Entry entry) {
         Object key = entry.getKey();
         List value = (List) entry.getValue();
         // RandomAccess lists get v3 and all others get z3, so the wrapper follows the kind of
         // underlying list.
         z3 collection = value instanceof RandomAccess ? new v3(this.owner, key, value, null) : new z3(this.owner, key, value, null);
-        return new cm4(key, collection);
+        return new AbstractMap.SimpleImmutableEntry(key, collection);
     }
 
     @Override
     public final void clear() {
-        n3 multimap = this.owner;
-        // If this view covers the owner's whole map k, the owner's b() clears it; otherwise each
-        // entry is removed through the q3 iterator.
-        if (this.delegate == multimap.k) {
-            multimap.b();
+        MultimapState multimap = this.owner;
+        // If this view covers the owner's whole map, the owner's clear() empties it; otherwise each
+        // entry is removed through the entry iterator.
+        if (this.delegate == multimap.map) {
+            multimap.clear();
             return;
         }
-        q3 iterator = new q3(this);
+        CollectionIterator iterator = new CollectionIterator(this);
         while (iterator.hasNext()) {
             iterator.next();
             iterator.remove();
@@ -103,29 +103,29 @@ public class WrappedMultimapMap extends AbstractMap {
 
     @Override
     public Set keySet() {
-        n3 multimap = this.owner;
-        // The key set is cached in the owner's h field and built by e() on first use.
-        Set set = multimap.h;
+        MultimapState multimap = this.owner;
+        // The key set is cached in the owner's keySetView and built by createKeySet() on first use.
+        Set set = multimap.keySetView;
         if (set == null) {
-            set = multimap.e();
-            multimap.h = set;
+            set = multimap.createKeySet();
+            multimap.keySetView = set;
         }
         return set;
     }
 
     @Override
     public final Object remove(Object key) {
-        // The removed values are copied into a fresh collection from d() before the original is
-        // cleared, and their count is subtracted from l first: removing a key with 3 values lowers
-        // l by 3.
+        // The removed values are copied into a fresh collection from createCollection() before the original is
+        // cleared, and their count is subtracted from totalSize first: removing a key with 3 values lowers
+        // totalSize by 3.
         Collection collection = (Collection) this.delegate.remove(key);
         if (collection == null) {
             return null;
         }
-        n3 multimap = this.owner;
-        Collection<Object> copy = multimap.d();
+        MultimapState multimap = this.owner;
+        Collection<Object> copy = multimap.createCollection();
         copy.addAll(collection);
-        multimap.l -= collection.size();
+        multimap.totalSize -= collection.size();
         collection.clear();
         return copy;
     }
