@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,20 +17,20 @@ public final class ChartOverlayRenderer implements rk3 {
     public final double maxValue;
     public final List series;
     public final int steps;
-    public final LabelMeasurer textMeasurer;
+    public final TextMeasurerRef textMeasurer;
     public final TextStyle2 textStyle;
     public final int labelStep;
     public final List markers;
     public final ResultThunk selectedIndexProvider;
     public final long lineColor;
-    public final DensityScale density;
+    public final DensityRef density;
     public final double range;
     public final long fillColor;
-    public final ColorPalette palette;
+    public final ChartStyle palette;
     public final long highlightColor;
     public final long accentColor;
 
-    public ChartOverlayRenderer(float left, float bottom, float top, double minValue, double maxValue, List series, int steps, LabelMeasurer textMeasurer, TextStyle2 textStyle, int labelStep, List markers, ResultThunk selectedIndexProvider, long lineColor, DensityScale density, double range, long fillColor, ColorPalette palette, long highlightColor, long accentColor) {
+    public ChartOverlayRenderer(float left, float bottom, float top, double minValue, double maxValue, List series, int steps, TextMeasurerRef textMeasurer, TextStyle2 textStyle, int labelStep, List markers, ResultThunk selectedIndexProvider, long lineColor, DensityRef density, double range, long fillColor, ChartStyle palette, long highlightColor, long accentColor) {
         this.left = left;
         this.bottom = bottom;
         this.top = top;
@@ -71,9 +72,9 @@ public final class ChartOverlayRenderer implements rk3 {
         gridValues[1] = (minValue + maxValue) / 2.0;
         gridValues[2] = maxValue;
         PathEffect dash = PathEffects.dash(new float[]{4.0F, 8.0F}, 0.0F);
-        LabelMeasurer textMeasurer = this.textMeasurer;
+        TextMeasurerRef textMeasurer = this.textMeasurer;
         TextStyle2 textStyle = this.textStyle;
-        DensityScale density = this.density;
+        DensityRef density = this.density;
         double range = this.range;
         for (Object gridValue : ListBuilders.listOf(gridValues)) {
             double level = ((Number) gridValue).doubleValue();
@@ -91,7 +92,7 @@ public final class ChartOverlayRenderer implements rk3 {
             // The label truncates toward zero, e.g. 12.7 shows as "12".
             String label = String.valueOf((int) level);
             float labelRight = left - density.toPx(10.0F);
-            MeasuredText measured = LabelMeasurer.measure(textMeasurer, label, textStyle, 1020);
+            MeasuredText measured = TextMeasurerRef.measure(textMeasurer, label, textStyle, 1020);
             long size = measured.size;
             // The label is right-aligned 10 dp left of the plot and centred vertically on its grid
             // line.
@@ -102,10 +103,10 @@ public final class ChartOverlayRenderer implements rk3 {
         float baseline = top + chartHeight;
         int steps = this.steps;
         for (Object seriesItem : this.series) {
-            ChartSeries chartSeries = (ChartSeries) seriesItem;
-            Iterable points = chartSeries.points;
+            ChartSegment chartSeries = (ChartSegment) seriesItem;
+            Iterable points = chartSeries.samples;
             ArrayList offsets = new ArrayList<>();
-            for (TimedPoint point : (Iterable<TimedPoint>) points) {
+            for (ChartSample point : (Iterable<ChartSample>) points) {
                 Number value = point.value;
                 Offset2 offset;
                 // Null values are dropped, so the path joins the neighbouring points straight
@@ -146,16 +147,16 @@ public final class ChartOverlayRenderer implements rk3 {
                 area.close();
                 // The fill is drawn before the stroke so the line sits on top.
                 DrawingScope.drawPath(scope, area, fillColor, null, 60);
-                SeriesKey key = chartSeries.key;
+                SegmentStyle key = chartSeries.style;
                 DrawingScope.drawPath(scope, line, ColorResolver.resolve(palette, key), new StrokeStyle(3.0F, 0.0F, 0, 0, null, 30), 52);
             }
         }
         int labelStep = this.labelStep;
         // labelStep must be positive; with 0 the loop never advances.
         for (int i = 0; i <= steps; i += labelStep) {
-            String label = RouteMapKt.formatDistance(i);
+            String label = RouteMapKt.formatKilometers(i);
             float labelY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - bottom + 3.0F;
-            MeasuredText measured = LabelMeasurer.measure(textMeasurer, label, textStyle, 1020);
+            MeasuredText measured = TextMeasurerRef.measure(textMeasurer, label, textStyle, 1020);
             float labelWidth = (int) (measured.size >> 32);
             // The label is centred on its tick, then clamped into [0, width - labelWidth]. maxX is
             // floored at 0 so the range stays valid when the label is wider than the canvas.
@@ -169,7 +170,7 @@ public final class ChartOverlayRenderer implements rk3 {
                     | Float.floatToRawIntBits(labelY) & 0xffffffffL, null, 250);
         }
         // Indexes into markers, not series. An index out of range yields null and no highlight.
-        TimedPoint selected = (TimedPoint) CollectionUtils.getOrNull(((Number) this.selectedIndexProvider.invoke()).intValue(), markers);
+        ChartSample selected = (ChartSample) CollectionUtils.getOrNull(((Number) this.selectedIndexProvider.invoke()).intValue(), markers);
         if (selected != null) {
             float x = chartWidth * selected.position / steps + left;
             long highlightColor = this.highlightColor;

@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.view.Surface
 import android.view.inputmethod.ExtractedText
 import androidx.compose.animation.core.animateTo
+import androidx.compose.ui.text.drawText
 import java.io.InputStream
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -2846,4 +2847,18 @@ object UiHelpers {
     fun collapseLayout(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, role: iz8?,
             onClick: pk3?, mask: Int): sy6 =
         gt4.z(ModifierAdapter.of(modifier), enabled, onClickLabel, role, onClick, mask)
+
+    /**
+     * Draws a measured text (ChartOverlayRenderer's labels) with its top left at topLeft (x in the high, y in the low
+     * 32 bits); mask bit 1 leaves the colour to the text's own style.
+     */
+    @JvmStatic
+    fun drawText(scope: DrawingScope, text: MeasuredText, color: Long, topLeft: Long, shadow: Any?, mask: Int) {
+        val offset = androidx.compose.ui.geometry.Offset(
+            java.lang.Float.intBitsToFloat((topLeft shr 32).toInt()), java.lang.Float.intBitsToFloat(topLeft.toInt())
+        )
+        val textColor = if (mask and 2 != 0) androidx.compose.ui.graphics.Color.Unspecified
+            else androidx.compose.ui.graphics.Color(color.toULong())
+        (scope as DrawScope).value.drawText(text.layout, color = textColor, topLeft = offset)
+    }
 }

@@ -1498,7 +1498,7 @@ public abstract class UiHelpers3 {
                     | composer.changed(lineColor) | composer.changed(fillColor);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new LineChartDraw(leftInset, bottomInset, topInset, maxValue, minValue, segments, lastPosition,
+                drawValue = new ChartOverlayRenderer(leftInset, bottomInset, topInset, maxValue, minValue, segments, lastPosition,
                         textMeasurer, labelStyle, resolvedIndex, points, onClear, gridColor, density, valueRange, highlightColor,
                         chartStyle, lineColor, fillColor);
                 composer.updateRememberedValue(drawValue);
