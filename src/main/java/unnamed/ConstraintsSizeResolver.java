@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 
 public final class ConstraintsSizeResolver implements Raster {
-   public final GridScrollState constraints;
+   public final PagerState constraints;
    public final boolean allowScaling;
 
-   public ConstraintsSizeResolver(GridScrollState constraints, boolean allowScaling) {
+   public ConstraintsSizeResolver(PagerState constraints, boolean allowScaling) {
       this.constraints = constraints;
       this.allowScaling = allowScaling;
    }
@@ -18,9 +19,9 @@ public final class ConstraintsSizeResolver implements Raster {
     */
    public int getWidth() {
       return (int)(
-         (long)(this.constraints.layoutInfo().orientation == Orientation.Vertical
-            ? this.constraints.layoutInfo().viewportSize() & 4294967295L
-            : this.constraints.layoutInfo().viewportSize() >> 32)
+         (long)(this.constraints.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical
+            ? GridScrollMetrics.viewportSize(this.constraints.getLayoutInfo()) & 4294967295L
+            : GridScrollMetrics.viewportSize(this.constraints.getLayoutInfo()) >> 32)
       );
    }
 
@@ -29,23 +30,23 @@ public final class ConstraintsSizeResolver implements Raster {
    }
 
    public int getHeight() {
-      return -this.constraints.layoutInfo().viewportStartOffset + this.constraints.layoutInfo().afterContentPadding;
+      return -this.constraints.getLayoutInfo().getViewportStartOffset() + this.constraints.getLayoutInfo().getAfterContentPadding();
    }
 
    public float getYScale() {
-      return GridScrollMetrics.maxScrollOffset(this.constraints.layoutInfo(), this.constraints.lanes());
+      return GridScrollMetrics.maxScrollOffset(this.constraints.getLayoutInfo(), this.constraints.getPageCount());
    }
 
    public Object sample(int index, ScheduledRunner continuation) {
-      Object result = GridScrollState.scrollToItem(this.constraints, index, continuation);
-      // A suspension marker from scrollToItem is passed through unchanged, and any other result
+      Object result = this.constraints.scrollToPage(index, 0.0f, continuation);
+      // A suspension marker from scrollToPage is passed through unchanged, and any other result
       // becomes Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public androidx.compose.ui.semantics.CollectionInfo getPalette() {
-      // With allowScaling the lanes value comes first, otherwise it comes second. For example, 3
-      // lanes give (3, 1) or (1, 3).
-      return this.allowScaling ? new androidx.compose.ui.semantics.CollectionInfo(this.constraints.lanes(), 1) : new androidx.compose.ui.semantics.CollectionInfo(1, this.constraints.lanes());
+      // With allowScaling the page count comes first, otherwise it comes second. For example, 3
+      // pages give (3, 1) or (1, 3).
+      return this.allowScaling ? new androidx.compose.ui.semantics.CollectionInfo(this.constraints.getPageCount(), 1) : new androidx.compose.ui.semantics.CollectionInfo(1, this.constraints.getPageCount());
    }
 }

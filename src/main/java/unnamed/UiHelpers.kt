@@ -2861,4 +2861,12 @@ object UiHelpers {
             else androidx.compose.ui.graphics.Color(color.toULong())
         (scope as DrawScope).value.drawText(text.layout, color = textColor, topLeft = offset)
     }
+
+    /** A pager's scroll offset (ConstraintsSizeResolver): the current page's start plus its offset fraction, in pixels. */
+    @JvmStatic
+    fun computeCellSize(state: androidx.compose.foundation.pager.PagerState): Float {
+        val pageSizeWithSpacing = state.pageSizeWithSpacing()
+        return (state.currentPage.toLong() * pageSizeWithSpacing +
+            Math.round(state.currentPageOffsetFraction * pageSizeWithSpacing)).toFloat()
+    }
 }
