@@ -178,4 +178,13 @@ public class Checks extends ey1 {
     public static void checkState(boolean condition) {
         Conditions.checkState(condition);
     }
+
+    /** A collection changed under its iterator: a ConcurrentModificationException. */
+    public static final void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
 }

@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.view.Surface
 import android.view.inputmethod.ExtractedText
 import androidx.compose.animation.core.animateTo
+import androidx.compose.ui.text.drawText
 import java.io.InputStream
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -2855,4 +2856,25 @@ object UiHelpers {
     /** Where today stands relative to a trip's ISO dates (tripPhase): upcoming, its first day, under way, over or unknown. */
     @JvmStatic
     fun compareNumericStrings(today: String, startDate: String, endDate: String): Relation = tripPhase(today, startDate, endDate)
+    /**
+     * Draws a measured text (ChartOverlayRenderer's labels) with its top left at topLeft (x in the high, y in the low
+     * 32 bits); mask bit 1 leaves the colour to the text's own style.
+     */
+    @JvmStatic
+    fun drawText(scope: DrawingScope, text: MeasuredText, color: Long, topLeft: Long, shadow: Any?, mask: Int) {
+        val offset = androidx.compose.ui.geometry.Offset(
+            java.lang.Float.intBitsToFloat((topLeft shr 32).toInt()), java.lang.Float.intBitsToFloat(topLeft.toInt())
+        )
+        val textColor = if (mask and 2 != 0) androidx.compose.ui.graphics.Color.Unspecified
+            else androidx.compose.ui.graphics.Color(color.toULong())
+        (scope as DrawScope).value.drawText(text.layout, color = textColor, topLeft = offset)
+    }
+
+    /** A pager's scroll offset (ConstraintsSizeResolver): the current page's start plus its offset fraction, in pixels. */
+    @JvmStatic
+    fun computeCellSize(state: androidx.compose.foundation.pager.PagerState): Float {
+        val pageSizeWithSpacing = state.pageSizeWithSpacing()
+        return (state.currentPage.toLong() * pageSizeWithSpacing +
+            Math.round(state.currentPageOffsetFraction * pageSizeWithSpacing)).toFloat()
+    }
 }
