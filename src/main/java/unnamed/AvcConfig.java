@@ -30,7 +30,7 @@ public final class AvcConfig {
         int pixelSizeBits;
         float pixelWidthHeightRatio;
         String codecs;
-        byte[] startCode = ChartEffect.startCode;
+        byte[] startCode = UiHelpers3.nalStartCode;
         try {
             bitSource.skipBytes(4);
             int unsignedByte = (bitSource.readUnsignedByte() & 3) + 1;
@@ -63,19 +63,19 @@ public final class AvcConfig {
             }
             if (spsCount > 0) {
                 byte[] firstUnit = (byte[]) arrayList.get(0);
-                AvcSpsInfo parseHighProfileSps = UiHelpers3.parseHighProfileSps((byte[]) arrayList.get(0), unsignedByte, firstUnit.length);
-                profile = parseHighProfileSps.profile;
-                level = parseHighProfileSps.level;
-                width = parseHighProfileSps.widthMinus8 + 8;
-                height = parseHighProfileSps.heightMinus8 + 8;
-                chromaFormatIdc = parseHighProfileSps.chromaFormat;
-                bitDepthLuma = parseHighProfileSps.bitDepthLuma;
-                bitDepthChroma = parseHighProfileSps.bitDepthChroma;
-                pixelSizeBits = parseHighProfileSps.pixelSizeBits;
-                pixelWidthHeightRatio = parseHighProfileSps.pixelAspectRatio;
-                int codecsFirst = parseHighProfileSps.codecsFirst;
-                int codecsSecond = parseHighProfileSps.codecsSecond;
-                int codecsThird = parseHighProfileSps.codecsThird;
+                AvcSpsInfo parseHighProfileSps = UiHelpers3.parseSpsPayload((byte[]) arrayList.get(0), unsignedByte, firstUnit.length);
+                profile = parseHighProfileSps.width;
+                level = parseHighProfileSps.height;
+                width = parseHighProfileSps.bitDepthLumaMinus8 + 8;
+                height = parseHighProfileSps.bitDepthChromaMinus8 + 8;
+                chromaFormatIdc = parseHighProfileSps.colorSpace;
+                bitDepthLuma = parseHighProfileSps.colorRange;
+                bitDepthChroma = parseHighProfileSps.colorTransfer;
+                pixelSizeBits = parseHighProfileSps.maxNumReorderFrames;
+                pixelWidthHeightRatio = parseHighProfileSps.pixelWidthHeightRatio;
+                int codecsFirst = parseHighProfileSps.profileIdc;
+                int codecsSecond = parseHighProfileSps.constraintFlags;
+                int codecsThird = parseHighProfileSps.levelIdc;
                 codecs = String.format("", Integer.valueOf(codecsFirst), Integer.valueOf(codecsSecond), Integer.valueOf(codecsThird));
             } else {
                 codecs = null;

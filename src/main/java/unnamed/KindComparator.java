@@ -44,6 +44,10 @@ public final class KindComparator implements Comparator {
                             .compareTo((Object) Boolean.valueOf(firstMatch instanceof MatchEnd || firstMatch instanceof NoScheduleMatch ? false : yes));
                 }
             case 2:
+                if (first instanceof BetriebAnzeige) {
+                    // The advertisements RouteWarnings.findWarning picks from, in the order of their ids.
+                    return UtilityHelpers.compareNullable(((BetriebAnzeige) first).id, ((BetriebAnzeige) second).id);
+                }
                 return UtilityHelpers.compareNullable(((RankedItem) first).value, ((RankedItem) second).value);
             case 3:
                 return Integer.valueOf(((HiddenCount) first).count).compareTo(((HiddenCount) second).count);

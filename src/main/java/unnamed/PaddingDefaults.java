@@ -149,4 +149,9 @@ public abstract class PaddingDefaults extends BoxScopeImpl implements AnyModifie
     public static AnyModifier paddingLtrbOrDefault(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return MapComposeKt.paddingLtrbOrDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** Null-safe equality (Equality.areEqual) under the name RouteWarnings calls it by. */
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
 }

@@ -11,7 +11,7 @@ public abstract class RouteWarnings {
      * Candidates are filtered by mode and day, then by time window, then by zones, then sorted.
      * variant chooses among the remaining candidates.
      */
-    public static final RouteWarning findWarning(List warnings, WarningMode mode, String day, String timeOfDay, WarningFilter query, int variant) {
+    public static final BetriebAnzeige findWarning(List warnings, AnzeigePlatz mode, String day, String timeOfDay, WarningFilter query, int variant) {
 
         // Fail fast with NullPointerException on null arguments.
         warnings.getClass();
@@ -19,18 +19,18 @@ public abstract class RouteWarnings {
         query.getClass();
         ArrayList dayFiltered = new ArrayList();
         for (Object item : warnings) {
-            RouteWarning warning = (RouteWarning) item;
-            if ((warning.mode == mode) &&
-                    (mode != WarningMode.GANZ_OBEN || PaddingDefaults.areEqual(warning.dayKey, day))) {
+            BetriebAnzeige warning = (BetriebAnzeige) item;
+            if ((warning.platz == mode) &&
+                    (mode != AnzeigePlatz.GANZ_OBEN || PaddingDefaults.areEqual(warning.liste, day))) {
                 dayFiltered.add(item);
             }
         }
 
         ArrayList timeFiltered = new ArrayList();
         for (Object item : dayFiltered) {
-            RouteWarning warning = (RouteWarning) item;
-            String from = warning.from;
-            String to = warning.to;
+            BetriebAnzeige warning = (BetriebAnzeige) item;
+            String from = warning.von;
+            String to = warning.bis;
             // The window is inclusive at both ends and compared as strings. from, to and timeOfDay
             // must therefore share one zero-padded format: "09:30" lies between "08:00" and
             // "10:00".
@@ -42,10 +42,10 @@ public abstract class RouteWarnings {
         List candidates = new ArrayList();
 
         for (Object item : timeFiltered) {
-            RouteWarning warning = (RouteWarning) item;
+            BetriebAnzeige warning = (BetriebAnzeige) item;
             warning.getClass();
             boolean match = query.includeAll;
-            List zones = warning.zones;
+            List zones = warning.gruppen;
 
             // Leaving this block normally or through break matched keeps the warning; continue
             // drops it.
@@ -54,7 +54,7 @@ public abstract class RouteWarnings {
                 // Without zones, kind 0 keeps query.includeAll, kind 1 also accepts
                 // query.includeDefault, and kind 2 always matches.
                 if (zones.isEmpty()) {
-                    int kind = warning.kind.ordinal();
+                    int kind = warning.zielgruppe.ordinal();
                     if (kind != 0) {
                         if (kind != 1) {
                             if (kind != 2) {
@@ -71,13 +71,13 @@ public abstract class RouteWarnings {
 
                     // A non-global warning also needs some query point inside one of its circles,
                     // with the boundary counting as inside. With no points it is dropped.
-                    if (!warning.isGlobal) {
+                    if (!warning.insel) {
                         List points = query.points;
                         if (points.isEmpty()) continue;
                         for (GeoPoint point : (List<GeoPoint>) points) {
-                            List cs = warning.circles;
+                            List cs = warning.kreise;
                             if (cs != null && cs.isEmpty()) continue;
-                            for (CircleZone circle : (List<CircleZone>) cs) {
+                            for (AnzeigeKreis circle : (List<AnzeigeKreis>) cs) {
                                 double d = AppHelpers.distanceScaled(point, circle.center);
                                 if (d <= circle.radiusKm) {
                                     break matched;
@@ -92,8 +92,8 @@ public abstract class RouteWarnings {
                     // always matches, and kind 4 needs useRadius plus a global zone or radiusOnly
                     // inside it.
                     boolean zoneMatch = false;
-                    for (ZoneInfo inner : (List<ZoneInfo>) zones) {
-                        int kind = inner.kind.ordinal();
+                    for (AnzeigeGruppe inner : (List<AnzeigeGruppe>) zones) {
+                        int kind = inner.art.ordinal();
                         if (kind == 0) {
                             GeoPoint start = query.startPoint;
                             zoneMatch = start != null && isInsideAnyZone(inner, start);
@@ -105,7 +105,7 @@ public abstract class RouteWarnings {
                         } else if (kind == 3) {
                             zoneMatch = true;
                         } else if (kind == 4) {
-                            zoneMatch = query.useRadius && (inner.isGlobal || isInsideAnyZone(inner, query.radiusOnly));
+                            zoneMatch = query.useRadius && (inner.insel || isInsideAnyZone(inner, query.radiusOnly));
                         } else {
                             BranchErrors.noWhenBranchMatched();
                             return null;
@@ -131,7 +131,7 @@ public abstract class RouteWarnings {
             // candidates, variant -1 gives -1 + 3 = 2 and variant 7 gives 1 + 3 = 4; the sum
             // always lies in 0 to 2*size-1.
             int index = variant % sortedCandidates.size();
-            return (RouteWarning) StringUtilsJoin.getCyclic(sortedCandidates.size() + index, sortedCandidates);
+            return (BetriebAnzeige) StringUtilsJoin.getCyclic(sortedCandidates.size() + index, sortedCandidates);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class RouteWarnings {
 
         for (Object item : source) {
             JsonElement element = (JsonElement) item;
-            CircleZone zone = null;
+            AnzeigeKreis zone = null;
 
             JsonObject obj = (element instanceof JsonObject) ? (JsonObject) element : null;
             if (obj != null) {
@@ -166,7 +166,7 @@ public abstract class RouteWarnings {
                                     Double radius = NumberParser.parseDoubleOrNull(JsonElements.asPrimitive(radiusElement).getAsString());
                                     if (radius != null) {
                                         double radiusVal = radius;
-                                        zone = new CircleZone(new GeoPoint(latVal, lngVal), radiusVal);
+                                        zone = new AnzeigeKreis(new GeoPoint(latVal, lngVal), radiusVal);
                                     }
                                 }
                             }
@@ -202,8 +202,8 @@ public abstract class RouteWarnings {
      * A global zone contains every point, even null. Otherwise a null point or an empty circle
      * list gives false, and a point exactly on a radius counts as inside.
      */
-    public static final boolean isInsideAnyZone(ZoneInfo zone, GeoPoint point) {
-        boolean isGlobal = zone.isGlobal;
+    public static final boolean isInsideAnyZone(AnzeigeGruppe zone, GeoPoint point) {
+        boolean isGlobal = zone.insel;
         if (isGlobal) {
             return true;
         }
@@ -211,12 +211,12 @@ public abstract class RouteWarnings {
             return false;
         }
 
-        List circles = zone.circles;
+        List circles = zone.kreise;
         if (circles.isEmpty()) {
             return false;
         }
 
-        for (CircleZone circle : (List<CircleZone>) circles) {
+        for (AnzeigeKreis circle : (List<AnzeigeKreis>) circles) {
             double d = AppHelpers.distanceScaled(point, circle.center);
             if (d <= circle.radiusKm) {
                 return true;
