@@ -71,4 +71,10 @@ public final class AndroidPlatform {
     public static dqb readTypography(gm3 composer) {
         return y24.F(composer);
     }
+
+    /** The stats card's alignments: its row centred across, the bar's track filled from the bottom, the value column at the start, the number and its unit on one bottom line. */
+    public static final HorizontalBias ALIGN_ROW = new HorizontalBias(0.0F);
+    public static final Alignment ALIGN_BOX = Alignments.bottomCenter;
+    public static final HorizontalBias ALIGN_COLUMN = Alignments.start;
+    public static final VerticalAlignment ALIGN_ROW_TEXT = Alignments.BOTTOM;
 }

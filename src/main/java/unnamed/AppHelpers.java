@@ -214,4 +214,7 @@ public final class AppHelpers {
         }
         return switchRowIcon;
     }
+
+    /** The stats card's row arrangement: a row's default (from the start). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT = rowArrangement;
 }

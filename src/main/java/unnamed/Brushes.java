@@ -46,4 +46,15 @@ public final class Brushes {
     public static LinearGradientShader verticalGradientStops(aq7[] colorStops, float startY, float endY, int mask) {
         return kz6.A(colorStops, startY, endY, mask);
     }
+
+    /**
+     * A gradient from left to right between startX and endX, clamped at both ends; mask bit 2
+     * leaves startX at 0 and bit 4 endX at the full width.
+     */
+    public static LinearGradientShader horizontalGradient(List colors, float startX, float endX, int mask) {
+        float start = (mask & 2) != 0 ? 0.0F : startX;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return new LinearGradientShader(colors, null, (long) Float.floatToRawIntBits(start) << 32,
+                (long) Float.floatToRawIntBits(end) << 32, 0);
+    }
 }

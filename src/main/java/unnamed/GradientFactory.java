@@ -97,4 +97,9 @@ public final class GradientFactory {
     public static LinearGradientShader createStopsGradient(ObjectPair[] colorStops, float startY, float endY, int mask) {
         return FloatTypeTokenAlt.createLinearGradient(colorStops, startY, endY, mask);
     }
+
+    /** A horizontal gradient through the colours (Brushes.horizontalGradient), as the stats card calls it. */
+    public static LinearGradientShader horizontal(java.util.List colors, float startX, float endX, int mask) {
+        return Brushes.horizontalGradient(colors, startX, endX, mask);
+    }
 }

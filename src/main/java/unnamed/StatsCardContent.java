@@ -46,7 +46,7 @@ public final class StatsCardContent implements fl3 {
                 if (outerComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier2 outerModifier = MapComposeKt.paddingLtrb(Modifiers2.EMPTY, 12.0f, 8.0f, 14.0f, 8.0f);
                     HorizontalBias rowArrangement = AndroidPlatform.ALIGN_ROW;
-                    ByteTypeToken rowMeasureKey = AppHelpers.ARRANGEMENT;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowMeasureKey = AppHelpers.ARRANGEMENT;
                     RowLayout rowMeasurePolicy = PaddingDefaults.rememberPadding(rowMeasureKey, rowArrangement, outerComposer, 48);
                     // The key hash, locals and materialized modifier are read before startNode and
                     // applied to the node once it is open.
@@ -76,7 +76,7 @@ public final class StatsCardContent implements fl3 {
                     clockModifier = ChartEffect.background(clockModifier,
                         ColorValue.withAlpha(ColorValue.BASE, 0.22f, 0, 0, 0, 14),
                         Shapes.rounded(3.0f));
-                    IntrinsicMeasurePolicy clockMeasurePolicy = Box2.measurePolicy(AndroidPlatform.ALIGN_BOX, false);
+                    BoxLayout clockMeasurePolicy = Box2.measurePolicy(AndroidPlatform.ALIGN_BOX, false);
                     layoutHash = Long.hashCode(outerComposer.compoundKeyHash);
                     currentComposition = outerComposer.currentLocals();
                     outerModifierChain = ColorPacking.materialize(outerComposer, clockModifier);
@@ -96,7 +96,7 @@ public final class StatsCardContent implements fl3 {
                         LayoutModifiers.fillWidth(Modifiers2.EMPTY, 1.0f),
                         scale * 40.0f);
                     // The horizontal gradient runs from BASE to this.color.
-                    BrushStyle progressBrush = GradientFactory.horizontal(AttachmentKt.asListOrEmpty(
+                    LinearGradientShader progressBrush = GradientFactory.horizontal(AttachmentKt.asListOrEmpty(
                         new ColorValue[]{
                             new ColorValue(ColorValue.BASE),
                             new ColorValue(this.color)
