@@ -74,4 +74,9 @@ public final class AndroidPlatform {
 
     /** Where a place label sits on its picture (PlaceLabelLambda): no file says; the bottom start, as the overlays. */
     public static final Alignment cornerAlignment = Alignments.bottomStart;
+    /** The stats card's alignments: its row centred across, the bar's track filled from the bottom, the value column at the start, the number and its unit on one bottom line. */
+    public static final HorizontalBias ALIGN_ROW = new HorizontalBias(0.0F);
+    public static final Alignment ALIGN_BOX = Alignments.bottomCenter;
+    public static final HorizontalBias ALIGN_COLUMN = Alignments.start;
+    public static final VerticalAlignment ALIGN_ROW_TEXT = Alignments.BOTTOM;
 }
