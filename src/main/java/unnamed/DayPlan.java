@@ -15,6 +15,8 @@ public final class DayPlan {
     public final List hours;
     public final List stops;
     public final boolean morningOnly;
+    /** The sunset in minutes of the day under the name the day plan's entry cards read it (PagedItemContent). */
+    public final int index;
 
     public DayPlan(DaySection section, int sunsetMinutes, List entries, boolean morningOnly) {
         this.section = section;
@@ -23,6 +25,7 @@ public final class DayPlan {
         this.hours = entries;
         this.stops = entries;
         this.morningOnly = morningOnly;
+        this.index = sunsetMinutes;
     }
 
     @Override

@@ -21,6 +21,8 @@ public final class ForecastHour {
     /** The "now" screen's names: the stop's options (its candidates) and whether it is fixed (locked). */
     public final List options;
     public final boolean mandatory;
+    /** The slot under the name the entry card's swap action hands it on by (ActionRunner6 kind 0; the view model swaps a step kind). */
+    public final DaySlot value;
 
     public ForecastHour(DaySlot slot, int startMinutes, List candidates, int selectedIndex, boolean locked, boolean alert, boolean fixedTime) {
         this.slot = slot;
@@ -34,6 +36,7 @@ public final class ForecastHour {
         this.mandatory = locked;
         this.alert = alert;
         this.fixedTime = fixedTime;
+        this.value = slot;
     }
 
     /** The "now" screen's names: the stop's chosen option (selected()). */
@@ -72,5 +75,20 @@ public final class ForecastHour {
     /** A beach's title as the trip cards show it (ComposeLambda2's beach cards): BeachNames.formatBeachName. */
     public static String format(String name) {
         return BeachNames.formatBeachName(name);
+    }
+
+    /**
+     * The chosen candidate, read when the entry card's open action runs (ActionRunner6 kind 1 hands on its target), so
+     * a candidate chosen since the card was built is the one opened.
+     */
+    public final PlanCandidate latest() {
+        return selected();
+    }
+
+    /** What the entry card shows of the leg to this entry (PagedItemContent): the chosen candidate's distance in metres from the previous stop, null when unknown. */
+    public final IntegerHolder details() {
+        IntegerHolder distance = new IntegerHolder();
+        distance.value = selected().distanceMeters;
+        return distance;
     }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class PagedItemContent implements QuadFunction {
+public final class PagedItemContent implements QuadCallback {
     public final List items;
     public final int startIndex;
     public final Integer focusIndex;
@@ -74,7 +74,7 @@ public final class PagedItemContent implements QuadFunction {
 
         // Rendering is skipped only when the bits under 147 equal exactly 146.
         if (composer.shouldRender(changed & 1, (changed & 147) != 146)) {
-            PlanEntry entry = (PlanEntry) this.items.get(index);
+            ForecastHour entry = (ForecastHour) this.items.get(index);
             composer.beginGroup(1314322659);
             // items is indexed by page-local position. Everything below uses the absolute index,
             // e.g. startIndex 10 and local 2 give 12, and itemNumber 13.
@@ -87,15 +87,15 @@ public final class PagedItemContent implements QuadFunction {
                 isFocused = false;
             }
             int itemNumber;
-            TravelInfo travel;
+            SegmentInfo travel;
             if (this.sizeOverrides.containsKey(index)) {
                 // An overridden index reads sizeCache, which may hold no entry and give null.
-                travel = (TravelInfo) this.sizeCache.get(index);
+                travel = (SegmentInfo) this.sizeCache.get(index);
             } else {
                 Number amount = entry.details().value;
                 if (amount != null) {
                     itemNumber = amount.intValue();
-                    travel = new TravelInfo(itemNumber, 0, TravelMode.AUTO, false, 0);
+                    travel = new SegmentInfo(itemNumber, 0, TravelMode.AUTO, false, 0);
                 } else {
                     travel = null;
                 }

@@ -14,6 +14,8 @@ public final class PlanCandidate {
     public final Integer distanceMeters;
     public final Integer startMinutes;
     public final int rankBonus;
+    /** The target under the name the entry card's open action hands it on by (ActionRunner6 kind 1). */
+    public final Context2 value;
 
     public PlanCandidate(Context2 target, PlanPriority priority, Integer distanceMeters, Integer startMinutes, int rankBonus) {
         this.target = target;
@@ -22,6 +24,7 @@ public final class PlanCandidate {
         this.distanceMeters = distanceMeters;
         this.startMinutes = startMinutes;
         this.rankBonus = rankBonus;
+        this.value = target;
     }
 
     /** A set mask bit keeps the candidate's own value: 8 the start, 16 the rank bonus. */

@@ -19,9 +19,12 @@ public final class TimelineScreenKt {
      * this body becomes "return TimeUtils.formatMinutes(minutes);".
      */
     /**
-     * The Jetzt screen (ComposableLambda2 kind 4). No file holds its body, so in its plainest form (PlainViews.PlainLines): at the modifier, the day (the state's date, else the context's) and the
-     * context's time, then the start time of each of the day plan's entries; the list state, the day's other data
-     * and the callbacks are handed in and kept unread until the screen's body is found.
+     * The Jetzt screen (ComposableLambda2 kind 4). No file holds its body, so in its plainest form: with a day plan, its
+     * list (ScreenContentBuilder in PlainViews.PlainLazyColumn at the modifier, on the list state) titled with the day
+     * (the state's date, else the context's) and the context's time, its entries from the running one on (all of them
+     * while the earlier ones are shown), the running one (DayPlanner.findCurrentEntryIndex) focused, a card's swap handing its slot to onSwap and a tap
+     * its target to onOpenTarget; without a plan, the title line (PlainViews.PlainLines). The day's other data and
+     * callbacks are handed in and kept unread until the screen's body is found.
      */
     public static void TimelineList(JetztState state, androidx.compose.foundation.lazy.LazyListState listState, UiContext context,
             pk3 onOpened, rk3 onSwap, pk3 onReroll, java.util.List actionsToday, rk3 onOpenAction, rk3 onOpenTarget,
@@ -31,17 +34,32 @@ public final class TimelineScreenKt {
             String yearKey, GeoPoint location, java.util.Set savedPlaceIds, rk3 onMood, pk3 onRerollMoment, pk3 onRerollAll,
             rk3 onMoreLike, rk3 onMoreCriterion, pk3 onRerollMore, rk3 onTakeInstead, rk3 onRemember, rk3 onUiState,
             gm3 composer, int changed) {
-        java.util.List<String> lines = new java.util.ArrayList<>();
         String day = state != null && state.date != null ? state.date : context == null ? null : context.date;
-        lines.add(context == null ? day : day + " " + formatMinutes(context.hour * 60 + context.minute));
-        if (state != null && state.schedule != null) {
-            for (Object entry : state.schedule.entries) {
-                if (entry instanceof ForecastHour) {
-                    lines.add(formatMinutes(((ForecastHour) entry).startMinutes));
-                }
-            }
+        String title = context == null ? day : day + " " + formatMinutes(context.hour * 60 + context.minute);
+        androidx.compose.ui.Modifier at = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        DayPlan plan = state == null ? null : state.schedule;
+        if (plan == null || context == null) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(title), null, at, composer, 0);
+            return;
         }
-        PlainViews.PlainLines(lines, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+        int now = context.hour * 60 + context.minute;
+        Integer current = DayPlanner.findCurrentEntryIndex(plan, now);
+        int first = 0;
+        java.util.ArrayList colours = new java.util.ArrayList();
+        for (Object entry : plan.entries) {
+            if (((ForecastHour) entry).startMinutes <= now) {
+                first++;
+            }
+            colours.add(new ColorValue(CardComponents.DeepBlue));
+        }
+        if (current != null) {
+            first = current;
+        }
+        java.util.List shown = state.showEarlier ? plan.entries : plan.entries.subList(first, plan.entries.size());
+        ScreenContentBuilder content = new ScreenContentBuilder(null, state, false, 0, plan, shown, context, null, title, false,
+                colours, null, false, current, java.util.Collections.emptyMap(), new java.util.LinkedHashMap(), onSwap,
+                onOpenTarget, null, null, null);
+        PlainViews.PlainLazyColumn(at, listState, null, true, content, composer, 0);
     }
 
     /**
@@ -79,5 +97,34 @@ public final class TimelineScreenKt {
      */
     public static void travelHint(TravelTimeHint hint, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(hint.time), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * One entry of the day plan in the now list (PagedItemContent): its number, start time and chosen target (marked
+     * when it is the focused entry), the target's description and the leg from the previous stop (distance, and the
+     * travel time when the leg was computed). A tap opens the target (onOpen); an entry that is neither locked nor on a
+     * fixed plan offers its swap (onSwap). No file holds its body: this is its plainest form (PlainViews); the entry's
+     * colour, whether it is the last and the day's sunset are handed in and kept unread.
+     */
+    public static void DetailCard(boolean focused, SegmentInfo leg, boolean fixed, ForecastHour entry, int number, long color,
+            boolean last, int sunsetMinutes, ResultThunk onSwap, ResultThunk onOpen, gm3 composer, int changed) {
+        Context2 target = entry.selected().target;
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add((focused ? "\u25B6 " : "") + number + ". " + formatMinutes(entry.startMinutes) + " " + target.getName());
+        lines.add(target.getDescription());
+        if (leg != null) {
+            String distance = String.format(java.util.Locale.ROOT, "%.1f km", leg.distanceMeters / 1000.0);
+            lines.add(leg.durationSeconds > 0 ? distance + " \u00B7 " + (leg.durationSeconds + 59) / 60 + " min" : distance);
+        }
+        boolean swappable = !fixed && !entry.locked && onSwap != null;
+        kotlin.jvm.functions.Function3 content = (scope, columnComposer, flags) -> {
+            PlainViews.PlainLines(lines, onOpen, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) columnComposer, 0);
+            if (swappable) {
+                PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u21C4"), (java.util.List) java.util.Collections.singletonList(onSwap),
+                        androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) columnComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, content, composer, 0);
     }
 }
