@@ -1338,10 +1338,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /*
      * The Jetzt screen's actions (ComposableLambda2 binds them by name; its values are the app's
-     * models, taken as Object here). No file gives their work: the Jetzt snapshot (JetztState:
-     * showEarlier, askReplanning, desire, rollMoment, moreWie, moreCriteria, moreRoll, ...) is not one
-     * of the fields the snapshot's withField sets, and no file opens the targets they name; they do
-     * nothing.
+     * models, taken as Object here). No file gives the work of the empty ones: how the Jetzt snapshot's
+     * showEarlier, askReplanning, desire, rollMoment, moreWie, moreCriteria, moreRoll, ... change; they
+     * do nothing. The day plan's cards swap an entry (jetztTauschen) and open its target (jetztZielOeffnen).
      */
     public final void aktionOeffnen(Object card) {
     }
@@ -1398,10 +1397,33 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void jetztTagNeuPlanen() {
     }
 
+    /**
+     * Rolls the day plan's entry of this step kind to its next candidate (after the last, the first again); a locked
+     * entry or one with a single candidate keeps its choice.
+     */
     public final void jetztTauschen(Object stepKind) {
+        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+        DayPlan plan = state.jetzt.schedule;
+        if (plan == null) {
+            return;
+        }
+        List entries = new ArrayList(plan.entries);
+        for (int index = 0; index < entries.size(); index++) {
+            ForecastHour entry = (ForecastHour) entries.get(index);
+            if (entry.slot == stepKind && !entry.locked && entry.candidates.size() > 1) {
+                entries.set(index, new ForecastHour(entry.slot, entry.startMinutes, entry.candidates,
+                        (entry.selectedIndex + 1) % entry.candidates.size(), entry.locked, entry.alert, entry.fixedTime));
+            }
+        }
+        JetztState jetzt = JetztState.copy(state.jetzt, null, null, false, null,
+                new DayPlan(plan.section, plan.sunsetMinutes, entries, plan.morningOnly), null, null, null, null, null, null,
+                null, false, false, false, null, 0, 0, null, null, null, 0, 0x7FFFFF & ~32);
+        uiState.setValue(state.withField("jetzt", jetzt));
     }
 
+    /** Opens a day plan's target: its page by its id (a place, an event or a beach of the local catalog). */
     public final void jetztZielOeffnen(Object target) {
+        openLocalPlace(((Context2) target).getId());
     }
 
     public final void openMeineInsel() {

@@ -3772,7 +3772,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800},
             {"standortTeilen", 2, 0x200},
             {"darstellung", 7, 0x40}, {"context", 0, 0x2},
-            {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}
+            {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80}
     };
 
     /**
@@ -3793,7 +3793,7 @@ public final class MallorcaUiState implements UiStateFields {
             throw new IllegalArgumentException(field);
         }
         return copy(this, null, "context".equals(field) ? (UiContext) value : null, null, null, "tab".equals(field) ? (Tab) value : null, null,
-                "suche".equals(field) ? (SearchState) value : null, null,
+                "suche".equals(field) ? (SearchState) value : null, "jetzt".equals(field) ? (JetztState) value : null,
                 false, null, "detail".equals(field) ? (Detail) value : null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, "meineBeitraegeOffen".equals(field) ? (Boolean) value : false, null,
