@@ -48,7 +48,7 @@ public final class RouteStopsContent implements fl3 {
             if (mapType == satellite) {
                 gm.startGroup(-1976313797);
 
-                RouteUtils.mapPreview(0, gm);
+                AppComposeKt.TerrainMapView(0, gm);
             } else {
                 gm.startGroup(-1136168263);
             }
@@ -73,7 +73,7 @@ public final class RouteStopsContent implements fl3 {
                 boolean selected = (selectedId == null || selectedId.equals(routeId));
                 // The highlight colour is used only when a selection exists and this route is it.
                 // All other routes take their segment colour.
-                long color = ((selectedId == null || !selected) ? RouteUtils.colorAt(segments, info2.colorKey, primaryColor) : ColorValue.HIGHLIGHT);
+                long color = ((selectedId == null || !selected) ? TripComposables.colorAt(segments, info2.colorIndex, primaryColor) : ColorValue.HIGHLIGHT);
 
                 // A route with no labels entry gets an empty list, so its line source is still
                 // built with no geometry.
@@ -86,14 +86,13 @@ public final class RouteStopsContent implements fl3 {
                 if (selected) {
                     gm.startGroup(-1505982814);
                     String b2 = "rb-schein-" + routeId;
-                    ColorLiteral glowColor = AppUtil.toColorCategory(color);
-                    DpValue glowWidth = AppUtil.toEm(9.0f);
-                    ResourceHolder b = ModifierSpec.DEFAULT;
-                    ModifierSpec glowOpacity = ComposeBox.toDp(0.35f);
-                    DpValue le = AppUtil.toEm(4.0f);
+                    ColorCategory glowColor = AppUtil.toColorCategory(color);
+                    EmSize glowWidth = AppUtil.toEm(9.0f);
+                                        FloatLiteral glowOpacity = ComposeBox.literal(0.35f);
+                    EmSize le = AppUtil.toEm(4.0f);
                     ColorLiteral b3 = ColorLiteral.Default;
-                    ResourceHolder b4 = DpValue.DEFAULT;
-                    Lists.createIcon(b2, icon, null, 0.0f, false, null, null, glowOpacity, glowColor, null, null, le, glowWidth, null, null, null, null, null, null, gm, 64, 2126477308, 127);
+                    EmUnit b4 = EmSize.DEFAULT_UNIT;
+                    LineLayers.LineLayer(b2, icon, null, 0.0f, false, null, null, glowOpacity, glowColor, null, null, le, glowWidth, null, null, null, null, null, null, gm, 64, 2126477308, 127);
 
                     gm.endGroup();
                 } else {
@@ -101,19 +100,18 @@ public final class RouteStopsContent implements fl3 {
                     gm.endGroup();
                 }
                 String a4 = HashCombiner.prefixed("rb-weg-", routeId);
-                ColorLiteral colorCategory = AppUtil.toColorCategory(color);
+                ColorCategory colorCategory = AppUtil.toColorCategory(color);
                 // Selected lines use width 3.5 and opacity 0.95, while the others use 3.0 and 0.3.
                 // All lines share the dash pattern [2, 1.5].
                 float size = selected ? 3.5f : 3.0f;
 
-                DpValue em = AppUtil.toEm(size);
+                EmSize em = AppUtil.toEm(size);
                 float f = selected ? 0.95f : 0.3f;
-                ResourceHolder b5 = ModifierSpec.DEFAULT;
-                ModifierSpec b6 = ComposeBox.toDp(f);
-                ListOfDp lr = AppUtil.toDpList(AttachmentKt.asListOrEmpty(new Float[]{2.0f, 1.5f}));
+                                FloatLiteral b6 = ComposeBox.literal(f);
+                ValueList lr = AppUtil.toDpList(AttachmentKt.asListOrEmpty(new Float[]{2.0f, 1.5f}));
                 ColorLiteral b7 = ColorLiteral.Default;
-                ResourceHolder b8 = DpValue.DEFAULT;
-                Lists.createIcon(a4, icon, null, 0.0f, false, null, null, b6, colorCategory, lr, null, null, em, null, null, null, null, null, null, gm, 64, 2130540540, 127);
+                EmUnit b8 = EmSize.DEFAULT_UNIT;
+                LineLayers.LineLayer(a4, icon, null, 0.0f, false, null, null, b6, colorCategory, lr, null, null, em, null, null, null, null, null, null, gm, 64, 2130540540, 127);
                 gm.endGroup();
             }
             gm.endGroup();
@@ -124,15 +122,15 @@ public final class RouteStopsContent implements fl3 {
             if (origin != null) {
                 gm.startGroup(-1134576692);
 
-                GeoJsonSpec icon2 = TripUtils3.rememberSourceState(new JsonString(MapUtils3.toGeoJson(origin)), null, gm, 0, 2);
-                DpValue em2 = AppUtil.toEm(6.0f);
-                ColorLiteral colorCategory2 = AppUtil.toColorCategory(primaryColor);
+                GeoJsonSpec icon2 = TripUtils3.rememberSourceState(new JsonString(MapUtils3.pointToGeoJson(origin)), null, gm, 0, 2);
+                EmSize em2 = AppUtil.toEm(6.0f);
+                ColorCategory colorCategory2 = AppUtil.toColorCategory(primaryColor);
 
-                ColorLiteral colorCategory3 = AppUtil.toColorCategory(secondaryColor);
-                DpValue em3 = AppUtil.toEm(2.0f);
+                ColorCategory colorCategory3 = AppUtil.toColorCategory(secondaryColor);
+                EmSize em3 = AppUtil.toEm(2.0f);
                 ColorLiteral b9 = ColorLiteral.Default;
-                ResourceHolder b10 = DpValue.DEFAULT;
-                AnimationDelay.stopRow("rb-unterkunft", icon2, null, 0.0f, null, false, null, null, null, colorCategory2, null, em2, null, colorCategory3, em3, null, null, null, gm, 70, 2136858620);
+                EmUnit b10 = EmSize.DEFAULT_UNIT;
+                TripMapUtils.MapCircleLayer("rb-unterkunft", icon2, null, 0.0f, null, false, null, null, null, colorCategory2, null, em2, null, colorCategory3, em3, null, null, null, gm, 70, 2136858620);
 
                 gm.endGroup();
             } else {
@@ -147,7 +145,7 @@ public final class RouteStopsContent implements fl3 {
                 gm.startGroupWithKey(-1639838099, id);
                 boolean selected2 = (selectedId == null || selectedId.equals(id));
                 // Stop colours always come from the segments and never take the highlight colour.
-                long stopColor = RouteUtils.colorAt(segments, tag.colorKey, primaryColor);
+                long stopColor = TripComposables.colorAt(segments, tag.colorIndex, primaryColor);
                 Iterable stops = tag.stops;
                 Iterator iterator3 = stops.iterator();
                 ArrayList arrayList = new ArrayList();
@@ -155,43 +153,43 @@ public final class RouteStopsContent implements fl3 {
                     StopSegment section = (StopSegment) iterator3.next();
                     GeoPoint point = section.location;
                     // Stops without a location are dropped. If none have one, the array is empty.
-                    MapMarker marker = point != null ? new MapMarker(point, section.name, null) : null;
+                    MapItem marker = point != null ? new MapItem(point, section.name, null) : null;
                     if (marker != null) {
                         arrayList.add(marker);
                     }
                 }
-                GeoJsonSpec iconPainter = TripUtils3.rememberSourceState(new JsonString(StringUtils.toJsonArray(arrayList)), null, gm, 0, 2);
+                GeoJsonSpec iconPainter = TripUtils3.rememberSourceState(new JsonString(ListConverter.toSnapshot(arrayList)), null, gm, 0, 2);
                 String prefixed = HashCombiner.prefixed("rb-halte-", id);
-                DpValue em5 = AppUtil.toEm(selected2 ? 8.0f : 6.0f);
+                EmSize em5 = AppUtil.toEm(selected2 ? 8.0f : 6.0f);
                 // Unselected stops get radius 6 instead of 8. Their fill and stroke both pass
                 // through ColorValue.copy with 0.35.
                 if (!selected2) {
                     stopColor = ColorValue.copy(stopColor, 0.35f, 0.0f, 0.0f, 0.0f, 14);
                 }
-                ColorLiteral stopFill = AppUtil.toColorCategory(stopColor);
-                ColorLiteral stopStroke = AppUtil.toColorCategory(selected2 ? secondaryColor : ColorValue.copy(secondaryColor, 0.35f, 0.0f, 0.0f, 0.0f, 14));
-                DpValue stopStrokeWidth = AppUtil.toEm(2.0f);
+                ColorCategory stopFill = AppUtil.toColorCategory(stopColor);
+                ColorCategory stopStroke = AppUtil.toColorCategory(selected2 ? secondaryColor : ColorValue.copy(secondaryColor, 0.35f, 0.0f, 0.0f, 0.0f, 14));
+                EmSize stopStrokeWidth = AppUtil.toEm(2.0f);
 
                 ColorLiteral b13 = ColorLiteral.Default;
-                ResourceHolder holder = DpValue.DEFAULT;
+                EmUnit holder = EmSize.DEFAULT_UNIT;
                 // Only the stop layers receive onStopClick.
-                AnimationDelay.stopRow(prefixed, iconPainter, null, 0.0f, null, false, null, null, null, stopFill, null, em5, null, stopStroke, stopStrokeWidth, null, null, onStopClick, gm, 64, 2002640892);
+                TripMapUtils.MapCircleLayer(prefixed, iconPainter, null, 0.0f, null, false, null, null, null, stopFill, null, em5, null, stopStroke, stopStrokeWidth, null, null, onStopClick, gm, 64, 2002640892);
                 gm.endGroup();
             }
             gm.endGroup();
             GeoPoint destination = this.destination;
             // A null destination still builds the layer, but from an empty list. Its radius is 14,
             // the fill is copied with 0.18, and the stroke is destinationColor at width 3.
-            MapMarker activeMarker = destination != null ? new MapMarker(destination, "aktiv", null) : null;
-            GeoJsonSpec iconPainter2 = TripUtils3.rememberSourceState(new JsonString(StringUtils.toJsonArray(AttachmentKt.singletonListOrEmpty(activeMarker))), null, gm, 0, 2);
-            DpValue em7 = AppUtil.toEm(14.0f);
+            MapItem activeMarker = destination != null ? new MapItem(destination, "aktiv", null) : null;
+            GeoJsonSpec iconPainter2 = TripUtils3.rememberSourceState(new JsonString(ListConverter.toSnapshot(AttachmentKt.singletonListOrEmpty(activeMarker))), null, gm, 0, 2);
+            EmSize em7 = AppUtil.toEm(14.0f);
             long destinationColor = this.destinationColor;
-            ColorLiteral colorCategory4 = AppUtil.toColorCategory(ColorValue.copy(destinationColor, 0.18f, 0.0f, 0.0f, 0.0f, 14));
-            ColorLiteral colorCategory5 = AppUtil.toColorCategory(destinationColor);
-            DpValue em6 = AppUtil.toEm(3.0f);
+            ColorCategory colorCategory4 = AppUtil.toColorCategory(ColorValue.copy(destinationColor, 0.18f, 0.0f, 0.0f, 0.0f, 14));
+            ColorCategory colorCategory5 = AppUtil.toColorCategory(destinationColor);
+            EmSize em6 = AppUtil.toEm(3.0f);
             ColorLiteral b13 = ColorLiteral.Default;
-            ResourceHolder holder = DpValue.DEFAULT;
-            AnimationDelay.stopRow("rb-aktiv", iconPainter2, null, 0.0f, null, false, null, null, null, colorCategory4, null, em7, null, colorCategory5, em6, null, null, null, gm, 70, 2136858620);
+            EmUnit holder = EmSize.DEFAULT_UNIT;
+            TripMapUtils.MapCircleLayer("rb-aktiv", iconPainter2, null, 0.0f, null, false, null, null, null, colorCategory4, null, em7, null, colorCategory5, em6, null, null, null, gm, 70, 2136858620);
         } else {
             gm.skipToGroupEnd();
         }
