@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SyncSeeker implements SeekMap {
-    public final SeekInfo seekInfo;
-    public final SeekResult result;
+    public final l83 seekInfo;
+    public final j83 result;
     public final int syncWord;
 
     // Peeks forward to the next frame whose header matches; leaves the peek position on it.
@@ -43,42 +43,42 @@ public final class SyncSeeker implements SeekMap {
             // With no match, the scan advances one byte and tries again.
             bufferedSource.skip(1);
         }
-        // Reaching the tail consumes the rest and returns seekInfo.endPosition. Otherwise the
-        // result is whatever matchRecord left in noSeekPosition.
+        // Reaching the tail consumes the rest and returns the total samples (seekInfo.j). Otherwise the
+        // result is the sample number matchRecord left in result.
         if (bufferedSource.getPeekPosition() >= bufferedSource.getLength() - 6L) {
             bufferedSource.skip((int) (bufferedSource.getLength() - bufferedSource.getPeekPosition()));
-            return this.seekInfo.endPosition;
+            return this.seekInfo.j;
         }
-        return this.result.noSeekPosition;
+        return this.result.a;
     }
 
-    public SyncSeeker(SeekInfo seekInfo2, int syncWord) {
+    public SyncSeeker(l83 seekInfo2, int syncWord) {
         this.seekInfo = seekInfo2;
         this.syncWord = syncWord;
-        this.result = new SeekResult();
+        this.result = new j83();
     }
 
     @Override
-    public final SeekPoint seek(Buffer2 bufferedSource, long timeUs) {
+    public final TimestampSearchResult seek(Buffer2 bufferedSource, long timeUs) {
         long peekPosition1 = bufferedSource.getPosition();
         long syncPosition1 = findSyncPosition(bufferedSource);
         long peekPosition = bufferedSource.getPeekPosition();
         // The second search starts at least max(6, minSize) bytes past the first match.
-        bufferedSource.skip(Math.max(6, this.seekInfo.minSize));
+        bufferedSource.skip(Math.max(6, this.seekInfo.c));
         long syncPosition2 = findSyncPosition(bufferedSource);
         long position = bufferedSource.getPeekPosition();
         // When the target lies between the two sync values, type 0 is returned at the first
         // frame's peek position.
         if (syncPosition1 <= timeUs && syncPosition2 > timeUs) {
-            return new SeekPoint(0, -9223372036854775807L, peekPosition);
+            return new TimestampSearchResult(0, -9223372036854775807L, peekPosition);
         }
         // When the target is at or past the second value, type -2 is returned with the second
         // value and position.
         if (syncPosition2 <= timeUs) {
-            return new SeekPoint(-2, syncPosition2, position);
+            return new TimestampSearchResult(-2, syncPosition2, position);
         }
         // Otherwise the target is before the first frame, so type -1 is returned with the starting
         // position.
-        return new SeekPoint(-1, syncPosition1, peekPosition1);
+        return new TimestampSearchResult(-1, syncPosition1, peekPosition1);
     }
 }

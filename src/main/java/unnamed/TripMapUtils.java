@@ -116,4 +116,15 @@ public final class TripMapUtils {
     public static cu3 withCornerRadius(StateData modifier, float radius) {
         return modifier;
     }
+
+    /**
+     * checkFrameHeader (TripMapUtils.kt) for the header bytes SyncSeeker peeked into a BitSource: the bytes from its
+     * position to its limit, read in place; the sample number goes to result.
+     */
+    public static boolean matchRecord(BitSource header, l83 metadata, int frameStartMarker, j83 result) {
+        ps7 data = new ps7(header.data);
+        data.b = header.position;
+        data.c = header.limit;
+        return TripMapUtilsKt.checkFrameHeader(data, metadata, frameStartMarker, result);
+    }
 }
