@@ -5,12 +5,12 @@ package unnamed;
  * add it. Example: with offset 1000, seekTo(5000) asks the inner period for 4000 and turns its
  * 4000 back into 5000.
  */
-public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCallback {
-    public PlaybackPeriodCallback callback;
-    public final PlaybackPeriod period;
+public final class OffsetMediaPeriod implements bk6, ak6 {
+    public ak6 callback;
+    public final bk6 period;
     public final long timeOffset;
 
-    public OffsetMediaPeriod(PlaybackPeriod period, long timeOffset) {
+    public OffsetMediaPeriod(bk6 period, long timeOffset) {
         this.period = period;
         this.timeOffset = timeOffset;
     }
@@ -20,8 +20,8 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
      * check throws.
      */
     @Override
-    public final void onPrepared(PlaybackPeriod preparedPeriod) {
-        PlaybackPeriodCallback callback = this.callback;
+    public final void onPrepared(bk6 preparedPeriod) {
+        ak6 callback = this.callback;
         callback.getClass();
         callback.onPrepared(this);
     }
@@ -34,9 +34,9 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
         // Every non-null stream must be a PositionOffsetReader, otherwise the cast throws.
         for (int index = 0; index < streams.length; index++) {
             PositionOffsetReader offsetReader = (PositionOffsetReader) streams[index];
-            innerStreams[index] = offsetReader != null ? offsetReader.wrapped : null;
+            innerStreams[index] = offsetReader != null ? offsetReader.delegate : null;
         }
-        final PlaybackPeriod period = this.period;
+        final bk6 period = this.period;
         long selected = period.selectStreams(selections, mayRetainFlags, innerStreams, resetFlags, position - offset);
         // Rewraps the results. An existing wrapper is kept when it still wraps the same inner
         // stream; null inner streams clear their slot.
@@ -46,7 +46,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
                 streams[i] = null;
             } else {
                 BufferReader current = streams[i];
-                if (current == null || ((PositionOffsetReader) current).wrapped != innerStream) {
+                if (current == null || ((PositionOffsetReader) current).delegate != innerStream) {
                     streams[i] = new PositionOffsetReader(innerStream, offset);
                 }
             }
@@ -64,7 +64,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     }
 
     @Override
-    public final long adjustSeekPosition(long position, SeekSettings seekSettings) {
+    public final long adjustSeekPosition(long position, mi9 seekSettings) {
         long offset = this.timeOffset;
         return this.period.adjustSeekPosition(position - offset, seekSettings) + offset;
     }
@@ -91,8 +91,8 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     }
 
     @Override
-    public final void onContinueLoading(LoadableSource source) {
-        PlaybackPeriodCallback callback = this.callback;
+    public final void onContinueLoading(eo9 source) {
+        ak6 callback = this.callback;
         callback.getClass();
         callback.onContinueLoading(this);
     }
@@ -105,7 +105,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     }
 
     @Override
-    public final void prepare(PlaybackPeriodCallback callback, long position) {
+    public final void prepare(ak6 callback, long position) {
         // The callback is set before the inner period is prepared, so a callback arriving during
         // that call finds it.
         this.callback = callback;
@@ -113,12 +113,12 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     }
 
     @Override
-    public final TrackGroupSet trackGroups() {
+    public final ifb trackGroups() {
         return this.period.trackGroups();
     }
 
     @Override
-    public final boolean continueLoading(LoadInfo loadInfo) {
+    public final boolean continueLoading(ut5 loadInfo) {
         // Copies the load info, converting only the playback position into the inner period's
         // time.
         LoadInfoBuilder builder = new LoadInfoBuilder();
@@ -126,7 +126,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
         builder.playbackSpeed = loadInfo.playbackSpeed;
         builder.lastRebufferMs = loadInfo.lastRebufferMs;
         builder.playbackPosition = playbackPosition - this.timeOffset;
-        return this.period.continueLoading(new LoadInfo(builder));
+        return this.period.continueLoading(new ut5(builder));
     }
 
     @Override

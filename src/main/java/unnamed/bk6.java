@@ -5,22 +5,73 @@ package unnamed;
  * tracks (selections, may-retain flags, streams, reset flags, position) and returns the position,
  * d adjusts a seek position, e throws a pending prepare error, f seeks, g discards the buffer
  * before a position, j reads a discontinuity, k prepares with a callback, l gives the track
- * groups; loading is eo9's (TimeSource).
+ * groups; loading is eo9's (TimeSource). Each has its readable name (OffsetMediaPeriod's) below; an
+ * implementation overrides one name of each pair.
  */
 public interface bk6 extends eo9 {
-    long b(UniformValue[] selections, boolean[] mayRetainStreamFlags, BufferReader[] streams, boolean[] streamResetFlags, long positionUs);
+    default long b(UniformValue[] selections, boolean[] mayRetainStreamFlags, BufferReader[] streams, boolean[] streamResetFlags, long positionUs) {
+        return selectStreams(selections, mayRetainStreamFlags, streams, streamResetFlags, positionUs);
+    }
 
-    long d(long positionUs, mi9 seekParameters);
+    default long d(long positionUs, mi9 seekParameters) {
+        return adjustSeekPosition(positionUs, seekParameters);
+    }
 
-    void e();
+    default void e() {
+        throwPendingError();
+    }
 
-    long f(long positionUs);
+    default long f(long positionUs) {
+        return seekTo(positionUs);
+    }
 
-    void g(long positionUs);
+    default void g(long positionUs) {
+        discardBefore(positionUs);
+    }
 
-    long j();
+    default long j() {
+        return readDiscontinuity();
+    }
 
-    void k(ak6 callback, long positionUs);
+    default void k(ak6 callback, long positionUs) {
+        prepare(callback, positionUs);
+    }
 
-    ifb l();
+    default ifb l() {
+        return trackGroups();
+    }
+
+    // The readable names (OffsetMediaPeriod's).
+
+    default long selectStreams(UniformValue[] selections, boolean[] mayRetainStreamFlags, BufferReader[] streams, boolean[] streamResetFlags, long positionUs) {
+        return b(selections, mayRetainStreamFlags, streams, streamResetFlags, positionUs);
+    }
+
+    default long adjustSeekPosition(long positionUs, mi9 seekParameters) {
+        return d(positionUs, seekParameters);
+    }
+
+    default void throwPendingError() {
+        e();
+    }
+
+    default long seekTo(long positionUs) {
+        return f(positionUs);
+    }
+
+    default void discardBefore(long positionUs) {
+        g(positionUs);
+    }
+
+    default long readDiscontinuity() {
+        return j();
+    }
+
+    default void prepare(ak6 callback, long positionUs) {
+        k(callback, positionUs);
+    }
+
+    default ifb trackGroups() {
+        return l();
+    }
 }
