@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +24,17 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.AppLanguage;
 import unnamed.ComposeHostView;
+import unnamed.DayPlan;
+import unnamed.DaySection;
+import unnamed.DaySlot;
+import unnamed.FallbackTarget;
+import unnamed.ForecastHour;
+import unnamed.JetztState;
 import unnamed.MainTab;
 import unnamed.MallorcaUiState;
+import unnamed.PlanCandidate;
+import unnamed.PlanPriority;
+import unnamed.TripStop;
 
 /**
  * The start: MainActivity is created, resumed and shown, and its composed content (the main screen, which the view
@@ -94,6 +105,38 @@ public class MainActivityStartTest {
         String now = state.context.date + " " + String.format("%02d:%02d", state.context.hour, state.context.minute);
         assertTrue(texts.toString(), texts.contains(now));
         assertFalse(texts.toString(), texts.contains(now + " · " + state.context.temperature + "°"));
+    }
+
+    /** The Jetzt tab lists the state's day plan; the entry's swap button rolls it to its next candidate. */
+    @Test
+    public void jetztDayPlanSwapsAnEntry() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        int now = state.context.hour * 60 + state.context.minute;
+        List candidates = Arrays.asList(candidate("Cala Deia"), candidate("Valldemossa"));
+        DayPlan plan = new DayPlan(DaySection.TAG, 20 * 60, Collections.singletonList(
+                new ForecastHour(DaySlot.ENTDECKEN, now, candidates, 0, false, false, false)), false);
+        activity.viewModel.uiState.setValue(state.withField("jetzt", new JetztState(null, plan, null, 16 | 1024)));
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        click(root, "navigation_helpers_jetzt_label");
+        frames();
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.toString().contains("Cala Deia") && !texts.toString().contains("Valldemossa"));
+        assertTrue(click(root, "\u21C4"));
+        frames();
+        texts.clear();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.toString().contains("Valldemossa") && !texts.toString().contains("Cala Deia"));
+    }
+
+    private static PlanCandidate candidate(String name) {
+        TripStop stop = new TripStop(name, "", name, "sehenswert", "Mallorca", null, null, null, null, null, null, null, false, null, false, 0x7fffffff);
+        return new PlanCandidate(new FallbackTarget(stop, null), PlanPriority.GEPLANT, 800, null, 0);
     }
 
     private static void frames() {
