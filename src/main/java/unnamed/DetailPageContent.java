@@ -334,7 +334,7 @@ public final class DetailPageContent {
     static PlaceDetails placeDetails(Object key, MallorcaUiState state) {
         if (key instanceof DetailRequest) {
             DetailRequest request = (DetailRequest) key;
-            return new PlaceDetails(null, PlaceKind.PLACE, request.title, request.text, null, null, 0L, false, null, null, null,
+            return new PlaceDetails(null, PlaceKind.PLACE, request.title, java.util.Objects.toString(request.text, ""), null, null, 0L, false, null, null, null,
                     null, null, null, null, null, request.text, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, 0, 0);
         }
@@ -346,11 +346,12 @@ public final class DetailPageContent {
             }
         }
         if (place == null) {
-            return new PlaceDetails(String.valueOf(key), PlaceKind.PLACE, String.valueOf(key), null, null, null, 0L, false, null,
+            return new PlaceDetails(String.valueOf(key), PlaceKind.PLACE, String.valueOf(key), "", null, null, 0L, false, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, 0, 0);
         }
-        return new PlaceDetails(place.id, PlaceKind.PLACE, place.name != null ? place.name : place.title, place.summary,
+        return new PlaceDetails(place.id, PlaceKind.PLACE, place.name != null ? place.name : place.title,
+                java.util.Objects.toString(place.summary, ""),
                 place.town, null, 0L, place.featured, null, place.location, place.phone, place.website, place.openingHours, null,
                 null, place.booking, place.description, place.address, null, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, 0, 0);

@@ -132,6 +132,13 @@ public class MainActivityStartTest {
         texts.clear();
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), texts.toString().contains("Valldemossa") && !texts.toString().contains("Cala Deia"));
+        // A tap on the card opens its target's place page, titled with the target's name.
+        assertTrue(click(root, texts.stream().filter(text -> text.endsWith(" Valldemossa")).findFirst().get()));
+        frames();
+        texts.clear();
+        collect(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.contains("Valldemossa"));
     }
 
     private static PlanCandidate candidate(String name) {
