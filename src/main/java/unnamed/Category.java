@@ -17,4 +17,7 @@ public enum Category {
 
     /** The constants in declaration order, as Kotlin gives an enum's entries. */
     public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** ENTRIES under the name Kotlin gives it, as the list screen reads it. */
+    public static final kotlin.enums.EnumEntries entries = ENTRIES;
 }

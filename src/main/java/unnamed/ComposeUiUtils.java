@@ -43,4 +43,7 @@ public final class ComposeUiUtils {
             pk3 selectionAction, ArrivalAccess arrival, Object extra, gm3 composer, int changed) {
         PlainScreenParts.EntryCard(place.primary, place.secondary, null, selectionAction, selectionAction, composer, 0);
     }
+
+    /** The empty list's row (the list screen's "leer" item): the app's empty-state message. */
+    public static final yc1 tokenTypography01 = PathMeasureFactory.LEER_CONTENT;
 }

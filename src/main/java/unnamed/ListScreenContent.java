@@ -45,7 +45,7 @@ public final class ListScreenContent implements rk3 {
             ek5.o0(scope, "leer", ComposeUiUtils.tokenTypography01, 2);
         }
         if (this.grouped) {
-            scope.items(allItems.size(), new ItemKeyFunction(new RowMapper((byte) 6), allItems, (byte) 1), new ItemTypeFunction(allItems, (byte) 0), new yc1(802480018, true, new ItemContentFunction(allItems, this.onSelect, (byte) 0)));
+            scope.items(allItems.size(), new ItemKeyFunction(new MappingFunction((byte) 8), allItems, (byte) 1), new ItemKeyFunction(allItems, (byte) 0), new yc1(802480018, true, new PlaceListContent(allItems, false, java.util.Collections.emptyMap(), this.onSelect, false)));
         } else {
             // Sections follow Category.entries order. A category with no map entry uses xr2.h, and
             // one whose sorted list is empty adds no rows.

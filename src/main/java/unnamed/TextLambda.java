@@ -71,4 +71,9 @@ public final class TextLambda implements ComposableFunction3 {
             }
         }
     }
+
+    /** For callers holding the text under its short name, bna: the app's string resources are TitledNameSets. */
+    public TextLambda(bna resource, byte kind) {
+        this((TitledNameSet) resource, kind);
+    }
 }
