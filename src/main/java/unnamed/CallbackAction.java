@@ -22,11 +22,11 @@ public abstract class CallbackAction {
     public abstract QueryFlow execute(Callback reader);
 
     public final List executeAsList() {
-        return (List) execute(new RowCollector(this, false)).value;
+        return (List) execute(new QueryResultReader(this, (byte) 0)).value;
     }
 
     public final Object executeAsOneOrNull() {
-        return execute(new RowCollector(this, true)).value;
+        return execute(new QueryResultReader(this, (byte) 1)).value;
     }
 
     /** executeAsOneOrNull, under the name AppHelpers4 uses. */

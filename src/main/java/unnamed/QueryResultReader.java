@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Maps cursor rows through reader.state. Mode 0 collects every row, mode 1 allows at most one row,
+ * Maps cursor rows through reader.mapper (the query's row mapper). Mode 0 collects every row, mode 1 allows at most one row,
  * and other modes read the first row before looping.
  */
 public final class QueryResultReader implements rk3 {
     public final byte mode;
-    public final AbstractNodeBase reader;
+    public final CallbackAction reader;
 
-    public QueryResultReader(AbstractNodeBase reader, byte mode) {
+    public QueryResultReader(CallbackAction reader, byte mode) {
         this.mode = mode;
         this.reader = reader;
     }
@@ -23,7 +23,7 @@ public final class QueryResultReader implements rk3 {
                 row.getClass();
                 ArrayList result = new ArrayList<>();
                 while (((Boolean) row.advance().value).booleanValue()) {
-                    result.add(((rk3) this.reader.state).invoke(row));
+                    result.add(this.reader.mapper.invoke(row));
                 }
                 return new QueryFlow(result);
             }
@@ -35,7 +35,7 @@ public final class QueryResultReader implements rk3 {
                     // An empty cursor yields a null value, not an error.
                     return new QueryFlow(null);
                 }
-                Object value = ((rk3) this.reader.state).invoke(row);
+                Object value = this.reader.mapper.invoke(row);
                 QueryFlow following = row.advance();
                 // Exactly one row yields that row's mapped value.
                 if (!((Boolean) following.value).booleanValue()) {
@@ -55,9 +55,9 @@ public final class QueryResultReader implements rk3 {
                     // An empty cursor yields an empty list, never null.
                     return new QueryFlow(result);
                 }
-                result.add(((rk3) this.reader.state).invoke(row));
+                result.add(this.reader.mapper.invoke(row));
                 while (((Boolean) row.advance().value).booleanValue()) {
-                    result.add(((rk3) this.reader.state).invoke(row));
+                    result.add(this.reader.mapper.invoke(row));
                 }
                 return new QueryFlow(result);
             }

@@ -63,7 +63,7 @@ public final class TexturePool {
 
     public final void releaseAll() {
         // Releases every texture in both deques, then empties both, so allocate can run again.
-        ax4 iterator = (ax4) allTextures();
+        com.google.common.collect.UnmodifiableIterator iterator = (com.google.common.collect.UnmodifiableIterator) allTextures();
         while (iterator.hasNext()) {
             ((et3) iterator.next()).a();
         }
@@ -76,7 +76,7 @@ public final class TexturePool {
      * allocate gives every texture the same width and height.
      */
     public final void ensureSize(xs3 glObjectsProvider, int width, int height) throws ht3 {
-        ax4 iterator = (ax4) allTextures();
+        com.google.common.collect.UnmodifiableIterator iterator = (com.google.common.collect.UnmodifiableIterator) allTextures();
         if (!iterator.hasNext()) {
             allocate(glObjectsProvider, width, height);
             return;
@@ -94,7 +94,7 @@ public final class TexturePool {
      * that many.
      */
     public final int freeCount() {
-        ax4 iterator = (ax4) allTextures();
+        com.google.common.collect.UnmodifiableIterator iterator = (com.google.common.collect.UnmodifiableIterator) allTextures();
         if (!iterator.hasNext()) {
             return this.capacity;
         }
@@ -111,7 +111,7 @@ public final class TexturePool {
         for (int i = 0; i < 2; i++) {
             iterables[i].getClass();
         }
-        return new mb3(iterables).iterator();
+        return com.google.common.collect.Iterators.unmodifiableIterator(com.google.common.collect.Iterables.concat(iterables).iterator());
     }
 
     /**

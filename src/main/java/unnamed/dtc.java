@@ -123,4 +123,22 @@ public final class dtc {
         PlainViews.PlainLines(java.util.Arrays.asList(event.title, label), onAction,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
+
+    /**
+     * Checks that a texture of this size can be made in the current GL context (GlUtil.assertValidTextureSize):
+     * neither side below 0 nor above GL_MAX_TEXTURE_SIZE; without a context the maximum reads 0 and this fails.
+     */
+    public static void E(int width, int height) {
+        int[] maxSize = new int[1];
+        android.opengl.GLES20.glGetIntegerv(android.opengl.GLES20.GL_MAX_TEXTURE_SIZE, maxSize, 0);
+        if (maxSize[0] <= 0) {
+            throw new IllegalStateException("Create an OpenGL context first or run the GL methods on an OpenGL thread.");
+        }
+        if (width < 0 || height < 0) {
+            dtc.<RuntimeException>rethrow(new ht3("width or height is less than 0"));
+        }
+        if (width > maxSize[0] || height > maxSize[0]) {
+            dtc.<RuntimeException>rethrow(new ht3("width or height is greater than GL_MAX_TEXTURE_SIZE " + maxSize[0]));
+        }
+    }
 }
