@@ -48,7 +48,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                     // Flags 16 or 48 give false, and 17 or 0 give true.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         String firstName = NameUtils.firstName(name);
-                        Modifiers modifiers = Modifiers.EMPTY;
+                        Modifiers2 modifiers = Modifiers2.EMPTY;
                         ModifierChain rowModifier = Paddings.padding(modifiers, 16.0F, 6.0F, 20.0F, 10.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new LayoutLambdas((byte) 9)), centerVertically, composer, 54);
@@ -171,7 +171,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             if (clickChanged || action == empty) {
                                 // Each menu item passes a different byte tag, from 3 to 7,
                                 // together with the shared warning state.
-                                action = new SuspendAction(signInClick, warningState, (byte) 3);
+                                action = new MenuItemAction(signInClick, warningState, (byte) 3);
                                 composer.updateRememberedValue(action);
                             }
                             AccountItems.AccountItem(signInIcon, meer, title, description, (ResultThunk) action, composer, 48);
@@ -218,7 +218,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             boolean clickChanged = composer.changed(userCircleClick);
                             Object action = composer.rememberedValue();
                             if (clickChanged || action == empty) {
-                                action = new SuspendAction(userCircleClick, warningState, (byte) 4);
+                                action = new MenuItemAction(userCircleClick, warningState, (byte) 4);
                                 composer.updateRememberedValue(action);
                             }
                             AccountItems.AccountItem(userCircleIcon, meer, title, description, (ResultThunk) action, composer, 48);
@@ -230,7 +230,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         boolean sandChanged = composer.changed(sandClick);
                         Object sandAction = composer.rememberedValue();
                         if (sandChanged || sandAction == empty) {
-                            sandAction = new SuspendAction(sandClick, warningState, (byte) 5);
+                            sandAction = new MenuItemAction(sandClick, warningState, (byte) 5);
                             composer.updateRememberedValue(sandAction);
                         }
                         ResultThunk sandCallback = (ResultThunk) sandAction;
@@ -241,7 +241,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         boolean blueteChanged = composer.changed(bluetoothClick);
                         Object blueteAction = composer.rememberedValue();
                         if (blueteChanged || blueteAction == empty) {
-                            blueteAction = new SuspendAction(bluetoothClick, warningState, (byte) 6);
+                            blueteAction = new MenuItemAction(bluetoothClick, warningState, (byte) 6);
                             composer.updateRememberedValue(blueteAction);
                         }
                         ResultThunk blueteCallback = (ResultThunk) blueteAction;
@@ -252,7 +252,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         boolean abendChanged = composer.changed(abendClick);
                         Object abendAction = composer.rememberedValue();
                         if (abendChanged || abendAction == empty) {
-                            abendAction = new SuspendAction(abendClick, warningState, (byte) 7);
+                            abendAction = new MenuItemAction(abendClick, warningState, (byte) 7);
                             composer.updateRememberedValue(abendAction);
                         }
                         ResultThunk abendCallback = (ResultThunk) abendAction;
@@ -292,7 +292,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         // The entry is null when the item's rank is outside the days list. A
                         // DayRowItem then renders nothing but still opens and closes a group.
                         DayEntry entry = (DayEntry) CollectionUtils.getOrNull(item.getRank(), days);
-                        Modifiers modifiers = Modifiers.EMPTY;
+                        Modifiers2 modifiers = Modifiers2.EMPTY;
                         ModifierChain rowModifier;
                         // Selected days are drawn at 55% alpha. Plain modifiers are passed only to
                         // the AndroidContextWrapper event row, so that row is never dimmed.
@@ -301,7 +301,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                         } else {
                             rowModifier = modifiers;
                         }
-                        if (item instanceof DayRowItem) {
+                        if (item instanceof Kopf) {
                             composer.startReplaceGroup(-1140613721);
                             if (entry != null) {
                                 composer.startReplaceGroup(-1140613194);
@@ -326,7 +326,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             String eventName = null;
                             if (isEvent) {
                                 composer.startReplaceGroup(-1140606951);
-                                EventRecord event;
+                                Event2 event;
                                 AgendaRows.EventRow(new StepEvent(event = ((AndroidContextWrapper) item).event, null, false), dateOrder, primaryHandler, secondaryHandler, tertiaryHandler, quaternaryHandler, modifiers, true, eventOption,
                                         markedNames.contains(event.name), composer, 14155776, 0);
                                 composer.endGroup(false);
@@ -345,11 +345,11 @@ public final class AccountScreenContent implements ComposableFunction3 {
                             } else {
                                 // Any item type not listed above ends composition with an error
                                 // instead of drawing nothing.
-                                if (!(item instanceof EntryItem)) {
+                                if (!(item instanceof TagEntry)) {
                                     throw ComposeErrors.noBranchMatched(-1140613778, composer, false);
                                 }
                                 composer.startReplaceGroup(-1140574546);
-                                AgendaEntry content = ((EntryItem) item).eintrag.value;
+                                AgendaEntry content = ((TagEntry) item).eintrag.value;
                                 StepEvent stepEvent;
                                 if (content instanceof StepEvent) {
                                     stepEvent = (StepEvent) content;
@@ -359,7 +359,7 @@ public final class AccountScreenContent implements ComposableFunction3 {
                                 // eventName stays null unless the entry's content is a StepEvent
                                 // with a non-null event.
                                 if (stepEvent != null) {
-                                    EventRecord event = stepEvent.event;
+                                    Event2 event = stepEvent.event;
                                     if (event != null) {
                                         eventName = event.name;
                                     }

@@ -194,6 +194,12 @@ object SharedHelpers {
         androidx.compose.material3.Button(onClick = onClick, modifier = modifier, enabled = enabled,
             content = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
     }
+
+    /** A line by (dx, dy) from the current point (PathHelpers.appendLine), under the name the account screen's sign-in icon calls. */
+    @JvmStatic
+    fun addRelativeLine(dx: Float, dy: Float, path: MutableList<Any?>) {
+        PathHelpers.appendLine(dx, dy, path)
+    }
 }
 
 object ActionParams {

@@ -42,4 +42,9 @@ public abstract class Fonts {
     public static androidx.compose.ui.text.font.FontFamily headline(Object composer) {
         return displayFamily(composer);
     }
+
+    /** The headline font of the account header (headingFont) as the app's font. */
+    public static AppFont headlineFont(Object composer) {
+        return new AppFont(headingFont(composer));
+    }
 }

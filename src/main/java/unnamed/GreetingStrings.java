@@ -16,4 +16,8 @@ public final class GreetingStrings {
 
     private GreetingStrings() {
     }
+
+    /** The account header's title for a signed-in user and for a signed-out one: the account's own texts (konto_my_account, StringResourceFactory2 kind 28). */
+    public static final Codec signedInTitle = new Codec(new StringResourceFactory2((byte) 28));
+    public static final Codec signedOutTitle = new Codec(new StringResourceFactory2((byte) 28));
 }

@@ -22,4 +22,9 @@ public final class PathHelpers {
     public static void p(float x1, float y1, List path, float x2, float y2) {
         line(x1, y1, path, x2, y2);
     }
+
+    /** line under the name the account screen's sign-in icon calls. */
+    public static void moveAndLine(float x1, float y1, List path, float x2, float y2) {
+        line(x1, y1, path, x2, y2);
+    }
 }

@@ -5,5 +5,10 @@ package unnamed;
  * profile the home-screen widget's "open profile" action asks for (PipelineTask kind 23).
  */
 public enum Screen {
-    PROFILE
+    PROFILE,
+    /** The areas the account menu's items stand for (AccountScreenContent): sea (account items), sand, bluete and abend. */
+    MEER,
+    SAND,
+    BLUETE,
+    ABEND
 }

@@ -13,4 +13,14 @@ public final class SecondaryIcons {
         }
         return icon;
     }
+
+    private static PaintSource blueteIcon;
+
+    /** The bluete item's icon in the account menu, a plain solid shape like the others here. */
+    public static PaintSource blueteItemIcon() {
+        if (blueteIcon == null) {
+            blueteIcon = PlaceholderIcons.polygon("Placeholder.Bluete", 12.0f, 2.0f, 22.0f, 12.0f, 12.0f, 22.0f, 2.0f, 12.0f);
+        }
+        return blueteIcon;
+    }
 }

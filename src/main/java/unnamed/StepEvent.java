@@ -10,11 +10,19 @@ public final class StepEvent implements AgendaEntry {
     /** The event under the name the home agenda's rows read (TerminalItemsKt). */
     public final Event2 record;
     /** The distance in kilometres shown beside the event; no distance is known for an agenda event. */
-    public final Double metric = null;
+    public final Double metric;
 
     public StepEvent(Event2 event) {
         this.event = event;
         this.record = event;
+        this.metric = null;
+    }
+
+    /** The event with its distance in kilometres (null when none is known), as the agenda's event rows build it; the flag is read by no file. */
+    public StepEvent(Event2 event, Double metric, boolean flag) {
+        this.event = event;
+        this.record = event;
+        this.metric = metric;
     }
 
     @Override

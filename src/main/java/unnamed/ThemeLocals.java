@@ -47,4 +47,7 @@ public final class ThemeLocals {
 
     /** The theme configuration (localConfig) under the name the route result reads its accent from. */
     public static final yk2 accent = localConfig;
+
+    /** The app's colour palette (ColorPalette) under the name the account header reads its title colour from: PaletteLocals.LOCAL. */
+    public static final yk2 LOCAL_APP_COLORS = PaletteLocals.LOCAL;
 }
