@@ -36,7 +36,7 @@ public final class ActionRunner4 implements ResultThunk {
             case 5:
                 // A blank device ID gives the fixed fallback "geraet". Otherwise the result comes
                 // from the hashed ID passed through replaceAfter with ':'.
-                String str = inviteRepository.prefs.deviceId;
+                String str = PlatformHelper.installationId;
                 String strNonBlank = StringUtils.isBlank(str) ? null : str;
                 if (strNonBlank != null) {
                     String strHashKey = PreferenceSyncer.hashKey(strNonBlank);

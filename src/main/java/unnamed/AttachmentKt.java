@@ -378,4 +378,20 @@ public final class AttachmentKt {
         }
         return new LoadedImage(new TrackInfo(bitmap));
     }
+
+    /**
+     * Takes bytes as an attachment (StateUpdater4 kind 1, the photo taken as proof): when they decode as an image,
+     * onAttach gets the list of one (FileCandidate named name with mime, bytes) pair, as the trip form stores
+     * attachments, and the answer is true; bytes that are no image give false and nothing is handed on.
+     */
+    public static boolean decodeAttachment(rk3 onAttach, String name, String mime, byte[] bytes) {
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
+            return false;
+        }
+        onAttach.invoke(singletonListOf(new Pair2(new FileCandidate(name, mime, bytes.length), bytes)));
+        return true;
+    }
 }

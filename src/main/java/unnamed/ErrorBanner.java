@@ -173,4 +173,12 @@ public final class ErrorBanner {
     public static boolean isReady(TripEditorState state) {
         return TransitUiHelpers2.hasValidDates(state);
     }
+
+    /**
+     * The banner that the state asks for (ActionRunner4 kind 3): the notice that the stored state could not be
+     * read (zustandUnlesbarHinweis), by its text resource's key; null when the state asks for none.
+     */
+    public static Banner fromUiState(MallorcaUiState state) {
+        return state != null && state.zustandUnlesbarHinweis ? new Banner("zustand_unlesbar_text") : null;
+    }
 }

@@ -2466,4 +2466,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void selectLegalTopic(LegalTopic topic) {
         setStateField("legalTopic", topic);
     }
+
+    /** Sets the trip being drafted in the editor (ActionRunner4 kinds 7 and 8): null closes the draft. */
+    public final void setState(Object draft) {
+        draftTrip.setValue(draft);
+    }
+
+    /** A new trip's empty draft: the editor's starting state with no trip and no search area. */
+    public static TripEditorState createEmpty() {
+        return TripEditorStateFactory.create(null, null);
+    }
 }

@@ -47,10 +47,10 @@ public final class StateUpdater4 implements rk3 {
                 }
                 return unit;
             case 1:
-                ImageResult imageResult = (ImageResult) obj;
+                ImagePickResult imageResult = (ImagePickResult) obj;
                 imageResult.getClass();
-                // The first state is true only while the result is ImageLoading.
-                mutableState2.setValue(imageResult.equals(ImageLoading.INSTANCE));
+                // The first state is true only while the result is PickPending (the photo is not there yet).
+                mutableState2.setValue(imageResult.equals(PickPending.INSTANCE));
                 if (imageResult instanceof ImageBytes) {
                     // urlState becomes the negation of decodeAttachment, so true means decoding
                     // failed. Other results leave urlState untouched.
@@ -58,16 +58,16 @@ public final class StateUpdater4 implements rk3 {
                 }
                 return unit;
             case 2:
-                LocationResult locationResult = (LocationResult) obj;
+                LocationOutcome locationResult = (LocationOutcome) obj;
                 locationResult.getClass();
-                // A found location is passed to onChange and then stored as Eigen. Error and
+                // A found location is passed to onChange and then stored as the own location. Error and
                 // unavailable put message text into urlState. Cancelled changes nothing. Any other
                 // result goes to throwUnsupported.
                 if (locationResult instanceof LocationFound) {
                     GeoPoint coordinates = ((LocationFound) locationResult).location;
                     function1.invoke(coordinates);
-                    mutableState2.setValue(new Eigen(coordinates));
-                } else if (locationResult.equals(LocationError.INSTANCE)) {
+                    mutableState2.setValue(new OwnLocation(coordinates));
+                } else if (locationResult.equals(LocationFailed.INSTANCE)) {
                     mutableState.setValue(StringRes.locationError.getValue());
                 } else if (locationResult.equals(LocationUnavailable.INSTANCE)) {
                     mutableState.setValue(StringRes.locationUnavailable.getValue());
@@ -87,12 +87,12 @@ public final class StateUpdater4 implements rk3 {
                 function1.invoke(text2);
                 return unit;
             case 0:
-                TripUiState tripUiState = (TripUiState) obj;
+                TripItemState tripUiState = (TripItemState) obj;
                 mutableState2.setValue(tripUiState);
                 // The comparison happens before the id is overwritten, so onChange fires only when
                 // the trip id differs from the previous one.
                 boolean objectsEqual = vv4.B((String) mutableState.getValue(), tripUiState.summary.id);
-                TripSummary tripSummary = tripUiState.summary;
+                TripHeader tripSummary = tripUiState.summary;
                 mutableState.setValue(tripSummary.id);
                 if (!objectsEqual) {
                     function1.invoke(tripSummary.id);

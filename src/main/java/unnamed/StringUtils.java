@@ -253,4 +253,9 @@ public abstract class StringUtils {
     public static PaintSource buildSuitcaseIcon() {
         return AppHelpersKt.buildSuitcaseIcon();
     }
+
+    /** The text with what follows the first delimiter replaced; the text itself when there is none (Kotlin's replaceAfter). */
+    public static String replaceAfter(String text, char delimiter, String replacement) {
+        return kotlin.text.StringsKt.replaceAfter(text, delimiter, replacement, text);
+    }
 }
