@@ -167,4 +167,9 @@ public final class GeneralUtils {
         return Constraints.copy(constraints, Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
                 Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0);
     }
+
+    /** The text with its %1$s, %2$d ... placeholders replaced by args (the navigation texts' templates). */
+    public static String formatPlaceholders(String template, Object... args) {
+        return ComposeResources.replaceWithArgs(template, args);
+    }
 }

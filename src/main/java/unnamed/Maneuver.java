@@ -7,11 +7,16 @@ public final class Maneuver {
     public final ManeuverType iconKind;
     public final String instruction;
     public final int distanceMeters;
+    /** The kind and the text under the names the guidance's announcements read. */
+    public final ManeuverType type;
+    public final String text;
 
     public Maneuver(ManeuverType iconKind, String instruction, int distanceMeters) {
         this.iconKind = iconKind;
         this.instruction = instruction;
         this.distanceMeters = distanceMeters;
+        this.type = iconKind;
+        this.text = instruction;
     }
 
     @Override

@@ -148,4 +148,23 @@ public final class MapHelpersKt {
     public static void searchResultsContent(kotlin.jvm.functions.Function0 onClose, ColorProvider onSave, GeoPoint center,
             androidx.compose.ui.graphics.Shape shape, StayInfo stay, TripStop stop, gm3 composer, int changed, int defaults) {
     }
+
+    /** For each point of the path the metres along it from its first point (great-circle legs); empty for an empty path. */
+    public static double[] cumulativeDistances(java.util.List path) {
+        double[] distances = new double[path.size()];
+        for (int i = 1; i < distances.length; i++) {
+            distances[i] = distances[i - 1] + CoroutineScopes.distanceKm((GeoPoint) path.get(i - 1), (GeoPoint) path.get(i)) * 1000.0;
+        }
+        return distances;
+    }
+
+    /** The initial great-circle bearing from one point to another in degrees, 0 (north) to below 360, clockwise. */
+    public static double bearingBetween(GeoPoint from, GeoPoint to) {
+        double fromLatitude = Math.toRadians(from.latitude);
+        double toLatitude = Math.toRadians(to.latitude);
+        double longitudeDelta = Math.toRadians(to.longitude - from.longitude);
+        double y = Math.sin(longitudeDelta) * Math.cos(toLatitude);
+        double x = Math.cos(fromLatitude) * Math.sin(toLatitude) - Math.sin(fromLatitude) * Math.cos(toLatitude) * Math.cos(longitudeDelta);
+        return (Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0;
+    }
 }

@@ -193,9 +193,9 @@ public final class RouteGuidance {
      */
     public final ObjectPair buildGuidance(GeoPoint location, long time, NavigationState state) {
         location.getClass();
-        VoiceMode voiceMode = state != null ? state.audioMode : null;
+        AudioMode voiceMode = state != null ? state.audioMode : null;
         if (voiceMode == null) {
-            voiceMode = VoiceMode.VOICE_AND_HAPTIC;
+            voiceMode = AudioMode.VOICE_AND_HAPTIC;
         }
         SelectionMode mapLayer = state != null ? state.mapLayer : null;
         if (mapLayer == null) {

@@ -157,4 +157,9 @@ public abstract class SetUtils {
     public static void fill(int fromIndex, int toIndex, Object value, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, value);
     }
+
+    /** The array's last value, null when it is empty. */
+    public static Double lastOrNull(double[] values) {
+        return values.length == 0 ? null : Double.valueOf(values[values.length - 1]);
+    }
 }

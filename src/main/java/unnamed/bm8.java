@@ -79,4 +79,9 @@ public final class bm8 {
     public final String toString() {
         return pattern.toString();
     }
+
+    /** The input with every match replaced (RouteGuidance's name for g). */
+    public final String replaceWithString(CharSequence input, String replacement) {
+        return g(input, replacement);
+    }
 }
