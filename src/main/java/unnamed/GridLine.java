@@ -6,9 +6,14 @@ import java.util.List;
 public final class GridLine {
     public final int i;
     public final List j;
+    /** The same first index and spans under the names the grid's line layout (SegmentLayout) reads. */
+    public final int counter;
+    public final List payload;
 
     public GridLine(int firstItemIndex, List spans) {
         this.i = firstItemIndex;
         this.j = spans;
+        this.counter = firstItemIndex;
+        this.payload = spans;
     }
 }

@@ -10,11 +10,11 @@ public final class SegmentLayout {
     public final SegmentSource layoutInfo;
     public final SegmentSource layoutInfoRef;
     public final int maxLines;
-    public final ItemFactory itemFactory;
+    public final GridItemMeasurer itemFactory;
     public final RunProvider runProvider;
     public final int spacing;
 
-    public SegmentLayout(SegmentSource segmentSource, int maxLines, int spacing, ItemFactory itemFactory, RunProvider runProvider) {
+    public SegmentLayout(SegmentSource segmentSource, int maxLines, int spacing, GridItemMeasurer itemFactory, RunProvider runProvider) {
         this.layoutInfo = segmentSource;
         this.layoutInfoRef = segmentSource;
         this.maxLines = maxLines;
@@ -35,13 +35,13 @@ public final class SegmentLayout {
             width = 0;
         }
         if (width < 0) {
-            jo4.a("width must be >= 0");
+            Preconditions.throwIllegalArgument("width must be >= 0");
         }
         return ci1.h(width, width, 0, Integer.MAX_VALUE);
     }
 
     public final ItemLayout createLine(int lineIndex) {
-        ValueHolder6 line = this.runProvider.getLine(lineIndex);
+        GridLine line = this.runProvider.getLine(lineIndex);
         int firstIndex = line.counter;
         List lineSpans = (List) line.payload;
         int size = lineSpans.size();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The lazy grid's span layout (SuspendLambdaHandler kinds 22 and 23): i slots per line, each item one slot
  * (no file gives other spans), so line n starts at item n * i.
  */
-public final class zh5 {
+public final class zh5 implements RunProvider {
     public final int i;
 
     public zh5(int slotsPerLine) {
@@ -25,5 +25,10 @@ public final class zh5 {
     /** The number of slots the line's items take. */
     public int e(int lineIndex) {
         return i;
+    }
+
+    @Override
+    public GridLine getLine(int lineIndex) {
+        return b(lineIndex);
     }
 }
