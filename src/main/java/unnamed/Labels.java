@@ -150,4 +150,9 @@ public final class Labels {
      */
     public static void launch(LaunchScope scope, String languageTag, Identifiable2 action) {
     }
+
+    /** A tab's label text (the tab pills of the start screen): NavigationHelpers.label. */
+    public static String tabLabel(Tab tab, gm3 composer) {
+        return NavigationHelpers.label(tab, composer);
+    }
 }

@@ -146,4 +146,27 @@ public final class LazyFactory {
             kotlin.jvm.functions.Function1 onMenuAction, kotlin.jvm.functions.Function1 onSelectDate, kotlin.jvm.functions.Function2 headerContent,
             kotlin.jvm.functions.Function1 onItemClick, gm3 composer, int changed) {
     }
+
+    /**
+     * The card of the trip stay that is on now (ThemedContentLambda kind 1): the stay's name, place, type and dates;
+     * when enabled its buttons start or end the trip, snooze the card and skip the review (each handed the stay),
+     * then the expense slot (a composable) follows. Elevation is the card's; the plain card has none.
+     */
+    public static void tripStayCard(final TripStay stay, boolean enabled, long elevation, final rk3 onStartTrip, final rk3 onEndTrip,
+            final rk3 onSnooze, fl3 onAddExpense, final rk3 onSkipReview, gm3 composer, int flags) {
+        String dates = stay.startDate == null ? stay.endDate : stay.endDate == null ? stay.startDate : stay.startDate + " \u2013 " + stay.endDate;
+        PlainViews.PlainLines(java.util.Arrays.asList(stay.name, stay.location, stay.typeLabel, dates), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        if (enabled) {
+            java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = java.util.Arrays.asList(
+                    () -> { onStartTrip.invoke(stay); return kotlin.Unit.INSTANCE; },
+                    () -> { onEndTrip.invoke(stay); return kotlin.Unit.INSTANCE; },
+                    () -> { onSnooze.invoke(stay); return kotlin.Unit.INSTANCE; },
+                    () -> { onSkipReview.invoke(stay); return kotlin.Unit.INSTANCE; });
+            PlainViews.PlainTextButtons(java.util.Arrays.asList("Reise beginnen", "Reise beenden", "Sp\u00e4ter", "Ohne Bewertung"), actions,
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        if (onAddExpense != null) {
+            onAddExpense.invoke(composer, Integer.valueOf(0));
+        }
+    }
 }

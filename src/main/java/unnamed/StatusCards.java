@@ -273,4 +273,16 @@ public abstract class StatusCards {
             restartScope.block = new IconCardRestart(icon, modifier2, content, i, (byte) 0);
         }
     }
+
+    /** drawStatusCard for a tab pill (ThemedContentLambda): its action a Function0 (pk3), its content a remembered lambda. */
+    public static final void drawStatusCard(Modifier2 modifier2, boolean z, String title, final pk3 action, ColorValue colorValue, long j, long j2, long j3, yc1 content, gm3 composer, int i) {
+        action.getClass();
+        ResultThunk thunk = new ResultThunk() {
+            @Override
+            public Object call() {
+                return action.a();
+            }
+        };
+        drawStatusCard(modifier2, z, title, thunk, colorValue, j, j2, j3, new RecomposeLambda2(content.hashCode(), true, content), (UiComposer) composer, i);
+    }
 }

@@ -37,6 +37,12 @@ public final class bd2 implements pk3 {
 
     @Override
     public final Object a() {
+        if (kind == 3) {
+            if (selected) {
+                repository.selectTab(tab);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             onSelect.invoke(bucket, Boolean.valueOf(selected));
             return Unit.INSTANCE;
@@ -45,5 +51,15 @@ public final class bd2 implements pk3 {
         String id = group.a.b;
         ((u47) selectedGroups).setValue(selected ? SetOperations.minusElement(current, id) : SetOperations.plusElement(current, id));
         return Unit.INSTANCE;
+    }
+
+    /** Kind 3 (a tab pill's click): selects the tab in the view model while the pill is enabled. */
+    public InviteRepository repository;
+    public Tab tab;
+
+    public bd2(boolean enabled, InviteRepository repository, Tab tab, byte kind) {
+        this(enabled, (ai3) null, (f7a) null, kind);
+        this.repository = repository;
+        this.tab = tab;
     }
 }
