@@ -51,9 +51,9 @@ public final class ComposableLayout implements fl3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // These keys must stay fixed across recompositions, or the remembered lambdas are
             // recreated every time.
-            TextStyleSlot titleSlot = AnimationDelay.rememberLambda(-519581786, new SlotContent(title, horizontalPadding), composer);
-            TextStyleSlot contentSlot = AnimationDelay.rememberLambda(-815624571, new LayoutContent(theme, horizontalPadding, verticalPadding, enabled, shape, containerColor, contentColor, elevation, content, subtitle), composer);
-            TextStyleSlot trailingSlot = AnimationDelay.rememberLambda(-1111667356, new TrailingContent(interactionSource, theme, (byte)1), composer);
+            TextStyleSlot titleSlot = TextStyleSlot.rememberLambda(-519581786, new PanelTitleSlot(title, horizontalPadding), composer);
+            TextStyleSlot contentSlot = TextStyleSlot.rememberLambda(-815624571, new LayoutContent(theme, horizontalPadding, verticalPadding, enabled, shape, containerColor, contentColor, elevation, content, subtitle), composer);
+            TextStyleSlot trailingSlot = TextStyleSlot.rememberLambda(-1111667356, new TrailingContent(interactionSource, theme, (byte)1), composer);
             boolean themeChanged = composer.changed(theme);
             Object remembered = composer.rememberedValue();
             // Rebuilds the callback only when theme changes or nothing has been remembered yet,

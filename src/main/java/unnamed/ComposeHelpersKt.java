@@ -3124,4 +3124,19 @@ public abstract class ComposeHelpersKt {
         PlainViews.PlainLines(java.util.Collections.emptyList(), null,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * A themed panel (ComposableLayout): its title, content and trailing slots one below the other in a column laid
+     * out with modifier; theme hands out the panel's theme, which the slots were made with.
+     */
+    public static void TabbedPanel(yc1 title, yc1 content, yc1 trailing, ResourceProvider theme, androidx.compose.ui.Modifier modifier,
+            gm3 composer, int changed) {
+        PlainViews.PlainColumn(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+                    title.invoke(inner, Integer.valueOf(0));
+                    content.invoke(inner, Integer.valueOf(0));
+                    trailing.invoke(inner, Integer.valueOf(0));
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
+    }
 }
