@@ -36,7 +36,7 @@ public final class SectionContent3 implements fl3 {
 
         switch (kind) {
         case 0: {
-                UserSettings parentalMode = (UserSettings) this.first;
+                androidx.compose.foundation.lazy.LazyListState parentalMode = (androidx.compose.foundation.lazy.LazyListState) this.first;
                 ActionQueue settingsService = (ActionQueue) this.second;
                 StateHolder12 onLogout = (StateHolder12) this.third;
                 gm3 composer = (gm3) obj;
@@ -48,7 +48,7 @@ public final class SectionContent3 implements fl3 {
                 return unit;
         }
         case 1: {
-                UserSettings auth = (UserSettings) this.first;
+                androidx.compose.foundation.lazy.LazyListState auth = (androidx.compose.foundation.lazy.LazyListState) this.first;
                 ActionQueue nav = (ActionQueue) this.second;
                 StateHolder12 loginState = (StateHolder12) this.third;
                 gm3 composer = (gm3) obj;
