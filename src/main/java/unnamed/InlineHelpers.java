@@ -70,4 +70,9 @@ public final class InlineHelpers {
             Double boxedRadius, java.util.Set chosen, Object onSelect, Object onExpand, Object onBack, Object onClose,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** One data class hashCode step over an object field, under the name QuizAccountDocument calls it by (HashCombiner.addHash). */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return HashCombiner.addHash(hash, multiplier, value);
+    }
 }

@@ -48,4 +48,13 @@ public final class MapFactory {
     public static Object valueFor(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** The map's entries as pairs of key and value, in the map's order (Kotlin's Map.toList). */
+    public static java.util.List toList(Map map) {
+        java.util.List pairs = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            pairs.add(new ValuePair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
+    }
 }

@@ -118,20 +118,20 @@ public final class SortComparator implements Comparator {
 				int compare15 = ((SortComparator) this.captured).compare(obj, obj2);
 				return compare15 == 0 ? gt.q(beach3.name, beach4.name) : compare15;
 			case 17:
-				PriorityItem priorityItem = (PriorityItem) obj;
-				PriorityItem priorityItem2 = (PriorityItem) obj2;
+				SegmentRecord priorityItem = (SegmentRecord) obj;
+				SegmentRecord priorityItem2 = (SegmentRecord) obj2;
 				int compare16 = ((SortComparator) this.captured).compare(obj, obj2);
-				// A lower priority ordinal sorts first.
-				return compare16 == 0 ? ((Comparable) Integer.valueOf(priorityItem.priority.ordinal())).compareTo(Integer.valueOf(priorityItem2.priority.ordinal())) : compare16;
+				// A lower kind ordinal sorts first.
+				return compare16 == 0 ? ((Comparable) Integer.valueOf(priorityItem.segmentType.ordinal())).compareTo(Integer.valueOf(priorityItem2.segmentType.ordinal())) : compare16;
 			case 18:
-				PriorityItem priorityItem3 = (PriorityItem) obj;
-				PriorityItem priorityItem4 = (PriorityItem) obj2;
+				SegmentRecord priorityItem3 = (SegmentRecord) obj;
+				SegmentRecord priorityItem4 = (SegmentRecord) obj2;
 				int compare17 = ((SortComparator) this.captured).compare(obj, obj2);
 				// Unflagged items sort before flagged ones.
 				return compare17 == 0 ? ((Comparable) Boolean.valueOf(priorityItem3.flagged)).compareTo(Boolean.valueOf(priorityItem4.flagged)) : compare17;
 			case 19:
-				PriorityItem priorityItem5 = (PriorityItem) obj;
-				PriorityItem priorityItem6 = (PriorityItem) obj2;
+				SegmentRecord priorityItem5 = (SegmentRecord) obj;
+				SegmentRecord priorityItem6 = (SegmentRecord) obj2;
 				int compare18 = ((SpotComparator) this.captured).compare(obj, obj2);
 				// The operands are swapped here, so a higher weight sorts first.
 				return compare18 == 0 ? gt.q(priorityItem6.weight, priorityItem5.weight) : compare18;
