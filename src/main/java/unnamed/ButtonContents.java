@@ -48,4 +48,9 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The mood card's buttons: take the image as it is, the secondary (dismiss) and the primary (confirm the crop) buttons. */
+    public static final gl3 imageLabel = new TextLabelContent(ActionStrings.alternateLabel);
+    public static final gl3 secondaryLabel = new TextLabelContent(ActionStrings.secondaryLabel);
+    public static final gl3 primaryLabel = new TextLabelContent(ActionStrings.primaryAction);
 }

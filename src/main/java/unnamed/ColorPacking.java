@@ -444,4 +444,7 @@ public final class ColorPacking {
     public static long colorAt(long base, long color) {
         return compositeOver(color, base);
     }
+
+    /** The mood card's button row: its buttons at the end of the row. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 }

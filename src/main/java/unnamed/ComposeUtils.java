@@ -336,4 +336,10 @@ public final class ComposeUtils {
                 throw new IllegalArgumentException("Unknown type " + icon.mType);
         }
     }
+
+    /** A box around the content at the alignment (ArrayUtils.box), under the name the mood card calls it by. */
+    public static void box(Modifier modifier, androidx.compose.ui.Alignment alignment, Object content, Composer composer, int changed,
+            int defaults) {
+        ArrayUtils.box(modifier, alignment, content, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class ContentLambda22 implements gl3 {
     /**
-     * Only the constructors set this, and only to 0 through 4.
+     * Only the constructors set this, and only to 0 through 5.
      */
     public final byte kind;
     /**
@@ -117,7 +117,7 @@ public final class ContentLambda22 implements gl3 {
     }
 
     /**
-     * Runs the body chosen by kind. Kinds 0 to 3 have their own case, and every other value, which
+     * Runs the body chosen by kind. Kinds 0 to 3 and 5 have their own case, and every other value, which
      * only the kind-4 constructor sets, takes the default branch. Each case casts the capture
      * slots back to the types its own constructor stored, so slot reads must match the constructor
      * with the same kind.
@@ -680,6 +680,8 @@ public final class ContentLambda22 implements gl3 {
                 }
                 return unit;
             }
+            case 5:
+                return cropPreview((gm3) composerArg);
             default: {
                 ne1 modifierSlot = pv3.r;
                 ne1 hashSlot = pv3.u;
@@ -795,5 +797,107 @@ public final class ContentLambda22 implements gl3 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kind 5: the mood card's preview of its image (see cropPreview). size is the crop square's side
+     * in dp; zoom, panState (an Offset2) and frameState (a CropFrame) are the states the card's
+     * confirm button (ImageAction kind 2) crops by.
+     */
+    public ContentLambda22(float size, TrackInfo image, TrackingState status, MutableFloatStateParcelable zoom, MutableState panState, MutableState frameState) {
+        kind = 5;
+        capture1 = size;
+        capture2 = image;
+        capture3 = status;
+        capture4 = zoom;
+        capture5 = panState;
+        capture6 = frameState;
+        capture7 = null;
+        capture8 = null;
+        this.flag = false;
+    }
+
+    /** The largest zoom of the mood card's preview. */
+    private static final float MAX_ZOOM = 5.0f;
+
+    /**
+     * The mood card's preview: the image fills the box, at a zoom (1 to MAX_ZOOM) and pan that
+     * pinching and dragging change, so that at zoom 1 it just covers the crop square (size dp, at
+     * most the box) in the box's centre; the area outside the square is dimmed and the square
+     * outlined. The frame (image size, fitting scale, square size) is kept in frameState whenever
+     * it changes; the pan is held so the image keeps covering the square.
+     */
+    private Object cropPreview(gm3 composer) {
+        float side = (Float) capture1;
+        TrackInfo image = (TrackInfo) capture2;
+        MutableFloatStateParcelable zoom = (MutableFloatStateParcelable) capture4;
+        MutableValue panState = (MutableValue) capture5;
+        MutableValue frameState = (MutableValue) capture6;
+        kotlin.jvm.functions.Function3<Float, androidx.compose.ui.geometry.Offset, Float, Unit> onTransform = (zoomChange, panChange, rotation) -> {
+            float newZoom = Math.max(1.0f, Math.min(MAX_ZOOM, zoom.getFloatValue() * zoomChange));
+            zoom.setFloatValue(newZoom);
+            long pan = panChange.getPackedValue();
+            long old = panState.getValue() == null ? 0L : ((Offset2) panState.getValue()).packed;
+            float x = Float.intBitsToFloat((int) (old >> 32)) + Float.intBitsToFloat((int) (pan >> 32));
+            float y = Float.intBitsToFloat((int) (old & 0xffffffffL)) + Float.intBitsToFloat((int) (pan & 0xffffffffL));
+            CropFrame frame = (CropFrame) frameState.getValue();
+            if (frame != null) {
+                float scale = frame.scale * newZoom;
+                float maxX = Math.max(0.0f, (frame.width * scale - Float.intBitsToFloat((int) (frame.cropSize >> 32))) / 2.0f);
+                float maxY = Math.max(0.0f, (frame.height * scale - Float.intBitsToFloat((int) (frame.cropSize & 0xffffffffL))) / 2.0f);
+                x = Math.max(-maxX, Math.min(maxX, x));
+                y = Math.max(-maxY, Math.min(maxY, y));
+            }
+            panState.setValue(new Offset2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL)));
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.gestures.TransformableState gestures =
+                androidx.compose.foundation.gestures.TransformableStateKt.rememberTransformableState(onTransform, composer, 0);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.gestures.TransformableKt.transformable(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), gestures, false, true);
+        float currentZoom = zoom.getFloatValue();
+        Object pan = panState.getValue();
+        ColorPacking.canvas(0, scope -> {
+            drawCropPreview((ih2) scope, side, image, currentZoom, pan == null ? 0L : ((Offset2) pan).packed, frameState);
+            return Unit.INSTANCE;
+        }, composer, modifier);
+        return xtb.a;
+    }
+
+    private static void drawCropPreview(ih2 scope, float side, TrackInfo image, float zoom, long pan, MutableValue frameState) {
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        if (image == null || width <= 0.0f || height <= 0.0f) {
+            return;
+        }
+        float square = Math.min(scope.toPx(side), Math.min(width, height));
+        float fit = square / Math.min(image.getWidth(), image.getHeight());
+        long cropSize = ((long) Float.floatToRawIntBits(square) << 32) | (Float.floatToRawIntBits(square) & 0xffffffffL);
+        CropFrame frame = (CropFrame) frameState.getValue();
+        if (frame == null || frame.width != image.getWidth() || frame.height != image.getHeight() || frame.scale != fit || frame.cropSize != cropSize) {
+            frameState.setValue(new CropFrame(image.getWidth(), image.getHeight(), fit, cropSize));
+        }
+        float scale = fit * zoom;
+        float centerX = width / 2.0f + Float.intBitsToFloat((int) (pan >> 32));
+        float centerY = height / 2.0f + Float.intBitsToFloat((int) (pan & 0xffffffffL));
+        float halfWidth = image.getWidth() * scale / 2.0f;
+        float halfHeight = image.getHeight() * scale / 2.0f;
+        android.graphics.Canvas canvas = CanvasUtils.nativeCanvas(scope.getDrawContext().getCanvas());
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
+        canvas.drawBitmap(image.bitmap, null, new android.graphics.RectF(centerX - halfWidth, centerY - halfHeight, centerX + halfWidth, centerY + halfHeight), paint);
+        float left = (width - square) / 2.0f;
+        float top = (height - square) / 2.0f;
+        android.graphics.Paint dim = new android.graphics.Paint();
+        dim.setColor(0x99000000);
+        canvas.drawRect(0.0f, 0.0f, width, top, dim);
+        canvas.drawRect(0.0f, top + square, width, height, dim);
+        canvas.drawRect(0.0f, top, left, top + square, dim);
+        canvas.drawRect(left + square, top, width, top + square, dim);
+        android.graphics.Paint outline = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        outline.setStyle(android.graphics.Paint.Style.STROKE);
+        outline.setStrokeWidth(scope.toPx(2.0f));
+        outline.setColor(0xFFFFFFFF);
+        canvas.drawRect(left, top, left + square, top + square, outline);
     }
 }

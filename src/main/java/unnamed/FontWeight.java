@@ -92,4 +92,7 @@ public class FontWeight implements Comparable<FontWeight> {
     public final String toString() {
         return "FontWeight(weight=" + this.weight + ')';
     }
+
+    /** The title's weight (EMPHASIS) under the name the mood card reads it by. */
+    public static final FontWeight emphasis = EMPHASIS;
 }

@@ -8,4 +8,9 @@ public class LayoutWeight extends WeightModifier {
     public LayoutWeight(float weight, boolean fill) {
         super(weight, fill);
     }
+
+    /** modifier with the weight in its row or column (fill: whether the child fills the space given). */
+    public static AnyModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ModifierAdapter.of(modifier.then(new LayoutWeight(weight, fill)));
+    }
 }

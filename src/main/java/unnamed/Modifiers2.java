@@ -49,4 +49,7 @@ public final class Modifiers2 extends EmptyModifier {
     public static AnyModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return Alphas.alpha(modifier, alpha);
     }
+
+    /** The rectangle shape (Shapes.RECTANGLE) under the name the mood card's preview fills with. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
 }

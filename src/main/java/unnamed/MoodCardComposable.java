@@ -119,7 +119,7 @@ public final class MoodCardComposable implements fl3 {
                             imageAction = new ImageAction(handler, bilddaten, (byte) 29);
                             composer.updateRememberedValue(imageAction);
                         }
-                        StatusList.textButton((ResultThunk) imageAction, null, false, null, null, null, ButtonContents.imageLabel, composer, 805306368, 510);
+                        Buttons.textButton((ResultThunk) imageAction, null, false, null, null, null, ButtonContents.imageLabel, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-996317519);
@@ -141,7 +141,7 @@ public final class MoodCardComposable implements fl3 {
                     // Sets the key hash for the row node, as the column node does above.
                     MapComposeKt.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     UiHelpers2.set(setModifier, composer, modifierMaterializeModifier2);
-                    StatusList.textButton(this.icon, null, false, null, null, null, ButtonContents.secondaryLabel, composer, 805306368, 510);
+                    Buttons.textButton(this.icon, null, false, null, null, null, ButtonContents.secondaryLabel, composer, 805306368, 510);
                     boolean z4 = composer.changedInstance(bilddaten) | composer.changed(handler);
                     Object confirmAction = composer.rememberedValue();
                     if (z4 || confirmAction == empty) {
@@ -150,7 +150,7 @@ public final class MoodCardComposable implements fl3 {
                         confirmAction = new ImageAction(handler, bilddaten, this.endState, this.content, this.startState, (byte) 2);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    StatusList.button((ResultThunk) confirmAction, null, false, null, null, null, null, ButtonContents.primaryLabel, composer, 805306368, 510);
+                    Buttons.button((ResultThunk) confirmAction, null, false, null, null, null, null, ButtonContents.primaryLabel, composer, 805306368, 510);
                     // The first end closes the row node, the second the column node.
                     composer.end(true);
                     composer.end(true);
@@ -165,7 +165,7 @@ public final class MoodCardComposable implements fl3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     // rememberLambda with a fixed key keeps the same content lambda across
                     // recompositions.
-                    ProgressBarKt.surface(null, Shapes.rounded(26.0f), ((ColorScheme2) composer.consume(ColorSchemeFactory.colorScheme)).surface, 0L, 0.0f, 0.0f, null, AnimationDelay.rememberLambda(241093031, new MoodCardComposable(this.title, this.status, this.onTap, this.imageBytes, this.size, this.palette, this.content, this.startState, this.endState, this.icon, (byte) 0), composer), composer, 12582912, 121);
+                    Surfaces.surface(null, Shapes.rounded(26.0f), ((ColorScheme2) composer.consume(ColorSchemeFactory.colorScheme)).surface, 0L, 0.0f, 0.0f, null, AnimationDelay.rememberLambda(241093031, new MoodCardComposable(this.title, this.status, this.onTap, this.imageBytes, this.size, this.palette, this.content, this.startState, this.endState, this.icon, (byte) 0), composer), composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }
