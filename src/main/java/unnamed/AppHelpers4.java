@@ -2136,4 +2136,24 @@ public abstract class AppHelpers4 extends ContentSources {
         PlainViews.PlainLines(label == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(label),
                 enabled ? action : null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** The trip's travellers (TravellerDto) that no member of its group is linked to, in the trip's order. */
+    public static ArrayList getUnlinkedEntries(Trip2 trip) {
+        List members = trip.gruppe == null || trip.gruppe.mitglieder == null ? EmptyList.INSTANCE : trip.gruppe.mitglieder;
+        ArrayList unlinked = new ArrayList();
+        for (Object element : trip.mitreisende) {
+            TravellerDto traveller = (TravellerDto) element;
+            boolean linked = false;
+            for (Object member : members) {
+                if (traveller.id != null && traveller.id.equals(((Mitglied) member).person)) {
+                    linked = true;
+                    break;
+                }
+            }
+            if (!linked) {
+                unlinked.add(traveller);
+            }
+        }
+        return unlinked;
+    }
 }

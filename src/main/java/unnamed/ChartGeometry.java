@@ -137,4 +137,11 @@ public final class ChartGeometry {
 
     /** A list's footer row ("fuss"): the footer that composes nothing (DefaultLocation.footer; no file holds its body). */
     public static final Object footerContent = DefaultLocation.footer;
+
+    /** The circle and rounded-corner shapes (Shapes) under the names the traveller row clips its avatars and row by. */
+    public static final androidx.compose.ui.graphics.Shape circle = Shapes.circle;
+
+    public static androidx.compose.ui.graphics.Shape roundedCorner(float radius) {
+        return Shapes.roundedCorner(radius);
+    }
 }

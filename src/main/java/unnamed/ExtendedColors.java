@@ -19,6 +19,8 @@ public class ExtendedColors extends ThemeColors {
     public final long poiOutline;
     public final long positive;
     public final long negative;
+    /** The ring around the travellers' avatars: the surface colour. */
+    public final long avatarBorder;
     public final long neutral;
     public final long W;
 
@@ -36,6 +38,7 @@ public class ExtendedColors extends ThemeColors {
         this.poiOutline = palette.textColor;
         this.positive = openColor;
         this.negative = palette.error;
+        this.avatarBorder = palette.surface;
         this.neutral = palette.secondaryText;
         this.W = palette.accentStrong;
         this.content = palette.textColor;

@@ -29,4 +29,10 @@ public final class FadeFunction {
     public static AnyModifier c0(Modifier modifier, SystemBarInsets insets) {
         return ModifierAdapter.of(gt4.c0(modifier, insets));
     }
+
+    /** The icon tinted in the modifier's size (IconLabelHelper.icon), under the name the traveller row calls. */
+    public static void icon(PaintSource icon, String contentDescription, Modifier modifier, long tint, gm3 composer, int changed,
+            int defaults) {
+        IconLabelHelper.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

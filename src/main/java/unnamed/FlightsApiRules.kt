@@ -17,7 +17,13 @@ class ContextDefaults(
     val sunHours: Double,
     val firstDaylightHour: Int,
     val lastDaylightHour: Int,
-)
+) {
+    companion object {
+        /** The resources' environment local: the device's locale, in which ComposeResources reads the texts. */
+        @JvmField
+        val empty = ComposableLambdaHolder(fun(): Any? = java.util.Locale.getDefault(), 0.toByte())
+    }
+}
 
 object FlightsApiDefaults {
     val config = ContextDefaults(WeatherCondition.SUN, 24, 27, 8.0, 7, 20)

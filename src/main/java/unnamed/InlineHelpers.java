@@ -70,4 +70,20 @@ public final class InlineHelpers {
             Double boxedRadius, java.util.Set chosen, Object onSelect, Object onExpand, Object onBack, Object onClose,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * Sets the node's modifier, opens the replace group of the key for the items' children and gives the items'
+     * iterator; the caller closes the group after the last item (the traveller row's avatar stack).
+     */
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, Object modifier, NodeKey modifierKey,
+            int groupKey, java.util.List items) {
+        ComposeLayout.updateIfChanged(modifierKey, composer, modifier);
+        composer.startReplaceGroup(groupKey);
+        return items.iterator();
+    }
+
+    /** The prefix followed by the number, as the "+4" badge of hidden travellers shows it. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

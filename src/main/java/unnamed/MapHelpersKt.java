@@ -148,4 +148,13 @@ public final class MapHelpersKt {
     public static void searchResultsContent(kotlin.jvm.functions.Function0 onClose, ColorProvider onSave, GeoPoint center,
             androidx.compose.ui.graphics.Shape shape, StayInfo stay, TripStop stop, gm3 composer, int changed, int defaults) {
     }
+
+    /**
+     * The local read in this composition, so that a change of its value recomposes the reader; the local itself
+     * keys what is produced for it (the traveller row's group-size words, read in the device's language).
+     */
+    public static ComposableLambdaHolder rememberLocal(ComposableLambdaHolder local, gm3 composer) {
+        composer.consume((Object) local);
+        return local;
+    }
 }

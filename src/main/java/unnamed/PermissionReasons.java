@@ -97,4 +97,9 @@ public abstract class PermissionReasons {
          return null;
       }
    }
+
+   // A group traveller's label: the name of the trip's traveller it is linked to (userId), else its own name.
+   public static final String resolveLabel(TravellerDto2 traveller, List travellers) {
+      return resolveLabel(new TravellerReference(traveller.userId, traveller.name), travellers);
+   }
 }

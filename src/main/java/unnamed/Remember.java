@@ -41,4 +41,7 @@ public final class Remember {
     public static ColumnLayout policyFor(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The theme's extended colours' local (la6.c, ExtendedColors) under the name the traveller row reads it by. */
+    public static final yk2 extendedColors = la6.c;
 }

@@ -66,7 +66,7 @@ public abstract class SourceComponents {
                     label = "";
                 }
                 String userId = traveller.userId;
-                rows.add(new ValueTriple(key, label, userId != null ? (String) map.get(userId) : null));
+                rows.add(new kotlin.Triple(key, label, userId != null ? (String) map.get(userId) : null));
             }
             ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rows, 10));
             int rowCount = rows.size();
@@ -74,7 +74,7 @@ public abstract class SourceComponents {
             while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
-                labels.add((String) ((ValueTriple) row).second);
+                labels.add((String) ((kotlin.Triple) row).getSecond());
             }
             // Blank labels are filtered out so the joined text never shows an empty slot such as
             // "Ann, , Bo".
@@ -159,7 +159,7 @@ public abstract class SourceComponents {
      * line and a trailing chevron.
      */
     public static final void travellerSummaryRow(final Trip2 trip, final String title, final ResourceProvider onClick, final Map map, final Boolean status, UiComposer composer, final int changed) {
-        EdgeShape edgeShape = OptionKeys.zeroInsets;
+        Shape edgeShape = OptionKeys.zeroInsets;
         NodeKey modifierKey = ComposeNodeKeys.modifier;
         NodeKey keyHashKey = ComposeNodeKeys.keyHash;
         NodeKey localMapKey = ComposeNodeKeys.localMap;
@@ -324,12 +324,12 @@ public abstract class SourceComponents {
                 // slots counts the badge as one position, so it sits where the sixth avatar would
                 // be.
                 int slots = shownEntries.size() + overflow;
-                long borderColor = ((ComposerKeys2) composer.consume(Remember.extendedColors)).avatarBorder;
+                long borderColor = ((ExtendedColors) composer.consume(Remember.extendedColors)).avatarBorder;
                 // Avatars are 30 wide and step by 21, overlapping by 9. For 7 entries, slots=6,
                 // lastOffset=105 and the stack is 135 wide.
                 float lastOffset = (slots - 1) * 21.0F;
                 Modifier3 stackModifier = ComposeSize.size(emptyModifier, 30.0F + lastOffset, 30.0F);
-                MeasureFunction stackPolicy = Box2.boxMeasurePolicy(avatarAlignment, false);
+                BoxLayout stackPolicy = Box2.boxMeasurePolicy(avatarAlignment, false);
                 int stackHash = Long.hashCode(composer.compoundKeyHash);
                 Layout2 stackLocals = composer.currentLocalMap();
                 Modifier3 stackMaterialized = ColorUtils.materializeModifier(composer, stackModifier);
@@ -356,7 +356,7 @@ public abstract class SourceComponents {
                     // Each avatar is offset by index*21, clipped to a circle and filled with the
                     // border color. The 2-unit padding leaves that color visible as a ring.
                     Modifier3 avatarModifier = Equality.padding(ChartEffect.background(ComposeBox.clip(ComposeSize.size(OffsetModifiers.offset(emptyModifier, index * 21.0F, 0.0F, 2), 30.0F), ChartGeometry.circle), borderColor, edgeShape), 2.0F);
-                    MeasureFunction avatarPolicy = Box2.boxMeasurePolicy(avatarAlignment, false);
+                    BoxLayout avatarPolicy = Box2.boxMeasurePolicy(avatarAlignment, false);
                     int avatarHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 avatarLocals = composer.currentLocalMap();
                     Modifier3 avatarMaterialized = ColorUtils.materializeModifier(composer, avatarModifier);
@@ -385,7 +385,7 @@ public abstract class SourceComponents {
                     Modifier3 badgeBase = ComposeSize.size(OffsetModifiers.offset(emptyModifier, lastOffset, 0.0F, 2), 30.0F);
                     Shape circle = ChartGeometry.circle;
                     Modifier3 badgeModifier = ChartEffect.background(ComposeBox.clip(Equality.padding(ChartEffect.background(ComposeBox.clip(badgeBase, circle), borderColor, edgeShape), 2.0F), circle), colorScheme.textSecondary, edgeShape);
-                    MeasureFunction badgePolicy = Box2.boxMeasurePolicy(Alignments.center, false);
+                    BoxLayout badgePolicy = Box2.boxMeasurePolicy(Alignments.center, false);
                     int badgeHash = Long.hashCode(composer.compoundKeyHash);
                     Layout2 badgeLocals = composer.currentLocalMap();
                     Modifier3 badgeMaterialized = ColorUtils.materializeModifier(composer, badgeModifier);
@@ -415,7 +415,7 @@ public abstract class SourceComponents {
                 // No unlinked entries: a 22-unit placeholder icon takes the place of the avatar
                 // stack.
                 composer.startReplaceGroup(-130411877);
-                PaintSource placeholderIcon = TravelIcons.placeholder();
+                PaintSource placeholderIcon = IconVectors.placeholder();
                 long tint = colorScheme.textSecondary;
                 FadeFunction.icon(placeholderIcon, null, ComposeSize.size(emptyModifier, 22.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
@@ -453,7 +453,7 @@ public abstract class SourceComponents {
                 long statusColor;
                 if (status) {
                     composer.startReplaceGroup(-7655483);
-                    statusColor = ((ComposerKeys2) composer.consume(Remember.extendedColors)).positive;
+                    statusColor = ((ExtendedColors) composer.consume(Remember.extendedColors)).positive;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-7654710);
@@ -480,7 +480,7 @@ public abstract class SourceComponents {
         // arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(trip, title, onClick, map, status, changed, (byte) 12);
+            scope.updateBlock = new ScopeUpdate(trip, title, onClick, map, status, changed, (byte) 12);
         }
     }
 }

@@ -24,4 +24,12 @@ object StateProducers {
     @JvmStatic
     fun produceState(producer: SuspendFunction2, composer: Composer, initialValue: Any?): MutableState =
         unnamed.produceState(producer as TwoArgFunction, composer, initialValue)
+
+    /**
+     * A resource's state (the resources library's rememberResourceState): initial's value until producer has
+     * loaded the resource; a change of key restarts it.
+     */
+    @JvmStatic
+    fun produceState(key: Any?, initial: ResourceProvider, producer: fl3, composer: Composer): MutableState =
+        unnamed.produceState(initial.invoke(), key, producer as TwoArgFunction, composer, 0)
 }

@@ -50,4 +50,7 @@ public abstract class TagSets {
             "z-b-briten", "z-b-spanier", "z-b-naechte", "z-b-ausgaben", "z-b-fluege",
             "z-b-international", "z-b-dezember", "z-b-wachstum", "z-b-balearen-int",
             "z-b-kreuzfahrt", "z-k-min-feb", "z-k-max-okt", "z-k-max-nov"});
+
+    /** The group-size words (the string array reise_gruppe_zahlwort), the traveller row's heading for two and more travellers. */
+    public static final Codec groupNames = new Codec(new DefaultValueProvider((byte) 19));
 }

@@ -57,6 +57,8 @@ public final class Trip2 {
     public final String titelbildMedium;
     public final List<TripDay> days;
     public final GroupState gruppe;
+    /** The trip's travellers as its group knows them (from gruppe); null without a group. */
+    public final TravelInfo travelInfo;
     public final String verlassenAus;
     /*
      * The trip form (StepContentRenderer) reads a saved trip under the names of its editor state
@@ -288,6 +290,7 @@ public final class Trip2 {
         } else {
             this.gruppe = gruppe;
         }
+        this.travelInfo = TravelInfo.of(this.gruppe);
         if ((seen1 & 16) == 0) {
             this.verlassenAus = null;
         } else {
@@ -783,6 +786,7 @@ public final class Trip2 {
         this.titelbildMedium = titelbildMedium;
         this.days = days;
         this.gruppe = gruppe;
+        this.travelInfo = TravelInfo.of(gruppe);
         this.verlassenAus = verlassenAus;
         this.name = this.title;
         this.dayType = this.travelParty;
