@@ -49,8 +49,11 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    /** The mood card's buttons: take the image as it is, the secondary (dismiss) and the primary (confirm the crop) buttons. */
-    public static final gl3 imageLabel = new TextLabelContent(ActionStrings.alternateLabel);
-    public static final gl3 secondaryLabel = new TextLabelContent(ActionStrings.secondaryLabel);
-    public static final gl3 primaryLabel = new TextLabelContent(ActionStrings.primaryAction);
+    /**
+     * The mood card's buttons: take the image as it is, the secondary (dismiss) and the primary (confirm the crop) buttons,
+     * as composable lambdas, so the served button hands them the app's composer.
+     */
+    public static final gl3 imageLabel = new RecomposeLambda2(-1240637361, false, new TextLabelContent(ActionStrings.alternateLabel));
+    public static final gl3 secondaryLabel = new RecomposeLambda2(-1240637362, false, new TextLabelContent(ActionStrings.secondaryLabel));
+    public static final gl3 primaryLabel = new RecomposeLambda2(-1240637363, false, new TextLabelContent(ActionStrings.primaryAction));
 }

@@ -13,49 +13,49 @@ public interface ComposeNodeKeys extends fl3 {
     SharingInitializer variantL2 = new SharingInitializer();
 
     /** The layout node's companion (pv3.companion), which some screens read before emitting a node. */
-    androidx.compose.ui.node.ComposeUiNode.Companion companion = pv3.companion;
+    androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     // the modifier
-    ne1 setModifier = pv3.r;
-    ne1 SET_MODIFIER = pv3.r;
-    ne1 variantR = pv3.r;
-    ne1 r = pv3.r;
-    ne1 modifier = pv3.r;
-    ne1 MODIFIER = pv3.r;
-    ne1 SetModifier = pv3.r;
+    ne1 setModifier = new ne1(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    ne1 SET_MODIFIER = setModifier;
+    ne1 variantR = setModifier;
+    ne1 r = setModifier;
+    ne1 modifier = setModifier;
+    ne1 MODIFIER = setModifier;
+    ne1 SetModifier = setModifier;
     // the resolved composition locals
-    ne1 setLocalMap = pv3.s;
-    ne1 setLocals = pv3.s;
-    ne1 SET_LOCAL_MAP = pv3.s;
-    ne1 setCompositionLocalMap = pv3.s;
-    ne1 variantS = pv3.s;
-    ne1 s = pv3.s;
-    ne1 localMap = pv3.s;
-    ne1 LOCAL_MAP = pv3.s;
-    ne1 LOCALS = pv3.s;
-    ne1 setLayout = pv3.s;
-    ne1 SetLayoutState = pv3.s;
+    ne1 setLocalMap = new ne1(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    ne1 setLocals = setLocalMap;
+    ne1 SET_LOCAL_MAP = setLocalMap;
+    ne1 setCompositionLocalMap = setLocalMap;
+    ne1 variantS = setLocalMap;
+    ne1 s = setLocalMap;
+    ne1 localMap = setLocalMap;
+    ne1 LOCAL_MAP = setLocalMap;
+    ne1 LOCALS = setLocalMap;
+    ne1 setLayout = setLocalMap;
+    ne1 SetLayoutState = setLocalMap;
     // the measure policy
-    ne1 setMeasurePolicy = pv3.t;
-    ne1 SET_MEASURE_POLICY = pv3.t;
-    ne1 setPolicy = pv3.t;
-    ne1 variantT = pv3.t;
-    ne1 t = pv3.t;
-    ne1 measurePolicy = pv3.t;
-    ne1 MEASURE_POLICY = pv3.t;
-    ne1 SetMeasurePolicy = pv3.t;
-    ne1 setState = pv3.t;
+    ne1 setMeasurePolicy = new ne1(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    ne1 SET_MEASURE_POLICY = setMeasurePolicy;
+    ne1 setPolicy = setMeasurePolicy;
+    ne1 variantT = setMeasurePolicy;
+    ne1 t = setMeasurePolicy;
+    ne1 measurePolicy = setMeasurePolicy;
+    ne1 MEASURE_POLICY = setMeasurePolicy;
+    ne1 SetMeasurePolicy = setMeasurePolicy;
+    ne1 setState = setMeasurePolicy;
     // the composite key hash
-    ne1 setCompositeKeyHash = pv3.u;
-    ne1 setKeyHash = pv3.u;
-    ne1 setCompositeHash = pv3.u;
-    ne1 SET_COMPOSITE_HASH = pv3.u;
-    ne1 variantU = pv3.u;
-    ne1 u = pv3.u;
-    ne1 keyHash = pv3.u;
-    ne1 KEY_HASH = pv3.u;
-    ne1 SetCompositeKeyHash = pv3.u;
-    ne1 setKey = pv3.u;
+    ne1 setCompositeKeyHash = new ne1(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    ne1 setKeyHash = setCompositeKeyHash;
+    ne1 setCompositeHash = setCompositeKeyHash;
+    ne1 SET_COMPOSITE_HASH = setCompositeKeyHash;
+    ne1 variantU = setCompositeKeyHash;
+    ne1 u = setCompositeKeyHash;
+    ne1 keyHash = setCompositeKeyHash;
+    ne1 KEY_HASH = setCompositeKeyHash;
+    ne1 SetCompositeKeyHash = setCompositeKeyHash;
+    ne1 setKey = setCompositeKeyHash;
     // the composer's empty marker, a value that stands for "not set"
     Object variantF = Composer.Companion.getEmpty();
 

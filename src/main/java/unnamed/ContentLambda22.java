@@ -825,7 +825,7 @@ public final class ContentLambda22 implements gl3 {
      * pinching and dragging change, so that at zoom 1 it just covers the crop square (size dp, at
      * most the box) in the box's centre; the area outside the square is dimmed and the square
      * outlined. The frame (image size, fitting scale, square size) is kept in frameState whenever
-     * it changes; the pan is held so the image keeps covering the square.
+     * it changes size; the pan is held so the image keeps covering the square.
      */
     private Object cropPreview(gm3 composer) {
         float side = (Float) capture1;
@@ -853,18 +853,40 @@ public final class ContentLambda22 implements gl3 {
         };
         androidx.compose.foundation.gestures.TransformableState gestures =
                 androidx.compose.foundation.gestures.TransformableStateKt.rememberTransformableState(onTransform, composer, 0);
+        float density = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
+        kotlin.jvm.functions.Function1<androidx.compose.ui.unit.IntSize, Unit> onSize = boxSize -> {
+            long packed = boxSize.getPackedValue();
+            updateCropFrame(frameState, image, side * density, (int) (packed >> 32), (int) packed);
+            return Unit.INSTANCE;
+        };
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.gestures.TransformableKt.transformable(
-                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), gestures, false, true);
+                androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), onSize),
+                gestures, false, true);
         float currentZoom = zoom.getFloatValue();
         Object pan = panState.getValue();
         ColorPacking.canvas(0, scope -> {
-            drawCropPreview((ih2) scope, side, image, currentZoom, pan == null ? 0L : ((Offset2) pan).packed, frameState);
+            drawCropPreview((ih2) scope, side, image, currentZoom, pan == null ? 0L : ((Offset2) pan).packed);
             return Unit.INSTANCE;
         }, composer, modifier);
         return xtb.a;
     }
 
-    private static void drawCropPreview(ih2 scope, float side, TrackInfo image, float zoom, long pan, MutableValue frameState) {
+    /** Keeps the frame of the image in a box of width by height pixels with a crop square of side pixels (at most the box). */
+    private static void updateCropFrame(MutableValue frameState, TrackInfo image, float side, int width, int height) {
+        if (image == null || width <= 0 || height <= 0) {
+            return;
+        }
+        float square = Math.min(side, Math.min(width, height));
+        float fit = square / Math.min(image.getWidth(), image.getHeight());
+        long cropSize = ((long) Float.floatToRawIntBits(square) << 32) | (Float.floatToRawIntBits(square) & 0xffffffffL);
+        CropFrame frame = (CropFrame) frameState.getValue();
+        if (frame == null || frame.width != image.getWidth() || frame.height != image.getHeight() || frame.scale != fit || frame.cropSize != cropSize) {
+            frameState.setValue(new CropFrame(image.getWidth(), image.getHeight(), fit, cropSize));
+        }
+    }
+
+    private static void drawCropPreview(ih2 scope, float side, TrackInfo image, float zoom, long pan) {
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
@@ -873,11 +895,6 @@ public final class ContentLambda22 implements gl3 {
         }
         float square = Math.min(scope.toPx(side), Math.min(width, height));
         float fit = square / Math.min(image.getWidth(), image.getHeight());
-        long cropSize = ((long) Float.floatToRawIntBits(square) << 32) | (Float.floatToRawIntBits(square) & 0xffffffffL);
-        CropFrame frame = (CropFrame) frameState.getValue();
-        if (frame == null || frame.width != image.getWidth() || frame.height != image.getHeight() || frame.scale != fit || frame.cropSize != cropSize) {
-            frameState.setValue(new CropFrame(image.getWidth(), image.getHeight(), fit, cropSize));
-        }
         float scale = fit * zoom;
         float centerX = width / 2.0f + Float.intBitsToFloat((int) (pan >> 32));
         float centerY = height / 2.0f + Float.intBitsToFloat((int) (pan & 0xffffffffL));

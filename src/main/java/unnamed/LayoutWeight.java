@@ -11,6 +11,6 @@ public class LayoutWeight extends WeightModifier {
 
     /** modifier with the weight in its row or column (fill: whether the child fills the space given). */
     public static AnyModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return ModifierAdapter.of(modifier.then(new LayoutWeight(weight, fill)));
+        return ArrangementDefaults.INSTANCE.weight(modifier, weight, fill);
     }
 }

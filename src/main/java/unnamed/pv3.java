@@ -8,10 +8,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  * t the measure policy and u the composite key hash.
  */
 public final class pv3 {
-    public static final ne1 r = new ne1(ComposeUiNode.Companion.getSetModifier());
-    public static final ne1 s = new ne1(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final ne1 t = new ne1(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final ne1 u = new ne1(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ne1 r = ComposeNodeKeys.setModifier;
+    public static final ne1 s = ComposeNodeKeys.setLocalMap;
+    public static final ne1 t = ComposeNodeKeys.setMeasurePolicy;
+    public static final ne1 u = ComposeNodeKeys.setCompositeKeyHash;
     /** The content data type that autofill takes no data for (the served ContentDataType.None). */
     public static final androidx.compose.ui.autofill.ContentDataType w = androidx.compose.ui.autofill.ContentDataType.Companion.getNone();
 
