@@ -18,8 +18,9 @@ import unnamed.PlacedWidgets as WidgetInfo
 /**
  * Shared suspend block for several screens and services; [kind] selects which block runs.
  * [flag] records that the block has already suspended once (block 5 uses it as the mute setting).
+ * It is also an fl3, the two-argument block that produceState's callers hand it on as.
  */
-class SuspendingCoroutine : CoroutineLambda, TwoArgFunction {
+class SuspendingCoroutine : CoroutineLambda, TwoArgFunction, fl3 {
     @JvmField
     val kind: Byte
 
