@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BitmapLiteral {
-    public final androidx.compose.ui.graphics.ImageBitmap literal;
+    public final BitmapData literal;
 
-    public BitmapLiteral(androidx.compose.ui.graphics.ImageBitmap literal) {
+    public BitmapLiteral(BitmapData literal) {
         // getClass() throws NullPointerException on null, so a null bitmap fails here instead of
         // later in equals or hashCode.
         literal.getClass();

@@ -28,6 +28,9 @@ public final class CountComparator implements Comparator {
             case 20:
                 // A day timeline's entries by their start minute (ComposeLambda2 kind 7).
                 return Integer.compare(((TimelineEntry) first).item.startMinute, ((TimelineEntry) second).item.startMinute);
+            case 19:
+                // A region's places on the whole-island map by name (PlaceMapLoader).
+                return ((PlaceInfo) first).name.compareTo(((PlaceInfo) second).name);
             default:
                 throw new IllegalStateException("CountComparator kind " + kind);
         }

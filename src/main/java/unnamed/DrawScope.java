@@ -376,4 +376,26 @@ public class DrawScope extends PaintScope {
     public static void F(DrawScope scope, Path2 path, Object brush, float alpha, Object style, int blendMode, int mask) {
         drawPath(scope, path, brush, alpha, style, blendMode, mask);
     }
+
+    /**
+     * A rounded rectangle of the colour (PlaceMapLoader's marker background) on the scope's canvas: topLeft, size and
+     * cornerRadius are packed pairs, style a stroke or null for a fill. Mask bits 2 and 4 leave topLeft at the origin
+     * and size at the scope's size less topLeft.
+     */
+    public static void drawRect$default(DrawScopeImpl scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
+        long full = scope.drawParams.size;
+        float width = (mask & 4) != 0 ? Float.intBitsToFloat((int) (full >> 32)) - left : Float.intBitsToFloat((int) (size >> 32));
+        float height = (mask & 4) != 0 ? Float.intBitsToFloat((int) (full & 0xffffffffL)) - top : Float.intBitsToFloat((int) (size & 0xffffffffL));
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorPacking.toArgb(color));
+        if (style instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((androidx.compose.ui.graphics.drawscope.Stroke) style).getWidth());
+        }
+        CanvasUtils.nativeCanvas(scope.drawParams.canvas).drawRoundRect(new android.graphics.RectF(left, top, left + width, top + height),
+                Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)), paint);
+    }
 }

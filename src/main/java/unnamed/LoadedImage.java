@@ -7,4 +7,9 @@ public final class LoadedImage {
     public LoadedImage(TrackInfo image) {
         this.image = image;
     }
+
+    /** The image of the pixels (ARGB ints, row after row) of the given width and height. */
+    public LoadedImage(IntArrayKey pixels) {
+        this(new TrackInfo(android.graphics.Bitmap.createBitmap(pixels.pixels, pixels.width, pixels.height, android.graphics.Bitmap.Config.ARGB_8888)));
+    }
 }

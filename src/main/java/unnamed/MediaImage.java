@@ -32,6 +32,8 @@ public final class MediaImage {
     public final boolean hidden = false;
     /** Whether the image was removed (MapDataResolver kind 4 skips removed images): no file sets it, so false (neutral). */
     public final boolean removed = false;
+    /** removed under the name the whole-island map filters its images by. */
+    public final boolean excluded = removed;
     /** thumbPath, r2Path and altText under the names the product image reads them by */
     public final String thumbnailPath;
     public final String imagePath;

@@ -17,4 +17,9 @@ public final class SequenceOps {
     public static Sequence map(Sequence sequence, Function1 transform) {
         return SequencesKt.map(sequence, transform);
     }
+
+    /** The non-null results of transform over the source's elements, lazily (Kotlin's mapNotNull). */
+    public static Sequence filterSeq(IterableSource source, Function1 transform) {
+        return SequencesKt.mapNotNull(SequencesKt.asSequence(source.iterator()), transform);
+    }
 }

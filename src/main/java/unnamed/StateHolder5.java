@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class StateHolder5 {
     public StateValue value;
+    /** The decoded image that the map's image sync keeps for a bitmap literal (PlaceMapLoader variant 1). */
+    public LoadedImage state;
 }
