@@ -167,4 +167,13 @@ public final class MapHelpersKt {
         double x = Math.cos(fromLatitude) * Math.sin(toLatitude) - Math.sin(fromLatitude) * Math.cos(toLatitude) * Math.cos(longitudeDelta);
         return (Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0;
     }
+
+    /**
+     * The local read in this composition, so that a change of its value recomposes the reader; the local itself
+     * keys what is produced for it (the traveller row's group-size words, read in the device's language).
+     */
+    public static ComposableLambdaHolder rememberLocal(ComposableLambdaHolder local, gm3 composer) {
+        composer.consume((Object) local);
+        return local;
+    }
 }
