@@ -25,4 +25,7 @@ public final class ButtonDefaults {
     public static ButtonColors outlinedColors(long contentColor, long disabledContentColor, gm3 composer, int defaults) {
         return ButtonColorDefaults.outlinedColors(0L, contentColor, 0L, disabledContentColor, composer, defaults | 1 | 4);
     }
+
+    /** The content of DualLambda kind 1's button: no file holds its text, so, as OptionKeys.launchContent, it composes nothing. */
+    public static final yc1 defaultStyle = new yc1(1387116024, false, ComposableBlock.NoContent.INSTANCE);
 }

@@ -46,6 +46,8 @@ public class ColorScheme2 {
     public final long surfaceContainerLowest;
     /** The colour of plain text on the scheme (the number ComposeLambda6 shows): onSurface. */
     public final long color;
+    /** The container colour of the action button that DualLambda kind 1 shows (a destructive action): error. */
+    public final long colors;
     public final long a;
     public final long b;
     public final long c;
@@ -162,6 +164,7 @@ public class ColorScheme2 {
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;
         this.error = error;
+        this.colors = error;
         this.onError = onError;
         this.errorContainer = errorContainer;
         this.onErrorContainer = onErrorContainer;

@@ -48,4 +48,7 @@ public final class GlUtil {
     public static void renderRow(Enum day, MediaImage image, boolean selected, Modifier2 modifier, ResultThunk onClick, UiComposer composer,
             int changed) {
     }
+
+    /** The content of DualLambda's third button: no file holds its text, so, as OptionKeys.launchContent, it composes nothing. */
+    public static final yc1 defaultColor = new yc1(1387116025, false, ComposableBlock.NoContent.INSTANCE);
 }

@@ -89,4 +89,7 @@ public final class OptionKeys {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The content of DualLambda kind 0's button: no file holds its text, so, as launchContent, it composes nothing. */
+    public static final yc1 applyPadding = new yc1(1387116023, false, ComposableBlock.NoContent.INSTANCE);
 }

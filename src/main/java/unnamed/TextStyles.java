@@ -41,4 +41,27 @@ public class TextStyles extends TypographyStyles {
     public final k9b small = labelSmall;
     /** The detail style (bodySmall), as the place details' notes read it. */
     public final k9b detail = bodySmall;
+
+    /** The button defaults that DualLambda's action button takes its colours from (createStyle). */
+    public static final TextStyleSource source = TextStyleSource.INSTANCE;
+
+    /**
+     * A filled button's colours (container, content, disabled container, disabled content) with Kotlin's default mask:
+     * bit 1 takes the content colour that goes with the container in the current scheme, bits 2 and 3 Material's
+     * disabled colours (onSurface at 12 % and 38 %).
+     */
+    public static ColorQuad createStyle(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            gm3 composer, int defaults) {
+        ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorSchemeFactory.local);
+        if ((defaults & 2) != 0) {
+            contentColor = source.contentColorFor(scheme, containerColor);
+        }
+        if ((defaults & 4) != 0) {
+            disabledContainerColor = ColorValue.copy(scheme.onSurface, 0.12F, 0F, 0F, 0F, 14);
+        }
+        if ((defaults & 8) != 0) {
+            disabledContentColor = ColorValue.copy(scheme.onSurface, 0.38F, 0F, 0F, 0F, 14);
+        }
+        return new ColorQuad(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

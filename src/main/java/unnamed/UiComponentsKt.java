@@ -205,4 +205,13 @@ public final class UiComponentsKt {
     public static float computeProgressY(double min, float range, float height, double value) {
         return height - (float) ((value - min) / range) * height;
     }
+
+    /**
+     * A text button (onClick, modifier, enabled, shape, colours, border, content padding, content) with Kotlin's default
+     * mask (bits 1 and 2 leave modifier and enabled at their defaults; the others keep Material's): PlainScreenParts.TextAction.
+     */
+    public static void ContentContainerDefaults(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object contentPadding, Object content, gm3 composer, int changed, int defaults) {
+        PlainScreenParts.TextAction(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }
