@@ -93,4 +93,11 @@ public final class ActionButtons {
     public static void t0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /**
+     * The handler the group status card's primary action hands its target and distance to (a BiResultThunk); none by
+     * default, and the card's router opens the target's page instead.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_HANDLER =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements fl3 {
+public final class ActionLambda implements fl3, ResultThunk {
     public final byte mode;
     public final BackdropConfig host;
     public final RecomposeLambda2 context;
@@ -44,5 +44,35 @@ public final class ActionLambda implements fl3 {
         this.mode = (byte) 0;
         this.host = backdropContent;
         this.context = recomposeLambda2;
+    }
+
+    /** Kind 13's captures: the target handler, the target, its distance in metres and the router. */
+    public BiResultThunk handler;
+    public Context2 target;
+    public Number distance;
+    public Router router;
+
+    /**
+     * Kind 13, the group status card's primary action (as a ResultThunk): the target and its distance go to the
+     * handler of ActionButtons.LOCAL_HANDLER; without one, the router opens the target's page.
+     */
+    public ActionLambda(BiResultThunk handler, Context2 target, Number distance, Router router, byte mode) {
+        this.mode = mode;
+        this.host = null;
+        this.context = null;
+        this.handler = handler;
+        this.target = target;
+        this.distance = distance;
+        this.router = router;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.handler != null) {
+            this.handler.invoke(this.target, this.distance);
+        } else {
+            this.router.open(this.target);
+        }
+        return Unit.INSTANCE;
     }
 }

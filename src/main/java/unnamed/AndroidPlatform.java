@@ -79,4 +79,7 @@ public final class AndroidPlatform {
     public static final Alignment ALIGN_BOX = Alignments.bottomCenter;
     public static final HorizontalBias ALIGN_COLUMN = Alignments.start;
     public static final VerticalAlignment ALIGN_ROW_TEXT = Alignments.BOTTOM;
+
+    /** Start alignment of a column's children, as the group status card lays them out. */
+    public static final HorizontalAlignment alignStart = new HorizontalAlignment(Alignments.start);
 }

@@ -20,6 +20,8 @@ public final class Beach {
      */
     public final String id;
     public final String highlight;
+    /** The beach's short text as the group status card reads it: its poetic line. */
+    public final String summary;
     public final String region;
     /** The beach search's names: its town (the nearest town), its surface (its composition) and whether it has a lifeguard (no beach data holds it: false). */
     public final String town;
@@ -96,6 +98,7 @@ public final class Beach {
         this.region = municipality;
         this.details = detail;
         this.highlight = poeticLine;
+        this.summary = poeticLine;
         this.thumbnail = detail != null ? detail.imageUrl : null;
         this.social = social;
         // The origin decides whether depth data may or must be present.

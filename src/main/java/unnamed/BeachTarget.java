@@ -45,4 +45,9 @@ public final class BeachTarget implements Context2, DetailTarget {
     public final String toString() {
         return "Strand(beach=" + this.beach + ')';
     }
+
+    @Override
+    public final String summary() {
+        return this.beach.summary != null ? this.beach.summary : "";
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Check mark contents by kind: 12 a place result's pick button, a check when picked and a plus otherwise (plain solid shapes, PlaceholderIcons). */
+/** Check mark contents by kind: 12 a place result's pick button, 2 the group status card's small button (GruppenStandContent, checked while active); a check when picked and a plus otherwise (plain solid shapes, PlaceholderIcons). */
 public final class CheckmarkContent implements fl3 {
     private static PaintSource checkArt;
     private static PaintSource plusArt;

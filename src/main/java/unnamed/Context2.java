@@ -24,4 +24,9 @@ public interface Context2 {
     default boolean isLocated() {
         return hasPosition();
     }
+
+    /** The target's short text (a place's summary, a beach's poetic line); empty for targets without one. */
+    default String summary() {
+        return "";
+    }
 }

@@ -97,7 +97,7 @@ public final class GruppenStandContent implements BiResultThunk {
             UiHelpers2.updateIfChanged(setLocalMap, composer, boxLocalMap);
             BuilderHelper.setHash(boxKeyHash, composer, setKeyHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, boxModifier);
-            ItemWrapper boxScope = ItemWrapper.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // matchParentSize makes the image take the box's size instead of setting it.
             Modifier2 imageModifier = boxScope.matchParentSize(modifier);
             Context2 status = this.status;
@@ -154,17 +154,17 @@ public final class GruppenStandContent implements BiResultThunk {
             BuilderHelper.setHash(infoKeyHash, composer, setKeyHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, infoNodeModifier);
             String badge;
-            // Badge precedence: golden phase first, then Status1, then Status2, then host, and the
+            // Badge precedence: golden phase first, then BeachTarget, then TerminEventWrapper, then host, and the
             // default title last.
             if (tier.phase == SunPhase.GOLDEN) {
                 composer.e0(597213392);
                 badge = AppHelpersKt.stringRes((TextResource) ColumnTypes.goldenHourTitle.getValue(), composer, 0);
                 composer.end(false);
-            } else if (status instanceof Status1) {
+            } else if (status instanceof BeachTarget) {
                 composer.e0(597215949);
                 badge = AppHelpersKt.stringRes((TextResource) ColumnTypes.beachTitle.getValue(), composer, 0);
                 composer.end(false);
-            } else if (status instanceof Status2) {
+            } else if (status instanceof TerminEventWrapper) {
                 composer.e0(597218417);
                 badge = AppHelpersKt.stringRes((TextResource) ColumnTypes.spotTitle.getValue(), composer, 0);
                 composer.end(false);
@@ -221,25 +221,25 @@ public final class GruppenStandContent implements BiResultThunk {
             Text.show(details, null, AndroidPlatform.colors(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer,
                     0, 0, 131066);
             String rawDescription;
-            // Status3 and Status1 prefer description and fall back to summary. Status2 uses
-            // description only, and Status4 has none. Any other status reaches unreachable and
+            // ItemWrapper and BeachTarget prefer description and fall back to summary. TerminEventWrapper uses
+            // description only, and FallbackTarget has none. Any other status reaches unreachable and
             // returns null from invoke.
-            if (status instanceof Status3) {
-                Place2 place = ((Status3) status).place;
+            if (status instanceof ItemWrapper) {
+                Place2 place = ((ItemWrapper) status).place;
                 rawDescription = place.description;
                 if (rawDescription == null) {
                     rawDescription = place.summary;
                 }
-            } else if (status instanceof Status1) {
-                Beach beach = ((Status1) status).beach;
+            } else if (status instanceof BeachTarget) {
+                Beach beach = ((BeachTarget) status).beach;
                 rawDescription = beach.description;
                 if (rawDescription == null) {
                     rawDescription = beach.summary;
                 }
-            } else if (status instanceof Status2) {
-                rawDescription = ((Status2) status).entry.description;
+            } else if (status instanceof TerminEventWrapper) {
+                rawDescription = ((TerminEventWrapper) status).event.description;
             } else {
-                if (!(status instanceof Status4)) {
+                if (!(status instanceof FallbackTarget)) {
                     DispatchingHelper.unreachable();
                     return null;
                 }
@@ -310,7 +310,7 @@ public final class GruppenStandContent implements BiResultThunk {
             Shape moreShape = Shapes.rounded(12.0F);
             long moreColor = AndroidPlatform.colors(composer).r;
             SurfaceBox.surface(Clicks.clickable(ComposeSize.size(modifier, 44.0F), false, null, new SemanticRole(0), this.onMore, 11), moreShape, moreColor, 0L, 0.0F, 0.0F, null,
-                    Animation.composableLambda(-1958817439, new ContentLambda((byte) 2, this.isActive), composer), composer, 12582912, 120);
+                    Animation.composableLambda(-1958817439, new CheckmarkContent((byte) 2, this.isActive), composer), composer, 12582912, 120);
             // Three nodes are still open here: the row, the text column and the outer column. One
             // flag is passed for each.
             NodeEnds.endAll(composer, true, true, true);

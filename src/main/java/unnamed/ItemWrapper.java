@@ -45,4 +45,9 @@ public final class ItemWrapper implements Context2 {
     public final String toString() {
         return "Ort(place=" + this.place + ')';
     }
+
+    @Override
+    public final String summary() {
+        return this.place.summary != null ? this.place.summary : "";
+    }
 }

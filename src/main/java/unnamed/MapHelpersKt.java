@@ -148,4 +148,9 @@ public final class MapHelpersKt {
     public static void searchResultsContent(kotlin.jvm.functions.Function0 onClose, ColorProvider onSave, GeoPoint center,
             androidx.compose.ui.graphics.Shape shape, StayInfo stay, TripStop stop, gm3 composer, int changed, int defaults) {
     }
+
+    /** The app's display family (Fonts.displayFamily) as the group status card sets its badge in it. */
+    public static CardTextStyle displayFont(Object composer) {
+        return new CardTextStyle(Fonts.displayFamily(composer));
+    }
 }

@@ -12,4 +12,19 @@ public final class PlaceImage {
         this.placeKey = placeKey;
         this.url = url;
     }
+
+    /**
+     * A day-plan target's photo filling the modifier (the group status card's photo box): a place's image (or its
+     * image address), a beach's thumbnail; other targets, and targets without a photo, get the image placeholder.
+     */
+    public static void render(Context2 target, Modifier2 modifier, gm3 composer, int changed) {
+        Object image = null;
+        if (target instanceof ItemWrapper) {
+            Place2 place = ((ItemWrapper) target).place;
+            image = place.image != null ? place.image : place.imageUrl;
+        } else if (target instanceof BeachTarget) {
+            image = ((BeachTarget) target).beach.thumbnail;
+        }
+        ImageViews.image(image, modifier, false, false, null, null, null, null, composer, 0, 0);
+    }
 }

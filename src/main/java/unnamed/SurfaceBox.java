@@ -14,4 +14,10 @@ public final class SurfaceBox {
         Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
+
+    /** draw under the name the group status card calls it by. */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -80,6 +80,9 @@ public class TextStyle2 extends TextStyle {
         if (family instanceof gf3) {
             return ((gf3) family).value;
         }
+        if (family instanceof CardTextStyle) {
+            return ((CardTextStyle) family).family;
+        }
         return (FontFamily) family;
     }
 
