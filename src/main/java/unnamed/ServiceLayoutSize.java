@@ -17,10 +17,13 @@ public final class ServiceLayoutSize {
 
     /** The colours under the name some widget lambdas read them by (the same object as colors). */
     public final eq7 palette;
+    /** fontScale under the name ServiceSectionContent hands it on by (its scaled copy of the style). */
+    public final float color;
 
     public ServiceLayoutSize(float scale, float fontScale, eq7 colors) {
         this.scale = scale;
         this.fontScale = fontScale;
+        this.color = fontScale;
         this.colors = colors;
         this.palette = colors;
     }

@@ -79,7 +79,7 @@ public final class ServiceSectionContent implements ComposableFunction3 {
                     float pad = Math.max(12.0f, cornerRadius);
                     WidgetDrawablesKt.drawTextPanel(image, panelWidth, text, textSize, sub1, sub2, scaled, pad, $composer, 0, 0);
                     UiHelpers4.Placeholder(UiHelpersKt.createDpLength(16.0f), $composer, 0);
-                    TripUtils3.ProvideOverlayContent(ComposeModifier.defaultModifier(), 0, 0, ComposableLambdas.remember(497668882, new ContentSlot(image, scaled, height, panelWidth, layoutSize, item), $composer), $composer, 3072, 6);
+                    TripUtils3.ProvideOverlayContent(ComposeModifier.defaultModifier(), 0, 0, ComposableLambdas.remember(497668882, new ServiceColumnContent(image, scaled, height, panelWidth, layoutSize, item), $composer), $composer, 3072, 6);
                 } else {
                     $composer.X();
                 }

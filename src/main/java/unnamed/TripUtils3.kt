@@ -929,7 +929,8 @@ fun ProvideOverlayContent(style: cu3?, horizontal: Int, vertical: Int, content: 
         }
         composer.f0(1849434622)
         var factory = composer.R()
-        if (factory == jf1.a) {
+        // Kotlin callers are handed the runtime's own empty marker (gm3.rememberedValue).
+        if (factory == jf1.a || factory == androidx.compose.runtime.Composer.Empty) {
             factory = j91.h
             composer.o0(factory)
         }

@@ -1947,4 +1947,10 @@ public abstract class UiHelpersKt {
     public static final androidx.glance.GlanceModifier withDefaultOffset(androidx.glance.GlanceModifier modifier) {
         return androidx.glance.layout.SizeAndPaddingKt.fillMaxWidth(modifier);
     }
+
+    /** The empty modifier offset by f: a widget modifier f dp high (the service section's spacers between its rows). */
+    public static final androidx.glance.GlanceModifier applyFloatOffset(EmptyModifier modifier, float f) {
+        return (androidx.glance.GlanceModifier) ComposeBridge.call("androidx.glance.layout.SizeAndPaddingKt", "height-3ABfNKs",
+                new Class<?>[] {androidx.glance.GlanceModifier.class, float.class}, androidx.glance.GlanceModifier.Companion, f);
+    }
 }

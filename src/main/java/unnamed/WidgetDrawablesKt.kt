@@ -665,3 +665,26 @@ public fun dotRows(count: Int): List<List<Int>> {
     // count is odd. For example, 11 gives a chunk size of 6, so the rows are 1..6 and 7..11.
     return (1..count).toList().chunked((count + 1) / 2)
 }
+
+/** TintedBitmap under the name the Java widget lambdas call it by (ServiceSectionContent): the bitmap at height, at most maxWidth wide, in tint. */
+@Composable
+public fun drawScaledBitmap(
+    bitmap: Bitmap?,
+    height: Float,
+    maxWidth: Float,
+    tint: ColorSource = FixedColorSource(primaryColor),
+) {
+    TintedBitmap(bitmap, height, maxWidth, tint)
+}
+
+/** StatLabels under the name the Java widget lambdas call it by (ServiceSectionContent), in the section's style. */
+@Composable
+public fun drawFittingLabels(
+    labels: List<Pair<String, String>>,
+    style: ServiceLayoutSize,
+    valueSize: Float,
+    labelSize: Float,
+    availableWidth: Float,
+) {
+    StatLabels(labels, style.toWidgetStyle(), valueSize, labelSize, availableWidth)
+}
