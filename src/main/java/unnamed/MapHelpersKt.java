@@ -176,4 +176,9 @@ public final class MapHelpersKt {
         composer.consume((Object) local);
         return local;
     }
+
+    /** The app's display family (Fonts.displayFamily) as the group status card sets its badge in it. */
+    public static CardTextStyle displayFont(Object composer) {
+        return new CardTextStyle(Fonts.displayFamily(composer));
+    }
 }

@@ -83,6 +83,9 @@ public class TextStyle2 extends TextStyle {
         if (family instanceof AppFont) {
             return ((AppFont) family).value;
         }
+        if (family instanceof CardTextStyle) {
+            return ((CardTextStyle) family).family;
+        }
         return (FontFamily) family;
     }
 
