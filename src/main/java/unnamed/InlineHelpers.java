@@ -70,4 +70,9 @@ public final class InlineHelpers {
             Double boxedRadius, java.util.Set chosen, Object onSelect, Object onExpand, Object onBack, Object onClose,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The error of a when without a matching branch (SummaryCardContent): ComposeErrors.noBranchMatched. */
+    public static RuntimeException noBranchMatched(int key, gm3 composer, boolean isNode) {
+        return ComposeErrors.noBranchMatched(key, composer, isNode);
+    }
 }

@@ -47,10 +47,17 @@ public final class PrimitiveDecoder {
     }
 
     /**
-     * The invoice section of a calculated price (UiLambda2 kind 21). No file names a part of the breakdown
-     * (PriceBreakdown holds none) nor gives the section's body: it composes nothing.
+     * The invoice section of a calculated price (UiLambda2 kind 21): a rounded surface around the breakdown's
+     * rows and total (SummaryCardContent, the column); SummaryCardContent's kind 0 is its restart block.
      */
-    public static void infoBadge(PriceBreakdown breakdown, Composer composer, int changed) {
+    public static void infoBadge(PriceBreakdown breakdown, gm3 composer, int changed) {
+        composer.startRestartGroup(-1425316190);
+        Surfaces.surface(androidx.compose.ui.Modifier.Companion, Shapes.rounded(16.0f), 0L, 0L, 0.0f, 0.0f, null,
+                LambdaFactory.remember(-1425316189, new SummaryCardContent(breakdown), composer), composer, 0, 124);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SummaryCardContent(breakdown, changed));
+        }
     }
 
     /**

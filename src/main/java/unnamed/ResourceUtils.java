@@ -27,4 +27,9 @@ public final class ResourceUtils {
         }
         return pairIcon;
     }
+
+    /** A duration in minutes as its text (SummaryCardContent's rows): DurationFormat.formatMinutes does the work. */
+    public static String formatDuration(int minutes) {
+        return DurationFormat.formatMinutes(minutes);
+    }
 }

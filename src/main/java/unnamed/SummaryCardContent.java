@@ -7,9 +7,9 @@ package unnamed;
 public final class SummaryCardContent implements fl3 {
 
     public final byte kind;
-    public final SummaryCard summary;
+    public final PriceBreakdown summary;
 
-    public SummaryCardContent(SummaryCard summary) {
+    public SummaryCardContent(PriceBreakdown summary) {
         kind = 1;
         this.summary = summary;
     }
@@ -17,7 +17,7 @@ public final class SummaryCardContent implements fl3 {
     /**
      * The variant value is never read; using this overload is what selects kind 0.
      */
-    public SummaryCardContent(SummaryCard summary, int variant) {
+    public SummaryCardContent(PriceBreakdown summary, int variant) {
         kind = 0;
         this.summary = summary;
     }
@@ -57,7 +57,7 @@ public final class SummaryCardContent implements fl3 {
                     // loop.
                     c.e0(440115102);
                     for (Object item : summary.entries) {
-                        EntryItem entry = (EntryItem) item;
+                        BreakdownEntry entry = (BreakdownEntry) item;
                         // Entry type ordinals 0 to 5 each draw one row. Any other ordinal throws
                         // through InlineHelpers.noBranchMatched.
                         switch (entry.type.ordinal()) {
