@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * RecomposeLambda's overload shows one line per item, its label given by label, in the first colour
  * while enabled and the second otherwise.
  */
-public final class ScheduleSection {
+public final class ScheduleSection implements gl3 {
     private ScheduleSection() {
     }
 
@@ -129,4 +129,26 @@ public final class ScheduleSection {
     public static final yc1 firstItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
     public static final yc1 secondItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
     public static final yc1 thirdItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
+
+    /**
+     * The fixed items of the taxi fare details (DetailsScreenBuilder), each its text as one line: the screen's title,
+     * the price source, the title of the hints and the dial error.
+     */
+    public static final ScheduleSection TITLE = new ScheduleSection(new TaxiStrings((byte) 18));
+    public static final ScheduleSection SOURCE = new ScheduleSection(new TaxiStrings((byte) 13));
+    public static final ScheduleSection HINTS = new ScheduleSection(new StringResourceCatalog2((byte) 6));
+    public static final ScheduleSection DIAL_ERROR = new ScheduleSection(new StringResourceProvider31((byte) 25));
+
+    private Codec text;
+
+    private ScheduleSection(ResultThunk text) {
+        this.text = new Codec(text);
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(fm9.N((StringRes) text.getValue(), composer, 0)), null,
+                Modifier.Companion, gm3.of(composer), 0);
+        return Unit.INSTANCE;
+    }
 }

@@ -84,7 +84,7 @@ public final class SwitchLambda2 implements fl3 {
                boolean stateChanged = composer.h(state);
                Object remembered = composer.R();
                if (stateChanged || remembered == empty) {
-                  remembered = new ClickHandlerLambda(state, (byte) 22);
+                  remembered = new a26(state, (byte) 22);
                   composer.o0(remembered);
                }
                c8b.b(link, Equality.symmetricPaddingWithDefaults(gt4.z(linkModifier, false, null, null, (pk3) remembered, 15), 0.0F, 4.0F, 1), linkColor, null, 0L, null,
@@ -103,7 +103,7 @@ public final class SwitchLambda2 implements fl3 {
                // case, it is not rebuilt when state changes.
                Object remembered = composer.R();
                if (remembered == empty) {
-                  remembered = new StateHandlerLambda(state, (byte) 11);
+                  remembered = new MutableStateAction(state, (byte) 11);
                   composer.o0(remembered);
                }
                jw.E((pk3) remembered, null, false, null, null, null, ActionContent.textButtonContent, composer, 805306374, 510);
@@ -118,7 +118,7 @@ public final class SwitchLambda2 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                Object remembered = composer.R();
                if (remembered == empty) {
-                  remembered = new StateHandlerLambda(state, (byte) 10);
+                  remembered = new MutableStateAction(state, (byte) 10);
                   composer.o0(remembered);
                }
                vz7.j((pk3) remembered, null, false, null, null, ActionContent.iconButtonContent, composer, 1572870, 62);
@@ -133,7 +133,7 @@ public final class SwitchLambda2 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                Object remembered = composer.R();
                if (remembered == empty) {
-                  remembered = new StateHandlerLambda(state, (byte) 17);
+                  remembered = new MutableStateAction(state, (byte) 17);
                   composer.o0(remembered);
                }
                jw.E((pk3) remembered, null, false, null, null, null, DialogButtonContent.primaryContent, composer, 805306374, 510);
@@ -148,7 +148,7 @@ public final class SwitchLambda2 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                Object remembered = composer.R();
                if (remembered == empty) {
-                  remembered = new StateHandlerLambda(state, (byte) 24);
+                  remembered = new MutableStateAction(state, (byte) 24);
                   composer.o0(remembered);
                }
                jw.E((pk3) remembered, null, false, null, null, null, DialogButtonContent.secondaryContent, composer, 805306374, 510);

@@ -96,4 +96,7 @@ public final class gt4 {
     public static void c(java.util.List entries, int selectedIndex, sy6 modifier, pk3 onFirst, rk3 onChange, gm3 composer,
             int changed) {
     }
+
+    /** The content of SwitchLambda2's kind-7 button, which empties its state: the dismiss icon (DismissIconContent). */
+    public static final fl3 Q = new DismissIconContent();
 }
