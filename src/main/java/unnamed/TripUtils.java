@@ -181,4 +181,24 @@ public final class TripUtils {
             androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, boolean readOnly,
             ComposableFunction3 decorationBox, Composer composer, int changed, int changed1) {
     }
+
+    /**
+     * A detail block's row (CardContentBlock's variant 0 is its restart block): the label in the first colour, then the
+     * value in the second, both in the given style.
+     */
+    public static void DetailBlock(DetailRow row, k9b style, long labelColor, long valueColor, gm composer, int changed) {
+        composer.startRestartGroup(-1760931412);
+        kotlin.jvm.functions.Function3 content = (scope, inner, flags) -> {
+            c8b.b(row.label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    gm3.of(inner), 0, 0, 131066);
+            c8b.b(row.value, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    gm3.of(inner), 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, content, composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CardContentBlock(row, style, labelColor, valueColor, changed));
+        }
+    }
 }
