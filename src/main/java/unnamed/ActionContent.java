@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * A dialog button's action (DualLambda): the dialog's open state goes false, then the action runs. The kind (10, 11,
- * 12) only tells the three buttons apart.
+ * 12) only tells the three buttons apart. Its statics are the contents of SwitchLambda2's closing buttons (kinds 2
+ * and 3): the dismiss icon (DismissIconContent).
  */
 public final class ActionContent implements ResultThunk {
+    public static final fl3 textButtonContent = new DismissIconContent();
+    public static final fl3 iconButtonContent = new DismissIconContent();
+
     public final ResultThunk action;
     public final MutableState state;
     public final byte kind;

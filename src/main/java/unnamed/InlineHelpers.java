@@ -91,4 +91,9 @@ public final class InlineHelpers {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The error of a when without a matching branch (SummaryCardContent): ComposeErrors.noBranchMatched. */
+    public static RuntimeException noBranchMatched(int key, gm3 composer, boolean isNode) {
+        return ComposeErrors.noBranchMatched(key, composer, isNode);
+    }
 }
