@@ -91,7 +91,14 @@ public class SharedPhotoUploadTest {
                     new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared))
                     .create().get();
             Intent[] opened = new Intent[1];
-            waitFor(() -> (opened[0] = shadowOf(share).getNextStartedActivity()) != null);
+            // The started activities also hold the main screen's own notification permission request (a start task).
+            waitFor(() -> {
+                Intent next = shadowOf(share).getNextStartedActivity();
+                if (next != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    opened[0] = next;
+                }
+                return opened[0] != null;
+            });
             main.newIntent(opened[0]);
 
             assertTrue((Boolean) viewModel.sheetVisible.getValue());
