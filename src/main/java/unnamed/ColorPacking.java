@@ -444,4 +444,9 @@ public final class ColorPacking {
     public static long colorAt(long base, long color) {
         return compositeOver(color, base);
     }
+
+    /** A colour from its text, "#RRGGBB" or "#AARRGGBB" or a colour name, as the platform's Color.parseColor reads it. */
+    public static long parse(String text) {
+        return fromInt(android.graphics.Color.parseColor(text));
+    }
 }

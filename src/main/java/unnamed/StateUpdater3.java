@@ -83,7 +83,7 @@ public final class StateUpdater3 implements rk3 {
                 Photo2 photo2 = (Photo2) h;
                 photo2.getClass();
                 function1.setValue(Boolean.FALSE);
-                itemCount.setValue(photo2.data);
+                itemCount.setValue(photo2.datei);
                 return unit;
             case 8: {
                 String newValue = (String) h;
