@@ -29,7 +29,7 @@ public final class ContentLambda25 implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         switch (tag) {
             case 0:
-                RowContent rowContent = (RowContent) content;
+                CountValueRow rowContent = (CountValueRow) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of flags is set before mixing. The Integer argument is only checked
@@ -37,7 +37,7 @@ public final class ContentLambda25 implements fl3 {
                 RowComposables.render(rowContent, index, timestamp, composer, MessagingHelpers.mixBits(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                RowContent rowContent2 = (RowContent) content;
+                CountValueRow rowContent2 = (CountValueRow) content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RowComposables.render(rowContent2, index, timestamp, composer2, MessagingHelpers.mixBits(flags | 1));
@@ -105,7 +105,7 @@ public final class ContentLambda25 implements fl3 {
     /**
      * Row bodies. The tag b selects body 0 or 1.
      */
-    public ContentLambda25(RowContent rowContent, int i, long j, int i2, byte b) {
+    public ContentLambda25(CountValueRow rowContent, int i, long j, int i2, byte b) {
         tag = b;
         content = rowContent;
         index = i;

@@ -92,4 +92,8 @@ public class FontWeight implements Comparable<FontWeight> {
     public final String toString() {
         return "FontWeight(weight=" + this.weight + ')';
     }
+
+    /** The first row's weight and every later row's (ContentLambda25's line); chosen, no file gives them. */
+    public static final FontWeight primaryWeight = W600;
+    public static final FontWeight secondaryWeight = W400;
 }

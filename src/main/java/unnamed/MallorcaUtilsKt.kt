@@ -53,7 +53,7 @@ var cloudArrowUpIcon: VectorIcon? = null
 var diceFiveIcon: VectorIcon? = null
 
 @JvmField
-var dropIcon: VectorIcon? = null
+var dropIcon: PaintSource? = null
 
 /**
  * Closes the current run of entries into one Stay. Its subject comes from the first entry, and its
@@ -324,7 +324,7 @@ fun getDiceFiveIcon(): VectorIcon {
     return pl.build().also { diceFiveIcon = it }
 }
 
-fun getDropIcon(): VectorIcon {
+fun getDropIcon(): PaintSource {
     dropIcon?.let { return it }
     val pl = ImageVectorBuilder("Regular.Drop", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
     val b = ColorValue.defaultColor

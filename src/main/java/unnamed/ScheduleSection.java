@@ -129,4 +129,7 @@ public final class ScheduleSection {
     public static final yc1 firstItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
     public static final yc1 secondItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
     public static final yc1 thirdItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
+
+    /** The welcome's last button's label (StopSummaryContent, FERTIG): willkommen_schliessen. */
+    public static final CodecTextContent buttonContent = new CodecTextContent(new Codec(new ComposeStringResources6((byte) 28)));
 }

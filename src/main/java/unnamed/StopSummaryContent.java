@@ -88,7 +88,7 @@ public final class StopSummaryContent implements fl3 {
             // The surface content is a copy of this object with tag 1, so the inner call reaches
             // the section layout below. Every field must be copied across, because one left out
             // would be missing from every section.
-            SurfaceHost.surface(
+            Surfaces.surface(
                LayoutModifiers.fillSizeFraction,
                null,
                ((ColorScheme2)composer.l(ColorSchemeFactory.localColorScheme)).surfaceColor,
@@ -135,7 +135,7 @@ public final class StopSummaryContent implements fl3 {
             // The column fills the given fraction, scrolls with remembered layout state and gets
             // the linear draw-behind spec before being materialized.
             Modifier2 scrolled = ComposeUiKt.withDefaultScroll(LayoutModifiers.fillSizeFraction, ComposeUiKt.rememberLayoutState(composer), false, 14);
-            Modifier2 modifier = ModifierHelpersKt.withDrawBehind(scrolled, ModifierHelpersKt.transitionSpecLinear);
+            Modifier2 modifier = InsetsHelpers.applyInsets(scrolled, InsetsHelpers.transitionSpecLinear);
             ColumnPolicy policy = Remember.columnPolicy(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.n();
@@ -190,7 +190,7 @@ public final class StopSummaryContent implements fl3 {
                               composer.e0(-1072091621);
                               String weatherTitle = AppHelpersKt.stringRes((TitledNameSet)StopStrings.weatherTitle.getValue(), composer, 0);
                               PrimitiveDecoder.sectionHeader(
-                                 SqlExecutor.weatherIcon(), weatherTitle, TripMapUtils.rememberLambda(-619633834, new ScreenContent4(weather), composer), composer, 384
+                                 IconRegistry.getSunHorizonIcon(), weatherTitle, TripMapUtils.rememberLambda(-619633834, new ScreenContent4(weather), composer), composer, 384
                               );
                               composer.r(false);
                            }
@@ -324,7 +324,7 @@ public final class StopSummaryContent implements fl3 {
                         composer.e0(-311567281);
                         String detailsTitle = AppHelpersKt.stringRes((TitledNameSet)StopStrings.detailsTitle.getValue(), composer, 0);
                         PrimitiveDecoder.sectionHeader(
-                           ColorUtils.detailsIcon(), detailsTitle, TripMapUtils.rememberLambda(-1123149164, new StopDetailsLambda(this.stop, (byte)17), composer), composer, 384
+                           AppUtil.getInfoIcon(), detailsTitle, TripMapUtils.rememberLambda(-1123149164, new StopDetailsLambda(this.stop, (byte)17), composer), composer, 384
                         );
                         composer.r(false);
                         break;

@@ -45,4 +45,7 @@ public final class Tracing {
     public static void styledCard(Modifier2 modifier, CardStyle style, RecomposeLambda2 content, gm3 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** The companion under the name ContentLambda25 reads it by. */
+    public static final ComposeUiNode.Companion shared = ComposeUiNode.Companion;
 }

@@ -205,4 +205,35 @@ public final class UiComponentsKt {
     public static float computeProgressY(double min, float range, float height, double value) {
         return height - (float) ((value - min) / range) * height;
     }
+
+    /**
+     * The welcome's arrival section (StopSummaryContent, ANREISE): the stop's name and number, a tap hands them and
+     * the stop's position to onStop; the buttons under them, labelled with the name and the number, hand each to its
+     * copy callback.
+     */
+    public static void ConfirmDialog(StopActionHandler onStop, String name, kotlin.jvm.functions.Function1 onCopyName,
+            kotlin.jvm.functions.Function1 onCopyCode, GeoPoint position, String stopCode, Composer composer, int changed) {
+        androidx.compose.ui.Modifier padded = MapComposeKt.paddingHv(Modifiers2.empty, 20.0F, 6.0F);
+        kotlin.jvm.functions.Function0 open = () -> {
+            onStop.open(name, stopCode, position);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainLines(java.util.Arrays.asList(name, stopCode), open, padded, composer, 0);
+        java.util.List labels = new java.util.ArrayList();
+        java.util.List actions = new java.util.ArrayList();
+        if (name != null) {
+            labels.add(name);
+            actions.add((kotlin.jvm.functions.Function0) () -> onCopyName.invoke(name));
+        }
+        if (stopCode != null) {
+            labels.add(stopCode);
+            actions.add((kotlin.jvm.functions.Function0) () -> onCopyCode.invoke(stopCode));
+        }
+        PlainViews.PlainTextButtons(labels, actions, padded, composer, 0);
+    }
+
+    /** Whether a row's value is shown beside its count (ContentLambda25): a finite value above zero. */
+    public static boolean isAboveThreshold(double value) {
+        return xu.w0(value) && value > 0.0;
+    }
 }
