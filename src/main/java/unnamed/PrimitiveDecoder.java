@@ -84,12 +84,12 @@ public final class PrimitiveDecoder {
 
     /**
      * The welcome's first section (StopSummaryContent, MOTIV): the place's name and the stop's name under it, and
-     * the close button (willkommen_schliessen) that runs onClick, as the welcome's last button does.
+     * the close button (CommonStrings.close) that runs onClick, as the welcome's last button does.
      */
     public static void infoPanel(WelcomeContent stop, String name, ResultThunk onClick, Composer composer, int changed) {
         androidx.compose.ui.Modifier padded = MapComposeKt.paddingHv(Modifiers2.empty, 20.0F, 6.0F);
         PlainViews.PlainLines(java.util.Arrays.asList(stop.placeName, name), null, padded, composer, 0);
-        String close = StringResources.stringResource((StringRes) new ComposeStringResources6((byte) 28).call(), composer, 0);
+        String close = StringResources.stringResource((StringRes) CommonStrings.close.getValue(), composer, 0);
         java.util.List actions = java.util.Collections.singletonList(onClick);
         PlainViews.PlainTextButtons(java.util.Collections.singletonList(close), actions, padded, composer, 0);
     }

@@ -130,6 +130,6 @@ public final class ScheduleSection {
     public static final yc1 secondItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
     public static final yc1 thirdItemText = new yc1(0, false, new CallerSlotLambdas((byte) 1));
 
-    /** The welcome's last button's label (StopSummaryContent, FERTIG): willkommen_schliessen. */
-    public static final CodecTextContent buttonContent = new CodecTextContent(new Codec(new ComposeStringResources6((byte) 28)));
+    /** The welcome's last button's label (StopSummaryContent, FERTIG): the close text (CommonStrings.close). */
+    public static final yc1 buttonContent = new yc1(0, false, new CodecTextContent(CommonStrings.close));
 }

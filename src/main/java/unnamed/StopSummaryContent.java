@@ -136,7 +136,7 @@ public final class StopSummaryContent implements fl3 {
             // the linear draw-behind spec before being materialized.
             Modifier2 scrolled = ComposeUiKt.withDefaultScroll(LayoutModifiers.fillSizeFraction, ComposeUiKt.rememberLayoutState(composer), false, 14);
             Modifier2 modifier = InsetsHelpers.applyInsets(scrolled, InsetsHelpers.transitionSpecLinear);
-            ColumnPolicy policy = Remember.columnPolicy(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
+            ColumnPolicy policy = Remember.columnPolicy(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.n();
             Modifier2 materialized = ColorPacking.materializeModifier(composer, modifier);
