@@ -26,4 +26,13 @@ public final class ButtonKit {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, (Shape) null, content, composer, changed,
                 defaults | 32);
     }
+
+    /**
+     * An outlined button (onClick, modifier, enabled, shape, colours, content) with Kotlin's default mask (bit 2 leaves
+     * enabled true), under the name the contribution card calls it by: PlainScreenParts.ActionButton.
+     */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        PlainScreenParts.ActionButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, null, content, composer, 0);
+    }
 }

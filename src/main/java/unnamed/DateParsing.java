@@ -14,4 +14,17 @@ public final class DateParsing {
             return null;
         }
     }
+
+    /** The ISO date ("2026-07-14") as (day, month, year); null when it is no date. */
+    public static Triple parseDate(String isoDate) {
+        if (isoDate == null) {
+            return null;
+        }
+        try {
+            java.time.LocalDate date = java.time.LocalDate.parse(isoDate.length() > 10 ? isoDate.substring(0, 10) : isoDate);
+            return new Triple(date.getDayOfMonth(), date.getMonthValue(), date.getYear());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

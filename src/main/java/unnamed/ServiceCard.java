@@ -16,12 +16,12 @@ public final class ServiceCard implements ComposableFunction3 {
     public final TripType status;
     public final String label;
     public final long accentColor;
-    public final ContentColors textStyle;
+    public final ThemeExtras textStyle;
 
     public ServiceCard(ServiceInfo details, MutableState expandedState,
                 CommunityView actions, boolean isCompact,
                 boolean isHighlighted, TripType status, String label,
-                long accentColor, ContentColors textStyle) {
+                long accentColor, ThemeExtras textStyle) {
         this.details = details;
         this.expandedState = expandedState;
         this.actions = actions;
@@ -61,7 +61,7 @@ public final class ServiceCard implements ComposableFunction3 {
             UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, columnModifier);
 
             Modifier2 modifierFillWidth = ComposeSize.fillWidth(companion, 1.0F);
-            IntrinsicMeasurePolicy rowPolicy = PaddingDefaults.rememberPadding(
+            RowLayout rowPolicy = PaddingDefaults.rememberPadding(
                     new SpacedAlignment(8.0F, true, new ErrorUtil((byte) 9)), AndroidPlatform.horizontalCenter,
                     composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -148,7 +148,7 @@ public final class ServiceCard implements ComposableFunction3 {
                 int year = ((Number) date.j).intValue();
                 TitledNameSet format = (TitledNameSet) DateStrings.dateLine.getValue();
                 args[0] = day;
-                args[1] = DateTexts.monthLabel(month, composer);
+                args[1] = DateLabels.monthName(month, composer);
                 args[2] = year;
                 Text.b(AppHelpersKt.formatStringRes(format, args, composer), null, 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((dqb) composer.l(Local.typography)).l, composer,
@@ -197,7 +197,7 @@ public final class ServiceCard implements ComposableFunction3 {
                         drawAccent = new AccentDrawLambda(accentColor, (byte) 7);
                         composer.o0(drawAccent);
                     }
-                    Text.b(note, MapComposeKt.paddingDefaults(UiSingletons.drawBehind(noteModifier,
+                    Text.b(note, MapComposeKt.paddingDefaults(AppHelpers.drawBehind(noteModifier,
                             (Function1) drawAccent), 10.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131068);
                     composer.r(false);
@@ -213,7 +213,7 @@ public final class ServiceCard implements ComposableFunction3 {
                     composer.r(false);
                 } else {
                     composer.e0(237467803);
-                    RemoteImage.show(new RemoteUrl(imageUrl), actions.imageLoader, composer, 0);
+                    RemoteImage.show(new RemoteUrl(imageUrl), actions.imageLoader(), composer, 0);
                     composer.r(false);
                 }
                 String description = details.description;
@@ -250,7 +250,7 @@ public final class ServiceCard implements ComposableFunction3 {
                     composer.o0(submit);
                     onSubmit = submit;
                 }
-                AttachmentKt.button((ResultThunk) onSubmit, InsetModifiers.applyInsets(companion, composer, 1), false,
+                AttachmentKt.button((ResultThunk) onSubmit, InsetModifiers.withInsets(companion, composer, 1), false,
                         null, null, null, null, UiSingletons.submitContent, composer, 805306368, 508);
                 composer.r(false);
             } else {

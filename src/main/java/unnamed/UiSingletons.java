@@ -37,4 +37,7 @@ public final class UiSingletons {
                 return muted;
         }
     }
+
+    /** The compact contribution card's submit button's label (ServiceCard): CommonStrings.submit. */
+    public static final yc1 submitContent = new yc1(0, false, new CodecTextContent(CommonStrings.submit));
 }
