@@ -42,7 +42,7 @@ public final class ServiceCard implements ComposableFunction3 {
             Modifiers2 companion = Modifiers2.INSTANCE;
             Modifier2 modifier = MapComposeKt.padding(ComposeSize.fillWidth(companion, 1.0F), 16.0F);
             Measure measure = Measurer.columnPolicy(new SpacedAlignment(6.0F, true, new ErrorUtil((byte) 9)),
-                    AndroidPlatform.verticalTop, composer, 6);
+                    DefaultSpec.verticalTop, composer, 6);
             // This node setup sequence is repeated for the row below. The column it opens is
             // closed by the final r(true) call.
             int columnHash = Long.hashCode(composer.T);
