@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The contribution card's parts (ServiceCard): its stars and its confirmation dialog, in plain form (PlainViews). */
+/** The contribution card's stars and its confirmation dialog (ServiceCard), in plain form (PlainViews). */
 public final class CardWidgets {
     private CardWidgets() {
     }
