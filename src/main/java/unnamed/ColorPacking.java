@@ -447,4 +447,9 @@ public final class ColorPacking {
 
     /** The mood card's button row: its buttons at the end of the row. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+
+    /** A colour from its text, "#RRGGBB" or "#AARRGGBB" or a colour name, as the platform's Color.parseColor reads it. */
+    public static long parse(String text) {
+        return fromInt(android.graphics.Color.parseColor(text));
+    }
 }

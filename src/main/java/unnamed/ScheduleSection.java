@@ -151,4 +151,7 @@ public final class ScheduleSection implements gl3 {
                 Modifier.Companion, gm3.of(composer), 0);
         return Unit.INSTANCE;
     }
+
+    /** The welcome's last button's label (StopSummaryContent, FERTIG): the close text (CommonStrings.close). */
+    public static final yc1 buttonContent = new yc1(0, false, new CodecTextContent(CommonStrings.close));
 }
