@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The trip editor's conflict check (StepContentRenderer.showEditorForm, kind 24): it fills the conflicts list that
- * drives the conflict dialog. No file says what conflicts with a trip (the resolver is a suspend lookup that this
- * click cannot run), so the check finds none: the list is emptied and the dialog stays closed.
+ * The trip editor's conflict check (StepContentRenderer.showEditorForm, kind 24; the form's save): it fills the
+ * conflicts list that drives the conflict dialog. No file says what conflicts with a trip, so the check finds none:
+ * the list is emptied, the dialog stays closed and the resolver is started with no conflicts, which hands the
+ * edited trip on.
  */
 public final class ConflictChecks implements ResultThunk {
     public final Trip2 trip;
@@ -23,6 +24,17 @@ public final class ConflictChecks implements ResultThunk {
     @Override
     public final Object invoke() {
         conflicts.setValue(EmptyList.INSTANCE);
+        kotlin.coroutines.ContinuationKt.startCoroutine(resolve, EmptyList.INSTANCE, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        });
         return xtb.a;
     }
 }

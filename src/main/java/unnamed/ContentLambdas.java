@@ -4,8 +4,8 @@ package unnamed;
  * The trip form's content lambdas, told apart by kind. Kind 2: the time field's clear button (an
  * icon button with the cross icon; a tap hands null to onTimeChange). Kind 4: the menu dialog's
  * content, the caller's extra content handed the menu's open flag (a StateHolder: setting it false
- * closes the menu). Kind 3 is the editor's conflict resolver as a suspend block; no file gives its
- * body, so it finishes at once.
+ * closes the menu). Kind 3: the editor's conflict resolver as a suspend block of the conflicts: the
+ * caller's resolver (first) is handed the edited trip state (second's value), the conflicts and the continuation.
  */
 public final class ContentLambdas implements SuspendFunction2, kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -41,6 +41,8 @@ public final class ContentLambdas implements SuspendFunction2, kotlin.jvm.functi
             BackButtons.iconButton(CrossIcons.icon(), null, clear, null, true, 24.0F, gm3.of(p1), 0, 0);
         } else if (kind == 4) {
             ((kotlin.jvm.functions.Function3) first).invoke(second, p1, Integer.valueOf(0));
+        } else if (kind == 3) {
+            return ((kotlin.jvm.functions.Function3) first).invoke(((StateHolder) second).getValue(), p1, p2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2549,4 +2549,18 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public static TripEditorState createEmpty() {
         return TripEditorStateFactory.create(null, null);
     }
+
+    /** The trip form's save: the state's trip of that id takes the form's values (TripEditorStateFactory.toTrip) and the trips are kept (persistTrip). */
+    public final void saveTripEdits(String tripId, TripEditorState edits) {
+        updateState(current -> {
+            MallorcaUiState state = (MallorcaUiState) current;
+            List trips = new ArrayList();
+            for (Object candidate : state.trips) {
+                Trip2 trip = (Trip2) candidate;
+                trips.add(trip.id.equals(tripId) ? TripEditorStateFactory.toTrip(trip, edits) : trip);
+            }
+            return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
+        });
+        persistTrip(tripId);
+    }
 }

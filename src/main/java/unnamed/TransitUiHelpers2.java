@@ -36,11 +36,11 @@ public final class TransitUiHelpers2 {
         if (state.anreiseArt == RouteMode.AUTO_FAEHRE) {
             return state.faehreHin == null || state.faehreRueck == null;
         }
-        return CharCounter.isBlank(state.ankunft) || CharCounter.isBlank(state.abflug);
+        return state.ankunft == null || CharCounter.isBlank(state.ankunft) || state.abflug == null || CharCounter.isBlank(state.abflug);
     }
 
     public static boolean isReadyToSave(TripEditorState state) {
-        return hasValidDates(state) && !isTransportIncomplete(state) && !CharCounter.isBlank(state.title);
+        return hasValidDates(state) && !isTransportIncomplete(state) && state.title != null && !CharCounter.isBlank(state.title);
     }
 
     /** The search area (ji9.J). */

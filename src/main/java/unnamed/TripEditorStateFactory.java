@@ -20,4 +20,27 @@ public final class TripEditorStateFactory {
                 trip.faehreHin, trip.faehreRueck, trip.heimatort, trip.fahrzeitHafenMinuten, trip.zeitAmHafenMinuten, trip.gruppe != null,
                 trip.eigeneAnfahrt);
     }
+
+    /**
+     * The saved trip with the editor's values (the form's save): title, dates, travel party, notes (blank: none),
+     * stays, flight times and airport, travel mode, ferries, home place, harbour times and own drive. An unset title
+     * or date keeps the trip's; changed dates show as the dates themselves until the trip's label is given again.
+     * Hire car, search area and sharing are not part of the saved trip and stay as they are.
+     */
+    public static Trip2 toTrip(Trip2 trip, TripEditorState state) {
+        String title = state.title == null || state.title.trim().isEmpty() ? trip.title : state.title.trim();
+        String startDate = state.startDate == null ? trip.startDate : state.startDate;
+        String endDate = state.endDate == null ? trip.endDate : state.endDate;
+        boolean sameDates = startDate.equals(trip.startDate) && endDate.equals(trip.endDate);
+        String notes = state.notes == null || state.notes.trim().isEmpty() ? null : state.notes;
+        // Kept from the trip: id, duration, packing list, dismissed suggestions, companions, profile, travel minutes,
+        // actual transfers, cover image, days, group and left-from; with unchanged dates its label too (16).
+        int keep0 = 1 | (sameDates ? 16 : 0) | 128 | 2048 | 4096 | 8192 | 16384 | 524288 | 1048576 | 2097152 | 536870912 | 1073741824;
+        return Trip2.copy$default(trip, null, title, startDate, endDate, startDate + " \u2013 " + endDate, 0,
+                state.party == null ? trip.travelParty : state.party, notes, state.stays == null ? trip.stays : state.stays, null, null, null,
+                null, state.ankunft, state.abflug, state.hinAbflug, state.abflughafen, null, null, null,
+                state.anreiseArt == null ? trip.anreiseArt : state.anreiseArt, state.faehreHin, state.faehreRueck, state.heimatort,
+                state.fahrzeitHafenMinuten, state.zeitAmHafenMinuten, state.eigeneAnfahrt, null, null, null, null, null, null,
+                null, keep0, 31);
+    }
 }

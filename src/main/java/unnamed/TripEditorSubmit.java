@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The trip editor's save action (the TriFunction StepContentRenderer.showEditorForm calls with the
- * edited values), capturing the editor's route and the view model: the route's trip is kept
- * (InviteRepository.persistTrip) and the editor closes.
+ * The trip editor's save action (the TriFunction StepContentRenderer.showEditorForm's conflict resolver calls with
+ * the edited state, its conflicts and the continuation), capturing the editor's route and the view model: the
+ * route's trip takes the edited values and is kept (InviteRepository.saveTripEdits) and the editor closes.
  */
 public final class TripEditorSubmit implements TriFunction {
     public final Object route;
@@ -17,10 +17,10 @@ public final class TripEditorSubmit implements TriFunction {
     }
 
     @Override
-    public Object invoke(Object first, Object second, Object third) {
+    public Object invoke(Object edited, Object conflicts, Object continuation) {
         String tripId = ((TripEditor) route).tripId;
         if (tripId != null) {
-            viewModel.persistTrip(tripId);
+            viewModel.saveTripEdits(tripId, (TripEditorState) edited);
         }
         viewModel.closeEditor();
         return Unit.INSTANCE;

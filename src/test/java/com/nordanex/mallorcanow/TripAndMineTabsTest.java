@@ -38,6 +38,8 @@ import unnamed.RouteContent;
 import unnamed.SelectTabAction;
 import unnamed.StateFactories;
 import unnamed.Tab;
+import unnamed.TravelParty;
+import unnamed.Trip2;
 import unnamed.TripDetailRoute;
 import unnamed.TripEditor;
 import unnamed.gi;
@@ -45,12 +47,12 @@ import unnamed.gi;
 /**
  * The trip tab (REISE) and the "mine" tab (MEINS) of the main activity: the view model loads the state file's trips,
  * account and contributions; the route area's content (RouteContent, as RouteScreen builds it) shows the selected tab,
- * and a trip's click opens its detail, whose edit action opens the trip's form.
+ * and a trip's click opens its detail, whose edit action opens the trip's form, whose save keeps the edits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripAndMineTabsTest {
     private static final String STORED = "{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer in Sóller\",\"startDate\":\"2026-07-01\","
-            + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\"},"
+            + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"ankunftUhrzeit\":\"10:30\",\"abflugUhrzeit\":\"18:00\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\"},"
             + "{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"2026-07-02\",\"label\":\"Torrent de Pareis\"}]}],"
             + "\"eigeneBeitraege\":[{\"eintragId\":\"strand-42\",\"anzahl\":3}]}";
 
@@ -73,10 +75,16 @@ public class TripAndMineTabsTest {
                 "Torrent de Pareis")));
         assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
         texts.clear();
-        compose(activity, texts, null);
+        compose(activity, texts);
         assertTrue(texts.toString(), texts.contains("Sommer in Sóller"));
         activity.viewModel.closeEditor();
         assertEquals(new TripDetailRoute("t1"), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        // The form's save stores an edited value (the travel party) into the state's trip and closes the form.
+        assertTrue(compose(activity, texts, "reise_menue_bearbeiten"));
+        assertTrue(compose(activity, texts, "trip_party_family", "trip_save_action"));
+        state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        assertEquals(TravelParty.FAMILY, ((Trip2) state.trips.get(0)).travelParty);
+        assertEquals(new TripDetailRoute("t1"), state.detail);
     }
 
     @Test
@@ -118,10 +126,11 @@ public class TripAndMineTabsTest {
 
     /**
      * Composes the route area's content for the state's route (its detail, else its tab) and collects the texts it
-     * shows; then clicks the node that shows clickText (answers whether it was there).
+     * shows; then clicks, one after the other in the same composition, the nodes that show clickTexts (answers
+     * whether they were all there).
      */
     @SuppressWarnings("unchecked")
-    private static boolean compose(MainActivity activity, List<String> texts, String clickText) {
+    private static boolean compose(MainActivity activity, List<String> texts, String... clickTexts) {
         MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
         AnyModifier modifier = ModifierAdapter.of(Modifier.Companion);
         RouteContent route = new RouteContent(activity.viewModel, StateFactories.mutableStateOf(state), null, modifier, modifier,
@@ -141,15 +150,24 @@ public class TripAndMineTabsTest {
         try {
             scene.render(0L);
             for (SemanticsOwner owner : scene.getSemanticsOwners()) {
-                collect(owner.getRootSemanticsNode(), texts, clickText, click);
+                collect(owner.getRootSemanticsNode(), texts, clickTexts.length > 0 ? clickTexts[0] : null, click);
             }
-            if (click[0] != null) {
+            for (int i = 1; i <= clickTexts.length && click[0] != null; i++) {
                 click[0].invoke();
+                click[0] = null;
+                if (i < clickTexts.length) {
+                    scene.render(i * 16_000_000L);
+                    for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+                        collect(owner.getRootSemanticsNode(), new ArrayList<>(), clickTexts[i], click);
+                    }
+                } else {
+                    return true;
+                }
             }
         } finally {
             scene.close();
         }
-        return click[0] != null;
+        return false;
     }
 
     @SuppressWarnings("unchecked")
@@ -163,7 +181,8 @@ public class TripAndMineTabsTest {
         texts.addAll(own);
         // A resource text shows as its key, cut to the length of the text it stands for (ComposeResources).
         boolean shown = clickText != null && own.stream().anyMatch(text -> !text.isEmpty() && clickText.startsWith(text));
-        if (shown && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        if (shown && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
             click[0] = ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
         }
         for (SemanticsNode child : node.getChildren()) {
