@@ -95,6 +95,7 @@ public class FontWeight implements Comparable<FontWeight> {
 
     /** The title's weight (EMPHASIS) under the name the mood card reads it by. */
     public static final FontWeight emphasis = EMPHASIS;
+
     /** The first row's weight and every later row's (ContentLambda25's line); chosen, no file gives them. */
     public static final FontWeight primaryWeight = W600;
     public static final FontWeight secondaryWeight = W400;
