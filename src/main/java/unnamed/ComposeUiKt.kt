@@ -172,7 +172,7 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: gm3): ns5 
         ((((changed and 0x70) xor 0x30) > 32 && composer.i(true)) || (changed and 0x30) == 32) or
         ((((changed and 0x380) xor 0x180) > 256 && composer.i(flag)) || (changed and 0x180) == 256)
     var remembered = composer.R()
-    val empty = jf1.a
+    val empty = androidx.compose.runtime.Composer.Empty
     if (invalid || remembered === empty) {
         // Only the third value follows defaults: bit 4 makes it true.
         remembered = ns5(true, true, flag)
@@ -216,7 +216,7 @@ fun rememberLayoutState(composer: gm3): ScrollState {
     val inputs = arrayOf<Any?>()
     val changed = composer.f(0)
     var factory = composer.R()
-    if (changed || factory === jf1.a) {
+    if (changed || factory === androidx.compose.runtime.Composer.Empty) {
         factory = r69(25.toByte())
         composer.o0(factory)
     }
@@ -406,7 +406,7 @@ fun PlaceDetailContent(
     // 0x12492492 (306783378) is code 2 in all ten slots of dirty, and 0x492 (1170) is code 2 in
     // the four slots of dirty1. A 4 in any slot of either makes the second argument true.
     if (composer.U(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var detailFactory = composer.R()
         // The detail, picked, locating and dialog states take no inputs. They are created on the
         // first composition and are never reset by parameter changes.
@@ -662,7 +662,7 @@ fun BadgeLayout(
             resolvedModifier = base
         }
         var remembered = composer.R()
-        if (remembered === jf1.a) {
+        if (remembered === androidx.compose.runtime.Composer.Empty) {
             remembered = yi.e
             composer.o0(remembered)
         }
@@ -831,7 +831,7 @@ fun RouteMap(
         // Markers, isSaved and onSelect never touch it.
         val payloadChanged = (routeFlag == 4 || composer.h(route)) or ((dirty and 0x70) == 32) or composer.i(lightTheme)
         var payload = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (payloadChanged || payload === empty) {
             val lengthMeters = route.lengthMeters
             var path: List<GeoPoint>
@@ -1217,7 +1217,7 @@ fun PlaceRatingRow(onClick: pk3, modifier: sy6, composer: gm3, changed: Int) {
         val background = uv4.r(wx9.f(modifier, 1.0f), o81.c((composer.l(colors) as y81).a, 0.06f, 0.0f, 0.0f, 0.0f, 14), shape)
         val accentChanged = composer.g(accent)
         var border = composer.R()
-        if (accentChanged || border === jf1.a) {
+        if (accentChanged || border === androidx.compose.runtime.Composer.Empty) {
             border = xmb(accent, 2.toByte())
             composer.o0(border)
         }
@@ -1420,7 +1420,7 @@ fun ObserveMapState(owner: LifecycleOwner, onEvent: rk3, onDispose: pk3, compose
         // reports owner.
         val invalid = ((dirty and 0x70) == 32) or composer.j(owner) or ((dirty and 0x380) == 256)
         var effect = composer.R()
-        if (invalid || effect === jf1.a) {
+        if (invalid || effect === androidx.compose.runtime.Composer.Empty) {
             effect = a0(owner, onEvent, onDispose, 1.toByte())
             composer.o0(effect)
         }
@@ -1449,7 +1449,7 @@ fun PlaceList(
         (if (composer.h(modifier)) 1048576 else 524288)
     // 0x92492 (599186) is code 2 in all seven slots.
     if (composer.U(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var queryFactory = composer.R()
         if (queryFactory === empty) {
             queryFactory = xmc(5.toByte())
@@ -1652,7 +1652,7 @@ fun PlaceTile(
         }
         resolvedAlignment = if (alignmentDefault != 0) y24.m else resolvedAlignment
         resolvedScale = if (scaleDefault != 0) cj1.a else resolvedScale
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (errorDefault != 0) {
             var fallback = composer.R()
             if (fallback === empty) {
@@ -1813,7 +1813,7 @@ fun PlaceContent(
         val loader = composer.l(tj4.a) as ImageEnvironment?
         val inspectionMode = composer.l(dt4.a) as Boolean
         val source = ImageSources.resolve(place, if (loader != null) "https://data.service.example" else "", thumbnail)
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (source is BundledImage) {
             composer.e0(392833836)
             val successChanged = (dirty and 0x1c00000) == 8388608
@@ -2244,7 +2244,7 @@ fun RouteSelector(
         if (embeddedDefault != 0) {
             isEmbedded = true
         }
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var stepFactory = composer.R()
         if (stepFactory === empty) {
             stepFactory = xmc(7.toByte())

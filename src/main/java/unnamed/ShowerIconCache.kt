@@ -75,9 +75,9 @@ object ShowerIconCache {
         val usedLabel = if ((defaults and 2) != 0) "DeferredAnimation" else label
         val transitionChanged = composer.h(transition)
         var remembered = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The animation is rebuilt when the transition changes or on first use (composer.R()
-        // yields jf1.a when nothing is stored).
+        // yields androidx.compose.runtime.Composer.Empty when nothing is stored).
         if (transitionChanged || remembered === empty) {
             remembered = kkb(transition, converter, usedLabel)
             composer.o0(remembered)
@@ -119,7 +119,7 @@ object ShowerIconCache {
     ): nkb {
         val transitionChanged = composer.h(transition)
         var remembered = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (transitionChanged || remembered === empty) {
             // The new animation is built under the snapshot from jn9.D, and the finally block
             // restores the previous one whether or not construction throws.
@@ -799,7 +799,7 @@ object ShowerIconCache {
         // 6 = 6 > 4, so the composer is asked, while 2 gives 4, so it is not.
         val stateChanged = (((changed and 0xe) xor 6) > 4 && composer.h(state)) || (changed and 6) == 4
         var remembered = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (stateChanged || remembered === empty) {
             // The transition is created under the snapshot from jn9.D. The finally block restores
             // the previous snapshot even if construction throws.
@@ -1015,7 +1015,7 @@ object ShowerIconCache {
         } else {
             composer.f0(1849434622)
             var remembered = composer.R()
-            if (remembered === jf1.a) {
+            if (remembered === androidx.compose.runtime.Composer.Empty) {
                 remembered = s3a.h
                 composer.o0(remembered)
             }
@@ -1385,7 +1385,7 @@ object ShowerIconCache {
         if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
             val content = xt.d0(468305759, gt1(third, first, second, 10.toByte()), composer)
             var remembered = composer.R()
-            if (remembered === jf1.a) {
+            if (remembered === androidx.compose.runtime.Composer.Empty) {
                 remembered = yi.m
                 composer.o0(remembered)
             }
@@ -1814,7 +1814,7 @@ object ShowerIconCache {
             }
             val scrimColor = (composer.l(a91.a) as y81).n
             var remembered = composer.R()
-            val empty = jf1.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The fraction starts at 0.757 and is created only once, so it survives recomposition.
             if (remembered === empty) {
                 remembered = lj9.C(0.757f)
@@ -2039,7 +2039,7 @@ object ShowerIconCache {
     fun updateTransition(targetState: Any?, label: String?, composer: gm3, changed: Int, defaults: Int): pkb {
         val usedLabel = if ((defaults and 2) != 0) null else label
         var remembered = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // Created once and never re-created, so a label passed on a later call is not applied.
         if (remembered === empty) {
             remembered = pkb(v47(targetState), null, usedLabel)
@@ -2111,7 +2111,7 @@ object ShowerIconCache {
             val best = cheapest as a2c
             val noInputs = arrayOfNulls<Any>(0)
             var initializer = composer.R()
-            val empty = jf1.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (initializer === empty) {
                 initializer = fqb(18.toByte())
                 composer.o0(initializer)
@@ -2500,7 +2500,7 @@ object ShowerIconCache {
                     val bordered = pt.q(cellModifier, border.a, border.b, shape)
                     val selectedChanged = composer.i(isSelected)
                     var semantics = composer.R()
-                    val empty = jf1.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     if (selectedChanged || semantics === empty) {
                         semantics = qj(28.toByte(), isSelected)
                         composer.o0(semantics)

@@ -575,9 +575,9 @@ fun EmailStep(state: ju, onEmailChange: rk3, onSubmit: pk3, composer: gm3, chang
         val value = field.b.value as l7b
         val fieldChanged = composer.j(field)
         var onValueChange = composer.R()
-        // The stored reference is replaced only when field differs or the slot still holds jf1.a,
+        // The stored reference is replaced only when field differs or the slot still holds androidx.compose.runtime.Composer.Empty,
         // the empty marker.
-        if (fieldChanged || onValueChange === jf1.a) {
+        if (fieldChanged || onValueChange === androidx.compose.runtime.Composer.Empty) {
             val reference = c2(
                 1, field, r2a::class.java, "aendern",
                 "aendern(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6.toByte()
@@ -766,7 +766,7 @@ fun SearchResults(results: List<*>, expanded: Boolean, onSelect: rk3, onClose: p
         (if (composer.h(modifier)) 16384 else 8192)
     if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val resultsBits = dirty and 0xe
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var placesHolder = composer.R()
         // resultsBits 4 means results changed, which rebuilds the filtered and sorted list;
         // otherwise the stored list is reused.
@@ -849,7 +849,7 @@ fun borderStroke(color: Long, width: Float): nr0 {
  */
 fun rememberComposableLambda(key: Int, block: bl3, composer: gm3): yc1 {
     var remembered = composer.R()
-    if (remembered === jf1.a) {
+    if (remembered === androidx.compose.runtime.Composer.Empty) {
         remembered = yc1(key, true, block)
         composer.o0(remembered)
     }
@@ -938,7 +938,7 @@ fun PermissionsPage(
         val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
             ((dirty and 0x1c00) == 2048) or (onDoneBits == 16384)
         var onContinue = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (invalid || onContinue === empty) {
             onContinue = yv0(onRequestFirst, onRequestSecond, onDone, firstGranted, secondGranted)
             composer.o0(onContinue)
@@ -1104,7 +1104,7 @@ fun CircleLayer(
         val strokeColorChanged = ((flags3 and 0x70) xor 0x30) > 32 && composer.j(currentStrokeColor) || (flags3 and 0x30) == 32
         val shouldUpdate = invalid or strokeColorChanged or composer.j(currentStrokeOpacity)
         var layerContent = composer.R()
-        if (shouldUpdate || layerContent === jf1.a) {
+        if (shouldUpdate || layerContent === androidx.compose.runtime.Composer.Empty) {
             layerContent = d41(
                 currentSourceLayer, currentMaxZoom, currentFilter, currentVisible, radius, color, currentBlur,
                 currentOpacity, currentTranslate, currentPitchAlignment, currentPitchScale, currentTranslateAnchor,
@@ -1135,7 +1135,7 @@ fun CircleLayer(
  */
 fun rememberTextFieldState(text: String, onChange: rk3, composer: gm3, changedFlags: Int): r2a {
     var holder = composer.R()
-    val empty = jf1.a
+    val empty = androidx.compose.runtime.Composer.Empty
     if (holder === empty) {
         holder = r2a(onChange, text)
         composer.o0(holder)
@@ -1180,7 +1180,7 @@ fun CodeStep(state: ju, onCooldownEnd: pk3, onCodeChange: rk3, onResend: pk3, on
         val value = field.b.value as l7b
         val fieldChanged = composer.j(field)
         var onValueChange = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (fieldChanged || onValueChange === empty) {
             val reference = c2(
                 1, field, r2a::class.java, "aendern",
@@ -1294,7 +1294,7 @@ fun MapStylePreview(style: pab, composer: gm3, changedFlags: Int) {
     if (composer.U(changedFlags and 1, (changedFlags and 3) != 2)) {
         val modifier = qw.H(wx9.q(py6.b, 54.0f, 42.0f), h09.c(10.0f))
         var draw = composer.R()
-        if (draw === jf1.a) {
+        if (draw === androidx.compose.runtime.Composer.Empty) {
             draw = xr1(style, 21.toByte())
             composer.o0(draw)
         }
@@ -1454,7 +1454,7 @@ fun MapWebView(
         if (modeDefault != 0) {
             currentMode = ub3.STRECKE
         }
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (requestDefault != 0) {
             var remembered = composer.R()
             if (remembered === empty) {
@@ -1683,7 +1683,7 @@ fun AnimatedMarkerHost(marker: nk7?, onShown: pk3, composer: gm3, changedFlags: 
     val flags = if ((changedFlags and 0x180) == 0) dirty or (if (composer.j(onShown)) 256 else 128) else dirty
     if (composer.U(flags and 1, (flags and 0x93) != 146)) {
         var holder = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (holder === empty) {
             holder = lj9.C(null)
             composer.o0(holder)
@@ -1791,7 +1791,7 @@ fun NameStep(state: ju, onNameChange: rk3, onSave: rk3, composer: gm3, changedFl
         val value = field.b.value as l7b
         val fieldChanged = composer.j(field)
         var onValueChange = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (fieldChanged || onValueChange === empty) {
             val reference = c2(
                 1, field, r2a::class.java, "aendern",
@@ -2030,7 +2030,7 @@ fun AnimatedMarker(point: GeoPoint?, onFinished: pk3, composer: gm3, changedFlag
         val colors = a91.a
         val primary = (composer.l(colors) as y81).a
         val outline = (composer.l(colors) as y81).p
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         var bounceHolder = composer.R()
         if (bounceHolder === empty) {
             bounceHolder = vua.b(0.0f)
@@ -2149,7 +2149,7 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
             return
         }
         val size = stops.size
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // A GeoJSON LineString needs at least two positions, so a single stop gets its point but
         // no line.
         if (size >= 2) {

@@ -506,7 +506,7 @@ fun rememberSourceState(source: JsonString, options: GeoJsonOptions?, composer: 
     var remembered = composer.R()
     // A new ed3 is created when the source or options changed, or when nothing is remembered yet.
     // Otherwise the stored one is reused.
-    if (invalid || remembered == jf1.a) {
+    if (invalid || remembered == androidx.compose.runtime.Composer.Empty) {
         remembered = ed3(source, resolvedOptions, 4)
         composer.o0(remembered)
     }
@@ -762,7 +762,7 @@ fun FilterResultsList(
         val hasLocation = extractLatLng(location) != null
         val filterChanged = composer.h(stations) or composer.h(query)
         var filtered = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // Recomputed only when stations or query change. A blank query keeps every station.
         // Otherwise a station stays when gd0.b of station.b, or of station.i when present,
         // contains gd0.b of the trimmed query.
@@ -1010,7 +1010,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
         val credit = shown.e
         val keyChanged = composer.h(shown.a)
         var stateValue = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         // The expanded flag starts false and resets whenever shown.a changes.
         if (keyChanged || stateValue == empty) {
             stateValue = lj9.C(false)
@@ -1300,7 +1300,7 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
         val clickChanged = ((dirty and 0x1c00) == 2048) or
             ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.j(station)))
         var clickHandler = composer.R()
-        if (clickChanged || clickHandler == jf1.a) {
+        if (clickChanged || clickHandler == androidx.compose.runtime.Composer.Empty) {
             clickHandler = p01(onClick, station, 1)
             composer.o0(clickHandler)
         }
@@ -1423,7 +1423,7 @@ fun TripScreen(
         val yearBits = 0xe000 and dirty
         val dateChanged = (yearBits == 16384) or composer.f(month) or composer.f(day)
         var dateValue = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (dateChanged || dateValue == empty) {
             // A null year falls back to 2026.
             dateValue = lv.c0(year ?: 2026, month, day)
@@ -1574,7 +1574,7 @@ fun HeaderCarousel(items: List<*>, onItemClick: (Any?) -> Unit, modifier: sy6, c
         val clickBits = dirty and 0x380
         val clickChanged = (clickBits == 256) or composer.j(first)
         var handler = composer.R()
-        val empty = jf1.a
+        val empty = androidx.compose.runtime.Composer.Empty
         if (clickChanged || handler == empty) {
             handler = e14(onItemClick, first, 17)
             composer.o0(handler)

@@ -981,7 +981,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             // reused.
             val changed = composer.j(names)
             var remembered = composer.R()
-            if (changed || remembered === jf1.a) {
+            if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
                 remembered = r46(names, 7.toByte())
                 composer.o0(remembered)
             }
@@ -1264,7 +1264,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             // changes, action when context or launcher changes.
             val context = composer.l(gi.b) as Context
             var holder = composer.R()
-            val empty = jf1.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (holder === empty) {
                 holder = arrayOfNulls<mb1>(1)
                 composer.o0(holder)
@@ -1339,7 +1339,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             // The shade reaches 1.6 times the inset: 24 gives 38.4.
             val shadeHeight = height * 1.6f
             var state = composer.R()
-            val empty = jf1.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // offset and connection are created once. The draw block is rebuilt when height, color
             // or shadeHeight change.
             if (state === empty) {
@@ -1500,7 +1500,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 // changed. uv4.h keys it by info.a.
                 val keyChanged = ((dirty and 0xe) == 4) or composer.h(logEvent)
                 var effect = composer.R()
-                if (keyChanged || effect === jf1.a) {
+                if (keyChanged || effect === androidx.compose.runtime.Composer.Empty) {
                     effect = ky4(logEvent, item, null, 1.toByte())
                     composer.o0(effect)
                 }
@@ -1949,7 +1949,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 // content is rebuilt when items or onSelect changed (their fields read 4 and 32).
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                 var content = composer.R()
-                if (invalid || content === jf1.a) {
+                if (invalid || content === androidx.compose.runtime.Composer.Empty) {
                     content = wf0(items, onSelect, 8.toByte())
                     composer.o0(content)
                 }
@@ -2208,7 +2208,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val id = teaser.a
                 val shownChanged = (dirty and 0x380) == 256
                 var effect = composer.R()
-                if (shownChanged || effect === jf1.a) {
+                if (shownChanged || effect === androidx.compose.runtime.Composer.Empty) {
                     effect = rd(onShown, null, 14.toByte())
                     composer.o0(effect)
                 }
@@ -2375,7 +2375,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val id = teaser.a
                 val shownChanged = (dirty and 0x380) == 256
                 var effect = composer.R()
-                if (shownChanged || effect === jf1.a) {
+                if (shownChanged || effect === androidx.compose.runtime.Composer.Empty) {
                     effect = rd(onShown, null, 15.toByte())
                     composer.o0(effect)
                 }
@@ -2497,7 +2497,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val noInputs = arrayOfNulls<Any>(0)
                 val placesChanged = (dirty and 0x1c00) == 2048
                 var init = composer.R()
-                val empty = jf1.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 // The filter state's initialiser is rebuilt when places changed. The search and
                 // selection states are created once, and selection starts as null.
                 if (placesChanged || init === empty) {
@@ -2617,7 +2617,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 composer.s()
                 composer.e0(488210003)
                 val remembered = composer.R()
-                val interactions = (if (remembered === jf1.a) m90.g(composer) else remembered) as LayoutHelper
+                val interactions = (if (remembered === androidx.compose.runtime.Composer.Empty) m90.g(composer) else remembered) as LayoutHelper
                 composer.r(false)
                 composer.e0(1401227490)
                 val styleColor = resolvedStyle.b()
@@ -2708,7 +2708,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     ((flags and 0x70000000) == 536870912) or
                     (progressBits == 4 || (flags1 and 8) != 0 && composer.h(labelProgress))) or composer.e(labelSpacing)
                 var remembered = composer.R()
-                val empty = jf1.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (policyChanged || remembered === empty) {
                     val created = o6b(singleLine, labelPosition, labelProgress, padding, labelSpacing)
                     composer.o0(created)
@@ -2984,7 +2984,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val inputs = arrayOf<Any?>(text.length > 0)
                 val initChanged = ((dirty and 0xe) == 4) or composer.f(order.ordinal)
                 var init = composer.R()
-                val empty = jf1.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (initChanged || init === empty) {
                     init = zqa(text, order, 19.toByte())
                     composer.o0(init)
@@ -3106,7 +3106,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val viewModifier = se4.F(py6.b, 0.5625f, true)
                 val htmlChanged = (dirty and 0xe) == 4
                 var factory = composer.R()
-                val empty = jf1.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 // The view factory is rebuilt when html changed; update is created once.
                 if (htmlChanged || factory === empty) {
                     factory = grb(html, 7.toByte())
@@ -3238,7 +3238,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val animate = composer.l(yz6.a) as Boolean
                 var remembered = composer.R()
-                val empty = jf1.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (remembered === empty) {
                     remembered = vua.b(if (animate) 1.0f else 0.0f)
                     composer.o0(remembered)
@@ -3314,7 +3314,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
                 val animate = composer.l(yz6.a) as Boolean
                 var remembered = composer.R()
-                val empty = jf1.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (remembered === empty) {
                     // Starts at degrees when yz6.a is true, and 105 degrees short of it otherwise.
                     remembered = vua.b(if (animate) degrees.toFloat() else degrees + -105.0f)
