@@ -217,4 +217,15 @@ public final class AppHelpers {
 
     /** The stats card's row arrangement: a row's default (from the start). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal ARRANGEMENT = rowArrangement;
+    /**
+     * The heading item ("abc-titel") over the municipalities from A to Z in the story's list (StoryEventHandler): the
+     * gemeinden_a_bis_z text.
+     */
+    public static final yc1 TypographyBodyLarge = new yc1(-1086153409, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                Object title = new StringResourceProvider9((byte) 25).call();
+                PlainViews.PlainLines(java.util.Collections.singletonList(AppHelpersKt.stringRes((StringRes) title, composer, 0)), null,
+                        androidx.compose.ui.Modifier.Companion, gm3.of(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -92,7 +92,7 @@ public final class StoryEventHandler implements rk3 {
                   for (GemeindeSeries row : (Iterable<GemeindeSeries>) rows) {
                      // Each row key is reihe- plus the title id, so rows are told apart only by
                      // that id.
-                     String rowKey = "reihe-".concat(row.title.id);
+                     String rowKey = "reihe-".concat(row.title.value);
                      ComposeContentLambda2 rowContent = new ComposeContentLambda2(row, photos, onSelect, (byte) 14);
                      ek5.o0(scope, rowKey, new yc1(588925672, true, rowContent), 2);
                   }
@@ -117,7 +117,7 @@ public final class StoryEventHandler implements rk3 {
                PlaybackClock clock = (PlaybackClock) resultsOrClock;
                u47 currentStop = (u47) onHeaderOrCurrentStop;
                u47 stopActive = (u47) mapAreaOrStopActive;
-               sq7 stopTime = (sq7) markersOrStopTime;
+               LongValue stopTime = (LongValue) markersOrStopTime;
                u47 stopId = (u47) onSelectOrStopId;
                IntCounter stopCount = (IntCounter) mapStyleOrStopCount;
                u47 chapter = (u47) photosOrChapter;
@@ -249,7 +249,7 @@ public final class StoryEventHandler implements rk3 {
                }
                // While playing, a message that is wholly a number sets the seconds.
                if (isPlaying) {
-                  Number parsedSeconds = CoreContext.parseNumber(message);
+                  Number parsedSeconds = IntKindNames.parseNumber(message);
                   if (parsedSeconds != null) {
                      seconds.setValue(parsedSeconds.longValue());
                   }
@@ -257,7 +257,7 @@ public final class StoryEventHandler implements rk3 {
                // Every message is forwarded last, after all local state has been updated, whenever
                // a bridge is present.
                if (bridge != null) {
-                  ((rk3) bridge.callback).invoke(message);
+                  ((kotlin.jvm.functions.Function1) bridge.lock).invoke(message);
                }
                return unit;
             }
@@ -265,7 +265,7 @@ public final class StoryEventHandler implements rk3 {
    }
 
    public StoryEventHandler(boolean isPlaying, LongBitSet bridge, u47 readyState, u47 chapterStart, IntCounter kilometers, PlaybackClock clock,
-         u47 currentStop, u47 stopActive, sq7 stopTime, u47 stopId, IntCounter stopCount, u47 chapter, u47 seconds) {
+         u47 currentStop, u47 stopActive, LongValue stopTime, u47 stopId, IntCounter stopCount, u47 chapter, u47 seconds) {
       // This constructor selects the message role. Each field holds the second half of its name.
       this.switching = 1;
       this.$isPlaying = isPlaying;
