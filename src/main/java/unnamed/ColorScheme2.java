@@ -260,4 +260,6 @@ public class ColorScheme2 {
         return y81.a(y81.from(scheme), primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onBackground,
                 surface, onSurface, onSurfaceVariant, surfaceTint, mask);
     }
+    /** The date picker's colours built from this scheme, kept once DatePickerSupport.colors has built them. */
+    public PickerColors cachedDatePickerColors;
 }

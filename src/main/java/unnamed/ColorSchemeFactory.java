@@ -76,4 +76,27 @@ public final class ColorSchemeFactory {
     public static void content(SectionData section, long color, gm3 composer, int changed) {
         PlainScreenParts.TitledColumn(section.title, section.subtitle, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+    /** The colour the scheme gives the role. */
+    public static long resolveColor(ColorScheme2 scheme, ColorToken token) {
+        switch (token) {
+            case SURFACE_CONTAINER_HIGH:
+                return scheme.surfaceContainerHigh;
+            case ON_SURFACE:
+                return scheme.onSurface;
+            case ON_SURFACE_VARIANT:
+                return scheme.onSurfaceVariant;
+            case OUTLINE_VARIANT:
+                return scheme.outlineVariant;
+            case PRIMARY:
+                return scheme.primary;
+            case ON_PRIMARY:
+                return scheme.onPrimary;
+            case SECONDARY:
+                return scheme.secondary;
+            case SECONDARY_CONTAINER:
+                return scheme.secondaryContainer;
+            default:
+                return scheme.onSecondaryContainer;
+        }
+    }
 }

@@ -366,4 +366,6 @@ public abstract class ColorTokens {
     public static final long neutral = gtc.e(0xFF9E9E9EL);
     public static final long highlight = gtc.e(0xFFFFA000L);
     public static final long accent = gtc.e(0xFF1E88E5L);
+    /** The date picker's divider colour role (DatePickerSupport.colors). */
+    public static final ColorToken colorSurfaceVariantAlt = ColorToken.OUTLINE_VARIANT;
 }

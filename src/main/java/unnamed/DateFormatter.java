@@ -96,4 +96,15 @@ public abstract class DateFormatter {
     public CalendarDate parseDate(String str, String str2, Locale locale) {
         return parse(str, str2, locale);
     }
+    /**
+     * The date picker headline's text for a date in the locale (DatePickerSupport.headline): null without a date, the
+     * short form ("yMMMd"), or for its content description the long one ("yMMMMEEEEd").
+     */
+    public String format(Long dateMillis, Locale locale, boolean forContentDescription) {
+        if (dateMillis == null) {
+            return null;
+        }
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, forContentDescription ? "yMMMMEEEEd" : "yMMMd");
+        return format(dateMillis.longValue(), pattern, locale);
+    }
 }

@@ -155,12 +155,12 @@ public final class DatePickerSupport {
             // The lambda is rebuilt only when the description text changes or nothing is
             // remembered yet. Otherwise the same instance is reused.
             if (descriptionChanged || remembered == ComposerConstants.defaultInstance) {
-                remembered = new DateDescriptionLambda(contentDescription, (byte) 1);
+                remembered = new DescriptionSetter(contentDescription, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
             // dirty >> 6 & 0x380 moves color's bits from slot 4 (bits 13–15) to slot 2 (bits 7–9),
             // which is color's slot in Text.
-            TextDelegate.Text(headline, ModifierExtensions.applyCallbackWith(modifier, false, (SingleArgFunction) remembered), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 6 & 0x380, 24576, 245752);
+            Text.Text(headline, ModifierExtensions.applyCallbackWith(modifier, false, (SingleArgFunction) remembered), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, dirty >> 6 & 0x380, 24576, 245752);
         } else {
             composer.skipToGroupEnd();
         }
@@ -187,11 +187,11 @@ public final class DatePickerSupport {
                 composer.startReplaceableGroup(-1974299164);
                 // dirty & 0x3f0 passes slots 1 and 2, modifier and color, straight into Text's
                 // modifier and color slots.
-                TextDelegate.Text(AccommodationUi.getString2(R.string.m3c_date_picker_title, composer), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0x3f0, 0, 262136);
+                Text.Text(AccommodationUi.getString2(R.string.m3c_date_picker_title, composer), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0x3f0, 0, 262136);
                 composer.endReplaceableGroup(false);
             } else if (displayMode == 1) {
                 composer.startReplaceableGroup(-1974291869);
-                TextDelegate.Text(AccommodationUi.getString2(R.string.m3c_date_input_title, composer), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0x3f0, 0, 262136);
+                Text.Text(AccommodationUi.getString2(R.string.m3c_date_input_title, composer), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0x3f0, 0, 262136);
                 composer.endReplaceableGroup(false);
             } else {
                 // Unknown modes render no title.

@@ -18,4 +18,8 @@ public final class FloatTypeToken {
     public FloatTypeToken(byte kind) {
         this.kind = kind;
     }
+    /** The theme's shapes where the colour scheme is in use (the shapes local; DatePickerSupport.colors keeps them with its colours). */
+    public static Shapes resolveShapes(ColorScheme2 scheme, UiComposer composer) {
+        return (Shapes) composer.consume(ShapeLocals.localShapes);
+    }
 }

@@ -52,6 +52,12 @@ public final class RecomposeAction implements fl3 {
                 TripUtils2.IconText(this.delay, state, block, composer, mixed);
                 return unit;
             }
+            case 3: {
+                ((Integer) changedArg).intValue();
+                ((DatePickerSupport) target).headline(this.selectedDate, this.displayMode, this.dateFormatter, (UiModifier) content, this.delay,
+                        (UiComposer) composerArg, MessagingHelpers.mixBits(changedBits | 1));
+                return unit;
+            }
             default: {
                 Item hour = (Item) target;
                 Modifier2 modifier = (Modifier2) content;
@@ -83,6 +89,25 @@ public final class RecomposeAction implements fl3 {
         this.target = target;
         this.content = content;
         this.delay = delay;
+        this.changedBits = changedBits;
+    }
+    public Long selectedDate;
+    public int displayMode;
+    public DateFormatter dateFormatter;
+
+    /**
+     * Kind 3 re-invokes DatePickerSupport.headline (the date, the display mode, the formatter, the modifier and the
+     * colour, which delay holds).
+     */
+    public RecomposeAction(DatePickerSupport target, Long selectedDate, int displayMode, DateFormatter dateFormatter, UiModifier content,
+            long color, int changedBits) {
+        this.kind = (byte) 3;
+        this.target = target;
+        this.selectedDate = selectedDate;
+        this.displayMode = displayMode;
+        this.dateFormatter = dateFormatter;
+        this.content = content;
+        this.delay = color;
         this.changedBits = changedBits;
     }
 }

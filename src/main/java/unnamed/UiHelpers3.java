@@ -2121,4 +2121,24 @@ public abstract class UiHelpers3 {
     public static void ChartSeries(java.util.List series, rk3 onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         AppHelpersKt.LazyResultsList(series, onItemClick, modifier, composer, changed);
     }
+    /**
+     * The colour roles of the date picker's colours (DatePickerSupport.colors), in material3's order: the container,
+     * the title, headline, weekday and subhead texts, the years, the current and selected year, the days, the
+     * selected day and the days in a selected range.
+     */
+    public static final ColorToken colorSurfaceContainerHigh = ColorToken.SURFACE_CONTAINER_HIGH;
+    public static final ColorToken colorMuted = ColorToken.ON_SURFACE_VARIANT;
+    public static final ColorToken colorOnSurfaceVariant = ColorToken.ON_SURFACE_VARIANT;
+    public static final ColorToken colorOnSurfaceDefault = ColorToken.ON_SURFACE;
+    public static final ColorToken colorMutedAlias = ColorToken.ON_SURFACE_VARIANT;
+    public static final ColorToken colorMutedDefault = ColorToken.ON_SURFACE_VARIANT;
+    public static final ColorToken colorAccent = ColorToken.PRIMARY;
+    public static final ColorToken colorOnAccent = ColorToken.ON_PRIMARY;
+    public static final ColorToken colorAccentDefault = ColorToken.PRIMARY;
+    public static final ColorToken colorOnSurface = ColorToken.ON_SURFACE;
+    public static final ColorToken colorOnPrimary = ColorToken.ON_PRIMARY;
+    public static final ColorToken colorPrimary = ColorToken.PRIMARY;
+    public static final ColorToken colorSecondary = ColorToken.SECONDARY;
+    public static final ColorToken colorSecondaryContainer = ColorToken.SECONDARY_CONTAINER;
+    public static final ColorToken colorOnSecondaryContainer = ColorToken.ON_SECONDARY_CONTAINER;
 }
