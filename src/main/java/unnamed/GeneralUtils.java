@@ -172,4 +172,34 @@ public final class GeneralUtils {
     public static String formatPlaceholders(String template, Object... args) {
         return ComposeResources.replaceWithArgs(template, args);
     }
+
+    /**
+     * A card's strip of hours (FlightCardContent): the shown hours as a scrolling row of WeatherUiKt.SelectableHourItem,
+     * the hour at primaryIndex of all hours (else each hour's own flag) marked current; tapping an hour calls onClick.
+     * secondaryIndex changes nothing here, as in the home card.
+     */
+    public static void ItemStrip(java.util.List hours, Integer primaryIndex, java.util.List shown, sy6 modifier, Integer secondaryIndex,
+            pk3 onClick, gm3 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        float itemHeight = WeatherUiKt.scaledRowHeight(ui);
+        Object current = primaryIndex != null && primaryIndex >= 0 && primaryIndex < hours.size() ? hours.get(primaryIndex) : null;
+        PlainViews.PlainLazyRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, true, listScope -> {
+            for (int i = 0; i < shown.size(); i++) {
+                HourItem hour = (HourItem) shown.get(i);
+                boolean isCurrent = current != null ? hour.equals(current) : hour.current;
+                kotlin.jvm.functions.Function3 itemContent = (itemScope, c, ch) -> {
+                    Modifier2 rowModifier = ClickModifiers.clickable(EmptyModifier.INSTANCE, null, null, false, null, () -> {
+                        if (onClick != null) {
+                            onClick.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, 28);
+                    WeatherUiKt.SelectableHourItem(hour, itemHeight, hour.hour % 2 == 0, rowModifier, isCurrent, (UiComposer) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ItemSource.item((androidx.compose.foundation.lazy.LazyListScope) listScope, (Object) Integer.valueOf(i), (Object) itemContent, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, ui, 0);
+    }
 }

@@ -182,4 +182,17 @@ public final class MallorcaUiHelpers {
     public static String formatWindSpeedText(double kmh, gm3 composer) {
         return Math.round(kmh) + " km/h";
     }
+
+    /** A label's text (FlightCardContent): its own text when set, else its string resource; null when it has neither. */
+    public static String resolveLabel(UiLabel label, gm3 composer) {
+        if (label.text != null) {
+            return label.text;
+        }
+        return label.resource == null ? null : getStringOrDefault(label.resource, composer);
+    }
+
+    /** A weather condition's label, as the day header names it (ConditionLabels). */
+    public static String conditionLabel(WeatherCondition condition, gm3 composer) {
+        return ConditionLabels.labelFor(condition, composer);
+    }
 }

@@ -147,4 +147,13 @@ public final class MapPlaceUtils {
     public static int alignToStep(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /**
+     * A card's footer state (FlightCardContent): ready with its entries when there are any (the fallback entries when
+     * the card gives none), otherwise none.
+     */
+    public static Object buildFooterState(java.util.List items, java.util.List fallback) {
+        java.util.List entries = items != null ? items : fallback;
+        return entries == null || entries.isEmpty() ? null : new FooterStateReady(entries);
+    }
 }

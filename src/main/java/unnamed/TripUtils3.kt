@@ -2495,3 +2495,9 @@ fun cover(target: ListItemTarget, modifier: AnyModifier) {
  * moment names no stop, so the key is where the user chose to be, as text (null when no place was chosen).
  */
 fun toStopKey(context: UiContext?): String? = context?.location?.toString()
+
+/**
+ * The point a card's island outline marks (FlightCardContent, IconPainter kind 3): the flight card's shape stands
+ * for the arrival at Palma airport (j14.Z); without a shape the outline has no marker.
+ */
+fun resolveAccent(shape: CardShape?): GeoPoint? = if (shape == null) null else j14.Z

@@ -618,4 +618,41 @@ public abstract class WeatherUiKt {
         Dp minimum = new Dp(baseHeight);
         return (scaled.compareTo(minimum) < 0 ? minimum : scaled).value + 8.0F;
     }
+
+    /** A card's notice (FlightCardContent): its text in the body style on the given modifier. */
+    public static final void NoticeRow(CardNotice notice, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        TextStyleSpec style = ((Typography) ui.consume(TypeScaleHolder.LocalTypeScale)).chipStyle;
+        TextViews.text(notice.text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, ui,
+                0, 0, 0);
+    }
+
+    /**
+     * The pill of a card's current hour (FlightCardContent's footer): the condition's icon and the text in a pill
+     * tinted by the condition, followed by the ready footer's entries.
+     */
+    public static final void ConditionPill(FooterStateReady footer, WeatherCondition condition, String text, androidx.compose.ui.Modifier modifier,
+            gm3 composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        long tint = condition == WeatherCondition.SUN ? sunColor
+                : condition == WeatherCondition.RAIN ? rainColor
+                : condition == WeatherCondition.STORM ? stormColor : windColor;
+        StringBuilder label = new StringBuilder(text == null ? "" : text);
+        if (footer != null && footer.items != null) {
+            for (Object item : footer.items) {
+                label.append(" \u00b7 ").append(item);
+            }
+        }
+        androidx.compose.ui.Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier2 pill = PaddingModifiers.padding(ModifierExtensions.background(base, ColorValue.copy(tint, 0.2F, 0.0F, 0.0F, 0.0F, 14),
+                Shapes.pill()), 9.0F, 5.0F, 9.0F, 5.0F);
+        String shown = label.toString();
+        PlainViews.PlainRow(pill, (rowScope, c, ch) -> {
+            IconViews.icon(ConditionIcons.iconFor(condition, (gm3) c), ConditionLabels.labelFor(condition, (gm3) c),
+                    SizeModifiers.size(EmptyModifier.INSTANCE, 15.0F), tint, (gm3) c, 384, 0);
+            TextViews.text(shown, PaddingModifiers.padding(EmptyModifier.INSTANCE, 5.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null,
+                    FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (UiComposer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, ui, 0);
+    }
 }

@@ -87,4 +87,37 @@ public final class j14 {
         }
         return detail;
     }
+
+    /**
+     * drawWithCache: builder gets the app's cache scope (the node's size, density and layout direction) and
+     * returns the draw it built (DrawCacheScope.onDraw), which then draws at each frame, on the app's drawing
+     * scope (RenderContext) over the served content scope, until the cache is invalidated.
+     */
+    public static sy6 x(sy6 modifier, rk3 builder) {
+        return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, cache -> {
+            DrawContext context = new DrawContext(cache);
+            DrawCacheScope scope = new DrawCacheScope();
+            scope.owner = new DrawCacheParams() {
+                @Override
+                public long getSize() {
+                    return context.size();
+                }
+
+                @Override
+                public DensityConverter getDensity() {
+                    return context;
+                }
+
+                @Override
+                public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+                    return context.getLayoutDirection();
+                }
+            };
+            kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) ((CachedDrawResult) builder.invoke(scope)).block;
+            return cache.onDrawWithContent(content -> {
+                block.invoke(new RenderContext(content));
+                return kotlin.Unit.INSTANCE;
+            });
+        }));
+    }
 }
