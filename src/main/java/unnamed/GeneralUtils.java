@@ -194,7 +194,7 @@ public final class GeneralUtils {
                         }
                         return kotlin.Unit.INSTANCE;
                     }, 28);
-                    WeatherUiKt.SelectableHourItem(hour, itemHeight, hour.hour % 2 == 0, rowModifier, isCurrent, (UiComposer) c, 0);
+                    WeatherUiKt.SelectableHourItem(hour, itemHeight, hour.hour % 2 == 0, rowModifier, isCurrent, gm3.of(c), 0);
                     return kotlin.Unit.INSTANCE;
                 };
                 ItemSource.item((androidx.compose.foundation.lazy.LazyListScope) listScope, (Object) Integer.valueOf(i), (Object) itemContent, 0);

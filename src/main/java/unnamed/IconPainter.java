@@ -584,8 +584,8 @@ public final class IconPainter implements rk3 {
 
                 // One horizontal wave line per row.
                 while (true) {
-                    IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
-                    if (!rangeIterator.hasNextFlag) {
+                    wt4 rangeIterator = (wt4) iterator;
+                    if (!rangeIterator.j) {
                         break;
                     }
                     int i = rangeIterator.nextInt();

@@ -624,7 +624,7 @@ public abstract class WeatherUiKt {
         UiComposer ui = (UiComposer) composer;
         TextStyleSpec style = ((Typography) ui.consume(TypeScaleHolder.LocalTypeScale)).chipStyle;
         TextViews.text(notice.text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, ui,
-                0, 0, 0);
+                0, 0, 131068);
     }
 
     /**
@@ -648,10 +648,11 @@ public abstract class WeatherUiKt {
                 Shapes.pill()), 9.0F, 5.0F, 9.0F, 5.0F);
         String shown = label.toString();
         PlainViews.PlainRow(pill, (rowScope, c, ch) -> {
-            IconViews.icon(ConditionIcons.iconFor(condition, (gm3) c), ConditionLabels.labelFor(condition, (gm3) c),
-                    SizeModifiers.size(EmptyModifier.INSTANCE, 15.0F), tint, (gm3) c, 384, 0);
+            ComposerImpl row = gm3.of(c);
+            IconViews.icon(ConditionIcons.iconFor(condition, row), ConditionLabels.labelFor(condition, row),
+                    SizeModifiers.size(EmptyModifier.INSTANCE, 15.0F), tint, row, 384, 0);
             TextViews.text(shown, PaddingModifiers.padding(EmptyModifier.INSTANCE, 5.0F, 0.0F, 0.0F, 0.0F), 0L, null, 0L, null,
-                    FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (UiComposer) c, 0, 0, 0);
+                    FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, row, 0, 0, 245692);
             return kotlin.Unit.INSTANCE;
         }, ui, 0);
     }
