@@ -94,4 +94,7 @@ public class Alignments {
 
     /** A Box's default content alignment (top start), as RouteScreen names it. */
     public static final Alignment BOX_ALIGNMENT = topStart;
+
+    /** A row's vertical alignment (centered), as the widget's route row names it. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
 }

@@ -6,4 +6,9 @@ public final class BaseColors {
 
     private BaseColors() {
     }
+
+    /** The light content (text and icons) over the timeline's dark overlay. */
+    public static final long lightColor = ColorValue.WHITE;
+    /** The stroke of built icon paths; the icon view tints it. */
+    public static final long strokeColor = ColorValue.BLACK;
 }

@@ -12,4 +12,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** The corners-out icon (Regular.CornersOut) of the timeline's fullscreen button, built on first use. */
+    public static PaintSource cachedIconD;
 }

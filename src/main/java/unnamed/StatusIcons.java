@@ -57,4 +57,9 @@ public final class StatusIcons {
                     ? (kotlin.jvm.functions.Function0) action : null, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
     }
+
+    /** The status icon under the name the widget content reads it by (firstStatusIcon). */
+    public static PaintSource icon() {
+        return firstStatusIcon();
+    }
 }

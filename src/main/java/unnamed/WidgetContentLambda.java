@@ -92,7 +92,7 @@ public final class WidgetContentLambda implements fl3 {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     final String text = ResourceText.resolve((TextResource) NextHoursStrings.inlineNextHours.getValue(), composer, 0);
                     final UiModifier padded = MapComposeKt.paddingXY(BaseModifier.modifier, 14.0f, 8.0f);
-                    final TextStyleSpec style = ((AppTypography) composer.readLocal(TypeLocals.typography)).body;
+                    final TextStyleSpec style = ((Typography) composer.readLocal(TypeLocals.typography)).body;
                     // This is the same text, padding and color as case 11, plus an explicit body
                     // style. The mask drops from 262136 (0x3FFF8) to 131064 (0x1FFF8) because bit
                     // 17, the style slot, is also cleared.
@@ -108,7 +108,7 @@ public final class WidgetContentLambda implements fl3 {
                 final int intValue = (Integer) o2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 21 to 23 differ only in the theme mode passed.
-                    ThemePreview.show(ThemeMode.DARK, composer, 6);
+                    ThemedComposables.showStatusButton(ThemeMode.DARK, composer, 6);
                 }
                 else {
                     composer.skipRest();
@@ -119,7 +119,7 @@ public final class WidgetContentLambda implements fl3 {
                 final UiComposer composer = (UiComposer) o;
                 final int intValue = (Integer) o2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ThemePreview.show(ThemeMode.LIGHT, composer, 6);
+                    ThemedComposables.showStatusButton(ThemeMode.LIGHT, composer, 6);
                 }
                 else {
                     composer.skipRest();
@@ -130,7 +130,7 @@ public final class WidgetContentLambda implements fl3 {
                 final UiComposer composer = (UiComposer) o;
                 final int intValue = (Integer) o2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ThemePreview.show(ThemeMode.SYSTEM, composer, 6);
+                    ThemedComposables.showStatusButton(ThemeMode.SYSTEM, composer, 6);
                 }
                 else {
                     composer.skipRest();
@@ -226,7 +226,7 @@ public final class WidgetContentLambda implements fl3 {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     final String text = ResourceText.resolve((TextResource) TimelineStrings.dropdownMenuContentDesc.getValue(), composer, 0);
                     final long color = BaseColors.lightColor;
-                    final TextStyleSpec style = ((AppTypography) composer.readLocal(TypeLocals.typography)).body;
+                    final TextStyleSpec style = ((Typography) composer.readLocal(TypeLocals.typography)).body;
                     TextLabel.show(text, MapComposeKt.paddingXY(BaseModifier.modifier, 14.0f, 10.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 131064);
                 }
                 else {
@@ -260,7 +260,7 @@ public final class WidgetContentLambda implements fl3 {
                     NodeUpdater.markUpdated(composer);
                     NodeUpdater.set(NodeSetters.modifier, composer, modifier);
                     // Builds the corners-out icon once and caches it
-                    VectorImage cachedIconD = IconCache.cachedIconD;
+                    PaintSource cachedIconD = IconCache.cachedIconD;
                     if (cachedIconD == null) {
                         // Drawn at 24 by 24 over a 256 by 256 viewport.
                         final VectorBuilder builder = new VectorBuilder("Regular.CornersOut", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
@@ -332,11 +332,11 @@ public final class WidgetContentLambda implements fl3 {
                 final UiComposer composer = (UiComposer) o;
                 final int intValue = (Integer) o2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    final UiModifier pathModifier = AppComposeKt.paddingEdges(SizeRules.height(SizeRules.width(150.0f), 64.0f), 0.0f, 8.0f, 18.0f, 9);
+                    final androidx.glance.GlanceModifier pathModifier = WidgetKitKt.padding(WidgetKitKt.height(WidgetKitKt.width(androidx.glance.GlanceModifier.Companion, 150.0f), 64.0f), 0.0f, 8.0f, 18.0f, 0.0f);
                     // The path image is 150 by 64 with edge padding. The second image is a fixed
                     // 26 by 26 and is emitted after it.
-                    PainterImage.draw(new ResourcePainter(R.drawable.widget_flugbahn), null, pathModifier, 0, null, composer, 48, 24);
-                    PainterImage.draw(new ResourcePainter(R.drawable.widget_flugzeug), null, SizeRules.height(SizeRules.width(26.0f), 26.0f), 0, null, composer, 48, 24);
+                    WidgetKitKt.WidgetImage(WidgetKitKt.DrawableImage(R.drawable.widget_flugbahn), null, pathModifier, 0, null, composer, 48, 24);
+                    WidgetKitKt.WidgetImage(WidgetKitKt.DrawableImage(R.drawable.widget_flugzeug), null, WidgetKitKt.height(WidgetKitKt.width(androidx.glance.GlanceModifier.Companion, 26.0f), 26.0f), 0, null, composer, 48, 24);
                 }
                 else {
                     composer.skipRest();
@@ -355,7 +355,7 @@ public final class WidgetContentLambda implements fl3 {
                 final UiComposer composer = (UiComposer) o;
                 final int intValue = (Integer) o2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    IndicatorView.show(6, composer);
+                    UiUtils.ShowLoadingSpinner(6, composer);
                 }
                 else {
                     composer.skipRest();
@@ -367,7 +367,7 @@ public final class WidgetContentLambda implements fl3 {
                 final int intValue = (Integer) o2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     final String text = ResourceText.resolve((TextResource) RouteSummaryStrings.routeSummaryError.getValue(), composer, 0);
-                    final TextStyleSpec style = ((AppTypography) composer.readLocal(TypeLocals.typography)).body;
+                    final TextStyleSpec style = ((Typography) composer.readLocal(TypeLocals.typography)).body;
                     // In 131066 (0x1FFFA) bit 1 stays set, so the modifier keeps its default while
                     // color and style are given.
                     TextLabel.show(text, null, ((ColorPalette) composer.readLocal(ColorLocals.colors)).emphasis, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -403,7 +403,7 @@ public final class WidgetContentLambda implements fl3 {
                     NodeUpdater.set(NodeSetters.modifier, composer, modifier);
                     IconView.show(SharedIcons.icon(), null, SizeModifiers.size(BaseModifier.modifier, 14.0f), 0L, composer, 432, 8);
                     final String text = ResourceText.resolve((TextResource) RouteSummaryStrings.routeSummaryTo.getValue(), composer, 0);
-                    TextLabel.show(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.readLocal(TypeLocals.typography)).label, composer, 0, 0, 131070);
+                    TextLabel.show(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.readLocal(TypeLocals.typography)).label, composer, 0, 0, 131070);
                     composer.endNode(true);
                 }
                 else {
@@ -415,7 +415,7 @@ public final class WidgetContentLambda implements fl3 {
                 final UiComposer composer = (UiComposer) o;
                 final int intValue = (Integer) o2;
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    final VectorImage closeIcon = CloseIcons.close();
+                    final PaintSource closeIcon = Icons.dismiss();
                     final long tint = ((ColorPalette) composer.readLocal(ColorLocals.colors)).emphasis;
                     // The content description here is a literal string, not a string resource, so
                     // it does not go through ResourceText.resolve like the other cases.
