@@ -97,4 +97,10 @@ public class ComposeUiUtils2 {
     public static void zeroInsets(Context2 target, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlaceViews.image(target, modifier, composer, changed);
     }
+
+    /** The rental list's headings (ResultPageContent): nearby rentals, none of the chosen type, outside the radius, the source. */
+    public static final RecomposeLambda2 style43 = new RecomposeLambda2(-1834000043, false, new ResourceHeading(new StringResourceProvider5((byte) 23)));
+    public static final RecomposeLambda2 style44 = new RecomposeLambda2(-1834000044, false, new ResourceHeading(new StringResourceProvider5((byte) 20)));
+    public static final RecomposeLambda2 style45 = new RecomposeLambda2(-1834000045, false, new ResourceHeading(new ResourceProvider4((byte) 12)));
+    public static final RecomposeLambda2 style46 = new RecomposeLambda2(-1834000046, false, new ResourceHeading(new RouteStrings((byte) 3)));
 }

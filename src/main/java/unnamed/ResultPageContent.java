@@ -41,7 +41,7 @@ public final class ResultPageContent implements rk3 {
                     final List nearestItems = CollectionUtils.take(typeItems, 8);
                     SizeFunction sizeFunction = new SizeFunction((byte) 22);
                     int size = nearestItems.size();
-                    ItemsContent itemsContent = new ItemsContent(sizeFunction, nearestItems, (byte) 18);
+                    ItemIdLambda itemsContent = new ItemIdLambda(sizeFunction, nearestItems, (byte) 18);
                     KeyFunction keyFunction = new KeyFunction(nearestItems, (byte) 28);
                     ListItemContent listItemContent = new ListItemContent(nearestItems, pager, child, (byte) 1);
                     LazyColumn.items(size, itemsContent, keyFunction, new RecomposeLambda2(802480018, true, listItemContent));
@@ -52,18 +52,18 @@ public final class ResultPageContent implements rk3 {
                 if (typeItems.isEmpty()) {
                     ItemSource.addItem(LazyColumn, "leer-art", ComposeUiUtils2.style44, 2);
                 }
-                final RadiusSetting nearby = this.nearby;
+                final Area nearby = this.nearby;
                 if (nearby != null) {
                     ItemSource.addItem(LazyColumn, "umkreis", new RecomposeLambda2(1207309006, true, new RadiusContent(nearby, onSelect, (byte) 2)), 2);
                 }
-                final TripGroups regionGroups = this.regionGroups;
+                final SplitResult regionGroups = this.regionGroups;
                 // regionGroups is dereferenced here, so it must be non-null whenever typeFilter is
                 // set. The outside heading and rows are added only when that group has entries.
-                List primary = regionGroups.primary;
+                List primary = regionGroups.inside;
                 List outside = regionGroups.outside;
                 SizeFunction sizeFunction2 = new SizeFunction((byte) 23);
                 int size2 = primary.size();
-                ItemsContent itemsContent2 = new ItemsContent(sizeFunction2, primary, (byte) 19);
+                ItemIdLambda itemsContent2 = new ItemIdLambda(sizeFunction2, primary, (byte) 19);
                 KeyFunction keyFunction2 = new KeyFunction(primary, (byte) 29);
                 ListItemContent listItemContent2 = new ListItemContent(primary, pager, child, (byte) 2);
                 LazyColumn.items(size2, itemsContent2, keyFunction2, new RecomposeLambda2(802480018, true, listItemContent2));
@@ -71,7 +71,7 @@ public final class ResultPageContent implements rk3 {
                     ItemSource.addItem(LazyColumn, "ausserhalb", ComposeUiUtils2.style45, 2);
                     SizeFunction sizeFunction3 = new SizeFunction((byte) 24);
                     int size3 = outside.size();
-                    ItemsContent itemsContent3 = new ItemsContent(sizeFunction3, outside, (byte) 17);
+                    ItemIdLambda itemsContent3 = new ItemIdLambda(sizeFunction3, outside, (byte) 17);
                     KeyFunction keyFunction3 = new KeyFunction(outside, (byte) 27);
                     ListItemContent listItemContent3 = new ListItemContent(outside, pager, child, (byte) 0);
                     LazyColumn.items(size3, itemsContent3, keyFunction3, new RecomposeLambda2(802480018, true, listItemContent3));
@@ -82,7 +82,7 @@ public final class ResultPageContent implements rk3 {
         return Unit.INSTANCE;
     }
 
-    public ResultPageContent(List list, VehicleType vehicleType, GeoPoint geoPoint, List list2, RadiusSetting radiusSetting, TripGroups tripGroups, String str, boolean z, boolean z2, boolean z3, ArrayList arrayList, Map map, MutableState mutableState, Function1 function1, ResultThunk resultThunk) {
+    public ResultPageContent(List list, VehicleType vehicleType, GeoPoint geoPoint, List list2, Area radiusSetting, SplitResult tripGroups, String str, boolean z, boolean z2, boolean z3, ArrayList arrayList, Map map, MutableState mutableState, Function1 function1, ResultThunk resultThunk) {
         this.items = list;
         this.typeFilter = vehicleType;
         this.pager = geoPoint;
@@ -104,8 +104,8 @@ public final class ResultPageContent implements rk3 {
     public final VehicleType typeFilter;
     public final GeoPoint pager;
     public final List typeItems;
-    public final RadiusSetting nearby;
-    public final TripGroups regionGroups;
+    public final Area nearby;
+    public final SplitResult regionGroups;
     public final String emptyText;
     public final boolean showIntro;
     public final boolean showCredits;
