@@ -34,7 +34,7 @@ public final class ResultPageContent implements rk3 {
             // No type filter: show the tile overview, plus a nearest section only when pager is
             // non-null.
             if (typeFilter == null) {
-                ItemSource.addItem(LazyColumn, "kacheln", new RecomposeLambda2(-360998548, true, new UiContentLambda(tileList, items, items2, pager, loader, (byte) 22)), 2);
+                ItemSource.addItem(LazyColumn, "kacheln", new RecomposeLambda2(-360998548, true, new UiContentLambda((Object) tileList, items, items2, pager, (u47) loader, (byte) 22)), 2);
                 if (pager != null) {
                     ItemSource.addItem(LazyColumn, "nah-titel", ComposeUiUtils2.style43, 2);
                     // At most the first 8 of typeItems, fewer if the list is shorter.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The rental list's row for the chosen vehicle type ("arten", ResultPageContent): the type's name,
- * then how many rentals the tile map holds for it (the map's list under that type) when it has any.
+ * then how many rentals there are of it (the tile map counts them by type) when the map has its count.
  */
 public final class TypeContent implements gl3 {
     public final List tiles;
@@ -26,9 +26,8 @@ public final class TypeContent implements gl3 {
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
         String label = StringFormat.resolve((StringRes) ji9.m(type), composer, 0);
-        Object entries = tileMap == null ? null : tileMap.get(type);
-        String count = entries instanceof List ? String.valueOf(((List) entries).size()) : null;
-        PlainViews.PlainLines(java.util.Arrays.asList(label, count), null,
+        Object count = tileMap == null ? null : tileMap.get(type);
+        PlainViews.PlainLines(java.util.Arrays.asList(label, count == null ? null : String.valueOf(count)), null,
                 androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
