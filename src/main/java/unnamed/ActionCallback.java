@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.ContentScale;
 /**
  * Holds the arguments for PlaceContent and passes them on unchanged each time invoke runs.
  */
-public final class ActionCallback implements fl3 {
+public final class ActionCallback implements fl3, LambdaFunction {
 
    public final MediaImage owner;
 

@@ -288,4 +288,7 @@ public class ColorValue {
     public static long copyColor(long color, float alpha, float red, float green, float blue, int mask) {
         return copy(color, alpha, red, green, blue, mask);
     }
+
+    /** The colour of text over SHADE (the route card's hero credit and captions). */
+    public static final long ON_SHADE = WHITE;
 }

@@ -137,4 +137,9 @@ public final class FloatTypeTokenAlt {
             throw new IllegalStateException("Brush.horizontalGradient", e);
         }
     }
+
+    /** The same gradient through colour stops (position, colour), as the route card's hero shade gives them. */
+    public static LinearGradientShader verticalGradient(aq7[] colorStops, float startY, float endY, int mask) {
+        return Brushes.verticalGradientStops(colorStops, startY, endY, mask);
+    }
 }

@@ -99,4 +99,7 @@ public class FontWeight implements Comparable<FontWeight> {
     /** The first row's weight and every later row's (ContentLambda25's line); chosen, no file gives them. */
     public static final FontWeight primaryWeight = W600;
     public static final FontWeight secondaryWeight = W400;
+
+    /** The weight of the route card's footer line. */
+    public static final FontWeight FOOTER = W400;
 }

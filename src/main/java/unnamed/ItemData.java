@@ -22,6 +22,9 @@ public final class ItemData implements ForecastState {
     public final QuizStufe difficulty;
     public final List options;
     public final int answerKey;
+    /** media and title under the names the split hero layout (PhotoCreditSection) reads. */
+    public final MediaImage image;
+    public final Map localizedTitles;
 
     public ItemData(String id, ItemKind2 kind, Map title, List rows, int index, MediaImage media, Map note, DroneRoute route,
             QuizStufe difficulty) {
@@ -36,6 +39,8 @@ public final class ItemData implements ForecastState {
         this.difficulty = difficulty;
         this.options = rows;
         this.answerKey = index;
+        this.image = media;
+        this.localizedTitles = title;
     }
 
     /** Each set bit takes the default: 0x20 media, 0x40 note, 0x80 route (null), 0x200 difficulty (LEICHT). */

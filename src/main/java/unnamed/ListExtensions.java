@@ -151,4 +151,52 @@ public abstract class ListExtensions extends CollectionUtils {
     public static void setAll(java.util.List<Place> list) {
         places = list == null ? java.util.Collections.<Place>emptyList() : list;
     }
+
+    /** The names lookupName found, by the code asked for. */
+    private static final java.util.Map<String, String> namesByCode = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The name of the place with this code (its id or alias, case ignored), or null; a found name is kept for cachedName. */
+    public static String lookupName(String code) {
+        if (code == null) {
+            return null;
+        }
+        for (Place place : places) {
+            if (code.equalsIgnoreCase(place.id) || code.equalsIgnoreCase(place.alias)) {
+                if (place.name != null) {
+                    namesByCode.put(code, place.name);
+                }
+                return place.name;
+            }
+        }
+        return null;
+    }
+
+    /** The name lookupName has already found for this code, or null. */
+    public static String cachedName(String code) {
+        return code == null ? null : namesByCode.get(code);
+    }
+
+    /** The route card's header: from the origin to the destination, with their airport codes. */
+    public static void RouteHeader(PageRef page, gm3 composer, int changed) {
+        String origin = page.originName + (page.originCode == null ? "" : " (" + page.originCode + ")");
+        String destination = page.destinationName + (page.destinationCode == null ? "" : " (" + page.destinationCode + ")");
+        PlainViews.PlainLines(java.util.Collections.singletonList(origin + " \u2192 " + destination), null,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * A step of the route card: its kind and its time ("~" before an estimated one, then the drive minutes); the
+     * step that is underway is marked, and a tap hands the step to onStep.
+     */
+    public static void RouteStepRow(PageRef page, RouteStep step, boolean last, long color, ValueCallback onStep,
+            ValueCallback onLongStep, ActionCallback action, gm3 composer, int changed) {
+        String time = (step.estimated ? "~" : "")
+                + String.format(java.util.Locale.ROOT, "%02d:%02d", step.minute / 60 % 24, step.minute % 60)
+                + (step.driveMinutes == null ? "" : " \u00b7 " + step.driveMinutes + " min");
+        String title = (step.current ? "\u25b6 " : "") + step.kind.name();
+        PlainViews.PlainLines(java.util.Arrays.asList(title, time), onStep == null ? null : () -> {
+            onStep.invoke(step);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -114,9 +114,9 @@ public final class PhotoCreditSection implements fl3 {
                     }
 
                     Modifier2 heroBackground = ChartEffect.background(LayoutModifiers.fillHeight(new LayoutWeight(heroWeight > Float.MAX_VALUE ? Float.MAX_VALUE : heroWeight, true), 1.0F), palette.background, ShapeTokens.DEFAULT_SHAPE);
-                    InsetSpec transitionSpecMedium = InsetHelpers.transitionSpecMedium;
+                    InsetsSpec transitionSpecMedium = InsetsHelpers.transitionSpecMedium;
                     // Compact mode uses half the inner padding (20 instead of 40).
-                    Modifier2 hero = MapComposeKt.padAll(InsetHelpers.withSpec(heroBackground, transitionSpecMedium), this.compact ? 20.0F : 40.0F);
+                    Modifier2 hero = MapComposeKt.padAll(InsetsHelpers.combine(heroBackground, transitionSpecMedium), this.compact ? 20.0F : 40.0F);
                     SpacedAlignment split = new SpacedAlignment(20.0F, false, new ErrorUtil((byte) 10));
                     VerticalAlignment verticalTop = AndroidPlatform.verticalTop;
                     RowPolicy var25 = Measurer.rowPolicy(split, verticalTop, composer, 6);
@@ -163,7 +163,7 @@ public final class PhotoCreditSection implements fl3 {
                     }
 
                     Modifier2 actions = LayoutModifiers.fillHeight(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                    Modifier2 premiumPillModifier = ComposeUiKt.withDefaultScroll(InsetHelpers.withSpec(InsetHelpers.withSpec(actions, transitionSpecMedium), InsetHelpers.transitionSpecLinear), ComposeUiKt.rememberLayoutState(composer), false, 14);
+                    Modifier2 premiumPillModifier = ComposeUiKt.withDefaultScroll(InsetsHelpers.combine(InsetsHelpers.combine(actions, transitionSpecMedium), InsetsHelpers.transitionSpecLinear), ComposeUiKt.rememberLayoutState(composer), false, 14);
                     // Horizontal and vertical padding shrink in compact mode: 24/10 instead of
                     // 40/40.
                     Modifier2 modifier2 = MapComposeKt.padSymmetric(premiumPillModifier, this.compact ? 24.0F : 40.0F, this.compact ? 10.0F : 40.0F);
@@ -231,7 +231,7 @@ public final class PhotoCreditSection implements fl3 {
                 // The top alignment and the padding defined here are shared by every row in this
                 // branch.
                 VerticalAlignment next = AndroidPlatform.verticalTop;
-                Padding padding = AppHelpers.HALF_STEP_A;
+                VerticalArrangement padding = AppHelpers.HALF_STEP_A;
                 if (composer.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
                     RowPolicy policy = Measurer.rowPolicy(padding, next, composer, 0);
                     int i = Long.hashCode(composer.compoundKeyHash);
@@ -268,7 +268,7 @@ public final class PhotoCreditSection implements fl3 {
                     BuilderHelper.setCompositeHash(j, composer, variantU, composer);
                     Updater.updateIfChanged(variantR, composer, modifier3);
                     // The compact and wide layouts use different hero images.
-                    ImagePainter mediaImage = ImageResources.painter(this.compact ? (ImageAsset) ImageAssets.HERO_COMPACT.getValue() : (ImageAsset) ImageAssets.HERO_WIDE.getValue(), composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter mediaImage = zk4.a(this.compact ? (DrawableResource) ImageAssets.HERO_COMPACT.getValue() : (DrawableResource) ImageAssets.HERO_WIDE.getValue(), composer, 0);
                     FillModifier modifier4 = LayoutModifiers.fillSizeFraction;
                     AppUtil.ItemContainer(mediaImage, null, modifier4, null, SurfaceDefaults.shapeSmall, 0.0F, null, composer, 25016, 104);
                     // Darkening gradient over the hero image

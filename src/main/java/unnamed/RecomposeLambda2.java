@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * g(p1, p2, composer, changed). Names: RecomposeLambda2, and yc1 which extends it; it is a
  * ComposableFunction3 where a composable takes a content slot of that type.
  */
-public class RecomposeLambda2 implements fl3, gl3, hl3, ComposableFunction3 {
+public class RecomposeLambda2 implements fl3, gl3, hl3, ComposableFunction3, LambdaFunction {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -13,4 +13,7 @@ public final class ShapeTokens {
     public static Shape resolve(ShapeKeyTokens token, Composer composer) {
         return ShapesKt.getValue(token, composer, 0);
     }
+
+    /** The shape a background takes when none is named: the plain rectangle. */
+    public static final Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -2720,4 +2720,19 @@ public abstract class TripPlannerUiKt {
             PlainScreenParts.Slot(footer, null, composer, 0);
         }
     }
+
+    /** A question's details under its heading: the note and the options, each in the language given. */
+    public static final void tripDetails(ItemData item, String language, ScreenState style, long color, boolean showOptions,
+            int mask, UiComposer composer, int changed, int defaults) {
+        ArrayList<String> lines = new ArrayList<>();
+        if (item.note != null) {
+            lines.add(AppUtil.localizeText(language, item.note));
+        }
+        if (showOptions && item.options != null) {
+            for (Object option : item.options) {
+                lines.add(option instanceof java.util.Map ? AppUtil.localizeText(language, (java.util.Map) option) : String.valueOf(option));
+            }
+        }
+        PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

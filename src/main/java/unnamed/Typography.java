@@ -77,6 +77,8 @@ public class Typography {
      * (labelLarge), a group's label (labelLarge) and secondary text (bodyMedium).
      */
     public final k9b sectionTitle, emphasis, groupLabel, secondary;
+    /** The route card's roles (PhotoCreditSection): the photo credit (labelSmall) and the footer line (bodySmall). */
+    public final TripEditState creditStyle, footerStyle;
 
     /**
      * Arguments are positional. 1–15 fill the base roles in field order and 16–30 fill the
@@ -152,6 +154,8 @@ public class Typography {
         this.emphasis = textStyle13;
         this.groupLabel = textStyle13;
         this.secondary = this.bodyMedium;
+        this.creditStyle = new TripEditState(textStyle15.value);
+        this.footerStyle = new TripEditState(textStyle12.value);
     }
 
     /**
