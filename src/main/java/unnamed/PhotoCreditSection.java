@@ -231,7 +231,7 @@ public final class PhotoCreditSection implements fl3 {
                 // The top alignment and the padding defined here are shared by every row in this
                 // branch.
                 VerticalAlignment next = AndroidPlatform.verticalTop;
-                VerticalArrangement padding = AppHelpers.HALF_STEP_A;
+                androidx.compose.foundation.layout.Arrangement.Horizontal padding = AppHelpers.HALF_STEP_B;
                 if (composer.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
                     RowPolicy policy = Measurer.rowPolicy(padding, next, composer, 0);
                     int i = Long.hashCode(composer.compoundKeyHash);
