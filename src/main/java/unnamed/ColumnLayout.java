@@ -96,6 +96,11 @@ public class ColumnLayout implements ColumnPolicy, ColumnMeasurePolicy, Measure,
         if (alignment instanceof HorizontalBias) {
             return new BiasAlignment.Horizontal(((HorizontalBias) alignment).bias);
         }
+        if (alignment instanceof VerticalAlignment) {
+            // a bias handed to a column across its axis (AndroidPlatform.verticalTop in ActionComposable and others):
+            // the same bias horizontally, top as start
+            return new BiasAlignment.Horizontal(((VerticalAlignment) alignment).bias);
+        }
         return (Alignment.Horizontal) alignment;
     }
 
