@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The app's headline font family: value is the served family that text is set in (read as a font family by TextStyle2). */
-public final class AppFont {
-    public final androidx.compose.ui.text.font.FontFamily value;
-
+/** The app's headline font family: a family of the app (gf3) under the name the account header reads it by. */
+public final class AppFont extends gf3 {
     public AppFont(androidx.compose.ui.text.font.FontFamily value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** The display font family the group status card sets its badge in (MapHelpersKt.displayFont). */
-public final class CardTextStyle {
-    public final FontFamily family;
-
+/** The display font family the group status card sets its badge in (MapHelpersKt.displayFont): a family of the app (gf3). */
+public final class CardTextStyle extends gf3 {
     public CardTextStyle(FontFamily family) {
-        this.family = family;
+        super(family);
     }
 }

@@ -80,12 +80,6 @@ public class TextStyle2 extends TextStyle {
         if (family instanceof gf3) {
             return ((gf3) family).value;
         }
-        if (family instanceof AppFont) {
-            return ((AppFont) family).value;
-        }
-        if (family instanceof CardTextStyle) {
-            return ((CardTextStyle) family).family;
-        }
         return (FontFamily) family;
     }
 
