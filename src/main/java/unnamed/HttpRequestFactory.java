@@ -19,6 +19,6 @@ public final class HttpRequestFactory implements ResponseFactory {
             return null;
         }
         // Passes the alias as the key, or the URL when alias is null.
-        return new CacheFetch(urlSpec.url, requestConfig.source, this.client, (TimerHolder) clientContext.timers.timerRef.getValue(), requestConfig.alias == null ? urlSpec.url : requestConfig.alias, requestConfig.options.cacheable, requestConfig.options.resumable);
+        return new Fetcher2(urlSpec.url, requestConfig.source, this.client, (TimerHolder) clientContext.timers.timerRef.getValue(), requestConfig.alias == null ? urlSpec.url : requestConfig.alias, requestConfig.options.cacheable, requestConfig.options.resumable);
     }
 }
