@@ -99,11 +99,9 @@ public abstract class AppUtils {
         return AppHelpers2.INSTANCE.formatMinutes(minutes);
     }
 
-    /**
-     * The results group's header icon (UiLambda2 kind 12). OpeningState holds no value of its own and no file gives
-     * the header's body: it composes nothing.
-     */
+    /** The services results' group header (UiLambda2 kind 12): the group's heading. */
     public static void ShowCategoryIcon(OpeningState state, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        sectionHeader(StringExt.get((StringRes) state.title.getValue(), composer, 0), null, modifier, gm3.of(composer), 0, 6);
     }
 
     /**

@@ -478,4 +478,9 @@ public abstract class CollectionUtils {
     public static java.util.List listOfNotNull(Object element) {
         return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
+
+    /** sortedWith under the name the services results call it by (their rows ordered by ServiceMapper's keys). */
+    public static List sortWith(List list, Comparator comparator) {
+        return sortedWith(list, comparator);
+    }
 }

@@ -3139,4 +3139,10 @@ public abstract class ComposeHelpersKt {
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0);
     }
+
+    /** The services results' cards (ResultsContent), columns to a line, keyed by keyPrefix (ServiceResultViews). */
+    public static void addGroupedItems(LazyListScope scope, java.util.List rows, int columns, String keyPrefix,
+            kotlin.jvm.functions.Function1 onClick) {
+        ServiceResultViews.addGroupedItems(scope, rows, columns, keyPrefix, onClick);
+    }
 }

@@ -126,20 +126,20 @@ public final class ResultsContent implements rk3 {
                     if (!hasDetail) {
                         list = CollectionUtils.sortWith(list, UtilityHelpers.allOf(new ServiceMapper((byte) 12), new ServiceMapper((byte) 13)));
                     }
-                    // Groups items by opening state. Both OpenStatus and OpenOtherStatus count as
+                    // Groups items by opening state. Both OpenNow and ClosesSoon count as
                     // OFFEN.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object item : list) {
-                        PlaceStatus status = ((PlaceResultRow) item).status;
+                        OpenStatus status = ((PlaceResultRow) item).status;
                         OpeningState state;
-                        if (status instanceof OpenStatus || status instanceof OpenOtherStatus) {
+                        if (status instanceof OpenNow || status instanceof ClosesSoon) {
                             state = OpeningState.OFFEN;
-                        } else if (status instanceof SoonStatus) {
+                        } else if (status instanceof OpensSoon) {
                             state = OpeningState.BALD;
-                        } else if (status instanceof ClosedStatus) {
+                        } else if (status instanceof ClosedToday) {
                             state = OpeningState.ZU;
                         } else {
-                            if (!(status instanceof OtherStatus)) {
+                            if (!(status instanceof StatusUnknown)) {
                                 BranchErrors.unexpected();
                                 return null;
                             }

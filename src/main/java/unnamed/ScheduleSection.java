@@ -154,4 +154,13 @@ public final class ScheduleSection implements gl3 {
 
     /** The welcome's last button's label (StopSummaryContent, FERTIG): the close text (CommonStrings.close). */
     public static final yc1 buttonContent = new yc1(0, false, new CodecTextContent(CommonStrings.close));
+
+    /**
+     * The fixed rows of the services results (ResultsContent): the title, the script line, the loading line shown
+     * on a first load, and the empty line.
+     */
+    public static final ScheduleSection HEADER = new ScheduleSection(new StringResources27((byte) 16));
+    public static final ScheduleSection SCRIPTLINE = new ScheduleSection(new StringResources24((byte) 8));
+    public static final ScheduleSection LOADING_SKELETON = new ScheduleSection(new StringResources24((byte) 6));
+    public static final ScheduleSection EMPTY = new ScheduleSection(new StringResourceCatalog8((byte) 18));
 }
