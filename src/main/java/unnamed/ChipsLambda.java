@@ -19,7 +19,7 @@ public final class ChipsLambda implements gl3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = gm3.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ServiceResultViews.ServiceTypeChips(selected, onSelect, composer, 0);

@@ -18,7 +18,7 @@ public final class ColoredLabelLambda implements fl3 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        Composer composer = gm3.of(composerObject);
         int changed = ((Integer) changedObject).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposables.text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -20,7 +20,7 @@ public final class ElementRenderer implements gl3 {
 
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = gm3.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ServiceResultViews.ServiceResultCard(row, onClick, Paddings.paddingHvOrDefault(Modifier.Companion, 16.0f, 0.0f, 0), composer, 0);
