@@ -78,4 +78,9 @@ public abstract class ComparisonChain
     public int f() {
         return result();
     }
+
+    /** compareTrueFirst under Guava's short name (e). */
+    public ComparisonChain e(final boolean b, final boolean b2) {
+        return compareTrueFirst(b, b2);
+    }
 }

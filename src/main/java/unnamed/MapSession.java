@@ -462,4 +462,7 @@ public final class MapSession implements ScreenGeoLocator {
             MeasurementValues measurements) {
         frame.jumpTo(camera);
     }
+
+    /** Refreshes the render snapshot's projection from the attached map. */
+    public final SnapshotTracker stateTracker = new SnapshotTracker(this);
 }

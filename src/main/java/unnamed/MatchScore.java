@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /** Scores how well a track matches the selection parameters; comparable by match quality. */
 public final class MatchScore extends TrackEntry implements Comparable<MatchScore> {
 

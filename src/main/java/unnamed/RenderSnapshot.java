@@ -8,4 +8,7 @@ public final class RenderSnapshot {
     public ChartModel model;
     public SnapshotData view;
     public Object layout;
+    /** The projection of a frame on its way to the screen, and of the frame shown (SnapshotTracker). */
+    public SnapshotEntry pending;
+    public SnapshotEntry current;
 }

@@ -367,4 +367,9 @@ public abstract class StringFormat {
     public static int mixHash(int hash, int multiplier, long value) {
         return hashLong(hash, multiplier, value);
     }
+
+    /** Logs message followed by value as a warning under tag. */
+    public static void warn(String message, String tag, int value) {
+        android.util.Log.w(tag, message + value);
+    }
 }

@@ -63,4 +63,24 @@ public final class f03 {
     public final long a(w18 info) {
         return czb.B(info.positionUs);
     }
+
+    /** Whether the player plays when ready, why that last changed, and why playing is held back (0 not held back). */
+    public boolean playWhenReady;
+    public int playWhenReadyChangeReason;
+    public int playbackSuppressionReason;
+
+    /** Whether the player plays when ready. */
+    public final boolean i() {
+        return playWhenReady;
+    }
+
+    /**
+     * Applies an audio focus command (1 play when ready, 0 wait, -1 do not play) to playWhenReady: -1 stops playing,
+     * 0 keeps it but holds playing back (reason 1, a transient focus loss) until a 1 comes.
+     */
+    public final void o(int playerCommand, int changeReason, boolean playWhenReady) {
+        this.playWhenReady = playWhenReady && playerCommand != -1;
+        this.playbackSuppressionReason = this.playWhenReady && playerCommand != 1 ? 1 : 0;
+        this.playWhenReadyChangeReason = changeReason;
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Handler;
+
+/**
+ * The player's audio focus manager: keeps the focus state (0 not requested, 1 no focus, 2 focus held, 3 lost for
+ * a while, 4 lost for a while, ducking), and hands the focus changes that its listener (x30) receives to the player
+ * through its player control (c, DispatchRunnable3 mode 1).
+ */
+public final class y30 {
+    public final AudioManager audioManager;
+    public final x30 listener;
+    public c03 c;
+    public int state;
+
+    public y30(Context context, Handler handler, c03 playerControl) {
+        this.audioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+        this.listener = new x30(this, handler);
+        this.c = playerControl;
+    }
+
+    /** Gives the focus back to the system when it is held (or lost for a while). */
+    public final void a() {
+        if (this.state == 0 || this.state == 1) {
+            return;
+        }
+        this.audioManager.abandonAudioFocus(this.listener);
+    }
+
+    /** Takes the new focus state. */
+    public final void b(int state) {
+        this.state = state;
+    }
+}
