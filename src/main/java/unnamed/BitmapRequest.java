@@ -22,4 +22,12 @@ public final class BitmapRequest {
         this.decodeSpec = decodeSpec;
         this.options = options;
     }
+
+    /** The executor bitmaps load on: one thread, shared by every loader. */
+    public com.google.common.util.concurrent.ListeningExecutorService service = Shared.SERVICE;
+
+    private static final class Shared {
+        static final com.google.common.util.concurrent.ListeningExecutorService SERVICE =
+                com.google.common.util.concurrent.MoreExecutors.listeningDecorator(java.util.concurrent.Executors.newSingleThreadExecutor());
+    }
 }

@@ -35,4 +35,9 @@ public interface FrameSink {
     default boolean waitForFrame(long j) {
         throw new UnsupportedOperationException();
     }
+
+    /** No more input follows. */
+    default void signalEnd() {
+        throw new UnsupportedOperationException();
+    }
 }

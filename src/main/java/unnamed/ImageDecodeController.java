@@ -42,12 +42,12 @@ public final class ImageDecodeController implements MediaLoader {
          // The first call only obtains the sink. The bitmap is queued on the retry 10 ms later.
          if (sink == null) {
             this.decoder = this.callback.onTrackAdded(track);
-            this.executor.schedule(new DecodeRetry(this, inputBitmap, track, (byte) 0), 10L, unit);
+            this.executor.schedule(new BitmapDelivery(this, inputBitmap, track, (byte) 0), 10L, unit);
             return;
          }
 
          EditedItem item = this.request;
-         int result = sink.queueBitmap(inputBitmap, new TimestampIterator(item.durationUs, item.frameRate));
+         int result = sink.queueBitmap(inputBitmap, new Throttle(item.durationUs, item.frameRate));
          // Result 1 queues and ends input, and result 3 completes without signalling end. Any
          // other result throws and reaches onError as a RuntimeException with code 1000.
          if (result == 1) {
@@ -55,7 +55,7 @@ public final class ImageDecodeController implements MediaLoader {
             this.decoder.signalEnd();
          } else if (result == 2) {
             // The sink is not ready yet; try again shortly
-            this.executor.schedule(new DecodeRetry(this, inputBitmap, track, (byte) 1), 10L, unit);
+            this.executor.schedule(new BitmapDelivery(this, inputBitmap, track, (byte) 1), 10L, unit);
          } else if (result == 3) {
             this.status = 100;
          } else {

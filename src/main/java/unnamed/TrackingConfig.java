@@ -126,4 +126,7 @@ public final class TrackingConfig {
         this.display.getClass();
         return hash;
     }
+
+    /** Where the item's content is; null for an item that names none. */
+    public LocalConfig localConfig;
 }

@@ -27,7 +27,7 @@ public final class TrimmingSampleStream implements BufferReader {
             return -3;
         }
         if (this.sentEndOfStream) {
-            decoderInputBuffer.a = 4;
+            decoderInputBuffer.flags = 4;
             return -4;
         }
         // Taken before the upstream read, so the end check below sees the value from before this
@@ -60,9 +60,9 @@ public final class TrimmingSampleStream implements BufferReader {
         long j2 = trimmingConfig2.endUs;
         // After this branch, sentEndOfStream makes every later read return end of stream without
         // touching upstream.
-        if (j2 != Long.MIN_VALUE && ((readInto == -4 && decoderInputBuffer.e >= j2) || (readInto == -3 && lastSampleTimeUs == Long.MIN_VALUE && !decoderInputBuffer.d))) {
-            decoderInputBuffer.b();
-            decoderInputBuffer.a = 4;
+        if (j2 != Long.MIN_VALUE && ((readInto == -4 && decoderInputBuffer.timeUs >= j2) || (readInto == -3 && lastSampleTimeUs == Long.MIN_VALUE && !decoderInputBuffer.decodeOnly))) {
+            decoderInputBuffer.clear();
+            decoderInputBuffer.flags = 4;
             this.sentEndOfStream = true;
             return -4;
         }
