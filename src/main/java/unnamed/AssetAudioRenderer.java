@@ -292,12 +292,4 @@ public abstract class AssetAudioRenderer implements MessageHandler {
         return false;
     }
 
-    /**
-     * Whether a renderer's format support flags (the low three bits) say it handles the format: 4, or 3 (beyond its
-     * capabilities) when allowExceeding.
-     */
-    public static boolean isSupported(int formatSupport, boolean allowExceeding) {
-        int support = formatSupport & 7;
-        return support == 4 || allowExceeding && support == 3;
-    }
 }

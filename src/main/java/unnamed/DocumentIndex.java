@@ -27,6 +27,6 @@ public final class DocumentIndex implements FutureCallback<Bitmap> {
 
     @Override
     public void onFailure(Throwable error) {
-        this.controller.callback.onError(ExportError.forAssetLoader(error, 2000));
+        this.controller.callback.onError(a13.a(error, 2000));
     }
 }

@@ -35,9 +35,4 @@ public interface FrameSink {
     default boolean waitForFrame(long j) {
         throw new UnsupportedOperationException();
     }
-
-    /** No more input follows. */
-    default void signalEnd() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -52,7 +52,7 @@ public final class ImageDecodeController implements MediaLoader {
          // other result throws and reaches onError as a RuntimeException with code 1000.
          if (result == 1) {
             this.status = 100;
-            this.decoder.signalEnd();
+            this.decoder.release();
          } else if (result == 2) {
             // The sink is not ready yet; try again shortly
             this.executor.schedule(new BitmapDelivery(this, inputBitmap, track, (byte) 1), 10L, unit);
@@ -61,10 +61,10 @@ public final class ImageDecodeController implements MediaLoader {
          } else {
             throw new IllegalStateException();
          }
-      } catch (ExportError error) {
+      } catch (a13 error) {
          this.callback.onError(error);
       } catch (RuntimeException e) {
-         this.callback.onError(ExportError.forAssetLoader(e, 1000));
+         this.callback.onError(a13.a(e, 1000));
       }
    }
 

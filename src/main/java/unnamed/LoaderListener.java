@@ -7,7 +7,7 @@ public interface LoaderListener {
     void onTrackCount(int trackCount);
 
     /** The sink the track's samples go to. */
-    FrameSink onTrackAdded(TrackItem format) throws ExportError;
+    FrameSink onTrackAdded(TrackItem format) throws a13;
 
-    void onError(ExportError error);
+    void onError(a13 error);
 }

@@ -17,7 +17,7 @@ public final class MatchScore extends TrackEntry implements Comparable<MatchScor
 
     public MatchScore(int index, TrackTable track, int defaultIdx, SelectionParameters textIn, int linkAttrs, String url) {
         super(index, track, defaultIdx);
-        exactMatch = AssetAudioRenderer.isSupported(linkAttrs, false);
+        exactMatch = AssetAudioRenderer.isFormatHandled(linkAttrs, false);
         int sel = format.selectionFlags;
         textIn.getClass();
         ImmutableList languages = textIn.languages;
@@ -54,7 +54,7 @@ public final class MatchScore extends TrackEntry implements Comparable<MatchScor
         boolean score = bestLength > 0 || languages.isEmpty() && bitScore > 0 || preferred || (forced && pathScore > 0);
         // Rank is 1 only when the track both qualifies and passes the support check under
         // allowExceeding.
-        rank = AssetAudioRenderer.isSupported(linkAttrs, textIn.allowExceeding) && score ? 1 : 0;
+        rank = AssetAudioRenderer.isFormatHandled(linkAttrs, textIn.allowExceeding) && score ? 1 : 0;
     }
 
     @Override

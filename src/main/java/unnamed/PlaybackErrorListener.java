@@ -222,24 +222,24 @@ public final class PlaybackErrorListener implements PlaybackEventListener {
         ErrorSink context = this.sink;
         try {
             // Counts which of the track types 1 and 2 are present; without any there is nothing to output.
-            int trackCount = filteredTracks.hasType(1) ? 1 : 0;
+            int trackCount = filteredTracks.containsCode(1) ? 1 : 0;
             // This is the second argument to updatePlayWhenReady when the focus update returns -1;
             // any other result passes 1.
             int i = 2;
-            if (filteredTracks.hasType(2)) {
+            if (filteredTracks.containsCode(2)) {
                 trackCount++;
             }
             if (trackCount > 0) {
                 // The sink learns the track count before the player is touched, so the count is
                 // set even if a later step throws.
                 context.setTrackCount(trackCount);
-                PlayerImpl player = (PlayerImpl) this.loaderState.player;
+                f03 player = (f03) this.loaderState.player;
                 // The thread is checked before focusManager is read and again before playbackInfo
                 // is read.
                 player.verifyThread();
-                FocusManager focusManager = player.focusManager;
+                y30 focusManager = player.focusManager;
                 player.verifyThread();
-                int result = focusManager.update(player.playbackInfo.playWhenReady, true);
+                int result = focusManager.update(player.i(), true);
                 // The returned focus result is passed through as the first argument, together with
                 // its derived second argument.
                 player.updatePlayWhenReady(result, result != -1 ? 1 : i, true);
@@ -264,10 +264,10 @@ public final class PlaybackErrorListener implements PlaybackEventListener {
             // becomes 2 or 3, and later calls do nothing.
             if (recoveryController.timelineState == 1) {
                 TimelineWindow window = new TimelineWindow();
-                timeline.getWindow(0, window);
+                timeline.fillWindow(0, window);
                 // A placeholder window leaves the state at 1, so a later timeline is still
                 // handled.
-                if (!window.placeholder) {
+                if (!window.isPlaceholder) {
                     long durationUs = window.durationUs;
                     // -9223372036854775807L marks an unset duration.
                     recoveryController.timelineState = durationUs > 0L && durationUs != -9223372036854775807L ? 2 : 3;

@@ -83,4 +83,16 @@ public final class f03 {
         this.playbackSuppressionReason = this.playWhenReady && playerCommand != 1 ? 1 : 0;
         this.playWhenReadyChangeReason = changeReason;
     }
+
+    /** The player's audio focus manager; null while the player does not handle audio focus. */
+    public y30 focusManager;
+
+    /** r and o under the names the media loader's listener calls. */
+    public final void verifyThread() {
+        r();
+    }
+
+    public final void updatePlayWhenReady(int playerCommand, int changeReason, boolean playWhenReady) {
+        o(playerCommand, changeReason, playWhenReady);
+    }
 }

@@ -33,4 +33,29 @@ public final class y30 {
     public final void b(int state) {
         this.state = state;
     }
+
+    /**
+     * The player command for a change of playWhenReady (1 play when ready, 0 wait, -1 do not play): without focus
+     * handling focus is given back and playing goes on; playing asks for the focus; a pause keeps the state's command.
+     */
+    public final int update(boolean playWhenReady, boolean handleFocus) {
+        if (!handleFocus) {
+            a();
+            b(1);
+            return 1;
+        }
+        if (playWhenReady) {
+            if (this.state == 2) {
+                return 1;
+            }
+            if (this.audioManager.requestAudioFocus(this.listener, AudioManager.STREAM_MUSIC,
+                    AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                b(2);
+                return 1;
+            }
+            b(1);
+            return -1;
+        }
+        return this.state == 1 ? -1 : this.state == 3 ? 0 : 1;
+    }
 }
