@@ -12,15 +12,15 @@ public final class EncoderInputStage extends AssetAudioRenderer {
     public boolean inputEnded;
     public final CodecPipeline pipeline;
 
-    public EncoderInputStage(final CodecPipeline pipeline, final RendererConfig rendererConfig, final RendererListener rendererListener) {
+    public EncoderInputStage(final CodecPipeline pipeline, final SinkController rendererConfig, final SinkCapabilities rendererListener) {
         super(1, rendererConfig, rendererListener);
         this.pipeline = pipeline;
     }
 
     @Override
-    public final boolean isSourceReady() throws PipelineException {
+    public final boolean isSourceReady() throws a13 {
         // Without a free decoder input buffer nothing can be filled, so the method reports false.
-        final InputBuffer e = this.decoder.dequeueInputBuffer();
+        final ly1 e = this.decoder.getMetrics();
         if (e == null) {
             return false;
         }
@@ -33,7 +33,7 @@ public final class EncoderInputStage extends AssetAudioRenderer {
                 final ByteBuffer data = e.data;
                 ((Buffer) data).limit(0);
                 e.addFlag(4);
-                this.hasPendingFormat = this.decoder.queueInputBuffer();
+                this.hasPendingFormat = this.decoder.isReady();
                 return false;
             }
             final ByteBuffer c = this.assetLoader.getOutputBuffer();
@@ -44,7 +44,7 @@ public final class EncoderInputStage extends AssetAudioRenderer {
             // the bytes written and position to 0.
             e.ensureSpaceForWrite(c.limit());
             ((Buffer) e.data.put(c)).flip();
-            final EncoderCodec assetLoader = this.assetLoader;
+            final CodecSource assetLoader = this.assetLoader;
             final MediaCodec.BufferInfo info;
             if (assetLoader.dequeueOutput(false)) {
                 info = assetLoader.outputBufferInfo;
@@ -59,7 +59,7 @@ public final class EncoderInputStage extends AssetAudioRenderer {
             this.inputEnded = true;
         }
         // Pending state is cleared only after a successful queue.
-        if (this.decoder.queueInputBuffer()) {
+        if (this.decoder.isReady()) {
             this.inputEnded = false;
             return true;
         }
@@ -71,7 +71,7 @@ public final class EncoderInputStage extends AssetAudioRenderer {
         final CodecPipeline pipeline = this.pipeline;
         // Builds a fresh codec for this track's format and publishes its state to the pipeline
         // before storing it as assetLoader.
-        final EncoderCodec assetLoader = ((CodecFactory) pipeline.client).create(TripScreens.fromFormat(trackItem), trackItem, null, false);
+        final CodecSource assetLoader = ((CodecFactory) pipeline.client).create(TripScreens.fromFormat(trackItem), trackItem, null, false);
         pipeline.state = assetLoader.getState();
         this.assetLoader = assetLoader;
     }

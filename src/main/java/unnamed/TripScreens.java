@@ -201,4 +201,31 @@ public final class TripScreens {
             java.util.List extras, OneArgFunction onDismiss, String footer, NoArgFunction labelProvider,
             NoArgFunction iconProvider, ComposerHandle composer, int changed, int changed1) {
     }
+
+    /** The platform media format of a track format (its type, audio rate, channels, encoding, input size, language, codec data). */
+    public static android.media.MediaFormat fromFormat(TrackItem format) {
+        android.media.MediaFormat mediaFormat = new android.media.MediaFormat();
+        mediaFormat.setString(android.media.MediaFormat.KEY_MIME, format.mimeType);
+        if (format.sampleRate != -1) {
+            mediaFormat.setInteger(android.media.MediaFormat.KEY_SAMPLE_RATE, format.sampleRate);
+        }
+        if (format.channelCount != -1) {
+            mediaFormat.setInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT, format.channelCount);
+        }
+        if (format.encoding != -1) {
+            mediaFormat.setInteger(android.media.MediaFormat.KEY_PCM_ENCODING, format.encoding);
+        }
+        if (format.maxInputSize != -1) {
+            mediaFormat.setInteger(android.media.MediaFormat.KEY_MAX_INPUT_SIZE, format.maxInputSize);
+        }
+        if (format.language != null) {
+            mediaFormat.setString(android.media.MediaFormat.KEY_LANGUAGE, format.language);
+        }
+        if (format.initData != null) {
+            for (int i = 0; i < format.initData.size(); i++) {
+                mediaFormat.setByteBuffer("csd-" + i, java.nio.ByteBuffer.wrap((byte[]) format.initData.get(i)));
+            }
+        }
+        return mediaFormat;
+    }
 }
