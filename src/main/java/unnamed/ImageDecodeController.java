@@ -42,29 +42,29 @@ public final class ImageDecodeController implements MediaLoader {
          // The first call only obtains the sink. The bitmap is queued on the retry 10 ms later.
          if (sink == null) {
             this.decoder = this.callback.onTrackAdded(track);
-            this.executor.schedule(new DecodeRetry(this, inputBitmap, track, (byte) 0), 10L, unit);
+            this.executor.schedule(new BitmapDelivery(this, inputBitmap, track, (byte) 0), 10L, unit);
             return;
          }
 
          EditedItem item = this.request;
-         int result = sink.queueBitmap(inputBitmap, new TimestampIterator(item.durationUs, item.frameRate));
+         int result = sink.queueBitmap(inputBitmap, new Throttle(item.durationUs, item.frameRate));
          // Result 1 queues and ends input, and result 3 completes without signalling end. Any
          // other result throws and reaches onError as a RuntimeException with code 1000.
          if (result == 1) {
             this.status = 100;
-            this.decoder.signalEnd();
+            this.decoder.release();
          } else if (result == 2) {
             // The sink is not ready yet; try again shortly
-            this.executor.schedule(new DecodeRetry(this, inputBitmap, track, (byte) 1), 10L, unit);
+            this.executor.schedule(new BitmapDelivery(this, inputBitmap, track, (byte) 1), 10L, unit);
          } else if (result == 3) {
             this.status = 100;
          } else {
             throw new IllegalStateException();
          }
-      } catch (ExportError error) {
+      } catch (a13 error) {
          this.callback.onError(error);
       } catch (RuntimeException e) {
-         this.callback.onError(ExportError.forAssetLoader(e, 1000));
+         this.callback.onError(a13.a(e, 1000));
       }
    }
 
