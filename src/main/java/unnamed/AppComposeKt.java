@@ -2969,4 +2969,11 @@ public abstract class AppComposeKt {
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** withDefaultPaddingValues on the widget's (Glance's) modifier, with the same default bits. */
+    public static androidx.glance.GlanceModifier withDefaultPaddingValues(androidx.glance.GlanceModifier chain, float start, float top,
+            float end, int defaults) {
+        return WidgetKitKt.padding(chain, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) == 0 ? 2.0F : 0.0F);
+    }
 }

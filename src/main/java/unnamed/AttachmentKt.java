@@ -394,4 +394,25 @@ public final class AttachmentKt {
         onAttach.invoke(singletonListOf(new Pair2(new FileCandidate(name, mime, bytes.length), bytes)));
         return true;
     }
+
+    /**
+     * A widget box (Glance's Box) for the widget's modifier (the rain chart's bar cells): the content placed by the
+     * alignment's biases (none: top start), run with the app's composer.
+     */
+    public static void renderContentBox(androidx.glance.GlanceModifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            gm3 composer, int changed, int defaults) {
+        androidx.glance.layout.Alignment placed = androidx.glance.layout.Alignment.Companion.getTopStart();
+        if (alignment instanceof androidx.compose.ui.BiasAlignment) {
+            androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
+            androidx.glance.layout.Alignment.Companion align = androidx.glance.layout.Alignment.Companion;
+            placed = new androidx.glance.layout.Alignment(
+                    bias.getHorizontalBias() < 0 ? align.getStart() : bias.getHorizontalBias() == 0 ? align.getCenterHorizontally() : align.getEnd(),
+                    bias.getVerticalBias() < 0 ? align.getTop() : bias.getVerticalBias() == 0 ? align.getCenterVertically() : align.getBottom());
+        }
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (boxComposer, boxChanged) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(gm3.of(boxComposer), boxChanged);
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetKitKt.WidgetBox(modifier, placed, body, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

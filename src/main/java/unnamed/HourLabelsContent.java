@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class HourLabelsContent implements ComposableFunction3 {
     public final byte kind;
-    public final HourlyChartData data;
+    public final HourlyDetails data;
     public final long color;
 
-    public HourLabelsContent(HourlyChartData data, long color, byte kind) {
+    public HourLabelsContent(HourlyDetails data, long color, byte kind) {
         this.kind = kind;
         this.data = data;
         this.color = color;
@@ -26,7 +26,7 @@ public final class HourLabelsContent implements ComposableFunction3 {
         int changedFlag = 4;
         Unit result = UnitValue.INSTANCE;
         boolean defaultExecute = false;
-        HourlyChartData data = this.data;
+        HourlyDetails data = this.data;
         switch (kind) {
             case 0: {
                 ComposeColumnScope scope = (ComposeColumnScope) obj;
@@ -76,7 +76,7 @@ public final class HourLabelsContent implements ComposableFunction3 {
                         boolean high = value >= 50;
                         // Only bars after the first get 3.0 start padding, so gaps appear only
                         // between bars.
-                        UiModifier cellModifier = AppComposeKt.withDefaultPaddingValues(ComposeModifier.defaultModifier(), index > 0 ? 3.0f : 0.0f, 0.0f, 0.0f, 14);
+                        androidx.glance.GlanceModifier cellModifier = AppComposeKt.withDefaultPaddingValues(ComposeModifier.defaultModifier(), index > 0 ? 3.0f : 0.0f, 0.0f, 0.0f, 14);
                         yc1 content = TripMapUtils.rememberLambda(365044273, new SpacerComposable(value, color, high), composer);
                         AttachmentKt.renderContentBox(cellModifier, Alignments.BOTTOM_START, content, composer, 384, 0);
                         index = nextIndex;
@@ -109,7 +109,7 @@ public final class HourLabelsContent implements ComposableFunction3 {
                         // 24 = 2, so "2"; index 3 gives "".
                         String str = nextInt == 0 ? (String) data.firstLabel
                                 : nextInt % 2 == 0 ? String.valueOf((data.startHour + nextInt) % 24) : "";
-                        TripEditState textStyle = WidgetKt.createTextStyle(400, IconCatalog2.toEmInt(11), ColorValue.withAlpha(this.color, 0.8f, 0.0f, 0.0f, 0.0f, 14));
+                        androidx.glance.text.TextStyle textStyle = WidgetKt.createTextStyle(400, IconCatalog2.toEmInt(11), ColorValue.withAlpha(this.color, 0.8f, 0.0f, 0.0f, 0.0f, 14));
                         UiHelpers2.ShowTextField(str, ComposeModifier.defaultModifier(), textStyle, 1, composer, 3072, 0);
                     }
                 }

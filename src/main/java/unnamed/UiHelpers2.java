@@ -2539,4 +2539,18 @@ public abstract class UiHelpers2 {
     /** The route's sheet over the map (the map content's route) : no file gives its body, so it shows nothing. */
     public static final void routeSheet(RouteResult result, pk3 onClose, Object modifier, gm3 composer, int changed) {
     }
+
+    /**
+     * ShowTextField with the widget's (Glance's) modifier (the rain chart's hour labels): Glance's text, bit 8 of i3
+     * leaving the line limit unset; the app's chain goes to the one above.
+     */
+    public static final void ShowTextField(String str, Object modifier, androidx.glance.text.TextStyle style, int i, gm3 composer, int i2,
+            int i3) {
+        if (!(modifier instanceof androidx.glance.GlanceModifier)) {
+            ShowTextField(str, (StateData) modifier, style, i, composer, i2, i3);
+            return;
+        }
+        androidx.glance.text.TextKt.Text(str, (androidx.glance.GlanceModifier) modifier, style, (i3 & 8) != 0 ? Integer.MAX_VALUE : i,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -1953,4 +1953,14 @@ public abstract class UiHelpersKt {
         return (androidx.glance.GlanceModifier) ComposeBridge.call("androidx.glance.layout.SizeAndPaddingKt", "height-3ABfNKs",
                 new Class<?>[] {androidx.glance.GlanceModifier.class, float.class}, androidx.glance.GlanceModifier.Companion, f);
     }
+
+    /** withDefaultOffset on the empty modifier: the widget's (Glance's) modifier at the full width (the rain chart's rows). */
+    public static final androidx.glance.GlanceModifier withDefaultOffset(EmptyModifier modifier) {
+        return withDefaultOffset(androidx.glance.GlanceModifier.Companion);
+    }
+
+    /** applyFloatOffset on the widget's (Glance's) modifier: f dp high (the rain chart's bar row). */
+    public static final androidx.glance.GlanceModifier applyFloatOffset(androidx.glance.GlanceModifier modifier, float f) {
+        return WidgetKitKt.height(modifier, f);
+    }
 }
