@@ -24,7 +24,7 @@ public final class ContentLambda29 implements fl3 {
      * caseId 5. The parameter order differs from the field names, so each value is assigned by
      * name, not by position.
      */
-    public ContentLambda29(fz9 firstArg, sy6 fifthArg, boolean flag, qy9 secondArg, LayoutHelper thirdArg, yc1 fourthArg, yc1 sixthArg, int bits) {
+    public ContentLambda29(androidx.compose.material3.SliderState firstArg, sy6 fifthArg, boolean flag, qy9 secondArg, LayoutHelper thirdArg, yc1 fourthArg, yc1 sixthArg, int bits) {
         caseId = 5;
         this.firstArg = firstArg;
         this.fifthArg = fifthArg;
@@ -36,7 +36,7 @@ public final class ContentLambda29 implements fl3 {
         this.bits = bits;
     }
 
-    public ContentLambda29(pk3 secondArg, sy6 fifthArg, boolean flag, Shape firstArg, ci4 thirdArg, BorderStroke fourthArg, yc1 sixthArg, int bits) {
+    public ContentLambda29(pk3 secondArg, sy6 fifthArg, boolean flag, Shape firstArg, androidx.compose.material3.IconButtonColors thirdArg, BorderStroke fourthArg, yc1 sixthArg, int bits) {
         caseId = 4;
         this.secondArg = secondArg;
         this.fifthArg = fifthArg;
@@ -106,7 +106,7 @@ public final class ContentLambda29 implements fl3 {
     /**
      * caseId 0.
      */
-    public ContentLambda29(TripTheme firstArg, pk3 secondArg, StrokeStyle thirdArg, StrokeStyle fourthArg, sy6 fifthArg, boolean flag, TimingSpec sixthArg, int bits) {
+    public ContentLambda29(androidx.compose.ui.state.ToggleableState firstArg, pk3 secondArg, StrokeStyle thirdArg, StrokeStyle fourthArg, sy6 fifthArg, boolean flag, TimingSpec sixthArg, int bits) {
         caseId = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -133,7 +133,7 @@ public final class ContentLambda29 implements fl3 {
         // SearchRow constructor, falls to default.
         switch (caseId) {
             case 0: {
-                TripTheme theme = (TripTheme) firstArg;
+                androidx.compose.ui.state.ToggleableState theme = (androidx.compose.ui.state.ToggleableState) firstArg;
                 pk3 callback = (pk3) secondArg;
                 StrokeStyle firstStroke = (StrokeStyle) thirdArg;
                 StrokeStyle secondStroke = (StrokeStyle) fourthArg;
@@ -333,7 +333,7 @@ public final class ContentLambda29 implements fl3 {
                 pk3 callback = (pk3) secondArg;
                 sy6 modifier = (sy6) fifthArg;
                 Shape appearance = (Shape) firstArg;
-                ci4 palette = (ci4) thirdArg;
+                androidx.compose.material3.IconButtonColors palette = (androidx.compose.material3.IconButtonColors) thirdArg;
                 BorderStroke outline = (BorderStroke) fourthArg;
                 yc1 content = (yc1) sixthArg;
                 gm3 composer = (gm3) arg;
@@ -343,7 +343,7 @@ public final class ContentLambda29 implements fl3 {
                 return unit;
             }
             case 5: {
-                fz9 state = (fz9) firstArg;
+                androidx.compose.material3.SliderState state = (androidx.compose.material3.SliderState) firstArg;
                 sy6 modifier = (sy6) fifthArg;
                 qy9 option = (qy9) secondArg;
                 LayoutHelper layout = (LayoutHelper) thirdArg;

@@ -66,4 +66,21 @@ public final class at {
     public static ql4 A() {
         return CategoryIcons.of(TripCategory.SAVED);
     }
+
+    /**
+     * TriStateCheckbox(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors) (ContentLambda29 kind 0
+     * restarts it): the served material3 box, its twelve colours in CheckboxColors' order.
+     */
+    public static void f(androidx.compose.ui.state.ToggleableState state, pk3 onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke,
+            sy6 modifier, boolean enabled, TimingSpec colors, gm3 composer, int changed) {
+        Class<?>[] types = new Class<?>[13];
+        java.util.Arrays.fill(types, long.class);
+        types[12] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        androidx.compose.material3.CheckboxColors checkboxColors = (androidx.compose.material3.CheckboxColors) ComposeBridge.construct(
+                "androidx.compose.material3.CheckboxColors", types, colors.color0, colors.color1, colors.color2, colors.color3, colors.color4,
+                colors.color5, colors.color6, colors.color7, colors.color8, colors.color9, colors.color10, colors.color11, null);
+        androidx.compose.material3.CheckboxKt.TriStateCheckbox(state, onClick, checkmarkStroke.value, outlineStroke.value,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, checkboxColors, null,
+                (androidx.compose.runtime.Composer) composer, 0, 1 << 7);
+    }
 }

@@ -185,4 +185,9 @@ public final class dk4 {
         }
         return highlightedIcon;
     }
+
+    /** The text of a language map in language (Translations.lookup), under the name the island story's header reads. */
+    public static String V(String language, java.util.Map texts) {
+        return Translations.lookup(language, texts);
+    }
 }

@@ -18,4 +18,20 @@ public final class ez9 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 8) != 0 || enabled, range,
                 (defaults & 32) != 0 ? 0 : steps, composer, 0);
     }
+
+    /**
+     * Slider(state, modifier, enabled, colors, interactionSource, thumb, track) (ContentLambda29 kind 5 restarts it): the
+     * served material3 slider over its state, the app's ten colours in SliderColors' order.
+     */
+    public static void c(androidx.compose.material3.SliderState state, sy6 modifier, boolean enabled, qy9 colors, LayoutHelper interactionSource,
+            yc1 thumb, yc1 track, gm3 composer, int changed) {
+        Class<?>[] types = new Class<?>[11];
+        java.util.Arrays.fill(types, long.class);
+        types[10] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        androidx.compose.material3.SliderColors sliderColors = (androidx.compose.material3.SliderColors) ComposeBridge.construct(
+                "androidx.compose.material3.SliderColors", types, colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h,
+                colors.i, colors.j, null);
+        androidx.compose.material3.SliderKt.Slider(state, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
+                sliderColors, interactionSource, thumb, track, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -66,4 +66,18 @@ public final class vz7 {
         }
         return CIcon;
     }
+
+    /**
+     * OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, content) (ContentLambda29 kind 4 restarts it):
+     * the served material3 button; the border of the app's stroke (width and brush), none without one.
+     */
+    public static void s(pk3 onClick, sy6 modifier, boolean enabled, Shape shape, androidx.compose.material3.IconButtonColors colors,
+            BorderStroke border, yc1 content, gm3 composer, int changed) {
+        androidx.compose.foundation.BorderStroke stroke = border == null ? null
+                : (androidx.compose.foundation.BorderStroke) ComposeBridge.construct("androidx.compose.foundation.BorderStroke",
+                        new Class<?>[] {float.class, androidx.compose.ui.graphics.Brush.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
+                        border.width, border.brush, null);
+        androidx.compose.material3.IconButtonKt.OutlinedIconButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                enabled, shape, colors, stroke, null, content, (androidx.compose.runtime.Composer) composer, 0, 1 << 6);
+    }
 }

@@ -63,4 +63,9 @@ public final class xo {
     public static java.time.LocalDate H(String date) {
         return java.time.LocalDate.parse(date.length() > 10 ? date.substring(0, 10) : date);
     }
+
+    /** The image's credit badge (MediaBadges.badge) under the name the island story's header calls it by. */
+    public static void c(int changed, int defaults, gm3 composer, MediaImage image, androidx.compose.ui.Modifier modifier) {
+        MediaBadges.badge(changed, defaults, composer, image, modifier);
+    }
 }
