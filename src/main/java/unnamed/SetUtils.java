@@ -162,4 +162,10 @@ public abstract class SetUtils {
     public static Double lastOrNull(double[] values) {
         return values.length == 0 ? null : Double.valueOf(values[values.length - 1]);
     }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

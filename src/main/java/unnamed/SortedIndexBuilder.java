@@ -18,13 +18,13 @@ public final class SortedIndexBuilder implements SessionFactory {
         EntryRegistry origin;
         // The capacity leaves room for the entries plus key 0 and the timeout key, which may be
         // added below.
-        IntArrayList keysList = new IntArrayList(1 + (origin = this.source).entries.size + 1);
-        MutableIntKeyMap mappedMap = new MutableIntKeyMap(origin.entries.size);
+        androidx.collection.MutableIntList keysList = new androidx.collection.MutableIntList(1 + (origin = this.source).entries.getSize() + 1);
+        androidx.collection.MutableIntObjectMap mappedMap = new androidx.collection.MutableIntObjectMap(origin.entries.getSize());
 
-        IntKeyMap oldMap = origin.entries;
+        androidx.collection.IntObjectMap oldMap = origin.entries;
         int[] keys = oldMap.keys;
         Object[] values = oldMap.values;
-        long[] controlBytes = oldMap.controlBytes;
+        long[] controlBytes = oldMap.metadata;
         int numGroups = controlBytes.length - 2;
         // Scans the open-addressing control bytes; a byte below 0x80 marks an occupied slot.
         for(int group = 0; group <= numGroups; ++group) {
@@ -42,9 +42,9 @@ public final class SortedIndexBuilder implements SessionFactory {
                         int key = group << 3;
                         int v = key + i;
                         int name = keys[v];
-                        SourceEntry value = (SourceEntry)values[v];
+                        RegistryEntry value = (RegistryEntry)values[v];
                         keysList.add(name);
-                        IndexedEntry indexedEntry = new IndexedEntry((FloatVector)builder.first.invoke(value.input), value.meta);
+                        IndexedEntry indexedEntry = new IndexedEntry((androidx.compose.animation.core.AnimationVector)builder.first.invoke(value.value), value.easing);
                         mappedMap.set(name, indexedEntry);
                     }
 
@@ -63,21 +63,21 @@ public final class SortedIndexBuilder implements SessionFactory {
         // Key 0 is always in the index. When the registry lacks it, it is put at the front, but
         // mappedMap gets no value for it.
         if (!origin.entries.containsKey(0)) {
-            int size = keysList.size;
+            int size = keysList.getSize();
             if (0 > size) {
-                RecursiveRecompositionError.throwIndexOutOfBounds("Index must be between 0 and size");
+                androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException("Index must be between 0 and size");
                 return null;
             }
 
             keysList.ensureCapacity(size + 1);
-            int[] content = keysList.data;
-            int count = keysList.size;
+            int[] content = keysList.content;
+            int count = keysList._size;
             if (count != 0) {
                 SetUtils.copyInto(1, 0, count, content, content);
             }
 
             content[0] = 0;
-            ++keysList.size;
+            ++keysList._size;
         }
 
         // The timeout key is also always present. The sort that follows puts it in order.
@@ -85,12 +85,12 @@ public final class SortedIndexBuilder implements SessionFactory {
             keysList.add(origin.timeout);
         }
 
-        IntArrayList set = keysList;
-        if (set.size != 0) {
-            int[] firstArr = set.data;
-            Arrays.sort(firstArr, 0, set.size);
+        androidx.collection.MutableIntList set = keysList;
+        if (set._size != 0) {
+            int[] firstArr = set.content;
+            Arrays.sort(firstArr, 0, set._size);
         }
 
-        return new SortedIndex(keysList, mappedMap, origin.timeout, DefaultOrdering.INSTANCE);
+        return new SortedIndex(keysList, mappedMap, origin.timeout, ResolverDefaults.DEFAULT);
     }
 }
