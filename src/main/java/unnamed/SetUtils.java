@@ -168,4 +168,9 @@ public abstract class SetUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static Object[] copyRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return arraycopyObject(destinationOffset, startIndex, endIndex, source, destination);
+    }
 }

@@ -2539,4 +2539,9 @@ public abstract class UiHelpers2 {
     /** The route's sheet over the map (the map content's route) : no file gives its body, so it shows nothing. */
     public static final void routeSheet(RouteResult result, pk3 onClose, Object modifier, gm3 composer, int changed) {
     }
+
+    /** The 5 bits of index at shift: its slot in a persistent vector's trie node. */
+    public static int forBit(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

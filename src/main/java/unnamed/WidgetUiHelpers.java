@@ -230,4 +230,18 @@ public abstract class WidgetUiHelpers {
                         int.class},
                 scope.value, layout, 16L, topLeft, Float.NaN, null, null, null, 3);
     }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index <= size. */
+    public static void checkIndexInclusive(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }
