@@ -162,4 +162,15 @@ public abstract class SetUtils {
     public static Double lastOrNull(double[] values) {
         return values.length == 0 ? null : Double.valueOf(values[values.length - 1]);
     }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+    public static Object[] copyRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return arraycopyObject(destinationOffset, startIndex, endIndex, source, destination);
+    }
 }

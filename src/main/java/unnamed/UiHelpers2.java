@@ -2553,4 +2553,9 @@ public abstract class UiHelpers2 {
         androidx.glance.text.TextKt.Text(str, (androidx.glance.GlanceModifier) modifier, style, (i3 & 8) != 0 ? Integer.MAX_VALUE : i,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /** The 5 bits of index at shift: its slot in a persistent vector's trie node. */
+    public static int forBit(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }
