@@ -21,4 +21,7 @@ public final class Callbacks {
             Object border, Object content, gm3 composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The nested-scroll dispatcher's scope callback while it is bound to no node: it gives no scope. */
+    public static final pk3 NONE = () -> null;
 }
