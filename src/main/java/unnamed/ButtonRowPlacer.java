@@ -48,7 +48,7 @@ public final class ButtonRowPlacer implements rk3 {
         LayoutDirection edge = measureScope.getLayoutDirection();
         mm7 params = this.params;
         float f = measureScope.o0(params.f);
-        m6b paddingValues = params.c;
+        androidx.compose.material3.TextFieldLabelPosition paddingValues = params.c;
         SizeSpec type = params.e;
         // textPlaceable is always placed at the origin, even when the other boxes are null.
         mz7.l(placeable, this.textPlaceable, 0, 0);

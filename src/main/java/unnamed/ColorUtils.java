@@ -279,4 +279,9 @@ public final class ColorUtils {
         }
         return statusIcon;
     }
+
+    /** A local's current value at a modifier node (NodeLocals.currentValueOf). */
+    public static Object get(ModifierNode node, LocalKey key) {
+        return NodeLocals.currentValueOf(node, key);
+    }
 }

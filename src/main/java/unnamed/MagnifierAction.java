@@ -63,12 +63,12 @@ public final class MagnifierAction implements rk3 {
                 return result;
             }
             default: {
-                SizeDp size = (SizeDp) obj;
-                long packedValue = (long) density.dpToRoundedPx(SizeDp.width(size.packed));
+                SizeValue size = (SizeValue) obj;
+                long packedValue = (long) density.dpToRoundedPx(PackedSize.width(size.packedSize));
                 // Width goes in the high 32 bits and height in the low 32. With width 10 and
                 // height 20 the result is (10L << 32) | 20. The mask stops a negative height from
                 // sign-extending over the width bits.
-                long rawOffset = (((long) density.dpToRoundedPx(SizeDp.height(size.packed))) & 4294967295L) | (packedValue << 32);
+                long rawOffset = (((long) density.dpToRoundedPx(PackedSize.height(size.packedSize))) & 4294967295L) | (packedValue << 32);
                 mutableState.setValue(new PixelSize(rawOffset));
                 return unit;
             }

@@ -48,4 +48,9 @@ public final class PixelSize {
     public final String toString() {
         return this.width + "x" + this.height;
     }
+
+    /** A size packed as one long (width in the high 32 bits, height in the low 32), as the magnifier hands it. */
+    public PixelSize(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
 }

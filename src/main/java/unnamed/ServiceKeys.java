@@ -34,4 +34,9 @@ public final class ServiceKeys {
     public static void reportMissing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** The font family resolver that text sizes are measured with: by default the platform's (LocalFontFamilyResolver). */
+    public static final yk2 defaultKey = new yk2(androidx.compose.runtime.CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
+            scope -> scope.getCurrentValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver())), (byte) 0) {
+    };
 }

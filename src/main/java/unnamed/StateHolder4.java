@@ -34,7 +34,7 @@ final class StateHolder4 extends DefaultStateFactory {
       androidx.compose.ui.unit.LayoutDirection dir = NodeUtils.requireLayoutNode(node).layoutDirection;
       // The tracker is resolved against the node's layout direction before it is stored.
       TripEditState resolved = UiUtils2.resolveTextStyle(this.tracker, dir);
-      node.setTripState(resolved, (Metrics)ColorUtils.get(node, ServiceKeys.defaultKey));
+      node.setTripState(resolved, (androidx.compose.ui.text.font.FontFamily.Resolver)ColorUtils.get(node, ServiceKeys.defaultKey));
       MinSizeState minSizeState = node.minSizeState;
       // The node must already have a min size state, or an IllegalStateException is thrown.
       if (minSizeState == null) {

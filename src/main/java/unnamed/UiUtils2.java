@@ -15,8 +15,8 @@ public final class UiUtils2 {
     }
 
     /** The style with every unset attribute given its default for the layout direction (the served TextStyle.resolveDefaults). */
-    public static TextStyle2 resolveTextStyle(TextStyle2 style, androidx.compose.ui.unit.LayoutDirection direction) {
-        return new TextStyle2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.value, direction));
+    public static TripEditState resolveTextStyle(TextStyle2 style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return k9b.of(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.value, direction));
     }
 
     /** The stored layout configuration's file key of a widget (LayoutFiles.fileName), as LayoutIndexRegistry names it. */

@@ -114,4 +114,14 @@ public final class ak4 {
     public static long B(long size) {
         return size;
     }
+
+    /** The float between start and stop at fraction (the outlined field's label between its two places). */
+    public static float O(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** The whole number between start and stop at fraction, rounded (the outlined field's label height). */
+    public static int P(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

@@ -65,4 +65,12 @@ public final class km9 {
     public static GeoPoint F(GeoPoint position) {
         return position;
     }
+
+    /** The alignment of a text field's label once it is minimized (above the field: its one alignment). */
+    public static androidx.compose.ui.Alignment.Horizontal F(androidx.compose.material3.TextFieldLabelPosition position) {
+        if (position instanceof androidx.compose.material3.TextFieldLabelPosition.Attached) {
+            return ((androidx.compose.material3.TextFieldLabelPosition.Attached) position).getMinimizedAlignment();
+        }
+        return ((androidx.compose.material3.TextFieldLabelPosition.Above) position).getAlignment();
+    }
 }
