@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.TransitionData;
 
 public final class AnimatedPainter extends ModifierNode implements hh2 {
     public kkb transition;
@@ -39,8 +40,8 @@ public final class AnimatedPainter extends ModifierNode implements hh2 {
         if (o81.d(color) == 0.0f) {
             return;
         }
-        okb outlineValue = outline.a;
-        okb fillValue = fill.a;
+        TransitionData outlineValue = outline.getData$animation();
+        TransitionData fillValue = fill.getData$animation();
         ih2.v0(renderContext, color, 0L, 0L, 0.0f, null, 0, 126);
     }
 }

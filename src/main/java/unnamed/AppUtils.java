@@ -142,4 +142,9 @@ public abstract class AppUtils {
         }
         return matches;
     }
+
+    /** Whether two packed values are the same (FlagTable compares a padding with the unset -1L). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -41,7 +41,7 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                 f7a alphaState = (f7a) this.primary;
                 // A null state counts as factor 1, leaving the value unchanged.
                 float alphaFactor = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
-                ZoomState zoomState = this.controller.overrides;
+                LayerOverrides zoomState = this.controller.overrides;
                 qq7 scaleOverride = (qq7) zoomState.scaleValue;
                 // The override multiplies only while the controller is active and alpha is
                 // enabled. For example, 0.5 times 0.8 gives 0.4.
@@ -104,18 +104,18 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                             dr1.f();
                             return origin;
                         }
-                        ke9 exitScale = exit.a.d;
+                        ke9 exitScale = ke9.of(exit);
                         long packed = exitScale != null ? exitScale.b : this.controller.transformOrigin;
                         origin = new TransformOrigin(packed);
                     } else {
                         origin = (TransformOrigin) this.primary;
                     }
                 } else {
-                    ke9 enterScale = ((EnterTransition) this.secondary).a.d;
+                    ke9 enterScale = ke9.of((EnterTransition) this.secondary);
                     if (enterScale != null) {
                         origin = new TransformOrigin(enterScale.b);
                     } else {
-                        ke9 exitScale = exit.a.d;
+                        ke9 exitScale = ke9.of(exit);
                         if (exitScale != null) {
                             origin = new TransformOrigin(exitScale.b);
                         }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.RectRulers;
 import androidx.compose.ui.layout.RectRulersKt;
 
-public final class LabeledValue implements Labeled {
+public final class LabeledValue implements Labeled, FlagType {
 
     public final String label;
     public final RectRulers current;

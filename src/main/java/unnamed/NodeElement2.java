@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.GraphicsLayerBlockForEnterExit;
 
 /**
  * All nine fields must be kept in step across e, h, equals and hashCode.
@@ -15,9 +16,9 @@ final class NodeElement2 extends DefaultStateFactory {
    public final ExitTransition contour;
    public final hu9 mode;
    public final pk3 scope;
-   public final st2 spec;
+   public final GraphicsLayerBlockForEnterExit spec;
 
-   public NodeElement2(pkb style, kkb start, kkb end, kkb bottom, EnterTransition offset, ExitTransition contour, hu9 mode, pk3 scope, st2 spec) {
+   public NodeElement2(pkb style, kkb start, kkb end, kkb bottom, EnterTransition offset, ExitTransition contour, hu9 mode, pk3 scope, GraphicsLayerBlockForEnterExit spec) {
       this.style = style;
       this.start = start;
       this.end = end;
@@ -36,7 +37,7 @@ final class NodeElement2 extends DefaultStateFactory {
    @Override
    public ModifierNode e() {
       pk3 scope = this.scope;
-      st2 spec = this.spec;
+      GraphicsLayerBlockForEnterExit spec = this.spec;
       pkb style = this.style;
       kkb start = this.start;
       kkb end = this.end;
@@ -85,10 +86,10 @@ final class NodeElement2 extends DefaultStateFactory {
       int withEnd = (withStart + (end != null ? end.hashCode() : 0)) * 31;
       kkb bottom = this.bottom;
       int withBottom = (withEnd + (bottom != null ? bottom.hashCode() : 0)) * 31;
-      // offset and contour are hashed through their a field, so equal instances must have equal a
-      // values, and contour must be non-null.
-      int withOffset = (this.offset.a.hashCode() + withBottom) * 31;
-      int withContour = (this.contour.a.hashCode() + withOffset) * 31;
+      // offset and contour are hashed through their transition data, so equal instances must have equal
+      // data, and contour must be non-null.
+      int withOffset = (this.offset.getData$animation().hashCode() + withBottom) * 31;
+      int withContour = (this.contour.getData$animation().hashCode() + withOffset) * 31;
       int withScope = (this.scope.hashCode() + withContour) * 31;
       int withSpec = this.spec.hashCode() * 31 + withScope;
       return this.mode.hashCode() + withSpec;

@@ -9,4 +9,12 @@ public final class di5 {
     public final vh5 d = new vh5();
     public final xi5 m = new xi5();
     public ff5 j;
+
+    /** What the last measure pass laid out (no items before the first). */
+    public sh5 layoutInfo = new sh5(java.util.Collections.emptyList(), 0, Orientation.Vertical, 0L, 0);
+
+    /** The layout info of the last measure pass. */
+    public final sh5 g() {
+        return this.layoutInfo;
+    }
 }

@@ -22,4 +22,13 @@ public final class kkb {
             return data == null ? null : new jkb(owner, (Transition.DeferredAnimation.DeferredAnimationData) data);
         };
     }
+
+    /**
+     * Animates towards the value of the transition's target state (the served animate): spec
+     * gives the animation spec of a segment, initialValue and initialVelocity (null for none) where
+     * it starts, target the value of a state.
+     */
+    public final State a(kotlin.jvm.functions.Function1 spec, Object initialValue, androidx.compose.animation.core.AnimationVector initialVelocity, kotlin.jvm.functions.Function1 target) {
+        return this.served.animate(spec, initialValue, initialVelocity, target);
+    }
 }
