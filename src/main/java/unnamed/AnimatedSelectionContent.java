@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * target state.
  */
 public final class AnimatedSelectionContent extends Lambda implements fl3 {
-    public final SelectionTransition $animatedVisibilityState;
+    public final pkb $animatedVisibilityState;
     public final RecomposeLambda2 $content;
-    public final EnterSpec $enterTransition;
+    public final FiniteAnimationSpec $enterTransition;
     public final Object $targetState;
 
-    public AnimatedSelectionContent(SelectionTransition transition, EnterSpec enterSpec, Object targetState, RecomposeLambda2 content) {
+    public AnimatedSelectionContent(pkb transition, FiniteAnimationSpec enterSpec, Object targetState, RecomposeLambda2 content) {
         super(2);
         this.$animatedVisibilityState = transition;
         this.$enterTransition = enterSpec;
@@ -29,8 +31,8 @@ public final class AnimatedSelectionContent extends Lambda implements fl3 {
         final int present = ((Number) obj2).intValue();
         Integer zero = 0;
         if (gm.U(present & 1, (present & 3) != 2)) {
-            final SpringConfig spring = TripHelpersKt.routePairOne;
-            SelectionTransition visibilityState = this.$animatedVisibilityState;
+            final FunctionPair spring = TripHelpersKt.routePairOne;
+            pkb visibilityState = this.$animatedVisibilityState;
             boolean seeking = visibilityState.isSeeking();
             ComposerEmpty empty = ComposerConstants.defaultInstance;
             Object playing;
@@ -42,14 +44,14 @@ public final class AnimatedSelectionContent extends Lambda implements fl3 {
                 playing = gm.R();
                 if (value2 || playing == empty) {
                     // Read the current state without registering a snapshot read
-                    SnapshotHandle obs = WeatherKt.currentSnapshot();
+                    e1a obs = WeatherKt.currentSnapshot();
                     Function1 onChanged;
                     if (obs != null) {
                         onChanged = obs.readObserver();
                     } else {
                         onChanged = null;
                     }
-                    SnapshotHandle snap = WeatherKt.enterNonObservable(obs);
+                    e1a snap = WeatherKt.enterNonObservable(obs);
                     try {
                         playing = visibilityState.getCurrentState();
                     } finally {
@@ -88,16 +90,16 @@ public final class AnimatedSelectionContent extends Lambda implements fl3 {
                 phaseState = Lazies.derived(new TransitionReader(visibilityState, (byte) 1));
                 gm.o0(phaseState);
             }
-            final VisibilityPhase enterExitState = (VisibilityPhase) ((AnimatedFloat) phaseState).getValue();
+            final EnterExitState enterExitState = (EnterExitState) ((AnimatedFloat) phaseState).getValue();
             gm.e0(955869654);
             gm.r(false);
             // The spring transition is driven by f, f2, the enter spec and the shared spring
             // config.
-            TransitionAnimation transition = UiHelpers4.rememberSpringTransition(visibilityState, f, f2, this.$enterTransition, spring, gm, 0);
+            nkb transition = UiHelpers4.rememberSpringTransition(visibilityState, f, f2, this.$enterTransition, spring, gm, 0);
             boolean h2 = gm.h(transition);
             Object layerBlock = gm.R();
             if (h2 || layerBlock == empty) {
-                layerBlock = new LayerBlock(transition, (byte) 4);
+                layerBlock = new TransitionLayer(transition, (byte) 4);
                 gm.o0(layerBlock);
             }
             Function1 block = (Function1) layerBlock;

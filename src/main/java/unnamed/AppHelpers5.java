@@ -132,4 +132,9 @@ public final class AppHelpers5 {
             sy6 modifier, IntentLauncher launcher, boolean compact, gm3 composer, int changed, int defaults) {
         PlainScreenParts.TitledColumn(primary, secondary, modifier, composer, 0);
     }
+
+    /** The box's measure policy (Box2.boxPolicy). */
+    public static BoxLayout boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return Box2.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -18,4 +18,10 @@ public final class Lazies {
     public static ShaderLazy lazy(Function0 block) {
         return create(block);
     }
+
+    /** derivedStateOf over the block, as a state whose value callers cast. */
+    public static AnimatedFloat derived(Function0 block) {
+        State<Object> derived = SnapshotStateKt.derivedStateOf(block);
+        return derived::getValue;
+    }
 }

@@ -53,4 +53,7 @@ final class NodeFactory
     public final int hashCode() {
         return this.source.hashCode();
     }
+
+    /** The layout node's constructor (nodeConstructor) under the name AnimatedSelectionContent emits its box with. */
+    public static final m15 constructor = nodeConstructor;
 }

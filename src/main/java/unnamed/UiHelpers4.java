@@ -178,4 +178,13 @@ public final class UiHelpers4 {
     public static void addSpace(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         spacer(modifier, composer, changed);
     }
+
+    /**
+     * An animation of transition from initialValue to targetValue with animationSpec (oo9.C),
+     * over the values converter (a FunctionPair, to vector and back).
+     */
+    public static nkb rememberSpringTransition(pkb transition, Object initialValue, Object targetValue,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, FunctionPair converter, gm3 composer, int changed) {
+        return oo9.C(transition, initialValue, targetValue, animationSpec, new ipb(converter.first, converter.second), composer, changed);
+    }
 }

@@ -2677,4 +2677,22 @@ public abstract class WeatherKt implements t5c {
             Integer year, int hour, int minute) {
         return buildSlotTimes(stop, weekday, month, day, year, hour, minute);
     }
+
+    /**
+     * Makes a snapshot over current with no read observer the thread's snapshot
+     * (makeCurrentNonObservable), so what is read in it is not observed; gives it, for restore.
+     */
+    public static e1a enterNonObservable(e1a current) {
+        e1a nonObservable = k1a.e(current, null, false);
+        k1a.b.set(nonObservable);
+        return nonObservable;
+    }
+
+    /** Puts previous back as the thread's snapshot after enterNonObservable (restoreNonObservable). */
+    public static void restore(e1a previous, e1a nonObservable, kotlin.jvm.functions.Function1 readObserver) {
+        if (nonObservable != previous) {
+            nonObservable.c();
+        }
+        k1a.b.set(previous);
+    }
 }

@@ -59,4 +59,14 @@ public final class pkb {
     public final void onDisposed() {
         served.onDisposed$animation_core();
     }
+
+    /** g under the served name (Transition.isSeeking). */
+    public final boolean isSeeking() {
+        return g();
+    }
+
+    /** c under the served name (Transition.currentState). */
+    public final Object getCurrentState() {
+        return c();
+    }
 }
