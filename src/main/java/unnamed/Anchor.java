@@ -12,4 +12,9 @@ public final class Anchor {
         this.centerOffset = centerOffset;
         this.pivotOffset = pivotOffset;
     }
+
+    /** The point at fractions fx, fy of a width by height box, as a packed Offset (x high, y low). */
+    public static long toOffset(float width, float height, float fx, float fy) {
+        return (long) Float.floatToRawIntBits(fx * width) << 32 | (Float.floatToRawIntBits(fy * height) & 0xffffffffL);
+    }
 }

@@ -478,4 +478,13 @@ public abstract class CollectionUtils {
     public static java.util.List listOfNotNull(Object element) {
         return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
+
+    /** The items added to destination, or to a new list when it is null. */
+    public static java.util.ArrayList copyToList(Iterable iterable, java.util.ArrayList destination) {
+        java.util.ArrayList list = destination != null ? destination : new java.util.ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        return list;
+    }
 }

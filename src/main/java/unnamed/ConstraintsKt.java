@@ -42,4 +42,14 @@ public final class ConstraintsKt {
     public static long offsetConstraints(long constraints, long other) {
         return (Long) ComposeBridge.call(OWNER, "constrain-N9IONVI", new Class<?>[] {long.class, long.class}, constraints, other);
     }
+
+    /** width kept within the constraints' minimum and maximum width. */
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(Constraints.minWidth(constraints), Math.min(Constraints.maxWidth(constraints), width));
+    }
+
+    /** height kept within the constraints' minimum and maximum height. */
+    public static int constrainHeight(long constraints, int height) {
+        return Math.max(Constraints.minHeight(constraints), Math.min(Constraints.maxHeight(constraints), height));
+    }
 }

@@ -54,4 +54,12 @@ public final class DrawContext implements DensityConverter {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The size drawn in, read as a PackedSizeState (the island map's drawing reads size.packedValue()). */
+    public final PackedSizeState size = this::size;
+
+    /** drawWith under the name the island map's drawing calls. */
+    public DrawResult draw(Function1 block) {
+        return drawWith(block);
+    }
 }

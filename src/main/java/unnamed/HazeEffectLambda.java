@@ -74,7 +74,7 @@ public final class HazeEffectLambda implements rk3 {
             LinkedHashMap linkedHashMap = (LinkedHashMap) this._halo1;
             float f6 = this.threshold;
             AnimatedFloat animatedFloat = (AnimatedFloat) this._color;
-            LayerScope layerScope = (LayerScope) receiver;
+            DrawContext layerScope = (DrawContext) receiver;
             layerScope.getClass();
             // The size packs width float bits in the high 32 bits and height in the low 32. For
             // example, 0x44160000_43C80000 gives width 600.0 and height 400.0.
@@ -130,12 +130,12 @@ public final class HazeEffectLambda implements rk3 {
                 ArrayList arrayList6 = islandMap.roads;
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj9 : arrayList6) {
-                    if (((RoadSegment) obj9).category == ((GanzeInfo) obj8)) {
+                    if (((IslandRoad) obj9).category == ((GanzeInfo) obj8)) {
                         arrayList7.add(obj9);
                     }
                 }
                 for (Object obj10 : arrayList7) {
-                    RoadSegment roadSegment = (RoadSegment) obj10;
+                    IslandRoad roadSegment = (IslandRoad) obj10;
                     // points holds x, y pairs as fractions. The first pair starts the road, so the
                     // array needs an even length of at least 2.
                     float[] fArr = roadSegment.points;
@@ -169,7 +169,7 @@ public final class HazeEffectLambda implements rk3 {
         ValueUpdater valueUpdater = (ValueUpdater) this._color;
         FloatValue3 floatValue32 = (FloatValue3) this._halo1;
         ActionState actionState = (ActionState) receiver;
-        ValueState valueState = actionState.valueState;
+        MutableState2 valueState = actionState.valueState;
         float floatValue = ((Number) valueState.getValue()).floatValue();
         float f15 = this.threshold;
         // crossing the threshold snaps the value to it and stops

@@ -59,7 +59,7 @@ public abstract class ModifierNode {
     }
 
     public boolean U0() {
-        return true;
+        return isVariableSize();
     }
 
     public final void markAsAttached() {
@@ -95,5 +95,13 @@ public abstract class ModifierNode {
     /** getCoroutineScope under the name the node callbacks (DispatchFunction10) call. */
     public final CoroutineScope getScope() {
         return getCoroutineScope();
+    }
+
+    /**
+     * getShouldAutoInvalidate under the name the painter node gives it (false there: its element's
+     * changes invalidate only what they change).
+     */
+    public boolean isVariableSize() {
+        return true;
     }
 }

@@ -39,4 +39,12 @@ public class OwnerBlock implements VolumeHandle {
     public Object perform(kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The layer's render effect (the blurred areas set their blur here). */
+    public final RenderEffectSlot slot = new RenderEffectSlot();
+
+    /** Sets the layer's alpha (1 opaque). */
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

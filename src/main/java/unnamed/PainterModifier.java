@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Sizes and draws an ImagePainter. When intrinsic sizing is active, the painter's size, scaled by
+ * Sizes and draws an PictureDrawer. When intrinsic sizing is active, the painter's size, scaled by
  * contentScale, drives measurement. Otherwise the child gets the incoming maximums with the
  * minimums set to 0.
  */
-public final class PainterModifier extends ModifierNode implements LayoutNodeModifier, DrawNodeModifier {
+public final class PainterModifier extends ModifierNode implements LayoutModifier, DrawNodeModifier {
    public BlendColorFilter colorFilter;
-   public ImagePainter painter;
+   public PictureDrawer painter;
    public boolean sizeToIntrinsics;
    public PlacementAlignment alignment;
    public ScaleStrategy contentScale;
@@ -28,9 +28,9 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, ChildMeasurable measurable, int height) {
+   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
       if (this.usesIntrinsicSize()) {
-         long constraints = this.adjustConstraints(ConstraintsFactory.create(0, 0, 0, height, 7));
+         long constraints = this.adjustConstraints(ConstraintsKt.create(0, 0, 0, height, 7));
          int childWidth = measurable.minIntrinsicWidth(height);
          // The result is at least the child's own intrinsic width.
          return Math.max(ConstraintValues.minWidth(constraints), childWidth);
@@ -48,7 +48,7 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
       PositionedBox placeable = measurable.measure(this.adjustConstraints(constraints));
       int width = placeable.width;
       int height = placeable.height;
-      PlaceAction place = new PlaceAction(placeable, (byte)14);
+      PlaceChildrenLambda place = new PlaceChildrenLambda(placeable, (byte)14);
       return scope.layout(width, height, EmptyMap.INSTANCE, place);
    }
 
@@ -59,9 +59,9 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, ChildMeasurable measurable, int height) {
+   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
       if (this.usesIntrinsicSize()) {
-         long constraints = this.adjustConstraints(ConstraintsFactory.create(0, 0, 0, height, 7));
+         long constraints = this.adjustConstraints(ConstraintsKt.create(0, 0, 0, height, 7));
          int childWidth = measurable.maxIntrinsicWidth(height);
          return Math.max(ConstraintValues.minWidth(constraints), childWidth);
       }
@@ -82,8 +82,8 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
       // An infinite or NaN intrinsic dimension falls back to the constraint minimum.
       int width = isWidthFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int)(intrinsicSize >> 32))) : ConstraintValues.minWidth(constraints);
       int height = isHeightFinite(intrinsicSize) ? Math.round(Float.intBitsToFloat((int)(intrinsicSize & 0xffffffffL))) : ConstraintValues.minHeight(constraints);
-      int constrainedWidth = ConstraintsFactory.constrainWidth(constraints, width);
-      int constrainedHeight = ConstraintsFactory.constrainHeight(constraints, height);
+      int constrainedWidth = ConstraintsKt.constrainWidth(constraints, width);
+      int constrainedHeight = ConstraintsKt.constrainHeight(constraints, height);
       long widthBits = Float.floatToRawIntBits(constrainedWidth);
       long size = Float.floatToRawIntBits(constrainedHeight) & 0xffffffffL | widthBits << 32;
       if (this.usesIntrinsicSize()) {
@@ -100,14 +100,14 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
       }
 
       // The scaled size is rounded and clamped back into the incoming constraints.
-      return ConstraintValues.copy(constraints, ConstraintsFactory.constrainWidth(constraints, Math.round(Float.intBitsToFloat((int)(size >> 32)))), 0,
-            ConstraintsFactory.constrainHeight(constraints, Math.round(Float.intBitsToFloat((int)(size & 0xffffffffL)))), 0, 10);
+      return ConstraintValues.copy(constraints, ConstraintsKt.constrainWidth(constraints, Math.round(Float.intBitsToFloat((int)(size >> 32)))), 0,
+            ConstraintsKt.constrainHeight(constraints, Math.round(Float.intBitsToFloat((int)(size & 0xffffffffL)))), 0, 10);
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, ChildMeasurable measurable, int width) {
+   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
       if (this.usesIntrinsicSize()) {
-         long constraints = this.adjustConstraints(ConstraintsFactory.create(0, width, 0, 0, 13));
+         long constraints = this.adjustConstraints(ConstraintsKt.create(0, width, 0, 0, 13));
          int childHeight = measurable.minIntrinsicHeight(width);
          // The result is at least the child's own intrinsic height.
          return Math.max(ConstraintValues.minHeight(constraints), childHeight);
@@ -116,9 +116,9 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, ChildMeasurable measurable, int width) {
+   public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
       if (this.usesIntrinsicSize()) {
-         long constraints = this.adjustConstraints(ConstraintsFactory.create(0, width, 0, 0, 13));
+         long constraints = this.adjustConstraints(ConstraintsKt.create(0, width, 0, 0, 13));
          int childHeight = measurable.maxIntrinsicHeight(width);
          return Math.max(ConstraintValues.minHeight(constraints), childHeight);
       }
@@ -127,7 +127,7 @@ public final class PainterModifier extends ModifierNode implements LayoutNodeMod
 
    @Override
    public final String toString() {
-      ImagePainter painter = this.painter;
+      PictureDrawer painter = this.painter;
       boolean sizeToIntrinsics = this.sizeToIntrinsics;
       PlacementAlignment alignment = this.alignment;
       float alpha = this.alpha;

@@ -18,4 +18,17 @@ public final class PictureDrawer {
                         androidx.compose.ui.graphics.ColorFilter.class},
                 this.painter, ((DrawScope) scope).value, size, alpha, colorFilter);
     }
+
+    /** The picture's own size (the served Painter's intrinsicSize, a packed Size; unspecified for none). */
+    public long getIntrinsicSize() {
+        return (Long) ComposeBridge.call("androidx.compose.ui.graphics.painter.Painter", "getIntrinsicSize-NH-jbRc",
+                new Class<?>[0], this.painter);
+    }
+
+    /** draw through a colour filter given as a BlendColorFilter (its colour and blend mode as the served tint filter), or none. */
+    public void draw(PaintScope scope, long size, float alpha, BlendColorFilter colorFilter) {
+        Object filter = colorFilter == null ? null : ComposeBridge.call("androidx.compose.ui.graphics.ColorFilter$Companion", "tint-xETnrds",
+                new Class<?>[] {long.class, int.class}, androidx.compose.ui.graphics.ColorFilter.Companion, colorFilter.color, colorFilter.blendMode);
+        draw(scope, size, alpha, filter);
+    }
 }

@@ -51,4 +51,11 @@ public final class PointerMath {
     public static long contentColor(long background) {
         return gtc.V(background) > 0.5f ? gtc.e(0xFF1A1A1AL) : gtc.e(0xFFFFFFFFL);
     }
+
+    /** A size (packed floats) times a scale factor (packed floats, x high and y low). */
+    public static long scaleSize(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -29,4 +29,10 @@ public final class Projection implements rk3 {
         float y = (float) (top + (maxLat - point.latitude) * scale);
         return new Offset2((long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL));
     }
+
+    /**
+     * The island's box as the unit square (the island map's drawing): longitudes 2.3 to 3.49 east
+     * across, latitudes 39.97 down to 39.25 north down.
+     */
+    public static final Projection INSTANCE = new Projection(0.0, 0.72 / 1.19, 2.3 * 0.72 / 1.19, 1.0 / 0.72, 0.0, 39.97);
 }
