@@ -483,4 +483,13 @@ public abstract class CollectionUtils {
     public static List sortWith(List list, Comparator comparator) {
         return sortedWith(list, comparator);
     }
+
+    /** The items added to destination, or to a new list when it is null. */
+    public static java.util.ArrayList copyToList(Iterable iterable, java.util.ArrayList destination) {
+        java.util.ArrayList list = destination != null ? destination : new java.util.ArrayList();
+        for (Object item : iterable) {
+            list.add(item);
+        }
+        return list;
+    }
 }
