@@ -7,12 +7,12 @@ import android.database.sqlite.SQLiteDatabase;
  * Kind 0 answers whether any event exists for the context. Any other kind returns the Iterable
  * from a StoreOperation of kind 9, run in a transaction.
  */
-public final class ContextEventTask implements GuardedTask {
+public final class ContextEventTask implements ResultThunk {
     public final byte kind;
     public final StoreClient client;
-    public final DeliveryContext context;
+    public final TransportContext context;
 
-    public ContextEventTask(StoreClient client, DeliveryContext context, byte kind) {
+    public ContextEventTask(StoreClient client, TransportContext context, byte kind) {
         this.kind = kind;
         this.client = client;
         this.context = context;
@@ -25,7 +25,7 @@ public final class ContextEventTask implements GuardedTask {
             case 0:
                 StoreClient storeClient = this.client;
                 EventStore eventStore = storeClient.store;
-                DeliveryContext deliveryContext = this.context;
+                TransportContext deliveryContext = this.context;
                 SQLiteDatabase database = eventStore.getDatabase();
                 // The lookup and the existence query share one transaction. It is committed only
                 // if neither throws, and endTransaction runs in every case.
@@ -52,7 +52,7 @@ public final class ContextEventTask implements GuardedTask {
             default:
                 StoreClient storeClient2 = this.client;
                 EventStore eventStore2 = storeClient2.store;
-                DeliveryContext deliveryContext2 = this.context;
+                TransportContext deliveryContext2 = this.context;
                 return (Iterable) eventStore2.inTransaction(new StoreOperation(eventStore2, deliveryContext2, (byte) 9));
         }
     }

@@ -67,4 +67,9 @@ public abstract class MessageReader {
     public MessageReader(int i) {
         this.recursionLimit = i;
     }
+
+    /** The next varint as a 64-bit value (protobuf's readRawVarint64), as readInt64 reads it. */
+    public long readVarint64() throws iw4 {
+        return readInt64();
+    }
 }

@@ -78,4 +78,10 @@ public final class Place3 {
         copy.interruptionBackoff = spec.interruptionBackoff;
         return copy;
     }
+
+    /** When the work runs next (WorkManager's schedule rule, UiUtils2.nextRefreshTime); enqueued work with attempts waits its backoff. */
+    public final long nextRunTime() {
+        return UiUtils2.nextRefreshTime(state == WorkState.ENQUEUED && attemptCount > 0, attemptCount, backoffKind, backoffDelay,
+                lastEnqueueTime, periodCount, isPeriodic(), initialDelay, flexInterval, interval, nextScheduleOverride);
+    }
 }

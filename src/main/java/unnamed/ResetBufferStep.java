@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetBufferStep extends EditOperation {
+public final class ResetBufferStep extends ChangeOperation {
     public static final ResetBufferStep DEFAULT;
 
     static {
@@ -13,10 +13,10 @@ public final class ResetBufferStep extends EditOperation {
     }
 
     @Override
-    public void reset(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberRegistry rememberRegistry, ErrorContext errorContext) {
+    public void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberRegistry, OperationContext errorContext) {
         // Reset is refused while an insert is open.
         if (slots.insertCount != 0) {
-            RuntimeErrors.fail("Cannot reset when inserting");
+            Failures.fail("Cannot reset when inserting");
         }
         // Gaps are closed before the cursor is rewound, since the group end below subtracts the
         // remaining group gap from capacity.

@@ -32,4 +32,37 @@ public abstract class WorkSpecStore extends uoc {
     public final void updateTime(long time, String id) {
         markScheduled(time, id);
     }
+
+    /** The state of the spec with the id, or null when there is none. */
+    public WorkState getState(String id) {
+        return (WorkState) AttachmentKt.runQuery(database, true, false, statements -> {
+            PreparedQuery statement = ((StatementFactory) statements).prepare("SELECT state FROM workspec WHERE id=?");
+            try {
+                statement.bindText(1, id);
+                return statement.step() && !statement.isNull(0) ? AppHelpers3.toWorkState((int) statement.getLong(0)) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Sets the state of the spec with the id; the number of rows changed. */
+    public int setState(WorkState state, String id) {
+        return (Integer) AttachmentKt.runQuery(database, false, true, new LambdaDispatcher2(state, id, (byte) 21));
+    }
+
+    /** Records why the spec with the id was stopped (-256: not stopped). */
+    public void setStopReason(int reason, String id) {
+        AttachmentKt.runQuery(database, false, true, statements -> {
+            PreparedQuery statement = ((StatementFactory) statements).prepare("UPDATE workspec SET stop_reason=? WHERE id=?");
+            try {
+                statement.bindLong(1, reason);
+                statement.bindText(2, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

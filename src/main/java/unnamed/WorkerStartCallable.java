@@ -23,7 +23,7 @@ public final class WorkerStartCallable implements Callable {
       switch (mode) {
          case 0: {
             // Decides whether this run has nothing to do or has to wait for its schedule
-            WorkSpec spec = runner.spec;
+            Place3 spec = runner.spec;
             String workerName = spec.workerName;
             Boolean result;
             if (spec.state != enqueued) {
@@ -50,7 +50,7 @@ public final class WorkerStartCallable implements Callable {
             // unchanged.
             if (state == enqueued) {
                store.setState(WorkState.RUNNING, specId);
-               ((Number)CommonUtils.runInTransaction(store.database, false, true, new WorkSpecUpdate(specId, (byte)4))).intValue();
+               ((Number)AttachmentKt.runQuery(store.database, false, true, new WorkSpecUpdate(specId, (byte)4))).intValue();
                store.setStopReason(-256, specId);
                started = true;
             }

@@ -12,4 +12,9 @@ public class iw4 extends IOException {
     public static iw4 b() {
         return new iw4("Protocol message had invalid UTF-8.");
     }
+
+    /** A tag whose wire type is not one of protobuf's (0 to 5), or not the one the field expects. */
+    public static iw4 invalidWireType() {
+        return new iw4("Protocol message tag had invalid wire type.");
+    }
 }

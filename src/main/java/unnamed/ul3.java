@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Runnables under this short name, by kind. Kind 17: runs a callable and completes its task (d1d)
+ * Runnables under this short name, by kind (7, 17, 18). Kind 17: runs a callable and completes its task (d1d)
  * with the result, or with the exception it threw.
  */
 public final class ul3 implements Runnable {
@@ -22,8 +22,17 @@ public final class ul3 implements Runnable {
         this(executor, null, (byte) 18);
     }
 
+    /** Kind 7: hands a connection result to its API's connection (MarkerSelector.dispatchToEntry); no kind reads the flag. */
+    public ul3(Object a, Object b, boolean flag, byte kind) {
+        this(a, b, kind);
+    }
+
     @Override
     public final void run() {
+        if (kind == 7) {
+            ((MarkerSelector) a).dispatchToEntry((bh1) b);
+            return;
+        }
         if (kind == 18) {
             ((QueueDrainer) a).workOnQueue();
             return;

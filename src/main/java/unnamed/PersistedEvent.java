@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A transport event as the event store keeps it: its row id, its transport context and the event. */
+public final class PersistedEvent {
+    public final long id;
+    public final TransportContext context;
+    public final x60 event;
+
+    public PersistedEvent(long id, TransportContext context, x60 event) {
+        this.id = id;
+        this.context = context;
+        this.event = event;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The connection of one Play services API in the app's copy of the API manager: whether it is connected and
+ * the result of the last attempt that failed. m hands it the result of a connection attempt.
+ */
+public final class ptc {
+    public boolean connected;
+    public bh1 failure;
+
+    public void m(bh1 result) {
+        connected = result.i == 0;
+        failure = connected ? null : result;
+    }
+}
