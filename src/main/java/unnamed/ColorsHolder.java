@@ -6,7 +6,8 @@ import androidx.compose.ui.state.ToggleableState;
  * A choice with its four actions (ContentLambda29 kind 1 restarts it): enabled, the state (yes, no, or none yet), the
  * actions and the modifier. No file gives its body or labels: its plainest form is a row whose tri-state box shows the
  * state (checked yes, unchecked no, indeterminate none) and runs the first action unless the state is yes, the second
- * when it is, then the third and fourth actions as icon buttons (the more-actions dots), all enabled by enabled.
+ * when it is, then the third and fourth actions (those given) as icon buttons (the more-actions dots), all enabled by
+ * enabled.
  */
 public final class ColorsHolder {
     private ColorsHolder() {
@@ -20,6 +21,9 @@ public final class ColorsHolder {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) rowComposer;
             androidx.compose.material3.CheckboxKt.TriStateCheckbox(shown, onBoxClick, null, enabled, null, null, inner, 0, 4 | 16 | 32);
             for (pk3 action : new pk3[] {third, fourth}) {
+                if (action == null) {
+                    continue;
+                }
                 kotlin.jvm.functions.Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {
                     fi4.a(new ql4(AppHelpers2.INSTANCE.dotsThreeVerticalIcon()), null, null, 0L, gm3.of(iconComposer), 0, 12);
                     return kotlin.Unit.INSTANCE;

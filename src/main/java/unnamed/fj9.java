@@ -70,8 +70,8 @@ public final class fj9 {
 
     /**
      * A search result's card (ContentLambda29's last kind restarts it): its name, its locality and its distance from point
-     * (when both are known) beside the switch that shows flag and hands the new value to onChange, then itemContent;
-     * a tap runs onClick. No file gives its body or reads the pair: its plainest form.
+     * (when both are known) beside the switch that shows flag and hands the new value to onChange (without onChange, the
+     * lines alone), then itemContent; a tap runs onClick. No file gives its body or reads the pair: its plainest form.
      */
     public static void s(SearchRow row, GeoPoint point, gl3 itemContent, pk3 onClick, rk3 onChange, boolean flag, ObjectPair pair,
             gm3 composer, int changed) {
@@ -80,8 +80,12 @@ public final class fj9 {
                 ? String.format(java.util.Locale.ROOT, "%.1f km", Geo.distanceKm(point, row.punkt)) : null;
         java.util.List<String> lines = java.util.Arrays.asList(row.name, locality, distance);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cardComposer, cardChanged) -> {
-            PlainViews.PlainSwitchLines(lines, flag, onChange, androidx.compose.ui.Modifier.Companion,
-                    (androidx.compose.runtime.Composer) cardComposer, 0);
+            if (onChange != null) {
+                PlainViews.PlainSwitchLines(lines, flag, onChange, androidx.compose.ui.Modifier.Companion,
+                        (androidx.compose.runtime.Composer) cardComposer, 0);
+            } else {
+                PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) cardComposer, 0);
+            }
             if (itemContent != null) {
                 itemContent.invoke(scope, cardComposer, 0);
             }
