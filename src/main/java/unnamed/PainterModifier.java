@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sizes and draws an PictureDrawer. When intrinsic sizing is active, the painter's size, scaled by
+ * Sizes and draws a PictureDrawer. When intrinsic sizing is active, the painter's size, scaled by
  * contentScale, drives measurement. Otherwise the child gets the incoming maximums with the
  * minimums set to 0.
  */
