@@ -25,7 +25,7 @@ public final class ForwardingInvoker implements fl3 {
    /**
     * The ul9 argument is dropped, and invoke passes null in its place.
     */
-   public ForwardingInvoker(ly0 arg0, rk3 arg6, long arg4, Long arg1, Long arg2, ul9 ignored, jt1 arg3, pl9 arg5, bt1 arg7, Locale arg8, int arg9) {
+   public ForwardingInvoker(androidx.compose.material3.internal.CalendarMonth arg0, rk3 arg6, long arg4, Long arg1, Long arg2, ul9 ignored, androidx.compose.material3.DatePickerFormatter arg3, androidx.compose.material3.SelectableDates arg5, androidx.compose.material3.DatePickerColors arg7, Locale arg8, int arg9) {
       this.variant = 0;
       this.arg0 = arg0;
       this.arg6 = arg6;
@@ -42,7 +42,7 @@ public final class ForwardingInvoker implements fl3 {
    /**
     * Here arg8 holds a third yc1 and arg5 an fl3, unlike the other shapes.
     */
-   public ForwardingInvoker(pk3 arg0, yc1 arg6, yc1 arg1, sy6 arg2, InheritanceSettings arg3, fl3 arg5, ProfileSettings arg7, long arg4, yc1 arg8, int arg9) {
+   public ForwardingInvoker(pk3 arg0, yc1 arg6, yc1 arg1, sy6 arg2, InheritanceSettings arg3, fl3 arg5, androidx.compose.ui.graphics.Shape arg7, long arg4, yc1 arg8, int arg9) {
       this.variant = 1;
       this.arg0 = arg0;
       this.arg6 = arg6;
@@ -89,13 +89,13 @@ public final class ForwardingInvoker implements fl3 {
       Object arg0 = this.arg0;
       switch(variant) {
          case 0: {
-            ly0 month = (ly0)arg0;
+            androidx.compose.material3.internal.CalendarMonth month = (androidx.compose.material3.internal.CalendarMonth)arg0;
             rk3 callback = (rk3)arg6;
             Long first = (Long)arg1;
             Long second = (Long)arg2;
-            jt1 third = (jt1)arg3;
-            pl9 fourth = (pl9)arg5;
-            bt1 fifth = (bt1)arg7;
+            androidx.compose.material3.DatePickerFormatter third = (androidx.compose.material3.DatePickerFormatter)arg3;
+            androidx.compose.material3.SelectableDates fourth = (androidx.compose.material3.SelectableDates)arg5;
+            androidx.compose.material3.DatePickerColors fifth = (androidx.compose.material3.DatePickerColors)arg7;
             Locale locale = (Locale)arg8;
             gm3 current = (gm3)composer;
             // The stored flags are passed with their lowest bit forced on through bk4.h0, in all
@@ -103,7 +103,7 @@ public final class ForwardingInvoker implements fl3 {
             int flags = bk4.h0(arg9 | 1);
             // arg4 is read from the field directly, because it is a long and is not copied with
             // the other locals.
-            qu1.i(month, callback, this.arg4, first, second, null, third, fourth, fifth, locale, current, flags);
+            androidx.compose.material3.DatePickerKt.Month(month, callback, this.arg4, first, second, null, third, fourth, fifth, locale, current, flags);
             return unit;
          }
          case 1: {
@@ -113,7 +113,7 @@ public final class ForwardingInvoker implements fl3 {
             sy6 modifier = (sy6)arg2;
             InheritanceSettings inheritance = (InheritanceSettings)arg3;
             fl3 content = (fl3)arg5;
-            ProfileSettings profile = (ProfileSettings)arg7;
+            androidx.compose.ui.graphics.Shape profile = (androidx.compose.ui.graphics.Shape)arg7;
             yc1 thirdContent = (yc1)arg8;
             gm3 current = (gm3)composer;
             int flags = bk4.h0(arg9 | 1);
@@ -132,7 +132,7 @@ public final class ForwardingInvoker implements fl3 {
             sy6 modifier = (sy6)arg8;
             gm3 current = (gm3)composer;
             int flags = bk4.h0(arg9 | 1);
-            StandSnapshotViews.StandSnapshotContent(snapshot, list, map, point, this.arg4, action, callback, content, modifier, current, flags);
+            TripRouteUi.TripRouteScreen(snapshot, list, map, point, this.arg4, action, callback, content, ModifierAdapter.of(modifier), (UiComposer) current, flags);
             return unit;
          }
       }

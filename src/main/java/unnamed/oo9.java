@@ -209,4 +209,25 @@ public final class oo9 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    private static final Class<?>[] TIME_PICKER_DIALOG = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.window.DialogProperties.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class,
+            kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class};
+
+    /**
+     * The time picker's dialog (the served material3 TimePickerDialog, whose parameters these follow): the dismiss
+     * request, the confirm button, the title, the modifier, the dialog's properties (dismissed by back and by a tap
+     * outside, platform width), the dismiss button, the shape, the container colour and the content under the title.
+     * It has no mode toggle button; a null shape is the dialog's default.
+     */
+    public static void f(pk3 onDismissRequest, yc1 confirmButton, yc1 title, sy6 modifier, InheritanceSettings properties,
+            fl3 dismissButton, androidx.compose.ui.graphics.Shape shape, long containerColor, yc1 content, gm3 composer, int changed) {
+        androidx.compose.ui.window.DialogProperties dialogProperties = properties == null
+                ? new androidx.compose.ui.window.DialogProperties(true, true, false)
+                : new androidx.compose.ui.window.DialogProperties(properties.enabled, properties.wrapEnabled, properties.fixed);
+        ComposeBridge.call("androidx.compose.material3.TimePickerDialogKt", "TimePickerDialog-FItCLgY", TIME_PICKER_DIALOG,
+                onDismissRequest, confirmButton, title, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                dialogProperties, null, dismissButton, shape, containerColor, content, composer, 0, shape == null ? 160 : 32);
+    }
 }
