@@ -3953,4 +3953,9 @@ public abstract class AppUtil {
         WidgetKitKt.WidgetColumn(modifier == null ? androidx.glance.GlanceModifier.Companion : modifier, 0, i,
                 body, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /** Asks for the node's layout node to be measured and laid out again. */
+    public static final void requestRemeasure(ModifierNode node) {
+        FocusUtils.requireLayoutNode(node).invalidateNode();
+    }
 }

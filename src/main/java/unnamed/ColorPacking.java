@@ -452,4 +452,12 @@ public final class ColorPacking {
     public static long parse(String text) {
         return fromInt(android.graphics.Color.parseColor(text));
     }
+
+    /** Asks for the layer that the node's coordinator draws into to be drawn again. */
+    public static void requestRedraw(ModifierNode node) {
+        NodeCoordinates coordinator = node.coordinator;
+        if (coordinator instanceof NodeChain && ((NodeChain) coordinator).owner != null) {
+            ((NodeChain) coordinator).owner.invalidateLayer();
+        }
+    }
 }

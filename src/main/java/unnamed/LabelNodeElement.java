@@ -7,13 +7,13 @@ package unnamed;
 public final class LabelNodeElement extends DefaultStateFactory {
     public final String text;
     public final TripEditState style;
-    public final LabelColors colors;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver colors;
     public final int size;
     public final boolean enabled;
     public final int minWidth;
     public final int maxWidth;
 
-    public LabelNodeElement(String text, TripEditState style, LabelColors colors, int size, boolean enabled, int minWidth, int maxWidth) {
+    public LabelNodeElement(String text, TripEditState style, androidx.compose.ui.text.font.FontFamily.Resolver colors, int size, boolean enabled, int minWidth, int maxWidth) {
         this.text = text;
         this.style = style;
         this.colors = colors;
@@ -102,7 +102,7 @@ public final class LabelNodeElement extends DefaultStateFactory {
             LabelLayoutCache cache = node.getLayoutCache();
             String text = node.text;
             TripEditState style = node.style;
-            LabelColors colors = node.colors;
+            androidx.compose.ui.text.font.FontFamily.Resolver colors = node.colors;
             int size = node.size;
             boolean enabled = node.enabled;
             int minWidth = node.minWidth;
@@ -120,7 +120,7 @@ public final class LabelNodeElement extends DefaultStateFactory {
         }
         // A detached node only has its state stored; refresh, remeasure and redraw are requested
         // only while it is attached.
-        if (node.isAttached) {
+        if (node.isAttached()) {
             // Text is refreshed for new text, or for a draw-style change when a draw state already
             // exists.
             if (textChanged != 0 || (drawChanged != 0 && node.drawState != null)) {

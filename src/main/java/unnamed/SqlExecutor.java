@@ -192,4 +192,10 @@ public abstract class SqlExecutor extends co {
         }
         return Integer.numberOfTrailingZeros(type);
     }
+
+    /** A text node's text or drawing changed: what its semantics read is made again from the new text. */
+    public static void refreshText(LabelNode node) {
+        node.textCache = null;
+        node.drawState = null;
+    }
 }

@@ -33,4 +33,7 @@ public class TripEditState extends TextStyleRef {
     public final boolean hasSameLayout(TextStyle2 other) {
         return this.value.hasSameLayoutAffectingAttributes(other.value);
     }
+
+    /** The drawing side of this style, as a text node compares it (TextDrawStyle.matches). */
+    public final TextDrawStyle drawStyle = new TextDrawStyle(this);
 }
