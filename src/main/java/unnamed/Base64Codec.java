@@ -130,4 +130,9 @@ public final class Base64Codec {
     public static Integer parseIntOrNull(String text) {
         return toIntOrNull(text);
     }
+
+    /** parseLongOrNull under the name TripLoader reads a stop time with. */
+    public static Long toLongOrNull(int radix, String text) {
+        return parseLongOrNull(radix, text);
+    }
 }

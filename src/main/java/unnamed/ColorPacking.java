@@ -452,4 +452,9 @@ public final class ColorPacking {
     public static long parse(String text) {
         return fromInt(android.graphics.Color.parseColor(text));
     }
+
+    /** An icon row with a title and subtitle (ComposableWrapper mode 1 composes it again): NauticalChartUi.showIconRow. */
+    public static void renderIconRow(PaintSource icon, String title, String subtitle, ResourceProvider onClick, gm3 composer, int changed) {
+        NauticalChartUi.showIconRow(icon, title, subtitle, onClick, composer, changed);
+    }
 }

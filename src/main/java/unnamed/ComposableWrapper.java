@@ -46,7 +46,7 @@ public final class ComposableWrapper implements Func2 {
             return unit;
          }
          case 1: {
-            IconSpec icon = (IconSpec)first;
+            PaintSource icon = (PaintSource)first;
             String title = (String)second;
             String subtitle = (String)third;
             ResourceProvider provider = (ResourceProvider)fourth;
@@ -56,10 +56,10 @@ public final class ComposableWrapper implements Func2 {
             return unit;
          }
          case 2: {
-            OpeningInfo info = (OpeningInfo)first;
+            FooterState info = (FooterState)first;
             ResourceProvider firstProvider = (ResourceProvider)second;
             ResourceProvider secondProvider = (ResourceProvider)third;
-            SectionLayout layout = (SectionLayout)fourth;
+            NavActions layout = (NavActions)fourth;
             ComposerHandle composer = (ComposerHandle)o;
             ((Integer)o1).intValue();
             AppComposables.drawOpeningSection(info, firstProvider, secondProvider, layout, composer, ChangedFlags.update(changed | 1));
@@ -77,7 +77,7 @@ public final class ComposableWrapper implements Func2 {
          }
          // Mode 4 and any value not listed above land here.
          default: {
-            IconSpec icon = (IconSpec)first;
+            PaintSource icon = (PaintSource)first;
             String label = (String)second;
             ColorValue color = (ColorValue)third;
             ResourceProvider provider = (ResourceProvider)fourth;

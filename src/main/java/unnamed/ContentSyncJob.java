@@ -12,11 +12,11 @@ import java.util.List;
 public final class ContentSyncJob extends SuspendLambda implements fl3 {
     // Selects which content table this job writes into.
     public final byte variant;
-    public final ContentStore $store;
+    public final ContentRepository $store;
     public final String $language;
     public final List $items;
 
-    public ContentSyncJob(ContentStore store, String language, List items, Continuation continuation, byte variant) {
+    public ContentSyncJob(ContentRepository store, String language, List items, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.$store = store;
@@ -50,26 +50,26 @@ public final class ContentSyncJob extends SuspendLambda implements fl3 {
         Unit unit = Unit.INSTANCE;
         List items = this.$items;
         String language = this.$language;
-        ContentStore store = this.$store;
+        ContentRepository store = this.$store;
         // Every branch first rethrows a failed resume result, so nothing is written after a
         // failure.
         switch (variant) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                new LanguageListDao(store.database).write(language, items, false);
+                new ServiceRepository(store.database).refreshLanguage(language, items, false);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                new LanguageEntryDao(store.database).write(language, items, false);
+                new PlaceCatalog3(store.database).publishLanguage(language, items, false);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                new LanguageTextDao(store.database).write(language, items);
+                new ContentSaver(store.database).saveContent(language, items);
                 return unit;
             case 3: {
                 ResultKt.throwOnFailure(result);
                 AppDatabase database;
-                EmergencyDutyPlanDao dao = new EmergencyDutyPlanDao(database = store.database);
+                Parser dao = new Parser(database = store.database);
                 // These getClass calls are null checks: a null language or list throws
                 // NullPointerException before the transaction starts.
                 language.getClass();
@@ -79,10 +79,10 @@ public final class ContentSyncJob extends SuspendLambda implements fl3 {
                 if (!items.isEmpty()) {
                     // The whole batch is written inside a single transaction on the store's
                     // database.
-                    TransactionRunner.runInTransaction(database, new LanguageWriteAction(dao, language, items, (byte) 16));
+                    TransactionRunner.runInTransaction(database, new SwitchLambda3(dao, language, items, (byte) 16));
                     written = unit;
                 } else {
-                    ErrorLog.report(Texts.concat("Leerer Notdienstplan fuer Sprache ", language,
+                    ErrorUtil.report(Texts.concat("Leerer Notdienstplan fuer Sprache ", language,
                             " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
                 }
                 return written;
@@ -90,61 +90,61 @@ public final class ContentSyncJob extends SuspendLambda implements fl3 {
             case 4: {
                 ResultKt.throwOnFailure(result);
                 AppDatabase database;
-                ContentStatusDao dao = new ContentStatusDao(database = store.database);
+                MunicipalityRepository dao = new MunicipalityRepository(database = store.database);
                 language.getClass();
                 items.getClass();
                 if (!items.isEmpty()) {
-                    TransactionRunner.runInTransaction(database, new LanguageWriteAction(dao, language, items, (byte) 11));
+                    TransactionRunner.runInTransaction(database, new SwitchLambda3(dao, language, items, (byte) 11));
                     written = unit;
                 } else {
-                    ErrorLog.report(Texts.concat("Leerer Stand fuer Sprache ", language,
+                    ErrorUtil.report(Texts.concat("Leerer Stand fuer Sprache ", language,
                             " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
                 }
                 return written;
             }
             case 5:
                 ResultKt.throwOnFailure(result);
-                new LanguageItemDao(store.database).write(language, items, false);
+                new MarketCatalog(store.database).publishLanguage(language, items, false);
                 return unit;
             case 6: {
                 ResultKt.throwOnFailure(result);
                 AppDatabase database;
-                LanguageRecordDao dao = new LanguageRecordDao(database = store.database, false);
+                RouteStore dao = new RouteStore(database = store.database, false);
                 language.getClass();
                 items.getClass();
                 // Unlike cases 3 and 4, an empty list still runs the transaction and is not
                 // reported.
-                TransactionRunner.runInTransaction(database, new KeyedWriteAction(dao, language, items, (byte) 11));
+                TransactionRunner.runInTransaction(database, new LambdaDispatcher(dao, language, items, (byte) 11));
                 return unit;
             }
             case 7:
                 ResultKt.throwOnFailure(result);
-                new LanguageBundleDao(store.database).write(language, items);
+                new ParkingQueryService(store.database).replaceAll(language, items);
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(result);
-                new LanguageSectionDao(store.database).write(language, items);
+                new TransitRepository(store.database).replaceLanguageContent(language, items);
                 return unit;
             case 9:
                 ResultKt.throwOnFailure(result);
-                new LanguageCatalogDao(store.database).write(language, items, false);
+                new EventCatalogLoader(store.database).publishCatalog(language, items, false);
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(result);
-                new LanguageDetailDao(store.database).write(language, items);
+                new ParkingClient(store.database).saveEntries(language, items);
                 return unit;
             case 11: {
                 ResultKt.throwOnFailure(result);
                 AppDatabase database;
-                LanguageIndexDao dao = new LanguageIndexDao(database = store.database);
+                WarningRepository dao = new WarningRepository(database = store.database);
                 language.getClass();
                 items.getClass();
-                TransactionRunner.runInTransaction(database, new IndexWriteAction(dao, items, language));
+                TransactionRunner.runInTransaction(database, new DbSyncAction(dao, items, language));
                 return unit;
             }
             default:
                 ResultKt.throwOnFailure(result);
-                new LanguageSummaryDao(store.database).write(language, items, false);
+                new AccommodationSource(store.database).publishLanguage(language, items, false);
                 return unit;
         }
     }

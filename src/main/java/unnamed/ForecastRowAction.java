@@ -12,13 +12,13 @@ import java.util.List;
 public final class ForecastRowAction implements ResultThunk {
     public final Enum day;
     public final SourceProvider sourceProvider;
-    public final ObservableValue dayLabel;
+    public final StateHolder dayLabel;
     public final int columnIndex;
-    public final Event2 pagerEvent;
+    public final PageState pagerEvent;
     public final List items;
     public final LazyListState listState;
 
-    public ForecastRowAction(Enum day, SourceProvider sourceProvider, ObservableValue dayLabel, int columnIndex, Event2 pagerEvent, List items,
+    public ForecastRowAction(Enum day, SourceProvider sourceProvider, StateHolder dayLabel, int columnIndex, PageState pagerEvent, List items,
             LazyListState listState) {
         this.day = day;
         this.sourceProvider = sourceProvider;

@@ -13,14 +13,14 @@ import java.util.Map;
 public final class ForecastRowLambda implements Callable4 {
     public final EnumEntries dayForecast;
     public final Map forecastMap;
-    public final ObservableValue dayLabel;
+    public final StateHolder dayLabel;
     public final SourceProvider colorScheme;
     public final int columnIndex;
-    public final Event2 layoutSpec;
+    public final PageState layoutSpec;
     public final List forecastItems;
     public final LazyListState textStyle;
 
-    public ForecastRowLambda(EnumEntries sources, Map map, ObservableValue observableValue, SourceProvider sourceProvider, int i, Event2 event2, List list, LazyListState userSettings) {
+    public ForecastRowLambda(EnumEntries sources, Map map, StateHolder observableValue, SourceProvider sourceProvider, int i, PageState event2, List list, LazyListState userSettings) {
         this.dayForecast = sources;
         this.forecastMap = map;
         this.dayLabel = observableValue;
@@ -51,7 +51,7 @@ public final class ForecastRowLambda implements Callable4 {
             Enum forecastDay = (Enum) this.dayForecast.get(index);
             modifier.startReplaceGroup(1241270368);
             MediaImage mediaImage = (MediaImage) this.forecastMap.get(forecastDay);
-            ObservableValue labelState = this.dayLabel;
+            StateHolder labelState = this.dayLabel;
             // The row counts as selected when dayLabel's current string equals the enum name of
             // the day.
             boolean selected = MapComposeKt.objectsEqual((String) labelState.getValue(), forecastDay.name());
@@ -68,7 +68,7 @@ public final class ForecastRowLambda implements Callable4 {
                 LazyListState textStyle = this.textStyle;
                 SourceProvider colorScheme = this.colorScheme;
                 int columnIndex = this.columnIndex;
-                Event2 layoutSpec = this.layoutSpec;
+                PageState layoutSpec = this.layoutSpec;
                 ForecastRowAction forecastRowAction = new ForecastRowAction(forecastDay, colorScheme, labelState, columnIndex, layoutSpec, forecastItems, textStyle);
                 modifier.updateRememberedValue(forecastRowAction);
                 remembered = forecastRowAction;

@@ -15,4 +15,15 @@ public final class KeyProvider implements rk3 {
     public final Object invoke(Object index) {
         return (Integer) index;
     }
+
+    /** The key function of the entries (TripLoader kind 1 builds kind 25), or null where the key is the index. */
+    public rk3 key;
+    public java.util.List items;
+
+    /** A list's key by index: the key function applied to the entry at that index. */
+    public KeyProvider(rk3 key, java.util.List items, byte kind) {
+        this(kind);
+        this.key = key;
+        this.items = items;
+    }
 }

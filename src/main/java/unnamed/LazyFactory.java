@@ -169,4 +169,9 @@ public final class LazyFactory {
             onAddExpense.invoke(composer, Integer.valueOf(0));
         }
     }
+
+    /** An icon with its label in a colour (ComposableWrapper's default mode composes it again). */
+    public static void IconLabel(PaintSource icon, String label, ColorValue color, ResourceProvider onClick, gm3 composer, int changed) {
+        CardSectionParts.ColoredIconLabel(icon, label, color.value, onClick, composer, changed);
+    }
 }

@@ -242,4 +242,10 @@ public final class Lists {
             ColorsSpec colors, Shapes shapes, SlotLambda label, TypographySpec typography, ShapeStyle shapeStyle, SlotLambda contentLabel,
             int contentPadding, Composer composer, int changed) {
     }
+
+    /** A section with its header, content and action (ComposableWrapper mode 3 composes it again). */
+    public static void renderSection(SectionModel model, ResourceProvider onHeader, Func3 content, ResourceProvider onAction,
+            gm3 composer, int changed) {
+        CardSectionParts.SectionBlock(model, onHeader, content, onAction, composer, changed);
+    }
 }

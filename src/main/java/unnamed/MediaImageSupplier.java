@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class MediaImageSupplier implements ResultThunk {
     public final byte variant;
-    public final RenderVideoStep halt;
+    public final RecapTripSource halt;
 
-    public MediaImageSupplier(RenderVideoStep renderVideoStep, byte b) {
+    public MediaImageSupplier(RecapTripSource renderVideoStep, byte b) {
         this.variant = b;
         this.halt = renderVideoStep;
     }
@@ -16,19 +16,19 @@ public final class MediaImageSupplier implements ResultThunk {
     @Override // unnamed.ResultThunk
     public final Object call() {
         Object obj;
-        // The two branches differ only in the FlagSource tag byte (8 versus 7) and the final flag
+        // The two branches differ only in the reference's kind byte (8 versus 7) and the final flag
         // (false versus true).
         switch (this.variant) {
             case 0:
-                RenderVideoStep renderVideoStep = this.halt;
-                obj = TripRouteComposeKt.invokeReference(renderVideoStep.scope.dispatcher,
-                        new FlagSource(1, renderVideoStep, RenderVideoStep.class, "gast", "gast(Lcom/nordanex/mallorcanow/domain/rueckblick/RueckblickHalt;)Lcom/nordanex/mallorcanow/domain/MediaImage;", 0, (byte) 8),
+                RecapTripSource renderVideoStep = this.halt;
+                obj = TripRouteComposeKt.buildStopImages(renderVideoStep.selection,
+                        new FunctionReference(1, renderVideoStep, RecapTripSource.class, "gast", "gast(Lcom/nordanex/mallorcanow/domain/rueckblick/RueckblickHalt;)Lcom/nordanex/mallorcanow/domain/MediaImage;", 0, (byte) 8),
                         renderVideoStep.createPayload(), false);
                 break;
             default:
-                RenderVideoStep renderVideoStep2 = this.halt;
-                obj = TripRouteComposeKt.invokeReference(renderVideoStep2.scope.dispatcher,
-                        new FlagSource(1, renderVideoStep2, RenderVideoStep.class, "gast", "gast(Lcom/nordanex/mallorcanow/domain/rueckblick/RueckblickHalt;)Lcom/nordanex/mallorcanow/domain/MediaImage;", 0, (byte) 7),
+                RecapTripSource renderVideoStep2 = this.halt;
+                obj = TripRouteComposeKt.buildStopImages(renderVideoStep2.selection,
+                        new FunctionReference(1, renderVideoStep2, RecapTripSource.class, "gast", "gast(Lcom/nordanex/mallorcanow/domain/rueckblick/RueckblickHalt;)Lcom/nordanex/mallorcanow/domain/MediaImage;", 0, (byte) 7),
                         renderVideoStep2.createPayload(), true);
                 break;
         }

@@ -17,18 +17,21 @@ public abstract class SerializerRegistry2 {
         excluded.remove(SerializerRegistry2.class);
         registered.put(RouteState.class, RouteStateEncoder.INSTANCE);
         excluded.remove(RouteState.class);
-        registered.put(EncodedEntry.class, EncodedEntryEncoder.INSTANCE);
-        excluded.remove(EncodedEntry.class);
-        registered.put(EncodedItem.class, EncodedItemEncoder.INSTANCE);
-        excluded.remove(EncodedItem.class);
+        registered.put(MetricsTimeWindow.class, TimeRangeEncoder.instance);
+        excluded.remove(MetricsTimeWindow.class);
+        registered.put(LogSourceMetrics.class, LogEventEncoder.INSTANCE);
+        excluded.remove(LogSourceMetrics.class);
         registered.put(Sample2.class, Sample2Encoder.INSTANCE);
         excluded.remove(Sample2.class);
-        registered.put(EncodedWrapper.class, EncodedWrapperEncoder.INSTANCE);
-        excluded.remove(EncodedWrapper.class);
-        registered.put(TimeRange3.class, TimeRange3Encoder.INSTANCE);
-        excluded.remove(TimeRange3.class);
+        registered.put(MetricsWrapper.class, StorageMetricsSerializer.INSTANCE);
+        excluded.remove(MetricsWrapper.class);
+        registered.put(CacheStats.class, CacheStatsEncoder.instance);
+        excluded.remove(CacheStats.class);
         // Both maps are handed over as fresh HashMap copies, so the locals built above are not
         // shared with the holder
         serializers = new MultiRoleHolder(new HashMap(registered), new HashMap(excluded), (byte) 22);
     }
+
+    /** The client metrics this message carries (its one field, which SerializerRegistry2Encoder writes). */
+    public abstract RouteState clientMetrics();
 }

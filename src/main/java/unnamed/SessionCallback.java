@@ -28,4 +28,7 @@ public final class SessionCallback implements fl3, rk3 {
     public Object invoke(Object frame) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The controller host this callback's session belongs to (ActionRunner2 kind 6 selects in its router). */
+    public ControllerHost host;
 }

@@ -119,4 +119,14 @@ public final class SuspendUtil {
             rl9.l(callout, ModifierAdapter.of(androidx.compose.ui.Modifier.Companion), composer, 0);
         }
     }
+
+    /** Disposes a controller host: its keyboard panel back to its first state, the keyboard hidden, the session ended. */
+    public static void dispose(ControllerHost host) {
+        host.keyboard.reset();
+        SessionRegistry session = host.session;
+        if (session.handle != null) {
+            session.handle.hideKeyboard();
+        }
+        session.active = false;
+    }
 }

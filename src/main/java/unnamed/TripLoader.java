@@ -26,7 +26,7 @@ public final class TripLoader implements rk3 {
     public final Object callback;
     public final int index;
 
-    public TripLoader(ValueHolder context, HashSet seenNames, ArrayList resultList, RouteConfig config, RenderVideoStep lookup, int index, RouteCallback callback) {
+    public TripLoader(ValueHolder context, HashSet seenNames, ArrayList resultList, RouteConfig config, RecapTripSource lookup, int index, RouteCallback callback) {
         this.taskId = 0;
         this.context = context;
         this.seenNames = seenNames;
@@ -57,7 +57,7 @@ public final class TripLoader implements rk3 {
                 HashSet<String> set = (HashSet<String>) this.seenNames;
                 ArrayList<AudioClip> audioClips = (ArrayList<AudioClip>) this.resultList;
                 RouteConfig config = (RouteConfig) this.config;
-                RenderVideoStep step = (RenderVideoStep) this.lookup;
+                RecapTripSource step = (RecapTripSource) this.lookup;
                 RouteSink sink = (RouteCallback) this.callback;
                 // One label can carry a number, a halt entry and a point all at once, and each of
                 // these is handled independently.
@@ -89,15 +89,15 @@ public final class TripLoader implements rk3 {
                         // With a referenceTime of 1000 and 90 seconds, this gives 910, the base to
                         // which every chunk offset is added.
                         long cumulativeTime = config.referenceTime - totalSecs;
-                        PhotoGroups groups = TripMapBuilder.buildRouteGroups(step.viewModel.state.trip, step.viewModel.state.routeOptions, null, step.viewModel.state.displayMode);
-                        Iterable days = step.viewModel.state.trip.days;
+                        PhotoGroups groups = TripMapBuilder.buildRouteGroups(step.selection.trip, step.selection.homeLocation, null, step.selection.travelDates);
+                        Iterable days = step.selection.trip.days;
                         List matchesList = null;
                         if (cardTitle.equals("flugfenster-an")) {
                             matchesList = groups.arrivals;
                         } else if (cardTitle.equals("flugfenster-heim")) {
                             matchesList = groups.departures;
                         } else {
-                            List<Album> allAlbums = step.viewModel.state.trip.collectItems();
+                            List<Album> allAlbums = step.selection.trip.collectItems();
                             Iterator it = allAlbums.iterator();
                             Object candidate;
                             while (true) {
