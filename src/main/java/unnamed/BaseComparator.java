@@ -4,8 +4,8 @@ import java.util.Comparator;
 import java.util.Map;
 
 /**
- * A comparator chosen by kind, which subclasses (ReversedComparator) may override: kind 7 orders
- * map entries by their Comparable keys; the other kinds order Comparable values naturally.
+ * A comparator chosen by kind, which subclasses (ReversedComparator) may override: kind 6 orders
+ * places by WarningGrouping.sortRank, kind 7 orders map entries by their Comparable keys; the other kinds order Comparable values naturally.
  */
 public class BaseComparator implements Comparator {
     public final int kind;
@@ -21,6 +21,9 @@ public class BaseComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
+        if (kind == 6) {
+            return Integer.compare(WarningGrouping.sortRank((Place2) first), WarningGrouping.sortRank((Place2) second));
+        }
         if (kind == 7) {
             return ((Comparable) ((Map.Entry) first).getKey()).compareTo(((Map.Entry) second).getKey());
         }

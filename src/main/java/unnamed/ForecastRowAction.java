@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The click of one day row of the forecast strip (ForecastRowLambda): it is built with the day and the strip's state
- * (source provider, day label, column index, pager event, items, list state). No file gives its work, so the click does
- * nothing.
+ * (source provider, day label, column index, pager state, items, list state): the click selects the day and scrolls
+ * the list to its header.
  */
 public final class ForecastRowAction implements ResultThunk {
     public final Enum day;
@@ -29,8 +29,14 @@ public final class ForecastRowAction implements ResultThunk {
         this.listState = listState;
     }
 
+    /** Selects the day (its name in the day label) and brings the list to the day's header among the items' keys. */
     @Override
     public Object invoke() {
+        dayLabel.setValue(day.name());
+        int index = items.indexOf(day.name());
+        if (index >= 0) {
+            listState.requestScrollToItem(index, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

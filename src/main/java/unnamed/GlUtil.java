@@ -43,10 +43,15 @@ public final class GlUtil {
 
     /**
      * One day of the forecast strip (ForecastRowLambda): the day, its image, whether it is the selected one, the row's
-     * modifier and its click. No file gives its layout, so in its plainest form it composes nothing.
+     * modifier and its click. No file gives its layout, so in its plainest form (PlainViews.PlainCheckLines): the day's
+     * name and its image's caption, checked when selected, running onClick.
      */
     public static void renderRow(Enum day, MediaImage image, boolean selected, Modifier2 modifier, ResultThunk onClick, UiComposer composer,
             int changed) {
+        PlainViews.PlainCheckLines(java.util.Arrays.asList(day.name(), image != null ? image.altText : null), selected, () -> {
+            onClick.call();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer, 0);
     }
 
     /** The content of DualLambda's third button: no file holds its text, so, as OptionKeys.launchContent, it composes nothing. */

@@ -13,6 +13,9 @@ public final class KeyProvider implements rk3 {
 
     @Override
     public final Object invoke(Object index) {
+        if (items != null) {
+            return key.invoke(items.get((Integer) index));
+        }
         return (Integer) index;
     }
 

@@ -21,11 +21,11 @@ public abstract class WarningGrouping {
         // Filters run before the sort, and the limit of 16 runs after it. The result is the 16
         // best-ordered places that pass all three filters, or fewer if fewer pass.
         IterableSequence sequence = new IterableSequence(places, (byte) 0);
-        PlaceFilter firstFilter = new PlaceFilter((byte) 3);
+        PlacePredicate firstFilter = new PlacePredicate((byte) 3);
         FilteredSequence firstFiltered = new FilteredSequence(sequence, true, firstFilter);
-        PlaceFilter secondFilter = new PlaceFilter((byte) 4);
+        PlacePredicate secondFilter = new PlacePredicate((byte) 4);
         FilteredSequence secondFiltered = new FilteredSequence(firstFiltered, true, secondFilter);
-        PlaceFilter thirdFilter = new PlaceFilter((byte) 5);
+        PlacePredicate thirdFilter = new PlacePredicate((byte) 5);
         FilteredSequence thirdFiltered = new FilteredSequence(secondFiltered, true, thirdFilter);
         BaseComparator baseComparator = new BaseComparator((byte) 6);
         RankedComparator rankedComparator = new RankedComparator(baseComparator, options, (byte) 0);
