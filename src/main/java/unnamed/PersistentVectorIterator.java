@@ -4,7 +4,7 @@ public final class PersistentVectorIterator extends IndexedIterator {
     public final Object[] tail;
     public final PersistentVectorIterator2 trieIterator;
 
-    public PersistentVectorIterator(int index, int size, int rootShift, Object[] root, Object[] tail) {
+    public PersistentVectorIterator(int index, int size, int trieHeight, Object[] root, Object[] tail) {
         super(size, index);
         this.tail = tail;
         // The root covers size - 1 rounded down to a multiple of 32; the rest is in the tail. Size
@@ -12,7 +12,7 @@ public final class PersistentVectorIterator extends IndexedIterator {
         int rootSize = size - 1 & -32;
         // A start index past the root is clamped to rootSize.
         int startIndex = index > rootSize ? rootSize : index;
-        this.trieIterator = new PersistentVectorIterator2(root, startIndex, rootSize, rootShift / 5 + 1);
+        this.trieIterator = new PersistentVectorIterator2(root, startIndex, rootSize, trieHeight);
     }
 
     @Override

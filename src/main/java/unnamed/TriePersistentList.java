@@ -223,7 +223,7 @@ public final class TriePersistentList extends PersistentListBase {
     public final ListIterator listIterator(int i) {
         WidgetUiHelpers.checkIndexInclusive(i, this.size);
         // Trie height is shift / 5 + 1 levels.
-        return new TrieListIterator(i, this.size, (this.shift / 5) + 1, this.root, this.tail);
+        return new PersistentVectorIterator(i, this.size, (this.shift / 5) + 1, this.root, this.tail);
     }
 
     /**
