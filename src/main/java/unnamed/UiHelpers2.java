@@ -2540,8 +2540,8 @@ public abstract class UiHelpers2 {
     public static final void routeSheet(RouteResult result, pk3 onClose, Object modifier, gm3 composer, int changed) {
     }
 
-    /** The 5 bits of index at shift: its slot in a persistent vector's trie node. */
+    /** extractBits under the name the persistent vector (TriePersistentList) calls. */
     public static int forBit(int index, int shift) {
-        return (index >> shift) & 31;
+        return extractBits(index, shift);
     }
 }

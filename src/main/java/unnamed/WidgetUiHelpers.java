@@ -231,17 +231,13 @@ public abstract class WidgetUiHelpers {
                 scope.value, layout, 16L, topLeft, Float.NaN, null, null, null, 3);
     }
 
-    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    /** UiHelpers5.checkElementIndex under the name the persistent vector (TriePersistentList) calls. */
     public static void checkIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        UiHelpers5.checkElementIndex(index, size);
     }
 
-    /** Throws IndexOutOfBoundsException unless 0 <= index <= size. */
+    /** UiHelpers5.checkPositionIndex under the name the persistent vector (TriePersistentList) calls. */
     public static void checkIndexInclusive(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        UiHelpers5.checkPositionIndex(index, size);
     }
 }
