@@ -2554,8 +2554,8 @@ public abstract class UiHelpers2 {
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
-    /** The 5 bits of index at shift: its slot in a persistent vector's trie node. */
+    /** extractBits under the name the persistent vector (TriePersistentList) calls. */
     public static int forBit(int index, int shift) {
-        return (index >> shift) & 31;
+        return extractBits(index, shift);
     }
 }
