@@ -2,11 +2,51 @@ package unnamed;
 
 /**
  * The fixed contents of fi's content fields (x, y, z, A, F, G, H, K, L, M, p, q: button labels, icon slots
- * and badge contents of AppComposables' screens) and j14.G (UiUtils' menu button). No file gives their
- * body, so they compose nothing.
+ * and badge contents of AppComposables' screens) and j14.G (UiUtils' menu button), by kind. No file gives their
+ * body; those of the new-photo sheet (AppComposables) are in their plainest form:
+ * 0 (fi.x, the section title's icon button, which closes the sheet): the placeholder close icon, described by schliessen;
+ * 4 (fi.F, the finished upload's round badge): the check mark (qs.C) in the badge's content colour;
+ * 5 (fi.G, the button for more photos): the label neues_foto_weitere;
+ * 6 (fi.H, the button to the entry the photos went to): the label neues_foto_zum_eintrag;
+ * 9 (fi.M, the search button of the place step, which opens the app's search): the label neues_foto_eintrag_suchen.
+ * The other kinds compose nothing.
  */
-public final class FiContents extends NoBodyComposable {
+public final class FiContents implements fl3, gl3 {
+    public final byte kind;
+    private PaintSource icon;
+
     public FiContents(byte kind) {
-        super(kind);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        gm3 composer = gm3.of(composerArg);
+        switch (kind) {
+            case 0 -> {
+                if (icon == null) {
+                    icon = PlaceholderIcons.polygon("Close", 5.0F, 5.0F, 19.0F, 5.0F, 19.0F, 19.0F, 5.0F, 19.0F);
+                }
+                fi4.a(icon, AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.schliessen, composer), wx9.p(py6.b, 24.0F),
+                        ((y81) composer.l(a91.a)).s, composer, 0, 0);
+            }
+            case 4 -> fi4.a(qs.C(), null, wx9.p(vv4.Q(py6.b, 12.0F), 32.0F), ((y81) composer.l(a91.a)).d, composer, 0, 0);
+            case 5 -> label(com.nordanex.mallorcanow.R.string.neues_foto_weitere, composer);
+            case 6 -> label(com.nordanex.mallorcanow.R.string.neues_foto_zum_eintrag, composer);
+            case 9 -> label(com.nordanex.mallorcanow.R.string.neues_foto_eintrag_suchen, composer);
+            default -> {
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void label(int id, gm3 composer) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(AccommodationUi.getString2(id, composer)), null,
+                androidx.compose.ui.Modifier.Companion, composer.real, 0);
     }
 }

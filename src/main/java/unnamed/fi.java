@@ -11,7 +11,7 @@ public final class fi {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** AppComposables' fixed contents (no file gives their body: FiContents composes nothing). */
+    /** AppComposables' fixed contents (no file gives their body: FiContents, the new-photo sheet's in their plainest form). */
     public static final yc1 x = new yc1(-1086153425, false, new FiContents((byte) 0));
     public static final yc1 y = new yc1(-1086153424, false, new FiContents((byte) 1));
     public static final yc1 z = new yc1(-1086153423, false, new FiContents((byte) 2));

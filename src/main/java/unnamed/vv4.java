@@ -116,15 +116,42 @@ public final class vv4 {
     }
 
     /**
-     * The car panel's button contents (ComposeTextBlocks.carPanel): f the start/stop button's, g the position
-     * button's. No file gives their body, so they compose nothing.
+     * The car panel's button contents (ComposeTextBlocks.carPanel): f the corner button's, g the bottom button's. No
+     * file gives their body; in their plainest form, as the drone flight (LinkScreens) uses the buttons: f the
+     * placeholder close icon described by schliessen (the corner button closes), g the label drohnenflug_losfliegen
+     * (the bottom button flies the route).
      */
     public static final yc1 f = new yc1(-1, false, new PanelButtonContent((byte) 0));
     public static final yc1 g = new yc1(-2, false, new PanelButtonContent((byte) 1));
 
-    static final class PanelButtonContent extends NoBodyComposable {
+    static final class PanelButtonContent implements fl3, gl3 {
+        final byte kind;
+        private PaintSource icon;
+
         PanelButtonContent(byte kind) {
-            super(kind);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            gm3 composer = gm3.of(composerArg);
+            if (kind == 0) {
+                if (icon == null) {
+                    icon = PlaceholderIcons.polygon("Close", 5.0F, 5.0F, 19.0F, 5.0F, 19.0F, 19.0F, 5.0F, 19.0F);
+                }
+                fi4.a(icon, AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.schliessen, composer), wx9.p(py6.b, 24.0F),
+                        o81.d, composer, 0, 0);
+            } else {
+                PlainViews.PlainLines(java.util.Collections.singletonList(AccommodationUi.getString2(
+                        com.nordanex.mallorcanow.R.string.drohnenflug_losfliegen, composer)), null, androidx.compose.ui.Modifier.Companion,
+                        composer.real, 0);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 

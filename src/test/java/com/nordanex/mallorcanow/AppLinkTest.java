@@ -105,6 +105,9 @@ public class AppLinkTest {
         open(main, "mallorcanow://drohnenflug");
         DroneRoute route = (DroneRoute) TrailCatalog.TRAILS.get(0);
         waitFor(() -> texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
+        // The panel's flight button flies the route: the map takes the panel's place.
+        click(activity, activity.getString(R.string.drohnenflug_losfliegen));
+        waitFor(() -> !texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
     private static List<String> texts(MainActivity activity) {

@@ -71,6 +71,13 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), texts.contains("permission_strings_location_title") && texts.contains("permission_strings_location_button"));
         // The top bar's title (the app's name on the home tab) and the language choice (the device's language, no app locale set).
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)) && texts.contains("geraet"));
+        // The top bar's menu button opens the menu; the tab bar's menu item then shows it open.
+        assertTrue(click(root, activity.getString(R.string.menue_oeffnen)));
+        frames();
+        assertTrue((Boolean) activity.viewModel.menuOpen.getValue());
+        texts.clear();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.contains("nav_strings_active_label"));
     }
 
     /** The language choice opens the app's languages; choosing English sets the app locale. */
@@ -176,6 +183,9 @@ public class MainActivityStartTest {
             for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 texts.add(text.getText());
             }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            texts.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, lists, texts);

@@ -116,6 +116,11 @@ public class SharedPhotoUploadTest {
             String held = get(server.baseUrl() + "/api/eigenfoto.php", "anna");
             assertEquals(2, held.split("strand-es-trenc", -1).length - 1);
             assertEquals(0, new File(app.getCacheDir(), "eigenfoto").listFiles().length);
+            // The finished sheet's button for more photos starts the sheet again, without photos.
+            String more = app.getString(com.nordanex.mallorcanow.R.string.neues_foto_weitere);
+            waitFor(() -> click(((unnamed.ComposeHostView) ((android.view.ViewGroup) main.get().findViewById(android.R.id.content))
+                    .getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), more));
+            waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.isEmpty() && (Boolean) viewModel.sheetVisible.getValue());
         } finally {
             System.clearProperty(BackendHosts.PROPERTY);
             server.stop();
@@ -157,6 +162,29 @@ public class SharedPhotoUploadTest {
             }
         }
         return null;
+    }
+
+    /** Runs the click of the innermost clickable node that holds the text. */
+    private static boolean click(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        if (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) || !holds(node, text)) {
+            return false;
+        }
+        node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
+    }
+
+    private static boolean holds(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+            return true;
+        }
+        return node.getChildren().stream().anyMatch(child -> holds(child, text));
     }
 
     private static String get(String url, String session) throws Exception {
