@@ -8,7 +8,8 @@ package unnamed;
  * 4 (fi.F, the finished upload's round badge): the check mark (qs.C) in the badge's content colour;
  * 5 (fi.G, the button for more photos): the label neues_foto_weitere;
  * 6 (fi.H, the button to the entry the photos went to): the label neues_foto_zum_eintrag;
- * 9 (fi.M, the search button of the place step, which opens the app's search): the label neues_foto_eintrag_suchen.
+ * 9 (fi.M, the search button of the place step, which opens the app's search): the label neues_foto_eintrag_suchen;
+ * 10 (j14.G, the details card's menu button, whose modifier carries its description): the placeholder "More" icon.
  * The other kinds compose nothing.
  */
 public final class FiContents implements fl3, gl3 {
@@ -34,6 +35,12 @@ public final class FiContents implements fl3, gl3 {
                 }
                 fi4.a(icon, AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.schliessen, composer), wx9.p(py6.b, 24.0F),
                         ((y81) composer.l(a91.a)).s, composer, 0, 0);
+            }
+            case 10 -> {
+                if (icon == null) {
+                    icon = PlaceholderIcons.polygon("More", 10.0F, 4.0F, 14.0F, 4.0F, 14.0F, 20.0F, 10.0F, 20.0F);
+                }
+                fi4.a(icon, null, wx9.p(py6.b, 24.0F), ((y81) composer.l(a91.a)).s, composer, 0, 0);
             }
             case 4 -> fi4.a(qs.C(), null, wx9.p(vv4.Q(py6.b, 12.0F), 32.0F), ((y81) composer.l(a91.a)).d, composer, 0, 0);
             case 5 -> label(com.nordanex.mallorcanow.R.string.neues_foto_weitere, composer);

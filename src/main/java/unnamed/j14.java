@@ -20,7 +20,7 @@ public final class j14 {
     public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.HorizontalOrVertical i = Arrangement.INSTANCE.getSpaceAround();
 
-    /** UiUtils.ShowDetailsCard's menu button content: no file gives its body (FiContents composes nothing). */
+    /** UiUtils.ShowDetailsCard's menu button content: no file gives its body (FiContents kind 10, a placeholder icon). */
     public static final yc1 G = new yc1(-1086153415, false, new FiContents((byte) 10));
 
     /** TravelModeComponents.Frame's button content: no file gives its body (FiContents composes nothing). */
