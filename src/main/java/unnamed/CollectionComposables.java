@@ -6,9 +6,12 @@ public final class CollectionComposables {
     }
 
     /**
-     * The collections screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
+     * The collections screen (SafetyPanelContent) in its plainest form (no file gives its body): the discovery state's
+     * cards (DetailPageContent.list), each opening its collection, with the back action.
      */
     public static void CollectionsScreen(Object discoveryState, Object context, Object onOpenCollection,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DetailPageContent.list(discoveryState != null ? ((DiscoveryState) discoveryState).cards : null, onOpenCollection, backAction,
+                modifier, composer);
     }
 }
