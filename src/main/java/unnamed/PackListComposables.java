@@ -6,11 +6,20 @@ public final class PackListComposables {
     }
 
     /**
-     * The pack list screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
+     * The pack list screen (SafetyPanelContent kind 8, the trip packing category). No file gives its body: in its
+     * plainest form (PackListViews.PackListPage) the list's items, each ticked or unticked with a tap (onToggleItem) and
+     * deleted with its button (onDeleteItem), a field whose text is added as an item (onAddItem, quantity 1), a button
+     * unticking all (resetRef) and the back action. The suggestions, the day plan, editing an item and copying another
+     * trip's list are not shown: the view model holds no method for the suggestion, edit and copy references.
      */
     public static void PackListScreen(Object packItems, Object checkedItems, Object tripEntries, Object packSuggestions,
             Object dayPlan, Object dayKey, Object onBack, Object onToggleItem, Object onAddItem, Object onEditItem,
             Object onDeleteItem, Object onAcceptSuggestion, Object onRejectSuggestion, Object onCopyList, Object resetRef,
             Object p16, androidx.compose.runtime.Composer composer, int changed) {
+        PackListViews.PackListPage((java.util.List) packItems, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function1) onToggleItem, (kotlin.jvm.functions.Function2) onAddItem,
+                (kotlin.jvm.functions.Function1) onDeleteItem, (kotlin.jvm.functions.Function0) resetRef,
+                p16 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) p16 : androidx.compose.ui.Modifier.Companion,
+                composer, 0);
     }
 }
