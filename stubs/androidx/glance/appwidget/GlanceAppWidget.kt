@@ -1,7 +1,7 @@
 // Stands in for androidx.glance.appwidget.GlanceAppWidget and its helpers (Jetpack Glance, an AAR
 // that Maven Central does not serve). update() runs the widget's provideGlance, composes the
 // content it provides into Glance's node tree and hands the RemoteViews translated from that tree
-// to AppWidgetManager; updateAll() does so for every placed instance of the widget, found through
+// to AppWidgetManager, one update of a widget at a time; updateAll() does so for every placed instance of the widget, found through
 // the app's GlanceAppWidgetReceiver whose glanceAppWidget is of the same class.
 package androidx.glance.appwidget
 
@@ -29,6 +29,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /** The id of one placed app widget. */
@@ -50,7 +52,12 @@ abstract class GlanceAppWidget {
     /** Loads what the widget shows and calls provideContent with its composable content. */
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
+    /** Updates of one placed widget run one after another, so the last update asked for is the one shown. */
     suspend fun update(context: Context, id: GlanceId) {
+        updateLocks.getOrPut((id as AppWidgetId).appWidgetId) { Mutex() }.withLock { updateNow(context, id) }
+    }
+
+    private suspend fun updateNow(context: Context, id: GlanceId) {
         val appWidgetId = (id as AppWidgetId).appWidgetId
         val session = ContentSession()
         withContext(session) { provideGlance(context, id) }
@@ -92,6 +99,9 @@ abstract class GlanceAppWidget {
         }
     }
 }
+
+/** One lock per placed widget id, shared by all widget classes (an id shows one widget). */
+private val updateLocks = java.util.concurrent.ConcurrentHashMap<Int, Mutex>()
 
 internal class ContentSession : AbstractCoroutineContextElement(ContentSession) {
     companion object Key : CoroutineContext.Key<ContentSession>
