@@ -6,11 +6,49 @@ public final class ContentScreens {
     }
 
     /**
-     * The discovery screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
+     * The discovery screen (SafetyPanelContent) in its plainest form (no file gives its body): the cards (linesOf; a
+     * tap opens the card, onOpenCard) with the back action (PlainPage), a button for each card that remembers it
+     * (onRememberCard), the button that opens the places to discover (onOpenPlaces), the sound switch (soundEnabled; a
+     * change runs onToggleSound) and a loading indicator while loading.
      */
     public static void DiscoveryScreen(Object cards, Object loading, Object onRememberCard, Object onOpenCard,
             Object onOpenPlaces, Object onBack, Object modifier, Object soundEnabled, Object onToggleSound,
             androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<Object> items = cards != null ? (java.util.List<Object>) cards : java.util.Collections.emptyList();
+        java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
+        for (Object card : items) {
+            entries.add(DetailPageContent.linesOf(card));
+        }
+        kotlin.jvm.functions.Function1 onItem = index -> ((kotlin.jvm.functions.Function1) onOpenCard).invoke(items.get((Integer) index));
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
+        PlainViews.PlainColumn(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain,
+                new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+            gm3 c = gm3.of(inner);
+            PlainViews.PlainPage(null, null, entries, onItem, (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+            String remember = AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.discovery_remember, c);
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
+            for (Object card : items) {
+                labels.add(remember);
+                actions.add(() -> {
+                    ((kotlin.jvm.functions.Function1) onRememberCard).invoke(card);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            labels.add(AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.discovery_open_places, c));
+            actions.add((kotlin.jvm.functions.Function0<kotlin.Unit>) onOpenPlaces);
+            PlainViews.PlainTextButtons(labels, actions, plain, c, 0);
+            PlainViews.PlainSwitchLines(java.util.Collections.singletonList(
+                    AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.discovery_sound, c)), Boolean.TRUE.equals(soundEnabled),
+                    value -> {
+                        ((kotlin.jvm.functions.Function0) onToggleSound).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, plain, c, 0);
+            if (Boolean.TRUE.equals(loading)) {
+                PlainViews.PlainLoadingBox(plain, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), gm3.of(composer), 0);
     }
 
     /**

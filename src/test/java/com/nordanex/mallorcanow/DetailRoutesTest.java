@@ -55,6 +55,18 @@ public class DetailRoutesTest {
         activity.viewModel.openCategory(TripCategory.SAFETY);
         texts = shownTexts(activity);
         assertTrue(texts.toString(), texts.contains("PHARMACY"));
+
+        // The accommodation panel: its buttons; clearing the search empties the state's query.
+        activity.viewModel.openCategory(TripCategory.HOTELS);
+        activity.viewModel.onAccommodationQueryChange("Sol");
+        assertTrue(shownTexts(activity).contains("Suche löschen"));
+        click(activity, "Suche löschen");
+        assertEquals("", state(activity).accommodationState.query);
+
+        // The discovery panel: the button to the places and the sound switch.
+        activity.viewModel.openCategory(TripCategory.VIDEO_FEED);
+        texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Orte entdecken") && texts.contains("Ton"));
     }
 
     @Test
