@@ -408,9 +408,13 @@ public final class ColorPacking {
 
     /**
      * The venue form's failure line under its fields (VenueForm.PlaceForm): no file gives a text for a failure
-     * reason (the fields themselves are marked), so it composes nothing.
+     * reason (the fields themselves are marked), so in its plainest form it shows the reason's name as a line, and
+     * nothing while there is no failure.
      */
     public static void FailureMessage(FailureReason2 failure, Composer composer, int changed) {
+        if (failure != null) {
+            PlainScreenParts.StatusLine(null, failure.name(), composer, 0);
+        }
     }
 
     /**

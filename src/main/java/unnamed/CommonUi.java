@@ -167,8 +167,25 @@ public final class CommonUi {
         return java.util.Objects.equals(first, second);
     }
 
-    /** The trip overview screen (SafetyPanelContent): no file gives its body, so it shows nothing. */
+    /**
+     * The trip overview screen (SafetyPanelContent): no file gives its body, so in its plainest form the overview's
+     * entries, each a row with its note whose tap hands the entry and its note to onEntryAction, and a close button
+     * that runs onBack.
+     */
     public static void OverviewScreen(Object overview, kotlin.jvm.functions.Function0 onBack, Object onEntryAction, Object onSecondAction,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        TypeMap map = (TypeMap) overview;
+        if (map != null && map.entries != null) {
+            for (Object entry : map.entries) {
+                Object note = map.notes == null ? null : map.notes.get(entry);
+                PlainViews.PlainLines(java.util.Arrays.asList(String.valueOf(entry), note == null ? null : String.valueOf(note)), () -> {
+                    ((kotlin.jvm.functions.Function2) onEntryAction).invoke(entry, note);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.Companion, composer, 0);
+            }
+        }
+        String close = ComposeResources.stringResource((StringRes) CommonStrings.close.getValue(), composer, 0);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(close), (List) java.util.Collections.singletonList(onBack),
+                Modifier.Companion, composer, 0);
     }
 }

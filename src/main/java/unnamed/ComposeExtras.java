@@ -9,7 +9,13 @@ public final class ComposeExtras {
         return ComposeHelpers.rememberComposableLambda(key, block, composer);
     }
 
-    /** The trip summary's footer (the Jetzt choice and its refresh): no file gives its body, so it shows nothing. */
+    /**
+     * The trip summary's footer (the Jetzt choice and its refresh): no file gives its body, so in its plainest form a
+     * refresh button that runs onRefresh (its label a plain word, R.string.aktion_aktualisieren).
+     */
     public static void showFooter(NowChoice choice, ResultThunk onRefresh, gm3 composer, int changed) {
+        String refresh = ContentViews.currentContext(composer).getString(com.nordanex.mallorcanow.R.string.aktion_aktualisieren);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(refresh),
+                (java.util.List) java.util.Collections.singletonList(onRefresh), androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

@@ -36,9 +36,29 @@ public final class GlUtil {
                 0, 0, 131002);
     }
 
-    /** The season's entry list (the map content's): no file gives its body, so it shows nothing. */
+    /**
+     * The season's entry list (the map content's): no file gives its body, so in its plainest form the season's message,
+     * the entries as rows (a highlighted one marked with a star) whose tap opens the entry by its id, and a close button
+     * that runs onBack.
+     */
     public static void Render(java.util.List entries, String today, rk3 onOpen, pk3 onBack, j63 fill, java.util.Set highlighted, String message, gm3 composer,
             int changed) {
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        if (message != null) {
+            PlainScreenParts.StatusLine(null, message, composer, 0);
+        }
+        for (Object entry : entries) {
+            String id = entry instanceof Place2 ? ((Place2) entry).id : String.valueOf(entry);
+            String name = entry instanceof Place2 ? ((Place2) entry).name : id;
+            boolean marked = highlighted != null && highlighted.contains(id);
+            PlainViews.PlainLines(java.util.Collections.singletonList(marked ? "\u2605 " + name : name), () -> {
+                onOpen.invoke(id);
+                return kotlin.Unit.INSTANCE;
+            }, base, composer, 0);
+        }
+        String close = ComposeResources.stringResource((StringRes) CommonStrings.close.getValue(), composer, 0);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(close), (java.util.List) java.util.Collections.singletonList(onBack),
+                base, composer, 0);
     }
 
     /**

@@ -135,10 +135,20 @@ public abstract class ListExtensions extends CollectionUtils {
 
     /**
      * The hint on a day without a stay (DayDetailContent: past or not, the stay before, the trip's end, the stay and note
-     * callbacks). No file gives its body or a text for it: it composes nothing.
+     * callbacks). No file gives its body or a text for it: in its plainest form the stay before (its name and place) as
+     * a row whose tap hands it to onStayTap, and a note button that runs onDayNote.
      */
     public static void MissingStayHint(boolean isPast, TripStay previousStay, String tripEndDate, kotlin.jvm.functions.Function1 onStayTap,
             kotlin.jvm.functions.Function0 onDayNote, gm3 composer, int changed) {
+        if (previousStay != null) {
+            PlainViews.PlainLines(java.util.Arrays.asList(previousStay.name, previousStay.location), () -> {
+                onStayTap.invoke(previousStay);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        String note = ComposeResources.stringResource((StringRes) CommonStrings.note.getValue(), composer, 0);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(note),
+                (java.util.List) java.util.Collections.singletonList(onDayNote), androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /** The places a slug can name (ByteDispatcher kind 18); set once they are known. */

@@ -128,10 +128,19 @@ public final class MallorcaUiHelpers {
     /**
      * The forecast pager's details dialog (AudioViewsKt: state, view model, key, label, page, an unset slot, the entry,
      * the item action and onDismiss; the state is MallorcaUiState, taken as Object as this built
-     * class cannot name the pending class). No file gives the dialog's content, so it composes nothing.
+     * class cannot name the pending class). No file gives the dialog's content, so in its plainest form a dialog with
+     * the page's title (the key, or the label without one), the label and the entry's key as lines, a details button
+     * that hands the entry to onItem and a close button that runs onDismiss.
      */
     public static void showDetailsDialog(Object state, InviteRepository viewModel, String key, String label, int page,
             Object unset, ConfigEntry entry, rk3 onItem, pk3 onDismiss, gm3 composer, int changed, int defaults) {
+        String details = ContentViews.currentContext(composer).getString(com.nordanex.mallorcanow.R.string.meldung_aktion_details);
+        String close = ComposeResources.stringResource((StringRes) CommonStrings.close.getValue(), composer, 0);
+        PlainViews.PlainDialog(key != null ? key : label == null ? "" : label,
+                java.util.Arrays.asList(key != null ? label : null, entry == null ? null : entry.key), details, () -> {
+                    onItem.invoke(entry);
+                    return kotlin.Unit.INSTANCE;
+                }, close, onDismiss, composer, 0);
     }
 
     /** A string resource's text, or the empty text when there is no resource (the forecast pager's day label). */
@@ -141,9 +150,16 @@ public final class MallorcaUiHelpers {
 
     /**
      * The day's map of its stops (DayDetailContent). The map engine has no stand-in that draws stops and no file gives the
-     * section's body: it composes nothing.
+     * section's body: in its plainest form the stops in their order, each a numbered line with its name and place.
      */
     public static void renderMapSection(java.util.List stops, sy6 modifier, gm3 composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        int number = 1;
+        for (Object item : stops) {
+            TripStop stop = (TripStop) item;
+            lines.add(number++ + ". " + stop.name + (stop.location == null || stop.location.isEmpty() ? "" : ", " + stop.location));
+        }
+        PlainViews.PlainLines(lines, null, modifier, composer, 0);
     }
 
     /** A day (yyyy-MM-dd) as day and short month (ComposeUtils.formatDateAsDayMonth); an unreadable one as it is (ContentRenderer2's day header). */

@@ -15,8 +15,22 @@ public final class RouteParts {
         UtilityHelpers.divider(androidx.compose.ui.Modifier.Companion, 0.0f, 0L, composer, 0, 7);
     }
 
-    /** The navigation buttons to a point: no file gives them (the map app link), so they show nothing. */
+    /**
+     * The navigation button to a point: no file gives it, so in its plainest form one button (R.string.meldung_aktion_route)
+     * that opens the point in a map app through the launcher (a geo: link, GeoPointConversions); while not enabled, or
+     * with no point, its label is a plain line.
+     */
     public static void navigationButtons(GeoPoint target, IntentLauncher launcher, boolean enabled, Object modifier, gm3 composer, int changed) {
+        String route = ContentViews.currentContext(composer).getString(com.nordanex.mallorcanow.R.string.meldung_aktion_route);
+        if (enabled && target != null && launcher != null) {
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(route), (java.util.List) java.util.Collections.singletonList(
+                    (kotlin.jvm.functions.Function0) () -> {
+                        launcher.openUrl(GeoPointConversions.convert(target, null));
+                        return kotlin.Unit.INSTANCE;
+                    }), androidx.compose.ui.Modifier.Companion, composer, 0);
+        } else {
+            PlainScreenParts.StatusLine(null, route, composer, 0);
+        }
     }
 
     /** The travel mode choice: one choice per mode (its name), picking one hands it to the change action. */

@@ -16,7 +16,9 @@ public final class SectionHeaders {
         PlainScreenParts.SectionHeading(heading, composer, 0);
     }
 
-    /** The sectioned list's empty state: no file gives its text, so it shows nothing. */
+    /** The sectioned list's empty state: no file gives its own text, so it shows the common "empty" text as a line. */
     public static void empty(int changed, androidx.compose.runtime.Composer composer, boolean flag) {
+        String empty = ComposeResources.stringResource((StringRes) CommonStrings.empty.getValue(), composer, 0);
+        PlainScreenParts.StatusLine(null, empty, composer, 0);
     }
 }

@@ -695,9 +695,31 @@ public abstract class TicketStatusComponents {
                 androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    /** The status screen's loaded content (ContentLambda5 kind 0): no file gives its body, so it shows nothing. */
+    /**
+     * The status screen's loaded content (ContentLambda5 kind 0): no file gives its body, so in its plainest form when it
+     * was loaded, the extras as rows (a tap hands the key to onSelect), and refresh and share buttons.
+     */
     public static final void contentView(StatusScreenContent content, StatusScreenState state, ResultThunk onRefresh, ResultThunk onShare,
             ResultThunk onRetry, Callback onSelect, Map extras, gm3 composer, int changed) {
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        if (content.timestamp != null) {
+            String loaded = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                    .format(new java.util.Date(content.timestamp));
+            PlainScreenParts.StatusLine(null, loaded, composer, 0);
+        }
+        if (extras != null) {
+            for (Object item : extras.entrySet()) {
+                Map.Entry extra = (Map.Entry) item;
+                PlainViews.PlainLines(java.util.Arrays.asList(String.valueOf(extra.getKey()), String.valueOf(extra.getValue())), () -> {
+                    onSelect.invoke(extra.getKey());
+                    return kotlin.Unit.INSTANCE;
+                }, base, composer, 0);
+            }
+        }
+        android.content.Context context = ContentViews.currentContext(composer);
+        PlainViews.PlainTextButtons(java.util.Arrays.asList(context.getString(com.nordanex.mallorcanow.R.string.aktion_aktualisieren),
+                context.getString(com.nordanex.mallorcanow.R.string.meldung_aktion_teilen)), (java.util.List) java.util.Arrays.asList(onRefresh, onShare),
+                base, composer, 0);
     }
 
     /** The ticket sheet and the ticket's details under the names the travel details call them by. */

@@ -57,10 +57,29 @@ public final class TravelFormComponentsKt {
 
     /**
      * The booking fields of a lodging or event entry (the assignment FieldUpdater kind 28 sets). No file gives their
-     * body, so in their plainest form they show nothing.
+     * body, so in their plainest form the trip's stays as a choice: the one the draft is assigned to is selected, and
+     * choosing one hands an Assignment of the draft's transport type and the stay's id to onAssignment.
      */
     public static void bookingFields(DocumentDraft draft, Trip2 trip, kotlin.jvm.functions.Function1 onAssignment,
             androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<TripStay> stays = new java.util.ArrayList<>();
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        int selected = -1;
+        if (trip != null) {
+            for (Object item : trip.stays) {
+                TripStay stay = (TripStay) item;
+                if (draft.assignment != null && stay.id.equals(draft.assignment.id)) {
+                    selected = stays.size();
+                }
+                stays.add(stay);
+                labels.add(stay.name);
+            }
+        }
+        String typ = draft.transportType == null ? null : draft.transportType.name();
+        PlainViews.PlainChoices(labels, selected, (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) index -> {
+            onAssignment.invoke(new Assignment(typ, stays.get(index).id));
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /**
