@@ -68,8 +68,13 @@ public final class PlaceHelpers {
         return source == null ? null : UiBits.join3(source.name, " \u00b7 ", source.detail);
     }
 
-    /** The overlay on the place header's image in its plainest form: nothing is drawn over it. */
+    /**
+     * The overlay on the place header's image. No file gives its body: in its plainest form
+     * (PlainScreenParts.ImageSourceOverlay) the image's source, its address's host, as a small label whose tap opens the
+     * address through the place's actions; nothing without an image.
+     */
     public static void ImageOverlay(ImageRef image, PlaceActions actions, androidx.compose.ui.Modifier modifier, boolean dark,
             gm3 composer, int changed, int defaults) {
+        PlainScreenParts.ImageSourceOverlay(image, actions, modifier, dark, composer, 0);
     }
 }

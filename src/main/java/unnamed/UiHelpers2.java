@@ -2536,8 +2536,14 @@ public abstract class UiHelpers2 {
                 2.0F), ColorPacking.color(4294967295L), UiDefaults.typography(composer).labelSmall, 1, composer);
     }
 
-    /** The route's sheet over the map (the map content's route) : no file gives its body, so it shows nothing. */
+    /**
+     * The route's sheet over the map (the map content's route). No file gives its body: in its plainest form
+     * (PlainScreenParts.RouteSheet) the route's distance and duration, climb and descent, instructions and warnings,
+     * with a close button running onClose; nothing without a result.
+     */
     public static final void routeSheet(RouteResult result, pk3 onClose, Object modifier, gm3 composer, int changed) {
+        PlainScreenParts.RouteSheet(result, onClose, modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
     }
 
     /**

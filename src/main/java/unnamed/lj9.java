@@ -50,11 +50,21 @@ public final class lj9 {
     }
 
     /**
-     * The route map's day controls (PlaceListUiKt.RouteMapContent, shown when the trip has more than one day):
-     * no file gives their body, so they compose nothing.
+     * The route map's day controls (PlaceListUiKt.RouteMapContent, shown when the trip has more than one day). No file
+     * gives their body: in its plainest form (PlainScreenParts.DayControls) each day's label with a button per action
+     * (add transport, add a guest, add a concert or event, remove the day; plain labels from res/values), the action
+     * handed the day, and the placeholder under a day without stops.
      */
     public static void m(Trip2 trip, rk3 onAddTransport, rk3 onAddGuest, rk3 onAddConcertOrEvent, fl3 emptyPlaceholder,
             rk3 onRemoveDay, gm3 composer, int changed) {
+        java.util.List<String> labels = java.util.Arrays.asList(
+                AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.route_tag_transport, composer),
+                AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.route_tag_gast, composer),
+                AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.route_tag_event, composer),
+                AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.route_tag_entfernen, composer));
+        PlainScreenParts.DayControls(trip.days, labels,
+                (java.util.List) java.util.Arrays.asList(onAddTransport, onAddGuest, onAddConcertOrEvent, onRemoveDay), emptyPlaceholder,
+                composer, 0);
     }
 
     /** A result entity's leading visual (ComposeHelpersKt.visibilityItemRow): its image, else its icon, else none. */

@@ -71,8 +71,9 @@ public class TripAndMineTabsTest {
         // The detail's edit action opens the trip's form over it; the form's close goes back to the detail.
         boolean edited = compose(activity, texts, "reise_menue_bearbeiten");
         assertTrue(texts.toString(), edited);
+        // The route map's day controls (two days): each day's "remove day" button among them.
         assertTrue(texts.toString(), texts.containsAll(List.of("Sommer in Sóller", "1.–2. Juli", "Ankunft",
-                "Torrent de Pareis")));
+                "Torrent de Pareis", "Tag entfernen")));
         assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
         texts.clear();
         compose(activity, texts);
