@@ -1036,8 +1036,12 @@ public abstract class ComposeTextBlocks {
             int changed) {
     }
 
-    /** The car panel's footer: no file gives its body, so it composes nothing. */
+    /**
+     * The car panel's footer: the drone flight's attribution line (CarPanelComposables.AttributionText, the credit
+     * line the drone flight's detail panel ends with), in 70% white on the panel's dark gradient.
+     */
     private static void panelFooter(sy6 modifier, gm3 composer, int changed) {
+        CarPanelComposables.AttributionText(modifier, (UiComposer) composer, changed);
     }
 
     public static final sy6 withColorFilter(final sy6 modifier, final c83 alpha) {

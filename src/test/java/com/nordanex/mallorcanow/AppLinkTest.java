@@ -76,7 +76,8 @@ public class AppLinkTest {
     /**
      * A link to a page that no view-model method opens shows its screen over the main screen: the support screen
      * (with the device summary), the island book (its chapters; a tap opens one), the history pages (the book's
-     * history chapter); the book's title closes it; the drone flight shows its first route's stops.
+     * history chapter); the book's title closes it; the drone flight shows its first route's stops and its
+     * attribution line.
      */
     @Test
     public void linksShowTheirScreens() throws InterruptedException {
@@ -105,6 +106,8 @@ public class AppLinkTest {
         open(main, "mallorcanow://drohnenflug");
         DroneRoute route = (DroneRoute) TrailCatalog.TRAILS.get(0);
         waitFor(() -> texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
+        // The panel's footer: the flight's attribution line.
+        assertTrue(texts(activity).stream().anyMatch(text -> text.startsWith("PNOA cedido por")));
     }
 
     private static List<String> texts(MainActivity activity) {
