@@ -6,7 +6,7 @@ import java.util.List;
  * The trip form's list helpers under the name StepContentRenderer calls them by (a static holder
  * handing on to Kotlin's collections), and its buttons (bottomButton, addButton: the served Button, jw.h).
  * The way-there views: flight and departure in their plainest form (time fields, TimeRangeRow.dateField);
- * ferry and arrivalMode: no file gives their bodies, so they show nothing.
+ * ferry and arrivalMode in their plainest form: choices that change the state (no file gives their bodies).
  */
 public final class TransportView {
     private TransportView() {
@@ -56,16 +56,46 @@ public final class TransportView {
 
     /**
      * The arrival-mode step (the choice of RouteMode, handed to onModeChange; kind is the current ferry period's
-     * port, arrivalLookup the drive-time lookup). No file gives its body: it shows nothing.
+     * port, arrivalLookup the drive-time lookup). No file gives its body: in its plainest form the two modes
+     * (anreise_flug_titel, anreise_auto_titel) as choices, the trip's mode selected, a tap handing the chosen
+     * RouteMode to onModeChange; kind and the lookup are not used in this form.
      */
     public static void arrivalMode(TripEditorState state, TextKind kind, SuspendFunction2 arrivalLookup, Action1 onModeChange, Composer composer,
             int changed) {
+        String flight = StringFormat.resolve((StringRes) new StringResources7((byte) 0).call(), composer, 0);
+        String car = StringFormat.resolve((StringRes) new StringResourceProvider39((byte) 22).a(), composer, 0);
+        RouteMode[] modes = RouteMode.values();
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect = index -> {
+            ((kotlin.jvm.functions.Function1) onModeChange).invoke(modes[index]);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainChoices(java.util.Arrays.asList(flight, car), state.anreiseArt == null ? -1 : state.anreiseArt.ordinal(), onSelect,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /**
      * A ferry step (outbound when outbound is true, else the return crossing) over the periods' ferry drafts. No file
-     * gives its body: it shows nothing.
+     * gives its body: in its plainest form the crossing's departure port as a choice of the two ports (PeriodCity),
+     * the trip's ferry (faehreHin or faehreRueck) selected; a tap hands onChange the state with that ferry leaving
+     * from the chosen port for the other, its times kept. The periods are not used in this form.
      */
     public static void ferry(boolean outbound, TripEditorState state, Action1 onChange, PeriodPair periods, Composer composer, int changed) {
+        FerryTrip current = outbound ? state.faehreHin : state.faehreRueck;
+        PeriodCity[] ports = PeriodCity.values();
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (PeriodCity port : ports) {
+            labels.add(port.name());
+        }
+        kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect = index -> {
+            PeriodCity from = ports[index];
+            PeriodCity to = ports[(index + 1) % ports.length];
+            FerryTrip next = new FerryTrip(from, to, current == null ? null : current.departureTime, current == null ? null : current.arrivalTime);
+            int field = outbound ? 14 : 15;
+            ((kotlin.jvm.functions.Function1) onChange).invoke(TripEditorState.copy(state, null, false, null, null, null, null, null, null, null,
+                    null, null, null, null, null, outbound ? next : null, outbound ? null : next, null, null, 0, null, 0x1FFFFF & ~(1 << field)));
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainChoices(labels, current == null ? -1 : current.departurePort.ordinal(), onSelect, androidx.compose.ui.Modifier.Companion,
+                composer, 0);
     }
 }
