@@ -80,8 +80,9 @@ public final class EditorContent implements fl3 {
         String startText = (String) startTextState.getValue();
         String endText = (String) endTextState.getValue();
         if (activeStep != null) {
-            // A focused step edits the step copy; finishing hands the copy to onSave.
-            StepContentRenderer.showWizardStep(activeStep, 0, onPageChange, periodHint, (TripEditorState) stepState.getValue(),
+            // A focused step edits the step copy on the editor's page (its next button hands onPageChange the
+            // following page); finishing hands the copy to onSave.
+            StepContentRenderer.showWizardStep(activeStep, pageIndex, onPageChange, periodHint, (TripEditorState) stepState.getValue(),
                     new SetValue(stepState), onDone, new SaveValue(onSave, stepState), startText, endText, null, airports, departureLookup,
                     arrivalLookup, onAddStay, onEditStay, onRemoveStay, contentScroll, false, modifier, composer, 0);
         } else if (trip == null) {

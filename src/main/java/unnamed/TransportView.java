@@ -75,11 +75,14 @@ public final class TransportView {
 
     /**
      * A ferry step (outbound when outbound is true, else the return crossing) over the periods' ferry drafts. No file
-     * gives its body: in its plainest form the crossing's departure port as a choice of the two ports (PeriodCity),
-     * the trip's ferry (faehreHin or faehreRueck) selected; a tap hands onChange the state with that ferry leaving
-     * from the chosen port for the other, its times kept. The periods are not used in this form.
+     * gives its body: in its plainest form the draft's departure port as a choice of the two ports (PeriodCity) and its
+     * departure and arrival (date, time when set) as lines. A tap moves the draft (periods' first or second period) to
+     * leave from the chosen port for the other; when the trip already has that ferry (faehreHin or faehreRueck, with
+     * its times), onChange gets the state with the ferry leaving from that port, its times kept.
      */
     public static void ferry(boolean outbound, TripEditorState state, Action1 onChange, PeriodPair periods, Composer composer, int changed) {
+        MutableState2 draftState = outbound ? periods.firstPeriodState : periods.secondPeriodState;
+        PeriodResult draft = (PeriodResult) draftState.getValue();
         FerryTrip current = outbound ? state.faehreHin : state.faehreRueck;
         PeriodCity[] ports = PeriodCity.values();
         java.util.List<String> labels = new java.util.ArrayList<>();
@@ -89,13 +92,24 @@ public final class TransportView {
         kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect = index -> {
             PeriodCity from = ports[index];
             PeriodCity to = ports[(index + 1) % ports.length];
-            FerryTrip next = new FerryTrip(from, to, current == null ? null : current.departureTime, current == null ? null : current.arrivalTime);
-            int field = outbound ? 14 : 15;
-            ((kotlin.jvm.functions.Function1) onChange).invoke(TripEditorState.copy(state, null, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, outbound ? next : null, outbound ? null : next, null, null, 0, null, 0x1FFFFF & ~(1 << field)));
+            draftState.setValue(new PeriodResult(from, to, draft.abDatum, draft.abMinute, draft.anDatum, draft.anMinute));
+            if (current != null && current.departureTime != null && current.arrivalTime != null) {
+                FerryTrip next = new FerryTrip(from, to, current.departureTime, current.arrivalTime);
+                int field = outbound ? 14 : 15;
+                ((kotlin.jvm.functions.Function1) onChange).invoke(TripEditorState.copy(state, null, false, null, null, null, null, null, null,
+                        null, null, null, null, null, null, outbound ? next : null, outbound ? null : next, null, null, 0, null,
+                        0x1FFFFF & ~(1 << field)));
+            }
             return kotlin.Unit.INSTANCE;
         };
-        PlainViews.PlainChoices(labels, current == null ? -1 : current.departurePort.ordinal(), onSelect, androidx.compose.ui.Modifier.Companion,
-                composer, 0);
+        PlainViews.PlainChoices(labels, draft.ab.ordinal(), onSelect, androidx.compose.ui.Modifier.Companion, composer, 0);
+        PlainViews.PlainLines(java.util.Arrays.asList(draft.ab.name() + " " + moment(draft.abDatum, draft.abMinute),
+                draft.an.name() + " " + moment(draft.anDatum, draft.anMinute)), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** A draft's date with its time of day (HH:mm) when set. */
+    private static String moment(String date, Integer minute) {
+        String day = date == null ? "" : date;
+        return minute == null ? day : day + " " + String.format(java.util.Locale.ROOT, "%02d:%02d", minute / 60, minute % 60);
     }
 }

@@ -42,18 +42,21 @@ import unnamed.TravelParty;
 import unnamed.Trip2;
 import unnamed.TripDetailRoute;
 import unnamed.TripEditor;
+import unnamed.WizardStep;
 import unnamed.gi;
 
 /**
  * The trip tab (REISE) and the "mine" tab (MEINS) of the main activity: the view model loads the state file's trips,
  * account and contributions; the route area's content (RouteContent, as RouteScreen builds it) shows the selected tab,
- * and a trip's click opens its detail, whose edit action opens the trip's form, whose save keeps the edits.
+ * and a trip's click opens its detail, whose edit action opens the trip's form, whose save keeps the edits; the form's
+ * arrival part chooses the way there and, for a car-and-ferry trip, the ferry's port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripAndMineTabsTest {
     private static final String STORED = "{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer in Sóller\",\"startDate\":\"2026-07-01\","
             + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"ankunftUhrzeit\":\"10:30\",\"abflugUhrzeit\":\"18:00\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\"},"
-            + "{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"2026-07-02\",\"label\":\"Torrent de Pareis\"}]}],"
+            + "{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"2026-07-02\",\"label\":\"Torrent de Pareis\"}]},"
+            + "{\"id\":\"t2\",\"title\":\"Mit der Fähre\",\"startDate\":\"2026-08-01\",\"endDate\":\"2026-08-02\",\"anreiseArt\":\"AUTO_FAEHRE\"}],"
             + "\"eigeneBeitraege\":[{\"eintragId\":\"strand-42\",\"anzahl\":3}]}";
 
     @Test
@@ -99,6 +102,27 @@ public class TripAndMineTabsTest {
     }
 
     @Test
+    public void tripFormArrivalPartChoosesTheWayThereAndTheFerryPort() throws Exception {
+        MainActivity activity = start();
+        // The form's arrival part on its first page: the two ways there, a tap selecting the one chosen.
+        activity.viewModel.openTripEditor("t1");
+        activity.viewModel.setTripEditorTeil(WizardStep.ANREISE);
+        List<String> texts = new ArrayList<>();
+        compose(activity, texts);
+        assertTrue(texts.toString(), texts.containsAll(List.of("anreise_f", "anreise_auto_titel")));
+        assertEquals(List.of("anreise_auto_titel"), selectedAfterClick(activity, "anreise_auto_titel"));
+        // A car-and-ferry trip's second page is the outbound ferry: its port is chosen and the crossing follows it.
+        activity.viewModel.closeEditor();
+        activity.viewModel.openTripEditor("t2");
+        activity.viewModel.setTripEditorTeil(WizardStep.ANREISE);
+        activity.viewModel.setTripEditorStep(1);
+        texts.clear();
+        compose(activity, texts);
+        assertTrue(texts.toString(), texts.containsAll(List.of("BARCELONA", "PALMA", "BARCELONA 2026-07-31", "PALMA 2026-08-01")));
+        assertEquals(List.of("PALMA"), selectedAfterClick(activity, "PALMA"));
+    }
+
+    @Test
     public void keptTripIsWrittenToTheStateFile() throws Exception {
         MainActivity activity = start();
         File file = new File(activity.getFilesDir(), "persisted_state.json");
@@ -132,21 +156,8 @@ public class TripAndMineTabsTest {
     @SuppressWarnings("unchecked")
     private static boolean compose(MainActivity activity, List<String> texts, String... clickTexts) {
         MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
-        AnyModifier modifier = ModifierAdapter.of(Modifier.Companion);
-        RouteContent route = new RouteContent(activity.viewModel, StateFactories.mutableStateOf(state), null, modifier, modifier,
-                null, null, null, null, null, modifier, null, null, null, 0.0F, null, null, null, null, modifier, modifier, null,
-                null, null, null, null, false);
-        ProvidedValue<?>[] hostLocals = {gi.b.provides(activity)};
-        Object routeKey = state.detail != null ? state.detail : state.tab;
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(hostLocals, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
-                route.invoke(routeKey, inner, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            return Unit.INSTANCE;
-        };
         Function0<Boolean>[] click = new Function0[1];
-        ImageComposeScene scene = new ImageComposeScene(400, 1600, DensityKt.Density(1.0F, 1.0F), Dispatchers.getUnconfined(), content);
+        ImageComposeScene scene = scene(activity, state);
         try {
             scene.render(0L);
             for (SemanticsOwner owner : scene.getSemanticsOwners()) {
@@ -168,6 +179,63 @@ public class TripAndMineTabsTest {
             scene.close();
         }
         return false;
+    }
+
+    /** A scene that composes the route area's content for the state's route (its detail, else its tab). */
+    private static ImageComposeScene scene(MainActivity activity, MallorcaUiState state) {
+        AnyModifier modifier = ModifierAdapter.of(Modifier.Companion);
+        RouteContent route = new RouteContent(activity.viewModel, StateFactories.mutableStateOf(state), null, modifier, modifier,
+                null, null, null, null, null, modifier, null, null, null, 0.0F, null, null, null, null, modifier, modifier, null,
+                null, null, null, null, false);
+        ProvidedValue<?>[] hostLocals = {gi.b.provides(activity)};
+        Object routeKey = state.detail != null ? state.detail : state.tab;
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(hostLocals, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                route.invoke(routeKey, inner, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        return new ImageComposeScene(400, 1600, DensityKt.Density(1.0F, 1.0F), Dispatchers.getUnconfined(), content);
+    }
+
+    /** Composes the route area, clicks the node that shows clickText and answers the texts of the nodes selected then. */
+    @SuppressWarnings("unchecked")
+    private static List<String> selectedAfterClick(MainActivity activity, String clickText) {
+        Function0<Boolean>[] click = new Function0[1];
+        List<String> selected = new ArrayList<>();
+        ImageComposeScene scene = scene(activity, (MallorcaUiState) activity.viewModel.uiState.getValue());
+        try {
+            scene.render(0L);
+            for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+                collect(owner.getRootSemanticsNode(), new ArrayList<>(), clickText, click);
+            }
+            click[0].invoke();
+            scene.render(16_000_000L);
+            for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+                selected(owner.getRootSemanticsNode(), selected);
+            }
+        } finally {
+            scene.close();
+        }
+        return selected;
+    }
+
+    /** The texts of the nodes that are selected or hold a selected control (a radio row). */
+    private static void selected(SemanticsNode node, List<String> texts) {
+        boolean on = isSelected(node) || node.getChildren().stream().anyMatch(TripAndMineTabsTest::isSelected);
+        if (on && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            selected(child, texts);
+        }
+    }
+
+    private static boolean isSelected(SemanticsNode node) {
+        return Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
     @SuppressWarnings("unchecked")
