@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 public final class RepeatForeverSpec implements Transformer {
     public final SessionFactory animation;
     public final RepeatMode repeatMode;
@@ -23,7 +25,7 @@ public final class RepeatForeverSpec implements Transformer {
                 throw null;
             }
         } else if (sessionFactory instanceof SortedIndexBuilder) {
-            if (((SortedIndexBuilder) sessionFactory).source.duration == 0) {
+            if (((SortedIndexBuilder) sessionFactory).source.timeout == 0) {
                 ErrorUtil.fail("Animation to be infinitely repeated cannot have a 0-duration");
                 throw null;
             }
@@ -32,7 +34,7 @@ public final class RepeatForeverSpec implements Transformer {
 
     @Override
     public TransformResult transform(FunctionPair initialValues) {
-        AnimationState animState = animation.createSession(initialValues);
+        SessionHandle animState = animation.createSession(initialValues);
         RepeatedTransformResult result = new RepeatedTransformResult();
         result.animation = animState;
         result.repeatMode = repeatMode;

@@ -5,4 +5,9 @@ package unnamed;
  * (FunctionPair), as Compose's VectorizedDurationBasedAnimationSpec is: one kind of TransformResult.
  */
 public interface SessionHandle extends TransformResult {
+    /** The animation's length in milliseconds, after its delay (durationMillis). */
+    int duration();
+
+    /** The wait in milliseconds before the animation starts (delayMillis). */
+    int delay();
 }

@@ -75,4 +75,15 @@ public final class SortedIndex implements SessionHandle {
         }
         return time == 0 ? initial : target;
     }
+
+    @Override
+    public int duration() {
+        return durationMillis;
+    }
+
+    /** The keyframes start at once: the registry holds no delay. */
+    @Override
+    public int delay() {
+        return 0;
+    }
 }
