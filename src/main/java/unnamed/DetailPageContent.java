@@ -8,7 +8,8 @@ import java.util.List;
  * An entry's detail page (DetailRoute) in its plainest form: the entry the page names, found in the state by its id,
  * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
  * safety rows of its kind, each opening its contact's page (openSafetyContactDetail); a safety contact's and a service
- * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them. The settings page and a place's
+ * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a collection's page its entries
+ * (sammlungen.lists). The settings page and a place's
  * page show the first commit's screens for them (settings, place).
  */
 public final class DetailPageContent {
@@ -82,6 +83,12 @@ public final class DetailPageContent {
                         entries.add(Arrays.asList(contact.name, contact.adresse, contact.telefon));
                         ids.add(contact.id);
                     }
+                }
+                break;
+            case DetailRoute.COLLECTION:
+                Object collection = state.sammlungen != null ? state.sammlungen.lists.get(id) : null;
+                for (Object item : collection instanceof List ? (List<?>) collection : EmptyList.INSTANCE) {
+                    entries.add(linesOf(item));
                 }
                 break;
             default:

@@ -17,6 +17,8 @@ public final class DetailRoute implements Detail {
     public static final String NOTIFICATIONS = "meldungen";
     /** A place's page: key is the place's id, or the DetailRequest that opened it. */
     public static final String PLACE = "ort";
+    /** A collection's page: key is the collection's id (MallorcaUiState.sammlungen.lists). */
+    public static final String COLLECTION = "sammlung";
 
     public final String page;
     public final Object key;

@@ -2563,4 +2563,98 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
         persistTrip(tripId);
     }
+    // ---- the discovery, collections and accommodation panels and the pack list's suggestions, edits and copies ----
+
+    /** Opens the places to discover (the discovery panel's button): the ORTE_ENTDECKEN category. */
+    public final void openOrteEntdecken() {
+        openCategory(TripCategory.ORTE_ENTDECKEN);
+    }
+
+    /** The discovery panel's sound switch: the map state's discoverSoundOff flips. */
+    public final void entdeckenTonUmschalten() {
+        updateState(state -> {
+            KarteState karte = ((MallorcaUiState) state).karte;
+            return ((UiStateFields) state).withField("karte", KarteState.copy(karte, false, null, !karte.discoverSoundOff, false,
+                    null, null, false, false, null, null, null, null, null, null, null, null, 0xFFFF & ~4));
+        });
+    }
+
+    /** Remembers a discovery card: its id (DetailPageContent.idOf, else the card's text) joins the saved place ids. */
+    public final void entdeckerMerken(Object card) {
+        Object id = DetailPageContent.idOf(card);
+        updateState(state -> {
+            Set saved = ((MallorcaUiState) state).savedPlaceIds;
+            java.util.LinkedHashSet ids = new java.util.LinkedHashSet(saved != null ? saved : Collections.emptySet());
+            ids.add(String.valueOf(id != null ? id : card));
+            return ((UiStateFields) state).withField("savedPlaceIds", ids);
+        });
+    }
+
+    /** Opens a discovery card: its place's page (by its id, DetailPageContent.idOf, else the card). */
+    public final void entdeckerOeffnen(Object card) {
+        Object id = DetailPageContent.idOf(card);
+        placeDetailLocal.setValue(false);
+        placeDetail.setValue(id != null ? id : card);
+        openPage(DetailRoute.PLACE, id != null ? id : card);
+    }
+
+    /** Opens a collection (the collections panel's entry): its page, the collection's entries (sammlungen.lists). */
+    public final void openSammlung(Object id) {
+        openPage(DetailRoute.COLLECTION, id);
+    }
+
+    /** Opens an accommodation of the accommodation panel's list by its id: its place page. */
+    public final void openAccommodation(String id) {
+        openNearbyPlace(id);
+    }
+
+    /** A pack list item takes the edited text, quantity and group (CaseFunction kind 2). */
+    public final void packItemAendern(String id, String text, int quantity, PackGroup group) {
+        updatePackList(list -> (List) new CaseFunction(id, text, quantity, group, (byte) 2).invoke(list));
+    }
+
+    /** A packing suggestion is added to the list as an item of that template (CaseFunction kind 3). */
+    public final void vorschlagUebernehmen(PackingItemType preset, String text, int quantity) {
+        updatePackList(list -> (List) new CaseFunction((byte) 3, quantity, this, text, preset).invoke(list));
+    }
+
+    /** A packing suggestion is discarded: its name joins the map state's packSuggestionsWithoutTripDiscarded. */
+    public final void vorschlagVerwerfen(PackingItemType preset) {
+        updateState(state -> {
+            KarteState karte = ((MallorcaUiState) state).karte;
+            java.util.LinkedHashSet discarded = new java.util.LinkedHashSet(karte.packSuggestionsWithoutTripDiscarded);
+            discarded.add(preset.name());
+            return ((UiStateFields) state).withField("karte", KarteState.copy(karte, false, null, false, false, discarded,
+                    null, false, false, null, null, null, null, null, null, null, null, 0xFFFF & ~16));
+        });
+    }
+
+    /**
+     * Copies the items of the trip's pack list (the state's trips) that the list lacks (by their label, as the template
+     * picker counts them) to its end, as new unpacked items.
+     */
+    public final void packlisteUebernehmenVon(String tripId) {
+        List trips = ((MallorcaUiState) uiState.getValue()).trips;
+        for (Object candidate : trips != null ? trips : Collections.emptyList()) {
+            Trip2 trip = (Trip2) candidate;
+            if (!trip.id.equals(tripId) || trip.packliste == null) {
+                continue;
+            }
+            updatePackList(list -> {
+                ArrayList items = (ArrayList) list;
+                Set present = new java.util.HashSet();
+                for (Object item : items) {
+                    present.add(StringExt.trim(((PackItem) item).label).toString().toLowerCase(java.util.Locale.ROOT));
+                }
+                for (Object item : trip.packliste) {
+                    PackItem source = (PackItem) item;
+                    if (present.add(StringExt.trim(source.label).toString().toLowerCase(java.util.Locale.ROOT))) {
+                        items.add(new PackItem(newId(), source.label, false, source.quantity, source.group, source.symbol,
+                                source.vorlage));
+                    }
+                }
+                return items;
+            });
+        }
+    }
 }

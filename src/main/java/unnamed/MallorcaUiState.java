@@ -3772,7 +3772,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"placeArea", 6, 0x8000}, {"serviceCategory", 6, 0x800},
             {"standortTeilen", 2, 0x200},
             {"darstellung", 7, 0x40}, {"context", 0, 0x2},
-            {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80}
+            {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80},
+            {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}
     };
 
     /**
@@ -3792,14 +3793,14 @@ public final class MallorcaUiState implements UiStateFields {
         if (!known) {
             throw new IllegalArgumentException(field);
         }
-        return copy(this, null, "context".equals(field) ? (UiContext) value : null, null, null, "tab".equals(field) ? (Tab) value : null, null,
+        return copy(this, null, "context".equals(field) ? (UiContext) value : null, null, null, "tab".equals(field) ? (Tab) value : null, "karte".equals(field) ? (KarteState) value : null,
                 "suche".equals(field) ? (SearchState) value : null, "jetzt".equals(field) ? (JetztState) value : null,
                 false, null, "detail".equals(field) ? (Detail) value : null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, "meineBeitraegeOffen".equals(field) ? (Boolean) value : false, null,
                 "kontoBlatt".equals(field) ? (AccountSheet) value : null,
                 "kontoLoeschen".equals(field) ? (AccountDeletionState) value : null, null, false, null, null, null,
-                null, null, false, 0, false, null, false, false, null, null, null, null, false, null, null, null,
+                null, null, false, 0, false, null, false, false, "savedPlaceIds".equals(field) ? (Set) value : null, null, null, null, false, null, null, null,
                 false, false, null, false,
                 "meldungseinstellungen".equals(field) ? (NotificationSettings) value : null, null, null, false, null,
                 "aufenthalteErkennen".equals(field) ? (Boolean) value : false,

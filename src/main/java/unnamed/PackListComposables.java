@@ -8,9 +8,10 @@ public final class PackListComposables {
     /**
      * The pack list screen (SafetyPanelContent kind 8, the trip packing category). No file gives its body: in its
      * plainest form (PackListViews.PackListPage) the list's items, each ticked or unticked with a tap (onToggleItem) and
-     * deleted with its button (onDeleteItem), a field whose text is added as an item (onAddItem, quantity 1), a button
-     * unticking all (resetRef) and the back action. The suggestions, the day plan, editing an item and copying another
-     * trip's list are not shown: the view model holds no method for the suggestion, edit and copy references.
+     * deleted with its button (onDeleteItem), edited (onEditItem), a field whose text is added as an item (onAddItem,
+     * quantity 1), a button unticking all (resetRef) and the back action; the suggestions, added (onAcceptSuggestion) or
+     * dismissed (onRejectSuggestion), and a button for each trip entry with a pack list copying it (onCopyList). The day
+     * plan is not shown.
      */
     public static void PackListScreen(Object packItems, Object checkedItems, Object tripEntries, Object packSuggestions,
             Object dayPlan, Object dayKey, Object onBack, Object onToggleItem, Object onAddItem, Object onEditItem,
@@ -20,6 +21,8 @@ public final class PackListComposables {
                 (kotlin.jvm.functions.Function1) onToggleItem, (kotlin.jvm.functions.Function2) onAddItem,
                 (kotlin.jvm.functions.Function1) onDeleteItem, (kotlin.jvm.functions.Function0) resetRef,
                 p16 instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) p16 : androidx.compose.ui.Modifier.Companion,
-                composer, 0);
+                (java.util.List) packSuggestions, (kotlin.jvm.functions.Function3) onAcceptSuggestion,
+                (kotlin.jvm.functions.Function1) onRejectSuggestion, (kotlin.jvm.functions.Function4) onEditItem,
+                (java.util.List) tripEntries, (kotlin.jvm.functions.Function1) onCopyList, composer, 0, 0);
     }
 }

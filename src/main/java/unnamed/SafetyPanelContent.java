@@ -458,7 +458,10 @@ public final class SafetyPanelContent implements fl3 {
             List packItems = ((MallorcaUiState) state.getValue()).packItems;
             Set checkedItems = ((MallorcaUiState) state.getValue()).preferences.checkedPackItems;
             List tripEntries = ((MallorcaUiState) state.getValue()).tripEntries;
-            List packSuggestions = ((MallorcaUiState) state.getValue()).planning.plan.packSuggestions;
+            List packSuggestions = new ArrayList(((MallorcaUiState) state.getValue()).planning.plan.packSuggestions);
+            // A discarded suggestion (vorschlagVerwerfen) is no longer offered.
+            Set discarded = ((MallorcaUiState) state.getValue()).karte.packSuggestionsWithoutTripDiscarded;
+            packSuggestions.removeIf(item -> item instanceof PackingSuggestion && discarded.contains(((PackingSuggestion) item).type.name()));
             DayPlan dayPlan = (DayPlan) ((MallorcaUiState) state.getValue()).getDayPlans().get(((MallorcaUiState) state.getValue()).context.dayKey);
             String dayKey = ((MallorcaUiState) state.getValue()).getCurrentYearKey();
             InviteRepository owner = this.owner;

@@ -24,11 +24,16 @@ import unnamed.DetailRequest;
 import unnamed.DetailRoute;
 import unnamed.HourItem;
 import unnamed.MallorcaUiState;
+import unnamed.PackItem;
+import unnamed.PackPlan;
+import unnamed.PackingItemType;
+import unnamed.PackingSuggestion;
 import unnamed.PlaceArea;
 import unnamed.SafetyListKind;
 import unnamed.ServiceType;
 import unnamed.ThemeMode;
 import unnamed.TripCategory;
+import unnamed.TripPlanning;
 import unnamed.WeatherCondition;
 
 /**
@@ -67,6 +72,34 @@ public class DetailRoutesTest {
         activity.viewModel.openCategory(TripCategory.VIDEO_FEED);
         texts = shownTexts(activity);
         assertTrue(texts.toString(), texts.contains("Orte entdecken") && texts.contains("Ton"));
+        // The sound switch flips the discover sound; the places button opens the places to discover.
+        SemanticsNode sound = toggle(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode());
+        ((kotlin.jvm.functions.Function0) sound.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        assertTrue(state(activity).karte.discoverSoundOff);
+        shownTexts(activity);
+        click(activity, "Orte entdecken");
+        assertEquals(TripCategory.ORTE_ENTDECKEN, activity.viewModel.category.getValue());
+
+        // The pack list's suggestions: one is added as an item of its template, another is discarded.
+        activity.viewModel.openCategory(TripCategory.TRIP_PACKING);
+        state(activity).planning = new TripPlanning(new PackPlan(Collections.singletonList(new PackingSuggestion(PackingItemType.SONNENCREME, 2, null))));
+        click(activity, pack(activity, "Übernehmen"));
+        PackItem added = (PackItem) state(activity).packlisteOhneReise.get(0);
+        assertEquals("SONNENCREME", added.vorlage);
+        assertEquals(2, added.quantity);
+        state(activity).planning = new TripPlanning(new PackPlan(Collections.singletonList(new PackingSuggestion(PackingItemType.AUSWEIS, 1, null))));
+        click(activity, pack(activity, "Verwerfen"));
+        assertTrue(state(activity).karte.packSuggestionsWithoutTripDiscarded.contains("AUSWEIS"));
+        // Offered again, the discarded suggestion is not shown.
+        state(activity).planning = new TripPlanning(new PackPlan(Collections.singletonList(new PackingSuggestion(PackingItemType.AUSWEIS, 1, null))));
+        assertTrue(!shownTexts(activity).contains("Verwerfen"));
+    }
+
+    /** The label after the page's frames ran, once it is shown. */
+    private static String pack(MainActivity activity, String label) {
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains(label));
+        return label;
     }
 
     @Test
@@ -139,6 +172,20 @@ public class DetailRoutesTest {
         List<String> texts = new ArrayList<>();
         collect(node, texts);
         return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.contains(text) ? node : null;
+    }
+
+    /** The first switch (a toggleable node). */
+    private static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static MallorcaUiState state(MainActivity activity) {
