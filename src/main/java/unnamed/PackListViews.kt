@@ -34,7 +34,7 @@ import com.nordanex.mallorcanow.R
  * one hands its template, label and quantity to onAcceptSuggestion, the other its template to onRejectSuggestion (the
  * suggestions card, UiHelpers5.showItemList, and the item labels, nl4.N, read some texts from files that are not
  * shipped). Each other
- * trip with a pack list (trips, Trip2) has a button "pack_copy_from" with its title that copies its list (onCopy).
+ * trip with a pack list (trips, Trip2) has a button with its title that copies its list (onCopy).
  */
 @Composable
 fun PackListPage(items: List<*>?, onBack: () -> Unit, onToggle: (String) -> Unit, onAdd: (String, Int) -> Unit,
@@ -85,7 +85,7 @@ fun PackListPage(items: List<*>?, onBack: () -> Unit, onToggle: (String) -> Unit
                                 onEdit(item.id, edited, item.quantity, item.group)
                                 editing = null
                             }
-                        }) { Text(StringResources.stringResource(SharedDescriptors.spec49.value as StringRes, currentComposer, 0)) }
+                        }) { Text(res.getString(R.string.pack_list_save)) }
                     } else {
                         PlainCheckLines(listOf(item.label, if (item.quantity > 1) "× ${item.quantity}" else null), item.packed,
                             { onToggle(item.id) }, Modifier.weight(1f))
@@ -101,8 +101,7 @@ fun PackListPage(items: List<*>?, onBack: () -> Unit, onToggle: (String) -> Unit
         trips.orEmpty().filterIsInstance<Trip2>().filter { !it.packliste.isNullOrEmpty() }.forEach { trip ->
             key(trip.id) {
                 TextButton(onClick = { onCopy(trip.id) }, modifier = Modifier.padding(horizontal = 16.dp)) {
-                    Text(StringResources.stringResource(SharedDescriptors.spec19.value as StringRes, currentComposer, 0) +
-                        ": " + trip.title)
+                    Text(res.getString(R.string.pack_list_copy_from, trip.title))
                 }
             }
         }

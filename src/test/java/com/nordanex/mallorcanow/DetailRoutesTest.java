@@ -73,8 +73,7 @@ public class DetailRoutesTest {
         texts = shownTexts(activity);
         assertTrue(texts.toString(), texts.contains("Orte entdecken") && texts.contains("Ton"));
         // The sound switch flips the discover sound; the places button opens the places to discover.
-        SemanticsNode sound = toggle(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
-                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode());
+        SemanticsNode sound = withKey(root(activity), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
         ((kotlin.jvm.functions.Function0) sound.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         assertTrue(state(activity).karte.discoverSoundOff);
         shownTexts(activity);
@@ -88,6 +87,13 @@ public class DetailRoutesTest {
         PackItem added = (PackItem) state(activity).packlisteOhneReise.get(0);
         assertEquals("SONNENCREME", added.vorlage);
         assertEquals(2, added.quantity);
+        // The item's edit: its text in a field, saved with the new text.
+        click(activity, pack(activity, "Bearbeiten"));
+        shownTexts(activity);
+        ((kotlin.jvm.functions.Function1) withKey(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("Sonnenmilch", Collections.emptyList()));
+        click(activity, pack(activity, "Speichern"));
+        assertEquals("Sonnenmilch", ((PackItem) state(activity).packlisteOhneReise.get(0)).label);
         state(activity).planning = new TripPlanning(new PackPlan(Collections.singletonList(new PackingSuggestion(PackingItemType.AUSWEIS, 1, null))));
         click(activity, pack(activity, "Verwerfen"));
         assertTrue(state(activity).karte.packSuggestionsWithoutTripDiscarded.contains("AUSWEIS"));
@@ -174,18 +180,19 @@ public class DetailRoutesTest {
         return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.contains(text) ? node : null;
     }
 
-    /** The first switch (a toggleable node). */
-    private static SemanticsNode toggle(SemanticsNode node) {
-        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
-            return node;
-        }
+    private static SemanticsNode root(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+    }
+
+    /** The last node with the key (a switch's toggle state, the edited item's text field), in the order shown. */
+    private static SemanticsNode withKey(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        SemanticsNode found = node.getConfig().contains(key) ? node : null;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = toggle(child);
-            if (found != null) {
-                return found;
-            }
+            SemanticsNode inner = withKey(child, key);
+            found = inner != null ? inner : found;
         }
-        return null;
+        return found;
     }
 
     private static MallorcaUiState state(MainActivity activity) {
