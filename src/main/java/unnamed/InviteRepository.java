@@ -1338,9 +1338,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /*
      * The Jetzt screen's actions (ComposableLambda2 binds them by name; its values are the app's
-     * models, taken as Object here). No file gives the work of the empty ones: how the Jetzt snapshot's
-     * showEarlier, askReplanning, desire, rollMoment, moreWie, moreCriteria, moreRoll, ... change; they
-     * do nothing. The day plan's cards swap an entry (jetztTauschen) and open its target (jetztZielOeffnen).
+     * models, taken as Object here). Those named after a field of the Jetzt snapshot set it (showEarlier,
+     * askReplanning, desire, moreCriteria, rollMoment, moreRoll); no file gives the work of the other empty ones
+     * (rolling everything, starting, taking another, remembering), so they do nothing. The day plan's cards swap an
+     * entry (jetztTauschen) and open its target (jetztZielOeffnen).
      */
     public final void aktionOeffnen(Object card) {
     }
@@ -1351,7 +1352,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void jetztAllesWuerfeln() {
     }
 
+    /** Shows or hides the day plan's entries before now (showEarlier). */
     public final void jetztFruehereUmschalten() {
+        JetztState jetzt = jetzt();
+        setJetzt(jetzt, !jetzt.showEarlier, jetzt.askReplanning, jetzt.desire, jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll);
     }
 
     public final void jetztGeoeffnet() {
@@ -1360,16 +1364,27 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void jetztLosGehts() {
     }
 
+    /** Adds the desire to the chosen ones, or takes it out when it is chosen already. */
     public final void jetztLust(Object desire) {
+        JetztState jetzt = jetzt();
+        setJetzt(jetzt, jetzt.showEarlier, jetzt.askReplanning, toggled(jetzt.desire, desire), jetzt.rollMoment, jetzt.moreCriteria,
+                jetzt.moreRoll);
     }
 
+    /** Adds the criterion to the "more like this" ones, or takes it out when it is chosen already. */
     public final void jetztMehrKriterium(Object criterion) {
+        JetztState jetzt = jetzt();
+        setJetzt(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire, jetzt.rollMoment, toggled(jetzt.moreCriteria, criterion),
+                jetzt.moreRoll);
     }
 
     public final void jetztMehrWie(Object target) {
     }
 
+    /** Rolls the "more like this" suggestions again (moreRoll counts the rolls). */
     public final void jetztMehrWuerfeln() {
+        JetztState jetzt = jetzt();
+        setJetzt(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire, jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll + 1);
     }
 
     public final void jetztMerken(Object target) {
@@ -1382,10 +1397,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void schedule(PoiCard card, GeoPoint position, Appointment2 appointment) {
     }
 
+    /** Rolls the moment's suggestion again (rollMoment counts the rolls). */
     public final void jetztMomentWuerfeln() {
+        JetztState jetzt = jetzt();
+        setJetzt(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire, jetzt.rollMoment + 1, jetzt.moreCriteria, jetzt.moreRoll);
     }
 
+    /** Closes the question whether to plan the day anew (askReplanning). */
     public final void jetztNeuPlanenAbbrechen() {
+        JetztState jetzt = jetzt();
+        setJetzt(jetzt, jetzt.showEarlier, false, jetzt.desire, jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll);
     }
 
     public final void jetztNeuWuerfeln() {
@@ -1394,7 +1415,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void jetztStattNehmen(Object target) {
     }
 
+    /** Asks whether to plan the day anew (askReplanning). */
     public final void jetztTagNeuPlanen() {
+        JetztState jetzt = jetzt();
+        setJetzt(jetzt, jetzt.showEarlier, true, jetzt.desire, jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll);
     }
 
     /**
@@ -2656,5 +2680,19 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 return items;
             });
         }
+    }
+
+    /** The Jetzt screen's snapshot. */
+    private JetztState jetzt() {
+        return ((MallorcaUiState) uiState.getValue()).jetzt;
+    }
+
+    /** The Jetzt snapshot with the fields its actions change (the copy's mask keeps every other field). */
+    private void setJetzt(JetztState jetzt, boolean showEarlier, boolean askReplanning, java.util.Set desire, int rollMoment,
+            java.util.Set moreCriteria, int moreRoll) {
+        JetztState changed = JetztState.copy(jetzt, null, null, false, null, null, null, null, null, null, null, null, null,
+                showEarlier, askReplanning, false, desire, rollMoment, 0, null, null, moreCriteria, moreRoll,
+                0x7FFFFF & ~(8192 | 16384 | 65536 | 131072 | 2097152 | 4194304));
+        uiState.setValue(((MallorcaUiState) uiState.getValue()).withField("jetzt", changed));
     }
 }
