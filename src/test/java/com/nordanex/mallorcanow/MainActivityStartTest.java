@@ -148,6 +148,33 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), texts.contains("Valldemossa"));
     }
 
+    /** The Jetzt tab hides the day plan's entries before now until its earlier-entries action shows them. */
+    @Test
+    public void jetztEarlierEntriesShowAfterTheirToggle() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        int now = state.context.hour * 60 + state.context.minute;
+        DayPlan plan = new DayPlan(DaySection.TAG, 20 * 60, Arrays.asList(
+                new ForecastHour(DaySlot.ENTDECKEN, Math.max(0, now - 180), Collections.singletonList(candidate("Cala Deia")), 0, false, false, false),
+                new ForecastHour(DaySlot.ENTDECKEN, now, Collections.singletonList(candidate("Valldemossa")), 0, false, false, false)), false);
+        activity.viewModel.uiState.setValue(state.withField("jetzt", new JetztState(null, plan, null, 16 | 1024)));
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        click(root, "navigation_helpers_jetzt_label");
+        frames();
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.toString().contains("Valldemossa") && !texts.toString().contains("Cala Deia"));
+        activity.viewModel.jetztFruehereUmschalten();
+        frames();
+        texts.clear();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.toString().contains("Cala Deia"));
+    }
+
     private static PlanCandidate candidate(String name) {
         TripStop stop = new TripStop(name, "", name, "sehenswert", "Mallorca", null, null, null, null, null, null, null, false, null, false, 0x7fffffff);
         return new PlanCandidate(new FallbackTarget(stop, null), PlanPriority.GEPLANT, 800, null, 0);
