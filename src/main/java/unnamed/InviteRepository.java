@@ -1354,8 +1354,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Shows or hides the day plan's entries before now (showEarlier). */
     public final void jetztFruehereUmschalten() {
-        JetztState jetzt = jetzt();
-        setJetzt(jetzt, !jetzt.showEarlier, jetzt.askReplanning, jetzt.desire, jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll);
+        updateJetzt(jetzt -> jetztWith(jetzt, !jetzt.showEarlier, jetzt.askReplanning, jetzt.desire,
+                jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll));
     }
 
     public final void jetztGeoeffnet() {
@@ -1366,16 +1366,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Adds the desire to the chosen ones, or takes it out when it is chosen already. */
     public final void jetztLust(Object desire) {
-        JetztState jetzt = jetzt();
-        setJetzt(jetzt, jetzt.showEarlier, jetzt.askReplanning, toggled(jetzt.desire, desire), jetzt.rollMoment, jetzt.moreCriteria,
-                jetzt.moreRoll);
+        updateJetzt(jetzt -> jetztWith(jetzt, jetzt.showEarlier, jetzt.askReplanning, toggled(jetzt.desire, desire),
+                jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll));
     }
 
     /** Adds the criterion to the "more like this" ones, or takes it out when it is chosen already. */
     public final void jetztMehrKriterium(Object criterion) {
-        JetztState jetzt = jetzt();
-        setJetzt(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire, jetzt.rollMoment, toggled(jetzt.moreCriteria, criterion),
-                jetzt.moreRoll);
+        updateJetzt(jetzt -> jetztWith(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire,
+                jetzt.rollMoment, toggled(jetzt.moreCriteria, criterion), jetzt.moreRoll));
     }
 
     public final void jetztMehrWie(Object target) {
@@ -1383,8 +1381,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Rolls the "more like this" suggestions again (moreRoll counts the rolls). */
     public final void jetztMehrWuerfeln() {
-        JetztState jetzt = jetzt();
-        setJetzt(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire, jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll + 1);
+        updateJetzt(jetzt -> jetztWith(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire,
+                jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll + 1));
     }
 
     public final void jetztMerken(Object target) {
@@ -1399,14 +1397,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Rolls the moment's suggestion again (rollMoment counts the rolls). */
     public final void jetztMomentWuerfeln() {
-        JetztState jetzt = jetzt();
-        setJetzt(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire, jetzt.rollMoment + 1, jetzt.moreCriteria, jetzt.moreRoll);
+        updateJetzt(jetzt -> jetztWith(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire,
+                jetzt.rollMoment + 1, jetzt.moreCriteria, jetzt.moreRoll));
     }
 
     /** Closes the question whether to plan the day anew (askReplanning). */
     public final void jetztNeuPlanenAbbrechen() {
-        JetztState jetzt = jetzt();
-        setJetzt(jetzt, jetzt.showEarlier, false, jetzt.desire, jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll);
+        updateJetzt(jetzt -> jetztWith(jetzt, jetzt.showEarlier, false, jetzt.desire,
+                jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll));
     }
 
     public final void jetztNeuWuerfeln() {
@@ -1417,8 +1415,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Asks whether to plan the day anew (askReplanning). */
     public final void jetztTagNeuPlanen() {
-        JetztState jetzt = jetzt();
-        setJetzt(jetzt, jetzt.showEarlier, true, jetzt.desire, jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll);
+        updateJetzt(jetzt -> jetztWith(jetzt, jetzt.showEarlier, true, jetzt.desire,
+                jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll));
     }
 
     /**
@@ -2682,17 +2680,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
     }
 
-    /** The Jetzt screen's snapshot. */
-    private JetztState jetzt() {
-        return ((MallorcaUiState) uiState.getValue()).jetzt;
+    /** Changes the Jetzt screen's snapshot in the state (updateState, so no concurrent change is lost). */
+    private void updateJetzt(java.util.function.UnaryOperator<JetztState> change) {
+        updateState(state -> ((UiStateFields) state).withField("jetzt", change.apply(((MallorcaUiState) state).jetzt)));
     }
 
     /** The Jetzt snapshot with the fields its actions change (the copy's mask keeps every other field). */
-    private void setJetzt(JetztState jetzt, boolean showEarlier, boolean askReplanning, java.util.Set desire, int rollMoment,
-            java.util.Set moreCriteria, int moreRoll) {
-        JetztState changed = JetztState.copy(jetzt, null, null, false, null, null, null, null, null, null, null, null, null,
+    private static JetztState jetztWith(JetztState jetzt, boolean showEarlier, boolean askReplanning, java.util.Set desire,
+            int rollMoment, java.util.Set moreCriteria, int moreRoll) {
+        return JetztState.copy(jetzt, null, null, false, null, null, null, null, null, null, null, null, null,
                 showEarlier, askReplanning, false, desire, rollMoment, 0, null, null, moreCriteria, moreRoll,
                 0x7FFFFF & ~(8192 | 16384 | 65536 | 131072 | 2097152 | 4194304));
-        uiState.setValue(((MallorcaUiState) uiState.getValue()).withField("jetzt", changed));
     }
 }
