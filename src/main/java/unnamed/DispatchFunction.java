@@ -114,8 +114,8 @@ public final class DispatchFunction implements rk3 {
             }
             case 9: {
                 OwnPhoto removed = (OwnPhoto) captured;
-                ListingState listingState = (ListingState) it;
-                Iterable items = listingState.items;
+                MyPhotos listingState = (MyPhotos) it;
+                Iterable items = listingState.getResults();
                 ArrayList remaining = null;
                 if (items != null) {
                     remaining = new ArrayList();
@@ -125,7 +125,7 @@ public final class DispatchFunction implements rk3 {
                         }
                     }
                 }
-                return ListingState.copy$default(listingState, false, false, remaining, false, false, null, false, false,
+                return MyPhotos.copy$default(listingState, false, false, remaining, false, false, null, false, false,
                         false, RemovalKind.GELOESCHT, 347);
             }
             case 10: {
@@ -139,7 +139,7 @@ public final class DispatchFunction implements rk3 {
                         null, 0, 0, restriction, false, false, false, 516094);
             }
             case 11:
-                return ListingState.copy$default((ListingState) it, false, false, ((PhotoList) captured).photos, false,
+                return MyPhotos.copy$default((MyPhotos) it, false, false, ((PhotoList) captured).photos, false,
                         false, null, false, false, false, null, 995);
             case 12: {
                 ChartState chartState = (ChartState) captured;

@@ -1316,32 +1316,109 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /*
      * The own-photos panel's actions (MapScreenContent binds them by name: open a photo by its id,
      * load the photos, change the opened photo's place, go to its entry, ask to delete it, delete
-     * it). No file gives their work (no file loads or keeps the own photos): they do nothing.
+     * it). The photos are the account's own photos at the backend (MallorcaApiClient, with the account's session),
+     * kept in the state's meineFotos (MyPhotos).
      */
+
+    /** Opens the loaded photo with that id in the panel's dialog; null (or an id not loaded) closes it. */
     public final void meinFotoOeffnen(String photoId) {
+        updateMyPhotos(photos -> {
+            OwnPhoto opened = null;
+            for (Object item : photos.getResults() != null ? photos.getResults() : Collections.emptyList()) {
+                if (((OwnPhoto) item).id.equals(photoId)) {
+                    opened = (OwnPhoto) item;
+                }
+            }
+            return MyPhotos.copy$default(photos, false, false, null, false, false, opened, false, false, false, null, ~(32 | 128));
+        });
     }
 
+    /**
+     * Loads the own photos (MallorcaApiClient.fetchOwnPhotos): a load runs, then the list is the photos (DispatchFunction
+     * kind 11), or the load failed (no account, no answer, any other answer).
+     */
     public final void meineFotosLaden() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Account account = ui != null ? ui.konto : null;
+        MallorcaApiClient api = (MallorcaApiClient) resultDispatcher;
+        updateMyPhotos(photos -> MyPhotos.copy$default(photos, false, false, null, true, false, null, false, false, false, null, ~(8 | 16)));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object result = account == null ? OwnPhotosUnauthorized.INSTANCE : ownPhotoCall(
+                    (scope, continuation) -> api.fetchOwnPhotos(account.token, (kotlin.coroutines.Continuation) continuation));
+            updateMyPhotos(photos -> result instanceof OwnPhotosList
+                    ? (MyPhotos) new DispatchFunction(new PhotoList(new ArrayList(((OwnPhotosList) result).getPhotos())), (byte) 11).invoke(photos)
+                    : MyPhotos.copy$default(photos, false, false, null, false, true, null, false, false, false, null, ~(8 | 16)));
+        });
     }
 
+    /**
+     * Changes the opened photo's place: its picture (fetched from its url) opens in the new-photo sheet at the place
+     * step, whose upload sends it to the chosen entry; once the sheet has sent it (FERTIG), the photo at its old place
+     * is deleted and leaves the list as moved (RemovalKind.VERSCHOBEN). A sheet closed before that moves nothing.
+     */
     public final void meinFotoOrtAendern() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        OwnPhoto photo = ui != null && ui.meineFotos != null ? ui.meineFotos.ownEntry() : null;
+        if (photo == null) {
+            return;
+        }
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            byte[] picture;
+            try (java.io.InputStream in = new java.net.URL(BackendHosts.resolve(photo.url)).openStream()) {
+                picture = in.readAllBytes();
+            } catch (java.io.IOException e) {
+                return;
+            }
+            newPhoto.setValue(photoSheet(Collections.singletonList(new zm2(0, picture, true, false))));
+            sheetVisible.setValue(true);
+            kotlinx.coroutines.Deferred end = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                            androidx.compose.runtime.SnapshotStateKt.snapshotFlow(newPhoto::getValue),
+                            (sheet, next) -> sheet == null || ((FooterState) sheet).a == CaptureStep.FERTIG,
+                            (kotlin.coroutines.Continuation) continuation));
+            end.invokeOnCompletion(cause -> {
+                if (cause == null && end.getCompleted() != null) {
+                    removeOwnPhoto(photo, RemovalKind.VERSCHOBEN);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        });
     }
 
+    /** Goes to the opened photo's entry: the search opens for the entry's name (the photo names its entry by name only). */
     public final void meinFotoZumEintrag() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        OwnPhoto photo = ui != null && ui.meineFotos != null ? ui.meineFotos.ownEntry() : null;
+        if (photo != null) {
+            setSucheEingabe(photo.entryName);
+            openSearch();
+        }
     }
 
+    /** Asks whether to delete the opened photo (true), or takes the question back (false). */
     public final void meinFotoLoeschenFragen(boolean ask) {
+        updateMyPhotos(photos -> MyPhotos.copy$default(photos, false, false, null, false, false, null, false, ask, false, null, ~128));
     }
 
+    /**
+     * Deletes the opened photo at the backend (MallorcaApiClient.deletePhoto); once it is gone, it leaves the list as
+     * deleted and the dialog closes (DispatchFunction kind 9). A failed deletion only closes the question.
+     */
     public final void meinFotoLoeschen() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        OwnPhoto photo = ui != null && ui.meineFotos != null ? ui.meineFotos.ownEntry() : null;
+        if (photo != null) {
+            removeOwnPhoto(photo, RemovalKind.GELOESCHT);
+        }
     }
 
     /*
      * The Jetzt screen's actions (ComposableLambda2 binds them by name; its values are the app's
      * models, taken as Object here). Those named after a field of the Jetzt snapshot set it (showEarlier,
-     * askReplanning, desire, moreCriteria, rollMoment, moreRoll); no file gives the work of the other empty ones
-     * (rolling everything, starting, taking another, remembering), so they do nothing. The day plan's cards swap an
-     * entry (jetztTauschen) and open its target (jetztZielOeffnen).
+     * askReplanning, desire, moreCriteria, rollMoment, moreRoll, mixture, fixed, moreWie); opening, starting and
+     * rolling anew plan the day (planJetzt, the day planner's task); remembering saves the target's id. The day
+     * plan's cards swap an entry (jetztTauschen) and open its target (jetztZielOeffnen).
      */
     public final void aktionOeffnen(Object card) {
     }
@@ -1349,7 +1426,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void holeOderErneut(Object routeKind, GeoPoint from, GeoPoint to) {
     }
 
+    /** Rolls everything the moment shows: a new mix of places and spots (mixture), the next suggestion, no fixed pick. */
     public final void jetztAllesWuerfeln() {
+        updateJetzt(jetzt -> JetztState.copy(jetztWith(jetzt, jetzt.showEarlier, jetzt.askReplanning, jetzt.desire,
+                jetzt.rollMoment + 1, jetzt.moreCriteria, jetzt.moreRoll), null, null, false, null, null, null, null, null, null,
+                null, null, null, false, false, false, null, 0, jetzt.mixture + 1, null, null, null, 0,
+                0x7FFFFF & ~(262144 | 524288)));
     }
 
     /** Shows or hides the day plan's entries before now (showEarlier). */
@@ -1358,10 +1440,25 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll));
     }
 
+    /** The Jetzt tab opened: the snapshot counts as loaded, and a day without a plan is planned (planJetzt). */
     public final void jetztGeoeffnet() {
+        updateState(state -> {
+            JetztState jetzt = ((MallorcaUiState) state).jetzt;
+            return ((UiStateFields) state).withField("jetzt", jetzt.schedule != null ? JetztState.copy(jetzt, null, null,
+                    false, null, null, null, null, null, null, null, null, null, false, false, false, null, 0, 0, null, null,
+                    null, 0, 0x7FFFFF & ~8) : planJetzt((MallorcaUiState) state, jetzt, jetzt.choice, jetzt.startTime));
+        });
     }
 
+    /** Starts the day now: the plan begins at the state's time (startTime) on its day and is planned anew. */
     public final void jetztLosGehts() {
+        updateState(state -> {
+            MallorcaUiState ui = (MallorcaUiState) state;
+            JetztState jetzt = ui.context == null ? ui.jetzt : JetztState.copy(ui.jetzt, null, null, false, null, null, null,
+                    null, null, null, null, ui.context.date, ui.context.hour * 60 + ui.context.minute, false, false, false,
+                    null, 0, 0, null, null, null, 0, 0x7FFFFF & ~(2048 | 4096));
+            return ui.withField("jetzt", planJetzt(ui, jetzt, jetzt.choice, jetzt.startTime));
+        });
     }
 
     /** Adds the desire to the chosen ones, or takes it out when it is chosen already. */
@@ -1376,7 +1473,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 jetzt.rollMoment, toggled(jetzt.moreCriteria, criterion), jetzt.moreRoll));
     }
 
+    /** Shows more targets like this one (moreWie; null closes them). */
     public final void jetztMehrWie(Object target) {
+        updateJetzt(jetzt -> JetztState.copy(jetzt, null, null, false, null, null, null, null, null, null, null, null, null,
+                false, false, false, null, 0, 0, null, asDestination(target), null, 0, 0x7FFFFF & ~1048576));
     }
 
     /** Rolls the "more like this" suggestions again (moreRoll counts the rolls). */
@@ -1385,7 +1485,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll + 1));
     }
 
+    /** Remembers a target: its id joins the saved place ids. */
     public final void jetztMerken(Object target) {
+        String id = ((Context2) target).getId();
+        updateState(state -> {
+            Set saved = ((MallorcaUiState) state).savedPlaceIds;
+            java.util.LinkedHashSet ids = new java.util.LinkedHashSet(saved != null ? saved : Collections.emptySet());
+            ids.add(id);
+            return ((UiStateFields) state).withField("savedPlaceIds", ids);
+        });
     }
 
     /**
@@ -1407,10 +1515,21 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 jetzt.rollMoment, jetzt.moreCriteria, jetzt.moreRoll));
     }
 
+    /** Plans the day anew with the next roll of the choice (its fixed picks kept); the replanning question closes. */
     public final void jetztNeuWuerfeln() {
+        updateState(state -> {
+            MallorcaUiState ui = (MallorcaUiState) state;
+            JetztState jetzt = jetztWith(ui.jetzt, ui.jetzt.showEarlier, false, ui.jetzt.desire, ui.jetzt.rollMoment,
+                    ui.jetzt.moreCriteria, ui.jetzt.moreRoll);
+            return ui.withField("jetzt", planJetzt(ui, jetzt, new NowChoice(jetzt.choice.roll + 1, jetzt.choice.fixed),
+                    jetzt.startTime));
+        });
     }
 
+    /** Takes the target instead of the suggestion: it becomes the fixed pick (fixed), and the "more like" targets close. */
     public final void jetztStattNehmen(Object target) {
+        updateJetzt(jetzt -> JetztState.copy(jetzt, null, null, false, null, null, null, null, null, null, null, null, null,
+                false, false, false, null, 0, 0, asDestination(target), null, null, 0, 0x7FFFFF & ~(524288 | 1048576)));
     }
 
     /** Asks whether to plan the day anew (askReplanning). */
@@ -1424,23 +1543,23 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * entry or one with a single candidate keeps its choice.
      */
     public final void jetztTauschen(Object stepKind) {
-        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
-        DayPlan plan = state.jetzt.schedule;
-        if (plan == null) {
-            return;
-        }
-        List entries = new ArrayList(plan.entries);
-        for (int index = 0; index < entries.size(); index++) {
-            ForecastHour entry = (ForecastHour) entries.get(index);
-            if (entry.slot == stepKind && !entry.locked && entry.candidates.size() > 1) {
-                entries.set(index, new ForecastHour(entry.slot, entry.startMinutes, entry.candidates,
-                        (entry.selectedIndex + 1) % entry.candidates.size(), entry.locked, entry.alert, entry.fixedTime));
+        updateJetzt(jetzt -> {
+            DayPlan plan = jetzt.schedule;
+            if (plan == null) {
+                return jetzt;
             }
-        }
-        JetztState jetzt = JetztState.copy(state.jetzt, null, null, false, null,
-                new DayPlan(plan.section, plan.sunsetMinutes, entries, plan.morningOnly), null, null, null, null, null, null,
-                null, false, false, false, null, 0, 0, null, null, null, 0, 0x7FFFFF & ~32);
-        uiState.setValue(state.withField("jetzt", jetzt));
+            List entries = new ArrayList(plan.entries);
+            for (int index = 0; index < entries.size(); index++) {
+                ForecastHour entry = (ForecastHour) entries.get(index);
+                if (entry.slot == stepKind && !entry.locked && entry.candidates.size() > 1) {
+                    entries.set(index, new ForecastHour(entry.slot, entry.startMinutes, entry.candidates,
+                            (entry.selectedIndex + 1) % entry.candidates.size(), entry.locked, entry.alert, entry.fixedTime));
+                }
+            }
+            return JetztState.copy(jetzt, null, null, false, null,
+                    new DayPlan(plan.section, plan.sunsetMinutes, entries, plan.morningOnly), null, null, null, null, null, null,
+                    null, false, false, false, null, 0, 0, null, null, null, 0, 0x7FFFFF & ~32);
+        });
     }
 
     /** Opens a day plan's target: its page by its id (a place, an event or a beach of the local catalog). */
@@ -1618,10 +1737,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /*
      * The island quiz (MapScreenContent binds these by name for QuizScreen, which no file gives, so
-     * nothing calls them): no file keeps the quiz's questions, rounds or music switch in the state,
-     * so they do nothing, a round has no questions and a finished round no new best.
+     * nothing calls them): the music switch is the island panel's (islandInfo.musicEnabled) and a goal
+     * opens its page; no file keeps the quiz's questions or rounds, so a round has no questions and a
+     * finished round no new best.
      */
+    /** Switches the quiz's music on or off (the state's island panel, islandInfo.musicEnabled). */
     public final void quizMusikUmschalten() {
+        updateState(state -> {
+            IslandOverview info = ((MallorcaUiState) state).islandInfo;
+            return ((UiStateFields) state).withField("islandInfo",
+                    new IslandOverview(info.municipalities, info.quizResults, info.quizBest, !info.musicEnabled));
+        });
     }
 
     public final List quizStarteRunde(boolean onIsland, QuizArt kind, QuizStufe level) {
@@ -1632,7 +1758,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return false;
     }
 
+    /** Opens a quiz goal: its place's page, by the goal's id (a plan target's, else DetailPageContent.idOf). */
     public final void quizZiel(Object goal) {
+        String id = goal instanceof Context2 ? ((Context2) goal).getId() : DetailPageContent.idOf(goal);
+        if (id != null) {
+            openLocalPlace(id);
+        }
     }
 
     public final void meineBeitraegeSchliessen() {
@@ -2691,5 +2822,63 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return JetztState.copy(jetzt, null, null, false, null, null, null, null, null, null, null, null, null,
                 showEarlier, askReplanning, false, desire, rollMoment, 0, null, null, moreCriteria, moreRoll,
                 0x7FFFFF & ~(8192 | 16384 | 65536 | 131072 | 2097152 | 4194304));
+    }
+    /**
+     * The Jetzt snapshot with the day planned for the choice from start (null: the state's time): the day planner's task
+     * (PipelineTask kind 29) over the snapshot's stock and the state's day (its context, the snapshot's date else the
+     * context's, the location, children when the snapshot names any); loaded, with replanWithoutResult when the plan
+     * has no entries. Without a context the snapshot stays as it is.
+     */
+    private static JetztState planJetzt(MallorcaUiState state, JetztState jetzt, NowChoice choice, Integer start) {
+        UiContext context = state.context;
+        if (context == null) {
+            return jetzt;
+        }
+        ScheduleState2 day = new ScheduleState2(context, jetzt.date != null ? jetzt.date : String.valueOf(context.date),
+                TripUtils3.extractLatLng(context.location), jetzt.childNames != null && !jetzt.childNames.isEmpty(), null, null,
+                false, Collections.emptySet(), null, null, null, start, null, null);
+        DayPlan plan = (DayPlan) new PipelineTask(jetzt.stock, day, new SequenceChoice(choice.roll, choice.fixed), null,
+                (byte) 29).p(kotlin.Unit.INSTANCE);
+        return JetztState.copy(jetzt, null, null, false, choice, plan, null, null, null, null, null, null, null, false, false,
+                plan.entries.isEmpty(), null, 0, 0, null, null, null, 0, 0x7FFFFF & ~(8 | 16 | 32 | 32768));
+    }
+
+    /** A plan target as the Jetzt snapshot keeps it (Destination, by its id); null stays null. */
+    private static Destination asDestination(Object target) {
+        return target == null || target instanceof Destination ? (Destination) target : new Destination(((Context2) target).getId());
+    }
+    /** Changes the own-photos panel's state (meineFotos) through updateState. */
+    private void updateMyPhotos(java.util.function.UnaryOperator<MyPhotos> change) {
+        updateState(state -> ((UiStateFields) state).withField("meineFotos", change.apply(((MallorcaUiState) state).meineFotos)));
+    }
+
+    /**
+     * Deletes an own photo at the backend (MallorcaApiClient.deletePhoto, with the account's session) on an IO thread;
+     * once it is gone, it leaves the list the way given (DispatchFunction kind 9, which closes its dialog). A failed
+     * deletion only closes the question.
+     */
+    private void removeOwnPhoto(OwnPhoto photo, RemovalKind how) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Account account = ui != null ? ui.konto : null;
+        MallorcaApiClient api = (MallorcaApiClient) resultDispatcher;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object result = account == null ? Unauthorized.INSTANCE : ownPhotoCall(
+                    (scope, continuation) -> api.deletePhoto(account.token, photo.id, (kotlin.coroutines.Continuation) continuation));
+            if (result instanceof ApiResultSuccessNoData) {
+                updateMyPhotos(photos -> MyPhotos.copy$default((MyPhotos) new DispatchFunction(photo, (byte) 9).invoke(photos),
+                        false, false, null, false, false, null, false, false, false, how, ~512));
+            } else {
+                meinFotoLoeschenFragen(false);
+            }
+        });
+    }
+
+    /** Runs an own-photo request of the backend client on this thread; an interruption counts as no answer (null). */
+    private static Object ownPhotoCall(kotlin.jvm.functions.Function2 call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            return null;
+        }
     }
 }

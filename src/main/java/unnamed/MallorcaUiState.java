@@ -1115,8 +1115,8 @@ public final class MallorcaUiState implements UiStateFields {
         // read.
         if ((mask7 & 0x100000) != 0) abgleich = source.abgleich;
         // Builds the result through the main constructor, so it gets its own fresh lazyDerivedMap
-        // instead of sharing the source's.
-        return new MallorcaUiState(scenario, context, home, weather, tab, karte, suche, jetzt, warnungenAufgeklappt,
+        // instead of sharing the source's; the island panel (islandInfo, which no field of the constructor holds) is kept.
+        MallorcaUiState copied = new MallorcaUiState(scenario, context, home, weather, tab, karte, suche, jetzt, warnungenAufgeklappt,
                 tabHistory, detail, directDetailRoute, karteRueckweg, taxiSheetOpen, meldung, community, gastfotos,
                 nachgeholteStoppbilder, konto, gruppenHinweis, gruppenHinweiseWartend, einladungsAdressen,
                 einladenWartenBis, gruppeLaeuft, gruppeErgebnis, jetztGeschickt, einladungGemeldet, gruppeAblehnung,
@@ -1158,6 +1158,8 @@ public final class MallorcaUiState implements UiStateFields {
                 openBeachTrips, openDbPlace, openServicePointNachgeladen, darstellung, vorlieben, tagesvorschlag,
                 freieTage, freieTageReise, freieTageLaedt, jetztSoGehtsGesehen, freieTageOffen, standortKarteOffen,
                 busAnleitungZu, kennenlernEntwurf, taxiPersonen, mapStyle, einstellungsBlatt, abgleich);
+        copied.islandInfo = source.islandInfo;
+        return copied;
     }
 
     /**
@@ -1339,7 +1341,7 @@ public final class MallorcaUiState implements UiStateFields {
             return false;
         }
         MallorcaUiState other = (MallorcaUiState) o;
-        if (!vv4.B(scenario, other.scenario)) {
+        if (!vv4.B(scenario, other.scenario) || !vv4.B(islandInfo, other.islandInfo)) {
             return false;
         }
         if (!vv4.B(context, other.context)) {
@@ -3773,7 +3775,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"standortTeilen", 2, 0x200},
             {"darstellung", 7, 0x40}, {"context", 0, 0x2},
             {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80},
-            {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}
+            {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}, {"meineFotos", 1, 0x1000}
     };
 
     /**
@@ -3782,6 +3784,12 @@ public final class MallorcaUiState implements UiStateFields {
      */
     @Override
     public Object withField(String field, Object value) {
+        if ("islandInfo".equals(field)) {
+            // A copy with every field kept (withStoredState over its own values), then the island panel.
+            MallorcaUiState copied = withStoredState(trips, konto, savedEntries, eigeneBeitraege);
+            copied.islandInfo = (IslandOverview) value;
+            return copied;
+        }
         int[] masks = {-1, -1, -1, -1, -1, -1, -1, -1};
         boolean known = false;
         for (Object[] entry : SETTABLE_FIELDS) {
@@ -3800,7 +3808,7 @@ public final class MallorcaUiState implements UiStateFields {
                 null, "meineBeitraegeOffen".equals(field) ? (Boolean) value : false, null,
                 "kontoBlatt".equals(field) ? (AccountSheet) value : null,
                 "kontoLoeschen".equals(field) ? (AccountDeletionState) value : null, null, false, null, null, null,
-                null, null, false, 0, false, null, false, false, "savedPlaceIds".equals(field) ? (Set) value : null, null, null, null, false, null, null, null,
+                "meineFotos".equals(field) ? (MyPhotos) value : null, null, false, 0, false, null, false, false, "savedPlaceIds".equals(field) ? (Set) value : null, null, null, null, false, null, null, null,
                 false, false, null, false,
                 "meldungseinstellungen".equals(field) ? (NotificationSettings) value : null, null, null, false, null,
                 "aufenthalteErkennen".equals(field) ? (Boolean) value : false,

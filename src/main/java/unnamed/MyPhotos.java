@@ -60,10 +60,21 @@ public final class MyPhotos {
     }
 
     /*
-     * The own-photos panel's names (UiHelpers.drawDetailsPanel; chosen by position, as no writer names the
-     * fields): flag1 a load is running, flag2 the last load failed, value1 the loaded photos (null before the
-     * first load), value2 the opened own photo.
+     * The own-photos panel's names (UiHelpers.drawDetailsPanel), by the positions its updates (DispatchFunction kinds 9
+     * and 11) write: value1 the loaded photos (null before the first load), flag3 a load is running and flag4 the last
+     * load failed (a loaded list clears both), value2 the opened own photo and flag6 the question whether to delete it
+     * (a deletion clears both), value3 how the last photo left the list (RemovalKind).
      */
+
+    /** Kotlin's copy with defaults: a set bit in mask keeps the state's own value for that field (1 flag1 ... 512 value3). */
+    public static MyPhotos copy$default(MyPhotos state, boolean flag1, boolean flag2, java.util.List value1, boolean flag3,
+            boolean flag4, Object value2, boolean flag5, boolean flag6, boolean flag7, Object value3, int mask) {
+        return new MyPhotos((mask & 1) != 0 ? state.flag1 : flag1, (mask & 2) != 0 ? state.flag2 : flag2,
+                (mask & 4) != 0 ? state.value1 : value1, (mask & 8) != 0 ? state.flag3 : flag3,
+                (mask & 16) != 0 ? state.flag4 : flag4, (mask & 32) != 0 ? state.value2 : value2,
+                (mask & 64) != 0 ? state.flag5 : flag5, (mask & 128) != 0 ? state.flag6 : flag6,
+                (mask & 256) != 0 ? state.flag7 : flag7, (mask & 512) != 0 ? state.value3 : value3);
+    }
 
     /** The loaded own photos, null while none were loaded. */
     public java.util.List getResults() {
@@ -72,12 +83,12 @@ public final class MyPhotos {
 
     /** Whether the last load failed. */
     public boolean getFailed() {
-        return flag2;
+        return flag4;
     }
 
     /** Whether a load is running (the retry button waits for it). */
     public boolean getRetrying() {
-        return flag1;
+        return flag3;
     }
 
     /** The own photo opened in the dialog, null when none is. */

@@ -23,8 +23,9 @@ public final class TimelineScreenKt {
      * list (ScreenContentBuilder in PlainViews.PlainLazyColumn at the modifier, on the list state) titled with the day
      * (the state's date, else the context's) and the context's time, its entries from the running one on (all of them
      * while the earlier ones are shown), the running one (DayPlanner.findCurrentEntryIndex) focused, a card's swap handing its slot to onSwap and a tap
-     * its target to onOpenTarget; without a plan, the title line (PlainViews.PlainLines). The day's other data and
-     * callbacks are handed in and kept unread until the screen's body is found.
+     * its target to onOpenTarget; without a plan, the title line (PlainViews.PlainLines). Entering the screen runs
+     * onOpened once (a launched effect). The day's other data and callbacks are handed in and kept unread until the
+     * screen's body is found.
      */
     public static void TimelineList(JetztState state, androidx.compose.foundation.lazy.LazyListState listState, UiContext context,
             pk3 onOpened, rk3 onSwap, pk3 onReroll, java.util.List actionsToday, rk3 onOpenAction, rk3 onOpenTarget,
@@ -34,6 +35,8 @@ public final class TimelineScreenKt {
             String yearKey, GeoPoint location, java.util.Set savedPlaceIds, rk3 onMood, pk3 onRerollMoment, pk3 onRerollAll,
             rk3 onMoreLike, rk3 onMoreCriterion, pk3 onRerollMore, rk3 onTakeInstead, rk3 onRemember, rk3 onUiState,
             gm3 composer, int changed) {
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> onOpened == null ? kotlin.Unit.INSTANCE
+                : onOpened.a(), composer, "jetzt");
         String day = state != null && state.date != null ? state.date : context == null ? null : context.date;
         String title = context == null ? day : day + " " + formatMinutes(context.hour * 60 + context.minute);
         androidx.compose.ui.Modifier at = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;

@@ -175,6 +175,47 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), texts.toString().contains("Cala Deia"));
     }
 
+    /** Opening the Jetzt tab plans the day; its other actions set the snapshot's choice, roll, mix and picks. */
+    @Test
+    public void jetztActionsPlanAndChangeTheSnapshot() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        click(root, "navigation_helpers_jetzt_label");
+        frames();
+        JetztState jetzt = ((MallorcaUiState) activity.viewModel.uiState.getValue()).jetzt;
+        assertTrue(jetzt.loaded && jetzt.schedule != null);
+        activity.viewModel.jetztNeuWuerfeln();
+        activity.viewModel.jetztAllesWuerfeln();
+        FallbackTarget target = (FallbackTarget) candidate("Valldemossa").target;
+        activity.viewModel.jetztMehrWie(target);
+        assertEquals(target.getId(), ((MallorcaUiState) activity.viewModel.uiState.getValue()).jetzt.moreWie.getId());
+        activity.viewModel.jetztStattNehmen(target);
+        activity.viewModel.jetztMerken(target);
+        activity.viewModel.jetztLosGehts();
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        jetzt = state.jetzt;
+        assertEquals(1, jetzt.choice.roll);
+        assertEquals(1, jetzt.mixture);
+        assertTrue(jetzt.moreWie == null && target.getId().equals(jetzt.fixed.getId()));
+        assertTrue(state.savedPlaceIds.contains(target.getId()));
+        assertEquals(Integer.valueOf(state.context.hour * 60 + state.context.minute), jetzt.startTime);
+        frames();
+    }
+
+    /** The island quiz's music switch turns the music off, and it stays off when the state changes otherwise. */
+    @Test
+    public void quizMusicSwitchKeepsItsSetting() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StoredStateLoad.await(activity.viewModel);
+        activity.viewModel.quizMusikUmschalten();
+        activity.viewModel.jetztFruehereUmschalten();
+        assertFalse(((MallorcaUiState) activity.viewModel.uiState.getValue()).islandInfo.musicEnabled);
+    }
+
     private static PlanCandidate candidate(String name) {
         TripStop stop = new TripStop(name, "", name, "sehenswert", "Mallorca", null, null, null, null, null, null, null, false, null, false, 0x7fffffff);
         return new PlanCandidate(new FallbackTarget(stop, null), PlanPriority.GEPLANT, 800, null, 0);

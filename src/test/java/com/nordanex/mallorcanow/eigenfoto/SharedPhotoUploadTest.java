@@ -54,14 +54,18 @@ import unnamed.EigenfotoZiel;
 import unnamed.FooterState;
 import unnamed.InviteRepository;
 import unnamed.MallorcaUiState;
+import unnamed.MyPhotos;
 import unnamed.NavActions;
+import unnamed.OwnPhoto;
+import unnamed.RemovalKind;
 import unnamed.gi;
 import unnamed.zm2;
 
 /**
  * Two images shared into the app (TeilenEmpfangActivity, then MainActivity) open the new-photo sheet with both; the
  * sheet's actions pick the entry and upload them, signed in with the stored account, to the backend stand-in, which
- * then holds both for that account; the cached copies are gone once the upload ends.
+ * then holds both for that account; the cached copies are gone once the upload ends. The own-photos panel's actions
+ * then load the account's photos, move one to another entry (through the sheet) and delete the other at the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedPhotoUploadTest {
@@ -121,6 +125,22 @@ public class SharedPhotoUploadTest {
             waitFor(() -> click(((unnamed.ComposeHostView) ((android.view.ViewGroup) main.get().findViewById(android.R.id.content))
                     .getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), more));
             waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.isEmpty() && (Boolean) viewModel.sheetVisible.getValue());
+            // The own-photos panel loads both; one moves to another place through the sheet, the other is deleted.
+            viewModel.meineFotosLaden();
+            waitFor(() -> photos(viewModel).getResults() != null && photos(viewModel).getResults().size() == 2);
+            viewModel.meinFotoOeffnen(((OwnPhoto) photos(viewModel).getResults().get(0)).id);
+            viewModel.meinFotoOrtAendern();
+            waitFor(() -> viewModel.newPhoto.getValue() != null && ((FooterState) viewModel.newPhoto.getValue()).b.size() == 1);
+            NavActions move = sheetActions((FooterState) viewModel.newPhoto.getValue(), viewModel, app);
+            move.onTarget.invoke(new EigenfotoZiel("cala-deia"));
+            move.onUpload.a();
+            waitFor(() -> photos(viewModel).getResults().size() == 1 && photos(viewModel).value3 == RemovalKind.VERSCHOBEN);
+            viewModel.meinFotoOeffnen(((OwnPhoto) photos(viewModel).getResults().get(0)).id);
+            viewModel.meinFotoLoeschenFragen(true);
+            viewModel.meinFotoLoeschen();
+            waitFor(() -> photos(viewModel).getResults().isEmpty() && photos(viewModel).ownEntry() == null);
+            held = get(server.baseUrl() + "/api/eigenfoto.php", "anna");
+            assertTrue(held, held.contains("cala-deia") && !held.contains("strand-es-trenc"));
         } finally {
             System.clearProperty(BackendHosts.PROPERTY);
             server.stop();
@@ -185,6 +205,10 @@ public class SharedPhotoUploadTest {
             return true;
         }
         return node.getChildren().stream().anyMatch(child -> holds(child, text));
+    }
+
+    private static MyPhotos photos(InviteRepository viewModel) {
+        return ((MallorcaUiState) viewModel.uiState.getValue()).meineFotos;
     }
 
     private static String get(String url, String session) throws Exception {
