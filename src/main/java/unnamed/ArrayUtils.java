@@ -184,4 +184,9 @@ public abstract class ArrayUtils {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** The list without its first count elements (Kotlin's drop), as a new list. */
+    public static java.util.List drop(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
+    }
 }

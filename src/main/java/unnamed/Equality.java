@@ -234,4 +234,9 @@ public class Equality {
         return new PaddingSpec((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** A lazy list's row for a display item: the item composes itself. */
+    public static void renderItem(DisplayItem item, Composer composer, int changed) {
+        item.render(composer, changed);
+    }
 }

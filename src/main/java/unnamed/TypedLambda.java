@@ -3,7 +3,7 @@
  * the object that body works on. Kind 0 renders a display item or skips its group. Kind 1 resolves
  * a typeface and caches non-immutable results. Kind 2 registers an SQLite query with a reporter
  * and then builds a cursor. Kind 3 works out a weather trend for an island and shows it as a
- * title. Any other kind forwards to a function held in a Stroke. Each body casts target and the
+ * title. Any other kind forwards to a function held in a state (StateRef). Each body casts target and the
  * arguments to fixed types, so a kind that does not match its target fails with
  * ClassCastException.
  */
@@ -33,7 +33,7 @@ public final class TypedLambda implements ComposableFunction2 {
     public final byte kind;
     /**
      * Receiver for the chosen branch; its required type depends on kind (DisplayItem,
-     * TypefaceHost, StatusReporter, IslandInfo or Stroke).
+     * FontResolverState, StatusReporter, IslandInfo or StateRef).
      */
     public final Object target;
 
@@ -71,22 +71,22 @@ public final class TypedLambda implements ComposableFunction2 {
                 }
                 return unit;
             case 1:
-                TypefaceHost host = (TypefaceHost) target;
+                FontResolverState host = (FontResolverState) target;
                 androidx.compose.ui.text.font.FontFamily family = (androidx.compose.ui.text.font.FontFamily) p1;
                 FontWeightSpec weight = (FontWeightSpec) p2;
-                // loader is cast to FontResolver, and resolve receives the raw int values of the
+                // fontFamilyResolver is cast to FontResolver, and resolve receives the raw int values of the
                 // style and synthesis specs.
-                FontResolver resolver = (FontResolver) host.loader;
-                int i2 = ((FontStyleSpec) p3).value;
-                int i3 = ((FontSynthesisSpec) p4).value;
+                FontResolver resolver = (FontResolver) host.fontFamilyResolver;
+                int i2 = ((TextFontStyle) p3).value;
+                int i3 = ((TextFontSynthesis) p4).value;
                 TypefaceResult result = resolver.resolve(family, weight, i2, i3);
                 Typeface typeface = null;
                 // Only non-immutable results are tracked: each one is wrapped in a new
-                // TypefaceTracker that is given the current host.cache and then replaces it, so
+                // TypefaceHolder that is given the current host.resolvedTypefaces and then replaces it, so
                 // every such resolution updates the host's cache.
                 if (!(result instanceof ImmutableTypefaceResult)) {
-                    TypefaceTracker tracker = new TypefaceTracker(result, host.cache);
-                    host.cache = tracker;
+                    TypefaceHolder tracker = new TypefaceHolder(result, host.resolvedTypefaces);
+                    host.resolvedTypefaces = tracker;
                     Object trackedTypeface = tracker.value;
                     // Both branches reject a null typeface value before the cast.
                     trackedTypeface.getClass();
@@ -134,7 +134,7 @@ public final class TypedLambda implements ComposableFunction2 {
                 if (composer2.shouldExecute(affBit0 & 1, (affBit0 & 147) != 146)) {
                     // BLEIBT_SO is the fallback kept whenever no later rule picks a trend,
                     // including when no hour is current.
-                    WeatherTrend trend = WeatherTrend.BLEIBT_SO;
+                    HourlyTrend trend = HourlyTrend.BLEIBT_SO;
                     List<HourItem> forecast = ((IslandInfo) islandInfo).forecast;
                     forecast.getClass();
                     int i4 = 0;
@@ -175,7 +175,7 @@ public final class TypedLambda implements ComposableFunction2 {
                                 }
                             }
                             if (stormy) {
-                                trend = WeatherTrend.GEWITTER;
+                                trend = HourlyTrend.GEWITTER;
                             } else {
                                 // BLEIBT_NASS requires isNotDangerous to hold for the current hour
                                 // and for each following hour.
@@ -193,17 +193,17 @@ public final class TypedLambda implements ComposableFunction2 {
                                 // Otherwise WIRD_BESSER is chosen when the current hour passes
                                 // isNotDangerous but the last of firstHours does not.
                                 if (staysWet) {
-                                    trend = WeatherTrend.BLEIBT_NASS;
+                                    trend = HourlyTrend.BLEIBT_NASS;
                                 } else if (UiUtils.isNotDangerous(nowItem)
                                         && !UiUtils.isNotDangerous((HourItem) ArrayUtils.last(firstHours))) {
-                                    trend = WeatherTrend.WIRD_BESSER;
+                                    trend = HourlyTrend.WIRD_BESSER;
                                 } else {
                                     // If the current hour passes isNotDangerous on reaching here,
                                     // then the last following hour passes too while some earlier
                                     // one fails. In that case nothing below changes the trend and
                                     // it stays BLEIBT_SO: for example, the current hour and hours
                                     // 1 to 6 pass except hour 3.
-                                    WeatherTrend wetTrend = WeatherTrend.WIRD_NASS;
+                                    HourlyTrend wetTrend = HourlyTrend.WIRD_NASS;
                                     boolean notNaive = UiUtils.isNotDangerous(nowItem);
                                     boolean becomesWet = false;
                                     // For a current hour that fails isNotDangerous, any following
@@ -223,13 +223,13 @@ public final class TypedLambda implements ComposableFunction2 {
                                     // of the forecast.
                                     if (!becomesWet && !UiUtils.isNotDangerous(nowItem)) {
                                         List<HourItem> forecastForecast = forecast;
-                                        Nil createSpanList = ListFactory.createSpanList();
+                                        InvoiceItemList createSpanList = ListFactory.createSpanList();
                                         int size = forecastForecast.size();
-                                        while (i5 < size && forecastForecast.get(i5).time > forecastForecast.get(i5 - 1).time) {
+                                        while (i5 < size && forecastForecast.get(i5).hour > forecastForecast.get(i5 - 1).hour) {
                                             createSpanList.add(forecastForecast.get(i5));
                                             i5++;
                                         }
-                                        Nil list = ListFactory.finishSpanList(createSpanList);
+                                        InvoiceItemList list = ListFactory.finishSpanList(createSpanList);
                                         if (list == null || !list.isEmpty()) {
                                             ListIterator it5 = list.listIterator(0);
                                             while (it5.hasNext()) {
@@ -261,9 +261,9 @@ public final class TypedLambda implements ComposableFunction2 {
                                             }
                                         }
                                         if (staysFine) {
-                                            trend = WeatherTrend.BLEIBT_SCHOEN;
+                                            trend = HourlyTrend.BLEIBT_SCHOEN;
                                         } else if (!UiUtils.isNotDangerous(nowItem)) {
-                                            trend = WeatherTrend.BLEIBT_TROCKEN;
+                                            trend = HourlyTrend.BLEIBT_TROCKEN;
                                         }
                                     }
                                 }
@@ -305,17 +305,17 @@ public final class TypedLambda implements ComposableFunction2 {
                     // AnimationDelay.rememberLambda with a fixed integer. The flags passed on are
                     // affBit0 shifted left three bits, masked with 112, then ORed with 24576:
                     // affBit0 = 4 gives 32 | 24576 = 24608.
-                    Geometry.titleWithSubtitle(
-                            CoordinateFactory.loadString(stringResourceF, composer2, 0), str, null, null, AnimationDelay.rememberLambda(-564944825, new WrappedContent(topActionFactory, (byte) 2), composer2), composer2, (affBit0 << 3) & 112 | 24576, 12);
+                    GlanceWidgetHelpers.titleWithSubtitle(
+                            AppHelpersKt.string(stringResourceF, composer2, 0), str, null, null, AnimationDelay.rememberLambda(-564944825, new WrappedContent(topActionFactory, (byte) 2), composer2), composer2, (affBit0 << 3) & 112 | 24576, 12);
                     return unit;
                 }
                 // Reached only when the composer reports that the body need not execute.
                 composer2.skipToGroupEnd();
                 return unit;
             // Any kind other than 0 to 3 forwards all four arguments, cast to OffsetUtils and
-            // Float, to the ComposableFunction2 held by a Stroke target, and discards its result.
+            // Float, to the ComposableFunction2 held by a StateRef target, and discards its result.
             default:
-                ((ComposableFunction2) ((Stroke) target).getValue())
+                ((ComposableFunction2) ((StateRef) target).getValue())
                         .invoke((OffsetUtils) p1, (Float) p2, (OffsetUtils) p3, (Float) p4);
                 return unit;
         }

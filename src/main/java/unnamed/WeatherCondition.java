@@ -10,5 +10,8 @@ public enum WeatherCondition {
     PARTLY_CLOUDY,
     CLOUDS,
     RAIN,
-    STORM
+    STORM;
+
+    /** A clear (night) sky, which counts as SUN, as HourItem maps the CLEAR icon. */
+    public static final WeatherCondition CLEAR = SUN;
 }
