@@ -1,6 +1,17 @@
 package unnamed;
 
-/** An item of a lazy list that composes its own row (TypedLambda kind 0 renders it through Equality.renderItem). */
-public interface DisplayItem {
-    void render(Composer composer, int changed);
+import java.util.List;
+
+/**
+ * An item of a lazy list (TypedLambda kind 0): its text lines and the action a tap runs (none when
+ * null), shown as a row by Equality.renderItem.
+ */
+public final class DisplayItem {
+    public final List<String> lines;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public DisplayItem(List<String> lines, kotlin.jvm.functions.Function0 onClick) {
+        this.lines = lines;
+        this.onClick = onClick;
+    }
 }

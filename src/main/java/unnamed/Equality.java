@@ -235,8 +235,8 @@ public class Equality {
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    /** A lazy list's row for a display item: the item composes itself. */
+    /** A lazy list's row for a display item: its lines, tapping it runs its action. */
     public static void renderItem(DisplayItem item, Composer composer, int changed) {
-        item.render(composer, changed);
+        PlainViews.PlainLines(item.lines, item.onClick, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }
