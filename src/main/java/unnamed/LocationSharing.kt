@@ -6,9 +6,14 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.nordanex.mallorcanow.R
 import com.nordanex.mallorcanow.standort.StandortAktionReceiver
 import com.nordanex.mallorcanow.standort.StandortTeilenService
+import com.nordanex.mallorcanow.standort.StandortWaechterWorker
+import java.util.concurrent.TimeUnit
 
 /**
  * Location sharing: the parts the sharing service (StandortTeilenService) and the notifications of
@@ -213,6 +218,7 @@ object LocationShareKt {
         repo.save(state.copy(tripStates = states + (tripId to next)))
         val service = Intent(context, StandortTeilenService::class.java)
         if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(service) else context.startService(service)
+        scheduleWatchdog(context)
         return next
     }
 
@@ -224,5 +230,21 @@ object LocationShareKt {
         val states = state.standortTeilen as Map<String, StandortTeilenStand?>
         val current = states[tripId] ?: return
         runCatching { repo.save(state.copy(tripStates = states + (tripId to change(current)))) }
+    }
+
+    /** The unique name of the sharing watchdog's periodic work. */
+    const val WATCHDOG_WORK = "standort-waechter"
+
+    /**
+     * Looks after the sharing while the app is not running: StandortWaechterWorker every 15 minutes (CHOSEN: no
+     * file gives the interval; the shortest period WorkManager allows), first after one period, as the service
+     * has just been started. A scheduled watchdog stays as it is; the watchdog cancels itself once no trip shares.
+     */
+    @JvmStatic
+    fun scheduleWatchdog(context: Context) {
+        val request = PeriodicWorkRequest.Builder(StandortWaechterWorker::class.java, 15L, TimeUnit.MINUTES)
+            .setInitialDelay(15L, TimeUnit.MINUTES)
+            .build()
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(WATCHDOG_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
     }
 }

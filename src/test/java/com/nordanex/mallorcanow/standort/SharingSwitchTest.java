@@ -132,6 +132,34 @@ public class SharingSwitchTest {
         service.onDestroy();
     }
 
+    @Test
+    public void watchdogStartsTheStoppedServiceWhileATripShares() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Trip2 trip = new Trip2("reise-1", "Sommer", null, null, null, 0, null, null, null, null, null, null, null, null,
+                null, null, 0, null, null, new ArrayList(), null, ~3, 8);
+        PersistedState state = PersistedState.copy(PersistedStateNamesKt.PersistedState(), Arrays.asList(trip), null, null,
+                null, null, null, null, null, null, null, null, null, null, 0, null, null, ~0x80, -1, -1, -1);
+        Repo repo = new Repo(RepoKt.createStores(app));
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.save(state, cont));
+        File file = RepoKt.createStores(app).getStateFile();
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        json.put("konto", new JSONObject().put("token", "anna").put("kontoId", "k-1"));
+        json.put("standortTeilen", new JSONObject().put("reise-1", new JSONObject().put("teilt", true)));
+        Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+
+        androidx.work.WorkManager.getInstance(app).enqueue(new androidx.work.OneTimeWorkRequest.Builder(StandortWaechterWorker.class).build());
+
+        Intent started = null;
+        for (long end = System.currentTimeMillis() + 10_000; started == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && StandortTeilenService.class.getName().equals(next.getComponent().getClassName())) {
+                started = next;
+            }
+        }
+        assertNotNull("the watchdog did not start StandortTeilenService", started);
+    }
+
     /** What another member of the trip reads from the backend's standort.php. */
     private JSONObject read(String tripId) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/reise/standort.php").openConnection();
