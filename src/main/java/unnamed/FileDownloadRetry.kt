@@ -101,3 +101,29 @@ private class FileDownloadRetry(
         }
     }
 }
+
+/**
+ * Downloads every tile that the store's pre-download lists name (FileCacheStore.listEntries) and that the store
+ * holds neither as a file nor as a no-data mark, one after another through FileDownloadRetry; a full disk stops
+ * the rest. Gives the number of tiles that could not be stored.
+ */
+suspend fun downloadListedTiles(store: FileCacheStore): Int {
+    val state = DownloadState(store)
+    val wanted = LinkedHashSet<TileKey>()
+    for (entry in store.listEntries()) {
+        @Suppress("UNCHECKED_CAST")
+        wanted.addAll((entry as TripListKey).tiles as Set<TileKey>)
+    }
+    for (tile in wanted) {
+        if (store.fileFor(tile).exists() || store.tombstoneFor(tile).exists()) state.cached.add(tile)
+    }
+    val lock = DownloadLock()
+    val stopRequested = AtomicBoolean(false)
+    val failures = AtomicInteger(0)
+    for (tile in wanted) {
+        if (stopRequested.get()) break
+        if (tile in state.cached) continue
+        FileDownloadRetry(lock, stopRequested, failures, state, tile).run()
+    }
+    return failures.get() + state.failed.size
+}

@@ -5,13 +5,18 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import java.io.File;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.FileCacheStore;
+import unnamed.FileDownloadRetryKt;
+import unnamed.SyncContinuation2;
 
 /**
  * The worker of the map's pre-downloaded tiles ("Karte vorab": the store under files/karte-vorab, which
- * SyncContinuation2 keeps across a suspension of doWork). No file gives the download itself, so a run only
- * tidies the store (FileCacheStore.prune, whose cleanup plan keeps every listed tile) and succeeds.
+ * SyncContinuation2 keeps across a suspension of doWork). A run downloads the tiles the store's lists name and it
+ * does not hold yet (FileDownloadRetryKt.downloadListedTiles), then tidies the store (FileCacheStore.prune, whose
+ * cleanup plan keeps every listed tile) and succeeds.
  */
 public final class KarteVorabWorker extends CoroutineWorker {
     public KarteVorabWorker(Context appContext, WorkerParameters params) {
@@ -20,8 +25,24 @@ public final class KarteVorabWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
-        FileCacheStore store = new FileCacheStore(new File(getApplicationContext().getFilesDir(), "karte-vorab"));
-        store.prune();
+        SyncContinuation2 frame;
+        if (continuation instanceof SyncContinuation2 && (((SyncContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SyncContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SyncContinuation2(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.state = new FileCacheStore(new File(getApplicationContext().getFilesDir(), "karte-vorab"));
+            frame.label = 1;
+            Object downloaded = FileDownloadRetryKt.downloadListedTiles(frame.state, frame);
+            if (downloaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return downloaded;
+            }
+        } else {
+            ResultKt.throwOnFailure(frame.result);
+        }
+        frame.state.prune();
         return ListenableWorker.Result.success();
     }
 }
