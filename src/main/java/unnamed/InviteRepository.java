@@ -1039,9 +1039,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         legalTargetFlow.setValue(null);
     }
 
-    /** Keeps the offline region name with its tile cache key and tile ids (replacing an older one). */
+    /**
+     * Keeps the offline region name with its tile cache key and tile ids (replacing an older one), and has its tiles
+     * downloaded: the region's list goes to the map store under its name, with the cache key as its hash.
+     */
     public final void upsert(String name, String cacheKey, Set tileIds) {
         offlineRegions.put(name, new kotlin.Pair(cacheKey, tileIds));
+        com.nordanex.mallorcanow.sync.KarteVorabWorker.enqueueList(((ComponentProvider) componentProvider).context, name, cacheKey, tileIds);
     }
 
     /** Adds a route request from from to to with mode to the requested routes. */
