@@ -200,8 +200,9 @@ object LocationShareKt {
     /**
      * The trip's sharing switch (the location card's switch): the trip's stored sharing state takes
      * the switch, with a pause ended, and keeps it as the pending wish the service reports to the
-     * backend; then the sharing service is started. Switched on, it shares the positions; switched
-     * off, it reports the switch and ends itself once no trip shares. Gives the stored state.
+     * backend; then the sharing service is started, and its watchdog scheduled (scheduleWatchdog). Switched on, it
+     * shares the positions; switched off, it reports the switch and ends itself once no trip shares. Gives the
+     * stored state.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
