@@ -6,9 +6,14 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.nordanex.mallorcanow.R
 import com.nordanex.mallorcanow.standort.StandortAktionReceiver
 import com.nordanex.mallorcanow.standort.StandortTeilenService
+import com.nordanex.mallorcanow.standort.StandortWaechterWorker
+import java.util.concurrent.TimeUnit
 
 /**
  * Location sharing: the parts the sharing service (StandortTeilenService) and the notifications of
@@ -195,8 +200,9 @@ object LocationShareKt {
     /**
      * The trip's sharing switch (the location card's switch): the trip's stored sharing state takes
      * the switch, with a pause ended, and keeps it as the pending wish the service reports to the
-     * backend; then the sharing service is started. Switched on, it shares the positions; switched
-     * off, it reports the switch and ends itself once no trip shares. Gives the stored state.
+     * backend; then the sharing service is started, and its watchdog scheduled (scheduleWatchdog). Switched on, it
+     * shares the positions; switched off, it reports the switch and ends itself once no trip shares. Gives the
+     * stored state.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -213,6 +219,7 @@ object LocationShareKt {
         repo.save(state.copy(tripStates = states + (tripId to next)))
         val service = Intent(context, StandortTeilenService::class.java)
         if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(service) else context.startService(service)
+        scheduleWatchdog(context)
         return next
     }
 
@@ -224,5 +231,21 @@ object LocationShareKt {
         val states = state.standortTeilen as Map<String, StandortTeilenStand?>
         val current = states[tripId] ?: return
         runCatching { repo.save(state.copy(tripStates = states + (tripId to change(current)))) }
+    }
+
+    /** The unique name of the sharing watchdog's periodic work. */
+    const val WATCHDOG_WORK = "standort-waechter"
+
+    /**
+     * Looks after the sharing while the app is not running: StandortWaechterWorker every 15 minutes (CHOSEN: no
+     * file gives the interval; the shortest period WorkManager allows), first after one period, as the service
+     * has just been started. A scheduled watchdog stays as it is; the watchdog cancels itself once no trip shares.
+     */
+    @JvmStatic
+    fun scheduleWatchdog(context: Context) {
+        val request = PeriodicWorkRequest.Builder(StandortWaechterWorker::class.java, 15L, TimeUnit.MINUTES)
+            .setInitialDelay(15L, TimeUnit.MINUTES)
+            .build()
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(WATCHDOG_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
     }
 }
