@@ -118,4 +118,11 @@ public final class MapStateHolder {
             throw th;
         }
     }
+
+    /**
+     * The groups of bearings a map's rotation notches at (ToolState's snap role, SpeedUpdateBlock):
+     * the four cardinal bearings.
+     */
+    public final java.util.List density = java.util.Collections.singletonList(
+            new Vec3(new Vec3.Series(java.util.Arrays.asList(0.0, 90.0, 180.0, 270.0))));
 }

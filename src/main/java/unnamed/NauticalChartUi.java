@@ -86,4 +86,24 @@ public final class NauticalChartUi {
         PlainViews.PlainLines(java.util.Collections.emptyList(), null,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * An area on the square chart of side size (MultiCaseLambda kind 1's dots and highlights): the
+     * closed outline through its positions (GeoPoint), each placed as toOffset places it.
+     */
+    public static yl buildWavePath(float size, java.util.List positions) {
+        yl path = new yl();
+        for (int i = 0; i < positions.size(); i++) {
+            long offset = toOffset((GeoPoint) positions.get(i), size);
+            float x = Float.intBitsToFloat((int) (offset >> 32));
+            float y = Float.intBitsToFloat((int) offset);
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        path.close();
+        return path;
+    }
 }

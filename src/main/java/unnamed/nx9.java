@@ -17,4 +17,9 @@ public final class nx9 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The smaller side of a packed size (the chart's side, MultiCaseLambda kind 1). */
+    public static float c(long size) {
+        return PackedSize.minDimension(size);
+    }
 }
