@@ -449,6 +449,12 @@ public final class ActionRunnable3 implements ResultThunk {
                 channel.enqueue(new SaveTask(item, date, target, saving, (byte) 7));
                 return UnitResult.INSTANCE;
             }
+            case 28: {
+                // A secure screen's popup takes the parameters of each composition (SecureScreenKt's side effect).
+                ((SecureScreenState) this.first).updateParameters((ResultThunk) this.second, (WindowStyleFlags) this.third,
+                        (String) this.fourth, (androidx.compose.ui.unit.LayoutDirection) this.fifth);
+                return UnitResult.INSTANCE;
+            }
             default: {
                 // Handles kind 27 and any other kind not listed above.
                 GeoPoint abholort = (GeoPoint) this.second;
@@ -567,5 +573,16 @@ public final class ActionRunnable3 implements ResultThunk {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** Builds the secure screen popup's parameter update (kind 28). */
+    public ActionRunnable3(SecureScreenState popup, ResultThunk onDismissRequest, WindowStyleFlags flags, String testTag,
+            androidx.compose.ui.unit.LayoutDirection direction) {
+        this.kind = 28;
+        this.first = popup;
+        this.second = onDismissRequest;
+        this.third = flags;
+        this.fourth = testTag;
+        this.fifth = direction;
     }
 }

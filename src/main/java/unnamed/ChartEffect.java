@@ -230,4 +230,14 @@ public final class ChartEffect {
     public static AnyModifier clip(Modifier modifier, Shape shape) {
         return ComposeUtils.clip(modifier, shape);
     }
+
+    /** DisposableEffect(key) under the name SecureScreenKt calls it by (see uv4.c). */
+    public static void useDisposableEffect(Object key, UnaryFunction effect, gm3 composer) {
+        uv4.c(key, (kotlin.jvm.functions.Function1) effect, composer);
+    }
+
+    /** LaunchedEffect(key) under the name SecureScreenKt calls it by. */
+    public static void blockEffect(SuspendFunction2 block, gm3 composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
 }

@@ -56,4 +56,7 @@ final class NodeFactory
 
     /** The layout node's constructor (nodeConstructor) under the name AnimatedSelectionContent emits its box with. */
     public static final m15 constructor = nodeConstructor;
+
+    /** The layout node's constructor under the name SecureScreenKt emits its node with (ff5.a0). */
+    public static final m15 CONSTRUCTOR = ff5.a0;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The restart scope as made by the composer's endRestartGroup: the last name in the chain ik8,
- * RestartScope, RecomposeScopeHandle, ComposeRecomposeScope, RecomposeScope, so every declared name holds it.
+ * RestartScope, RecomposeScopeHandle, ComposeRecomposeScope, RecomposeHandle, RecomposeScope, so every declared name holds it.
  */
-public final class RecomposeScope extends ComposeRecomposeScope {
+public final class RecomposeScope extends RecomposeHandle {
     RecomposeScope() {
     }
 }

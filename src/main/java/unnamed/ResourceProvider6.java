@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds EventDto's list serializers on first use: kind 2 the description links, kind 3 the
- * common names.
+ * common names; kind 13 the default of SecureScreenKt.secondaryProvider.
  */
 public final class ResourceProvider6 implements Function0 {
     public final byte kind;
@@ -20,6 +20,9 @@ public final class ResourceProvider6 implements Function0 {
                 return new ArrayListSerializer(TextVerweisDtoSerializer.INSTANCE, (byte) 0);
             case 3:
                 return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0);
+            case 13:
+                // Whether a secure screen's popup is secure by default (SecureScreenKt.secondaryProvider): not unless provided.
+                return Boolean.FALSE;
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

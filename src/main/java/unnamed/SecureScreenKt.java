@@ -109,7 +109,7 @@ public abstract class SecureScreenKt {
             boolean launchInvalid = $composer.changedInstance(secureScreenState2);
             Object pageContent2 = $composer.rememberedValue();
             if (launchInvalid || pageContent2 == composerEmpty) {
-                pageContent2 = new Mapper(secureScreenState2, null, (byte) 4);
+                pageContent2 = new PopupLocationPoll(secureScreenState2, null, (byte) 4);
                 $composer.updateRememberedValue(pageContent2);
             }
             ChartEffect.blockEffect((SuspendFunction2) pageContent2, $composer, secureScreenState2);

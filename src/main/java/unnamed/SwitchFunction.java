@@ -142,7 +142,7 @@ public final class SwitchFunction implements rk3 {
             }
 
             case 7: {
-                ay6 popup = (ay6) firstArg;
+                SecureScreenState popup = (SecureScreenState) firstArg;
                 androidx.compose.ui.window.PopupPositionProvider positionProvider = (androidx.compose.ui.window.PopupPositionProvider) secondArg;
                 DisposableEffectScope lifecycleHolder = (DisposableEffectScope) p1;
                 // The provider is set before refresh so that the refresh uses it.

@@ -94,7 +94,7 @@ public final class ay6 {
         }
     }
 
-    /** Takes a new position provider (SwitchFunction kind 7); refresh moves the window to match. */
+    /** Takes a new position provider; refresh moves the window to match. */
     public final void setPositionProvider(PopupPositionProvider positionProvider) {
         this.positionProvider = positionProvider;
     }

@@ -733,4 +733,7 @@ public class gm3 implements androidx.compose.runtime.Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /** The composition context a popup's own composition links to (rememberCompositionContext, as c()). */
+    public ParentContext parentContext() { return new ParentContext(c()); }
 }
