@@ -11,7 +11,7 @@ public final class ConnectivityMonitor {
     public int bucket;
     public long timeoutMs;
     public final ImmutableMapBase timeouts;
-    public final CanvasTransform transform;
+    public final BandwidthEvents transform;
     public final EventHub eventHub;
     public final HandlerFactory handlerFactory;
     public long lastValue;
@@ -35,7 +35,7 @@ public final class ConnectivityMonitor {
      */
     public ConnectivityMonitor(Context context, HashMap hashmap) {
         this.timeouts = ImmutableMapBase.copyOfHashMap(hashmap);
-        this.transform = new CanvasTransform((byte) 7);
+        this.transform = new BandwidthEvents();
         this.eventHub = new EventHub();
         this.handlerFactory = HandlerFactory.instance;
         this.enabled = true;

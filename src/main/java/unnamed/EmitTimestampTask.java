@@ -23,10 +23,10 @@ public final class EmitTimestampTask implements x3c {
         long timestamp = this.timestamp;
         // The second et3 argument is always -1. The remaining values come from data.b and data.c.
         et3 info = new et3(trackId, -1, data.b, data.c);
-        pfb processor = owner.i;
+        ShaderProgram processor = owner.i;
         // getClass() only forces a NullPointerException when owner.i is null, before j is called.
         processor.getClass();
-        processor.j(info, timestamp);
+        processor.enqueue(info, timestamp);
         // the trace log is touched and locked, but nothing is recorded
         LinkedHashMap events = dy1.a;
         synchronized (dy1.class) {

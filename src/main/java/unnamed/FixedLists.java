@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
-/** Kotlin's listOf (read-only) under the name some files call it by. */
+/** Kotlin's listOf (read-only) under the name some files call it by: a FixedList of the elements. */
 public final class FixedLists {
     private FixedLists() {
     }
 
-    public static List of(Object... elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements));
+    public static FixedList of(Object... elements) {
+        return FixedList.copyOf(elements);
     }
 }

@@ -13,4 +13,7 @@ public abstract class FlowUtils {
         Object flows = requestArr.length == 0 ? xr2.h : new IterableAdapter(requestArr, (byte) 0);
         return new Composer2(flows, rr2.h, -2, SuspendUtil0.SUSPEND, (byte) 1);
     }
+
+    /** DEFAULT_CONCURRENCY under the name some files read it by. */
+    public static final int defaultConcurrency = DEFAULT_CONCURRENCY;
 }

@@ -16,24 +16,24 @@ public final class SessionStateUpdater {
     public final void setMode(int mode) {
         ConnectivityMonitor m = monitor;
         synchronized (m) {
-            if (m.mode == 0 || m.resetOnModeChange) {
-                if (m.mode == mode) return;
-                m.mode = mode;
+            if (m.bucket == 0 || m.enabled) {
+                if (m.bucket == mode) return;
+                m.bucket = mode;
                 // these modes leave the current estimate untouched
                 if (mode == 1 || mode == 0 || mode == 8) {
                     return;
                 }
-                m.timeout = m.timeoutFor(mode);
-                m.clock.getClass();
+                m.timeoutMs = m.bucketA(mode);
+                m.handlerFactory.getClass();
                 long now = SystemClock.elapsedRealtime();
                 // The pending sample is reported before it is cleared, with elapsed time 0 when no
                 // transfer is active. Afterwards all counters and the window restart from empty.
-                m.notifyListeners(m.activeTransfers > 0 ? (int)(now - m.sampleStart) : 0, m.sampleBytes, m.timeout);
-                m.sampleStart = now;
-                m.sampleBytes = 0L;
-                m.totalElapsed = 0L;
-                m.totalBytes = 0L;
-                SampleWindow tracker = m.window;
+                m.notifyListeners(m.level > 0 ? (int)(now - m.timeoutA) : 0, m.timeoutB, m.timeoutMs);
+                m.timeoutA = now;
+                m.timeoutB = 0L;
+                m.timeoutC = 0L;
+                m.timeoutD = 0L;
+                EventHub tracker = m.eventHub;
                 tracker.samples.clear();
                 tracker.order = -1;
                 tracker.cursor = 0;

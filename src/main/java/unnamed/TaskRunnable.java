@@ -519,4 +519,12 @@ public final class TaskRunnable implements Runnable {
       this.kind = kind;
       this.target = target;
    }
+
+   /**
+    * Kind 17 from a connection-type tracker and a listener it has just registered: the tracker's first update,
+    * which tells the listener (SessionStateUpdater.setMode) the current type (cz8).
+    */
+   public TaskRunnable(Object tracker, Object listener, byte kind) {
+      this(new cz8(((ConnectionTypeTracker) tracker)::currentType, ((SessionStateUpdater) listener)::setMode), kind);
+   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WhileSubscribed implements Mapper2 {
