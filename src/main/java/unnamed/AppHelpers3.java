@@ -165,4 +165,19 @@ public abstract class AppHelpers3 {
             PlainScreenParts.Slot(content, null, composer, 0);
         }
     }
+
+    /** WorkConverters.toNetworkType under the name some work-spec queries call it by. */
+    public static NetworkRequirement toNetworkType(int value) {
+        return WorkConverters.toNetworkType(value);
+    }
+
+    /** The stored network request of a constraint (WorkConverters.toNetworkRequest): null when none is stored. */
+    public static Object deserializeNetworkFilter(byte[] bytes) {
+        return WorkConverters.toNetworkRequest(bytes);
+    }
+
+    /** The stored content-URI triggers (WorkConverters.toContentUriTriggers). */
+    public static java.util.LinkedHashSet deserializeUriSet(byte[] bytes) {
+        return WorkConverters.toContentUriTriggers(bytes);
+    }
 }

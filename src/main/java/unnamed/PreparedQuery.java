@@ -36,4 +36,19 @@ public interface PreparedQuery extends AutoCloseable {
 
     @Override
     void close();
+
+    /** bindText under the name some queries call it by. */
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** step under the name some queries call it by. */
+    default boolean moveToNext() {
+        return step();
+    }
+
+    /** getText under the name some queries call it by. */
+    default String getString(int columnIndex) {
+        return getText(columnIndex);
+    }
 }

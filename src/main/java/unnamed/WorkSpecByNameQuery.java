@@ -36,7 +36,7 @@ public final class WorkSpecByNameQuery implements ObjectFunction {
                 // The select list fixes the column indexes read below: 0 id, 1 state, 2 output, 5
                 // to 13 the constraint columns, and 14 initial_delay through 23 worker_class_name.
                 // If a column is reordered, every getter must be renumbered.
-                QueryFactory statement = openCompiled.open("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                PreparedQuery statement = openCompiled.open("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 // The finally block closes the statement whether the mapping succeeds or throws.
                 try {
                     // Parameter indexes start at 1.
@@ -87,7 +87,7 @@ public final class WorkSpecByNameQuery implements ObjectFunction {
                         int stopReason = (int) statement.getLong(22);
                         String workerClassName = statement.getString(23);
                         NetworkRequirement networkType = AppHelpers3.toNetworkType((int) statement.getLong(5));
-                        NetworkFilter deserializeNetworkFilter = AppHelpers3.deserializeNetworkFilter(statement.getBlob(6));
+                        Object deserializeNetworkFilter = AppHelpers3.deserializeNetworkFilter(statement.getBlob(6));
                         // Flags are stored as integers, and any nonzero value counts as true.
                         boolean requiresCharging = ((int) statement.getLong(7)) != 0;
                         boolean requiresDeviceIdle = ((int) statement.getLong(8)) != 0;
@@ -120,7 +120,7 @@ public final class WorkSpecByNameQuery implements ObjectFunction {
                 ArrayList workInfos;
                 StatementFactory openCompiled = (StatementFactory) db;
                 openCompiled.getClass();
-                QueryFactory prepareStatement = openCompiled.open("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                PreparedQuery prepareStatement = openCompiled.open("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
                     // Uses the same 1-based binding as case 0.
                     prepareStatement.bindString(1, workName);
@@ -160,7 +160,7 @@ public final class WorkSpecByNameQuery implements ObjectFunction {
                         int stopReason = (int) prepareStatement.getLong(22);
                         String workerClassName = prepareStatement.getString(23);
                         NetworkRequirement networkType2 = AppHelpers3.toNetworkType((int) prepareStatement.getLong(5));
-                        NetworkFilter deserializeNetworkFilter2 = AppHelpers3.deserializeNetworkFilter(prepareStatement.getBlob(6));
+                        Object deserializeNetworkFilter2 = AppHelpers3.deserializeNetworkFilter(prepareStatement.getBlob(6));
                         boolean requiresCharging = ((int) prepareStatement.getLong(7)) != 0;
                         boolean requiresDeviceIdle = ((int) prepareStatement.getLong(8)) != 0;
                         boolean requiresBatteryNotLow = ((int) prepareStatement.getLong(9)) != 0;
