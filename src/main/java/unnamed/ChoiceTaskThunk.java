@@ -59,8 +59,8 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 LinkOpener opener = (LinkOpener) this.second;
                 rk3 onTarget = (rk3) this.third;
                 u47 failed = (u47) this.fourth;
-                Link link = entry.link;
-                LinkTarget target = LinkResolver.resolve(link);
+                LinkEvent link = entry.link;
+                Identifiable2 target = LinkResolver.resolve(link);
                 boolean handled;
                 // Internal targets go to the callback, everything else to the opener.
                 if (target != null) {
@@ -104,45 +104,45 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 zg3 foregroundInfo = (zg3) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = id.toString();
-                poc workSpec = updater.c.e(workSpecId);
+                Place3 workSpec = updater.c.spec(workSpecId);
                 // Moving to the foreground happens only for an existing work spec whose
-                // workSpec.b.a() is false. Otherwise ey1.q reports the misuse.
-                if (workSpec != null && !workSpec.b.a()) {
-                    n98 processor = updater.b;
-                    // Holding processor.k keeps the move from g to f atomic, so two calls cannot
+                // state is not finished. Otherwise ey1.q reports the misuse.
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    TaskProcessor processor = updater.b;
+                    // Holding processor.lock keeps the move from running to foreground atomic, so two calls cannot
                     // both take the same wrapper.
-                    synchronized (processor.k) {
-                        pv5.g().h(n98.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        hpc wrapper = (hpc) processor.g.remove(workSpecId);
+                    synchronized (processor.lock) {
+                        WorkLogger.get().debug(TaskProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        WorkRunner wrapper = (WorkRunner) processor.running.remove(workSpecId);
                         if (wrapper != null) {
-                            // processor.a is acquired only once, on the first move while it is
+                            // processor.wakeLock is acquired only once, on the first move while it is
                             // still null.
-                            if (processor.a == null) {
-                                (processor.a = b9c.a(processor.b)).acquire();
+                            if (processor.wakeLock == null) {
+                                (processor.wakeLock = b9c.a(processor.context)).acquire();
                             }
-                            processor.f.put(workSpecId, wrapper);
-                            Intent startIntent = xua.c(processor.b, rl9.t(wrapper.a), foregroundInfo);
-                            Context processorContext = processor.b;
+                            processor.foreground.put(workSpecId, wrapper);
+                            Intent startIntent = xua.c(processor.context, IconCatalog2.generationalId(wrapper.spec), foregroundInfo);
+                            Context processorContext = processor.context;
                             // Android 8.0 (API 26) limits starting services from the background,
                             // hence the version split.
                             if (Build.VERSION.SDK_INT >= 26) {
-                                qx.x(processorContext, startIntent);
+                                processorContext.startForegroundService(startIntent);
                             } else {
                                 processorContext.startService(startIntent);
                             }
                         }
                     }
-                    // The notify intent is sent even when g held no wrapper. It carries the
+                    // The notify intent is sent even when running held no wrapper. It carries the
                     // notification details plus the work spec id and its generation.
-                    vnc generationalId = rl9.t(workSpec);
+                    GenerationalWorkId generationalId = IconCatalog2.generationalId(workSpec);
                     String notifyTag = xua.q;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                     intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                     intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.workId);
+                    intent.putExtra("KEY_GENERATION", generationalId.generation);
                     context.startService(intent);
                 } else {
                     ey1.q("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
@@ -155,7 +155,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 AddressHit hit = (AddressHit) this.second;
                 rk3 onQueryChange = (rk3) this.third;
                 u47 query = (u47) this.fourth;
-                onPick.invoke(hit.second, hit.first);
+                onPick.invoke(hit.label, hit.point);
                 // The query is cleared in state and through the callback only after the pick, so
                 // both see the empty string.
                 query.setValue("");

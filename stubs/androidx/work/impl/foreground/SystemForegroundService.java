@@ -1,6 +1,7 @@
 // Stands in for androidx.work.impl.foreground.SystemForegroundService (WorkManager, not served by
 // Maven Central): the service that shows the notification of a worker running in the foreground.
-// An ACTION_NOTIFY intent carries KEY_NOTIFICATION_ID and KEY_NOTIFICATION, which it posts.
+// An ACTION_NOTIFY intent carries KEY_NOTIFICATION_ID and KEY_NOTIFICATION, which it posts;
+// ACTION_START_FOREGROUND shows the notification as the service's foreground one.
 package androidx.work.impl.foreground;
 
 import android.app.Notification;
@@ -18,6 +19,12 @@ public class SystemForegroundService extends Service {
             NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (notification != null && manager != null) {
                 manager.notify(id, notification);
+            }
+        }
+        if (intent != null && "ACTION_START_FOREGROUND".equals(intent.getAction())) {
+            Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION");
+            if (notification != null) {
+                startForeground(intent.getIntExtra("KEY_NOTIFICATION_ID", 0), notification);
             }
         }
         return START_NOT_STICKY;
