@@ -1214,7 +1214,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void addPlace(PlaceDraft place) {
     }
 
+    /**
+     * The new-photo sheet's camera result (ComposeLambda kind 1 binds neuesFotoAufgenommen with its two texts left at
+     * their default; OpenUeberUnsFunction kind 1 calls it here): the photo taken joins the sheet (neuesFotoAufgenommen).
+     */
     public final void handleBytes(Object unused, byte[] payload) {
+        neuesFotoAufgenommen(payload, null, null);
     }
 
     public final Object loadInvites(kotlin.coroutines.Continuation continuation) {
@@ -1343,10 +1348,23 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * (rolling everything, starting, taking another, remembering), so they do nothing. The day plan's cards swap an
      * entry (jetztTauschen) and open its target (jetztZielOeffnen).
      */
+    /**
+     * Opens one of today's action cards (the home's aktionenHeute): the page of the place the action belongs to (its
+     * owner); an action without an owner shows its position on the map.
+     */
     public final void aktionOeffnen(Object card) {
+        ActionCard action = (ActionCard) card;
+        if (action.aktion.ownerId != null) {
+            openLocalPlace(action.aktion.ownerId);
+        } else if (action.position != null) {
+            selectDestination(action.position);
+            openMap();
+        }
     }
 
+    /** Fetches the route from from to to of the route kind (a TravelMode), or asks for it again: a route request (addRoute). */
     public final void holeOderErneut(Object routeKind, GeoPoint from, GeoPoint to) {
+        addRoute((TravelMode) routeKind, from, to);
     }
 
     public final void jetztAllesWuerfeln() {
@@ -1448,10 +1466,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         openLocalPlace(((Context2) target).getId());
     }
 
+    /** Opens "my island": the "mine" tab (Tab.MEINS). */
     public final void openMeineInsel() {
+        selectTab(Tab.MEINS);
     }
 
+    /** Opens the day of the trip the home shows (its trip, with today in it): the trip's detail. */
     public final void openTripDayFromHome() {
+        IslandInfo home = ((MallorcaUiState) uiState.getValue()).home;
+        if (home != null && home.trip != null) {
+            selectTrip(home.trip.id, true);
+        }
     }
 
     /** Opens an ad card (SafetyPanelContent's places panel). No file gives its work: it does nothing. */

@@ -23,8 +23,9 @@ public final class TimelineScreenKt {
      * list (ScreenContentBuilder in PlainViews.PlainLazyColumn at the modifier, on the list state) titled with the day
      * (the state's date, else the context's) and the context's time, its entries from the running one on (all of them
      * while the earlier ones are shown), the running one (DayPlanner.findCurrentEntryIndex) focused, a card's swap handing its slot to onSwap and a tap
-     * its target to onOpenTarget; without a plan, the title line (PlainViews.PlainLines). The day's other data and
-     * callbacks are handed in and kept unread until the screen's body is found.
+     * its target to onOpenTarget; without a plan, the title line (PlainViews.PlainLines). Above either, today's links
+     * (todayLinks: the action cards, my island, the trip's day). The day's other data and callbacks are handed in and
+     * kept unread until the screen's body is found.
      */
     public static void TimelineList(JetztState state, androidx.compose.foundation.lazy.LazyListState listState, UiContext context,
             pk3 onOpened, rk3 onSwap, pk3 onReroll, java.util.List actionsToday, rk3 onOpenAction, rk3 onOpenTarget,
@@ -39,7 +40,12 @@ public final class TimelineScreenKt {
         androidx.compose.ui.Modifier at = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         DayPlan plan = state == null ? null : state.schedule;
         if (plan == null || context == null) {
-            PlainViews.PlainLines(java.util.Collections.singletonList(title), null, at, composer, 0);
+            PlainViews.PlainColumn(at, (scope, column, flags) -> {
+                PlainViews.PlainLines(java.util.Collections.singletonList(title), null, androidx.compose.ui.Modifier.Companion,
+                        (androidx.compose.runtime.Composer) column, 0);
+                todayLinks(actionsToday, onOpenAction, onOpenMyIsland, dayNumber, onOpenTripDay, column);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return;
         }
         int now = context.hour * 60 + context.minute;
@@ -59,7 +65,12 @@ public final class TimelineScreenKt {
         ScreenContentBuilder content = new ScreenContentBuilder(null, state, false, 0, plan, shown, context, null, title, false,
                 colours, null, false, current, java.util.Collections.emptyMap(), new java.util.LinkedHashMap(), onSwap,
                 onOpenTarget, null, null, null);
-        PlainViews.PlainLazyColumn(at, listState, null, true, content, composer, 0);
+        PlainViews.PlainColumn(at, (scope, column, flags) -> {
+            todayLinks(actionsToday, onOpenAction, onOpenMyIsland, dayNumber, onOpenTripDay, column);
+            PlainViews.PlainLazyColumn(androidx.compose.ui.Modifier.Companion, listState, null, true, content,
+                    (androidx.compose.runtime.Composer) column, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**
@@ -126,5 +137,29 @@ public final class TimelineScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, content, composer, 0);
+    }
+
+    /**
+     * The Jetzt screen's links (TimelineList): today's action cards by their names, a tap opening the card
+     * (onOpenAction), "my island" (jetzt_meine_insel, onOpenMyIsland) and, when the home's trip has a day with stops
+     * today, that day of the trip plan (jetzt_im_reiseplan and its number, onOpenTripDay).
+     */
+    private static void todayLinks(java.util.List actionsToday, rk3 onOpenAction, pk3 onOpenMyIsland, Integer dayNumber,
+            pk3 onOpenTripDay, Object composer) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<kotlin.jvm.functions.Function0> actions = new java.util.ArrayList<>();
+        for (Object card : actionsToday != null ? actionsToday : java.util.Collections.emptyList()) {
+            labels.add(((ActionCard) card).name);
+            actions.add(() -> onOpenAction.invoke(card));
+        }
+        labels.add(AppHelpersKt.stringRes((TitledNameSet) new StringResourceFactory22((byte) 18).call(), composer, 0));
+        actions.add(onOpenMyIsland);
+        if (dayNumber != null) {
+            labels.add(AppHelpersKt.stringRes((TitledNameSet) new StringResourceFactory22((byte) 10).call(), composer, 0) + " "
+                    + dayNumber);
+            actions.add(onOpenTripDay);
+        }
+        PlainViews.PlainTextButtons(labels, (java.util.List) actions, androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.AppLanguage;
 import unnamed.ComposeHostView;
+import unnamed.ComposeResources;
 import unnamed.DayPlan;
 import unnamed.DaySection;
 import unnamed.DaySlot;
@@ -34,6 +35,9 @@ import unnamed.MainTab;
 import unnamed.MallorcaUiState;
 import unnamed.PlanCandidate;
 import unnamed.PlanPriority;
+import unnamed.StringResourceFactory22;
+import unnamed.Tab;
+import unnamed.TitledNameSet;
 import unnamed.TripStop;
 
 /**
@@ -112,6 +116,21 @@ public class MainActivityStartTest {
         String now = state.context.date + " " + String.format("%02d:%02d", state.context.hour, state.context.minute);
         assertTrue(texts.toString(), texts.contains(now));
         assertFalse(texts.toString(), texts.contains(now + " · " + state.context.temperature + "°"));
+    }
+
+    /** The Jetzt tab's "my island" link opens the "mine" tab. */
+    @Test
+    public void jetztMyIslandLinkOpensTheMineTab() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        click(root, "navigation_helpers_jetzt_label");
+        frames();
+        assertTrue(click(root, ComposeResources.getString((TitledNameSet) new StringResourceFactory22((byte) 18).call())));
+        frames();
+        assertEquals(Tab.MEINS, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tab);
     }
 
     /** The Jetzt tab lists the state's day plan; the entry's swap button rolls it to its next candidate. */
