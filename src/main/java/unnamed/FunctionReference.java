@@ -62,12 +62,13 @@ public class FunctionReference extends FunctionReferenceImpl implements Function
         // A reference built with an empty name (SafetyPanelContent's ad card) names its method in the signature.
         String name = getName().isEmpty() ? signature.substring(0, signature.indexOf('(')) : getName();
         // First the method whose parameters the signature spells; then, as the signature may name the
-        // types by their original package, one of that name taking as many parameters.
+        // types by their original package, one of that name taking as many parameters, of the values' types.
         for (int pass = 0; pass < 2; pass++) {
         for (Class type = owner; type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 if (!method.getName().equals(name) || !(pass == 0 ? descriptor.startsWith(parameters(method))
-                        : method.getParameterCount() == parameterCount(descriptor))) {
+                        : method.getParameterCount() == parameterCount(descriptor)
+                                && (!bound || Modifier.isStatic(method.getModifiers()) || accepts(method, args)))) {
                     continue;
                 }
                 method.setAccessible(true);
@@ -155,5 +156,17 @@ public class FunctionReference extends FunctionReferenceImpl implements Function
         if (type == Character.TYPE) return "C";
         if (type == Short.TYPE) return "S";
         return "V";
+    }
+
+    /** Whether the method's parameters take the values (of the overloads of one name and count, the one whose types fit). */
+    private static boolean accepts(Method method, Object[] values) {
+        Class[] types = method.getParameterTypes();
+        for (int i = 0; i < types.length && i < values.length; i++) {
+            Class type = types[i].isPrimitive() ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (values[i] == null ? types[i].isPrimitive() : !type.isInstance(values[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 }

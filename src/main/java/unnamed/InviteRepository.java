@@ -2717,4 +2717,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 showEarlier, askReplanning, false, desire, rollMoment, 0, null, null, moreCriteria, moreRoll,
                 0x7FFFFF & ~(8192 | 16384 | 65536 | 131072 | 2097152 | 4194304));
     }
+
+    /**
+     * A stay detection's suggestion for the trip is dismissed (the trip detail's suggestion slot, TripScreenContent kind
+     * 0): it leaves the suggestions (erkennungsVorschlaege) by its id.
+     */
+    public final void vorschlagVerwerfen(String suggestionId) {
+        updateState(state -> {
+            List current = ((MallorcaUiState) state).erkennungsVorschlaege;
+            ArrayList suggestions = new ArrayList(current != null ? current : Collections.emptyList());
+            suggestions.removeIf(suggestion -> ((RecognitionSuggestion) suggestion).suggestionId.equals(suggestionId));
+            return ((UiStateFields) state).withField("erkennungsVorschlaege", suggestions);
+        });
+    }
 }

@@ -3773,7 +3773,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"standortTeilen", 2, 0x200},
             {"darstellung", 7, 0x40}, {"context", 0, 0x2},
             {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80},
-            {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}
+            {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}, {"erkennungsVorschlaege", 2, 0x20000}
     };
 
     /**
@@ -3805,7 +3805,8 @@ public final class MallorcaUiState implements UiStateFields {
                 "meldungseinstellungen".equals(field) ? (NotificationSettings) value : null, null, null, false, null,
                 "aufenthalteErkennen".equals(field) ? (Boolean) value : false,
                 "auchWennZu".equals(field) ? (Boolean) value : false, null, false, "standortTeilen".equals(field) ? (Map) value : null, null,
-                "standortErlaubnisFuer".equals(field) ? (String) value : null, null, null, null, null, null, null, 0,
+                "standortErlaubnisFuer".equals(field) ? (String) value : null, null, null, null, null, null,
+                "erkennungsVorschlaege".equals(field) ? (ArrayList) value : null, 0,
                 null, null, false, "inselrolle".equals(field) ? (IslandRole) value : null, null,
                 "reisefunktionenZeigen".equals(field) ? (Boolean) value : false, false,
                 "zuhause".equals(field) ? (HomeLocation) value : null, "adressTreffer".equals(field) ? (List) value : null,

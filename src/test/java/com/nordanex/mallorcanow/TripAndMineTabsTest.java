@@ -32,8 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AnyModifier;
+import unnamed.FunctionReference;
+import unnamed.InviteRepository;
 import unnamed.MallorcaUiState;
 import unnamed.ModifierAdapter;
+import unnamed.RecognitionSuggestion;
 import unnamed.RouteContent;
 import unnamed.SelectTabAction;
 import unnamed.StateFactories;
@@ -100,6 +103,21 @@ public class TripAndMineTabsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("menu_strings_sign_in_title", "strand-42", "3")));
 
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).kontoBlatt != null);
+    }
+
+    /**
+     * The trip detail's suggestion dismissal, as its reference names it (vorschlagVerwerfen with a String): it takes the
+     * String overload, not the pack list's, and the suggestion leaves the state.
+     */
+    @Test
+    public void tripSuggestionDismissalDropsTheSuggestion() throws Exception {
+        MainActivity activity = start();
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        activity.viewModel.uiState.setValue(state.withField("erkennungsVorschlaege", new ArrayList<>(List.of(
+                new RecognitionSuggestion(127, "v1", "t1", "d1", "2026-07-01", "10:00", "10:30", List.of())))));
+        new FunctionReference(1, activity.viewModel, InviteRepository.class, "vorschlagVerwerfen",
+                "vorschlagVerwerfen(Ljava/lang/String;)V", 0, (byte) 13).invoke("v1");
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).erkennungsVorschlaege.isEmpty());
     }
 
     @Test
