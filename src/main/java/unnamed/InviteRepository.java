@@ -770,10 +770,29 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Drops the pending photo results of another trip. They are held in the snapshot
-     * (MallorcaUiState.offeneZuordnungen), which the matcher's update replaces for the new trip; the
-     * view model holds no other copy.
+     * (MallorcaUiState.offeneZuordnungen, with their trip offeneZuordnungenReise): both are cleared (mask3 bits 0x20
+     * and 0x40 clear), as the photo matcher (ComposeLambda kind 0) writes them; the view model holds no other copy.
      */
     public final void clearPendingResults() {
+        updateState(state -> MallorcaUiState.copy((MallorcaUiState) state, null, null, null, null, null, null, null, null, false, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                false, null, null, null, null, null, false, 0, false, null, false, false, null,
+                null, null, null, false, null, null, null, false, false, null, false, null, null,
+                null, false, null, false, false, null, false, null, null, null, null, null, null,
+                null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                false, null, false, null, null, null, null, Collections.emptyList(), null,
+                false, null, null, null, false, null, null, null, null, null, null, false, false,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, false, null, false, null,
+                false, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, 0, false, false, false, null, null, null, null,
+                0, false, null, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, 0, false, false, false, false, null, null, null, null, null, -1, -1, -1,
+                -97, -1, -1, -1, -1));
     }
 
     /** The photos (trip id/photo id) whose upload persistTrip has queued. */
@@ -888,10 +907,37 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * Plans a stop into a trip day at a part of the day (LambdaDispatch2 kind 23, a theme's stops). No file gives how a
-     * planned stop is stored, so it does nothing (as submitTrip).
+     * Plans a stop into a trip day at a part of the day (LambdaDispatch2 kind 23, a theme's stops): the day of the
+     * state's trip gains the place as a stop planned for it (a new id, the point's id and label, its position, the part
+     * of the day and the note), and the trips are kept (persistTrip). The options name nothing the stop holds.
      */
     public final void planStop(String tripId, String dayId, StopPoint stop, GeoPoint position, DayPart slot, String note, PlanOptions options) {
+        // No category or place name is handed in: both empty; the stop's image is its placeholder (mask bit 64), it is
+        // neither visited (512) nor detected (32768), and it is planned.
+        TripStop planned = new TripStop(newId(), stop.id, stop.label, "", "", position, null, slot, note, null, null, null,
+                true, null, false, 64 | 512 | 32768);
+        updateState(current -> {
+            MallorcaUiState state = (MallorcaUiState) current;
+            List trips = new ArrayList();
+            for (Object candidate : state.trips) {
+                Trip2 trip = (Trip2) candidate;
+                if (trip.id.equals(tripId)) {
+                    ArrayList days = new ArrayList();
+                    for (Object entry : trip.days) {
+                        TripDay day = (TripDay) entry;
+                        ArrayList stops = new ArrayList(day.stops);
+                        stops.add(planned);
+                        days.add(day.id.equals(dayId) ? TripDay.copy$default(day, null, stops, null, null, 8 | 0x20 | 0x40) : day);
+                    }
+                    trip = Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
+                            null, days, null, null, -1, ~4);
+                }
+                trips.add(trip);
+            }
+            return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
+        });
+        persistTrip(tripId);
     }
 
     /**
