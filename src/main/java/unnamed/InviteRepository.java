@@ -770,10 +770,29 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Drops the pending photo results of another trip. They are held in the snapshot
-     * (MallorcaUiState.offeneZuordnungen), which the matcher's update replaces for the new trip; the
-     * view model holds no other copy.
+     * (MallorcaUiState.offeneZuordnungen, with their trip offeneZuordnungenReise): both are cleared (mask3 bits 0x20
+     * and 0x40 clear), as the photo matcher (ComposeLambda kind 0) writes them; the view model holds no other copy.
      */
     public final void clearPendingResults() {
+        updateState(state -> MallorcaUiState.copy((MallorcaUiState) state, null, null, null, null, null, null, null, null, false, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                false, null, null, null, null, null, false, 0, false, null, false, false, null,
+                null, null, null, false, null, null, null, false, false, null, false, null, null,
+                null, false, null, false, false, null, false, null, null, null, null, null, null,
+                null, null, null, 0, null, null, false, null, null, false, false, null, null, null,
+                false, null, false, null, null, null, null, Collections.emptyList(), null,
+                false, null, null, null, false, null, null, null, null, null, null, false, false,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, false, null, false, null,
+                false, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, 0, false, false, false, null, null, null, null,
+                0, false, null, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, 0, false, false, false, false, null, null, null, null, null, -1, -1, -1,
+                -97, -1, -1, -1, -1));
     }
 
     /** The photos (trip id/photo id) whose upload persistTrip has queued. */
@@ -888,10 +907,37 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * Plans a stop into a trip day at a part of the day (LambdaDispatch2 kind 23, a theme's stops). No file gives how a
-     * planned stop is stored, so it does nothing (as submitTrip).
+     * Plans a stop into a trip day at a part of the day (LambdaDispatch2 kind 23, a theme's stops): the day of the
+     * state's trip gains the place as a stop planned for it (a new id, the point's id and label, its position, the part
+     * of the day and the note), and the trips are kept (persistTrip). The options name nothing the stop holds.
      */
     public final void planStop(String tripId, String dayId, StopPoint stop, GeoPoint position, DayPart slot, String note, PlanOptions options) {
+        // No category or place name is handed in: both empty; the stop's image is its placeholder (mask bit 64), it is
+        // neither visited (512) nor detected (32768), and it is planned.
+        TripStop planned = new TripStop(newId(), stop.id, stop.label, "", "", position, null, slot, note, null, null, null,
+                true, null, false, 64 | 512 | 32768);
+        updateState(current -> {
+            MallorcaUiState state = (MallorcaUiState) current;
+            List trips = new ArrayList();
+            for (Object candidate : state.trips) {
+                Trip2 trip = (Trip2) candidate;
+                if (trip.id.equals(tripId)) {
+                    ArrayList days = new ArrayList();
+                    for (Object entry : trip.days) {
+                        TripDay day = (TripDay) entry;
+                        ArrayList stops = new ArrayList(day.stops);
+                        stops.add(planned);
+                        days.add(day.id.equals(dayId) ? TripDay.copy$default(day, null, stops, null, null, 8 | 0x20 | 0x40) : day);
+                    }
+                    trip = Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
+                            null, days, null, null, -1, ~4);
+                }
+                trips.add(trip);
+            }
+            return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
+        });
+        persistTrip(tripId);
     }
 
     /**
@@ -1218,7 +1264,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void addPlace(PlaceDraft place) {
     }
 
+    /**
+     * The new-photo sheet's camera result (ComposeLambda kind 1 binds neuesFotoAufgenommen with its two texts left at
+     * their default; OpenUeberUnsFunction kind 1 calls it here): the photo taken joins the sheet (neuesFotoAufgenommen).
+     */
     public final void handleBytes(Object unused, byte[] payload) {
+        neuesFotoAufgenommen(payload, null, null);
     }
 
     public final Object loadInvites(kotlin.coroutines.Continuation continuation) {
@@ -1424,10 +1475,23 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * rolling anew plan the day (planJetzt, the day planner's task); remembering saves the target's id. The day
      * plan's cards swap an entry (jetztTauschen) and open its target (jetztZielOeffnen).
      */
+    /**
+     * Opens one of today's action cards (the home's aktionenHeute): the page of the place the action belongs to (its
+     * owner); an action without an owner shows its position on the map.
+     */
     public final void aktionOeffnen(Object card) {
+        ActionCard action = (ActionCard) card;
+        if (action.aktion.ownerId != null) {
+            openLocalPlace(action.aktion.ownerId);
+        } else if (action.position != null) {
+            selectDestination(action.position);
+            openMap();
+        }
     }
 
+    /** Fetches the route from from to to of the route kind (a TravelMode), or asks for it again: a route request (addRoute). */
     public final void holeOderErneut(Object routeKind, GeoPoint from, GeoPoint to) {
+        addRoute((TravelMode) routeKind, from, to);
     }
 
     /** Rolls everything the moment shows: a new mix of places and spots (mixture), the next suggestion, no fixed pick. */
@@ -1571,10 +1635,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         openLocalPlace(((Context2) target).getId());
     }
 
+    /** Opens "my island": the "mine" tab (Tab.MEINS). */
     public final void openMeineInsel() {
+        selectTab(Tab.MEINS);
     }
 
+    /** Opens the day of the trip the home shows (its trip, with today in it): the trip's detail. */
     public final void openTripDayFromHome() {
+        IslandInfo home = ((MallorcaUiState) uiState.getValue()).home;
+        if (home != null && home.trip != null) {
+            selectTrip(home.trip.id, true);
+        }
     }
 
     /** Opens an ad card (SafetyPanelContent's places panel). No file gives its work: it does nothing. */
@@ -2884,5 +2955,18 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         } catch (InterruptedException e) {
             return null;
         }
+    }
+
+    /**
+     * A stay detection's suggestion for the trip is dismissed (the trip detail's suggestion slot, TripScreenContent kind
+     * 0): it leaves the suggestions (erkennungsVorschlaege) by its id.
+     */
+    public final void vorschlagVerwerfen(String suggestionId) {
+        updateState(state -> {
+            List current = ((MallorcaUiState) state).erkennungsVorschlaege;
+            ArrayList suggestions = new ArrayList(current != null ? current : Collections.emptyList());
+            suggestions.removeIf(suggestion -> ((RecognitionSuggestion) suggestion).suggestionId.equals(suggestionId));
+            return ((UiStateFields) state).withField("erkennungsVorschlaege", suggestions);
+        });
     }
 }
