@@ -63,7 +63,7 @@ public final class DeferredComposable2 implements fl3 {
                     Modifier modifierWithLayoutScope = ColorPacking.withLayoutScope(composer, Modifiers2.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactory.Constructor);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
@@ -77,7 +77,7 @@ public final class DeferredComposable2 implements fl3 {
                     composer.endGroup(true);
                     // The cursor handle is shown only when the hover mode is not None, the target
                     // is non-null and valid, and input is enabled.
-                    if (pointerTracker.getMode() != HoverType.None && pointerTracker.getTarget() != null) {
+                    if (pointerTracker.getMode() != pz3.None && pointerTracker.getTarget() != null) {
                         if (!pointerTracker.getTarget().isValid() || !this.isEnabled) {
                             z = false;
                         }
@@ -87,7 +87,7 @@ public final class DeferredComposable2 implements fl3 {
                     TripUtils.CursorHandle(cursorState, z, composer, 0);
                     // The selection handle appears only in Cursor mode on an enabled, editable
                     // field.
-                    if (pointerTracker.getMode() == HoverType.Cursor && !this.isReadOnly && this.isEnabled) {
+                    if (pointerTracker.getMode() == pz3.Cursor && !this.isReadOnly && this.isEnabled) {
                         composer.startReplaceableGroup(-713510518);
                         TripUtils.SelectionHandle(cursorState, composer, 0);
                         composer.endGroup(false);
@@ -105,7 +105,7 @@ public final class DeferredComposable2 implements fl3 {
                 // The stored flags get bit 1 set before being passed on, the same force bit that
                 // mode 0 tests.
                 int iMixBits = MessagingHelpers.mixBits(this.argCount | 1);
-                LazyFactory.SwitchRow((SequenceWidget) this.primary, this.isEnabled, (Function0) this.secondary, (AnimatableValue) this.extra, (Modifier) this.style, this.isReadOnly, (ControlState) this.callback, (BorderStroke) this.fieldState, (SizeSpec) this.transform, (fl3) this.nested, (TextStyleSlot) obj3, composer2, iMixBits);
+                LazyFactory.SwitchRow((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) this.primary, this.isEnabled, (Function0) this.secondary, (androidx.compose.ui.graphics.Shape) this.extra, (Modifier) this.style, this.isReadOnly, (androidx.compose.material3.SegmentedButtonColors) this.callback, (BorderStroke) this.fieldState, (SizeSpec) this.transform, (fl3) this.nested, (TextStyleSlot) obj3, composer2, iMixBits);
                 break;
         }
         return unit;
@@ -114,7 +114,7 @@ public final class DeferredComposable2 implements fl3 {
     /**
      * Mode 1 constructor. argCount holds the change flags forwarded to SwitchRow.
      */
-    public DeferredComposable2(SequenceWidget sequenceWidget, boolean z, Function0 function0, AnimatableValue alphaSpec, Modifier modifier, boolean z2, ControlState controlState, BorderStroke borderStroke, SizeSpec sizeSpec, fl3 composableFunction, TextStyleSlot textStyleSlot, int i) {
+    public DeferredComposable2(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope sequenceWidget, boolean z, Function0 function0, androidx.compose.ui.graphics.Shape alphaSpec, Modifier modifier, boolean z2, androidx.compose.material3.SegmentedButtonColors controlState, BorderStroke borderStroke, SizeSpec sizeSpec, fl3 composableFunction, TextStyleSlot textStyleSlot, int i) {
         this.mode = (byte) 1;
         this.primary = sequenceWidget;
         this.isEnabled = z;

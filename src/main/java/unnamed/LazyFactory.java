@@ -174,4 +174,25 @@ public final class LazyFactory {
     public static void IconLabel(PaintSource icon, String label, ColorValue color, ResourceProvider onClick, gm3 composer, int changed) {
         CardSectionParts.ColoredIconLabel(icon, label, color.value, onClick, composer, changed);
     }
+
+    /**
+     * One segment of a single-choice segmented row with all its parts given (DeferredComposable2 kind 1): material3's
+     * SegmentedButton (served) with its selection, click, shape, modifier, enabled flag, colours, border (the app's
+     * width and brush as the served BorderStroke), content padding, icon and label. A part left null takes the served
+     * default.
+     */
+    public static void SwitchRow(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.Shape shape, Modifier modifier, boolean enabled,
+            androidx.compose.material3.SegmentedButtonColors colors, BorderStroke border, SizeSpec contentPadding, fl3 icon,
+            TextStyleSlot label, Composer composer, int changed) {
+        androidx.compose.foundation.BorderStroke servedBorder = border == null ? null
+                : (androidx.compose.foundation.BorderStroke) ComposeBridge.construct("androidx.compose.foundation.BorderStroke",
+                        new Class<?>[]{float.class, androidx.compose.ui.graphics.Brush.class,
+                                kotlin.jvm.internal.DefaultConstructorMarker.class}, border.width, border.brush, null);
+        int defaults = (modifier == null ? 0x8 : 0) | (colors == null ? 0x20 : 0) | (servedBorder == null ? 0x40 : 0)
+                | (contentPadding == null ? 0x80 : 0) | 0x100 | (icon == null ? 0x200 : 0);
+        androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors,
+                servedBorder, contentPadding == null ? null : contentPadding.toPaddingValues(), null, icon, label, composer, 0, 0,
+                defaults);
+    }
 }

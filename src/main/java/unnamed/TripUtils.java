@@ -201,4 +201,50 @@ public final class TripUtils {
             scope.updateScope(new CardContentBlock(row, style, labelColor, valueColor, changed));
         }
     }
+
+    /** The selection handles' diameter in dp and colour (chosen: material's default handle blue). */
+    static final float HANDLE_SIZE = 18.0F;
+    static final int HANDLE_COLOR = 0xFF4286F4;
+
+    /**
+     * A text field's selection handles (DeferredComposable2 kind 0): when show and the selection is not collapsed, a
+     * handle under each end of it, where the field's text was last laid out.
+     */
+    public static void CursorHandle(CursorState state, boolean show, Composer composer, int changed) {
+        long selection = state.getValue().selection;
+        if (show && !TextRange.collapsed(selection)) {
+            composer.startReplaceableGroup(-1329110410);
+            handleAt(state, TextRange.getStart(selection), composer);
+            handleAt(state, TextRange.getEnd(selection), composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1329110411);
+            composer.endGroup(false);
+        }
+    }
+
+    /** A text field's cursor handle (DeferredComposable2 kind 0): one handle under the cursor, the selection's end. */
+    public static void SelectionHandle(CursorState state, Composer composer, int changed) {
+        handleAt(state, TextRange.getEnd(state.getValue().selection), composer);
+    }
+
+    /** A round handle centred under the text offset of the field's last layout; none before the field is laid out. */
+    static void handleAt(CursorState state, int offset, Composer composer) {
+        PointerTracker field = state.getState();
+        android.text.Layout layout = field.layout;
+        if (layout == null) {
+            composer.startReplaceableGroup(-1329110412);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceableGroup(-1329110413);
+        int at = Math.max(0, Math.min(offset, layout.getText().length()));
+        float x = layout.getPrimaryHorizontal(at) / field.density - HANDLE_SIZE / 2.0F;
+        float y = layout.getLineBottom(layout.getLineForOffset(at)) / field.density;
+        AnyModifier modifier = LayoutModifiers.offset(Modifiers2.INSTANCE, x, y);
+        modifier = LayoutModifiers.size(modifier, HANDLE_SIZE);
+        modifier = BackgroundModifiers.background(modifier, ColorPacking.fromArgb(HANDLE_COLOR), Shapes.CIRCLE);
+        BoxLayouts.box(modifier, composer, 0);
+        composer.endGroup(false);
+    }
 }
