@@ -2881,4 +2881,36 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return null;
         }
     }
+
+    /** The documents' store (the factory's SyncContext), made on first use. */
+    private SyncContext documentStore;
+    /** The writer of new documents' files (over the factory's FileStorage), made on first use. */
+    private DocumentUploader documentUploader;
+
+    public final synchronized SyncContext getEntryStore() {
+        if (documentStore == null) {
+            documentStore = (SyncContext) serviceFactory22.a();
+        }
+        return documentStore;
+    }
+
+    public final synchronized DocumentUploader getUploader() {
+        if (documentUploader == null) {
+            documentUploader = new DocumentUploader((FileStorage) serviceFactory23.a());
+        }
+        return documentUploader;
+    }
+
+    /**
+     * After a document is stored for a trip with a picture (saveTripItems): its callback waits for the end of the
+     * flow in progress, which finish ends.
+     */
+    public final void requestDelete(String tripId, String entryId, kotlin.jvm.functions.Function0 onSaved) {
+        pendingCallback = onSaved;
+    }
+
+    /** Ends the flow in progress (finishFlow). */
+    public final void finish() {
+        finishFlow();
+    }
 }

@@ -56,4 +56,9 @@ public final class ResultUtils {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?<![\\d.,])(1\\d{3}|[2-9]\\d{2})(?![\\d.,])").matcher(name);
         return m.find() ? Integer.valueOf(m.group(1)) : null;
     }
+
+    /** The current moment as the documents store it (ExtensionHelpers.nowIso). */
+    public static String now() {
+        return ExtensionHelpers.nowIso();
+    }
 }

@@ -15,7 +15,7 @@ suspend fun saveTripItems(
     val uploads = ArrayList<UploadedFile>()
     // Notes carry no files, so their attachments are skipped entirely.
     if (draft.typ != BookingType.NOTIZ) {
-        for (entry in draft.files) {
+        for (entry in draft.files as List<AttachmentItem>) {
             val bytes = images[entry.id]
             val storagePath = bytes?.let { uploader.uploadBytes(entryId, entry.id, it) }
             if (bytes == null || storagePath == null) {
@@ -55,7 +55,7 @@ suspend fun saveTripItems(
     onResult(result)
     // onSaved is passed on only for a known trip with a bildKey. Otherwise it is never called.
     if (result && onSaved != null) {
-        val trip = repository.state.value.trips.firstOrNull { it.shareId == tripId }
+        val trip = repository.state.value.trips.filterIsInstance<Trip2>().firstOrNull { it.shareId == tripId }
         if (trip?.bildKey != null) {
             repository.requestDelete(tripId, entryId, onSaved)
         }

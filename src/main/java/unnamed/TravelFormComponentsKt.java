@@ -12,8 +12,8 @@ public final class TravelFormComponentsKt {
 
     /**
      * Adds scanned or picked files to the document draft (CaseFunction's photo case, ActionDispatcher kind 6): each
-     * (file, bytes) pair's bytes are kept in the trip's file map under the file, and the file is appended to the
-     * draft's files. The trip is not read: the draft and the map are already the trip's.
+     * (file, bytes) pair's bytes are kept in the trip's file map under the file's id, and the file joins the draft's
+     * files as an AttachmentItem (id, name, type), paired with the trip's travellers as the removal pairs the rest.
      */
     public static void storeAttachments(Trip2 trip, java.util.Map fileData, androidx.compose.runtime.MutableState draftState,
             java.util.List files) {
@@ -21,8 +21,12 @@ public final class TravelFormComponentsKt {
         java.util.ArrayList newFiles = new java.util.ArrayList(draft.files);
         for (Object entry : files) {
             aq7 pair = (aq7) entry;
-            fileData.put(pair.h, pair.i);
-            newFiles.add(pair.h);
+            FileCandidate file = (FileCandidate) pair.h;
+            fileData.put(file.id, pair.i);
+            newFiles.add(new AttachmentItem(file.id, file.name, file.mime, null, false));
+        }
+        if (trip != null && trip.mitreisende != null) {
+            newFiles = TravelUtils.mergeAttachments(newFiles, trip.mitreisende);
         }
         draftState.setValue(EntryState.copy(draft, null, null, null, null, null, null, null, null, newFiles, null, 1535));
     }
