@@ -304,7 +304,8 @@ public final class DetailPageContent {
 
     /**
      * A place's page: the place sheet (FuelPricesKt.PlaceSheet) over the place's details (placeDetails); closing the
-     * sheet closes the page, the way there and the links go to the apps that take them (PlacePageActions).
+     * sheet closes the page, the way there is asked for as a route (its sheet shows over the page) or, without a known
+ * start, goes to the maps app, and the links go to the apps that take them (PlacePageActions).
      */
     static void place(Object key, MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
         PlaceDetails details = placeDetails(key, state);
@@ -319,7 +320,20 @@ public final class DetailPageContent {
         Action0 onNavigate = new Action0() {
             @Override
             public Object call() {
-                return details.location != null ? actions.directions(details.location) : OpenState.UNKNOWN;
+                if (details.location == null) {
+                    return OpenState.UNKNOWN;
+                }
+                // From where the user is (the live position, the context's position, the last stay), the route to the
+                // place is asked for in the app; without a known start the way there goes to the maps app.
+                MallorcaUiState now = (MallorcaUiState) viewModel.uiState.getValue();
+                GeoPoint from = now.livePosition != null ? now.livePosition.position
+                        : now.context != null && now.context.position != null ? MallorcaMapUtils.extractLatLng(now.context.position)
+                        : viewModel.lastStayLocation;
+                if (from == null) {
+                    return actions.directions(details.location);
+                }
+                viewModel.requestRoute(TravelMode.AUTO, from, details.location, details.title, 0);
+                return OpenState.OPEN;
             }
         };
         Action1 onOpenLink = link -> actions.perform(link);

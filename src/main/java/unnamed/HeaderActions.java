@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The place header's buttons in their plainest form: close, and (when shown) share and save; a saved place
- * shows a full star.
+ * shows a full star; a place with a position has the way there (onNavigate, "\u27A4").
  */
 public final class HeaderActions extends PlainContent {
     public final boolean bookmarked;
@@ -28,9 +28,14 @@ public final class HeaderActions extends PlainContent {
 
     @Override
     protected void show(gm3 composer) {
-        java.util.List labels = showActions ? java.util.Arrays.asList("\u2715", "\u2197", bookmarked ? "\u2605" : "\u2606")
-                : java.util.Collections.singletonList("\u2715");
-        java.util.List actions = showActions ? java.util.Arrays.asList(onClose, onShare, onSave) : java.util.Collections.singletonList(onClose);
+        java.util.List labels = new java.util.ArrayList(showActions ? java.util.Arrays.asList("\u2715", "\u2197", bookmarked ? "\u2605" : "\u2606")
+                : java.util.Collections.singletonList("\u2715"));
+        java.util.List actions = new java.util.ArrayList(showActions ? java.util.Arrays.asList(onClose, onShare, onSave)
+                : java.util.Collections.singletonList(onClose));
+        if (onNavigate != null && place.location != null) {
+            labels.add("\u27A4");
+            actions.add(onNavigate);
+        }
         PlainViews.PlainTextButtons(labels, actions, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

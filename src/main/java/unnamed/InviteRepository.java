@@ -1081,6 +1081,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             caption.setValue(name);
         }
         addRoute(mode, from, to);
+        showRoute(from, to, name);
     }
 
     /** requestRoute with its default arguments; mask marks the arguments left at their default. */
@@ -2322,9 +2323,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 ? ((UiStateFields) current).withField("detail", ((TripEditor) ((MallorcaUiState) current).detail).parent) : current);
     }
 
-    /** The trip editor's part (the step the form edits alone; null: the whole trip). */
+    /** The trip editor's part (the step the form edits alone; null: the whole trip); an opened part starts on its first page. */
     public final void setTripEditorTeil(WizardStep part) {
-        updateState(current -> ((MallorcaUiState) current).withTripEditorPart(part));
+        updateState(current -> part == null ? ((MallorcaUiState) current).withTripEditorPart(null)
+                : ((UiStateFields) ((MallorcaUiState) current).withTripEditorPart(part)).withField("tripEditorStep", 0));
     }
 
     /** Writes the snapshot's trips to the state file (Repo), on Repo's IO context; a failed write leaves the file as it was. */
@@ -2691,5 +2693,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return JetztState.copy(jetzt, null, null, false, null, null, null, null, null, null, null, null, null,
                 showEarlier, askReplanning, false, desire, rollMoment, 0, null, null, moreCriteria, moreRoll,
                 0x7FFFFF & ~(8192 | 16384 | 65536 | 131072 | 2097152 | 4194304));
+    }
+
+    /**
+     * The route asked for from from to to (requestRoute), as the route sheet (MapScreenContent kind 9) shows it: the
+     * destination becomes the state's trip destination (reiseziel, named name) and routeData the route computed between
+     * the two (MallorcaUiHelpers.buildRouteResult), which starts at from.
+     */
+    public final void showRoute(GeoPoint from, GeoPoint to, String name) {
+        updateState(state -> ((MallorcaUiState) state).withDestination(new Destination2(to, name != null ? name : "")));
+        routeData.setValue(MallorcaUiHelpers.buildRouteResult((MallorcaUiState) uiState.getValue(), from, to, name, null,
+                routeStatusOf(this)).route);
     }
 }

@@ -186,12 +186,47 @@ public final class MallorcaUiHelpers {
 
     /**
      * The route sheet's result from the state, the route's start, the destination's point and name, an
-     * extra value and the route status. No file gives how these make a result (the route itself is the
-     * view model's): a result without route data and without warnings.
+     * extra value and the route status: the route the state's routes (wege) hold computed for the two ends, by car as
+     * the route sheet asks for it (PipelineTask kind 24) or in the mode the leg's length picks (RouteSegments), with its
+     * length, time, climb, line and turn hints; else the straight leg from start to destination, its time at the leg
+     * estimate's speed (RouteSegments.buildSegment). One step names the destination; a failed status (RouteFailure) is
+     * the result's warning.
      */
     public static RouteResult buildRouteResult(MallorcaUiState state, GeoPoint origin, GeoPoint destination, String name, Object extra,
             RouteStatus status) {
-        return new RouteResult(null, java.util.Collections.emptyList());
+        java.util.Map routes = state != null && state.routesByKey != null ? state.routesByKey : java.util.Collections.emptyMap();
+        Object entry = routes.get(new RouteRequest(TravelMode.AUTO, origin.longitude, origin.latitude, destination.longitude,
+                destination.latitude));
+        if (!(entry instanceof ResolvedRouteEntry)) {
+            entry = routes.get(RouteSegments.buildLookupKey(origin, destination));
+        }
+        java.util.List warnings = status instanceof RouteFailure ? java.util.Collections.singletonList(status) : java.util.Collections.emptyList();
+        java.util.ArrayList steps = new java.util.ArrayList();
+        RouteData route;
+        if (entry instanceof ResolvedRouteEntry) {
+            RouteSummary summary = ((ResolvedRouteEntry) entry).route.summary;
+            java.util.List line = summary.line != null && !summary.line.isEmpty() && summary.line.get(0) instanceof GeoPoint ? summary.line
+                    : java.util.Arrays.asList(origin, destination);
+            for (Object notice : summary.notices != null ? summary.notices : java.util.Collections.emptyList()) {
+                if (notice instanceof RouteInstruction) {
+                    steps.add(notice);
+                }
+            }
+            if (name != null) {
+                steps.add(new RouteInstruction(name, summary.meters, summary.durationSeconds));
+            }
+            route = new RouteData(summary.meters, summary.durationSeconds, summary.ascentMeters, summary.descentMeters,
+                    summary.mode != null ? summary.mode : TravelMode.AUTO, null, line, steps);
+        } else {
+            TravelMode mode = RouteSegments.selectTravelMode(origin, destination);
+            int meters = (int) (CoroutineScopes.distanceKm(origin, destination) * 1000.0);
+            int seconds = (int) (meters / 1000.0 / (mode == TravelMode.FUSS ? 4.5 : 45.0) * 3600.0);
+            if (name != null) {
+                steps.add(new RouteInstruction(name, meters, seconds));
+            }
+            route = new RouteData(meters, seconds, null, null, mode, null, java.util.Arrays.asList(origin, destination), steps);
+        }
+        return new RouteResult(route, warnings);
     }
 
     /** A wind speed in km/h as the screens show it (SportCategories.windSpeedText): the rounded value and its unit. */

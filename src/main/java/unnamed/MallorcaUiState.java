@@ -3919,4 +3919,24 @@ public final class MallorcaUiState implements UiStateFields {
     public final Trip2 getActiveTrip() {
         return home.trip;
     }
+
+    /** This state with the trip's destination (reiseziel, which the readers take as destination); every other field is kept. */
+    public final MallorcaUiState withDestination(TripDestination destination) {
+        return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 0,
+                false, null, false, false, null, null, null, null, false, null, null, null, false, false, null,
+                false, null, null, null, false, null, false, false, null, false, null, null, null, null, null, null,
+                null, null, null, 0, null, null, false, null, null, false, false, null, null, null, false, null,
+                false, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
+                null, null, false, false, null, null, null, null, null, false, null, null, null, destination, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null,
+                false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, 0, false, false, false, false, null, null, null, null, null, -1, -1, -1, ~0x80000000, -1, -1,
+                -1, -1);
+    }
 }

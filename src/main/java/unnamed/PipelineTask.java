@@ -313,7 +313,7 @@ public final class PipelineTask extends pta implements fl3 {
             case 23:
                 return new PipelineTask((MainActivity) this.owner, (InviteRepository) extra, (Context) input, completion, (byte) 23);
             case 24:
-                return new PipelineTask((PlaceSelection) this.owner, (Destination2) extra, (InviteRepository) input, completion, (byte) 24);
+                return new PipelineTask((RouteData) this.owner, (Destination2) extra, (InviteRepository) input, completion, (byte) 24);
             case 25:
                 // This constructor fixes the index at 25. Its (viewModel, uiState, lastDetail)
                 // order matches owner, input and extra here, so each field keeps its role.
@@ -874,13 +874,13 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 24: {
                 ml4.Z(result);
-                PlaceSelection placeSelection = (PlaceSelection) this.owner;
-                // Both the selection and the theme options must be present, or travel mode stays
+                RouteData placeSelection = (RouteData) this.owner;
+                // Both the route and the destination must be present, or travel mode stays
                 // unchanged.
                 if (placeSelection != null) {
                     Destination2 themeOptions = (Destination2) this.extra;
                     if (themeOptions != null) {
-                        ((InviteRepository) this.input).applyTravelMode(TravelMode.AUTO, placeSelection.location, themeOptions.position);
+                        ((InviteRepository) this.input).applyTravelMode(TravelMode.AUTO, placeSelection.origin, themeOptions.position);
                     }
                 }
                 return xtb.a;

@@ -199,6 +199,17 @@ public final class RouteContent implements gl3 {
             DetailPageContent.show((Detail) routeKey, (MallorcaUiState) viewModelState.getValue(), route, contentModifier, composer);
         }
         composer.r(false);
+        // A route asked for from a place's page (requestRoute: routeData, to the state's destination) shows its sheet
+        // (MapScreenContent kind 9) over that page.
+        MallorcaUiState state = (MallorcaUiState) viewModelState.getValue();
+        boolean routeShown = route.getRouteData() != null && state.destination != null && routeKey instanceof DetailRoute
+                && DetailRoute.PLACE.equals(((DetailRoute) routeKey).page)
+                && state.destination.point.equals(DetailPageContent.placeDetails(((DetailRoute) routeKey).key, state).location);
+        composer.e0(routeShown ? -1402708943 : -1402708942);
+        if (routeShown) {
+            new MapScreenContent(route, (u47) viewModelState, (byte) 9).invoke(composer, Integer.valueOf(0));
+        }
+        composer.r(false);
     }
 
     /** The trip tab (TabScreens.TripsTab): the state's visible trips; a trip's click opens it (selectTrip with show). */

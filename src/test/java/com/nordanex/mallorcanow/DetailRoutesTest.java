@@ -20,15 +20,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.ComposeHostView;
+import unnamed.CoroutineScopes;
 import unnamed.DetailRequest;
 import unnamed.DetailRoute;
+import unnamed.GeoPoint;
 import unnamed.HourItem;
+import unnamed.LivePosition;
 import unnamed.MallorcaUiState;
 import unnamed.PackItem;
 import unnamed.PackPlan;
 import unnamed.PackingItemType;
 import unnamed.PackingSuggestion;
+import unnamed.Place2;
+import unnamed.PlaceCategory4;
 import unnamed.PlaceArea;
+import unnamed.PlacesState;
 import unnamed.SafetyListKind;
 import unnamed.ServiceType;
 import unnamed.ThemeMode;
@@ -158,6 +164,31 @@ public class DetailRoutesTest {
         click(activity, "\u2715");
         assertNull(state(activity).detail);
         assertNull(activity.viewModel.placeDetail.getValue());
+    }
+
+    @Test
+    public void aPlacesWayThereShowsItsRouteOverThePage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        StoredStateLoad.await(activity.viewModel);
+        GeoPoint bay = new GeoPoint(39.35, 3.19);
+        Place2 place = new Place2("p1", "Cala Mondrago", "Santanyí", null, null, PlaceCategory4.BEACH, null, null, null, bay, null,
+                null, null, null, null, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null, false,
+                false, null, null, null, true, null, null, null, null, null, null, false, false, null, null, null);
+        java.lang.reflect.Field places = MallorcaUiState.class.getField("places");
+        places.setAccessible(true);
+        places.set(state(activity), new PlacesState(Collections.singletonList(place)));
+        activity.viewModel.openLocalPlace("p1");
+        shownTexts(activity);
+        // The way there from the user's position: the route sheet over the place's page, its step to the place.
+        GeoPoint here = new GeoPoint(39.35, 3.10);
+        state(activity).livePosition = new LivePosition(here, null);
+        click(activity, "\u27A4");
+        int meters = (int) (CoroutineScopes.distanceKm(here, bay) * 1000.0);
+        List<String> texts = shownTexts(activity);
+        assertEquals("Cala Mondrago", state(activity).destination.name);
+        assertTrue(texts.toString(), texts.contains(String.format(java.util.Locale.ROOT, "%.1f km  Cala Mondrago", meters / 1000.0)));
     }
 
     /** Clicks the innermost clickable node that shows the text. */

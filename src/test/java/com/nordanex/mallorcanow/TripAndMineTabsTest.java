@@ -121,6 +121,11 @@ public class TripAndMineTabsTest {
         compose(activity, texts);
         assertTrue(texts.toString(), texts.containsAll(List.of("BARCELONA", "PALMA", "BARCELONA 2026-07-31", "PALMA 2026-08-01")));
         assertEquals(List.of("PALMA"), selectedAfterClick(activity, "PALMA"));
+        // Opened again, the part starts on its first page.
+        activity.viewModel.setTripEditorTeil(WizardStep.ANREISE);
+        texts.clear();
+        compose(activity, texts);
+        assertTrue(texts.toString(), texts.contains("anreise_auto_titel") && !texts.contains("BARCELONA"));
     }
 
     @Test

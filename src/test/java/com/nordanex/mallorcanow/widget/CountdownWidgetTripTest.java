@@ -106,7 +106,7 @@ public class CountdownWidgetTripTest {
 
     /** Waits until the widget's latest rendering (its views are added after the earlier ones) names stop as the next one. */
     private static boolean awaitNextStop(ShadowAppWidgetManager widgets, String stop) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
             View view = widgets.getViewFor(21);
             List<String> texts = view == null ? Collections.emptyList() : texts(view);
