@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The place sheet's scroll sync: keeps the sheet's scroll, header and tab bar in line with the measured
- * heights. No file holds this effect's work, so it finishes at
- * once.
+ * The place sheet's scroll sync (FuelPricesKt.PlaceSheet, restarted when the place, a measured height or expanded
+ * changes): keeps the sheet's scroll in line with the measured heights. An expanded sheet scrolls once (the scrolled
+ * mark) to where its body (the tab bar over the pager) stands under the status bar, spacingPx below it: the scroll's
+ * end less what the tab bar and pager take beyond the viewport below the inset; collapsed again, it goes back to its
+ * top and the mark is cleared. A preview does not scroll.
  */
 public final class ScrollSyncEffect implements fl3 {
     public final boolean expanded;
@@ -39,6 +41,19 @@ public final class ScrollSyncEffect implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        if (previewMode) {
+            return Unit.INSTANCE;
+        }
+        boolean wasScrolled = Boolean.TRUE.equals(scrolled.getValue());
+        if (expanded && !wasScrolled) {
+            int body = ((Number) tabBarHeight.getValue()).intValue() + ((Number) pagerHeight.getValue()).intValue();
+            return PlainScreenParts.scrollSheetToBody(scrollPosition, body, topInset, spacingPx, scrolled, (Continuation) continuation);
+        }
+        if (expanded || !wasScrolled) {
+            return Unit.INSTANCE;
+        }
+        // Collapsed again: back to the top; the scroll is the effect's last step, its result the effect's.
+        scrolled.setValue(Boolean.FALSE);
+        return scrollPosition.scrollTo(0, (Continuation) continuation);
     }
 }
