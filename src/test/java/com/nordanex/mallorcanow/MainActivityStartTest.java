@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.AppLanguage;
 import unnamed.ComposeHostView;
+import unnamed.ComposeResources;
 import unnamed.DayPlan;
 import unnamed.DaySection;
 import unnamed.DaySlot;
@@ -34,6 +35,9 @@ import unnamed.MainTab;
 import unnamed.MallorcaUiState;
 import unnamed.PlanCandidate;
 import unnamed.PlanPriority;
+import unnamed.StringRes;
+import unnamed.StringResourceFactory13;
+import unnamed.StringResourceFactory22;
 import unnamed.TripStop;
 
 /**
@@ -206,6 +210,30 @@ public class MainActivityStartTest {
         frames();
     }
 
+    /** The Jetzt screen's controls run their actions: "more like" opens for the running entry's target, rolling anew plans the next roll. */
+    @Test
+    public void jetztControlsChangeTheSnapshot() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        int now = state.context.hour * 60 + state.context.minute;
+        DayPlan plan = new DayPlan(DaySection.TAG, 20 * 60, Collections.singletonList(
+                new ForecastHour(DaySlot.ENTDECKEN, now, Collections.singletonList(candidate("Valldemossa")), 0, false, false, false)), false);
+        activity.viewModel.uiState.setValue(state.withField("jetzt", new JetztState(null, plan, null, 16 | 1024)));
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        click(root, "navigation_helpers_jetzt_label");
+        frames();
+        assertTrue(clickInList(root, label(new StringResourceFactory13((byte) 19).call())));
+        frames();
+        assertEquals("Valldemossa", ((MallorcaUiState) activity.viewModel.uiState.getValue()).jetzt.moreWie.getName());
+        assertTrue(clickInList(root, label(new StringResourceFactory22((byte) 27).call())));
+        frames();
+        assertEquals(1, ((MallorcaUiState) activity.viewModel.uiState.getValue()).jetzt.choice.roll);
+    }
+
     /** The island quiz's music switch turns the music off, and it stays off when the state changes otherwise. */
     @Test
     public void quizMusicSwitchKeepsItsSetting() throws InterruptedException {
@@ -225,6 +253,31 @@ public class MainActivityStartTest {
         for (int frame = 0; frame < 120; frame++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /** Clicks the label in the screen's list, scrolling it item by item until the label is shown. */
+    private static boolean clickInList(SemanticsNode root, String label) {
+        for (int index = 0; !click(root, label); index++) {
+            try {
+                scrollList(root, index);
+            } catch (IllegalArgumentException end) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Scrolls the screen's list to the item. */
+    private static void scrollList(SemanticsNode root, int index) {
+        List<SemanticsNode> lists = new ArrayList<>();
+        collect(root, lists, new ArrayList<>());
+        lists.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+        frames();
+    }
+
+    /** A string resource's text as the app shows it. */
+    private static String label(Object resource) {
+        return ComposeResources.stringResource((StringRes) resource, null, 0);
     }
 
     /** Runs the click of the clickable node that holds the label. */
