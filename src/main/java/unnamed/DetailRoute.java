@@ -20,6 +20,9 @@ public final class DetailRoute implements Detail {
     /** A collection's page: key is the collection's id (MallorcaUiState.sammlungen.lists). */
     public static final String COLLECTION = "sammlung";
 
+    /** Not a panel's kind: the quiz category's page is the quiz screen (MapScreenContent kind 5). */
+    public static final int QUIZ_SCREEN = 100;
+
     public final String page;
     public final Object key;
     /** The page it was opened from, which closing it returns to (null: the tabs). */
@@ -41,9 +44,10 @@ public final class DetailRoute implements Detail {
         return CATEGORY.equals(page) && key instanceof TripCategory ? panelOf((TripCategory) key) : -1;
     }
 
-    /** The panel (SafetyPanelContent's kind) that shows the category, -1 where none does. */
+    /** The panel (SafetyPanelContent's kind) that shows the category, QUIZ_SCREEN for the quiz, -1 where none does. */
     public static int panelOf(TripCategory category) {
         switch (category) {
+            case QUIZ: return QUIZ_SCREEN;
             case WEATHER: return 9;
             case SAFETY: return 2;
             case MARKETS: return 15;

@@ -1736,10 +1736,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /*
-     * The island quiz (MapScreenContent binds these by name for QuizScreen, which no file gives, so
-     * nothing calls them): the music switch is the island panel's (islandInfo.musicEnabled) and a goal
-     * opens its page; no file keeps the quiz's questions or rounds, so a round has no questions and a
-     * finished round no new best.
+     * The island quiz (MapScreenContent kind 5 binds these by name for QuizScreen, the quiz category's page): the
+     * music switch is the island panel's (islandInfo.musicEnabled), a round's questions come from the question banks,
+     * a finished round's points join the island panel's results and a goal opens its page.
      */
     /** Switches the quiz's music on or off (the state's island panel, islandInfo.musicEnabled). */
     public final void quizMusikUmschalten() {
@@ -1750,12 +1749,34 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
+    /**
+     * A round's questions: those of the question banks (MallorcaQuiz, MallorcaQuiz2's nature and places, MallorcaQuizData's
+     * topics and festivals) in a new random order, as many as the kind names (10 where it names none, as the planner's
+     * round). The banks' questions have no level and no file splits them by island, so level and onIsland are not read.
+     */
     public final List quizStarteRunde(boolean onIsland, QuizArt kind, QuizStufe level) {
-        return Collections.emptyList();
+        List questions = new ArrayList(MallorcaQuiz.questions);
+        questions.addAll(MallorcaQuiz2.natureQuestions);
+        questions.addAll(MallorcaQuiz2.placeQuestions);
+        questions.addAll(MallorcaQuizData.topics);
+        questions.addAll(MallorcaQuizData.festivalTopics);
+        Collections.shuffle(questions);
+        int count = kind != null && kind.questionCount != null ? kind.questionCount : 10;
+        return new ArrayList(questions.subList(0, Math.min(count, questions.size())));
     }
 
+    /** A finished round: its points join the island panel's results and, above the best, become the best (answered true). */
     public final boolean quizRundeFertig(int points, boolean onIsland, QuizArt kind, QuizStufe level) {
-        return false;
+        boolean[] newBest = {false};
+        updateState(state -> {
+            IslandOverview info = ((MallorcaUiState) state).islandInfo;
+            List results = new ArrayList(info.quizResults != null ? info.quizResults : Collections.emptyList());
+            results.add(points);
+            newBest[0] = info.quizBest == null || points > info.quizBest;
+            return ((UiStateFields) state).withField("islandInfo", new IslandOverview(info.municipalities, results,
+                    newBest[0] ? Integer.valueOf(points) : info.quizBest, info.musicEnabled));
+        });
+        return newBest[0];
     }
 
     /** Opens a quiz goal: its place's page, by the goal's id (a plan target's, else DetailPageContent.idOf). */

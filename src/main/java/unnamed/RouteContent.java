@@ -186,14 +186,17 @@ public final class RouteContent implements gl3 {
 
     /**
      * Composes the open detail page: a category's page and the search are their panels (SafetyPanelContent, of the
-     * kind DetailRoute.panelKind names) over the state and the view model; an entry's page (a market, a transit line
+     * kind DetailRoute.panelKind names) over the state and the view model, the quiz's the quiz screen (MapScreenContent
+     * kind 5); an entry's page (a market, a transit line
      * or stop, a parking, a taxi service, a safety list, a safety contact, a service point) shows that entry as the state
      * holds it (DetailPageContent).
      */
     void detailRoute(Object routeKey, gm3 composer) {
         int kind = routeKey instanceof DetailRoute ? ((DetailRoute) routeKey).panelKind() : -1;
         composer.e0(-1402708944 + kind);
-        if (kind >= 0) {
+        if (kind == DetailRoute.QUIZ_SCREEN) {
+            new MapScreenContent(route, (u47) viewModelState, (byte) 5).invoke(composer, 0);
+        } else if (kind >= 0) {
             new SafetyPanelContent(route, contentModifier, viewModelState, (byte) kind).invoke(composer, 0);
         } else if (routeKey instanceof Detail) {
             DetailPageContent.show((Detail) routeKey, (MallorcaUiState) viewModelState.getValue(), route, contentModifier, composer);

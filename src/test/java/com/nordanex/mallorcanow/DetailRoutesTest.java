@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.ComposeHostView;
+import unnamed.ComposeResources;
 import unnamed.DetailRequest;
 import unnamed.DetailRoute;
 import unnamed.HourItem;
@@ -31,6 +32,9 @@ import unnamed.PackingSuggestion;
 import unnamed.PlaceArea;
 import unnamed.SafetyListKind;
 import unnamed.ServiceType;
+import unnamed.StringRes;
+import unnamed.StringResources11;
+import unnamed.StringResources14;
 import unnamed.ThemeMode;
 import unnamed.TripCategory;
 import unnamed.TripPlanning;
@@ -158,6 +162,23 @@ public class DetailRoutesTest {
         click(activity, "\u2715");
         assertNull(state(activity).detail);
         assertNull(activity.viewModel.placeDetail.getValue());
+    }
+
+    /** The quiz category opens the quiz: its start asks the round's questions, finishing the round records its points. */
+    @Test
+    public void theQuizCategoryPlaysARound() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        StoredStateLoad.await(activity.viewModel);
+        activity.viewModel.openCategory(TripCategory.QUIZ);
+        shownTexts(activity);
+        click(activity, ComposeResources.stringResource((StringRes) new StringResources14((byte) 4).invoke(), null, 0));
+        List<String> texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("1. ")));
+        click(activity, ComposeResources.stringResource((StringRes) new StringResources11((byte) 8).call(), null, 0));
+        shownTexts(activity);
+        assertEquals(Collections.singletonList(0), state(activity).islandInfo.quizResults);
     }
 
     /** Clicks the innermost clickable node that shows the text. */
