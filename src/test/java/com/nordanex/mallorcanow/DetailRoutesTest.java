@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.ComposeHostView;
+import unnamed.ComposeResources;
 import unnamed.CoroutineScopes;
 import unnamed.DetailRequest;
 import unnamed.DetailRoute;
@@ -37,6 +38,9 @@ import unnamed.PlaceArea;
 import unnamed.PlacesState;
 import unnamed.SafetyListKind;
 import unnamed.ServiceType;
+import unnamed.StringRes;
+import unnamed.StringResources11;
+import unnamed.StringResources14;
 import unnamed.ThemeMode;
 import unnamed.TripCategory;
 import unnamed.TripPlanning;
@@ -189,6 +193,23 @@ public class DetailRoutesTest {
         List<String> texts = shownTexts(activity);
         assertEquals("Cala Mondrago", state(activity).destination.name);
         assertTrue(texts.toString(), texts.contains(String.format(java.util.Locale.ROOT, "%.1f km  Cala Mondrago", meters / 1000.0)));
+    }
+
+    /** The quiz category opens the quiz: its start asks the round's questions, finishing the round records its points. */
+    @Test
+    public void theQuizCategoryPlaysARound() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        StoredStateLoad.await(activity.viewModel);
+        activity.viewModel.openCategory(TripCategory.QUIZ);
+        shownTexts(activity);
+        click(activity, ComposeResources.stringResource((StringRes) new StringResources14((byte) 4).invoke(), null, 0));
+        List<String> texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("1. ")));
+        click(activity, ComposeResources.stringResource((StringRes) new StringResources11((byte) 8).call(), null, 0));
+        shownTexts(activity);
+        assertEquals(Collections.singletonList(0), state(activity).islandInfo.quizResults);
     }
 
     /** Clicks the innermost clickable node that shows the text. */
