@@ -144,3 +144,21 @@ data object ReportRateLimited
 
 /** The report was refused with another status, as text such as "HTTP 500". */
 data class ReportFailed2(val message: String)
+
+/**
+ * Asks route.php (MallorcaApiClient.fetchRoute, longitude before latitude) for the route from from to to travelled by
+ * mode; a route it answers is kept in the view model's state's routes under the request (InviteRepository.keepRoute),
+ * with its length, time, climb, line and its warnings' titles. Any other answer keeps nothing: the route sheet then
+ * shows the straight leg.
+ */
+suspend fun fetchRouteFor(repository: InviteRepository, mode: TravelMode, from: GeoPoint, to: GeoPoint) {
+    val answer = MallorcaApiClient("", 29.toByte())
+        .fetchRoute(mode, listOf(from.longitude to from.latitude, to.longitude to to.latitude), null)
+    if (answer is RouteOk) {
+        val path = answer.route.path as RoutePath
+        val summary = RouteSummary(path.seconds, path.meters, path.ascentMeters, path.descentMeters, null, path.difficulty,
+            path.points, answer.route.steps.map { (it as RouteWarning).title })
+        repository.keepRoute(RouteRequest(mode, from.longitude, from.latitude, to.longitude, to.latitude),
+            ResolvedRouteEntry(SavedRoute(summary, answer.note, System.currentTimeMillis()), 0))
+    }
+}

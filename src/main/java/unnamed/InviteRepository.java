@@ -1081,7 +1081,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             caption.setValue(name);
         }
         addRoute(mode, from, to);
-        showRoute(from, to, name);
+        showRoute(mode, from, to, name);
     }
 
     /** requestRoute with its default arguments; mask marks the arguments left at their default. */
@@ -2696,13 +2696,29 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * The route asked for from from to to (requestRoute), as the route sheet (MapScreenContent kind 9) shows it: the
-     * destination becomes the state's trip destination (reiseziel, named name) and routeData the route computed between
-     * the two (MallorcaUiHelpers.buildRouteResult), which starts at from.
+     * The route asked for from from to to travelled by mode (requestRoute), as the route sheet (MapScreenContent kind 9)
+     * shows it: the destination becomes the state's trip destination (reiseziel, named name) and routeData the route
+     * computed between the two (MallorcaUiHelpers.buildRouteResult), which starts at from; the backend is asked for the
+     * route (BackendCallResultsKt.fetchRouteFor), which the sheet shows once it is kept.
      */
-    public final void showRoute(GeoPoint from, GeoPoint to, String name) {
+    public final void showRoute(TravelMode mode, GeoPoint from, GeoPoint to, String name) {
         updateState(state -> ((MallorcaUiState) state).withDestination(new Destination2(to, name != null ? name : "")));
         routeData.setValue(MallorcaUiHelpers.buildRouteResult((MallorcaUiState) uiState.getValue(), from, to, name, null,
                 routeStatusOf(this)).route);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> BackendCallResultsKt.fetchRouteFor(this, mode, from, to, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Keeps a route found (entry) under its request in the state's routes (wege). */
+    public final void keepRoute(RouteRequest request, RouteLookupEntry entry) {
+        updateState(state -> {
+            java.util.LinkedHashMap routes = new java.util.LinkedHashMap();
+            if (((MallorcaUiState) state).wege != null) {
+                routes.putAll(((MallorcaUiState) state).wege);
+            }
+            routes.put(request, entry);
+            return ((MallorcaUiState) state).withRoutes(routes);
+        });
     }
 }

@@ -188,9 +188,9 @@ public final class MallorcaUiHelpers {
      * The route sheet's result from the state, the route's start, the destination's point and name, an
      * extra value and the route status: the route the state's routes (wege) hold computed for the two ends, by car as
      * the route sheet asks for it (PipelineTask kind 24) or in the mode the leg's length picks (RouteSegments), with its
-     * length, time, climb, line and turn hints; else the straight leg from start to destination, its time at the leg
-     * estimate's speed (RouteSegments.buildSegment). One step names the destination; a failed status (RouteFailure) is
-     * the result's warning.
+     * length, time, climb, line, turn hints (RouteInstruction) and warnings (its other notices); else the straight leg
+     * from start to destination, its time at the leg estimate's speed (RouteSegments.buildSegment). One step names the
+     * destination; a failed status (RouteFailure) is a warning too.
      */
     public static RouteResult buildRouteResult(MallorcaUiState state, GeoPoint origin, GeoPoint destination, String name, Object extra,
             RouteStatus status) {
@@ -200,7 +200,10 @@ public final class MallorcaUiHelpers {
         if (!(entry instanceof ResolvedRouteEntry)) {
             entry = routes.get(RouteSegments.buildLookupKey(origin, destination));
         }
-        java.util.List warnings = status instanceof RouteFailure ? java.util.Collections.singletonList(status) : java.util.Collections.emptyList();
+        java.util.ArrayList warnings = new java.util.ArrayList();
+        if (status instanceof RouteFailure) {
+            warnings.add(status);
+        }
         java.util.ArrayList steps = new java.util.ArrayList();
         RouteData route;
         if (entry instanceof ResolvedRouteEntry) {
@@ -210,6 +213,8 @@ public final class MallorcaUiHelpers {
             for (Object notice : summary.notices != null ? summary.notices : java.util.Collections.emptyList()) {
                 if (notice instanceof RouteInstruction) {
                     steps.add(notice);
+                } else if (notice != null) {
+                    warnings.add(notice);
                 }
             }
             if (name != null) {

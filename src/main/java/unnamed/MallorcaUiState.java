@@ -3939,4 +3939,23 @@ public final class MallorcaUiState implements UiStateFields {
                 null, 0, false, false, false, false, null, null, null, null, null, -1, -1, -1, ~0x80000000, -1, -1,
                 -1, -1);
     }
+
+    /** This state with the routes found (wege, by their RouteRequest); every other field is kept. */
+    public final MallorcaUiState withRoutes(Map routes) {
+        return copy(this, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 0,
+                false, null, false, false, null, null, null, null, false, null, null, null, false, false, null,
+                false, null, null, null, false, null, false, false, null, false, null, null, null, null, null, null,
+                null, null, null, 0, null, null, false, null, null, false, false, null, null, null, false, null,
+                false, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
+                null, null, false, false, null, null, null, null, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, false, null, false, null, false, null, false,
+                routes, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0,
+                false, false, false, null, null, null, null, 0, false, null, null, null, false, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                0, false, false, false, false, null, null, null, null, null, -1, -1, -1, -1, -1, ~0x100, -1, -1);
+    }
 }

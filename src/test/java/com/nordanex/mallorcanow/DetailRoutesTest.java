@@ -19,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.BackendHosts;
 import unnamed.ComposeHostView;
-import unnamed.CoroutineScopes;
 import unnamed.DetailRequest;
 import unnamed.DetailRoute;
 import unnamed.GeoPoint;
@@ -181,14 +181,34 @@ public class DetailRoutesTest {
         places.set(state(activity), new PlacesState(Collections.singletonList(place)));
         activity.viewModel.openLocalPlace("p1");
         shownTexts(activity);
-        // The way there from the user's position: the route sheet over the place's page, its step to the place.
-        GeoPoint here = new GeoPoint(39.35, 3.10);
-        state(activity).livePosition = new LivePosition(here, null);
-        click(activity, "\u27A4");
-        int meters = (int) (CoroutineScopes.distanceKm(here, bay) * 1000.0);
-        List<String> texts = shownTexts(activity);
-        assertEquals("Cala Mondrago", state(activity).destination.name);
-        assertTrue(texts.toString(), texts.contains(String.format(java.util.Locale.ROOT, "%.1f km  Cala Mondrago", meters / 1000.0)));
+        // The way there from the user's position.
+        state(activity).livePosition = new LivePosition(new GeoPoint(39.35, 3.10), null);
+        // The backend answers the route (9.1 km, 12 min, a warning along it): the sheet over the place's page shows it, its
+        // step to the place; asked for, the route's destination is the place.
+        com.sun.net.httpserver.HttpServer routes = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        routes.createContext("/api/route.php", exchange -> {
+            byte[] body = ("{\"ok\":true,\"strecke\":{\"meter\":9100,\"dauerSekunden\":720,\"linie\":[[3.1,39.35],[3.19,39.35]],"
+                    + "\"hinweise\":[]},\"warnungen\":[{\"id\":\"w1\",\"titel\":\"Baustelle\",\"abstandMeter\":100,\"abMeter\":50}],"
+                    + "\"alternativen\":[]}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        routes.start();
+        System.setProperty(BackendHosts.PROPERTY, "http://127.0.0.1:" + routes.getAddress().getPort());
+        try {
+            click(activity, "\u27A4");
+            assertEquals("Cala Mondrago", state(activity).destination.name);
+            List<String> texts = shownTexts(activity);
+            for (int i = 0; i < 100 && !texts.contains("Baustelle"); i++) {
+                Thread.sleep(20);
+                texts = shownTexts(activity);
+            }
+            assertTrue(texts.toString(), texts.containsAll(List.of("9.1 km · 12 min", "9.1 km  Cala Mondrago", "Baustelle")));
+        } finally {
+            System.clearProperty(BackendHosts.PROPERTY);
+            routes.stop(0);
+        }
     }
 
     /** Clicks the innermost clickable node that shows the text. */
