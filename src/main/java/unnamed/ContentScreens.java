@@ -52,12 +52,35 @@ public final class ContentScreens {
     }
 
     /**
-     * The taxi screen (SafetyPanelContent) in its plainest form (no file gives its body): the taxi services
-     * (TaxiState), each opening its page, with the back action.
+     * The taxi screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field with the
+     * query (each edit to onQueryChange) over the taxi services (TaxiState) whose texts hold the query, each opening its
+     * page, with the back action, and the button that clears the search (onClearSearch).
      */
     public static void TaxiScreen(Object taxiState, Object context, Object onOpenTaxi, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object onOpenPlanner, Object p10,
             androidx.compose.runtime.Composer composer, int changed) {
-        DetailPageContent.list(((TaxiState) taxiState).taxis, onOpenTaxi, onBack, modifier, composer);
+        TaxiState state = (TaxiState) taxiState;
+        String query = state.query != null ? state.query.trim().toLowerCase(java.util.Locale.ROOT) : "";
+        java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
+        java.util.List<Object> ids = new java.util.ArrayList<>();
+        for (Object item : state.taxis != null ? (java.util.List<Object>) state.taxis : java.util.Collections.emptyList()) {
+            java.util.List<String> lines = DetailPageContent.linesOf(item);
+            if (query.isEmpty() || String.valueOf(lines).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                entries.add(lines);
+                ids.add(DetailPageContent.idOf(item) != null ? DetailPageContent.idOf(item) : item);
+            }
+        }
+        kotlin.jvm.functions.Function1 onItem = index -> ((kotlin.jvm.functions.Function1) onOpenTaxi).invoke(ids.get((Integer) index));
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
+        PlainViews.PlainColumn(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain,
+                new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+            gm3 c = gm3.of(inner);
+            PlainViews.PlainPage(state.query, (kotlin.jvm.functions.Function1) onQueryChange, entries, onItem,
+                    (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(
+                    AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.accommodation_clear_search, c)),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearSearch), plain, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }), gm3.of(composer), 0);
     }
 }

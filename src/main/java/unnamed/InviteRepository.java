@@ -2969,4 +2969,19 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return ((UiStateFields) state).withField("erkennungsVorschlaege", suggestions);
         });
     }
+
+    /** The taxi panel's search text (TaxiState.query; ContentScreens.TaxiScreen shows the services that hold it). */
+    public final void onTaxiQueryChange(String query) {
+        updateState(state -> ((UiStateFields) state).withField("taxi", new TaxiState(((MallorcaUiState) state).taxi.items, query)));
+    }
+
+    /** The taxi panel's search is cleared: its text is empty again. */
+    public final void clearTaxiSearch() {
+        onTaxiQueryChange("");
+    }
+
+    /** The notice group the notifications page opens (reportGroupFlow, which the page reads as its shown group). */
+    public final void oeffneMeldungsgruppe(ReportGroup group) {
+        reportGroupFlow.setValue(group);
+    }
 }

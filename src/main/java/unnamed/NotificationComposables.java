@@ -8,7 +8,8 @@ public final class NotificationComposables {
     /**
      * The notifications screen (SafetyPanelContent kind 10) in its plainest form: the notices' heading, then the quiet
      * hours (with their note) and the day boundary, each with its switch state from the notice settings (schedule); a
-     * tap on either switches it (onQuietHours, onDailyLimit), and the back action closes the page.
+     * tap on either switches it (onQuietHours, onDailyLimit), and the back action closes the page; below, a chip for
+     * each notice group (ReportGroup, marked when it is the shown group) that opens it (onOpenGroup).
      */
     public static void NotificationsScreen(Object notificationsEnabled, Object dailyLimitEnabled, Object schedule,
             Object modifier, Object onBack, Object onOpenGroup, Object onQuietHours, Object onDailyLimit,
@@ -31,7 +32,17 @@ public final class NotificationComposables {
             }
             return kotlin.Unit.INSTANCE;
         };
-        PlainViews.PlainPage(null, null, entries, onItem, (kotlin.jvm.functions.Function0) onBack, androidx.compose.ui.Modifier.Companion,
-                composer, 0);
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
+        PlainViews.PlainColumn(plain, new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+            gm3 c = gm3.of(inner);
+            PlainViews.PlainPage(null, null, entries, onItem, (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+            for (ReportGroup group : ReportGroup.values()) {
+                PlainScreenParts.SelectChip(group.name(), group == shownGroup, () -> {
+                    ((kotlin.jvm.functions.Function1) onOpenGroup).invoke(group);
+                    return kotlin.Unit.INSTANCE;
+                }, plain, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), gm3.of(composer), 0);
     }
 }

@@ -68,6 +68,20 @@ public class DetailRoutesTest {
         click(activity, "Suche löschen");
         assertEquals("", state(activity).accommodationState.query);
 
+        // The taxi panel: the search field's text is the state's query, its clear button empties it.
+        activity.viewModel.openCategory(TripCategory.TAXI);
+        shownTexts(activity);
+        ((kotlin.jvm.functions.Function1) withKey(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("Palma", Collections.emptyList()));
+        assertEquals("Palma", state(activity).taxiState.query);
+        click(activity, pack(activity, "Suche löschen"));
+        assertEquals("", state(activity).taxiState.query);
+
+        // The notices page: a notice group's chip opens that group.
+        activity.viewModel.openNotifications();
+        click(activity, pack(activity, "UNTERWEGS"));
+        assertEquals(unnamed.ReportGroup.UNTERWEGS, activity.viewModel.reportGroupFlow.getValue());
+
         // The discovery panel: the button to the places and the sound switch.
         activity.viewModel.openCategory(TripCategory.VIDEO_FEED);
         texts = shownTexts(activity);
