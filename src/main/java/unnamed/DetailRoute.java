@@ -22,6 +22,10 @@ public final class DetailRoute implements Detail {
 
     /** Not a panel's kind: the quiz category's page is the quiz screen (MapScreenContent kind 5). */
     public static final int QUIZ_SCREEN = 100;
+    /** The own photos' page (the "mine" tab's photos item, meinefotos_reiter). */
+    public static final String MY_PHOTOS = "meinefotos";
+    /** Not a panel's kind: the own photos' page is their panel (MapScreenContent's default branch). */
+    public static final int MY_PHOTOS_SCREEN = 101;
 
     public final String page;
     public final Object key;
@@ -41,6 +45,7 @@ public final class DetailRoute implements Detail {
     public int panelKind() {
         if (SEARCH.equals(page)) return 12;
         if (NOTIFICATIONS.equals(page)) return 10;
+        if (MY_PHOTOS.equals(page)) return MY_PHOTOS_SCREEN;
         return CATEGORY.equals(page) && key instanceof TripCategory ? panelOf((TripCategory) key) : -1;
     }
 

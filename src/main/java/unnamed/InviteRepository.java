@@ -2902,4 +2902,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return null;
         }
     }
+
+    /** Opens the own photos (the "mine" tab's photos item): their page (DetailRoute.MY_PHOTOS), loading them anew. */
+    public final void meineFotosOeffnen() {
+        openPage(DetailRoute.MY_PHOTOS, null);
+        meineFotosLaden();
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The map screen's no-argument view-model actions (MapScreenContent), by kind: 19 is the own-photos
- * panel's first button and 21 the route selector's back, both closing what is on top (dismiss).
+ * panel's first button and 21 the route selector's back, both closing what is on top (dismiss); the photos' close
+ * also closes their page.
  * No file gives the work of kinds 6, 7, 8 (the island-role screen's actions) and 20 (the photo
  * panel's second button): they do nothing.
  */
@@ -19,6 +20,9 @@ public final class PlaceActionRef implements pk3 {
     public Object a() {
         switch (kind) {
             case 19:
+                viewModel.dismiss();
+                viewModel.close();
+                break;
             case 21:
                 viewModel.dismiss();
                 break;

@@ -187,15 +187,15 @@ public final class RouteContent implements gl3 {
     /**
      * Composes the open detail page: a category's page and the search are their panels (SafetyPanelContent, of the
      * kind DetailRoute.panelKind names) over the state and the view model, the quiz's the quiz screen (MapScreenContent
-     * kind 5); an entry's page (a market, a transit line
+     * kind 5), the own photos' their panel (MapScreenContent's default branch); an entry's page (a market, a transit line
      * or stop, a parking, a taxi service, a safety list, a safety contact, a service point) shows that entry as the state
      * holds it (DetailPageContent).
      */
     void detailRoute(Object routeKey, gm3 composer) {
         int kind = routeKey instanceof DetailRoute ? ((DetailRoute) routeKey).panelKind() : -1;
         composer.e0(-1402708944 + kind);
-        if (kind == DetailRoute.QUIZ_SCREEN) {
-            new MapScreenContent(route, (u47) viewModelState, (byte) 5).invoke(composer, 0);
+        if (kind == DetailRoute.QUIZ_SCREEN || kind == DetailRoute.MY_PHOTOS_SCREEN) {
+            new MapScreenContent(route, (u47) viewModelState, (byte) (kind == DetailRoute.QUIZ_SCREEN ? 5 : 12)).invoke(composer, 0);
         } else if (kind >= 0) {
             new SafetyPanelContent(route, contentModifier, viewModelState, (byte) kind).invoke(composer, 0);
         } else if (routeKey instanceof Detail) {
@@ -215,12 +215,14 @@ public final class RouteContent implements gl3 {
     /**
      * The "mine" tab (TabScreens.MineTab): the state's account (signed out: the sign-in item of the account menu,
      * MenuStrings), its own contributions and its saved entries. The sign-in item opens the sign-in (anmeldenOeffnen), the
-     * account item the account sheet (kontoBlattOeffnen), the contributions item the contributions (meineBeitraegeOeffnen).
+     * account item the account sheet (kontoBlattOeffnen), the contributions item the contributions (meineBeitraegeOeffnen),
+     * the photos item (meinefotos_reiter) the own photos (meineFotosOeffnen).
      */
     void mineTab(MallorcaUiState state, gm3 composer) {
         String signInTitle = AppHelpersKt.stringRes((StringRes) MenuStrings.signInTitle.getValue(), composer, 0);
         String signInText = AppHelpersKt.stringRes((StringRes) MenuStrings.accountItemDescription.getValue(), composer, 0);
         String contributionsTitle = AppHelpersKt.stringRes((StringRes) new StringResourceFactory3((byte) 18).create(), composer, 0);
+        String photosTitle = AppHelpersKt.stringRes((StringRes) new StringResourceProvider26((byte) 7).call(), composer, 0);
         TabScreens.MineTab(state.konto, signInTitle, signInText, state.eigeneBeitraege, contributionsTitle, state.savedEntries,
                 () -> {
                     if (state.konto == null) {
@@ -232,6 +234,9 @@ public final class RouteContent implements gl3 {
                 }, () -> {
                     route.meineBeitraegeOeffnen();
                     return kotlin.Unit.INSTANCE;
-                }, contentModifier, composer, 0);
+                }, photosTitle, () -> {
+                    route.meineFotosOeffnen();
+                    return kotlin.Unit.INSTANCE;
+                }, contentModifier, composer, 0, 0);
     }
 }

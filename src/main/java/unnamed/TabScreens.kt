@@ -58,12 +58,13 @@ fun TripDayPager(trip: Trip2, dayIndex: Int, days: List<TripDay>, dateRange: Str
 
 /**
  * The "mine" tab: the account (signed out: the sign-in action, signed in: its name and address, which open the
- * account), the own contributions (their count, then each entry's id, kind and count; a click opens them) and the
- * saved entries.
+ * account), the own contributions (their count, then each entry's id, kind and count; a click opens them), the own
+ * photos' item (onPhotos) and the saved entries.
  */
 @Composable
 fun MineTab(account: Account?, signInTitle: String, signInText: String, contributions: List<*>, contributionsTitle: String,
-        savedEntries: List<*>, onAccount: () -> Unit, onContributions: () -> Unit, modifier: Modifier) {
+        savedEntries: List<*>, onAccount: () -> Unit, onContributions: () -> Unit, photosTitle: String, onPhotos: () -> Unit,
+        modifier: Modifier) {
     PlainColumn(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (account == null) {
             PlainLines(listOf(signInText), null, Modifier)
@@ -76,6 +77,7 @@ fun MineTab(account: Account?, signInTitle: String, signInText: String, contribu
             entry as ContributionEntryDto
             PlainLines(listOf(entry.eintragId, entry.eintragArt, entry.anzahl.toString()), onContributions, Modifier)
         }
+        PlainTextButtons(listOf(photosTitle), listOf(onPhotos), Modifier)
         for (entry in savedEntries) {
             entry as SavedEntry
             PlainCard(Modifier.fillMaxWidth(), null) {

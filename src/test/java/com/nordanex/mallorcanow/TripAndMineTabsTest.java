@@ -32,11 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AnyModifier;
+import unnamed.ComposeResources;
 import unnamed.MallorcaUiState;
 import unnamed.ModifierAdapter;
 import unnamed.RouteContent;
 import unnamed.SelectTabAction;
 import unnamed.StateFactories;
+import unnamed.StringRes;
+import unnamed.StringResourceProvider26;
 import unnamed.Tab;
 import unnamed.TravelParty;
 import unnamed.Trip2;
@@ -100,6 +103,16 @@ public class TripAndMineTabsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("menu_strings_sign_in_title", "strand-42", "3")));
 
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).kontoBlatt != null);
+        // The photos item opens the own photos' page, their panel with its new-photo button.
+        assertTrue(compose(activity, new ArrayList<>(), label(new StringResourceProvider26((byte) 7).call())));
+        List<String> photos = new ArrayList<>();
+        compose(activity, photos);
+        assertTrue(photos.toString(), photos.contains(label(new StringResourceProvider26((byte) 5).call())));
+    }
+
+    /** A string resource's text as the app shows it. */
+    private static String label(Object resource) {
+        return ComposeResources.stringResource((StringRes) resource, null, 0);
     }
 
     @Test
