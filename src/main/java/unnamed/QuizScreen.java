@@ -8,7 +8,7 @@ package unnamed;
  * at a time with its four answers in a random order (the first of a question's options is the right one), each answer
  * going on to the next question, and "finish" ending the round early; a finished round hands its points to onFinish
  * and shows them, and whether they are a new best. No file gives a quiz goal's type or where goals come from, so
- * onSelect is kept unread, as is the fill.
+ * onSelect is kept unread, as are the screen state (the view model's, which no file sets) and the fill.
  */
 public final class QuizScreen {
     private QuizScreen() {

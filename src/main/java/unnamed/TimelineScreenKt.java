@@ -164,7 +164,7 @@ public final class TimelineScreenKt {
     private static final byte[] CRITERION_LABELS = {13, 16, 14, 15, 17};
 
     /**
-     * The Jetzt screen's controls, as items after its list: the how-it-works note until it is seen (its OK hands true to
+     * The Jetzt screen's controls, as one item after its list (a column): the how-it-works note until it is seen (its OK hands true to
      * onHowItWorksSeen); while the replanning question is asked, its title and text with "roll anew" (onReroll) and
      * cancel (onCancelReplan); the day's buttons (the weather's wind first): start (onStart), roll anew and change the
      * plan (onReroll, onReplanDay) unless the question is open, roll the moment and everything (onRerollMoment,
@@ -181,11 +181,12 @@ public final class TimelineScreenKt {
             pk3 onRerollMoment, pk3 onRerollAll, pk3 onToggleEarlier, pk3 onOpenMyIsland, pk3 onOpenTripDay,
             rk3 onHowItWorksSeen, rk3 onMood, rk3 onMoreLike, rk3 onMoreCriterion, pk3 onRerollMore, rk3 onTakeInstead,
             rk3 onRemember, rk3 onOpenAction) {
+        java.util.List<java.util.function.Consumer<androidx.compose.runtime.Composer>> parts = new java.util.ArrayList<>();
         if (!howItWorksSeen && onHowItWorksSeen != null) {
             java.util.List<String> lines = java.util.Arrays.asList(text(new StringResources17((byte) 13).invoke()),
                     text(new StringResources17((byte) 6).invoke()));
             String ok = text(new StringResources17((byte) 9).invoke());
-            item(scope, "jetzt_sogehts", c -> {
+            parts.add(c -> {
                 PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, c, 0);
                 buttons(java.util.Collections.singletonList(ok), java.util.Collections.singletonList(run(onHowItWorksSeen, true)), c);
             });
@@ -195,7 +196,7 @@ public final class TimelineScreenKt {
                     text(new StringResourceFactory22((byte) 24).call()));
             java.util.List<String> labels = java.util.Arrays.asList(text(new StringResourceFactory22((byte) 27).call()),
                     text(new StringResourceFactory22((byte) 21).call()));
-            item(scope, "jetzt_neu_planen", c -> {
+            parts.add(c -> {
                 PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, c, 0);
                 buttons(labels, java.util.Arrays.asList(onReroll, onCancelReplan), c);
             });
@@ -219,7 +220,7 @@ public final class TimelineScreenKt {
             add(labels, actions, tripDayLabel + " " + dayNumber, onOpenTripDay);
         }
         String wind = weather == null ? null : weather.windSpeed + " km/h";
-        item(scope, "jetzt_knoepfe", c -> {
+        parts.add(c -> {
             if (wind != null) {
                 PlainViews.PlainLines(java.util.Collections.singletonList(wind), null, androidx.compose.ui.Modifier.Companion, c, 0);
             }
@@ -231,7 +232,7 @@ public final class TimelineScreenKt {
             java.util.List<kotlin.jvm.functions.Function0> targetActions = java.util.Arrays.asList(run(onMoreLike, running),
                     run(onTakeInstead, running), run(onRemember, running));
             String name = running.getName();
-            item(scope, "jetzt_ziel", c -> {
+            parts.add(c -> {
                 PlainViews.PlainLines(java.util.Collections.singletonList(name), null, androidx.compose.ui.Modifier.Companion, c, 0);
                 buttons(targetLabels, targetActions, c);
             });
@@ -241,7 +242,7 @@ public final class TimelineScreenKt {
             PlaceCategory[] criteria = PlaceCategory.values();
             java.util.List<String> moreLabels = java.util.Arrays.asList(text(new StringResources15((byte) 7).a()),
                     text(new StringResourceFactory13((byte) 21).call()));
-            item(scope, "jetzt_mehr", c -> {
+            parts.add(c -> {
                 PlainViews.PlainLines(java.util.Collections.singletonList(name), null, androidx.compose.ui.Modifier.Companion, c, 0);
                 for (PlaceCategory criterion : criteria) {
                     String label = text(new StringResources13(CRITERION_LABELS[criterion.ordinal()]).a());
@@ -252,7 +253,7 @@ public final class TimelineScreenKt {
                 buttons(moreLabels, java.util.Arrays.asList(onRerollMore, run(onMoreLike, null)), c);
             });
         }
-        item(scope, "jetzt_lust", c -> {
+        parts.add(c -> {
             for (Object option : TripFilterSections.options) {
                 Object desire = ((android.util.Pair) option).first;
                 PlainViews.PlainCheckLines(java.util.Collections.singletonList(text(((android.util.Pair) option).second)),
@@ -261,7 +262,7 @@ public final class TimelineScreenKt {
             }
         });
         if (actionsToday != null && !actionsToday.isEmpty()) {
-            item(scope, "jetzt_heute", c -> {
+            parts.add(c -> {
                 for (Object action : actionsToday) {
                     ActionCard card = (ActionCard) action;
                     PlainViews.PlainLines(java.util.Arrays.asList(card.name, card.ort), run(onOpenAction, card),
@@ -269,6 +270,13 @@ public final class TimelineScreenKt {
                 }
             });
         }
+        item(scope, "jetzt_steuerung", c -> PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function3) (column, columnComposer, flags) -> {
+                    for (java.util.function.Consumer<androidx.compose.runtime.Composer> part : parts) {
+                        part.accept((androidx.compose.runtime.Composer) columnComposer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0));
     }
 
     /** A lazy list item (key) composing body with the item's composer. */

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A one-argument callback of the Jetzt screen (ComposableLambda2 kind 4) over the UI state, kind 4. No
- * file gives this kind's body (the screen composable that receives it is absent): it finishes at once.
+ * file gives this kind's body or says what the screen runs it for (TimelineScreenKt.TimelineList reads only its
+ * state's jetztSoGehtsGesehen): it finishes at once.
  */
 public final class UiStateFunction implements rk3 {
     public final MallorcaUiState uiState;

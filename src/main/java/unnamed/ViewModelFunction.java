@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A callback of the Jetzt screen (ComposableLambda2 kind 4) over the view model, kind 17. No file gives
- * this kind's body (the screen composable that receives it is absent): it finishes at once.
+ * this kind's body or says what the screen (TimelineScreenKt.TimelineList, which keeps it unread) runs it for: it
+ * finishes at once.
  */
 public final class ViewModelFunction implements pk3 {
     public final InviteRepository viewModel;
