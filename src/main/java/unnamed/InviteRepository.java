@@ -3066,4 +3066,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void oeffneMeldungsgruppe(ReportGroup group) {
         reportGroupFlow.setValue(group);
     }
+
+    /** Opens the own photos (the "mine" tab's photos item): their page (DetailRoute.MY_PHOTOS), loading them anew. */
+    public final void meineFotosOeffnen() {
+        openPage(DetailRoute.MY_PHOTOS, null);
+        meineFotosLaden();
+    }
 }
