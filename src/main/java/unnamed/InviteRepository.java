@@ -3066,4 +3066,85 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void oeffneMeldungsgruppe(ReportGroup group) {
         reportGroupFlow.setValue(group);
     }
+
+    // ---- the search's stocks (SearchState: rows, loading, failed) ----
+
+    /**
+     * Reads the search's stocks (ActivityCategory) from the app's database (RouteStore.searchByType, in the app's
+     * language) into the search's rows, one list of SearchRow a stock; a stock being read is in loading, one that could
+     * not be read in failed. again: the stocks already read are read again too.
+     */
+    public final void sucheLaden(boolean again) {
+        Object ui = uiState.getValue();
+        if (ui == null) {
+            return;
+        }
+        SearchState search = (SearchState) field(ui, "suche");
+        List<ActivityCategory> stocks = new ArrayList<>();
+        for (ActivityCategory stock : ActivityCategory.values()) {
+            if (again || !search.rows.containsKey(stock) && !search.loading.contains(stock)) {
+                stocks.add(stock);
+                updateSearchStock(stock, true, null);
+            }
+        }
+        if (stocks.isEmpty()) {
+            return;
+        }
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            RouteStore store = new RouteStore(DatabaseHost.INSTANCE.getDatabase(context), false);
+            String language = DatabaseHost.getLanguageTag();
+            for (ActivityCategory stock : stocks) {
+                List rows;
+                try {
+                    rows = store.searchByType(stock, language);
+                } catch (RuntimeException e) {
+                    rows = null;
+                }
+                updateSearchStock(stock, false, rows);
+            }
+        });
+    }
+
+    /** One stock of the search: being read (loading), or read (its rows; null: it failed). */
+    private void updateSearchStock(ActivityCategory stock, boolean loading, List rows) {
+        updateState(state -> {
+            SearchState search = (SearchState) field(state, "suche");
+            java.util.LinkedHashMap read = new java.util.LinkedHashMap(search.rows);
+            java.util.LinkedHashSet reading = new java.util.LinkedHashSet(search.loading);
+            java.util.LinkedHashSet failed = new java.util.LinkedHashSet(search.failed);
+            if (loading) {
+                reading.add(stock);
+                failed.remove(stock);
+            } else {
+                reading.remove(stock);
+                if (rows != null) {
+                    read.put(stock, rows);
+                } else {
+                    failed.add(stock);
+                }
+            }
+            return ((UiStateFields) state).withField("suche", SearchState.copy$default(search, null, read, reading, failed, null, null,
+                    null, false, null, null, 1023 - 2 - 4 - 8));
+        });
+    }
+
+    /** The search page's "read again": every stock is read from the database again. */
+    public final void sucheErneutLesen() {
+        sucheLaden(true);
+    }
+
+    /** Opens the list of one stock: the search is narrowed to it (its genre filter, StockWrapper). */
+    public final void openSuchbestandListe(ActivityCategory stock) {
+        setSucheGattungFilter(new StockWrapper(stock));
+    }
+
+    /** A search hit opens: a place its page, any other hit is selected as the map's target (its point). */
+    public final void sucheTrefferOeffnen(SearchRow hit) {
+        if (hit.bestand == ActivityCategory.ORT) {
+            openNearbyPlace(hit.id);
+        } else if (hit.punkt != null) {
+            selectDestination(hit.punkt);
+        }
+    }
 }

@@ -22,7 +22,8 @@ public final class ScreenComposables {
 
     /**
      * The search screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field showing
-     * the state's query (each edit handed to onInput) and the result's entries (DetailPageContent.linesOf).
+     * the state's query (each edit handed to onInput) and the result's entries (a hit's name, place and municipality,
+     * others' DetailPageContent.linesOf), a hit handed to onSelect when tapped.
      */
     public static void SearchScreen(Object search, Object result, Object mapLocation, Object onLoadThumbnail,
             Object onInput, Object onSubmit, Object onPlaceFilter, Object onStateUpdate, Object onStateChange,
@@ -32,10 +33,13 @@ public final class ScreenComposables {
             Object licenceLookup, Object onLicenceQuery, Object onClearLicence, Object suggestions, Object onSuggestion,
             Object momentCard, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
-        for (Object item : ((SearchResult) result).orte) {
-            entries.add(DetailPageContent.linesOf(item));
+        java.util.List hits = ((SearchResult) result).orte;
+        for (Object item : hits) {
+            entries.add(item instanceof SearchRow ? java.util.Arrays.asList(((SearchRow) item).name, ((SearchRow) item).ort,
+                    ((SearchRow) item).gemeinde) : DetailPageContent.linesOf(item));
         }
-        PlainViews.PlainPage(((SearchState) search).query, (kotlin.jvm.functions.Function1) onInput, entries, null, null,
+        kotlin.jvm.functions.Function1 onItem = index -> ((kotlin.jvm.functions.Function1) onSelect).invoke(hits.get((Integer) index));
+        PlainViews.PlainPage(((SearchState) search).query, (kotlin.jvm.functions.Function1) onInput, entries, onItem, null,
                 (androidx.compose.ui.Modifier) modifier, composer, 0);
     }
 

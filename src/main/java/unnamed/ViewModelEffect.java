@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A view model effect launched by the notifications and legal panels (SafetyPanelContent kinds 1 and 2).
- * No file gives its body, so it does nothing.
+ * A view model effect launched by the panels (SafetyPanelContent): kind 1 by the notifications panel, kind 2 by the
+ * search page, which reads the search's stocks (InviteRepository.sucheLaden).
  */
 public final class ViewModelEffect implements fl3 {
     public final InviteRepository viewModel;
@@ -15,9 +15,12 @@ public final class ViewModelEffect implements fl3 {
         this.kind = kind;
     }
 
-    /** The effect's block (scope, continuation): returns at once. */
+    /** The effect's block (scope, continuation): kind 2 starts reading the search's stocks; the others return at once. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            viewModel.sucheLaden(false);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A view model callback of one argument by kind (SafetyPanelContent: the search's select, detail and suggestion, the highlights' select).
- * No file gives its body, so it does nothing.
+ * A view model callback of one argument by kind (SafetyPanelContent: the search's select (kind 7, a hit opens:
+ * InviteRepository.sucheTrefferOeffnen), detail and suggestion, the highlights' select).
+ * No file gives the others' bodies, so they do nothing.
  */
 public final class ViewModelUnaryLambda implements rk3 {
     public final InviteRepository viewModel;
@@ -15,6 +16,9 @@ public final class ViewModelUnaryLambda implements rk3 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 7 && value instanceof SearchRow) {
+            viewModel.sucheTrefferOeffnen((SearchRow) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -246,6 +246,32 @@ public class DetailRoutesTest {
         assertEquals(Collections.singletonList(0), state(activity).islandInfo.quizResults);
     }
 
+    /** The search page reads the app's stocks: a beach stored in the database is found by a word of its name, a tap selects its point. */
+    @Test
+    public void theSearchFindsAStoredBeach() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        StoredStateLoad.await(activity.viewModel);
+        unnamed.AppDatabase database = unnamed.DatabaseHost.getDatabase(activity);
+        database.sqlDriver.execute(null, "INSERT INTO beach (id, section, lat, lng, composition) VALUES ('b1', 'ost', 39.35, 3.19, 'SAND')",
+                statement -> null);
+        database.sqlDriver.execute(null, "INSERT INTO beach_text (beach_id, language, name, municipality, nearest_town)"
+                + " VALUES ('b1', ?, 'Cala Mondrag\u00f3', 'Santany\u00ed', 'Santany\u00ed')", statement -> {
+                    ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+                    return null;
+                });
+        activity.viewModel.openSearch();
+        shownTexts(activity);
+        for (int i = 0; i < 250 && !state(activity).search.rows.containsKey(unnamed.ActivityCategory.STRAND); i++) {
+            Thread.sleep(20);
+        }
+        ((kotlin.jvm.functions.Function1) withKey(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("mondrago", Collections.emptyList()));
+        click(activity, pack(activity, "Cala Mondrag\u00f3"));
+        assertEquals(new GeoPoint(39.35, 3.19), activity.viewModel.target.getValue());
+    }
+
     /** Clicks the innermost clickable node that shows the text. */
     private static void click(MainActivity activity, String text) {
         ViewGroup content = activity.findViewById(android.R.id.content);
