@@ -3147,4 +3147,34 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             selectDestination(hit.punkt);
         }
     }
+
+    /**
+     * A search hit's picture (the search page's thumbnails): the stored photo of a place (place.image_json) or a beach
+     * (beach.photo_json), read as the linked places' pictures are (PlaceReferenceQuery); other stocks, and a hit
+     * without a photo, have none (null).
+     */
+    public final Object trefferbild(ActivityCategory stock, String id, kotlin.coroutines.Continuation continuation) {
+        boolean place = stock == ActivityCategory.ORT;
+        if (!place && stock != ActivityCategory.STRAND) {
+            return null;
+        }
+        AppDatabase database = DatabaseHost.INSTANCE.getDatabase(((ComponentProvider) componentProvider).context);
+        List rows = new PlaceReferenceQuery(database.placeStatusQueries, Collections.singletonList(id),
+                new PlaceLongLambdas((byte) (place ? 3 : 6)), (byte) (place ? 1 : 3)).j();
+        String json = rows.isEmpty() ? null : place ? ((PlaceLinkRow) rows.get(0)).imageJson : ((BeachLinkRow) rows.get(0)).imageJson;
+        if (json == null) {
+            return null;
+        }
+        try {
+            // The stored form's serializer reads a SavedImage2; the image mappers take its fields as a SavedImage.
+            Object read = PlaceCatalog3.json.b((KSerializer) SavedImage.Companion.serializer(), json);
+            SavedImage2 stored = read instanceof SavedImage2 ? (SavedImage2) read : null;
+            SavedImage saved = stored == null ? (SavedImage) read : new SavedImage(stored.imageId, stored.r2Path, stored.thumbPath,
+                    stored.altText, stored.attribution, stored.license, stored.licenseUrl, stored.sourceUrl, stored.modificationNote,
+                    stored.width, stored.height, stored.symbolic, stored.photoSource, stored.photographer);
+            return new SearchResultImage(MapHelpersKt.toMediaImage(place ? ImageMapper.toImage(saved) : BeachImageMapper.toImage(saved)), false);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }
