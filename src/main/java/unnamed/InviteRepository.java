@@ -3072,4 +3072,115 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         openPage(DetailRoute.MY_PHOTOS, null);
         meineFotosLaden();
     }
+
+    // ---- the search's stocks (SearchState: rows, loading, failed) ----
+
+    /**
+     * Reads the search's stocks (ActivityCategory) from the app's database (RouteStore.searchByType, in the app's
+     * language) into the search's rows, one list of SearchRow a stock; a stock being read is in loading, one that could
+     * not be read in failed. again: the stocks already read are read again too.
+     */
+    public final void sucheLaden(boolean again) {
+        Object ui = uiState.getValue();
+        if (ui == null) {
+            return;
+        }
+        SearchState search = (SearchState) field(ui, "suche");
+        List<ActivityCategory> stocks = new ArrayList<>();
+        for (ActivityCategory stock : ActivityCategory.values()) {
+            if (again || !search.rows.containsKey(stock) && !search.loading.contains(stock)) {
+                stocks.add(stock);
+                updateSearchStock(stock, true, null);
+            }
+        }
+        if (stocks.isEmpty()) {
+            return;
+        }
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            RouteStore store = new RouteStore(DatabaseHost.INSTANCE.getDatabase(context), false);
+            String language = DatabaseHost.getLanguageTag();
+            for (ActivityCategory stock : stocks) {
+                List rows;
+                try {
+                    rows = store.searchByType(stock, language);
+                } catch (RuntimeException e) {
+                    rows = null;
+                }
+                updateSearchStock(stock, false, rows);
+            }
+        });
+    }
+
+    /** One stock of the search: being read (loading), or read (its rows; null: it failed). */
+    private void updateSearchStock(ActivityCategory stock, boolean loading, List rows) {
+        updateState(state -> {
+            SearchState search = (SearchState) field(state, "suche");
+            java.util.LinkedHashMap read = new java.util.LinkedHashMap(search.rows);
+            java.util.LinkedHashSet reading = new java.util.LinkedHashSet(search.loading);
+            java.util.LinkedHashSet failed = new java.util.LinkedHashSet(search.failed);
+            if (loading) {
+                reading.add(stock);
+                failed.remove(stock);
+            } else {
+                reading.remove(stock);
+                if (rows != null) {
+                    read.put(stock, rows);
+                } else {
+                    failed.add(stock);
+                }
+            }
+            return ((UiStateFields) state).withField("suche", SearchState.copy$default(search, null, read, reading, failed, null, null,
+                    null, false, null, null, 1023 - 2 - 4 - 8));
+        });
+    }
+
+    /** The search page's "read again": every stock is read from the database again. */
+    public final void sucheErneutLesen() {
+        sucheLaden(true);
+    }
+
+    /** Opens the list of one stock: the search is narrowed to it (its genre filter, StockWrapper). */
+    public final void openSuchbestandListe(ActivityCategory stock) {
+        setSucheGattungFilter(new StockWrapper(stock));
+    }
+
+    /** A search hit opens: a place its page, any other hit is selected as the map's target (its point). */
+    public final void sucheTrefferOeffnen(SearchRow hit) {
+        if (hit.bestand == ActivityCategory.ORT) {
+            openNearbyPlace(hit.id);
+        } else if (hit.punkt != null) {
+            selectDestination(hit.punkt);
+        }
+    }
+
+    /**
+     * A search hit's picture (the search page's thumbnails): the stored photo of a place (place.image_json) or a beach
+     * (beach.photo_json), read as the linked places' pictures are (PlaceReferenceQuery); other stocks, and a hit
+     * without a photo, have none (null).
+     */
+    public final Object trefferbild(ActivityCategory stock, String id, kotlin.coroutines.Continuation continuation) {
+        boolean place = stock == ActivityCategory.ORT;
+        if (!place && stock != ActivityCategory.STRAND) {
+            return null;
+        }
+        AppDatabase database = DatabaseHost.INSTANCE.getDatabase(((ComponentProvider) componentProvider).context);
+        List rows = new PlaceReferenceQuery(database.placeStatusQueries, Collections.singletonList(id),
+                new PlaceLongLambdas((byte) (place ? 3 : 6)), (byte) (place ? 1 : 3)).j();
+        String json = rows.isEmpty() ? null : place ? ((PlaceLinkRow) rows.get(0)).imageJson : ((BeachLinkRow) rows.get(0)).imageJson;
+        if (json == null) {
+            return null;
+        }
+        try {
+            // The stored form's serializer reads a SavedImage2; the image mappers take its fields as a SavedImage.
+            Object read = PlaceCatalog3.json.b((KSerializer) SavedImage.Companion.serializer(), json);
+            SavedImage2 stored = read instanceof SavedImage2 ? (SavedImage2) read : null;
+            SavedImage saved = stored == null ? (SavedImage) read : new SavedImage(stored.imageId, stored.r2Path, stored.thumbPath,
+                    stored.altText, stored.attribution, stored.license, stored.licenseUrl, stored.sourceUrl, stored.modificationNote,
+                    stored.width, stored.height, stored.symbolic, stored.photoSource, stored.photographer);
+            return new SearchResultImage(MapHelpersKt.toMediaImage(place ? ImageMapper.toImage(saved) : BeachImageMapper.toImage(saved)), false);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }
