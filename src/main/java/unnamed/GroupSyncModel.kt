@@ -48,8 +48,11 @@ class ChangeTextCatalog(private val context: Context) {
 /**
  * Syncs one group trip: asks the backend for what changed since the group's version. The backend
  * answering that the account is not a member means the trip was removed from the group; a
- * success keeps the trip as it stands (no file gives the answer's format, so it brings no
- * changes); no answer or an error gives null, and the trip is tried again on the next run.
+ * success is the group's answer (GroupSnapshot, DispatchFunction5 kind 26): its rows take the
+ * place of the trip's own entries of the same key (TripEntryMapper.mergeEntries), the group takes
+ * the answer's version, and each row is a change (changeOf); an answer that does not read as one,
+ * no answer or an error gives null, and the trip is tried again on the next run. The request
+ * names the trip by its group's id at the backend.
  */
 suspend fun TripApi.syncTrip(
     trip: Trip2,
@@ -60,26 +63,77 @@ suspend fun TripApi.syncTrip(
     repo: Repo,
 ): GroupSyncResult? {
     val group = trip.group ?: return null
-    return when (syncTrip(token, tripId, group.version, emptyList())) {
+    return when (val answer = syncTrip(token, group.reiseId, group.version, emptyList())) {
         is NotMember -> GroupSyncResult(trip, true, emptyList())
-        is ApiResultSuccessNoData -> GroupSyncResult(trip, false, emptyList())
+        is ApiResultSuccessNoData -> {
+            val snapshot = (answer.value as? JsonObject)?.let { DispatchFunction5(26.toByte()).invoke(it) } as? GroupSnapshot
+                ?: return null
+            val rows = snapshot.rows.filterIsInstance<SyncRecord>()
+            val keys = rows.map { UiHelpers2.prefixedKey(it.kind, it.key) }.toSet()
+            // The answer holds only what changed: the trip's own entries stand for the rest.
+            // A trip the app's entry format cannot write (TripEntryMapper) keeps its content.
+            val merged = if (rows.isEmpty()) trip else runCatching {
+                val own = TripEntryMapper.buildEntries(trip, group.ich).filterIsInstance<SyncRecord>()
+                    .filter { UiHelpers2.prefixedKey(it.kind, it.key) !in keys }
+                TripEntryMapper.mergeEntries(trip, group.ich, rows + own)
+            }.getOrDefault(trip)
+            GroupSyncResult(merged.copy(group = merged.group?.atVersion(snapshot.version)), false, rows.map(::changeOf))
+        }
         else -> null
     }
 }
 
 /**
- * Per trip id, the stored change entries and flags. PersistedState has no field that keeps
- * them, so both read empty and the copy below has nothing to store them in.
+ * A synced row as a change: its field is the row's key (kind:id); changes to the trip's plan (the
+ * trip, its days, stops and accommodations) are MEDIUM, those to members, profiles, shares,
+ * visits, documents and media INFO.
  */
+fun changeOf(row: SyncRecord): GroupChange {
+    val plan = row.kind == Priority2.REISE || row.kind == Priority2.TAG || row.kind == Priority2.EINTRAG ||
+        row.kind == Priority2.UNTERKUNFT
+    return GroupChange(ChangeDetail(if (plan) Severity.MEDIUM else Severity.INFO, UiHelpers2.prefixedKey(row.kind, row.key)))
+}
+
+/** The group at the given version (every other field kept). */
+fun GroupState.atVersion(version: Long): GroupState =
+    GroupState(
+        reiseId, ich, stufe, version, basis, urheber, mitglieder, einladungen, ausstehend, fehler, fotoBildIds,
+        hochgeladen, fotoFingerabdruck, fotos, fotosVon, abgewiesen, kontoId, freigaben, basisZeit, zeilenAbgewiesen,
+        besucheTeilen, besucheTeilenSeit,
+    )
+
+/**
+ * Per trip id, the stored change entries and flags (PersistedState's aenderungenJeReise and
+ * markierungenJeReise, entries kept as their keys). Every group trip has both, empty until the
+ * group sync brings changes.
+ */
+@Suppress("UNCHECKED_CAST")
 val PersistedState.entriesByTrip: Map<String, List<GroupChange>>
-    get() = emptyMap()
+    get() = groupTripIds().associateWith { id ->
+        ((aenderungenJeReise as Map<String, List<String>>)[id] ?: emptyList()).mapNotNull(::changeOfKey)
+    }
 
+@Suppress("UNCHECKED_CAST")
 val PersistedState.flagsByTrip: Map<String, Set<String>>
-    get() = emptyMap()
+    get() = groupTripIds().associateWith { id -> ((markierungenJeReise as Map<String, List<String>>)[id] ?: emptyList()).toSet() }
 
-/** A copy with the given entries and flags; PersistedState keeps neither (see above). */
-@Suppress("UNUSED_PARAMETER")
+/** A copy with the given entries and flags. */
 fun PersistedState.copy(
     entriesByTrip: Map<String, List<GroupChange>>,
     flagsByTrip: Map<String, Set<String>>,
-): PersistedState = this
+): PersistedState = copy().also {
+    it.aenderungenJeReise = entriesByTrip.mapValues { (_, entries) -> entries.map(ChangeKeys::of) }
+    it.markierungenJeReise = flagsByTrip.mapValues { (_, flags) -> flags.toList() }
+}
+
+/** The ids of the stored trips with a group, and of any trip with stored changes. */
+@Suppress("UNCHECKED_CAST")
+private fun PersistedState.groupTripIds(): Set<String> =
+    trips.filter { it.gruppe != null }.map { it.id }.toSet() + (aenderungenJeReise as Map<String, *>).keys +
+        (markierungenJeReise as Map<String, *>).keys
+
+/** The change a stored key ("SEVERITY:field") stands for; null for a key that is none. */
+private fun changeOfKey(key: String): GroupChange? {
+    val severity = Severity.values().firstOrNull { key.startsWith(it.name + ":") } ?: return null
+    return GroupChange(ChangeDetail(severity, key.substring(severity.name.length + 1)))
+}

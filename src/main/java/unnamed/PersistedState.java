@@ -161,6 +161,13 @@ public final class PersistedState {
    public final boolean quizMusikAus;
    public final Map medienCache;
    public final Map medienAenderungen;
+   /**
+    * Per trip id, the group's change entries as their keys (ChangeKeys: "SEVERITY:field") and the trip's change
+    * flags, as WeatherSyncWorker's group sync keeps them (GroupSyncModel's entriesByTrip and flagsByTrip). Stored
+    * after the other elements; copy carries them over.
+    */
+   public Map aenderungenJeReise = MapsKt.emptyMap();
+   public Map markierungenJeReise = MapsKt.emptyMap();
 
    static {
       // Reading the companions makes sure their classes are initialized first.
@@ -881,7 +888,7 @@ public final class PersistedState {
       // constructor, which stores them as given, so the new instance shares its collection objects
       // with state. No defaults or null checks apply. A replacement for a collection field must be
       // non-null when its bit is clear, because hashCode dereferences it.
-      return new PersistedState(state.savedPlaceIds, state.savedEntries, state.hasUnseenSavedUpdates, state.regenGesehen, state.packedItemIds,
+      return withGroupChanges(state, new PersistedState(state.savedPlaceIds, state.savedEntries, state.hasUnseenSavedUpdates, state.regenGesehen, state.packedItemIds,
             state.letzteSuchen, state.packlisteOhneReise, (mask0 & 0x80) != 0 ? state.trips : trips, state.personen, state.jetztWahl,
             state.jetztDatum, state.jetztBeginn, state.kontostand, state.letztesHeroBild, state.heroBildZaehler, state.appStarts,
             state.themeChoice, state.dynamischeFarben, state.vorlieben, state.jetztSoGehtsGesehen, state.jetztLust, state.freieTageOffen,
@@ -911,7 +918,7 @@ public final class PersistedState {
             state.einfuehrungGesehen, state.reisefunktionenZeigen, state.zuhause, state.fotosImKontoSichern, state.fotosSichernAus,
             state.reisenWiederherstellenOffen, state.fotosSichernFehler, state.entfernteReisen, state.quizGesehen, state.quizBestwerte,
             state.quizInselpunkte, state.quizPunkteJeGeraet, state.quizSpieltage, state.quizMusikAus, state.medienCache,
-            (mask3 & 0x200) != 0 ? state.medienAenderungen : medienAenderungen);
+            (mask3 & 0x200) != 0 ? state.medienAenderungen : medienAenderungen));
    }
 
    /**
@@ -1568,5 +1575,12 @@ public final class PersistedState {
       return copy(state, trips, dataGeneratedAt, dataLoadedAt, dataLoadedBytes, datenGeaendertUm, datenFehler, meldungenHeute, gesehenerBestand,
             laufenderAufenthalt, erkennungsHinweis, zuletztAusgewerteterAufenthalt, standortTeilen, erkennungsVorschlaege, erkennungsAntworten,
             rueckblickFotos, medienAenderungen, mask0, mask1, mask2, mask3);
+   }
+
+   /** copied with the group changes of state (aenderungenJeReise, markierungenJeReise). */
+   public static PersistedState withGroupChanges(PersistedState state, PersistedState copied) {
+      copied.aenderungenJeReise = state.aenderungenJeReise;
+      copied.markierungenJeReise = state.markierungenJeReise;
+      return copied;
    }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Serializer for PersistedState, the app's stored state, with 106 elements in field declaration
- * order. Element i takes its serializer from PersistedState.$childSerializers slot i where the field
+ * order, then the group changes (aenderungenJeReise, markierungenJeReise, maps of trip id to a list of keys). Element i takes its serializer from PersistedState.$childSerializers slot i where the field
  * is a List, Set or Map (and for handwahl), and sets bit i % 32 of mask i / 32 when read. Every
  * element is optional: serialize leaves out values equal to their defaults, and the deserializing
  * constructor of PersistedState gives each absent element its default.
@@ -21,7 +21,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
-                "com.nordanex.mallorcanow.data.persistence.PersistedState", INSTANCE, 106);
+                "com.nordanex.mallorcanow.data.persistence.PersistedState", INSTANCE, 108);
         generated.addElement("savedPlaceIds", true);
         generated.addElement("savedEntries", true);
         generated.addElement("hasUnseenSavedUpdates", true);
@@ -128,6 +128,8 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         generated.addElement("quizMusikAus", true);
         generated.addElement("medienCache", true);
         generated.addElement("medienAenderungen", true);
+        generated.addElement("aenderungenJeReise", true);
+        generated.addElement("markierungenJeReise", true);
         descriptor = generated;
     }
 
@@ -240,7 +242,9 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
                 (KSerializer) lazyArr[102].getValue(),
                 BooleanSerializer.INSTANCE,
                 (KSerializer) lazyArr[104].getValue(),
-                (KSerializer) lazyArr[105].getValue()
+                (KSerializer) lazyArr[105].getValue(),
+                GROUP_CHANGES,
+                GROUP_CHANGES
         };
     }
 
@@ -361,6 +365,8 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         boolean quizMusikAus = false;
         Map medienCache = null;
         Map medienAenderungen = null;
+        Map aenderungenJeReise = MapsKt.emptyMap();
+        Map markierungenJeReise = MapsKt.emptyMap();
         while (reading) {
             final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
@@ -791,13 +797,19 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
                     medienAenderungen = (Map) composite.decodeSerializableElement(descriptor, 105, (KSerializer) lazyArr[105].getValue(), medienAenderungen);
                     mask3 |= 0x200;
                     continue;
+                case 106:
+                    aenderungenJeReise = (Map) composite.decodeSerializableElement(descriptor, 106, GROUP_CHANGES, aenderungenJeReise);
+                    continue;
+                case 107:
+                    markierungenJeReise = (Map) composite.decodeSerializableElement(descriptor, 107, GROUP_CHANGES, markierungenJeReise);
+                    continue;
                 default:
                     SerializationErrors.unknownField(index);
                     return null;
             }
         }
         composite.endStructure(descriptor);
-        return new PersistedState(mask0, mask1, mask2, mask3, savedPlaceIds, savedEntries,
+        PersistedState state = new PersistedState(mask0, mask1, mask2, mask3, savedPlaceIds, savedEntries,
                 hasUnseenSavedUpdates, regenGesehen, packedItemIds, letzteSuchen, packlisteOhneReise, trips,
                 personen, jetztWahl, jetztDatum, jetztBeginn, kontostand, letztesHeroBild, heroBildZaehler,
                 appStarts, themeChoice, dynamischeFarben, vorlieben, jetztSoGehtsGesehen, jetztLust,
@@ -818,6 +830,9 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
                 fotosImKontoSichern, fotosSichernAus, reisenWiederherstellenOffen, fotosSichernFehler,
                 entfernteReisen, quizGesehen, quizBestwerte, quizInselpunkte, quizPunkteJeGeraet,
                 quizSpieltage, quizMusikAus, medienCache, medienAenderungen);
+        state.aenderungenJeReise = aenderungenJeReise;
+        state.markierungenJeReise = markierungenJeReise;
+        return state;
     }
 
     @Override
@@ -1144,6 +1159,12 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.medienAenderungen, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 105, (KSerializer) lazyArr[105].getValue(), self.medienAenderungen);
         }
+        if (!self.aenderungenJeReise.isEmpty()) {
+            output.encodeSerializableElement(descriptor, 106, GROUP_CHANGES, self.aenderungenJeReise);
+        }
+        if (!self.markierungenJeReise.isEmpty()) {
+            output.encodeSerializableElement(descriptor, 107, GROUP_CHANGES, self.markierungenJeReise);
+        }
         output.endStructure(descriptor);
     }
 
@@ -1151,4 +1172,8 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return PersistedStateSerializer.descriptor;
     }
+
+    /** The serializer of the group changes: trip id to a list of keys. */
+    private static final KSerializer GROUP_CHANGES = new LinkedHashMapSerializer(StringSerializer.INSTANCE,
+            new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0));
 }

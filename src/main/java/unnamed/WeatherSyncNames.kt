@@ -31,8 +31,7 @@ fun GroupState.copy(error: String?): GroupState =
 
 /**
  * A trip's place as the event notice reads it: only its kind, which picks the search radius
- * (EventFilter.scopeFor). Trip2 holds no place kind, so a trip's place has none (as
- * PersistedState's per-trip entries read empty).
+ * (EventFilter.scopeFor). Trip2 holds no place kind, so a trip's place has none.
  */
 class TripPlaceRef(@JvmField val kind: Any?)
 

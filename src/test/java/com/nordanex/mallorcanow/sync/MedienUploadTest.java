@@ -1,6 +1,7 @@
 package com.nordanex.mallorcanow.sync;
 
 import com.nordanex.mallorcanow.StoredStateLoad;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import backend.BackendServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +39,13 @@ import unnamed.InviteRepository;
 import unnamed.InviteRole;
 import unnamed.LoadState2;
 import unnamed.MallorcaUiState;
+import unnamed.PersistedState;
 import unnamed.Photo2;
+import unnamed.Repo;
+import unnamed.RepoKt;
 import unnamed.Trip2;
 import unnamed.TripDay;
+import unnamed.UiInitState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MedienUploadTest {
@@ -84,5 +94,39 @@ public class MedienUploadTest {
         }
         assertTrue(listing, listing.contains("\"rolle\":\"datei\",\"typ\":\"image/jpeg\",\"von\":\"anna\",\"groesse\":10}"));
         assertTrue(listing, listing.contains("\"rolle\":\"vorschau\",\"typ\":\"image/jpeg\""));
+    }
+
+    /** A change another member made to a group trip reaches the stored trip through the background sync (WeatherSyncWorker). */
+    @Test
+    public void anotherMembersChangeReachesTheStoredGroupTrip() throws Exception {
+        server = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
+        System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        HttpURLConnection bert = (HttpURLConnection) new URL(server.baseUrl() + "/api/reise/abgleich.php").openConnection();
+        bert.setRequestProperty("X-Sitzung", "bert");
+        bert.setDoOutput(true);
+        bert.getOutputStream().write(("{\"reise_id\":\"R1\",\"seit\":0,\"aenderungen\":[{\"\":\"reise\",\"kennung\":\"t1\","
+                + "\"geaendert_am\":\"2026-12-18T10:00\",\"geloescht\":false,\"inhalt\":{\"title\":\"Sóller mit Bert\"}}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, bert.getResponseCode());
+        Files.writeString(new File(app.getFilesDir(), "persisted_state.json").toPath(), "{\"konto\":{\"token\":\"anna\",\"kontoId\":\"k1\"}}");
+        String today = LocalDate.now().toString();
+        GroupState group = new GroupState("R1", "anna", InviteRole.ERSTELLER, 0L, null, null, null, null, null, "k1", false, null, 0x3000f8);
+        Trip2 trip = new Trip2("t1", "Sóller", today, LocalDate.now().plusDays(3).toString(), null, 0, null, null, null, null, null, null,
+                null, null, null, null, 0, null, null, new ArrayList(), group, ~0xf, 0);
+        Repo repo = new Repo(RepoKt.createStores(app));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.saveTrips(Collections.singletonList(trip), cont));
+        UiInitState.initialized = false;
+
+        WorkManager.getInstance(app).enqueue(new OneTimeWorkRequest.Builder(WeatherSyncWorker.class).build());
+
+        Trip2 synced = trip;
+        for (long end = System.currentTimeMillis() + 20_000; synced.gruppe.version == 0L && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            synced = (Trip2) ((PersistedState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.load(cont))).trips.get(0);
+        }
+        assertEquals(1L, synced.gruppe.version);
+        PersistedState after = (PersistedState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.load(cont));
+        assertEquals(Collections.singletonList("MEDIUM:reise:t1"), after.aenderungenJeReise.get("t1"));
     }
 }
