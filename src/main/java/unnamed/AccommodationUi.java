@@ -225,10 +225,15 @@ public final class AccommodationUi {
 
     /**
      * The accommodation's room row of the route result's checklist and the panel (RouteResultContent,
-     * ComposableLambdaImpl2 kind 27): no file gives its body or reads a member of the item, so in its plainest
-     * form it shows nothing.
+     * ComposableLambdaImpl2 kind 27): a room (RoomItemData) shows its name, ticked when done; no file gives
+     * what the checklist's item holds, so that one shows nothing.
      */
     public static void roomItem(Object item, boolean done, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        if (item instanceof RoomItemData) {
+            String name = ((RoomItemData) item).name;
+            PlainViews.PlainLines(java.util.Collections.singletonList(done ? "✓ " + name : name), null,
+                    modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
     }
 
     /**

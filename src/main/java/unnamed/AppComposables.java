@@ -3655,4 +3655,12 @@ public abstract class AppComposables {
             GeoPoint mapCenter, Object onCameraMove, Object onBoundsChange, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+
+    /** The panel's status chip (ComposableLambdaImpl2 kind 27): its label, or the description; a tap runs its action. */
+    public static void statusChip(ResourceProvider onClick, String label, boolean selected, Object icon, Object modifier, Object colors,
+            String description, Composer composer, int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(label != null ? label : description), onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -228,4 +228,33 @@ public final class AppHelpers {
                         androidx.compose.ui.Modifier.Companion, gm3.of(composer), 0);
                 return kotlin.Unit.INSTANCE;
             });
+
+
+    /** A result list (ComposableLambdaImpl2 kind 16): one line a result, a tap shows its detail; when sendable, a send button each. */
+    public static void ResultList(java.util.List results, Callback onSend, boolean sendable, Callback onShowDetail, Modifier2 modifier,
+            Composer composer, int changed) {
+        for (Object result : results) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(result)), () -> {
+                onShowDetail.invoke(result);
+                return kotlin.Unit.INSTANCE;
+            }, modifier, composer, 0);
+            if (sendable) {
+                PlainViews.PlainTextButtons(java.util.Collections.singletonList("Senden"), java.util.Collections.singletonList(() -> {
+                    onSend.invoke(result);
+                    return kotlin.Unit.INSTANCE;
+                }), androidx.compose.ui.Modifier.Companion, composer, 0);
+            }
+        }
+    }
+
+    /** A place's card of the island map (ComposableLambdaImpl2 kind 26): its name and kind, a tap opens it; a bookmark button. */
+    public static void ItemCard(PlaceInfo place, MediaImage image, boolean saved, ResourceProvider onClick, ResourceProvider onBookmark,
+            Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(saved ? "★ " + place.name : place.name, place.kind), onClick,
+                androidx.compose.ui.Modifier.Companion, composer, 0);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList("Merken"), java.util.Collections.singletonList(() -> {
+            onBookmark.invoke();
+            return kotlin.Unit.INSTANCE;
+        }), androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -4353,4 +4353,12 @@ public abstract class AudioViewsKt {
             scope.d = new ComposeContentLambda9(item, index, (byte) 15);
         }
     }
+
+
+    /** The expand toggle (ComposableLambdaImpl2 kind 10): its label with an arrow for the state; a tap flips it. */
+    public static void DirectionLabel(boolean expanded, String label, String contentDescription, ResourceProvider onClick,
+            androidx.compose.ui.Modifier modifier, long accent, Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList((expanded ? "▲ " : "▼ ") + label), onClick,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -78,4 +78,24 @@ public final class BabyIconCache {
             Modifier modifier, boolean enabled) {
         PlainScreenParts.IconAction(onClick, modifier, enabled, content, composer, 0);
     }
+
+
+    /** A journey's status (ComposableLambdaImpl2 kind 7): line and destination, detail and running job; a tap opens the ticket. */
+    public static void TransportStatusLabel(Journey journey, JourneyDetail detail, JobLabel job, boolean active, ResourceProvider onTicket,
+            Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(journey.line + " → " + journey.destination, detail != null ? detail.text : null,
+                active && job != null ? job.label : null), () -> {
+            onTicket.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.Companion, composer, 0);
+    }
+
+    /** A journey's ticket badge (ComposableLambdaImpl2 kind 8): line and ticket state; a tap gets the ticket when it is offered. */
+    public static void TransportBadge(Journey journey, boolean offered, String ticketState, ResourceProvider onGetTicket, Box colors,
+            Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(journey.line, ticketState), offered ? () -> {
+            onGetTicket.invoke();
+            return kotlin.Unit.INSTANCE;
+        } : null, Modifier.Companion, composer, 0);
+    }
 }

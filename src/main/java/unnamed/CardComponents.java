@@ -36,4 +36,25 @@ public final class CardComponents {
      */
     public static void showItemList(java.util.ArrayList items, boolean isLoading, int retryVersion, Composer composer, int changed) {
     }
+
+
+    /** The island overview's region control (ComposableLambdaImpl2 kind 9): the regions as choices, the selected one marked; a tap applies it when enabled. */
+    public static void showSegmentedControl(WholeIslandInfo info, GanzeInfo selected, boolean enabled, ResultThunk onChange,
+            Modifier2 modifier, gm3 composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object entry : GanzeInfo.ALL) {
+            labels.add(((GanzeInfo) entry).name());
+        }
+        PlainViews.PlainChoices(labels, selected == null ? -1 : selected.ordinal(), index -> {
+            if (enabled) {
+                onChange.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer, 0);
+    }
+
+    /** The accent colour of the feature list's toggle: the theme's primary. */
+    public static long pickAccentColor(Composer composer) {
+        return Palette.primary;
+    }
 }

@@ -135,8 +135,8 @@ public final class ComposableLambdaImpl2 implements fl3 {
             composer.endGroup(false);
             // Each content lambda is remembered under its own fixed key. Swapping the keys or
             // reusing one key for both would mix up their remembered state.
-            ComposableLambda startLambda = AnimationDelay.rememberLambda(-1755612483, new Details2(startContent, (byte) 23), composer);
-            ComposableLambda endLambda = AnimationDelay.rememberLambda(944559291, new Details2(endContent, (byte) 24), composer);
+            yc1 startLambda = AnimationDelay.rememberLambda(-1755612483, new Details2(startContent, (byte) 23), composer);
+            yc1 endLambda = AnimationDelay.rememberLambda(944559291, new Details2(endContent, (byte) 24), composer);
             // Both content slots receive the same full-width modifier and the same lambdaFlags
             // value.
             startLambda.render(ComposeSize.fillWidth(baseModifier, 1.0F), composer, lambdaFlags);
@@ -571,8 +571,8 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 {
                     GanzeInfo allEnabled = (GanzeInfo) first;
                     WholeIslandInfo pillColor = (WholeIslandInfo) second;
-                    Callback onToggleAll = (Callback) third;
-                    Callback onToggle = (Callback) fourth;
+                    rk3 onToggleAll = (rk3) third;
+                    rk3 onToggle = (rk3) fourth;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -864,11 +864,11 @@ public final class ComposableLambdaImpl2 implements fl3 {
                 {
                     RankedPlace rank = (RankedPlace) first;
                     MediaImage state = (MediaImage) second;
-                    TripFlag onDelete = (TripFlag) third;
+                    StatusInfo onDelete = (StatusInfo) third;
                     ResourceProvider onViewDetail = (ResourceProvider) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(1);
-                    OptionKeys.ChipRow(rank, this.flag, state, onDelete, onViewDetail, composer, changedFlags);
+                    ComposeUiUtils2.ChipRow(rank, this.flag, state, onDelete, onViewDetail, composer, changedFlags);
                     return unit;
                 }
             case 23:

@@ -67,4 +67,12 @@ public final class ComposeBox {
     public static kotlin.coroutines.CoroutineContext j0(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
     }
+
+
+    /** A content section (ComposableLambdaImpl2 kind 2): category, section, the entry's title and, unless compact, its text. */
+    public static void ContentSection(SectionInfo entry, String category, boolean compact, String section, SectionStyle style,
+            Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(category, section, entry.title, compact ? null : entry.text), null,
+                Modifier.Companion, composer, 0);
+    }
 }

@@ -72,4 +72,10 @@ public final class ContentSlot implements fl3 {
         this.content = content;
         this.flags = flags;
     }
+
+
+    /** The header's title and error colours and the hourly row's time (ComposableLambdaImpl2 kind 15): the theme's primary, an error red, now. */
+    public final long titleColor = Palette.primary;
+    public final long errorColor = ColorPacking.pack(4290386458L);
+    public final long hourlyStyle = System.currentTimeMillis();
 }

@@ -2374,6 +2374,17 @@ abstract class GlanceWidgetHelpers {
         @JvmStatic
         fun animatedContent(target: Any?, animate: Boolean, modifier: Any?, content: ComposableContent, composer: Any?, changed: Int) =
             animatedSwap(target, animate, modifier as UiModifier, content, gm3.of(composer), changed)
+
+        /** A reminder card of the status panel (ComposableLambdaImpl2 kind 6): its texts as a switch; a flip hands the new state on. */
+        @JvmStatic
+        fun infoCard(title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onCheckedChange: Callback, icon: PaintSource?,
+                tone: AccentTone, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                PlainSwitchLines(listOf(title, subtitle), checked, { if (enabled) onCheckedChange.invoke(it) }, androidx.compose.ui.Modifier)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+        }
     }
 }
 

@@ -102,4 +102,15 @@ public final class GradientFactory {
     public static LinearGradientShader horizontal(java.util.List colors, float startX, float endX, int mask) {
         return Brushes.horizontalGradient(colors, startX, endX, mask);
     }
+
+
+    /**
+     * A gradient surface (ComposableLambdaImpl2's other kinds) in its plainest form: a box clipped to the shape; the
+     * listener is told the run is complete when active, else not begun.
+     */
+    public final void drawGradient(boolean active, LayoutHelper interactions, SuspendListener onProgress, androidx.compose.ui.graphics.Shape shape,
+            Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, shape), composer, 0);
+        onProgress.onProgress(active ? 1.0F : 0.0F);
+    }
 }

@@ -156,4 +156,31 @@ public final class MapPlaceUtils {
         java.util.List entries = items != null ? items : fallback;
         return entries == null || entries.isEmpty() ? null : new FooterStateReady(entries);
     }
+
+
+    /** The map's level picker (ComposableLambdaImpl2 kind 13): the map state's levels, a tap hands one on; edit and close buttons. */
+    public static void CategoryPicker(KarteState state, boolean editable, Callback onAction, ResourceProvider onDismiss, ResourceProvider onEdit,
+            Modifier2 modifier, Composer composer, int changed) {
+        for (Object level : state.levels) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(level)), () -> {
+                onAction.invoke(level);
+                return kotlin.Unit.INSTANCE;
+            }, modifier, composer, 0);
+        }
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
+        if (editable) {
+            labels.add("Bearbeiten");
+            actions.add(() -> {
+                onEdit.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        labels.add("Schließen");
+        actions.add(() -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        PlainViews.PlainTextButtons(labels, actions, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -163,4 +163,10 @@ public final class MathUtils {
     public static xt4 createRange(int start, int end) {
         return GeneralUtils.createRange(start, end);
     }
+
+
+    /** Composes a remembered composable block with the composer and its changed flags. */
+    public static void invokeComposable(RecomposeLambda2 block, Composer composer, int changed) {
+        block.invoke(composer, changed);
+    }
 }

@@ -22,4 +22,10 @@ public abstract class Palette {
             long c9, long c10, long c11, int mask) {
         return palette;
     }
+
+
+    /** The palette's name as the panel's count label shows it. */
+    public String label() {
+        return getClass().getSimpleName();
+    }
 }

@@ -100,4 +100,53 @@ public final class PrimitiveDecoder {
         java.util.List actions = java.util.Collections.singletonList(onClick);
         PlainViews.PlainTextButtons(java.util.Collections.singletonList(close), actions, padded, composer, 0);
     }
+
+    /** The explore panel's category header (ComposableLambdaImpl2 kind 1): the title, marked when selected. */
+    public static void categoryTitle(ScrollStateInfo info, ExploreGroupColors colors, boolean selected, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(selected ? "● " + info.title : info.title), null,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The explore panel's rows (ComposableLambdaImpl2 kind 1): one line a row, a tap hands the row on. */
+    public static void itemList(java.util.List rows, ExploreGroupColors colors, Callback onSelected, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        for (Object row : rows) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(row)), () -> {
+                onSelected.invoke(row);
+                return Unit.INSTANCE;
+            }, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+    }
+
+    /**
+     * The grouped selection list (ComposableLambdaImpl2 kind 4): a switch that toggles all, then each group with its
+     * selected count, ticked when its id is selected; the footer follows.
+     */
+    public static void groupedList(Callback toggleAll, androidx.compose.ui.Modifier modifier, java.util.Map selectedCounts,
+            java.util.Set selectedIds, boolean allSelected, fl3 footer, Composer composer, int changed) {
+        PlainViews.PlainSwitchLines(java.util.Collections.singletonList("Alle"), allSelected, value -> {
+            toggleAll.invoke(value);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        for (Object entry : selectedCounts.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            String mark = selectedIds.contains(e.getKey()) ? "☑ " : "☐ ";
+            PlainViews.PlainLines(java.util.Collections.singletonList(mark + e.getKey() + " (" + e.getValue() + ")"), null,
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        if (footer != null) {
+            footer.invoke(composer, 0);
+        }
+    }
+
+    /** A travel-mode option (ComposableLambdaImpl2 kind 19): its label and description, marked when selected; a tap selects it. */
+    public static void modeOption(DrawableResource icon, StringResource label, StringResource description, boolean selected,
+            ResourceProvider onSelect, Composer composer, int changed) {
+        String title = DisplayStrings.stringRes(label, composer, 0);
+        PlainViews.PlainLines(java.util.Arrays.asList(selected ? "● " + title : title, DisplayStrings.stringRes(description, composer, 0)), () -> {
+            onSelect.invoke();
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

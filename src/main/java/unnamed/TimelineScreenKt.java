@@ -164,4 +164,22 @@ public final class TimelineScreenKt {
         PlainViews.PlainTextButtons(labels, (java.util.List) actions, androidx.compose.ui.Modifier.Companion,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+
+    /** A day's card of the timeline (ComposableLambdaImpl2 kind 12): the day's label, its weather and stops; a tap opens the day. */
+    public static void dayCard(DayPlan day, ForecastDay weather, ResourceProvider onOpen, String dayLabel, boolean today,
+            Composer composer, int changed) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(today ? "● " + dayLabel : dayLabel);
+        if (weather != null) {
+            lines.add(weather.skyMorning + " / " + weather.skyAfternoon);
+        }
+        for (Object stop : day.stops) {
+            lines.add(String.valueOf(stop));
+        }
+        PlainViews.PlainLines(lines, () -> {
+            onOpen.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

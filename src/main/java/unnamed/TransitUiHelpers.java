@@ -108,4 +108,31 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
         rk3 copy = onCopyDeepLink instanceof rk3 ? (rk3) onCopyDeepLink : value -> onCopyDeepLink.invoke(value);
         ServiceStatusRow(heading, open, copy, (sy6) (modifier instanceof sy6 ? modifier : ModifierAdapter.of(modifier)), composer, changed);
     }
+
+
+    /** A departure list (ComposableLambdaImpl2 kind 18): the title, then one line a departure; a tap hands the departure on. */
+    public static void DepartureList(java.util.List departures, String title, DaylightPhase phase, boolean compact, Callback onSelect,
+            androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Collections.singletonList(title), null, modifier, composer, 0);
+        for (Object departure : departures) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(departure)), () -> {
+                onSelect.invoke(departure);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+    }
+
+
+    /** A trip stop's row (ComposableLambdaImpl2 kind 21): the stop, then its status content; a tap hands the stop on. */
+    public static void RouteItemRow(StopTarget target, ForecastDay weather, boolean highlighted, fl3 statusContent, Callback onClick,
+            gm3 composer, int changed) {
+        String name = target.ref != null ? target.ref.name : target.dayId;
+        PlainViews.PlainLines(java.util.Arrays.asList(highlighted ? "● " + name : name, weather != null ? weather.skyMorning : null), () -> {
+            onClick.invoke(target);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        if (statusContent != null) {
+            statusContent.invoke(composer, 0);
+        }
+    }
 }

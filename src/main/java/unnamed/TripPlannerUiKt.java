@@ -2735,4 +2735,36 @@ public abstract class TripPlannerUiKt {
         }
         PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+
+    /** A route section of the planner (ComposableLambdaImpl2 kind 23): distance and duration; a tap moves it to later. */
+    public static void renderSection(ThemeColors theme, boolean large, ScreenState state, RouteData route, ResourceProvider onMoveToLater,
+            Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(route.distanceMeters + " m", route.durationSeconds / 60 + " min"), () -> {
+            onMoveToLater.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** An item card of the planner (ComposableLambdaImpl2 kind 24): its title in the device's language, else any; a tap moves it to later. */
+    public static void renderCard(ThemeColors theme, boolean large, ScreenState state, ItemData item, ResourceProvider onMoveToLater,
+            Composer composer, int changed) {
+        Object title = item.title.get(java.util.Locale.getDefault().getLanguage());
+        if (title == null && !item.title.isEmpty()) {
+            title = item.title.values().iterator().next();
+        }
+        PlainViews.PlainLines(java.util.Collections.singletonList(title == null ? item.id : String.valueOf(title)), () -> {
+            onMoveToLater.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** A planner row (ComposableLambdaImpl2 kind 25): its label and date; a tap runs its action. */
+    public static void renderRow(ThemeColors theme, boolean large, String label, String dateLabel, ResourceProvider onClick,
+            Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(label, dateLabel), () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

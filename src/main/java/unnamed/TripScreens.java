@@ -228,4 +228,15 @@ public final class TripScreens {
         }
         return mediaFormat;
     }
+
+
+    /** An event's detail (ComposableLambdaImpl2 kind 17): title, venue, date and time, description and duration; a tap opens it. */
+    public static void renderDetail(Event2 event, String duration, ResourceProvider onOpen, boolean expanded, Modifier2 modifier,
+            Composer composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(event.title, event.venue, event.date + " " + event.time,
+                expanded ? event.description : null, duration), () -> {
+            onOpen.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer, 0);
+    }
 }

@@ -2141,4 +2141,8 @@ public abstract class UiHelpers3 {
     public static final ColorToken colorSecondary = ColorToken.SECONDARY;
     public static final ColorToken colorSecondaryContainer = ColorToken.SECONDARY_CONTAINER;
     public static final ColorToken colorOnSecondaryContainer = ColorToken.ON_SECONDARY_CONTAINER;
+
+
+    /** The status chip's text where it has no label of its own (ComposableLambdaImpl2 kind 27). */
+    public static final String TrailingDescriptor = "Status";
 }
