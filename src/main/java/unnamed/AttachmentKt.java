@@ -301,20 +301,38 @@ public final class AttachmentKt {
     }
 
     /**
-     * The recognised-stay suggestions a day screen reads (DayDetailContent). No file provides them: by default none, so no
-     * suggestion rows are drawn.
+     * The recognised-stay suggestions a day screen reads (DayDetailContent, TripDetailScreens); the trip detail provides
+     * them (TripScreenContent kind 0, as SuggestionSlot.local). By default none, so no suggestion rows are drawn.
      */
     public static final CallBuilder localSuggestionSet = new CallBuilder((pk3) () -> null, (byte) 1);
 
     /**
-     * One recognised-stay suggestion of a day (DayDetailContent: accept, dismiss, edit). No file gives its layout or
-     * labels for its buttons: in its plainest form it is the suggested start time as a line whose tap edits it; accepting and dismissing have no labelled button.
+     * One recognised-stay suggestion of a day (DayDetailContent, TripDetailScreens: accept, dismiss, edit). No file gives
+     * its layout: in its plainest form it is the suggested start time as a line whose tap edits it, then a button for
+     * each candidate place (its name) that enters it (onAccept with the candidate's id) and the dismiss button
+     * (erkennung_vorschlag_verwerfen).
      */
     public static void renderActionButtonSuggestion(RecognitionSuggestion suggestion, kotlin.jvm.functions.Function1 onAccept,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onEdit, androidx.compose.ui.Modifier modifier,
             gm3 composer, int changed) {
-        PlainViews.PlainLines(java.util.Collections.singletonList(suggestion.startTime), onEdit,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+        androidx.compose.ui.Modifier shown = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        PlainViews.PlainLines(java.util.Collections.singletonList(suggestion.startTime), onEdit, shown, composer, 0);
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
+        for (Object entry : suggestion.candidates) {
+            SuggestionCandidate candidate = (SuggestionCandidate) entry;
+            labels.add(candidate.displayName);
+            actions.add(() -> {
+                onAccept.invoke(candidate.candidateId);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        labels.add(AppHelpersKt.stringRes((StringRes) new StringResourceFactory20((byte) 16).invoke(), composer, 0));
+        actions.add(() -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        PlainViews.PlainTextButtons(labels, actions, shown, composer, 0);
     }
 
     /**

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The trip detail's effect that loads the trip's free days when the trip or its tags change
- * (ChartEffect.observeTrip), capturing the view model and the route. No file gives its body and
- * the view model (a stand-in) holds no free-day source: it finishes at once.
+ * (ChartEffect.observeTrip), capturing the view model and the route: the view model's freieTageLaden
+ * for the route's trip.
  */
 public final class FreeDayLoader implements SuspendFunction2 {
     public final InviteRepository viewModel;
@@ -20,6 +20,7 @@ public final class FreeDayLoader implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        viewModel.freieTageLaden(((TripDetailRoute) route).tripId);
         return Unit.INSTANCE;
     }
 }

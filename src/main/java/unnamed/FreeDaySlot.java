@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * The composition local through which the trip detail provides its free days (a FreeDayContent)
- * to the content below it; none by default.
+ * The composition local through which the trip detail provides its free days (a DayPlanState) to the
+ * content below it: the day screens' plan slot (PlaceListUiKt.placeSlotKey); none by default.
  */
 public final class FreeDaySlot {
-    public static final LocalKey local = new yk2((Function0<Object>) () -> null, (byte) 0);
+    public static final LocalKey local = PlaceListUiKt.placeSlotKey;
 
     private FreeDaySlot() {
     }

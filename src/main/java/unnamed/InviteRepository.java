@@ -3183,4 +3183,148 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return null;
         }
     }
+
+    // ---- the trip detail's free days and stay suggestions (TripScreenContent kind 0, read by TripDetailScreens) ----
+
+    /**
+     * Loads the trip's free days (the trip detail's loader, FreeDayLoader): its days without stops, in their order, for
+     * that trip (freieTageReise); nothing is loading then (freieTageLaedt 0).
+     */
+    public final void freieTageLaden(String tripId) {
+        updateState(state -> {
+            MallorcaUiState ui = (MallorcaUiState) state;
+            Trip2 trip = tripById(ui, tripId);
+            ArrayList free = new ArrayList();
+            for (Object entry : trip != null ? trip.days : Collections.emptyList()) {
+                if (((TripDay) entry).stops.isEmpty()) {
+                    free.add(entry);
+                }
+            }
+            return ((UiStateFields) ((UiStateFields) ((UiStateFields) state).withField("freieTage", free))
+                    .withField("freieTageReise", tripId)).withField("freieTageLaedt", 0);
+        });
+    }
+
+    /** A free day is looked at: the trip detail shows that day (savedDayIndex, set by hand). */
+    public final void freienTagAnsehen(String dayId) {
+        updateState(state -> {
+            Trip2 trip = tripById((MallorcaUiState) state, ((MallorcaUiState) state).freieTageReise);
+            int index = trip == null ? -1 : dayIndex(trip, dayId);
+            return index < 0 ? state : ((UiStateFields) ((UiStateFields) state).withField("savedDayIndex", index))
+                    .withField("savedDayIndexVonHand", true);
+        });
+    }
+
+    /**
+     * A free day's suggestion is taken over: the day planner's plan for its date (the Jetzt planner, PipelineTask kind 29,
+     * over the state's stock from the state's location, its first roll) goes into the trip's day as planned stops, one a
+     * plan entry (its chosen candidate); the day is no longer free. The trip is kept.
+     */
+    public final void freienTagUebernehmen(String dayId) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        String tripId = ui == null ? null : ui.freieTageReise;
+        Trip2 trip = ui == null ? null : tripById(ui, tripId);
+        int index = trip == null ? -1 : dayIndex(trip, dayId);
+        if (index < 0 || ui.context == null) {
+            return;
+        }
+        String date = ((TripDay) trip.days.get(index)).date;
+        ScheduleState2 day = new ScheduleState2(ui.context, date != null ? date : String.valueOf(ui.context.date),
+                TripUtils3.extractLatLng(ui.context.location), false, null, null, false, Collections.emptySet(), null, null, null,
+                null, null, null);
+        DayPlan plan = (DayPlan) new PipelineTask(ui.jetzt.stock, day, new SequenceChoice(0, Collections.emptyMap()), null,
+                (byte) 29).p(kotlin.Unit.INSTANCE);
+        ArrayList stops = new ArrayList();
+        for (Object entry : plan.entries) {
+            ForecastHour hour = (ForecastHour) entry;
+            if (hour.candidates.isEmpty()) {
+                continue;
+            }
+            Context2 target = (Context2) hour.candidates.get(Math.min(hour.selectedIndex, hour.candidates.size() - 1));
+            stops.add(new TripStop(newId(), target.getId(), target.getName(), "", "", target.getPosition(), null,
+                    DayPart.FLEXIBLE, null, null, null, null, true, null, false, 64 | 512 | 32768));
+        }
+        updateState(state -> {
+            MallorcaUiState current = (MallorcaUiState) state;
+            ArrayList free = new ArrayList(current.freieTage != null ? current.freieTage : Collections.emptyList());
+            free.removeIf(entry -> ((TripDay) entry).id.equals(dayId));
+            return ((UiStateFields) withStops(current, tripId, dayId, stops)).withField("freieTage", free);
+        });
+        persistTrip(tripId);
+    }
+
+    /**
+     * A stay detection's suggestion is entered (the trip detail's suggestion slot): the chosen candidate (by its id) becomes
+     * a stop of the suggestion's trip day, visited and detected, its stay from the suggestion's start to its last sighting;
+     * the suggestion leaves the suggestions. The trip is kept.
+     */
+    public final void vorschlagEintragen(String suggestionId, String candidateId) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        RecognitionSuggestion suggestion = null;
+        for (Object entry : ui != null && ui.erkennungsVorschlaege != null ? ui.erkennungsVorschlaege : Collections.emptyList()) {
+            if (((RecognitionSuggestion) entry).suggestionId.equals(suggestionId)) {
+                suggestion = (RecognitionSuggestion) entry;
+            }
+        }
+        SuggestionCandidate candidate = null;
+        for (Object entry : suggestion != null ? suggestion.candidates : Collections.emptyList()) {
+            if (((SuggestionCandidate) entry).candidateId.equals(candidateId)) {
+                candidate = (SuggestionCandidate) entry;
+            }
+        }
+        if (candidate == null) {
+            return;
+        }
+        TripStop stop = new TripStop(newId(), candidate.candidateId, candidate.displayName, "", candidate.city,
+                new GeoPoint(candidate.latitude, candidate.longitude), candidate.image, DayPart.FLEXIBLE, null,
+                suggestion.startTime, suggestion.startTime, suggestion.lastSeen, false, null, false,
+                (candidate.image == null ? 64 : 0) | 256);
+        String tripId = suggestion.tripId;
+        String dayId = suggestion.dayId;
+        updateState(state -> withStops((MallorcaUiState) state, tripId, dayId, Collections.singletonList(stop)));
+        vorschlagVerwerfen(suggestionId);
+        persistTrip(tripId);
+    }
+
+    /** The state's trip of that id (null: none). */
+    private static Trip2 tripById(MallorcaUiState state, String tripId) {
+        for (Object candidate : state.trips) {
+            if (((Trip2) candidate).id.equals(tripId)) {
+                return (Trip2) candidate;
+            }
+        }
+        return null;
+    }
+
+    /** The index of the trip's day of that id (-1: none). */
+    private static int dayIndex(Trip2 trip, String dayId) {
+        for (int index = 0; index < trip.days.size(); index++) {
+            if (((TripDay) trip.days.get(index)).id.equals(dayId)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    /** The state with the stops added to the trip's day (the trips kept as planStop keeps them). */
+    private static MallorcaUiState withStops(MallorcaUiState state, String tripId, String dayId, List added) {
+        List trips = new ArrayList();
+        for (Object candidate : state.trips) {
+            Trip2 trip = (Trip2) candidate;
+            if (trip.id.equals(tripId)) {
+                ArrayList days = new ArrayList();
+                for (Object entry : trip.days) {
+                    TripDay day = (TripDay) entry;
+                    ArrayList stops = new ArrayList(day.stops);
+                    stops.addAll(added);
+                    days.add(day.id.equals(dayId) ? TripDay.copy$default(day, null, stops, null, null, 8 | 0x20 | 0x40) : day);
+                }
+                trip = Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
+                        null, days, null, null, -1, ~4);
+            }
+            trips.add(trip);
+        }
+        return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
+    }
 }

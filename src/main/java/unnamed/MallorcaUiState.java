@@ -3410,7 +3410,10 @@ public final class MallorcaUiState implements UiStateFields {
     public List savedItems;
     /** packlisteOhneReise under the name the pack panel reads. */
     public List packItems;
-    /** The inverse of freieTageOffen: the trip screen reads the collapsed flag. */
+    /**
+     * freieTageOffen under the name the trip screen reads: it hands the inverse on as the free days' closed flag
+     * (DayPlanState.collapsed, which freieTageZuklappen sets as the inverse of freieTageOffen).
+     */
     public boolean freeDaysCollapsed;
     /** freieTageLaedt, the free-day group's int (the selected free day of freieTageReise's trip), as the trip screen reads it. */
     public int freeDayIndex;
@@ -3607,7 +3610,7 @@ public final class MallorcaUiState implements UiStateFields {
         zones = umkreisJeReise;
         savedItems = savedEntries;
         packItems = packlisteOhneReise;
-        freeDaysCollapsed = !freieTageOffen;
+        freeDaysCollapsed = freieTageOffen;
         freeDayIndex = freieTageLaedt;
         musicTracks = rueckblickEigeneMusik;
         searchIndex = suche;
@@ -3775,7 +3778,9 @@ public final class MallorcaUiState implements UiStateFields {
             {"standortTeilen", 2, 0x200},
             {"darstellung", 7, 0x40}, {"context", 0, 0x2},
             {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80},
-            {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}, {"meineFotos", 1, 0x1000}, {"erkennungsVorschlaege", 2, 0x20000}
+            {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}, {"meineFotos", 1, 0x1000}, {"erkennungsVorschlaege", 2, 0x20000},
+            {"freieTage", 7, 0x200}, {"freieTageReise", 7, 0x400}, {"freieTageLaedt", 7, 0x800},
+            {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2}
     };
 
     /**
@@ -3827,7 +3832,8 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, null, false, null, "tripEditorStep".equals(field) ? (Integer) value : 0,
                 "tripEditorDirty".equals(field) ? (Boolean) value : false,
                 "tripEditorDiscardAsked".equals(field) ? (Boolean) value : false,
-                "tripStayPickerOpen".equals(field) ? (Boolean) value : false, null, null, null, null, 0, false,
+                "tripStayPickerOpen".equals(field) ? (Boolean) value : false, null, null, null, null,
+                "savedDayIndex".equals(field) ? (Integer) value : 0, "savedDayIndexVonHand".equals(field) ? (Boolean) value : false,
                 "packlisteOhneReise".equals(field) ? (List) value : null,
                 "safety".equals(field) ? (SafetyState) value : null, null, false, null,
                 "safetyTown".equals(field) ? (String) value : null,
@@ -3840,7 +3846,9 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, "transit".equals(field) ? (TransitState) value : null,
                 "taxi".equals(field) ? (TaxiState) value : null, null,
                 "accommodation".equals(field) ? (AccommodationState) value : null, null, null, null, null, null,
-                null, "darstellung".equals(field) ? (Appearance) value : null, null, null, null, null, 0, "jetztSoGehtsGesehen".equals(field) ? (Boolean) value : false,
+                null, "darstellung".equals(field) ? (Appearance) value : null, null, null,
+                "freieTage".equals(field) ? (List) value : null, "freieTageReise".equals(field) ? (String) value : null,
+                "freieTageLaedt".equals(field) ? (Integer) value : 0, "jetztSoGehtsGesehen".equals(field) ? (Boolean) value : false,
                 "freieTageOffen".equals(field) ? (Boolean) value : false,
                 "standortKarteOffen".equals(field) ? (Boolean) value : false, false, null,
                 "taxiPersonen".equals(field) ? (Integer) value : null, null, null, null, masks[0], masks[1],

@@ -11,8 +11,9 @@ import java.util.Set;
 public abstract class PlaceListUiKt {
     public static final yk2 holder;
     /**
-     * The free-day planning state a day screen reads (DayDetailContent: its add button needs one). No file provides
-     * one: by default none, so the button stays hidden.
+     * The free-day planning state a day screen reads (DayDetailContent: its add button needs one; TripDetailScreens);
+     * the trip detail provides it (TripScreenContent kind 0, as FreeDaySlot.local). By default none, so the button
+     * stays hidden.
      */
     public static final CallBuilder placeSlotKey = new CallBuilder((pk3) () -> null, (byte) 1);
 

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * The composition local through which the trip detail provides its day suggestions (a
- * SuggestionContent) to the content below it; none by default.
+ * The composition local through which the trip detail provides its stay suggestions (a SuggestionSet)
+ * to the content below it: the day screens' suggestion slot (AttachmentKt.localSuggestionSet); none by
+ * default.
  */
 public final class SuggestionSlot {
-    public static final LocalKey local = new yk2((Function0<Object>) () -> null, (byte) 0);
+    public static final LocalKey local = AttachmentKt.localSuggestionSet;
 
     private SuggestionSlot() {
     }

@@ -7,7 +7,10 @@ import java.util.List;
  * (PlaceListUiKt.RouteMapContent) for the state's trip of that id, on the state's day (savedDayIndex, within the trip's
  * days), all its days visible, its dates the trip's date label. Back closes the detail (closeTripDetail), edit opens the
  * trip's editor (openTripEditor). No file gives the map's other inputs from the state: none. Nothing when the trip is
- * not in the state.
+ * not in the state. Below the map, what the trip detail provides (TripScreenContent kind 0): its stay suggestions
+ * (SuggestionSet, the day screens' suggestion slot), each a suggestion row (AttachmentKt.renderActionButtonSuggestion),
+ * and its free days (DayPlanState, the day screens' plan slot): a button that folds or opens them and, while open, each
+ * free day's label (a tap looks at it) with its "look at" and "take over" buttons (onView, onAccept with the day's id).
  */
 public final class TripDetailScreens {
     private TripDetailScreens() {
@@ -41,5 +44,52 @@ public final class TripDetailScreens {
                 null, null, null, null, null, null, null, null, null, null, null, none, false, null,
                 java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, none, null, null, false, null, null, null, gm3.of(composer), 0, 0);
+        gm3 current = gm3.of(composer);
+        SuggestionSet suggestions = (SuggestionSet) current.l(SuggestionSlot.local);
+        for (Object entry : suggestions != null ? suggestions.open : none) {
+            RecognitionSuggestion suggestion = (RecognitionSuggestion) entry;
+            if (tripId.equals(suggestion.tripId)) {
+                current.startMovableGroup(-1402700001, suggestion.suggestionId);
+                AttachmentKt.renderActionButtonSuggestion(suggestion, new MultiTaskLambda(suggestions, suggestion, (byte) 6),
+                        new DelegatingAction(suggestions, suggestion, (byte) 10), () -> kotlin.Unit.INSTANCE, null, current, 0);
+                current.endMovableGroup();
+            }
+        }
+        DayPlanState plan = (DayPlanState) current.l(FreeDaySlot.local);
+        if (plan == null || plan.freieTage.isEmpty()) {
+            return;
+        }
+        String toggle = AppHelpersKt.stringRes((StringRes) (plan.collapsed ? new StringResourceFactory((byte) 29).call()
+                : new StringResourceProvider((byte) 1).call()), current, 0);
+        kotlin.jvm.functions.Function0<kotlin.Unit> fold = () -> {
+            plan.onCollapse.invoke(!plan.collapsed);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(toggle), java.util.Collections.singletonList(fold),
+                androidx.compose.ui.Modifier.Companion, current, 0);
+        if (plan.collapsed) {
+            return;
+        }
+        current.e0(-1402700003);
+        String look = AppHelpersKt.stringRes((StringRes) new StringResourceFactory((byte) 28).call(), current, 0);
+        String take = AppHelpersKt.stringRes((StringRes) new StringResourceProvider((byte) 0).call(), current, 0);
+        for (Object entry : plan.freieTage) {
+            TripDay free = (TripDay) entry;
+            current.startMovableGroup(-1402700002, free.id);
+            kotlin.jvm.functions.Function0<kotlin.Unit> view = () -> {
+                plan.onView.invoke(free.id);
+                return kotlin.Unit.INSTANCE;
+            };
+            PlainViews.PlainLines(java.util.Collections.singletonList(free.label), view, androidx.compose.ui.Modifier.Companion,
+                    current, 0);
+            kotlin.jvm.functions.Function0<kotlin.Unit> accept = () -> {
+                plan.onAccept.invoke(free.id);
+                return kotlin.Unit.INSTANCE;
+            };
+            PlainViews.PlainTextButtons(java.util.Arrays.asList(look, take), java.util.Arrays.asList(view, accept),
+                    androidx.compose.ui.Modifier.Companion, current, 0);
+            current.endMovableGroup();
+        }
+        current.r(false);
     }
 }

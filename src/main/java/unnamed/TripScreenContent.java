@@ -342,7 +342,7 @@ public final class TripScreenContent implements fl3 {
                                     "freienTagAnsehen(Ljava/lang/String;)V", 0, (byte) 11);
                             composer.updateRememberedValue(onView);
                         }
-                        // The state stores the collapsed flag; the content takes the inverse.
+                        // The state holds the open flag (freieTageOffen); the plan takes its inverse as closed.
                         boolean expanded = !((MallorcaUiState) state.getValue()).freeDaysCollapsed;
                         boolean collapseChanged = composer.changedInstance(viewModel);
                         Object onCollapse = composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class TripScreenContent implements fl3 {
                                     "freieTageZuklappen(Z)V", 0, (byte) 12);
                             composer.updateRememberedValue(onCollapse);
                         }
-                        androidx.compose.runtime.ProvidedValue freeDayValue = freeDayKey.provides(new FreeDayContent(freeDays, freeDayIndex,
+                        androidx.compose.runtime.ProvidedValue freeDayValue = freeDayKey.provides(new DayPlanState(freeDays, freeDayIndex,
                                 (Function1) onSelect, (Function1) onTake, (Function1) onView, expanded,
                                 (Function1) onCollapse));
                         LocalKey suggestionKey = SuggestionSlot.local;
@@ -373,7 +373,7 @@ public final class TripScreenContent implements fl3 {
                         // Both values are provided together around the same inner content.
                         androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                         values[0] = freeDayValue;
-                        values[1] = suggestionKey.provides(new SuggestionContent(suggestions, (SuspendFunction2) onAdd,
+                        values[1] = suggestionKey.provides(new SuggestionSet(suggestions != null ? suggestions : EmptyList.INSTANCE, (SuspendFunction2) onAdd,
                                 (Function1) onDismiss));
                         // The inner content is kind 7 with the same view model, owner, actions and
                         // state, so owner must be a TripDetailRoute there as well. It sees the two

@@ -43,9 +43,11 @@ import unnamed.SelectTabAction;
 import unnamed.StateFactories;
 import unnamed.StringRes;
 import unnamed.StringResourceProvider26;
+import unnamed.SuggestionCandidate;
 import unnamed.Tab;
 import unnamed.TravelParty;
 import unnamed.Trip2;
+import unnamed.TripDay;
 import unnamed.TripDetailRoute;
 import unnamed.TripEditor;
 import unnamed.WizardStep;
@@ -131,6 +133,30 @@ public class TripAndMineTabsTest {
         new FunctionReference(1, activity.viewModel, InviteRepository.class, "vorschlagVerwerfen",
                 "vorschlagVerwerfen(Ljava/lang/String;)V", 0, (byte) 13).invoke("v1");
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).erkennungsVorschlaege.isEmpty());
+    }
+
+    /**
+     * The trip detail shows the trip's stay suggestions and free days: a suggestion's candidate enters it as a stop of
+     * its day; the free days (days without stops) open, one is looked at (the detail shows it) and taken over.
+     */
+    @Test
+    public void tripDetailEntersSuggestionsAndShowsFreeDays() throws Exception {
+        MainActivity activity = start();
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        activity.viewModel.uiState.setValue(state.withField("erkennungsVorschlaege", new ArrayList<>(List.of(
+                new RecognitionSuggestion(127, "v1", "t1", "d1", "2026-07-01", "10:00", "11:30", List.of(
+                        new SuggestionCandidate("c1", "Bar Cristal", "Sóller", 39.77, 2.71, null, 40, false)))))));
+        activity.viewModel.selectTrip("t1", true);
+        assertTrue(compose(activity, new ArrayList<>(), "Bar Cristal"));
+        state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        assertTrue(state.erkennungsVorschlaege.isEmpty());
+        assertEquals("c1", ((TripDay) ((Trip2) state.trips.get(0)).days.get(0)).stops.get(0).placeId);
+        // The free days (now d2 alone) are loaded for the trip; folded at first, they open.
+        assertTrue(compose(activity, new ArrayList<>(), "freie_tage_aufklappen"));
+        assertTrue(compose(activity, new ArrayList<>(), "Torrent de Pareis"));
+        assertEquals(1, ((MallorcaUiState) activity.viewModel.uiState.getValue()).savedDayIndex);
+        assertTrue(compose(activity, new ArrayList<>(), "freie_tage_uebernehmen"));
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).freieTage.isEmpty());
     }
 
     @Test
