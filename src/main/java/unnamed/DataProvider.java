@@ -2,7 +2,7 @@ package unnamed;
 
 public interface DataProvider {
    /**
-    * Supplies the DataSource for a caller.
+    * Supplies the statement factory (the connection) for a caller.
     */
-   DataSource createSource();
+   StatementFactory createSource();
 }

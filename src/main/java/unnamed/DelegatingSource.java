@@ -17,7 +17,7 @@ public final class DelegatingSource implements DataProvider, ResourceLoader {
     }
 
     @Override
-    public final Object load(String str, Callback callback, Continuation continuation2) {
+    public final Object load(String str, rk3 callback, Continuation continuation2) {
         switch (this.switching_field) {
             case 0:
                 return ((CachedLoader) this.target).load(str, callback, continuation2);
@@ -32,7 +32,7 @@ public final class DelegatingSource implements DataProvider, ResourceLoader {
             case 0:
                 return ((CachedLoader) this.target).database;
             default:
-                return ((DatabaseTransactor) this.target).database;
+                return ((DatabaseTransactor) this.target).getDatabase();
         }
     }
 }
