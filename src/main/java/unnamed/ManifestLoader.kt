@@ -450,46 +450,9 @@ internal fun CategoryParsers.services(payload: String): List<ServiceEntry> =
       )
     }
 
-/**
- * The markets: a JSON list of MarketDto, one MarketEntry each (hours as the raw text, note and
- * structured JSON; prominence 0 when absent). A video keeps what VideoDto carries (id, platform,
- * url, thumbnail, language, title, channel as author, featured); the rest is empty.
- */
+/** The markets: a JSON list of MarketDto, one MarketEntry each, as CardParser.parseCards reads them. */
 internal fun CategoryParsers.markets(payload: String): List<MarketEntry> =
-  (s05.d.decodeFromString(ArrayListSerializer(MarketDtoSerializer.INSTANCE, 0.toByte()), payload) as List<*>)
-    .filterIsInstance<MarketDto>()
-    .map { dto ->
-      MarketEntry(
-        dto.id,
-        dto.name,
-        dto.municipality,
-        dto.nearestTown,
-        dto.dayOfWeek,
-        dto.dayName,
-        dto.locationName,
-        dto.position.latitude,
-        dto.position.longitude,
-        dto.timeStart,
-        dto.timeEnd,
-        dto.description,
-        DtoMappers.convertList(dto.descriptionLinks),
-        DtoMappers.toServiceCoordinates(dto.longDescription),
-        dto.specialties,
-        dto.isOrganic,
-        dto.openingHours?.raw,
-        dto.openingHours?.note,
-        dto.openingHours?.structured?.toString(),
-        dto.photo?.let { ListParserKt.toCatalogItem(it) },
-        dto.streetView?.let { ListParserKt.toCatalogItem(it) },
-        dto.prominenz ?: 0,
-        dto.videos.orEmpty().filterIsInstance<VideoDto>().map { video ->
-          VideoEntry(
-            video.id, video.platform, video.url, video.thumbnailUrl, video.language, video.title, video.channel,
-            null, null, null, video.featured, null, null,
-          )
-        },
-      )
-    }
+  CardParser.parseCards(payload).filterIsInstance<MarketEntry>()
 
 // The parsers of the manifest sync's sets that no DTO holds (warning index and details, overview,
 // hikes, bike routes, municipalities). Where no file names a payload key, the key is the field

@@ -19,7 +19,7 @@ public final class MarketDto {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers[11] = LazyKt.lazy(mode, new ResourceValueProvider((byte) 5));
-        lazySerializers[19] = LazyKt.lazy(mode, () -> new ArrayListSerializer(VideoDtoSerializer.INSTANCE, (byte) 0));
+        lazySerializers[19] = LazyKt.lazy(mode, () -> new ArrayListSerializer(VideoRecord.Serializer.INSTANCE, (byte) 0));
     }
 
     public final String id;

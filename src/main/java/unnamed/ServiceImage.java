@@ -77,4 +77,11 @@ public class ServiceImage {
     public String toString() {
         return "ServiceImage(id=" + id + ", url=" + url + ", caption=" + caption + ", copyright=" + copyright + ", width=" + width + ", height=" + height + ")";
     }
+
+    /** A plain ServiceImage with the values of image (the market parser's street view, CardParser). */
+    public static ServiceImage from(ServiceImage image) {
+        return new ServiceImage(image.id, image.url, image.caption, image.copyright, image.altText, image.thumbMime, image.description,
+                image.sourcePageUrl, image.author, image.width, image.height, image.symbolic, image.illustration, image.location,
+                image.licenseUrl, image.thumbnailUrl, image.takenOn, image.licenseName, image.extra);
+    }
 }
