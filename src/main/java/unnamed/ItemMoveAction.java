@@ -11,17 +11,17 @@ import java.util.List;
 public final class ItemMoveAction implements ResultThunk {
    public final List stops;
    public final int stopIndex;
-   public final ValueHolder flagState;
-   public final ValueHolder predicateState;
-   public final ValueHolder positionState;
+   public final MutableState flagState;
+   public final MutableState predicateState;
+   public final MutableState positionState;
    public final TripDay day;
    public final BinaryFunction moveToIndex;
    public final BinaryFunction moveToSlot;
-   public final ValueHolder dropTargetState;
-   public final ValueHolder pendingState;
-   public final ValueHolder distanceState;
+   public final MutableState dropTargetState;
+   public final MutableState pendingState;
+   public final MutableState distanceState;
 
-   public ItemMoveAction(List stops, int stopIndex, ValueHolder flagState, ValueHolder predicateState, ValueHolder positionState, TripDay day, BinaryFunction moveToIndex, BinaryFunction moveToSlot, ValueHolder dropTargetState, ValueHolder pendingState, ValueHolder distanceState) {
+   public ItemMoveAction(List stops, int stopIndex, MutableState flagState, MutableState predicateState, MutableState positionState, TripDay day, BinaryFunction moveToIndex, BinaryFunction moveToSlot, MutableState dropTargetState, MutableState pendingState, MutableState distanceState) {
       this.stops = stops;
       this.stopIndex = stopIndex;
       this.flagState = flagState;
@@ -37,14 +37,14 @@ public final class ItemMoveAction implements ResultThunk {
 
    @Override
    public final Object call() {
-      ValueHolder dropTargetState = this.dropTargetState;
+      MutableState dropTargetState = this.dropTargetState;
       // Read before the state is cleared a few lines below.
       DropTarget target = (DropTarget)dropTargetState.getValue();
       int stopIndex = this.stopIndex;
       List stops = this.stops;
       TripStop stop = (TripStop)CollectionUtils.getOrNull(stopIndex, stops);
       boolean flag = (Boolean)this.flagState.getValue();
-      ValueHolder pendingState = this.pendingState;
+      MutableState pendingState = this.pendingState;
       Integer foundIndex = null;
       // The drag state is reset on every call, even when no move follows.
       pendingState.setValue(null);

@@ -26,11 +26,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableState selectionState;
     public final MutableState selectedState;
     public final TripDay config;
-    public final SuspendFunction2 onClick;
-    public final SuspendFunction2 onLongClick;
+    public final BinaryFunction onClick;
+    public final BinaryFunction onLongClick;
     public final LazyListState layout;
 
-    public PointerGestureHandler(ScrollState scrollStateHolder, int i, LazyListState lazyListStateHolder, MutableState offset, List list, MutableState dragState, MutableState pressState, MutableState hoverState, MutableState focusState, MutableState selectionState, MutableState selectedState, TripDay tripDay, SuspendFunction2 onClick, SuspendFunction2 onLongClick, LazyListState layoutInfoHolder) {
+    public PointerGestureHandler(ScrollState scrollStateHolder, int i, LazyListState lazyListStateHolder, MutableState offset, List list, MutableState dragState, MutableState pressState, MutableState hoverState, MutableState focusState, MutableState selectionState, MutableState selectedState, TripDay tripDay, BinaryFunction onClick, BinaryFunction onLongClick, LazyListState layoutInfoHolder) {
         this.scrollState = scrollStateHolder;
         this.index = i;
         this.listState = lazyListStateHolder;
@@ -49,7 +49,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(MarkerInterface markerInterface, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope markerInterface, Continuation continuation) {
         ScrollState scrollStateHolder = this.scrollState;
         Object unit = Unit.INSTANCE;
         // Gestures are only handled while no scroll state is attached
@@ -58,7 +58,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             // onClick and onLongClick reach only ItemMoveAction, and layout reaches only
             // ScrollAnimator. The items list and index go to several parts and must stay
             // consistent.
-            Object objCollectWith = UiComponentsKt.collectWith(markerInterface, new PointerLoop(new ItemDragStart(this.index, this.offset, this.dragState, this.pressState, this.hoverState, this.focusState, this.listState, this.items), new ItemMoveAction(this.items, this.index, this.selectionState, this.selectedState, this.offset, this.config, this.onClick, this.onLongClick, this.hoverState, this.dragState, this.pressState), new DragTracker(this.offset, this.dragState, this.pressState, this.hoverState, (byte) 2), new ScrollAnimator(this.index, this.offset, this.selectionState, this.pressState, this.focusState, this.hoverState, this.layout, this.items), null), continuation);
+            Object objCollectWith = SuspendUtil.collectWith(markerInterface, new PointerLoop(new ItemDragStart(this.index, this.offset, this.dragState, this.pressState, this.hoverState, this.focusState, this.listState, this.items), new ItemMoveAction(this.items, this.index, this.selectionState, this.selectedState, this.offset, this.config, this.onClick, this.onLongClick, this.hoverState, this.dragState, this.pressState), new DragTracker(this.offset, this.dragState, this.pressState, this.hoverState, (byte) 2), new ScrollAnimator(this.index, this.offset, this.selectionState, this.pressState, this.focusState, this.hoverState, this.layout, this.items), null), continuation);
             // The suspended marker must be passed back unchanged so the coroutine can resume.
             if (objCollectWith == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objCollectWith;
