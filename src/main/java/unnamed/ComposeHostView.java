@@ -160,6 +160,7 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
         scene = (ComposeScene) ComposeBridge.call("androidx.compose.ui.scene.CanvasLayersComposeScene_skikoKt", "CanvasLayersComposeScene-QZifGB8",
                 new Class<?>[] {FrameRecomposer.class, Density.class, LayoutDirection.class, IntSize.class, PlatformContext.class, Function0.class,
                         Function0.class}, frameRecomposer, density, layoutDirection, null, platformContext, invalidate, noDraw);
+        runRectCallbacksOnMainThread();
         observeSnapshotWrites();
         boolean sized = getWidth() > 0 && getHeight() > 0;
         setSceneSize(sized ? getWidth() : metrics.widthPixels, sized ? getHeight() : metrics.heightPixels);
@@ -283,6 +284,39 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
 
         @Override
         public void onLayoutChange(SemanticsOwner owner, int semanticsNodeId) {
+        }
+    }
+
+    /**
+     * Compose UI keeps the placed nodes' bounds in a rect list (RectManager) and, after a layout, runs its debounced
+     * callbacks through the platform's delayed post, which on this desktop build is the Swing event thread: there they
+     * would read and compact the list while the main thread lays out, and a node then goes missing from it ("not found
+     * in RectList"). The host posts them to the main thread's looper with the same delay, as its frames are.
+     */
+    private void runRectCallbacksOnMainThread() {
+        android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        androidx.compose.ui.spatial.ExecuteDelayed onMainThread = new androidx.compose.ui.spatial.ExecuteDelayed() {
+            @Override
+            public Object executeDelayed(long delayMillis, Function0<Unit> block) {
+                Runnable run = block::invoke;
+                mainHandler.postDelayed(run, delayMillis);
+                return run;
+            }
+
+            @Override
+            public void removeDelayedExecution(Object token) {
+                mainHandler.removeCallbacks((Runnable) token);
+            }
+        };
+        try {
+            java.lang.reflect.Field mainOwner = scene.getClass().getDeclaredField("mainOwner");
+            mainOwner.setAccessible(true);
+            Object rects = ((androidx.compose.ui.node.RootNodeOwner) mainOwner.get(scene)).getOwner().getRectManager();
+            java.lang.reflect.Field executor = androidx.compose.ui.spatial.RectManager.class.getDeclaredField("executeDelayed");
+            executor.setAccessible(true);
+            executor.set(rects, onMainThread);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("RectManager.executeDelayed", e);
         }
     }
 }
