@@ -53,8 +53,9 @@ public final class ContentScreens {
 
     /**
      * The taxi screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field with the
-     * query (each edit to onQueryChange) over the taxi services (TaxiState) whose texts hold the query, each opening its
-     * page, with the back action, and the button that clears the search (onClearSearch).
+     * query (each edit to onQueryChange) over the taxi services (TaxiState) whose texts hold the query and pass each
+     * chosen filter, each opening its page, with the back action, the button that clears the search (onClearSearch), the
+     * one that opens the taxi planner (onOpenPlanner) and a check line per filter (TaxiFilter; a tap to onToggleFilter).
      */
     public static void TaxiScreen(Object taxiState, Object context, Object onOpenTaxi, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object onOpenPlanner, Object p10,
@@ -65,7 +66,11 @@ public final class ContentScreens {
         java.util.List<Object> ids = new java.util.ArrayList<>();
         for (Object item : state.taxis != null ? (java.util.List<Object>) state.taxis : java.util.Collections.emptyList()) {
             java.util.List<String> lines = DetailPageContent.linesOf(item);
-            if (query.isEmpty() || String.valueOf(lines).toLowerCase(java.util.Locale.ROOT).contains(query)) {
+            boolean passes = true;
+            for (Object filter : state.filters) {
+                passes &= ((com.nordanex.mallorcanow.domain.TaxiFilter) filter).matches(String.valueOf(lines));
+            }
+            if (passes && (query.isEmpty() || String.valueOf(lines).toLowerCase(java.util.Locale.ROOT).contains(query))) {
                 entries.add(lines);
                 ids.add(DetailPageContent.idOf(item) != null ? DetailPageContent.idOf(item) : item);
             }
@@ -77,9 +82,18 @@ public final class ContentScreens {
             gm3 c = gm3.of(inner);
             PlainViews.PlainPage(state.query, (kotlin.jvm.functions.Function1) onQueryChange, entries, onItem,
                     (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
-            PlainViews.PlainTextButtons(java.util.Collections.singletonList(
-                    AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.accommodation_clear_search, c)),
-                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearSearch), plain, c, 0);
+            PlainViews.PlainTextButtons(java.util.Arrays.asList(
+                    AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.accommodation_clear_search, c),
+                    AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 1).call(), c, 0)),
+                    java.util.Arrays.asList((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearSearch,
+                            (kotlin.jvm.functions.Function0<kotlin.Unit>) onOpenPlanner), plain, c, 0);
+            for (com.nordanex.mallorcanow.domain.TaxiFilter filter : com.nordanex.mallorcanow.domain.TaxiFilter.values()) {
+                PlainViews.PlainCheckLines(java.util.Collections.singletonList(AppHelpersKt.stringRes(
+                        (TitledNameSet) new TaxiStringProvider((byte) filter.ordinal()).call(), c, 0)), state.filters.contains(filter), () -> {
+                    ((kotlin.jvm.functions.Function1) onToggleFilter).invoke(filter);
+                    return kotlin.Unit.INSTANCE;
+                }, plain, c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }), gm3.of(composer), 0);
     }

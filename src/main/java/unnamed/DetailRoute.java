@@ -13,6 +13,9 @@ public final class DetailRoute implements Detail {
     public static final String TRANSIT_STOP = "haltestelle";
     public static final String PARKING = "parkplatz";
     public static final String TAXI = "taxi";
+    /** The taxi planner's page (SafetyPanelContent's kind TAXI_PLANNER_PANEL, its default branch). */
+    public static final String TAXI_PLANNER = "taxirechner";
+    public static final int TAXI_PLANNER_PANEL = 20;
     public static final String SETTINGS = "einstellungen";
     public static final String NOTIFICATIONS = "meldungen";
     /** A place's page: key is the place's id, or the DetailRequest that opened it. */
@@ -40,12 +43,13 @@ public final class DetailRoute implements Detail {
 
     /**
      * The panel (SafetyPanelContent's kind) that shows this page, -1 where the page is an entry's own: a category's
-     * panel and the search's.
+     * panel, the search's and the taxi planner's.
      */
     public int panelKind() {
         if (SEARCH.equals(page)) return 12;
         if (NOTIFICATIONS.equals(page)) return 10;
         if (MY_PHOTOS.equals(page)) return MY_PHOTOS_SCREEN;
+        if (TAXI_PLANNER.equals(page)) return TAXI_PLANNER_PANEL;
         return CATEGORY.equals(page) && key instanceof TripCategory ? panelOf((TripCategory) key) : -1;
     }
 

@@ -3054,7 +3054,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** The taxi panel's search text (TaxiState.query; ContentScreens.TaxiScreen shows the services that hold it). */
     public final void onTaxiQueryChange(String query) {
-        updateState(state -> ((UiStateFields) state).withField("taxi", new TaxiState(((MallorcaUiState) state).taxi.items, query)));
+        updateState(state -> ((UiStateFields) state).withField("taxi", new TaxiState(((MallorcaUiState) state).taxi.items, query,
+                ((MallorcaUiState) state).taxi.filters)));
     }
 
     /** The taxi panel's search is cleared: its text is empty again. */
@@ -3182,5 +3183,56 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    // ---- the taxi panel's filters and the taxi planner (TaxiSearchState: from, to, departure) ----
+
+    /** A filter of the taxi panel is chosen, or dropped when it was chosen (TaxiState.filters). */
+    public final void toggleTaxiFilter(com.nordanex.mallorcanow.domain.TaxiFilter filter) {
+        updateState(state -> {
+            TaxiState taxi = ((MallorcaUiState) state).taxi;
+            return ((UiStateFields) state).withField("taxi", new TaxiState(taxi.items, taxi.query, toggled(taxi.filters, filter)));
+        });
+    }
+
+    /** Opens the taxi planner (its page, DetailRoute.TAXI_PLANNER) over the page it is opened from. */
+    public final void openTaxiRechner() {
+        openPage(DetailRoute.TAXI_PLANNER, null);
+    }
+
+    /** The planner's state changed by change (the state's taxiRechner). */
+    private void updateTaxiRechner(java.util.function.UnaryOperator<TaxiSearchState> change) {
+        updateState(state -> ((UiStateFields) state).withField("taxiRechner", change.apply(((MallorcaUiState) state).taxiRechner)));
+    }
+
+    /** The planner's start. */
+    public final void setTaxiVon(TaxiPlace place) {
+        updateTaxiRechner(planner -> TaxiSearchState.copy(planner, place, null, null, null, null, 2 | 4 | 8 | 16));
+    }
+
+    /** The planner's destination. */
+    public final void setTaxiNach(TaxiPlace place) {
+        updateTaxiRechner(planner -> TaxiSearchState.copy(planner, null, place, null, null, null, 1 | 4 | 8 | 16));
+    }
+
+    /** The planner's start and destination change places. */
+    public final void tauscheTaxiOrte() {
+        updateTaxiRechner(planner -> TaxiSearchState.copy(planner, planner.to, planner.from, null, null, null, 4 | 8 | 16));
+    }
+
+    /** The planner's departure is one of the time options; a free date and minute set before are dropped. */
+    public final void setTaxiAbfahrt(TimeOption departure) {
+        updateTaxiRechner(planner -> TaxiSearchState.copy(planner, null, null, departure, null, null, 1 | 2));
+    }
+
+    /** The planner's departure is a free date (its text) at a minute of the day; the time option stays. */
+    public final void setTaxiAbfahrtFrei(String date, int minute) {
+        updateTaxiRechner(planner -> TaxiSearchState.copy(planner, null, null, null, date, minute, 1 | 2 | 4));
+    }
+
+    /** The market panel's dates: the search opens, narrowed to the dates' stock (ActivityCategory.TERMIN). */
+    public final void openMarktTermine() {
+        openSearch();
+        openSuchbestandListe(ActivityCategory.TERMIN);
     }
 }

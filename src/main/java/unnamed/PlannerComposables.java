@@ -7,20 +7,101 @@ public final class PlannerComposables {
 
     /**
      * The market screen (SafetyPanelContent) in its plainest form (no file gives its body): the markets (MarketState),
-     * each opening its page, with the back action.
+     * each opening its page, with the back action, and the link to the market dates (onOpenDates).
      */
     public static void MarketScreen(Object marketState, Object context, Object onOpenMarket, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object travelFilter,
             Object onTravelFilter, Object onOpenDates, androidx.compose.runtime.Composer composer, int changed) {
-        DetailPageContent.list(((MarketState) marketState).markets, onOpenMarket, onBack, modifier, composer);
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
+        PlainViews.PlainColumn(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain,
+                new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+            gm3 c = gm3.of(inner);
+            DetailPageContent.list(((MarketState) marketState).markets, onOpenMarket, onBack, plain, c);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(
+                    AppHelpersKt.stringRes((TitledNameSet) new StringResourceProvider15((byte) 5).call(), c, 0)),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onOpenDates), plain, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }), gm3.of(composer), 0);
     }
 
     /**
-     * The taxi planner screen (SafetyPanelContent). No file gives its body, so in its plainest form it shows nothing.
+     * The taxi planner screen (SafetyPanelContent) in its plainest form (no file gives its body): the back action, the
+     * free departure's date as a text field (each edit to onSetFreeDeparture, at the minute set before, else 0), the
+     * title, start, destination, persons and departure lines; then the places to pick as start (onSetFrom) and as
+     * destination (onSetTo): the current location, the accommodation and the saved places with a location (stopOptions)
+     * and the airport; the swap button (onSwap), the persons 1 to 8 (onSetPersons) and the time options (onSetDeparture).
      */
     public static void TaxiPlannerScreen(Object planner, Object estimate, Object persons, Object taxis,
             Object stopOptions, Object onBack, Object onSetFrom, Object onSetTo, Object onSwap, Object onSetPersons,
             Object onSetDeparture, Object onSetFreeDeparture, Object extraRef, Object modifier, Object p15,
             androidx.compose.runtime.Composer composer, int changed) {
+        TaxiSearchState state = (TaxiSearchState) planner;
+        TaxiStopOptions options = (TaxiStopOptions) stopOptions;
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
+        PlainViews.PlainColumn(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain,
+                new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+            gm3 c = gm3.of(inner);
+            java.util.List<TaxiPlace> places = new java.util.ArrayList<>();
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            java.util.List<TaxiStop> stops = new java.util.ArrayList<>();
+            if (options.current != null) {
+                stops.add(options.current);
+            }
+            if (options.accommodation != null) {
+                stops.add(options.accommodation);
+            }
+            stops.addAll(options.saved);
+            for (TaxiStop stop : stops) {
+                places.add(stop instanceof TaxiPlace ? (TaxiPlace) stop : new TaxiPlace(stop.label, stop.location));
+                labels.add(stop.label);
+            }
+            places.add(new TaxiPlace(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 9).call(), c, 0), j14.Z));
+            labels.add(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 2).call(), c, 0));
+            String fromLabel = AppHelpersKt.stringRes((TitledNameSet) new StringResourceCatalog2((byte) 0).call(), c, 0);
+            String toLabel = AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 19).call(), c, 0);
+            TimeOption[] times = TimeOption.values();
+            java.util.List<String> timeLabels = new java.util.ArrayList<>();
+            for (TimeOption time : times) {
+                timeLabels.add(time.name());
+            }
+            java.util.List<String> personLabels = new java.util.ArrayList<>();
+            for (int i = 1; i <= 8; i++) {
+                personLabels.add(String.valueOf(i));
+            }
+            int minute = state.freeMinutes != null ? state.freeMinutes : 0;
+            PlainViews.PlainPage(state.freeDate, text -> {
+                ((kotlin.jvm.functions.Function2) onSetFreeDeparture).invoke(text, minute);
+                return kotlin.Unit.INSTANCE;
+            }, java.util.Arrays.asList(
+                    java.util.Collections.singletonList(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 18).call(), c, 0)),
+                    java.util.Arrays.asList(fromLabel, state.from != null ? state.from.label : null),
+                    java.util.Arrays.asList(toLabel, state.to != null ? state.to.label : null),
+                    java.util.Arrays.asList(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 8).call(), c, 0), String.valueOf(persons)),
+                    java.util.Arrays.asList(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 16).call(), c, 0),
+                            state.freeDate != null ? state.freeDate : state.departure.name())), null,
+                    (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+            PlainViews.PlainLines(java.util.Collections.singletonList(fromLabel), null, plain, c, 0);
+            PlainViews.PlainChoices(labels, places.indexOf(state.from), index -> {
+                ((kotlin.jvm.functions.Function1) onSetFrom).invoke(places.get((Integer) index));
+                return kotlin.Unit.INSTANCE;
+            }, plain, c, 0);
+            PlainViews.PlainLines(java.util.Collections.singletonList(toLabel), null, plain, c, 0);
+            PlainViews.PlainChoices(labels, places.indexOf(state.to), index -> {
+                ((kotlin.jvm.functions.Function1) onSetTo).invoke(places.get((Integer) index));
+                return kotlin.Unit.INSTANCE;
+            }, plain, c, 0);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(
+                    AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 14).call(), c, 0)),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onSwap), plain, c, 0);
+            PlainViews.PlainChoices(personLabels, (Integer) persons - 1, index -> {
+                ((kotlin.jvm.functions.Function1) onSetPersons).invoke((Integer) index + 1);
+                return kotlin.Unit.INSTANCE;
+            }, plain, c, 0);
+            PlainViews.PlainChoices(timeLabels, state.freeDate == null ? state.departure.ordinal() : -1, index -> {
+                ((kotlin.jvm.functions.Function1) onSetDeparture).invoke(times[(Integer) index]);
+                return kotlin.Unit.INSTANCE;
+            }, plain, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }), gm3.of(composer), 0);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * The view model's no-argument callbacks that the screens remember per view model (TripScreenContent,
  * SafetyPanelContent, AudioViewsKt); kind selects the action: the back actions (0, 3, 5-9, 11-14,
- * 16, 23, 25, 26) leave their screen (the open detail closes), 4 loads the day overview again, 28
- * closes the trip editor. The others (1 the planner, 10 the filter, 27) have a body in no file and
- * do nothing.
+ * 16, 23, 25, 26) leave their screen (the open detail closes), 1 opens the taxi planner, 4 loads the
+ * day overview again, 28 closes the trip editor. The others (10 the filter, 27) have a body in no file
+ * and do nothing.
  */
 public final class ViewModelAction implements ResultThunk {
     public final InviteRepository viewModel;
@@ -37,6 +37,9 @@ public final class ViewModelAction implements ResultThunk {
             case 25:
             case 26:
                 viewModel.close();
+                break;
+            case 1:
+                viewModel.openTaxiRechner();
                 break;
             case 4:
                 viewModel.refresh();

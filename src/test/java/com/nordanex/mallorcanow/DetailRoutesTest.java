@@ -86,6 +86,21 @@ public class DetailRoutesTest {
         assertEquals("Palma", state(activity).taxiState.query);
         click(activity, pack(activity, "Suche löschen"));
         assertEquals("", state(activity).taxiState.query);
+        // A filter's check box chooses that filter.
+        ((kotlin.jvm.functions.Function0) withKey(root(activity), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        assertEquals(1, state(activity).taxiState.filters.size());
+        // The planner: the airport (its option, "taxi_calc") picked as the start becomes the destination when the two
+        // are swapped.
+        click(activity, "taxi_calc_open");
+        click(activity, pack(activity, "taxi_calc"));
+        click(activity, pack(activity, "taxi_calc_swap"));
+        assertEquals(unnamed.j14.Z, state(activity).taxiPlanner.to.location);
+
+        // The market panel's dates link opens the search narrowed to the dates.
+        activity.viewModel.openCategory(TripCategory.MARKETS);
+        click(activity, pack(activity, "markets_termine_link"));
+        assertEquals(new unnamed.StockWrapper(unnamed.ActivityCategory.TERMIN), state(activity).search.categoryFilter);
 
         // The notices page: a notice group's chip opens that group.
         activity.viewModel.openNotifications();
