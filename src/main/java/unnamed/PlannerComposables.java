@@ -78,7 +78,7 @@ public final class PlannerComposables {
                     java.util.Arrays.asList(toLabel, state.to != null ? state.to.label : null),
                     java.util.Arrays.asList(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 8).call(), c, 0), String.valueOf(persons)),
                     java.util.Arrays.asList(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 16).call(), c, 0),
-                            state.freeDate != null ? state.freeDate : state.departure.name())), null,
+                            state.freeDate != null && !state.freeDate.isEmpty() ? state.freeDate : state.departure.name())), null,
                     (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
             PlainViews.PlainLines(java.util.Collections.singletonList(fromLabel), null, plain, c, 0);
             PlainViews.PlainChoices(labels, places.indexOf(state.from), index -> {
@@ -97,7 +97,7 @@ public final class PlannerComposables {
                 ((kotlin.jvm.functions.Function1) onSetPersons).invoke((Integer) index + 1);
                 return kotlin.Unit.INSTANCE;
             }, plain, c, 0);
-            PlainViews.PlainChoices(timeLabels, state.freeDate == null ? state.departure.ordinal() : -1, index -> {
+            PlainViews.PlainChoices(timeLabels, state.freeDate == null || state.freeDate.isEmpty() ? state.departure.ordinal() : -1, index -> {
                 ((kotlin.jvm.functions.Function1) onSetDeparture).invoke(times[(Integer) index]);
                 return kotlin.Unit.INSTANCE;
             }, plain, c, 0);
