@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Builds the child serializer chosen by kind on each invoke; the trip models hand instances to a
  * lazy, so each is built once, when its slot is first read. The kinds name the field whose slot
- * they fill. Kinds whose element serializer is not in the app yet (the fellow travellers' 13) are
- * not served.
+ * they fill.
  */
 public final class ChildSerializerSupplier implements ResultThunk {
     public final byte kind;
@@ -44,6 +43,9 @@ public final class ChildSerializerSupplier implements ResultThunk {
             case 12:
                 // Trip2.verworfeneVorschlaege
                 return new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 1);
+            case 13:
+                // Trip2.mitreisende
+                return new ArrayListSerializer(TravellerSerializerHolder.instance, (byte) 0);
             case 14:
                 // Trip2.anreiseArt
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.anreise.AnreiseArt", RouteMode.values());

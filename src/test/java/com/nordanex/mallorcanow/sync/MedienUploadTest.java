@@ -126,6 +126,7 @@ public class MedienUploadTest {
             synced = (Trip2) ((PersistedState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.load(cont))).trips.get(0);
         }
         assertEquals(1L, synced.gruppe.version);
+        assertEquals("Sóller mit Bert", synced.title);
         PersistedState after = (PersistedState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.load(cont));
         assertEquals(Collections.singletonList("MEDIUM:reise:t1"), after.aenderungenJeReise.get("t1"));
     }
