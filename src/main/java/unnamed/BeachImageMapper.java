@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Reads a beach's stored photo JSON (beach.photo_json): stored images are SavedImage JSON, unknown
+ * Reads a beach's stored photo JSON (beach.photo_json): stored images are SavedImage2 JSON, unknown
  * keys skipped.
  */
 public final class BeachImageMapper {
@@ -11,7 +11,7 @@ public final class BeachImageMapper {
     }
 
     /** A stored beach photo as a ServiceImage. */
-    public static ServiceImage toImage(SavedImage image) {
+    public static ServiceImage toImage(SavedImage2 image) {
         return MediaWriter.fromSavedImage(image);
     }
 }

@@ -358,7 +358,7 @@ public final class ContentSyncTask implements rk3 {
                     ServiceImage image = (ServiceImage) photo.getValue();
                     BaseQueries imageQueries3 = ctx2.entityImageQueries;
                     String kindValue2 = kind.kind;
-                    SavedImage savedImage = MediaWriter.toSavedImage(image);
+                    SavedImage2 savedImage = MediaWriter.toSavedImage(image);
                     String imageJson = MediaWriter.json.encodeToString((KSerializer) SavedImage.Companion.serializer(), savedImage);
                     ownerId.getClass();
                     ((SqlExecutor) imageQueries3.state).execute(-138153241, "INSERT OR REPLACE INTO entity_image (owner_kind, owner_id, json) VALUES (?, ?, ?)", new TextLayerWriter(kindValue2, ownerId, imageJson, (byte) 5));
@@ -847,7 +847,7 @@ public final class ContentSyncTask implements rk3 {
                     ServiceImage image = allPlace.image;
                     String imageJson2;
                     if (image != null) {
-                        SavedImage storedImage = MediaWriter.toSavedImage(image);
+                        SavedImage2 storedImage = MediaWriter.toSavedImage(image);
                         // The main image is stored inline as JSON in the place row, not through
                         // the image writer.
                         imageJson2 = json.encodeToString((KSerializer) SavedImage.Companion.serializer(), storedImage);

@@ -425,7 +425,7 @@ public final class DispatchFunction11 implements rk3 {
                                 Double lng = image.lng;
                                 ServiceImage media = image.image;
                                 s05 json = MediaRepository.json;
-                                SavedImage dto = MediaRepository.toDto(media);
+                                SavedImage2 dto = MediaRepository.toDto(media);
                                 p80 module = json.b;
                                 // The media is stored as a JSON string produced by SavedImage's
                                 // serializer. Reading it back needs the same serializer.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps the catalogue's stored image JSON to the app's images: stored images are SavedImage JSON
+ * Maps the catalogue's stored image JSON to the app's images: stored images are SavedImage2 JSON
  * (as the place writer, ContentSyncTask, stores image_json and gallery_json).
  */
 public final class ImageMapper {
@@ -9,7 +9,7 @@ public final class ImageMapper {
     }
 
     /** A stored image as a ServiceImage. */
-    public static ServiceImage toImage(SavedImage image) {
+    public static ServiceImage toImage(SavedImage2 image) {
         return MediaWriter.fromSavedImage(image);
     }
 

@@ -3172,12 +3172,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return null;
         }
         try {
-            // The stored form's serializer reads a SavedImage2; the image mappers take its fields as a SavedImage.
-            Object read = PlaceCatalog3.json.b((KSerializer) SavedImage.Companion.serializer(), json);
-            SavedImage2 stored = read instanceof SavedImage2 ? (SavedImage2) read : null;
-            SavedImage saved = stored == null ? (SavedImage) read : new SavedImage(stored.imageId, stored.r2Path, stored.thumbPath,
-                    stored.altText, stored.attribution, stored.license, stored.licenseUrl, stored.sourceUrl, stored.modificationNote,
-                    stored.width, stored.height, stored.symbolic, stored.photoSource, stored.photographer);
+            SavedImage2 saved = (SavedImage2) PlaceCatalog3.json.b((KSerializer) SavedImage2.Companion.serializer(), json);
             return new SearchResultImage(MapHelpersKt.toMediaImage(place ? ImageMapper.toImage(saved) : BeachImageMapper.toImage(saved)), false);
         } catch (RuntimeException e) {
             return null;

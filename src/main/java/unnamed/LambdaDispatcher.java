@@ -1070,7 +1070,7 @@ public final class LambdaDispatcher implements rk3 {
                         ServiceImage photo = beach.photo;
                         String photoJson;
                         if (photo != null) {
-                            SavedImage photoData = PhotoMapper.toJson(photo);
+                            SavedImage2 photoData = PhotoMapper.toJson(photo);
                             SerializersModuleHandle module = json.module;
                             photoJson = json.encode((KSerializer) SavedImage.Companion.serializer(), photoData);
                         } else {

@@ -9,7 +9,7 @@ public final class MediaRepository extends MediaWriter {
         super(database);
     }
 
-    public static SavedImage toDto(ServiceImage image) {
+    public static SavedImage2 toDto(ServiceImage image) {
         return toSavedImage(image);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 public class MediaWriter {
     public static final ImageRepositoryCompanion COMPANION = new ImageRepositoryCompanion();
     public static final ImageRepositoryCompanion companion = COMPANION;
-    /** The format of entity_image.json: a SavedImage. */
+    /** The format of entity_image.json: a SavedImage2. */
     public static final s05 json = s05.d;
     public final AppDatabase appContext;
 
@@ -53,21 +53,23 @@ public class MediaWriter {
     }
 
     /** The stored form of an image: the fields the image was built with from its DTO, in order. */
-    public static SavedImage toSavedImage(ServiceImage image) {
-        return new SavedImage(image.id, image.url, image.caption, image.copyright, image.altText, image.thumbMime,
+    public static SavedImage2 toSavedImage(ServiceImage image) {
+        return new SavedImage2(image.id, image.url, image.caption, image.copyright, image.altText, image.thumbMime,
                 image.description, image.sourcePageUrl, image.author, image.width == null ? 0 : image.width,
-                image.height == null ? 0 : image.height, image.symbolic, image.location, image.licenseUrl);
+                image.height == null ? 0 : image.height, image.symbolic, image.illustration, image.location, image.licenseUrl,
+                image.thumbnailUrl, image.takenOn, image.licenseName, (Integer) image.extra);
     }
 
-    public static ServiceImage fromSavedImage(SavedImage saved) {
-        return new ServiceImage(saved.id, saved.r2Path, saved.thumbPath, saved.altText, saved.attribution, saved.license,
-                saved.licenseUrl, saved.sourceUrl, saved.modificationNote, saved.width, saved.height, saved.symbolic, false,
-                saved.photoSource, saved.photographer, null, null, null, null);
+    public static ServiceImage fromSavedImage(SavedImage2 saved) {
+        return new ServiceImage(saved.imageId, saved.r2Path, saved.thumbPath, saved.altText, saved.attribution, saved.license,
+                saved.licenseUrl, saved.sourceUrl, saved.modificationNote, saved.width, saved.height, saved.symbolic,
+                saved.illustration, saved.photoSource, saved.photographer, saved.attributionLogoPath, saved.capturedAt,
+                saved.viewType, saved.distanceMeters);
     }
 
-    /** The image whose SavedImage JSON is stored (entity_image.json, a route image row's bild). */
+    /** The image whose SavedImage2 JSON is stored (entity_image.json, a route image row's bild). */
     public static ServiceImage decodeImage(String storedJson) {
-        return fromSavedImage((SavedImage) json.decodeFromString((KSerializer) SavedImage.Companion.serializer(), storedJson));
+        return fromSavedImage((SavedImage2) json.decodeFromString((KSerializer) SavedImage.Companion.serializer(), storedJson));
     }
 
     /** Reads an (owner_id, json) row of entity_image into the owner id and its image. */

@@ -111,8 +111,8 @@ public final class ParkingClient {
                 GeoPoint itemPosition = item.position;
                 Integer itemCount = item.count;
                 String itemCountSource = item.countSource;
-                SavedImage itemStreetView = item.streetView;
-                SavedImage itemPhoto = item.photo;
+                SavedImage2 itemStreetView = item.streetView;
+                SavedImage2 itemPhoto = item.photo;
                 ServiceCoordinates itemInfo = item.info;
                 id.getClass();
                 name.getClass();

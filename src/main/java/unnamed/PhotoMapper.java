@@ -5,12 +5,12 @@ public final class PhotoMapper {
     private PhotoMapper() {
     }
 
-    public static SavedImage toJson(ServiceImage image) {
+    public static SavedImage2 toJson(ServiceImage image) {
         return MediaWriter.toSavedImage(image);
     }
 
     /** toJson under the name ParkingClient calls it by (a settlement's street view and photo). */
-    public static SavedImage toPhotoRef(ServiceImage image) {
+    public static SavedImage2 toPhotoRef(ServiceImage image) {
         return toJson(image);
     }
 }

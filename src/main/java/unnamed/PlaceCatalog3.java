@@ -175,7 +175,7 @@ public final class PlaceCatalog3 {
         ServiceImage image;
         if (imageJson != null) {
             p80 module = parser.b;
-            image = ImageMapper.toImage((SavedImage) parser.b((KSerializer) SavedImage.Companion.serializer(), imageJson));
+            image = ImageMapper.toImage((SavedImage2) parser.b((KSerializer) SavedImage2.Companion.serializer(), imageJson));
         } else {
             image = null;
         }
@@ -187,7 +187,7 @@ public final class PlaceCatalog3 {
             Iterable galleryImages = (List) parser.b(new ArrayListSerializer(SavedImage.Companion.serializer(), (byte) 0), galleryJson);
             if (galleryImages != null) {
                 ArrayList converted = new ArrayList<>(i81.y0(galleryImages, 10));
-                for (SavedImage galleryImage : (Iterable<SavedImage>) galleryImages) {
+                for (SavedImage2 galleryImage : (Iterable<SavedImage2>) galleryImages) {
                     converted.add(ImageMapper.toImage(galleryImage));
                 }
                 gallery = converted;
@@ -846,7 +846,7 @@ public final class PlaceCatalog3 {
                             try {
                                 s05 parser = PlaceCatalog3.json;
                                 p80 module = parser.b;
-                                decoded = ImageMapper.toImage((SavedImage) parser.b((KSerializer) SavedImage.Companion.serializer(), imageJson));
+                                decoded = ImageMapper.toImage((SavedImage2) parser.b((KSerializer) SavedImage2.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
                             }
@@ -868,7 +868,7 @@ public final class PlaceCatalog3 {
                             try {
                                 s05 parser = BeachImageMapper.json;
                                 p80 module = parser.b;
-                                decoded = BeachImageMapper.toImage((SavedImage) parser.b((KSerializer) SavedImage.Companion.serializer(), imageJson));
+                                decoded = BeachImageMapper.toImage((SavedImage2) parser.b((KSerializer) SavedImage2.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
                             }

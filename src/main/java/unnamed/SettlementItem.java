@@ -16,13 +16,13 @@ public final class SettlementItem {
     public final GeoPoint position;
     public final Integer count;
     public final String countSource;
-    public final SavedImage streetView;
-    public final SavedImage photo;
+    public final SavedImage2 streetView;
+    public final SavedImage2 photo;
     public final ServiceCoordinates info;
     public final List images;
 
     public SettlementItem(String id, String name, String placeName, SettlementType kind, GeoPoint position, Integer count,
-            String countSource, SavedImage streetView, SavedImage photo, ServiceCoordinates info, List images) {
+            String countSource, SavedImage2 streetView, SavedImage2 photo, ServiceCoordinates info, List images) {
         this.id = id;
         this.name = name;
         this.placeName = placeName;

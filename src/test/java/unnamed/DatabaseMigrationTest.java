@@ -80,4 +80,15 @@ public class DatabaseMigrationTest {
 
         assertEquals(1L, count);
     }
+
+    /** A place's street view, stored by the content writer (MediaWriter.saveImages), is read back whole by the place catalog. */
+    @Test
+    public void aStoredPlaceImageIsReadBackByTheCatalog() {
+        Application context = RuntimeEnvironment.getApplication();
+        ServiceImage view = new ServiceImage("img-1", "places/p1.jpg", "places/p1_thumb.jpg", "Bucht", "Foto: A.", "CC BY 4.0",
+                null, null, null, 800, 600, false, true, "street", "A.", null, "2026-05-01", "nord", 120);
+        new MediaWriter(DatabaseHost.getDatabase(context)).saveImages(PhotoKind.PLACE_STREET_VIEW, java.util.Map.of("p1", view), false);
+        PlaceCatalog3 catalog = DatabaseHost.INSTANCE.createPlaceSearchService(context).dataSource;
+        assertEquals(view, catalog.photoLoader.photosFor(PhotoKind.PLACE_STREET_VIEW, List.of("p1")).get("p1"));
+    }
 }
