@@ -52,7 +52,10 @@ class ChangeTextCatalog(private val context: Context) {
  * place of the trip's own entries of the same key (TripEntryMapper.mergeEntries), the group takes
  * the answer's version, and each row is a change (changeOf); an answer that does not read as one,
  * no answer or an error gives null, and the trip is tried again on the next run. The request
- * names the trip by its group's id at the backend.
+ * names the trip by its group's id at the backend. Then the app's own changes are sent: the
+ * trip's entries whose content differs from the group's basis (the content last agreed on, with
+ * the rows just received); once the group takes them they join the basis and, when no other
+ * member's rows came meanwhile, the group takes that answer's version.
  */
 suspend fun TripApi.syncTrip(
     trip: Trip2,
@@ -77,7 +80,27 @@ suspend fun TripApi.syncTrip(
                     .filter { UiHelpers2.prefixedKey(it.kind, it.key) !in keys }
                 TripEntryMapper.mergeEntries(trip, group.ich, rows + own)
             }.getOrDefault(trip)
-            GroupSyncResult(merged.copy(group = merged.group?.atVersion(snapshot.version)), false, rows.map(::changeOf))
+            val agreed = LinkedHashMap<String, String>(group.basis ?: emptyMap())
+            rows.forEach { row ->
+                val key = UiHelpers2.prefixedKey(row.kind, row.key)
+                if (row.deleted || row.data == null) agreed.remove(key) else agreed[key] = row.data.toString()
+            }
+            val sent = runCatching { TripEntryMapper.buildEntries(merged, group.ich).filterIsInstance<SyncRecord>() }
+                .getOrDefault(emptyList())
+                .filter { entry ->
+                    val known = agreed[UiHelpers2.prefixedKey(entry.kind, entry.key)]
+                    entry.data != known?.let { runCatching { s05.d.parseToJsonElement(it) }.getOrNull() }
+                }
+            var version = snapshot.version
+            if (sent.isNotEmpty()) {
+                val taken = (syncTrip(token, group.reiseId, snapshot.version, sent) as? ApiResultSuccessNoData)?.value
+                val answer = (taken as? JsonObject)?.let { DispatchFunction5(26.toByte()).invoke(it) } as? GroupSnapshot
+                if (answer != null) {
+                    sent.forEach { agreed[UiHelpers2.prefixedKey(it.kind, it.key)] = it.data.toString() }
+                    if (answer.rows.isEmpty()) version = answer.version
+                }
+            }
+            GroupSyncResult(merged.copy(group = merged.group?.atVersion(version, agreed)), false, rows.map(::changeOf))
         }
         else -> null
     }
@@ -94,8 +117,8 @@ fun changeOf(row: SyncRecord): GroupChange {
     return GroupChange(ChangeDetail(if (plan) Severity.MEDIUM else Severity.INFO, UiHelpers2.prefixedKey(row.kind, row.key)))
 }
 
-/** The group at the given version (every other field kept). */
-fun GroupState.atVersion(version: Long): GroupState =
+/** The group at the given version and basis (every other field kept). */
+fun GroupState.atVersion(version: Long, basis: Map<String, String>? = this.basis): GroupState =
     GroupState(
         reiseId, ich, stufe, version, basis, urheber, mitglieder, einladungen, ausstehend, fehler, fotoBildIds,
         hochgeladen, fotoFingerabdruck, fotos, fotosVon, abgewiesen, kontoId, freigaben, basisZeit, zeilenAbgewiesen,

@@ -125,8 +125,15 @@ public class MedienUploadTest {
             Thread.sleep(50);
             synced = (Trip2) ((PersistedState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.load(cont))).trips.get(0);
         }
-        assertEquals(1L, synced.gruppe.version);
         assertEquals("Sóller mit Bert", synced.title);
+        // The app's own entries went to the group: another member reads them as anna's.
+        HttpURLConnection later = (HttpURLConnection) new URL(server.baseUrl() + "/api/reise/abgleich.php").openConnection();
+        later.setRequestProperty("X-Sitzung", "bert");
+        later.setDoOutput(true);
+        later.getOutputStream().write("{\"reise_id\":\"R1\",\"seit\":1}".getBytes(StandardCharsets.UTF_8));
+        String rows = new String(later.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(rows, rows.contains("\"kennung\":\"t1\"") && rows.contains("\"geaendert_von\":\"anna\""));
+        assertEquals(synced.gruppe.version, new org.json.JSONObject(rows).getLong("version"));
         PersistedState after = (PersistedState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.load(cont));
         assertEquals(Collections.singletonList("MEDIUM:reise:t1"), after.aenderungenJeReise.get("t1"));
     }
