@@ -3183,4 +3183,104 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return null;
         }
     }
+
+    // ---- the account sheet and the account deletion (ComposeScreenLambda kind 14) ----
+
+    /** A name typed into the account sheet's name field: the open sheet keeps it. */
+    public final void kontoNameGetippt(String name) {
+        updateState(state -> ((MallorcaUiState) state).kontoBlatt == null ? state
+                : ((UiStateFields) state).withField("kontoBlatt", new AccountSheet(name)));
+    }
+
+    /** The account's shown name becomes name (blank: none), in the snapshot and the stored state. */
+    public final void kontoNamenSpeichern(String name) {
+        Account konto = ((MallorcaUiState) uiState.getValue()).konto;
+        if (konto == null) {
+            return;
+        }
+        String shown = name == null || name.trim().isEmpty() ? null : name.trim();
+        setAccount(new Account(konto.token, konto.accountId, shown, konto.email, konto.profileImage), null);
+        updateState(state -> ((MallorcaUiState) state).kontoBlatt == null ? state
+                : ((UiStateFields) state).withField("kontoBlatt", new AccountSheet(shown)));
+    }
+
+    /**
+     * Signs out: the account goes from the snapshot and the stored state and its sheet closes; removeData
+     * (konto_logout_entfernen, against konto_logout_behalten) also removes the account's own contributions kept here.
+     */
+    public final void abmelden(boolean removeData) {
+        setAccount(null, removeData ? Collections.emptyList() : null);
+        setStateField("kontoBlatt", null);
+    }
+
+    /**
+     * Opens the account deletion (again, after a failure): what can be deleted along with the account are the trips
+     * shared with a group (their ids), none chosen yet.
+     */
+    public final void kontoLoeschenVorbereiten() {
+        ArrayList shared = new ArrayList();
+        for (Object trip : ((MallorcaUiState) uiState.getValue()).trips) {
+            if (((Trip2) trip).gruppe != null) {
+                shared.add(((Trip2) trip).id);
+            }
+        }
+        setStateField("kontoLoeschen", new AccountDeletionState(false, shared, new java.util.LinkedHashSet(), null, false, true, false));
+    }
+
+    /** An item of the deletion list is chosen (along: deleted with the account) or not. */
+    public final void kontoLoeschenMitloeschen(String id, boolean along) {
+        updateState(state -> {
+            AccountDeletionState deletion = ((MallorcaUiState) state).kontoLoeschen;
+            if (deletion == null) {
+                return state;
+            }
+            java.util.LinkedHashSet chosen = new java.util.LinkedHashSet(deletion.mitloeschen);
+            if (along) {
+                chosen.add(id);
+            } else {
+                chosen.remove(id);
+            }
+            return ((UiStateFields) state).withField("kontoLoeschen", AccountDeletionState.copy(deletion, chosen, null, false, false, 8 | 16 | 64));
+        });
+    }
+
+    /**
+     * The account deletion is confirmed: the account and its own contributions go from the snapshot and the stored
+     * state, the chosen trips from the trips (stored too); the deletion and the account sheet close.
+     */
+    public final void kontoLoeschenBestaetigen() {
+        AccountDeletionState deletion = ((MallorcaUiState) uiState.getValue()).kontoLoeschen;
+        java.util.Set chosen = deletion != null ? deletion.mitloeschen : Collections.emptySet();
+        updateState(state -> {
+            MallorcaUiState current = (MallorcaUiState) state;
+            ArrayList kept = new ArrayList();
+            for (Object trip : current.trips) {
+                if (!chosen.contains(((Trip2) trip).id)) {
+                    kept.add(trip);
+                }
+            }
+            return current.withStoredState(kept, current.konto, current.savedEntries, current.eigeneBeitraege);
+        });
+        if (!chosen.isEmpty()) {
+            saveStoredTrips();
+        }
+        setAccount(null, Collections.emptyList());
+        setStateField("kontoLoeschen", null);
+        setStateField("kontoBlatt", null);
+    }
+
+    /** The snapshot's and the stored state's account (and own contributions, when given), stored on Repo's IO context. */
+    private void setAccount(Account konto, List eigeneBeitraege) {
+        updateState(state -> {
+            MallorcaUiState current = (MallorcaUiState) state;
+            return current.withStoredState(current.trips, konto, current.savedEntries,
+                    eigeneBeitraege != null ? eigeneBeitraege : current.eigeneBeitraege);
+        });
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        List contributions = ((MallorcaUiState) uiState.getValue()).eigeneBeitraege;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveAccount(konto,
+                        contributions != null ? contributions : Collections.emptyList(), (kotlin.coroutines.Continuation) continuation));
+    }
 }

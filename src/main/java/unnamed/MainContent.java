@@ -7,7 +7,8 @@ import kotlin.Unit;
  * the backend configuration, the device description and the prompt state. It composes the main screen
  * (ComposeContentLambda6 kind 1: LetterCircleIconCache.DepartureSection in a full-size box), and the loading box
  * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
- * sheet over the main screen while the view model has it open, and the screen an app link opened (LinkScreens).
+ * sheet over the main screen while the view model has it open, the contributions, account and account-deletion
+ * sheets while the state has one open, and the screen an app link opened (LinkScreens).
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -35,7 +36,7 @@ public final class MainContent implements fl3 {
             Object slot = composer.rememberedValue();
             if (slot == jf1.a) {
                 slot = new Object[] {new sj4((ImageEnvironment) backend), new wn(new AppLocaleHelper(activity)),
-                        new SnapshotValue(Boolean.FALSE)};
+                        new SnapshotValue(Boolean.FALSE), MainUiState.flowOf(viewModel), new SnapshotValue(Integer.valueOf(0))};
                 composer.updateRememberedValue(slot);
             }
             Object[] inputs = (Object[]) slot;
@@ -61,6 +62,16 @@ public final class MainContent implements fl3 {
                             androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
                     composer.endReplaceGroup();
                 }
+                // The contributions, account and account-deletion sheets (ComposeScreenLambda kind 14) while the main
+                // screen's state has one open; they are plain columns, so no sheet state or height is kept.
+                composer.startReplaceGroup(-1133207966);
+                MutableStateValue mainState = FlowStates.collectAsState(inputs[3], composer);
+                MainUiState main = (MainUiState) mainState.getValue();
+                if (main.myPostsOpen || main.accountSheet != null || main.deleteAccountSheet != null) {
+                    new ComposeScreenLambda(backend, viewModel, main.account, null, mainState, inputs[4], (byte) 14)
+                            .invoke(composer, Integer.valueOf(0));
+                }
+                composer.endReplaceGroup();
                 // The screen an app link opened (the view model's screen value), over the main screen.
                 Object linkScreen = viewModel.screen.getValue();
                 if (LinkScreens.shows(linkScreen)) {

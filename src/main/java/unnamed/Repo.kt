@@ -63,6 +63,12 @@ class Repo(private val stores: StoreSet) {
             null, null, 0x80.inv(), -1, -1, -1))
     }
 
+    /** Keeps the account (null: signed out) and the own contributions in the stored state; every other value stays. */
+    suspend fun saveAccount(konto: Account?, eigeneBeitraege: List<Any?>) {
+        val stored = load() ?: PersistedState()
+        save(PersistedState.withAccount(stored, konto, eigeneBeitraege))
+    }
+
     companion object {
         /** One lock for every Repo in the process: loads and saves of the file never interleave. */
         private val fileLock = Mutex()

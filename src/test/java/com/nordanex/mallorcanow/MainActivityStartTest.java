@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.Account;
 import unnamed.AppLanguage;
 import unnamed.ComposeHostView;
 import unnamed.ComposeResources;
@@ -37,6 +38,7 @@ import unnamed.PlanCandidate;
 import unnamed.PlanPriority;
 import unnamed.StringRes;
 import unnamed.StringResourceFactory13;
+import unnamed.StringResourceFactory2;
 import unnamed.StringResourceFactory22;
 import unnamed.Tab;
 import unnamed.TitledNameSet;
@@ -259,6 +261,27 @@ public class MainActivityStartTest {
         activity.viewModel.quizMusikUmschalten();
         activity.viewModel.jetztFruehereUmschalten();
         assertFalse(((MallorcaUiState) activity.viewModel.uiState.getValue()).islandInfo.musicEnabled);
+    }
+
+    /** The "mine" tab's account item opens the account sheet; its sign-out button takes the account out of the state. */
+    @Test
+    public void accountSheetSignsOut() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        activity.viewModel.uiState.setValue(state.withStoredState(state.trips, new Account("tok", "k1", "Ana", "ana@example.org", null),
+                state.savedEntries, state.eigeneBeitraege));
+        activity.viewModel.selectTab(Tab.MEINS);
+        frames();
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        assertTrue(click(root, "Ana"));
+        frames();
+        assertTrue(click(root, label(new StringResourceFactory2((byte) 24).call())));
+        frames();
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).konto);
     }
 
     private static PlanCandidate candidate(String name) {
