@@ -311,10 +311,14 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
         try {
             java.lang.reflect.Field mainOwner = scene.getClass().getDeclaredField("mainOwner");
             mainOwner.setAccessible(true);
-            Object rects = ((androidx.compose.ui.node.RootNodeOwner) mainOwner.get(scene)).getOwner().getRectManager();
+            androidx.compose.ui.spatial.RectManager rects =
+                    ((androidx.compose.ui.node.RootNodeOwner) mainOwner.get(scene)).getOwner().getRectManager();
             java.lang.reflect.Field executor = androidx.compose.ui.spatial.RectManager.class.getDeclaredField("executeDelayed");
             executor.setAccessible(true);
+            // The scene's root already asked for a dispatch while it was made: it is taken back and asked again here.
+            rects.removeScheduledCallback();
             executor.set(rects, onMainThread);
+            rects.scheduleDebounceCallback(true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("RectManager.executeDelayed", e);
         }
