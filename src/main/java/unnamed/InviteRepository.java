@@ -3214,8 +3214,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * Opens the account deletion (again, after a failure): what can be deleted along with the account are the trips
-     * shared with a group (their ids), none chosen yet.
+     * Opens the account deletion (again, after a failure) in the account sheet's place: what can be deleted along with
+     * the account are the trips shared with a group (their ids), none chosen yet.
      */
     public final void kontoLoeschenVorbereiten() {
         ArrayList shared = new ArrayList();
@@ -3225,6 +3225,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             }
         }
         setStateField("kontoLoeschen", new AccountDeletionState(false, shared, new java.util.LinkedHashSet(), null, false, true, false));
+        setStateField("kontoBlatt", null);
     }
 
     /** An item of the deletion list is chosen (along: deleted with the account) or not. */

@@ -39,6 +39,7 @@ import unnamed.PlanPriority;
 import unnamed.StringRes;
 import unnamed.StringResourceFactory13;
 import unnamed.StringResourceFactory2;
+import unnamed.StringResourceProvider3;
 import unnamed.StringResourceFactory22;
 import unnamed.Tab;
 import unnamed.TitledNameSet;
@@ -279,7 +280,36 @@ public class MainActivityStartTest {
                 .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         assertTrue(click(root, "Ana"));
         frames();
+        // A name typed into the sheet's field and saved becomes the account's name.
+        assertTrue(typeInto(root, "Bea"));
+        frames();
+        assertTrue(click(root, label(new StringResourceProvider3((byte) 7).call())));
+        frames();
+        assertEquals("Bea", ((MallorcaUiState) activity.viewModel.uiState.getValue()).konto.displayName);
         assertTrue(click(root, label(new StringResourceFactory2((byte) 24).call())));
+        frames();
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).konto);
+    }
+
+    /** The account sheet's delete button opens the deletion; its confirmation takes the account out of the state. */
+    @Test
+    public void accountDeletionRemovesTheAccount() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        activity.viewModel.uiState.setValue(state.withStoredState(state.trips, new Account("tok", "k1", "Ana", "ana@example.org", null),
+                state.savedEntries, state.eigeneBeitraege));
+        activity.viewModel.kontoBlattOeffnen();
+        frames();
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        String delete = label(new StringResourceFactory2((byte) 1).call());
+        assertTrue(click(root, delete));
+        frames();
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).kontoLoeschen != null);
+        assertTrue(click(root, delete));
         frames();
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).konto);
     }
@@ -318,6 +348,22 @@ public class MainActivityStartTest {
     /** A string resource's text as the app shows it. */
     private static String label(Object resource) {
         return ComposeResources.stringResource((StringRes) resource, null, 0);
+    }
+
+    /** Sets the text of the last text field (the one composed over the others). */
+    @SuppressWarnings("unchecked")
+    private static boolean typeInto(SemanticsNode node, String text) {
+        for (int i = node.getChildren().size() - 1; i >= 0; i--) {
+            if (typeInto(node.getChildren().get(i), text)) {
+                return true;
+            }
+        }
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            ((kotlin.jvm.functions.Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new AnnotatedString(text, Collections.emptyList()));
+            return true;
+        }
+        return false;
     }
 
     /** Runs the click of the clickable node that holds the label. */
