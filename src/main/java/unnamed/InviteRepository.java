@@ -3474,4 +3474,18 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveAccount(konto,
                         contributions != null ? contributions : Collections.emptyList(), (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** The arrival reports the backend took (TripUtils.sentKey), kept while the app runs. */
+    public final Set<String> sentKeys = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    /** The arrival reports tried (TripUtils.attemptKey): each one once. */
+    public final Set<String> attemptedKeys = Collections.newSetFromMap(new ConcurrentHashMap<>());
+    private ArrivalPlaceLoader placeLoader;
+
+    /** Looks a stay's accommodation up by name in the app's database. */
+    public final synchronized ArrivalPlaceLoader getPlaceLoader() {
+        if (placeLoader == null) {
+            placeLoader = new ArrivalPlaceLoader(((ComponentProvider) componentProvider).context);
+        }
+        return placeLoader;
+    }
 }

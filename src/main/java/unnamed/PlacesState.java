@@ -48,4 +48,16 @@ public final class PlacesState {
         return "PlacesState("
                 + "items=" + items + ")";
     }
+
+    /** The places as the arrival reports look them up by name: name, position, hidden when not visible. */
+    public List<ArrivalPlace> getEntries() {
+        List<ArrivalPlace> entries = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof Place2) {
+                Place2 place = (Place2) item;
+                entries.add(new ArrivalPlace(place.name, place.location, !place.visible));
+            }
+        }
+        return entries;
+    }
 }

@@ -128,4 +128,14 @@ public final class TripStay extends StayEntry {
     public String getG() {
         return startDate;
     }
+
+    /** The name the stay's place is looked up by (the accommodations' names): the stay's name. */
+    public String getPlaceName() {
+        return name;
+    }
+
+    /** The key the stay's position is kept under (LookupMapper kind 2 looks it up by id): its id. */
+    public String getKey() {
+        return id;
+    }
 }

@@ -247,4 +247,63 @@ public final class TripUtils {
         BoxLayouts.box(modifier, composer, 0);
         composer.endGroup(false);
     }
+
+    /** How near the nearest stored airport must lie to count as being at it (metres, as the travel reminders take it). */
+    public static final double ARRIVAL_AIRPORT_METRES = 1500.0;
+    /** How near a stay's position must lie to count as arrived there (km, as the trip legs take a known place). */
+    public static final double ARRIVAL_STAY_KM = 0.35;
+
+    /**
+     * The arrival reports a position gives for a trip on the day query (yyyy-MM-dd): at Palma's airport on the trip's
+     * first day the outbound arrival, at the home airport (abflughafenIata; any other when none is set) on its last day
+     * the return arrival, as TripUtils2.computeTripInfo stages the legs; near a stay's position (stayLocations, a stay
+     * to its position) on a day of that stay, the arrival at that stay. nearestAirport is (Airport, distance in metres)
+     * or null.
+     */
+    public static java.util.List<ArrivalKind> buildRequests(Trip2 trip, String query, Object nearestAirport, GeoPoint position,
+            kotlin.jvm.functions.Function1 stayLocations) {
+        java.util.List<ArrivalKind> requests = new java.util.ArrayList<>();
+        Airport airport = null;
+        if (nearestAirport instanceof aq7 && ((Number) ((aq7) nearestAirport).i).doubleValue() <= ARRIVAL_AIRPORT_METRES) {
+            airport = (Airport) ((aq7) nearestAirport).h;
+        }
+        if (airport != null) {
+            boolean palma = "PMI".equals(airport.iata);
+            String home = trip.abflughafenIata;
+            boolean homeAirport = !palma && (home == null || home.trim().isEmpty() || home.equalsIgnoreCase(airport.iata));
+            if (palma && query.equals(trip.startDate)) {
+                requests.add(new ArrivalAirport(TravelDirection.HINREISE));
+            }
+            if (homeAirport && query.equals(trip.endDate)) {
+                requests.add(new ArrivalAirport(TravelDirection.RUECKREISE));
+            }
+        }
+        for (Object entry : trip.stays) {
+            if (!(entry instanceof TripStay)) {
+                continue;
+            }
+            TripStay stay = (TripStay) entry;
+            if (stay.startDate == null || stay.endDate == null || query.compareTo(stay.startDate) < 0 || query.compareTo(stay.endDate) > 0) {
+                continue;
+            }
+            Object location = stayLocations.invoke(stay);
+            if (location instanceof GeoPoint && Geo.distanceKm(position, (GeoPoint) location) <= ARRIVAL_STAY_KM) {
+                requests.add(new ArrivalAccommodation(stay.id));
+            }
+        }
+        return requests;
+    }
+
+    /** The key an arrival report of the trip is kept under once the backend took it. */
+    public static String sentKey(String tripId, ArrivalKind request) {
+        String place = request instanceof ArrivalAirport
+                ? "flughafen:" + ((ArrivalAirport) request).getRichtung().name()
+                : "unterkunft:" + ((ArrivalAccommodation) request).getUnterkunftAlias();
+        return joinWithPipe(tripId, place);
+    }
+
+    /** The key of one attempt at the report on the day query: one attempt a day. */
+    public static String attemptKey(String tripId, ArrivalKind request, String query) {
+        return joinWithPipe(sentKey(tripId, request), query);
+    }
 }

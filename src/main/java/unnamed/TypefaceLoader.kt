@@ -16,10 +16,10 @@ class TypefaceLoader(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val set = cache.sentKeys
-        val result = withContext(AppDispatchers.io, CurrentPairLoader(cache, context, 0))
+        val result = withContext(IoDispatcher.instance, CurrentPairLoader(cache, context, 0))
         items.forEach { trip ->
-            trip.header?.id?.let { tripId ->
-                val pairs = trip.stays.mapNotNull { stay ->
+            trip.id?.let { tripId ->
+                val pairs = trip.stays.filterIsInstance<TripStay>().mapNotNull { stay ->
                     val match = stay.placeName?.let { name ->
                         (cache.state.value.placeList.entries.find { it.name == name }
                             ?: runCatching { cache.placeLoader.load(name) }.getOrNull())
