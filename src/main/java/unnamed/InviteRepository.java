@@ -3474,4 +3474,44 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveAccount(konto,
                         contributions != null ? contributions : Collections.emptyList(), (kotlin.coroutines.Continuation) continuation));
     }
+
+    /**
+     * Widens the new-photo sheet's radius to its next step (MapGeometry2.ZOOM_LEVELS; h is 0 before any search) and
+     * offers the entries within it around the photos' position (the first photo whose Exif names one): the entries that
+     * the area search (RouteStore.searchByCategory) finds for each kind, nearest first (MapGeometry2.nearestWithin).
+     * Without a further step or a position the sheet stays as it is.
+     */
+    public final void neuesFotoRadiusErweitern() {
+        FooterState sheet = (FooterState) newPhoto.getValue();
+        Double radius = sheet == null ? null : MapGeometry2.nextZoomLevel(sheet.h);
+        float[] position = new float[2];
+        boolean found = false;
+        for (int i = 0; radius != null && !found && i < sheet.b.size(); i++) {
+            try {
+                found = new android.media.ExifInterface(new java.io.ByteArrayInputStream(((zm2) sheet.b.get(i)).b)).getLatLong(position);
+            } catch (java.io.IOException e) {
+                // no position in this photo
+            }
+        }
+        if (!found) {
+            return;
+        }
+        GeoPoint center = new GeoPoint(position[0], position[1]);
+        RouteStore store = new RouteStore(DatabaseHost.INSTANCE.getDatabase(((ComponentProvider) componentProvider).context), false);
+        ArrayList hits = new ArrayList();
+        for (TripType kind : TripType.values()) {
+            for (PlaceMarker marker : store.searchByCategory(kind, DatabaseHost.getLanguageTag(), center, radius)) {
+                hits.add(new SearchHit(marker.getId(), marker.getTitle(), marker.getType(), marker.getPlace(), marker.getPosition()));
+            }
+        }
+        List options = MapGeometry2.nearestWithin(hits, center, radius);
+        updateNewPhoto(state -> FooterState.copy$default((FooterState) state, null, null, 0, options, false, false, false, radius,
+                null, null, 0, 0, null, false, false, false, ~(8 | 128)));
+    }
+
+    /** The gallery was started for the new-photo sheet: its flag s keeps the sheet's effect from starting it again. */
+    public final void neuesFotoGalerieGestartet() {
+        updateNewPhoto(state -> FooterState.copy$default((FooterState) state, null, null, 0, null, false, false, false, 0.0,
+                null, null, 0, 0, null, false, false, true, ~262144));
+    }
 }

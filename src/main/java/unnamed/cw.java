@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The new-photo screen's option list: one row per place option, drawn by ItemContentFunction.
+ * The new-photo screen's option list: one row per place option, drawn by ItemContentFunction, and while no option
+ * is offered a button that widens the radius (actions.onExpandRadius).
  */
 public final class cw implements rk3 {
     public final FooterState state;
@@ -28,6 +29,22 @@ public final class cw implements rk3 {
         List rows = this.options == null ? xr2.h : this.options;
         scope.items(rows.size(), null, (rk3) index -> null,
                 new yc1(-1019631347, true, new ItemContentFunction(this.state, this.target, this.actions, rows, this.sent)));
+        // With no place near, a button widens the radius to its next step (the first press searches the nearest one).
+        Double next = this.sent || !rows.isEmpty() ? null : MapGeometry2.nextZoomLevel(this.state.h);
+        if (next != null) {
+            scope.item(null, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                gm3 screen = gm3.of(composer);
+                String label = ((android.content.Context) screen.l(gi.b)).getString(com.nordanex.mallorcanow.R.string.neues_foto_umkreis,
+                        String.valueOf(next.intValue()));
+                PlainViews.PlainTextButtons(java.util.Collections.singletonList(label),
+                        java.util.Collections.<kotlin.jvm.functions.Function0<Unit>>singletonList(() -> {
+                            this.actions.onExpandRadius.a();
+                            return Unit.INSTANCE;
+                        }),
+                        androidx.compose.ui.Modifier.Companion, screen.real, 0);
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,24 @@ public class SharedPhotoUploadTest {
             InviteRepository viewModel = main.get().viewModel;
             waitFor(() -> ((MallorcaUiState) viewModel.uiState.getValue()).konto != null);
 
-            byte[][] images = {{1, 2, 3}, {4, 5, 6, 7}};
+            // The first image is a JPEG whose Exif places it at 39.36 N, 3.19 E, where the database holds a beach.
+            java.nio.ByteBuffer jpeg = java.nio.ByteBuffer.allocate(142).putShort((short) 0xFFD8).putShort((short) 0xFFE1)
+                    .putShort((short) 136).put("Exif\0\0MM".getBytes(StandardCharsets.US_ASCII)).putShort((short) 42).putInt(8)
+                    .putShort((short) 1).putShort((short) 0x8825).putShort((short) 4).putInt(1).putInt(26).putInt(0).putShort((short) 4)
+                    .putShort((short) 1).putShort((short) 2).putInt(2).putInt('N' << 24).putShort((short) 2).putShort((short) 5).putInt(3).putInt(80)
+                    .putShort((short) 3).putShort((short) 2).putInt(2).putInt('E' << 24).putShort((short) 4).putShort((short) 5).putInt(3).putInt(104)
+                    .putInt(0);
+            for (int value : new int[] {39, 21, 36, 3, 11, 24}) {
+                jpeg.putInt(value).putInt(1);
+            }
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT INTO beach (id, section, lat, lng, composition)"
+                    + " VALUES ('foto-strand', 'ost', 39.36, 3.19, 'SAND')", statement -> null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT INTO beach_text (beach_id, language, name, municipality,"
+                    + " nearest_town) VALUES ('foto-strand', ?, 'Cala', 'Santanyi', 'Santanyi')", statement -> {
+                        ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+                        return null;
+                    });
+            byte[][] images = {jpeg.putShort((short) 0xFFD9).array(), {4, 5, 6, 7}};
             ArrayList<Uri> shared = new ArrayList<>();
             for (int i = 0; i < images.length; i++) {
                 Uri uri = Uri.parse("content://galerie/bilder/" + i);
@@ -110,6 +127,11 @@ public class SharedPhotoUploadTest {
             assertEquals(2, sheet.b.size());
             assertArrayEquals(images[0], ((zm2) sheet.b.get(0)).b);
             assertArrayEquals(images[1], ((zm2) sheet.b.get(1)).b);
+
+            // The sheet's radius button offers the places within 1 km of the photo.
+            String nearby = app.getString(com.nordanex.mallorcanow.R.string.neues_foto_umkreis, "1");
+            waitFor(() -> click(root(main), nearby) && ((FooterState) viewModel.newPhoto.getValue()).d != null);
+            assertEquals("foto-strand", ((unnamed.RadiusSearchResult) ((FooterState) viewModel.newPhoto.getValue()).d.get(0)).id);
 
             NavActions actions = sheetActions(sheet, viewModel, app);
             actions.onTarget.invoke(new EigenfotoZiel("strand-es-trenc"));
@@ -182,6 +204,11 @@ public class SharedPhotoUploadTest {
             }
         }
         return null;
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode root(ActivityController<MainActivity> main) {
+        return ((unnamed.ComposeHostView) ((android.view.ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
     }
 
     /** Runs the click of the innermost clickable node that holds the text. */
