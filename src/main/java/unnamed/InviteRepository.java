@@ -2234,9 +2234,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("detail", new ServiceDetail(id));
     }
 
-    /** Opens the contributions sheet (meineBeitraegeSchliessen closes it). */
+    /** Opens the contributions sheet (meineBeitraegeSchliessen closes it) and loads the own contributions. */
     public final void meineBeitraegeOeffnen() {
         setStateField("meineBeitraegeOffen", true);
+        meineBeitraegeLaden();
     }
 
     // ---- the new-photo sheet (ComposeLambda kind 1 binds its actions by name) ----
@@ -3489,4 +3490,86 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
         return placeLoader;
     }
+
+    /*
+     * The contributions sheet's actions (ComposeScreenLambda kind 14 binds them by name): the own contributions are
+     * the account's at the backend (MallorcaApiClient's beitrag.php calls, with the account's session), kept in the
+     * state's meineBeitraege.
+     */
+
+    /**
+     * Loads the own contributions (MallorcaApiClient.fetchContributions): a load runs (meineBeitraegeLaeuft), then the
+     * list is the answer's contributions; without an account or an answer the list stays as it was.
+     */
+    public final void meineBeitraegeLaden() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Account account = ui != null ? ui.konto : null;
+        MallorcaApiClient api = (MallorcaApiClient) resultDispatcher;
+        setStateField("meineBeitraegeLaeuft", true);
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object result = account == null ? null : ownPhotoCall(
+                    (scope, continuation) -> api.fetchContributions(account.token, (kotlin.coroutines.Continuation) continuation));
+            if (result instanceof ContribList) {
+                ArrayList contributions = new ArrayList();
+                for (ContributionItem item : ((ContribList) result).getItems()) {
+                    contributions.add(new MeinBeitragDto(item.getBeitragId(), item.getEintragId(), item.getEintragArt(),
+                            item.getEintragTitel(), item.getSterne(), item.getText(), null, false, item.getStand().name(),
+                            item.getGrund(), item.getEingegangenAm()));
+                }
+                setStateField("meineBeitraege", contributions);
+            }
+            setStateField("meineBeitraegeLaeuft", false);
+        });
+    }
+
+    /** A contribution's picture: the bytes at its url (read with the account's session on an IO thread), null when unreadable. */
+    public final Object beitragBild(String url, kotlin.coroutines.Continuation continuation) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Map headers = ui != null && ui.konto != null ? Collections.singletonMap("X-Sitzung", ui.konto.token) : Collections.emptyMap();
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, next) -> {
+            try {
+                AfHttpResult answer = (AfHttpResult) new ImageFetcher(8000, null, url, headers).p(kotlin.Unit.INSTANCE);
+                return answer.isSuccessful() ? answer.body : null;
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }, continuation);
+    }
+
+    /** Withdraws the contribution at the backend (MallorcaApiClient.fetchSightings posts the withdrawal); once withdrawn it leaves the list. */
+    public final void beitragZuruecknehmen(String beitragId) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Account account = ui != null ? ui.konto : null;
+        MallorcaApiClient api = (MallorcaApiClient) resultDispatcher;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object result = account == null ? null : ownPhotoCall(
+                    (scope, continuation) -> api.fetchSightings(account.token, beitragId, (kotlin.coroutines.Continuation) continuation));
+            if (result == SightingsOk.INSTANCE) {
+                updateState(state -> {
+                    ArrayList kept = new ArrayList();
+                    List current = ((MallorcaUiState) state).meineBeitraege;
+                    for (Object dto : current != null ? current : Collections.emptyList()) {
+                        if (!((MeinBeitragDto) dto).beitragId.equals(beitragId)) {
+                            kept.add(dto);
+                        }
+                    }
+                    return ((UiStateFields) state).withField("meineBeitraege", kept);
+                });
+            }
+        });
+    }
+
+    /** Opens the contribution's entry: the sheet closes and the entry's place page opens. */
+    public final void meinenBeitragOeffnen(Post post) {
+        if (post.entryId != null) {
+            meineBeitraegeSchliessen();
+            openLocalPlace(post.entryId);
+        }
+    }
+
+    /** Opens the contribution choice (beitragsWahl): no route yet, the smallest search radius, no finds. */
+    public final void beitragsWahlOeffnen() {
+        setStateField("beitragsWahl", new ContributionSelectionState(null, Area.ZEHN.limitKm, Collections.emptyList(), false, false));
+    }
 }
+

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * Place2, so currentPlace() has no source), locationState (the
  * snapshot has the permission flag and the live fix, not a TripUtils3 LocationState), visitedLists, beaches,
  * stays, filterSelection, offlineMode, syncEnabled, emailOptIn, downloads, places, nearbyEnabled, overlay, busy,
- * the pending dialog/prompt/message/error and queue, myPosts (meineBeitraege holds MeinBeitragDto, whose
- * free-text stand no file maps to the sheet's PostStatus), pendingUploads, postsSheet, busyPostIds.
+ * the pending dialog/prompt/message/error and queue, pendingUploads, postsSheet, busyPostIds. myPosts are the
+ * snapshot's meineBeitraege (MeinBeitragDto) as the sheet's posts (Post.of).
  * standortTeilen (per-trip sharing), standortTeilenLaeuft and locationPermissionGranted are the sharing card's
  * (shareStatuses, expandedShares, locationPermissionGranted).
  */
@@ -72,7 +72,7 @@ public final class MainUiState {
     public final Object pendingError = null;
     public final List messageQueue = Collections.emptyList();
     public final boolean myPostsOpen;
-    public final List myPosts = Collections.emptyList();
+    public final List myPosts;
     public final boolean myPostsLoading;
     public final List pendingUploads = Collections.emptyList();
     public final Map postImageUrls;
@@ -119,6 +119,10 @@ public final class MainUiState {
         this.pushOptIn = present && Boolean.TRUE.equals(state.benachrichtigungenErlaubt);
         this.myPostsOpen = present && state.meineBeitraegeOffen;
         this.myPostsLoading = present && state.meineBeitraegeLaeuft;
+        this.myPosts = new java.util.ArrayList();
+        for (Object dto : present && state.meineBeitraege != null ? state.meineBeitraege : Collections.emptyList()) {
+            this.myPosts.add(Post.of((MeinBeitragDto) dto));
+        }
         this.postImageUrls = present && state.meineBeitraegeFotoUrls != null ? state.meineBeitraegeFotoUrls : Collections.emptyMap();
         this.accountSheet = present && state.kontoBlatt != null ? new AccountSheetState(state.kontoBlatt) : null;
         this.deleteAccountSheet = present && state.kontoLoeschen != null ? new DeleteAccountState(state.kontoLoeschen) : null;

@@ -3780,7 +3780,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80},
             {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}, {"meineFotos", 1, 0x1000}, {"erkennungsVorschlaege", 2, 0x20000},
             {"freieTage", 7, 0x200}, {"freieTageReise", 7, 0x400}, {"freieTageLaedt", 7, 0x800},
-            {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2}
+            {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
+            {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400}
     };
 
     /**
@@ -3812,7 +3813,9 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, "meineBeitraegeOffen".equals(field) ? (Boolean) value : false, null,
                 "kontoBlatt".equals(field) ? (AccountSheet) value : null,
-                "kontoLoeschen".equals(field) ? (AccountDeletionState) value : null, null, false, null, null, null,
+                "kontoLoeschen".equals(field) ? (AccountDeletionState) value : null,
+                "meineBeitraege".equals(field) ? (ArrayList) value : null, "meineBeitraegeLaeuft".equals(field) ? (Boolean) value : false,
+                null, "beitragsWahl".equals(field) ? (ContributionSelectionState) value : null, null,
                 "meineFotos".equals(field) ? (MyPhotos) value : null, null, false, 0, false, null, false, false, "savedPlaceIds".equals(field) ? (Set) value : null, null, null, null, false, null, null, null,
                 false, false, null, false,
                 "meldungseinstellungen".equals(field) ? (NotificationSettings) value : null, null, null, false, null,

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
+import backend.BackendServer;
 import unnamed.Account;
+import unnamed.BackendHosts;
 import unnamed.AppLanguage;
 import unnamed.ComposeHostView;
 import unnamed.ComposeResources;
@@ -40,6 +46,8 @@ import unnamed.StringRes;
 import unnamed.StringResourceFactory13;
 import unnamed.StringResourceFactory2;
 import unnamed.StringResourceProvider3;
+import unnamed.StringResourceFactory3;
+import unnamed.StringResources8;
 import unnamed.StringResourceFactory22;
 import unnamed.Tab;
 import unnamed.TitledNameSet;
@@ -312,6 +320,63 @@ public class MainActivityStartTest {
         assertTrue(click(root, delete));
         frames();
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).konto);
+    }
+
+    /**
+     * The "mine" tab's contributions item opens the contributions sheet, which loads the account's contributions from
+     * the backend stand-in and shows each; its withdrawal withdraws it at the backend and it leaves the sheet.
+     */
+    @Test
+    public void contributionsSheetShowsAndWithdrawsOwnPosts() throws Exception {
+        BackendServer server = BackendServer.start(0, java.nio.file.Files.createTempDirectory("backend").toFile());
+        System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
+        try {
+            HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "/api/beitrag.php").openConnection();
+            post.setDoOutput(true);
+            post.setRequestProperty("X-Sitzung", "tok");
+            post.getOutputStream().write("{\"eintragId\":\"p1\",\"eintragArt\":\"ort\",\"eintragTitel\":\"Cala Mondragó\",\"sterne\":4,\"text\":\"Klares Wasser\"}"
+                    .getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, post.getResponseCode());
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+            activity.viewModel.uiState.setValue(state.withStoredState(state.trips, new Account("tok", "k1", "Ana", "ana@example.org", null),
+                    state.savedEntries, state.eigeneBeitraege));
+            activity.viewModel.selectTab(Tab.MEINS);
+            frames();
+            SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                    .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            assertTrue(click(root, label(new StringResourceFactory3((byte) 18).create())));
+            awaitContributions(activity, 1);
+            List<String> texts = new ArrayList<>();
+            collect(root, new ArrayList<>(), texts);
+            assertTrue(texts.toString(), texts.contains("Cala Mondragó") && texts.contains("Klares Wasser"));
+            assertTrue(click(root, label(new StringResources8((byte) 6).call())));
+            awaitContributions(activity, 0);
+            texts.clear();
+            collect(root, new ArrayList<>(), texts);
+            assertFalse(texts.toString(), texts.contains("Cala Mondragó"));
+        } finally {
+            System.clearProperty(BackendHosts.PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** Lets frames run until the state holds that many own contributions and none is loading. */
+    private static void awaitContributions(MainActivity activity, int count) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+            if (!state.meineBeitraegeLaeuft && state.meineBeitraege != null && state.meineBeitraege.size() == count) {
+                break;
+            }
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        frames();
+        assertEquals(count, ((MallorcaUiState) activity.viewModel.uiState.getValue()).meineBeitraege.size());
     }
 
     private static PlanCandidate candidate(String name) {
