@@ -316,6 +316,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 FlightsApiDefaults.INSTANCE.getConfig()), null, null, null, null, false, null, null, null, 4, 0x200000,
                 0x2400001, 0x10000000, 0x10000000, 0x80));
         loadSafety();
+        setStateField("taxi", new TaxiState(((TaxiServiceViewModel) sessionManager.invoke(new LocalStore() {
+        })).services));
         ladeGespeichertenStand();
         CountdownWidgetTrip.updateWidgetOnTripChange(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 ((ComponentProvider) componentProvider).context, uiState);

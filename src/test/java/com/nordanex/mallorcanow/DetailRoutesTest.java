@@ -84,6 +84,8 @@ public class DetailRoutesTest {
         ((kotlin.jvm.functions.Function1) withKey(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig()
                 .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("Palma", Collections.emptyList()));
         assertEquals("Palma", state(activity).taxiState.query);
+        texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Radio Taxi Palma (24h Zentrale)") && !texts.contains("Radio Taxi Sóller (24h Zentrale)"));
         click(activity, pack(activity, "Suche löschen"));
         assertEquals("", state(activity).taxiState.query);
         // A filter's check box chooses that filter.
