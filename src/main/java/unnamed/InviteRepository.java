@@ -1513,6 +1513,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** The Jetzt tab opened: the snapshot counts as loaded, and a day without a plan is planned (planJetzt). */
     public final void jetztGeoeffnet() {
+        IslandInfo home = ((MallorcaUiState) uiState.getValue()).home;
+        loadPlanStock(home != null && home.todayInTrip != null ? home.todayInTrip.stops : xr2.h);
         updateState(state -> {
             JetztState jetzt = ((MallorcaUiState) state).jetzt;
             return ((UiStateFields) state).withField("jetzt", jetzt.schedule != null ? JetztState.copy(jetzt, null, null,
@@ -3230,7 +3232,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         ScheduleState2 day = new ScheduleState2(ui.context, date != null ? date : String.valueOf(ui.context.date),
                 TripUtils3.extractLatLng(ui.context.location), false, null, null, false, Collections.emptySet(), null, null, null,
                 null, null, null);
-        DayPlan plan = (DayPlan) new PipelineTask(ui.jetzt.stock, day, new SequenceChoice(0, Collections.emptyMap()), null,
+        DayPlan plan = (DayPlan) new PipelineTask(loadPlanStock(((TripDay) trip.days.get(index)).stops), day, new SequenceChoice(0, Collections.emptyMap()), null,
                 (byte) 29).p(kotlin.Unit.INSTANCE);
         ArrayList stops = new ArrayList();
         for (Object entry : plan.entries) {
@@ -3238,7 +3240,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             if (hour.candidates.isEmpty()) {
                 continue;
             }
-            Context2 target = (Context2) hour.candidates.get(Math.min(hour.selectedIndex, hour.candidates.size() - 1));
+            Context2 target = ((PlanCandidate) hour.candidates.get(Math.min(hour.selectedIndex, hour.candidates.size() - 1))).target;
             stops.add(new TripStop(newId(), target.getId(), target.getName(), "", "", target.getPosition(), null,
                     DayPart.FLEXIBLE, null, null, null, null, true, null, false, 64 | 512 | 32768));
         }
@@ -3475,5 +3477,21 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveAccount(konto,
                         contributions != null ? contributions : Collections.emptyList(), (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * The day planner's stock (the Jetzt state's bestand), read from the app's place data (PlaceSearchQueries over the
+     * database): the food places, the sights (StayPlaces' other categories) and every place as the general ones, with
+     * the day's trip stops; the ids the Jetzt state leaves out stay out. It becomes the Jetzt state's stock.
+     */
+    private PlanContext loadPlanStock(List tripStops) {
+        PlaceSearchService places = DatabaseHost.INSTANCE.createPlaceSearchService(((ComponentProvider) componentProvider).context);
+        Set excluded = ((MallorcaUiState) uiState.getValue()).jetzt.gesperrt;
+        PlanContext stock = new PlanContext(xr2.h, PlaceSearchQueries.INSTANCE.find(places, Collections.singleton(PlaceCategory4.FOOD)),
+                PlaceSearchQueries.INSTANCE.find(places, StayPlaces.EXTRA_CATEGORIES), PlaceSearchQueries.INSTANCE.restore(places),
+                xr2.h, tripStops, false, excluded != null ? excluded : Collections.emptySet());
+        updateJetzt(jetzt -> JetztState.copy(jetzt, null, stock, false, null, null, null, null, null, null, null, null, null,
+                false, false, false, null, 0, 0, null, null, null, 0, 0x7FFFFF & ~2));
+        return stock;
     }
 }

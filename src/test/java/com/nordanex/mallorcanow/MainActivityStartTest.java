@@ -202,6 +202,22 @@ public class MainActivityStartTest {
     @Test
     public void jetztActionsPlanAndChangeTheSnapshot() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
+        // The place data the planner plans from: a café and a sight in Palma.
+        for (String[] place : new String[][] {{"p-cafe", "FOOD", "Cafe Sol"}, {"p-seu", "CULTURE", "Kathedrale La Seu"}}) {
+            unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver.execute(null,
+                    "INSERT INTO place (id, category, lat, lng) VALUES (?, ?, 39.5676, 2.6484)", statement -> {
+                ((unnamed.eo) statement).a(0, place[0]);
+                ((unnamed.eo) statement).a(1, place[1]);
+                return null;
+            });
+            unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver.execute(null,
+                    "INSERT INTO place_text (place_id, language, name, municipality, nearest_town) VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
+                ((unnamed.eo) statement).a(0, place[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, place[2]);
+                return null;
+            });
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         frames();
         StoredStateLoad.await(activity.viewModel);
@@ -211,6 +227,8 @@ public class MainActivityStartTest {
         frames();
         JetztState jetzt = ((MallorcaUiState) activity.viewModel.uiState.getValue()).jetzt;
         assertTrue(jetzt.loaded && jetzt.schedule != null);
+        assertTrue(jetzt.schedule.toString(), jetzt.schedule.entries.stream().anyMatch(entry -> ((ForecastHour) entry).candidates.stream()
+                .anyMatch(option -> List.of("Cafe Sol", "Kathedrale La Seu").contains(((PlanCandidate) option).target.getName()))));
         activity.viewModel.jetztNeuWuerfeln();
         activity.viewModel.jetztAllesWuerfeln();
         FallbackTarget target = (FallbackTarget) candidate("Valldemossa").target;
