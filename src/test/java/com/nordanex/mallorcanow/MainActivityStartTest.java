@@ -205,13 +205,13 @@ public class MainActivityStartTest {
         // The place data the planner plans from: a café and a sight in Palma.
         for (String[] place : new String[][] {{"p-cafe", "FOOD", "Cafe Sol"}, {"p-seu", "CULTURE", "Kathedrale La Seu"}}) {
             unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver.execute(null,
-                    "INSERT INTO place (id, category, lat, lng) VALUES (?, ?, 39.5676, 2.6484)", statement -> {
+                    "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES (?, ?, 39.5676, 2.6484)", statement -> {
                 ((unnamed.eo) statement).a(0, place[0]);
                 ((unnamed.eo) statement).a(1, place[1]);
                 return null;
             });
             unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver.execute(null,
-                    "INSERT INTO place_text (place_id, language, name, municipality, nearest_town) VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
+                    "INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town) VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
                 ((unnamed.eo) statement).a(0, place[0]);
                 ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
                 ((unnamed.eo) statement).a(2, place[2]);

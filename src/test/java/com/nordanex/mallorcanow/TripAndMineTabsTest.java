@@ -155,8 +155,17 @@ public class TripAndMineTabsTest {
         assertTrue(compose(activity, new ArrayList<>(), "freie_tage_aufklappen"));
         assertTrue(compose(activity, new ArrayList<>(), "Torrent de Pareis"));
         assertEquals(1, ((MallorcaUiState) activity.viewModel.uiState.getValue()).savedDayIndex);
+        unnamed.DatabaseHost.getDatabase(RuntimeEnvironment.getApplication()).sqlDriver.execute(null,
+                "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES ('p-cafe', 'FOOD', 39.5676, 2.6484)", null);
+        unnamed.DatabaseHost.getDatabase(RuntimeEnvironment.getApplication()).sqlDriver.execute(null, "INSERT OR REPLACE INTO place_text"
+                + " (place_id, language, name, municipality, nearest_town) VALUES ('p-cafe', ?, 'Cafe Sol', 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
         assertTrue(compose(activity, new ArrayList<>(), "freie_tage_uebernehmen"));
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).freieTage.isEmpty());
+        // The taken-over day's stops are the plan's picks from the place data (a café in Palma).
+        assertTrue(!((TripDay) ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).days.get(1)).stops.isEmpty());
     }
 
     @Test
