@@ -2411,7 +2411,7 @@ public abstract class AppComposables {
             Object rememberedSecondary = composer.R();
             gx0 emptyMarker = jf1.a;
             if (secondaryChanged || rememberedSecondary == emptyMarker) {
-                rememberedSecondary = new UploadActions(coroutineScope, actions, (byte) 12);
+                rememberedSecondary = new UploadActions(launcher, actions, (byte) 12);
                 composer.o0(rememberedSecondary);
             }
             pk3 onSecondary = (pk3) rememberedSecondary;

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The photo upload screen's two effect actions (AppComposables.uploadScreen; split from lu6, whose kinds are the
  * packing list's row clicks). Kind 13, the primary action (run at the camera step with no photos yet): opens the
- * camera picker. Kind 12, the secondary action (run once the photos are ready): the upload (actions.onUpload; chosen:
- * no file gives the body, and the upload is what a ready upload screen has left to do). The scope is kept.
+ * camera picker. Kind 12, the secondary action (run once the sheet is ready and the gallery not yet started, and by
+ * its button): opens the gallery through the camera picker's activity (ContractLambda kind 1, images), tells the view
+ * model it started (onGalleryStarted) and hands the picked photo's bytes on as the camera's (onPhotoTaken).
  */
 public final class UploadActions implements pk3 {
     public final Object target;
@@ -21,8 +22,21 @@ public final class UploadActions implements pk3 {
     public final Object a() {
         if (kind == 13) {
             ((CameraPickerState) target).open();
-        } else if (actions.onUpload != null) {
-            actions.onUpload.a();
+        } else {
+            Launchers.Launcher gallery = new Launchers.Launcher(new ContractLambda((byte) 1));
+            gallery.context = ((CameraPickerState) target).context;
+            gallery.callback = (Callback1) uri -> {
+                if (uri != null) {
+                    try (java.io.InputStream in = gallery.context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                        actions.onPhotoTaken.invoke(in.readAllBytes());
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                }
+                return xtb.a;
+            };
+            gallery.launch(new String[]{"image/*"});
+            actions.onGalleryStarted.a();
         }
         return xtb.a;
     }

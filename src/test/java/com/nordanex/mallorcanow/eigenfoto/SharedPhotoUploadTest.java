@@ -147,12 +147,25 @@ public class SharedPhotoUploadTest {
             waitFor(() -> click(((unnamed.ComposeHostView) ((android.view.ViewGroup) main.get().findViewById(android.R.id.content))
                     .getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), more));
             waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.isEmpty() && (Boolean) viewModel.sheetVisible.getValue());
+            // The sheet's gallery action opens the image picker from the activity; the picked photo joins the sheet.
+            Uri picked = Uri.parse("content://galerie/bilder/2");
+            shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {8, 9}));
+            ((unnamed.pk3) composed((FooterState) viewModel.newPhoto.getValue(), viewModel, main.get(),
+                    value -> value instanceof unnamed.UploadActions && ((unnamed.UploadActions) value).kind == 12)).a();
+            org.robolectric.shadows.ShadowActivity.IntentForResult pick;
+            do {
+                pick = shadowOf(main.get()).getNextStartedActivityForResult();
+            } while (!Intent.ACTION_OPEN_DOCUMENT.equals(pick.intent.getAction()));
+            shadowOf(main.get()).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+            waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.size() == 1 && ((FooterState) viewModel.newPhoto.getValue()).s);
+            assertArrayEquals(new byte[] {8, 9}, ((zm2) ((FooterState) viewModel.newPhoto.getValue()).b.get(0)).b);
             // The own-photos panel loads both; one moves to another place through the sheet, the other is deleted.
             viewModel.meineFotosLaden();
             waitFor(() -> photos(viewModel).getResults() != null && photos(viewModel).getResults().size() == 2);
             viewModel.meinFotoOeffnen(((OwnPhoto) photos(viewModel).getResults().get(0)).id);
             viewModel.meinFotoOrtAendern();
-            waitFor(() -> viewModel.newPhoto.getValue() != null && ((FooterState) viewModel.newPhoto.getValue()).b.size() == 1);
+            waitFor(() -> viewModel.newPhoto.getValue() != null && ((FooterState) viewModel.newPhoto.getValue()).b.size() == 1
+                    && ((zm2) ((FooterState) viewModel.newPhoto.getValue()).b.get(0)).b.length != 2);
             NavActions move = sheetActions((FooterState) viewModel.newPhoto.getValue(), viewModel, app);
             move.onTarget.invoke(new EigenfotoZiel("cala-deia"));
             move.onUpload.a();
@@ -171,8 +184,14 @@ public class SharedPhotoUploadTest {
 
     /** The actions the sheet (ComposeLambda kind 1) composes with, under the host's context. */
     private static NavActions sheetActions(FooterState sheet, InviteRepository viewModel, Application app) {
+        return (NavActions) composed(sheet, viewModel, app, value -> value instanceof NavActions);
+    }
+
+    /** The first value the sheet remembers that matches, composed under the given context. */
+    private static Object composed(FooterState sheet, InviteRepository viewModel, android.content.Context context,
+            java.util.function.Predicate<Object> match) {
         CompositionData[] composition = new CompositionData[1];
-        ProvidedValue<?>[] locals = {gi.b.provides(app)};
+        ProvidedValue<?>[] locals = {gi.b.provides(context)};
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             composition[0] = composer.getCompositionData();
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
@@ -183,22 +202,22 @@ public class SharedPhotoUploadTest {
         };
         ImageComposeScene scene = new ImageComposeScene(400, 800, DensityKt.Density(1.0F, 1.0F), Dispatchers.getUnconfined(), content);
         try {
-            NavActions actions = (NavActions) find(composition[0].getCompositionGroups());
-            assertNotNull(actions);
-            return actions;
+            Object found = find(composition[0].getCompositionGroups(), match);
+            assertNotNull(found);
+            return found;
         } finally {
             scene.close();
         }
     }
 
-    private static Object find(Iterable<CompositionGroup> groups) {
+    private static Object find(Iterable<CompositionGroup> groups, java.util.function.Predicate<Object> match) {
         for (CompositionGroup group : groups) {
             for (Object value : group.getData()) {
-                if (value instanceof NavActions) {
+                if (match.test(value)) {
                     return value;
                 }
             }
-            Object found = find(group.getCompositionGroups());
+            Object found = find(group.getCompositionGroups(), match);
             if (found != null) {
                 return found;
             }
