@@ -18,4 +18,14 @@ public final class EventMapper {
                 entry.image != null ? MapPlaceUtils.toPlaceDetails(entry.image) : null,
                 entry.artistPhoto != null ? MapPlaceUtils.toPlaceDetails(entry.artistPhoto) : null);
     }
+
+    /**
+     * The catalogue's entry as the day planner's event (Event2): its title, description, venue (the location name),
+     * start day and time, category, highlight as featured, position and image; the catalogue has no series.
+     */
+    public static Event2 toEvent2(EventPayloadEntry entry) {
+        return new Event2(entry.id, entry.title, entry.description, entry.locationName, entry.startDate, entry.startTime,
+                EventCategories.fromName(entry.category), entry.isHighlight, null, new GeoPoint(entry.lat, entry.lng),
+                entry.image != null ? MapPlaceUtils.toPlaceDetails(entry.image) : null);
+    }
 }

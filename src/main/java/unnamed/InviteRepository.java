@@ -1514,13 +1514,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The Jetzt tab opened: the snapshot counts as loaded, and a day without a plan is planned (planJetzt). */
     public final void jetztGeoeffnet() {
         IslandInfo home = ((MallorcaUiState) uiState.getValue()).home;
-        loadPlanStock(home != null && home.todayInTrip != null ? home.todayInTrip.stops : xr2.h);
-        updateState(state -> {
+        loadPlanStock(home != null && home.todayInTrip != null ? home.todayInTrip.stops : xr2.h, stock -> updateState(state -> {
             JetztState jetzt = ((MallorcaUiState) state).jetzt;
             return ((UiStateFields) state).withField("jetzt", jetzt.schedule != null ? JetztState.copy(jetzt, null, null,
                     false, null, null, null, null, null, null, null, null, null, false, false, false, null, 0, 0, null, null,
                     null, 0, 0x7FFFFF & ~8) : planJetzt((MallorcaUiState) state, jetzt, jetzt.choice, jetzt.startTime));
-        });
+        }));
     }
 
     /** Starts the day now: the plan begins at the state's time (startTime) on its day and is planned anew. */
@@ -3233,25 +3232,27 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         ScheduleState2 day = new ScheduleState2(ui.context, date != null ? date : String.valueOf(ui.context.date),
                 TripUtils3.extractLatLng(ui.context.location), false, null, null, false, Collections.emptySet(), null, null, null,
                 null, null, null);
-        DayPlan plan = (DayPlan) new PipelineTask(loadPlanStock(((TripDay) trip.days.get(index)).stops), day, new SequenceChoice(0, Collections.emptyMap()), null,
-                (byte) 29).p(kotlin.Unit.INSTANCE);
-        ArrayList stops = new ArrayList();
-        for (Object entry : plan.entries) {
-            ForecastHour hour = (ForecastHour) entry;
-            if (hour.candidates.isEmpty()) {
-                continue;
+        loadPlanStock(((TripDay) trip.days.get(index)).stops, stock -> {
+            DayPlan plan = (DayPlan) new PipelineTask(stock, day, new SequenceChoice(0, Collections.emptyMap()), null,
+                    (byte) 29).p(kotlin.Unit.INSTANCE);
+            ArrayList stops = new ArrayList();
+            for (Object entry : plan.entries) {
+                ForecastHour hour = (ForecastHour) entry;
+                if (hour.candidates.isEmpty()) {
+                    continue;
+                }
+                Context2 target = ((PlanCandidate) hour.candidates.get(Math.min(hour.selectedIndex, hour.candidates.size() - 1))).target;
+                stops.add(new TripStop(newId(), target.getId(), target.getName(), "", "", target.getPosition(), null,
+                        DayPart.FLEXIBLE, null, null, null, null, true, null, false, 64 | 512 | 32768));
             }
-            Context2 target = ((PlanCandidate) hour.candidates.get(Math.min(hour.selectedIndex, hour.candidates.size() - 1))).target;
-            stops.add(new TripStop(newId(), target.getId(), target.getName(), "", "", target.getPosition(), null,
-                    DayPart.FLEXIBLE, null, null, null, null, true, null, false, 64 | 512 | 32768));
-        }
-        updateState(state -> {
-            MallorcaUiState current = (MallorcaUiState) state;
-            ArrayList free = new ArrayList(current.freieTage != null ? current.freieTage : Collections.emptyList());
-            free.removeIf(entry -> ((TripDay) entry).id.equals(dayId));
-            return ((UiStateFields) withStops(current, tripId, dayId, stops)).withField("freieTage", free);
+            updateState(state -> {
+                MallorcaUiState current = (MallorcaUiState) state;
+                ArrayList free = new ArrayList(current.freieTage != null ? current.freieTage : Collections.emptyList());
+                free.removeIf(entry -> ((TripDay) entry).id.equals(dayId));
+                return ((UiStateFields) withStops(current, tripId, dayId, stops)).withField("freieTage", free);
+            });
+            persistTrip(tripId);
         });
-        persistTrip(tripId);
     }
 
     /**
@@ -3617,19 +3618,31 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * The day planner's stock (the Jetzt state's bestand), read from the app's place data (PlaceSearchQueries over the
-     * database): the food places, the sights (StayPlaces' other categories) and every place as the general ones, with
-     * the day's trip stops; the ids the Jetzt state leaves out stay out. It becomes the Jetzt state's stock.
+     * The day planner's stock (the Jetzt state's bestand), read on an IO thread from the app's place data
+     * (PlaceSearchQueries over the database): the food places, the sights (StayPlaces' other categories) and every place
+     * as the general ones, the beaches (BeachRepository.loadBeaches) and the event catalogue's events (EventCatalogLoader,
+     * one Event2 an event id), with the day's trip stops; the ids the Jetzt state leaves out stay out. It becomes the
+     * Jetzt state's stock and is then handed to planWith on that thread.
      */
-    private PlanContext loadPlanStock(List tripStops) {
-        PlaceSearchService places = DatabaseHost.INSTANCE.createPlaceSearchService(((ComponentProvider) componentProvider).context);
-        Set excluded = ((MallorcaUiState) uiState.getValue()).jetzt.gesperrt;
-        PlanContext stock = new PlanContext(xr2.h, PlaceSearchQueries.INSTANCE.find(places, Collections.singleton(PlaceCategory4.FOOD)),
-                PlaceSearchQueries.INSTANCE.find(places, StayPlaces.EXTRA_CATEGORIES), PlaceSearchQueries.INSTANCE.restore(places),
-                xr2.h, tripStops, false, excluded != null ? excluded : Collections.emptySet());
-        updateJetzt(jetzt -> JetztState.copy(jetzt, null, stock, false, null, null, null, null, null, null, null, null, null,
-                false, false, false, null, 0, 0, null, null, null, 0, 0x7FFFFF & ~2));
-        return stock;
+    private void loadPlanStock(List tripStops, java.util.function.Consumer<PlanContext> planWith) {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            PlaceSearchService places = DatabaseHost.INSTANCE.createPlaceSearchService(context);
+            String language = DatabaseHost.INSTANCE.getLanguageTag();
+            java.util.LinkedHashMap events = new java.util.LinkedHashMap();
+            for (Object entry : DatabaseHost.INSTANCE.createEventRepository(context).loadEntries(language)) {
+                events.putIfAbsent(((EventPayloadEntry) entry).id, EventMapper.toEvent2((EventPayloadEntry) entry));
+            }
+            Set excluded = ((MallorcaUiState) uiState.getValue()).jetzt.gesperrt;
+            PlanContext stock = new PlanContext(new ArrayList(events.values()),
+                    PlaceSearchQueries.INSTANCE.find(places, Collections.singleton(PlaceCategory4.FOOD)),
+                    PlaceSearchQueries.INSTANCE.find(places, StayPlaces.EXTRA_CATEGORIES), PlaceSearchQueries.INSTANCE.restore(places),
+                    BeachRepository.loadBeaches(DatabaseHost.INSTANCE.getDatabase(context), language), tripStops, false,
+                    excluded != null ? excluded : Collections.emptySet());
+            updateJetzt(jetzt -> JetztState.copy(jetzt, null, stock, false, null, null, null, null, null, null, null, null, null,
+                    false, false, false, null, 0, 0, null, null, null, 0, 0x7FFFFF & ~2));
+            planWith.accept(stock);
+        });
     }
 }
 

@@ -230,14 +230,41 @@ public class MainActivityStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         frames();
         StoredStateLoad.await(activity.viewModel);
+        // A west-facing beach by Palma and a concert there tonight.
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String today = ((MallorcaUiState) activity.viewModel.uiState.getValue()).context.date;
+        String language = unnamed.DatabaseHost.getLanguageTag();
+        driver.execute(null, "INSERT OR REPLACE INTO beach (id, section, lat, lng, composition, blue_flag, facing)"
+                + " VALUES ('b-cpa', 'PALMA_BAY', 39.5660, 2.6600, 'SAND', 1, 'W')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO beach_text (beach_id, language, name, municipality, nearest_town)"
+                + " VALUES ('b-cpa', ?, 'Can Pere Antoni', 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO event (id, lat, lng, municipality, nearest_town, location_name, category,"
+                + " start_date, end_date, start_time) VALUES ('e-hafen', 39.5676, 2.6400, 'Palma', 'Palma', 'Hafen', 'MUSIC', ?, ?, '23:00')",
+                statement -> {
+            ((unnamed.eo) statement).a(0, today);
+            ((unnamed.eo) statement).a(1, today);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO event_text (event_id, language, title, description, price_info)"
+                + " VALUES ('e-hafen', ?, 'Konzert am Hafen', '', '')", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
         SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
                 .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         click(root, "navigation_helpers_jetzt_label");
         frames();
+        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).jetzt.schedule != null);
         JetztState jetzt = ((MallorcaUiState) activity.viewModel.uiState.getValue()).jetzt;
         assertTrue(jetzt.loaded && jetzt.schedule != null);
         assertTrue(jetzt.schedule.toString(), jetzt.schedule.entries.stream().anyMatch(entry -> ((ForecastHour) entry).candidates.stream()
                 .anyMatch(option -> List.of("Cafe Sol", "Kathedrale La Seu").contains(((PlanCandidate) option).target.getName()))));
+        // The beach and the concert are in the planner's stock, and the plan offers them.
+        assertTrue(jetzt.schedule.toString(), jetzt.schedule.entries.stream().anyMatch(entry -> ((ForecastHour) entry).candidates.stream()
+                .anyMatch(option -> List.of("Can Pere Antoni", "Konzert am Hafen").contains(((PlanCandidate) option).target.getName()))));
         activity.viewModel.jetztNeuWuerfeln();
         activity.viewModel.jetztAllesWuerfeln();
         FallbackTarget target = (FallbackTarget) candidate("Valldemossa").target;

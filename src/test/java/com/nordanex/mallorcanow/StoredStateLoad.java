@@ -17,4 +17,11 @@ public final class StoredStateLoad {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
+
+    /** Lets the main looper run until done holds (at most 10 s): for what the view model does on its IO threads. */
+    public static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 }

@@ -163,6 +163,7 @@ public class TripAndMineTabsTest {
             return null;
         });
         assertTrue(compose(activity, new ArrayList<>(), "freie_tage_uebernehmen"));
+        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).freieTage.isEmpty());
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).freieTage.isEmpty());
         // The taken-over day's stops are the plan's picks from the place data (a café in Palma).
         assertTrue(!((TripDay) ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).days.get(1)).stops.isEmpty());
