@@ -3631,5 +3631,38 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 false, false, false, null, 0, 0, null, null, null, 0, 0x7FFFFF & ~2));
         return stock;
     }
+
+    /** The position and day the arrival reports last ran for (geraetepositionMelden). */
+    private LivePosition arrivalPosition;
+    private String arrivalDay;
+
+    /**
+     * The device's position arrived (the main screen's location poll): a new one becomes the live position
+     * (liveStandort, a LivePosition without a place) with its fix's age (liveFixAlter), and a device position counts as
+     * reported (geraetepositionGemeldet). A position that moved, or a new day, runs the arrival reports (TypefaceLoader)
+     * for the account's trips on the device's date, with the account's session.
+     */
+    public final void geraetepositionMelden(android.location.Location fix) {
+        LivePosition live = new LivePosition(new GeoPoint(fix.getLatitude(), fix.getLongitude()), null);
+        FixAge age = new FixAge(Math.max(0L, (android.os.SystemClock.elapsedRealtimeNanos() - fix.getElapsedRealtimeNanos()) / 1_000_000L));
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        if (ui == null) {
+            return;
+        }
+        if (!live.equals(ui.liveStandort) || !ui.geraetepositionGemeldet) {
+            updateState(state -> ((UiStateFields) ((UiStateFields) ((UiStateFields) state).withField("liveStandort", live))
+                    .withField("liveFixAlter", age)).withField("geraetepositionGemeldet", true));
+        }
+        String day = java.time.LocalDate.now().toString();
+        if (ui.konto == null || ui.trips == null || ui.trips.isEmpty() || live.equals(arrivalPosition) && day.equals(arrivalDay)) {
+            return;
+        }
+        arrivalPosition = live;
+        arrivalDay = day;
+        TypefaceLoader loader = new TypefaceLoader(new ArrayList(ui.trips), day, live.position, this, new TripApi(), ui.konto.token);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+    }
 }
 

@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A launched effect of the main screen keyed on the owner's lifecycle (kind 0: sign-in and downloads through
- * their updated states; kind 23: the location poller after a permission result).
- * No file holds this effect's work, so it finishes at once.
+ * their updated states; kind 23: the location poller after a permission result). Kind 23 reads the device's position
+ * once for the view model (second) through the poller (third), so a granted permission shows at once. No file holds
+ * kind 0's work, so it finishes at once.
  */
 public final class LifecycleSyncEffect implements fl3 {
     public final Object lifecycle;
@@ -31,6 +32,9 @@ public final class LifecycleSyncEffect implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 23) {
+            LocationTrackerKt.readDevicePosition((LocationPoller) third, (InviteRepository) second);
+        }
         return Unit.INSTANCE;
     }
 }

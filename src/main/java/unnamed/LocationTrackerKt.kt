@@ -102,4 +102,25 @@ object LocationTrackerKt {
             ageNanos.coerceAtLeast(0L).nanoseconds,
         )
     }
+
+    /**
+     * The main screen's location poll (its LocationPoller, RefreshEffect): every intervalMs, while the screen's
+     * lifecycle is at least started, the device's newest last-known fix goes to the view model as its live position.
+     * Runs until the effect is cancelled.
+     */
+    @JvmStatic
+    suspend fun pollDevicePosition(poller: LocationPoller, lifecycle: LifecycleRef, viewModel: InviteRepository) {
+        while (true) {
+            if (lifecycle.lifecycle.currentState.isAtLeast(LifecycleStage.STARTED)) {
+                readDevicePosition(poller, viewModel)
+            }
+            kotlinx.coroutines.delay(poller.intervalMs)
+        }
+    }
+
+    /** One read of the device's position (a permission result, LifecycleSyncEffect kind 23): none without a fix. */
+    @JvmStatic
+    fun readDevicePosition(poller: LocationPoller, viewModel: InviteRepository) {
+        LastKnownLocations.bestLastKnownLocation(poller.context)?.let { viewModel.geraetepositionMelden(it) }
+    }
 }

@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A refresh effect of the main screen (the nearby refresh by tick; the link poll by the lifecycle).
- * No file holds this effect's work, so it finishes at once.
+ * A refresh effect of the main screen (the nearby refresh by tick; the location poll by the lifecycle). The location
+ * poll (third the LocationPoller, second the lifecycle, fourth the view model) hands the device's position to the view
+ * model every poll interval while the screen is started (LocationTrackerKt.pollDevicePosition). No file holds the
+ * nearby refresh's work, so it finishes at once.
  */
 public final class RefreshEffect implements fl3 {
     public final boolean enabled;
@@ -24,6 +26,10 @@ public final class RefreshEffect implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (third instanceof LocationPoller) {
+            return LocationTrackerKt.pollDevicePosition((LocationPoller) third, (LifecycleRef) second, (InviteRepository) fourth,
+                    (Continuation) continuation);
+        }
         return Unit.INSTANCE;
     }
 }

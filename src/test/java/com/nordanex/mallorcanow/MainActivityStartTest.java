@@ -383,6 +383,50 @@ public class MainActivityStartTest {
         }
     }
 
+    /**
+     * The main screen's location poll hands the device's position to the view model as its live position; at Palma's
+     * airport on a trip's first day, with an account, it reports the trip's outbound arrival to the backend stand-in.
+     */
+    @Test
+    public void devicePositionAtTheAirportReportsTheArrival() throws Exception {
+        BackendServer server = BackendServer.start(0, java.nio.file.Files.createTempDirectory("backend").toFile());
+        System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
+        try {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            String today = java.time.LocalDate.now().toString();
+            java.nio.file.Files.write(new java.io.File(app.getFilesDir(), "persisted_state.json").toPath(), ("{\"trips\":[{\"id\":\"t1\","
+                    + "\"title\":\"Mallorca\",\"startDate\":\"" + today + "\",\"endDate\":\"" + today + "\"}]}").getBytes(StandardCharsets.UTF_8));
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null,
+                    "INSERT OR REPLACE INTO airport (iata, name, lat, lng, country) VALUES (?, 'Palma', 39.5517, 2.7388, 'ES')", statement -> {
+                ((unnamed.eo) statement).a(0, "PMI");
+                return null;
+            });
+            Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            android.location.Location fix = new android.location.Location("gps");
+            fix.setLatitude(39.5520);
+            fix.setLongitude(2.7390);
+            fix.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("gps", fix);
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+            activity.viewModel.uiState.setValue(state.withStoredState(state.trips, new Account("tok", "k1", "Ana", "ana@example.org", null),
+                    state.savedEntries, state.eigeneBeitraege));
+            for (int i = 0; i < 100 && !activity.viewModel.sentKeys.contains("t1|flughafen:HINREISE"); i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals(39.5520, ((MallorcaUiState) activity.viewModel.uiState.getValue()).livePosition.position.lat, 1e-9);
+            assertTrue(activity.viewModel.sentKeys.toString(), activity.viewModel.sentKeys.contains("t1|flughafen:HINREISE"));
+        } finally {
+            System.clearProperty(BackendHosts.PROPERTY);
+            server.stop();
+        }
+    }
+
     /** Lets frames run until the state holds that many own contributions and none is loading. */
     private static void awaitContributions(MainActivity activity, int count) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
