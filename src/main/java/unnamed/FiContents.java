@@ -5,6 +5,7 @@ package unnamed;
  * and badge contents of AppComposables' screens) and j14.G (UiUtils' menu button), by kind. No file gives their
  * body; those of the new-photo sheet (AppComposables) are in their plainest form:
  * 0 (fi.x, the section title's icon button, which closes the sheet): the placeholder close icon, described by schliessen;
+ * 1 (fi.y, the camera step's next button, which goes on to the place: neuesFotoFertig): the label eigenfoto_fertig;
  * 2 (fi.z, the opening step's gallery button): the label eigenfoto_aus_galerie;
  * 4 (fi.F, the finished upload's round badge): the check mark (qs.C) in the badge's content colour;
  * 5 (fi.G, the button for more photos): the label neues_foto_weitere;
@@ -45,6 +46,8 @@ public final class FiContents implements fl3, gl3 {
             }
             case 4 -> fi4.a(qs.C(), null, wx9.p(vv4.Q(py6.b, 12.0F), 32.0F), ((y81) composer.l(a91.a)).d, composer, 0, 0);
             case 2 -> PlainViews.PlainLines(java.util.Collections.singletonList(fm9.N((StringRes) new MallorcaStringResources3((byte) 20).call(),
+                    composer, 0)), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
+            case 1 -> PlainViews.PlainLines(java.util.Collections.singletonList(fm9.N((StringRes) new StringResourceProvider30((byte) 1).call(),
                     composer, 0)), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
             case 5 -> label(com.nordanex.mallorcanow.R.string.neues_foto_weitere, composer);
             case 6 -> label(com.nordanex.mallorcanow.R.string.neues_foto_zum_eintrag, composer);

@@ -7,7 +7,8 @@ import java.util.List;
  * The new-photo screen's state (the view model's neuesFoto* flow), read by letter by AppComposables and by
  * name by the footer: a step, b photos (zm2), d place options (RadiusSearchResult, null before a search),
  * i the group filter, j the matched place, l photos sent, m photos to send, n the last failure, q the
- * entry the photos go to, r ready, p and s the screen's flags. The copies take the 16 values the callers
+ * entry the photos go to, r set when the camera may not be used (the gallery starts instead), s the gallery started,
+ * p the screen's notice flag. The copies take the 16 values the callers
  * pass (c, e..h kept as given; k and o are not among them) and keep each field whose mask bit is set.
  */
 public final class FooterState {

@@ -2374,22 +2374,23 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         dropSharedPhotos();
     }
 
-    /** The sheet is done: it closes. */
+    /** The photos are taken (the camera step's next button, enabled with photos): the sheet goes on to the place step. */
     public final void neuesFotoFertig() {
-        neuesFotoSchliessen();
+        updateNewPhoto(state -> FooterState.copy$default((FooterState) state, CaptureStep.ORT, null, 0, null, false, false, false,
+                0.0, null, null, 0, 0, null, false, false, false, ~1));
     }
 
     /**
-     * A photo taken with the camera joins the sheet's photos, picked, and the sheet goes on to the place step; the
-     * two texts the camera hands with it have no field in the sheet's state.
+     * A photo taken with the camera (or picked from the gallery) joins the sheet's photos, picked; the sheet stays at
+     * its step (the camera step goes on to the place with neuesFotoFertig). The two texts the camera hands with it
+     * have no field in the sheet's state.
      */
     public final void neuesFotoAufgenommen(byte[] bytes, String first, String second) {
         updateNewPhoto(state -> {
             FooterState sheet = (FooterState) state;
             ArrayList photos = new ArrayList(sheet.b);
             photos.add(new zm2(photos.isEmpty() ? 0 : ((zm2) photos.get(photos.size() - 1)).a + 1, bytes, true, false));
-            return FooterState.copy$default(withPhotos(sheet, photos, sheet.l), CaptureStep.ORT, null, 0, null, false, false,
-                    false, 0.0, null, null, 0, 0, null, false, false, false, ~1);
+            return withPhotos(sheet, photos, sheet.l);
         });
     }
 
@@ -2401,9 +2402,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
     }
 
-    /** The camera may not be used: as when it is left, a sheet without photos closes. */
+    /**
+     * The camera may not be used: the sheet's flag r is set, so its camera no longer starts by itself and its gallery
+     * starts once instead (AppComposables.uploadScreen's two effects).
+     */
     public final void neuesFotoRechtFehlt() {
-        neuesFotoKameraAbgebrochen();
+        updateNewPhoto(state -> FooterState.copy$default((FooterState) state, null, null, 0, null, false, false, false, 0.0,
+                null, null, 0, 0, null, false, true, false, ~131072));
     }
 
     /** The entry is looked for in the app's search. */

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The photo upload screen's two effect actions (AppComposables.uploadScreen; split from lu6, whose kinds are the
- * packing list's row clicks). Kind 13, the primary action (run at the camera step with no photos yet): opens the
- * camera picker. Kind 12, the secondary action (run once the sheet is ready and the gallery not yet started, and by
+ * packing list's row clicks). Kind 13, the primary action (run at the camera step with no photos yet, and by its
+ * button): opens the camera picker for the screen's actions (the photo taken joins the sheet through onPhotoTaken).
+ * Kind 12, the secondary action (run once the camera may not be used and the gallery is not yet started, and by
  * its button): opens the gallery through the camera picker's activity (ContractLambda kind 1, images), tells the view
  * model it started (onGalleryStarted) and hands the picked photo's bytes on as the camera's (onPhotoTaken).
  */
@@ -21,7 +22,7 @@ public final class UploadActions implements pk3 {
     @Override
     public final Object a() {
         if (kind == 13) {
-            ((CameraPickerState) target).open();
+            ((CameraPickerState) target).open(actions);
         } else {
             Launchers.Launcher gallery = new Launchers.Launcher(new ContractLambda((byte) 1));
             gallery.context = ((CameraPickerState) target).context;

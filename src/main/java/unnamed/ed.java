@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Lazy-row contents under this short name, by kind. Kind 29 (AppComposables.overlayPanel): one thumbnail for each
- * photo (a click hands the photo to onItemClick), then the primary action's button and, when given, the secondary
- * action's (AppComposables.actionButton). No file gives the row's own body: this is its plainest form.
+ * photo (a click hands the photo to onItemClick), then, each when given, the primary and the secondary action's
+ * button (AppComposables.actionButton). No file gives the row's own body: this is its plainest form.
  */
 public final class ed implements rk3 {
     public final List photos;
@@ -36,7 +36,9 @@ public final class ed implements rk3 {
                 }));
         scope.item(null, null, new RecomposeLambda2(-1406412084, true,
                 (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                    AppComposables.actionButton(primaryAction, true, (gm3) composer, 0);
+                    if (primaryAction != null) {
+                        AppComposables.actionButton(primaryAction, true, (gm3) composer, 0);
+                    }
                     if (secondaryAction != null) {
                         AppComposables.actionButton(secondaryAction, true, (gm3) composer, 0);
                     }

@@ -80,6 +80,8 @@ public class SharedPhotoUploadTest {
             Application app = RuntimeEnvironment.getApplication();
             Files.write(new File(app.getFilesDir(), "persisted_state.json").toPath(),
                     "{\"konto\":{\"token\":\"anna\",\"kontoId\":\"k1\"}}".getBytes(StandardCharsets.UTF_8));
+            // The notification permission is granted, so the main screen asks for none that would hold back the camera's.
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             InviteRepository viewModel = main.get().viewModel;
             waitFor(() -> ((MallorcaUiState) viewModel.uiState.getValue()).konto != null);
@@ -147,18 +149,26 @@ public class SharedPhotoUploadTest {
             waitFor(() -> click(((unnamed.ComposeHostView) ((android.view.ViewGroup) main.get().findViewById(android.R.id.content))
                     .getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), more));
             waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.isEmpty() && (Boolean) viewModel.sheetVisible.getValue());
-            // The sheet's gallery action opens the image picker from the activity; the picked photo joins the sheet.
+            // The sheet starts the camera, asking for its permission; refused, the sheet is marked (r) and starts its gallery
+            // instead, through the activity's image picker; the picked photo joins the sheet.
             Uri picked = Uri.parse("content://galerie/bilder/2");
             shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {8, 9}));
-            ((unnamed.pk3) composed((FooterState) viewModel.newPhoto.getValue(), viewModel, main.get(),
-                    value -> value instanceof unnamed.UploadActions && ((unnamed.UploadActions) value).kind == 12)).a();
-            org.robolectric.shadows.ShadowActivity.IntentForResult pick;
-            do {
-                pick = shadowOf(main.get()).getNextStartedActivityForResult();
-            } while (!Intent.ACTION_OPEN_DOCUMENT.equals(pick.intent.getAction()));
-            shadowOf(main.get()).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+            answer(main, android.Manifest.permission.CAMERA, -1);
+            receive(main, Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(picked));
             waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.size() == 1 && ((FooterState) viewModel.newPhoto.getValue()).s);
+            assertTrue(((FooterState) viewModel.newPhoto.getValue()).r);
             assertArrayEquals(new byte[] {8, 9}, ((zm2) ((FooterState) viewModel.newPhoto.getValue()).b.get(0)).b);
+            // The camera button asks again; granted, the camera starts and its photo joins the sheet; the camera step's
+            // next button (eigenfoto_fertig) goes on to the place step.
+            String camera = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.Strings.title.getValue(), null, 0);
+            waitFor(() -> click(root(main), "[" + camera + "]"));
+            answer(main, android.Manifest.permission.CAMERA, 0);
+            Files.write(unnamed.AppUtil.cameraCaptureFile(app).toPath(), new byte[] {10, 11, 12});
+            receive(main, android.provider.MediaStore.ACTION_IMAGE_CAPTURE, null);
+            waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.size() == 2);
+            assertArrayEquals(new byte[] {10, 11, 12}, ((zm2) ((FooterState) viewModel.newPhoto.getValue()).b.get(1)).b);
+            String next = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.StringResourceProvider30((byte) 1).call(), null, 0);
+            waitFor(() -> click(root(main), "[" + next + "]") && ((FooterState) viewModel.newPhoto.getValue()).a == CaptureStep.ORT);
             // The own-photos panel loads both; one moves to another place through the sheet, the other is deleted.
             viewModel.meineFotosLaden();
             waitFor(() -> photos(viewModel).getResults() != null && photos(viewModel).getResults().size() == 2);
@@ -223,6 +233,24 @@ public class SharedPhotoUploadTest {
             }
         }
         return null;
+    }
+
+    /** Answers the activity's request for the permission, as the system's permission screen does. */
+    private static void answer(ActivityController<MainActivity> main, String permission, int grant) throws InterruptedException {
+        receive(main, "android.content.pm.action.REQUEST_PERMISSIONS", new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {permission})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {grant}));
+    }
+
+    /** Answers the activity's next started request with that action, as done (RESULT_OK) with the data. */
+    private static void receive(ActivityController<MainActivity> main, String action, Intent data) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(main.get()).getNextStartedActivityForResult();
+            started[0] = next != null && action.equals(next.intent.getAction()) ? next.intent : started[0];
+            return started[0] != null;
+        });
+        shadowOf(main.get()).receiveResult(started[0], android.app.Activity.RESULT_OK, data);
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode root(ActivityController<MainActivity> main) {
