@@ -64,7 +64,8 @@ import unnamed.zm2;
 /**
  * Two images shared into the app (TeilenEmpfangActivity, then MainActivity) open the new-photo sheet with both; the
  * sheet's actions pick the entry and upload them, signed in with the stored account, to the backend stand-in, which
- * then holds both for that account; the cached copies are gone once the upload ends. The own-photos panel's actions
+ * then holds both for that account; the cached copies are gone once the upload ends. The sheet started again gets a
+ * gallery photo (the camera refused) and a camera photo, then goes on to the place step. The own-photos panel's actions
  * then load the account's photos, move one to another entry (through the sheet) and delete the other at the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +115,7 @@ public class SharedPhotoUploadTest {
                     new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared))
                     .create().get();
             Intent[] opened = new Intent[1];
-            // The started activities also hold the main screen's own notification permission request (a start task).
+            // The started activities may also hold permission requests.
             waitFor(() -> {
                 Intent next = shadowOf(share).getNextStartedActivity();
                 if (next != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
