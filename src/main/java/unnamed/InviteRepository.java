@@ -897,8 +897,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * Sends a trip plan request (LambdaDispatch2 kind 20, a hike from the form). No file gives the planning service, so
-     * it does nothing (the view model's members whose work no file gives).
+     * Sends a trip plan request (LambdaDispatch2 kind 20, a hike from the form). No screen reaches it: LambdaDispatch2 is
+     * built only as kind 19 (ComposeScreenLambda) and nothing builds a TripForm, so its body is not written yet.
      */
     public final void submitTrip(TripPlanRequest request) {
     }
@@ -1283,11 +1283,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    /** loadInvites as MapGroupingContinuation kind 0 calls it; like it, no file gives the load: nothing. */
+    /**
+     * loadInvites as MapGroupingContinuation kind 0 calls it. No screen reaches it: nothing builds MapGroupingContinuation,
+     * FlightMapContinuation or RouteContinuation, so its body is not written yet.
+     */
     public final void loadInvites() {
     }
 
-    /** Clears the invites (MapGroupingContinuation's other kinds); no file gives what: nothing. */
+    /** Clears the invites (MapGroupingContinuation's other kinds); nothing builds that continuation, so no body yet. */
     public final void clearInvites() {
     }
 
@@ -1571,7 +1574,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Schedules a place's card at its position as the given appointment (ScheduledCall, the event
-     * list's click). No file gives its work: it does nothing.
+     * list's click). No screen reaches it: ScheduledCall is built only by TravelDetailsLambda kind 6, which nothing
+     * builds, so its body is not written yet.
      */
     public final void schedule(PoiCard card, GeoPoint position, Appointment2 appointment) {
     }
@@ -1653,7 +1657,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
     }
 
-    /** Opens an ad card (SafetyPanelContent's places panel). No file gives its work: it does nothing. */
+    /**
+     * Opens an ad card (SafetyPanelContent's places panel binds it as onOpenAd). Never called: the home's ads are always
+     * AdSlots.NONE (nothing loads an AdCard, which has no members) and PlacesComposables.PlacesScreen shows no ad, so its
+     * body is not written yet.
+     */
     public final void anzeigeOeffnen(Object card) {
     }
 
