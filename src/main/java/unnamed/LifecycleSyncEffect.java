@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 /**
  * A launched effect of the main screen keyed on the owner's lifecycle (kind 0: sign-in and downloads through
  * their updated states; kind 23: the location poller after a permission result). Kind 23 reads the device's position
- * once for the view model (second) through the poller (third), so a granted permission shows at once. No file holds
- * kind 0's work, so it finishes at once.
+ * once for the view model (second) through the poller (third), so a granted permission shows at once. Kind 0 starts
+ * the content sync on each start of the lifecycle while signed in (second) or downloading (third), with the context
+ * (fourth): MainScreenEffects.syncOnEachStart.
  */
 public final class LifecycleSyncEffect implements fl3 {
     public final Object lifecycle;
@@ -34,7 +35,9 @@ public final class LifecycleSyncEffect implements fl3 {
     public Object invoke(Object scope, Object continuation) {
         if (kind == 23) {
             LocationTrackerKt.readDevicePosition((LocationPoller) third, (InviteRepository) second);
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return MainScreenEffects.syncOnEachStart((LifecycleRef) lifecycle, (StateValue) second, (StateValue) third,
+                (android.content.Context) fourth, (Continuation) continuation);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A refresh effect of the main screen (the nearby refresh by tick; the location poll by the lifecycle). The location
  * poll (third the LocationPoller, second the lifecycle, fourth the view model) hands the device's position to the view
- * model every poll interval while the screen is started (LocationTrackerKt.pollDevicePosition). No file holds the
- * nearby refresh's work, so it finishes at once.
+ * model every poll interval while the screen is started (LocationTrackerKt.pollDevicePosition). The nearby refresh
+ * (second the view model, third the tick state, fourth the prompt state) runs once a tick (MainScreenEffects.refreshNearby).
  */
 public final class RefreshEffect implements fl3 {
     public final boolean enabled;
@@ -30,6 +30,7 @@ public final class RefreshEffect implements fl3 {
             return LocationTrackerKt.pollDevicePosition((LocationPoller) third, (LifecycleRef) second, (InviteRepository) fourth,
                     (Continuation) continuation);
         }
+        MainScreenEffects.refreshNearby(enabled, (InviteRepository) second, (MutableValue) fourth);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The main screen's ticker: counts up the tick state that the nearby refresh is keyed on.
- * No file holds this effect's work, so it finishes at once.
+ * The main screen's ticker: counts up the tick state that the nearby refresh is keyed on, once a minute while the
+ * effect runs (MainScreenEffects.countTicks).
  */
 public final class TickerEffect implements fl3 {
     public final Object tickState;
@@ -20,6 +20,9 @@ public final class TickerEffect implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            return MainScreenEffects.countTicks((MutableValue) tickState, (Continuation) continuation);
+        }
         return Unit.INSTANCE;
     }
 }

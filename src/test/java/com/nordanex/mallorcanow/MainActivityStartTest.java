@@ -410,6 +410,28 @@ public class MainActivityStartTest {
         }
     }
 
+    /** The main screen's ticker counts its tick state up once a minute. */
+    @Test
+    public void tickerCountsUpEachMinute() {
+        ShadowChoreographer.setPaused(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        frames();
+        List<Object> written = new ArrayList<>();
+        androidx.compose.runtime.snapshots.ObserverHandle observer = androidx.compose.runtime.snapshots.Snapshot.Companion
+                .registerGlobalWriteObserver(state -> {
+                    written.add(state);
+                    return kotlin.Unit.INSTANCE;
+                });
+        try {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        } finally {
+            observer.dispose();
+        }
+        // Two minutes on, one state written meanwhile holds the second tick.
+        assertTrue(written.stream().anyMatch(state -> state instanceof androidx.compose.runtime.State
+                && Long.valueOf(2L).equals(((androidx.compose.runtime.State<?>) state).getValue())));
+    }
+
     /**
      * The main screen's location poll hands the device's position to the view model as its live position; at Palma's
      * airport on a trip's first day, with an account, it reports the trip's outbound arrival to the backend stand-in.
