@@ -4,11 +4,14 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.nordanex.mallorcanow.sync.AufenthaltsWorker
+import java.util.concurrent.TimeUnit
 
 /**
  * Schedules the background stay check (AufenthaltsWorker) and answers the permission questions it
@@ -43,5 +46,18 @@ object LocationWorkScheduler {
             .setInputData(workDataOf("nur_aufenthalt" to true))
             .build()
         WorkManager.getInstance(context).enqueueUniqueWork("aufenthalt-teilen", ExistingWorkPolicy.KEEP, request)
+    }
+
+    /**
+     * Schedules the background stay check, the worker's whole run with its maintenance steps, every 15 minutes (the
+     * shortest period WorkManager allows) as the unique work "aufenthalt-hintergrund", which the stay diagnosis reads;
+     * a schedule already there is kept. The worker itself skips a run while detection is off or not wanted in the
+     * background.
+     */
+    @JvmStatic
+    fun scheduleBackgroundCheck(context: Context) {
+        val request = PeriodicWorkRequest.Builder(AufenthaltsWorker::class.java, 15L, TimeUnit.MINUTES).build()
+        WorkManager.getInstance(context)
+            .enqueueUniquePeriodicWork("aufenthalt-hintergrund", ExistingPeriodicWorkPolicy.KEEP, request)
     }
 }

@@ -14,8 +14,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * 1 the update check (DefaultSpec.checkForUpdate; an update the backend offers opens its dialog),
  * 3 the notification permission request (NotificationPermissionHelper; nothing when it is granted),
  * 5 the question for the release on the island (AppHelpers2.maybeAskForIslandRelease, once per trip),
+ * 6 the arrival greeting (AppHelpers2.maybeShowArrivalGreeting, once per trip, on the trip's first day),
+ * 7 the background stay check's schedule (LocationWorkScheduler.scheduleBackgroundCheck, "aufenthalt-hintergrund"),
  * 17 the seed import into the database (DatabaseHost.importSeedData, over the application context).
- * No file holds what kinds 6 to 8, 10, 12, 14, 16, 18, 20 and 21 run: they complete at once.
+ * No file holds start work for kinds 8, 10, 12, 14, 16, 18, 20 and 21: they complete at once.
  */
 public final class MainLaunchTask extends SuspendLambda implements fl3 {
     public final Context context;
@@ -64,6 +66,12 @@ public final class MainLaunchTask extends SuspendLambda implements fl3 {
             case 5:
                 done = AppHelpers2.maybeAskForIslandRelease(activity, this);
                 break;
+            case 6:
+                done = AppHelpers2.INSTANCE.maybeShowArrivalGreeting(activity, this);
+                break;
+            case 7:
+                LocationWorkScheduler.scheduleBackgroundCheck(activity);
+                return kotlin.Unit.INSTANCE;
             case 17:
                 done = DatabaseHost.importSeedData(context, this);
                 break;

@@ -62,7 +62,7 @@ import unnamed.TripStop;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void startsAndShowsTheHomeTabsCards() {
+    public void startsAndShowsTheHomeTabsCards() throws Exception {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         frames();
@@ -95,6 +95,32 @@ public class MainActivityStartTest {
         texts.clear();
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), texts.contains("nav_strings_active_label"));
+        // The start schedules the background stay check.
+        assertFalse(androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("aufenthalt-hintergrund").get().isEmpty());
+    }
+
+    /** A start on a trip's first day posts the arrival greeting (the release question was asked already), once for the trip. */
+    @Test
+    public void startOnTheArrivalDayGreetsOnce() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        app.getSharedPreferences("freigabe_frage", 0).edit().putStringSet("gefragt", Collections.singleton("reise-1")).commit();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        unnamed.Trip2 trip = new unnamed.Trip2("reise-1", "Sommer", today.toString(), today.plusDays(3).toString(), null, 0, null,
+                null, null, null, null, null, null, null, null, null, 0, null, null, new ArrayList(), null, ~0xf, 8);
+        unnamed.PersistedState state = unnamed.PersistedState.copy(unnamed.PersistedStateNamesKt.PersistedState(), Arrays.asList(trip),
+                null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, ~0x80, -1, ~0x8, -1);
+        unnamed.Repo repo = new unnamed.Repo(unnamed.RepoKt.createStores(app));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.save(state, cont));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        int id = 4900 + unnamed.NotificationType.ANREISETAG.ordinal();
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        for (int wait = 0; wait < 100 && Shadows.shadowOf(manager).getNotification(null, id) == null; wait++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(Shadows.shadowOf(manager).getNotification(null, id) != null);
+        assertTrue(app.getSharedPreferences("anreise_gruss", 0).getBoolean("anreise:reise-1:" + today, false));
     }
 
     /** The language choice opens the app's languages; choosing English sets the app locale. */

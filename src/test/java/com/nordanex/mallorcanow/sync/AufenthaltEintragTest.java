@@ -119,4 +119,52 @@ public class AufenthaltEintragTest {
         assertEquals(notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString(),
                 erlebt.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
+
+    /**
+     * The worker's whole run (as the start schedules it) works out the open suggestions: yesterday's falls away, and the
+     * place the user declined on the trip leaves today's.
+     */
+    @Test
+    public void fullRunKeepsTodaysOpenSuggestionsWithoutDeclinedPlaces() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String today = java.time.LocalDate.now().toString();
+        ArrayList days = new ArrayList();
+        days.add(new TripDay("tag-1", 1, today, "Fr", new ArrayList(), null, null));
+        Trip2 trip = new Trip2("reise-1", "Sommer", today, java.time.LocalDate.now().plusDays(3).toString(), null, 0, null,
+                null, null, null, null, null, null, null, null, null, 0, null, null, days, null, ~0xf, 8);
+        PersistedState state = PersistedState.copy(PersistedStateNamesKt.PersistedState(), Arrays.asList(trip), null, null,
+                null, null, null, null, null, null, null, null, null, null, 0, null, null, ~0x80, -1, ~0x8, -1);
+        Repo repo = new Repo(RepoKt.createStores(app));
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.save(state, cont));
+        File file = RepoKt.createStores(app).getStateFile();
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        json.put("erkennungsVorschlaege", new org.json.JSONArray()
+                .put(suggestion("alt", java.time.LocalDate.now().minusDays(1).toString(), "ort-1"))
+                .put(suggestion("heute", today, "ort-2", "ort-9")));
+        json.put("abgelehnteBesuche", new JSONObject().put("reise-1", new org.json.JSONArray().put("ort-9")));
+        Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+
+        androidx.work.WorkManager.getInstance(app).enqueue(new androidx.work.OneTimeWorkRequest.Builder(AufenthaltsWorker.class).build());
+        java.util.List open = null;
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            PersistedState after = (PersistedState) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> repo.load(cont));
+            open = PersistedStateNamesKt.getSuggestions(after);
+            if (open.size() < 2) break;
+        }
+        assertEquals(1, open.size());
+        unnamed.RecognitionSuggestion kept = (unnamed.RecognitionSuggestion) open.get(0);
+        assertEquals("heute", kept.suggestionId);
+        assertEquals(1, kept.candidates.size());
+        assertEquals("ort-2", ((unnamed.SuggestionCandidate) kept.candidates.get(0)).candidateId);
+    }
+
+    private static JSONObject suggestion(String id, String date, String... places) throws Exception {
+        org.json.JSONArray candidates = new org.json.JSONArray();
+        for (String place : places) {
+            candidates.put(new JSONObject().put("id", place).put("name", place).put("ort", "Palma").put("breite", 39.57).put("laenge", 2.65));
+        }
+        return new JSONObject().put("id", id).put("tripId", "reise-1").put("dayId", "tag-1").put("datum", date)
+                .put("beginn", date + "T10:00").put("zuletzt", date + "T10:40").put("kandidaten", candidates);
+    }
 }
