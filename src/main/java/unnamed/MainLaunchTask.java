@@ -16,8 +16,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * 5 the question for the release on the island (AppHelpers2.maybeAskForIslandRelease, once per trip),
  * 6 the arrival greeting (AppHelpers2.maybeShowArrivalGreeting, once per trip, on the trip's first day),
  * 7 the background stay check's schedule (LocationWorkScheduler.scheduleBackgroundCheck, "aufenthalt-hintergrund"),
+ * 8 the trip notices' plan from the stored state (TripUtils2.syncMeldungen, as after an app update),
  * 17 the seed import into the database (DatabaseHost.importSeedData, over the application context).
- * No file holds start work for kinds 8, 10, 12, 14, 16, 18, 20 and 21: they complete at once.
+ * No file holds start work for kinds 10, 12, 14, 16, 18, 20 and 21: they complete at once.
  */
 public final class MainLaunchTask extends SuspendLambda implements fl3 {
     public final Context context;
@@ -72,6 +73,9 @@ public final class MainLaunchTask extends SuspendLambda implements fl3 {
             case 7:
                 LocationWorkScheduler.scheduleBackgroundCheck(activity);
                 return kotlin.Unit.INSTANCE;
+            case 8:
+                done = TripUtils2.syncMeldungen(activity, this);
+                break;
             case 17:
                 done = DatabaseHost.importSeedData(context, this);
                 break;

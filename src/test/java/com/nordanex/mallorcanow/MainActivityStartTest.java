@@ -123,6 +123,26 @@ public class MainActivityStartTest {
         assertTrue(app.getSharedPreferences("anreise_gruss", 0).getBoolean("anreise:reise-1:" + today, false));
     }
 
+    /** A start plans the trip notices from the stored state: a trip starting tomorrow gets its arrival-day welcome. */
+    @Test
+    public void startPlansTheTripNotices() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        unnamed.Trip2 trip = new unnamed.Trip2("reise-1", "Sommer", tomorrow.toString(), tomorrow.plusDays(3).toString(), null, 0,
+                null, null, null, null, null, null, null, null, null, null, 0, null, null, new ArrayList(), null, ~0xf, 8);
+        unnamed.PersistedState state = unnamed.PersistedState.copy(unnamed.PersistedStateNamesKt.PersistedState(), Arrays.asList(trip),
+                null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, ~0x80, -1, ~0x8, -1);
+        unnamed.Repo repo = new unnamed.Repo(unnamed.RepoKt.createStores(app));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.save(state, cont));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(app);
+        for (int wait = 0; wait < 100 && work.getWorkInfosForUniqueWork("willkommen-anreisetag").get().isEmpty(); wait++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(work.getWorkInfosForUniqueWork("willkommen-anreisetag").get().isEmpty());
+    }
+
     /** The language choice opens the app's languages; choosing English sets the app locale. */
     @Test
     public void languageChoiceSetsTheAppLocale() {
