@@ -3690,5 +3690,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** The location permission as the device holds it (the main screen's start): the snapshot's locationPermissionGranted. */
+    public final void setLocationPermissionGranted(boolean granted) {
+        setStateField("locationPermissionGranted", granted);
+    }
+
+    /** The runs of the immediate content sync whose end the content has been loaded again for. */
+    private final Set syncedContentRuns = Collections.newSetFromMap(new ConcurrentHashMap());
+
+    /** A run of the immediate content sync succeeded (its work id): the content loads again, once for each run. */
+    public final void contentSynced(Object runId) {
+        if (syncedContentRuns.add(runId)) {
+            reload();
+        }
+    }
 }
 

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A launched effect of the main screen over the view model and a state it reads while running (the UI state, or
- * the content-sync work infos for kind 2).
- * No file holds this effect's work, so it finishes at once.
+ * the content-sync work infos for kind 2). Kind 2 has the view model load the content again after each run of the
+ * sync that succeeded (MainScreenStartEffects.afterContentSync).
  */
 public final class UiStateEffect implements fl3 {
     public final Object viewModel;
@@ -23,6 +23,9 @@ public final class UiStateEffect implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 2) {
+            MainScreenStartEffects.afterContentSync((InviteRepository) viewModel, (StateValue) state);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -432,6 +432,52 @@ public class MainActivityStartTest {
                 && Long.valueOf(2L).equals(((androidx.compose.runtime.State<?>) state).getValue())));
     }
 
+    /** At the start the main screen hands the view model the permissions the device holds: location and notifications. */
+    @Test
+    public void startHandsThePermissionsToTheViewModel() {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS");
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+        assertTrue((Boolean) activity.viewModel.notificationsGranted.getValue());
+    }
+
+    /** A run of the immediate content sync that succeeded has the main screen's content load again, once. */
+    @Test
+    public void finishedContentSyncLoadsTheContentAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        int generation = (Integer) activity.viewModel.refreshGeneration.getValue();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+        work.enqueueUniqueWork("content-sync-immediate", androidx.work.ExistingWorkPolicy.REPLACE,
+                new androidx.work.OneTimeWorkRequest.Builder(DoneWorker.class).build());
+        for (int i = 0; i < 100 && work.getWorkInfosForUniqueWork("content-sync-immediate").get().stream()
+                .noneMatch(info -> info.getState() == androidx.work.WorkInfo.State.SUCCEEDED); i++) {
+            Thread.sleep(20);
+        }
+        // A new snapshot composes the main screen again, which reads the sync's infos anew.
+        activity.viewModel.setThemeMode(unnamed.ThemeMode.DARK);
+        frames();
+        activity.viewModel.setThemeMode(unnamed.ThemeMode.LIGHT);
+        frames();
+        assertEquals(generation + 1, (int) (Integer) activity.viewModel.refreshGeneration.getValue());
+    }
+
+    /** A sync run that only succeeds. */
+    public static final class DoneWorker extends androidx.work.Worker {
+        public DoneWorker(android.content.Context context, androidx.work.WorkerParameters parameters) {
+            super(context, parameters);
+        }
+
+        @Override
+        public Result doWork() {
+            return Result.success();
+        }
+    }
+
     /**
      * The main screen's location poll hands the device's position to the view model as its live position; at Palma's
      * airport on a trip's first day, with an account, it reports the trip's outbound arrival to the backend stand-in.
