@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The home cards' overlay effect, launched again whenever the overlay flag changes (StationTiles.StationCard, kind 0).
- * No file gives its body, so it finishes at once.
+ * The home cards' overlay effect, launched again whenever the overlay flag changes (StationTiles.StationCard, kind 0):
+ * each launch starts the cards' entrance again (ScreenEffects.markCardsStart: the shared flags' start mark).
  */
 public final class CardLambda extends SuspendLambda implements fl3 {
     public final boolean overlayEnabled;
@@ -32,6 +32,7 @@ public final class CardLambda extends SuspendLambda implements fl3 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwIfFailure(result);
+        ScreenEffects.markCardsStart(flags);
         return Unit.INSTANCE;
     }
 }

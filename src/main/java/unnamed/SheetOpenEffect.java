@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The place sheet's open effect for a new place (kind 28): the sheet state and the place.
- * No file holds this effect's work, so it finishes at once.
+ * The place sheet's open effect for a new place (kind 28): the sheet state and the place. A new place shows its sheet
+ * (ScreenEffects.openPlaceSheet).
  */
 public final class SheetOpenEffect implements fl3 {
     public final androidx.compose.material3.SheetState sheetState;
@@ -22,6 +21,6 @@ public final class SheetOpenEffect implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return ScreenEffects.openPlaceSheet(sheetState, (Continuation) continuation);
     }
 }

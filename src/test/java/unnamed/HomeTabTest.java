@@ -41,8 +41,11 @@ public class HomeTabTest {
                 FlightsApiDefaults.INSTANCE.getConfig()), null, null, null, null, false, null, null, null, 4, 0x200000,
                 0x2400001, 0x10000000, 0x10000000, 0x80);
         assertEquals(MainTab.HOME, state.tab);
-        IslandHomeScreen screen = homeScreen(state);
+        Object[] remembered = remembered(state, IslandHomeScreen.class, SharedFlags.class);
+        IslandHomeScreen screen = (IslandHomeScreen) remembered[0];
         assertTrue(screen.showLocationHint);
+        // The cards' effect started their entrance: the shared flags hold its start mark.
+        assertTrue(((SharedFlags) remembered[1]).startMark != null);
     }
 
     /**
@@ -51,6 +54,11 @@ public class HomeTabTest {
      * the home list it remembers.
      */
     private static IslandHomeScreen homeScreen(MallorcaUiState state) {
+        return (IslandHomeScreen) remembered(state, IslandHomeScreen.class)[0];
+    }
+
+    /** Composes the route area's content for the state's tab as homeScreen does and answers a remembered value of each type. */
+    private static Object[] remembered(MallorcaUiState state, Class<?>... types) {
         AnyModifier modifier = ModifierAdapter.of(Modifier.Companion);
         RouteContent route = new RouteContent(null, StateFactories.mutableStateOf(state), null, modifier, modifier, null,
                 null, null, null, null, modifier, null, null, null, 0.0F, null, null, null, null, modifier, modifier, null,
@@ -68,7 +76,11 @@ public class HomeTabTest {
         };
         ImageComposeScene scene = new ImageComposeScene(400, 800, DensityKt.Density(1.0F, 1.0F), Dispatchers.getUnconfined(), content);
         try {
-            return (IslandHomeScreen) find(composition[0].getCompositionGroups(), IslandHomeScreen.class);
+            Object[] found = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                found[i] = find(composition[0].getCompositionGroups(), types[i]);
+            }
+            return found;
         } finally {
             scene.close();
         }

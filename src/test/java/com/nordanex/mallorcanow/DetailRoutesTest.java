@@ -188,7 +188,7 @@ public class DetailRoutesTest {
     }
 
     @Test
-    public void aPlaceRequestOpensThePlacePageAndItsCloseReturns() {
+    public void aPlaceRequestOpensThePlacePageAndItsCloseReturns() throws Exception {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shownTexts(activity);
@@ -196,6 +196,8 @@ public class DetailRoutesTest {
                 java.util.Collections.emptySet());
         List<String> texts = shownTexts(activity);
         assertTrue(texts.toString(), texts.contains("Cala Mondrago") && texts.contains("Bucht im Naturpark"));
+        // The new place's sheet is shown (its open effect).
+        assertTrue(((unnamed.SheetOpenEffect) remembered(activity, unnamed.SheetOpenEffect.class)).sheetState.isVisible());
         click(activity, "\u2715");
         assertNull(state(activity).detail);
         assertNull(activity.viewModel.placeDetail.getValue());
@@ -322,6 +324,55 @@ public class DetailRoutesTest {
             found = inner != null ? inner : found;
         }
         return found;
+    }
+
+    /** A value of the type that the activity's composition remembers (the host scene's composition, read through its composer). */
+    private static Object remembered(MainActivity activity, Class<?> type) throws Exception {
+        Object scene = field(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "scene");
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) field(field(scene, "composition"), "composer");
+        return find(composer.getCompositionData().getCompositionGroups(), type);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.getName().equals(name)) {
+                    field.setAccessible(true);
+                    return field.get(owner);
+                }
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** The first value of the type in the groups, the compositions of the contexts they hold (a subcomposition's) included. */
+    private static Object find(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups, Class<?> type) throws Exception {
+        for (androidx.compose.runtime.tooling.CompositionGroup group : groups) {
+            for (Object value : group.getData()) {
+                if (value instanceof androidx.compose.runtime.RememberObserverHolder) {
+                    value = ((androidx.compose.runtime.RememberObserverHolder) value).getWrapped();
+                }
+                if (type.isInstance(value)) {
+                    return value;
+                }
+                if (value != null && value.getClass().getName().endsWith("$CompositionContextHolder")) {
+                    Object ref = value.getClass().getMethod("getRef").invoke(value);
+                    Object composers = ref.getClass().getMethod("getComposers").invoke(ref);
+                    for (Object composer : composers instanceof Iterable ? (Iterable<?>) composers
+                            : (Iterable<?>) composers.getClass().getMethod("asSet").invoke(composers)) {
+                        Object found = find(((androidx.compose.runtime.Composer) composer).getCompositionData().getCompositionGroups(), type);
+                        if (found != null) {
+                            return found;
+                        }
+                    }
+                }
+            }
+            Object found = find(group.getCompositionGroups(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static MallorcaUiState state(MainActivity activity) {
