@@ -57,7 +57,7 @@ public class HomeTabTest {
         return (IslandHomeScreen) remembered(state, IslandHomeScreen.class)[0];
     }
 
-    /** Composes the route area's content for the state's tab as homeScreen does and answers a remembered value of each type. */
+    /** A value of each type that the route area's content for the state's tab remembers (composed as homeScreen describes). */
     private static Object[] remembered(MallorcaUiState state, Class<?>... types) {
         AnyModifier modifier = ModifierAdapter.of(Modifier.Companion);
         RouteContent route = new RouteContent(null, StateFactories.mutableStateOf(state), null, modifier, modifier, null,
