@@ -16,8 +16,12 @@ import kotlin.jvm.functions.Function0;
  * kind 20 and 21: the search results' large cards and image strip (one line per place, a click
  * hands the item to the click callback); kind 5: ActivityComponents' drawer, which paints the
  * surface colour under the gradient.
- * Kinds 13 (the day plan's map card), 28 (the detail screen's header) and 29 (the results' map)
- * have no body in any file and take pieces no file holds: they show nothing.
+ * kind 13 (the Jetzt list's "karte": the day plan, its entries' colours, the detail action): the
+ * map card; the map renderer is a stand-in, so its plainest form is the map's markers, one per
+ * entry of the plan in the entry's colour, described by its number and start time, in a card
+ * whose tap runs the detail action when one is given.
+ * Kinds 28 (the detail screen's header) and 29 (the results' map) have no body in any file and
+ * take pieces no file holds: they show nothing.
  */
 public final class ComposeBlock implements fl3, gl3, rk3 {
     public final Object first;
@@ -101,6 +105,8 @@ public final class ComposeBlock implements fl3, gl3, rk3 {
                 placeLines((List) this.second, (rk3) this.fourth, composer);
                 break;
             case 13:
+                planMarkers((DayPlan) this.first, (List) this.second, (ResourceProvider) this.third, composer);
+                break;
             case 28:
             case 29:
                 break;
@@ -122,5 +128,26 @@ public final class ComposeBlock implements fl3, gl3, rk3 {
             };
             PlainViews.PlainLines(Arrays.asList(place.name), onClick, Modifier.Companion, composer, 0);
         }
+    }
+
+    /** Kind 13: one marker (the place icon) per plan entry, in its colour (the default marker colour without one). */
+    private static void planMarkers(DayPlan plan, List colours, ResourceProvider onDetail, ComposerImpl composer) {
+        kotlin.jvm.functions.Function3 markers = (scope, rowComposer, flags) -> {
+            for (int i = 0; i < plan.entries.size(); i++) {
+                ForecastHour entry = (ForecastHour) plan.entries.get(i);
+                long colour = colours != null && i < colours.size() ? ((ColorValue) colours.get(i)).value : ColorValue.DEFAULT_FILL;
+                fi4.a(MapIcons.placeIcon(), (i + 1) + " · " + TimelineScreenKt.formatMinutes(entry.startMinutes),
+                        Modifier.Companion, colour, gm3.of(rowComposer), 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 card = (scope, cardComposer, flags) -> {
+            PlainViews.PlainRow(Modifier.Companion, markers, (androidx.compose.runtime.Composer) cardComposer, 0);
+            return Unit.INSTANCE;
+        };
+        PlainViews.PlainCard(Modifier.Companion, onDetail == null ? null : () -> {
+            onDetail.invoke();
+            return Unit.INSTANCE;
+        }, card, composer, 0);
     }
 }

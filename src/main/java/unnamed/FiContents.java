@@ -7,9 +7,13 @@ package unnamed;
  * 0 (fi.x, the section title's icon button, which closes the sheet): the placeholder close icon, described by schliessen;
  * 1 (fi.y, the camera step's next button, which goes on to the place: neuesFotoFertig): the label eigenfoto_fertig;
  * 2 (fi.z, the opening step's gallery button): the label eigenfoto_aus_galerie;
+ * 3 (fi.A, the place step's chip for all groups, which clears the chosen group): the label eigenfoto_alles;
  * 4 (fi.F, the finished upload's round badge): the check mark (qs.C) in the badge's content colour;
  * 5 (fi.G, the button for more photos): the label neues_foto_weitere;
  * 6 (fi.H, the button to the entry the photos went to): the label neues_foto_zum_eintrag;
+ * 7 (fi.K, a photo's thumbnail when its bytes give no image): the placeholder picture (PlaceholderIcons.thumbnailIcon);
+ * 8 (fi.L, the round badge on a picked photo): the check mark (qs.C) in the badge's content colour, described by
+ * eigenfoto_gewaehlt;
  * 9 (fi.M, the search button of the place step, which opens the app's search): the label neues_foto_eintrag_suchen;
  * 10 (j14.G, the details card's menu button, whose modifier carries its description): the placeholder "More" icon.
  * The other kinds compose nothing.
@@ -49,6 +53,12 @@ public final class FiContents implements fl3, gl3 {
                     composer, 0)), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
             case 1 -> PlainViews.PlainLines(java.util.Collections.singletonList(fm9.N((StringRes) new StringResourceProvider30((byte) 1).call(),
                     composer, 0)), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
+            case 3 -> PlainViews.PlainLines(java.util.Collections.singletonList(fm9.N((StringRes) new MallorcaStringResources3((byte) 15).call(),
+                    composer, 0)), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
+            case 7 -> fi4.a(PlaceholderIcons.thumbnailIcon(), null, wx9.p(py6.b, 32.0F), ((y81) composer.l(a91.a)).onSurfaceVariant,
+                    composer, 0, 0);
+            case 8 -> fi4.a(qs.C(), fm9.N((StringRes) new StringResourceProvider30((byte) 5).call(), composer, 0),
+                    wx9.p(py6.b, 16.0F), ((y81) composer.l(a91.a)).onPrimary, composer, 0, 0);
             case 5 -> label(com.nordanex.mallorcanow.R.string.neues_foto_weitere, composer);
             case 6 -> label(com.nordanex.mallorcanow.R.string.neues_foto_zum_eintrag, composer);
             case 9 -> label(com.nordanex.mallorcanow.R.string.neues_foto_eintrag_suchen, composer);

@@ -81,8 +81,8 @@ public final class TimelineScreenKt {
         Context2 running = current == null ? null : ((ForecastHour) plan.entries.get(current)).selected().target;
         java.util.List shown = state.showEarlier ? plan.entries : plan.entries.subList(first, plan.entries.size());
         ScreenContentBuilder list = new ScreenContentBuilder(null, state, false, 0, plan, shown, context, null, title, false,
-                colours, null, false, current, java.util.Collections.emptyMap(), new java.util.LinkedHashMap(), onSwap,
-                onOpenTarget, null, null, null);
+                colours, null, true, current, java.util.Collections.emptyMap(), new java.util.LinkedHashMap(), onSwap,
+                onOpenTarget, provider(onStart), provider(onReroll), provider(onReplanDay));
         kotlin.jvm.functions.Function1 content = scope -> {
             list.invoke(scope);
             jetztControls(scope, state, plan, earlier, running, howItWorksSeen, weatherText, dayNumber, actionsToday, rememberLabel,
@@ -166,8 +166,9 @@ public final class TimelineScreenKt {
     /**
      * The Jetzt screen's controls, as one item after its list (a column): the how-it-works note until it is seen (its OK hands true to
      * onHowItWorksSeen); while the replanning question is asked, its title and text with "roll anew" (onReroll) and
-     * cancel (onCancelReplan); the day's buttons (the weather's wind first): start (onStart), roll anew and change the
-     * plan (onReroll, onReplanDay) unless the question is open, roll the moment and everything (onRerollMoment,
+     * cancel (onCancelReplan); the day's buttons (the weather's wind first): without a plan start (onStart), roll anew and change
+     * the plan (onReroll, onReplanDay) unless the question is open (with a plan the list's button row,
+     * ActionButtonsContent, holds these three), roll the moment and everything (onRerollMoment,
      * onRerollAll), the earlier entries shown or hidden (onToggleEarlier, with a plan that has earlier entries), my
      * island (onOpenMyIsland), the trip day (onOpenTripDay, with a day number); for the running entry's target, "more
      * like" (onMoreLike), take instead (onTakeInstead) and remember (onRemember); while "more like" is open, its
@@ -203,8 +204,10 @@ public final class TimelineScreenKt {
         }
         java.util.List<String> labels = new java.util.ArrayList<>();
         java.util.List<kotlin.jvm.functions.Function0> actions = new java.util.ArrayList<>();
-        add(labels, actions, text(new StringResourceFactory22((byte) 14).call()), onStart);
-        if (!state.askReplanning) {
+        if (plan == null) {
+            add(labels, actions, text(new StringResourceFactory22((byte) 14).call()), onStart);
+        }
+        if (plan == null && !state.askReplanning) {
             add(labels, actions, text(new StringResourceFactory22((byte) 27).call()), onReroll);
             add(labels, actions, text(new StringResourceFactory22((byte) 28).call()), onReplanDay);
         }
@@ -303,6 +306,16 @@ public final class TimelineScreenKt {
             labels.add(label);
             actions.add(action);
         }
+    }
+
+    /** The action as the list's button row takes it (null stays null). */
+    private static ResourceProvider provider(pk3 action) {
+        return action == null ? null : new ResourceProvider() {
+            @Override
+            public Object a() {
+                return action.a();
+            }
+        };
     }
 
     /** A click handing value to action. */

@@ -48,6 +48,7 @@ import unnamed.StringResourceFactory2;
 import unnamed.StringResourceProvider3;
 import unnamed.StringResourceFactory3;
 import unnamed.StringResources8;
+import unnamed.StringResources17;
 import unnamed.StringResourceFactory22;
 import unnamed.Tab;
 import unnamed.TitledNameSet;
@@ -166,6 +167,10 @@ public class MainActivityStartTest {
         List<String> texts = new ArrayList<>();
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), texts.toString().contains("Cala Deia") && !texts.toString().contains("Valldemossa"));
+        // The list's situation shows the plan's sunset, its map card the entry's marker; its hint item tells how the list works.
+        assertTrue(texts.toString(), texts.contains(label(new StringResources17((byte) 27).invoke()) + " 20:00")
+                && texts.contains(String.format("1 · %02d:%02d", state.context.hour, state.context.minute))
+                && texts.contains(label(new StringResources17((byte) 12).invoke())));
         assertTrue(click(root, "\u21C4"));
         frames();
         texts.clear();

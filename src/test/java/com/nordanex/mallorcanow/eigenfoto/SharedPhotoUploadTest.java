@@ -104,6 +104,14 @@ public class SharedPhotoUploadTest {
                         ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
                         return null;
                     });
+            // A sight beside it, so that the nearby places fall into two groups.
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT INTO place (id, category, lat, lng)"
+                    + " VALUES ('foto-ort', 'CULTURE', 39.362, 3.19)", statement -> null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT INTO place_text (place_id, language, name, municipality,"
+                    + " nearest_town) VALUES ('foto-ort', ?, 'Kirche', 'Santanyi', 'Santanyi')", statement -> {
+                        ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+                        return null;
+                    });
             byte[][] images = {jpeg.putShort((short) 0xFFD9).array(), {4, 5, 6, 7}};
             ArrayList<Uri> shared = new ArrayList<>();
             for (int i = 0; i < images.length; i++) {
@@ -130,11 +138,17 @@ public class SharedPhotoUploadTest {
             assertEquals(2, sheet.b.size());
             assertArrayEquals(images[0], ((zm2) sheet.b.get(0)).b);
             assertArrayEquals(images[1], ((zm2) sheet.b.get(1)).b);
+            // Each picked photo carries its badge (described as picked).
+            String pickedBadge = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.StringResourceProvider30((byte) 5).call(), null, 0);
+            waitFor(() -> holds(root(main), pickedBadge));
 
             // The sheet's radius button offers the places within 1 km of the photo.
             String nearby = app.getString(com.nordanex.mallorcanow.R.string.neues_foto_umkreis, "1");
             waitFor(() -> click(root(main), nearby) && ((FooterState) viewModel.newPhoto.getValue()).d != null);
             assertEquals("foto-strand", ((unnamed.RadiusSearchResult) ((FooterState) viewModel.newPhoto.getValue()).d.get(0)).id);
+            // With two groups nearby, the group chips show, the first for all groups.
+            String allGroups = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.MallorcaStringResources3((byte) 15).call(), null, 0);
+            waitFor(() -> holds(root(main), allGroups));
 
             NavActions actions = sheetActions(sheet, viewModel, app);
             actions.onTarget.invoke(new EigenfotoZiel("strand-es-trenc"));
@@ -276,7 +290,9 @@ public class SharedPhotoUploadTest {
     private static boolean holds(androidx.compose.ui.semantics.SemanticsNode node, String text) {
         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
         if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
-                && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().contains(text)
+                || config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription()).toString().contains(text)) {
             return true;
         }
         return node.getChildren().stream().anyMatch(child -> holds(child, text));
