@@ -135,7 +135,7 @@ public final class ChartGeometry {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** A list's footer row ("fuss"): the footer that composes nothing (DefaultLocation.footer; no file holds its body). */
+    /** A list's footer row ("fuss"): the lists' footer (DefaultLocation.footer, the room at the list's end). */
     public static final Object footerContent = DefaultLocation.footer;
 
     /** The circle and rounded-corner shapes (Shapes) under the names the traveller row clips its avatars and row by. */

@@ -11,8 +11,14 @@ public final class DefaultLocation {
     /** The close buttons' content (ComposeLambda7's close button): the close icon. */
     public static final Object defaultIcon = SharedComposables.closeIconContent;
 
-    /** A list's footer row (HomeScreenContent2's "fuss"): no file holds its body, so it composes nothing (CallerSlotLambdas kind 1). */
-    public static final Object footer = new RecomposeLambda2(0, false, new CallerSlotLambdas((byte) 1));
+    /**
+     * A list's footer row ("fuss" of HomeScreenContent2's list and the Jetzt list): no file holds its body or a text for
+     * it, so in its plainest form the room at the list's end, an empty spacer 16 dp high (as the lists' gap item).
+     */
+    public static final Object footer = new RecomposeLambda2(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Spacers.spacer((androidx.compose.runtime.Composer) composer, Sizes.height(androidx.compose.ui.Modifier.Companion, 16.0f));
+        return kotlin.Unit.INSTANCE;
+    });
 
     private DefaultLocation() {
     }

@@ -146,9 +146,10 @@ public class SharedPhotoUploadTest {
             String nearby = app.getString(com.nordanex.mallorcanow.R.string.neues_foto_umkreis, "1");
             waitFor(() -> click(root(main), nearby) && ((FooterState) viewModel.newPhoto.getValue()).d != null);
             assertEquals("foto-strand", ((unnamed.RadiusSearchResult) ((FooterState) viewModel.newPhoto.getValue()).d.get(0)).id);
-            // With two groups nearby, the group chips show, the first for all groups.
+            // With two groups nearby, the group chips show, the first for all groups, then one per group (its name).
             String allGroups = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.MallorcaStringResources3((byte) 15).call(), null, 0);
-            waitFor(() -> holds(root(main), allGroups));
+            String group = ((unnamed.RadiusSearchResult) ((FooterState) viewModel.newPhoto.getValue()).d.get(0)).kind.name();
+            waitFor(() -> holds(root(main), allGroups) && holds(root(main), group));
 
             NavActions actions = sheetActions(sheet, viewModel, app);
             actions.onTarget.invoke(new EigenfotoZiel("strand-es-trenc"));
