@@ -241,7 +241,7 @@ public final class ComposeScreenLambda implements fl3 {
                         | composer.changedInstance(activity);
                 Object launcherSlot = composer.rememberedValue();
                 if (launcherChanged || launcherSlot == empty) {
-                    launcherSlot = new TripleLambda(viewModel, lastBackPress, activity, (byte) 22);
+                    launcherSlot = new DispatchLambda4(viewModel, lastBackPress, activity, (byte) 22);
                     composer.updateRememberedValue(launcherSlot);
                 }
                 // The launcher callback is rebuilt when the ViewModel, the holder array or the

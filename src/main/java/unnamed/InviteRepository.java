@@ -155,8 +155,6 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final SnapshotValue routeTo = new SnapshotValue(null);
     /** The caption shown for the trip being navigated. */
     public final SnapshotValue caption = new SnapshotValue(null);
-    /** Whether the user allowed notifications, as the permission request answered. */
-    public final SnapshotValue notificationsGranted = new SnapshotValue(false);
     /** The island moment and story that are open; null when none. */
     public final SnapshotValue moment = new SnapshotValue(null);
     public final SnapshotValue story = new SnapshotValue(null);
@@ -964,7 +962,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     public final void updateNotifications(boolean granted) {
-        notificationsGranted.setValue(granted);
+        setStateField("benachrichtigungenErlaubt", granted);
     }
 
     // ---- selection and flows ----

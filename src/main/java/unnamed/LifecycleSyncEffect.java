@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A launched effect of the main screen keyed on the owner's lifecycle (kind 0: sign-in and downloads through
- * their updated states; kind 23: the location poller after a permission result). Kind 23 reads the device's position
- * once for the view model (second) through the poller (third), so a granted permission shows at once. Kind 0 starts
+ * their updated states; kind 23: the location poller after a permission result). Kind 23 hands the view model
+ * (second) the location permission as the device now holds it (fourth, the activity) and reads the device's position
+ * once through the poller (third), so a granted permission shows at once. Kind 0 starts
  * the content sync on each start of the lifecycle while signed in (second) or downloading (third), with the context
  * (fourth): MainScreenEffects.syncOnEachStart.
  */
@@ -34,6 +35,7 @@ public final class LifecycleSyncEffect implements fl3 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 23) {
+            MainScreenStartEffects.handLocationPermission((android.content.Context) fourth, (InviteRepository) second);
             LocationTrackerKt.readDevicePosition((LocationPoller) third, (InviteRepository) second);
             return Unit.INSTANCE;
         }

@@ -3783,7 +3783,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"freieTage", 7, 0x200}, {"freieTageReise", 7, 0x400}, {"freieTageLaedt", 7, 0x800},
             {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
             {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400},
-            {"locationPermissionGranted", 1, 0x10000000}
+            {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000}
     };
 
     /**
@@ -3819,7 +3819,8 @@ public final class MallorcaUiState implements UiStateFields {
                 "meineBeitraege".equals(field) ? (ArrayList) value : null, "meineBeitraegeLaeuft".equals(field) ? (Boolean) value : false,
                 null, "beitragsWahl".equals(field) ? (ContributionSelectionState) value : null, null,
                 "meineFotos".equals(field) ? (MyPhotos) value : null, null, false, 0, false, null, false, false, "savedPlaceIds".equals(field) ? (Set) value : null, null, null, null, false, null, null, null,
-                "locationPermissionGranted".equals(field) ? (Boolean) value : false, false, null, false,
+                "locationPermissionGranted".equals(field) ? (Boolean) value : false, false,
+                "benachrichtigungenErlaubt".equals(field) ? (Boolean) value : null, false,
                 "meldungseinstellungen".equals(field) ? (NotificationSettings) value : null, null, null, false, null,
                 "aufenthalteErkennen".equals(field) ? (Boolean) value : false,
                 "auchWennZu".equals(field) ? (Boolean) value : false, null, false, "standortTeilen".equals(field) ? (Map) value : null, null,

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The exit launcher's result over the view model, the last-back-press cell and the activity. No file holds
- * its body (the callback does nothing).
+ * The main screen's notification-permission answer over the view model, the request-time cell and the activity
+ * (kind 22), under the name the first commit gave it; DispatchLambda4 kind 22 holds its body, which the screen builds.
  */
 public final class TripleLambda implements Lambda1 {
     public final InviteRepository viewModel;
@@ -21,6 +19,6 @@ public final class TripleLambda implements Lambda1 {
 
     @Override
     public Object invoke(Object value) {
-        return Unit.INSTANCE;
+        return new DispatchLambda4(viewModel, lastBackPress, activity, kind).invoke(value);
     }
 }

@@ -487,7 +487,61 @@ public class MainActivityStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         frames();
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
-        assertTrue((Boolean) activity.viewModel.notificationsGranted.getValue());
+        assertEquals(Boolean.TRUE, ((MallorcaUiState) activity.viewModel.uiState.getValue()).benachrichtigungenErlaubt);
+    }
+
+    /** A denial of the notification permission at once after the main screen asked opens the app's notification settings. */
+    @Test
+    public void quickNotificationDenialOpensTheSettings() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        unnamed.ExitHandler helper = remembered(activity, unnamed.ExitHandler.class);
+        helper.lastBackPress[0] = android.os.SystemClock.elapsedRealtime();
+        helper.launcher.launch("android.permission.POST_NOTIFICATIONS");
+        List<String> started = new ArrayList<>();
+        answerPermissions(activity, false);
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(next.getAction());
+        }
+        assertTrue(started.toString(), started.contains("android.settings.APP_NOTIFICATION_SETTINGS"));
+    }
+
+    /** A location grant answered while the main screen runs reaches the state at once (the location hint goes). */
+    @Test
+    public void locationGrantReachesTheState() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        remembered(activity, unnamed.LocationPermissionRequester.class).request();
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        answerPermissions(activity, true);
+        frames();
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+    }
+
+    /** Answers the activity's last permission request, every permission granted or denied. */
+    private static void answerPermissions(MainActivity activity, boolean granted) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granted ? 0 : -1);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The first value of the type that the main screen's composition remembers. */
+    private static <T> T remembered(MainActivity activity, Class<T> type) throws Exception {
+        java.lang.reflect.Field scene = ComposeHostView.class.getDeclaredField("scene");
+        scene.setAccessible(true);
+        java.lang.reflect.Field composition = androidx.compose.ui.scene.BaseComposeScene.class.getDeclaredField("composition");
+        composition.setAccessible(true);
+        Object host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (Object slot : ((androidx.compose.runtime.CompositionImpl) composition.get(scene.get(host))).getSlotStorage$runtime().getSlots()) {
+            if (type.isInstance(slot)) {
+                return type.cast(slot);
+            }
+        }
+        throw new AssertionError(type);
     }
 
     /** A run of the immediate content sync that succeeded has the main screen's content load again, once. */
