@@ -12,7 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The coroutines MainActivity.onCreate launches in its lifecycle scope, one per kind (1, 3, 5 to 8, 10, 12,
  * 14, 16, 18, 20, 21, and 17 with the application context):
  * 1 the update check (DefaultSpec.checkForUpdate; an update the backend offers opens its dialog),
- * 3 the notification permission request (NotificationPermissionHelper; nothing when it is granted),
+ * 3 the notification permission request (NotificationPermissionHelper; nothing when it is granted), its answer
+ *   handed to the view model (updateNotifications) through a launcher the activity's result map holds,
  * 5 the question for the release on the island (AppHelpers2.maybeAskForIslandRelease, once per trip),
  * 6 the arrival greeting (AppHelpers2.maybeShowArrivalGreeting, once per trip, on the trip's first day),
  * 7 the background stay check's schedule (LocationWorkScheduler.scheduleBackgroundCheck, "aufenthalt-hintergrund"),
@@ -60,9 +61,15 @@ public final class MainLaunchTask extends SuspendLambda implements fl3 {
                 done = new DefaultSpec((byte) 0).checkForUpdate(activity, false, this);
                 break;
             case 3:
-                // The answer is not handed anywhere: the screens read the permission's state when they are shown.
-                new NotificationPermissionHelper(activity, new long[1], new PermissionLauncher(
-                        permission -> activity.requestPermissions(new String[]{(String) permission}, 0))).requestNotificationPermission();
+                // The answer goes to the view model as the main screen's launcher's does (DispatchLambda4 kind 22): a
+                // denial within 500 ms of the request (the time the helper stamps in the cell) opens the settings. An
+                // answer before the main screen has its view model is read from the device when the screen starts.
+                long[] requested = new long[1];
+                Launchers.Launcher launcher = new Launchers.Launcher(new ContractLambda((byte) 4));
+                launcher.context = activity;
+                launcher.callback = (Callback) granted -> activity.viewModel == null ? kotlin.Unit.INSTANCE
+                        : new DispatchLambda4(activity.viewModel, requested, activity, (byte) 22).invoke(granted);
+                new NotificationPermissionHelper(activity, requested, new PermissionLauncher(launcher)).requestNotificationPermission();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 done = AppHelpers2.maybeAskForIslandRelease(activity, this);

@@ -512,6 +512,23 @@ public class MainActivityStartTest {
         assertTrue(started.toString(), started.contains("android.settings.APP_NOTIFICATION_SETTINGS"));
     }
 
+    /** A denial of the start's own notification request at once opens the app's notification settings. */
+    @Test
+    public void quickDenialOfTheStartsRequestOpensTheSettings() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (activity.viewModel == null) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertEquals("android.permission.POST_NOTIFICATIONS", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        answerPermissions(activity, false);
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(next.getAction());
+        }
+        assertTrue(started.toString(), started.contains("android.settings.APP_NOTIFICATION_SETTINGS"));
+    }
+
     /** A location grant answered while the main screen runs reaches the state at once (the location hint goes). */
     @Test
     public void locationGrantReachesTheState() throws Exception {
