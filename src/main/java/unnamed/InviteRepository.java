@@ -2573,13 +2573,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 : ((UiStateFields) ((MallorcaUiState) current).withTripEditorPart(part)).withField("tripEditorStep", 0));
     }
 
-    /** Writes the snapshot's trips to the state file (Repo), on Repo's IO context; a failed write leaves the file as it was. */
+    /**
+     * Writes the snapshot's trips to the state file (Repo), on Repo's IO context; a failed write leaves the file as it was.
+     * The trip notices then follow the snapshot's trips (TripUtils2.rescheduleNotices; a notice no trip plans any more is cancelled).
+     */
     private void saveStoredTrips() {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
-        List trips = ((MallorcaUiState) uiState.getValue()).trips;
+        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+        List trips = state.trips;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, (kotlin.coroutines.Continuation) continuation));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> TripUtils2.INSTANCE.rescheduleNotices(context, state, true, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Closes the screen a link opened (the screen value the main screen composes over its content). */

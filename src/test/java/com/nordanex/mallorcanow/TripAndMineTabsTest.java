@@ -200,13 +200,18 @@ public class TripAndMineTabsTest {
         MainActivity activity = start();
         File file = new File(activity.getFilesDir(), "persisted_state.json");
         assertTrue(file.delete());
+        // An arrival-day notice that no kept trip plans (the stored trips are over): the save cancels it.
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+        work.enqueueUniqueWork("meldung-anreisetag", androidx.work.ExistingWorkPolicy.REPLACE, new androidx.work.OneTimeWorkRequest.Builder(
+                com.nordanex.mallorcanow.sync.MeldungsWorker.class).setInitialDelay(1, java.util.concurrent.TimeUnit.DAYS).build());
         activity.viewModel.persistTrip("t1");
-        for (int i = 0; i < 200 && !file.exists(); i++) {
+        for (int i = 0; i < 200 && (!file.exists() || !work.getWorkInfosForUniqueWork("meldung-anreisetag").get().get(0).getState().isFinished()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         String stored = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"Torrent de Pareis\""));
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("meldung-anreisetag").get().get(0).getState());
     }
 
     /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
