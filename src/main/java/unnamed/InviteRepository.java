@@ -493,12 +493,30 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** Asks the loaders to load again: refreshing is shown until they are done. */
     public final void refresh() {
         refreshing.setValue(true);
-        refreshGeneration.setValue((Integer) refreshGeneration.getValue() + 1);
+        reload();
     }
 
-    /** Loads again without the pull-to-refresh indicator. */
+    /**
+     * Loads again without the pull-to-refresh indicator: the stored state (trips, account, saved entries, own
+     * contributions, as the content sync or the workers left them) comes into the snapshot again, read after the view
+     * model's last write of it (StoredStateReload); a change of those values made meanwhile wins. refreshing ends with it.
+     */
     public final void reload() {
         refreshGeneration.setValue((Integer) refreshGeneration.getValue() + 1);
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        MallorcaUiState before = (MallorcaUiState) uiState.getValue();
+        kotlinx.coroutines.Job write = storedStateWrite;
+        kotlinx.coroutines.Deferred stored = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                MainThreadDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> StoredStateReload.loadAfter(context, write, (kotlin.coroutines.Continuation) continuation));
+        stored.invokeOnCompletion(cause -> {
+            if (cause == null && stored.getCompleted() != null) {
+                updateState(state -> unchangedStoredValues(before, (MallorcaUiState) state)
+                        ? storedInto((PersistedState) stored.getCompleted(), (MallorcaUiState) state) : state);
+            }
+            refreshing.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---- dialogs, sheets and the editor ----
@@ -2581,7 +2599,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         MallorcaUiState state = (MallorcaUiState) uiState.getValue();
         List trips = state.trips;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+        storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, (kotlin.coroutines.Continuation) continuation));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
@@ -3496,7 +3514,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         List contributions = ((MallorcaUiState) uiState.getValue()).eigeneBeitraege;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+        storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveAccount(konto,
                         contributions != null ? contributions : Collections.emptyList(), (kotlin.coroutines.Continuation) continuation));
@@ -3697,5 +3715,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
-}
 
+    /** The view model's last write of the state file (the trips' or the account's); a reload reads the file after it. */
+    private volatile kotlinx.coroutines.Job storedStateWrite;
+
+    /** Whether the snapshot's stored values (trips, account, saved entries, own contributions) are still those of before. */
+    private static boolean unchangedStoredValues(MallorcaUiState before, MallorcaUiState now) {
+        return before.trips == now.trips && before.konto == now.konto && before.savedEntries == now.savedEntries
+                && before.eigeneBeitraege == now.eigeneBeitraege;
+    }
+}

@@ -214,6 +214,20 @@ public class TripAndMineTabsTest {
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("meldung-anreisetag").get().get(0).getState());
     }
 
+    /** A resume loads the content again: the trip as the state file holds it now (the content sync changed it) shows. */
+    @Test
+    public void resumeLoadsTheStoredTripsAgain() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
+        Files.write(file.toPath(), STORED.getBytes(StandardCharsets.UTF_8));
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        InviteRepository viewModel = controller.get().viewModel;
+        StoredStateLoad.until(() -> !((MallorcaUiState) viewModel.uiState.getValue()).trips.isEmpty());
+        Files.write(file.toPath(), STORED.replace("Sommer in Sóller", "Herbst in Sóller").getBytes(StandardCharsets.UTF_8));
+        controller.pause().resume();
+        StoredStateLoad.until(() -> "Herbst in Sóller".equals(((Trip2) ((MallorcaUiState) viewModel.uiState.getValue()).trips.get(0)).title));
+        assertEquals("Herbst in Sóller", ((Trip2) ((MallorcaUiState) viewModel.uiState.getValue()).trips.get(0)).title);
+    }
+
     /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
     private static MainActivity start() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
