@@ -100,7 +100,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final SnapshotValue infoVisible = new SnapshotValue(false);
     public final SnapshotValue loading = new SnapshotValue(false);
     public final SnapshotValue refreshing = new SnapshotValue(false);
-    /** Counts the refresh requests; the loaders key their work on it and run again when it grows. */
+    /** Counts the reloads (refresh, reload); a reload's result is taken only while it is the newest. */
     public final SnapshotValue refreshGeneration = new SnapshotValue(0);
 
     /** The open overlay, detail item and picker target; null when none is open. */
@@ -499,10 +499,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * Loads again without the pull-to-refresh indicator: the stored state (trips, account, saved entries, own
      * contributions, as the content sync or the workers left them) comes into the snapshot again, read after the view
-     * model's last write of it (StoredStateReload); a change of those values made meanwhile wins. refreshing ends with it.
+     * model's last write of it (StoredStateReload); a change of those values made meanwhile wins, and so does a newer
+     * reload (refreshGeneration). refreshing ends with the newest.
      */
     public final void reload() {
-        refreshGeneration.setValue((Integer) refreshGeneration.getValue() + 1);
+        int generation = (Integer) refreshGeneration.getValue() + 1;
+        refreshGeneration.setValue(generation);
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         MallorcaUiState before = (MallorcaUiState) uiState.getValue();
         kotlinx.coroutines.Job write = storedStateWrite;
@@ -510,6 +512,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 MainThreadDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> StoredStateReload.loadAfter(context, write, (kotlin.coroutines.Continuation) continuation));
         stored.invokeOnCompletion(cause -> {
+            if ((Integer) refreshGeneration.getValue() != generation) {
+                return kotlin.Unit.INSTANCE;
+            }
             if (cause == null && stored.getCompleted() != null) {
                 updateState(state -> unchangedStoredValues(before, (MallorcaUiState) state)
                         ? storedInto((PersistedState) stored.getCompleted(), (MallorcaUiState) state) : state);
