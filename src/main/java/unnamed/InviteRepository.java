@@ -155,8 +155,6 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final SnapshotValue routeTo = new SnapshotValue(null);
     /** The caption shown for the trip being navigated. */
     public final SnapshotValue caption = new SnapshotValue(null);
-    /** Whether the user allowed notifications, as the permission request answered. */
-    public final SnapshotValue notificationsGranted = new SnapshotValue(false);
     /** The island moment and story that are open; null when none. */
     public final SnapshotValue moment = new SnapshotValue(null);
     public final SnapshotValue story = new SnapshotValue(null);
@@ -987,7 +985,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     public final void updateNotifications(boolean granted) {
-        notificationsGranted.setValue(granted);
+        setStateField("benachrichtigungenErlaubt", granted);
     }
 
     // ---- selection and flows ----
@@ -3719,6 +3717,21 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The location permission as the device holds it (the main screen's start): the snapshot's locationPermissionGranted. */
+    public final void setLocationPermissionGranted(boolean granted) {
+        setStateField("locationPermissionGranted", granted);
+    }
+
+    /** The runs of the immediate content sync whose end the content has been loaded again for. */
+    private final Set syncedContentRuns = Collections.newSetFromMap(new ConcurrentHashMap());
+
+    /** A run of the immediate content sync succeeded (its work id): the content loads again, once for each run. */
+    public final void contentSynced(Object runId) {
+        if (syncedContentRuns.add(runId)) {
+            reload();
+        }
     }
 
     /** The view model's last write of the state file (the trips' or the account's); a reload reads the file after it. */

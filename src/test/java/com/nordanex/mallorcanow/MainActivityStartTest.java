@@ -48,6 +48,7 @@ import unnamed.StringResourceFactory2;
 import unnamed.StringResourceProvider3;
 import unnamed.StringResourceFactory3;
 import unnamed.StringResources8;
+import unnamed.StringResources17;
 import unnamed.StringResourceFactory22;
 import unnamed.Tab;
 import unnamed.TitledNameSet;
@@ -212,6 +213,10 @@ public class MainActivityStartTest {
         List<String> texts = new ArrayList<>();
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), texts.toString().contains("Cala Deia") && !texts.toString().contains("Valldemossa"));
+        // The list's situation shows the plan's sunset, its map card the entry's marker; its hint item tells how the list works.
+        assertTrue(texts.toString(), texts.contains(label(new StringResources17((byte) 27).invoke()) + " 20:00")
+                && texts.contains(String.format("1 · %02d:%02d", state.context.hour, state.context.minute))
+                && texts.contains(label(new StringResources17((byte) 12).invoke())));
         assertTrue(click(root, "\u21C4"));
         frames();
         texts.clear();
@@ -476,6 +481,106 @@ public class MainActivityStartTest {
         // Two minutes on, one state written meanwhile holds the second tick.
         assertTrue(written.stream().anyMatch(state -> state instanceof androidx.compose.runtime.State
                 && Long.valueOf(2L).equals(((androidx.compose.runtime.State<?>) state).getValue())));
+    }
+
+    /** At the start the main screen hands the view model the permissions the device holds: location and notifications. */
+    @Test
+    public void startHandsThePermissionsToTheViewModel() {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS");
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+        assertEquals(Boolean.TRUE, ((MallorcaUiState) activity.viewModel.uiState.getValue()).benachrichtigungenErlaubt);
+    }
+
+    /** A denial of the notification permission at once after the main screen asked opens the app's notification settings. */
+    @Test
+    public void quickNotificationDenialOpensTheSettings() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        unnamed.ExitHandler helper = remembered(activity, unnamed.ExitHandler.class);
+        helper.lastBackPress[0] = android.os.SystemClock.elapsedRealtime();
+        helper.launcher.launch("android.permission.POST_NOTIFICATIONS");
+        List<String> started = new ArrayList<>();
+        answerPermissions(activity, false);
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(next.getAction());
+        }
+        assertTrue(started.toString(), started.contains("android.settings.APP_NOTIFICATION_SETTINGS"));
+    }
+
+    /** A location grant answered while the main screen runs reaches the state at once (the location hint goes). */
+    @Test
+    public void locationGrantReachesTheState() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        remembered(activity, unnamed.LocationPermissionRequester.class).request();
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        answerPermissions(activity, true);
+        frames();
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+    }
+
+    /** Answers the activity's last permission request, every permission granted or denied. */
+    private static void answerPermissions(MainActivity activity, boolean granted) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granted ? 0 : -1);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** The first value of the type that the main screen's composition remembers. */
+    private static <T> T remembered(MainActivity activity, Class<T> type) throws Exception {
+        java.lang.reflect.Field scene = ComposeHostView.class.getDeclaredField("scene");
+        scene.setAccessible(true);
+        java.lang.reflect.Field composition = androidx.compose.ui.scene.BaseComposeScene.class.getDeclaredField("composition");
+        composition.setAccessible(true);
+        Object host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (Object slot : ((androidx.compose.runtime.CompositionImpl) composition.get(scene.get(host))).getSlotStorage$runtime().getSlots()) {
+            if (type.isInstance(slot)) {
+                return type.cast(slot);
+            }
+        }
+        throw new AssertionError(type);
+    }
+
+    /** A run of the immediate content sync that succeeded has the main screen's content load again, once. */
+    @Test
+    public void finishedContentSyncLoadsTheContentAgain() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        int generation = (Integer) activity.viewModel.refreshGeneration.getValue();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+        work.enqueueUniqueWork("content-sync-immediate", androidx.work.ExistingWorkPolicy.REPLACE,
+                new androidx.work.OneTimeWorkRequest.Builder(DoneWorker.class).build());
+        for (int i = 0; i < 100 && work.getWorkInfosForUniqueWork("content-sync-immediate").get().stream()
+                .noneMatch(info -> info.getState() == androidx.work.WorkInfo.State.SUCCEEDED); i++) {
+            Thread.sleep(20);
+        }
+        // A new snapshot composes the main screen again, which reads the sync's infos anew.
+        activity.viewModel.setThemeMode(unnamed.ThemeMode.DARK);
+        frames();
+        activity.viewModel.setThemeMode(unnamed.ThemeMode.LIGHT);
+        frames();
+        assertEquals(generation + 1, (int) (Integer) activity.viewModel.refreshGeneration.getValue());
+    }
+
+    /** A sync run that only succeeds. */
+    public static final class DoneWorker extends androidx.work.Worker {
+        public DoneWorker(android.content.Context context, androidx.work.WorkerParameters parameters) {
+            super(context, parameters);
+        }
+
+        @Override
+        public Result doWork() {
+            return Result.success();
+        }
     }
 
     /**
