@@ -100,7 +100,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final SnapshotValue infoVisible = new SnapshotValue(false);
     public final SnapshotValue loading = new SnapshotValue(false);
     public final SnapshotValue refreshing = new SnapshotValue(false);
-    /** Counts the refresh requests; the loaders key their work on it and run again when it grows. */
+    /** Counts the reloads (refresh, reload); a reload's result is taken only while it is the newest. */
     public final SnapshotValue refreshGeneration = new SnapshotValue(0);
 
     /** The open overlay, detail item and picker target; null when none is open. */
@@ -491,12 +491,35 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** Asks the loaders to load again: refreshing is shown until they are done. */
     public final void refresh() {
         refreshing.setValue(true);
-        refreshGeneration.setValue((Integer) refreshGeneration.getValue() + 1);
+        reload();
     }
 
-    /** Loads again without the pull-to-refresh indicator. */
+    /**
+     * Loads again without the pull-to-refresh indicator: the stored state (trips, account, saved entries, own
+     * contributions, as the content sync or the workers left them) comes into the snapshot again, read after the view
+     * model's last write of it (StoredStateReload); a change of those values made meanwhile wins, and so does a newer
+     * reload (refreshGeneration). refreshing ends with the newest.
+     */
     public final void reload() {
-        refreshGeneration.setValue((Integer) refreshGeneration.getValue() + 1);
+        int generation = (Integer) refreshGeneration.getValue() + 1;
+        refreshGeneration.setValue(generation);
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        MallorcaUiState before = (MallorcaUiState) uiState.getValue();
+        kotlinx.coroutines.Job write = storedStateWrite;
+        kotlinx.coroutines.Deferred stored = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                MainThreadDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> StoredStateReload.loadAfter(context, write, (kotlin.coroutines.Continuation) continuation));
+        stored.invokeOnCompletion(cause -> {
+            if ((Integer) refreshGeneration.getValue() != generation) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (cause == null && stored.getCompleted() != null) {
+                updateState(state -> unchangedStoredValues(before, (MallorcaUiState) state)
+                        ? storedInto((PersistedState) stored.getCompleted(), (MallorcaUiState) state) : state);
+            }
+            refreshing.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---- dialogs, sheets and the editor ----
@@ -2571,13 +2594,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 : ((UiStateFields) ((MallorcaUiState) current).withTripEditorPart(part)).withField("tripEditorStep", 0));
     }
 
-    /** Writes the snapshot's trips to the state file (Repo), on Repo's IO context; a failed write leaves the file as it was. */
+    /**
+     * Writes the snapshot's trips to the state file (Repo), on Repo's IO context; a failed write leaves the file as it was.
+     * The trip notices then follow the snapshot's trips (TripUtils2.rescheduleNotices; a notice no trip plans any more is cancelled).
+     */
     private void saveStoredTrips() {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
-        List trips = ((MallorcaUiState) uiState.getValue()).trips;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+        List trips = state.trips;
+        storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, (kotlin.coroutines.Continuation) continuation));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> TripUtils2.INSTANCE.rescheduleNotices(context, state, true, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Closes the screen a link opened (the screen value the main screen composes over its content). */
@@ -3487,7 +3517,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         List contributions = ((MallorcaUiState) uiState.getValue()).eigeneBeitraege;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+        storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveAccount(konto,
                         contributions != null ? contributions : Collections.emptyList(), (kotlin.coroutines.Continuation) continuation));
@@ -3703,5 +3733,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             reload();
         }
     }
-}
 
+    /** The view model's last write of the state file (the trips' or the account's); a reload reads the file after it. */
+    private volatile kotlinx.coroutines.Job storedStateWrite;
+
+    /** Whether the snapshot's stored values (trips, account, saved entries, own contributions) are still those of before. */
+    private static boolean unchangedStoredValues(MallorcaUiState before, MallorcaUiState now) {
+        return before.trips == now.trips && before.konto == now.konto && before.savedEntries == now.savedEntries
+                && before.eigeneBeitraege == now.eigeneBeitraege;
+    }
+}

@@ -200,13 +200,32 @@ public class TripAndMineTabsTest {
         MainActivity activity = start();
         File file = new File(activity.getFilesDir(), "persisted_state.json");
         assertTrue(file.delete());
+        // An arrival-day notice that no kept trip plans (the stored trips are over): the save cancels it.
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(activity);
+        work.enqueueUniqueWork("meldung-anreisetag", androidx.work.ExistingWorkPolicy.REPLACE, new androidx.work.OneTimeWorkRequest.Builder(
+                com.nordanex.mallorcanow.sync.MeldungsWorker.class).setInitialDelay(1, java.util.concurrent.TimeUnit.DAYS).build());
         activity.viewModel.persistTrip("t1");
-        for (int i = 0; i < 200 && !file.exists(); i++) {
+        for (int i = 0; i < 200 && (!file.exists() || !work.getWorkInfosForUniqueWork("meldung-anreisetag").get().get(0).getState().isFinished()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         String stored = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"Torrent de Pareis\""));
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("meldung-anreisetag").get().get(0).getState());
+    }
+
+    /** A resume loads the content again: the trip as the state file holds it now (the content sync changed it) shows. */
+    @Test
+    public void resumeLoadsTheStoredTripsAgain() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
+        Files.write(file.toPath(), STORED.getBytes(StandardCharsets.UTF_8));
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        InviteRepository viewModel = controller.get().viewModel;
+        StoredStateLoad.until(() -> !((MallorcaUiState) viewModel.uiState.getValue()).trips.isEmpty());
+        Files.write(file.toPath(), STORED.replace("Sommer in Sóller", "Herbst in Sóller").getBytes(StandardCharsets.UTF_8));
+        controller.pause().resume();
+        StoredStateLoad.until(() -> "Herbst in Sóller".equals(((Trip2) ((MallorcaUiState) viewModel.uiState.getValue()).trips.get(0)).title));
+        assertEquals("Herbst in Sóller", ((Trip2) ((MallorcaUiState) viewModel.uiState.getValue()).trips.get(0)).title);
     }
 
     /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
