@@ -120,14 +120,16 @@ public class FileProvider extends ContentProvider {
 
     private static Roots rootsFor(Context context, String authority) {
         synchronized (ROOTS_BY_AUTHORITY) {
-            Roots roots = ROOTS_BY_AUTHORITY.get(authority);
+            // Kept per app folder too: a new run of the app in this process (a test) has its own folders.
+            String key = authority + '\n' + context.getCacheDir();
+            Roots roots = ROOTS_BY_AUTHORITY.get(key);
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                ROOTS_BY_AUTHORITY.put(authority, roots);
+                ROOTS_BY_AUTHORITY.put(key, roots);
             }
             return roots;
         }

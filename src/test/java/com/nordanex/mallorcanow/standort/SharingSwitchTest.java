@@ -1,6 +1,7 @@
 package com.nordanex.mallorcanow.standort;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.BackendHosts;
+import unnamed.LocationAction;
+import unnamed.LocationShareKt;
 import unnamed.MallorcaUiState;
 import unnamed.PersistedState;
 import unnamed.PersistedStateNamesKt;
@@ -158,6 +161,49 @@ public class SharingSwitchTest {
             }
         }
         assertNotNull("the watchdog did not start StandortTeilenService", started);
+    }
+
+    /** The notification's buttons (PendingIntents to StandortAktionReceiver): "Pausieren" pauses the shared trip till midnight, "Beenden" ends it. */
+    @Test
+    public void notificationButtonsPauseAndEndTheSharedTrip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        server = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
+        System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
+        Trip2 trip = new Trip2("reise-1", "Sommer", null, null, null, 0, null, null, null, null, null, null, null, null,
+                null, null, 0, null, null, new ArrayList(), null, ~3, 8);
+        Repo repo = new Repo(RepoKt.createStores(app));
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.save(PersistedState.copy(
+                PersistedStateNamesKt.PersistedState(), Arrays.asList(trip), null, null, null, null, null, null, null, null, null,
+                null, null, null, 0, null, null, ~0x80, -1, -1, -1), cont));
+        File file = RepoKt.createStores(app).getStateFile();
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        json.put("konto", new JSONObject().put("token", "anna").put("kontoId", "k-1"));
+        json.put("standortTeilen", new JSONObject().put("reise-1", new JSONObject().put("teilt", true)));
+        Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+
+        LocationShareKt.actionIntent(app, LocationAction.PAUSIEREN).send();
+        StandortTeilenStand stand = null;
+        for (long end = System.currentTimeMillis() + 10_000; (stand == null || stand.pausiertBis == null) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            PersistedState after = (PersistedState) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> repo.load(cont));
+            stand = (StandortTeilenStand) after.standortTeilen.get("reise-1");
+        }
+        assertEquals(Long.valueOf(LocationShareKt.endOfDay(System.currentTimeMillis())), stand.pausiertBis);
+        assertTrue(stand.teilt);
+
+        // "Beenden" removes the trip's position from the backend and switches its sharing off.
+        LocationShareKt.actionIntent(app, LocationAction.BEENDEN).send();
+        for (long end = System.currentTimeMillis() + 10_000; stand.teilt && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            PersistedState after = (PersistedState) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> repo.load(cont));
+            stand = (StandortTeilenStand) after.standortTeilen.get("reise-1");
+        }
+        assertFalse(stand.teilt);
+        assertTrue(stand.endeGemeldet && stand.wegGesendet);
     }
 
     /** What another member of the trip reads from the backend's standort.php. */

@@ -1,5 +1,6 @@
 package com.nordanex.mallorcanow.updates;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +52,7 @@ public class UpdateCheckServerTest {
         if (server != null) server.stop();
     }
 
-    /** The check reads latest.json from the server, "Laden" downloads its file, and the finished download posts "Update bereit". */
+    /** The check reads latest.json from the server, "Laden" downloads its file, the finished download posts "Update bereit", and its tap installs the file. */
     @Test
     public void updateCheckFetchesTheManifestAndItsFileFromTheServer() throws Exception {
         byte[] apk = "apk of version 6300".getBytes(StandardCharsets.UTF_8);
@@ -100,5 +101,20 @@ public class UpdateCheckServerTest {
         }
         assertTrue("no notification", posted != null);
         assertEquals("Update bereit", shadowOf(posted).getContentTitle().toString());
+
+        // Tapping it opens UpdateInstallierenActivity, which hands the checked file to the installer through the provider.
+        shadowOf(host.getPackageManager()).setCanRequestPackageInstalls(true);
+        Activity installer = Robolectric.buildActivity(UpdateInstallierenActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        Intent view = null;
+        for (int i = 0; i < 100 && view == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            view = shadowOf(installer).getNextStartedActivity();
+        }
+        assertEquals("application/vnd.android.package-archive", view.getType());
+        try (InputStream in = host.getContentResolver().openInputStream(view.getData())) {
+            assertArrayEquals(apk, in.readAllBytes());
+        }
+        assertTrue(installer.isFinishing());
     }
 }

@@ -3,10 +3,13 @@ package com.nordanex.mallorcanow.widget;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -18,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.PackageRescheduler;
 import unnamed.WidgetPostcard;
 import unnamed.WidgetPostcardSerializer;
 import unnamed.s05;
@@ -34,7 +36,9 @@ public class CountdownWidgetDailyWorkerTest {
         stale.getParentFile().mkdirs();
         Files.write(stale.toPath(), new byte[] {1, 2, 3});
 
-        PackageRescheduler.reschedule(app);
+        // An update of the app (MY_PACKAGE_REPLACED to PaketErsetztReceiver) sets up the daily schedule again.
+        app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
 
         String stored = null;
         for (long end = System.currentTimeMillis() + 10_000; stored == null && System.currentTimeMillis() < end; ) {

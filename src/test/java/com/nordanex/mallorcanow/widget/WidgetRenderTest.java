@@ -1,5 +1,6 @@
 package com.nordanex.mallorcanow.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +10,19 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.GlanceAppWidget;
+
+import com.nordanex.mallorcanow.claudestand.ClaudeStandEmpfaenger;
+import com.nordanex.mallorcanow.claudestand.ClaudeStandFreigabe;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -28,12 +35,12 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import unnamed.Checklist;
-import unnamed.ClaudeStandWidget;
 import unnamed.CountdownWidget;
 import unnamed.WidgetHalt;
 import unnamed.WidgetStore;
@@ -66,12 +73,63 @@ public class WidgetRenderTest {
                 + " \"stand\": {\"state\": \"ok\", \"attributes\": {\"stand\": \"2026-12-17T10:15:00\","
                 + " \"sitzungen\": [{\"name\": \"A\", \"status\": \"idle\", \"kontext\": 30}, {\"name\": \"B\", \"status\": \"busy\"}]}}}";
         app.getSharedPreferences("claude_stand", Context.MODE_PRIVATE).edit().putString("roh", roh).commit();
+        ShadowAppWidgetManager widgets = place(app, ClaudeStandEmpfaenger.class, 22);
 
-        List<String> texts = render(app, new ClaudeStandWidget());
+        // The receiver's own signal NEU renders every placed widget from the cached stand.
+        app.sendBroadcast(new Intent("com.nordanex.mallorcanow.claudestand.NEU").setPackage(app.getPackageName()));
+        List<String> texts = awaitTexts(widgets, 22, "arbeitet");
 
         assertTrue(texts.toString(), texts.contains("Woche 42 %"));
         assertTrue(texts.toString(), texts.contains("wartet · Kontext 30 %"));
         assertTrue(texts.toString(), texts.contains("arbeitet"));
+
+        // ClaudeStandFreigabe, created as the app's process starts, switches the receiver off for any other account.
+        app.getSharedPreferences("mallorca_now_konto", Context.MODE_PRIVATE).edit().putString("konto", "{\"email\": \"gast@mail.example\"}").commit();
+        Robolectric.setupContentProvider(ClaudeStandFreigabe.class);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, ClaudeStandEmpfaenger.class)));
+    }
+
+    /** The system's update of a placed countdown widget (APPWIDGET_UPDATE to its receiver) renders it. */
+    @Test
+    public void appWidgetUpdateRendersThePlacedCountdownWidget() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalDate today = LocalDate.now();
+        new WidgetStore(app).saveData(new WidgetTrip(today.plusDays(5).toString(), today.plusDays(9).toString(),
+                "Sóller", "", null, Collections.emptyList(), "reise-1"));
+        ShadowAppWidgetManager widgets = place(app, CountdownWidgetEmpfaenger.class, 23);
+
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, CountdownWidgetEmpfaenger.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {23}));
+
+        List<String> texts = awaitTexts(widgets, 23, "5");
+        assertTrue(texts.toString(), texts.contains("5"));
+    }
+
+    /** Places a 360 x 170 dp widget of receiver's as id. */
+    private static ShadowAppWidgetManager place(Application app, Class<?> receiver, int id) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        ShadowAppWidgetManager shadow = shadowOf(manager);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, receiver);
+        shadow.addInstalledProvider(info);
+        shadow.addBoundWidget(id, info);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 360);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 170);
+        manager.updateAppWidgetOptions(id, options);
+        return shadow;
+    }
+
+    /** The texts of the widget's rendering, waited for up to 10 s until they hold expected. */
+    private static List<String> awaitTexts(ShadowAppWidgetManager widgets, int id, String expected) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10_000; !texts.contains(expected) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            if (widgets.getViewFor(id) != null) collectTexts(widgets.getViewFor(id), texts);
+        }
+        return texts;
     }
 
     /** Places a 360 x 170 dp widget, runs the widget's update for it and gives the texts it shows. */
