@@ -67,10 +67,11 @@ public class PackageRescheduler {
 
     /**
      * A permission launcher remembered in the composition (the report settings' notification request): the
-     * app's launcher copy with the single-permission contract (ContractLambda kind 4), kept while it stays the same.
+     * app's launcher copy with the single-permission contract (ContractLambda kind 4), kept while it stays the same;
+     * the answer (granted or not) goes to onAnswer.
      */
-    public static PermissionLauncher rememberPermissionLauncher(Composer composer) {
-        Launchers.Launcher launcher = Launchers.rememberLauncher(new ContractLambda((byte) 4), null, (UiComposer) composer, 0);
+    public static PermissionLauncher rememberPermissionLauncher(Composer composer, Callback onAnswer) {
+        Launchers.Launcher launcher = Launchers.rememberLauncher(new ContractLambda((byte) 4), onAnswer, (UiComposer) composer, 0);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof PermissionLauncher) || ((PermissionLauncher) remembered).launcher != launcher) {
             remembered = new PermissionLauncher(launcher);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A remembered launcher that asks for one runtime permission (PackageRescheduler.rememberPermissionLauncher;
- * the report settings ask for the notification permission with it). The answer is not handed anywhere: the
- * screens read the permission's state again when they are shown.
+ * the report settings ask for the notification permission with it, their answer goes to the view model's
+ * updateNotifications, which sets the state's benachrichtigungenErlaubt that the screen reads).
  */
 public final class PermissionLauncher {
     public final ResultLauncher launcher;

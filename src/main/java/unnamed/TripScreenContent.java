@@ -752,7 +752,10 @@ public final class TripScreenContent implements fl3 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        PermissionLauncher launcher = PackageRescheduler.rememberPermissionLauncher(composer);
+                        PermissionLauncher launcher = PackageRescheduler.rememberPermissionLauncher(composer, granted -> {
+                            this.viewModel.updateNotifications((Boolean) granted);
+                            return kotlin.Unit.INSTANCE;
+                        });
                         ReportRoute route = (ReportRoute) owner;
                         NotificationType topic = route.topic;
                         NotificationSettings settings = ((MallorcaUiState) state.getValue()).meldungseinstellungen;

@@ -529,6 +529,49 @@ public class MainActivityStartTest {
         assertTrue(started.toString(), started.contains("android.settings.APP_NOTIFICATION_SETTINGS"));
     }
 
+    /** The report settings' notification request (TripScreenContent kind 5 in the running app): its answer reaches the state. */
+    @Test
+    public void reportSettingsPermissionAnswerReachesTheState() {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        unnamed.TripScreenContent screen = new unnamed.TripScreenContent(activity.viewModel, new unnamed.ReportRoute(null, false),
+                unnamed.ModifierAdapter.of(androidx.compose.ui.Modifier.Companion),
+                unnamed.StateFactories.mutableStateOf(activity.viewModel.uiState.getValue()), (byte) 5);
+        androidx.compose.runtime.tooling.CompositionData[] data = new androidx.compose.runtime.tooling.CompositionData[1];
+        androidx.compose.runtime.ProvidedValue<?>[] context = {unnamed.gi.b.provides(activity)};
+        new androidx.compose.ui.ImageComposeScene(400, 800, androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F),
+                kotlinx.coroutines.Dispatchers.getUnconfined(), (composer, changed) -> {
+                    data[0] = composer.getCompositionData();
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(context,
+                            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, flags) -> {
+                                screen.invoke(unnamed.gm3.of(inner), 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        ((unnamed.LauncherAction) find(data[0].getCompositionGroups(), unnamed.LauncherAction.class)).invoke();
+        answerPermissions(activity, false);
+        assertEquals(Boolean.FALSE, ((MallorcaUiState) activity.viewModel.uiState.getValue()).benachrichtigungenErlaubt);
+    }
+
+    /** The first value of the type in the composition's groups. */
+    private static Object find(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups, Class<?> type) {
+        for (androidx.compose.runtime.tooling.CompositionGroup group : groups) {
+            for (Object value : group.getData()) {
+                if (type.isInstance(value)) {
+                    return value;
+                }
+            }
+            Object found = find(group.getCompositionGroups(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** A location grant answered while the main screen runs reaches the state at once (the location hint goes). */
     @Test
     public void locationGrantReachesTheState() throws Exception {
