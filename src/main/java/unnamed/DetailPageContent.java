@@ -280,7 +280,17 @@ public final class DetailPageContent {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        kotlin.jvm.functions.Function1 onAction = value -> kotlin.Unit.INSTANCE;
+        // The home card (WrappedCallback kind 11) opens the home's address search; the widget tile (kind 12) asks the
+        // launcher to pin the app's widget (its one kind, hjc.CLAUDE_STAND).
+        kotlin.jvm.functions.Function1 onAction = kind -> {
+            if (((Number) kind).intValue() == 11) {
+                viewModel.openZuhause();
+            } else {
+                android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+                PlatformApiHelper.requestPinWidget(widgets, new jq(widgets).a(hjc.CLAUDE_STAND));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         new LocationStatusContent(null, state.zuhause, locationAllowed, onAction, locationAllowed, state.benachrichtigungenErlaubt,
                 new ObjectPair(noticesOn, notices != null && notices.switches != null ? notices.switches.size() : 0), onNotices)
                 .invoke(composer, 0);

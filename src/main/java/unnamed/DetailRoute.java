@@ -29,6 +29,10 @@ public final class DetailRoute implements Detail {
     public static final String MY_PHOTOS = "meinefotos";
     /** Not a panel's kind: the own photos' page is their panel (MapScreenContent's default branch). */
     public static final int MY_PHOTOS_SCREEN = 101;
+    /** The home's address search (the settings' home card). */
+    public static final String HOME = "zuhause";
+    /** Not a panel's kind: the home's page is the address search (MapScreenContent kind 10). */
+    public static final int HOME_SCREEN = 102;
 
     public final String page;
     public final Object key;
@@ -49,6 +53,7 @@ public final class DetailRoute implements Detail {
         if (SEARCH.equals(page)) return 12;
         if (NOTIFICATIONS.equals(page)) return 10;
         if (MY_PHOTOS.equals(page)) return MY_PHOTOS_SCREEN;
+        if (HOME.equals(page)) return HOME_SCREEN;
         if (TAXI_PLANNER.equals(page)) return TAXI_PLANNER_PANEL;
         return CATEGORY.equals(page) && key instanceof TripCategory ? panelOf((TripCategory) key) : -1;
     }

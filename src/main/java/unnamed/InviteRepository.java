@@ -3742,4 +3742,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return before.trips == now.trips && before.konto == now.konto && before.savedEntries == now.savedEntries
                 && before.eigeneBeitraege == now.eigeneBeitraege;
     }
+
+    /** The home's address search page (the settings' home card); its search sets the snapshot's zuhause. */
+    public final void openZuhause() {
+        openPage(DetailRoute.HOME, null);
+    }
 }

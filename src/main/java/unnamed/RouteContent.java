@@ -196,6 +196,8 @@ public final class RouteContent implements gl3 {
         composer.e0(-1402708944 + kind);
         if (kind == DetailRoute.QUIZ_SCREEN || kind == DetailRoute.MY_PHOTOS_SCREEN) {
             new MapScreenContent(route, (u47) viewModelState, (byte) (kind == DetailRoute.QUIZ_SCREEN ? 5 : 12)).invoke(composer, 0);
+        } else if (kind == DetailRoute.HOME_SCREEN) {
+            new MapScreenContent(route, (u47) viewModelState, (byte) 10).invoke(composer, 0);
         } else if (kind >= 0) {
             new SafetyPanelContent(route, contentModifier, viewModelState, (byte) kind).invoke(composer, 0);
         } else if (routeKey instanceof Detail) {

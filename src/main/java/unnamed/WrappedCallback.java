@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A remembered click handler over the screen's action (LocationStatusContent: kind 11 the home card,
- * kind 12 the widget count). Which value the action is called with is in no file, so the click does
- * nothing and the action is kept (as ToggleCallback's kinds without a body).
+ * kind 12 the widget count): a click hands the action its kind.
  */
 public final class WrappedCallback implements ResultThunk {
     public final Function1 action;
@@ -19,6 +18,7 @@ public final class WrappedCallback implements ResultThunk {
 
     @Override
     public final Object call() {
+        action.invoke(kind);
         return Unit.INSTANCE;
     }
 }

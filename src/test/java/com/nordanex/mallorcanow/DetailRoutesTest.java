@@ -188,6 +188,24 @@ public class DetailRoutesTest {
     }
 
     @Test
+    public void theSettingsWidgetTileAsksForTheWidgetAndTheHomeCardOpensTheAddressSearch() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        activity.viewModel.openSettings();
+        shownTexts(activity);
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(activity);
+        org.robolectric.Shadows.shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        // The widget tile hands the screen's action kind 12: the launcher is asked to pin the app's widget.
+        ((unnamed.WrappedCallback) remembered(activity, unnamed.WrappedCallback.class)).action.invoke((byte) 12);
+        assertEquals(1, widgets.getAppWidgetIds(new android.content.ComponentName(activity,
+                "com.nordanex.mallorcanow.claudestand.ClaudeStandEmpfaenger")).length);
+        click(activity, "style_defaults_home_title");
+        shownTexts(activity);
+        assertEquals(DetailRoute.HOME, ((DetailRoute) state(activity).detail).page);
+    }
+
+    @Test
     public void aPlaceRequestOpensThePlacePageAndItsCloseReturns() throws Exception {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
