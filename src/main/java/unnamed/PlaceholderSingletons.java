@@ -8,7 +8,7 @@ public final class PlaceholderSingletons {
     public static final fl3 placeholderContent = new fl3() {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
+            Composer composer = gm3.of(composerArg);
             int changed = ((Integer) changedArg).intValue();
             if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 composer.skipToGroupEnd();

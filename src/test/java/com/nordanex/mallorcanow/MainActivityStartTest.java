@@ -89,6 +89,17 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), texts.contains("permission_strings_location_title") && texts.contains("permission_strings_location_button"));
         // The top bar's title (the app's name on the home tab) and the language choice (the device's language, no app locale set).
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.app_name)) && texts.contains("geraet"));
+        // Below, while no rail is there, the rails' skeleton: three placeholder rows across the list; then the
+        // activities card's "more" link.
+        SemanticsNode list = lists.get(0);
+        Object skeleton = list.getConfig().get(SemanticsProperties.INSTANCE.getIndexForKey()).invoke("rail-skeleton-0");
+        ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(skeleton);
+        frames();
+        assertEquals(3, list.getChildren().stream().filter(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getShape())
+                && node.getBoundsInRoot().getWidth() == list.getBoundsInRoot().getWidth()).count());
+        texts.clear();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.contains("app_string_resources_more_label"));
         // The top bar's menu button opens the menu; the tab bar's menu item then shows it open.
         assertTrue(click(root, activity.getString(R.string.menue_oeffnen)));
         frames();
