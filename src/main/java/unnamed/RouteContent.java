@@ -161,10 +161,21 @@ public final class RouteContent implements gl3 {
      * tours) are the state's, so are the footer's data times, the travel switch (canPlanTrip), the picked region, the
      * quiz's best score and the solo mode (simpleMode); the intent launcher is the composition's (the host's context).
      * The diving card opens the diving category and "discover places" the explore tab (ViewModelActionLambda kinds 11
-     * and 17). No file gives its other inputs: they are empty, their actions do nothing (no method sets
+     * and 17), the quiz card the quiz category, the activities card's "more" the activities category (openCategory),
+     * the markets card's "more" the market dates (openMarktTermine); a place a card hands on (onNavigate) opens its
+     * page (openNearbyPlace). No file gives its other inputs: they are empty, their actions do nothing (no method sets
      * locationHintDismissed, so the location hint's accept and dismiss do nothing).
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
+        ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
+        ResourceProvider activitiesMore = action(() -> route.openCategory(TripCategory.ACTIVITIES));
+        ResourceProvider marketsMore = action(() -> route.openMarktTermine());
+        Function1 navigate = item -> {
+            if (item instanceof Place2) {
+                route.openNearbyPlace(((Place2) item).id);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         StationTiles.StationCard(
                 state.context, state.home, null, null, null, null, NOTHING, NOTHING,
                 state.nonTrafficWarnings(), false, null, false, state.dataGeneratedAt, state.dataLoadedAt, modifier,
@@ -172,15 +183,15 @@ public final class RouteContent implements gl3 {
                 state.reisefunktionenZeigen, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
                 NONE, state.inselRegion, NONE, state.wanderungen, NONE, NOTHING, NOTHING, state.islandInfo.quizBest,
                 false, null, new ViewModelActionLambda(route, (byte) 11),
-                0, 0, NOTHING, NONE, NONE, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
-                null, null, false, false, null, NOTHING, false, NOTHING, NOTHING, EMPTY, NONE, NONE,
+                0, 0, quiz, NONE, NONE, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
+                null, null, false, false, null, NOTHING, false, NOTHING, NOTHING, EMPTY, NONE, navigate,
                 java.util.Collections.emptyMap(), EMPTY, NONE, false, null, false, NONE, NONE, NONE, NONE, NONE,
                 NONE, EMPTY, NONE, NONE, NOTHING, NOTHING, state.livePosition, null, state.destination, false, null,
-                null, state.isSoloMode(), null, NONE, NOTHING, null, NOTHING, NOTHING, NONE, NOTHING,
+                null, state.isSoloMode(), null, NONE, NOTHING, null, NOTHING, NOTHING, NONE, activitiesMore,
                 new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
                 NOTHING, state.activeTrafficWarnings(), NOTHING, EMPTY, NOTHING, false, NONE, NOTHING, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
-                NOTHING, NOTHING, NOTHING, NOTHING, NOTHING, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, NOTHING,
+                NOTHING, NOTHING, NOTHING, NOTHING, NOTHING, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, marketsMore,
                 NONE, NONE, NOTHING, state.needsLocationHint(), NOTHING, NOTHING, NONE, composer, 0, 0, 0);
     }
 
@@ -251,5 +262,16 @@ public final class RouteContent implements gl3 {
                     route.meineFotosOeffnen();
                     return kotlin.Unit.INSTANCE;
                 }, contentModifier, composer, 0, 0);
+    }
+
+    /** A home card's action without a value: runs the view model's call. */
+    private static ResourceProvider action(Runnable call) {
+        return new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                call.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -109,6 +109,11 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), texts.contains("nav_strings_active_label"));
         // The start schedules the background stay check.
         assertFalse(androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("aufenthalt-hintergrund").get().isEmpty());
+        // The activities card's "more" link opens the activities category's page.
+        assertTrue(click(root, "app_string_resources_more_label"));
+        frames();
+        assertEquals(new unnamed.DetailRoute(unnamed.DetailRoute.CATEGORY, unnamed.TripCategory.ACTIVITIES, null),
+                ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
     /** A start on a trip's first day posts the arrival greeting (the release question was asked already), once for the trip. */
