@@ -664,7 +664,7 @@ public final class ComposeScreenLambda implements fl3 {
                 Effects.launchedEffect2(activity, density, (SuspendFunction2) densitySlot, composer);
                 // The insets value is read here, so a later write to the insets state recomposes
                 // this group and provides the new value.
-                ProvidedValue[] provided = new ProvidedValue[7];
+                ProvidedValue[] provided = new ProvidedValue[9];
                 InsetsValue insets = (InsetsValue) insetsState.getValue();
                 provided[0] = LocalInsets.KEY.provides(insets);
                 provided[1] = LocalPermissionRequester.KEY.provides(permissionRequester);
@@ -675,7 +675,15 @@ public final class ComposeScreenLambda implements fl3 {
                 CompositionLocalKey promptLocal = LocalPromptVisible.KEY;
                 Boolean promptShown = (Boolean) promptVisible.getValue();
                 provided[6] = promptLocal.provides(promptShown);
-                // MainContent sees all seven locals provided above. Anything it reads outside them
+                // The widget tile's manager and store (OverviewComponents.WidgetCount), built once.
+                Object widgetsSlot = composer.rememberedValue();
+                if (widgetsSlot == empty) {
+                    widgetsSlot = new Object[]{new jq(android.appwidget.AppWidgetManager.getInstance(activity)), new WidgetStore(activity)};
+                    composer.updateRememberedValue(widgetsSlot);
+                }
+                provided[7] = ejc.a.provides(((Object[]) widgetsSlot)[0]);
+                provided[8] = jsb.b.provides(((Object[]) widgetsSlot)[1]);
+                // MainContent sees all nine locals provided above. Anything it reads outside them
                 // falls back to the local's default.
                 CardComposables.provideLocals(provided, ComposableLambdas.create(1377915448,
                         new MainContent(viewModel, activity, backend, deviceInfo, promptVisible, (byte) 1), composer),

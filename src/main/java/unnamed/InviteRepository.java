@@ -1800,6 +1800,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The home picked in the onboarding's address step (the snapshot's zuhause). */
     public final void onboardingZuhauseFertig(HomeLocation home) {
         setStateField("zuhause", home);
+        closeZuhause();
     }
 
     /**
@@ -3746,5 +3747,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The home's address search page (the settings' home card); its search sets the snapshot's zuhause. */
     public final void openZuhause() {
         openPage(DetailRoute.HOME, null);
+    }
+
+    /** Leaves the home's address search when it is open as a page (the onboarding's search is none). */
+    public final void closeZuhause() {
+        Object open = uiState.getValue() == null ? null : ((MallorcaUiState) uiState.getValue()).detail;
+        if (open instanceof DetailRoute && DetailRoute.HOME.equals(((DetailRoute) open).page)) {
+            closePage();
+        }
     }
 }

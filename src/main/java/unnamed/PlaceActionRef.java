@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The map screen's no-argument view-model actions (MapScreenContent), by kind: 19 is the own-photos
  * panel's first button and 21 the route selector's back, both closing what is on top (dismiss); the photos' close
- * also closes their page.
+ * also closes their page, the route selector's back the home's search page (closeZuhause).
  * No file gives the work of kinds 6, 7, 8 (the island-role screen's actions) and 20 (the photo
  * panel's second button): they do nothing.
  */
@@ -25,6 +25,7 @@ public final class PlaceActionRef implements pk3 {
                 break;
             case 21:
                 viewModel.dismiss();
+                viewModel.closeZuhause();
                 break;
             default:
                 break;

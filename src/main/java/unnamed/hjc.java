@@ -4,11 +4,12 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The kinds of home-screen widget the app places, each with its receiver (the manifest registers one widget
- * receiver, the Claude stand widget's). The widget tile counts the placed widgets over all of them.
+ * The kinds of home-screen widget the app places, each with its receiver (the manifest's widget receivers, the
+ * Claude stand widget's and the countdown widget's). The widget tile counts the placed widgets over all of them.
  */
 public enum hjc {
-    CLAUDE_STAND("com.nordanex.mallorcanow.claudestand.ClaudeStandEmpfaenger");
+    CLAUDE_STAND("com.nordanex.mallorcanow.claudestand.ClaudeStandEmpfaenger"),
+    COUNTDOWN("com.nordanex.mallorcanow.widget.CountdownWidgetEmpfaenger");
 
     static final String PACKAGE = "com.nordanex.mallorcanow";
     public static final EnumEntries j = EnumEntriesKt.enumEntries(values());

@@ -10,7 +10,7 @@ public final class jsb {
     public static final List a = java.util.Arrays.asList("mosaik", "gecko", "glas", "mandel", "papier", "relief");
     /**
      * The widget store (WidgetStore) as a composition local, which the widget tile reads (OverviewComponents.WidgetCount).
-     * Nothing provides one, so it is null and the tile does not show.
+     * The main screen provides it (ComposeScreenLambda).
      */
     public static final yk2 b = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 

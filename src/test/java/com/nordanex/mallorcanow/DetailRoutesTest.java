@@ -196,13 +196,16 @@ public class DetailRoutesTest {
         shownTexts(activity);
         android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(activity);
         org.robolectric.Shadows.shadowOf(widgets).setRequestPinAppWidgetSupported(true);
-        // The widget tile hands the screen's action kind 12: the launcher is asked to pin the app's widget.
-        ((unnamed.WrappedCallback) remembered(activity, unnamed.WrappedCallback.class)).action.invoke((byte) 12);
+        // The drawn widget tile (action kind 12): the launcher is asked to pin the app's widget.
+        click(activity, "cja_e0");
         assertEquals(1, widgets.getAppWidgetIds(new android.content.ComponentName(activity,
                 "com.nordanex.mallorcanow.claudestand.ClaudeStandEmpfaenger")).length);
         click(activity, "style_defaults_home_title");
         shownTexts(activity);
         assertEquals(DetailRoute.HOME, ((DetailRoute) state(activity).detail).page);
+        // The search's back (kind 21) leaves the page: the settings show again.
+        ((unnamed.PlaceActionRef) remembered(activity, unnamed.PlaceActionRef.class)).a();
+        assertEquals(DetailRoute.SETTINGS, ((DetailRoute) state(activity).detail).page);
     }
 
     @Test
