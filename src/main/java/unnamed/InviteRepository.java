@@ -3756,4 +3756,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             closePage();
         }
     }
+
+    /** The home tab's location hint is dismissed: the snapshot's locationHintDismissed (needsLocationHint goes false). */
+    public final void standortHinweisSchliessen() {
+        setStateField("locationHintDismissed", true);
+    }
 }

@@ -163,13 +163,21 @@ public final class RouteContent implements gl3 {
      * The diving card opens the diving category and "discover places" the explore tab (ViewModelActionLambda kinds 11
      * and 17), the quiz card the quiz category, the activities card's "more" the activities category (openCategory),
      * the markets card's "more" the market dates (openMarktTermine); a place a card hands on (onNavigate) opens its
-     * page (openNearbyPlace). No file gives its other inputs: they are empty, their actions do nothing (no method sets
-     * locationHintDismissed, so the location hint's accept and dismiss do nothing).
+     * page (openNearbyPlace). The location hint's accept asks for the location permission through the main screen's
+     * requester (LocalPermissionRequester; a grant sets locationPermissionGranted, so the hint goes), its dismiss hides
+     * it (standortHinweisSchliessen). No file gives its other inputs: they are empty, their actions do nothing.
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
         ResourceProvider activitiesMore = action(() -> route.openCategory(TripCategory.ACTIVITIES));
         ResourceProvider marketsMore = action(() -> route.openMarktTermine());
+        PermissionRequester permissionRequester = (PermissionRequester) composer.consume(LocalPermissionRequester.KEY);
+        ResourceProvider hintAccept = action(() -> {
+            if (permissionRequester != null) {
+                permissionRequester.request();
+            }
+        });
+        ResourceProvider hintDismiss = action(() -> route.standortHinweisSchliessen());
         Function1 navigate = item -> {
             if (item instanceof Place2) {
                 route.openNearbyPlace(((Place2) item).id);
@@ -192,7 +200,7 @@ public final class RouteContent implements gl3 {
                 NOTHING, state.activeTrafficWarnings(), NOTHING, EMPTY, NOTHING, false, NONE, NOTHING, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
                 NOTHING, NOTHING, NOTHING, NOTHING, NOTHING, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, marketsMore,
-                NONE, NONE, NOTHING, state.needsLocationHint(), NOTHING, NOTHING, NONE, composer, 0, 0, 0);
+                NONE, NONE, NOTHING, state.needsLocationHint(), hintAccept, hintDismiss, NONE, composer, 0, 0, 0);
     }
 
     /**

@@ -602,6 +602,38 @@ public class MainActivityStartTest {
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
     }
 
+    /** The home tab's location hint: its location button asks for the location permission, a grant hides the hint. */
+    @Test
+    public void locationHintsButtonAsksForTheLocation() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        assertTrue(click(root, "permission_strings_location_button"));
+        assertEquals("android.permission.ACCESS_COARSE_LOCATION", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        answerPermissions(activity, true);
+        frames();
+        assertFalse(((MallorcaUiState) activity.viewModel.uiState.getValue()).needsLocationHint());
+    }
+
+    /** The home tab's location hint: its later button hides the hint. */
+    @Test
+    public void locationHintsLaterButtonHidesIt() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        assertTrue(click(root, "permission_strings_later_label"));
+        frames();
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
+    }
+
     /** Answers the activity's last permission request, every permission granted or denied. */
     private static void answerPermissions(MainActivity activity, boolean granted) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
