@@ -162,7 +162,8 @@ public final class RouteContent implements gl3 {
      * quiz's best score and the solo mode (simpleMode); the intent launcher is the composition's (the host's context).
      * The diving card opens the diving category and "discover places" the explore tab (ViewModelActionLambda kinds 11
      * and 17), the quiz card the quiz category, the activities card's "more" the activities category (openCategory),
-     * the markets card's "more" the market dates (openMarktTermine); a place a card hands on (onNavigate) opens its
+     * the markets card's "more" the market dates (openMarktTermine), the "plan a trip" card a new trip's editor
+     * (openTripEditor(null)); a place a card hands on (onNavigate) opens its
      * page (openNearbyPlace). No file gives its other inputs: they are empty, their actions do nothing (no method sets
      * locationHintDismissed, so the location hint's accept and dismiss do nothing).
      */
@@ -170,6 +171,7 @@ public final class RouteContent implements gl3 {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
         ResourceProvider activitiesMore = action(() -> route.openCategory(TripCategory.ACTIVITIES));
         ResourceProvider marketsMore = action(() -> route.openMarktTermine());
+        ResourceProvider planTrip = action(() -> route.openTripEditor(null));
         Function1 navigate = item -> {
             if (item instanceof Place2) {
                 route.openNearbyPlace(((Place2) item).id);
@@ -187,7 +189,7 @@ public final class RouteContent implements gl3 {
                 null, null, false, false, null, NOTHING, false, NOTHING, NOTHING, EMPTY, NONE, navigate,
                 java.util.Collections.emptyMap(), EMPTY, NONE, false, null, false, NONE, NONE, NONE, NONE, NONE,
                 NONE, EMPTY, NONE, NONE, NOTHING, NOTHING, state.livePosition, null, state.destination, false, null,
-                null, state.isSoloMode(), null, NONE, NOTHING, null, NOTHING, NOTHING, NONE, activitiesMore,
+                null, state.isSoloMode(), null, NONE, NOTHING, null, NOTHING, planTrip, NONE, activitiesMore,
                 new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
                 NOTHING, state.activeTrafficWarnings(), NOTHING, EMPTY, NOTHING, false, NONE, NOTHING, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
