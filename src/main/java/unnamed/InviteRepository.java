@@ -830,12 +830,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void persistTrip(String tripId) {
         saveStoredTrips();
         MallorcaUiState state = (MallorcaUiState) uiState.getValue();
-        Trip2 trip = null;
-        for (Object candidate : state.trips) {
-            if (((Trip2) candidate).id.equals(tripId)) {
-                trip = (Trip2) candidate;
-            }
-        }
+        Trip2 trip = tripById(state, tripId);
         List photos = (List) state.rueckblickFotos.get(tripId);
         if (trip == null || trip.gruppe == null || photos == null) {
             return;
@@ -939,27 +934,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         // neither visited (512) nor detected (32768), and it is planned.
         TripStop planned = new TripStop(newId(), stop.id, stop.label, "", "", position, null, slot, note, null, null, null,
                 true, null, false, 64 | 512 | 32768);
-        updateState(current -> {
-            MallorcaUiState state = (MallorcaUiState) current;
-            List trips = new ArrayList();
-            for (Object candidate : state.trips) {
-                Trip2 trip = (Trip2) candidate;
-                if (trip.id.equals(tripId)) {
-                    ArrayList days = new ArrayList();
-                    for (Object entry : trip.days) {
-                        TripDay day = (TripDay) entry;
-                        ArrayList stops = new ArrayList(day.stops);
-                        stops.add(planned);
-                        days.add(day.id.equals(dayId) ? TripDay.copy$default(day, null, stops, null, null, 8 | 0x20 | 0x40) : day);
-                    }
-                    trip = Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
-                            null, days, null, null, -1, ~4);
-                }
-                trips.add(trip);
-            }
-            return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
-        });
+        updateState(current -> withStops((MallorcaUiState) current, tripId, dayId, Collections.singletonList(planned)));
         persistTrip(tripId);
     }
 
@@ -1248,12 +1223,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      */
     public final void sendInvite(String tripId) {
         MallorcaUiState state = (MallorcaUiState) uiState.getValue();
-        String title = tripId;
-        for (Object candidate : state.trips) {
-            if (((Trip2) candidate).id.equals(tripId)) {
-                title = ((Trip2) candidate).title;
-            }
-        }
+        Trip2 trip = tripById(state, tripId);
+        String title = trip != null ? trip.title : tripId;
         List photos = (List) state.rueckblickFotos.get(tripId);
         photos = photos == null ? Collections.emptyList() : photos;
         String hashKey = Integer.toHexString(java.util.Objects.hash(title, photos));
@@ -3350,7 +3321,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return -1;
     }
 
-    /** The state with the stops added to the trip's day (the trips kept as planStop keeps them). */
+    /** The state with the stops added to the trip's day (planStop, free days and suggestions), its trips kept. */
     private static MallorcaUiState withStops(MallorcaUiState state, String tripId, String dayId, List added) {
         List trips = new ArrayList();
         for (Object candidate : state.trips) {
