@@ -53,8 +53,8 @@ public final class Arrangements {
         return second != null && !second.trim().isEmpty() ? second : null;
     }
 
-    /** The summary screen's close button content (UiHelpers3.summaryScreen): no file gives it, so it shows nothing. */
-    public static final Object buttonContent = DialogDefaults.SECONDARY;
+    /** The summary screen's close button label (UiHelpers3.summaryScreen; its click is onClose): CommonStrings.close. */
+    public static final Object buttonContent = new yc1(1387117104, false, new CodecTextContent(CommonStrings.close));
 
     /** Draws with the block in place of the content (the served drawWithContent): the block gets the content draw scope and draws the content itself. */
     public static AnyModifier drawWith(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {

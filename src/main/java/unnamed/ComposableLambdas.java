@@ -44,6 +44,6 @@ public final class ComposableLambdas {
         BoxLayouts.box((sy6) modifier, (Composer) gm3.of(composer), 0);
     }
 
-    /** The route result's hint button content: no file gives its body, so it composes nothing. */
-    public static final yc1 hintButtonContent = new yc1(-1086153409, false, new ButtonLabelContents((byte) 5));
+    /** The route result's accommodation hint button label (ActionStrings.detailsAction). */
+    public static final yc1 hintButtonContent = new yc1(-1086153409, false, new CodecTextContent(ActionStrings.detailsAction));
 }

@@ -72,9 +72,12 @@ public abstract class ComposeTextBlocks {
      * Each yc1 field below is built once in the static block from an int key and a LambdaBodies
      * instance. The key equals the number in the field name, with M marking a negative value.
      */
-    /** The home screen's call-error item and its list header (HomeScreenContent): no file gives their bodies, so they show nothing. */
-    public static final yc1 M = new yc1(1387117101, false, ComposableBlock.NoContent.INSTANCE);
-    public static final yc1 N = new yc1(1387117102, false, ComposableBlock.NoContent.INSTANCE);
+    /**
+     * The taxi list's call-error item (safety_call_failed) and, with a known location, its list header
+     * (taxi_quick_call_nearest) in HomeScreenContent.
+     */
+    public static final yc1 M = new yc1(1387117101, false, new ResourceTextSlot(new StringResourceProvider31((byte) 25)));
+    public static final yc1 N = new yc1(1387117102, false, new ResourceTextSlot(new TaxiStringProvider((byte) 11)));
     public static final yc1 lambdaM771673127;
     public static final yc1 lambdaM1571120048;
     public static final yc1 lambdaM1455401925;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The exit question's confirm button (TripPlannerUiKt.planScreen): closes the question and leaves through the given action. No file gives its label, so the button shows none (plainest form). */
+/** The exit question's confirm button (TripPlannerUiKt.planScreen): closes the question and leaves through the given action; its label is quiz_runde_beenden_ja. */
 public final class DialogConfirm extends PlannerSlot {
     public final Callback leave;
     public final MutableValue showExitDialog;
@@ -18,6 +18,6 @@ public final class DialogConfirm extends PlannerSlot {
             showExitDialog.setValue(Boolean.FALSE);
             leave.invoke(kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, new ButtonLabel(0L, (byte) 0), composer, 0);
+        }, androidx.compose.ui.Modifier.Companion, true, new ResourceTextSlot(new ResourceStringProvider2((byte) 27)), composer, 0);
     }
 }

@@ -1,20 +1,13 @@
 package unnamed;
 
 /**
- * The trip planner's exit question's title (PRIMARY) and text (SECONDARY) slots: no file gives their content, so
- * they show nothing (plainest form).
+ * The trip planner's exit question (TripPlannerUiKt.planScreen, shown while a round runs): its title (PRIMARY,
+ * quiz_runde_beenden_titel) and its text (SECONDARY, quiz_runde_beenden_text).
  */
 public final class DialogDefaults {
-    public static final fl3 PRIMARY = new EmptySlot();
-    public static final fl3 SECONDARY = new EmptySlot();
+    public static final fl3 PRIMARY = new yc1(-1446129854, false, new ResourceTextSlot(new StringResources14((byte) 1)));
+    public static final fl3 SECONDARY = new yc1(-1446129855, false, new ResourceTextSlot(new StringResources14((byte) 0)));
 
     private DialogDefaults() {
-    }
-
-    private static final class EmptySlot implements fl3 {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The exit question's dismiss button (TripPlannerUiKt.planScreen): closes the question. No file gives its label, so the button shows none (plainest form). */
+/** The exit question's dismiss button (TripPlannerUiKt.planScreen): closes the question; its label is quiz_runde_beenden_nein. */
 public final class DialogText extends PlannerSlot {
     public final MutableValue showExitDialog;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class DialogText extends PlannerSlot {
         PlainViews.PlainButton(() -> {
             showExitDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, true, new ButtonLabel(0L, (byte) 0), composer, 0);
+        }, androidx.compose.ui.Modifier.Companion, true, new ResourceTextSlot(new ResourceStringProvider2((byte) 28)), composer, 0);
     }
 }

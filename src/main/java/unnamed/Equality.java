@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * read before it was set.
  */
 public class Equality {
-    /** The dark card's content (SwitchedComposable kind 3): no file gives its body, so it shows nothing. */
-    public static final yc1 cardContent = new yc1(1387117103, false, ComposableBlock.NoContent.INSTANCE);
+    /** The dark card's content (SwitchedComposable kind 3, a list item of its own): the loading text (CommonStrings.loading). */
+    public static final yc1 cardContent = new yc1(1387117103, false, new CodecTextContent(CommonStrings.loading));
 
     protected Equality() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The fixed contents of fi's content fields (x, y, z, A, F, G, H, K, L, M, p, q: button labels, icon slots
+ * The fixed contents of fi's content fields (x, y, z, A, F, G, H, K, L, M: button labels, icon slots
  * and badge contents of AppComposables' screens) and j14.G (UiUtils' menu button), by kind. No file gives their
  * body; those of the new-photo sheet (AppComposables) are in their plainest form:
  * 0 (fi.x, the section title's icon button, which closes the sheet): the placeholder close icon, described by schliessen;

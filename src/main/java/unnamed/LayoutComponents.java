@@ -49,8 +49,8 @@ public abstract class LayoutComponents {
     
     /**
      * A list row (ListItemRenderer kind 2: a transit line's number, title and summary, the click, the trailing badge).
-     * No file holds its body, so it is the plain form: the three texts, clicking calls onClick,
-     * the trailing content beside them; the other slots, passed empty, are not drawn.
+     * No file holds its body, so it is the plain form: the leading slot (the last one), the three texts, clicking
+     * calls onClick, the trailing content beside them; the other slots, passed empty, are not drawn.
      */
     public static final void itemRow(String overline, String headline, String supporting, Object leading, Object modifier,
             pk3 onClick, Object p7, Object p8, Object p9, yc1 trailing, Object p11, Object p12, yc1 slot, gm3 composer,
@@ -61,6 +61,9 @@ public abstract class LayoutComponents {
         lines.add(supporting);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content =
                 (scope, rowComposer, rowChanged) -> {
+                    if (slot != null) {
+                        slot.invoke(rowComposer, 0);
+                    }
                     PlainViews.PlainLines(lines, onClick, scope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), rowComposer, 0);
                     if (trailing != null) {
                         trailing.invoke(rowComposer, 0);

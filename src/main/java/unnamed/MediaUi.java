@@ -26,8 +26,12 @@ public final class MediaUi {
         return ModifierAdapter.of(MediaViews.aspectRatio(modifier, ratio, matchHeightConstraintsFirst));
     }
 
-    /** The media sheet's badge and button contents: no file gives their body, so they compose nothing. */
-    public static final yc1 playBadgeContent = new yc1(-1086153402, false, new ButtonLabelContents((byte) 12));
-    public static final yc1 dismissContent = new yc1(-1086153401, false, new ButtonLabelContents((byte) 13));
-    public static final yc1 confirmContent = new yc1(-1086153400, false, new ButtonLabelContents((byte) 14));
+    /**
+     * The media sheet's contents: the round badge over the video (a placeholder play triangle), the cancel button's
+     * label (AppStrings.cancelLabel) and the confirm button's (ActionStrings.confirmLabel).
+     */
+    public static final yc1 playBadgeContent = new yc1(-1086153402, false,
+            new ResourceTextSlot(PlaceholderIcons.polygon("Play", 8.0F, 5.0F, 19.0F, 12.0F, 8.0F, 19.0F)));
+    public static final yc1 dismissContent = new yc1(-1086153401, false, new CodecTextContent(AppStrings.cancelLabel));
+    public static final yc1 confirmContent = new yc1(-1086153400, false, new CodecTextContent(ActionStrings.confirmLabel));
 }

@@ -75,7 +75,7 @@ public final class UiDefaults {
     public static final gl3 DISMISS_CONTENT = new TextLabelContent(CommonStrings.closeLabel);
 
     /** Content that shows nothing (UiHelpers3.backgroundSurface's surface has none). */
-    public static final Object emptyContent = DialogDefaults.PRIMARY;
+    public static final Object emptyContent = ComposableBlock.NoContent.INSTANCE;
 
     /** The remembered scroll state (see CommonUi.rememberScrollState) under the name UiHelpers3 calls. */
     public static androidx.compose.foundation.ScrollState rememberScrollState(gm3 composer) {

@@ -5,8 +5,8 @@ import androidx.compose.ui.draw.AlphaKt;
 
 /** The drawing modifiers of the UI library under the short name of the generated screens: R is alpha. */
 public final class a48 {
-    /** The airport search field's placeholder (ComposeContentLambda6 kind 3; composes nothing: PickerSlotContents). */
-    public static final yc1 i = new yc1(-1733499480, false, new PickerSlotContents((byte) 0));
+    /** The airport search field's placeholder (ComposeContentLambda6 kind 3): trip_abflughafen_suche. */
+    public static final yc1 i = new yc1(-1733499480, false, new ResourceTextSlot(new StringResourceProvider11((byte) 5)));
 
     /** A clickable row's end slot: the forward chevron (UiUtils.ShowItemRow). */
     public static final yc1 O = new yc1(-1, false, new RowChevron());

@@ -46,7 +46,7 @@ public final class cs0 implements fl3 {
             return xtb.a;
         }
         zu9 sheetState = scaffoldState.bottomSheetState;
-        yc1 topBarSlot = topBar instanceof yc1 ? (yc1) topBar : jcc.E;
+        yc1 topBarSlot = topBar instanceof yc1 ? (yc1) topBar : fd1.b;
         // The body gets the peek height as its bottom padding, as material3's scaffold does.
         PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, peekHeight);
         yc1 body = new yc1(-1310100921, true, new kotlin.jvm.functions.Function2() {

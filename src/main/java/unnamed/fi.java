@@ -22,19 +22,19 @@ public final class fi {
     public static final yc1 K = new yc1(-1086153418, false, new FiContents((byte) 7));
     public static final yc1 L = new yc1(-1086153417, false, new FiContents((byte) 8));
     public static final yc1 M = new yc1(-1086153416, false, new FiContents((byte) 9));
-    /** The play and pause buttons' contents of AudioViewsKt's player row (no file gives their body: nothing). */
-    public static final yc1 p = new yc1(-1086153414, false, new FiContents((byte) 11));
-    public static final yc1 q = new yc1(-1086153413, false, new FiContents((byte) 12));
+    /** The play and pause buttons' labels of AudioViewsKt's player row (flug_play, flug_pause). */
+    public static final yc1 p = new yc1(-1086153414, false, new ResourceTextSlot(new StringResourceSource9((byte) 23)));
+    public static final yc1 q = new yc1(-1086153413, false, new ResourceTextSlot(new StringResourceSource9((byte) 21)));
 
     /** HeroHeader's default actions (ShowerIconCache): no actions, so nothing is composed. */
     public static final yc1 e0 = new yc1(-1086153412, false, new FiContents((byte) 13));
-    /** The day screen's add button content (DayDetailContent): no file gives its body, so nothing (as the others). */
-    public static final yc1 a0 = new yc1(-1086153411, false, new FiContents((byte) 14));
+    /** The day screen's add button label (DayDetailContent; its click asks for the day's suggestion): tagesvorschlag_knopf. */
+    public static final yc1 a0 = new yc1(-1086153411, false, new ResourceTextSlot(new ComposeStringResourceSource((byte) 21)));
     /** The trip location step's add chip and guest button contents (UiContentLambda kind 9): no body, as the others. */
     public static final yc1 u = new yc1(-1086153411, false, new FiContents((byte) 14));
     public static final yc1 v = new yc1(-1086153410, false, new FiContents((byte) 15));
-    /** UiLambda's route-card note button content: no file gives its body, so it shows nothing. */
-    public static final yc1 Y = new yc1(-1086153409, false, ComposableBlock.NoContent.INSTANCE);
+    /** UiLambda's route-card note button label (CommonStrings.note). */
+    public static final yc1 Y = new yc1(-1086153409, false, new CodecTextContent(CommonStrings.note));
 
     /*
      * material3's switch tokens (the served SwitchTokens) that ColoredSwitchKt builds its disabled and

@@ -7,8 +7,8 @@ public final class fz {
 
     public static final yc1 E = new yc1(1387117013, false, ComposableBlock.NoContent.INSTANCE);
 
-    /** The share form's time field label (ConnectionUiKt.ShareOptions): no file gives its body, so it shows nothing. */
-    public static final yc1 l = new yc1(1387117014, false, ComposableBlock.NoContent.INSTANCE);
+    /** The share form's time field label (ConnectionUiKt.ShareOptions): freigabe_uhrzeit. */
+    public static final yc1 l = new yc1(1387117014, false, new ResourceTextSlot(new StringResourceProvider((byte) 11)));
 
     private fz() {
     }

@@ -23,10 +23,9 @@ public final class gt4 {
     public static final ipb X0 = new ipb(
             (kotlin.jvm.functions.Function1) value -> new androidx.compose.animation.core.AnimationVector1D(((je2) value).h),
             (kotlin.jvm.functions.Function1) vector -> new je2(((androidx.compose.animation.core.AnimationVector1D) vector).getValue()));
-    /** op1.ParticipantPicker's "select all" button label: no file gives its body, so it shows nothing. */
-    public static final yc1 u = new yc1(1387116010, false, ComposableBlock.NoContent.INSTANCE);
-    /** op1.ParticipantPicker's "clear" button label: no file gives its body, so it shows nothing. */
-    public static final yc1 v = new yc1(1387116011, false, ComposableBlock.NoContent.INSTANCE);
+    /** op1.ParticipantPicker's "select all" and "clear" button labels (alle_auswaehlen, auswahl_aufheben). */
+    public static final yc1 u = new yc1(1387116010, false, new AppStringLabel(com.nordanex.mallorcanow.R.string.alle_auswaehlen));
+    public static final yc1 v = new yc1(1387116011, false, new AppStringLabel(com.nordanex.mallorcanow.R.string.auswahl_aufheben));
     private static final String CLICKABLE = "androidx.compose.foundation.ClickableKt";
 
     private gt4() {
@@ -86,8 +85,8 @@ public final class gt4 {
             value -> androidx.compose.animation.core.AnimationVectorsKt.AnimationVector(((Number) value).floatValue()),
             vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
 
-    /** The submit button label of SwitchComposable variant 19: no file gives its body, so it shows nothing. */
-    public static final yc1 P = new yc1(1387117012, false, ComposableBlock.NoContent.INSTANCE);
+    /** The submit button label of SwitchComposable variant 19 (CommonStrings.submit). */
+    public static final yc1 P = new yc1(1387117012, false, new CodecTextContent(CommonStrings.submit));
 
     /**
      * A trip screen's selector over entries with the selected index (ScreenContentLambda8's default kind). No file

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.Arrangement;
  * screens declare a column's arrangement with. w is drawBehind, which hands its block an ih2.
  */
 public final class j14 {
-    /** op1.PreferencesScreen's save button label: no file gives its body, so it shows nothing. */
-    public static final yc1 I = new yc1(1387116030, false, ComposableBlock.NoContent.INSTANCE);
+    /** op1.PreferencesScreen's save button label (trip_save_action, as FormSlots.saveLabel). */
+    public static final yc1 I = new yc1(1387116030, false, new ResourceTextSlot(new TripStrings((byte) 27)));
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getEnd();
     public static final x00 d = new x00(Arrangement.INSTANCE.getTop());
@@ -23,8 +23,8 @@ public final class j14 {
     /** UiUtils.ShowDetailsCard's menu button content: no file gives its body (FiContents kind 10, a placeholder icon). */
     public static final yc1 G = new yc1(-1086153415, false, new FiContents((byte) 10));
 
-    /** TravelModeComponents.Frame's button content: no file gives its body (FiContents composes nothing). */
-    public static final yc1 n = new yc1(-304941351, false, new FiContents((byte) 11));
+    /** TravelModeComponents.Frame's button label (ButtonStrings.buttonLabel). */
+    public static final yc1 n = new yc1(-304941351, false, new CodecTextContent(ButtonStrings.buttonLabel));
 
     /**
      * The airport option's location in Utf8Coder.LocationPickerSheet: Palma airport (PMI), where the first commit's

@@ -2,16 +2,16 @@ package unnamed;
 
 /** The media code's log (media3's Log copy) under its short name: Q(tag, message) logs a warning. */
 public final class jcc {
-    /** op1.RetryMessage's button label: no file gives its body, so it shows nothing. */
-    public static final yc1 s = new yc1(1387116000, false, ComposableBlock.NoContent.INSTANCE);
-    /** op1.PlaceListItem's badge: no file gives its body, so it shows nothing. */
-    public static final yc1 q = new yc1(1387116001, false, ComposableBlock.NoContent.INSTANCE);
-    /** op1.PlaceListItem's row slot content: no file gives its body, so it shows nothing. */
-    public static final yc1 r = new yc1(1387116002, false, ComposableBlock.NoContent.INSTANCE);
-    /** UiLambda kind 22's item button content: no file gives its body, so it shows nothing. */
-    public static final yc1 I = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);
-    /** UiLambda kind 5's item button content: no file gives its body, so it shows nothing. */
-    public static final yc1 B = new yc1(1387116004, false, ComposableBlock.NoContent.INSTANCE);
+    /** op1.RetryMessage's button label (CommonStrings.retry). */
+    public static final yc1 s = new yc1(1387116000, false, new CodecTextContent(CommonStrings.retry));
+    /** op1.PlaceListItem's badge of a market with the badge flag (markets_organic_badge). */
+    public static final yc1 q = new yc1(1387116001, false, new ResourceTextSlot(new StringResources2((byte) 26)));
+    /** op1.PlaceListItem's end slot: the forward chevron of a clickable row (RowChevron). */
+    public static final yc1 r = new yc1(1387116002, false, new RowChevron());
+    /** UiLambda kind 22's date-picker button label (ActionStrings.confirmLabel). */
+    public static final yc1 I = new yc1(1387116003, false, new CodecTextContent(ActionStrings.confirmLabel));
+    /** UiLambda kind 5's item button label (ActionStrings.actionLabel). */
+    public static final yc1 B = new yc1(1387116004, false, new CodecTextContent(ActionStrings.actionLabel));
     private jcc() {
     }
 
@@ -66,14 +66,14 @@ public final class jcc {
     public static final yc1 F = new yc1(1387115201, false, new PlaceholderIconContent("Edit"));
     public static final yc1 G = new yc1(1387115202, false, new PlaceholderIconContent("ClearAll"));
     public static final yc1 H = new yc1(1387115203, false, new PlaceholderIconContent("Remove"));
-    /** ComposeHelpersKt.textActionButton's icon slot: no file gives its body, so it shows nothing. */
-    public static final yc1 E = new yc1(1387115204, false, ComposableBlock.NoContent.INSTANCE);
+    /** ComposeHelpersKt.textActionButton's leading icon (the editor toolbar's action on a selection): the "Edit" placeholder. */
+    public static final yc1 E = new yc1(1387115204, false, new PlaceholderIconContent("Edit"));
 
-    /** The transit line row's (ListItemRenderer kind 2) leading slot: no file gives its body, so it shows nothing. */
-    public static final yc1 e = new yc1(1387116011, false, ComposableBlock.NoContent.INSTANCE);
+    /** The transit line row's (ListItemRenderer kind 2) leading slot: the bus icon (TransitIcons.busIcon). */
+    public static final yc1 e = new yc1(1387116011, false, new ResourceTextSlot(TransitIcons.busIcon()));
 
-    /** Utf8Coder.DateInputField's placeholder: no file gives its body, so it shows nothing. */
-    public static final yc1 K = new yc1(1387116003, false, ComposableBlock.NoContent.INSTANCE);
+    /** Utf8Coder.DateInputField's placeholder (trip_date_hint). */
+    public static final yc1 K = new yc1(1387116003, false, new ResourceTextSlot(new StringResourceProvider11((byte) 26)));
 
     /**
      * A warning row of the warnings card (SwitchComposable variant 23): no file gives its body, so in

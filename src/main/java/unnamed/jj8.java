@@ -8,19 +8,19 @@ package unnamed;
 public final class jj8 {
     public static final yc1 s = new yc1(-1300000019, false, new PickerSlotContents((byte) 5));
 
-    /** UiUtils.ShowSpacerLarge's and ShowDividerSpacer's surface content: no file gives a body, they compose nothing. */
+    /** UiUtils.ShowSpacerLarge's and ShowDividerSpacer's surface content: a spacer's surface holds nothing. */
     public static final yc1 F = new yc1(-1300000020, false, new PickerSlotContents((byte) 6));
     public static final yc1 E = new yc1(-1300000021, false, new PickerSlotContents((byte) 7));
 
     /**
-     * TripComposables' place card action button content (y) and the route panel's "all days" chip label (w):
-     * no file gives their body, so they compose nothing.
+     * TripComposables' place card action button label (y: ActionStrings.detailsAction) and the route panel's
+     * "all days" chip label (w: StringCatalog.allDaysLabel).
      */
-    public static final yc1 y = new yc1(-1300000022, false, new PickerSlotContents((byte) 8));
-    public static final yc1 w = new yc1(-1300000023, false, new PickerSlotContents((byte) 9));
+    public static final yc1 y = new yc1(-1300000022, false, new CodecTextContent(ActionStrings.detailsAction));
+    public static final yc1 w = new yc1(-1300000023, false, new CodecTextContent(StringCatalog.allDaysLabel));
 
-    /** The top bar of ScreenLambda4's sheet scaffold (kind 2): no file gives its body, it composes nothing. */
-    public static final yc1 v = new yc1(-1300000024, false, new PickerSlotContents((byte) 10));
+    /** The top bar of ScreenLambda4's sheet scaffold (kind 2, the map with its sheet): the title karte_title. */
+    public static final yc1 v = new yc1(-1300000024, false, new ResourceTextSlot(new ResourceItemFactory((byte) 3)));
 
     private jj8() {
     }

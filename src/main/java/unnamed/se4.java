@@ -8,8 +8,8 @@ import androidx.compose.ui.layout.LayoutIdKt;
  * with its layout id (layoutId), F sizes it to a width-to-height ratio (aspectRatio).
  */
 public final class se4 {
-    /** op1.PlannedBadge's circle content: no file gives its body, so it shows nothing. */
-    public static final yc1 g = new yc1(1387116020, false, ComposableBlock.NoContent.INSTANCE);
+    /** op1.PlannedBadge's circle content: the check mark (qs.C). */
+    public static final yc1 g = new yc1(1387116020, false, new ResourceTextSlot((PaintSource) qs.C()));
     private se4() {
     }
 

@@ -14,11 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * generated screens: r paints the colour in the shape behind the content.
  */
 public final class uv4 {
-    /** The label contents of AppComposables.detailEditor's title and text fields (compose nothing: FieldLabelContents). */
-    public static final yc1 j = new yc1(-1460283135, false, new FieldLabelContents((byte) 0));
-    public static final yc1 k = new yc1(-1460283134, false, new FieldLabelContents((byte) 1));
-    /** The contact pick button's label (ComposeContentLambda6 kind 2; composes nothing: PickerSlotContents). */
-    public static final yc1 l = new yc1(-1460283133, false, new PickerSlotContents((byte) 1));
+    /**
+     * The labels of AppComposables.detailEditor's two fields: the report's text (melden_text_label) and the e-mail
+     * address (melden_email_label).
+     */
+    public static final yc1 j = new yc1(-1460283135, false, new ResourceTextSlot(new StringResources12((byte) 29)));
+    public static final yc1 k = new yc1(-1460283134, false, new ResourceTextSlot(new StringResourceProvider26((byte) 26)));
+    /** The contact pick button's label (ComposeContentLambda6 kind 2): kontakt_waehlen. */
+    public static final yc1 l = new yc1(-1460283133, false, new AppStringLabel(com.nordanex.mallorcanow.R.string.kontakt_waehlen));
 
     private uv4() {
     }
