@@ -23,7 +23,7 @@ public final class ScreenComposables {
     /**
      * The search screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field showing
      * the state's query (each edit handed to onInput) and the result's entries (a hit's name, place and municipality,
-     * others' DetailPageContent.linesOf), a hit handed to onSelect when tapped.
+     * others' DetailPageContent.linesOf), a hit handed to onSelect when tapped; onResultAction is the page's back.
      */
     public static void SearchScreen(Object search, Object result, Object mapLocation, Object onLoadThumbnail,
             Object onInput, Object onSubmit, Object onPlaceFilter, Object onStateUpdate, Object onStateChange,
@@ -39,8 +39,8 @@ public final class ScreenComposables {
                     ((SearchRow) item).gemeinde) : DetailPageContent.linesOf(item));
         }
         kotlin.jvm.functions.Function1 onItem = index -> ((kotlin.jvm.functions.Function1) onSelect).invoke(hits.get((Integer) index));
-        PlainViews.PlainPage(((SearchState) search).query, (kotlin.jvm.functions.Function1) onInput, entries, onItem, null,
-                (androidx.compose.ui.Modifier) modifier, composer, 0);
+        PlainViews.PlainPage(((SearchState) search).query, (kotlin.jvm.functions.Function1) onInput, entries, onItem,
+                (kotlin.jvm.functions.Function0) onResultAction, (androidx.compose.ui.Modifier) modifier, composer, 0);
     }
 
     /**

@@ -34,14 +34,43 @@ public final class TransportView {
 
     /**
      * The flight step, plain: the arrival time (trip_ankunft_label) and the return flight's departure
-     * (trip_abflug_label) as time fields. The departure airport search (airportText, airports) is not
-     * shown in this form.
+     * (trip_abflug_label) as time fields, then the departure airport (trip_abflughafen_label: airportText when
+     * given, else the name airports gives the trip's code) and its search (ComposeContentLambda6 kind 3: a query
+     * of two characters or more lists what airports.search finds, a shorter one the airports near); a picked
+     * airport's code becomes the trip's abflughafen.
      */
     public static void flight(TripEditorState state, Action1 onChange, String airportText, AirportSource airports, Composer composer, int changed) {
         String arrivalLabel = StringFormat.resolve((StringRes) new StringResourceProvider11((byte) 14).call(), composer, 0);
         TimeRangeRow.dateField(state.ankunft, arrivalLabel, new FlightTimes(onChange, state, (byte) 0), null, false, composer, 0, 0);
         String returnLabel = StringFormat.resolve((StringRes) new StringResourceProvider11((byte) 1).call(), composer, 0);
         TimeRangeRow.dateField(state.abflug, returnLabel, new FlightTimes(onChange, state, (byte) 1), null, false, composer, 0, 0);
+        if (airports == null) {
+            return;
+        }
+        String airportLabel = StringFormat.resolve((StringRes) new StringResourceProvider11((byte) 3).call(), composer, 0);
+        String airportName = airportText != null ? airportText
+                : state.abflughafen == null ? null : (String) ((kotlin.jvm.functions.Function1) airports.name).invoke(state.abflughafen);
+        PlainViews.PlainLines(java.util.Arrays.asList(airportLabel, airportName), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        Object query = composer.rememberedValue();
+        if (query == ComposerConstants.defaultInstance) {
+            query = StateFactories.mutableStateOf("");
+            composer.updateRememberedValue(query);
+        }
+        Object selection = composer.rememberedValue();
+        if (selection == ComposerConstants.defaultInstance) {
+            selection = StateFactories.mutableStateOf(null);
+            composer.updateRememberedValue(selection);
+        }
+        String text = ((String) ((SnapshotValue) query).getValue()).trim();
+        List found = text.length() >= 2 ? (List) ((kotlin.jvm.functions.Function1) airports.search).invoke(text) : EmptyList.INSTANCE;
+        rk3 onPick = pair -> {
+            AirportInfo2 airport = (AirportInfo2) ((aq7) pair).h;
+            ((kotlin.jvm.functions.Function1) onChange).invoke(TripEditorState.copy(state, null, false, null, null, null, null, null, null, null,
+                    null, airport.iata, null, null, null, null, null, null, null, 0, null, 0x1FFFFF & ~(1 << 10)));
+            return kotlin.Unit.INSTANCE;
+        };
+        new ComposeContentLambda6((Object) found, (Object) new j0(airports.proximity), (Object) onPick, query, selection, (byte) 3)
+                .invoke(composer, 0);
     }
 
     /**

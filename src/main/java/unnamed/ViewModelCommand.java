@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * The view model's no-argument commands that the directory screens remember (SafetyPanelContent,
- * TripScreenContent); kind selects the action. The back commands (1, 3, 4, 5, 12, 19, 24-27) leave
+ * TripScreenContent); kind selects the action. The back commands (1, 2, 3, 4, 5, 12, 19, 24-27) leave
  * their screen: the open detail closes (InviteRepository.close; the view model has no other back
- * step). 2 (a result's action) and 28 (the filter) have a body in no file and do nothing.
+ * step). 2 is the search page's back (handed where every page's back stands, before its modifier).
+ * 28 (the market page's trip filter) has a body in no file and does nothing.
  */
 public final class ViewModelCommand implements ResultThunk {
     public final InviteRepository viewModel;
@@ -20,7 +21,6 @@ public final class ViewModelCommand implements ResultThunk {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 2:
             case 28:
                 break;
             default:

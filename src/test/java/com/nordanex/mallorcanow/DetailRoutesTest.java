@@ -302,6 +302,11 @@ public class DetailRoutesTest {
                     return null;
                 });
         activity.viewModel.openSearch();
+        // The page's back leaves it.
+        shownTexts(activity);
+        click(activity, "←");
+        assertEquals(null, state(activity).detail);
+        activity.viewModel.openSearch();
         shownTexts(activity);
         for (int i = 0; i < 250 && !state(activity).search.rows.containsKey(unnamed.ActivityCategory.STRAND); i++) {
             Thread.sleep(20);

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -113,6 +114,9 @@ public class TripAndMineTabsTest {
         List<String> photos = new ArrayList<>();
         compose(activity, photos);
         assertTrue(photos.toString(), photos.contains(label(new StringResourceProvider26((byte) 5).call())));
+        // The new-photo button opens the new-photo sheet.
+        assertTrue(compose(activity, new ArrayList<>(), label(new StringResourceProvider26((byte) 5).call())));
+        assertTrue(activity.viewModel.newPhoto.getValue() != null);
     }
 
     /** A string resource's text as the app shows it. */
@@ -193,6 +197,45 @@ public class TripAndMineTabsTest {
         texts.clear();
         compose(activity, texts);
         assertTrue(texts.toString(), texts.contains("anreise_auto_titel") && !texts.contains("BARCELONA"));
+    }
+
+    /** The flight page's departure airport: a code typed into its search finds the stored airport, a tap picks it (then shown by name). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tripFormFlightPagePicksTheDepartureAirport() throws Exception {
+        MainActivity activity = start();
+        unnamed.DatabaseHost.getDatabase(activity).sqlDriver.execute(null,
+                "INSERT INTO airport (iata, name, lat, lng, country) VALUES ('DUS', 'Düsseldorf', 51.28, 6.76, 'DE')", statement -> null);
+        activity.viewModel.openTripEditor("t1");
+        activity.viewModel.setTripEditorTeil(WizardStep.ANREISE);
+        activity.viewModel.setTripEditorStep(1);
+        ImageComposeScene scene = scene(activity, (MallorcaUiState) activity.viewModel.uiState.getValue());
+        try {
+            scene.render(0L);
+            List<SemanticsNode> fields = new ArrayList<>();
+            textFields(scene.getSemanticsOwners().iterator().next().getRootSemanticsNode(), fields);
+            ((Function1<AnnotatedString, Boolean>) fields.get(fields.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new AnnotatedString("dus", new ArrayList<>()));
+            scene.render(16_000_000L);
+            Function0<Boolean>[] click = new Function0[1];
+            collect(scene.getSemanticsOwners().iterator().next().getRootSemanticsNode(), new ArrayList<>(), "Düsseldorf", click);
+            click[0].invoke();
+            scene.render(32_000_000L);
+            List<String> texts = new ArrayList<>();
+            collect(scene.getSemanticsOwners().iterator().next().getRootSemanticsNode(), texts, null, click);
+            assertEquals(texts.toString(), 2, java.util.Collections.frequency(texts, "Düsseldorf"));
+        } finally {
+            scene.close();
+        }
+    }
+
+    private static void textFields(SemanticsNode node, List<SemanticsNode> fields) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            fields.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            textFields(child, fields);
+        }
     }
 
     @Test
