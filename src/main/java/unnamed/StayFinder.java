@@ -4,12 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The lookup of stays (accommodations) near a point, for the trip editor's stay picker (the view model's
- * {@code stayFinder}). No file gives the lookup's source: it finds none, so the picker
- * offers no nearby stay.
+ * The lookup of the airports near a point, for the trip editor's departure airport source (the view model's
+ * {@code stayFinder}, its nearby list): the app's airport table read by DatabaseDataSource.findEntries (the nearest
+ * airports around the point, each with its distance); none before the app has opened its database.
  */
 public final class StayFinder {
     public List findNear(GeoPoint location) {
-        return Collections.emptyList();
+        android.content.Context context = DatabaseHost.INSTANCE.getAppContext();
+        return context == null ? Collections.emptyList() : new DatabaseDataSource(DatabaseHost.getDatabase(context)).findEntries(location);
     }
 }

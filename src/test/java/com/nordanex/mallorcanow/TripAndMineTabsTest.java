@@ -199,7 +199,10 @@ public class TripAndMineTabsTest {
         assertTrue(texts.toString(), texts.contains("anreise_auto_titel") && !texts.contains("BARCELONA"));
     }
 
-    /** The flight page's departure airport: a code typed into its search finds the stored airport, a tap picks it (then shown by name). */
+    /**
+     * The flight page's departure airport: the stored airport near the last known point is offered, a code typed into
+     * the search finds it, a tap picks it (then shown by name).
+     */
     @Test
     @SuppressWarnings("unchecked")
     public void tripFormFlightPagePicksTheDepartureAirport() throws Exception {
@@ -209,9 +212,13 @@ public class TripAndMineTabsTest {
         activity.viewModel.openTripEditor("t1");
         activity.viewModel.setTripEditorTeil(WizardStep.ANREISE);
         activity.viewModel.setTripEditorStep(1);
+        activity.viewModel.lastStayLocation = new unnamed.GeoPoint(51.2, 6.8);
         ImageComposeScene scene = scene(activity, (MallorcaUiState) activity.viewModel.uiState.getValue());
         try {
             scene.render(0L);
+            List<String> near = new ArrayList<>();
+            collect(scene.getSemanticsOwners().iterator().next().getRootSemanticsNode(), near, null, new Function0[1]);
+            assertTrue(near.toString(), near.contains("Düsseldorf"));
             List<SemanticsNode> fields = new ArrayList<>();
             textFields(scene.getSemanticsOwners().iterator().next().getRootSemanticsNode(), fields);
             ((Function1<AnnotatedString, Boolean>) fields.get(fields.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
