@@ -166,7 +166,10 @@ public final class RouteContent implements gl3 {
      * (openTripEditor(null)); a place a card hands on (onNavigate) opens its
      * page (openNearbyPlace). The location hint's accept asks for the location permission through the main screen's
      * requester (LocalPermissionRequester; a grant sets locationPermissionGranted, so the hint goes), its dismiss hides
-     * it (standortHinweisSchliessen). No file gives its other inputs: they are empty, their actions do nothing.
+     * it (standortHinweisSchliessen). The weather card's tap (the hero action) opens the weather page (openWeather), the
+     * traffic card's the warnings screen (navigateTo the warnings link, as that app link does), the countdown's tap and
+     * the trip details the day of the home's trip (openTripDayFromHome). The other inputs are values the state does not
+     * hold (empty), and the other actions belong to cards that compose nothing or that no state shows.
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
@@ -180,6 +183,9 @@ public final class RouteContent implements gl3 {
         });
         ResourceProvider hintDismiss = action(() -> route.standortHinweisSchliessen());
         ResourceProvider planTrip = action(() -> route.openTripEditor(null));
+        ResourceProvider weather = action(() -> route.openWeather());
+        ResourceProvider traffic = action(() -> route.navigateTo(WarningsLink.INSTANCE));
+        ResourceProvider tripDay = action(() -> route.openTripDayFromHome());
         Function1 navigate = item -> {
             if (item instanceof Place2) {
                 route.openNearbyPlace(((Place2) item).id);
@@ -196,12 +202,12 @@ public final class RouteContent implements gl3 {
                 0, 0, quiz, NONE, NONE, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
                 null, null, false, false, null, NOTHING, false, NOTHING, NOTHING, EMPTY, NONE, navigate,
                 java.util.Collections.emptyMap(), EMPTY, NONE, false, null, false, NONE, NONE, NONE, NONE, NONE,
-                NONE, EMPTY, NONE, NONE, NOTHING, NOTHING, state.livePosition, null, state.destination, false, null,
+                NONE, EMPTY, NONE, NONE, weather, NOTHING, state.livePosition, null, state.destination, false, null,
                 null, state.isSoloMode(), null, NONE, NOTHING, null, NOTHING, planTrip, NONE, activitiesMore,
                 new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
-                NOTHING, state.activeTrafficWarnings(), NOTHING, EMPTY, NOTHING, false, NONE, NOTHING, NONE, null, null,
+                NOTHING, state.activeTrafficWarnings(), traffic, EMPTY, NOTHING, false, NONE, tripDay, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
-                NOTHING, NOTHING, NOTHING, NOTHING, NOTHING, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, marketsMore,
+                NOTHING, NOTHING, NOTHING, NOTHING, tripDay, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, marketsMore,
                 NONE, NONE, NOTHING, state.needsLocationHint(), hintAccept, hintDismiss, NONE, composer, 0, 0, 0);
     }
 

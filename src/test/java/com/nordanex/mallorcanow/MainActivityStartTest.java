@@ -634,6 +634,59 @@ public class MainActivityStartTest {
         assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
     }
 
+    /**
+     * The home cards' taps: an active traffic warning's card opens the warnings screen; on a planned trip's home the
+     * weather card opens the weather page and the countdown the trip's day.
+     */
+    @Test
+    public void homeCardsOpenTheirPages() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        unnamed.SafetyWarning jam = new unnamed.SafetyWarning("w-1", unnamed.AlertCategory.TRAFFIC, unnamed.Severity.HIGH,
+                "Stau Ma-20", "Via de Cintura", "Palma", null, 0.0, "dgt", 0);
+        activity.viewModel.uiState.setValue(with(state, "warnings",
+                new unnamed.WarningsState(Collections.singletonList(jam), false, false, null)));
+        frames();
+        assertTrue(clickInList(root, "Stau Ma-20"));
+        assertEquals(unnamed.WarningsLink.INSTANCE, activity.viewModel.screen.getValue());
+        activity.viewModel.navigateTo(null);
+        unnamed.Trip2 trip = new unnamed.Trip2("reise-1", "Sommer", "2027-06-01", "2027-06-08", null, 0, null, null, null,
+                null, null, null, null, null, null, null, 0, null, null, new ArrayList(), null, ~0xf, 8);
+        unnamed.IslandInfo home = new unnamed.IslandInfo(new unnamed.IntroState(31, false, false), Collections.emptySet(), null,
+                unnamed.HomeMode.TRIP_PLANNED, true, null, null, null, trip, 12, null, "Sóller", null, Collections.emptyList(), 0,
+                null, null, null, null, null, Collections.emptyList(), null, null, null, null, Collections.emptyList(), 0,
+                Collections.emptyList(), null, null, null, Collections.emptyList(), false, unnamed.WeatherCase.BEACH,
+                Collections.singletonList(new unnamed.DailyForecast("2027-05-20", unnamed.WeatherCondition.SUN, 26)),
+                Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyList(), new unnamed.SunSeatLayout(), Collections.emptyList(), null, null,
+                false, null, null, Collections.emptyList(), null, null, false, null, null, null, null, null, "", null, null, null);
+        state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        activity.viewModel.uiState.setValue(with(state, "home", home));
+        frames();
+        assertTrue(clickInList(root, "2027-05-20 · SUN · 26°"));
+        frames();
+        assertEquals(new unnamed.DetailRoute(unnamed.DetailRoute.CATEGORY, unnamed.TripCategory.WEATHER, null),
+                ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        activity.viewModel.uiState.setValue(((MallorcaUiState) activity.viewModel.uiState.getValue()).withField("detail", null));
+        frames();
+        assertTrue(clickInList(root, "Sóller"));
+        assertEquals("reise:reise-1", activity.viewModel.screen.getValue());
+    }
+
+    /** A copy of the state with the field (one that the view model's setters leave alone) set to the value. */
+    private static MallorcaUiState with(MallorcaUiState state, String field, Object value) throws ReflectiveOperationException {
+        MallorcaUiState copy = (MallorcaUiState) state.withField("tab", state.tab);
+        java.lang.reflect.Field member = MallorcaUiState.class.getField(field);
+        member.setAccessible(true);
+        member.set(copy, value);
+        return copy;
+    }
+
     /** Answers the activity's last permission request, every permission granted or denied. */
     private static void answerPermissions(MainActivity activity, boolean granted) {
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
