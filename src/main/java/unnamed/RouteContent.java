@@ -168,8 +168,10 @@ public final class RouteContent implements gl3 {
      * requester (LocalPermissionRequester; a grant sets locationPermissionGranted, so the hint goes), its dismiss hides
      * it (standortHinweisSchliessen). The weather card's tap (the hero action) opens the weather page (openWeather), the
      * traffic card's the warnings screen (navigateTo the warnings link, as that app link does), the countdown's tap and
-     * the trip details the day of the home's trip (openTripDayFromHome). The other inputs are values the state does not
-     * hold (empty), and the other actions belong to cards that compose nothing or that no state shows.
+     * the trip details the day of the home's trip (openTripDayFromHome), a holiday's line the holidays (openCategory, as
+     * the holidays link does). The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs
+     * are values the state does not hold (empty), and the other actions belong to cards that compose nothing or that no
+     * state shows.
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
@@ -186,6 +188,9 @@ public final class RouteContent implements gl3 {
         ResourceProvider weather = action(() -> route.openWeather());
         ResourceProvider traffic = action(() -> route.navigateTo(WarningsLink.INSTANCE));
         ResourceProvider tripDay = action(() -> route.openTripDayFromHome());
+        ResourceProvider holidays = action(() -> route.openCategory(TripCategory.HOLIDAYS));
+        Trip2 activeTrip = state.getActiveTrip();
+        HomeTripState tripType = activeTrip == null ? NoTripType.INSTANCE : new ActiveTrip(activeTrip.id);
         Function1 navigate = item -> {
             if (item instanceof Place2) {
                 route.openNearbyPlace(((Place2) item).id);
@@ -195,7 +200,7 @@ public final class RouteContent implements gl3 {
         StationTiles.StationCard(
                 state.context, state.home, null, null, null, null, NOTHING, NOTHING,
                 state.nonTrafficWarnings(), false, null, false, state.dataGeneratedAt, state.dataLoadedAt, modifier,
-                listState, null, AppComposables.rememberIntentLauncher(composer), NoTripType.INSTANCE, NOTHING,
+                listState, null, AppComposables.rememberIntentLauncher(composer), tripType, NOTHING,
                 state.reisefunktionenZeigen, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
                 NONE, state.inselRegion, NONE, state.wanderungen, NONE, NOTHING, NOTHING, state.islandInfo.quizBest,
                 false, null, new ViewModelActionLambda(route, (byte) 11),
@@ -207,7 +212,7 @@ public final class RouteContent implements gl3 {
                 new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
                 NOTHING, state.activeTrafficWarnings(), traffic, EMPTY, NOTHING, false, NONE, tripDay, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
-                NOTHING, NOTHING, NOTHING, NOTHING, tripDay, NONE, NONE, NONE, NOTHING, NOTHING, null, NOTHING, marketsMore,
+                NOTHING, NOTHING, NOTHING, NOTHING, tripDay, NONE, NONE, NONE, NOTHING, NOTHING, null, holidays, marketsMore,
                 NONE, NONE, NOTHING, state.needsLocationHint(), hintAccept, hintDismiss, NONE, composer, 0, 0, 0);
     }
 

@@ -636,7 +636,8 @@ public class MainActivityStartTest {
 
     /**
      * The home cards' taps: an active traffic warning's card opens the warnings screen; on a planned trip's home the
-     * weather card opens the weather page and the countdown the trip's day.
+     * weather card opens the weather page, the countdown the trip's day and its holiday the holidays; the trip's
+     * summary shows.
      */
     @Test
     public void homeCardsOpenTheirPages() throws Exception {
@@ -649,8 +650,10 @@ public class MainActivityStartTest {
         MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
         unnamed.SafetyWarning jam = new unnamed.SafetyWarning("w-1", unnamed.AlertCategory.TRAFFIC, unnamed.Severity.HIGH,
                 "Stau Ma-20", "Via de Cintura", "Palma", null, 0.0, "dgt", 0);
+        unnamed.SafetyWarning storm = new unnamed.SafetyWarning("w-2", unnamed.AlertCategory.WEATHER, unnamed.Severity.HIGH,
+                "Unwetter", "Starkregen", "Sóller", null, 0.0, "aemet", 0);
         activity.viewModel.uiState.setValue(with(state, "warnings",
-                new unnamed.WarningsState(Collections.singletonList(jam), false, false, null)));
+                new unnamed.WarningsState(Arrays.asList(jam, storm), false, false, null)));
         frames();
         assertTrue(clickInList(root, "Stau Ma-20"));
         assertEquals(unnamed.WarningsLink.INSTANCE, activity.viewModel.screen.getValue());
@@ -658,7 +661,8 @@ public class MainActivityStartTest {
         unnamed.Trip2 trip = new unnamed.Trip2("reise-1", "Sommer", "2027-06-01", "2027-06-08", null, 0, null, null, null,
                 null, null, null, null, null, null, null, 0, null, null, new ArrayList(), null, ~0xf, 8);
         unnamed.IslandInfo home = new unnamed.IslandInfo(new unnamed.IntroState(31, false, false), Collections.emptySet(), null,
-                unnamed.HomeMode.TRIP_PLANNED, true, null, null, null, trip, 12, null, "Sóller", null, Collections.emptyList(), 0,
+                unnamed.HomeMode.TRIP_PLANNED, true, null, null, null, trip, 12,
+                new unnamed.CountdownFacts(null, 0, 1, "Sant Joan", null, null, null, null), "Sóller", null, Collections.emptyList(), 0,
                 null, null, null, null, null, Collections.emptyList(), null, null, null, null, Collections.emptyList(), 0,
                 Collections.emptyList(), null, null, null, Collections.emptyList(), false, unnamed.WeatherCase.BEACH,
                 Collections.singletonList(new unnamed.DailyForecast("2027-05-20", unnamed.WeatherCondition.SUN, 26)),
@@ -676,6 +680,12 @@ public class MainActivityStartTest {
         frames();
         assertTrue(clickInList(root, "Sóller"));
         assertEquals("reise:reise-1", activity.viewModel.screen.getValue());
+        assertTrue(clickInList(root, "Sant Joan"));
+        assertEquals(unnamed.TripCategory.HOLIDAYS, activity.viewModel.category.getValue());
+        // The home's trip is the active one: its summary card shows its date line over the list.
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.contains("strings_date_template"));
     }
 
     /** A copy of the state with the field (one that the view model's setters leave alone) set to the value. */
