@@ -3732,4 +3732,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void standortHinweisSchliessen() {
         setStateField("locationHintDismissed", true);
     }
+
+    /** The support screen's list: the own support requests at the backend (SupportSender), with the account's session. */
+    public final Object supportListe(kotlin.coroutines.Continuation continuation) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        return SupportSender.INSTANCE.liste(ui != null && ui.konto != null ? ui.konto.token : null, continuation);
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A view model callback by kind: as an Action1, the contribution wizard's choices (ScreenContentLambda3 kinds 6 and
- * 7); as a click (pk3), the map screens' back and clear actions (MapScreenContent kinds 19 to 24). The quiz screen's
- * back (kind 21, the quiz category's page) closes the page; no file names the view model method the other kinds call,
- * so they do nothing.
+ * 7); as a click (pk3), the map screens' back and clear actions (MapScreenContent kinds 15 and 19 to 24). The backs
+ * (15 the result list, 19 the route chart, 21 the quiz, 22 the nearby list, 24 the beaches) close the open page.
+ * No file names what the chart's clear (20) or the wizard's choices (6, 7; their screen is built by no file) change:
+ * they change nothing.
  */
 public final class ViewModelLambda implements rk3, Action0 {
     public final InviteRepository viewModel;
@@ -22,7 +23,7 @@ public final class ViewModelLambda implements rk3, Action0 {
 
     @Override
     public Object call() {
-        if (kind == 21) {
+        if (kind == 15 || kind == 19 || kind == 21 || kind == 22 || kind == 24) {
             viewModel.close();
         }
         return kotlin.Unit.INSTANCE;

@@ -113,6 +113,43 @@ public class AppLinkTest {
         waitFor(() -> !texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
+    /** The support screen sends the typed message to the backend stand-in, which then lists it as waiting. */
+    @Test
+    public void supportSendsTheTypedMessage() throws Exception {
+        backend.BackendServer server = backend.BackendServer.start(0, java.nio.file.Files.createTempDirectory("backend").toFile());
+        System.setProperty(unnamed.BackendHosts.PROPERTY, server.baseUrl());
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = main.get();
+            open(main, "mallorcanow://support");
+            String device = new DeviceInfo(activity).summary();
+            waitFor(() -> texts(activity).contains(device));
+            SemanticsNode field = find(root(activity), SemanticsActions.INSTANCE.getSetText());
+            ((kotlin.jvm.functions.Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new androidx.compose.ui.text.AnnotatedString("Die Karte lädt nicht", java.util.Collections.emptyList()));
+            waitFor(() -> String.valueOf(find(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText(), () -> null)).equals("Die Karte lädt nicht"));
+            click(activity, unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.ComposeStringResourceSource((byte) 16).call(), null, 0));
+            waitFor(() -> texts(activity).contains("wartet") && texts(activity).contains("Die Karte lädt nicht"));
+        } finally {
+            System.clearProperty(unnamed.BackendHosts.PROPERTY);
+            server.stop();
+        }
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Object key) {
+        if (node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey) key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         collect(root(activity), texts);
