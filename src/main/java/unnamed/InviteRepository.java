@@ -3738,4 +3738,31 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
         return SupportSender.INSTANCE.liste(ui != null && ui.konto != null ? ui.konto.token : null, continuation);
     }
+
+    /**
+     * A free day asks for a suggestion (DayPlanState.onSuggest with the day's id, for the trip detail's trip): the day
+     * planner's plan for its date (PipelineTask kind 29 over the state's stock from the state's location, its first roll,
+     * as freienTagUebernehmen plans) becomes the state's day suggestion (tagesvorschlag) for that trip and day; while it
+     * is planned the free days count one more loading (freieTageLaedt).
+     */
+    public final void freienTagVorschlagen(String tripId, String dayId) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Trip2 trip = ui == null ? null : tripById(ui, tripId);
+        int index = trip == null ? -1 : dayIndex(trip, dayId);
+        if (index < 0 || ui.context == null) {
+            return;
+        }
+        TripDay day = (TripDay) trip.days.get(index);
+        String date = day.date != null ? day.date : String.valueOf(ui.context.date);
+        ScheduleState2 schedule = new ScheduleState2(ui.context, date, TripUtils3.extractLatLng(ui.context.location), false, null,
+                null, false, Collections.emptySet(), null, null, null, null, null, null);
+        SequenceChoice choice = new SequenceChoice(0, Collections.emptyMap());
+        updateState(state -> ((UiStateFields) state).withField("freieTageLaedt", ((MallorcaUiState) state).freieTageLaedt + 1));
+        loadPlanStock(day.stops, stock -> {
+            DayPlan plan = (DayPlan) new PipelineTask(stock, schedule, choice, null, (byte) 29).p(kotlin.Unit.INSTANCE);
+            TagesvorschlagState suggestion = new TagesvorschlagState(tripId, dayId, date, plan, choice, null, false, null, false);
+            updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("tagesvorschlag", suggestion))
+                    .withField("freieTageLaedt", Math.max(0, ((MallorcaUiState) state).freieTageLaedt - 1)));
+        });
+    }
 }

@@ -3781,7 +3781,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"darstellung", 7, 0x40}, {"context", 0, 0x2},
             {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80},
             {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}, {"meineFotos", 1, 0x1000}, {"erkennungsVorschlaege", 2, 0x20000},
-            {"freieTage", 7, 0x200}, {"freieTageReise", 7, 0x400}, {"freieTageLaedt", 7, 0x800},
+            {"freieTage", 7, 0x200}, {"freieTageReise", 7, 0x400}, {"freieTageLaedt", 7, 0x800}, {"tagesvorschlag", 7, 0x100},
             {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
             {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400},
             {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000}
@@ -3854,7 +3854,8 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, "transit".equals(field) ? (TransitState) value : null,
                 "taxi".equals(field) ? (TaxiState) value : null, "taxiRechner".equals(field) ? (TaxiSearchState) value : null,
                 "accommodation".equals(field) ? (AccommodationState) value : null, null, null, null, null, null,
-                null, "darstellung".equals(field) ? (Appearance) value : null, null, null,
+                null, "darstellung".equals(field) ? (Appearance) value : null, null,
+                "tagesvorschlag".equals(field) ? (TagesvorschlagState) value : null,
                 "freieTage".equals(field) ? (List) value : null, "freieTageReise".equals(field) ? (String) value : null,
                 "freieTageLaedt".equals(field) ? (Integer) value : 0, "jetztSoGehtsGesehen".equals(field) ? (Boolean) value : false,
                 "freieTageOffen".equals(field) ? (Boolean) value : false,

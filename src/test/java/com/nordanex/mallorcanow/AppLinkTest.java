@@ -48,6 +48,21 @@ import unnamed.TripCategory;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkTest {
+    /** The backend stand-in the app's requests go to (the support screen reads and sends there). */
+    private backend.BackendServer server;
+
+    @org.junit.Before
+    public void startBackend() throws Exception {
+        server = backend.BackendServer.start(0, java.nio.file.Files.createTempDirectory("backend").toFile());
+        System.setProperty(unnamed.BackendHosts.PROPERTY, server.baseUrl());
+    }
+
+    @org.junit.After
+    public void stopBackend() {
+        System.clearProperty(unnamed.BackendHosts.PROPERTY);
+        server.stop();
+    }
+
     @Test
     public void linksOpenTheScreenOrTabTheyName() throws InterruptedException {
         Robolectric.buildActivity(LinkEmpfaenger.class, view("mallorcanow://wetter")).create();
@@ -116,25 +131,19 @@ public class AppLinkTest {
     /** The support screen sends the typed message to the backend stand-in, which then lists it as waiting. */
     @Test
     public void supportSendsTheTypedMessage() throws Exception {
-        backend.BackendServer server = backend.BackendServer.start(0, java.nio.file.Files.createTempDirectory("backend").toFile());
-        System.setProperty(unnamed.BackendHosts.PROPERTY, server.baseUrl());
-        try {
-            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = main.get();
-            open(main, "mallorcanow://support");
-            String device = new DeviceInfo(activity).summary();
-            waitFor(() -> texts(activity).contains(device));
-            SemanticsNode field = find(root(activity), SemanticsActions.INSTANCE.getSetText());
-            ((kotlin.jvm.functions.Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                    .invoke(new androidx.compose.ui.text.AnnotatedString("Die Karte lädt nicht", java.util.Collections.emptyList()));
-            waitFor(() -> String.valueOf(find(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig().getOrElseNullable(
-                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText(), () -> null)).equals("Die Karte lädt nicht"));
-            click(activity, unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.ComposeStringResourceSource((byte) 16).call(), null, 0));
-            waitFor(() -> texts(activity).contains("wartet") && texts(activity).contains("Die Karte lädt nicht"));
-        } finally {
-            System.clearProperty(unnamed.BackendHosts.PROPERTY);
-            server.stop();
-        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        open(main, "mallorcanow://support");
+        String device = new DeviceInfo(activity).summary();
+        waitFor(() -> texts(activity).contains(device));
+        SemanticsNode field = find(root(activity), SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString("Die Karte lädt nicht", java.util.Collections.emptyList()));
+        waitFor(() -> String.valueOf(find(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText(), () -> null)).equals("Die Karte lädt nicht"));
+        click(activity, unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.ComposeStringResourceSource((byte) 16).call(), null, 0));
+        // The backend stand-in keeps the request as waiting, and the screen's list shows it.
+        waitFor(() -> texts(activity).contains("wartet") && texts(activity).contains("Die Karte lädt nicht"));
     }
 
     private static SemanticsNode find(SemanticsNode node, Object key) {

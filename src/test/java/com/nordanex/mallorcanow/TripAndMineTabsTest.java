@@ -162,6 +162,11 @@ public class TripAndMineTabsTest {
             ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
             return null;
         });
+        // A free day's suggestion (the free days' onSuggest, as TripScreenContent builds it) plans that day.
+        new unnamed.RouteArgAction(activity.viewModel, new unnamed.TripDetailRoute("t1"), (byte) 2).invoke("d2");
+        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).tagesvorschlag != null);
+        unnamed.TagesvorschlagState suggestion = ((MallorcaUiState) activity.viewModel.uiState.getValue()).tagesvorschlag;
+        assertTrue("d2".equals(suggestion.dayId) && !suggestion.ablauf.entries.isEmpty());
         assertTrue(compose(activity, new ArrayList<>(), "freie_tage_uebernehmen"));
         StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).freieTage.isEmpty());
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).freieTage.isEmpty());
