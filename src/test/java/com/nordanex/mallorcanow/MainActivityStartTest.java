@@ -688,6 +688,48 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), texts.contains("strings_date_template"));
     }
 
+    /**
+     * The home list's cards show what the home state holds: the nature rail's places, the legal card, the
+     * accommodations, the now items' event and what is worth doing, whose entry opens its place.
+     */
+    @Test
+    public void homeListCardsShowTheirEntries() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        unnamed.GeoPoint bay = new unnamed.GeoPoint(39.5, 2.9);
+        unnamed.Place2 randa = new unnamed.Place2("p-1", "Puig de Randa", "Algaida", null, null, unnamed.PlaceCategory4.BEACH, null, null, null, bay,
+                null, null, null, null, null, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null,
+                false, false, null, null, null, true, null, null, null, null, null, null, false, false, null, null, null);
+        unnamed.Place2 trenc = new unnamed.Place2("p-2", "Es Trenc", "Campos", null, null, unnamed.PlaceCategory4.BEACH, null, null, null, bay,
+                null, null, null, null, null, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null,
+                false, false, null, null, null, true, null, null, null, null, null, null, false, false, null, null, null);
+        unnamed.Event2 concert = new unnamed.Event2("e-1", "Konzert im Hafen", null, "Port de Sóller", "2027-06-02", "21:00",
+                null, false, null, null, null);
+        unnamed.IslandInfo home = new unnamed.IslandInfo(new unnamed.IntroState(31, false, false), Collections.emptySet(), null,
+                unnamed.HomeMode.ON_ISLAND, true, null, null, null, null, null, null, null, null, Collections.emptyList(), 0,
+                null, null, null, null, null, Collections.emptyList(), null, null, null, new unnamed.LegalEntry(null),
+                Collections.emptyList(), 0, Collections.emptyList(), new unnamed.Accommodations(), null, null,
+                Collections.singletonList(unnamed.HomeRail.NATURE), true, unnamed.WeatherCase.BEACH, Collections.emptyList(),
+                Collections.emptyList(), Collections.singletonMap(unnamed.HomeRail.NATURE, Collections.singletonList(randa)),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.singletonList(trenc),
+                new unnamed.SunSeatLayout(), Collections.emptyList(), null, null, false, null, null,
+                Collections.singletonList(new unnamed.AndroidContextWrapper(0, concert)), null, null, false, null, null, null,
+                null, null, "", null, null, null);
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        activity.viewModel.uiState.setValue(with(state, "home", home));
+        frames();
+        assertTrue(clickInList(root, "Puig de Randa"));
+        assertTrue(clickInList(root, label(new unnamed.StringResourceFactory16((byte) 27).call())));
+        assertTrue(clickInList(root, label(new unnamed.StringResourceFactory28((byte) 17).call())));
+        assertTrue(clickInList(root, "Konzert im Hafen"));
+        assertTrue(clickInList(root, "Es Trenc"));
+        assertEquals("p-2", activity.viewModel.placeDetail.getValue());
+    }
+
     /** A copy of the state with the field (one that the view model's setters leave alone) set to the value. */
     private static MallorcaUiState with(MallorcaUiState state, String field, Object value) throws ReflectiveOperationException {
         MallorcaUiState copy = (MallorcaUiState) state.withField("tab", state.tab);
