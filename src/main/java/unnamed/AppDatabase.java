@@ -146,7 +146,8 @@ public final class AppDatabase implements IDeviceStore, sy5 {
         this.favoriteQueries = new DatasetStateQuery(sqlDriver);
         this.marketProminenzQueries = new BaseQueries(sqlDriver);
         this.marketVideoQueries = new BaseQueries(sqlDriver);
-        this.nodeBase = new BaseQueries(sqlDriver);
+        // The warning list's queries (SqlQueryStatement's warning query reads them as AttachmentQueries).
+        this.nodeBase = new AttachmentQueries(sqlDriver);
         this.placeArtQueries = new BaseQueries(sqlDriver);
         this.placeBetriebsartQueries = new BaseQueries(sqlDriver);
         this.placeHausinfoQueries = new BaseQueries(sqlDriver);

@@ -317,6 +317,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("taxi", new TaxiState(((TaxiServiceViewModel) sessionManager.invoke(new LocalStore() {
         })).services));
         ladeGespeichertenStand();
+        loadHomeData();
         CountdownWidgetTrip.updateWidgetOnTripChange(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 ((ComponentProvider) componentProvider).context, uiState);
     }
@@ -520,6 +521,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             refreshing.setValue(false);
             return kotlin.Unit.INSTANCE;
         });
+        loadHomeData();
     }
 
     // ---- dialogs, sheets and the editor ----
@@ -3731,5 +3733,51 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The home tab's location hint is dismissed: the snapshot's locationHintDismissed (needsLocationHint goes false). */
     public final void standortHinweisSchliessen() {
         setStateField("locationHintDismissed", true);
+    }
+
+    /**
+     * The home list's stored data, read on an IO thread from the app database as the content sync left it: the warnings
+     * in force on the snapshot's day (LocalSource over the warning tables, checked at the warning data's sync time), the
+     * hikes (ContentRepository's hike catalogue, as the mountain card's routes, HikingRoute) and the rentals (its rental
+     * catalogue, the map's and the rentals page's). The hikes and rentals show as loading until they are read; a part
+     * that cannot be read keeps its value.
+     */
+    private void loadHomeData() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        updateState(state -> ((MallorcaUiState) state).withHomeData(null, null, true, null, true));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            AppDatabase database = DatabaseHost.INSTANCE.getDatabase(context);
+            String language = DatabaseHost.INSTANCE.getLanguageTag();
+            String today = ((MallorcaUiState) uiState.getValue()).context.date;
+            WarningsState warnings = null;
+            ArrayList hikes = null;
+            List rentals = null;
+            try {
+                LocalSource source = new LocalSource(database);
+                List found = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> source.loadWarnings(today, (kotlin.coroutines.Continuation) continuation));
+                warnings = new WarningsState(found, false, false, source.getKey());
+            } catch (RuntimeException | InterruptedException e) {
+                // the warnings stay as they were
+            }
+            try {
+                hikes = new ArrayList();
+                for (Object hike : new ContentRepository(database).loadCatalog(language)) {
+                    HikeRecord record = (HikeRecord) hike;
+                    hikes.add(new HikingRoute(record.name, record.meters, record.ascentMeters, record.line, Collections.emptyList()));
+                }
+            } catch (RuntimeException e) {
+                hikes = null;
+            }
+            try {
+                rentals = new ContentRepository(database, (byte) 5).loadCatalog(language);
+            } catch (RuntimeException e) {
+                // the rentals stay as they were
+            }
+            WarningsState loadedWarnings = warnings;
+            List loadedHikes = hikes;
+            List loadedRentals = rentals;
+            updateState(state -> ((MallorcaUiState) state).withHomeData(loadedWarnings, loadedHikes, false, loadedRentals, false));
+        });
     }
 }

@@ -18,4 +18,12 @@ public final class LocalSource extends WarningRepository {
         DatasetState state = this.database.readMeta(DatasetCategory.WARNINGS, DataHelpers.datasetName(DatasetCategory.WARNINGS, language));
         return state != null ? state.syncedAt : null;
     }
+
+    /**
+     * The warnings in force on the day (yyyy-MM-dd) as the warning tables hold them in the app language, with their
+     * municipalities and coast municipalities (SafetyWarning), on the IO context.
+     */
+    public Object loadWarnings(String today, kotlin.coroutines.Continuation continuation) {
+        return CommonUtilsKt.runBlockingSafe(CoroutineContexts.io, new SuspendCallContinuation(this, today, null, (byte) 7), continuation);
+    }
 }

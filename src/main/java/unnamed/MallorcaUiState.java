@@ -3984,4 +3984,32 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 0, false, false, false, false, null, null, null, null, null, -1, -1, -1, -1, -1, ~0x100, -1, -1);
     }
+
+    /**
+     * This state with the home list's stored data: the warnings (kept when null), the hikes and the rentals with their
+     * loading flags; a list given (not null) counts as checked (wanderungenGeprueft, verleiheGeprueft). Every other field
+     * is kept.
+     */
+    public final MallorcaUiState withHomeData(WarningsState warnings, List wanderungen, boolean wanderungenLaedt, List verleihe,
+            boolean verleiheLaedt) {
+        int mask4 = ~0x4000000 & (wanderungen != null ? ~(0x2000000 | 0x8000000) : -1);
+        int mask5 = ~0x40 & (verleihe != null ? ~(0x20 | 0x80) : -1);
+        int mask6 = warnings != null ? ~0x200 : -1;
+        return copy(this,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                null, null, null, null, false, null, null, null, null, null, false, 0, false, null, false, false, null, null,
+                null, null, false, null, null, null, false, false, null, false, null, null, null, false, null, false, false,
+                null, false, null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, false,
+                false, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null,
+                false, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, wanderungen, wanderungenLaedt, null, false, null, false,
+                null, false, verleihe, verleiheLaedt, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                null, null, null, warnings, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, 0, false, false, false, false, null, null, null, null, null, -1, -1, -1, -1, mask4, mask5, mask6,
+                -1);
+    }
 }

@@ -619,6 +619,51 @@ public class MainActivityStartTest {
         assertFalse(((MallorcaUiState) activity.viewModel.uiState.getValue()).needsLocationHint());
     }
 
+    /** The home list shows the stored data: a warning in force today (its notice) and a hike (the mountain card's tour). */
+    @Test
+    public void homeListShowsStoredWarningsAndHikes() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String language = unnamed.DatabaseHost.getLanguageTag();
+        String today = java.time.LocalDate.now().toString();
+        driver.execute(null, "INSERT OR REPLACE INTO warning (id, kind, severity, lat, lng, radius_km, valid_from, valid_until)"
+                + " VALUES ('w-sturm', 'WEATHER', 'WARNING', 39.57, 2.65, 20, ?, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, today);
+            ((unnamed.eo) statement).a(1, today);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO warning_text (warning_id, language, title, location_note, municipality, source_label)"
+                + " VALUES ('w-sturm', ?, 'Sturm an der Nordkueste', '', 'Palma', 'AEMET')", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO hike (id, meter, anstieg_meter, linie)"
+                + " VALUES ('hike-1', 8000, 300, '2.60,39.70,;2.62,39.72,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO hike_text (hike_id, language, name) VALUES ('hike-1', ?, 'Ruta de Pedra en Sec')",
+                statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        frames();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        List<String> texts = new ArrayList<>();
+        for (int index = 0; ; index++) {
+            collect(root, new ArrayList<>(), texts);
+            try {
+                scrollList(root, index);
+            } catch (IllegalArgumentException end) {
+                break;
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("Sturm an der Nordkueste"));
+        assertTrue(texts.toString(), texts.contains("Ruta de Pedra en Sec"));
+    }
+
     /** The home tab's location hint: its later button hides the hint. */
     @Test
     public void locationHintsLaterButtonHidesIt() throws Exception {

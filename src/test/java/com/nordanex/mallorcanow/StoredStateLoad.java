@@ -6,13 +6,13 @@ import android.os.Looper;
 import unnamed.InviteRepository;
 import unnamed.MallorcaUiState;
 
-/** The view model reads the stored state when it is made; a test puts its own values in after that load. */
+/** The view model reads the stored state and the home list's data when it is made; a test puts its own values in after those loads. */
 public final class StoredStateLoad {
     private StoredStateLoad() {
     }
 
     public static void await(InviteRepository viewModel) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !((MallorcaUiState) viewModel.uiState.getValue()).gespeicherterStandGeladen
+        for (long end = System.currentTimeMillis() + 10_000; !loaded((MallorcaUiState) viewModel.uiState.getValue())
                 && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -23,5 +23,9 @@ public final class StoredStateLoad {
         for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    private static boolean loaded(MallorcaUiState state) {
+        return state.gespeicherterStandGeladen && !state.wanderungenLaedt;
     }
 }
