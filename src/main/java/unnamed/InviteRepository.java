@@ -3738,13 +3738,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * The home list's stored data, read on an IO thread from the app database as the content sync left it: the warnings
      * in force on the snapshot's day (LocalSource over the warning tables, checked at the warning data's sync time), the
-     * hikes (ContentRepository's hike catalogue, as the mountain card's routes, HikingRoute) and the rentals (its rental
-     * catalogue, the map's and the rentals page's). The hikes and rentals show as loading until they are read; a part
-     * that cannot be read keeps its value.
+     * hikes (ContentRepository's hike catalogue, as the mountain card's routes, HikingRoute), the rentals (its rental
+     * catalogue, the map's and the rentals page's) and the island's stories and moments (ResultLookup over the stored
+     * payloads: the home's story and moment of the day, its moments, and the moments the spot pages list, Moments).
+     * The hikes and rentals show as loading until they are read; a part that cannot be read keeps its value.
      */
     private void loadHomeData() {
         android.content.Context context = ((ComponentProvider) componentProvider).context;
-        updateState(state -> ((MallorcaUiState) state).withHomeData(null, null, true, null, true));
+        updateState(state -> ((MallorcaUiState) state).withHomeData(null, null, null, true, null, true));
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             AppDatabase database = DatabaseHost.INSTANCE.getDatabase(context);
             String language = DatabaseHost.INSTANCE.getLanguageTag();
@@ -3774,10 +3775,57 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             } catch (RuntimeException e) {
                 // the rentals stay as they were
             }
+            List stories = null;
+            List moments = null;
+            try {
+                RouteStore store = new RouteStore(database, false);
+                stories = (List) new ResultLookup(store, (byte) 0).invoke(language);
+                moments = new ArrayList();
+                for (Object moment : (List) new ResultLookup(store, (byte) 1).invoke(language)) {
+                    if (Moments.includeTest || ((IslandMoment) moment).status != MomentStatus.TEST) {
+                        moments.add(moment);
+                    }
+                }
+                Moments.set(moments);
+            } catch (RuntimeException e) {
+                moments = null;
+            }
+            IslandStory story = stories == null ? null : storyOfTheDay(stories, today);
+            List islandMoments = moments;
             WarningsState loadedWarnings = warnings;
             List loadedHikes = hikes;
             List loadedRentals = rentals;
-            updateState(state -> ((MallorcaUiState) state).withHomeData(loadedWarnings, loadedHikes, false, loadedRentals, false));
+            updateState(state -> ((MallorcaUiState) state).withHomeData(islandMoments == null ? null
+                    : ((MallorcaUiState) state).home.withIslandContent(story, momentOfTheDay(islandMoments), islandMoments),
+                    loadedWarnings, loadedHikes, false, loadedRentals, false));
         });
+    }
+
+    /**
+     * The island's story of the day: the newest one published by the day (yyyy-MM-dd; a story without a date counts as
+     * published), the first of equals; null without one.
+     */
+    private static IslandStory storyOfTheDay(List stories, String today) {
+        IslandStory newest = null;
+        for (Object item : stories) {
+            IslandStory story = (IslandStory) item;
+            String published = story.publishedAt != null ? story.publishedAt : "";
+            if (published.compareTo(today) <= 0 && (newest == null
+                    || published.compareTo(newest.publishedAt != null ? newest.publishedAt : "") > 0)) {
+                newest = story;
+            }
+        }
+        return newest;
+    }
+
+    /** The island's moment of the day: the first active one (or, while they are shown, one in test), as the moment lookups take it. */
+    private static IslandMoment momentOfTheDay(List moments) {
+        for (Object item : moments) {
+            IslandMoment moment = (IslandMoment) item;
+            if (moment.status == MomentStatus.AKTIV || Moments.includeTest && moment.status == MomentStatus.TEST) {
+                return moment;
+            }
+        }
+        return null;
     }
 }

@@ -93,7 +93,7 @@ public final class IslandInfo {
     public final WebcamPayload webcam;
     /**
      * inselgeschichte, inselgeschichteOffen, inselmoment, inselmomentOffen and inselmomenteAlle under the names the trip screen
-     * reads, as the views it opens (a story with no place resolved here, a moment with no places).
+     * reads, as the views it opens (no story view, its place is not resolved here; a moment with no places).
      */
     public final IslandStoryTag featuredStory;
     public final IslandStoryTag secondaryStory;
@@ -792,9 +792,12 @@ public final class IslandInfo {
                 null, null, null);
     }
 
-    /** A story as the story screen's view; null for none. */
+    /**
+     * A story as the story screen's view, which needs the story's place (IslandStoryTag): the home holds no resolved
+     * place, so none.
+     */
     static IslandStoryTag storyView(IslandStory story) {
-        return story == null ? null : new IslandStoryTag(story, null, null, null);
+        return null;
     }
 
     /** A moment as the moment screen's view; null for none. */
@@ -813,5 +816,16 @@ public final class IslandInfo {
             }
         }
         return views;
+    }
+
+    /**
+     * This home with the island's story (inselgeschichte), moment (inselmoment) and moments (inselmomenteAlle) as the
+     * stored island content gives them; every other field is kept.
+     */
+    public final IslandInfo withIslandContent(IslandStory story, IslandMoment moment, List moments) {
+        return copy$default(this, null, null, null, null, false, null, null, null, null, null, null, null, null, null, 0,
+                null, story, null, moment, null, moments, null, null, null, null, null, 0, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, ~(0x10000 | 0x40000 | 0x100000), 0x1FFFFFFF);
     }
 }

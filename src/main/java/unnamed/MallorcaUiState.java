@@ -3986,17 +3986,18 @@ public final class MallorcaUiState implements UiStateFields {
     }
 
     /**
-     * This state with the home list's stored data: the warnings (kept when null), the hikes and the rentals with their
-     * loading flags; a list given (not null) counts as checked (wanderungenGeprueft, verleiheGeprueft). Every other field
-     * is kept.
+     * This state with the home list's stored data: the home (kept when null), the warnings (kept when null), the hikes and
+     * the rentals with their loading flags; a list given (not null) counts as checked (wanderungenGeprueft,
+     * verleiheGeprueft). Every other field is kept.
      */
-    public final MallorcaUiState withHomeData(WarningsState warnings, List wanderungen, boolean wanderungenLaedt, List verleihe,
-            boolean verleiheLaedt) {
+    public final MallorcaUiState withHomeData(IslandInfo home, WarningsState warnings, List wanderungen, boolean wanderungenLaedt,
+            List verleihe, boolean verleiheLaedt) {
+        int mask0 = home != null ? ~0x4 : -1;
         int mask4 = ~0x4000000 & (wanderungen != null ? ~(0x2000000 | 0x8000000) : -1);
         int mask5 = ~0x40 & (verleihe != null ? ~(0x20 | 0x80) : -1);
         int mask6 = warnings != null ? ~0x200 : -1;
         return copy(this,
-                null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,
+                null, null, home, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, null, false, null, null, null, null, null, false, 0, false, null, false, false, null, null,
                 null, null, false, null, null, null, false, false, null, false, null, null, null, false, null, false, false,
@@ -4009,7 +4010,7 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
                 null, null, null, warnings, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, 0, false, false, false, false, null, null, null, null, null, -1, -1, -1, -1, mask4, mask5, mask6,
+                null, null, 0, false, false, false, false, null, null, null, null, null, mask0, -1, -1, -1, mask4, mask5, mask6,
                 -1);
     }
 }

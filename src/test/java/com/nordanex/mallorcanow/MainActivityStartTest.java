@@ -619,7 +619,10 @@ public class MainActivityStartTest {
         assertFalse(((MallorcaUiState) activity.viewModel.uiState.getValue()).needsLocationHint());
     }
 
-    /** The home list shows the stored data: a warning in force today (its notice) and a hike (the mountain card's tour). */
+    /**
+     * The home list shows the stored data: a warning in force today (its notice), a hike (the mountain card's tour), the
+     * newest island story (its card) and the active island moment.
+     */
     @Test
     public void homeListShowsStoredWarningsAndHikes() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -644,11 +647,25 @@ public class MainActivityStartTest {
             ((unnamed.eo) statement).a(0, language);
             return null;
         });
+        // The island's stories and moments as the content sync stores them: an older and the newest story, an active moment.
+        driver.execute(null, "INSERT OR REPLACE INTO inselgeschichte_stand (sprache, nutzlast) VALUES (?, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            ((unnamed.eo) statement).a(1, "[{\"id\": \"g-alt\", \"ortId\": \"palma\", \"erscheintAm\": \"2020-01-01\","
+                    + " \"titel\": \"Die alte Geschichte\", \"absaetze\": [\"Absatz\"]}, {\"id\": \"g-neu\", \"ortId\": \"palma\","
+                    + " \"erscheintAm\": \"2021-05-01\", \"titel\": \"Die Mauern von Palma\", \"absaetze\": [\"Absatz\"]}]");
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO inselmoment_stand (sprache, nutzlast) VALUES (?, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            ((unnamed.eo) statement).a(1, "[{\"id\": \"m-mandel\", \"titel\": \"Mandelbluete\", \"status\": \"aktiv\"}]");
+            return null;
+        });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         frames();
         StoredStateLoad.await(activity.viewModel);
         frames();
+        assertEquals("m-mandel", ((MallorcaUiState) activity.viewModel.uiState.getValue()).home.inselmoment.momentId);
         ViewGroup content = activity.findViewById(android.R.id.content);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
@@ -662,6 +679,7 @@ public class MainActivityStartTest {
         }
         assertTrue(texts.toString(), texts.contains("Sturm an der Nordkueste"));
         assertTrue(texts.toString(), texts.contains("Ruta de Pedra en Sec"));
+        assertTrue(texts.toString(), texts.contains("Die Mauern von Palma"));
     }
 
     /** The home tab's location hint: its later button hides the hint. */
