@@ -1669,7 +1669,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             if (current == null) {
                 return;
             }
-            if (uiState.compareAndSet(current, update.apply(current))) {
+            if (uiState.compareAndSet(current, withTripCountdown(current, update.apply(current)))) {
                 return;
             }
         }
@@ -3827,5 +3827,38 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             }
         }
         return null;
+    }
+
+    /**
+     * The home's countdown follows the trips: when an update changed them, the home's days until the next trip
+     * (daysUntilTrip: the trip not yet over with the earliest first day, counted from today, 0 or less once it has begun)
+     * and its destination (countdownDestination: the trip's base location, else its title) are set again; none without
+     * such a trip. Dates are yyyy-MM-dd.
+     */
+    private static Object withTripCountdown(Object before, Object after) {
+        MallorcaUiState state = (MallorcaUiState) after;
+        if (((MallorcaUiState) before).trips == state.trips || state.home == null) {
+            return after;
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Trip2 next = null;
+        for (Object item : state.trips != null ? state.trips : Collections.emptyList()) {
+            Trip2 trip = (Trip2) item;
+            if (trip.startDate != null && trip.endDate != null && trip.endDate.compareTo(today.toString()) >= 0
+                    && (next == null || trip.startDate.compareTo(next.startDate) < 0)) {
+                next = trip;
+            }
+        }
+        Integer days = null;
+        if (next != null) {
+            try {
+                days = (int) java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.parse(next.startDate));
+            } catch (java.time.format.DateTimeParseException e) {
+                // a start that is no date counts no days
+            }
+        }
+        String destination = next == null ? null : next.baseLocation != null ? next.baseLocation : next.title;
+        return state.withHomeData(state.home.withCountdown(days, destination), null, null, state.wanderungenLaedt, null,
+                state.verleiheLaedt);
     }
 }

@@ -828,4 +828,13 @@ public final class IslandInfo {
                 null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null,
                 null, null, null, null, null, null, null, null, ~(0x10000 | 0x40000 | 0x100000), 0x1FFFFFFF);
     }
+
+    /** This home with the countdown to the next trip (daysUntilTrip, countdownDestination); every other field is kept. */
+    public final IslandInfo withCountdown(Integer daysUntilTrip, String destination) {
+        return copy$default(this,
+                null, null, null, null, false, null, null, null, null, daysUntilTrip, null, destination, null, null, 0,
+                null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                false, null, null, null, null, null, null, null, null, null, ~(0x200 | 0x800), 0x1FFFFFFF);
+    }
 }

@@ -264,6 +264,21 @@ public class TripAndMineTabsTest {
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("meldung-anreisetag").get().get(0).getState());
     }
 
+    /** The home's countdown follows the stored trips: the days until the next trip's first day and its place. */
+    @Test
+    public void homeCountsDownToTheNextStoredTrip() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                ("{\"trips\":[{\"id\":\"t9\",\"title\":\"Herbst\",\"baseLocation\":\"Pollença\",\"startDate\":\""
+                        + today.plusDays(12) + "\",\"endDate\":\"" + today.plusDays(19) + "\"}]}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        StoredStateLoad.await(activity.viewModel);
+        unnamed.IslandInfo home = ((MallorcaUiState) activity.viewModel.uiState.getValue()).home;
+        assertEquals(Integer.valueOf(12), home.daysUntilTrip);
+        assertEquals("Pollença", home.countdownDestination);
+    }
+
     /** A resume loads the content again: the trip as the state file holds it now (the content sync changed it) shows. */
     @Test
     public void resumeLoadsTheStoredTripsAgain() throws Exception {
