@@ -3738,14 +3738,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * The home list's stored data, read on an IO thread from the app database as the content sync left it: the warnings
      * in force on the snapshot's day (LocalSource over the warning tables, checked at the warning data's sync time), the
-     * hikes (ContentRepository's hike catalogue, as the mountain card's routes, HikingRoute), the rentals (its rental
-     * catalogue, the map's and the rentals page's) and the island's stories and moments (ResultLookup over the stored
-     * payloads: the home's story and moment of the day, its moments, and the moments the spot pages list, Moments).
-     * The hikes and rentals show as loading until they are read; a part that cannot be read keeps its value.
+     * hikes (ContentRepository's hike catalogue, as the mountain card's routes, HikingRoute), the bike routes
+     * (DatabaseDataSource's bike table, the map's bike tours), the rentals (the rental catalogue, the map's and the
+     * rentals page's) and the island's stories and moments (ResultLookup over the stored payloads: the home's story and
+     * moment of the day, its moments, and the moments the spot pages list, Moments).
+     * The hikes, bike routes and rentals show as loading until they are read; a part that cannot be read keeps its value.
      */
     private void loadHomeData() {
         android.content.Context context = ((ComponentProvider) componentProvider).context;
-        updateState(state -> ((MallorcaUiState) state).withHomeData(null, null, null, true, null, true));
+        updateState(state -> ((MallorcaUiState) state).withHomeData(null, null, null, true, null, true, null, true));
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             AppDatabase database = DatabaseHost.INSTANCE.getDatabase(context);
             String language = DatabaseHost.INSTANCE.getLanguageTag();
@@ -3769,6 +3770,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 }
             } catch (RuntimeException e) {
                 hikes = null;
+            }
+            List bikeRoutes = null;
+            try {
+                bikeRoutes = new DatabaseDataSource(database).loadBikeStations(language);
+            } catch (RuntimeException e) {
+                // the bike routes stay as they were
             }
             try {
                 rentals = new ContentRepository(database, (byte) 5).loadCatalog(language);
@@ -3795,9 +3802,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             WarningsState loadedWarnings = warnings;
             List loadedHikes = hikes;
             List loadedRentals = rentals;
+            List loadedBikeRoutes = bikeRoutes;
             updateState(state -> ((MallorcaUiState) state).withHomeData(islandMoments == null ? null
                     : ((MallorcaUiState) state).home.withIslandContent(story, momentOfTheDay(islandMoments), islandMoments),
-                    loadedWarnings, loadedHikes, false, loadedRentals, false));
+                    loadedWarnings, loadedHikes, false, loadedBikeRoutes, false, loadedRentals, false));
         });
     }
 
@@ -3859,6 +3867,6 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
         String destination = next == null ? null : next.baseLocation != null ? next.baseLocation : next.title;
         return state.withHomeData(state.home.withCountdown(days, destination), null, null, state.wanderungenLaedt, null,
-                state.verleiheLaedt);
+                state.radstreckenLaedt, null, state.verleiheLaedt);
     }
 }

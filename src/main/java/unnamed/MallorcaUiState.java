@@ -3986,14 +3986,15 @@ public final class MallorcaUiState implements UiStateFields {
     }
 
     /**
-     * This state with the home list's stored data: the home (kept when null), the warnings (kept when null), the hikes and
-     * the rentals with their loading flags; a list given (not null) counts as checked (wanderungenGeprueft,
-     * verleiheGeprueft). Every other field is kept.
+     * This state with the home list's stored data: the home (kept when null), the warnings (kept when null), the hikes,
+     * the bike routes and the rentals with their loading flags; a list given (not null) counts as checked
+     * (wanderungenGeprueft, radstreckenGeprueft, verleiheGeprueft). Every other field is kept.
      */
     public final MallorcaUiState withHomeData(IslandInfo home, WarningsState warnings, List wanderungen, boolean wanderungenLaedt,
-            List verleihe, boolean verleiheLaedt) {
+            List radstrecken, boolean radstreckenLaedt, List verleihe, boolean verleiheLaedt) {
         int mask0 = home != null ? ~0x4 : -1;
-        int mask4 = ~0x4000000 & (wanderungen != null ? ~(0x2000000 | 0x8000000) : -1);
+        int mask4 = ~(0x4000000 | 0x20000000) & (wanderungen != null ? ~(0x2000000 | 0x8000000) : -1)
+                & (radstrecken != null ? ~(0x10000000 | 0x40000000) : -1);
         int mask5 = ~0x40 & (verleihe != null ? ~(0x20 | 0x80) : -1);
         int mask6 = warnings != null ? ~0x200 : -1;
         return copy(this,
@@ -4005,7 +4006,7 @@ public final class MallorcaUiState implements UiStateFields {
                 false, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null,
                 false, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null,
                 null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, wanderungen, wanderungenLaedt, null, false, null, false,
+                null, null, null, null, null, null, null, null, wanderungen, wanderungenLaedt, radstrecken, radstreckenLaedt, null, false,
                 null, false, verleihe, verleiheLaedt, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
                 null, null, null, warnings, null, null, null, null, null, null, null, null, null, null, null, null, null,

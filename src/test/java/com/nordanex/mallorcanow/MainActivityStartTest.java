@@ -621,10 +621,10 @@ public class MainActivityStartTest {
 
     /**
      * The home list shows the stored data: a warning in force today (its notice), a hike (the mountain card's tour), the
-     * newest island story (its card) and the active island moment.
+     * newest island story (its card), the active island moment and the bike routes (the map's).
      */
     @Test
-    public void homeListShowsStoredWarningsAndHikes() throws Exception {
+    public void homeListShowsTheStoredData() throws Exception {
         ShadowChoreographer.setPaused(true);
         var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
         String language = unnamed.DatabaseHost.getLanguageTag();
@@ -643,6 +643,12 @@ public class MainActivityStartTest {
         driver.execute(null, "INSERT OR REPLACE INTO hike (id, meter, anstieg_meter, linie)"
                 + " VALUES ('hike-1', 8000, 300, '2.60,39.70,;2.62,39.72,')", null);
         driver.execute(null, "INSERT OR REPLACE INTO hike_text (hike_id, language, name) VALUES ('hike-1', ?, 'Ruta de Pedra en Sec')",
+                statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, linie) VALUES ('bike-1', 42000, '2.60,39.70,;2.70,39.75,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-1', ?, 'Cap de Formentor')",
                 statement -> {
             ((unnamed.eo) statement).a(0, language);
             return null;
@@ -666,6 +672,8 @@ public class MainActivityStartTest {
         StoredStateLoad.await(activity.viewModel);
         frames();
         assertEquals("m-mandel", ((MallorcaUiState) activity.viewModel.uiState.getValue()).home.inselmoment.momentId);
+        // The bike routes are the map's bike tours.
+        assertEquals("Cap de Formentor", ((unnamed.BikeRecord) ((MallorcaUiState) activity.viewModel.uiState.getValue()).bikeTours.get(0)).name);
         ViewGroup content = activity.findViewById(android.R.id.content);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
