@@ -588,25 +588,12 @@ public class MainActivityStartTest {
         return null;
     }
 
-    /** A location grant answered while the main screen runs reaches the state at once (the location hint goes). */
-    @Test
-    public void locationGrantReachesTheState() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        frames();
-        remembered(activity, unnamed.LocationPermissionRequester.class).request();
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        answerPermissions(activity, true);
-        frames();
-        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
-    }
-
     /** The home tab's location hint: its location button asks for the location permission, a grant hides the hint. */
     @Test
     public void locationHintsButtonAsksForTheLocation() throws Exception {
         ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         frames();
         ViewGroup content = activity.findViewById(android.R.id.content);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
@@ -616,7 +603,10 @@ public class MainActivityStartTest {
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         answerPermissions(activity, true);
         frames();
-        assertFalse(((MallorcaUiState) activity.viewModel.uiState.getValue()).needsLocationHint());
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
     }
 
     /** The home tab's location hint: its later button hides the hint. */
