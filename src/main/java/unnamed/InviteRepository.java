@@ -2446,9 +2446,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * holding it (gespeicherterStandGeladen, which the main screen waits for before it opens a link); the stored
      * trips, account (konto), saved entries and own contributions are taken over. A state file that cannot be read counts as a fresh install's.
      */
-    /** The state with the stored trips, account, saved entries and own contributions, when a stored state was read. */
+    /**
+     * The state with the stored trips, account, saved entries and own contributions, when a stored state was read; without
+     * one its own (so the home's mode follows its trips either way).
+     */
     private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
-        return persisted == null ? state : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+        return persisted == null ? state.withStoredState(state.trips, state.konto, state.savedEntries, state.eigeneBeitraege)
+                : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
                 persisted.eigeneBeitraege);
     }
 

@@ -814,4 +814,12 @@ public final class IslandInfo {
         }
         return views;
     }
+
+    /** This home with the mode given (where the user stands with the trip, IslandInfo.mode); every other field is kept. */
+    public final IslandInfo withMode(HomeMode mode) {
+        return copy$default(this, null, null, null, mode, false, null, null, null, null, null, null, null, null, null,
+                0, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, ~0x8, 0x1FFFFFFF);
+    }
 }

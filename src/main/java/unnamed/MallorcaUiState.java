@@ -3873,8 +3873,10 @@ public final class MallorcaUiState implements UiStateFields {
      * the own contributions; every other field is kept.
      */
     public final MallorcaUiState withStoredState(List trips, Account konto, List savedEntries, List eigeneBeitraege) {
+        // The home's mode follows the trips (homeMode).
         return copy(this,
-                null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
+                null, null, home == null ? null : home.withMode(homeMode(trips)), null, null, null, null, null, false,
+                null, null, null, null, false, null,
                 null, null, null, konto, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, eigeneBeitraege, null, false, null, null, null, null, false, null, null, null, null,
                 null, false, 0, false, null, false, false, null, savedEntries, null, null, false, null, null,
@@ -3889,7 +3891,7 @@ public final class MallorcaUiState implements UiStateFields {
                 null, 0, false, null, null, null, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false,
-                false, null, null, null, null, null, ~0x40000, ~(0x200000 | 0x2), -1, ~0x10000000, -1, -1, -1,
+                false, null, null, null, null, null, ~(0x40000 | 0x4), ~(0x200000 | 0x2), -1, ~0x10000000, -1, -1, -1,
                 -1);
     }
 
@@ -3983,5 +3985,23 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 0, false, false, false, false, null, null, null, null, null, -1, -1, -1, -1, -1, ~0x100, -1, -1);
+    }
+
+    /**
+     * Where the user stands with the trips, as the home shows it (TripUtils3.getTripState over no known location): on the
+     * island while a trip runs today, a trip planned while one has not ended, else nothing planned. Dates are yyyy-MM-dd.
+     */
+    static HomeMode homeMode(List trips) {
+        String today = java.time.LocalDate.now().toString();
+        boolean planned = false;
+        boolean running = false;
+        for (Object item : trips != null ? trips : java.util.Collections.emptyList()) {
+            Trip2 trip = (Trip2) item;
+            if (trip.endDate != null && trip.endDate.compareTo(today) >= 0) {
+                planned = true;
+                running |= trip.startDate != null && trip.startDate.compareTo(today) <= 0;
+            }
+        }
+        return TripUtils3.getTripState(NoLocation.INSTANCE, planned, running);
     }
 }

@@ -158,7 +158,7 @@ public final class RouteContent implements gl3 {
      * Composes the home tab's station card (StationTiles.StationCard) for the state: its notices are the state's
      * non-traffic warnings, its traffic list the active traffic warnings, its location hint shows while the state
      * needs one (MallorcaUiState's getters); the live position, destination, island map and hikes (the mountain card's
-     * tours) are the state's, so are the footer's data times, the travel switch (canPlanTrip), the picked region, the
+     * tours) are the state's, so are the footer's data times, the travel switch (canPlanTrip: activeTripFilter's travel features), the picked region, the
      * quiz's best score and the solo mode (simpleMode); the intent launcher is the composition's (the host's context).
      * The diving card opens the diving category and "discover places" the explore tab (ViewModelActionLambda kinds 11
      * and 17), the quiz card the quiz category, the activities card's "more" the activities category (openCategory),
@@ -190,7 +190,7 @@ public final class RouteContent implements gl3 {
                 state.context, state.home, null, null, null, null, NOTHING, NOTHING,
                 state.nonTrafficWarnings(), false, null, false, state.dataGeneratedAt, state.dataLoadedAt, modifier,
                 listState, null, AppComposables.rememberIntentLauncher(composer), NoTripType.INSTANCE, NOTHING,
-                state.reisefunktionenZeigen, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
+                state.activeTripFilter().travelFeatures, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
                 NONE, state.inselRegion, NONE, state.wanderungen, NONE, NOTHING, NOTHING, state.islandInfo.quizBest,
                 false, null, new ViewModelActionLambda(route, (byte) 11),
                 0, 0, quiz, NONE, NONE, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,

@@ -609,6 +609,22 @@ public class MainActivityStartTest {
         assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
     }
 
+    /** Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's editor. */
+    @Test
+    public void homeWithoutTripsOffersToPlanOne() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        frames();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        // The card's button shows its resource's shipped text.
+        assertTrue(clickInList(root, "home_plan_tr"));
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof unnamed.TripEditor);
+    }
+
     /** The home tab's location hint: its later button hides the hint. */
     @Test
     public void locationHintsLaterButtonHidesIt() throws Exception {
