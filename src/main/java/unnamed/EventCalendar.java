@@ -17,4 +17,25 @@ public final class EventCalendar {
         this.days = days;
         this.entriesByDate = entriesByDate;
     }
+
+    /**
+     * The week from today (7 days) with the markets held on each day (MarketEntry.dayOfWeek, 1 Monday to 7 Sunday), in
+     * the list's order; a day without a market has no entries.
+     */
+    public static EventCalendar ofMarkets(List markets, java.time.LocalDate today) {
+        List days = new java.util.ArrayList();
+        Map entriesByDate = new java.util.LinkedHashMap();
+        for (int offset = 0; offset < 7; offset++) {
+            java.time.LocalDate date = today.plusDays(offset);
+            List entries = new java.util.ArrayList();
+            for (Object market : markets) {
+                if (((MarketEntry) market).dayOfWeek == date.getDayOfWeek().getValue()) {
+                    entries.add(market);
+                }
+            }
+            days.add(new CalendarDay(date.toString()));
+            entriesByDate.put(date.toString(), entries);
+        }
+        return new EventCalendar(today.toString(), days, entriesByDate);
+    }
 }

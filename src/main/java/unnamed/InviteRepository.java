@@ -501,6 +501,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * reload (refreshGeneration). refreshing ends with the newest.
      */
     public final void reload() {
+        ladeMarktkalender();
         int generation = (Integer) refreshGeneration.getValue() + 1;
         refreshGeneration.setValue(generation);
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
@@ -2459,6 +2460,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     private void ladeGespeichertenStand() {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            marktkalenderLesen(context);
             Account stored = null;
             PersistedState trips = null;
             try {
@@ -3735,5 +3737,30 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The home tab's location hint is dismissed: the snapshot's locationHintDismissed (needsLocationHint goes false). */
     public final void standortHinweisSchliessen() {
         setStateField("locationHintDismissed", true);
+    }
+
+    /** Reads the stored markets into the home's event calendar (marktkalenderLesen) on an IO thread. */
+    private void ladeMarktkalender() {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                () -> marktkalenderLesen(context));
+    }
+
+    /**
+     * Reads the stored markets (the market catalogue, in the app's language) into the home's event calendar: the week
+     * from today with each day's markets (EventCalendar.ofMarkets), which the home list's markets card shows. The view
+     * model's start reads them with its stored state, each reload again.
+     */
+    private void marktkalenderLesen(android.content.Context context) {
+        List markets = new ArrayList();
+        for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
+            MarketEntry market = WidgetUiHelpers.toMarket((MarketItem) item);
+            if (market != null) {
+                markets.add(market);
+            }
+        }
+        EventCalendar calendar = EventCalendar.ofMarkets(markets, java.time.LocalDate.now());
+        updateState(state -> ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
+                .withEventCalendar(calendar)));
     }
 }

@@ -129,8 +129,8 @@ public final class IslandInfo {
     /**
      * What the island home screen reads under its own names: planKnown (tripsKnown), history (inselgeschichte, the
      * island story) and lunch (lunchPlaces, null when there are none). No field holds the others: the nightlife groups
-     * and the postcards are empty, no day plan, event calendar or picked venue is set and empty rails are not
-     * suppressed (neutral values).
+     * and the postcards are empty, no day plan or picked venue is set and empty rails are not suppressed (neutral
+     * values). The event calendar is the stored markets' week (withEventCalendar), null until it is read.
      */
     public final boolean planKnown;
     public final IslandStory history;
@@ -138,7 +138,7 @@ public final class IslandInfo {
     public final List nightlifeGroups = EmptyList.INSTANCE;
     public final List postcards = EmptyList.INSTANCE;
     public final DayPlan dayPlan = null;
-    public final EventCalendar eventCalendar = null;
+    public EventCalendar eventCalendar;
     public final SelectedVenue selectedVenue = null;
     public final boolean suppressEmptyRails = false;
     /**
@@ -601,7 +601,7 @@ public final class IslandInfo {
         if (!Equality.areEqual(webcam, that.webcam)) {
             return false;
         }
-        return true;
+        return Equality.areEqual(eventCalendar, that.eventCalendar);
     }
 
     @Override
@@ -817,9 +817,18 @@ public final class IslandInfo {
 
     /** This home with the mode given (where the user stands with the trip, IslandInfo.mode); every other field is kept. */
     public final IslandInfo withMode(HomeMode mode) {
-        return copy$default(this, null, null, null, mode, false, null, null, null, null, null, null, null, null, null,
-                0, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null,
-                null, false, null, null, null, null, null, null, null, null, null, ~0x8, 0x1FFFFFFF);
+        IslandInfo home = copy$default(this, null, null, null, mode, false, null, null, null, null, null, null, null,
+                null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                null, null, null, false, null, null, null, null, null, null, null, null, null, ~0x8, 0x1FFFFFFF);
+        home.eventCalendar = eventCalendar;
+        return home;
+    }
+
+    /** This home with the event calendar given; every other field is kept. */
+    public final IslandInfo withEventCalendar(EventCalendar calendar) {
+        IslandInfo home = withMode(mode);
+        home.eventCalendar = calendar;
+        return home;
     }
 }

@@ -4004,4 +4004,24 @@ public final class MallorcaUiState implements UiStateFields {
         }
         return TripUtils3.getTripState(NoLocation.INSTANCE, planned, running);
     }
+
+    /** This state with the home given (the home tab's state); every other field is kept. */
+    public final MallorcaUiState withHome(IslandInfo home) {
+        return copy(this, null, null, home, null, null, null, null, null, false, null, null, null, null, false, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 0,
+                false, null, false, false, null, null, null, null, false, null, null, null, false, false, null,
+                false, null, null, null, false, null, false, false, null, false, null, null, null, null, null, null,
+                null, null, null, 0, null, null, false, null, null, false, false, null, null, null, false, null,
+                false, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
+                null, null, false, false, null, null, null, null, null, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, null, false, null, false, null, false, null,
+                false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, 0, false, false, false, false, null, null, null, null, null, ~0x4, -1, -1, -1, -1, -1,
+                -1, -1);
+    }
 }

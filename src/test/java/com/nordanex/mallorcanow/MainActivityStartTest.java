@@ -625,6 +625,34 @@ public class MainActivityStartTest {
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof unnamed.TripEditor);
     }
 
+    /** A stored market held today is in the home's event calendar: the home list's markets card shows it. */
+    @Test
+    public void storedMarketOfTodayShowsOnTheHome() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String day = String.valueOf(java.time.LocalDate.now().getDayOfWeek().getValue());
+        unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town,"
+                + " day_of_week, time_start, time_end) VALUES ('m1', 39.57, 2.65, 'Palma', 'Palma', ?, '08:00', '13:00')", statement -> {
+            ((unnamed.eo) statement).a(0, day);
+            return null;
+        });
+        unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name,"
+                + " location_name, description) VALUES ('m1', 'de', 'Mercat de Prova', '', '', '')", null);
+        try {
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            assertTrue(clickInList(root, "Mercat de Prova"));
+        } finally {
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market_text WHERE market_id = 'm1'", null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market WHERE id = 'm1'", null);
+        }
+    }
+
     /** The home tab's location hint: its later button hides the hint. */
     @Test
     public void locationHintsLaterButtonHidesIt() throws Exception {
