@@ -501,6 +501,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * reload (refreshGeneration). refreshing ends with the newest.
      */
     public final void reload() {
+        ladeMarktkalender();
         int generation = (Integer) refreshGeneration.getValue() + 1;
         refreshGeneration.setValue(generation);
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
@@ -2446,15 +2447,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * holding it (gespeicherterStandGeladen, which the main screen waits for before it opens a link); the stored
      * trips, account (konto), saved entries and own contributions are taken over. A state file that cannot be read counts as a fresh install's.
      */
-    /** The state with the stored trips, account, saved entries and own contributions, when a stored state was read. */
+    /**
+     * The state with the stored trips, account, saved entries and own contributions, when a stored state was read; without
+     * one its own (so the home's mode follows its trips either way).
+     */
     private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
-        return persisted == null ? state : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+        return persisted == null ? state.withStoredState(state.trips, state.konto, state.savedEntries, state.eigeneBeitraege)
+                : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
                 persisted.eigeneBeitraege);
     }
 
     private void ladeGespeichertenStand() {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            marktkalenderLesen(context);
             Account stored = null;
             PersistedState trips = null;
             try {
@@ -3764,5 +3770,30 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("tagesvorschlag", suggestion))
                     .withField("freieTageLaedt", Math.max(0, ((MallorcaUiState) state).freieTageLaedt - 1)));
         });
+    }
+
+    /** Reads the stored markets into the home's event calendar (marktkalenderLesen) on an IO thread. */
+    private void ladeMarktkalender() {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                () -> marktkalenderLesen(context));
+    }
+
+    /**
+     * Reads the stored markets (the market catalogue, in the app's language) into the home's event calendar: the week
+     * from today with each day's markets (EventCalendar.ofMarkets), which the home list's markets card shows. The view
+     * model's start reads them with its stored state, each reload again.
+     */
+    private void marktkalenderLesen(android.content.Context context) {
+        List markets = new ArrayList();
+        for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
+            MarketEntry market = WidgetUiHelpers.toMarket((MarketItem) item);
+            if (market != null) {
+                markets.add(market);
+            }
+        }
+        EventCalendar calendar = EventCalendar.ofMarkets(markets, java.time.LocalDate.now());
+        updateState(state -> ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
+                .withEventCalendar(calendar)));
     }
 }

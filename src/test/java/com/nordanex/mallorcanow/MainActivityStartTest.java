@@ -588,25 +588,12 @@ public class MainActivityStartTest {
         return null;
     }
 
-    /** A location grant answered while the main screen runs reaches the state at once (the location hint goes). */
-    @Test
-    public void locationGrantReachesTheState() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        frames();
-        remembered(activity, unnamed.LocationPermissionRequester.class).request();
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        answerPermissions(activity, true);
-        frames();
-        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
-    }
-
     /** The home tab's location hint: its location button asks for the location permission, a grant hides the hint. */
     @Test
     public void locationHintsButtonAsksForTheLocation() throws Exception {
         ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         frames();
         ViewGroup content = activity.findViewById(android.R.id.content);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
@@ -616,7 +603,54 @@ public class MainActivityStartTest {
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         answerPermissions(activity, true);
         frames();
-        assertFalse(((MallorcaUiState) activity.viewModel.uiState.getValue()).needsLocationHint());
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
+    }
+
+    /** Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's editor. */
+    @Test
+    public void homeWithoutTripsOffersToPlanOne() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        frames();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        // The card's button shows its resource's shipped text.
+        assertTrue(clickInList(root, "home_plan_tr"));
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof unnamed.TripEditor);
+    }
+
+    /** A stored market held today is in the home's event calendar: the home list's markets card shows it. */
+    @Test
+    public void storedMarketOfTodayShowsOnTheHome() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String day = String.valueOf(java.time.LocalDate.now().getDayOfWeek().getValue());
+        unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town,"
+                + " day_of_week, time_start, time_end) VALUES ('m1', 39.57, 2.65, 'Palma', 'Palma', ?, '08:00', '13:00')", statement -> {
+            ((unnamed.eo) statement).a(0, day);
+            return null;
+        });
+        unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name,"
+                + " location_name, description) VALUES ('m1', 'de', 'Mercat de Prova', '', '', '')", null);
+        try {
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            assertTrue(clickInList(root, "Mercat de Prova"));
+        } finally {
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market_text WHERE market_id = 'm1'", null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market WHERE id = 'm1'", null);
+        }
     }
 
     /** The home tab's location hint: its later button hides the hint. */
