@@ -669,9 +669,9 @@ public class MainActivityStartTest {
     }
 
     /**
-     * The home cards' taps: an active traffic warning's card opens the warnings screen; on a planned trip's home the
-     * weather card opens the weather page, the countdown the trip's day and its holiday the holidays; the trip's
-     * summary shows.
+     * The home cards' taps: on the island, an active traffic warning's card opens the warnings screen; on a planned
+     * trip's home the weather card opens the weather page, the countdown the trip's day and its holiday the holidays;
+     * the trip's summary shows.
      */
     @Test
     public void homeCardsOpenTheirPages() throws Exception {
@@ -686,8 +686,9 @@ public class MainActivityStartTest {
                 "Stau Ma-20", "Via de Cintura", "Palma", null, 0.0, "dgt", 0);
         unnamed.SafetyWarning storm = new unnamed.SafetyWarning("w-2", unnamed.AlertCategory.WEATHER, unnamed.Severity.HIGH,
                 "Unwetter", "Starkregen", "Sóller", null, 0.0, "aemet", 0);
-        activity.viewModel.uiState.setValue(with(state, "warnings",
-                new unnamed.WarningsState(Arrays.asList(jam, storm), false, false, null)));
+        activity.viewModel.uiState.setValue(with(with(state, "warnings",
+                new unnamed.WarningsState(Arrays.asList(jam, storm), false, false, null)), "home",
+                state.home.withMode(unnamed.HomeMode.ON_ISLAND)));
         frames();
         assertTrue(clickInList(root, "Stau Ma-20"));
         assertEquals(unnamed.WarningsLink.INSTANCE, activity.viewModel.screen.getValue());
