@@ -688,6 +688,39 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), texts.contains("strings_date_template"));
     }
 
+    /**
+     * The home cards that show their values: a holiday's card its name (a tap opens the holidays), a sun slot its view
+     * button, the sky its title, the app tips their tips and the whole island its title.
+     */
+    @Test
+    public void homeCardsShowTheirValues() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        unnamed.IslandInfo home = new unnamed.IslandInfo(new unnamed.IntroState(31, false, false), Collections.emptySet(), null,
+                unnamed.HomeMode.ON_ISLAND, true, new unnamed.Holiday(9, "Diada de Mallorca", 12), new unnamed.SkyInfo(), null,
+                null, null, null, "", null, Collections.emptyList(), 0, null, null, null, null, null, Collections.emptyList(), null,
+                null, null, null, Collections.emptyList(), 0, Collections.singletonList(unnamed.AppTipp.SUCHE), null, null, null,
+                Collections.emptyList(), false, unnamed.WeatherCase.BEACH, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), new unnamed.SunSeatLayout(new unnamed.SunCard(), null, null, null, null, null),
+                Collections.emptyList(), null, null, false, null, null, Collections.emptyList(), null, null, false, null, null,
+                null, null, null, "", null, null, null);
+        MallorcaUiState state = with((MallorcaUiState) activity.viewModel.uiState.getValue(), "home", home);
+        activity.viewModel.uiState.setValue(with(state, "inselkarte", new unnamed.IslandMap(Collections.emptyList(),
+                new ArrayList(), new ArrayList(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap())));
+        frames();
+        assertTrue(clickInList(root, "Ansehen"));
+        assertTrue(clickInList(root, label(new unnamed.StringResourceFactory12((byte) 2).call())));
+        assertTrue(clickInList(root, label(new unnamed.ComposeStringResources5((byte) 4).call())));
+        assertTrue(clickInList(root, label(unnamed.CategoryStrings.category19Title)));
+        assertTrue(clickInList(root, "Diada de Mallorca"));
+        assertEquals(unnamed.TripCategory.HOLIDAYS, activity.viewModel.category.getValue());
+    }
+
     /** A copy of the state with the field (one that the view model's setters leave alone) set to the value. */
     private static MallorcaUiState with(MallorcaUiState state, String field, Object value) throws ReflectiveOperationException {
         MallorcaUiState copy = (MallorcaUiState) state.withField("tab", state.tab);
