@@ -690,7 +690,7 @@ public class MainActivityStartTest {
 
     /**
      * The home cards that show their values: a holiday's card its name (a tap opens the holidays), a sun slot its view
-     * button, the sky its title, the app tips their tips and the whole island its title.
+     * button, the sky its title, the whole island its title, the app tips their tips and today's action its title.
      */
     @Test
     public void homeCardsShowTheirValues() throws Exception {
@@ -701,13 +701,13 @@ public class MainActivityStartTest {
         SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
                 .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         unnamed.IslandInfo home = new unnamed.IslandInfo(new unnamed.IntroState(31, false, false), Collections.emptySet(), null,
-                unnamed.HomeMode.ON_ISLAND, true, new unnamed.Holiday(9, "Diada de Mallorca", 12), new unnamed.SkyInfo(), null,
+                unnamed.HomeMode.ON_ISLAND, true, new unnamed.Holiday(9, "Diada de Mallorca", 12), new unnamed.SkyInfo(), new unnamed.TodayRecap(),
                 null, null, null, "", null, Collections.emptyList(), 0, null, null, null, null, null, Collections.emptyList(), null,
                 null, null, null, Collections.emptyList(), 0, Collections.singletonList(unnamed.AppTipp.SUCHE), null, null, null,
                 Collections.emptyList(), false, unnamed.WeatherCase.BEACH, Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList(), new unnamed.SunSeatLayout(new unnamed.SunCard(), null, null, null, null, null),
-                Collections.emptyList(), null, null, false, null, null, Collections.emptyList(), null, null, false, null, null,
+                Collections.singletonList(new Object()), null, null, false, null, null, Collections.emptyList(), null, null, false, null, null,
                 null, null, null, "", null, null, null);
         MallorcaUiState state = with((MallorcaUiState) activity.viewModel.uiState.getValue(), "home", home);
         activity.viewModel.uiState.setValue(with(state, "inselkarte", new unnamed.IslandMap(Collections.emptyList(),
@@ -717,6 +717,7 @@ public class MainActivityStartTest {
         assertTrue(clickInList(root, label(new unnamed.StringResourceFactory12((byte) 2).call())));
         assertTrue(clickInList(root, label(new unnamed.ComposeStringResources5((byte) 4).call())));
         assertTrue(clickInList(root, label(unnamed.CategoryStrings.category19Title)));
+        assertTrue(clickInList(root, "Aktion in deiner Nähe"));
         assertTrue(clickInList(root, "Diada de Mallorca"));
         assertEquals(unnamed.TripCategory.HOLIDAYS, activity.viewModel.category.getValue());
     }
