@@ -170,8 +170,8 @@ public final class RouteContent implements gl3 {
      * traffic card's the warnings screen (navigateTo the warnings link, as that app link does), the countdown's tap and
      * the trip details the day of the home's trip (openTripDayFromHome), a holiday's line the holidays (openCategory, as
      * the holidays link does). The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs
-     * are values the state does not hold (empty), and the other actions belong to cards that compose nothing or that no
-     * state shows.
+     * are values the state does not hold (empty), and the other actions belong to cards that no state shows or whose
+     * work no view model method names (the sun, sky, moment, tips and recap cards).
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
