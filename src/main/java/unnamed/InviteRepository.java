@@ -502,6 +502,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * reload (refreshGeneration). refreshing ends with the newest.
      */
     public final void reload() {
+        ladeMarktkalender();
         int generation = (Integer) refreshGeneration.getValue() + 1;
         refreshGeneration.setValue(generation);
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
@@ -2448,15 +2449,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * holding it (gespeicherterStandGeladen, which the main screen waits for before it opens a link); the stored
      * trips, account (konto), saved entries and own contributions are taken over. A state file that cannot be read counts as a fresh install's.
      */
-    /** The state with the stored trips, account, saved entries and own contributions, when a stored state was read. */
+    /**
+     * The state with the stored trips, account, saved entries and own contributions, when a stored state was read; without
+     * one its own (so the home's mode follows its trips either way).
+     */
     private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
-        return persisted == null ? state : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+        return persisted == null ? state.withStoredState(state.trips, state.konto, state.savedEntries, state.eigeneBeitraege)
+                : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
                 persisted.eigeneBeitraege);
     }
 
     private void ladeGespeichertenStand() {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            marktkalenderLesen(context);
             Account stored = null;
             PersistedState trips = null;
             try {
@@ -3868,5 +3874,63 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         String destination = next == null ? null : next.baseLocation != null ? next.baseLocation : next.title;
         return state.withHomeData(state.home.withCountdown(days, destination), null, null, state.wanderungenLaedt, null,
                 state.radstreckenLaedt, null, state.verleiheLaedt);
+    }
+
+    /** The support screen's list: the own support requests at the backend (SupportSender), with the account's session. */
+    public final Object supportListe(kotlin.coroutines.Continuation continuation) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        return SupportSender.INSTANCE.liste(ui != null && ui.konto != null ? ui.konto.token : null, continuation);
+    }
+
+    /**
+     * A free day asks for a suggestion (DayPlanState.onSuggest with the day's id, for the trip detail's trip): the day
+     * planner's plan for its date (PipelineTask kind 29 over the state's stock from the state's location, its first roll,
+     * as freienTagUebernehmen plans) becomes the state's day suggestion (tagesvorschlag) for that trip and day; while it
+     * is planned the free days count one more loading (freieTageLaedt).
+     */
+    public final void freienTagVorschlagen(String tripId, String dayId) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Trip2 trip = ui == null ? null : tripById(ui, tripId);
+        int index = trip == null ? -1 : dayIndex(trip, dayId);
+        if (index < 0 || ui.context == null) {
+            return;
+        }
+        TripDay day = (TripDay) trip.days.get(index);
+        String date = day.date != null ? day.date : String.valueOf(ui.context.date);
+        ScheduleState2 schedule = new ScheduleState2(ui.context, date, TripUtils3.extractLatLng(ui.context.location), false, null,
+                null, false, Collections.emptySet(), null, null, null, null, null, null);
+        SequenceChoice choice = new SequenceChoice(0, Collections.emptyMap());
+        updateState(state -> ((UiStateFields) state).withField("freieTageLaedt", ((MallorcaUiState) state).freieTageLaedt + 1));
+        loadPlanStock(day.stops, stock -> {
+            DayPlan plan = (DayPlan) new PipelineTask(stock, schedule, choice, null, (byte) 29).p(kotlin.Unit.INSTANCE);
+            TagesvorschlagState suggestion = new TagesvorschlagState(tripId, dayId, date, plan, choice, null, false, null, false);
+            updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("tagesvorschlag", suggestion))
+                    .withField("freieTageLaedt", Math.max(0, ((MallorcaUiState) state).freieTageLaedt - 1)));
+        });
+    }
+
+    /** Reads the stored markets into the home's event calendar (marktkalenderLesen) on an IO thread. */
+    private void ladeMarktkalender() {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                () -> marktkalenderLesen(context));
+    }
+
+    /**
+     * Reads the stored markets (the market catalogue, in the app's language) into the home's event calendar: the week
+     * from today with each day's markets (EventCalendar.ofMarkets), which the home list's markets card shows. The view
+     * model's start reads them with its stored state, each reload again.
+     */
+    private void marktkalenderLesen(android.content.Context context) {
+        List markets = new ArrayList();
+        for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
+            MarketEntry market = WidgetUiHelpers.toMarket((MarketItem) item);
+            if (market != null) {
+                markets.add(market);
+            }
+        }
+        EventCalendar calendar = EventCalendar.ofMarkets(markets, java.time.LocalDate.now());
+        updateState(state -> ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
+                .withEventCalendar(calendar)));
     }
 }

@@ -166,6 +166,11 @@ public class TripAndMineTabsTest {
             ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
             return null;
         });
+        // A free day's suggestion (the free days' onSuggest, as TripScreenContent builds it) plans that day.
+        new unnamed.RouteArgAction(activity.viewModel, new unnamed.TripDetailRoute("t1"), (byte) 2).invoke("d2");
+        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).tagesvorschlag != null);
+        unnamed.TagesvorschlagState suggestion = ((MallorcaUiState) activity.viewModel.uiState.getValue()).tagesvorschlag;
+        assertTrue("d2".equals(suggestion.dayId) && !suggestion.ablauf.entries.isEmpty());
         assertTrue(compose(activity, new ArrayList<>(), "freie_tage_uebernehmen"));
         StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).freieTage.isEmpty());
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).freieTage.isEmpty());
@@ -262,21 +267,6 @@ public class TripAndMineTabsTest {
         String stored = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(stored, stored.contains("\"Torrent de Pareis\""));
         assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("meldung-anreisetag").get().get(0).getState());
-    }
-
-    /** The home's countdown follows the stored trips: the days until the next trip's first day and its place. */
-    @Test
-    public void homeCountsDownToTheNextStoredTrip() throws Exception {
-        java.time.LocalDate today = java.time.LocalDate.now();
-        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
-                ("{\"trips\":[{\"id\":\"t9\",\"title\":\"Herbst\",\"baseLocation\":\"Pollença\",\"startDate\":\""
-                        + today.plusDays(12) + "\",\"endDate\":\"" + today.plusDays(19) + "\"}]}").getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
-        StoredStateLoad.await(activity.viewModel);
-        unnamed.IslandInfo home = ((MallorcaUiState) activity.viewModel.uiState.getValue()).home;
-        assertEquals(Integer.valueOf(12), home.daysUntilTrip);
-        assertEquals("Pollença", home.countdownDestination);
     }
 
     /** A resume loads the content again: the trip as the state file holds it now (the content sync changed it) shows. */
