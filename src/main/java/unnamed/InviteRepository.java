@@ -317,6 +317,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("taxi", new TaxiState(((TaxiServiceViewModel) sessionManager.invoke(new LocalStore() {
         })).services));
         ladeGespeichertenStand();
+        loadHomeData();
         CountdownWidgetTrip.updateWidgetOnTripChange(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 ((ComponentProvider) componentProvider).context, uiState);
     }
@@ -501,6 +502,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * reload (refreshGeneration). refreshing ends with the newest.
      */
     public final void reload() {
+        ladeMarktkalender();
         int generation = (Integer) refreshGeneration.getValue() + 1;
         refreshGeneration.setValue(generation);
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
@@ -520,6 +522,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             refreshing.setValue(false);
             return kotlin.Unit.INSTANCE;
         });
+        loadHomeData();
     }
 
     // ---- dialogs, sheets and the editor ----
@@ -1667,7 +1670,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             if (current == null) {
                 return;
             }
-            if (uiState.compareAndSet(current, update.apply(current))) {
+            if (uiState.compareAndSet(current, withTripCountdown(current, update.apply(current)))) {
                 return;
             }
         }
@@ -2446,15 +2449,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * holding it (gespeicherterStandGeladen, which the main screen waits for before it opens a link); the stored
      * trips, account (konto), saved entries and own contributions are taken over. A state file that cannot be read counts as a fresh install's.
      */
-    /** The state with the stored trips, account, saved entries and own contributions, when a stored state was read. */
+    /**
+     * The state with the stored trips, account, saved entries and own contributions, when a stored state was read; without
+     * one its own (so the home's mode follows its trips either way).
+     */
     private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
-        return persisted == null ? state : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+        return persisted == null ? state.withStoredState(state.trips, state.konto, state.savedEntries, state.eigeneBeitraege)
+                : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
                 persisted.eigeneBeitraege);
     }
 
     private void ladeGespeichertenStand() {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            marktkalenderLesen(context);
             Account stored = null;
             PersistedState trips = null;
             try {
@@ -3733,6 +3741,141 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("locationHintDismissed", true);
     }
 
+    /**
+     * The home list's stored data, read on an IO thread from the app database as the content sync left it: the warnings
+     * in force on the snapshot's day (LocalSource over the warning tables, checked at the warning data's sync time), the
+     * hikes (ContentRepository's hike catalogue, as the mountain card's routes, HikingRoute), the bike routes
+     * (DatabaseDataSource's bike table, the map's bike tours), the rentals (the rental catalogue, the map's and the
+     * rentals page's) and the island's stories and moments (ResultLookup over the stored payloads: the home's story and
+     * moment of the day, its moments, and the moments the spot pages list, Moments).
+     * The hikes, bike routes and rentals show as loading until they are read; a part that cannot be read keeps its value.
+     */
+    private void loadHomeData() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        updateState(state -> ((MallorcaUiState) state).withHomeData(null, null, null, true, null, true, null, true));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            AppDatabase database = DatabaseHost.INSTANCE.getDatabase(context);
+            String language = DatabaseHost.INSTANCE.getLanguageTag();
+            String today = ((MallorcaUiState) uiState.getValue()).context.date;
+            WarningsState warnings = null;
+            ArrayList hikes = null;
+            List rentals = null;
+            try {
+                LocalSource source = new LocalSource(database);
+                List found = (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> source.loadWarnings(today, (kotlin.coroutines.Continuation) continuation));
+                warnings = new WarningsState(found, false, false, source.getKey());
+            } catch (RuntimeException | InterruptedException e) {
+                // the warnings stay as they were
+            }
+            try {
+                hikes = new ArrayList();
+                for (Object hike : new ContentRepository(database).loadCatalog(language)) {
+                    HikeRecord record = (HikeRecord) hike;
+                    hikes.add(new HikingRoute(record.name, record.meters, record.ascentMeters, record.line, Collections.emptyList()));
+                }
+            } catch (RuntimeException e) {
+                hikes = null;
+            }
+            List bikeRoutes = null;
+            try {
+                bikeRoutes = new DatabaseDataSource(database).loadBikeStations(language);
+            } catch (RuntimeException e) {
+                // the bike routes stay as they were
+            }
+            try {
+                rentals = new ContentRepository(database, (byte) 5).loadCatalog(language);
+            } catch (RuntimeException e) {
+                // the rentals stay as they were
+            }
+            List stories = null;
+            List moments = null;
+            try {
+                RouteStore store = new RouteStore(database, false);
+                stories = (List) new ResultLookup(store, (byte) 0).invoke(language);
+                moments = new ArrayList();
+                for (Object moment : (List) new ResultLookup(store, (byte) 1).invoke(language)) {
+                    if (Moments.includeTest || ((IslandMoment) moment).status != MomentStatus.TEST) {
+                        moments.add(moment);
+                    }
+                }
+                Moments.set(moments);
+            } catch (RuntimeException e) {
+                moments = null;
+            }
+            IslandStory story = stories == null ? null : storyOfTheDay(stories, today);
+            List islandMoments = moments;
+            WarningsState loadedWarnings = warnings;
+            List loadedHikes = hikes;
+            List loadedRentals = rentals;
+            List loadedBikeRoutes = bikeRoutes;
+            updateState(state -> ((MallorcaUiState) state).withHomeData(islandMoments == null ? null
+                    : ((MallorcaUiState) state).home.withIslandContent(story, momentOfTheDay(islandMoments), islandMoments),
+                    loadedWarnings, loadedHikes, false, loadedBikeRoutes, false, loadedRentals, false));
+        });
+    }
+
+    /**
+     * The island's story of the day: the newest one published by the day (yyyy-MM-dd; a story without a date counts as
+     * published), the first of equals; null without one.
+     */
+    private static IslandStory storyOfTheDay(List stories, String today) {
+        IslandStory newest = null;
+        for (Object item : stories) {
+            IslandStory story = (IslandStory) item;
+            String published = story.publishedAt != null ? story.publishedAt : "";
+            if (published.compareTo(today) <= 0 && (newest == null
+                    || published.compareTo(newest.publishedAt != null ? newest.publishedAt : "") > 0)) {
+                newest = story;
+            }
+        }
+        return newest;
+    }
+
+    /** The island's moment of the day: the first active one (or, while they are shown, one in test), as the moment lookups take it. */
+    private static IslandMoment momentOfTheDay(List moments) {
+        for (Object item : moments) {
+            IslandMoment moment = (IslandMoment) item;
+            if (moment.status == MomentStatus.AKTIV || Moments.includeTest && moment.status == MomentStatus.TEST) {
+                return moment;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The home's countdown follows the trips: when an update changed them, the home's days until the next trip
+     * (daysUntilTrip: the trip not yet over with the earliest first day, counted from today, 0 or less once it has begun)
+     * and its destination (countdownDestination: the trip's base location, else its title) are set again; none without
+     * such a trip. Dates are yyyy-MM-dd.
+     */
+    private static Object withTripCountdown(Object before, Object after) {
+        MallorcaUiState state = (MallorcaUiState) after;
+        if (((MallorcaUiState) before).trips == state.trips || state.home == null) {
+            return after;
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        Trip2 next = null;
+        for (Object item : state.trips != null ? state.trips : Collections.emptyList()) {
+            Trip2 trip = (Trip2) item;
+            if (trip.startDate != null && trip.endDate != null && trip.endDate.compareTo(today.toString()) >= 0
+                    && (next == null || trip.startDate.compareTo(next.startDate) < 0)) {
+                next = trip;
+            }
+        }
+        Integer days = null;
+        if (next != null) {
+            try {
+                days = (int) java.time.temporal.ChronoUnit.DAYS.between(today, java.time.LocalDate.parse(next.startDate));
+            } catch (java.time.format.DateTimeParseException e) {
+                // a start that is no date counts no days
+            }
+        }
+        String destination = next == null ? null : next.baseLocation != null ? next.baseLocation : next.title;
+        return state.withHomeData(state.home.withCountdown(days, destination), null, null, state.wanderungenLaedt, null,
+                state.radstreckenLaedt, null, state.verleiheLaedt);
+    }
+
     /** The support screen's list: the own support requests at the backend (SupportSender), with the account's session. */
     public final Object supportListe(kotlin.coroutines.Continuation continuation) {
         MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
@@ -3764,5 +3907,30 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("tagesvorschlag", suggestion))
                     .withField("freieTageLaedt", Math.max(0, ((MallorcaUiState) state).freieTageLaedt - 1)));
         });
+    }
+
+    /** Reads the stored markets into the home's event calendar (marktkalenderLesen) on an IO thread. */
+    private void ladeMarktkalender() {
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                () -> marktkalenderLesen(context));
+    }
+
+    /**
+     * Reads the stored markets (the market catalogue, in the app's language) into the home's event calendar: the week
+     * from today with each day's markets (EventCalendar.ofMarkets), which the home list's markets card shows. The view
+     * model's start reads them with its stored state, each reload again.
+     */
+    private void marktkalenderLesen(android.content.Context context) {
+        List markets = new ArrayList();
+        for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
+            MarketEntry market = WidgetUiHelpers.toMarket((MarketItem) item);
+            if (market != null) {
+                markets.add(market);
+            }
+        }
+        EventCalendar calendar = EventCalendar.ofMarkets(markets, java.time.LocalDate.now());
+        updateState(state -> ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
+                .withEventCalendar(calendar)));
     }
 }

@@ -158,7 +158,7 @@ public final class RouteContent implements gl3 {
      * Composes the home tab's station card (StationTiles.StationCard) for the state: its notices are the state's
      * non-traffic warnings, its traffic list the active traffic warnings, its location hint shows while the state
      * needs one (MallorcaUiState's getters); the live position, destination, island map and hikes (the mountain card's
-     * tours) are the state's, so are the footer's data times, the travel switch (canPlanTrip), the picked region, the
+     * tours) are the state's, so are the footer's data times, the travel switch (canPlanTrip: activeTripFilter's travel features), the picked region, the
      * quiz's best score and the solo mode (simpleMode); the intent launcher is the composition's (the host's context).
      * The diving card opens the diving category and "discover places" the explore tab (ViewModelActionLambda kinds 11
      * and 17), the quiz card the quiz category, the activities card's "more" the activities category (openCategory),
@@ -170,8 +170,8 @@ public final class RouteContent implements gl3 {
      * traffic card's the warnings screen (navigateTo the warnings link, as that app link does), the countdown's tap and
      * the trip details the day of the home's trip (openTripDayFromHome), a holiday's line the holidays (openCategory, as
      * the holidays link does). The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs
-     * are values the state does not hold (empty), and the other actions belong to cards that compose nothing or that no
-     * state shows.
+     * are values the state does not hold (empty), and the other actions belong to cards that no state shows or whose
+     * work no view model method names (the sun, sky, moment, tips and recap cards).
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
@@ -201,7 +201,7 @@ public final class RouteContent implements gl3 {
                 state.context, state.home, null, null, null, null, NOTHING, NOTHING,
                 state.nonTrafficWarnings(), false, null, false, state.dataGeneratedAt, state.dataLoadedAt, modifier,
                 listState, null, AppComposables.rememberIntentLauncher(composer), tripType, NOTHING,
-                state.reisefunktionenZeigen, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
+                state.activeTripFilter().travelFeatures, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
                 NONE, state.inselRegion, NONE, state.wanderungen, NONE, NOTHING, NOTHING, state.islandInfo.quizBest,
                 false, null, new ViewModelActionLambda(route, (byte) 11),
                 0, 0, quiz, NONE, NONE, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
