@@ -128,6 +128,18 @@ public class AppLinkTest {
         waitFor(() -> !texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
+    /** The beaches link opens the beaches category's page, the beach list under the category's title; back closes it. */
+    @Test
+    public void beachesLinkShowsTheBeachList() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        String title = unnamed.ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.BEACHES), null, 0);
+        open(main, "mallorcanow://straende");
+        waitFor(() -> texts(activity).contains(title));
+        click(activity, "\u2190");
+        waitFor(() -> !texts(activity).contains(title));
+    }
+
     /** The support screen sends the typed message to the backend stand-in, which then lists it as waiting. */
     @Test
     public void supportSendsTheTypedMessage() throws Exception {
