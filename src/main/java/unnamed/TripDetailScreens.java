@@ -7,10 +7,11 @@ import java.util.List;
  * (PlaceListUiKt.RouteMapContent) for the state's trip of that id, on the state's day (savedDayIndex, within the trip's
  * days), all its days visible, its dates the trip's date label. Back closes the detail (closeTripDetail), edit opens the
  * trip's editor (openTripEditor). No file gives the map's other inputs from the state: none. Nothing when the trip is
- * not in the state. Below the map, what the trip detail provides (TripScreenContent kind 0): its stay suggestions
- * (SuggestionSet, the day screens' suggestion slot), each a suggestion row (AttachmentKt.renderActionButtonSuggestion),
- * and its free days (DayPlanState, the day screens' plan slot): a button that folds or opens them and, while open, each
- * free day's label (a tap looks at it) with its "look at" and "take over" buttons (onView, onAccept with the day's id).
+ * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage); then what the trip detail provides
+ * (TripScreenContent kind 0): its stay suggestions (SuggestionSet, the day screens' suggestion slot) of the other days,
+ * each a suggestion row (AttachmentKt.renderActionButtonSuggestion), and its free days (DayPlanState, the day screens'
+ * plan slot): a button that folds or opens them and, while open, each free day's label (a tap looks at it) with its
+ * "look at" and "take over" buttons (onView, onAccept with the day's id).
  */
 public final class TripDetailScreens {
     private TripDetailScreens() {
@@ -45,10 +46,13 @@ public final class TripDetailScreens {
                 java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, none, null, null, false, null, null, null, gm3.of(composer), 0, 0);
         gm3 current = gm3.of(composer);
+        if (day != null) {
+            dayPage(trip, day, viewModel, current);
+        }
         SuggestionSet suggestions = (SuggestionSet) current.l(SuggestionSlot.local);
         for (Object entry : suggestions != null ? suggestions.open : none) {
             RecognitionSuggestion suggestion = (RecognitionSuggestion) entry;
-            if (tripId.equals(suggestion.tripId)) {
+            if (tripId.equals(suggestion.tripId) && (day == null || !day.id.equals(suggestion.dayId))) {
                 current.startMovableGroup(-1402700001, suggestion.suggestionId);
                 AttachmentKt.renderActionButtonSuggestion(suggestion, new MultiTaskLambda(suggestions, suggestion, (byte) 6),
                         new DelegatingAction(suggestions, suggestion, (byte) 10), () -> kotlin.Unit.INSTANCE, null, current, 0);
@@ -91,5 +95,39 @@ public final class TripDetailScreens {
             current.endMovableGroup();
         }
         current.r(false);
+    }
+
+    /**
+     * The shown day's page (DayDetailContent, under the trip detail's suggestion and free-day providers): the stay hint,
+     * the day's note, map, suggestions and stops, a coming day without stops its suggestion card, a coming day with stops
+     * its add button. A stop's tap opens its place (openLocalPlace); the stay hint's actions and the day's edit open the
+     * trip's form (openTripEditor), where stays and days are edited. The open map, the opened stop and the stop editor's
+     * states are kept in the composition. No file gives the day's forecasts, itineraries, slots or pickers from the
+     * state: none.
+     */
+    private static void dayPage(Trip2 trip, TripDay day, InviteRepository viewModel, gm3 composer) {
+        Object kept = composer.R();
+        if (kept == jf1.a) {
+            kept = new MutableState[] {LazyFactory.wrapMutableState(Boolean.FALSE), LazyFactory.wrapMutableState(null),
+                    LazyFactory.wrapMutableState(null), LazyFactory.wrapMutableState(null)};
+            composer.o0(kept);
+        }
+        MutableState[] states = (MutableState[]) kept;
+        kotlin.jvm.functions.Function1 edit = value -> {
+            viewModel.openTripEditor(trip.id);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 editNote = () -> edit.invoke(day);
+        kotlin.jvm.functions.Function1 openStop = stop -> {
+            if (((TripStop) stop).placeId != null) {
+                viewModel.openLocalPlace(((TripStop) stop).placeId);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        List none = java.util.Collections.emptyList();
+        new DayDetailContent(day, trip, jna.R0(10, ComposeWidgets.nowText()), edit, editNote, edit, null, null, null, openStop,
+                null, null, none, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                java.util.Collections.emptySet(), null, null, false, null, null, null, null, null, none, null, null, null,
+                states[0], null, states[1], states[2], states[3], false, null, null).invoke(composer, 0);
     }
 }

@@ -63,7 +63,7 @@ import unnamed.gi;
 @RunWith(RobolectricTestRunner.class)
 public class TripAndMineTabsTest {
     private static final String STORED = "{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer in Sóller\",\"startDate\":\"2026-07-01\","
-            + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"ankunftUhrzeit\":\"10:30\",\"abflugUhrzeit\":\"18:00\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\"},"
+            + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"ankunftUhrzeit\":\"10:30\",\"abflugUhrzeit\":\"18:00\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\",\"dayNote\":\"Pässe einpacken\"},"
             + "{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"2026-07-02\",\"label\":\"Torrent de Pareis\"}]},"
             + "{\"id\":\"t2\",\"title\":\"Mit der Fähre\",\"startDate\":\"2026-08-01\",\"endDate\":\"2026-08-02\",\"anreiseArt\":\"AUTO_FAEHRE\"}],"
             + "\"eigeneBeitraege\":[{\"eintragId\":\"strand-42\",\"anzahl\":3}]}";
@@ -86,6 +86,8 @@ public class TripAndMineTabsTest {
         // The route map's day controls (two days): each day's "remove day" button among them.
         assertTrue(texts.toString(), texts.containsAll(List.of("Sommer in Sóller", "1.–2. Juli", "Ankunft",
                 "Torrent de Pareis", "Tag entfernen")));
+        // The shown day's page (its first day): the day's note.
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith(": Pässe einpacken")));
         assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
         texts.clear();
         compose(activity, texts);
