@@ -1640,11 +1640,19 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         selectTab(Tab.MEINS);
     }
 
-    /** Opens the day of the trip the home shows (its trip, with today in it): the trip's detail. */
+    /**
+     * Opens the day of the trip the home shows (its trip, with today in it): the trip's detail on that day (savedDayIndex,
+     * chosen as a free day's look chooses it), whose page the detail shows.
+     */
     public final void openTripDayFromHome() {
         IslandInfo home = ((MallorcaUiState) uiState.getValue()).home;
         if (home != null && home.trip != null) {
             selectTrip(home.trip.id, true);
+            int index = home.todayInTrip == null ? -1 : dayIndex(home.trip, home.todayInTrip.id);
+            if (index >= 0) {
+                updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("savedDayIndex", index))
+                        .withField("savedDayIndexVonHand", true));
+            }
         }
     }
 
