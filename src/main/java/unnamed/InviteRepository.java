@@ -647,6 +647,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void openCategory(Object value) {
         category.setValue(value);
+        if (value == TripCategory.BEACHES) {
+            strandlisteLaden();
+        }
         if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
             openPage(DetailRoute.CATEGORY, value);
@@ -3772,5 +3775,28 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("tagesvorschlag", suggestion))
                     .withField("freieTageLaedt", Math.max(0, ((MallorcaUiState) state).freieTageLaedt - 1)));
         });
+    }
+
+    /**
+     * Reads the beach list (the beaches page's, MapScreenContent kind 6) from the app's database on an IO thread
+     * (BeachRepository.loadBeaches, in the app's language): the state's beach list is loading meanwhile, then holds them.
+     */
+    private void strandlisteLaden() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        updateState(state -> ((UiStateFields) state).withField("beach",
+                BeachState.copy(((MallorcaUiState) state).beach, null, true, false, null, null, null, ~2)));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            List beaches = BeachRepository.loadBeaches(DatabaseHost.INSTANCE.getDatabase(context), DatabaseHost.getLanguageTag());
+            updateState(state -> ((UiStateFields) state).withField("beach",
+                    BeachState.copy(((MallorcaUiState) state).beach, beaches, false, false, null, null, null, ~3)));
+        });
+    }
+
+    /**
+     * openBeachDetail in the form the beach list's reference names (BeachRef: the beach's id, a label and the page it is
+     * opened from, the last two null when left out): the beach's page.
+     */
+    public final void openBeachDetail(String beachId, String label, DetailRoute from) {
+        showBeachDetails(beachId);
     }
 }

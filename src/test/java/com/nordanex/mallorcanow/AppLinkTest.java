@@ -128,16 +128,35 @@ public class AppLinkTest {
         waitFor(() -> !texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
-    /** The beaches link opens the beaches category's page, the beach list under the category's title; back closes it. */
+    /**
+     * The beaches link opens the beaches category's page: the beach list (read from the app's database) under the
+     * category's title; back closes it.
+     */
     @Test
     public void beachesLinkShowsTheBeachList() throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        db.execute(null, "INSERT OR REPLACE INTO beach (id, section, lat, lng, composition) VALUES ('b-formentor', 'NORTH', 39.8, 3.0, 'SAND')", null);
+        db.execute(null, "INSERT OR REPLACE INTO beach_text (beach_id, language, name, municipality, nearest_town)"
+                + " VALUES ('b-formentor', ?, 'Platja de Formentor', 'Pollença', 'Port de Pollença')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
         String title = unnamed.ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.BEACHES), null, 0);
         open(main, "mallorcanow://straende");
+        waitFor(() -> texts(activity).containsAll(List.of(title, "Platja de Formentor", "Port de Pollença")));
+        // A beach's tap opens its page; closing it shows the list again.
+        click(activity, "Platja de Formentor");
+        waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof DetailRoute
+                && DetailRoute.PLACE.equals(((DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).page));
+        activity.viewModel.close();
         waitFor(() -> texts(activity).contains(title));
         click(activity, "\u2190");
         waitFor(() -> !texts(activity).contains(title));
+        // The database outlives the test: the beach leaves it again.
+        db.execute(null, "DELETE FROM beach_text WHERE beach_id = 'b-formentor'", null);
+        db.execute(null, "DELETE FROM beach WHERE id = 'b-formentor'", null);
     }
 
     /** The support screen sends the typed message to the backend stand-in, which then lists it as waiting. */
