@@ -135,7 +135,8 @@ public final class CommonUi {
 
     /**
      * An icon button (see PlainViews.PlainIconButton) with Material's parameters in its order: click, modifier, enabled
-     * (bit 4 of defaults: the default, enabled), shape, colours, interaction source, border, content.
+     * (bit 4 of defaults: the default, enabled), shape, colours, interaction source, border, content. A content of a
+     * row scope (a button's, as the day screen's suggestion card hands its icon) makes it a button (PlainViews.PlainButton).
      */
     public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, Object colors, Object interactionSource, Object border, Object content,
@@ -143,6 +144,11 @@ public final class CommonUi {
         kotlin.jvm.functions.Function0 click = onClick instanceof kotlin.jvm.functions.Function0
                 ? (kotlin.jvm.functions.Function0) onClick
                 : () -> ((kotlin.jvm.functions.Function1) onClick).invoke(kotlin.Unit.INSTANCE);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            PlainViews.PlainButton(click, modifier, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function3) content,
+                    composer, 0);
+            return;
+        }
         PlainViews.PlainIconButton(click, modifier, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) content,
                 composer, 0);
     }

@@ -63,7 +63,7 @@ public final class ModifierHelpers {
     private static final class ApplyIconContent implements gl3 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            IconComposables.icon(CoreUtils.checkIcon(), null, Modifier.Companion, 0L, (gm3) composer, 48, 8);
+            IconComposables.icon(CoreUtils.checkIcon(), null, Modifier.Companion, 0L, gm3.of(composer), 48, 8);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -285,10 +285,24 @@ public class TripAndMineTabsTest {
         assertEquals("Herbst in Sóller", ((Trip2) ((MallorcaUiState) viewModel.uiState.getValue()).trips.get(0)).title);
     }
 
-    /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
+    /** The trip's detail on a coming day without stops: the day's page shows its suggestion card. */
+    @Test
+    public void comingEmptyDayShowsItsSuggestionCard() throws Exception {
+        MainActivity activity = start(STORED.replace("2026-07-0", "2099-07-0"));
+        activity.viewModel.selectTrip("t1", true);
+        List<String> texts = new ArrayList<>();
+        compose(activity, texts);
+        assertTrue(texts.toString(), texts.contains(label(unnamed.FormStrings.sectionTitle.getValue())));
+    }
+
     private static MainActivity start() throws Exception {
+        return start(STORED);
+    }
+
+    /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
+    private static MainActivity start(String stored) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
-        Files.write(file.toPath(), STORED.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), stored.getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 200 && ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.isEmpty(); i++) {
             Thread.sleep(20);
