@@ -588,25 +588,12 @@ public class MainActivityStartTest {
         return null;
     }
 
-    /** A location grant answered while the main screen runs reaches the state at once (the location hint goes). */
-    @Test
-    public void locationGrantReachesTheState() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        frames();
-        remembered(activity, unnamed.LocationPermissionRequester.class).request();
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        answerPermissions(activity, true);
-        frames();
-        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
-    }
-
     /** The home tab's location hint: its location button asks for the location permission, a grant hides the hint. */
     @Test
     public void locationHintsButtonAsksForTheLocation() throws Exception {
         ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         frames();
         ViewGroup content = activity.findViewById(android.R.id.content);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
@@ -616,7 +603,152 @@ public class MainActivityStartTest {
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
         answerPermissions(activity, true);
         frames();
-        assertFalse(((MallorcaUiState) activity.viewModel.uiState.getValue()).needsLocationHint());
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
+    }
+
+    /** Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's editor. */
+    @Test
+    public void homeWithoutTripsOffersToPlanOne() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        frames();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        // The card's button shows its resource's shipped text.
+        assertTrue(clickInList(root, "home_plan_tr"));
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof unnamed.TripEditor);
+    }
+
+    /** A stored market held today is in the home's event calendar: the home list's markets card shows it. */
+    @Test
+    public void storedMarketOfTodayShowsOnTheHome() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String day = String.valueOf(java.time.LocalDate.now().getDayOfWeek().getValue());
+        unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town,"
+                + " day_of_week, time_start, time_end) VALUES ('m1', 39.57, 2.65, 'Palma', 'Palma', ?, '08:00', '13:00')", statement -> {
+            ((unnamed.eo) statement).a(0, day);
+            return null;
+        });
+        unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name,"
+                + " location_name, description) VALUES ('m1', 'de', 'Mercat de Prova', '', '', '')", null);
+        try {
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            assertTrue(clickInList(root, "Mercat de Prova"));
+        } finally {
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market_text WHERE market_id = 'm1'", null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market WHERE id = 'm1'", null);
+        }
+    }
+
+    /**
+     * The home list shows the stored data: a warning in force today (its notice), a hike (the mountain card's tour), the
+     * newest island story (its card), the active island moment and the bike routes (the map's).
+     */
+    @Test
+    public void homeListShowsTheStoredData() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String language = unnamed.DatabaseHost.getLanguageTag();
+        String today = java.time.LocalDate.now().toString();
+        driver.execute(null, "INSERT OR REPLACE INTO warning (id, kind, severity, lat, lng, radius_km, valid_from, valid_until)"
+                + " VALUES ('w-sturm', 'WEATHER', 'WARNING', 39.57, 2.65, 20, ?, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, today);
+            ((unnamed.eo) statement).a(1, today);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO warning_text (warning_id, language, title, location_note, municipality, source_label)"
+                + " VALUES ('w-sturm', ?, 'Sturm an der Nordkueste', '', 'Palma', 'AEMET')", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO hike (id, meter, anstieg_meter, linie)"
+                + " VALUES ('hike-1', 8000, 300, '2.60,39.70,;2.62,39.72,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO hike_text (hike_id, language, name) VALUES ('hike-1', ?, 'Ruta de Pedra en Sec')",
+                statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, linie) VALUES ('bike-1', 42000, '2.60,39.70,;2.70,39.75,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-1', ?, 'Cap de Formentor')",
+                statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        // The island's stories and moments as the content sync stores them: an older and the newest story, an active moment.
+        driver.execute(null, "INSERT OR REPLACE INTO inselgeschichte_stand (sprache, nutzlast) VALUES (?, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            ((unnamed.eo) statement).a(1, "[{\"id\": \"g-alt\", \"ortId\": \"palma\", \"erscheintAm\": \"2020-01-01\","
+                    + " \"titel\": \"Die alte Geschichte\", \"absaetze\": [\"Absatz\"]}, {\"id\": \"g-neu\", \"ortId\": \"palma\","
+                    + " \"erscheintAm\": \"2021-05-01\", \"titel\": \"Die Mauern von Palma\", \"absaetze\": [\"Absatz\"]}]");
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO inselmoment_stand (sprache, nutzlast) VALUES (?, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            ((unnamed.eo) statement).a(1, "[{\"id\": \"m-mandel\", \"titel\": \"Mandelbluete\", \"status\": \"aktiv\"}]");
+            return null;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        frames();
+        // The bike routes are the map's bike tours.
+        assertEquals("Cap de Formentor", ((unnamed.BikeRecord) ((MallorcaUiState) activity.viewModel.uiState.getValue()).bikeTours.get(0)).name);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        List<String> texts = new ArrayList<>();
+        for (int index = 0; ; index++) {
+            collect(root, new ArrayList<>(), texts);
+            try {
+                scrollList(root, index);
+            } catch (IllegalArgumentException end) {
+                break;
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("Sturm an der Nordkueste"));
+        assertTrue(texts.toString(), texts.contains("Ruta de Pedra en Sec"));
+        assertTrue(texts.toString(), texts.contains("Die Mauern von Palma"));
+        assertTrue(texts.toString(), texts.contains("Mandelbluete"));
+    }
+
+    /** The home counts down to the next stored trip: its card shows the trip's place and the days until its first day. */
+    @Test
+    public void homeCountsDownToTheNextStoredTrip() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                ("{\"trips\":[{\"id\":\"t9\",\"title\":\"Herbst\",\"baseLocation\":\"Pollença\",\"startDate\":\""
+                        + today.plusDays(12) + "\",\"endDate\":\"" + today.plusDays(19) + "\"}]}").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        frames();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        List<String> texts = new ArrayList<>();
+        for (int index = 0; ; index++) {
+            collect(root, new ArrayList<>(), texts);
+            try {
+                scrollList(root, index);
+            } catch (IllegalArgumentException end) {
+                break;
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("Pollença") && texts.contains("12"));
     }
 
     /** The home tab's location hint: its later button hides the hint. */
@@ -635,9 +767,9 @@ public class MainActivityStartTest {
     }
 
     /**
-     * The home cards' taps: an active traffic warning's card opens the warnings screen; on a planned trip's home the
-     * weather card opens the weather page, the countdown the trip's day and its holiday the holidays; the trip's
-     * summary shows.
+     * The home cards' taps: on the island, an active traffic warning's card opens the warnings screen; on a planned
+     * trip's home the weather card opens the weather page, the countdown the trip's day and its holiday the holidays;
+     * the trip's summary shows.
      */
     @Test
     public void homeCardsOpenTheirPages() throws Exception {
@@ -652,8 +784,9 @@ public class MainActivityStartTest {
                 "Stau Ma-20", "Via de Cintura", "Palma", null, 0.0, "dgt", 0);
         unnamed.SafetyWarning storm = new unnamed.SafetyWarning("w-2", unnamed.AlertCategory.WEATHER, unnamed.Severity.HIGH,
                 "Unwetter", "Starkregen", "Sóller", null, 0.0, "aemet", 0);
-        activity.viewModel.uiState.setValue(with(state, "warnings",
-                new unnamed.WarningsState(Arrays.asList(jam, storm), false, false, null)));
+        activity.viewModel.uiState.setValue(with(with(state, "warnings",
+                new unnamed.WarningsState(Arrays.asList(jam, storm), false, false, null)), "home",
+                state.home.withMode(unnamed.HomeMode.ON_ISLAND)));
         frames();
         assertTrue(clickInList(root, "Stau Ma-20"));
         assertEquals(unnamed.WarningsLink.INSTANCE, activity.viewModel.screen.getValue());
@@ -686,6 +819,40 @@ public class MainActivityStartTest {
         List<String> texts = new ArrayList<>();
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), texts.contains("strings_date_template"));
+    }
+
+    /**
+     * The home cards that show their values: a holiday's card its name (a tap opens the holidays), a sun slot its view
+     * button, the sky its title, the whole island its title, the app tips their tips and today's action its title.
+     */
+    @Test
+    public void homeCardsShowTheirValues() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        unnamed.IslandInfo home = new unnamed.IslandInfo(new unnamed.IntroState(31, false, false), Collections.emptySet(), null,
+                unnamed.HomeMode.ON_ISLAND, true, new unnamed.Holiday(9, "Diada de Mallorca", 12), new unnamed.SkyInfo(), new unnamed.TodayRecap(),
+                null, null, null, "", null, Collections.emptyList(), 0, null, null, null, null, null, Collections.emptyList(), null,
+                null, null, null, Collections.emptyList(), 0, Collections.singletonList(unnamed.AppTipp.SUCHE), null, null, null,
+                Collections.emptyList(), false, unnamed.WeatherCase.BEACH, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), new unnamed.SunSeatLayout(new unnamed.SunCard(), null, null, null, null, null),
+                Collections.singletonList(new Object()), null, null, false, null, null, Collections.emptyList(), null, null, false, null, null,
+                null, null, null, "", null, null, null);
+        MallorcaUiState state = with((MallorcaUiState) activity.viewModel.uiState.getValue(), "home", home);
+        activity.viewModel.uiState.setValue(with(state, "inselkarte", new unnamed.IslandMap(Collections.emptyList(),
+                new ArrayList(), new ArrayList(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap())));
+        frames();
+        assertTrue(clickInList(root, "Ansehen"));
+        assertTrue(clickInList(root, label(new unnamed.StringResourceFactory12((byte) 2).call())));
+        assertTrue(clickInList(root, label(new unnamed.ComposeStringResources5((byte) 4).call())));
+        assertTrue(clickInList(root, label(unnamed.CategoryStrings.category19Title)));
+        assertTrue(clickInList(root, "Aktion in deiner Nähe"));
+        assertTrue(clickInList(root, "Diada de Mallorca"));
+        assertEquals(unnamed.TripCategory.HOLIDAYS, activity.viewModel.category.getValue());
     }
 
     /** A copy of the state with the field (one that the view model's setters leave alone) set to the value. */
