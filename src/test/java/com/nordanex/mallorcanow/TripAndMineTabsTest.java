@@ -63,7 +63,7 @@ import unnamed.gi;
 @RunWith(RobolectricTestRunner.class)
 public class TripAndMineTabsTest {
     private static final String STORED = "{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer in Sóller\",\"startDate\":\"2026-07-01\","
-            + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"ankunftUhrzeit\":\"10:30\",\"abflugUhrzeit\":\"18:00\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\"},"
+            + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"ankunftUhrzeit\":\"10:30\",\"abflugUhrzeit\":\"18:00\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\",\"dayNote\":\"Pässe einpacken\"},"
             + "{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"2026-07-02\",\"label\":\"Torrent de Pareis\"}]},"
             + "{\"id\":\"t2\",\"title\":\"Mit der Fähre\",\"startDate\":\"2026-08-01\",\"endDate\":\"2026-08-02\",\"anreiseArt\":\"AUTO_FAEHRE\"}],"
             + "\"eigeneBeitraege\":[{\"eintragId\":\"strand-42\",\"anzahl\":3}]}";
@@ -86,6 +86,8 @@ public class TripAndMineTabsTest {
         // The route map's day controls (two days): each day's "remove day" button among them.
         assertTrue(texts.toString(), texts.containsAll(List.of("Sommer in Sóller", "1.–2. Juli", "Ankunft",
                 "Torrent de Pareis", "Tag entfernen")));
+        // The shown day's page (its first day): the day's note.
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith(": Pässe einpacken")));
         assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
         texts.clear();
         compose(activity, texts);
@@ -283,10 +285,24 @@ public class TripAndMineTabsTest {
         assertEquals("Herbst in Sóller", ((Trip2) ((MallorcaUiState) viewModel.uiState.getValue()).trips.get(0)).title);
     }
 
-    /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
+    /** The trip's detail on a coming day without stops: the day's page shows its suggestion card. */
+    @Test
+    public void comingEmptyDayShowsItsSuggestionCard() throws Exception {
+        MainActivity activity = start(STORED.replace("2026-07-0", "2099-07-0"));
+        activity.viewModel.selectTrip("t1", true);
+        List<String> texts = new ArrayList<>();
+        compose(activity, texts);
+        assertTrue(texts.toString(), texts.contains(label(unnamed.FormStrings.sectionTitle.getValue())));
+    }
+
     private static MainActivity start() throws Exception {
+        return start(STORED);
+    }
+
+    /** Writes the state file, starts the main activity and waits until its view model has loaded the stored trip. */
+    private static MainActivity start(String stored) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
-        Files.write(file.toPath(), STORED.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), stored.getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 200 && ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.isEmpty(); i++) {
             Thread.sleep(20);
