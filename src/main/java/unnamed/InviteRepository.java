@@ -318,6 +318,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         })).services));
         ladeGespeichertenStand();
         loadHomeData();
+        ladeMaerkte();
         CountdownWidgetTrip.updateWidgetOnTripChange(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 ((ComponentProvider) componentProvider).context, uiState);
     }
@@ -503,6 +504,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      */
     public final void reload() {
         ladeMarktkalender();
+        ladeMaerkte();
         int generation = (Integer) refreshGeneration.getValue() + 1;
         refreshGeneration.setValue(generation);
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
@@ -3932,5 +3934,32 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         EventCalendar calendar = EventCalendar.ofMarkets(markets, java.time.LocalDate.now());
         updateState(state -> ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
                 .withEventCalendar(calendar)));
+    }
+
+    /**
+     * The markets page's list (MarketState.markets): the stored markets (the market catalogue, in the app's language) as
+     * the screens read them (Market.of), read on an IO thread with the view model's start and each reload. The list
+     * shows as loading until they are read; a catalogue that cannot be read keeps the list it had.
+     */
+    private void ladeMaerkte() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        updateState(state -> ((UiStateFields) state).withField("market",
+                MarketState.copy((MarketState) field(state, "market"), null, null, null, true, false, 31 - 8)));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            List markets = new ArrayList();
+            try {
+                for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
+                    Market market = Market.of((MarketItem) item);
+                    if (market != null) {
+                        markets.add(market);
+                    }
+                }
+            } catch (RuntimeException e) {
+                markets = null;
+            }
+            List loaded = markets;
+            updateState(state -> ((UiStateFields) state).withField("market", MarketState.copy((MarketState) field(state, "market"),
+                    loaded, null, null, false, false, loaded != null ? 31 - 1 - 8 : 31 - 8)));
+        });
     }
 }

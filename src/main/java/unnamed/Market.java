@@ -65,4 +65,19 @@ public final class Market {
                 + ", location=" + location + ", opens=" + opens + ", closes=" + closes + ", description=" + description
                 + ", organic=" + organic + ")";
     }
+
+    /**
+     * A stored market (the catalogue's MarketItem) as the screens read it: its weekday from day_of_week (1 Monday to
+     * 7 Sunday), its town the nearest town, its address the location name, a missing text empty; null for a day
+     * outside 1 to 7, as WidgetUiHelpers.toMarket.
+     */
+    public static Market of(MarketItem item) {
+        if (item.dayOfWeek < 1L || item.dayOfWeek > 7L) {
+            return null;
+        }
+        return new Market(item.id, Objects.toString(item.name, ""), Objects.toString(item.nearestTown, ""),
+                DaylightPhase.values()[(int) item.dayOfWeek - 1], Objects.toString(item.locationName, ""),
+                new GeoPoint(item.lat, item.lng), item.timeStart, item.timeEnd, Objects.toString(item.description, ""),
+                item.isOrganic);
+    }
 }

@@ -6,20 +6,49 @@ public final class PlannerComposables {
     }
 
     /**
-     * The market screen (SafetyPanelContent) in its plainest form (no file gives its body): the markets (MarketState),
-     * each opening its page, with the back action, and the link to the market dates (onOpenDates).
+     * The market screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field with the
+     * query (each edit to onQueryChange) over the markets (MarketState) that hold it and pass each chosen filter, in the
+     * order UiHelpers5.filterAndSortItems gives (from the context's day and position), each opening its page, with the
+     * back action; the button that clears the search (onClearSearch) and the link to the market dates (onOpenDates);
+     * a check line per filter (MarketFilter; a tap to onToggleFilter).
      */
     public static void MarketScreen(Object marketState, Object context, Object onOpenMarket, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object travelFilter,
             Object onTravelFilter, Object onOpenDates, androidx.compose.runtime.Composer composer, int changed) {
+        MarketState state = (MarketState) marketState;
+        UiContext ui = (UiContext) context;
+        DaylightPhase today = ui != null && ui.weekday != null ? ui.weekday
+                : DaylightPhase.values()[java.time.LocalDate.now().getDayOfWeek().getValue() - 1];
+        java.util.List<Object> shown = new java.util.ArrayList<>();
+        for (Object ranked : UiHelpers5.filterAndSortItems(state.markets, ui != null ? MallorcaMapUtils.extractLatLng(ui.position) : null,
+                today, state.query != null ? state.query : "", state.filters)) {
+            shown.add(((RankedMarket) ranked).market);
+        }
         androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
         PlainViews.PlainColumn(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain,
                 new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             gm3 c = gm3.of(inner);
-            DetailPageContent.list(((MarketState) marketState).markets, onOpenMarket, onBack, plain, c);
-            PlainViews.PlainTextButtons(java.util.Collections.singletonList(
+            java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
+            for (Object market : shown) {
+                entries.add(DetailPageContent.linesOf(market));
+            }
+            PlainViews.PlainPage(state.query, (kotlin.jvm.functions.Function1) onQueryChange, entries, index -> {
+                ((kotlin.jvm.functions.Function1) onOpenMarket).invoke(((Market) shown.get((Integer) index)).id);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+            PlainViews.PlainTextButtons(java.util.Arrays.asList(
+                    AppHelpersKt.stringRes((StringRes) new StringResourceProvider23((byte) 17).call(), c, 0),
                     AppHelpersKt.stringRes((TitledNameSet) new StringResourceProvider15((byte) 5).call(), c, 0)),
-                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onOpenDates), plain, c, 0);
+                    java.util.Arrays.asList((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearSearch,
+                            (kotlin.jvm.functions.Function0<kotlin.Unit>) onOpenDates), plain, c, 0);
+            for (MarketFilter filter : MarketFilter.values()) {
+                byte label = filter == MarketFilter.TODAY ? (byte) 23 : filter == MarketFilter.TOMORROW ? (byte) 24 : (byte) 22;
+                PlainViews.PlainCheckLines(java.util.Collections.singletonList(AppHelpersKt.stringRes(
+                        (TitledNameSet) new StringResources2(label).call(), c, 0)), state.filters.contains(filter), () -> {
+                    ((kotlin.jvm.functions.Function1) onToggleFilter).invoke(filter);
+                    return kotlin.Unit.INSTANCE;
+                }, plain, c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }), gm3.of(composer), 0);
     }

@@ -654,6 +654,42 @@ public class MainActivityStartTest {
     }
 
     /**
+     * The markets page, opened by its link (mallorcanow://maerkte, which LinkEmpfaenger hands to MainActivity's start),
+     * lists the stored markets; a search text that no market holds leaves it empty.
+     */
+    @Test
+    public void marketsLinkListsTheStoredMarkets() throws Exception {
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        driver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town, day_of_week, time_start,"
+                + " time_end) VALUES ('m2', 39.77, 2.71, 'Sóller', 'Sóller', 6, '08:00', '13:00')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name, location_name, description)"
+                + " VALUES ('m2', 'de', 'Mercat de Sóller', '', 'Plaça', '')", null);
+        try {
+            ShadowChoreographer.setPaused(true);
+            LinkEmpfaenger link = Robolectric.buildActivity(LinkEmpfaenger.class,
+                    new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mallorcanow://maerkte"))).create().get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(link).getNextStartedActivity())
+                    .setup().get();
+            frames();
+            StoredStateLoad.until(() -> !((MallorcaUiState) activity.viewModel.uiState.getValue()).marketState.markets.isEmpty());
+            frames();
+            SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                    .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            List<String> texts = new ArrayList<>();
+            collect(root, new ArrayList<>(), texts);
+            assertTrue(texts.toString(), texts.contains("Mercat de Sóller"));
+            assertTrue(typeInto(root, "Alcúdia"));
+            frames();
+            texts.clear();
+            collect(root, new ArrayList<>(), texts);
+            assertFalse(texts.toString(), texts.contains("Mercat de Sóller"));
+        } finally {
+            driver.execute(null, "DELETE FROM market_text WHERE market_id = 'm2'", null);
+            driver.execute(null, "DELETE FROM market WHERE id = 'm2'", null);
+        }
+    }
+
+    /**
      * The home list shows the stored data: a warning in force today (its notice), a hike (the mountain card's tour), the
      * newest island story (its card), the active island moment and the bike routes (the map's).
      */
