@@ -3973,7 +3973,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * The markets page's list (MarketState.markets): the stored markets (the market catalogue, in the app's language) as
      * the screens read them (Market.of), read on an IO thread with the view model's start and each reload. The list
-     * shows as loading until they are read; a catalogue that cannot be read keeps the list it had.
+     * shows as loading until they are read.
      */
     private void ladeMaerkte() {
         android.content.Context context = ((ComponentProvider) componentProvider).context;
@@ -3981,19 +3981,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 MarketState.copy((MarketState) field(state, "market"), null, null, null, true, false, 31 - 8)));
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             List markets = new ArrayList();
-            try {
-                for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
-                    Market market = Market.of((MarketItem) item);
-                    if (market != null) {
-                        markets.add(market);
-                    }
+            for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
+                Market market = Market.of((MarketItem) item);
+                if (market != null) {
+                    markets.add(market);
                 }
-            } catch (RuntimeException e) {
-                markets = null;
             }
-            List loaded = markets;
             updateState(state -> ((UiStateFields) state).withField("market", MarketState.copy((MarketState) field(state, "market"),
-                    loaded, null, null, false, false, loaded != null ? 31 - 1 - 8 : 31 - 8)));
+                    markets, null, null, false, false, 31 - 1 - 8)));
         });
     }
 }
