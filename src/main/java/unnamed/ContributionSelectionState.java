@@ -1,5 +1,6 @@
 /*
- * Immutable state holding a route, radiusKm, a list of finds, and running and failed flags.
+ * Immutable state of the contribution choice (beitragsWahl): its path (weg, a ContributionStep; null before one is
+ * chosen), radiusKm, a list of finds, and running and failed flags.
  * copy$default builds a changed copy, and equals, hashCode and toString cover all five fields.
  */
 package unnamed;
@@ -7,13 +8,13 @@ package unnamed;
 import java.util.List;
 
 public final class ContributionSelectionState {
-    public final Route route;
+    public final ContributionStep route;
     public final double radiusKm;
     public final List finds;
     public final boolean running;
     public final boolean failed;
 
-    public ContributionSelectionState(Route route, double d, List list, boolean z, boolean z2) {
+    public ContributionSelectionState(ContributionStep route, double d, List list, boolean z, boolean z2) {
         this.route = route;
         this.radiusKm = d;
         this.finds = list;
@@ -26,7 +27,7 @@ public final class ContributionSelectionState {
      * argument. Example: i = 5 (1 | 4) keeps route and finds and takes radiusKm, running and
      * failed from the arguments.
      */
-    public static ContributionSelectionState copy$default(ContributionSelectionState contributionSelectionState, Route route, double d, List list, boolean z, boolean z2, int i) {
+    public static ContributionSelectionState copy$default(ContributionSelectionState contributionSelectionState, ContributionStep route, double d, List list, boolean z, boolean z2, int i) {
         double d2 = d;
         List list2 = list;
         boolean z3 = z;

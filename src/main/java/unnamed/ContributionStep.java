@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The contribution wizard's step (ScreenContentLambda3 kind 3): the first shows the options, the second the type
- * choice, the third nothing. No file names them, so they keep neutral names.
+ * The contribution choice's path (BeitragsWahlWeg, held in ContributionSelectionState.route), as the wahl_weg_* texts
+ * name them: the entries near the device (the wizard's options step), the saved entries (the list step) and the
+ * search (the search page; the wizard draws nothing for it).
  */
 public enum ContributionStep {
-    FIRST,
-    SECOND,
-    THIRD
+    NAEHE,
+    MERKLISTE,
+    SUCHE
 }

@@ -56,19 +56,71 @@ public final class InlineHelpers {
     }
 
     /**
-     * The contribution wizard's type step (ScreenContentLambda3 kind 3) over the types, the chosen ones and its select,
-     * back and close actions. No file gives its body, so it shows nothing.
+     * The contribution wizard's saved-entries step (ScreenContentLambda3 kind 3): each saved entry (SavedEntry), marked
+     * when the user already rated it (its id among chosen: wahl_schon_bewertet), a tap chooses it; none saved says so
+     * (wahl_merkliste_leer); then back and close.
      */
     public static void contributionTypeStep(java.util.List types, java.util.Set chosen, Object onSelect, Object onBack, Object onClose,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(types.isEmpty() ? -1406151301 : -1406151302);
+        if (types.isEmpty()) {
+            ContributionIntro.lines(composer, java.util.Collections.singletonList(ContributionIntro.text(new StringResourceTable2((byte) 16), composer)), null);
+        }
+        for (Object item : types) {
+            SavedEntry entry = (SavedEntry) item;
+            composer.startMovableGroup(-1406151303, entry.id);
+            ContributionIntro.lines(composer, java.util.Arrays.asList(entry.name != null ? entry.name : entry.id,
+                    chosen.contains(entry.id) ? ContributionIntro.text(new StringResourceTable2((byte) 25), composer) : null),
+                    () -> ((Action1) onSelect).invoke(entry));
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+        contributionStepButtons(null, onBack, onClose, composer);
     }
 
     /**
-     * The contribution wizard's options step (ScreenContentLambda3 kind 3). No file gives its body, so it shows nothing.
+     * The contribution wizard's nearby step (ScreenContentLambda3 kind 3): its lead and radius (wahl_naehe_umkreis),
+     * the entries found within it (RadiusSearchResult: title, municipality, marked when already rated), a tap chooses
+     * one; while searching a loading box, without a position wahl_naehe_ohne_standort, with no finds wahl_naehe_leer;
+     * then the wider search (wahl_naehe_weiter) while the radius can grow, back and close.
      */
     public static void contributionOptionsStep(java.util.List options, boolean canExpand, boolean loading, boolean enabled, double radius,
             Double boxedRadius, java.util.Set chosen, Object onSelect, Object onExpand, Object onBack, Object onClose,
             androidx.compose.runtime.Composer composer, int changed) {
+        ContributionIntro.lines(composer, java.util.Arrays.asList(ContributionIntro.text(new StringResourceTable2((byte) 17), composer),
+                Strings.format((StringRes) new StringResourceTable2((byte) 21).call(), new Object[] {boxedRadius}, composer)), null);
+        int state = loading ? 0 : !enabled ? 19 : options.isEmpty() ? 18 : -1;
+        composer.startReplaceGroup(-1406151304 - state);
+        if (loading) {
+            PlainViews.PlainLoadingBox(androidx.compose.ui.Modifier.Companion, composer, 0);
+        } else if (state > 0) {
+            ContributionIntro.lines(composer, java.util.Collections.singletonList(ContributionIntro.text(new StringResourceTable2((byte) state), composer)), null);
+        }
+        for (Object item : loading ? java.util.Collections.emptyList() : options) {
+            RadiusSearchResult find = (RadiusSearchResult) item;
+            composer.startMovableGroup(-1406151305, find.id);
+            ContributionIntro.lines(composer, java.util.Arrays.asList(find.name, find.municipality,
+                    chosen.contains(find.id) ? ContributionIntro.text(new StringResourceTable2((byte) 25), composer) : null),
+                    () -> ((Action1) onSelect).invoke(find));
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+        contributionStepButtons(canExpand && !loading ? onExpand : null, onBack, onClose, composer);
+    }
+
+    /** The wizard step's buttons: the wider search when given (wahl_naehe_weiter), back and close. */
+    private static void contributionStepButtons(Object onExpand, Object onBack, Object onClose, androidx.compose.runtime.Composer composer) {
+        java.util.List labels = new java.util.ArrayList();
+        java.util.List actions = new java.util.ArrayList();
+        if (onExpand != null) {
+            labels.add(ContributionIntro.text(new StringResourceTable2((byte) 22), composer));
+            actions.add((kotlin.jvm.functions.Function0) ((Action0) onExpand)::call);
+        }
+        labels.add(ContributionIntro.text(new StringResourceTable8((byte) 2), composer));
+        actions.add((kotlin.jvm.functions.Function0) ((Action0) onBack)::call);
+        labels.add(ContributionIntro.text(new StringResourceTable8((byte) 3), composer));
+        actions.add((kotlin.jvm.functions.Function0) ((Action0) onClose)::call);
+        PlainViews.PlainTextButtons(labels, actions, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /** One data class hashCode step over an object field, under the name QuizAccountDocument calls it by (HashCombiner.addHash). */

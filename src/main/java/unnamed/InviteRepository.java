@@ -3967,4 +3967,98 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openBeachDetail(String beachId, String label, DetailRoute from) {
         showBeachDetails(beachId);
     }
+
+    /*
+     * The contribution choice (beitragsWahl, ScreenContentLambda3 kind 3 over MainContent): its path (weg), the
+     * entries near the device within its radius (funde), the running search (laeuft) and a search without a position
+     * (gescheitert).
+     */
+
+    /**
+     * Takes the chosen path: near the device it searches the entries within the radius, the saved entries need no
+     * search, and the search path opens the search page.
+     */
+    public final void beitragsWahlWeg(ContributionStep weg) {
+        updateBeitragsWahl(wahl -> ContributionSelectionState.copy$default(wahl, weg, 0.0, null, false, false, ~1));
+        if (weg == ContributionStep.NAEHE) {
+            beitragsWahlSuchen();
+        } else if (weg == ContributionStep.SUCHE) {
+            openSearch();
+        }
+    }
+
+    /** Back a step: from a path to the choice of paths. */
+    public final void beitragsWahlZurueck() {
+        updateBeitragsWahl(wahl -> ContributionSelectionState.copy$default(wahl, null, 0.0, null, false, false, ~1));
+    }
+
+    /** Closes the contribution choice. */
+    public final void beitragsWahlSchliessen() {
+        setStateField("beitragsWahl", null);
+    }
+
+    /** Widens the nearby search to the next radius (Area's limits) and searches again; at the widest it stays. */
+    public final void beitragsWahlRadiusErweitern() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Double radius = ui == null || ui.beitragsWahl == null ? null : widerRadius(ui.beitragsWahl.radiusKm);
+        if (radius != null) {
+            updateBeitragsWahl(wahl -> ContributionSelectionState.copy$default(wahl, null, radius, null, false, false, ~2));
+            beitragsWahlSuchen();
+        }
+    }
+
+    /** An entry chosen in the contribution choice: the choice closes and the entry's page opens. */
+    public final void beitragsWahlEintrag(String entryId) {
+        beitragsWahlSchliessen();
+        openLocalPlace(entryId);
+    }
+
+    /** The next search radius after radiusKm (the next Area with a larger limit), null at the widest. */
+    public static Double widerRadius(double radiusKm) {
+        for (Area area : Area.values()) {
+            if (area.limitKm != null && area.limitKm > radiusKm) {
+                return area.limitKm.doubleValue();
+            }
+        }
+        return null;
+    }
+
+    /** Replaces the open contribution choice by change's copy of it; none while it is closed. */
+    private void updateBeitragsWahl(java.util.function.UnaryOperator<ContributionSelectionState> change) {
+        updateState(state -> {
+            ContributionSelectionState wahl = ((MallorcaUiState) state).beitragsWahl;
+            return wahl == null ? state : ((UiStateFields) state).withField("beitragsWahl", change.apply(wahl));
+        });
+    }
+
+    /**
+     * Searches the entries within the choice's radius around the device's live position on an IO thread (the area
+     * search, RouteStore.searchByCategory, for each kind, nearest first: MapGeometry2.nearestWithin): the search runs
+     * (laeuft), then they are the finds; without a position the search fails (gescheitert) with no finds.
+     */
+    private void beitragsWahlSuchen() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        if (ui == null || ui.beitragsWahl == null) {
+            return;
+        }
+        double radius = ui.beitragsWahl.radiusKm;
+        if (!(ui.liveStandort instanceof LivePosition)) {
+            updateBeitragsWahl(wahl -> ContributionSelectionState.copy$default(wahl, null, 0.0, Collections.emptyList(), false, true, ~28));
+            return;
+        }
+        GeoPoint center = ((LivePosition) ui.liveStandort).position;
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        updateBeitragsWahl(wahl -> ContributionSelectionState.copy$default(wahl, null, 0.0, null, true, false, ~24));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            RouteStore store = new RouteStore(DatabaseHost.INSTANCE.getDatabase(context), false);
+            ArrayList hits = new ArrayList();
+            for (TripType kind : TripType.values()) {
+                for (PlaceMarker marker : store.searchByCategory(kind, DatabaseHost.getLanguageTag(), center, radius)) {
+                    hits.add(new SearchHit(marker.getId(), marker.getTitle(), marker.getType(), marker.getPlace(), marker.getPosition()));
+                }
+            }
+            List finds = MapGeometry2.nearestWithin(hits, center, radius);
+            updateBeitragsWahl(wahl -> ContributionSelectionState.copy$default(wahl, null, 0.0, finds, false, false, ~28));
+        });
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import kotlin.Unit;
 
 /**
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * (ComposeContentLambda6 kind 1: LetterCircleIconCache.DepartureSection in a full-size box), and the loading box
  * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
  * sheet over the main screen while the view model has it open, the contributions, account and account-deletion
- * sheets while the state has one open, and the screen an app link opened (LinkScreens).
+ * sheets while the state has one open, the contribution choice while it is open, and the screen an app link opened (LinkScreens).
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -72,6 +75,23 @@ public final class MainContent implements fl3 {
                             .invoke(composer, Integer.valueOf(0));
                 }
                 composer.endReplaceGroup();
+                // The contribution choice (ScreenContentLambda3 kind 3) while the state has it open: its path's step over
+                // the saved entries, with the entries the user already rated marked; the nearby path needs a position.
+                MallorcaUiState ui = (MallorcaUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue();
+                if (ui.beitragsWahl != null) {
+                    composer.startReplaceGroup(-1133205110);
+                    ArrayList saved = new ArrayList(ui.savedEntries != null ? ui.savedEntries : Collections.emptyList());
+                    LinkedHashSet rated = new LinkedHashSet();
+                    for (Object entry : ui.eigeneBeitraege != null ? ui.eigeneBeitraege : Collections.emptyList()) {
+                        rated.add(((ContributionEntryDto) entry).eintragId);
+                    }
+                    for (Object post : ui.meineBeitraege != null ? ui.meineBeitraege : Collections.emptyList()) {
+                        rated.add(((MeinBeitragDto) post).eintragId);
+                    }
+                    new ScreenContentLambda3(ui.beitragsWahl, ui.liveStandort instanceof LivePosition, saved, viewModel, rated, (byte) 3)
+                            .invoke(Modifiers.INSTANCE, composer, Integer.valueOf(0));
+                    composer.endReplaceGroup();
+                }
                 // The screen an app link opened (the view model's screen value), over the main screen.
                 Object linkScreen = viewModel.screen.getValue();
                 if (LinkScreens.shows(linkScreen)) {

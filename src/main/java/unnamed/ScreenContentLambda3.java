@@ -776,7 +776,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    ContributionWizardState state = (ContributionWizardState) primaryValue;
+                    ContributionSelectionState state = (ContributionSelectionState) primaryValue;
                     ArrayList list = (ArrayList) secondaryValue;
                     InviteRepository viewModel = (InviteRepository) tertiaryValue;
                     LinkedHashSet set = (LinkedHashSet) extraValue;
@@ -788,7 +788,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         // A null step maps to -1, which leads to the intro branch. Otherwise
                         // STEP_MAPPING turns the ordinal into 1, 2 or 3, and any other result
                         // throws.
-                        ContributionStep step = state.step;
+                        ContributionStep step = state.route;
                         int branch;
                         if (step == null) {
                             branch = -1;
@@ -839,10 +839,10 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                                 }
                             } else {
                                 composer.startReplaceGroup(-1648824224);
-                                List options = state.options;
-                                boolean canExpand = state.canExpand;
-                                boolean loading = state.loading;
-                                double radius = state.radius;
+                                List options = state.finds;
+                                boolean canExpand = InviteRepository.widerRadius(state.radiusKm) != null;
+                                boolean loading = state.running;
+                                double radius = state.radiusKm;
                                 Double boxedRadius = Boxing.box(radius);
                                 boolean selectChanged = composer.changedInstance(viewModel);
                                 Object selectAction = composer.rememberedValue();

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -20,6 +22,7 @@ import androidx.compose.ui.unit.DensityKt;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -32,8 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.AnyModifier;
+import unnamed.ComposeHostView;
 import unnamed.ComposeResources;
+import unnamed.ContributionStep;
 import unnamed.FunctionReference;
 import unnamed.InviteRepository;
 import unnamed.MallorcaUiState;
@@ -43,7 +49,11 @@ import unnamed.RouteContent;
 import unnamed.SelectTabAction;
 import unnamed.StateFactories;
 import unnamed.StringRes;
+import unnamed.StringResourceFactory3;
 import unnamed.StringResourceProvider26;
+import unnamed.StringResourceProvider29;
+import unnamed.StringResourceTable2;
+import unnamed.StringResourceTable8;
 import unnamed.SuggestionCandidate;
 import unnamed.Tab;
 import unnamed.TravelParty;
@@ -119,6 +129,57 @@ public class TripAndMineTabsTest {
         // The new-photo button opens the new-photo sheet.
         assertTrue(compose(activity, new ArrayList<>(), label(new StringResourceProvider26((byte) 5).call())));
         assertTrue(activity.viewModel.newPhoto.getValue() != null);
+    }
+
+    /**
+     * The contributions sheet's choice opens the contribution wizard over the main screen: its question and paths; the
+     * saved-entries path shows their step (none saved), back returns to the paths and close closes the wizard.
+     */
+    @Test
+    public void contributionChoiceShowsTheWizardAndCloses() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                STORED.getBytes(StandardCharsets.UTF_8));
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        host(activity, new ArrayList<>(), null);
+        StoredStateLoad.await(activity.viewModel);
+        activity.viewModel.selectTab(Tab.MEINS);
+        assertTrue(host(activity, new ArrayList<>(), label(new StringResourceFactory3((byte) 18).create())));
+        assertTrue(host(activity, new ArrayList<>(), label(new StringResourceProvider29((byte) 23).call())));
+        List<String> texts = new ArrayList<>();
+        assertTrue(host(activity, texts, label(new StringResourceTable2((byte) 28).call())));
+        assertTrue(texts.toString(), texts.contains(label(new StringResourceTable2((byte) 14).call())));
+        assertEquals(ContributionStep.MERKLISTE, ((MallorcaUiState) activity.viewModel.uiState.getValue()).beitragsWahl.route);
+        texts.clear();
+        assertTrue(host(activity, texts, label(new StringResourceTable8((byte) 2).call())));
+        assertTrue(texts.toString(), texts.contains(label(new StringResourceTable2((byte) 16).call())));
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).beitragsWahl.route);
+        assertTrue(host(activity, new ArrayList<>(), label(new StringResourceTable8((byte) 3).call())));
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).beitragsWahl);
+    }
+
+    /**
+     * Lets the activity's frames run, collects the texts its host view shows and clicks the first node that shows
+     * clickText (resource texts are cut keys, so one may begin another: the text must match whole).
+     */
+    private static boolean host(MainActivity activity, List<String> texts, String clickText) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getRootSemanticsNode();
+        collect(root, texts, null, null);
+        return clickText != null && clickFirst(root, clickText);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean clickFirst(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(shown -> shown.getText().equals(text))) {
+            return ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        }
+        return node.getChildren().stream().anyMatch(child -> clickFirst(child, text));
     }
 
     /** A string resource's text as the app shows it. */
