@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
+ * An island moment's page (TripScreenContent kind 3), the detail the view model opens for a moment (showMoment).
  * Equality and hashing use only value, which must be non-null because both methods dereference it.
  */
-public final class InselmomentId implements MomentKey {
+public final class InselmomentId implements MomentKey, Detail {
   public final String value;
 
   public InselmomentId(String value) {

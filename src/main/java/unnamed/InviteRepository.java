@@ -993,8 +993,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         pendingResult.setValue(value);
     }
 
+    /** Shows the island moment: it is the open one, and its page (InselmomentId) opens. */
     public final void showMoment(String momentId) {
         moment.setValue(momentId);
+        if (momentId != null) {
+            updateState(state -> ((UiStateFields) state).withField("detail", new InselmomentId(momentId)));
+        }
     }
 
     public final void handleStory(Object tag) {

@@ -138,6 +138,11 @@ public final class RouteContent implements gl3 {
             composer.e0(-1402706870);
             new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 8).invoke(composer, Integer.valueOf(0));
             composer.r(false);
+        } else if (routeKey instanceof InselmomentId) {
+            // An island moment's page (showMoment): the trip screens' host (TripScreenContent kind 3, the moment screen).
+            composer.e0(-1402706396);
+            new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 3).invoke(composer, Integer.valueOf(0));
+            composer.r(false);
         } else {
             // The open detail (MallorcaUiState.detail).
             detailRoute(routeKey, composer);
@@ -169,9 +174,13 @@ public final class RouteContent implements gl3 {
      * it (standortHinweisSchliessen). The weather card's tap (the hero action) opens the weather page (openWeather), the
      * traffic card's the warnings screen (navigateTo the warnings link, as that app link does), the countdown's tap and
      * the trip details the day of the home's trip (openTripDayFromHome), a holiday's line the holidays (openCategory, as
-     * the holidays link does). The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs
-     * are values the state does not hold (empty), and the other actions belong to cards that no state shows or whose
-     * work no view model method names (the sun, sky, moment, tips and recap cards).
+     * the holidays link does). The island moment's tap opens the moment's page (showMoment), today's action its place or
+     * position (aktionOeffnen), the mountain card's tour shows the hike's start on the map (navigateTo the position).
+     * The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs are values the state does
+     * not hold (empty), and the other actions belong to cards that no state shows or whose work no view model method or
+     * state field names: the sun, sky, recap and app tips cards, the notice's dismiss (no file keeps dismissed
+     * warnings) and the island story's tap (the story screen shows a story with its place, IslandStoryTag, and no file
+     * resolves a story's place).
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
@@ -197,17 +206,32 @@ public final class RouteContent implements gl3 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        Function1 momentTap = moment -> {
+            route.showMoment(((IslandMoment) moment).momentId);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 todayAction = card -> {
+            route.aktionOeffnen(card);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 hikeTap = hike -> {
+            GeoPoint start = hikeStart((HikingRoute) hike);
+            if (start != null) {
+                route.navigateTo(start, null, null, null, ((HikingRoute) hike).name, null, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         StationTiles.StationCard(
                 state.context, state.home, null, null, null, null, NOTHING, NOTHING,
                 state.nonTrafficWarnings(), false, null, false, state.dataGeneratedAt, state.dataLoadedAt, modifier,
                 listState, null, AppComposables.rememberIntentLauncher(composer), tripType, NOTHING,
                 state.activeTripFilter().travelFeatures, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
-                NONE, state.inselRegion, NONE, state.wanderungen, NONE, NOTHING, NOTHING, state.islandInfo.quizBest,
+                NONE, state.inselRegion, NONE, state.wanderungen, hikeTap, NOTHING, NOTHING, state.islandInfo.quizBest,
                 false, null, new ViewModelActionLambda(route, (byte) 11),
-                0, 0, quiz, NONE, NONE, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
+                0, 0, quiz, NONE, momentTap, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
                 null, null, false, false, null, NOTHING, false, NOTHING, NOTHING, EMPTY, NONE, navigate,
                 java.util.Collections.emptyMap(), EMPTY, NONE, false, null, false, NONE, NONE, NONE, NONE, NONE,
-                NONE, EMPTY, NONE, NONE, weather, NOTHING, state.livePosition, null, state.destination, false, null,
+                todayAction, EMPTY, NONE, NONE, weather, NOTHING, state.livePosition, null, state.destination, false, null,
                 null, state.isSoloMode(), null, NONE, NOTHING, null, NOTHING, planTrip, NONE, activitiesMore,
                 new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
                 NOTHING, state.activeTrafficWarnings(), traffic, EMPTY, NOTHING, false, NONE, tripDay, NONE, null, null,
@@ -294,5 +318,14 @@ public final class RouteContent implements gl3 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    /** A hike's first point (its start) as a position; null for a hike without points. */
+    private static GeoPoint hikeStart(HikingRoute hike) {
+        Object first = hike.points.isEmpty() ? null : hike.points.get(0);
+        if (first instanceof RoutePoint) {
+            return new GeoPoint(((RoutePoint) first).latitude, ((RoutePoint) first).longitude);
+        }
+        return first instanceof GeoPoint ? (GeoPoint) first : null;
     }
 }

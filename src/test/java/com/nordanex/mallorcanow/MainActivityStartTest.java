@@ -655,7 +655,8 @@ public class MainActivityStartTest {
 
     /**
      * The home list shows the stored data: a warning in force today (its notice), a hike (the mountain card's tour), the
-     * newest island story (its card), the active island moment and the bike routes (the map's).
+     * newest island story (its card), the active island moment and the bike routes (the map's). A tap on the hike shows
+     * its start on the map, one on the moment opens its page.
      */
     @Test
     public void homeListShowsTheStoredData() throws Exception {
@@ -722,6 +723,13 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), texts.contains("Ruta de Pedra en Sec"));
         assertTrue(texts.toString(), texts.contains("Die Mauern von Palma"));
         assertTrue(texts.toString(), texts.contains("Mandelbluete"));
+        // The hike's tap shows its start on the map; the moment's opens the moment's page.
+        assertTrue(clickInList(root, "Ruta de Pedra en Sec"));
+        assertEquals(Arrays.asList("karte", new unnamed.GeoPoint(39.70, 2.60)),
+                Arrays.asList(activity.viewModel.screen.getValue(), activity.viewModel.target.getValue()));
+        activity.viewModel.navigateTo(null);
+        assertTrue(clickInList(root, "Mandelbluete"));
+        assertEquals(new unnamed.InselmomentId("m-mandel"), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
     /** The home counts down to the next stored trip: its card shows the trip's place and the days until its first day. */
@@ -823,7 +831,8 @@ public class MainActivityStartTest {
 
     /**
      * The home cards that show their values: a holiday's card its name (a tap opens the holidays), a sun slot its view
-     * button, the sky its title, the whole island its title, the app tips their tips and today's action its title.
+     * button, the sky its title, the whole island its title, the app tips their tips and today's action its title (a tap
+     * opens the page of the action's place).
      */
     @Test
     public void homeCardsShowTheirValues() throws Exception {
@@ -840,7 +849,8 @@ public class MainActivityStartTest {
                 Collections.emptyList(), false, unnamed.WeatherCase.BEACH, Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyMap(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList(), new unnamed.SunSeatLayout(new unnamed.SunCard(), null, null, null, null, null),
-                Collections.singletonList(new Object()), null, null, false, null, null, Collections.emptyList(), null, null, false, null, null,
+                Collections.singletonList(new unnamed.ActionCard(new unnamed.AlertDto("a-1", "betrieb", "ort-9", "Happy Hour", null,
+                        null, null, null, null, true), "Bar Sol", null, null, null, null, null)), null, null, false, null, null, Collections.emptyList(), null, null, false, null, null,
                 null, null, null, "", null, null, null);
         MallorcaUiState state = with((MallorcaUiState) activity.viewModel.uiState.getValue(), "home", home);
         activity.viewModel.uiState.setValue(with(state, "inselkarte", new unnamed.IslandMap(Collections.emptyList(),
@@ -850,9 +860,11 @@ public class MainActivityStartTest {
         assertTrue(clickInList(root, label(new unnamed.StringResourceFactory12((byte) 2).call())));
         assertTrue(clickInList(root, label(new unnamed.ComposeStringResources5((byte) 4).call())));
         assertTrue(clickInList(root, label(unnamed.CategoryStrings.category19Title)));
-        assertTrue(clickInList(root, "Aktion in deiner Nähe"));
         assertTrue(clickInList(root, "Diada de Mallorca"));
         assertEquals(unnamed.TripCategory.HOLIDAYS, activity.viewModel.category.getValue());
+        assertTrue(clickInList(root, "Aktion in deiner Nähe"));
+        assertEquals(new unnamed.DetailRoute(unnamed.DetailRoute.PLACE, "ort-9", null),
+                ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
     /** A copy of the state with the field (one that the view model's setters leave alone) set to the value. */
