@@ -141,3 +141,31 @@ object DragFrames {
         }
     }
 }
+
+/**
+ * The converter pair over the app's vectors (FloatTrack), as AnchoredDragState works with them: a pair that makes the
+ * served vectors (the pairs the served transitions take too, such as SingleThreadDispatcher.routePairOne) gives its
+ * vector's components in the app's vector of that size, and gets the app's vector back as the served one. A pair that
+ * makes the app's vectors is used as it is.
+ */
+object AppTracks {
+    @JvmStatic
+    fun of(pair: FunctionPair): FunctionPair {
+        var served = false
+        return FunctionPair(
+            { value: Any? ->
+                val vector = pair.first.invoke(value)
+                if (vector is AnimationVector) {
+                    served = true
+                    when (vector) {
+                        is ServedVector1D -> AnimationVector1D(vector.value)
+                        is ServedVector2D -> AnimationVector2D(vector.v1, vector.v2)
+                        is ServedVector3D -> Vector3(vector.v1, vector.v2, vector.v3)
+                        else -> AnimationVector4D(vector.component(0), vector.component(1), vector.component(2), vector.component(3))
+                    }
+                } else vector
+            },
+            { track: Any? -> pair.second.invoke(if (served && track is FloatTrack) track.toServed() else track) },
+        )
+    }
+}

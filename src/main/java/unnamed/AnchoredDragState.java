@@ -28,7 +28,9 @@ public final class AnchoredDragState implements androidx.compose.runtime.State {
     public final FloatTrack posBounds;
     public final FloatTrack upperBounds;
 
-    public AnchoredDragState(Object obj, FunctionPair function1, Object obj2) {
+    public AnchoredDragState(Object obj, FunctionPair pair, Object obj2) {
+        // The pair over the app's vectors (a pair making the served ones is adapted: AppTracks).
+        FunctionPair function1 = AppTracks.of(pair);
         this.converter = function1;
         this.initialValue = obj2;
         this.dragState = new DragState(function1, obj, null, 60);

@@ -729,7 +729,10 @@ public class MainActivityStartTest {
                 Arrays.asList(activity.viewModel.screen.getValue(), activity.viewModel.target.getValue()));
         activity.viewModel.navigateTo(null);
         assertTrue(clickInList(root, "Mandelbluete"));
-        assertEquals(new unnamed.InselmomentId("m-mandel"), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        frames();
+        List<String> page = new ArrayList<>();
+        collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), new ArrayList<>(), page);
+        assertTrue(page.toString(), page.contains("Mandelbluete") && !page.contains("Ruta de Pedra en Sec"));
     }
 
     /** The home counts down to the next stored trip: its card shows the trip's place and the days until its first day. */
