@@ -3821,6 +3821,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 moments = null;
             }
             IslandStory story = stories == null ? null : storyOfTheDay(stories, today);
+            if (story != null && story.placeId != null) {
+                try {
+                    IslandInfo.storyPlace(story.placeId, new PlaceCatalog3(database).buildPlaceEntry(language, story.placeId));
+                } catch (RuntimeException e) {
+                    // the story's place stays unknown: its card opens no page
+                }
+            }
             List islandMoments = moments;
             WarningsState loadedWarnings = warnings;
             List loadedHikes = hikes;
@@ -4088,5 +4095,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             List finds = MapGeometry2.nearestWithin(hits, center, radius);
             updateBeitragsWahl(wahl -> ContributionSelectionState.copy$default(wahl, null, 0.0, finds, false, false, ~28));
         });
+    }
+
+    /** Shows the island story: its page (IslandStoryRoute, the story with its place) opens. */
+    public final void showStory(String storyId) {
+        if (storyId != null) {
+            updateState(state -> ((UiStateFields) state).withField("detail", new IslandStoryRoute(storyId)));
+        }
     }
 }

@@ -93,7 +93,7 @@ public final class IslandInfo {
     public final WebcamPayload webcam;
     /**
      * inselgeschichte, inselgeschichteOffen, inselmoment, inselmomentOffen and inselmomenteAlle under the names the trip screen
-     * reads, as the views it opens (no story view, its place is not resolved here; a moment with no places).
+     * reads, as the views it opens (a story with its place, storyView; a moment with no places).
      */
     public final IslandStoryTag featuredStory;
     public final IslandStoryTag secondaryStory;
@@ -793,11 +793,12 @@ public final class IslandInfo {
     }
 
     /**
-     * A story as the story screen's view, which needs the story's place (IslandStoryTag): the home holds no resolved
-     * place, so none.
+     * A story as the story screen's view (IslandStoryTag): the story with its place as the home load resolved it
+     * (storyPlace); null for none, or while its place is not known.
      */
     static IslandStoryTag storyView(IslandStory story) {
-        return null;
+        Place2 place = story == null || story.placeId == null ? null : (Place2) STORY_PLACES.get(story.placeId);
+        return place == null ? null : new IslandStoryTag(story, place, null, null);
     }
 
     /** A moment as the moment screen's view; null for none. */
@@ -861,5 +862,15 @@ public final class IslandInfo {
         IslandInfo home = withMode(mode);
         home.eventCalendar = calendar;
         return home;
+    }
+
+    /** The places of the island's stories by place id, as the home load looked them up (storyPlace). */
+    private static final Map STORY_PLACES = new java.util.concurrent.ConcurrentHashMap();
+
+    /** Keeps the place a story names (its placeId) for its view (storyView); a null place is not kept. */
+    static void storyPlace(String placeId, Place2 place) {
+        if (placeId != null && place != null) {
+            STORY_PLACES.put(placeId, place);
+        }
     }
 }

@@ -138,6 +138,11 @@ public final class RouteContent implements gl3 {
             composer.e0(-1402706870);
             new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 8).invoke(composer, Integer.valueOf(0));
             composer.r(false);
+        } else if (routeKey instanceof IslandStoryRoute) {
+            // An island story's page (showStory): the trip screens' host (TripScreenContent kind 2, the story screen).
+            composer.e0(-1402706397);
+            new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 2).invoke(composer, Integer.valueOf(0));
+            composer.r(false);
         } else if (routeKey instanceof InselmomentId) {
             // An island moment's page (showMoment): the trip screens' host (TripScreenContent kind 3, the moment screen).
             composer.e0(-1402706396);
@@ -174,13 +179,13 @@ public final class RouteContent implements gl3 {
      * it (standortHinweisSchliessen). The weather card's tap (the hero action) opens the weather page (openWeather), the
      * traffic card's the warnings screen (navigateTo the warnings link, as that app link does), the countdown's tap and
      * the trip details the day of the home's trip (openTripDayFromHome), a holiday's line the holidays (openCategory, as
-     * the holidays link does). The island moment's tap opens the moment's page (showMoment), today's action its place or
+     * the holidays link does). The island moment's tap opens the moment's page (showMoment), the island story's the
+     * story's page (showStory), today's action its place or
      * position (aktionOeffnen), the mountain card's tour shows the hike's start on the map (navigateTo the position).
      * The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs are values the state does
      * not hold (empty), and the other actions belong to cards that no state shows or whose work no view model method or
      * state field names: the sun, sky, recap and app tips cards, the notice's dismiss (no file keeps dismissed
-     * warnings) and the island story's tap (the story screen shows a story with its place, IslandStoryTag, and no file
-     * resolves a story's place).
+     * warnings).
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
@@ -210,6 +215,10 @@ public final class RouteContent implements gl3 {
             route.showMoment(((IslandMoment) moment).momentId);
             return kotlin.Unit.INSTANCE;
         };
+        Function1 storyTap = story -> {
+            route.showStory(((IslandStory) story).id);
+            return kotlin.Unit.INSTANCE;
+        };
         Function1 todayAction = card -> {
             route.aktionOeffnen(card);
             return kotlin.Unit.INSTANCE;
@@ -228,7 +237,7 @@ public final class RouteContent implements gl3 {
                 state.activeTripFilter().travelFeatures, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
                 NONE, state.inselRegion, NONE, state.wanderungen, hikeTap, NOTHING, NOTHING, state.islandInfo.quizBest,
                 false, null, new ViewModelActionLambda(route, (byte) 11),
-                0, 0, quiz, NONE, momentTap, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
+                0, 0, quiz, storyTap, momentTap, java.util.Collections.emptySet(), NONE, NONE, null, false, NONE, null,
                 null, null, false, false, null, NOTHING, false, NOTHING, NOTHING, EMPTY, NONE, navigate,
                 java.util.Collections.emptyMap(), EMPTY, NONE, false, null, false, NONE, NONE, NONE, NONE, NONE,
                 todayAction, EMPTY, NONE, NONE, weather, NOTHING, state.livePosition, null, state.destination, false, null,

@@ -737,6 +737,12 @@ public class MainActivityStartTest {
             ((unnamed.eo) statement).a(1, "[{\"id\": \"m-mandel\", \"titel\": \"Mandelbluete\", \"status\": \"aktiv\"}]");
             return null;
         });
+        driver.execute(null, "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES ('palma', 'CULTURE', 39.5676, 2.6484)", null);
+        driver.execute(null, "INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town)"
+                + " VALUES ('palma', ?, 'Placa de Cort', 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         frames();
@@ -769,6 +775,14 @@ public class MainActivityStartTest {
         List<String> page = new ArrayList<>();
         collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), new ArrayList<>(), page);
         assertTrue(page.toString(), page.contains("Mandelbluete") && !page.contains("Ruta de Pedra en Sec"));
+        // The story's tap opens the story's page: the story with its place.
+        activity.viewModel.close();
+        frames();
+        assertTrue(clickInList(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), "Die Mauern von Palma"));
+        frames();
+        page.clear();
+        collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), new ArrayList<>(), page);
+        assertTrue(page.toString(), page.contains("Absatz") && page.toString().contains("Placa de Cort") && !page.contains("Ruta de Pedra en Sec"));
     }
 
     /** The home counts down to the next stored trip: its card shows the trip's place and the days until its first day. */
