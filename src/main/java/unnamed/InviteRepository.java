@@ -4103,4 +4103,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             updateState(state -> ((UiStateFields) state).withField("detail", new IslandStoryRoute(storyId)));
         }
     }
+
+    /** The story page's author row (StoryClickLambda, with the story's place id): opens the story's place page. */
+    public final void inselgeschichteOrtOeffnen(String placeId) {
+        openNearbyPlace(placeId);
+    }
 }

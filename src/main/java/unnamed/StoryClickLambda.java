@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The author row's click in RoomDetails.renderDetailCard: hands the story to the row's callback (onRemove). */
+/** The author row's click in RoomDetails.renderDetailCard: hands the story's place id to the row's callback (the page's onOpenPlace). */
 public final class StoryClickLambda implements ResultThunk {
     public final Callback onRemove;
     public final IslandStoryTag story;
@@ -14,7 +14,7 @@ public final class StoryClickLambda implements ResultThunk {
 
     @Override
     public Object call() {
-        onRemove.invoke(story);
+        onRemove.invoke(story.story.placeId);
         return kotlin.Unit.INSTANCE;
     }
 }

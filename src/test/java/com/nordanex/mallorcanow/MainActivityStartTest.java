@@ -783,6 +783,10 @@ public class MainActivityStartTest {
         page.clear();
         collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), new ArrayList<>(), page);
         assertTrue(page.toString(), page.contains("Absatz") && page.toString().contains("Placa de Cort") && !page.contains("Ruta de Pedra en Sec"));
+        // Its author row opens the story's place.
+        assertTrue(click(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(),
+                "string_resources_author_credit"));
+        assertEquals("palma", activity.viewModel.placeDetail.getValue());
     }
 
     /** The home counts down to the next stored trip: its card shows the trip's place and the days until its first day. */
