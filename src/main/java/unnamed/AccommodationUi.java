@@ -200,8 +200,8 @@ public final class AccommodationUi {
     /**
      * The day's list (DayDetailContent): its slots, callbacks and contents for headers, stops, visits, bookings and the
      * picker. No file gives the list's layout: in its plainest form it is the day's stops in
-     * their order, each a line with its name whose tap hands the stop to onItemClick; the other slots and callbacks are the
-     * full form's.
+     * their order, each a line with its name whose tap hands the stop to onItemClick, then, unless the day is only viewed,
+     * the trip's edit (onEditTrip, handed the day); the other slots and callbacks are the full form's.
      */
     public static void RenderItemList(TripDay day, String today, kotlin.jvm.functions.Function1 onAddStop,
             kotlin.jvm.functions.Function1 onRemoveStop, kotlin.jvm.functions.Function1 onVisitToggle, kotlin.jvm.functions.Function1 onSelectStop,
@@ -220,6 +220,15 @@ public final class AccommodationUi {
                 onItemClick.invoke(stop);
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        if (onEditTrip != null && !viewOnly) {
+            String editLabel = AppHelpersKt.stringRes((StringRes) new StringResourceTable11((byte) 5).call(), composer, 0);
+            kotlin.jvm.functions.Function0<kotlin.Unit> edit = () -> {
+                onEditTrip.invoke(day);
+                return kotlin.Unit.INSTANCE;
+            };
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(editLabel), java.util.Collections.singletonList(edit),
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
         }
     }
 

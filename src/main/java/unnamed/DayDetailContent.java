@@ -595,7 +595,7 @@ public final class DayDetailContent implements fl3 {
                     boolean editTripChanged = composer.j(trip);
                     Object editTripLambda = composer.R();
                     if (editTripChanged || editTripLambda == empty) {
-                        editTripLambda = new TripActionLambda(trip, (byte) 4);
+                        editTripLambda = new TripActionLambda(trip, this.onEditDay, (byte) 4);
                         composer.o0(editTripLambda);
                     }
                     Function1 onEditTrip = (Function1) editTripLambda;
@@ -605,7 +605,7 @@ public final class DayDetailContent implements fl3 {
                     boolean secondTripChanged = composer.j(trip);
                     Object secondTripLambda = composer.R();
                     if (secondTripChanged || secondTripLambda == empty) {
-                        secondTripLambda = new TripActionLambda(trip, (byte) 5);
+                        secondTripLambda = new TripActionLambda(trip, this.onMenuAction, (byte) 5);
                         composer.o0(secondTripLambda);
                     }
                     Function1 onTripAction = (Function1) secondTripLambda;

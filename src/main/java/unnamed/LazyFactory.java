@@ -139,12 +139,33 @@ public final class LazyFactory {
     }
 
     /**
-     * The day's booking details (DayDetailContent: the trip, the day's date and its callbacks and header). No file gives
-     * its body: it composes nothing.
+     * The day's booking details (DayDetailContent: the trip, the day's date and its callbacks and header), in their
+     * plainest form: the header, then what the trip holds for that date: each stay that covers it (its name, place and
+     * dates), on the first day the flight there (departure airport, departure and arrival times), on the last day the
+     * flight back (its departure time). A tap on a booking hands it (the stay, else the trip) to onEditDay.
      */
     public static void BookingDetailsContent(Trip2 trip, String dayDate, kotlin.jvm.functions.Function1 onEditDay,
             kotlin.jvm.functions.Function1 onMenuAction, kotlin.jvm.functions.Function1 onSelectDate, kotlin.jvm.functions.Function2 headerContent,
             kotlin.jvm.functions.Function1 onItemClick, gm3 composer, int changed) {
+        if (headerContent != null) {
+            headerContent.invoke(composer, Integer.valueOf(0));
+        }
+        for (Object entry : trip.stays) {
+            TripStay stay = (TripStay) entry;
+            if (stay.contains(dayDate)) {
+                PlainViews.PlainLines(java.util.Arrays.asList(stay.name, stay.location, stay.startDate + " \u2013 " + stay.endDate),
+                        bookingTap(onEditDay, stay), androidx.compose.ui.Modifier.Companion, composer, 0);
+            }
+        }
+        if (dayDate.equals(trip.startDate) && (trip.hinAbflugUhrzeit != null || trip.ankunftUhrzeit != null)) {
+            PlainViews.PlainLines(java.util.Arrays.asList(trip.abflughafenIata, trip.hinAbflugUhrzeit,
+                    trip.ankunftUhrzeit == null ? null : "\u2192 " + trip.ankunftUhrzeit), bookingTap(onEditDay, trip),
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        if (dayDate.equals(trip.endDate) && trip.abflugUhrzeit != null) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(trip.abflugUhrzeit + " \u2192"), bookingTap(onEditDay, trip),
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
     }
 
     /**
@@ -194,5 +215,13 @@ public final class LazyFactory {
         androidx.compose.material3.SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors,
                 servedBorder, contentPadding == null ? null : contentPadding.toPaddingValues(), null, icon, label, composer, 0, 0,
                 defaults);
+    }
+
+    /** A booking's tap: hands the booking to the callback (none without one). */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> bookingTap(kotlin.jvm.functions.Function1 callback, Object booking) {
+        return callback == null ? null : () -> {
+            callback.invoke(booking);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

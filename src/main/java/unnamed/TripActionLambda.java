@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click action that hands one captured value to a callback: a trip card's edit (kind 0) and
- * accept (kind 1), a notice (0, 1), a stop (0) or a link (10) in AppComposeKt.
+ * accept (kind 1), a notice (0, 1), a stop (0) or a link (10) in AppComposeKt; the day page's trip edit (4) and other
+ * action (5).
  */
 public final class TripActionLambda implements Action0, Callback1 {
     public final Action1 action;
@@ -16,11 +17,12 @@ public final class TripActionLambda implements Action0, Callback1 {
     }
 
     /**
-     * DayDetailContent's trip callbacks over the day's trip (kind 4 its edit, kind 5 its other action): no file gives their
-     * bodies, so invoked they do nothing.
+     * DayDetailContent's trip callbacks over the day's trip (kind 4 its edit, handed the day page's edit callback; kind 5
+     * its other action, handed the page's menu action): invoked, each hands the trip to its callback.
      */
-    public TripActionLambda(Trip2 trip, byte kind) {
+    public TripActionLambda(Trip2 trip, kotlin.jvm.functions.Function1 callback, byte kind) {
         this((Action1) null, trip, kind);
+        this.second = callback;
     }
 
     /** The second and third captured values of TripRouteComposeKt's kinds 25, 27 and 28 (see invoke(Object)). */
@@ -79,6 +81,12 @@ public final class TripActionLambda implements Action0, Callback1 {
                 });
                 return kotlin.Unit.INSTANCE;
             }
+            case 4:
+            case 5:
+                if (this.second != null) {
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(this.value);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
         }

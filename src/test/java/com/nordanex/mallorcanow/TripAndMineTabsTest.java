@@ -356,6 +356,23 @@ public class TripAndMineTabsTest {
         assertTrue(texts.toString(), texts.contains(label(unnamed.FormStrings.sectionTitle.getValue())));
     }
 
+    @Test
+    public void dayPageBookingAndListEditOpenTheTripsForm() throws Exception {
+        MainActivity activity = start(STORED.replace("\"label\":\"Ankunft\",", "\"label\":\"Ankunft\",\"stops\":[{\"id\":\"s1\","
+                + "\"placeId\":\"p1\",\"name\":\"Cala Tuent\",\"category\":\"strand\",\"location\":\"Escorca\"}],"));
+        activity.viewModel.selectTrip("t1", true);
+        List<String> texts = new ArrayList<>();
+        // The first day's booking: the flight's arrival time; its tap opens the trip's form.
+        assertTrue(texts.toString(), compose(activity, texts, "\u2192 10:30"));
+        assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        activity.viewModel.closeEditor();
+        // The day list's edit (the last edit button, below the day's stop) opens it too.
+        texts.clear();
+        assertTrue(compose(activity, texts, "reise_menue_bearbeiten"));
+        assertTrue(texts.toString(), texts.contains("Cala Tuent"));
+        assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+    }
+
     private static MainActivity start() throws Exception {
         return start(STORED);
     }
