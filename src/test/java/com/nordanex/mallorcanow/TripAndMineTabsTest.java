@@ -223,12 +223,17 @@ public class TripAndMineTabsTest {
         assertTrue(compose(activity, new ArrayList<>(), "Torrent de Pareis"));
         assertEquals(1, ((MallorcaUiState) activity.viewModel.uiState.getValue()).savedDayIndex);
         unnamed.DatabaseHost.getDatabase(RuntimeEnvironment.getApplication()).sqlDriver.execute(null,
-                "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES ('p-cafe', 'FOOD', 39.5676, 2.6484)", null);
-        unnamed.DatabaseHost.getDatabase(RuntimeEnvironment.getApplication()).sqlDriver.execute(null, "INSERT OR REPLACE INTO place_text"
-                + " (place_id, language, name, municipality, nearest_town) VALUES ('p-cafe', ?, 'Cafe Sol', 'Palma', 'Palma')", statement -> {
-            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
-            return null;
-        });
+                "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES ('p-cafe', 'FOOD', 39.5676, 2.6484),"
+                        + " ('p-mirador', 'VIEWPOINT', 39.5690, 2.6470)", null);
+        for (String[] place : new String[][]{{"p-cafe", "Cafe Sol"}, {"p-mirador", "Mirador Bellver"}}) {
+            unnamed.DatabaseHost.getDatabase(RuntimeEnvironment.getApplication()).sqlDriver.execute(null, "INSERT OR REPLACE INTO place_text"
+                    + " (place_id, language, name, municipality, nearest_town) VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
+                ((unnamed.eo) statement).a(0, place[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, place[1]);
+                return null;
+            });
+        }
         // A free day's suggestion (the free days' onSuggest, as TripScreenContent builds it) plans that day.
         new unnamed.RouteArgAction(activity.viewModel, new unnamed.TripDetailRoute("t1"), (byte) 2).invoke("d2");
         StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).tagesvorschlag != null);
