@@ -33,6 +33,8 @@ public final class DetailRoute implements Detail {
     public static final String HOME = "zuhause";
     /** Not a panel's kind: the home's page is the address search (MapScreenContent kind 10). */
     public static final int HOME_SCREEN = 102;
+    /** Not a panel's kind: the cycling category's page is the bike screen (MapScreenContent kind 1). */
+    public static final int BIKE_SCREEN = 103;
 
     public final String page;
     public final Object key;
@@ -62,6 +64,7 @@ public final class DetailRoute implements Detail {
     public static int panelOf(TripCategory category) {
         switch (category) {
             case QUIZ: return QUIZ_SCREEN;
+            case CYCLING: return BIKE_SCREEN;
             case WEATHER: return 9;
             case SAFETY: return 2;
             case MARKETS: return 15;

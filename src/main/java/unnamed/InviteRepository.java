@@ -3933,4 +3933,35 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         updateState(state -> ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
                 .withEventCalendar(calendar)));
     }
+
+    /**
+     * The location card's pause (u06 kind 5, pause true: until the end of the day, LocationShareKt.endOfDay) or its end
+     * (kind 6, pause false) for the trip: stored with the trip's sharing state (LocationShareKt.pauseSharing); the
+     * snapshot's sharing states then show the stored one.
+     */
+    public final void standortPausieren(String tripId, boolean pause) {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        Long until = pause ? Long.valueOf(LocationShareKt.endOfDay(System.currentTimeMillis())) : null;
+        kotlinx.coroutines.Deferred stored = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> LocationShareKt.pauseSharing(context, tripId, until, (kotlin.coroutines.Continuation) continuation));
+        stored.invokeOnCompletion(cause -> {
+            Object stand = cause == null ? stored.getCompleted() : null;
+            if (stand != null) {
+                java.util.Map states = new java.util.LinkedHashMap();
+                java.util.Map shown = ((MallorcaUiState) uiState.getValue()).standortTeilen;
+                if (shown != null) {
+                    states.putAll(shown);
+                }
+                states.put(tripId, stand);
+                setStateField("standortTeilen", states);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The location card's permission action (u06 kind 7): the trip is the one the location permission is asked for. */
+    public final void standortErlaubnisAnfragen(String tripId) {
+        setStateField("standortErlaubnisFuer", tripId);
+    }
 }

@@ -8,7 +8,8 @@ import java.util.List;
  * The arguments in its order: whether the trip shares, the card's mode, now, whether the sharing switch is
  * being changed (the toggle is locked), whether the card is open and its open/close callback, the member rows
  * (as the card's SharedMember: name, state, no location or avatar, the row key as colour seed), the switch
- * callback and the pause, end-pause, permission and extra actions.
+ * callback and the pause, end-pause, permission and extra actions; the permission action also asks for the location
+ * permission through the main screen's requester (LocalPermissionRequester).
  */
 public final class LocationShareUi {
     private LocationShareUi() {
@@ -25,9 +26,23 @@ public final class LocationShareUi {
                 members.add(new SharedMember(memberRow.name, memberRow.state, null, null, memberRow.key));
             }
         }
+        // The permission action asks for the location permission through the main screen's requester, as the home's
+        // location hint does, after the card's own action.
+        Composer host = (Composer) gm3.of(composer);
+        PermissionRequester requester = (PermissionRequester) host.consume(LocalPermissionRequester.KEY);
+        ResultThunk onPermission = new ResultThunk() {
+            @Override
+            public Object call() {
+                onPermissionClick.invoke();
+                if (requester != null) {
+                    requester.request();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         MallorcaNowComposablesKt.locationSharingCard(active, (SharingMode) card, nowMillis, toggleLocked, expanded,
-                onExpandedChange, members, onSharingChange, thunk(onPause), thunk(onEndPause), thunk(onPermissionClick),
-                onExtraAction == null ? null : thunk(onExtraAction), (Composer) gm3.of(composer), changed);
+                onExpandedChange, members, onSharingChange, thunk(onPause), thunk(onEndPause), onPermission,
+                onExtraAction == null ? null : thunk(onExtraAction), host, changed);
     }
 
     private static ResultThunk thunk(pk3 action) {

@@ -248,4 +248,25 @@ object LocationShareKt {
             .build()
         WorkManager.getInstance(context).enqueueUniquePeriodicWork(WATCHDOG_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
     }
+
+    /**
+     * The location card's pause of one trip (until [pausedUntil], the end of the day, see handleAction) or its end
+     * ([pausedUntil] null): the trip's stored sharing state keeps the pause and, as its pending wish, the switch with the
+     * pause that the service reports to the backend (sendTripLocations). Gives the stored state, null for a trip
+     * without one.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pauseSharing(context: Context, tripId: String, pausedUntil: Long?): StandortTeilenStand? {
+        val repo = Repo(createStores(context))
+        val state = runCatching { repo.load() }.getOrNull() ?: return null
+        val states = state.standortTeilen as Map<String, StandortTeilenStand?>
+        val current = states[tripId] ?: return null
+        val next = current.with(
+            current.teilt, pausedUntil, current.zuletztGesendet, current.wegGesendet, current.endeGemeldet,
+            SwitchWish(current.teilt, pausedUntil, System.currentTimeMillis()),
+        )
+        repo.save(state.copy(tripStates = states + (tripId to next)))
+        return next
+    }
 }

@@ -3396,7 +3396,7 @@ public final class MallorcaUiState implements UiStateFields {
     public IslandInfo islandContent;
     /** verleihe under the name the map reads. */
     public List rentals;
-    /** radstrecken under the name the map reads. */
+    /** radrennen (the bike race calendar, RaceEvent) under the name the bike screen reads as its upcoming races. */
     public List bikeTours;
     /** hinfahrt under the name the outbound panel reads. */
     public OutboundTrip outbound;
@@ -3496,7 +3496,7 @@ public final class MallorcaUiState implements UiStateFields {
     public List sights = EmptyList.INSTANCE;
     /** The map's entries (the seasonal entries marked by a season tag). */
     public LoadedItems entries = new LoadedItems(EmptyList.INSTANCE);
-    /** The bike map's places. */
+    /** radstrecken (the bike routes, BikeRecord) under the name the bike screen reads as its routes. */
     public List bikePlaces = EmptyList.INSTANCE;
     /** The home onboarding's stations. */
     public List stations = EmptyList.INSTANCE;
@@ -3603,7 +3603,8 @@ public final class MallorcaUiState implements UiStateFields {
         eventState = event;
         islandContent = home;
         rentals = verleihe;
-        bikeTours = radstrecken;
+        bikeTours = radrennen != null ? radrennen : EmptyList.INSTANCE;
+        bikePlaces = radstrecken != null ? radstrecken : EmptyList.INSTANCE;
         outbound = hinfahrt;
         photosByTrip = rueckblickFotos;
         wetter = weather;

@@ -5,7 +5,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics blocks under this short name, by kind. Kind 5 (AppComposables.photoThumbnail): the thumbnail's
- * content description. No other kind is built by a compiled caller.
+ * content description. Kind 18 (CardComponentsKt's bike overview): keeps the position a route section hands on
+ * under its section kind, where the tile grid looks it up (as zg8 does for the races).
  */
 public final class cy6 implements rk3 {
     public final Object a;
@@ -22,6 +23,10 @@ public final class cy6 implements rk3 {
     public final Object invoke(Object receiver) {
         if (kind == 5) {
             SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) a);
+            return xtb.a;
+        }
+        if (kind == 18) {
+            ((androidx.compose.runtime.snapshots.SnapshotStateMap) a).put(b, receiver);
             return xtb.a;
         }
         throw new IllegalStateException("cy6 kind " + kind);

@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * The screens' short name for a click over the view model and a trip (UiLambda kind 2, the location-sharing card's
- * four actions, kinds 5 to 8). No file names the view-model action behind any of them, so the clicks do nothing. TO FILL when found.
+ * four actions, kinds 5 to 8): 5 pauses the trip's sharing until the end of the day and 6 ends the pause
+ * (standortPausieren), 7 marks the trip as the one the location permission is asked for (standortErlaubnisAnfragen;
+ * the card asks through the main screen's requester, LocationShareUi). No file names the work of 8, the card's
+ * outlined button (its label is standort_karte_oeffnen): it does nothing until that is found.
  */
 public final class u06 implements pk3 {
     public final InviteRepository viewModel;
@@ -17,6 +20,19 @@ public final class u06 implements pk3 {
 
     @Override
     public Object a() {
+        switch (kind) {
+            case 5:
+                viewModel.standortPausieren(trip.id, true);
+                break;
+            case 6:
+                viewModel.standortPausieren(trip.id, false);
+                break;
+            case 7:
+                viewModel.standortErlaubnisAnfragen(trip.id);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,22 @@ public class AppLinkTest {
         waitFor(() -> !texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
+    /** The cycling link opens the bike screen, which shows the stored bike routes. */
+    @Test
+    public void cyclingLinkShowsTheStoredBikeRoutes() throws InterruptedException {
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, linie) VALUES ('bike-1', 42000, '2.60,39.70,;2.70,39.75,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-1', ?, 'Cap de Formentor')",
+                statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        open(main, "mallorcanow://radfahren");
+        waitFor(() -> texts(main.get()).contains("Cap de Formentor"));
+    }
+
     /** The support screen sends the typed message to the backend stand-in, which then lists it as waiting. */
     @Test
     public void supportSendsTheTypedMessage() throws Exception {

@@ -705,8 +705,8 @@ public class MainActivityStartTest {
         frames();
         StoredStateLoad.await(activity.viewModel);
         frames();
-        // The bike routes are the map's bike tours.
-        assertEquals("Cap de Formentor", ((unnamed.BikeRecord) ((MallorcaUiState) activity.viewModel.uiState.getValue()).bikeTours.get(0)).name);
+        // The bike routes are the bike screen's routes.
+        assertEquals("Cap de Formentor", ((unnamed.BikeRecord) ((MallorcaUiState) activity.viewModel.uiState.getValue()).bikePlaces.get(0)).name);
         ViewGroup content = activity.findViewById(android.R.id.content);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();

@@ -3,6 +3,7 @@ package com.nordanex.mallorcanow.standort;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ import unnamed.RepoKt;
 import unnamed.StandortTeilenStand;
 import unnamed.Trip2;
 import unnamed.m06;
+import unnamed.u06;
 
 /**
  * The location card's sharing switch (m06 kind 11) stores the trip's sharing with its pending wish for the backend,
@@ -204,6 +206,45 @@ public class SharingSwitchTest {
         }
         assertFalse(stand.teilt);
         assertTrue(stand.endeGemeldet && stand.wegGesendet);
+    }
+
+    /** The location card's pause (u06 kind 5) pauses the shared trip till midnight; its end-pause (kind 6) ends the pause. */
+    @Test
+    public void cardPauseAndEndPauseChangeTheTripsSharing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Trip2 trip = new Trip2("reise-1", "Sommer", null, null, null, 0, null, null, null, null, null, null, null, null,
+                null, null, 0, null, null, new ArrayList(), null, ~3, 8);
+        Repo repo = new Repo(RepoKt.createStores(app));
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.save(PersistedState.copy(
+                PersistedStateNamesKt.PersistedState(), Arrays.asList(trip), null, null, null, null, null, null, null, null, null,
+                null, null, null, 0, null, null, ~0x80, -1, -1, -1), cont));
+        File file = RepoKt.createStores(app).getStateFile();
+        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        json.put("standortTeilen", new JSONObject().put("reise-1", new JSONObject().put("teilt", true)));
+        Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        new u06(activity.viewModel, trip, (byte) 5).invoke();
+        Long until = Long.valueOf(LocationShareKt.endOfDay(System.currentTimeMillis()));
+        StandortTeilenStand shown = null;
+        for (long end = System.currentTimeMillis() + 10_000; (shown == null || !until.equals(shown.pausiertBis)) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = (StandortTeilenStand) ((MallorcaUiState) activity.viewModel.uiState.getValue()).standortTeilen.get("reise-1");
+        }
+        assertEquals(until, shown.pausiertBis);
+        assertTrue(shown.teilt && shown.schalterAusstehend.pausedUntil.equals(until));
+
+        new u06(activity.viewModel, trip, (byte) 6).invoke();
+        for (long end = System.currentTimeMillis() + 10_000; shown.pausiertBis != null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = (StandortTeilenStand) ((MallorcaUiState) activity.viewModel.uiState.getValue()).standortTeilen.get("reise-1");
+        }
+        assertNull(shown.pausiertBis);
+        PersistedState after = (PersistedState) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repo.load(cont));
+        assertEquals(shown, after.standortTeilen.get("reise-1"));
     }
 
     /** What another member of the trip reads from the backend's standort.php. */
