@@ -35,6 +35,8 @@ public final class DetailRoute implements Detail {
     public static final int HOME_SCREEN = 102;
     /** Not a panel's kind: the beaches category's page is the beach list (MapScreenContent kind 6). */
     public static final int BEACHES_SCREEN = 103;
+    /** Not a panel's kind: the cycling category's page is the bike screen (MapScreenContent kind 1). */
+    public static final int BIKE_SCREEN = 104;
 
     public final String page;
     public final Object key;
@@ -65,6 +67,7 @@ public final class DetailRoute implements Detail {
         switch (category) {
             case QUIZ: return QUIZ_SCREEN;
             case BEACHES: return BEACHES_SCREEN;
+            case CYCLING: return BIKE_SCREEN;
             case WEATHER: return 9;
             case SAFETY: return 2;
             case MARKETS: return 15;
