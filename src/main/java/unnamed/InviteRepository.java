@@ -2535,22 +2535,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      */
     public final void standortTeilen(String tripId, boolean shared) {
         android.content.Context context = ((ComponentProvider) componentProvider).context;
-        kotlinx.coroutines.Deferred stored = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> LocationShareKt.switchSharing(context, tripId, shared, (kotlin.coroutines.Continuation) continuation));
-        stored.invokeOnCompletion(cause -> {
-            Object stand = cause == null ? stored.getCompleted() : null;
-            if (stand != null) {
-                java.util.Map states = new java.util.LinkedHashMap();
-                java.util.Map shown = ((MallorcaUiState) uiState.getValue()).standortTeilen;
-                if (shown != null) {
-                    states.putAll(shown);
-                }
-                states.put(tripId, stand);
-                setStateField("standortTeilen", states);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        showStoredSharing(tripId, continuation -> LocationShareKt.switchSharing(context, tripId, shared, continuation));
     }
 
     /** The snapshot's side of selectTrip: the trip is the selected one; show opens its detail (TripDetailRoute). */
@@ -4117,9 +4102,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void standortPausieren(String tripId, boolean pause) {
         android.content.Context context = ((ComponentProvider) componentProvider).context;
         Long until = pause ? Long.valueOf(LocationShareKt.endOfDay(System.currentTimeMillis())) : null;
+        showStoredSharing(tripId, continuation -> LocationShareKt.pauseSharing(context, tripId, until, continuation));
+    }
+
+    /** Stores a trip's sharing state (store, run in the view model's scope); the snapshot's sharing states then show it. */
+    private void showStoredSharing(String tripId, java.util.function.Function<kotlin.coroutines.Continuation, Object> store) {
         kotlinx.coroutines.Deferred stored = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> LocationShareKt.pauseSharing(context, tripId, until, (kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> store.apply((kotlin.coroutines.Continuation) continuation));
         stored.invokeOnCompletion(cause -> {
             Object stand = cause == null ? stored.getCompleted() : null;
             if (stand != null) {
