@@ -503,7 +503,6 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * reload (refreshGeneration). refreshing ends with the newest.
      */
     public final void reload() {
-        ladeMarktkalender();
         ladeMaerkte();
         int generation = (Integer) refreshGeneration.getValue() + 1;
         refreshGeneration.setValue(generation);
@@ -2479,7 +2478,6 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     private void ladeGespeichertenStand() {
         android.content.Context context = ((ComponentProvider) this.componentProvider).context;
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
-            marktkalenderLesen(context);
             Account stored = null;
             PersistedState trips = null;
             try {
@@ -3918,31 +3916,6 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
-    /** Reads the stored markets into the home's event calendar (marktkalenderLesen) on an IO thread. */
-    private void ladeMarktkalender() {
-        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
-        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                () -> marktkalenderLesen(context));
-    }
-
-    /**
-     * Reads the stored markets (the market catalogue, in the app's language) into the home's event calendar: the week
-     * from today with each day's markets (EventCalendar.ofMarkets), which the home list's markets card shows. The view
-     * model's start reads them with its stored state, each reload again.
-     */
-    private void marktkalenderLesen(android.content.Context context) {
-        List markets = new ArrayList();
-        for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
-            MarketEntry market = WidgetUiHelpers.toMarket((MarketItem) item);
-            if (market != null) {
-                markets.add(market);
-            }
-        }
-        EventCalendar calendar = EventCalendar.ofMarkets(markets, java.time.LocalDate.now());
-        updateState(state -> ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
-                .withEventCalendar(calendar)));
-    }
-
     /**
      * Reads the beach list (the beaches page's, MapScreenContent kind 6) from the app's database on an IO thread
      * (BeachRepository.loadBeaches, in the app's language): the state's beach list is loading meanwhile, then holds them.
@@ -3967,9 +3940,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * The markets page's list (MarketState.markets): the stored markets (the market catalogue, in the app's language) as
-     * the screens read them (Market.of), read on an IO thread with the view model's start and each reload. The list
-     * shows as loading until they are read.
+     * The markets page's list (MarketState.markets) and the home's event calendar: the stored markets (the market
+     * catalogue, in the app's language), read once on an IO thread with the view model's start and each reload, as the
+     * screens read them (Market.of) and as the calendar's entries (WidgetUiHelpers.toMarket: the week from today with
+     * each day's markets, EventCalendar.ofMarkets, which the home list's markets card shows). The list shows as loading
+     * until they are read.
      */
     private void ladeMaerkte() {
         android.content.Context context = ((ComponentProvider) componentProvider).context;
@@ -3977,13 +3952,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 MarketState.copy((MarketState) field(state, "market"), null, null, null, true, false, 31 - 8)));
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             List markets = new ArrayList();
+            List entries = new ArrayList();
             for (Object item : DatabaseHost.createSearchRepository(context).catalog.loadAll(DatabaseHost.language())) {
                 Market market = Market.of((MarketItem) item);
                 if (market != null) {
                     markets.add(market);
+                    entries.add(WidgetUiHelpers.toMarket((MarketItem) item));
                 }
             }
-            updateState(state -> ((UiStateFields) state).withField("market", MarketState.copy((MarketState) field(state, "market"),
+            EventCalendar calendar = EventCalendar.ofMarkets(entries, java.time.LocalDate.now());
+            updateState(state -> ((UiStateFields) ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
+                    .withEventCalendar(calendar))).withField("market", MarketState.copy((MarketState) field(state, "market"),
                     markets, null, null, false, false, 31 - 1 - 8)));
         });
     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import unnamed.InviteRepository;
 import unnamed.MallorcaUiState;
 
-/** The view model reads the stored state and the home list's data when it is made; a test puts its own values in after those loads. */
+/** The view model reads the stored state, the home list's data and the markets when it is made; a test puts its own values in after those loads. */
 public final class StoredStateLoad {
     private StoredStateLoad() {
     }
@@ -26,6 +26,6 @@ public final class StoredStateLoad {
     }
 
     private static boolean loaded(MallorcaUiState state) {
-        return state.gespeicherterStandGeladen && !state.wanderungenLaedt;
+        return state.gespeicherterStandGeladen && !state.wanderungenLaedt && !state.market.loading;
     }
 }
