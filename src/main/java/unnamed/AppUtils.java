@@ -79,12 +79,19 @@ public abstract class AppUtils {
     }
 
     /**
-     * A warning's severity from its stored name (upper-cased with Locale.ROOT); a name that is none
-     * of the constants, or null, is INFO (the mildest; no file names another fallback).
+     * A warning's severity from its stored name (upper-cased with Locale.ROOT): the warning table's levels ADVISORY
+     * (yellow) and WARNING (orange) are MEDIUM and HIGH, CRITICAL (red) and the constants' own names stand for
+     * themselves; any other name, or null, is INFO (the mildest; no file names another fallback).
      */
     public static Severity parseSeverity(String name) {
         if (name != null) {
             String upper = name.toUpperCase(java.util.Locale.ROOT);
+            if (upper.equals("ADVISORY")) {
+                return Severity.MEDIUM;
+            }
+            if (upper.equals("WARNING")) {
+                return Severity.HIGH;
+            }
             for (Severity severity : Severity.values()) {
                 if (severity.name().equals(upper)) {
                     return severity;

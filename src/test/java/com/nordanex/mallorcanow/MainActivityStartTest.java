@@ -750,6 +750,8 @@ public class MainActivityStartTest {
         frames();
         // The bike routes are the bike screen's routes.
         assertEquals("Cap de Formentor", ((unnamed.BikeRecord) ((MallorcaUiState) activity.viewModel.uiState.getValue()).bikePlaces.get(0)).name);
+        // The stored level WARNING (orange) is a high warning.
+        assertEquals(unnamed.Severity.HIGH, ((unnamed.SafetyWarning) ((MallorcaUiState) activity.viewModel.uiState.getValue()).warnings.warnings.get(0)).baseLevel);
         ViewGroup content = activity.findViewById(android.R.id.content);
         SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
