@@ -9,8 +9,9 @@ import java.util.List;
  * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
  * safety rows of its kind, each opening its contact's page (openSafetyContactDetail); a safety contact's and a service
  * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a collection's page its entries
- * (sammlungen.lists). The settings page and a place's
- * page show the first commit's screens for them (settings, place).
+ * (sammlungen.lists), the rentals' page the state's rentals of its vehicle type. The settings page and a place's
+ * page show the first commit's screens for them (settings, place), a bike route's page the bike route screen
+ * (TripScreens.showBikeRecord).
  */
 public final class DetailPageContent {
     private DetailPageContent() {
@@ -28,6 +29,10 @@ public final class DetailPageContent {
         }
         if (DetailRoute.PLACE.equals(page.page)) {
             place(id, state, viewModel, composer);
+            return;
+        }
+        if (DetailRoute.BIKE_ROUTE.equals(page.page)) {
+            bikeRoute(id, state, viewModel, modifier, composer);
             return;
         }
         if (detail instanceof SafetyDetail && state.safetyDetailItem() != null) {
@@ -82,6 +87,16 @@ public final class DetailPageContent {
                     if (contact.type == type) {
                         entries.add(Arrays.asList(contact.name, contact.adresse, contact.telefon));
                         ids.add(contact.id);
+                    }
+                }
+                break;
+            case DetailRoute.RENTALS:
+                // A bike-rental station counts with the bikes, as the bike screen's rentals banner counts them.
+                for (Object item : state.rentals != null ? state.rentals : EmptyList.INSTANCE) {
+                    RentalEntry rental = (RentalEntry) item;
+                    if (rental.art == id || id == VehicleType.FAHRRAD && rental.art == VehicleType.LEIHRAD_STATION) {
+                        entries.add(Arrays.asList(rental.name, rental.ort, rental.adresse, rental.telefon, rental.oeffnungszeiten,
+                                rental.webseite));
                     }
                 }
                 break;
@@ -386,5 +401,23 @@ public final class DetailPageContent {
                 place.town, null, 0L, place.featured, null, place.location, place.phone, place.website, place.openingHours, null,
                 null, place.booking, place.description, place.address, null, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, 0, 0);
+    }
+
+    /**
+     * A bike route's page: the route of the state's bike routes (bikePlaces) with the page's id, on the bike route screen
+     * (TripScreens.showBikeRecord) with its pictures along the way (municipalities); its back closes the page.
+     */
+    static void bikeRoute(Object id, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
+            gm3 composer) {
+        IntentLauncher launcher = AppComposables.rememberIntentLauncher(composer);
+        for (Object item : state.bikePlaces) {
+            BikeRecord record = (BikeRecord) item;
+            if (record.id.equals(id)) {
+                TripScreens.showBikeRecord(record, record.municipalities, (pk3) () -> {
+                    viewModel.close();
+                    return kotlin.Unit.INSTANCE;
+                }, null, launcher, null, modifier instanceof sy6 ? (sy6) modifier : null, composer, 0);
+            }
+        }
     }
 }

@@ -112,4 +112,9 @@ public final class DetailRoute implements Detail {
     public String toString() {
         return "DetailRoute(page=" + page + ", key=" + key + ", parent=" + parent + ")";
     }
+
+    /** A bike route's page: key is the route's id (MallorcaUiState.bikePlaces). */
+    public static final String BIKE_ROUTE = "radroute";
+    /** The rentals' page: key is the VehicleType whose rentals it lists (MallorcaUiState.rentals). */
+    public static final String RENTALS = "verleih";
 }

@@ -860,8 +860,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         reload();
     }
 
+    /** Shows the rentals of the vehicle type (the bike screen's rentals banner): their page (DetailRoute.RENTALS). */
     public final void startTrip(Object vehicleType) {
         travelMode.setValue(vehicleType);
+        openPage(DetailRoute.RENTALS, vehicleType);
     }
 
     /** startTrip with its default arguments; mask marks the arguments left at their default. */
@@ -4107,5 +4109,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The location card's permission action (u06 kind 7): the trip is the one the location permission is asked for. */
     public final void standortErlaubnisAnfragen(String tripId) {
         setStateField("standortErlaubnisFuer", tripId);
+    }
+
+    /** Opens a bike route's page (the bike screen's route card, ViewModelCallback kind 11): the route with the id. */
+    public final void openBikeRoute(String id) {
+        openPage(DetailRoute.BIKE_ROUTE, id);
     }
 }

@@ -119,11 +119,30 @@ public final class TripScreens {
     }
 
     /**
-     * A bike route's screen (TravelDetailsLambda kind 7). No file holds its body, so in its plainest
-     * form (PlainViews.PlainLines): the route's name and start, running onBack.
+     * A bike route's screen (TravelDetailsLambda kind 7; a bike route's page, DetailPageContent). No file holds its body,
+     * so in its plainest form: a page (PlainViews.PlainPage) with the back button running onBack and the route's values
+     * (bikeRecordScreen's lines), then its items' pictures (a RouteImage's image), each handing its item to onItemClick
+     * when given, then the content when given.
      */
     public static void showBikeRecord(BikeRecord record, java.util.List items, pk3 onBack, rk3 onItemClick, IntentLauncher launcher, fl3 content, sy6 modifier, gm3 composer, int changed) {
-        PlainViews.PlainLines(java.util.Arrays.asList(record.name, record.startPlace), onBack, modifier, composer, 0);
+        PlainViews.PlainColumn(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, (scope, columnComposer, columnChanged) -> {
+            gm3 column = gm3.of(columnComposer);
+            PlainViews.PlainPage(null, null, java.util.Collections.singletonList(bikeRecordLines(record, column)), null, onBack,
+                    androidx.compose.ui.Modifier.Companion, column, 0);
+            for (Object item : items != null ? items : java.util.Collections.emptyList()) {
+                if (item instanceof RouteImage) {
+                    PlainViews.PlainImage(mj4.c(((RouteImage) item).image, false), null, androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.layout.ContentScale.Companion.getCrop(), onItemClick == null ? null : () -> {
+                                onItemClick.invoke(item);
+                                return kotlin.Unit.INSTANCE;
+                            }, column, 0);
+                }
+            }
+            if (content != null) {
+                content.invoke(column, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**
@@ -151,10 +170,11 @@ public final class TripScreens {
     }
 
     /**
-     * The bike record's screen that ComposeContentLambda9 kind 10 restarts. No file gives its body,
-     * so it shows nothing.
+     * The bike record's screen that ComposeContentLambda9 kind 10 restarts. No file gives its body: in its plainest form
+     * the route's values (PlainViews.PlainLines of bikeRecordLines).
      */
     public static void bikeRecordScreen(BikeRecord record, gm3 composer, int changed) {
+        PlainViews.PlainLines(bikeRecordLines(record, composer), null, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /**
@@ -238,5 +258,16 @@ public final class TripScreens {
             onOpen.invoke();
             return kotlin.Unit.INSTANCE;
         }, modifier, composer, 0);
+    }
+
+    /**
+     * A bike route's values as its screen shows them: its title and subtitle (RouteTexts: the name and the start place),
+     * its length (DistanceFormatKt.formatDistanceKm), its ascent and descent in metres when known, its network.
+     */
+    static java.util.List<String> bikeRecordLines(BikeRecord record, gm3 composer) {
+        return java.util.Arrays.asList(RouteTexts.title(record, composer), RouteTexts.subtitle(record, composer),
+                DistanceFormatKt.formatDistanceKm(record.distanceMeters, composer),
+                record.ascentMeters != null ? "\u2191 " + record.ascentMeters + " m" : null,
+                record.descentMeters != null ? "\u2193 " + record.descentMeters + " m" : null, record.network);
     }
 }

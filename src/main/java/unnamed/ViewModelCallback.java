@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The map and forecast screens' item callbacks over the view model (MapScreenContent kinds 11, 12, 14-19: select,
- * favourite, stop and remove actions; AudioViewsKt's details dialog kind 15). The view model (InviteRepository) has no
- * member for these and no file gives their work, so the callbacks finish at once.
+ * favourite, stop and remove actions; AudioViewsKt's details dialog kind 15). Kind 11, the bike screen's route card,
+ * opens the route's page (openBikeRoute with the route's id). The view model (InviteRepository) has no member for the
+ * others and no file gives their work, so they finish at once.
  */
 public final class ViewModelCallback implements rk3 {
     public final InviteRepository viewModel;
@@ -16,6 +17,9 @@ public final class ViewModelCallback implements rk3 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 11) {
+            viewModel.openBikeRoute((String) item);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,11 +159,16 @@ public class AppLinkTest {
         db.execute(null, "DELETE FROM beach WHERE id = 'b-formentor'", null);
     }
 
-    /** The cycling link opens the bike screen, which shows the stored bike routes. */
+    /**
+     * The cycling link opens the bike screen, which shows the stored bike routes: a route's tap opens its page (its
+     * ascent), the rentals banner the page of the bike rentals.
+     */
     @Test
     public void cyclingLinkShowsTheStoredBikeRoutes() throws InterruptedException {
         var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
-        driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, linie) VALUES ('bike-1', 42000, '2.60,39.70,;2.70,39.75,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, anstieg_meter, linie) VALUES ('bike-1', 42000, 850, '2.60,39.70,;2.70,39.75,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO rental (id, name, art, lat, lng, ort) VALUES ('r-rad', 'Bici Sol', 'FAHRRAD', 39.8, 3.1, 'Alcudia'),"
+                + " ('r-auto', 'Auto Sol', 'AUTO', 39.8, 3.1, 'Alcudia')", null);
         driver.execute(null, "INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-1', ?, 'Cap de Formentor')",
                 statement -> {
             ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
@@ -173,6 +178,15 @@ public class AppLinkTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         open(main, "mallorcanow://radfahren");
         waitFor(() -> texts(main.get()).contains("Cap de Formentor"));
+        click(main.get(), "Cap de Formentor");
+        waitFor(() -> texts(main.get()).contains("\u2191 850 m"));
+        click(main.get(), "\u2190");
+        // The rentals banner's title (CardComponentsKt.CountBanner).
+        String rentals = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.rha.q0.getValue(), null, 0);
+        waitFor(() -> texts(main.get()).contains(rentals));
+        click(main.get(), rentals);
+        waitFor(() -> texts(main.get()).contains("Bici Sol"));
+        assertTrue(!texts(main.get()).contains("Auto Sol"));
     }
 
     /** The support screen sends the typed message to the backend stand-in, which then lists it as waiting. */
