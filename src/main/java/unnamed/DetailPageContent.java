@@ -9,7 +9,7 @@ import java.util.List;
  * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
  * safety rows of its kind, each opening its contact's page (openSafetyContactDetail); a safety contact's and a service
  * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a collection's page its entries
- * (sammlungen.lists), the rentals' page the state's rentals of its vehicle type. The settings page and a place's
+ * (sammlungen.lists), the rentals' page the state's rentals of its vehicle type, a race's page the race. The settings page and a place's
  * page show the first commit's screens for them (settings, place), a bike route's page the bike route screen
  * (TripScreens.showBikeRecord).
  */
@@ -99,6 +99,12 @@ public final class DetailPageContent {
                                 rental.webseite));
                     }
                 }
+                break;
+            case DetailRoute.RACE:
+                // The race's date in full, its kind (the cancelled label for a cancelled race), title, place, organizer and note.
+                RaceEvent race = (RaceEvent) id;
+                entries.add(Arrays.asList(race.title, race.date, fm9.N(race.cancelled ? (bna) hla.B.getValue() : EventTypes.label(race.type),
+                        composer, 0), RaceEventTexts.location(race), race.organizer, race.note));
                 break;
             case DetailRoute.COLLECTION:
                 Object collection = state.sammlungen != null ? state.sammlungen.lists.get(id) : null;

@@ -654,6 +654,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (value == TripCategory.BEACHES) {
             strandlisteLaden();
         }
+        if (value == TripCategory.CYCLING) {
+            radrennenLaden();
+        }
         if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
             openPage(DetailRoute.CATEGORY, value);
@@ -4114,5 +4117,22 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** Opens a bike route's page (the bike screen's route card, ViewModelCallback kind 11): the route with the id. */
     public final void openBikeRoute(String id) {
         openPage(DetailRoute.BIKE_ROUTE, id);
+    }
+
+    /**
+     * The bike screen's races (radrennen, its upcoming races): the stored bike race calendar (RouteStore's
+     * radrennen_stand, as the content sync left it), read on an IO thread when the cycling category opens.
+     */
+    private void radrennenLaden() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            List races = new RouteStore(DatabaseHost.INSTANCE.getDatabase(context), false).loadBikeRaceStand();
+            updateState(state -> ((MallorcaUiState) state).withRaces(races));
+        });
+    }
+
+    /** Opens a race's page (the bike screen's race card, ViewModelCallback kind 12): the race, which has no id, is its key. */
+    public final void openRace(RaceEvent race) {
+        openPage(DetailRoute.RACE, race);
     }
 }

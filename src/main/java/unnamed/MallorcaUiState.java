@@ -4057,4 +4057,24 @@ public final class MallorcaUiState implements UiStateFields {
                 null, 0, false, false, false, false, null, null, null, null, null, ~0x4, -1, -1, -1, -1, -1,
                 -1, -1);
     }
+
+    /** This state with the bike race calendar (radrennen, RaceEvent), read and checked; every other field is kept. */
+    public final MallorcaUiState withRaces(List radrennen) {
+        return copy(this,
+                null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                null, null, null, null, false, null, null, null, null, null, false, 0, false, null, false, false, null, null,
+                null, null, false, null, null, null, false, false, null, false, null, null, null, false, null, false, false,
+                null, false, null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, false,
+                false, null, null, null, false, null, false, null, null, null, null, null, null, false, null, null, null,
+                false, null, null, null, null, null, null, false, false, null, null, null, null, null, false, null, null,
+                null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, false, radrennen, false,
+                null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, 0, false, false, false, null, null, null, null, 0, false, null, null, null, false,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, 0, false, false, false, false, null, null, null, null, null, -1, -1, -1, -1, ~0x80000000, ~(0x1 | 0x2), -1,
+                -1);
+    }
 }

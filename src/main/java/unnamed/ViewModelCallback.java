@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The map and forecast screens' item callbacks over the view model (MapScreenContent kinds 11, 12, 14-19: select,
  * favourite, stop and remove actions; AudioViewsKt's details dialog kind 15). Kind 11, the bike screen's route card,
- * opens the route's page (openBikeRoute with the route's id). The view model (InviteRepository) has no member for the
- * others and no file gives their work, so they finish at once.
+ * opens the route's page (openBikeRoute with the route's id), kind 12, its race card, the race's page (openRace). The
+ * view model (InviteRepository) has no member for the others and no file gives their work, so they finish at once.
  */
 public final class ViewModelCallback implements rk3 {
     public final InviteRepository viewModel;
@@ -19,6 +19,8 @@ public final class ViewModelCallback implements rk3 {
     public Object invoke(Object item) {
         if (kind == 11) {
             viewModel.openBikeRoute((String) item);
+        } else if (kind == 12) {
+            viewModel.openRace((RaceEvent) item);
         }
         return kotlin.Unit.INSTANCE;
     }

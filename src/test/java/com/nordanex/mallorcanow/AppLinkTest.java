@@ -161,7 +161,7 @@ public class AppLinkTest {
 
     /**
      * The cycling link opens the bike screen, which shows the stored bike routes: a route's tap opens its page (its
-     * ascent), the rentals banner the page of the bike rentals.
+     * ascent), a race's its page (its date), the rentals banner the page of the bike rentals.
      */
     @Test
     public void cyclingLinkShowsTheStoredBikeRoutes() throws InterruptedException {
@@ -169,6 +169,11 @@ public class AppLinkTest {
         driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, anstieg_meter, linie) VALUES ('bike-1', 42000, 850, '2.60,39.70,;2.70,39.75,')", null);
         driver.execute(null, "INSERT OR REPLACE INTO rental (id, name, art, lat, lng, ort) VALUES ('r-rad', 'Bici Sol', 'FAHRRAD', 39.8, 3.1, 'Alcudia'),"
                 + " ('r-auto', 'Auto Sol', 'AUTO', 39.8, 3.1, 'Alcudia')", null);
+        String raceDay = java.time.LocalDate.now().plusDays(30).toString();
+        driver.execute(null, "INSERT OR REPLACE INTO radrennen_stand (schluessel, nutzlast) VALUES (1, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, "[{\"date\": \"" + raceDay + "\", \"type\": \"STRASSE\", \"title\": \"Vuelta Sol\"}]");
+            return null;
+        });
         driver.execute(null, "INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-1', ?, 'Cap de Formentor')",
                 statement -> {
             ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
@@ -180,6 +185,11 @@ public class AppLinkTest {
         waitFor(() -> texts(main.get()).contains("Cap de Formentor"));
         click(main.get(), "Cap de Formentor");
         waitFor(() -> texts(main.get()).contains("\u2191 850 m"));
+        click(main.get(), "\u2190");
+        // A race's tap opens its page: the race's full date.
+        waitFor(() -> texts(main.get()).contains("Vuelta Sol"));
+        click(main.get(), "Vuelta Sol");
+        waitFor(() -> texts(main.get()).contains(raceDay));
         click(main.get(), "\u2190");
         // The rentals banner's title (CardComponentsKt.CountBanner).
         String rentals = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.rha.q0.getValue(), null, 0);
