@@ -415,14 +415,13 @@ public final class DetailPageContent {
      */
     static void bikeRoute(Object id, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
             gm3 composer) {
-        IntentLauncher launcher = AppComposables.rememberIntentLauncher(composer);
         for (Object item : state.bikePlaces) {
             BikeRecord record = (BikeRecord) item;
             if (record.id.equals(id)) {
                 TripScreens.showBikeRecord(record, record.municipalities, (pk3) () -> {
                     viewModel.close();
                     return kotlin.Unit.INSTANCE;
-                }, null, launcher, null, modifier instanceof sy6 ? (sy6) modifier : null, composer, 0);
+                }, null, null, null, modifier instanceof sy6 ? (sy6) modifier : null, composer, 0);
             }
         }
     }

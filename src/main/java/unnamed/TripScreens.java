@@ -121,8 +121,8 @@ public final class TripScreens {
     /**
      * A bike route's screen (TravelDetailsLambda kind 7; a bike route's page, DetailPageContent). No file holds its body,
      * so in its plainest form: a page (PlainViews.PlainPage) with the back button running onBack and the route's values
-     * (bikeRecordScreen's lines), then its items' pictures (a RouteImage's image), each handing its item to onItemClick
-     * when given, then the content when given.
+     * (bikeRecordLines, as bikeRecordScreen shows them), then its items' pictures (a RouteImage's image), each handing its
+     * item to onItemClick when given, then the content when given; the launcher is kept for the callers.
      */
     public static void showBikeRecord(BikeRecord record, java.util.List items, pk3 onBack, rk3 onItemClick, IntentLauncher launcher, fl3 content, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainColumn(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, (scope, columnComposer, columnChanged) -> {
