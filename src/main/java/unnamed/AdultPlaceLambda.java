@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Item content of the evening program's category tip (EveningProgramContent, kind 1): the tip place drawn as a
- * venue item; a tap hands the place to onVenueTap.
+ * venue item; a tap hands the place's id to onVenueTap (the venue list's open, which takes a place's id).
  */
 public final class AdultPlaceLambda implements gl3 {
     public final byte kind;
@@ -27,7 +27,7 @@ public final class AdultPlaceLambda implements gl3 {
         return xtb.a;
     }
 
-    /** The tip's tap: onVenueTap with the place. */
+    /** The tip's tap: onVenueTap with the place's id. */
     private static final class Tap implements pk3 {
         private final Callback onVenueTap;
         private final RankedPlace place;
@@ -39,7 +39,7 @@ public final class AdultPlaceLambda implements gl3 {
 
         @Override
         public Object a() {
-            onVenueTap.invoke(place);
+            onVenueTap.invoke(place.place.id);
             return xtb.a;
         }
     }

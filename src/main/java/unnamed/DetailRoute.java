@@ -37,6 +37,8 @@ public final class DetailRoute implements Detail {
     public static final int BEACHES_SCREEN = 103;
     /** Not a panel's kind: the cycling category's page is the bike screen (MapScreenContent kind 1). */
     public static final int BIKE_SCREEN = 104;
+    /** Not a panel's kind: the nightlife category's page is the venue list (MapScreenContent kind 7). */
+    public static final int NIGHTLIFE_SCREEN = 105;
 
     public final String page;
     public final Object key;
@@ -68,6 +70,7 @@ public final class DetailRoute implements Detail {
             case QUIZ: return QUIZ_SCREEN;
             case BEACHES: return BEACHES_SCREEN;
             case CYCLING: return BIKE_SCREEN;
+            case NIGHTLIFE: return NIGHTLIFE_SCREEN;
             case WEATHER: return 9;
             case SAFETY: return 2;
             case MARKETS: return 15;

@@ -654,6 +654,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (value == TripCategory.BEACHES) {
             strandlisteLaden();
         }
+        if (value == TripCategory.NIGHTLIFE) {
+            ortslisteLaden();
+        }
         if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
             openPage(DetailRoute.CATEGORY, value);
@@ -2213,6 +2216,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         for (PlaceArea area : PlaceArea.values()) {
             if (area.name().equals(category.name())) {
                 setStateField("placeArea", area);
+                ortslisteLaden();
             }
         }
         for (ServiceType type : ServiceType.values()) {
@@ -4107,5 +4111,30 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The location card's permission action (u06 kind 7): the trip is the one the location permission is asked for. */
     public final void standortErlaubnisAnfragen(String tripId) {
         setStateField("standortErlaubnisFuer", tripId);
+    }
+
+    /**
+     * The place pages' list (the state's places: the restaurants', nature's, culture's and activities' pages of the
+     * places panel, the nightlife's venue list, and the place pages opened from them): the stored places of the panel's
+     * areas (each PlaceArea's types) and of the nightlife from the place catalogue in the app's language
+     * (PlaceSearchQueries.find), read on an IO thread when one of these categories opens; a read that fails keeps the
+     * list.
+     */
+    private void ortslisteLaden() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            java.util.Set categories = new java.util.LinkedHashSet();
+            for (PlaceArea area : PlaceArea.values()) {
+                categories.addAll(area.types());
+            }
+            categories.add(PlaceCategory4.NIGHTLIFE);
+            List places;
+            try {
+                places = PlaceSearchQueries.INSTANCE.find(DatabaseHost.INSTANCE.createPlaceSearchService(context), categories);
+            } catch (RuntimeException e) {
+                return;
+            }
+            updateState(state -> ((UiStateFields) state).withField("places", new PlacesState(places)));
+        });
     }
 }

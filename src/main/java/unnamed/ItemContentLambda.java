@@ -143,6 +143,14 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
         }
         Object item = items.get(((Number) index).intValue());
         gm3 composer = gm3.of(composerArg);
+        if (kind == 3 && item instanceof RankedPlace) {
+            // The venue list's rail (ItemListComposable kind 1): each venue drawn as a venue item, a tap handing its id on.
+            VenueListKt.drawVenueItem((RankedPlace) item, () -> {
+                select(((RankedPlace) item).place.id);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return xtb.a;
+        }
         Modifier line = LayoutUtils.paddingSymmetric(Clickables.clickable(Modifier.Companion, true, null, null, () -> {
             select(item);
             return kotlin.Unit.INSTANCE;

@@ -35,16 +35,22 @@ public final class MapPlaceUtils {
         BuilderHelper.applyKeyHash(keyHash, composer, setter, updater);
     }
 
-    /** The served LazyColumn: modifier, state, content padding, arrangement, alignment, fling, scrolling (bit 6 of defaults: on), overscroll, items. */
+    /**
+     * The served LazyRow (its callers' rails arrange their items side by side: a spacing at the start, Arrangement.spacedBy
+     * with a horizontal alignment): modifier, state, content padding, arrangement, alignment, fling, scrolling (bit 6 of
+     * defaults: on), overscroll, items.
+     */
     public static void ElevatedCard(androidx.compose.ui.Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, gm3 composer, int changed, int defaults) {
-        PlainViews.PlainLazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+        PlainViews.PlainLazyRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (androidx.compose.foundation.lazy.LazyListState) state,
                 paddingValues(padding), (defaults & 64) != 0 || userScrollEnabled, content, composer, 0);
     }
 
+    /** The served LazyColumn: modifier, state, content padding, arrangement, alignment, fling, scrolling (bit 6 of defaults: on), overscroll, items. */
     public static void showList(androidx.compose.ui.Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, gm3 composer, int changed, int defaults) {
-        ElevatedCard(modifier, state, padding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+        PlainViews.PlainLazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (androidx.compose.foundation.lazy.LazyListState) state,
+                paddingValues(padding), (defaults & 64) != 0 || userScrollEnabled, content, composer, 0);
     }
 
     /** The served LazyRow, with the same parameters as ElevatedCard. */

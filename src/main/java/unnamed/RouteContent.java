@@ -253,7 +253,7 @@ public final class RouteContent implements gl3 {
      * Composes the open detail page: a category's page and the search are their panels (SafetyPanelContent, of the
      * kind DetailRoute.panelKind names) over the state and the view model, the quiz's the quiz screen (MapScreenContent
      * kind 5), the beaches' the beach list (MapScreenContent kind 6), the cycling category's the bike screen
-     * (MapScreenContent kind 1), the own photos' their panel (MapScreenContent's default branch); an entry's page (a
+     * (MapScreenContent kind 1), the nightlife category's the venue list (MapScreenContent kind 7), the own photos' their panel (MapScreenContent's default branch); an entry's page (a
      * market, a transit line or stop, a parking, a taxi service, a safety list, a safety contact, a service point) shows that entry as the state
      * holds it (DetailPageContent).
      */
@@ -268,6 +268,8 @@ public final class RouteContent implements gl3 {
             new MapScreenContent(route, (u47) viewModelState, (byte) 6).invoke(composer, 0);
         } else if (kind == DetailRoute.BIKE_SCREEN) {
             new MapScreenContent(route, (u47) viewModelState, (byte) 1).invoke(composer, 0);
+        } else if (kind == DetailRoute.NIGHTLIFE_SCREEN) {
+            new MapScreenContent(route, (u47) viewModelState, (byte) 7).invoke(composer, 0);
         } else if (kind >= 0) {
             new SafetyPanelContent(route, contentModifier, viewModelState, (byte) kind).invoke(composer, 0);
         } else if (routeKey instanceof Detail) {

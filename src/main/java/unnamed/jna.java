@@ -5,7 +5,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Kotlin's string functions under the short name of the generated code, each handing on to
- * kotlin.text: v0 isBlank, T0 trim, R0 take, k0 drop, i0 contains, j0 contains a char, B0
+ * kotlin.text: v0 isNullOrBlank (the venue list tests a place's address with it, which the place catalogue may leave
+ * out), T0 trim, R0 take, k0 drop, i0 contains, j0 contains a char, B0
  * removePrefix, C0 removeSuffix, N0 and O0 substringBefore, J0 and K0 substringAfter, I0 and H0
  * split (the mask names the arguments left at their defaults: 2 ignoreCase, 4 limit), F0
  * reversed, h0 in chunks of three, z0 padStart with zeros, P0 trimEnd, U0 trim of a char, W0 trimStart of a char, X0
@@ -16,7 +17,7 @@ public final class jna {
     }
 
     public static boolean v0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static CharSequence T0(CharSequence text) {

@@ -159,6 +159,66 @@ public class AppLinkTest {
         db.execute(null, "DELETE FROM beach WHERE id = 'b-formentor'", null);
     }
 
+    /** The activities link opens the activities page, which lists the stored activity places; a tap opens one's page. */
+    @Test
+    public void activitiesLinkListsTheStoredActivities() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-kajak", "EXPERIENCE", "Kajaktour Dragonera");
+        open(main, "mallorcanow://aktivitaeten");
+        waitFor(() -> texts(main.get()).contains("Kajaktour Dragonera"));
+        click(main.get(), "Kajaktour Dragonera");
+        waitFor(() -> "o-kajak".equals(openPlace(main.get())));
+        deletePlace(main.get(), "o-kajak");
+    }
+
+    /** The nightlife link opens the venue list, which shows the stored night venues; a tap opens one's page. */
+    @Test
+    public void nightlifeLinkShowsTheStoredVenues() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
+        open(main, "mallorcanow://nachtleben");
+        waitFor(() -> texts(main.get()).contains("Jazz Voyeur Club"));
+        click(main.get(), "Jazz Voyeur Club");
+        waitFor(() -> "o-jazz".equals(openPlace(main.get())));
+        deletePlace(main.get(), "o-jazz");
+    }
+
+    /** Stores a place of the category with its name in the app's language (Palma). */
+    private static void storePlace(MainActivity activity, String id, String category, String name) {
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        db.execute(null, "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES (?, ?, 39.57, 2.65)", statement -> {
+            ((unnamed.eo) statement).a(0, id);
+            ((unnamed.eo) statement).a(1, category);
+            return null;
+        });
+        db.execute(null, "INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town)"
+                + " VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, id);
+            ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+            ((unnamed.eo) statement).a(2, name);
+            return null;
+        });
+    }
+
+    /** The database outlives the test: the place leaves it again. */
+    private static void deletePlace(MainActivity activity, String id) {
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        db.execute(null, "DELETE FROM place_text WHERE place_id = ?", statement -> {
+            ((unnamed.eo) statement).a(0, id);
+            return null;
+        });
+        db.execute(null, "DELETE FROM place WHERE id = ?", statement -> {
+            ((unnamed.eo) statement).a(0, id);
+            return null;
+        });
+    }
+
+    /** The key of the open place page, null without one. */
+    private static Object openPlace(MainActivity activity) {
+        Object detail = ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
+        return detail instanceof DetailRoute && DetailRoute.PLACE.equals(((DetailRoute) detail).page) ? ((DetailRoute) detail).key : null;
+    }
+
     /** The cycling link opens the bike screen, which shows the stored bike routes. */
     @Test
     public void cyclingLinkShowsTheStoredBikeRoutes() throws InterruptedException {
