@@ -2201,7 +2201,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 placeDetail.setValue(null);
             }
             return open == null ? state : ((UiStateFields) state).withField("detail",
-                    open instanceof DetailRoute ? ((DetailRoute) open).parent : null);
+                    open instanceof DetailRoute ? ((DetailRoute) open).parent
+                            : open instanceof ReportRoute ? ((ReportRoute) open).parent
+                            : open instanceof CollectionRoute ? ((CollectionRoute) open).parent : null);
         });
     }
 
@@ -2622,9 +2624,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         openPage(DetailRoute.SETTINGS, null);
     }
 
-    /** The notices and permissions page (the notifications panel). */
+    /** The notices and permissions page: the notice settings for every notice kind (the settings page's notices card). */
     public final void openNotifications() {
-        openPage(DetailRoute.NOTIFICATIONS, null);
+        openReportSettings(null, false);
     }
 
     // ---- the panels' filters, sections and list modes ----
@@ -2874,9 +2876,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         openPage(DetailRoute.PLACE, id != null ? id : card);
     }
 
-    /** Opens a collection (the collections panel's entry): its page, the collection's entries (sammlungen.lists). */
+    /**
+     * Opens a collection (the collections panel's entry) over the open page: the collection screen (CollectionRoute,
+     * TripScreenContent kind 6) with the collection's entries (sammlungen.lists under its id).
+     */
     public final void openSammlung(Object id) {
-        openPage(DetailRoute.COLLECTION, id);
+        updateState(state -> ((UiStateFields) state).withField("detail",
+                new CollectionRoute(new CollectionFilter(id), ((MallorcaUiState) state).detail)));
     }
 
     /** Opens an accommodation of the accommodation panel's list by its id: its place page. */
@@ -4107,5 +4113,26 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The location card's permission action (u06 kind 7): the trip is the one the location permission is asked for. */
     public final void standortErlaubnisAnfragen(String tripId) {
         setStateField("standortErlaubnisFuer", tripId);
+    }
+
+    /**
+     * Opens the notice settings (ReportRoute, TripScreenContent kind 5) over the open page: on one notice kind (null
+     * for all of them), opened by a notice's tap (fromNotification) or from the app.
+     */
+    public final void openReportSettings(NotificationType topic, boolean fromNotification) {
+        updateState(state -> ((UiStateFields) state).withField("detail",
+                new ReportRoute(topic, fromNotification, ((MallorcaUiState) state).detail)));
+    }
+
+    /** A collection entry's "Merken" (the collection screen): its id (DetailPageContent.idOf, else its text) joins the saved place ids, or leaves them when it is there. */
+    public final void sammlungMerkenUmschalten(Object entry) {
+        Object id = DetailPageContent.idOf(entry);
+        updateState(state -> ((UiStateFields) state).withField("savedPlaceIds",
+                toggled(((MallorcaUiState) state).savedPlaceIds, String.valueOf(id != null ? id : entry))));
+    }
+
+    /** Opens a collection entry (the collection screen): its place page, as a discovery card's (entdeckerOeffnen). */
+    public final void openSammlungsEintrag(Object entry) {
+        entdeckerOeffnen(entry);
     }
 }

@@ -2193,12 +2193,14 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * The report (notification) settings screen in its plainest form (no file gives its body): one
-     * switch for the route's notification kind (setOccasion with the kind and the new value), one that
-     * asks for the notification permission while it is not granted, the stay-detection switch while
-     * stay detection runs, the "also when closed" switch, and the countdown's text while it runs. The
-     * rows carry no labels (no string holder names them); the group switch (setBundle), the countdown
-     * hour, the send action and back have no form in any file: the system back closes the screen.
+     * The report (notification) settings screen in its plainest form (no file gives its body): for the route's notice
+     * kind its switch (setOccasion with the kind and the new value); for a route on every kind (no topic) each notice
+     * channel (NotificationCategory) with a group switch over its kinds (TripItems.itemsFor; setBundle, on while all
+     * of them are) and then each kind's switch. Each kind is labelled with its notice title (MessageFormatter), a group
+     * with its channel's name. Then a switch that asks for the notification permission while it is not granted, the
+     * stay-detection switch while stay detection runs, the "also when closed" switch, and the countdown's text while
+     * it runs; these rows carry no labels (no string holder names them). The countdown hour, the send action and back
+     * have no form in any file: the system back closes the screen.
      */
     public static final void reportSettingsScreen(NotificationType topic, NotificationSettings settings,
             boolean notificationsEnabled, Modifier2 actions, ResultThunk onBack, SuspendFunction2 setOccasion,
@@ -2208,14 +2210,30 @@ public abstract class MapUtils2 {
             kotlin.jvm.functions.Function1 setCountdownHour, SuspendFunction2 setBundle, boolean fromNotification,
             gm3 composer, int changed) {
         java.util.List<String> noLabel = java.util.Collections.emptyList();
+        android.content.Context context = ContentViews.currentContext(composer);
+        MessageFormatter formatter = new MessageFormatter(context);
         PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, (scope, content, contentChanged) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) content;
             if (topic != null) {
-                boolean on = settings != null && settings.isEnabled(topic);
-                PlainViews.PlainSwitchLines(noLabel, on, value -> {
-                    setOccasion.invoke(topic, value);
-                    return kotlin.Unit.INSTANCE;
-                }, androidx.compose.ui.Modifier.Companion, c, 0);
+                noticeSwitch(topic, settings, formatter, setOccasion, c);
+            } else {
+                int[] channelNames = {com.nordanex.mallorcanow.R.string.kanal_reise, com.nordanex.mallorcanow.R.string.kanal_entdecken,
+                        com.nordanex.mallorcanow.R.string.kanal_warnungen, com.nordanex.mallorcanow.R.string.kanal_konto};
+                for (NotificationCategory category : NotificationCategory.values()) {
+                    java.util.List kinds = TripItems.itemsFor(category);
+                    boolean allOn = true;
+                    for (Object kind : kinds) {
+                        allOn &= isOn((NotificationType) kind, settings);
+                    }
+                    PlainViews.PlainSwitchLines(java.util.Collections.singletonList(context.getString(channelNames[category.ordinal()])),
+                            allOn, value -> {
+                                setBundle.invoke(kinds, value);
+                                return kotlin.Unit.INSTANCE;
+                            }, androidx.compose.ui.Modifier.Companion, c, 0);
+                    for (Object kind : kinds) {
+                        noticeSwitch((NotificationType) kind, settings, formatter, setOccasion, c);
+                    }
+                }
             }
             if (!notificationsEnabled) {
                 PlainViews.PlainSwitchLines(noLabel, false, value -> {
@@ -2233,6 +2251,29 @@ public abstract class MapUtils2 {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /** Whether the notice kind is on: as the settings hold it, else its default. */
+    private static boolean isOn(NotificationType kind, NotificationSettings settings) {
+        return settings != null ? settings.isEnabled(kind) : kind.defaultEnabled;
+    }
+
+    /**
+     * A notice kind's switch, labelled with its notice title (its key where MessageFormatter has none); switching hands
+     * the kind and the new value to setOccasion.
+     */
+    private static void noticeSwitch(NotificationType kind, NotificationSettings settings, MessageFormatter formatter,
+            SuspendFunction2 setOccasion, androidx.compose.runtime.Composer composer) {
+        String title;
+        try {
+            title = formatter.messageTitle(kind);
+        } catch (kotlin.NoWhenBranchMatchedException noTitle) {
+            title = kind.key;
+        }
+        PlainViews.PlainSwitchLines(java.util.Collections.singletonList(title), isOn(kind, settings), value -> {
+            setOccasion.invoke(kind, value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /**

@@ -862,6 +862,7 @@ public final class PipelineTask extends pta implements fl3 {
                     }
                 }
                 MainActivity.handleSharedPhotos(intent, navigationViewModel);
+                MainActivity.handleNoticeTap(intent, navigationViewModel);
                 // skipNextResume suppresses exactly one resume request and then resets itself.
                 if (navigationViewModel.skipNextResume) {
                     navigationViewModel.skipNextResume = false;

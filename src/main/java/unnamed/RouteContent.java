@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * AnimatedContent shows): the route is the open detail, or else the selected tab (MallorcaUiState.tab). It holds the
  * values the tab and detail screens take. The Jetzt tab composes its screen (ComposableLambda2 kind 4), the home tab its
  * station card (StationTiles.StationCard), the explore tab its list (ExploreContent.drawCategoryTabs), the trip and
- * "mine" tabs their columns (TabScreens), a trip's detail and editor the trip screens' host (TripScreenContent kinds 0
- * and 8), any other open detail its page (detailRoute).
+ * "mine" tabs their columns (TabScreens), a trip's detail and editor, a collection and the notice settings the trip
+ * screens' host (TripScreenContent kinds 0, 8, 6 and 5), any other open detail its page (detailRoute).
  */
 public final class RouteContent implements gl3 {
     public final InviteRepository route;
@@ -147,6 +147,18 @@ public final class RouteContent implements gl3 {
             // An island moment's page (showMoment): the trip screens' host (TripScreenContent kind 3, the moment screen).
             composer.e0(-1402706396);
             new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 3).invoke(composer, Integer.valueOf(0));
+            composer.r(false);
+        } else if (routeKey instanceof CollectionRoute) {
+            // A collection (openSammlung): the trip screens' host (TripScreenContent kind 6, the collection screen).
+            composer.e0(-1402706392);
+            new TripScreenContent(routeKey, viewModelState, route, contentModifier).invoke(composer, Integer.valueOf(0));
+            composer.r(false);
+        } else if (routeKey instanceof ReportRoute) {
+            // The notice settings (openReportSettings): the trip screens' host (TripScreenContent kind 5, the report
+            // settings); opened for every notice kind (the settings page's notices card) the notices panel follows with
+            // the quiet hours, the day limit and the notice groups (SafetyPanelContent kind 10).
+            composer.e0(-1402706395);
+            reportSettings(routeKey, composer);
             composer.r(false);
         } else {
             // The open detail (MallorcaUiState.detail).
@@ -285,6 +297,24 @@ public final class RouteContent implements gl3 {
             new MapScreenContent(route, (u47) viewModelState, (byte) 9).invoke(composer, Integer.valueOf(0));
         }
         composer.r(false);
+    }
+
+    /**
+     * The notice settings page for its route: the report settings (TripScreenContent kind 5), and for a route on every
+     * notice kind (no topic) the notices panel below them (SafetyPanelContent kind 10), in one column.
+     */
+    void reportSettings(Object routeKey, gm3 composer) {
+        boolean allKinds = ((ReportRoute) routeKey).topic == null;
+        PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+            gm3 c = gm3.of(inner);
+            new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 5).invoke(c, Integer.valueOf(0));
+            c.e0(allKinds ? -1402706394 : -1402706393);
+            if (allKinds) {
+                new SafetyPanelContent(route, contentModifier, viewModelState, (byte) 10).invoke(c, Integer.valueOf(0));
+            }
+            c.r(false);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
     }
 
     /** The trip tab (TabScreens.TripsTab): the state's visible trips; a trip's click opens it (selectTrip with show). */

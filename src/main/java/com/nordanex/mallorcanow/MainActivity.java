@@ -323,6 +323,7 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
         handleSharedPhotos(intent, repository1);
+        handleNoticeTap(intent, repository1);
     }
 
     @Override
@@ -384,6 +385,23 @@ public final class MainActivity extends BaseActivity {
         View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         if (!(content instanceof ComposeHostView) || !((ComposeHostView) content).dispatchBack()) {
             super.onBackPressed();
+        }
+    }
+
+    /**
+     * A notice's tap (MeldungsWorker's open intent, its "anlass" a notice kind's key) opens the notice settings on that
+     * kind, as opened by a notice. Runs at most once per intent: the extra is removed first. An unknown kind opens
+     * nothing.
+     */
+    public static void handleNoticeTap(Intent intent, InviteRepository repository) {
+        String anlass = intent != null ? intent.getStringExtra("anlass") : null;
+        if (anlass == null) {
+            return;
+        }
+        intent.removeExtra("anlass");
+        unnamed.NotificationType kind = unnamed.NotificationType.forKey(anlass);
+        if (kind != null) {
+            repository.openReportSettings(kind, true);
         }
     }
 }

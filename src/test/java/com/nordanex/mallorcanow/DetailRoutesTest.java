@@ -104,8 +104,13 @@ public class DetailRoutesTest {
         click(activity, pack(activity, "markets_termine_link"));
         assertEquals(new unnamed.StockWrapper(unnamed.ActivityCategory.TERMIN), state(activity).search.categoryFilter);
 
-        // The notices page: a notice group's chip opens that group.
-        activity.viewModel.openNotifications();
+        // The settings' notices card opens the notice settings: each channel with its notice kinds; switching the storm
+        // warning off stores it; the notices panel's group chip opens that group.
+        activity.viewModel.openSettings();
+        click(activity, pack(activity, "settings_freigaben"));
+        assertTrue(shownTexts(activity).containsAll(List.of("Reise", "Warnungen")));
+        toggleAfter(activity, activity.getString(R.string.meldungstext_unwetter_titel));
+        assertTrue(!state(activity).meldungseinstellungen.isEnabled(unnamed.NotificationType.UNWETTER));
         click(activity, pack(activity, "UNTERWEGS"));
         assertEquals(unnamed.ReportGroup.UNTERWEGS, activity.viewModel.reportGroupFlow.getValue());
 
@@ -315,6 +320,84 @@ public class DetailRoutesTest {
                 .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("mondrago", Collections.emptyList()));
         click(activity, pack(activity, "Cala Mondrag\u00f3"));
         assertEquals(new GeoPoint(39.35, 3.19), activity.viewModel.target.getValue());
+    }
+
+    /**
+     * A notice's tap opens the notice settings on its kind: the worker's notice (through its probe receiver) is tapped,
+     * its intent starts the app, which shows the kind's switch; switching it off stores it.
+     */
+    @Test
+    public void aNoticesTapOpensItsNoticeSettings() throws InterruptedException {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        app.sendBroadcast(new android.content.Intent(app, com.nordanex.mallorcanow.sync.MeldungProbeEmpfaenger.class).putExtra("anlass", "unwetter"));
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        StoredStateLoad.until(() -> Shadows.shadowOf(manager).getNotification("meldung-unwetter", 0) != null);
+        android.content.Intent tap = Shadows.shadowOf(Shadows.shadowOf(manager).getNotification("meldung-unwetter", 0).contentIntent).getSavedIntent();
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        shownTexts(activity);
+        StoredStateLoad.until(() -> state(activity).detail instanceof unnamed.ReportRoute);
+        unnamed.ReportRoute route = (unnamed.ReportRoute) state(activity).detail;
+        assertTrue(route.topic == unnamed.NotificationType.UNWETTER && route.fromNotification);
+        toggleAfter(activity, pack(activity, app.getString(R.string.meldungstext_unwetter_titel)));
+        assertTrue(!state(activity).meldungseinstellungen.isEnabled(unnamed.NotificationType.UNWETTER));
+    }
+
+    /**
+     * The collections panel's entry opens its collection's screen: the collection's entries; an entry's "Merken" saves
+     * it, its tap opens its place page, and closing that returns to the collection.
+     */
+    @Test
+    public void aCollectionShowsItsEntries() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        StoredStateLoad.await(activity.viewModel);
+        Place2 tramuntana = new Place2("c1", "Tramuntana", "Sóller", null, null, PlaceCategory4.BEACH, null, null, null, new GeoPoint(39.77, 2.71), null,
+                null, null, null, null, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null, false,
+                false, null, null, null, true, null, null, null, null, null, null, false, false, null, null, null);
+        Place2 bay = new Place2("p1", "Cala Mondrago", "Santanyí", null, null, PlaceCategory4.BEACH, null, null, null, new GeoPoint(39.35, 3.19), null,
+                null, null, null, null, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null, false,
+                false, null, null, null, true, null, null, null, null, null, null, false, false, null, null, null);
+        java.lang.reflect.Field collections = MallorcaUiState.class.getField("sammlungen");
+        collections.setAccessible(true);
+        collections.set(state(activity), new unnamed.CollectionsState(false, Map.of("c1", List.of(bay)), List.of(), false, List.of()));
+        activity.viewModel.openCategory(TripCategory.COLLECTIONS);
+        state(activity).discoveryState = new unnamed.DiscoveryState(List.of(tramuntana), false);
+        click(activity, pack(activity, "Tramuntana"));
+        assertTrue(state(activity).detail instanceof unnamed.CollectionRoute);
+        click(activity, pack(activity, "Merken"));
+        assertTrue(state(activity).savedPlaceIds.contains("p1"));
+        click(activity, "Cala Mondrago");
+        assertEquals(DetailRoute.PLACE, ((DetailRoute) state(activity).detail).page);
+        activity.viewModel.close();
+        assertTrue(state(activity).detail instanceof unnamed.CollectionRoute);
+    }
+
+    /** Switches the first switch shown after the text (the switch of a row that shows it). */
+    private static void toggleAfter(MainActivity activity, String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        inOrder(root(activity), nodes);
+        androidx.compose.ui.semantics.SemanticsPropertyKey<?> toggle = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState();
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            List<String> texts = new ArrayList<>();
+            collect(node, texts);
+            seen |= node.getChildren().isEmpty() && texts.contains(text);
+            if (seen && node.getConfig().contains(toggle)) {
+                ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no switch after " + text);
+    }
+
+    private static void inOrder(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            inOrder(child, nodes);
+        }
     }
 
     /** Clicks the innermost clickable node that shows the text. */
