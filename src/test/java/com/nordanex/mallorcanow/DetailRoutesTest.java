@@ -335,13 +335,20 @@ public class DetailRoutesTest {
         StoredStateLoad.until(() -> Shadows.shadowOf(manager).getNotification("meldung-unwetter", 0) != null);
         android.content.Intent tap = Shadows.shadowOf(Shadows.shadowOf(manager).getNotification("meldung-unwetter", 0).contentIntent).getSavedIntent();
         ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        android.content.Intent again = new android.content.Intent(tap);
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        MainActivity activity = main.get();
         shownTexts(activity);
         StoredStateLoad.until(() -> state(activity).detail instanceof unnamed.ReportRoute);
         unnamed.ReportRoute route = (unnamed.ReportRoute) state(activity).detail;
         assertTrue(route.topic == unnamed.NotificationType.UNWETTER && route.fromNotification);
         toggleAfter(activity, pack(activity, app.getString(R.string.meldungstext_unwetter_titel)));
         assertTrue(!state(activity).meldungseinstellungen.isEnabled(unnamed.NotificationType.UNWETTER));
+        // A tap while the app runs opens them again.
+        activity.viewModel.close();
+        assertNull(state(activity).detail);
+        main.newIntent(again);
+        assertTrue(state(activity).detail instanceof unnamed.ReportRoute);
     }
 
     /**
