@@ -4124,7 +4124,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 new ReportRoute(topic, fromNotification, ((MallorcaUiState) state).detail)));
     }
 
-    /** A collection entry's "Merken" (the collection screen): its id (DetailPageContent.idOf, else its text) joins the saved place ids, or leaves them when it is there. */
+    /**
+     * A collection entry's "Merken" (the collection screen): its id (DetailPageContent.idOf, else its text) joins the
+     * saved place ids, or leaves them when it is there.
+     */
     public final void sammlungMerkenUmschalten(Object entry) {
         Object id = DetailPageContent.idOf(entry);
         updateState(state -> ((UiStateFields) state).withField("savedPlaceIds",
