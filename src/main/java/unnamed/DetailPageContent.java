@@ -9,9 +9,9 @@ import java.util.List;
  * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
  * safety rows of its kind, each opening its contact's page (openSafetyContactDetail); a safety contact's and a service
  * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a collection's page its entries
- * (sammlungen.lists), the rentals' page the state's rentals of its vehicle type, a race's page the race. The settings page and a place's
+ * (sammlungen.lists), a rental's page the rental, a race's page the race. The settings page and a place's
  * page show the first commit's screens for them (settings, place), a bike route's page the bike route screen
- * (TripScreens.showBikeRecord).
+ * (TripScreens.showBikeRecord), the rentals' page the rental list (rentals: ResultPageContent).
  */
 public final class DetailPageContent {
     private DetailPageContent() {
@@ -33,6 +33,10 @@ public final class DetailPageContent {
         }
         if (DetailRoute.BIKE_ROUTE.equals(page.page)) {
             bikeRoute(id, state, viewModel, modifier, composer);
+            return;
+        }
+        if (DetailRoute.RENTALS.equals(page.page)) {
+            rentals((VehicleType) id, state, viewModel, modifier, composer);
             return;
         }
         if (detail instanceof SafetyDetail && state.safetyDetailItem() != null) {
@@ -90,11 +94,10 @@ public final class DetailPageContent {
                     }
                 }
                 break;
-            case DetailRoute.RENTALS:
-                // A bike-rental station counts with the bikes, as the bike screen's rentals banner counts them.
+            case DetailRoute.RENTAL:
                 for (Object item : state.rentals != null ? state.rentals : EmptyList.INSTANCE) {
                     RentalEntry rental = (RentalEntry) item;
-                    if (rental.art == id || id == VehicleType.FAHRRAD && rental.art == VehicleType.LEIHRAD_STATION) {
+                    if (rental.id.equals(id)) {
                         entries.add(Arrays.asList(rental.name, rental.ort, rental.adresse, rental.telefon, rental.oeffnungszeiten,
                                 rental.webseite));
                     }
@@ -424,5 +427,49 @@ public final class DetailPageContent {
                 }, null, null, null, modifier instanceof sy6 ? (sy6) modifier : null, composer, 0);
             }
         }
+    }
+
+    /**
+     * The rentals' page: below its back, the rental list (ResultPageContent) in a lazy column: its header, the page's
+     * vehicle type with its count, the type's rentals within the radius of the selected trip (or of the home: the
+     * state's zones) around the user's position, then those beyond it, each with its distance; a rental's tap opens its
+     * page (openRental). A bike-rental station counts with the bikes, as the bike screen's rentals banner counts them.
+     * Without a radius set no radius row shows and every rental counts as within.
+     */
+    static void rentals(VehicleType type, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
+            gm3 composer) {
+        List all = state.rentals != null ? state.rentals : EmptyList.INSTANCE;
+        List ofType = new ArrayList();
+        java.util.Map<VehicleType, Integer> counts = new java.util.EnumMap<>(VehicleType.class);
+        for (Object item : all) {
+            VehicleType art = ((RentalEntry) item).art == VehicleType.LEIHRAD_STATION ? VehicleType.FAHRRAD : ((RentalEntry) item).art;
+            counts.merge(art, 1, Integer::sum);
+            if (((RentalEntry) item).art == type || art == type) {
+                ofType.add(item);
+            }
+        }
+        GeoPoint position = state.livePosition != null ? state.livePosition.position
+                : state.context != null && state.context.position != null ? MallorcaMapUtils.extractLatLng(state.context.position) : null;
+        Trip2 trip = state.selectedTrip();
+        Object zone = state.zones == null ? null : state.zones.get(trip != null ? trip.id : "zuhause");
+        Area radius = zone instanceof Area ? (Area) zone : null;
+        rk3 positionOf = rental -> ((RentalEntry) rental).position;
+        SplitResult split = MallorcaNowComposablesKt.splitByDistance(ofType, position, radius != null ? radius : Area.INSEL, positionOf);
+        kotlin.jvm.functions.Function1 onRental = rental -> {
+            viewModel.openRental(((RentalEntry) rental).id);
+            return kotlin.Unit.INSTANCE;
+        };
+        ResultPageContent list = new ResultPageContent(all, type, position, ofType, radius, split, null, false, false, false,
+                new ArrayList(counts.keySet()), counts, viewModel.travelMode, onRental, null);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            viewModel.close();
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainColumn(modifier, (scope, columnComposer, columnChanged) -> {
+            gm3 column = gm3.of(columnComposer);
+            PlainViews.PlainPage(null, null, new ArrayList<List<String>>(), null, onBack, androidx.compose.ui.Modifier.Companion, column, 0);
+            PlainViews.PlainLazyColumn(androidx.compose.ui.Modifier.Companion, null, null, true, list, column, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

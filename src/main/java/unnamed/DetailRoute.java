@@ -117,6 +117,8 @@ public final class DetailRoute implements Detail {
     public static final String BIKE_ROUTE = "radroute";
     /** The rentals' page: key is the VehicleType whose rentals it lists (MallorcaUiState.rentals). */
     public static final String RENTALS = "verleih";
+    /** A rental's page: key is the rental's id (MallorcaUiState.rentals). */
+    public static final String RENTAL = "verleiher";
     /** A bike race's page: key is the race (RaceEvent; the race calendar gives races no id). */
     public static final String RACE = "radrennen";
 }

@@ -4135,4 +4135,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openRace(RaceEvent race) {
         openPage(DetailRoute.RACE, race);
     }
+
+    /** Opens a rental's page (a row of the rentals' page, ResultPageContent's rentals). */
+    public final void openRental(String id) {
+        openPage(DetailRoute.RENTAL, id);
+    }
 }

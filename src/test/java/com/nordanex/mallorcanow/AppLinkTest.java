@@ -167,8 +167,8 @@ public class AppLinkTest {
     public void cyclingLinkShowsTheStoredBikeRoutes() throws InterruptedException {
         var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
         driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, anstieg_meter, linie) VALUES ('bike-1', 42000, 850, '2.60,39.70,;2.70,39.75,')", null);
-        driver.execute(null, "INSERT OR REPLACE INTO rental (id, name, art, lat, lng, ort) VALUES ('r-rad', 'Bici Sol', 'FAHRRAD', 39.8, 3.1, 'Alcudia'),"
-                + " ('r-auto', 'Auto Sol', 'AUTO', 39.8, 3.1, 'Alcudia')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO rental (id, name, art, lat, lng, ort, adresse) VALUES ('r-rad', 'Bici Sol', 'FAHRRAD', 39.8, 3.1,"
+                + " 'Alcudia', 'Carrer Sol 1'), ('r-auto', 'Auto Sol', 'AUTO', 39.8, 3.1, 'Alcudia', NULL)", null);
         String raceDay = java.time.LocalDate.now().plusDays(30).toString();
         driver.execute(null, "INSERT OR REPLACE INTO radrennen_stand (schluessel, nutzlast) VALUES (1, ?)", statement -> {
             ((unnamed.eo) statement).a(0, "[{\"date\": \"" + raceDay + "\", \"type\": \"STRASSE\", \"title\": \"Vuelta Sol\"}]");
@@ -197,6 +197,9 @@ public class AppLinkTest {
         click(main.get(), rentals);
         waitFor(() -> texts(main.get()).contains("Bici Sol"));
         assertTrue(!texts(main.get()).contains("Auto Sol"));
+        // A rental's row (ResultPageContent's list) opens the rental's page: its address.
+        click(main.get(), "Bici Sol");
+        waitFor(() -> texts(main.get()).contains("Carrer Sol 1"));
     }
 
     /** The support screen sends the typed message to the backend stand-in, which then lists it as waiting. */
