@@ -4194,4 +4194,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openSammlungsEintrag(Object entry) {
         entdeckerOeffnen(entry);
     }
+
+    /** Opens a rental's page (a row of the rentals' page, ResultPageContent's rentals). */
+    public final void openRental(String id) {
+        openPage(DetailRoute.RENTAL, id);
+    }
 }
