@@ -8,9 +8,9 @@ import java.util.List;
  * An entry's detail page (DetailRoute) in its plainest form: the entry the page names, found in the state by its id,
  * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
  * safety rows of its kind, each opening its contact's page (openSafetyContactDetail); a safety contact's and a service
- * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a collection's page its entries
- * (sammlungen.lists), a rental's page the rental, a race's page the race. The settings page and a place's
- * page show the first commit's screens for them (settings, place), a bike route's page the bike route screen
+ * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a rental's page the rental, a
+ * race's page the race. The settings page and a place's page show the first commit's screens for them (settings,
+ * place), a bike route's page the bike route screen
  * (TripScreens.showBikeRecord), the rentals' page the rental list (rentals: ResultPageContent).
  */
 public final class DetailPageContent {
@@ -108,12 +108,6 @@ public final class DetailPageContent {
                 RaceEvent race = (RaceEvent) id;
                 entries.add(Arrays.asList(race.title, race.date, fm9.N(race.cancelled ? (bna) hla.B.getValue() : EventTypes.label(race.type),
                         composer, 0), RaceEventTexts.location(race), race.organizer, race.note));
-                break;
-            case DetailRoute.COLLECTION:
-                Object collection = state.sammlungen != null ? state.sammlungen.lists.get(id) : null;
-                for (Object item : collection instanceof List ? (List<?>) collection : EmptyList.INSTANCE) {
-                    entries.add(linesOf(item));
-                }
                 break;
             default:
                 break;

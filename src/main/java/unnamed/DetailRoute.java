@@ -17,11 +17,8 @@ public final class DetailRoute implements Detail {
     public static final String TAXI_PLANNER = "taxirechner";
     public static final int TAXI_PLANNER_PANEL = 20;
     public static final String SETTINGS = "einstellungen";
-    public static final String NOTIFICATIONS = "meldungen";
     /** A place's page: key is the place's id, or the DetailRequest that opened it. */
     public static final String PLACE = "ort";
-    /** A collection's page: key is the collection's id (MallorcaUiState.sammlungen.lists). */
-    public static final String COLLECTION = "sammlung";
 
     /** Not a panel's kind: the quiz category's page is the quiz screen (MapScreenContent kind 5). */
     public static final int QUIZ_SCREEN = 100;
@@ -57,7 +54,6 @@ public final class DetailRoute implements Detail {
      */
     public int panelKind() {
         if (SEARCH.equals(page)) return 12;
-        if (NOTIFICATIONS.equals(page)) return 10;
         if (MY_PHOTOS.equals(page)) return MY_PHOTOS_SCREEN;
         if (HOME.equals(page)) return HOME_SCREEN;
         if (TAXI_PLANNER.equals(page)) return TAXI_PLANNER_PANEL;
