@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The main screen's deep-link effect: once the app is ready, the pending link is opened through the view model's
  * own methods (a tab link selects its tab, a category link opens its category, the search, weather, trip and item
- * links open theirs; a page that no method opens becomes the view model's screen) and then cleared. The pending
+ * links open theirs: a bike route, rental, market, parking, transit stop and accommodation their pages, the rentals
+ * link the rentals page without a vehicle type (its tiles), a hike its start on the map, a race the stored race of that
+ * title or date; a page that no method opens becomes the view model's screen) and then cleared. The pending
  * notification is not among the main screen's state (MainUiState), so none reaches this effect.
  */
 public final class DeepLinkEffect implements fl3 {
@@ -84,6 +86,24 @@ public final class DeepLinkEffect implements fl3 {
             viewModel.selectTrip(((DestinationEvent) link).destinationId, true);
         } else if (link instanceof SettingsLink) {
             viewModel.openSettings();
+        } else if (link instanceof BikeLink) {
+            viewModel.openBikeRoute(((BikeLink) link).id);
+        } else if (link instanceof RentalLink) {
+            viewModel.openRental(((RentalLink) link).id);
+        } else if (link instanceof RentalsLink) {
+            viewModel.startTrip(null);
+        } else if (link instanceof MarketLink) {
+            viewModel.openMarket(((MarketLink) link).id);
+        } else if (link instanceof ParkingLink) {
+            viewModel.openParkingDetail(((ParkingLink) link).id);
+        } else if (link instanceof StopLink) {
+            viewModel.openTransitStop(((StopLink) link).id);
+        } else if (link instanceof AccommodationLink) {
+            viewModel.openAccommodation(((AccommodationLink) link).id);
+        } else if (link instanceof HikeId) {
+            viewModel.openHike(((HikeId) link).id);
+        } else if (link instanceof RaceLink) {
+            viewModel.openRaceNamed(((RaceLink) link).id);
         } else {
             viewModel.navigateTo(link);
         }

@@ -434,7 +434,8 @@ public final class DetailPageContent {
      * vehicle type with its count, the type's rentals within the radius of the selected trip (or of the home: the
      * state's zones) around the user's position, then those beyond it, each with its distance; a rental's tap opens its
      * page (openRental). A bike-rental station counts with the bikes, as the bike screen's rentals banner counts them.
-     * Without a radius set no radius row shows and every rental counts as within.
+     * Without a radius set no radius row shows and every rental counts as within. Without a vehicle type (the rentals
+     * link) it shows a tile for each type with its count; a tile's tap opens the page of its type over this one.
      */
     static void rentals(VehicleType type, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
             gm3 composer) {
@@ -459,8 +460,20 @@ public final class DetailPageContent {
             viewModel.openRental(((RentalEntry) rental).id);
             return kotlin.Unit.INSTANCE;
         };
+        // Without a type the page shows the types' tiles: choosing one (zqa kind 28) opens the page of that type.
+        u47 chosenType = type != null ? viewModel.travelMode : new u47() {
+            @Override
+            public Object getValue() {
+                return viewModel.travelMode.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                viewModel.startTrip(value);
+            }
+        };
         ResultPageContent list = new ResultPageContent(all, type, position, ofType, radius, split, null, false, false, false,
-                new ArrayList(counts.keySet()), counts, viewModel.travelMode, onRental, null);
+                new ArrayList(counts.keySet()), counts, chosenType, onRental, null);
         kotlin.jvm.functions.Function0 onBack = () -> {
             viewModel.close();
             return kotlin.Unit.INSTANCE;

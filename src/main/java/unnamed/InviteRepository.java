@@ -4199,4 +4199,38 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openRental(String id) {
         openPage(DetailRoute.RENTAL, id);
     }
+
+    /**
+     * Opens a hike (the hike link) as the home's hike card does: its start, the first point of the stored hike of that
+     * id (ContentRepository's hike catalogue, read on an IO thread), shows on the map; an unknown hike opens nothing.
+     */
+    public final void openHike(String id) {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            for (Object hike : new ContentRepository(DatabaseHost.INSTANCE.getDatabase(context)).loadCatalog(DatabaseHost.INSTANCE.getLanguageTag())) {
+                HikeRecord record = (HikeRecord) hike;
+                if (record.id.equals(id) && !record.line.isEmpty() && record.line.get(0) instanceof RoutePoint) {
+                    RoutePoint first = (RoutePoint) record.line.get(0);
+                    navigateTo(new GeoPoint(first.latitude, first.longitude), null, null, null, record.name, null, false);
+                }
+            }
+        });
+    }
+
+    /**
+     * Opens a race's page from its link: a race has no id, so the link names it by its title or its date; the first
+     * race of the stored bike race calendar (as radrennenLaden reads it) that matches opens (openRace).
+     */
+    public final void openRaceNamed(String name) {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            for (Object item : new RouteStore(DatabaseHost.INSTANCE.getDatabase(context), false).loadBikeRaceStand()) {
+                RaceEvent race = (RaceEvent) item;
+                if (race.title.equals(name) || race.date.equals(name)) {
+                    openRace(race);
+                    return;
+                }
+            }
+        });
+    }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
  * The screens that app links open over the main screen (MainContent composes them while the view model's screen
  * value names one; closing one, or a back press, clears it): the support screen (ComposeScreenLambda kind 13) and the
  * island book (UiLambda kind 1) at the page the link names, the history link at the book's history chapter. No file
- * gives the warnings and rentals screens; in their plainest form they are the state's warnings (near the user, then
- * elsewhere on the island: warn_bei_dir, warn_sonst_insel) and the state's rentals (vv4.u's rows) in a column. The
+ * gives the warnings screen; in its plainest form it is the state's warnings (near the user, then elsewhere on the
+ * island: warn_bei_dir, warn_sonst_insel) in a column. The
  * drone flight is the drone route panel (ComposeTextBlocks.carPanel) over the route the link names (TrailCatalog's
  * routes; the first without one): its regions and routes select, its corner button closes, its flight button flies
  * the route's stops (RouteMap.RouteMapContent, whose close returns to the panel).
@@ -23,7 +23,7 @@ public final class LinkScreens {
     /** Whether the screen value names a screen composed here. */
     public static boolean shows(Object screen) {
         return screen instanceof SupportLink || screen instanceof IslandBookLink || screen instanceof HistoryLink
-                || screen instanceof WarningsLink || screen instanceof RentalsLink || screen instanceof DroneFlightLink;
+                || screen instanceof WarningsLink || screen instanceof DroneFlightLink;
     }
 
     /** Composes the screen the value names, fed from the main screen's state (MainUiState). */
@@ -44,16 +44,6 @@ public final class LinkScreens {
         } else if (screen instanceof WarningsLink) {
             composer.startReplaceGroup(-1690143203);
             warnings((MallorcaUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue(), composer);
-            composer.endReplaceGroup();
-        } else if (screen instanceof RentalsLink) {
-            composer.startReplaceGroup(-1690143204);
-            java.util.List rentals = ((MainUiState) state.getValue()).mapPlaces;
-            PlainViews.PlainColumn(ModifierRoot.EMPTY, (scope, columnComposer, columnChanged) -> {
-                for (Object rental : rentals) {
-                    vv4.u((RentalEntry) rental, null, null, null, gm3.of(columnComposer), 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof DroneFlightLink) {
             composer.startReplaceGroup(-1690143205);

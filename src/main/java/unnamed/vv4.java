@@ -172,11 +172,13 @@ public final class vv4 {
 
     /**
      * A rental vehicle type's tile in the results grid (UiContentLambda's default kind): the type, the listings,
-     * their count for it, the user's location, the row weight and the select click. No file gives its body:
-     * written in its plainest form, it shows nothing.
+     * their count for it, the user's location, the row weight and the select click. No file gives its body: in its
+     * plainest form (PlainViews.PlainLines) the type's name and its count, in its share of the row; clicking runs onClick.
      */
     public static void f(VehicleType type, java.util.List items, int count, GeoPoint location, ah5 weight, pk3 onClick,
             gm3 composer, int changed) {
+        PlainViews.PlainLines(java.util.Arrays.asList(StringFormat.resolve((StringRes) ji9.m(type), composer, 0), String.valueOf(count)),
+                onClick, weight != null ? (androidx.compose.ui.Modifier) weight : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
     /**

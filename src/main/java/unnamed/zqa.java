@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Kind 29 (ComposeHelpersKt.warningTimeline): the hour slider's initial state, the first hour
- * (index 0). Other kinds no file gives a body for do nothing.
+ * (index 0). Kind 28 (the rental list's vehicle type tile): first, the tile's type, becomes the value of second, the
+ * chosen type's state. Other kinds no file gives a body for do nothing.
  */
 public final class zqa implements ResultThunk {
     public final Object first;
@@ -29,6 +30,10 @@ public final class zqa implements ResultThunk {
         }
         if (kind == 29) {
             return new IntCounter(0);
+        }
+        if (kind == 28) {
+            // A vehicle type's tile (UiContentLambda kind 22): the type becomes the chosen one.
+            ((MutableValue) second).setValue(first);
         }
         return Unit.INSTANCE;
     }

@@ -262,6 +262,76 @@ public class AppLinkTest {
         waitFor(() -> texts(main.get()).contains("Carrer Sol 1"));
     }
 
+    /**
+     * Item links open their items' pages with the stored item: a bike route's, a rental's, a market's, a race's (named
+     * by its title); the hike link shows the hike's start on the map.
+     */
+    @Test
+    public void itemLinksOpenTheirPages() throws InterruptedException {
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String language = unnamed.DatabaseHost.getLanguageTag();
+        String raceDay = java.time.LocalDate.now().plusDays(20).toString();
+        driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, anstieg_meter, linie) VALUES ('bike-link', 30000, 640, '2.80,39.80,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO rental (id, name, art, lat, lng, ort, adresse) VALUES ('r-link', 'Vespa Mar', 'MOTORRAD',"
+                + " 39.5, 2.7, 'Palma', 'Carrer Mar 2')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town, day_of_week, time_start, time_end)"
+                + " VALUES ('m-link', 39.6, 3.2, 'Manacor', 'Manacor', 1, '08:00', '13:00')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO hike (id, meter, linie) VALUES ('hike-link', 9000, '2.85,39.65,;2.86,39.66,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO radrennen_stand (schluessel, nutzlast) VALUES (1, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, "[{\"date\": \"" + raceDay + "\", \"type\": \"STRASSE\", \"title\": \"Volta Nord\"}]");
+            return null;
+        });
+        for (String insert : List.of("INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-link', ?, 'Sa Calobra')",
+                "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name, location_name, description)"
+                        + " VALUES ('m-link', ?, 'Mercat de Manacor', '', '', '')",
+                "INSERT OR REPLACE INTO hike_text (hike_id, language, name) VALUES ('hike-link', ?, 'Camí de Son Amer')")) {
+            driver.execute(null, insert, statement -> {
+                ((unnamed.eo) statement).a(0, language);
+                return null;
+            });
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        InviteRepository viewModel = main.get().viewModel;
+        // Each item link's value as the parser gives it, opened the way MainActivity hands a link on; the bike route's
+        // before the stored data is read.
+        viewModel.openDeepLink(new unnamed.BikeLink("bike-link"));
+        waitFor(() -> isPage(main.get(), DetailRoute.BIKE_ROUTE, "bike-link") && texts(main.get()).contains("\u2191 640 m"));
+        viewModel.openDeepLink(new unnamed.RentalLink("r-link"));
+        waitFor(() -> isPage(main.get(), DetailRoute.RENTAL, "r-link") && texts(main.get()).contains("Carrer Mar 2"));
+        viewModel.openDeepLink(new unnamed.MarketLink("m-link"));
+        waitFor(() -> isPage(main.get(), DetailRoute.MARKET, "m-link") && texts(main.get()).contains("Mercat de Manacor"));
+        viewModel.openDeepLink(new unnamed.RaceLink("Volta Nord"));
+        waitFor(() -> texts(main.get()).contains(raceDay));
+        viewModel.openDeepLink(new unnamed.HikeId("hike-link"));
+        waitFor(() -> "karte".equals(viewModel.screen.getValue()) && new unnamed.GeoPoint(39.65, 2.85).equals(viewModel.target.getValue()));
+        // The database outlives the test: the items leave it again.
+        for (String table : List.of("bike", "bike_text", "rental", "market", "market_text", "hike", "hike_text")) {
+            driver.execute(null, "DELETE FROM " + table + " WHERE " + (table.endsWith("_text") ? table.replace("_text", "_id") : "id")
+                    + " IN ('bike-link', 'r-link', 'm-link', 'hike-link')", null);
+        }
+    }
+
+    /** The rentals link shows a tile for each vehicle type; a tile's tap opens the rentals page of its type. */
+    @Test
+    public void rentalsLinkShowsTheTypeTiles() throws InterruptedException {
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        driver.execute(null, "INSERT OR REPLACE INTO rental (id, name, art, lat, lng, ort, adresse) VALUES ('r-boot', 'Llaüt Blau', 'BOOT',"
+                + " 39.9, 3.1, 'Pollença', NULL)", null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        String boats = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.ji9.m(unnamed.VehicleType.BOOT), null, 0);
+        open(main, "mallorcanow://verleih");
+        waitFor(() -> isPage(main.get(), DetailRoute.RENTALS, null) && texts(main.get()).contains(boats));
+        click(main.get(), boats);
+        waitFor(() -> isPage(main.get(), DetailRoute.RENTALS, unnamed.VehicleType.BOOT) && texts(main.get()).contains("Llaüt Blau"));
+        driver.execute(null, "DELETE FROM rental WHERE id = 'r-boot'", null);
+    }
+
+    /** Whether the open detail page is that page with that key. */
+    private static boolean isPage(MainActivity activity, String page, Object key) {
+        Object detail = ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
+        return detail instanceof DetailRoute && page.equals(((DetailRoute) detail).page) && java.util.Objects.equals(key, ((DetailRoute) detail).key);
+    }
+
     /** The support screen sends the typed message to the backend stand-in, which then lists it as waiting. */
     @Test
     public void supportSendsTheTypedMessage() throws Exception {
