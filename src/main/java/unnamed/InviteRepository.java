@@ -2466,13 +2466,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * trips, account (konto), saved entries and own contributions are taken over. A state file that cannot be read counts as a fresh install's.
      */
     /**
-     * The state with the stored trips, account, saved entries and own contributions, when a stored state was read; without
-     * one its own (so the home's mode follows its trips either way).
+     * The state with the stored trips, account, saved entries, own contributions and trips' sharing states
+     * (standortTeilen, which the location card shows), when a stored state was read; without one its own (so the home's mode follows its trips either way).
      */
     private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
         return persisted == null ? state.withStoredState(state.trips, state.konto, state.savedEntries, state.eigeneBeitraege)
-                : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
-                persisted.eigeneBeitraege);
+                : (MallorcaUiState) state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+                persisted.eigeneBeitraege).withField("standortTeilen", persisted.standortTeilen);
     }
 
     private void ladeGespeichertenStand() {

@@ -7,7 +7,8 @@ import java.util.List;
  * (PlaceListUiKt.RouteMapContent) for the state's trip of that id, on the state's day (savedDayIndex, within the trip's
  * days), all its days visible, its dates the trip's date label. Back closes the detail (closeTripDetail), edit opens the
  * trip's editor (openTripEditor). No file gives the map's other inputs from the state: none. Nothing when the trip is
- * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage); then what the trip detail provides
+ * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage); then the trip's location-sharing
+ * card (UiLambda kind 2: its switch, pause and map actions, TripLookup.findShare); then what the trip detail provides
  * (TripScreenContent kind 0): its stay suggestions (SuggestionSet, the day screens' suggestion slot) of the other days,
  * each a suggestion row (AttachmentKt.renderActionButtonSuggestion), and its free days (DayPlanState, the day screens'
  * plan slot): a button that folds or opens them and, while open, each free day's label (a tap looks at it) with its
@@ -49,6 +50,16 @@ public final class TripDetailScreens {
         if (day != null) {
             dayPage(trip, day, viewModel, current);
         }
+        // The trip's location-sharing card (UiLambda kind 2) under the day's page: the main screen's view of the state,
+        // the trip's share and the time of this composition.
+        current.e0(-1402700004);
+        MainUiState main = MainUiState.from(state);
+        LocationShare share = TripLookup.findShare(main, tripId);
+        if (share != null) {
+            new UiLambda(main, share, trip, viewModel, new SnapshotValue(System.currentTimeMillis()))
+                    .invoke(current, Integer.valueOf(0));
+        }
+        current.r(false);
         SuggestionSet suggestions = (SuggestionSet) current.l(SuggestionSlot.local);
         for (Object entry : suggestions != null ? suggestions.open : none) {
             RecognitionSuggestion suggestion = (RecognitionSuggestion) entry;

@@ -378,6 +378,29 @@ public class TripAndMineTabsTest {
         assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
+    /**
+     * A trip's detail shows its location-sharing card (the trip shares today, the location permission is granted): its
+     * header opens it, its pause pauses the trip's sharing until the end of the day.
+     */
+    @Test
+    public void tripDetailShowsTheLocationCardWhoseActionsChangeTheSharing() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        String today = java.time.LocalDate.now().toString();
+        MainActivity activity = start(STORED.replace("\"startDate\":\"2026-07-01\",\"endDate\":\"2026-07-02\"",
+                "\"startDate\":\"" + today + "\",\"endDate\":\"" + today + "\"").replace("\"eigeneBeitraege\"",
+                "\"standortTeilen\":{\"t1\":{\"teilt\":true}},\"eigeneBeitraege\""));
+        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+        activity.viewModel.selectTrip("t1", true);
+        List<String> texts = new ArrayList<>();
+        assertTrue(texts.toString(), compose(activity, texts, label(unnamed.LocationSharingStrings.locationSharingTitle.getValue())));
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).standortKarteOffen);
+        assertTrue(compose(activity, new ArrayList<>(), label(new unnamed.StringResourceBundle((byte) 24).call())));
+        StoredStateLoad.until(() -> ((unnamed.StandortTeilenStand) ((MallorcaUiState) activity.viewModel.uiState.getValue())
+                .standortTeilen.get("t1")).pausiertBis != null);
+        assertEquals(Long.valueOf(unnamed.LocationShareKt.endOfDay(System.currentTimeMillis())), ((unnamed.StandortTeilenStand)
+                ((MallorcaUiState) activity.viewModel.uiState.getValue()).standortTeilen.get("t1")).pausiertBis);
+    }
+
     private static MainActivity start() throws Exception {
         return start(STORED);
     }
