@@ -54,7 +54,7 @@ public final class CameraCommandQueue {
         MapController stateOwner = map;
         stateOwner.mapRenderer.checkAccess();
         LongHolder idHolder = new LongHolder();
-        ObjectHolder exclusiveHolder = new ObjectHolder();
+        ObjectHolder exclusiveHolder = new ObjectHolder(null);
         ReentrantLock reentrantLock = lock;
         reentrantLock.lock();
         CameraRequestSession previous;

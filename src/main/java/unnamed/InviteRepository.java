@@ -4108,4 +4108,35 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void standortErlaubnisAnfragen(String tripId) {
         setStateField("standortErlaubnisFuer", tripId);
     }
+
+    /**
+     * The location card's map button (u06 kind 8): the trip's location map opens over the main screen
+     * (LocationMapLink, LinkScreens), and the positions the trip's members share are read from the backend
+     * (standort.php "lesen", with the account's session) into the snapshot's standortPersonen, which the map and the
+     * card's member rows show. Without an account nothing is read.
+     */
+    public final void standortKarteOeffnen(String tripId) {
+        navigateTo(new LocationMapLink(tripId));
+        Account konto = ((MallorcaUiState) uiState.getValue()).konto;
+        if (konto == null || konto.token == null) {
+            return;
+        }
+        TravelRemoteSource client = LocationShareKt.createRepository();
+        kotlinx.coroutines.Deferred read = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> client.fetchLocation(konto.token, tripId, null, (kotlin.coroutines.Continuation) continuation));
+        read.invokeOnCompletion(cause -> {
+            Object result = cause == null ? read.getCompleted() : null;
+            if (result instanceof ApiResultSuccessNoData && ((ApiResultSuccessNoData) result).getValue() instanceof SharingSnapshot) {
+                java.util.Map positions = new java.util.LinkedHashMap();
+                java.util.Map shown = ((MallorcaUiState) uiState.getValue()).standortPersonen;
+                if (shown != null) {
+                    positions.putAll(shown);
+                }
+                positions.put(tripId, ((SharingSnapshot) ((ApiResultSuccessNoData) result).getValue()).getEntries());
+                setStateField("standortPersonen", positions);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

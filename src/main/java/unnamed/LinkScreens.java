@@ -11,7 +11,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
  * elsewhere on the island: warn_bei_dir, warn_sonst_insel) and the state's rentals (vv4.u's rows) in a column. The
  * drone flight is the drone route panel (ComposeTextBlocks.carPanel) over the route the link names (TrailCatalog's
  * routes; the first without one): its regions and routes select, its corner button closes, its flight button flies
- * the route's stops (RouteMap.RouteMapContent, whose close returns to the panel).
+ * the route's stops (RouteMap.RouteMapContent, whose close returns to the panel). A trip's location map is the
+ * location-sharing screen (TripRouteUi.TripRouteScreen) over the trip's members and their shared positions.
  */
 public final class LinkScreens {
     /** The island book's chapter that the history pages are (Section4's key). */
@@ -23,7 +24,8 @@ public final class LinkScreens {
     /** Whether the screen value names a screen composed here. */
     public static boolean shows(Object screen) {
         return screen instanceof SupportLink || screen instanceof IslandBookLink || screen instanceof HistoryLink
-                || screen instanceof WarningsLink || screen instanceof RentalsLink || screen instanceof DroneFlightLink;
+                || screen instanceof WarningsLink || screen instanceof RentalsLink || screen instanceof DroneFlightLink
+                || screen instanceof LocationMapLink;
     }
 
     /** Composes the screen the value names, fed from the main screen's state (MainUiState). */
@@ -54,6 +56,11 @@ public final class LinkScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
+            composer.endReplaceGroup();
+        } else if (screen instanceof LocationMapLink) {
+            composer.startReplaceGroup(-1690143209);
+            locationMap(((LocationMapLink) screen).tripId,
+                    (MallorcaUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue(), viewModel, composer);
             composer.endReplaceGroup();
         } else if (screen instanceof DroneFlightLink) {
             composer.startReplaceGroup(-1690143205);
@@ -167,5 +174,52 @@ public final class LinkScreens {
             return kotlin.Unit.INSTANCE;
         }, new yc1(-1690143208, false, routeStops), ModifierRoot.EMPTY, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A trip's location map (TripRouteUi.TripRouteScreen): the trip group's other members, each with the position the
+     * state holds for them (standortPersonen: sharing, paused, the last fix and its time), sorted onto the map, the
+     * paused and the not sharing (AppHelpers4.buildDiveSpotGroups, named as the trip's travellers name them); the
+     * device's live position is the user's. No file tells at which place a member is, so each member's place is
+     * unknown. A member's action shows the way to the member (navigateTo), a place's action opens the place; close
+     * leaves the map.
+     */
+    private static void locationMap(String tripId, MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
+        Trip2 trip = TripLookup.findTrip(state, tripId);
+        long now = System.currentTimeMillis();
+        java.util.List stands = new java.util.ArrayList();
+        Object positions = state.standortPersonen != null ? state.standortPersonen.get(tripId) : null;
+        for (Object entry : positions != null ? (java.util.List) positions : java.util.Collections.emptyList()) {
+            MemberPosition position = (MemberPosition) entry;
+            LocationFix fix = position.position;
+            stands.add(new MemberStand(position.memberId, position.sharing, position.paused, fix == null ? null
+                    : new MemberFix(fix.latitude, fix.longitude, (float) fix.accuracy, fix.speed == null ? null : fix.speed.floatValue()),
+                    position.getZeit()));
+        }
+        StandSnapshot snapshot = trip != null && trip.gruppe != null
+                ? AppHelpers4.buildDiveSpotGroups(stands, trip.gruppe, trip.mitreisende, now)
+                : new StandSnapshot(new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(),
+                        new java.util.ArrayList());
+        java.util.ArrayList segments = new java.util.ArrayList();
+        for (Object marker : snapshot.persons) {
+            segments.add(new PersonWeatherView((MemberMarker) marker, UnknownItem.INSTANCE, null));
+        }
+        GeoPoint user = state.liveStandort instanceof LivePosition ? ((LivePosition) state.liveStandort).position : null;
+        kotlin.jvm.functions.Function0 onClose = () -> {
+            viewModel.closeScreen();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 onPerson = person -> {
+            MemberMarker member = (MemberMarker) person;
+            viewModel.navigateTo(member.position, null, null, null, member.label, null, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 onPlace = (type, placeId) -> {
+            viewModel.closeScreen();
+            viewModel.openLocalPlace((String) placeId);
+            return kotlin.Unit.INSTANCE;
+        };
+        TripRouteUi.TripRouteScreen(snapshot, segments, new java.util.LinkedHashMap(), user, now, onClose, onPerson, onPlace,
+                ModifierRoot.EMPTY, (UiComposer) composer, 0);
     }
 }

@@ -32,7 +32,7 @@ public abstract class MapStyleKt {
             Ref refCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ColorPacking.materialize(composer, modifierPaddingLtrbOrDefault$default);
             Tracing.INSTANCE.getClass();
-            composer.endMovableGroup();
+            composer.startReusableNode();
             // While inserting, a fresh layout node is created. On recomposition, the existing node
             // at this position is reused.
             if (composer.inserting) {
@@ -57,7 +57,7 @@ public abstract class MapStyleKt {
             int iHashCode2 = Long.hashCode(composer.keyHash);
             Ref refCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier2 = ColorPacking.materialize(composer, layoutWeight);
-            composer.endMovableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
@@ -157,7 +157,7 @@ public abstract class MapStyleKt {
                 Ref refCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = ColorPacking.materialize(composer, modifiers2);
                 Tracing.INSTANCE.getClass();
-                composer.endMovableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
@@ -253,7 +253,7 @@ public abstract class MapStyleKt {
             Ref refCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2MaterializeModifier = ColorPacking.materialize(composer, modifier2PaddingLtrbOrDefault$default);
             Tracing.INSTANCE.getClass();
-            composer.endMovableGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
@@ -487,7 +487,7 @@ public abstract class MapStyleKt {
                 Ref refCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 modifier2MaterializeModifier = ColorPacking.materialize(composer, modifier2BackgroundComposeColor);
                 Tracing.INSTANCE.getClass();
-                composer.endMovableGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {

@@ -4,8 +4,8 @@ package unnamed;
  * The screens' short name for a click over the view model and a trip (UiLambda kind 2, the location-sharing card's
  * four actions, kinds 5 to 8): 5 pauses the trip's sharing until the end of the day and 6 ends the pause
  * (standortPausieren), 7 marks the trip as the one the location permission is asked for (standortErlaubnisAnfragen;
- * the card asks through the main screen's requester, LocationShareUi). No file names the work of 8, the card's
- * outlined button (its label is standort_karte_oeffnen): it does nothing until that is found.
+ * the card asks through the main screen's requester, LocationShareUi), 8, the card's outlined button (its label is
+ * standort_karte_oeffnen), opens the trip's location map (standortKarteOeffnen).
  */
 public final class u06 implements pk3 {
     public final InviteRepository viewModel;
@@ -29,6 +29,9 @@ public final class u06 implements pk3 {
                 break;
             case 7:
                 viewModel.standortErlaubnisAnfragen(trip.id);
+                break;
+            case 8:
+                viewModel.standortKarteOeffnen(trip.id);
                 break;
             default:
                 break;

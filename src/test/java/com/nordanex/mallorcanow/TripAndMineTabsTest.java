@@ -380,25 +380,63 @@ public class TripAndMineTabsTest {
 
     /**
      * A trip's detail shows its location-sharing card (the trip shares today, the location permission is granted): its
-     * header opens it, its pause pauses the trip's sharing until the end of the day.
+     * header opens it, its pause pauses the trip's sharing until the end of the day, its map button opens the trip's
+     * location map with the positions the trip's members share (another member's, sent to the backend's stand-in).
      */
     @Test
     public void tripDetailShowsTheLocationCardWhoseActionsChangeTheSharing() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        String today = java.time.LocalDate.now().toString();
-        MainActivity activity = start(STORED.replace("\"startDate\":\"2026-07-01\",\"endDate\":\"2026-07-02\"",
-                "\"startDate\":\"" + today + "\",\"endDate\":\"" + today + "\"").replace("\"eigeneBeitraege\"",
-                "\"standortTeilen\":{\"t1\":{\"teilt\":true}},\"eigeneBeitraege\""));
-        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
-        activity.viewModel.selectTrip("t1", true);
-        List<String> texts = new ArrayList<>();
-        assertTrue(texts.toString(), compose(activity, texts, label(unnamed.LocationSharingStrings.locationSharingTitle.getValue())));
-        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).standortKarteOffen);
-        assertTrue(compose(activity, new ArrayList<>(), label(new unnamed.StringResourceBundle((byte) 24).call())));
-        StoredStateLoad.until(() -> ((unnamed.StandortTeilenStand) ((MallorcaUiState) activity.viewModel.uiState.getValue())
-                .standortTeilen.get("t1")).pausiertBis != null);
-        assertEquals(Long.valueOf(unnamed.LocationShareKt.endOfDay(System.currentTimeMillis())), ((unnamed.StandortTeilenStand)
-                ((MallorcaUiState) activity.viewModel.uiState.getValue()).standortTeilen.get("t1")).pausiertBis);
+        backend.BackendServer server = backend.BackendServer.start(0, Files.createTempDirectory("backend").toFile());
+        System.setProperty(unnamed.BackendHosts.PROPERTY, server.baseUrl());
+        try {
+            java.net.HttpURLConnection sent = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl()
+                    + "/api/reise/standort.php").openConnection();
+            sent.setRequestMethod("POST");
+            sent.setDoOutput(true);
+            sent.setRequestProperty("X-Sitzung", "ben");
+            sent.getOutputStream().write("{\"reise_id\":\"t1\",\"was\":\"senden\",\"lage\":{\"breite\":39.77,\"laenge\":2.71,\"genau_m\":9}}"
+                    .getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, sent.getResponseCode());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            String today = java.time.LocalDate.now().toString();
+            String group = "\"gruppe\":{\"reiseId\":\"t1\",\"ich\":\"anna\",\"stufe\":\"BEARBEITEN\",\"mitglieder\":["
+                    + "{\"mitgliedId\":\"anna\",\"stufe\":\"ERSTELLER\"},{\"mitgliedId\":\"ben\",\"stufe\":\"BEARBEITEN\",\"anzeigename\":\"Ben\"}]}";
+            MainActivity activity = start(STORED.replace("\"startDate\":\"2026-07-01\",\"endDate\":\"2026-07-02\"",
+                    "\"startDate\":\"" + today + "\",\"endDate\":\"" + today + "\"," + group).replace("\"eigeneBeitraege\"",
+                    "\"konto\":{\"token\":\"anna\",\"kontoId\":\"k-1\"},\"standortTeilen\":{\"t1\":{\"teilt\":true}},\"eigeneBeitraege\""));
+            StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).locationPermissionGranted);
+            activity.viewModel.selectTrip("t1", true);
+            List<String> texts = new ArrayList<>();
+            assertTrue(texts.toString(), compose(activity, texts, label(unnamed.LocationSharingStrings.locationSharingTitle.getValue())));
+            assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).standortKarteOffen);
+            assertTrue(compose(activity, new ArrayList<>(), label(new unnamed.StringResourceBundle((byte) 24).call())));
+            StoredStateLoad.until(() -> ((unnamed.StandortTeilenStand) ((MallorcaUiState) activity.viewModel.uiState.getValue())
+                    .standortTeilen.get("t1")).pausiertBis != null);
+            assertEquals(Long.valueOf(unnamed.LocationShareKt.endOfDay(System.currentTimeMillis())), ((unnamed.StandortTeilenStand)
+                    ((MallorcaUiState) activity.viewModel.uiState.getValue()).standortTeilen.get("t1")).pausiertBis);
+
+            // The map button opens the trip's location map, which reads the members' positions and shows the one on the
+            // map with its action (a person's detail); its marker animates, so the frames are run one by one.
+            ShadowChoreographer.setPaused(true);
+            assertTrue(compose(activity, new ArrayList<>(), label(new unnamed.StringResourceProvider18((byte) 5).call())));
+            assertEquals(new unnamed.LocationMapLink("t1"), activity.viewModel.screen.getValue());
+            String action = label(unnamed.TextKeys.actionLabel.getValue());
+            List<String> shown = new ArrayList<>();
+            for (int frame = 0; frame < 300 && !shown.contains(action); frame++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                shown.clear();
+                collect(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                        .getSemanticsOwners().get(0).getRootSemanticsNode(), shown, null, new Function0[1]);
+            }
+            assertTrue(shown.toString(), shown.contains(action));
+            unnamed.MemberPosition ben = (unnamed.MemberPosition) ((List<?>) ((MallorcaUiState) activity.viewModel.uiState.getValue())
+                    .standortPersonen.get("t1")).get(0);
+            assertTrue(ben.memberId.equals("ben") && ben.sharing && ben.position.latitude == 39.77);
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            System.clearProperty(unnamed.BackendHosts.PROPERTY);
+            server.stop();
+        }
     }
 
     private static MainActivity start() throws Exception {
