@@ -2477,13 +2477,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * trips, account (konto), saved entries and own contributions are taken over. A state file that cannot be read counts as a fresh install's.
      */
     /**
-     * The state with the stored trips, account, saved entries and own contributions, when a stored state was read; without
-     * one its own (so the home's mode follows its trips either way).
+     * The state with the stored trips, account, saved entries, own contributions and trips' sharing states
+     * (standortTeilen, which the location card shows), when a stored state was read; without one its own (so the home's mode follows its trips either way).
      */
     private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
         return persisted == null ? state.withStoredState(state.trips, state.konto, state.savedEntries, state.eigeneBeitraege)
-                : state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
-                persisted.eigeneBeitraege);
+                : (MallorcaUiState) state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+                persisted.eigeneBeitraege).withField("standortTeilen", persisted.standortTeilen);
     }
 
     private void ladeGespeichertenStand() {
@@ -4231,6 +4231,37 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     return;
                 }
             }
+        });
+    }
+
+    /**
+     * The location card's map button (u06 kind 8): the trip's location map opens over the main screen
+     * (LocationMapLink, LinkScreens), and the positions the trip's members share are read from the backend
+     * (standort.php "lesen", with the account's session) into the snapshot's standortPersonen, which the map and the
+     * card's member rows show. Without an account nothing is read.
+     */
+    public final void standortKarteOeffnen(String tripId) {
+        navigateTo(new LocationMapLink(tripId));
+        Account konto = ((MallorcaUiState) uiState.getValue()).konto;
+        if (konto == null || konto.token == null) {
+            return;
+        }
+        TravelRemoteSource client = LocationShareKt.createRepository();
+        kotlinx.coroutines.Deferred read = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> client.fetchLocation(konto.token, tripId, null, (kotlin.coroutines.Continuation) continuation));
+        read.invokeOnCompletion(cause -> {
+            Object result = cause == null ? read.getCompleted() : null;
+            if (result instanceof ApiResultSuccessNoData && ((ApiResultSuccessNoData) result).getValue() instanceof SharingSnapshot) {
+                java.util.Map positions = new java.util.LinkedHashMap();
+                java.util.Map shown = ((MallorcaUiState) uiState.getValue()).standortPersonen;
+                if (shown != null) {
+                    positions.putAll(shown);
+                }
+                positions.put(tripId, ((SharingSnapshot) ((ApiResultSuccessNoData) result).getValue()).getEntries());
+                setStateField("standortPersonen", positions);
+            }
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
