@@ -26,7 +26,8 @@ public class CardContent extends ComposableBlock {
      * The body of a home card of kind 21 to 29 (IslandHomeScreen) that no file gives, in its plainest form
      * (HomeCardViews): the card's title (a string resource of its meaning) over what its value holds, a tap running
      * the card's action (handing it the value where the action takes one). Holiday (21: the holiday's name, or a dated
-     * holiday's label, date and details), Christmas (22), sky (23), island moment (24: its home title and line),
+     * holiday's label, date and details), Christmas (22), sky (23: a sky card's head by the days until its event, the
+     * event's title and summary), island moment (24: its home title and line),
      * little train (25: its line and departure time), today's recap (26: a suspending action), today's action (27:
      * its lines), diving (28), the way home (29: the trip's title and distance).
      */
@@ -61,7 +62,18 @@ public class CardContent extends ComposableBlock {
                     lines.add(HomeCardViews.text(new StringResourceProvider51((byte) 7).call(), composer));
                     break;
                 case 23:
-                    lines.add(HomeCardViews.text(new StringResourceFactory12((byte) 2).call(), composer));
+                    if (!(value instanceof ForecastEntry)) {
+                        lines.add(HomeCardViews.text(new StringResourceFactory12((byte) 2).call(), composer));
+                        break;
+                    }
+                    ForecastEntry sky = (ForecastEntry) value;
+                    // The head says when: today, tomorrow, the day after, else in so many days.
+                    int days = sky.daysUntil;
+                    lines.add(days > 2 ? StringResources.format((StringRes) new StringResourceFactory12((byte) 4).call(),
+                            new Object[]{days}, composer) : HomeCardViews.text(new StringResourceFactory12(
+                            (byte) (days == 2 ? 7 : days == 1 ? 5 : 2)).call(), composer));
+                    lines.add(SkyEventHints.text(sky.event.titles));
+                    lines.add(SkyEventHints.text(sky.event.summaries));
                     break;
                 case 24:
                     IslandMoment moment = (IslandMoment) value;

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder in which weather and rainPercent may be null. Both equals and hashCode allow for
  * that.
  */
-public final class ForecastEntry {
+public final class ForecastEntry extends SkyInfo {
    public final CelestialEvent event;
    public final int daysUntil;
    public final WeatherCondition weather;

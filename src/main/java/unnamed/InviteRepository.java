@@ -3761,8 +3761,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * in force on the snapshot's day (LocalSource over the warning tables, checked at the warning data's sync time), the
      * hikes (ContentRepository's hike catalogue, as the mountain card's routes, HikingRoute), the bike routes
      * (DatabaseDataSource's bike table, the map's bike tours), the rentals (the rental catalogue, the map's and the
-     * rentals page's) and the island's stories and moments (ResultLookup over the stored payloads: the home's story and
-     * moment of the day, its moments, and the moments the spot pages list, Moments).
+     * rentals page's), the island's stories and moments (ResultLookup over the stored payloads: the home's story and
+     * moment of the day, its moments, and the moments the spot pages list, Moments), the sky card and the nightlife
+     * (storedHomeCards).
      * The hikes, bike routes and rentals show as loading until they are read; a part that cannot be read keeps its value.
      */
     private void loadHomeData() {
@@ -3831,8 +3832,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             List loadedHikes = hikes;
             List loadedRentals = rentals;
             List loadedBikeRoutes = bikeRoutes;
-            updateState(state -> ((MallorcaUiState) state).withHomeData(islandMoments == null ? null
-                    : ((MallorcaUiState) state).home.withIslandContent(story, momentOfTheDay(islandMoments), islandMoments),
+            java.util.function.UnaryOperator<IslandInfo> storedCards = storedHomeCards(context, database, today);
+            updateState(state -> ((MallorcaUiState) state).withHomeData(storedCards.apply(islandMoments == null
+                    ? ((MallorcaUiState) state).home
+                    : ((MallorcaUiState) state).home.withIslandContent(story, momentOfTheDay(islandMoments), islandMoments)),
                     loadedWarnings, loadedHikes, false, loadedBikeRoutes, false, loadedRentals, false));
         });
     }
@@ -4198,5 +4201,38 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** Opens a rental's page (a row of the rentals' page, ResultPageContent's rentals). */
     public final void openRental(String id) {
         openPage(DetailRoute.RENTAL, id);
+    }
+
+    /**
+     * The home's cards of the stored sky events and nightlife places, read now (on the home load's IO thread): the sky
+     * card of the next or running event that the user has not hidden (DatabaseDataSource's sky events,
+     * SkyEventHints.card; hidden: the state's ausgeblendeteHimmelsereignisse) and the nightlife places of the place
+     * catalogue in the app's language (PlaceSearchQueries.find) with their groups (NightlifeGroup.of). The result puts
+     * them into a home (IslandInfo.withStoredCards; none for no home); a part that cannot be read keeps the home's.
+     */
+    private java.util.function.UnaryOperator<IslandInfo> storedHomeCards(android.content.Context context, AppDatabase database,
+            String today) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        SkyInfo sky = null;
+        boolean skyRead = false;
+        try {
+            sky = SkyEventHints.card(new DatabaseDataSource(database).loadEvents(), ui.ausgeblendeteHimmelsereignisse, today);
+            skyRead = true;
+        } catch (RuntimeException e) {
+            // the sky card stays as it was
+        }
+        List places;
+        try {
+            places = PlaceSearchQueries.INSTANCE.find(DatabaseHost.INSTANCE.createPlaceSearchService(context),
+                    Collections.singleton(PlaceCategory4.NIGHTLIFE));
+        } catch (RuntimeException e) {
+            places = null;
+        }
+        SkyInfo loadedSky = sky;
+        boolean loadedSkyRead = skyRead;
+        List nightlife = places;
+        List groups = places == null ? null : NightlifeGroup.of(places);
+        return home -> home == null ? null : home.withStoredCards(loadedSkyRead ? loadedSky : home.himmel,
+                nightlife != null ? nightlife : home.nightlifeVenues, groups != null ? groups : home.nightlifeGroups);
     }
 }

@@ -128,14 +128,15 @@ public final class IslandInfo {
     public final SunSeatLayout sunSlots;
     /**
      * What the island home screen reads under its own names: planKnown (tripsKnown), history (inselgeschichte, the
-     * island story) and lunch (lunchPlaces, null when there are none). No field holds the others: the nightlife groups
-     * and the postcards are empty, no day plan or picked venue is set and empty rails are not suppressed (neutral
-     * values). The event calendar is the stored markets' week (withEventCalendar), null until it is read.
+     * island story) and lunch (lunchPlaces, null when there are none). The nightlife groups are the stored nightlife
+     * venues by their kind (withNightlife; a copy that keeps the venues keeps them). No field holds the others: the
+     * postcards are empty, no day plan or picked venue is set and empty rails are not suppressed (neutral values). The
+     * event calendar is the stored markets' week (withEventCalendar), null until it is read.
      */
     public final boolean planKnown;
     public final IslandStory history;
     public final List lunch;
-    public final List nightlifeGroups = EmptyList.INSTANCE;
+    public List nightlifeGroups = EmptyList.INSTANCE;
     public final List postcards = EmptyList.INSTANCE;
     public final DayPlan dayPlan = null;
     public EventCalendar eventCalendar;
@@ -391,7 +392,7 @@ public final class IslandInfo {
         WebcamPayload webcam = (mask2 & 0x10000000) != 0 ? state.webcam : newWebcam;
         // Kept fields point at the same objects as in state; nothing is copied. A mutable list or
         // map is therefore shared between the old instance and the new one.
-        return new IslandInfo(einfuehrung, freigabeGefragt, freigabeFrageReise, mode, tripsKnown, feiertag, himmel,
+        IslandInfo copy = new IslandInfo(einfuehrung, freigabeGefragt, freigabeFrageReise, mode, tripsKnown, feiertag, himmel,
                 rueckblickHeute, trip, daysUntilTrip, countdownFacts, countdownDestination, todayInTrip, todayStops,
                 todayStopsTotal, placeOfTheDay, inselgeschichte, inselgeschichteOffen, inselmoment, inselmomentOffen,
                 inselmomenteAlle, wochenendTipp, wettertext, draussenText, legalEntry, facts, factsStartPage,
@@ -400,6 +401,8 @@ public final class IslandInfo {
                 eigeneBetriebe, betriebUebernahme, meinBetriebBlattOffen, betriebPflege, aktionMitteilung,
                 nowEntries, nextDeparture, nextDepartureStop, nextDepartureIsLast, marketToday, agenda, eventTip,
                 eventToday, eventTodayStatus, locationLabel, discoveryAnchor, taxiOrigin, webcam);
+        copy.nightlifeGroups = (mask2 & 0x40) != 0 ? state.nightlifeGroups : EmptyList.INSTANCE;
+        return copy;
     }
 
     @Override
@@ -872,5 +875,20 @@ public final class IslandInfo {
         if (placeId != null && place != null) {
             STORY_PLACES.put(placeId, place);
         }
+    }
+
+    /**
+     * This home with the sky card (himmel) and the nightlife (nightlifeVenues: the stored nightlife places, grouped by
+     * their kind in nightlifeGroups) as the stored data gives them; every other field (and the event calendar) is kept.
+     */
+    public final IslandInfo withStoredCards(SkyInfo himmel, List nightlifeVenues, List nightlifeGroups) {
+        IslandInfo home = copy$default(this,
+                null, null, null, null, false, null, himmel, null, null, null, null, null, null, null, 0,
+                null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
+                null, null, null, null, nightlifeVenues, null, null, null, null, null, null, false, null, null, null,
+                null, null, false, null, null, null, null, null, null, null, null, null, ~0x40, ~0x40 & 0x1FFFFFFF);
+        home.nightlifeGroups = nightlifeGroups;
+        home.eventCalendar = eventCalendar;
+        return home;
     }
 }

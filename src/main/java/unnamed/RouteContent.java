@@ -184,9 +184,9 @@ public final class RouteContent implements gl3 {
      * quiz's best score and the solo mode (simpleMode); the intent launcher is the composition's (the host's context).
      * The diving card opens the diving category and "discover places" the explore tab (ViewModelActionLambda kinds 11
      * and 17), the quiz card the quiz category, the activities card's "more" the activities category (openCategory),
-     * the markets card's "more" the market dates (openMarktTermine), the "plan a trip" card a new trip's editor
-     * (openTripEditor(null)); a place a card hands on (onNavigate) opens its
-     * page (openNearbyPlace). The location hint's accept asks for the location permission through the main screen's
+     * the markets card's "more" the market dates (openMarktTermine), the nightlife card's "more" the nightlife category,
+     * the "plan a trip" card a new trip's editor (openTripEditor(null)); a place a card hands on (onNavigate, a
+     * nightlife venue too) opens its page (openNearbyPlace). The location hint's accept asks for the location permission through the main screen's
      * requester (LocalPermissionRequester; a grant sets locationPermissionGranted, so the hint goes), its dismiss hides
      * it (standortHinweisSchliessen). The weather card's tap (the hero action) opens the weather page (openWeather), the
      * traffic card's the warnings screen (navigateTo the warnings link, as that app link does), the countdown's tap and
@@ -196,7 +196,7 @@ public final class RouteContent implements gl3 {
      * position (aktionOeffnen), the mountain card's tour shows the hike's start on the map (navigateTo the position).
      * The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs are values the state does
      * not hold (empty), and the other actions belong to cards that no state shows or whose work no view model method or
-     * state field names: the sun, sky, recap and app tips cards, the notice's dismiss (no file keeps dismissed
+     * state field names: the sun, sky (its tap: no file names what it opens), recap and app tips cards, the notice's dismiss (no file keeps dismissed
      * warnings).
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
@@ -215,11 +215,15 @@ public final class RouteContent implements gl3 {
         ResourceProvider traffic = action(() -> route.navigateTo(WarningsLink.INSTANCE));
         ResourceProvider tripDay = action(() -> route.openTripDayFromHome());
         ResourceProvider holidays = action(() -> route.openCategory(TripCategory.HOLIDAYS));
+        ResourceProvider nightlifeMore = action(() -> route.openCategory(TripCategory.NIGHTLIFE));
         Trip2 activeTrip = state.getActiveTrip();
         HomeTripState tripType = activeTrip == null ? NoTripType.INSTANCE : new ActiveTrip(activeTrip.id);
         Function1 navigate = item -> {
             if (item instanceof Place2) {
                 route.openNearbyPlace(((Place2) item).id);
+            } else if (item instanceof Venue) {
+                // a nightlife venue of the home (NightlifeGroup) is its place
+                route.openNearbyPlace(((Venue) item).id);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -257,7 +261,7 @@ public final class RouteContent implements gl3 {
                 new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
                 NOTHING, state.activeTrafficWarnings(), traffic, EMPTY, NOTHING, false, NONE, tripDay, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
-                NOTHING, NOTHING, NOTHING, NOTHING, tripDay, NONE, NONE, NONE, NOTHING, NOTHING, null, holidays, marketsMore,
+                NOTHING, NOTHING, NOTHING, NOTHING, tripDay, NONE, NONE, NONE, NOTHING, nightlifeMore, null, holidays, marketsMore,
                 NONE, NONE, NOTHING, state.needsLocationHint(), hintAccept, hintDismiss, NONE, composer, 0, 0, 0);
     }
 

@@ -38,4 +38,36 @@ public final class SkyEventHints {
         }
         return time;
     }
+
+    /**
+     * The home's sky card (IslandInfo.himmel) of the stored events (in the order of their peaks): the first one not
+     * hidden (hidden: the ids the user hid) that has not ended by today (yyyy-MM-dd: its end's day is today or later)
+     * and whose day is at most ten days off, with the days until its day (0 while it runs); null without one.
+     */
+    public static ForecastEntry card(java.util.List events, java.util.Set hidden, String today) {
+        Integer day = today == null ? null : CommonUtils.parseIsoDateToDays(today);
+        if (events == null || day == null) {
+            return null;
+        }
+        for (Object item : events) {
+            CelestialEvent event = (CelestialEvent) item;
+            String date = isoDate(event);
+            Integer eventDay = date == null ? null : CommonUtils.parseIsoDateToDays(date);
+            if (eventDay == null || hidden != null && hidden.contains(event.eventId)
+                    || event.endTime.length() >= 10 && event.endTime.substring(0, 10).compareTo(today) < 0) {
+                continue;
+            }
+            int days = Math.max(0, eventDay - day);
+            if (days <= 10) {
+                return new ForecastEntry(event, days, null, null);
+            }
+        }
+        return null;
+    }
+
+    /** A text of the event's (its titles or summaries by language) in the app's language, else the German one. */
+    public static String text(java.util.Map texts) {
+        Object text = texts.get(DatabaseHost.INSTANCE.getLanguageTag());
+        return (String) (text != null ? text : texts.get("de"));
+    }
 }

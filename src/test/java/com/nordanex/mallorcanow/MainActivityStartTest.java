@@ -791,6 +791,83 @@ public class MainActivityStartTest {
         assertEquals("palma", activity.viewModel.placeDetail.getValue());
     }
 
+    /**
+     * The home's sky card shows the next stored sky event (tomorrow's: its head and title), not one that has ended.
+     */
+    @Test
+    public void homeListShowsTheNextStoredSkyEvent() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String[][] events = {{"s-alt", "Mondfinsternis", today.minusDays(2) + "T21:00", today.minusDays(1) + "T01:00"},
+                {"s-perseiden", "Perseiden", today.plusDays(1) + "T23:00", today.plusDays(2) + "T04:00"}};
+        for (String[] event : events) {
+            driver.execute(null, "INSERT OR REPLACE INTO sky_event (id, art, titel_de, titel_en, titel_es, beginn, hoehepunkt, ende,"
+                    + " quelle_name, data_origin) VALUES (?, 'METEORSTROM', ?, ?, ?, ?, ?, ?, 'IMO', 'LIVE')", statement -> {
+                ((unnamed.eo) statement).a(0, event[0]);
+                for (int index = 1; index < 4; index++) {
+                    ((unnamed.eo) statement).a(index, event[1]);
+                }
+                ((unnamed.eo) statement).a(4, event[2]);
+                ((unnamed.eo) statement).a(5, event[2]);
+                ((unnamed.eo) statement).a(6, event[3]);
+                return null;
+            });
+        }
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            List<String> texts = listTexts(activity);
+            assertTrue(texts.toString(), texts.contains("Perseiden")
+                    && texts.contains(label(new unnamed.StringResourceFactory12((byte) 5).call())));
+            assertFalse(texts.toString(), texts.contains("Mondfinsternis"));
+        } finally {
+            driver.execute(null, "DELETE FROM sky_event WHERE id IN ('s-alt', 's-perseiden')", null);
+        }
+    }
+
+    /**
+     * The home's nightlife card shows the stored night venues under their kind; a venue's tap opens its page, the card's
+     * "more" the nightlife category.
+     */
+    @Test
+    public void homeListShowsTheStoredNightlife() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        driver.execute(null, "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES ('o-abaco', 'NIGHTLIFE', 39.57, 2.64)", null);
+        driver.execute(null, "INSERT OR REPLACE INTO place_art (place_id, art) VALUES ('o-abaco', 'COCKTAILBAR')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town)"
+                + " VALUES ('o-abaco', ?, 'Abaco', 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            List<String> texts = listTexts(activity);
+            assertTrue(texts.toString(), texts.contains("Abaco")
+                    && texts.contains(label(new unnamed.StringResources3((byte) 26).call())));
+            SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                    .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            assertTrue(clickInList(root, label(new unnamed.ComposeStringResources5((byte) 27).call())));
+            assertEquals(unnamed.TripCategory.NIGHTLIFE, activity.viewModel.category.getValue());
+            activity.viewModel.close();
+            frames();
+            assertTrue(clickInList(root, "Abaco"));
+            assertEquals("o-abaco", activity.viewModel.placeDetail.getValue());
+        } finally {
+            driver.execute(null, "DELETE FROM place_text WHERE place_id = 'o-abaco'", null);
+            driver.execute(null, "DELETE FROM place_art WHERE place_id = 'o-abaco'", null);
+            driver.execute(null, "DELETE FROM place WHERE id = 'o-abaco'", null);
+        }
+    }
+
     /** The home counts down to the next stored trip: its card shows the trip's place and the days until its first day. */
     @Test
     public void homeCountsDownToTheNextStoredTrip() throws Exception {
@@ -1174,6 +1251,21 @@ public class MainActivityStartTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, lists, texts);
+        }
+    }
+
+    /** The texts of the home list, scrolled through item by item. */
+    private static List<String> listTexts(MainActivity activity) {
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        List<String> texts = new ArrayList<>();
+        for (int index = 0; ; index++) {
+            collect(root, new ArrayList<>(), texts);
+            try {
+                scrollList(root, index);
+            } catch (IllegalArgumentException end) {
+                return texts;
+            }
         }
     }
 }
