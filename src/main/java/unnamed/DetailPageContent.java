@@ -39,6 +39,10 @@ public final class DetailPageContent {
             rentals((VehicleType) id, state, viewModel, modifier, composer);
             return;
         }
+        if (DetailRoute.SKY_EVENT.equals(page.page)) {
+            skyEvent(id, state, viewModel, composer);
+            return;
+        }
         if (detail instanceof SafetyDetail && state.safetyDetailItem() != null) {
             SafetyItem item = state.safetyDetailItem();
             entries.add(Arrays.asList(item.place.name, item.place.adresse, item.place.telefon, item.place.webUrl));
@@ -471,5 +475,34 @@ public final class DetailPageContent {
             PlainViews.PlainLazyColumn(androidx.compose.ui.Modifier.Companion, null, null, true, list, column, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * A sky event's page: the sky details (UiContentLambda kind 5) of the home's sky card with the page's id, in the app's
+     * language, its source link opened by the composition's link handler and its close closing the page. The details'
+     * kind is the stored kind's (a meteor shower; an eclipse is the sun's when its peak is by day, 06:00 to 18:00,
+     * else the moon's; any other the neutral ART_3), its origin the stored one's (COMPILED where the details have none).
+     */
+    static void skyEvent(Object id, MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
+        SkyInfo sky = state.home != null ? state.home.himmel : null;
+        if (!(sky instanceof ForecastEntry) || !((ForecastEntry) sky).event.eventId.equals(id)) {
+            return;
+        }
+        CelestialEvent event = ((ForecastEntry) sky).event;
+        String peak = event.peakTime.length() >= 13 ? event.peakTime.substring(11, 13) : "";
+        e54 kind = event.eventType == SkyEventType.METEOR ? e54.METEORSTROM : event.eventType != SkyEventType.FINSTERNIS
+                ? e54.ART_3 : peak.compareTo("06") >= 0 && peak.compareTo("18") < 0 ? e54.SONNENFINSTERNIS : e54.MONDFINSTERNIS;
+        up1 origin = event.dataOrigin == WarningOrigin.MOCK ? up1.MOCK
+                : event.dataOrigin == WarningOrigin.VERIFIED ? up1.VERIFIED : up1.COMPILED;
+        h54 item = new h54(kind, event.titles, event.summaries, event.beginTime, event.endTime, event.peakTime,
+                event.viewDirection, event.altitudeDegrees, event.coverage, event.moonIllumination, event.sourceName,
+                event.sourceUrl, origin);
+        Object onClose = (pk3) () -> {
+            viewModel.close();
+            return kotlin.Unit.INSTANCE;
+        };
+        Object links = composer.consume(UiLocals.URI_HANDLER);
+        new UiContentLambda(new g54(item, null, ((ForecastEntry) sky).rainPercent), (Object) item,
+                (Object) DatabaseHost.INSTANCE.getLanguageTag(), onClose, links, (byte) 5).dispatch(null, composer, 0);
     }
 }

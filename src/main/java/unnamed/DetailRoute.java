@@ -124,4 +124,6 @@ public final class DetailRoute implements Detail {
     public static final String RENTAL = "verleiher";
     /** A bike race's page: key is the race (RaceEvent; the race calendar gives races no id). */
     public static final String RACE = "radrennen";
+    /** A sky event's page (the home's sky card): key is the event's id (its card: IslandInfo.himmel). */
+    public static final String SKY_EVENT = "himmel";
 }

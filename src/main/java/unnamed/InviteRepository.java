@@ -4235,4 +4235,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return home -> home == null ? null : home.withStoredCards(loadedSkyRead ? loadedSky : home.himmel,
                 nightlife != null ? nightlife : home.nightlifeVenues, groups != null ? groups : home.nightlifeGroups);
     }
+
+    /** Opens a sky card's event (the home's sky card, onSkyClick): its page (DetailRoute.SKY_EVENT, the event's id). */
+    public final void openSkyEvent(Object card) {
+        if (card instanceof ForecastEntry) {
+            openPage(DetailRoute.SKY_EVENT, ((ForecastEntry) card).event.eventId);
+        }
+    }
 }

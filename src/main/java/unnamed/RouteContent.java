@@ -193,10 +193,11 @@ public final class RouteContent implements gl3 {
      * the trip details the day of the home's trip (openTripDayFromHome), a holiday's line the holidays (openCategory, as
      * the holidays link does). The island moment's tap opens the moment's page (showMoment), the island story's the
      * story's page (showStory), today's action its place or
-     * position (aktionOeffnen), the mountain card's tour shows the hike's start on the map (navigateTo the position).
+     * position (aktionOeffnen), the sky card's event its page (openSkyEvent), the mountain card's tour shows the
+     * hike's start on the map (navigateTo the position).
      * The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs are values the state does
      * not hold (empty), and the other actions belong to cards that no state shows or whose work no view model method or
-     * state field names: the sun, sky (its tap: no file names what it opens), recap and app tips cards, the notice's dismiss (no file keeps dismissed
+     * state field names: the sun, recap and app tips cards, the notice's dismiss (no file keeps dismissed
      * warnings).
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
@@ -235,6 +236,10 @@ public final class RouteContent implements gl3 {
             route.showStory(((IslandStory) story).id);
             return kotlin.Unit.INSTANCE;
         };
+        Function1 skyTap = card -> {
+            route.openSkyEvent(card);
+            return kotlin.Unit.INSTANCE;
+        };
         Function1 todayAction = card -> {
             route.aktionOeffnen(card);
             return kotlin.Unit.INSTANCE;
@@ -262,7 +267,7 @@ public final class RouteContent implements gl3 {
                 NOTHING, state.activeTrafficWarnings(), traffic, EMPTY, NOTHING, false, NONE, tripDay, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
                 NOTHING, NOTHING, NOTHING, NOTHING, tripDay, NONE, NONE, NONE, NOTHING, nightlifeMore, null, holidays, marketsMore,
-                NONE, NONE, NOTHING, state.needsLocationHint(), hintAccept, hintDismiss, NONE, composer, 0, 0, 0);
+                NONE, NONE, NOTHING, state.needsLocationHint(), hintAccept, hintDismiss, skyTap, composer, 0, 0, 0);
     }
 
     /**

@@ -792,7 +792,8 @@ public class MainActivityStartTest {
     }
 
     /**
-     * The home's sky card shows the next stored sky event (tomorrow's: its head and title), not one that has ended.
+     * The home's sky card shows the next stored sky event (tomorrow's: its head and title), not one that has ended; its
+     * tap opens the event's page.
      */
     @Test
     public void homeListShowsTheNextStoredSkyEvent() throws Exception {
@@ -824,6 +825,16 @@ public class MainActivityStartTest {
             assertTrue(texts.toString(), texts.contains("Perseiden")
                     && texts.contains(label(new unnamed.StringResourceFactory12((byte) 5).call())));
             assertFalse(texts.toString(), texts.contains("Mondfinsternis"));
+            // Its tap opens the event's page: the sky details of the event in place of the home's cards.
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            assertTrue(clickInList(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(),
+                    "Perseiden"));
+            frames();
+            assertEquals(new unnamed.DetailRoute(unnamed.DetailRoute.SKY_EVENT, "s-perseiden", null),
+                    ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+            List<String> page = new ArrayList<>();
+            collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), new ArrayList<>(), page);
+            assertTrue(page.toString(), page.contains("Perseiden") && texts.contains("home_plan_tr") && !page.contains("home_plan_tr"));
         } finally {
             driver.execute(null, "DELETE FROM sky_event WHERE id IN ('s-alt', 's-perseiden')", null);
         }
