@@ -11,7 +11,8 @@ import java.util.List;
  * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a collection's page its entries
  * (sammlungen.lists), a rental's page the rental, a race's page the race. The settings page and a place's
  * page show the first commit's screens for them (settings, place), a bike route's page the bike route screen
- * (TripScreens.showBikeRecord), the rentals' page the rental list (rentals: ResultPageContent).
+ * (TripScreens.showBikeRecord), the rentals' page the rental list (rentals: ResultPageContent), a sky event's page
+ * the sky details (skyEvent).
  */
 public final class DetailPageContent {
     private DetailPageContent() {
