@@ -11,7 +11,8 @@ import kotlin.Unit;
  * (ComposeContentLambda6 kind 1: LetterCircleIconCache.DepartureSection in a full-size box), and the loading box
  * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
  * sheet over the main screen while the view model has it open, the contributions, account and account-deletion
- * sheets while the state has one open, the contribution choice while it is open, and the screen an app link opened (LinkScreens).
+ * sheets while the state has one open, the contribution choice while it is open, the screen an app link opened (LinkScreens)
+ * and the location-permission prompt while the state names the trip it is asked for.
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -97,6 +98,37 @@ public final class MainContent implements fl3 {
                 if (LinkScreens.shows(linkScreen)) {
                     composer.startReplaceGroup(-1133206530);
                     LinkScreens.show(linkScreen, viewModel, deviceInfo, composer);
+                    composer.endReplaceGroup();
+                }
+                // The location-permission prompt (UiContentLambda kind 8) over the main screen while the state names the
+                // trip it is asked for: its location button asks through the main screen's requester
+                // (LocalPermissionRequester), its background button opens the app's settings (where background location
+                // is allowed), its notification button asks as the main screen's start does (NotificationPermissionHelper
+                // over the exit handler's launcher and time cell).
+                if (ui.standortErlaubnisFuer != null) {
+                    composer.startReplaceGroup(-1133203654);
+                    PermissionRequester requester = (PermissionRequester) composer.consume(LocalPermissionRequester.KEY);
+                    ExitHandler exit = (ExitHandler) composer.consume(LocalExitHandler.KEY);
+                    nk onLocation = () -> {
+                        if (requester != null) {
+                            requester.request();
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    io onBackground = () -> {
+                        activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+                        return Unit.INSTANCE;
+                    };
+                    ny5 onNotifications = () -> {
+                        if (exit != null) {
+                            new NotificationPermissionHelper((com.nordanex.mallorcanow.MainActivity) exit.activity, exit.lastBackPress,
+                                    new PermissionLauncher(exit.launcher)).requestNotificationPermission();
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    new UiContentLambda(onLocation, onBackground, onNotifications, viewModel, (u47) new SnapshotValue(ui), (byte) 8)
+                            .dispatch(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
                     composer.endReplaceGroup();
                 }
             }

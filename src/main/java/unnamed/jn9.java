@@ -89,11 +89,29 @@ public final class jn9 {
 
     /**
      * The location-permission prompt (UiContentLambda kind 8): whether location, background location and
-     * notifications are granted, their request actions and the close. No file gives its body: written in its plainest form, it shows nothing.
+     * notifications are granted, their request actions and the close. In a card: the title and its lead
+     * (standort_erlaubnis_titel, _unter), then one step each for the location, the background location and the
+     * notifications (their title and lead); a step still open has its button running its request, a done one says
+     * so (standort_erlaubnis_erlaubt); then the footer and the close, "later" while a step is open, "done" after.
      */
     public static void e(boolean locationGranted, boolean backgroundGranted, boolean notificationsNotRefused,
             pk3 onRequestLocation, pk3 onRequestBackground, pk3 onRequestNotifications, pk3 onClose, gm3 composer,
             int changed) {
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        boolean allDone = locationGranted && backgroundGranted && notificationsNotRefused;
+        kotlin.jvm.functions.Function3 content = (scope, columnComposer, flags) -> {
+            androidx.compose.runtime.Composer at = (androidx.compose.runtime.Composer) columnComposer;
+            PlainViews.PlainLines(java.util.Arrays.asList(promptText(15, at), promptText(16, at)), null, none, at, 0);
+            promptStep(locationGranted, promptText(12, at), promptText(13, at), promptText(8, at), onRequestLocation, at);
+            promptStep(backgroundGranted, promptText(2, at), promptText(4, at), promptText(5, at), onRequestBackground, at);
+            promptStep(notificationsNotRefused, promptText(9, at), promptText(10, at), promptText(6, at),
+                    onRequestNotifications, at);
+            PlainViews.PlainLines(java.util.Collections.singletonList(promptText(1, at)), null, none, at, 0);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(promptText(allDone ? 0 : 11, at)),
+                    (java.util.List) java.util.Collections.singletonList(onClose), none, at, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(none, 1.0F), null, content, composer, 0);
     }
 
     /** A duration in ms as minutes:seconds, rounded to the nearest second (a recap style's length); negative shows 0:00. */
@@ -106,5 +124,26 @@ public final class jn9 {
     /** The milliseconds as a float (the recap banner's elapsed time). */
     public static float M(long millis) {
         return (float) millis;
+    }
+
+    /** The prompt's text at its index in the location-permission strings (StringResourceBundle). */
+    private static String promptText(int index, androidx.compose.runtime.Composer composer) {
+        return Strings.text((StringRes) new StringResourceBundle((byte) index).call(), composer, 0);
+    }
+
+    /** One step of the location-permission prompt: its title and lead, then its button while open, else "allowed". */
+    private static void promptStep(boolean done, String title, String lead, String button, pk3 onRequest,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        composer.startReplaceGroup(done ? 1620412801 : 1620412802);
+        if (done) {
+            PlainViews.PlainLines(java.util.Arrays.asList(title, lead, Strings.text((StringRes) new StringResourceProvider7((byte) 29).call(),
+                    composer, 0)), null, none, composer, 0);
+        } else {
+            PlainViews.PlainLines(java.util.Arrays.asList(title, lead), null, none, composer, 0);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(button), (java.util.List) java.util.Collections.singletonList(onRequest),
+                    none, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

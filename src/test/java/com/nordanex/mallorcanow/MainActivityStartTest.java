@@ -588,6 +588,31 @@ public class MainActivityStartTest {
         return null;
     }
 
+    /**
+     * The location card's permission action (standortErlaubnisAnfragen) shows the permission prompt over the main
+     * screen: its location button asks for the location permission, its close clears the trip it was asked for.
+     */
+    @Test
+    public void locationPermissionPromptAsksAndCloses() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        activity.viewModel.standortErlaubnisAnfragen("t1");
+        frames();
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.contains(label(new unnamed.StringResourceBundle((byte) 15).call()))
+                && texts.contains(label(new unnamed.StringResourceBundle((byte) 5).call())));
+        assertTrue(click(root, label(new unnamed.StringResourceBundle((byte) 8).call())));
+        assertEquals("android.permission.ACCESS_COARSE_LOCATION", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(click(root, label(new unnamed.StringResourceBundle((byte) 11).call())));
+        frames();
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).standortErlaubnisFuer);
+    }
+
     /** The home tab's location hint: its location button asks for the location permission, a grant hides the hint. */
     @Test
     public void locationHintsButtonAsksForTheLocation() throws Exception {
