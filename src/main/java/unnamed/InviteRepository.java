@@ -4199,4 +4199,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void openRental(String id) {
         openPage(DetailRoute.RENTAL, id);
     }
+
+    /** The background location permission as the device holds it (the main screen's start and each permission answer): the snapshot's hintergrundStandortErlaubt. */
+    public final void setHintergrundStandortErlaubt(boolean granted) {
+        setStateField("hintergrundStandortErlaubt", granted);
+    }
 }

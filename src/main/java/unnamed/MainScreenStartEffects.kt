@@ -30,11 +30,14 @@ object MainScreenStartEffects {
     /**
      * The location permission as it stands at the start (ContextEffect kind 1): coarse or fine granted
      * (LocationWorkScheduler.hasLocationPermission) becomes the snapshot's locationPermissionGranted, which the
-     * location hint and the screens that ask for the position read.
+     * location hint and the screens that ask for the position read; the background location
+     * (LocationWorkScheduler.hasBackgroundPermission) becomes hintergrundStandortErlaubt, which the location-permission
+     * prompt reads.
      */
     @JvmStatic
     fun handLocationPermission(context: Context, viewModel: InviteRepository) {
         viewModel.setLocationPermissionGranted(LocationWorkScheduler.hasLocationPermission(context))
+        viewModel.setHintergrundStandortErlaubt(LocationWorkScheduler.hasBackgroundPermission(context))
     }
 
     /**

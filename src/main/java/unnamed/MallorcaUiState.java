@@ -3785,7 +3785,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"freieTage", 7, 0x200}, {"freieTageReise", 7, 0x400}, {"freieTageLaedt", 7, 0x800}, {"tagesvorschlag", 7, 0x100},
             {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
             {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400},
-            {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000}
+            {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000},
+            {"hintergrundStandortErlaubt", 2, 0x100}
     };
 
     /**
@@ -3826,7 +3827,8 @@ public final class MallorcaUiState implements UiStateFields {
                 "benachrichtigungenErlaubt".equals(field) ? (Boolean) value : null, false,
                 "meldungseinstellungen".equals(field) ? (NotificationSettings) value : null, null, null, false, null,
                 "aufenthalteErkennen".equals(field) ? (Boolean) value : false,
-                "auchWennZu".equals(field) ? (Boolean) value : false, null, false, "standortTeilen".equals(field) ? (Map) value : null, null,
+                "auchWennZu".equals(field) ? (Boolean) value : false, null,
+                "hintergrundStandortErlaubt".equals(field) ? (Boolean) value : false, "standortTeilen".equals(field) ? (Map) value : null, null,
                 "standortErlaubnisFuer".equals(field) ? (String) value : null, null, null, null, null, null,
                 "erkennungsVorschlaege".equals(field) ? (ArrayList) value : null, 0,
                 null, null, false, "inselrolle".equals(field) ? (IslandRole) value : null, null,

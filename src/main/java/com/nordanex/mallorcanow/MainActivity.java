@@ -333,6 +333,8 @@ public final class MainActivity extends BaseActivity {
         if (vm != null) {
             WorkRequestHelper helper = LocationWorkScheduler.helper;
             vm.setLastPlace(getSharedPreferences("aufenthalt_diagnose", 0).getString("letzter", null));
+            // The location permissions as they stand on return (from the app's settings, where background location is allowed).
+            unnamed.MainScreenStartEffects.handLocationPermission(this, vm);
         }
 
         // Throttle: enqueue a content sync only when the cached greeting has expired,

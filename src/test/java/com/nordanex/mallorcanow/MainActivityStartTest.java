@@ -590,13 +590,15 @@ public class MainActivityStartTest {
 
     /**
      * The location card's permission action (standortErlaubnisAnfragen) shows the permission prompt over the main
-     * screen: its location button asks for the location permission, its close clears the trip it was asked for.
+     * screen: background location allowed in the settings reaches the background step's state on return, its
+     * location button asks for the location permission, its close clears the trip it was asked for.
      */
     @Test
     public void locationPermissionPromptAsksAndCloses() {
         ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = controller.get();
         frames();
         SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
                 .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
@@ -606,6 +608,11 @@ public class MainActivityStartTest {
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), texts.contains(label(new unnamed.StringResourceBundle((byte) 15).call()))
                 && texts.contains(label(new unnamed.StringResourceBundle((byte) 5).call())));
+        // Background location allowed in the app's settings: on return the state the prompt's background step reads has it.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION");
+        controller.pause().resume();
+        frames();
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).hintergrundStandortErlaubt);
         assertTrue(click(root, label(new unnamed.StringResourceBundle((byte) 8).call())));
         assertEquals("android.permission.ACCESS_COARSE_LOCATION", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(click(root, label(new unnamed.StringResourceBundle((byte) 11).call())));
