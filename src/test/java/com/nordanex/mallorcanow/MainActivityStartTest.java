@@ -591,7 +591,7 @@ public class MainActivityStartTest {
     /**
      * The location card's permission action (standortErlaubnisAnfragen) shows the permission prompt over the main
      * screen: background location allowed in the settings reaches the background step's state on return, its
-     * location button asks for the location permission, its close clears the trip it was asked for.
+     * location and notification buttons ask for their permissions, its close clears the trip it was asked for.
      */
     @Test
     public void locationPermissionPromptAsksAndCloses() {
@@ -615,6 +615,8 @@ public class MainActivityStartTest {
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).hintergrundStandortErlaubt);
         assertTrue(click(root, label(new unnamed.StringResourceBundle((byte) 8).call())));
         assertEquals("android.permission.ACCESS_COARSE_LOCATION", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(click(root, label(new unnamed.StringResourceBundle((byte) 6).call())));
+        assertEquals("android.permission.POST_NOTIFICATIONS", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(click(root, label(new unnamed.StringResourceBundle((byte) 11).call())));
         frames();
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).standortErlaubnisFuer);
