@@ -4307,4 +4307,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             openPage(DetailRoute.SKY_EVENT, ((ForecastEntry) card).event.eventId);
         }
     }
+
+    /** The background location permission as the device holds it (the main screen's start and each permission answer): the snapshot's hintergrundStandortErlaubt. */
+    public final void setHintergrundStandortErlaubt(boolean granted) {
+        setStateField("hintergrundStandortErlaubt", granted);
+    }
 }
