@@ -758,12 +758,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Navigation to a position (AccommodationActionHandler: a stay's position and name, the other values left out):
-     * the position becomes the target and the map opens; with start, the guided navigation to it starts
-     * (NavigationStartTask, from the device's last known position, the screen's events going to emitEvent).
+     * the position becomes the target, the name its caption, and the map opens; with start, the guided navigation to it
+     * starts (NavigationStartTask, from the device's last known position, the screen's events going to emitEvent).
      */
     public final void navigateTo(GeoPoint position, Object via, Object mode, Object departure, String name, Object arrival,
             boolean start) {
         selectDestination(position);
+        caption.setValue(name);
         openMap();
         if (start) {
             new NavigationStartTask(new ViewState(), new NavigationTarget.Events(this), new SnapshotValue(null), new NavigationTarget(position, name),

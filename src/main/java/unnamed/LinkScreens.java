@@ -12,9 +12,12 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
  * drone flight is the drone route panel (ComposeTextBlocks.carPanel) over the route the link names (TrailCatalog's
  * routes; the first without one): its regions and routes select, its corner button closes, its flight button flies
  * the route's stops (RouteMap.RouteMapContent, whose close returns to the panel). A trip's location map is the
- * location-sharing screen (TripRouteUi.TripRouteScreen) over the trip's members and their shared positions.
+ * location-sharing screen (TripRouteUi.TripRouteScreen) over the trip's members and their shared positions. The map
+ * ("karte") is TripScreenContent's map branch at the view model's target and caption.
  */
 public final class LinkScreens {
+    /** The screen value of the map screen (InviteRepository.openMap). */
+    static final String MAP = "karte";
     /** The island book's chapter that the history pages are (Section4's key). */
     static final String HISTORY_CHAPTER = "geschichte";
 
@@ -24,7 +27,8 @@ public final class LinkScreens {
     /** Whether the screen value names a screen composed here. */
     public static boolean shows(Object screen) {
         return screen instanceof SupportLink || screen instanceof IslandBookLink || screen instanceof HistoryLink
-                || screen instanceof WarningsLink || screen instanceof DroneFlightLink || screen instanceof LocationMapLink;
+                || screen instanceof WarningsLink || screen instanceof DroneFlightLink || screen instanceof LocationMapLink
+                || MAP.equals(screen);
     }
 
     /** Composes the screen the value names, fed from the main screen's state (MainUiState). */
@@ -50,6 +54,18 @@ public final class LinkScreens {
             composer.startReplaceGroup(-1690143209);
             locationMap(((LocationMapLink) screen).tripId,
                     (MallorcaUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue(), viewModel, composer);
+            composer.endReplaceGroup();
+        } else if (MAP.equals(screen)) {
+            // The map screen (TripScreenContent's map branch) at the view model's target, captioned with its caption;
+            // without a point it opens at the user's location. Its back closes it (ViewModelTask kind 13).
+            composer.startReplaceGroup(-1690143211);
+            Object target = viewModel.target.getValue();
+            Object caption = viewModel.caption.getValue();
+            MapRoute route = new MapRoute(MapFocusNone.INSTANCE, target instanceof GeoPoint ? (GeoPoint) target : null,
+                    caption instanceof String ? (String) caption : null);
+            new TripScreenContent(viewModel, route, ModifierRoot.EMPTY,
+                    new SnapshotValue(FlowStates.collectAsState(viewModel.uiState, composer).getValue()), (byte) 9)
+                    .invoke(composer, Integer.valueOf(0));
             composer.endReplaceGroup();
         } else if (screen instanceof DroneFlightLink) {
             composer.startReplaceGroup(-1690143205);

@@ -297,14 +297,46 @@ public final class MapComposeKt {
 
     /**
      * The map screen under the name the trip screen calls (TripScreenContent's map branch; region is its
-     * OfflineRegion). No file holds its layout: its plainest form shows the place's
-     * label as a text line (the map itself is the native map's stand-in).
+     * OfflineRegion). No file holds its layout: its plainest form is a column of the place's label with the
+     * center's coordinates, the loading text while the map loads or its region downloads, the offline notice,
+     * each marker's name and subtitle (a tap hands the marker to onMarker), and the back button (onBack) with the
+     * download button (onDownload) when a region is offered (the map itself is the native map's stand-in).
      */
     public static void mapScreen(java.util.List markers, MapFocus focus, GeoPoint location, String label,
             boolean loading, boolean offline, boolean downloading, kotlin.jvm.functions.Function1 onMarker,
             ResultThunk onBack, Modifier2 modifier, Object region, ResultThunk onDownload, Composer composer,
             int changed) {
-        PlainViews.PlainLines(java.util.Collections.singletonList(label), null, modifier, composer, 0);
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(label);
+        if (location != null) {
+            lines.add(location.latitude + ", " + location.longitude);
+        }
+        if (loading || downloading) {
+            lines.add(ResourceText.stringOf((StringRes) CommonStrings.loading.getValue(), composer, 0));
+        }
+        if (offline) {
+            lines.add(ResourceText.stringOf((StringRes) new RouteStrings((byte) 7).invoke(), composer, 0));
+        }
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<kotlin.jvm.functions.Function0> actions = new java.util.ArrayList<>();
+        labels.add(ResourceText.stringOf((StringRes) NavigationStrings.back.getValue(), composer, 0));
+        actions.add(onBack);
+        if (region != null) {
+            labels.add(ResourceText.stringOf((StringRes) DownloadStrings.downloadButton.getValue(), composer, 0));
+            actions.add(onDownload);
+        }
+        PlainViews.PlainColumn(modifier, (scope, columnComposer, columnChanged) -> {
+            PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, columnComposer, 0);
+            for (Object item : markers != null ? markers : java.util.Collections.emptyList()) {
+                MapMarker marker = (MapMarker) item;
+                PlainViews.PlainLines(java.util.Arrays.asList(marker.name, marker.subtitle), () -> {
+                    onMarker.invoke(marker);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, columnComposer, 0);
+            }
+            PlainViews.PlainTextButtons(labels, (java.util.List) actions, androidx.compose.ui.Modifier.Companion, columnComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * search and name lookups of the trip editor's AirportSource (AbflughafenQuelle: suche, name), read
  * from the app's airport table (DatabaseDataSource: findNames, the airports whose code is the query or
  * whose name holds it; findGroup, the airport of a code, whose name is given, else the code as given).
- * 10 is a map marker tapped: no file gives its work and the map screen shows no markers, so it does nothing.
+ * 10 is a map marker tapped (a MapMarker): a marker with an id opens that place's page, leaving the map screen (as
+ * an island book's place does); one without an id stays on the map.
  */
 public final class ViewModelArgAction implements ValueFunction {
     public final InviteRepository viewModel;
@@ -23,6 +24,14 @@ public final class ViewModelArgAction implements ValueFunction {
         switch (kind) {
             case 21:
                 return airports().findNames((String) value);
+            case 10: {
+                String id = value instanceof MapMarker ? ((MapMarker) value).id : null;
+                if (id != null) {
+                    viewModel.closeScreen();
+                    viewModel.openLocalPlace(id);
+                }
+                return Unit.INSTANCE;
+            }
             case 22: {
                 AirportInfo2 airport = value == null ? null : airports().findGroup((String) value);
                 return airport != null ? airport.name : value;

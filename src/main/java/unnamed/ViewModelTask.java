@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * The view model's no-argument callbacks of TripScreenContent's directory screens; kind selects
- * the action: 6, 13 and 29 leave the safety directory, the map and the collection (the open
- * detail closes). Kind 15 (the map's offline download) has no body in any file and does nothing,
- * as other kinds.
+ * the action: 6 and 29 leave the safety directory and the collection (the open detail closes), 13
+ * closes the map screen (the screen value is cleared). Kind 15 is the map's offline download of the
+ * state's OfflineRegion, which holds no tiles and which no file sets (the map offers no download), so
+ * it has nothing to download.
  */
 public final class ViewModelTask implements ResultThunk {
     public final InviteRepository viewModel;
@@ -20,8 +21,10 @@ public final class ViewModelTask implements ResultThunk {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 6:
             case 13:
+                viewModel.closeScreen();
+                break;
+            case 6:
             case 29:
                 viewModel.close();
                 break;

@@ -771,7 +771,14 @@ public class MainActivityStartTest {
         assertTrue(clickInList(root, "Ruta de Pedra en Sec"));
         assertEquals(Arrays.asList("karte", new unnamed.GeoPoint(39.70, 2.60)),
                 Arrays.asList(activity.viewModel.screen.getValue(), activity.viewModel.target.getValue()));
-        activity.viewModel.navigateTo(null);
+        // The map screen shows the hike's start; its back button closes it.
+        frames();
+        SemanticsNode mapRoot = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        List<String> map = new ArrayList<>();
+        collect(mapRoot, new ArrayList<>(), map);
+        assertTrue(map.toString(), map.contains("39.7, 2.6"));
+        assertTrue(click(mapRoot, label(unnamed.NavigationStrings.back.getValue())));
+        assertEquals(null, activity.viewModel.screen.getValue());
         assertTrue(clickInList(root, "Mandelbluete"));
         frames();
         List<String> page = new ArrayList<>();
