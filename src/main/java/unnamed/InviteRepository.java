@@ -1495,7 +1495,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      */
     /**
      * Opens one of today's action cards (the home's aktionenHeute): the page of the place the action belongs to (its
-     * owner); an action without an owner shows its position on the map.
+     * owner); an action without an owner shows its position on the map, captioned with its name.
      */
     public final void aktionOeffnen(Object card) {
         ActionCard action = (ActionCard) card;
@@ -1503,6 +1503,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             openLocalPlace(action.aktion.ownerId);
         } else if (action.position != null) {
             selectDestination(action.position);
+            caption.setValue(action.name);
             openMap();
         }
     }
