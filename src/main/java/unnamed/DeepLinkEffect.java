@@ -95,8 +95,10 @@ public final class DeepLinkEffect implements fl3 {
         } else if (link instanceof MarketLink) {
             viewModel.openMarket(((MarketLink) link).id);
         } else if (link instanceof ParkingLink) {
+            viewModel.parkplaetzeLaden();
             viewModel.openParkingDetail(((ParkingLink) link).id);
         } else if (link instanceof StopLink) {
+            viewModel.linienLaden();
             viewModel.openTransitStop(((StopLink) link).id);
         } else if (link instanceof AccommodationLink) {
             viewModel.openAccommodation(((AccommodationLink) link).id);

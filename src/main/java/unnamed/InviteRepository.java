@@ -660,6 +660,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (value == TripCategory.NIGHTLIFE) {
             ortslisteLaden();
         }
+        if (value == TripCategory.MOBILITY || value == TripCategory.TOURIST_TRAINS) {
+            linienLaden();
+        }
+        if (value == TripCategory.PARKING || value == TripCategory.RENTAL_CAR) {
+            parkplaetzeLaden();
+        }
+        if (value == TripCategory.ATM || value == TripCategory.ESTANCO || value == TripCategory.FUEL || value == TripCategory.SUPERMARKET
+                || value == TripCategory.CHARGING || value == TripCategory.PARKING || value == TripCategory.RENTAL_CAR) {
+            dienstelisteLaden();
+        }
         if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
             openPage(DetailRoute.CATEGORY, value);
@@ -4231,6 +4241,95 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     return;
                 }
             }
+        });
+    }
+
+    /**
+     * The transit panel's lines (TransitState.lines, which the line and stop pages read too): the stored lines with
+     * their directions and stops in the app's language (TransitRepository.loadLinesForLanguage), read on an IO thread
+     * when the transit categories open or a stop's link opens its page; a read that fails keeps the list.
+     */
+    public final void linienLaden() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            List lines;
+            try {
+                lines = new TransitRepository(DatabaseHost.INSTANCE.getDatabase(context)).loadLinesForLanguage(DatabaseHost.language());
+            } catch (RuntimeException e) {
+                return;
+            }
+            updateState(state -> ((UiStateFields) state).withField("transit", TransitState.copy$default(
+                    (TransitState) field(state, "transit"), lines, null, null, null, null, null, false, false, 511 - 1)));
+        });
+    }
+
+    /**
+     * The car panel's parking list (CarState.parkings, which the parking page reads too): the stored parking spots in
+     * the app's language, the nearest to the chosen location first (the island's centre without one), read on an IO
+     * thread when the parking and rental car categories open or a parking link opens its page; a read that fails keeps
+     * the list.
+     */
+    public final void parkplaetzeLaden() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        GeoPoint chosen = LocationUtils.latLngOf(((MallorcaUiState) uiState.getValue()).context.location);
+        GeoPoint point = chosen != null ? chosen : MapDefaults.DEFAULT_CENTER;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            List spots = new ArrayList();
+            try {
+                for (Object row : ParkingRepositoryPartsKt.queryNearbyParking(DatabaseHost.INSTANCE.getDatabase(context),
+                        point.latitude, point.longitude, DatabaseHost.getLanguageTag())) {
+                    spots.add(ParkingRepository.toParking((ParkingSpotRecord) row));
+                }
+            } catch (RuntimeException e) {
+                return;
+            }
+            updateState(state -> {
+                CarState car = (CarState) field(state, "car");
+                ParkingList list = car.parkings;
+                return ((UiStateFields) state).withField("car", new CarState(car.category,
+                        new ParkingList(list.mode, list.query, spots, false, list.stale), car.stations, car.rentals));
+            });
+        });
+    }
+
+    /**
+     * The service lists: the services panel's points (ServicesState, of every service type), the car panel's fuel
+     * stations and charging points (CarState.stations and rentals, the charging panel's list): the stored services in
+     * the app's language (ServiceRepository.findByCategory, as the service tasks read them), read on an IO thread when
+     * the services', the charging and the car categories open; a read that fails keeps the lists.
+     */
+    public final void dienstelisteLaden() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            List points = new ArrayList();
+            List fuel = new ArrayList();
+            List charging = new ArrayList();
+            try {
+                ServiceRepository repository = new ServiceRepository(DatabaseHost.INSTANCE.getDatabase(context));
+                for (ServiceType type : ServiceType.values()) {
+                    for (Object entry : repository.findByCategory(DatabaseHost.language(), ServiceRepository.categoryKey(type))) {
+                        ServicePoint point = ServiceRepository.toService((ServiceEntry) entry);
+                        if (point != null) {
+                            points.add(point);
+                            if (type == ServiceType.FUEL) {
+                                fuel.add(point);
+                            } else if (type == ServiceType.CHARGING) {
+                                charging.add(point);
+                            }
+                        }
+                    }
+                }
+            } catch (RuntimeException e) {
+                return;
+            }
+            updateState(state -> {
+                CarState car = (CarState) field(state, "car");
+                StationList stations = car.stations;
+                RentalList rentals = car.rentals;
+                return ((UiStateFields) ((UiStateFields) state).withField("services", new ServicesState(points))).withField("car",
+                        new CarState(car.category, car.parkings, new StationList(fuel, stations.query, stations.sortOrder, stations.mode,
+                                false, stations.stale), new RentalList(rentals.mode, rentals.query, charging, false, rentals.stale)));
+            });
         });
     }
 }

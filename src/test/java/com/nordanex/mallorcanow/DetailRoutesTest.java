@@ -148,6 +148,84 @@ public class DetailRoutesTest {
         assertTrue(!shownTexts(activity).contains("Verwerfen"));
     }
 
+    /** The transit panel shows the stored line, read when its category opens; the line's tap opens its page. */
+    @Test
+    public void theTransitPanelShowsAStoredLine() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        db.execute(null, "INSERT OR REPLACE INTO transit_line (id, line_code, line_type, operator_name, origin_name, destination_name,"
+                + " data_source, source_label, has_timetable) VALUES ('l-t2', 'T2', 'TRAIN', 'SFM', 'Palma', 'Sa Pobla', 'MANUAL', 'SFM', 0)", null);
+        db.execute(null, "INSERT OR REPLACE INTO transit_line_text (line_id, language, title) VALUES ('l-t2', ?, 'Palma – Sa Pobla')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        activity.viewModel.openCategory(TripCategory.MOBILITY);
+        for (int i = 0; i < 250 && state(activity).transitState.lines.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        click(activity, pack(activity, "T2"));
+        assertEquals(DetailRoute.TRANSIT_LINE, ((DetailRoute) state(activity).detail).page);
+        assertTrue(shownTexts(activity).contains("Palma – Sa Pobla"));
+        db.execute(null, "DELETE FROM transit_line_text WHERE line_id = 'l-t2'", null);
+        db.execute(null, "DELETE FROM transit_line WHERE id = 'l-t2'", null);
+    }
+
+    /** The parking panel shows the stored parking spot, read when its category opens; the spot's tap opens its page. */
+    @Test
+    public void theParkingPanelShowsAStoredSpot() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        db.execute(null, "INSERT OR REPLACE INTO parking_spot (id, lat, lng, municipality, parking_type) VALUES ('p-born', 39.57, 2.65, 'Palma',"
+                + " 'parkhaus')", null);
+        db.execute(null, "INSERT OR REPLACE INTO parking_spot_text (spot_id, language, title) VALUES ('p-born', ?, 'Parking Es Born')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        activity.viewModel.openCategory(TripCategory.PARKING);
+        for (int i = 0; i < 250 && state(activity).carState.parkings.points.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        click(activity, pack(activity, "Parking Es Born"));
+        assertEquals(new DetailRoute(DetailRoute.PARKING, "p-born", new DetailRoute(DetailRoute.CATEGORY, TripCategory.PARKING, null)),
+                state(activity).detail);
+        db.execute(null, "DELETE FROM parking_spot_text WHERE spot_id = 'p-born'", null);
+        db.execute(null, "DELETE FROM parking_spot WHERE id = 'p-born'", null);
+    }
+
+    /**
+     * The services panel shows the stored service of its type, read when its category opens, and its tap opens the
+     * service's page; the charging panel shows the stored charging point.
+     */
+    @Test
+    public void theServicePanelsShowTheStoredServices() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        for (String[] service : new String[][] {{"s-atm", "ATM", "Caixer Es Born"}, {"s-ev", "EV_CHARGING", "Carregador Son Castelló"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES (?, ?, 39.57, 2.65)", statement -> {
+                ((unnamed.eo) statement).a(0, service[0]);
+                ((unnamed.eo) statement).a(1, service[1]);
+                return null;
+            });
+            db.execute(null, "INSERT OR REPLACE INTO service_text (service_id, language, name, municipality, nearest_town)"
+                    + " VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
+                ((unnamed.eo) statement).a(0, service[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, service[2]);
+                return null;
+            });
+        }
+        activity.viewModel.openCategory(TripCategory.ATM);
+        for (int i = 0; i < 250 && state(activity).servicesState.points.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        click(activity, pack(activity, "Caixer Es Born"));
+        assertEquals(new unnamed.ServiceDetail("s-atm"), state(activity).detail);
+        activity.viewModel.openCategory(TripCategory.CHARGING);
+        pack(activity, "Carregador Son Castelló");
+        db.execute(null, "DELETE FROM service_text WHERE service_id IN ('s-atm', 's-ev')", null);
+        db.execute(null, "DELETE FROM service WHERE id IN ('s-atm', 's-ev')", null);
+    }
+
     /** The label after the page's frames ran, once it is shown. */
     private static String pack(MainActivity activity, String label) {
         assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains(label));
