@@ -219,6 +219,9 @@ public final class DetailPageContent {
             SafetyContact contact = ((FacilityEntry) item).info;
             return Arrays.asList(contact.name, contact.adresse, contact.telefon);
         }
+        if (item instanceof Accommodation) {
+            return Arrays.asList(((Accommodation) item).name, ((Accommodation) item).city);
+        }
         return EmptyList.INSTANCE;
     }
 
@@ -234,6 +237,7 @@ public final class DetailPageContent {
         if (item instanceof ServicePointWithDistance) return ((ServicePointWithDistance) item).point.id;
         if (item instanceof ServicePoint) return ((ServicePoint) item).id;
         if (item instanceof FacilityEntry) return ((FacilityEntry) item).info.id;
+        if (item instanceof Accommodation) return ((Accommodation) item).id;
         return null;
     }
 

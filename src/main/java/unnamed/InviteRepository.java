@@ -670,6 +670,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 || value == TripCategory.CHARGING || value == TripCategory.PARKING || value == TripCategory.RENTAL_CAR) {
             dienstelisteLaden();
         }
+        if (value == TripCategory.HOTELS || value == TripCategory.HOLIDAY_RENTALS) {
+            unterkuenfteLaden();
+        }
         if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
             openPage(DetailRoute.CATEGORY, value);
@@ -4330,6 +4333,27 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                         new CarState(car.category, car.parkings, new StationList(fuel, stations.query, stations.sortOrder, stations.mode,
                                 false, stations.stale), new RentalList(rentals.mode, rentals.query, charging, false, rentals.stale)));
             });
+        });
+    }
+
+    /**
+     * The accommodation panel's list (AccommodationState.accommodations): the stored accommodations in the app's
+     * language (the accommodation catalogue, StringSource.loadAll, as the app's accommodations: AccommodationMapper),
+     * read on an IO thread when the hotels' or the holiday rentals' category opens; a read that fails keeps the list.
+     */
+    public final void unterkuenfteLaden() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            List stays = new ArrayList();
+            try {
+                for (Object entry : new StringSource(DatabaseHost.INSTANCE.getDatabase(context)).loadAll(DatabaseHost.language())) {
+                    stays.add(AccommodationMapper.toAccommodation((AccommodationEntry) entry));
+                }
+            } catch (RuntimeException e) {
+                return;
+            }
+            updateState(state -> ((UiStateFields) state).withField("accommodation", AccommodationState.copy$default(
+                    (AccommodationState) field(state, "accommodation"), stays, null, null, null, null, false, false, null, null, 511 - 1)));
         });
     }
 }

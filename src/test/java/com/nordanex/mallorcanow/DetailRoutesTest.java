@@ -226,6 +226,29 @@ public class DetailRoutesTest {
         db.execute(null, "DELETE FROM service WHERE id IN ('s-atm', 's-ev')", null);
     }
 
+    /** The accommodation panel shows the stored accommodation, read when its category opens; its tap opens its page. */
+    @Test
+    public void theAccommodationPanelShowsAStoredStay() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        db.execute(null, "INSERT OR REPLACE INTO accommodation (id, lat, lng, type, municipality, address, registry_signature, registry_source,"
+                + " registry_license) VALUES ('a-sol', 39.57, 2.65, 'HOTEL', 'Palma', 'Carrer Sol 1', 'H-1', 'CAIB', 'CC')", null);
+        db.execute(null, "INSERT OR REPLACE INTO accommodation_text (accommodation_id, language, name, type_label, description)"
+                + " VALUES ('a-sol', ?, 'Hotel Sol Born', 'Hotel', '')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        activity.viewModel.openCategory(TripCategory.HOTELS);
+        for (int i = 0; i < 250 && state(activity).accommodationState.accommodations.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        click(activity, pack(activity, "Hotel Sol Born"));
+        assertEquals(DetailRoute.PLACE, ((DetailRoute) state(activity).detail).page);
+        assertEquals("a-sol", ((DetailRoute) state(activity).detail).key);
+        db.execute(null, "DELETE FROM accommodation_text WHERE accommodation_id = 'a-sol'", null);
+        db.execute(null, "DELETE FROM accommodation WHERE id = 'a-sol'", null);
+    }
+
     /** The label after the page's frames ran, once it is shown. */
     private static String pack(MainActivity activity, String label) {
         assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains(label));
