@@ -300,6 +300,17 @@ public class AppLinkTest {
         waitFor(() -> isPage(main.get(), DetailRoute.RENTAL, "r-link") && texts(main.get()).contains("Carrer Mar 2"));
         viewModel.openDeepLink(new unnamed.MarketLink("m-link"));
         waitFor(() -> isPage(main.get(), DetailRoute.MARKET, "m-link") && texts(main.get()).contains("Mercat de Manacor"));
+        // The parking link reads the stored parking spots before its page opens.
+        driver.execute(null, "INSERT OR REPLACE INTO parking_spot (id, lat, lng, municipality, parking_type) VALUES ('p-link', 39.57, 2.65,"
+                + " 'Palma', 'parkhaus')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO parking_spot_text (spot_id, language, title) VALUES ('p-link', ?, 'Parking Sa Riera')", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        viewModel.openDeepLink(new unnamed.ParkingLink("p-link"));
+        waitFor(() -> isPage(main.get(), DetailRoute.PARKING, "p-link") && texts(main.get()).contains("Parking Sa Riera"));
+        driver.execute(null, "DELETE FROM parking_spot_text WHERE spot_id = 'p-link'", null);
+        driver.execute(null, "DELETE FROM parking_spot WHERE id = 'p-link'", null);
         viewModel.openDeepLink(new unnamed.RaceLink("Volta Nord"));
         waitFor(() -> texts(main.get()).contains(raceDay));
         viewModel.openDeepLink(new unnamed.HikeId("hike-link"));
