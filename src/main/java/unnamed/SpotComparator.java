@@ -5,7 +5,9 @@ import java.util.Comparator;
 /**
  * Orders spots for a stable pick: kind 14 compares places (Place2) by id, then by name. The quiz account's order
  * (QuizAccountDocument.compact): kind 19 compares point entries by key, kind 20 best-score groups (pairs of a kind and
- * its records) by kind, kind 21 best scores (SegmentRecord) by kind.
+ * its records) by kind, kind 21 best scores (SegmentRecord) by kind. The bike screen's route groups
+ * (CardComponentsKt.QuickProfileButton): kind 23 orders the passes (BikeRecord) by their climb, the highest first,
+ * kind 24 the other routes while no location is known by name (chosen: no file gives either order).
  */
 public final class SpotComparator implements Comparator {
     public final byte kind;
@@ -23,6 +25,11 @@ public final class SpotComparator implements Comparator {
                 return ((ItemKind2) ((ValuePair) first).first).compareTo((ItemKind2) ((ValuePair) second).first);
             case 21:
                 return ((SegmentRecord) first).segmentType.compareTo(((SegmentRecord) second).segmentType);
+            case 23:
+                int byClimb = Integer.compare(climb((BikeRecord) second), climb((BikeRecord) first));
+                return byClimb != 0 ? byClimb : compareText(((BikeRecord) first).name, ((BikeRecord) second).name);
+            case 24:
+                return compareText(((BikeRecord) first).name, ((BikeRecord) second).name);
             default:
                 break;
         }
@@ -30,6 +37,10 @@ public final class SpotComparator implements Comparator {
         Place2 b = (Place2) second;
         int byId = compareText(a.id, b.id);
         return byId != 0 ? byId : compareText(a.name, b.name);
+    }
+
+    private static int climb(BikeRecord route) {
+        return route.ascentMeters != null ? route.ascentMeters : 0;
     }
 
     private static int compareText(String a, String b) {

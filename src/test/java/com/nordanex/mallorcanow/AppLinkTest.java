@@ -226,7 +226,9 @@ public class AppLinkTest {
     @Test
     public void cyclingLinkShowsTheStoredBikeRoutes() throws InterruptedException {
         var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
-        driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, anstieg_meter, linie) VALUES ('bike-1', 42000, 850, '2.60,39.70,;2.70,39.75,')", null);
+        // Two passes: the bike screen orders their group by the climb.
+        driver.execute(null, "INSERT OR REPLACE INTO bike (id, meter, anstieg_meter, anstieg, linie) VALUES ('bike-1', 42000, 850, 1,"
+                + " '2.60,39.70,;2.70,39.75,'), ('bike-2', 12000, 300, 1, '2.90,39.60,;2.95,39.65,')", null);
         driver.execute(null, "INSERT OR REPLACE INTO rental (id, name, art, lat, lng, ort, adresse) VALUES ('r-rad', 'Bici Sol', 'FAHRRAD', 39.8, 3.1,"
                 + " 'Alcudia', 'Carrer Sol 1'), ('r-auto', 'Auto Sol', 'AUTO', 39.8, 3.1, 'Alcudia', NULL)", null);
         String raceDay = java.time.LocalDate.now().plusDays(30).toString();
@@ -234,15 +236,18 @@ public class AppLinkTest {
             ((unnamed.eo) statement).a(0, "[{\"date\": \"" + raceDay + "\", \"type\": \"STRASSE\", \"title\": \"Vuelta Sol\"}]");
             return null;
         });
-        driver.execute(null, "INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-1', ?, 'Cap de Formentor')",
-                statement -> {
+        driver.execute(null, "INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-1', ?, 'Cap de Formentor'),"
+                + " ('bike-2', ?, 'Coll de Soller')", statement -> {
             ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
             return null;
         });
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         open(main, "mallorcanow://radfahren");
         waitFor(() -> texts(main.get()).contains("Cap de Formentor"));
+        List<String> shown = texts(main.get());
+        assertTrue(shown.toString(), shown.indexOf("Cap de Formentor") < shown.indexOf("Coll de Soller"));
         click(main.get(), "Cap de Formentor");
         waitFor(() -> texts(main.get()).contains("\u2191 850 m"));
         click(main.get(), "\u2190");
@@ -260,6 +265,8 @@ public class AppLinkTest {
         // A rental's row (ResultPageContent's list) opens the rental's page: its address.
         click(main.get(), "Bici Sol");
         waitFor(() -> texts(main.get()).contains("Carrer Sol 1"));
+        driver.execute(null, "DELETE FROM bike_text WHERE bike_id = 'bike-2'", null);
+        driver.execute(null, "DELETE FROM bike WHERE id = 'bike-2'", null);
     }
 
     /**
