@@ -209,7 +209,7 @@ public abstract class RoomDetails {
         VerticalArrangement top = LayoutSupport.top;
         onTap.getClass();
         onRemove.getClass();
-        composer.startGroup(-1484880124);
+        composer.startRestartGroup(-1484880124);
         // Same slot layout as renderPageCount, here with the modifier compared as well.
         int dirty = changedFlags | (composer.changed(story) ? 4 : 2) | (composer.changedInstance(onTap) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changed(active) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536);
@@ -838,7 +838,7 @@ public abstract class RoomDetails {
      */
     public static final void renderToggleLabel(int changedFlags, ResultThunk onToggle, Composer composer, Modifier2 modifier, boolean active) {
         onToggle.getClass();
-        composer.startGroup(51808435);
+        composer.startRestartGroup(51808435);
         int dirty;
         // Slot bits already set by the caller are trusted. The composer is asked only when a slot
         // is still 0.
