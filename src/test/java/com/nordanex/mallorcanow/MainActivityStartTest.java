@@ -830,6 +830,11 @@ public class MainActivityStartTest {
         assertTrue(click(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(),
                 "string_resources_author_credit"));
         assertEquals("palma", activity.viewModel.placeDetail.getValue());
+        // The story's page recomposes: the place's page takes its place.
+        frames();
+        page.clear();
+        collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), new ArrayList<>(), page);
+        assertFalse(page.toString(), page.contains("Absatz"));
     }
 
     /**
