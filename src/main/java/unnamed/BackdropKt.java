@@ -13,7 +13,7 @@ public abstract class BackdropKt {
             Composer composer,
             int changed
     ) {
-        composer.startGroup(650326047);
+        composer.startRestartGroup(650326047);
         // Dirty bits are 4 or 2 for config and 32 or 16 for content, ORed with the caller's bits.
         // Neither changed with changed 0 gives 2|16 = 18.
         int dirty = (composer.changed(config) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);

@@ -29,7 +29,7 @@ public abstract class DepartureListComposables {
         Slot setMeasurePolicy = PlatformHelper.setMeasurePolicy;
         HorizontalBias alignment = DefaultSpec.horizontalStart;
         departures.getClass();
-        composer.startGroup(-2088709323);
+        composer.startRestartGroup(-2088709323);
 
         // Adds 4 when departures changed, otherwise 2, to the caller's flags. Low bits equal to 2
         // let shouldExecute skip the body.

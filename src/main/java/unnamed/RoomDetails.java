@@ -48,7 +48,7 @@ public abstract class RoomDetails {
     public static final void renderPageCount(IslandStoryTag story, Callback onClick, Modifier2 modifier, boolean active, ResultThunk onAction, Composer composer, int changedFlags) {
         story.getClass();
         onClick.getClass();
-        composer.startGroup(-535269292);
+        composer.startRestartGroup(-535269292);
         int dirty = changedFlags | (composer.changed(story) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0xc00
                 | (composer.changed(active) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536);
         // 0x12493 selects bit 0 and the "unchanged" bit of each of the six slots. 74898 is
