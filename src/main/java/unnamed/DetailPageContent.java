@@ -362,9 +362,8 @@ public final class DetailPageContent {
                 // From where the user is (the live position, the context's position, the last stay), the route to the
                 // place is asked for in the app; without a known start the way there goes to the maps app.
                 MallorcaUiState now = (MallorcaUiState) viewModel.uiState.getValue();
-                GeoPoint from = now.livePosition != null ? now.livePosition.position
-                        : now.context != null && now.context.position != null ? MallorcaMapUtils.extractLatLng(now.context.position)
-                        : viewModel.lastStayLocation;
+                GeoPoint here = userPosition(now);
+                GeoPoint from = here != null ? here : viewModel.lastStayLocation;
                 if (from == null) {
                     return actions.directions(details.location);
                 }
@@ -414,6 +413,12 @@ public final class DetailPageContent {
                 null, null, false, null, null, null, 0, 0);
     }
 
+    /** Where the user is: the live position, else the context's position; null when neither is known. */
+    static GeoPoint userPosition(MallorcaUiState state) {
+        return state.livePosition != null ? state.livePosition.position
+                : state.context != null && state.context.position != null ? MallorcaMapUtils.extractLatLng(state.context.position) : null;
+    }
+
     /**
      * A bike route's page: the route of the state's bike routes (bikePlaces) with the page's id, on the bike route screen
      * (TripScreens.showBikeRecord) with its pictures along the way (municipalities); its back closes the page.
@@ -451,8 +456,7 @@ public final class DetailPageContent {
                 ofType.add(item);
             }
         }
-        GeoPoint position = state.livePosition != null ? state.livePosition.position
-                : state.context != null && state.context.position != null ? MallorcaMapUtils.extractLatLng(state.context.position) : null;
+        GeoPoint position = userPosition(state);
         Trip2 trip = state.selectedTrip();
         Object zone = state.zones == null ? null : state.zones.get(trip != null ? trip.id : "zuhause");
         Area radius = zone instanceof Area ? (Area) zone : null;

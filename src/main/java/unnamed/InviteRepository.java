@@ -4125,16 +4125,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         stored.invokeOnCompletion(cause -> {
             Object stand = cause == null ? stored.getCompleted() : null;
             if (stand != null) {
-                java.util.Map states = new java.util.LinkedHashMap();
-                java.util.Map shown = ((MallorcaUiState) uiState.getValue()).standortTeilen;
-                if (shown != null) {
-                    states.putAll(shown);
-                }
-                states.put(tripId, stand);
-                setStateField("standortTeilen", states);
+                setTripEntry("standortTeilen", ((MallorcaUiState) uiState.getValue()).standortTeilen, tripId, stand);
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Sets the snapshot's per-trip map field to shown (none: empty) with the trip's entry replaced by value. */
+    private void setTripEntry(String field, java.util.Map shown, String tripId, Object value) {
+        java.util.Map entries = new java.util.LinkedHashMap();
+        if (shown != null) {
+            entries.putAll(shown);
+        }
+        entries.put(tripId, value);
+        setStateField(field, entries);
     }
 
     /** The location card's permission action (u06 kind 7): the trip is the one the location permission is asked for. */
@@ -4271,13 +4275,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         read.invokeOnCompletion(cause -> {
             Object result = cause == null ? read.getCompleted() : null;
             if (result instanceof ApiResultSuccessNoData && ((ApiResultSuccessNoData) result).getValue() instanceof SharingSnapshot) {
-                java.util.Map positions = new java.util.LinkedHashMap();
-                java.util.Map shown = ((MallorcaUiState) uiState.getValue()).standortPersonen;
-                if (shown != null) {
-                    positions.putAll(shown);
-                }
-                positions.put(tripId, ((SharingSnapshot) ((ApiResultSuccessNoData) result).getValue()).getEntries());
-                setStateField("standortPersonen", positions);
+                setTripEntry("standortPersonen", ((MallorcaUiState) uiState.getValue()).standortPersonen, tripId,
+                        ((SharingSnapshot) ((ApiResultSuccessNoData) result).getValue()).getEntries());
             }
             return kotlin.Unit.INSTANCE;
         });
