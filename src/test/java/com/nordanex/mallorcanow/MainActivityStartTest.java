@@ -204,7 +204,7 @@ public class MainActivityStartTest {
                 .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         click(root, "navigation_helpers_jetzt_label");
         frames();
-        assertTrue(click(root, ComposeResources.getString((TitledNameSet) new StringResourceFactory22((byte) 18).call())));
+        assertTrue(clickInList(root, ComposeResources.getString((TitledNameSet) new StringResourceFactory22((byte) 18).call())));
         frames();
         assertEquals(Tab.MEINS, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tab);
     }
