@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CameraSession as MapScene
+
 internal class ForecastPrefetchJob(
     private val scene: MapScene,
     private val city: Long,

@@ -215,6 +215,20 @@ public final class MapFrame implements SelectionItem {
     }
 
     /**
+     * The features rendered at the screen point x, y (pixels), as GeoJSON text: in the query's layers
+     * (all when none are given) that pass its filter.
+     */
+    public String queryRenderedFeatures(double x, double y, QueryParams params) {
+        NativeRuntime.ensureInitialized();
+        MaplibreNativeC.mln_buffer_view features = new MaplibreNativeC.mln_buffer_view();
+        try (RenderedFeatureQuery query = new RenderedFeatureQuery(params)) {
+            AppHelpersKt.throwIfError(MaplibreNativeC.mln_map_query_rendered_features(handle,
+                    new MaplibreNativeC.mln_screen_point().x(x).y(y), query.queryOptions, features));
+        }
+        return readString(features);
+    }
+
+    /**
      * Destroys the native map (MapDestroyTask kind 0, its status checked), then unregisters the
      * handle and runs onClose (any other kind).
      */

@@ -102,6 +102,32 @@ public final class MapSession implements ScreenGeoLocator {
         return isReady();
     }
 
+    /** A surface host attached a surface with a new layout (SurfaceCreationTask): the session takes its density. */
+    public final void V(el host) {
+        this.density = (float) host.p.density;
+    }
+
+    /**
+     * The features the attached map renders at request's point (ForecastPrefetchJob), in the given layers (all when
+     * null) that pass the filter (a style expression's JSON in UTF-8; none when null), as GeoJSON text; null without a
+     * map.
+     */
+    public final Object awaitFrameReady(CityRequest request, java.util.Set<String> layerIds, byte[] filter) {
+        QueryParams params = new QueryParams(layerIds != null ? new ArrayList<>(layerIds) : null, filter);
+        return enqueueOrPost(new ResultThunk() {
+            @Override
+            public Object call() {
+                return null;
+            }
+        }, frame -> ((MapFrame) frame).queryRenderedFeatures(request.point.x * this.density, request.point.y * this.density,
+                params), true);
+    }
+
+    /** refresh under the short name SurfaceCreationTask calls. */
+    public final void g0() {
+        refresh();
+    }
+
     public final synchronized boolean isReady() {
         return this.frame != null && !this.closed;
     }

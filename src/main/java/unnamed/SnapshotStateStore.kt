@@ -60,6 +60,9 @@ class SnapshotStateStore(
         return after.item!!
     }
 
+    /** [commitSnapshot] under the name ForecastPrefetchJob awaits the scene's frame by. */
+    suspend fun awaitReady(scene: CameraSession): SelectionItem = commitSnapshot(scene)
+
     /**
      * Applies the current config to [session] until it is in sync, then hands the
      * session to the page map.

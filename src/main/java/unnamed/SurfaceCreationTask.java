@@ -49,7 +49,7 @@ public final class SurfaceCreationTask implements Runnable {
             // q grows by one for each layout applied here.
             host.q += 1L;
             host.h.V(host);
-            mw6 session = host.h;
+            MapSession session = host.h;
             host.p.getClass();
             session.g0();
             host.k();

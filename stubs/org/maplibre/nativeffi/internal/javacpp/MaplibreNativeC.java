@@ -1233,6 +1233,12 @@ public final class MaplibreNativeC {
         return MLN_STATUS_UNAVAILABLE;
     }
 
+    /** The features rendered at a screen point (GeoJSON into featuresOut); the renderer is not rebuilt here. */
+    public static int mln_map_query_rendered_features(long map, mln_screen_point point, mln_rendered_feature_query_options options,
+            mln_buffer_view featuresOut) {
+        return MLN_STATUS_UNAVAILABLE;
+    }
+
     public static int mln_map_set_layer_property(long map, mln_buffer_view layerId, mln_buffer_view name, mln_buffer_view valueJson) {
         return MLN_STATUS_UNAVAILABLE;
     }
