@@ -90,6 +90,24 @@ public class WidgetRenderTest {
                 app.getPackageManager().getComponentEnabledSetting(new ComponentName(app, ClaudeStandEmpfaenger.class)));
     }
 
+    /** A tap on the placed Claude widget's card (its click broadcast to the callback receiver, Neuladen) redraws it from the cache as it is now. */
+    @Test
+    public void tapOnTheClaudeStandCardRedrawsItFromTheCache() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String roh = "{\"woche\": {\"state\": \"%s\", \"attributes\": {\"bis\": \"Mo 09:00\"}},"
+                + " \"fuenf\": {\"state\": \"8\", \"attributes\": {\"bis\": \"14:00\"}}, \"stand\": {\"state\": \"ok\", \"attributes\": {}}}";
+        app.getSharedPreferences("claude_stand", Context.MODE_PRIVATE).edit().putString("roh", String.format(roh, "11")).commit();
+        ShadowAppWidgetManager widgets = place(app, ClaudeStandEmpfaenger.class, 24);
+        app.sendBroadcast(new Intent("com.nordanex.mallorcanow.claudestand.NEU").setPackage(app.getPackageName()));
+        assertTrue(awaitTexts(widgets, 24, "Woche 11 %").contains("Woche 11 %"));
+
+        app.getSharedPreferences("claude_stand", Context.MODE_PRIVATE).edit().putString("roh", String.format(roh, "57")).commit();
+        clickable(widgets.getViewFor(24)).performClick();
+
+        List<String> texts = awaitTexts(widgets, 24, "Woche 57 %");
+        assertTrue(texts.toString(), texts.contains("Woche 57 %"));
+    }
+
     /** The system's update of a placed countdown widget (APPWIDGET_UPDATE to its receiver) renders it. */
     @Test
     public void appWidgetUpdateRendersThePlacedCountdownWidget() throws Exception {
@@ -149,6 +167,16 @@ public class WidgetRenderTest {
         List<String> texts = new ArrayList<>();
         collectTexts(shadow.getViewFor(21), texts);
         return texts;
+    }
+
+    /** The first view of the rendering that reacts to a tap. */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void collectTexts(View view, List<String> texts) {
