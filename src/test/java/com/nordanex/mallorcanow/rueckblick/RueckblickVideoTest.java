@@ -16,6 +16,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,7 @@ import unnamed.Photo2;
 import unnamed.RenderEventBus;
 import unnamed.ReviewVideo;
 import unnamed.Trip2;
+import unnamed.WaitingState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RueckblickVideoTest.SampleTimeShadow.class)
@@ -70,6 +72,31 @@ public class RueckblickVideoTest {
     @Test
     public void reviewVideoOfATripWithPhotosIsFinished() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(RueckblickVideoDienst.class, requestVideo(app)).create().startCommand(0, 1);
+        ErrorContract result = awaitState(r -> r instanceof FinishedDownload || r instanceof ErrorDto);
+        assertTrue(String.valueOf(result), result instanceof FinishedDownload);
+        assertEquals(3000L, ((FinishedDownload) result).durationMs);
+    }
+
+    /** On a low battery that is not charging the service waits; the battery's broadcast that it charges lets the render go on. */
+    @Test
+    public void reviewVideoWaitsForTheBatteryToCharge() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 8).putExtra("scale", 100).putExtra("plugged", 0);
+        app.sendStickyBroadcast(battery);
+        Robolectric.buildService(RueckblickVideoDienst.class, requestVideo(app)).create().startCommand(0, 1);
+        assertTrue(awaitState(r -> r instanceof WaitingState) instanceof WaitingState);
+        Thread.sleep(200);
+        assertTrue(RenderEventBus.stateOf("t1") instanceof WaitingState);
+
+        // Sent as the system sends it, holding every permission (the receiver is registered as not exported, through one).
+        app.sendBroadcast(battery.putExtra("plugged", 2), app.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
+        ErrorContract result = awaitState(r -> r instanceof FinishedDownload || r instanceof ErrorDto);
+        assertTrue(String.valueOf(result), result instanceof FinishedDownload);
+    }
+
+    /** Opens the video sheet's action for a trip with a photo and returns the service start it makes, with the media the render reads. */
+    private static Intent requestVideo(Application app) throws Exception {
         InviteRepository viewModel = (InviteRepository) new DispatchLambda4(app, null, null, (byte) 21).invoke(new MutableCreationExtras());
         Trip2 trip = new Trip2("t1", "Sóller", null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                 null, null, 0xfffffffc, 12);
@@ -90,15 +117,17 @@ public class RueckblickVideoTest {
                 MediaFormat.createVideoFormat("video/avc", 1080, 1920), new byte[4096]);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(new File(dir, "t1-ton.m4a").getPath()),
                 MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[4096]);
-        Robolectric.buildService(RueckblickVideoDienst.class, started).create().startCommand(0, 1);
+        return started;
+    }
+
+    private static ErrorContract awaitState(Predicate<ErrorContract> reached) throws InterruptedException {
         ErrorContract result = null;
-        for (long end = System.currentTimeMillis() + 30_000; !(result instanceof FinishedDownload || result instanceof ErrorDto) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; !reached.test(result) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             result = RenderEventBus.stateOf("t1");
         }
-        assertTrue(String.valueOf(result), result instanceof FinishedDownload);
-        assertEquals(3000L, ((FinishedDownload) result).durationMs);
+        return result;
     }
 
     private static Photo2 photo(String id) {
