@@ -2186,9 +2186,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return new TaxiDeparture(mode, text, offset);
     }
 
-    /** The taxi planner's stop for the current location: the view model tracks no device location, so none. */
+    /**
+     * The taxi planner's stop for the current location: where the user is (the live position, else the context's),
+     * under the planner's location option (taxi_calc_opt_location); none while no position is known.
+     */
     public final TaxiStop taxiCurrentLocation() {
-        return null;
+        GeoPoint position = DetailPageContent.userPosition((MallorcaUiState) uiState.getValue());
+        return position != null ? new TaxiStop(null, ComposeResources.getString((StringRes) new TaxiStrings((byte) 3).call()), position, null)
+                : null;
     }
 
     /** The trip overview: the trip's entries with their notes, links and media (TypeMap). */

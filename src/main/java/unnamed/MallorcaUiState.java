@@ -3869,8 +3869,29 @@ public final class MallorcaUiState implements UiStateFields {
                 masks[2], masks[3], masks[4], masks[5], masks[6], masks[7]);
     }
 
-    /** The user's accommodation as the places and taxi panels read it: the state holds none, so null. */
+    /**
+     * The user's accommodation as the places and taxi panels read it: a trip's stay that runs today (from its first to
+     * its last day) at one of the state's accommodations (by id), under the stay's name at the accommodation's position;
+     * null when there is none.
+     */
     public final LodgingInfo lodging() {
+        String today = java.time.LocalDate.now().toString();
+        for (Object trip : trips) {
+            for (Object entry : ((Trip2) trip).stays) {
+                if (!(entry instanceof TripStay)) {
+                    continue;
+                }
+                TripStay stay = (TripStay) entry;
+                if (stay.accommodationId == null || stay.startDate.compareTo(today) > 0 || stay.endDate.compareTo(today) < 0) {
+                    continue;
+                }
+                for (Object item : accommodation.accommodations) {
+                    if (item instanceof Accommodation && stay.accommodationId.equals(((Accommodation) item).id)) {
+                        return new LodgingInfo(stay.name, ((Accommodation) item).position);
+                    }
+                }
+            }
+        }
         return null;
     }
 

@@ -249,6 +249,22 @@ public class DetailRoutesTest {
         db.execute(null, "DELETE FROM accommodation WHERE id = 'a-sol'", null);
     }
 
+    /** The taxi planner offers where the user is (the device's position) as a start. */
+    @Test
+    public void theTaxiPlannerOffersWhereTheUserIs() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StoredStateLoad.await(activity.viewModel);
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(39.57);
+        fix.setLongitude(2.65);
+        activity.viewModel.geraetepositionMelden(fix);
+        activity.viewModel.openCategory(TripCategory.TAXI);
+        shownTexts(activity);
+        click(activity, "taxi_calc_open");
+        click(activity, pack(activity, "taxi_calc_op"));
+        assertEquals(new GeoPoint(39.57, 2.65), state(activity).taxiPlanner.from.location);
+    }
+
     /** The label after the page's frames ran, once it is shown. */
     private static String pack(MainActivity activity, String label) {
         assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains(label));
