@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function1;
  * kind 17: the transit lines' header (the number of lines); kind 18: the line group chips (the keys of
  * the line map, the selected one being a type the transit state holds; choosing one hands its key to
  * the chip callback).
- * No file holds the bodies of kinds 1 (the evening program's filter row), 5 (the search's top pick:
+ * kind 1: the evening program's filter row (VenueListKt.drawFilterActions over the filter; a change is stored in the
+ * encoded filter state through the nightlife setter, FilterSetter variant 4; the filter chip opens the filter sheet).
+ * No file holds the bodies of kinds 5 (the search's top pick:
  * TopPick is missing), 10 (an event's link chips: EventDetail is missing), 14 (the home screen's
  * header: HomeFilterState is missing), 25 (the audio guide's playback item) and 28 (the place picker's
  * pick: PlaceResultsState's callback takes a slot index, not the picked place): they do nothing.
@@ -87,7 +89,16 @@ public final class ComposeLambdaHost implements fl3, ComposableFunction3 {
                 PlainViews.PlainChoices(labels, selected, onSelect, Modifier.Companion, composer, 0);
                 break;
             }
-            case 1:
+            case 1: {
+                u47 sheetVisible = (u47) this.third;
+                pk3 openSheet = () -> {
+                    sheetVisible.setValue(true);
+                    return Unit.INSTANCE;
+                };
+                VenueListKt.drawFilterActions((RegionDataHolder) this.first, new FilterSetter((u47) this.second, (byte) 4), openSheet,
+                        composer, 0);
+                break;
+            }
             case 5:
             case 10:
             case 14:

@@ -183,6 +183,18 @@ public class AppLinkTest {
         deletePlace(main.get(), "o-jazz");
     }
 
+    /** The venue list's filter row: a category chip narrows the venues to that category (a venue of no kind leaves). */
+    @Test
+    public void nightlifeCategoryChipNarrowsTheVenues() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
+        open(main, "mallorcanow://nachtleben");
+        waitFor(() -> texts(main.get()).contains("Jazz Voyeur Club"));
+        click(main.get(), "resource_strings_main_party_label");
+        waitFor(() -> !texts(main.get()).contains("Jazz Voyeur Club"));
+        deletePlace(main.get(), "o-jazz");
+    }
+
     /** Stores a place of the category with its name in the app's language (Palma). */
     private static void storePlace(MainActivity activity, String id, String category, String name) {
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
