@@ -12,11 +12,13 @@ public class ComposableBlock extends RecomposeLambda2 {
     /**
      * The list items' two-value content blocks that the screens build by kind (EveningProgramContent 1,
      * ExploreContentBuilder 8 and 10, ResultsLayout 9, StoryEventHandler 16 and 17, DispatchLambda4 24 and 27,
-     * ScreenLambda3 29) and wrap in a composable lambda. No file gives a body for any of these kinds, so they
-     * show nothing, as the kind switches without a body do; first and second are kept.
+     * ScreenLambda3 29) and wrap in a composable lambda. Kind 1 is the venue list's header ("kopf"; first the photo
+     * VenueListKt picks for it, second the list state): the photo over the full width, 220 dp high (chosen).
+     * No file gives a body for the other kinds, so they show nothing, as the kind switches without a body do; first
+     * and second are kept.
      */
     public ComposableBlock(Object first, Object second, byte kind) {
-        super(kind, true, NoContent.INSTANCE);
+        super(kind, true, kind == 1 ? new HeaderPhoto((MediaImage) first) : NoContent.INSTANCE);
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -48,6 +50,24 @@ public class ComposableBlock extends RecomposeLambda2 {
         public Object invoke(Object scope, Object composer, Object changed) {
             for (Object card : cards) {
                 ((kotlin.jvm.functions.Function2) card).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The venue list's header item: its photo, when there is one. */
+    static final class HeaderPhoto implements kotlin.jvm.functions.Function3 {
+        final MediaImage photo;
+
+        HeaderPhoto(MediaImage photo) {
+            this.photo = photo;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            if (photo != null) {
+                ComposeUiKt.PlaceTile(photo, wx9.h(wx9.f(ModifierAdapter.of(androidx.compose.ui.Modifier.Companion), 1.0F), 220.0F),
+                        false, false, null, null, null, null, (androidx.compose.runtime.Composer) composer, 48, 252);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -183,13 +183,20 @@ public class AppLinkTest {
         deletePlace(main.get(), "o-jazz");
     }
 
-    /** The venue list's filter row: a category chip narrows the venues to that category (a venue of no kind leaves). */
+    /**
+     * The venue list's header shows the photo of a venue with one (its description first); in the filter row a category
+     * chip narrows the venues to that category (a venue of no kind leaves).
+     */
     @Test
-    public void nightlifeCategoryChipNarrowsTheVenues() throws InterruptedException {
+    public void nightlifeHeaderAndCategoryChip() throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         storePlace(main.get(), "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
+        unnamed.DatabaseHost.getDatabase(main.get()).sqlDriver.execute(null, "UPDATE place SET image_json = '{\"id\":\"i1\","
+                + "\"r2Path\":\"p/jazz.jpg\",\"thumbPath\":\"p/jazz-t.jpg\",\"altText\":\"Bühne\",\"attribution\":\"a\","
+                + "\"license\":\"cc\"}' WHERE id = 'o-jazz'", null);
         open(main, "mallorcanow://nachtleben");
         waitFor(() -> texts(main.get()).contains("Jazz Voyeur Club"));
+        assertEquals("Bühne", texts(main.get()).get(0));
         click(main.get(), "resource_strings_main_party_label");
         waitFor(() -> !texts(main.get()).contains("Jazz Voyeur Club"));
         deletePlace(main.get(), "o-jazz");
