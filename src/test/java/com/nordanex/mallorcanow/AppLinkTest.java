@@ -183,6 +183,25 @@ public class AppLinkTest {
         deletePlace(main.get(), "o-jazz");
     }
 
+    /**
+     * The venue list's header shows the photo of a venue with one (its description first); in the filter row a category
+     * chip narrows the venues to that category (a venue of no kind leaves).
+     */
+    @Test
+    public void nightlifeHeaderAndCategoryChip() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
+        unnamed.DatabaseHost.getDatabase(main.get()).sqlDriver.execute(null, "UPDATE place SET image_json = '{\"id\":\"i1\","
+                + "\"r2Path\":\"p/jazz.jpg\",\"thumbPath\":\"p/jazz-t.jpg\",\"altText\":\"Bühne\",\"attribution\":\"a\","
+                + "\"license\":\"cc\"}' WHERE id = 'o-jazz'", null);
+        open(main, "mallorcanow://nachtleben");
+        waitFor(() -> texts(main.get()).contains("Jazz Voyeur Club"));
+        assertEquals("Bühne", texts(main.get()).get(0));
+        click(main.get(), "resource_strings_main_party_label");
+        waitFor(() -> !texts(main.get()).contains("Jazz Voyeur Club"));
+        deletePlace(main.get(), "o-jazz");
+    }
+
     /** Stores a place of the category with its name in the app's language (Palma). */
     private static void storePlace(MainActivity activity, String id, String category, String name) {
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
