@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A launched effect of TripRouteUi.TripMap keyed by the map: keeps the last camera focus in step with the map. No file
- * gives the suspend block's body, so it finishes at once (suspend blocks without a body);
- * its captured values are kept. It waits with the map controller (MapController, pending).
+ * A launched effect of TripRouteUi.TripMap keyed by the map, over the map and the last camera focus (which the selection
+ * reset and the fit effect also write). No file gives its work, so it finishes at once; its captured values are kept.
  */
 public final class CameraSync implements EffectBlock {
     public final MapController map;

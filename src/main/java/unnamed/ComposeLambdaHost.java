@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
  * No file holds the bodies of kinds 5 (the search's top pick:
  * TopPick is missing), 10 (an event's link chips: EventDetail is missing), 14 (the home screen's
  * header: HomeFilterState is missing), 25 (the audio guide's playback item) and 28 (the place picker's
- * pick: PlaceResultsState's callback takes a slot index, not the picked place): they do nothing.
+ * pick of a search row, handed its title, label and position: PlaceResultsState's callbacks take a slot index and an
+ * art alternative, none a picked place, and nothing starts PlaceScreens.renderScreen): they do nothing.
  */
 public final class ComposeLambdaHost implements fl3, ComposableFunction3 {
     public final Object first;

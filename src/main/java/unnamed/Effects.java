@@ -76,7 +76,10 @@ public final class Effects {
         uv4.c(key, (Function1) effect, gm3.of(composer));
     }
 
-    /** The navigation host's default content (GlanceWidgetHelpers.navigationHost): no file gives it a body, so it composes nothing. */
+    /**
+     * The navigation host's default content (GlanceWidgetHelpers.navigationHost, whose CallbackHolder hands it its
+     * listener): no file gives it a body and nothing starts navigationHost but its own restart, so it composes nothing.
+     */
     public static final gl3 defaultContent = new NoBodyComposable((byte) 0) {
     };
 

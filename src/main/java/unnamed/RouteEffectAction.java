@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * RouteScreen's effect keyed by the route (the detail, else the tab). No file gives its body, so in its plainest form
- * it does nothing and returns.
+ * RouteScreen's effect keyed by the route (the detail, else the tab). It captures nothing and no file gives its work,
+ * so it finishes at once.
  */
 public final class RouteEffectAction implements fl3 {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * RouteScreen's effect keyed by the detail and its flag (LaunchedEffect(detail, detailFlag)) over the view model and
- * its state. No file gives its body, so in its plainest form it does nothing and returns.
+ * its state. No file gives its work (nothing sets the flag), so it finishes at once.
  */
 public final class RouteScreenEffect implements fl3 {
     public final InviteRepository route;

@@ -13,11 +13,15 @@ public final class TripMapViews {
         return AppComposeKt.rememberController(style, camera, overlay, (Composer) composer, changed, defaults);
     }
 
+    /**
+     * The map with its load callbacks (TripRouteUi.TripMap hands its loaded and failed callbacks): the loaded one goes to
+     * the map panel's loaded slot; the panel takes no click here (its default) and has no failure signal.
+     */
     public static void mapView(MapController controller, boolean interactive, UiModifier modifier,
-            kotlin.jvm.functions.Function0 onMapClick, kotlin.jvm.functions.Function0 onMapLoaded, CameraOptions settings, Action3 content,
+            kotlin.jvm.functions.Function0 onMapLoaded, kotlin.jvm.functions.Function0 onMapFailed, CameraOptions settings, Action3 content,
             gm3 composer, int changed, int defaults) {
-        AppComposeKt.MapOverlayContainer(controller, interactive, modifier, asPk3(onMapClick), asPk3(onMapLoaded), settings, content, composer,
-                changed, defaults);
+        AppComposeKt.MapOverlayContainer(controller, interactive, modifier, null, asPk3(onMapLoaded), settings, content, composer,
+                changed, defaults | 8);
     }
 
     private static pk3 asPk3(kotlin.jvm.functions.Function0 function) {
