@@ -439,6 +439,79 @@ public class TripAndMineTabsTest {
         }
     }
 
+    /**
+     * A trip's location map opened before the device's position is known starts at the island's default position; once
+     * the position is known, its locate button moves the map's camera there.
+     */
+    @Test
+    public void locationMapLocateButtonMovesTheCameraToTheUser() throws Exception {
+        MainActivity activity = start();
+        activity.viewModel.standortKarteOeffnen("t1");
+        assertEquals(new unnamed.LocationMapLink("t1"), activity.viewModel.screen.getValue());
+        androidx.compose.runtime.tooling.CompositionData[] data = new androidx.compose.runtime.tooling.CompositionData[1];
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ProvidedValue<?>[] hostLocals = {gi.b.provides(activity), gi.f.provides(host), unnamed.NavigationLocals.dispatcherOwner.provides(host)};
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            data[0] = composer.getCompositionData();
+            CompositionLocalKt.CompositionLocalProvider(hostLocals, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                unnamed.LinkScreens.show(activity.viewModel.screen.getValue(), activity.viewModel, null, unnamed.gm3.of(inner));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = new ImageComposeScene(400, 1600, DensityKt.Density(1.0F, 1.0F), Dispatchers.getUnconfined(), content);
+        try {
+            scene.render(0L);
+            unnamed.MapController map = mapOf(data[0]);
+            assertEquals(unnamed.Defaults.DEFAULT_POSITION.latitude, map.sessionState.getScopeContext().center.getLatitude(), 1e-9);
+            android.location.Location fix = new android.location.Location("gps");
+            fix.setLatitude(39.35);
+            fix.setLongitude(3.10);
+            activity.viewModel.geraetepositionMelden(fix);
+            scene.render(16_000_000L);
+            List<Function0<Boolean>> clicks = new ArrayList<>();
+            for (SemanticsOwner owner : scene.getSemanticsOwners()) {
+                clickables(owner.getRootSemanticsNode(), clicks);
+            }
+            // The bar's buttons: close, then locate.
+            clicks.get(clicks.size() - 1).invoke();
+            scene.render(32_000_000L);
+            assertEquals(39.35, map.sessionState.getScopeContext().center.getLatitude(), 1e-9);
+            assertEquals(3.10, map.sessionState.getScopeContext().center.getLongitude(), 1e-9);
+        } finally {
+            scene.close();
+        }
+    }
+
+    /** The map controller a composition remembers. */
+    private static unnamed.MapController mapOf(androidx.compose.runtime.tooling.CompositionData data) {
+        for (Object value : data instanceof androidx.compose.runtime.tooling.CompositionGroup
+                ? ((androidx.compose.runtime.tooling.CompositionGroup) data).getData() : new ArrayList<>()) {
+            if (value instanceof unnamed.MapController) {
+                return (unnamed.MapController) value;
+            }
+        }
+        for (androidx.compose.runtime.tooling.CompositionGroup group : data.getCompositionGroups()) {
+            unnamed.MapController map = mapOf(group);
+            if (map != null) {
+                return map;
+            }
+        }
+        return null;
+    }
+
+    /** The enabled click actions of the node and its children, in order. */
+    @SuppressWarnings("unchecked")
+    private static void clickables(SemanticsNode node, List<Function0<Boolean>> clicks) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            clicks.add(((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, clicks);
+        }
+    }
+
     private static MainActivity start() throws Exception {
         return start(STORED);
     }
