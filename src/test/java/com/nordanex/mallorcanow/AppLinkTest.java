@@ -183,6 +183,19 @@ public class AppLinkTest {
         deletePlace(main.get(), "o-jazz");
     }
 
+    /** The weather link opens the weather page over the stored trips, which lists the places of the trip's stops as trip locations. */
+    @Test
+    public void weatherLinkListsTheStoredTripsPlaces() throws Exception {
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                ("{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer\",\"startDate\":\"2026-07-01\",\"endDate\":\"2026-07-02\",\"days\":[{\"id\":\"d1\","
+                        + "\"dayNumber\":1,\"date\":\"2026-07-01\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p-port\",\"name\":\"Port de Sóller\","
+                        + "\"category\":\"sehenswert\",\"location\":\"Sóller\"}]}]}]}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> !((MallorcaUiState) main.get().viewModel.uiState.getValue()).trips.isEmpty());
+        open(main, "mallorcanow://wetter");
+        waitFor(() -> texts(main.get()).containsAll(List.of("Sóller", "REISE")));
+    }
+
     /** Stores a place of the category with its name in the app's language (Palma). */
     private static void storePlace(MainActivity activity, String id, String category, String name) {
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
