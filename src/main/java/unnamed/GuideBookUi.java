@@ -72,8 +72,8 @@ public final class GuideBookUi {
             }
         } else if (block instanceof PlaceListBlock) {
             for (Object place : ((PlaceListBlock) block).places) {
-                Triple entry = (Triple) place;
-                lines(c, () -> onOpenPlace.invoke(entry.first), (String) entry.second, (String) entry.third);
+                rob entry = (rob) place;
+                lines(c, () -> onOpenPlace.invoke(entry.h), (String) entry.i, (String) entry.j);
             }
         }
     }

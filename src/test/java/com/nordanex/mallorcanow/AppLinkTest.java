@@ -128,6 +128,21 @@ public class AppLinkTest {
         waitFor(() -> !texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
+    /** The island book's must-sees chapter lists its places (kind and line each); a place's tap opens its page. */
+    @Test
+    public void islandBookListsTheMustSeesPlaces() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Section4 sights = (Section4) GuideBookEntries.forLanguage(Locale.getDefault().getLanguage()).stream()
+                .filter(c -> ((Section4) c).key.equals("sehenswert")).findFirst().get();
+        unnamed.rob first = (unnamed.rob) ((unnamed.PlaceListBlock) sights.blocks.get(0)).places.get(0);
+        open(main, "mallorcanow://inselbuch");
+        waitFor(() -> texts(main.get()).contains(sights.title));
+        click(main.get(), sights.title);
+        waitFor(() -> texts(main.get()).containsAll(List.of((String) first.i, (String) first.j)));
+        click(main.get(), (String) first.j);
+        waitFor(() -> isPage(main.get(), DetailRoute.PLACE, first.h));
+    }
+
     /**
      * The beaches link opens the beaches category's page: the beach list (read from the app's database) under the
      * category's title; back closes it.
