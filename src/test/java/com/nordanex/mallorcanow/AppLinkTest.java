@@ -186,6 +186,23 @@ public class AppLinkTest {
         deletePlace(main.get(), "o-kajak");
     }
 
+    /** A place page's star saves the place (a full star then) and, tapped again, drops it from the saved places. */
+    @Test
+    public void placePageStarSavesThePlace() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-kajak", "EXPERIENCE", "Kajaktour Dragonera");
+        open(main, "mallorcanow://aktivitaeten");
+        waitFor(() -> texts(main.get()).contains("Kajaktour Dragonera"));
+        click(main.get(), "Kajaktour Dragonera");
+        waitFor(() -> "o-kajak".equals(openPlace(main.get())) && texts(main.get()).contains("\u2606"));
+        click(main.get(), "\u2606");
+        waitFor(() -> texts(main.get()).contains("\u2605"));
+        assertTrue(((MallorcaUiState) main.get().viewModel.uiState.getValue()).savedPlaceIds.contains("o-kajak"));
+        click(main.get(), "\u2605");
+        waitFor(() -> !((MallorcaUiState) main.get().viewModel.uiState.getValue()).savedPlaceIds.contains("o-kajak"));
+        deletePlace(main.get(), "o-kajak");
+    }
+
     /** The nightlife link opens the venue list, which shows the stored night venues; a tap opens one's page. */
     @Test
     public void nightlifeLinkShowsTheStoredVenues() throws InterruptedException {
