@@ -394,8 +394,9 @@ public final class DetailPageContent {
 
     /**
      * The details of the place a page shows: a detail request's title and text, or the place of that id in the state's
-     * places (its name, summary, town, position, contact, hours, description and address); a place the state does not
-     * hold shows its id.
+     * places (its name, summary, town, position, contact, hours, description and address), else the beach of that id in
+     * the state's beaches (its name, summary, town, position and description); a place the state does not hold shows
+     * its id.
      */
     static PlaceDetails placeDetails(Object key, MallorcaUiState state) {
         if (key instanceof DetailRequest) {
@@ -409,6 +410,15 @@ public final class DetailPageContent {
             Object candidate = item instanceof RankedPlace ? ((RankedPlace) item).place : item;
             if (candidate instanceof Place2 && key != null && key.equals(((Place2) candidate).id)) {
                 place = (Place2) candidate;
+            }
+        }
+        // A beach's page (the beaches page's list): the beach of that id in the state's beaches.
+        for (Object item : place == null && state.beach != null ? state.beach.beaches : EmptyList.INSTANCE) {
+            Beach beach = (Beach) item;
+            if (beach.beachId.equals(key)) {
+                return new PlaceDetails(beach.beachId, PlaceKind.BEACH, beach.name, java.util.Objects.toString(beach.summary, ""),
+                        beach.town, null, 0L, false, null, beach.location, null, null, null, null, null, null, beach.description,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, 0);
             }
         }
         if (place == null) {

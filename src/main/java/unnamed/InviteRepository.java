@@ -897,6 +897,18 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         placeDetailLocal.setValue(true);
         placeDetail.setValue(id);
         openPage(DetailRoute.PLACE, id);
+        readPlacesIfUnread();
+    }
+
+    /**
+     * A place page opened before any place list was read (a search hit, a plan's target) reads the list that it shows
+     * the place from.
+     */
+    private void readPlacesIfUnread() {
+        PlacesState places = ((MallorcaUiState) uiState.getValue()).places;
+        if (places == null || places.items == null || places.items.isEmpty()) {
+            ortslisteLaden();
+        }
     }
 
     /** Shows a place's summary on the map sheet (the detail item). */
@@ -921,6 +933,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         placeDetailLocal.setValue(false);
         placeDetail.setValue(id);
         openPage(DetailRoute.PLACE, id);
+        readPlacesIfUnread();
     }
 
     /** Opens the "Über uns" page at section; fromLink tells that a link opened it. */

@@ -161,10 +161,10 @@ public class AppLinkTest {
         String title = unnamed.ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.BEACHES), null, 0);
         open(main, "mallorcanow://straende");
         waitFor(() -> texts(activity).containsAll(List.of(title, "Platja de Formentor", "Port de Pollença")));
-        // A beach's tap opens its page; closing it shows the list again.
+        // A beach's tap opens its page (the beach's name and town); closing it shows the list again.
         click(activity, "Platja de Formentor");
-        waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof DetailRoute
-                && DetailRoute.PLACE.equals(((DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).page));
+        waitFor(() -> isPage(activity, DetailRoute.PLACE, "b-formentor") && texts(activity).containsAll(List.of("Platja de Formentor",
+                "Port de Pollença")) && !texts(activity).contains("b-formentor"));
         activity.viewModel.close();
         waitFor(() -> texts(activity).contains(title));
         click(activity, "\u2190");
@@ -200,6 +200,23 @@ public class AppLinkTest {
         assertTrue(((MallorcaUiState) main.get().viewModel.uiState.getValue()).savedPlaceIds.contains("o-kajak"));
         click(main.get(), "\u2605");
         waitFor(() -> !((MallorcaUiState) main.get().viewModel.uiState.getValue()).savedPlaceIds.contains("o-kajak"));
+        deletePlace(main.get(), "o-kajak");
+    }
+
+    /** The search link's page finds a stored place by a word of its name; the hit's tap opens its page, named. */
+    @Test
+    public void searchLinkOpensAFoundPlacesPage() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-kajak", "EXPERIENCE", "Kajaktour Dragonera");
+        open(main, "mallorcanow://suche");
+        waitFor(() -> find(root(main.get()), SemanticsActions.INSTANCE.getSetText()) != null);
+        ((kotlin.jvm.functions.Function1) find(root(main.get()), SemanticsActions.INSTANCE.getSetText()).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("kajak",
+                java.util.Collections.emptyList()));
+        waitFor(() -> texts(main.get()).contains("Kajaktour Dragonera"));
+        click(main.get(), "Kajaktour Dragonera");
+        waitFor(() -> "o-kajak".equals(openPlace(main.get())) && texts(main.get()).contains("Kajaktour Dragonera")
+                && !texts(main.get()).contains("o-kajak"));
         deletePlace(main.get(), "o-kajak");
     }
 
