@@ -340,9 +340,9 @@ public final class DetailPageContent {
 
     /**
      * A place's page: the place sheet (FuelPricesKt.PlaceSheet) over the place's details (placeDetails); closing the
-     * sheet closes the page, its star saves the place or drops it from the saved places, the way there is asked for
-     * as a route (its sheet shows over the page) or, without a known start, goes to the maps app, and the links go to
-     * the apps that take them (PlacePageActions).
+     * sheet closes the page, its arrow shares it, its star saves the place or drops it from the saved places, the way
+     * there is asked for as a route (its sheet shows over the page) or, without a known start, goes to the maps app,
+     * and the links go to the apps that take them (PlacePageActions).
      */
     static void place(Object key, MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
         PlaceDetails details = placeDetails(key, state);
@@ -373,6 +373,17 @@ public final class DetailPageContent {
             }
         };
         Action1 onOpenLink = link -> actions.perform(link);
+        // The share arrow shares the place's name with its app link (a beach's or a place's item link, as the link
+        // parser reads them back) through the share sheet.
+        Action0 onShare = new Action0() {
+            @Override
+            public Object call() {
+                String path = (details.kind == PlaceKind.BEACH ? "/beach/" : "/place/") + android.net.Uri.encode(String.valueOf(key));
+                new ShareLauncher(((ComponentProvider) viewModel.componentProvider).context).shareText(details.title + "\n"
+                        + DeepLinkParser.buildAppUrl(path, java.util.Locale.getDefault().getLanguage(), false));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         // The save star toggles the place among the saved places (savedPlaceIds); a saved place shows a full star.
         Action0 onSave = new Action0() {
             @Override
@@ -385,11 +396,11 @@ public final class DetailPageContent {
         // The changed flags mark the place (2) and the sheet state (0x80) as compared each pass, so the sheet reads their
         // remembered slots on its first composition and on each recomposition alike.
         FuelPricesKt.PlaceSheet(details, new LocationContext(state.livePosition, java.util.Locale.getDefault().getLanguage(), null),
-                actions, onClose, saved, null, onSave, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
+                actions, onClose, saved, onShare, onSave, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
                 BottomSheets.rememberSheetState(0, 2, null, composer),
                 py6.b, null, null, false, null, null, false, details.location != null, onClose, onClose, null, true,
                 (UiComposer) composer, 2, 0x80, 0,
-                0x20 | 0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
+                0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
     }
 
     /**

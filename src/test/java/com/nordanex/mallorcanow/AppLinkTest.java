@@ -203,6 +203,23 @@ public class AppLinkTest {
         deletePlace(main.get(), "o-kajak");
     }
 
+    /** A place page's arrow shares the place: its name and its app link, through the share sheet. */
+    @Test
+    public void placePageArrowSharesThePlace() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-kajak", "EXPERIENCE", "Kajaktour Dragonera");
+        open(main, "mallorcanow://aktivitaeten");
+        waitFor(() -> texts(main.get()).contains("Kajaktour Dragonera"));
+        click(main.get(), "Kajaktour Dragonera");
+        waitFor(() -> "o-kajak".equals(openPlace(main.get())) && texts(main.get()).contains("\u2197"));
+        click(main.get(), "\u2197");
+        Intent chooser = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Kajaktour Dragonera\nhttps://islandguide.example/place/o-kajak", send.getStringExtra(Intent.EXTRA_TEXT));
+        deletePlace(main.get(), "o-kajak");
+    }
+
     /** The search link's page finds a stored place by a word of its name; the hit's tap opens its page, named. */
     @Test
     public void searchLinkOpensAFoundPlacesPage() throws InterruptedException {
