@@ -128,6 +128,21 @@ public class AppLinkTest {
         waitFor(() -> !texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
+    /** The island book's must-sees chapter lists its places (kind and line each); a place's tap opens its page. */
+    @Test
+    public void islandBookListsTheMustSeesPlaces() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Section4 sights = (Section4) GuideBookEntries.forLanguage(Locale.getDefault().getLanguage()).stream()
+                .filter(c -> ((Section4) c).key.equals("sehenswert")).findFirst().get();
+        unnamed.rob first = (unnamed.rob) ((unnamed.PlaceListBlock) sights.blocks.get(0)).places.get(0);
+        open(main, "mallorcanow://inselbuch");
+        waitFor(() -> texts(main.get()).contains(sights.title));
+        click(main.get(), sights.title);
+        waitFor(() -> texts(main.get()).containsAll(List.of((String) first.i, (String) first.j)));
+        click(main.get(), (String) first.j);
+        waitFor(() -> isPage(main.get(), DetailRoute.PLACE, first.h));
+    }
+
     /**
      * The beaches link opens the beaches category's page: the beach list (read from the app's database) under the
      * category's title; back closes it.
@@ -146,10 +161,10 @@ public class AppLinkTest {
         String title = unnamed.ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.BEACHES), null, 0);
         open(main, "mallorcanow://straende");
         waitFor(() -> texts(activity).containsAll(List.of(title, "Platja de Formentor", "Port de Pollença")));
-        // A beach's tap opens its page; closing it shows the list again.
+        // A beach's tap opens its page (the beach's name and town); closing it shows the list again.
         click(activity, "Platja de Formentor");
-        waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof DetailRoute
-                && DetailRoute.PLACE.equals(((DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).page));
+        waitFor(() -> isPage(activity, DetailRoute.PLACE, "b-formentor") && texts(activity).containsAll(List.of("Platja de Formentor",
+                "Port de Pollença")) && !texts(activity).contains("b-formentor"));
         activity.viewModel.close();
         waitFor(() -> texts(activity).contains(title));
         click(activity, "\u2190");
@@ -168,6 +183,57 @@ public class AppLinkTest {
         waitFor(() -> texts(main.get()).contains("Kajaktour Dragonera"));
         click(main.get(), "Kajaktour Dragonera");
         waitFor(() -> "o-kajak".equals(openPlace(main.get())));
+        deletePlace(main.get(), "o-kajak");
+    }
+
+    /** A place page's star saves the place (a full star then) and, tapped again, drops it from the saved places. */
+    @Test
+    public void placePageStarSavesThePlace() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-kajak", "EXPERIENCE", "Kajaktour Dragonera");
+        open(main, "mallorcanow://aktivitaeten");
+        waitFor(() -> texts(main.get()).contains("Kajaktour Dragonera"));
+        click(main.get(), "Kajaktour Dragonera");
+        waitFor(() -> "o-kajak".equals(openPlace(main.get())) && texts(main.get()).contains("\u2606"));
+        click(main.get(), "\u2606");
+        waitFor(() -> texts(main.get()).contains("\u2605"));
+        assertTrue(((MallorcaUiState) main.get().viewModel.uiState.getValue()).savedPlaceIds.contains("o-kajak"));
+        click(main.get(), "\u2605");
+        waitFor(() -> !((MallorcaUiState) main.get().viewModel.uiState.getValue()).savedPlaceIds.contains("o-kajak"));
+        deletePlace(main.get(), "o-kajak");
+    }
+
+    /** A place page's arrow shares the place: its name and its app link, through the share sheet. */
+    @Test
+    public void placePageArrowSharesThePlace() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-kajak", "EXPERIENCE", "Kajaktour Dragonera");
+        open(main, "mallorcanow://aktivitaeten");
+        waitFor(() -> texts(main.get()).contains("Kajaktour Dragonera"));
+        click(main.get(), "Kajaktour Dragonera");
+        waitFor(() -> "o-kajak".equals(openPlace(main.get())) && texts(main.get()).contains("\u2197"));
+        click(main.get(), "\u2197");
+        Intent chooser = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Kajaktour Dragonera\nhttps://islandguide.example/place/o-kajak", send.getStringExtra(Intent.EXTRA_TEXT));
+        deletePlace(main.get(), "o-kajak");
+    }
+
+    /** The search link's page finds a stored place by a word of its name; the hit's tap opens its page, named. */
+    @Test
+    public void searchLinkOpensAFoundPlacesPage() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        storePlace(main.get(), "o-kajak", "EXPERIENCE", "Kajaktour Dragonera");
+        open(main, "mallorcanow://suche");
+        waitFor(() -> find(root(main.get()), SemanticsActions.INSTANCE.getSetText()) != null);
+        ((kotlin.jvm.functions.Function1) find(root(main.get()), SemanticsActions.INSTANCE.getSetText()).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("kajak",
+                java.util.Collections.emptyList()));
+        waitFor(() -> texts(main.get()).contains("Kajaktour Dragonera"));
+        click(main.get(), "Kajaktour Dragonera");
+        waitFor(() -> "o-kajak".equals(openPlace(main.get())) && texts(main.get()).contains("Kajaktour Dragonera")
+                && !texts(main.get()).contains("o-kajak"));
         deletePlace(main.get(), "o-kajak");
     }
 
@@ -200,6 +266,19 @@ public class AppLinkTest {
         click(main.get(), "resource_strings_main_party_label");
         waitFor(() -> !texts(main.get()).contains("Jazz Voyeur Club"));
         deletePlace(main.get(), "o-jazz");
+    }
+
+    /** The weather link opens the weather page over the stored trips, which lists the places of the trip's stops as trip locations. */
+    @Test
+    public void weatherLinkListsTheStoredTripsPlaces() throws Exception {
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                ("{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer\",\"startDate\":\"2026-07-01\",\"endDate\":\"2026-07-02\",\"days\":[{\"id\":\"d1\","
+                        + "\"dayNumber\":1,\"date\":\"2026-07-01\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p-port\",\"name\":\"Port de Sóller\","
+                        + "\"category\":\"sehenswert\",\"location\":\"Sóller\"}]}]}]}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> !((MallorcaUiState) main.get().viewModel.uiState.getValue()).trips.isEmpty());
+        open(main, "mallorcanow://wetter");
+        waitFor(() -> texts(main.get()).containsAll(List.of("Sóller", "REISE")));
     }
 
     /** Stores a place of the category with its name in the app's language (Palma). */
