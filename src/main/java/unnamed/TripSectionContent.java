@@ -6,9 +6,11 @@ import kotlin.Unit;
 /**
  * The trip editor's section headers (TripScreenContent kind 8 remembers them as content lambdas): kind 0
  * the trip's header (its title and date range), kind 1 the stay's header (the dates of the actual outbound
- * journey and return). No file holds their layout: they are plain text lines (PlainViews).
+ * journey and return). No file holds their layout: they are plain text lines (PlainViews). The form calls them as its
+ * three-argument slots (StepContentRenderer.showEditorForm): kind 0 is the menu dialog's content, handed the menu's open
+ * flag first, kind 1 the header row's trailing content, handed the row's scope first; neither reads that argument.
  */
-public final class TripSectionContent implements fl3 {
+public final class TripSectionContent implements gl3 {
     public final Trip2 trip;
     public final InviteRepository viewModel;
     public final MutableState state;
@@ -22,7 +24,7 @@ public final class TripSectionContent implements fl3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object slot, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

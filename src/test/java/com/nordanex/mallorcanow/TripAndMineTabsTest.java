@@ -246,6 +246,16 @@ public class TripAndMineTabsTest {
         assertTrue(!((TripDay) ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).days.get(1)).stops.isEmpty());
     }
 
+    /** The trip's form for a trip with a recorded outbound journey: its header row shows the journey's date. */
+    @Test
+    public void tripFormHeaderShowsTheRecordedJourney() throws Exception {
+        MainActivity activity = start(STORED.replace("\"abflugUhrzeit\":\"18:00\",", "\"abflugUhrzeit\":\"18:00\",\"istHin\":{\"date\":\"2026-07-01\"},"));
+        activity.viewModel.openTripEditor("t1");
+        List<String> texts = new ArrayList<>();
+        compose(activity, texts);
+        assertTrue(texts.toString(), texts.contains("2026-07-01"));
+    }
+
     @Test
     public void tripFormArrivalPartChoosesTheWayThereAndTheFerryPort() throws Exception {
         MainActivity activity = start();
