@@ -81,9 +81,9 @@ public final class EditorContent implements fl3 {
         String endText = (String) endTextState.getValue();
         if (activeStep != null) {
             // A focused step edits the step copy on the editor's page (its next button hands onPageChange the
-            // following page); finishing hands the copy to onSave.
+            // following page); finishing takes the copy into the form and leaves the part (SaveValue).
             StepContentRenderer.showWizardStep(activeStep, pageIndex, onPageChange, periodHint, (TripEditorState) stepState.getValue(),
-                    new SetValue(stepState), onDone, new SaveValue(onSave, stepState), startText, endText, null, airports, departureLookup,
+                    new SetValue(stepState), onDone, new SaveValue(onSave, stepState, tripHolder), startText, endText, null, airports, departureLookup,
                     arrivalLookup, onAddStay, onEditStay, onRemoveStay, contentScroll, false, modifier, composer, 0);
         } else if (trip == null) {
             StepContentRenderer.showFullWizard((TripEditorState) tripHolder.getValue(), new SetValue(tripHolder), pageIndex, onPageChange, onDone,
@@ -96,8 +96,8 @@ public final class EditorContent implements fl3 {
         return xtb.a;
     }
 
-    /** A change of the editor's state: the new state goes into the holder. */
-    private static final class SetValue implements Action1 {
+    /** A change of the editor's state: the new state goes into the holder (a one-argument function, as the steps' effects take it). */
+    private static final class SetValue implements rk3 {
         private final StateHolder holder;
 
         SetValue(StateHolder holder) {
@@ -111,19 +111,25 @@ public final class EditorContent implements fl3 {
         }
     }
 
-    /** Finishing a focused step: onSave with the step copy. */
+    /**
+     * Finishing a focused step: the step copy becomes the form's state, and onSave (the form's focused-part change,
+     * setTripEditorTeil) is handed no part, so the form's overview shows again.
+     */
     private static final class SaveValue implements ResultThunk {
         private final Action1 onSave;
         private final StateHolder holder;
+        private final StateHolder tripHolder;
 
-        SaveValue(Action1 onSave, StateHolder holder) {
+        SaveValue(Action1 onSave, StateHolder holder, StateHolder tripHolder) {
             this.onSave = onSave;
             this.holder = holder;
+            this.tripHolder = tripHolder;
         }
 
         @Override
         public Object invoke() {
-            onSave.invoke(holder.getValue());
+            tripHolder.setValue(holder.getValue());
+            onSave.invoke(null);
             return xtb.a;
         }
     }

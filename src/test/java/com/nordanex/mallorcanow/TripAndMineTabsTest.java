@@ -246,6 +246,35 @@ public class TripAndMineTabsTest {
         assertTrue(!((TripDay) ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).days.get(1)).stops.isEmpty());
     }
 
+    /**
+     * The form's dates part, opened alone: a start date typed into its field, its finish goes back to the form's
+     * overview with the new date, whose save keeps it in the trip.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tripFormDatesPartFinishesIntoTheForm() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                STORED.getBytes(StandardCharsets.UTF_8));
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        host(activity, new ArrayList<>(), null);
+        StoredStateLoad.await(activity.viewModel);
+        activity.viewModel.selectTrip("t1", true);
+        activity.viewModel.openTripEditor("t1");
+        activity.viewModel.setTripEditorTeil(WizardStep.DATEN);
+        host(activity, new ArrayList<>(), null);
+        List<SemanticsNode> fields = new ArrayList<>();
+        textFields(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getRootSemanticsNode(), fields);
+        ((Function1<AnnotatedString, Boolean>) fields.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("2026-06-30", new ArrayList<>()));
+        assertTrue(host(activity, new ArrayList<>(), "trip_wizard_"));
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
+        assertTrue(host(activity, new ArrayList<>(), "trip_s"));
+        assertEquals("2026-06-30", ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).startDate);
+    }
+
     /** The trip's form for a trip with a recorded outbound journey: its header row shows the journey's date. */
     @Test
     public void tripFormHeaderShowsTheRecordedJourney() throws Exception {
