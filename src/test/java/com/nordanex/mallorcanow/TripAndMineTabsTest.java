@@ -247,8 +247,8 @@ public class TripAndMineTabsTest {
     }
 
     /**
-     * The form's dates part, opened alone: a start date typed into its field, its finish goes back to the form's
-     * overview with the new date, whose save keeps it in the trip.
+     * The form's dates part, opened alone, with its page counter: a start date typed into its field, its finish goes
+     * back to the form's overview with the new date, whose save keeps it in the trip.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -263,7 +263,10 @@ public class TripAndMineTabsTest {
         activity.viewModel.selectTrip("t1", true);
         activity.viewModel.openTripEditor("t1");
         activity.viewModel.setTripEditorTeil(WizardStep.DATEN);
-        host(activity, new ArrayList<>(), null);
+        List<String> shown = new ArrayList<>();
+        host(activity, shown, null);
+        // Its page counter (trip_wizard_step) above, its finish button below.
+        assertEquals(shown.toString(), 2, java.util.Collections.frequency(shown, label(new unnamed.StringResourceTable8((byte) 16).call())));
         List<SemanticsNode> fields = new ArrayList<>();
         textFields(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
                 .getSemanticsOwners().get(0).getRootSemanticsNode(), fields);
