@@ -372,14 +372,25 @@ public final class DetailPageContent {
             }
         };
         Action1 onOpenLink = link -> actions.perform(link);
+        // The star keeps the place's id among the saved place ids, or takes it out (as a collection entry's "Merken").
+        boolean saved = details.id != null && state.savedPlaceIds != null && state.savedPlaceIds.contains(details.id);
+        Action0 onSave = new Action0() {
+            @Override
+            public Object call() {
+                if (details.id != null) {
+                    viewModel.sammlungMerkenUmschalten(details.id);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         // The changed flags mark the place (2) and the sheet state (0x80) as compared each pass, so the sheet reads their
         // remembered slots on its first composition and on each recomposition alike.
         FuelPricesKt.PlaceSheet(details, new LocationContext(state.livePosition, java.util.Locale.getDefault().getLanguage(), null),
-                actions, onClose, false, null, null, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
+                actions, onClose, saved, null, onSave, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
                 BottomSheets.rememberSheetState(0, 2, null, composer),
                 py6.b, null, null, false, null, null, false, details.location != null, onClose, onClose, null, true,
                 (UiComposer) composer, 2, 0x80, 0,
-                0x10 | 0x20 | 0x40 | 0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
+                0x20 | 0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
     }
 
     /**
