@@ -246,6 +246,48 @@ public class TripAndMineTabsTest {
         assertTrue(!((TripDay) ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).days.get(1)).stops.isEmpty());
     }
 
+    /**
+     * The form's dates part, opened alone, with its page counter: a start date typed into its field, its finish goes
+     * back to the form's overview with the new date, whose save keeps it in the trip.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tripFormDatesPartFinishesIntoTheForm() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                STORED.getBytes(StandardCharsets.UTF_8));
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        host(activity, new ArrayList<>(), null);
+        StoredStateLoad.await(activity.viewModel);
+        activity.viewModel.selectTrip("t1", true);
+        activity.viewModel.openTripEditor("t1");
+        activity.viewModel.setTripEditorTeil(WizardStep.DATEN);
+        List<String> shown = new ArrayList<>();
+        host(activity, shown, null);
+        // Its page counter (trip_wizard_step) above, its finish button below.
+        assertEquals(shown.toString(), 2, java.util.Collections.frequency(shown, label(new unnamed.StringResourceTable8((byte) 16).call())));
+        List<SemanticsNode> fields = new ArrayList<>();
+        textFields(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getRootSemanticsNode(), fields);
+        ((Function1<AnnotatedString, Boolean>) fields.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("2026-06-30", new ArrayList<>()));
+        assertTrue(host(activity, new ArrayList<>(), "trip_wizard_"));
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
+        assertTrue(host(activity, new ArrayList<>(), "trip_s"));
+        assertEquals("2026-06-30", ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).startDate);
+    }
+
+    /** The trip's form for a trip with a recorded outbound journey: its header row shows the journey's date. */
+    @Test
+    public void tripFormHeaderShowsTheRecordedJourney() throws Exception {
+        MainActivity activity = start(STORED.replace("\"abflugUhrzeit\":\"18:00\",", "\"abflugUhrzeit\":\"18:00\",\"istHin\":{\"date\":\"2026-07-01\"},"));
+        activity.viewModel.openTripEditor("t1");
+        List<String> texts = new ArrayList<>();
+        compose(activity, texts);
+        assertTrue(texts.toString(), texts.contains("2026-07-01"));
+    }
+
     @Test
     public void tripFormArrivalPartChoosesTheWayThereAndTheFerryPort() throws Exception {
         MainActivity activity = start();
@@ -376,6 +418,20 @@ public class TripAndMineTabsTest {
         assertTrue(compose(activity, texts, "reise_menue_bearbeiten"));
         assertTrue(texts.toString(), texts.contains("Cala Tuent"));
         assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+    }
+
+    /** A trip stop's place page: its star keeps the place among the saved places, then shows it saved. */
+    @Test
+    public void stopPlacePageStarSavesThePlace() throws Exception {
+        MainActivity activity = start(STORED.replace("\"label\":\"Ankunft\",", "\"label\":\"Ankunft\",\"stops\":[{\"id\":\"s1\","
+                + "\"placeId\":\"p1\",\"name\":\"Cala Tuent\",\"category\":\"strand\",\"location\":\"Escorca\"}],"));
+        activity.viewModel.selectTrip("t1", true);
+        assertTrue(compose(activity, new ArrayList<>(), "Cala Tuent"));
+        assertTrue(compose(activity, new ArrayList<>(), "\u2606"));
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).savedPlaceIds.contains("p1"));
+        List<String> texts = new ArrayList<>();
+        compose(activity, texts);
+        assertTrue(texts.toString(), texts.contains("\u2605"));
     }
 
     /**
