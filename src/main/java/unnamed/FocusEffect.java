@@ -21,32 +21,23 @@ public final class FocusEffect implements EffectBlock {
     public final MapController map;
 
     public FocusEffect(Object liveSession, Object camera, Object mapFocus, Object userPanned, Object panelExpanded, Object continuation) {
-        this.liveSession = liveSession;
-        this.camera = camera;
-        this.mapFocus = mapFocus;
-        this.userPanned = userPanned;
-        this.panelExpanded = panelExpanded;
-        this.continuation = continuation;
-        this.kind = 0;
-        this.recenterRequest = 0;
-        this.userLocation = null;
-        this.map = null;
+        this(liveSession, camera, mapFocus, userPanned, panelExpanded, continuation, (byte) 0, 0, null, null);
     }
 
     public FocusEffect(int recenterRequest, GeoPoint userLocation, kotlinx.coroutines.CoroutineScope scope, MutableValue mapLoaded,
             MapController map, Object continuation) {
-        this(null, null, null, null, null, continuation, recenterRequest, userLocation, map);
+        this(null, null, null, null, null, continuation, (byte) 1, recenterRequest, userLocation, map);
     }
 
     private FocusEffect(Object liveSession, Object camera, Object mapFocus, Object userPanned, Object panelExpanded,
-            Object continuation, int recenterRequest, GeoPoint userLocation, MapController map) {
+            Object continuation, byte kind, int recenterRequest, GeoPoint userLocation, MapController map) {
         this.liveSession = liveSession;
         this.camera = camera;
         this.mapFocus = mapFocus;
         this.userPanned = userPanned;
         this.panelExpanded = panelExpanded;
         this.continuation = continuation;
-        this.kind = 1;
+        this.kind = kind;
         this.recenterRequest = recenterRequest;
         this.userLocation = userLocation;
         this.map = map;
