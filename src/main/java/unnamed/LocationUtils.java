@@ -37,8 +37,15 @@ public final class LocationUtils {
         return name == null ? null : new PlaceLabel(name, null);
     }
 
-    /** The region a trip's place belongs to, as the weather page groups them: the place's own name (TripPlaces gives the destination). */
-    public static String regionKeyOf(Trip trip, String placeId) {
-        return placeId;
+    /** The region a trip's place belongs to, as the weather page groups them: the location of the trip's first stop at that place. */
+    public static String regionKeyOf(Trip2 trip, String placeId) {
+        for (TripDay day : trip.days) {
+            for (TripStop stop : day.stops) {
+                if (stop.placeId.equals(placeId)) {
+                    return stop.location;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -585,7 +585,7 @@ public final class SafetyPanelContent implements fl3 {
             }
             Iterable trips = value.getTrips();
             ArrayList tripLocations = new ArrayList<>();
-            for (Trip trip : (Iterable<Trip>) trips) {
+            for (Trip2 trip : (Iterable<Trip2>) trips) {
                 Iterable placeIds = TripPlaces.placeIds(trip);
                 LinkedHashMap byRegion = new LinkedHashMap<>();
                 for (Object placeId : placeIds) {

@@ -255,6 +255,25 @@ public class DetailRoutesTest {
         return label;
     }
 
+    /** The explore tab's weather tile opens the weather page, which lists the region of the running trip's stops. */
+    @Test
+    public void theWeatherPageListsTheRunningTripsRegion() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json")
+                .toPath(), ("{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer\",\"startDate\":\"" + today + "\",\"endDate\":\"" + today.plusDays(2)
+                + "\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"" + today + "\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p-port\","
+                + "\"name\":\"Port de Sóller\",\"category\":\"BEACH\",\"location\":\"Sóller\"}]}]}]}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        shownTexts(activity);
+        StoredStateLoad.await(activity.viewModel);
+        click(activity, pack(activity, "navigation_helpers_entdecken_label"));
+        click(activity, pack(activity, "area_weat"));
+        List<String> texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Sóller") && texts.contains("REISE"));
+    }
+
     @Test
     public void closingAPageReturnsToTheOneItWasOpenedFrom() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

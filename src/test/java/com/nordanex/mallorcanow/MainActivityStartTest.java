@@ -886,6 +886,38 @@ public class MainActivityStartTest {
         }
     }
 
+    /** A sky event of sample data opens its page, which notes the sample beside the event's source. */
+    @Test
+    public void sampleSkyEventsPageNotesTheSample() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        java.time.LocalDate today = java.time.LocalDate.now();
+        driver.execute(null, "INSERT OR REPLACE INTO sky_event (id, art, titel_de, beginn, hoehepunkt, ende, quelle_name, data_origin)"
+                + " VALUES ('s-probe', 'METEORSTROM', 'Geminiden', ?, ?, ?, 'IMO', 'MOCK')", statement -> {
+            ((unnamed.eo) statement).a(0, today.plusDays(1) + "T23:00");
+            ((unnamed.eo) statement).a(1, today.plusDays(1) + "T23:00");
+            ((unnamed.eo) statement).a(2, today.plusDays(2) + "T04:00");
+            return null;
+        });
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                    .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            assertTrue(clickInList(root, "Geminiden"));
+            frames();
+            List<String> page = new ArrayList<>();
+            collect(root, new ArrayList<>(), page);
+            String sample = label(new unnamed.StringResourceSet2((byte) 21).call());
+            assertTrue(page.toString(), page.contains("Geminiden") && page.stream().anyMatch(text -> text.startsWith(sample + " · ")));
+        } finally {
+            driver.execute(null, "DELETE FROM sky_event WHERE id = 's-probe'", null);
+        }
+    }
+
     /**
      * The home's nightlife card shows the stored night venues under their kind; a venue's tap opens its page, the card's
      * "more" the nightlife category.
