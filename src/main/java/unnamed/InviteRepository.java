@@ -3886,8 +3886,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * The home's countdown follows the trips: when an update changed them, the home's days until the next trip
      * (daysUntilTrip: the trip not yet over with the earliest first day, counted from today, 0 or less once it has begun)
-     * and its destination (countdownDestination: the trip's base location, else its title) are set again; none without
-     * such a trip. Dates are yyyy-MM-dd.
+     * and its destination (countdownDestination: the trip's base location, else its title) are set again, the trip as
+     * the home's trip with its day of today; none without such a trip. Dates are yyyy-MM-dd.
      */
     private static Object withTripCountdown(Object before, Object after) {
         MallorcaUiState state = (MallorcaUiState) after;
@@ -3912,8 +3912,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             }
         }
         String destination = next == null ? null : next.baseLocation != null ? next.baseLocation : next.title;
-        return state.withHomeData(state.home.withCountdown(days, destination), null, null, state.wanderungenLaedt, null,
-                state.radstreckenLaedt, null, state.verleiheLaedt);
+        TripDay todayInTrip = null;
+        for (TripDay day : next != null ? next.days : Collections.<TripDay>emptyList()) {
+            if (today.toString().equals(day.date)) {
+                todayInTrip = day;
+            }
+        }
+        return state.withHomeData(state.home.withCountdown(days, destination, next, todayInTrip), null, null,
+                state.wanderungenLaedt, null, state.radstreckenLaedt, null, state.verleiheLaedt);
     }
 
     /** The support screen's list: the own support requests at the backend (SupportSender), with the account's session. */

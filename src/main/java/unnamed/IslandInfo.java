@@ -837,15 +837,15 @@ public final class IslandInfo {
     }
 
     /**
-     * This home with the countdown to the next trip (daysUntilTrip, countdownDestination); every other field (and the
-     * event calendar) is kept.
+     * This home with the countdown to the next trip (daysUntilTrip, countdownDestination), that trip as the home's trip
+     * and its day of today (todayInTrip); every other field (and the event calendar) is kept.
      */
-    public final IslandInfo withCountdown(Integer daysUntilTrip, String destination) {
+    public final IslandInfo withCountdown(Integer daysUntilTrip, String destination, Trip2 trip, TripDay today) {
         IslandInfo home = copy$default(this,
-                null, null, null, null, false, null, null, null, null, daysUntilTrip, null, destination, null, null, 0,
+                null, null, null, null, false, null, null, null, trip, daysUntilTrip, null, destination, today, null, 0,
                 null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                false, null, null, null, null, null, null, null, null, null, ~(0x200 | 0x800), 0x1FFFFFFF);
+                false, null, null, null, null, null, null, null, null, null, ~(0x100 | 0x200 | 0x800 | 0x1000), 0x1FFFFFFF);
         home.eventCalendar = eventCalendar;
         return home;
     }

@@ -957,7 +957,10 @@ public class MainActivityStartTest {
         }
     }
 
-    /** The home counts down to the next stored trip: its card shows the trip's place and the days until its first day. */
+    /**
+     * The home counts down to the next stored trip: its card shows the trip's place and the days until its first day; its
+     * tap opens that trip.
+     */
     @Test
     public void homeCountsDownToTheNextStoredTrip() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -982,6 +985,8 @@ public class MainActivityStartTest {
             }
         }
         assertTrue(texts.toString(), texts.contains("Pollença") && texts.contains("12"));
+        assertTrue(clickInList(root, "Pollença"));
+        assertEquals("reise:t9", activity.viewModel.screen.getValue());
     }
 
     /** The home tab's location hint: its later button hides the hint. */
