@@ -97,7 +97,7 @@ public final class EditorContent implements fl3 {
     }
 
     /** A change of the editor's state: the new state goes into the holder. */
-    private static final class SetValue implements Action1 {
+    private static final class SetValue implements rk3 {
         private final StateHolder holder;
 
         SetValue(StateHolder holder) {

@@ -643,7 +643,10 @@ public class MainActivityStartTest {
         assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
     }
 
-    /** Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's editor. */
+    /**
+     * Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's
+     * editor; its next button goes on to the dates page, whose effects run without an error.
+     */
     @Test
     public void homeWithoutTripsOffersToPlanOne() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -657,6 +660,16 @@ public class MainActivityStartTest {
         // The card's button shows its resource's shipped text.
         assertTrue(clickInList(root, "home_plan_tr"));
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof unnamed.TripEditor);
+        List<Throwable> errors = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
+        frames();
+        assertTrue(click(root, label(new unnamed.StringResourceTable8((byte) 13).call())));
+        frames();
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), errors.isEmpty() && texts.contains("trip_strings_dates_title"));
     }
 
     /** A stored market held today is in the home's event calendar: the home list's markets card shows it. */
