@@ -222,11 +222,14 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
 
     /**
      * The content under the platform's locals that the host provides (gi: LocalContext, LocalView; the back dispatcher's
-     * owner, NavigationLocals.dispatcherOwner); Compose UI's
+     * owner, NavigationLocals.dispatcherOwner; the link opener, LocalUriHandler, which views a link with its app); Compose UI's
      * own (density, layout direction, view configuration, window insets and info) come from the scene.
      */
     private Function2 withHostLocals(final Function2 content) {
-        final ProvidedValue<?>[] values = {gi.b.provides(getContext()), gi.f.provides(this), NavigationLocals.dispatcherOwner.provides(this)};
+        androidx.compose.ui.platform.UriHandler links = uri -> getContext().startActivity(
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+        final ProvidedValue<?>[] values = {gi.b.provides(getContext()), gi.f.provides(this), NavigationLocals.dispatcherOwner.provides(this),
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler().provides(links)};
         return (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;

@@ -899,14 +899,17 @@ public class MainActivityStartTest {
         }
     }
 
-    /** A sky event of sample data opens its page, which notes the sample beside the event's source. */
+    /**
+     * A sky event of sample data opens its page, which notes the sample beside the event's source; the source's tap views
+     * the source's link.
+     */
     @Test
-    public void sampleSkyEventsPageNotesTheSample() throws Exception {
+    public void sampleSkyEventsPageNotesTheSampleAndOpensItsSource() throws Exception {
         ShadowChoreographer.setPaused(true);
         var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
         java.time.LocalDate today = java.time.LocalDate.now();
-        driver.execute(null, "INSERT OR REPLACE INTO sky_event (id, art, titel_de, beginn, hoehepunkt, ende, quelle_name, data_origin)"
-                + " VALUES ('s-probe', 'METEORSTROM', 'Geminiden', ?, ?, ?, 'IMO', 'MOCK')", statement -> {
+        driver.execute(null, "INSERT OR REPLACE INTO sky_event (id, art, titel_de, beginn, hoehepunkt, ende, quelle_name, quelle_url,"
+                + " data_origin) VALUES ('s-probe', 'METEORSTROM', 'Geminiden', ?, ?, ?, 'IMO', 'https://imo.net', 'MOCK')", statement -> {
             ((unnamed.eo) statement).a(0, today.plusDays(1) + "T23:00");
             ((unnamed.eo) statement).a(1, today.plusDays(1) + "T23:00");
             ((unnamed.eo) statement).a(2, today.plusDays(2) + "T04:00");
@@ -926,6 +929,9 @@ public class MainActivityStartTest {
             collect(root, new ArrayList<>(), page);
             String sample = label(new unnamed.StringResourceSet2((byte) 21).call());
             assertTrue(page.toString(), page.contains("Geminiden") && page.stream().anyMatch(text -> text.startsWith(sample + " · ")));
+            assertTrue(click(root, label(new unnamed.StringResourceProvider34((byte) 13).call())));
+            Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW + " https://imo.net", view.getAction() + " " + view.getData());
         } finally {
             driver.execute(null, "DELETE FROM sky_event WHERE id = 's-probe'", null);
         }
