@@ -372,14 +372,34 @@ public final class DetailPageContent {
             }
         };
         Action1 onOpenLink = link -> actions.perform(link);
+        // Share sends the place's name (and its address, where known) through the share sheet; save toggles its id (a
+        // detail request has none) in the saved place ids, which mark it as saved.
+        Action0 onShare = new Action0() {
+            @Override
+            public Object call() {
+                new ShareLauncher(((ComponentProvider) viewModel.componentProvider).context)
+                        .shareText(details.address != null ? details.title + "\n" + details.address : details.title);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Action0 onSave = new Action0() {
+            @Override
+            public Object call() {
+                if (key instanceof String) {
+                    viewModel.sammlungMerkenUmschalten(key);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        boolean saved = state.savedPlaceIds != null && state.savedPlaceIds.contains(String.valueOf(key));
         // The changed flags mark the place (2) and the sheet state (0x80) as compared each pass, so the sheet reads their
         // remembered slots on its first composition and on each recomposition alike.
         FuelPricesKt.PlaceSheet(details, new LocationContext(state.livePosition, java.util.Locale.getDefault().getLanguage(), null),
-                actions, onClose, false, null, null, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
+                actions, onClose, saved, onShare, onSave, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
                 BottomSheets.rememberSheetState(0, 2, null, composer),
                 py6.b, null, null, false, null, null, false, details.location != null, onClose, onClose, null, true,
                 (UiComposer) composer, 2, 0x80, 0,
-                0x10 | 0x20 | 0x40 | 0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
+                0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
     }
 
     /**

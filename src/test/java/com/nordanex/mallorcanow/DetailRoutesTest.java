@@ -274,6 +274,21 @@ public class DetailRoutesTest {
         assertTrue(texts.toString(), texts.contains("Sóller") && texts.contains("REISE"));
     }
 
+    /** A place page's share button sends the place through the share sheet; its save button keeps it among the saved places. */
+    @Test
+    public void aPlacePageSharesAndSavesThePlace() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(activity);
+        activity.viewModel.openNearbyPlace("p-cort");
+        click(activity, pack(activity, "\u2197"));
+        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("p-cort", ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT));
+        click(activity, pack(activity, "\u2606"));
+        assertTrue(state(activity).savedPlaceIds.contains("p-cort") && shownTexts(activity).contains("\u2605"));
+    }
+
     @Test
     public void closingAPageReturnsToTheOneItWasOpenedFrom() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
