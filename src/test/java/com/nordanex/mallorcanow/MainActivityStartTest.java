@@ -643,7 +643,10 @@ public class MainActivityStartTest {
         assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
     }
 
-    /** Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's editor. */
+    /**
+     * Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's
+     * editor; its next button goes on to the dates page, whose effects run without an error.
+     */
     @Test
     public void homeWithoutTripsOffersToPlanOne() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -657,6 +660,16 @@ public class MainActivityStartTest {
         // The card's button shows its resource's shipped text.
         assertTrue(clickInList(root, "home_plan_tr"));
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof unnamed.TripEditor);
+        List<Throwable> errors = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
+        frames();
+        assertTrue(click(root, label(new unnamed.StringResourceTable8((byte) 13).call())));
+        frames();
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        List<String> texts = new ArrayList<>();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), errors.isEmpty() && texts.contains("trip_strings_dates_title"));
     }
 
     /** A stored market held today is in the home's event calendar: the home list's markets card shows it. */
@@ -887,6 +900,44 @@ public class MainActivityStartTest {
     }
 
     /**
+     * A sky event of sample data opens its page, which notes the sample beside the event's source; the source's tap views
+     * the source's link.
+     */
+    @Test
+    public void sampleSkyEventsPageNotesTheSampleAndOpensItsSource() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        java.time.LocalDate today = java.time.LocalDate.now();
+        driver.execute(null, "INSERT OR REPLACE INTO sky_event (id, art, titel_de, beginn, hoehepunkt, ende, quelle_name, quelle_url,"
+                + " data_origin) VALUES ('s-probe', 'METEORSTROM', 'Geminiden', ?, ?, ?, 'IMO', 'https://imo.net', 'MOCK')", statement -> {
+            ((unnamed.eo) statement).a(0, today.plusDays(1) + "T23:00");
+            ((unnamed.eo) statement).a(1, today.plusDays(1) + "T23:00");
+            ((unnamed.eo) statement).a(2, today.plusDays(2) + "T04:00");
+            return null;
+        });
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                    .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            assertTrue(clickInList(root, "Geminiden"));
+            frames();
+            List<String> page = new ArrayList<>();
+            collect(root, new ArrayList<>(), page);
+            String sample = label(new unnamed.StringResourceSet2((byte) 21).call());
+            assertTrue(page.toString(), page.contains("Geminiden") && page.stream().anyMatch(text -> text.startsWith(sample + " · ")));
+            assertTrue(click(root, label(new unnamed.StringResourceProvider34((byte) 13).call())));
+            Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW + " https://imo.net", view.getAction() + " " + view.getData());
+        } finally {
+            driver.execute(null, "DELETE FROM sky_event WHERE id = 's-probe'", null);
+        }
+    }
+
+    /**
      * The home's nightlife card shows the stored night venues under their kind; a venue's tap opens its page, the card's
      * "more" the nightlife category.
      */
@@ -925,7 +976,10 @@ public class MainActivityStartTest {
         }
     }
 
-    /** The home counts down to the next stored trip: its card shows the trip's place and the days until its first day. */
+    /**
+     * The home counts down to the next stored trip: its card shows the trip's place and the days until its first day; its
+     * tap opens that trip.
+     */
     @Test
     public void homeCountsDownToTheNextStoredTrip() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -950,6 +1004,8 @@ public class MainActivityStartTest {
             }
         }
         assertTrue(texts.toString(), texts.contains("Pollença") && texts.contains("12"));
+        assertTrue(clickInList(root, "Pollença"));
+        assertEquals("reise:t9", activity.viewModel.screen.getValue());
     }
 
     /** The home tab's location hint: its later button hides the hint. */
