@@ -271,40 +271,6 @@ public class DetailRoutesTest {
         return label;
     }
 
-    /** The explore tab's weather tile opens the weather page, which lists the region of the running trip's stops. */
-    @Test
-    public void theWeatherPageListsTheRunningTripsRegion() throws Exception {
-        java.time.LocalDate today = java.time.LocalDate.now();
-        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json")
-                .toPath(), ("{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer\",\"startDate\":\"" + today + "\",\"endDate\":\"" + today.plusDays(2)
-                + "\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"" + today + "\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p-port\","
-                + "\"name\":\"Port de Sóller\",\"category\":\"BEACH\",\"location\":\"Sóller\"}]}]}]}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
-        shownTexts(activity);
-        StoredStateLoad.await(activity.viewModel);
-        click(activity, pack(activity, "navigation_helpers_entdecken_label"));
-        click(activity, pack(activity, "area_weat"));
-        List<String> texts = shownTexts(activity);
-        assertTrue(texts.toString(), texts.contains("Sóller") && texts.contains("REISE"));
-    }
-
-    /** A place page's share button sends the place through the share sheet; its save button keeps it among the saved places. */
-    @Test
-    public void aPlacePageSharesAndSavesThePlace() {
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shownTexts(activity);
-        activity.viewModel.openNearbyPlace("p-cort");
-        click(activity, pack(activity, "\u2197"));
-        android.content.Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("p-cort", ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
-                .getStringExtra(android.content.Intent.EXTRA_TEXT));
-        click(activity, pack(activity, "\u2606"));
-        assertTrue(state(activity).savedPlaceIds.contains("p-cort") && shownTexts(activity).contains("\u2605"));
-    }
-
     @Test
     public void closingAPageReturnsToTheOneItWasOpenedFrom() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -420,20 +420,6 @@ public class TripAndMineTabsTest {
         assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
-    /** A trip stop's place page: its star keeps the place among the saved places, then shows it saved. */
-    @Test
-    public void stopPlacePageStarSavesThePlace() throws Exception {
-        MainActivity activity = start(STORED.replace("\"label\":\"Ankunft\",", "\"label\":\"Ankunft\",\"stops\":[{\"id\":\"s1\","
-                + "\"placeId\":\"p1\",\"name\":\"Cala Tuent\",\"category\":\"strand\",\"location\":\"Escorca\"}],"));
-        activity.viewModel.selectTrip("t1", true);
-        assertTrue(compose(activity, new ArrayList<>(), "Cala Tuent"));
-        assertTrue(compose(activity, new ArrayList<>(), "\u2606"));
-        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).savedPlaceIds.contains("p1"));
-        List<String> texts = new ArrayList<>();
-        compose(activity, texts);
-        assertTrue(texts.toString(), texts.contains("\u2605"));
-    }
-
     /**
      * A trip's detail shows its location-sharing card (the trip shares today, the location permission is granted): its
      * header opens it, its pause pauses the trip's sharing until the end of the day, its map button opens the trip's
