@@ -102,6 +102,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final SnapshotValue refreshing = new SnapshotValue(false);
     /** Counts the reloads (refresh, reload); a reload's result is taken only while it is the newest. */
     public final SnapshotValue refreshGeneration = new SnapshotValue(0);
+    /** Count the loads of the home list's data and of the markets; a load's result is taken only while it is the newest. */
+    private final java.util.concurrent.atomic.AtomicInteger homeLoads = new java.util.concurrent.atomic.AtomicInteger();
+    private final java.util.concurrent.atomic.AtomicInteger marketLoads = new java.util.concurrent.atomic.AtomicInteger();
 
     /** The open overlay, detail item and picker target; null when none is open. */
     public final SnapshotValue overlay = new SnapshotValue(null);
@@ -3802,6 +3805,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     private void loadHomeData() {
         android.content.Context context = ((ComponentProvider) componentProvider).context;
         updateState(state -> ((MallorcaUiState) state).withHomeData(null, null, null, true, null, true, null, true));
+        int load = homeLoads.incrementAndGet();
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             AppDatabase database = DatabaseHost.INSTANCE.getDatabase(context);
             String language = DatabaseHost.INSTANCE.getLanguageTag();
@@ -3866,6 +3870,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             List loadedRentals = rentals;
             List loadedBikeRoutes = bikeRoutes;
             java.util.function.UnaryOperator<IslandInfo> storedCards = storedHomeCards(context, database, today);
+            if (load != homeLoads.get()) {
+                return;
+            }
             updateState(state -> ((MallorcaUiState) state).withHomeData(storedCards.apply(islandMoments == null
                     ? ((MallorcaUiState) state).home
                     : ((MallorcaUiState) state).home.withIslandContent(story, momentOfTheDay(islandMoments), islandMoments)),
@@ -4007,6 +4014,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         android.content.Context context = ((ComponentProvider) componentProvider).context;
         updateState(state -> ((UiStateFields) state).withField("market",
                 MarketState.copy((MarketState) field(state, "market"), null, null, null, true, false, 31 - 8)));
+        int load = marketLoads.incrementAndGet();
         kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
             List markets = new ArrayList();
             List entries = new ArrayList();
@@ -4018,6 +4026,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 }
             }
             EventCalendar calendar = EventCalendar.ofMarkets(entries, java.time.LocalDate.now());
+            if (load != marketLoads.get()) {
+                return;
+            }
             updateState(state -> ((UiStateFields) ((MallorcaUiState) state).withHome(((MallorcaUiState) state).home
                     .withEventCalendar(calendar))).withField("market", MarketState.copy((MarketState) field(state, "market"),
                     markets, null, null, false, false, 31 - 1 - 8)));

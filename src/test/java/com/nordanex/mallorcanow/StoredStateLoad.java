@@ -6,14 +6,17 @@ import android.os.Looper;
 import unnamed.InviteRepository;
 import unnamed.MallorcaUiState;
 
-/** The view model reads the stored state, the home list's data and the markets when it is made; a test puts its own values in after those loads. */
+/**
+ * The view model reads the stored state, the home list's data, the markets and the safety roster when it is made, and
+ * the resumed activity's reload reads them again; a test puts its own values in after those loads.
+ */
 public final class StoredStateLoad {
     private StoredStateLoad() {
     }
 
     public static void await(InviteRepository viewModel) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !loaded((MallorcaUiState) viewModel.uiState.getValue())
-                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10_000; !(loaded((MallorcaUiState) viewModel.uiState.getValue())
+                && !(Boolean) viewModel.refreshing.getValue()) && System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -26,6 +29,6 @@ public final class StoredStateLoad {
     }
 
     private static boolean loaded(MallorcaUiState state) {
-        return state.gespeicherterStandGeladen && !state.wanderungenLaedt && !state.market.loading;
+        return state.gespeicherterStandGeladen && !state.wanderungenLaedt && !state.market.loading && state.safety.roster != null;
     }
 }
