@@ -62,14 +62,15 @@ public class CountdownWidgetTripTest {
         ArrayList days = new ArrayList(Collections.singletonList(new TripDay("d1", 1, today.toString(), "Tag 1", stops, null, null)));
         Trip2 trip = new Trip2("t1", "Sóller", today.minusDays(1).toString(), today.plusDays(3).toString(), null, 0, null, null, null, null,
                 null, null, null, null, null, null, 0, null, null, days, null, 0xfffffff0, 8);
-        MallorcaUiState state = (MallorcaUiState) viewModel.uiState.getValue();
+        // The trip goes into a copy of the state: the state flow hands on only a state that differs from the one it holds.
+        MallorcaUiState state = (MallorcaUiState) ((MallorcaUiState) viewModel.uiState.getValue()).withField("safetyQuery", "");
         Field trips = MallorcaUiState.class.getField("trips");
         trips.setAccessible(true);
         trips.set(state, Collections.singletonList(trip));
         Field loaded = MallorcaUiState.class.getField("gespeicherterStandGeladen");
         loaded.setAccessible(true);
         loaded.set(state, true);
-        viewModel.uiState.setValue(state.withField("safetyQuery", ""));
+        viewModel.uiState.setValue(state);
 
         assertTrue(awaitNextStop(widgets, "Hafen"));
 
