@@ -424,12 +424,14 @@ public final class DetailPageContent {
             }
         }
         // A beach's page (the beaches page's list): the beach of that id in the state's beaches.
-        for (Object item : place == null && state.beach != null ? state.beach.beaches : EmptyList.INSTANCE) {
-            Beach beach = (Beach) item;
-            if (beach.beachId.equals(key)) {
-                return new PlaceDetails(beach.beachId, PlaceKind.BEACH, beach.name, java.util.Objects.toString(beach.summary, ""),
-                        beach.town, null, 0L, false, null, beach.location, null, null, null, null, null, null, beach.description,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, 0);
+        if (place == null && state.beach != null) {
+            for (Object item : state.beach.beaches) {
+                Beach beach = (Beach) item;
+                if (beach.beachId.equals(key)) {
+                    return new PlaceDetails(beach.beachId, PlaceKind.BEACH, beach.name, java.util.Objects.toString(beach.summary, ""),
+                            beach.town, null, 0L, false, null, beach.location, null, null, null, null, null, null, beach.description,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, 0);
+                }
             }
         }
         if (place == null) {

@@ -3882,8 +3882,7 @@ public final class MallorcaUiState implements UiStateFields {
                     continue;
                 }
                 TripStay stay = (TripStay) entry;
-                if (stay.accommodationId == null || stay.startDate == null || stay.endDate == null
-                        || stay.startDate.compareTo(today) > 0 || stay.endDate.compareTo(today) < 0) {
+                if (stay.accommodationId == null || stay.startDate == null || stay.endDate == null || !stay.contains(today)) {
                     continue;
                 }
                 for (Object item : accommodation.accommodations) {
