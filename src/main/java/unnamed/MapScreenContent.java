@@ -774,7 +774,13 @@ public final class MapScreenContent implements fl3 {
                             action = new AccommodationActionHandler(vm, destination, (byte) 0);
                             composer.o0(action);
                         }
-                        UiHelpers2.routeSheet(routeResult, (pk3) action, null, composer, 48);
+                        // The sheet's start button starts the guided navigation to the destination.
+                        Object start = composer.R();
+                        if (actionChanged || start == empty) {
+                            start = new AccommodationActionHandler(vm, destination, (byte) 1);
+                            composer.o0(start);
+                        }
+                        UiHelpers2.routeSheet(routeResult, (pk3) action, (pk3) start, null, composer, 48);
                     } else {
                         composer.X();
                     }

@@ -33,7 +33,8 @@ public final class RueckblickScreens {
      * marker's label as its text, the progress in metres from the provider's position to the marker; the view model
      * marks the route as navigated; then each position the device reports goes to the service as UPDATE, with the
      * metres covered, until the service has run and stopped again. That end clears the view model's mark and sets
-     * onFinished to true. A position that is not known at the start takes the first reported one's distance as the
+     * onFinished to true. Without either location permission the service does not start, and the mark is cleared
+     * again at once. A position that is not known at the start takes the first reported one's distance as the
      * route's length. The handler, the view state and the flags are carried by the task only: no file reads them here.
      */
     public static void startVideoService(EventSink eventSink, StateValue handler, Marker marker, InviteRepository viewModel,
@@ -50,6 +51,12 @@ public final class RueckblickScreens {
             context.startService(start);
         }
         viewModel.navigationGestartet(routeName);
+        if (!LocationWorkScheduler.hasLocationPermission(context)) {
+            // Without either location permission the service does not start (NavigationService's START): no
+            // navigation runs, so the mark goes again.
+            viewModel.navigationBeendet(routeName);
+            return;
+        }
         android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService(android.content.Context.LOCATION_SERVICE);
         if (manager == null) {
             return;

@@ -2539,10 +2539,10 @@ public abstract class UiHelpers2 {
     /**
      * The route's sheet over the map (the map content's route). No file gives its body: in its plainest form
      * (PlainScreenParts.RouteSheet) the route's distance and duration, climb and descent, instructions and warnings,
-     * with a close button running onClose; nothing without a result.
+     * with a close button running onClose and the navigation's start button running onStart; nothing without a result.
      */
-    public static final void routeSheet(RouteResult result, pk3 onClose, Object modifier, gm3 composer, int changed) {
-        PlainScreenParts.RouteSheet(result, onClose, modifier instanceof androidx.compose.ui.Modifier
+    public static final void routeSheet(RouteResult result, pk3 onClose, pk3 onStart, Object modifier, gm3 composer, int changed) {
+        PlainScreenParts.RouteSheet(result, onClose, onStart, modifier instanceof androidx.compose.ui.Modifier
                 ? (androidx.compose.ui.Modifier) modifier : null, composer, 0);
     }
 
