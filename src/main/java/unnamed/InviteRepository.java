@@ -2886,6 +2886,26 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
         persistTrip(tripId);
     }
+
+    /**
+     * The new trip's wizard finish: a trip of the wizard's values (TripEditorStateFactory.toTrip over a trip with a new
+     * id, its dates' days, WeatherKt.buildForecastSummary, and the defaults otherwise) joins the state's trips, which are
+     * kept (persistTrip).
+     */
+    public final void addTrip(TripEditorState edits) {
+        String tripId = java.util.UUID.randomUUID().toString();
+        ArrayList days = WeatherKt.buildForecastSummary(tripId, edits.startDate, edits.endDate);
+        Trip2 trip = TripEditorStateFactory.toTrip(new Trip2(tripId, edits.title, edits.startDate, edits.endDate,
+                edits.startDate + " \u2013 " + edits.endDate, days.size(), null, null, null, null, null, null, null, null, null, null, 0,
+                null, null, days, null, 0x9fc01f00, 8), edits);
+        updateState(current -> {
+            MallorcaUiState state = (MallorcaUiState) current;
+            List trips = new ArrayList(state.trips);
+            trips.add(trip);
+            return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
+        });
+        persistTrip(tripId);
+    }
     // ---- the discovery, collections and accommodation panels and the pack list's suggestions, edits and copies ----
 
     /** Opens the places to discover (the discovery panel's button): the ORTE_ENTDECKEN category. */
