@@ -328,10 +328,17 @@ public final class RouteContent implements gl3 {
         }), composer, 0);
     }
 
-    /** The trip tab (TabScreens.TripsTab): the state's visible trips; a trip's click opens it (selectTrip with show). */
+    /**
+     * The trip tab (TabScreens.TripsTab): the state's visible trips; a trip's click opens it (selectTrip with show), the
+     * create-trip button (TripStrings kind 21, the trips tab's label) opens the editor for a new trip (openTripEditor(null)).
+     */
     void tripTab(MallorcaUiState state, Composer composer) {
+        String createLabel = AppHelpersKt.stringRes((StringRes) new TripStrings((byte) 21).invoke(), composer, 0);
         TabScreens.TripsTab(state.visibleTrips(), tripId -> {
             route.selectTrip(tripId, true);
+            return kotlin.Unit.INSTANCE;
+        }, createLabel, () -> {
+            route.openTripEditor(null);
             return kotlin.Unit.INSTANCE;
         }, contentModifier, composer, 0);
     }

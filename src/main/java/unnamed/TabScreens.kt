@@ -20,10 +20,16 @@ import androidx.compose.ui.unit.dp
 /** A trip's dates: its date label, else its first and last day. */
 fun tripDates(trip: Trip2): String = trip.dateRangeLabel ?: "${trip.startDate} – ${trip.endDate}"
 
-/** The trip tab: each visible trip with its dates and its days; a click on a trip opens it. */
+/**
+ * The trip tab: each visible trip with its dates and its days; a click on a trip opens it. Once there is a trip, the
+ * create-trip button (createLabel) starts a new one, as PlaceListUiKt.MainTabContent shows it on the trips tab.
+ */
 @Composable
-fun TripsTab(trips: List<Trip2>, onOpenTrip: (String) -> Unit, modifier: Modifier) {
+fun TripsTab(trips: List<Trip2>, onOpenTrip: (String) -> Unit, createLabel: String, onCreateTrip: () -> Unit, modifier: Modifier) {
     PlainColumn(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+        if (trips.isNotEmpty()) {
+            PlainTextButtons(listOf(createLabel), listOf(onCreateTrip), Modifier)
+        }
         for (trip in trips) {
             PlainCard(Modifier.fillMaxWidth(), { onOpenTrip(trip.id) }) {
                 PlainLines(listOf(trip.title, tripDates(trip)), null, Modifier)

@@ -645,10 +645,11 @@ public class MainActivityStartTest {
 
     /**
      * Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's
-     * editor; its next button goes on to the dates page, whose effects run without an error.
+     * editor; its next button goes on to the dates page, whose effects run without an error. The pages filled, finish
+     * adds the trip: it is in the state file, under REISE (whose create-trip button starts another) and after a restart.
      */
     @Test
-    public void homeWithoutTripsOffersToPlanOne() throws Exception {
+    public void homeWithoutTripsPlansANewTrip() throws Exception {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
@@ -670,6 +671,34 @@ public class MainActivityStartTest {
         List<String> texts = new ArrayList<>();
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), errors.isEmpty() && texts.contains("trip_strings_dates_title"));
+        // The pages: the dates, the way there (a flight, preset), the flight's times, the outbound flight, who travels
+        // (trip_p: the first choice, alone), the stays, on the way, the trip's name; the last page's button finishes.
+        String[][] pages = {{"2030-05-01", "2030-05-04"}, {}, {"10:30", "18:00"}, {"08:00"}, {"trip_p"}, {}, {}, {"Frühling in Deià"}};
+        for (int page = 0; page < pages.length; page++) {
+            for (int field = 0; field < pages[page].length; field++, frames()) {
+                String value = pages[page][field];
+                assertTrue(value.equals("trip_p") ? click(root, value) : typeInto(root, field, value));
+            }
+            assertTrue(click(root, label(new unnamed.StringResourceTable8((byte) (page < pages.length - 1 ? 13 : 12)).call())));
+            frames();
+        }
+        java.io.File file = new java.io.File(activity.getFilesDir(), "persisted_state.json");
+        StoredStateLoad.until(() -> file.exists() && kotlin.io.FilesKt.readText(file, StandardCharsets.UTF_8).contains("Deià"));
+        String stored = kotlin.io.FilesKt.readText(file, StandardCharsets.UTF_8);
+        assertTrue(stored, stored.contains("\"title\":\"Frühling in Deià\",\"startDate\":\"2030-05-01\",\"endDate\":\"2030-05-04\"")
+                && stored.contains("\"travelParty\":\"SOLO\",\"ankunftUhrzeit\":\"10:30\",\"abflugUhrzeit\":\"18:00\",\"hinAbflugUhrzeit\":\"08:00\""));
+        new unnamed.SelectTabAction(activity.viewModel, Tab.REISE, (byte) 9).invoke();
+        frames();
+        texts.clear();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Frühling in Deià", "2030-05-01 – 2030-05-04", "2030-05-04")));
+        assertTrue(click(root, label(new unnamed.TripStrings((byte) 21).invoke())));
+        assertEquals(new unnamed.TripEditor(null, null), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(restarted.viewModel);
+        assertEquals("Frühling in Deià", ((unnamed.Trip2) ((MallorcaUiState) restarted.viewModel.uiState.getValue()).trips.get(0)).title);
     }
 
     /** A stored market held today is in the home's event calendar: the home list's markets card shows it. */
@@ -1316,6 +1345,24 @@ public class MainActivityStartTest {
     /** A string resource's text as the app shows it. */
     private static String label(Object resource) {
         return ComposeResources.stringResource((StringRes) resource, null, 0);
+    }
+
+    /** Sets the text of the screen's text field of that index. */
+    @SuppressWarnings("unchecked")
+    private static boolean typeInto(SemanticsNode root, int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        fields(root, fields);
+        return ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText())
+                .getAction()).invoke(new AnnotatedString(text, Collections.emptyList()));
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> fields) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            fields.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            fields(child, fields);
+        }
     }
 
     /** Sets the text of the last text field (the one composed over the others). */
