@@ -76,7 +76,10 @@ public final class MainScaffold {
         composer.r(false);
     }
 
-    /** The Scaffold's content with its padding as the route area takes it (PaddingSpec over the served PaddingValues). */
+    /**
+     * The Scaffold's content with its padding as the route area takes it (PaddingSpec over the served PaddingValues),
+     * and over it the menu while it is open (MainMenu).
+     */
     public static final class PaddedContent implements gl3 {
         public final RouteScreen routes;
 
@@ -87,7 +90,9 @@ public final class MainScaffold {
         @Override
         public Object invoke(Object padding, Object composer, Object changed) {
             PaddingSpec spec = padding instanceof PaddingSpec ? (PaddingSpec) padding : new PaddingSpec((PaddingValues) padding);
-            return routes.invoke(spec, gm3.of(composer), changed);
+            Object shown = routes.invoke(spec, gm3.of(composer), changed);
+            MainMenu.Menu(routes.route, spec.value, gm3.of(composer), 0);
+            return shown;
         }
     }
 }

@@ -194,6 +194,80 @@ public class MainActivityStartTest {
         assertFalse(texts.toString(), texts.contains(now + " · " + state.context.temperature + "°"));
     }
 
+    /**
+     * The top bar's menu button shows the menu: its entries open the trip tab, the "mine" tab and the settings page and
+     * close it; the tab bar's menu item closes it, and so does a back press, before a second one closes the settings.
+     */
+    @Test
+    public void menuOpensTheTripAndMineTabsAndTheSettings() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        String menu = activity.getString(R.string.menue_oeffnen);
+        String[] entries = {label(unnamed.NavigationHelpers.reiseLabel.getValue()), label(unnamed.NavigationHelpers.meinsLabel.getValue()),
+                label(new unnamed.StringResourceProvider7((byte) 7).call())};
+        Object[] opened = {Tab.REISE, Tab.MEINS, new unnamed.DetailRoute(unnamed.DetailRoute.SETTINGS, null, null)};
+        for (int entry = 0; entry < entries.length; entry++) {
+            assertTrue(click(root, menu));
+            frames();
+            assertTrue(entries[entry], click(root, entries[entry]));
+            frames();
+            MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+            assertEquals(opened[entry], entry < 2 ? state.tab : state.detail);
+            assertFalse((Boolean) activity.viewModel.menuOpen.getValue());
+        }
+        assertTrue(click(root, menu));
+        frames();
+        assertTrue(click(root, "nav_strings_active_label"));
+        frames();
+        assertFalse((Boolean) activity.viewModel.menuOpen.getValue());
+        assertTrue(click(root, menu));
+        frames();
+        activity.onBackPressed();
+        frames();
+        assertFalse((Boolean) activity.viewModel.menuOpen.getValue());
+        assertEquals(opened[2], ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        activity.onBackPressed();
+        frames();
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        assertFalse(activity.isFinishing());
+    }
+
+    /** A back press on a place page returns to the page it was opened from (the activities' page), the activity stays. */
+    @Test
+    public void placePageBackPressReturnsToItsCategory() throws Exception {
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        db.execute(null, "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES ('p-kajak', 'EXPERIENCE', 39.5676, 2.6484)", null);
+        db.execute(null, "INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town)"
+                + " VALUES ('p-kajak', ?, 'Kajaktour', 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        assertTrue(clickInList(root, "app_string_resources_more_label"));
+        frames();
+        unnamed.Detail category = ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
+        assertTrue(click(root, "Kajaktour"));
+        frames();
+        assertEquals(new unnamed.DetailRoute(unnamed.DetailRoute.PLACE, "p-kajak", category),
+                ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        activity.onBackPressed();
+        frames();
+        assertEquals(category, ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        assertFalse(activity.isFinishing());
+        db.execute(null, "DELETE FROM place_text WHERE place_id = 'p-kajak'", null);
+        db.execute(null, "DELETE FROM place WHERE id = 'p-kajak'", null);
+    }
+
     /** The Jetzt tab's "my island" link opens the "mine" tab. */
     @Test
     public void jetztMyIslandLinkOpensTheMineTab() {
