@@ -32,9 +32,10 @@ public final class RueckblickScreens {
      * view model's navigateTo): NavigationService is started with START, the route's name as its title and the
      * marker's label as its text, the progress in metres from the provider's position to the marker; the view model
      * marks the route as navigated; then each position the device reports goes to the service as UPDATE, with the
-     * metres covered, until the service has run and stopped again. That end clears the view model's mark and sets
-     * onFinished to true. Without either location permission the service does not start, and the mark is cleared
-     * again at once. A position that is not known at the start takes the first reported one's distance as the
+     * metres covered, while the service runs (a position before its start or after its stop is not handed on, as
+     * UPDATE would start the service again). The service's stop (its running flag cleared after it was set) ends the
+     * positions, clears the view model's mark and sets onFinished to true. Without either location permission the
+     * service does not start, and the mark is cleared again at once. A position that is not known at the start takes the first reported one's distance as the
      * route's length. The handler, the view state and the flags are carried by the task only: no file reads them here.
      */
     public static void startVideoService(EventSink eventSink, StateValue handler, Marker marker, InviteRepository viewModel,
@@ -61,19 +62,12 @@ public final class RueckblickScreens {
         if (manager == null) {
             return;
         }
-        boolean[] running = {false};
         LocationUpdateListener[] listener = new LocationUpdateListener[1];
         listener[0] = new LocationUpdateListener(location -> {
-            boolean runs = Boolean.TRUE.equals(StateDefaults.falseFlow.getValue());
-            if (running[0] && !runs) {
-                manager.removeUpdates(listener[0]);
-                viewModel.navigationBeendet(routeName);
-                if (onFinished != null) {
-                    onFinished.setValue(Boolean.TRUE);
-                }
+            if (!Boolean.TRUE.equals(StateDefaults.falseFlow.getValue())) {
+                // No navigation runs (not yet, or no more): an UPDATE would start the service again.
                 return kotlin.Unit.INSTANCE;
             }
-            running[0] |= runs;
             int remaining = (int) Math.round(StayCheckKt.distanceMeters(new GeoPoint(location.getLatitude(), location.getLongitude()), target));
             if (length[0] == 0) {
                 length[0] = remaining;
@@ -89,6 +83,22 @@ public final class RueckblickScreens {
                 // Without the permission or the provider, this provider hands on no positions.
             }
         }
+        // The service's running flag (StateDefaults.falseFlow) set and cleared again is its stop: the positions end and
+        // the mark goes at once, on the main thread the service runs on. It is watched as long as the positions are.
+        boolean[] running = {false};
+        kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(StateDefaults.falseFlow,
+                        (runs, next) -> {
+                            running[0] |= (Boolean) runs;
+                            return running[0] && !(Boolean) runs;
+                        }, (kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(cause -> {
+                    manager.removeUpdates(listener[0]);
+                    viewModel.navigationBeendet(routeName);
+                    if (onFinished != null) {
+                        onFinished.setValue(Boolean.TRUE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A NavigationService command with the route's texts and its progress (covered of max metres). */

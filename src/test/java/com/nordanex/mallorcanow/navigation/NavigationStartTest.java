@@ -94,7 +94,8 @@ public class NavigationStartTest {
     /**
      * From the launcher start: the home's activities link, a stored place's page, its way there and, on the route's
      * sheet, the start button start NavigationService, whose notification names the place; stopped from its
-     * notification, the view model's mark goes.
+     * notification (before any position), the view model's mark goes at once and a later position starts the service
+     * no more.
      */
     @Test
     public void theRouteSheetsStartButtonStartsTheNavigation() throws Exception {
@@ -130,13 +131,12 @@ public class NavigationStartTest {
         assertEquals("Coves del Drac", activity.viewModel.navigationRoute.getValue());
 
         frames();
-        shadowOf(manager).simulateLocation(fix(39.5750, 2.6500));
-        shadowOf(Looper.getMainLooper()).idle();
         service.onStartCommand(shadowOf(notification.actions[0].actionIntent).getSavedIntent(), 0, 2);
-        frames();
-        shadowOf(manager).simulateLocation(fix(39.5790, 2.6500));
-        shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.viewModel.navigationRoute.getValue());
+        shadowOf(app).clearStartedServices();
+        shadowOf(manager).simulateLocation(fix(39.5750, 2.6500));
+        frames();
+        assertNull(shadowOf(app).getNextStartedService());
         db.execute(null, "DELETE FROM place_text WHERE place_id = 'o-drac'", null);
         db.execute(null, "DELETE FROM place WHERE id = 'o-drac'", null);
     }
