@@ -76,7 +76,11 @@ public final class MainScaffold {
         composer.r(false);
     }
 
-    /** The Scaffold's content with its padding as the route area takes it (PaddingSpec over the served PaddingValues). */
+    /**
+     * The Scaffold's content with its padding as the route area takes it (PaddingSpec over the served PaddingValues).
+     * The route area keeps no top padding (RouteScreen), so it is laid out below the top bar here: the Scaffold's top
+     * padding is the bar's height, and the bar covers none of the route area's texts (the home list's first card).
+     */
     public static final class PaddedContent implements gl3 {
         public final RouteScreen routes;
 
@@ -87,7 +91,11 @@ public final class MainScaffold {
         @Override
         public Object invoke(Object padding, Object composer, Object changed) {
             PaddingSpec spec = padding instanceof PaddingSpec ? (PaddingSpec) padding : new PaddingSpec((PaddingValues) padding);
-            return routes.invoke(spec, gm3.of(composer), changed);
+            androidx.compose.ui.Modifier belowBar = Equality.paddingOrDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                    androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, spec.calculateTop(), 0.0F, 0.0F, 0);
+            PlainViews.PlainColumn(belowBar, (Function3) (column, columnComposer, columnChanged) ->
+                    routes.invoke(spec, gm3.of(columnComposer), 0), (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -116,6 +116,34 @@ public class MainActivityStartTest {
                 ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
+    /** On a small phone (320x470 dp) the home list starts below the top bar: the bar's title and menu cover none of its texts. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void homeListStartsBelowTheTopBar() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        frames();
+        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+        List<SemanticsNode> lists = new ArrayList<>();
+        collect(root, lists, new ArrayList<>());
+        List<SemanticsNode> bar = new ArrayList<>();
+        List<SemanticsNode> listTexts = new ArrayList<>();
+        shown(root, Arrays.asList(activity.getString(R.string.app_name), activity.getString(R.string.menue_oeffnen)), bar);
+        shown(lists.get(0), null, listTexts);
+        assertEquals(2, bar.size());
+        assertFalse(listTexts.isEmpty());
+        for (SemanticsNode barNode : bar) {
+            for (SemanticsNode text : listTexts) {
+                assertFalse(text.getBoundsInRoot() + " under " + barNode.getBoundsInRoot(),
+                        barNode.getBoundsInRoot().overlaps(text.getBoundsInRoot()));
+            }
+        }
+    }
+
     /** A start on a trip's first day posts the arrival greeting (the release question was asked already), once for the trip. */
     @Test
     public void startOnTheArrivalDayGreetsOnce() throws Exception {
@@ -1364,6 +1392,23 @@ public class MainActivityStartTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, lists, texts);
+        }
+    }
+
+    /** The nodes under node that show a text or description (one of labels; any with no labels). */
+    private static void shown(SemanticsNode node, List<String> labels, List<SemanticsNode> nodes) {
+        List<String> own = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            node.getConfig().get(SemanticsProperties.INSTANCE.getText()).forEach(text -> own.add(text.getText()));
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            own.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        if (own.stream().anyMatch(text -> labels == null ? !text.isEmpty() : labels.contains(text))) {
+            nodes.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            shown(child, labels, nodes);
         }
     }
 
