@@ -691,8 +691,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         openPage(DetailRoute.SEARCH, null);
     }
 
+    /**
+     * The sharing link ("freigabe"): the location-sharing screen (LocationMapLink, standortKarteOeffnen) of the selected
+     * trip, else of the first; without a trip there is none to show.
+     */
     public final void openShare() {
-        navigateTo("teilen");
+        Trip2 trip = ((MallorcaUiState) uiState.getValue()).selectedTrip();
+        if (trip != null) {
+            standortKarteOeffnen(trip.id);
+        }
     }
 
     public final void openMap() {
@@ -703,8 +710,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         navigateTo("filter");
     }
 
+    /** The profile (the settings' header, the widget's "open profile"): the account sheet. */
     public final void openProfile() {
-        navigateTo("profil");
+        kontoBlattOeffnen();
     }
 
     /** Opens the screen asked for (PipelineTask kind 23: the widget's "open profile"). */

@@ -13,13 +13,16 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
  * routes; the first without one): its regions and routes select, its corner button closes, its flight button flies
  * the route's stops (RouteMap.RouteMapContent, whose close returns to the panel). A trip's location map is the
  * location-sharing screen (TripRouteUi.TripRouteScreen) over the trip's members and their shared positions. The map
- * ("karte") is TripScreenContent's map branch at the view model's target and caption.
+ * ("karte") is TripScreenContent's map branch at the view model's target and caption. The filter sheet ("filter",
+ * InviteRepository.openFilters) is the place filter panel (PlaceListKt.PlaceFilterPanel) over the state's places.
  */
 public final class LinkScreens {
     /** The screen value of the map screen (InviteRepository.openMap). */
     static final String MAP = "karte";
     /** The island book's chapter that the history pages are (Section4's key). */
     static final String HISTORY_CHAPTER = "geschichte";
+    /** The screen value of the filter sheet (InviteRepository.openFilters). */
+    static final String FILTER = "filter";
 
     private LinkScreens() {
     }
@@ -28,7 +31,7 @@ public final class LinkScreens {
     public static boolean shows(Object screen) {
         return screen instanceof SupportLink || screen instanceof IslandBookLink || screen instanceof HistoryLink
                 || screen instanceof WarningsLink || screen instanceof DroneFlightLink || screen instanceof LocationMapLink
-                || MAP.equals(screen);
+                || MAP.equals(screen) || FILTER.equals(screen);
     }
 
     /** Composes the screen the value names, fed from the main screen's state (MainUiState). */
@@ -67,6 +70,10 @@ public final class LinkScreens {
                     new SnapshotValue(FlowStates.collectAsState(viewModel.uiState, composer).getValue()), (byte) 9)
                     .invoke(composer, Integer.valueOf(0));
             composer.endReplaceGroup();
+        } else if (FILTER.equals(screen)) {
+            composer.startReplaceGroup(-1690143212);
+            filterSheet((MallorcaUiState) FlowStates.collectAsState(viewModel.uiState, composer).getValue(), viewModel, composer);
+            composer.endReplaceGroup();
         } else if (screen instanceof DroneFlightLink) {
             composer.startReplaceGroup(-1690143205);
             droneFlight(((DroneFlightLink) screen).page, viewModel, composer);
@@ -79,6 +86,32 @@ public final class LinkScreens {
                     .invoke(composer, Integer.valueOf(0));
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * The filter sheet: the place filter panel over the state's places, each with its distance from the user's position
+     * (as the venue list ranks them), at the state's time of day; a change becomes the view model's filter (the active
+     * filter of the current list, none at first), the results button closes the sheet.
+     */
+    private static void filterSheet(MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
+        GeoPoint position = MallorcaMapUtils.extractLatLng(state.context.position);
+        java.util.List ranked = new java.util.ArrayList();
+        for (Object place : state.placeList.places) {
+            GeoPoint location = ((Place2) place).location;
+            ranked.add(new RankedPlace((Place2) place, position != null ? Double.valueOf(CoroutineScopes.distanceMeters(position, location)) : null, false));
+        }
+        Object chosen = viewModel.filter.getValue();
+        PlaceFilter filter = chosen instanceof PlaceFilter ? (PlaceFilter) chosen
+                : new PlaceFilter(java.util.Collections.emptySet(), false, false, false);
+        rk3 onChange = new rk3() {
+            @Override
+            public Object invoke(Object changed) {
+                viewModel.filter.setValue(changed);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        PlaceListKt.PlaceFilterPanel(filter, ranked, state.context.weekday, onChange, new ViewModelCloser(viewModel, (byte) 10),
+                (UiComposer) composer, 0);
     }
 
     /** The state's warnings, those that name the user's town first: each its title, text and area. */

@@ -281,6 +281,37 @@ public class AppLinkTest {
         waitFor(() -> texts(main.get()).containsAll(List.of("Sóller", "REISE")));
     }
 
+    /**
+     * From the launcher start with a stored trip and account: the settings page's header opens the profile (the account
+     * sheet, its sign-out button), and the sharing link opens the trip's location-sharing screen.
+     */
+    @Test
+    public void settingsHeaderAndSharingLinkOpenTheirPages() throws Exception {
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                ("{\"trips\":[{\"id\":\"t1\",\"title\":\"Sommer\",\"startDate\":\"2026-07-01\",\"endDate\":\"2026-07-02\",\"days\":[{\"id\":\"d1\","
+                        + "\"dayNumber\":1,\"date\":\"2026-07-01\"},{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"2026-07-02\"}]}],"
+                        + "\"konto\":{\"token\":\"anna\",\"kontoId\":\"k-1\",\"anzeigename\":\"Ana\"}}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // The location screen's markers animate without end: frames come only as the clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+            waitFor(() -> ((MallorcaUiState) main.get().viewModel.uiState.getValue()).konto != null);
+            open(main, "mallorcanow://einstellungen");
+            waitFor(() -> texts(main.get()).contains("Ana"));
+            click(main.get(), "Ana");
+            String signOut = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.StringResourceFactory2((byte) 24).call(), null, 0);
+            waitFor(() -> texts(main.get()).contains(signOut));
+            open(main, "mallorcanow://freigabe");
+            // The screen of the stored (selected) trip, whose group has no one sharing yet.
+            String nobody = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.TextKeys.emptyTitle.getValue(), null, 0);
+            waitFor(() -> new unnamed.LocationMapLink("t1").equals(main.get().viewModel.screen.getValue())
+                    && texts(main.get()).contains(nobody));
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        }
+    }
+
     /** Stores a place of the category with its name in the app's language (Palma). */
     private static void storePlace(MainActivity activity, String id, String category, String name) {
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
