@@ -5,8 +5,10 @@ import androidx.compose.foundation.ScrollState;
 /**
  * The trip editor's content (StepContentRenderer.showEditorForm, inside the image-map provider). No file gives its
  * body, so in its plainest form it shows this file's own screens with the editor's state: a focused step (activeStep)
- * as showWizardStep over the step copy, a new trip (no trip) as the full wizard, and an existing trip as the overview,
- * whose menu button opens the editor's menu (menuOpen). Changes go into the editor's state holders.
+ * as showWizardStep over the step copy (its back returns to the overview), a new trip (no trip) as the full wizard,
+ * and an existing trip as the overview, whose sections open their parts (onSave, the form's part change, as
+ * ComposableContent2 hands it) and whose menu button opens the editor's menu (menuOpen). Changes go into the
+ * editor's state holders.
  */
 public final class EditorContent implements fl3 {
     public final Trip2 trip;
@@ -83,14 +85,14 @@ public final class EditorContent implements fl3 {
             // A focused step edits the step copy on the editor's page (its next button hands onPageChange the
             // following page); finishing takes the copy into the form and leaves the part (SaveValue).
             StepContentRenderer.showWizardStep(activeStep, pageIndex, onPageChange, periodHint, (TripEditorState) stepState.getValue(),
-                    new SetValue(stepState), onDone, new SaveValue(onSave, stepState, tripHolder), startText, endText, null, airports, departureLookup,
+                    new SetValue(stepState), new CallbackThunk(onSave, (byte) 25), new SaveValue(onSave, stepState, tripHolder), startText, endText, null, airports, departureLookup,
                     arrivalLookup, onAddStay, onEditStay, onRemoveStay, contentScroll, false, modifier, composer, 0);
         } else if (trip == null) {
             StepContentRenderer.showFullWizard((TripEditorState) tripHolder.getValue(), new SetValue(tripHolder), pageIndex, onPageChange, onDone,
                     startText, endText, null, airports, departureLookup, arrivalLookup, onAddStay, onEditStay, onRemoveStay, onCheck, pageScroll,
                     modifier, composer, 0);
         } else {
-            StepContentRenderer.showOverview((TripEditorState) tripHolder.getValue(), modified, onDone, new SetValue(tripHolder), onCheck,
+            StepContentRenderer.showOverview((TripEditorState) tripHolder.getValue(), modified, onDone, onSave, onCheck,
                     overviewScroll, new OpenMenu(menuOpen), trailingContent, modifier, composer, 0);
         }
         return xtb.a;

@@ -2609,10 +2609,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         updateState(current -> ((UiStateFields) current).withField("detail", new TripEditor(tripId, ((MallorcaUiState) current).detail)));
     }
 
-    /** The snapshot's side of closeEditor: an open trip editor page goes back to the page it was opened over. */
+    /** The snapshot's side of closeEditor: an open trip editor page goes back to the page it was opened over, its part closed. */
     private void closeTripEditorInState() {
         updateState(current -> ((MallorcaUiState) current).detail instanceof TripEditor
-                ? ((UiStateFields) current).withField("detail", ((TripEditor) ((MallorcaUiState) current).detail).parent) : current);
+                ? ((UiStateFields) ((MallorcaUiState) current).withTripEditorPart(null)).withField("detail",
+                        ((TripEditor) ((MallorcaUiState) current).detail).parent) : current);
     }
 
     /** The trip editor's part (the step the form edits alone; null: the whole trip); an opened part starts on its first page. */

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The trip editor's stay editor (StepContentRenderer.showEditorForm while a stay is edited): places to pick from,
  * the stay being edited (null for a new one), the default dates, close and save callbacks and the place images. No
- * file gives its body or the stay it saves, so in its plainest form it shows the stay's dates (its default dates
- * for a new one) and a tap closes it.
+ * file gives its body, so in its plainest form it shows a close button, the stay's name and dates as fields (the
+ * edited stay's, else no name and the default dates) and a save button, enabled with a name and dates in order, that
+ * hands onSave the stay (a new stay gets a new id; an edited one keeps its other values). The places are not listed:
+ * no file fills them (the state's tripParts) or says what they hold.
  */
 public final class StayEditorScreen {
     private StayEditorScreen() {
@@ -12,8 +14,46 @@ public final class StayEditorScreen {
 
     public static void show(java.util.List places, StayEntry selected, String defaultStart, String defaultEnd, ResultThunk onClose, Action1 onSave,
             Modifier2 modifier, java.util.List placeImages, Composer composer, int changed) {
-        String start = selected != null && selected.arrivalDate != null ? selected.arrivalDate : defaultStart;
-        String end = selected != null && selected.departureDate != null ? selected.departureDate : defaultEnd;
-        PlainViews.PlainLines(java.util.Collections.singletonList(start + " \u2013 " + end), onClose, androidx.compose.ui.Modifier.Companion, composer, 0);
+        TripStay edited = selected instanceof TripStay ? (TripStay) selected : null;
+        StateHolder name = remembered(composer, edited != null ? edited.name : "");
+        StateHolder start = remembered(composer, selected != null && selected.arrivalDate != null ? selected.arrivalDate : defaultStart);
+        StateHolder end = remembered(composer, selected != null && selected.departureDate != null ? selected.departureDate : defaultEnd);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(HomeCardViews.android(com.nordanex.mallorcanow.R.string.schliessen, composer)),
+                java.util.Collections.<kotlin.jvm.functions.Function0<kotlin.Unit>>singletonList(onClose), androidx.compose.ui.Modifier.Companion, composer, 0);
+        TimeRangeRow.dateField((String) name.getValue(), StringFormat.resolve((TitledNameSet) KindStrings.unterkunftLabel.getValue(), composer, 0),
+                value -> set(name, value), null, false, composer, 0, 0);
+        TimeRangeRow.dateField((String) start.getValue(), StringFormat.resolve((TitledNameSet) TripStrings.startDateLabel.getValue(), composer, 0),
+                value -> set(start, value), null, false, composer, 0, 0);
+        TimeRangeRow.dateField((String) end.getValue(), StringFormat.resolve((TitledNameSet) DateStrings.endDateLabel.getValue(), composer, 0),
+                value -> set(end, value), null, false, composer, 0, 0);
+        Integer nights = CommonUtils.daysBetween((String) start.getValue(), (String) end.getValue());
+        boolean ready = !CharCounter.isBlank((String) name.getValue()) && nights != null && nights >= 0;
+        ResultThunk save = new ResultThunk() {
+            @Override
+            public Object call() {
+                onSave.invoke(new TripStay(edited != null ? edited.id : java.util.UUID.randomUUID().toString(), edited != null ? edited.accommodationId : null,
+                        CharCounter.trim((String) name.getValue()).toString(), edited != null ? edited.location : "", edited != null ? edited.typeLabel : "",
+                        edited != null ? edited.image : null, (String) start.getValue(), (String) end.getValue(), edited != null ? edited.notes : null,
+                        edited != null && edited.fromRegistry));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        TransportView.bottomButton(save, androidx.compose.ui.Modifier.Companion, ready, Shapes.rounded(16.0F), null, null, null, FormSlots.saveLabel,
+                composer, 0x30000000, 496);
+    }
+
+    /** A text the editor keeps while it is open, starting at value. */
+    private static StateHolder remembered(Composer composer, String value) {
+        Object stored = composer.R();
+        if (stored == ComposerSlots.empty) {
+            stored = SnapshotFactory.mutableState(value == null ? "" : value);
+            composer.o0(stored);
+        }
+        return (StateHolder) stored;
+    }
+
+    private static Object set(StateHolder holder, Object value) {
+        holder.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,6 @@ import unnamed.StringResourceTable2;
 import unnamed.StringResourceTable8;
 import unnamed.SuggestionCandidate;
 import unnamed.Tab;
-import unnamed.TravelParty;
 import unnamed.Trip2;
 import unnamed.TripDay;
 import unnamed.TripDetailRoute;
@@ -104,12 +103,6 @@ public class TripAndMineTabsTest {
         assertTrue(texts.toString(), texts.contains("Sommer in Sóller"));
         activity.viewModel.closeEditor();
         assertEquals(new TripDetailRoute("t1"), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
-        // The form's save stores an edited value (the travel party) into the state's trip and closes the form.
-        assertTrue(compose(activity, texts, "reise_menue_bearbeiten"));
-        assertTrue(compose(activity, texts, "trip_party_family", "trip_save_action"));
-        state = (MallorcaUiState) activity.viewModel.uiState.getValue();
-        assertEquals(TravelParty.FAMILY, ((Trip2) state.trips.get(0)).travelParty);
-        assertEquals(new TripDetailRoute("t1"), state.detail);
     }
 
     @Test
@@ -167,15 +160,16 @@ public class TripAndMineTabsTest {
         for (int frame = 0; frame < 60; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
-                .getSemanticsOwners().get(0).getRootSemanticsNode();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        SemanticsNode root = view.getSemanticsOwners().get(0).getRootSemanticsNode();
         collect(root, texts, null, null);
         return clickText != null && clickFirst(root, clickText);
     }
 
     @SuppressWarnings("unchecked")
     private static boolean clickFirst(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(shown -> shown.getText().equals(text))) {
             return ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         }
@@ -276,6 +270,126 @@ public class TripAndMineTabsTest {
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
         assertTrue(host(activity, new ArrayList<>(), "trip_s"));
         assertEquals("2026-06-30", ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).startDate);
+    }
+
+    /**
+     * The form's parts open from its overview (a trip without flight times, from the launcher start): the name, the
+     * dates, the flight times and a new stay go in, a part's back arrow returns to the overview, a blank name keeps
+     * the part open; the save keeps them, and after a restart the trip card and the state file show them.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tripFormPartsOpenFromTheOverviewAndTheSaveKeepsThem() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
+        Files.write(file.toPath(), ("{\"trips\":[{\"id\":\"t3\",\"title\":\"Herbst\",\"startDate\":\"2026-10-01\",\"endDate\":\"2026-10-05\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = launch();
+        List<String> texts = new ArrayList<>();
+        // The trip tab (the menu's entry, as the tab bar's action selects it), the trip's card, its edit action.
+        new SelectTabAction(activity.viewModel, Tab.REISE, (byte) 9).invoke();
+        assertTrue(host(activity, texts, "Herbst"));
+        assertTrue(host(activity, new ArrayList<>(), label(new unnamed.StringResourceTable11((byte) 5).call())));
+        String finish = label(new StringResourceTable8((byte) 12).call());
+        String next = label(new StringResourceTable8((byte) 13).call());
+        String save = label(new unnamed.TripStrings((byte) 27).call());
+        // The arrival part: by plane (its first page), the flight times, then the leaving page.
+        assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.arrivalTitle.getValue())));
+        assertTrue(host(activity, new ArrayList<>(), next));
+        typeInto(activity, 0, "09:15");
+        typeInto(activity, 1, "20:40");
+        assertTrue(host(activity, new ArrayList<>(), next));
+        assertTrue(host(activity, new ArrayList<>(), finish));
+        // The name part: a blank name keeps it open; a name finishes it.
+        assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.nameTitle.getValue())));
+        typeInto(activity, 0, "");
+        assertTrue(!host(activity, new ArrayList<>(), finish));
+        assertEquals(WizardStep.NAME, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
+        typeInto(activity, 0, "Herbst in Deià");
+        assertTrue(host(activity, new ArrayList<>(), finish));
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
+        // The dates part.
+        assertTrue(host(activity, new ArrayList<>(), label(unnamed.TripStrings.datesTitle.getValue())));
+        typeInto(activity, 0, "2026-10-02");
+        typeInto(activity, 1, "2026-10-06");
+        assertTrue(host(activity, new ArrayList<>(), finish));
+        // The travel party's part: its back arrow returns to the overview.
+        assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.travellersTitle.getValue())));
+        assertEquals(WizardStep.WER, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
+        assertTrue(clickBefore(activity, label(unnamed.StepStrings.travellersTitle.getValue())));
+        host(activity, new ArrayList<>(), null);
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof TripEditor);
+        // The stays part: a new stay.
+        assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.staysTitle.getValue())));
+        assertTrue(host(activity, new ArrayList<>(), label(unnamed.FormStrings.addStayButton.getValue())));
+        typeInto(activity, 0, "Finca Sa Plana");
+        assertTrue(host(activity, new ArrayList<>(), save));
+        assertTrue(host(activity, new ArrayList<>(), finish));
+        // The form's save, then a restart.
+        assertTrue(host(activity, new ArrayList<>(), save));
+        StoredStateLoad.until(() -> file.exists() && read(file).contains("Finca Sa Plana"));
+        String stored = read(file);
+        assertTrue(stored, stored.contains("Herbst in Deià") && stored.contains("2026-10-06") && stored.contains("09:15") && stored.contains("20:40"));
+        activity = launch();
+        new SelectTabAction(activity.viewModel, Tab.REISE, (byte) 9).invoke();
+        texts.clear();
+        host(activity, texts, null);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("Herbst in Deià")) && texts.stream().anyMatch(text -> text.contains("2026-10-06")));
+    }
+
+    /** Starts the main activity with the launcher intent and waits for its stored state. */
+    private static MainActivity launch() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        host(activity, new ArrayList<>(), null);
+        StoredStateLoad.await(activity.viewModel);
+        return activity;
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    /** Clicks the last clickable node before the first node that shows text (a page's back arrow before its title). */
+    @SuppressWarnings("unchecked")
+    private static boolean clickBefore(MainActivity activity, String text) {
+        host(activity, new ArrayList<>(), null);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        flatten(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getRootSemanticsNode(), nodes);
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(shown -> shown.getText().equals(text))) {
+                return last != null && ((AccessibilityAction<Function0<Boolean>>) last.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            }
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                last = node;
+            }
+        }
+        return false;
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        node.getChildren().forEach(child -> flatten(child, nodes));
+    }
+
+    /** Types text into the shown page's text field at index. */
+    @SuppressWarnings("unchecked")
+    private static void typeInto(MainActivity activity, int index, String text) {
+        host(activity, new ArrayList<>(), null);
+        List<SemanticsNode> fields = new ArrayList<>();
+        textFields(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getRootSemanticsNode(), fields);
+        ((Function1<AnnotatedString, Boolean>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, new ArrayList<>()));
+        host(activity, new ArrayList<>(), null);
     }
 
     /** The trip's form for a trip with a recorded outbound journey: its header row shows the journey's date. */
