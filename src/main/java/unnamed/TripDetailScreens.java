@@ -7,7 +7,7 @@ import java.util.List;
  * (PlaceListUiKt.RouteMapContent) for the state's trip of that id, on the state's day (savedDayIndex, within the trip's
  * days), all its days visible, its dates the trip's date label. Back closes the detail (closeTripDetail), edit opens the
  * trip's editor (openTripEditor). No file gives the map's other inputs from the state: none. Nothing when the trip is
- * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage); then the trip's location-sharing
+ * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage) and its phone photos (dayPhotos); then the trip's location-sharing
  * card (UiLambda kind 2: its switch, pause and map actions, TripLookup.findShare); then what the trip detail provides
  * (TripScreenContent kind 0): its stay suggestions (SuggestionSet, the day screens' suggestion slot) of the other days,
  * each a suggestion row (AttachmentKt.renderActionButtonSuggestion), and its free days (DayPlanState, the day screens'
@@ -49,6 +49,7 @@ public final class TripDetailScreens {
         gm3 current = gm3.of(composer);
         if (day != null) {
             dayPage(trip, day, viewModel, current);
+            dayPhotos(trip, day, viewModel, current);
         }
         // The trip's location-sharing card (UiLambda kind 2) under the day's page: the main screen's view of the state,
         // the trip's share and the time of this composition.
@@ -106,6 +107,39 @@ public final class TripDetailScreens {
             current.endMovableGroup();
         }
         current.r(false);
+    }
+
+    /**
+     * The shown day's phone photos, for a day with stops: the phone-photos row (op1.ParticipantsRow, before any photo is
+     * looked at: its question). Its tap picks photos through the media helper (UiHelpers5.rememberMediaHelper), which
+     * copies them into the trip's documents folder (files/unterlagen/ and the shared journey's id, where the media upload
+     * reads them; the trip's own id when it is not shared). Each becomes a recap photo of the day, waiting for its upload
+     * on a shared trip, and the photo placement (ComposeLambda kind 0) puts them on the day's first stop.
+     */
+    private static void dayPhotos(Trip2 trip, TripDay day, InviteRepository viewModel, gm3 composer) {
+        List stops = day.sortedStops();
+        composer.e0(stops.isEmpty() ? -1402700006 : -1402700005);
+        if (!stops.isEmpty()) {
+            LocalFileStore media = UiHelpers5.rememberMediaHelper(composer);
+            String stopId = ((TripStop) stops.get(0)).id;
+            String folder = "unterlagen/" + (trip.gruppe != null ? trip.gruppe.reiseId : trip.id);
+            kotlin.jvm.functions.Function1 onCount = count -> kotlin.Unit.INSTANCE;
+            kotlin.jvm.functions.Function1 onPicked = paths -> {
+                List photos = new java.util.ArrayList();
+                for (Object path : (List) paths) {
+                    photos.add(new Photo2(java.util.UUID.randomUUID().toString(), trip.id, null, day.id,
+                            new java.io.File((String) path).getName(), null, null, null, null, null, null, null, null, null,
+                            trip.gruppe != null ? LoadState2.WARTET : LoadState2.LOKAL, null, false, null, null));
+                }
+                new ComposeLambda(viewModel, trip, (byte) 0).invoke(day.id, stopId, photos);
+                return kotlin.Unit.INSTANCE;
+            };
+            op1.ParticipantsRow(null, (pk3) () -> {
+                media.run(folder, false, onCount, onPicked);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.r(false);
     }
 
     /**

@@ -1,17 +1,25 @@
 package com.nordanex.mallorcanow.sync;
 
+import com.nordanex.mallorcanow.MainActivity;
 import com.nordanex.mallorcanow.StoredStateLoad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +27,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -28,23 +37,25 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BackendHosts;
-import unnamed.ComposeLambda;
-import unnamed.DispatchLambda4;
+import unnamed.ComposeHostView;
+import unnamed.ComposeResources;
 import unnamed.GroupState;
 import unnamed.InviteRepository;
 import unnamed.InviteRole;
-import unnamed.LoadState2;
 import unnamed.MallorcaUiState;
 import unnamed.PersistedState;
 import unnamed.Photo2;
 import unnamed.Repo;
 import unnamed.RepoKt;
+import unnamed.StringRes;
+import unnamed.StringResourceProvider19;
 import unnamed.Trip2;
-import unnamed.TripDay;
 import unnamed.UiInitState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,34 +68,54 @@ public class MedienUploadTest {
         if (server != null) server.stop();
     }
 
-    /** A photo placed on a shared trip is queued for upload, and the worker posts it to the trip's media endpoint. */
+    /**
+     * Two phone photos picked through a shared trip's detail page (the shown day's phone-photos row) are placed on the
+     * day's stop and queued for upload, and the worker posts them to the trip's media endpoint.
+     */
     @Test
-    public void photoAddedToASharedTripReachesTheBackend() throws Exception {
+    public void photosPlacedOnASharedTripReachTheBackend() throws Exception {
         server = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
         System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
-        Files.writeString(new File(app.getFilesDir(), "persisted_state.json").toPath(), "{\"konto\":{\"token\":\"anna\",\"kontoId\":\"k1\"}}");
-        File dir = new File(app.getFilesDir(), "unterlagen/R1");
-        dir.mkdirs();
-        Files.write(new File(dir, "foto.jpg").toPath(), "jpeg bytes".getBytes(StandardCharsets.UTF_8));
+        Files.writeString(new File(app.getFilesDir(), "persisted_state.json").toPath(), "{\"konto\":{\"token\":\"anna\",\"kontoId\":\"k1\"},"
+                + "\"trips\":[{\"id\":\"t1\",\"title\":\"Sóller\",\"startDate\":\"2026-09-12\",\"endDate\":\"2026-09-12\",\"days\":[{\"id\":\"d1\","
+                + "\"dayNumber\":1,\"date\":\"2026-09-12\",\"label\":\"Tag 1\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p1\",\"name\":\"Port de Sóller\","
+                + "\"category\":\"strand\",\"location\":\"Sóller\"}]}],\"gruppe\":{\"reiseId\":\"R1\",\"ich\":\"anna\",\"stufe\":\"BEARBEITEN\","
+                + "\"mitglieder\":[{\"mitgliedId\":\"anna\",\"stufe\":\"ERSTELLER\"}]}}]}");
+        // The phone's photos, as the picker hands them over.
+        ClipData picked = null;
+        for (int i = 1; i <= 2; i++) {
+            Uri uri = Uri.parse("content://media/external/images/media/" + i);
+            shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(("jpeg bytes " + i).getBytes(StandardCharsets.UTF_8)));
+            if (picked == null) {
+                picked = ClipData.newRawUri(null, uri);
+            } else {
+                picked.addItem(new ClipData.Item(uri));
+            }
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        InviteRepository viewModel = main.get().viewModel;
+        StoredStateLoad.until(() -> !((MallorcaUiState) viewModel.uiState.getValue()).trips.isEmpty());
+        viewModel.selectTrip("t1", true);
 
-        InviteRepository viewModel = (InviteRepository) new DispatchLambda4(app, null, null, (byte) 21).invoke(new MutableCreationExtras());
-        ArrayList days = new ArrayList(Collections.singletonList(new TripDay("d1", 1, "2026-09-12", "Tag 1", Collections.emptyList(), null, null)));
-        GroupState group = new GroupState("R1", "anna", InviteRole.ERSTELLER, 0L, null, null, null, null, null, "k1", false, null, 0x3000f8);
-        Trip2 trip = new Trip2("t1", "Sóller", null, null, null, 0, null, null, null, null, null, null, null, null, null, null, 0, null, null,
-                days, group, 0xfffffffc, 0);
-        StoredStateLoad.await(viewModel);
-        MallorcaUiState state = (MallorcaUiState) viewModel.uiState.getValue();
-        Field trips = MallorcaUiState.class.getField("trips");
-        trips.setAccessible(true);
-        trips.set(state, Collections.singletonList(trip));
-        Photo2 photo = new Photo2("p1", "t1", null, null, "foto.jpg", "2026-09-12T10:00:00", null, null, null, null, null, null, null, null,
-                LoadState2.WARTET, null, false, null, null);
+        String row = ComposeResources.stringResource((StringRes) new StringResourceProvider19((byte) 21).call(), null, 0);
+        StoredStateLoad.until(() -> click(root(main), row));
+        Intent[] request = new Intent[1];
+        StoredStateLoad.until(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(main.get()).getNextStartedActivityForResult();
+            request[0] = next != null && MediaStore.ACTION_PICK_IMAGES.equals(next.intent.getAction()) ? next.intent : request[0];
+            return request[0] != null;
+        });
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(main.get()).receiveResult(request[0], Activity.RESULT_OK, result);
 
-        new ComposeLambda(viewModel, trip, (byte) 0).invoke("d1", null, Collections.singletonList(photo));
-
+        List placed = (List) ((MallorcaUiState) viewModel.uiState.getValue()).rueckblickFotos.get("t1");
+        assertEquals(2, placed.size());
+        assertEquals("s1", ((Photo2) placed.get(1)).stopId);
+        // The uploads run one after the other, each 30 s after the one before.
         String listing = "";
-        for (long end = System.currentTimeMillis() + 45_000; !listing.contains("vorschau") && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 90_000; listing.split("\"rolle\":\"datei\"", -1).length < 3 && System.currentTimeMillis() < end; ) {
             Thread.sleep(200);
             HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/reise/medium.php?reise=R1").openConnection();
             connection.setRequestProperty("X-Sitzung", "anna");
@@ -92,8 +123,32 @@ public class MedienUploadTest {
                 listing = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         }
-        assertTrue(listing, listing.contains("\"rolle\":\"datei\",\"typ\":\"image/jpeg\",\"von\":\"anna\",\"groesse\":10}"));
-        assertTrue(listing, listing.contains("\"rolle\":\"vorschau\",\"typ\":\"image/jpeg\""));
+        assertEquals(listing, 3, listing.split("\"rolle\":\"datei\",\"typ\":\"image/jpeg\",\"von\":\"anna\"", -1).length);
+    }
+
+    private static SemanticsNode root(ActivityController<MainActivity> main) {
+        return ((ComposeHostView) ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+    }
+
+    /** Runs the click of the innermost clickable node that shows the text. */
+    private static boolean click(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !shows(node, text)) {
+            return false;
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)
+                || node.getChildren().stream().anyMatch(child -> shows(child, text));
     }
 
     /** A change another member made to a group trip reaches the stored trip through the background sync (WeatherSyncWorker). */
