@@ -11,7 +11,8 @@ import java.util.List;
  * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a rental's page the rental, a
  * race's page the race. The settings page and a place's page show the first commit's screens for them (settings,
  * place), a bike route's page the bike route screen (TripScreens.showBikeRecord), the rentals' page the rental list
- * (rentals: ResultPageContent), a sky event's page the sky details (skyEvent).
+ * (rentals: ResultPageContent), a sky event's page the sky details (skyEvent), a trip's review video the video sheet
+ * (reviewVideo).
  */
 public final class DetailPageContent {
     private DetailPageContent() {
@@ -23,6 +24,10 @@ public final class DetailPageContent {
         List<String> ids = new ArrayList<>();
         DetailRoute page = detail instanceof DetailRoute ? (DetailRoute) detail : new DetailRoute("", null, null);
         Object id = page.key;
+        if (detail instanceof ReviewVideo) {
+            reviewVideo((ReviewVideo) detail, state, viewModel, modifier, composer);
+            return;
+        }
         if (DetailRoute.SETTINGS.equals(page.page)) {
             settings(state, viewModel, modifier, composer);
             return;
@@ -243,6 +248,23 @@ public final class DetailPageContent {
         if (item instanceof FacilityEntry) return ((FacilityEntry) item).info.id;
         if (item instanceof Accommodation) return ((Accommodation) item).id;
         return null;
+    }
+
+    /**
+     * A trip's review video page: the video sheet (AudioViewsKt.drawDownloadItem) with the trip's title; no file gives a
+     * video its own subtitle, so the sheet shows the trip's dates.
+     */
+    static void reviewVideo(ReviewVideo video, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
+            gm3 composer) {
+        Trip2 trip = null;
+        for (Object candidate : state.trips) {
+            if (candidate instanceof Trip2 && video.tripId.equals(((Trip2) candidate).id)) {
+                trip = (Trip2) candidate;
+            }
+        }
+        RecapVideoList list = new RecapVideoList(java.util.Collections.singletonList(new ItemInfo(video.tripId,
+                trip != null ? trip.title : null, null)), trip != null ? TabScreens.tripDates(trip) : null);
+        AudioViewsKt.drawDownloadItem(list, viewModel, video, ModifierAdapter.of(modifier), (Composer) composer, 0);
     }
 
     /**

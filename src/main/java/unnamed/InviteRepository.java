@@ -2247,7 +2247,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return open == null ? state : ((UiStateFields) state).withField("detail",
                     open instanceof DetailRoute ? ((DetailRoute) open).parent
                             : open instanceof ReportRoute ? ((ReportRoute) open).parent
-                            : open instanceof CollectionRoute ? ((CollectionRoute) open).parent : null);
+                            : open instanceof CollectionRoute ? ((CollectionRoute) open).parent
+                            : open instanceof ReviewVideo ? ((ReviewVideo) open).parent : null);
         });
     }
 
@@ -2518,8 +2519,31 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      */
     private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
         return persisted == null ? state.withStoredState(state.trips, state.konto, state.savedEntries, state.eigeneBeitraege)
-                : (MallorcaUiState) state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
-                persisted.eigeneBeitraege).withField("standortTeilen", persisted.standortTeilen);
+                : withPlacedPhotos((MallorcaUiState) state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+                persisted.eigeneBeitraege).withField("standortTeilen", persisted.standortTeilen), persisted.rueckblickFotos);
+    }
+
+    /** The state with the trips' placed photos (rueckblickFotos, mask2 0x100000 clear), as the stored state keeps them. */
+    private static MallorcaUiState withPlacedPhotos(MallorcaUiState state, Map rueckblickFotos) {
+        return MallorcaUiState.copy(state, null, null, null, null, null, null, null, null, false, null, null, null,
+                null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                false, null, null, null, null, null, false, 0, false, null, false, false, null,
+                null, null, null, false, null, null, null, false, false, null, false, null, null,
+                null, false, null, false, false, null, false, null, null, null, null, null, null,
+                null, null, null, 0, null, rueckblickFotos, false, null, null, false, false, null, null, null,
+                false, null, false, null, null, null, null, null, null,
+                false, null, null, null, false, null, null, null, null, null, null, false, false,
+                null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, null, false, null, false, null,
+                false, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, 0, false, false, false, null, null, null, null,
+                0, false, null, null, null, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, 0, false, false, false, false, null, null, null, null, null, -1, -1, ~0x100000,
+                -1, -1, -1, -1, -1);
     }
 
     private void ladeGespeichertenStand() {
@@ -2609,6 +2633,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         updateState(current -> ((UiStateFields) current).withField("detail", new TripEditor(tripId, ((MallorcaUiState) current).detail)));
     }
 
+    /** The trip's review video page (the video sheet, ReviewVideo) opens over the open detail (the trip detail's video button). */
+    public final void openReviewVideo(String tripId) {
+        updateState(current -> ((UiStateFields) current).withField("detail", new ReviewVideo(tripId, ((MallorcaUiState) current).detail)));
+    }
+
     /** The snapshot's side of closeEditor: an open trip editor page goes back to the page it was opened over. */
     private void closeTripEditorInState() {
         updateState(current -> ((MallorcaUiState) current).detail instanceof TripEditor
@@ -2631,7 +2660,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         List trips = state.trips;
         storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, (kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, state.rueckblickFotos,
+                        (kotlin.coroutines.Continuation) continuation));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> TripUtils2.INSTANCE.rescheduleNotices(context, state, true, (kotlin.coroutines.Continuation) continuation));

@@ -63,6 +63,13 @@ class Repo(private val stores: StoreSet) {
             null, null, 0x80.inv(), -1, -1, -1))
     }
 
+    /** Keeps the trips and their placed photos (rueckblickFotos) in the stored state; every other value stays. */
+    suspend fun saveTrips(trips: List<Trip2>, rueckblickFotos: Map<*, *>) {
+        val stored = load() ?: PersistedState()
+        save(PersistedState.copy(stored, trips, null, null, null, null, null, null, null, null, null, null, null, null, 0,
+            rueckblickFotos, null, 0x80.inv(), -1, 0x2000.inv(), -1))
+    }
+
     /** Keeps the account (null: signed out) and the own contributions in the stored state; every other value stays. */
     suspend fun saveAccount(konto: Account?, eigeneBeitraege: List<Any?>) {
         val stored = load() ?: PersistedState()

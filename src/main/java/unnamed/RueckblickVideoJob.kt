@@ -62,6 +62,11 @@ class RueckblickVideoJob(
                     isInteractive,
                 )
             liefereErgebnis(session, videoId, target, erzeugt, erzeugt)
+            // A run that ends with its finished video posts the "video ready" notice.
+            val fertig = target.value
+            if (fertig is FinishedDownload) {
+                runWithContext(IoDispatcher.shared, RueckblickProbeContinuation(dienst, videoId, session, fertig, null, 15.toByte()))
+            }
         } catch (e: CancellationException) {
             // A cancellation while the scope is still active comes from a timeout.
             if (isActive) {

@@ -7,7 +7,8 @@ import java.util.List;
  * (PlaceListUiKt.RouteMapContent) for the state's trip of that id, on the state's day (savedDayIndex, within the trip's
  * days), all its days visible, its dates the trip's date label. Back closes the detail (closeTripDetail), edit opens the
  * trip's editor (openTripEditor). No file gives the map's other inputs from the state: none. Nothing when the trip is
- * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage) and its phone photos (dayPhotos); then the trip's location-sharing
+ * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage) and its phone photos (dayPhotos); for a
+ * trip with placed photos, the review video's button (openReviewVideo); then the trip's location-sharing
  * card (UiLambda kind 2: its switch, pause and map actions, TripLookup.findShare); then what the trip detail provides
  * (TripScreenContent kind 0): its stay suggestions (SuggestionSet, the day screens' suggestion slot) of the other days,
  * each a suggestion row (AttachmentKt.renderActionButtonSuggestion), and its free days (DayPlanState, the day screens'
@@ -51,6 +52,19 @@ public final class TripDetailScreens {
             dayPage(trip, day, viewModel, current);
             dayPhotos(trip, day, viewModel, current);
         }
+        // A trip with placed photos offers its review video: its page (the video sheet, ReviewVideo) opens over the detail.
+        List placed = (List) state.rueckblickFotos.get(tripId);
+        current.e0(placed == null || placed.isEmpty() ? -1402700008 : -1402700007);
+        if (placed != null && !placed.isEmpty()) {
+            String video = AppHelpersKt.stringRes((StringRes) new StringResourceCatalog4((byte) 5).call(), current, 0);
+            kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
+                viewModel.openReviewVideo(tripId);
+                return kotlin.Unit.INSTANCE;
+            };
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(video), java.util.Collections.singletonList(open),
+                    androidx.compose.ui.Modifier.Companion, current, 0);
+        }
+        current.r(false);
         // The trip's location-sharing card (UiLambda kind 2) under the day's page: the main screen's view of the state,
         // the trip's share and the time of this composition.
         current.e0(-1402700004);

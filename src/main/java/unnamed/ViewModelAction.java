@@ -9,7 +9,7 @@ import kotlin.Unit;
  * day overview again, 28 closes the trip editor. The others (10 the filter, 27) have a body in no file
  * and do nothing.
  */
-public final class ViewModelAction implements ResultThunk {
+public final class ViewModelAction implements ResultThunk, NoArgFunction {
     public final InviteRepository viewModel;
     public final byte kind;
 

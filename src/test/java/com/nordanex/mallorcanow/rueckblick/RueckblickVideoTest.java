@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.Predicate;
@@ -30,10 +36,14 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
+import com.nordanex.mallorcanow.MainActivity;
 import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
 
+import unnamed.ComposeHostView;
+import unnamed.ComposeResources;
 import unnamed.DelegatingAction;
 import unnamed.DispatchLambda4;
+import unnamed.DownloadStrings;
 import unnamed.ErrorContract;
 import unnamed.ErrorDto;
 import unnamed.FinishedDownload;
@@ -43,7 +53,10 @@ import unnamed.MallorcaUiState;
 import unnamed.Photo2;
 import unnamed.RenderEventBus;
 import unnamed.ReviewVideo;
+import unnamed.StringRes;
+import unnamed.StringResourceCatalog4;
 import unnamed.Trip2;
+import unnamed.TripDetailRoute;
 import unnamed.WaitingState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,16 +81,6 @@ public class RueckblickVideoTest {
         }
     }
 
-    /** The video sheet's action starts the video service with the trip's plan, which renders, adds its sound and muxes it to a finished video. */
-    @Test
-    public void reviewVideoOfATripWithPhotosIsFinished() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildService(RueckblickVideoDienst.class, requestVideo(app)).create().startCommand(0, 1);
-        ErrorContract result = awaitState(r -> r instanceof FinishedDownload || r instanceof ErrorDto);
-        assertTrue(String.valueOf(result), result instanceof FinishedDownload);
-        assertEquals(3000L, ((FinishedDownload) result).durationMs);
-    }
-
     /** On a low battery that is not charging the service waits; the battery's broadcast that it charges lets the render go on. */
     @Test
     public void reviewVideoWaitsForTheBatteryToCharge() throws Exception {
@@ -85,14 +88,78 @@ public class RueckblickVideoTest {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 8).putExtra("scale", 100).putExtra("plugged", 0);
         app.sendStickyBroadcast(battery);
         Robolectric.buildService(RueckblickVideoDienst.class, requestVideo(app)).create().startCommand(0, 1);
-        assertTrue(awaitState(r -> r instanceof WaitingState) instanceof WaitingState);
+        assertTrue(awaitState("t1", r -> r instanceof WaitingState) instanceof WaitingState);
         Thread.sleep(200);
         assertTrue(RenderEventBus.stateOf("t1") instanceof WaitingState);
 
         // Sent as the system sends it, holding every permission (the receiver is registered as not exported, through one).
         app.sendBroadcast(battery.putExtra("plugged", 2), app.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
-        ErrorContract result = awaitState(r -> r instanceof FinishedDownload || r instanceof ErrorDto);
+        ErrorContract result = awaitState("t1", r -> r instanceof FinishedDownload || r instanceof ErrorDto);
         assertTrue(String.valueOf(result), result instanceof FinishedDownload);
+    }
+
+    /**
+     * From the launcher start, a trip with placed photos (the state file keeps them): its detail page's video button
+     * opens the video sheet, whose button starts the video service with the trip's plan, which renders, adds its sound
+     * and muxes it to a finished video (one photo's scene); the finished video posts the "video ready" notice.
+     */
+    @Test
+    public void tripDetailMakesTheReviewVideoAndTellsWhenItIsReady() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Files.writeString(new File(app.getFilesDir(), "persisted_state.json").toPath(), "{\"trips\":[{\"id\":\"t9\",\"title\":\"Sóller\","
+                + "\"startDate\":\"2026-09-12\",\"endDate\":\"2026-09-12\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-09-12\","
+                + "\"label\":\"Tag 1\"}]}],\"rueckblickFotos\":{\"t9\":[{\"id\":\"p1\",\"tripId\":\"t9\",\"stopId\":null,\"dayId\":\"d1\","
+                + "\"datei\":\"p1.jpg\",\"aufgenommenAm\":\"2026-09-12T10:00:00\"}]}}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StoredStateLoad.until(() -> !((MallorcaUiState) activity.viewModel.uiState.getValue()).rueckblickFotos.isEmpty());
+        activity.viewModel.selectTrip("t9", true);
+
+        StoredStateLoad.until(() -> click(root(activity), label(new StringResourceCatalog4((byte) 5).call())));
+        assertEquals(new ReviewVideo("t9", new TripDetailRoute("t9")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        StoredStateLoad.until(() -> click(root(activity), label(DownloadStrings.downloadButton.getValue())));
+        Intent started = shadowOf(app).getNextStartedService();
+        while (started != null && !RueckblickVideoDienst.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(app).getNextStartedService();
+        }
+        assertTrue(started != null);
+        encodable(app, "t9");
+        Robolectric.buildService(RueckblickVideoDienst.class, started).create().startCommand(0, 1);
+
+        ErrorContract result = awaitState("t9", r -> r instanceof FinishedDownload || r instanceof ErrorDto);
+        assertTrue(String.valueOf(result), result instanceof FinishedDownload);
+        assertEquals(3000L, ((FinishedDownload) result).durationMs);
+        NotificationManager notices = app.getSystemService(NotificationManager.class);
+        StoredStateLoad.until(() -> shadowOf(notices).getNotification("rueckblick-video:t9", 2042) != null);
+        assertTrue(shadowOf(notices).getNotification("rueckblick-video:t9", 2042) != null);
+    }
+
+    private static String label(Object resource) {
+        return ComposeResources.stringResource((StringRes) resource, null, 0);
+    }
+
+    private static SemanticsNode root(MainActivity activity) {
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+    }
+
+    /** Runs the click of the innermost clickable node that shows the text. */
+    private static boolean click(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !shows(node, text)) {
+            return false;
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)
+                || node.getChildren().stream().anyMatch(child -> shows(child, text));
     }
 
     /** Opens the video sheet's action for a trip with a photo and returns the service start it makes, with the media the render reads. */
@@ -109,23 +176,27 @@ public class RueckblickVideoTest {
 
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(RueckblickVideoDienst.class.getName(), started.getComponent().getClassName());
+        encodable(app, "t1");
+        return started;
+    }
+
+    private static void encodable(Application app, String id) {
         // The media shadows encode with the codec registered for a type and read what is registered for a path: the
         // rendered picture's and the sound's tracks.
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, new ShadowMediaCodec.CodecConfig(16384, 16384, (in, out) -> out.put(in)));
         File dir = new File(app.getCacheDir(), "rueckblick");
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(new File(dir, "t1-bild.mp4").getPath()),
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(new File(dir, id + "-bild.mp4").getPath()),
                 MediaFormat.createVideoFormat("video/avc", 1080, 1920), new byte[4096]);
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(new File(dir, "t1-ton.m4a").getPath()),
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(new File(dir, id + "-ton.m4a").getPath()),
                 MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[4096]);
-        return started;
     }
 
-    private static ErrorContract awaitState(Predicate<ErrorContract> reached) throws InterruptedException {
+    private static ErrorContract awaitState(String id, Predicate<ErrorContract> reached) throws InterruptedException {
         ErrorContract result = null;
         for (long end = System.currentTimeMillis() + 30_000; !reached.test(result) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            result = RenderEventBus.stateOf("t1");
+            result = RenderEventBus.stateOf(id);
         }
         return result;
     }
