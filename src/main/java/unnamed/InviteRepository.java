@@ -638,8 +638,13 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     // ---- navigation ----
 
-    /** Selects a main tab (a Tab): the state's tab, which the router shows (RouteScreen). */
+    /**
+     * Selects a main tab (a Tab): the state's tab, which the router shows (RouteScreen) once no detail page is open, so
+     * the open pages close (a trip editor's part with them).
+     */
     public final void selectTab(Object value) {
+        placeDetail.setValue(null);
+        updateState(state -> ((UiStateFields) ((MallorcaUiState) state).withTripEditorPart(null)).withField("detail", null));
         tab.setValue(value);
         setStateField("tab", value);
     }

@@ -224,7 +224,8 @@ public class MainActivityStartTest {
 
     /**
      * The top bar's menu button shows the menu: its entries open the trip tab, the "mine" tab and the settings page and
-     * close it; the tab bar's menu item closes it, and so does a back press, before a second one closes the settings.
+     * close it (a tab's entry the open page too); the tab bar's menu item closes it, and so does a back press, before a
+     * second one closes the settings.
      */
     @Test
     public void menuOpensTheTripAndMineTabsAndTheSettings() {
@@ -262,6 +263,12 @@ public class MainActivityStartTest {
         frames();
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
         assertFalse(activity.isFinishing());
+        // With the settings open, the menu's trip entry shows the trip tab in its place.
+        for (String control : new String[] {menu, entries[2], menu, entries[0]}) {
+            assertTrue(control, click(root, control));
+            frames();
+        }
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
     /** A back press on a place page returns to the page it was opened from (the activities' page), the activity stays. */
