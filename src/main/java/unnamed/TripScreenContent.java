@@ -261,6 +261,15 @@ public final class TripScreenContent implements fl3 {
                 secondTask = new TripEditorTask(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(secondTask);
             }
+            // A back press returns an open part to the overview (as the part's back arrow), else closes the editor.
+            BackHandling.served(true, () -> {
+                if (((MallorcaUiState) viewModel.uiState.getValue()).tripEditorTeil != null) {
+                    viewModel.setTripEditorTeil(null);
+                } else {
+                    viewModel.closeEditor();
+                }
+                return Unit.INSTANCE;
+            }, gm3.of(composer));
             TripCompanion companion = Trip2.Companion;
             StepContentRenderer.showEditorForm(trip, parts, days, step, (Action1) setStep, part, (Action1) setPart,
                     (Action1) setDirty, discardPending, (Action1) answerDiscard, stayPickerOpen,

@@ -274,8 +274,8 @@ public class TripAndMineTabsTest {
 
     /**
      * The form's parts open from its overview (a trip without flight times, from the launcher start): the name, the
-     * dates, the flight times and a new stay go in, a part's back arrow returns to the overview, a blank name keeps
-     * the part open; the save keeps them, and after a restart the trip card and the state file show them.
+     * dates, the flight times and a new stay go in, a part's back arrow (and a back press) returns to the overview, a
+     * blank name keeps the part open; the save keeps them, and after a restart the trip card and the state file show them.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -320,6 +320,12 @@ public class TripAndMineTabsTest {
         host(activity, new ArrayList<>(), null);
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof TripEditor);
+        // A back press in a part returns to the overview too.
+        assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.travellersTitle.getValue())));
+        activity.onBackPressed();
+        host(activity, new ArrayList<>(), null);
+        assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
+        assertTrue(!activity.isFinishing() && ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof TripEditor);
         // The stays part: a new stay.
         assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.staysTitle.getValue())));
         assertTrue(host(activity, new ArrayList<>(), label(unnamed.FormStrings.addStayButton.getValue())));
@@ -723,7 +729,9 @@ public class TripAndMineTabsTest {
         RouteContent route = new RouteContent(activity.viewModel, StateFactories.mutableStateOf(state), null, modifier, modifier,
                 null, null, null, null, null, modifier, null, null, null, 0.0F, null, null, null, null, modifier, modifier, null,
                 null, null, null, null, false);
-        ProvidedValue<?>[] hostLocals = {gi.b.provides(activity)};
+        // The activity and the host's back dispatcher (the trip editor's back handler registers there).
+        ProvidedValue<?>[] hostLocals = {gi.b.provides(activity), unnamed.NavigationLocals.dispatcherOwner.provides(
+                (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))};
         Object routeKey = state.detail != null ? state.detail : state.tab;
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(hostLocals, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
