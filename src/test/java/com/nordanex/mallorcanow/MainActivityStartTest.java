@@ -788,6 +788,10 @@ public class MainActivityStartTest {
                 String value = pages[page][field];
                 assertTrue(value.equals("trip_p") ? click(root, value) : typeInto(root, field, value));
             }
+            // The name page's suggestions wrap onto the screen's width.
+            List<SemanticsNode> suggestions = new ArrayList<>();
+            shown(root, Collections.singletonList("form_strings_name_suggestion"), suggestions);
+            assertTrue(suggestions.stream().allMatch(node -> node.getBoundsInRoot().getWidth() > 0));
             assertTrue(click(root, label(new unnamed.StringResourceTable8((byte) (page < pages.length - 1 ? 13 : 12)).call())));
             frames();
         }
