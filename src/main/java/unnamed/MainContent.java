@@ -67,13 +67,17 @@ public final class MainContent implements fl3 {
                     composer.endReplaceGroup();
                 }
                 // The contributions, account and account-deletion sheets (ComposeScreenLambda kind 14) while the main
-                // screen's state has one open; they are plain columns, so no sheet state or height is kept.
+                // screen's state has one open; they are plain columns on a sheet that hides the screen below, so no
+                // sheet state or height is kept.
                 composer.startReplaceGroup(-1133207966);
                 MutableStateValue mainState = FlowStates.collectAsState(inputs[3], composer);
                 MainUiState main = (MainUiState) mainState.getValue();
                 if (main.myPostsOpen || main.accountSheet != null || main.deleteAccountSheet != null) {
-                    new ComposeScreenLambda(backend, viewModel, main.account, null, mainState, inputs[4], (byte) 14)
-                            .invoke(composer, Integer.valueOf(0));
+                    ComposeScreenLambda sheets = new ComposeScreenLambda(backend, viewModel, main.account, null, mainState, inputs[4], (byte) 14);
+                    PlainViews.PlainSheet((scope, sheetComposer, sheetChanged) -> {
+                        sheets.invoke(gm3.of(sheetComposer), Integer.valueOf(0));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
                 }
                 composer.endReplaceGroup();
                 // The contribution choice (ScreenContentLambda3 kind 3) while the state has it open: its path's step over
