@@ -256,12 +256,7 @@ public final class DetailPageContent {
      */
     static void reviewVideo(ReviewVideo video, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
             gm3 composer) {
-        Trip2 trip = null;
-        for (Object candidate : state.trips) {
-            if (candidate instanceof Trip2 && video.tripId.equals(((Trip2) candidate).id)) {
-                trip = (Trip2) candidate;
-            }
-        }
+        Trip2 trip = TripLookup.findTrip(state, video.tripId);
         RecapVideoList list = new RecapVideoList(java.util.Collections.singletonList(new ItemInfo(video.tripId,
                 trip != null ? trip.title : null, null)), trip != null ? TabScreens.tripDates(trip) : null);
         AudioViewsKt.drawDownloadItem(list, viewModel, video, ModifierAdapter.of(modifier), (Composer) composer, 0);

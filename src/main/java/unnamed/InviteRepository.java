@@ -2532,31 +2532,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      */
     private static MallorcaUiState storedInto(PersistedState persisted, MallorcaUiState state) {
         return persisted == null ? state.withStoredState(state.trips, state.konto, state.savedEntries, state.eigeneBeitraege)
-                : withPlacedPhotos((MallorcaUiState) state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
-                persisted.eigeneBeitraege).withField("standortTeilen", persisted.standortTeilen), persisted.rueckblickFotos);
-    }
-
-    /** The state with the trips' placed photos (rueckblickFotos, mask2 0x100000 clear), as the stored state keeps them. */
-    private static MallorcaUiState withPlacedPhotos(MallorcaUiState state, Map rueckblickFotos) {
-        return MallorcaUiState.copy(state, null, null, null, null, null, null, null, null, false, null, null, null,
-                null, false, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, false, null, null, null, null,
-                false, null, null, null, null, null, false, 0, false, null, false, false, null,
-                null, null, null, false, null, null, null, false, false, null, false, null, null,
-                null, false, null, false, false, null, false, null, null, null, null, null, null,
-                null, null, null, 0, null, rueckblickFotos, false, null, null, false, false, null, null, null,
-                false, null, false, null, null, null, null, null, null,
-                false, null, null, null, false, null, null, null, null, null, null, false, false,
-                null, null, null, null, null, false, null, null, null, null, null, null, null, null,
-                null, null, null, null, false, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, false, null, false, null, false, null,
-                false, null, false, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, false, null, 0, false, false, false, null, null, null, null,
-                0, false, null, null, null, false, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, 0, false, false, false, false, null, null, null, null, null, -1, -1, ~0x100000,
-                -1, -1, -1, -1, -1);
+                : (MallorcaUiState) ((UiStateFields) state.withStoredState(persisted.trips, persisted.konto, persisted.savedEntries,
+                persisted.eigeneBeitraege).withField("standortTeilen", persisted.standortTeilen)).withField("rueckblickFotos",
+                persisted.rueckblickFotos);
     }
 
     private void ladeGespeichertenStand() {

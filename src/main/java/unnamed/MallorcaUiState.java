@@ -3786,7 +3786,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
             {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400},
             {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000},
-            {"hintergrundStandortErlaubt", 2, 0x100}
+            {"hintergrundStandortErlaubt", 2, 0x100}, {"rueckblickFotos", 2, 0x100000}
     };
 
     /**
@@ -3832,7 +3832,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "standortErlaubnisFuer".equals(field) ? (String) value : null,
                 "standortPersonen".equals(field) ? (Map) value : null, null, null, null, null,
                 "erkennungsVorschlaege".equals(field) ? (ArrayList) value : null, 0,
-                null, null, false, "inselrolle".equals(field) ? (IslandRole) value : null, null,
+                null, "rueckblickFotos".equals(field) ? (Map) value : null, false, "inselrolle".equals(field) ? (IslandRole) value : null, null,
                 "reisefunktionenZeigen".equals(field) ? (Boolean) value : false, false,
                 "zuhause".equals(field) ? (HomeLocation) value : null, "adressTreffer".equals(field) ? (List) value : null,
                 "adressSucheStand".equals(field) ? (AddressSearchStatus) value : null,
