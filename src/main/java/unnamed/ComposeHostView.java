@@ -77,6 +77,47 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
         return backTaken;
     }
 
+    /**
+     * A touch on the view reaches the content as the scene's pointer events (press, move, release) at the same place: the
+     * scene has the view's size, so a view pixel is a scene pixel.
+     */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (scene == null) {
+            return false;
+        }
+        String type;
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                type = "getPress-7fucELk";
+                break;
+            case android.view.MotionEvent.ACTION_MOVE:
+                type = "getMove-7fucELk";
+                break;
+            case android.view.MotionEvent.ACTION_UP:
+                type = "getRelease-7fucELk";
+                break;
+            case android.view.MotionEvent.ACTION_CANCEL:
+                scene.cancelPointerInput();
+                return true;
+            default:
+                return true;
+        }
+        Object eventType = ComposeBridge.call("androidx.compose.ui.input.pointer.PointerEventType$Companion", type, new Class<?>[0],
+                androidx.compose.ui.input.pointer.PointerEventType.Companion);
+        Object touch = ComposeBridge.call("androidx.compose.ui.input.pointer.PointerType$Companion", "getTouch-T8wyACA", new Class<?>[0],
+                androidx.compose.ui.input.pointer.PointerType.Companion);
+        long position = ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xffffffffL);
+        // The scroll delta, buttons, keyboard modifiers, button, pressure and the last value keep their defaults.
+        int defaults = 4 | 32 | 64 | 256 | 512 | 1024;
+        ComposeBridge.call("androidx.compose.ui.scene.ComposeScene", "sendPointerEvent-r7NapbU$default", new Class<?>[] {ComposeScene.class,
+                int.class, long.class, long.class, long.class, int.class, androidx.compose.ui.input.pointer.PointerButtons.class,
+                androidx.compose.ui.input.pointer.PointerKeyboardModifiers.class, Object.class, androidx.compose.ui.input.pointer.PointerButton.class,
+                float.class, long.class, int.class, Object.class}, scene, eventType, position, 0L, event.getEventTime(), touch, null, null, event,
+                null, 0F, 0L, defaults, null);
+        return true;
+    }
+
     public final void setParentCompositionContext(CompositionContext parent) {
         this.parentContext = parent;
     }
@@ -104,6 +145,20 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposeComposition();
+    }
+
+    /**
+     * The host takes the size its parent offers (the activity's content frame, under wrap-content params too), as its
+     * content fills it; the scene is laid out at that size.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        setMeasuredDimension(offered(widthMeasureSpec, metrics.widthPixels), offered(heightMeasureSpec, metrics.heightPixels));
+    }
+
+    private static int offered(int measureSpec, int display) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.UNSPECIFIED ? display : MeasureSpec.getSize(measureSpec);
     }
 
     @Override

@@ -1,0 +1,96 @@
+package com.nordanex.mallorcanow;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import org.robolectric.Shadows;
+import unnamed.ComposeHostView;
+
+/**
+ * Taps a composed control where a finger would: a touch down and up at the centre of the control's bounds, sent to the
+ * window's decor view. Whatever lies over that place on the screen takes the touch, as on a phone; a control with no
+ * size is not found.
+ */
+public final class Taps {
+    private Taps() {
+    }
+
+    /** The root of the activity's composed content. */
+    public static SemanticsNode root(Activity activity) {
+        return host(activity).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+    }
+
+    /** Taps the innermost clickable control that shows the label (a text or description); false where none with a size shows it. */
+    public static boolean tap(Activity activity, String label) {
+        SemanticsNode node = clickable(root(activity), label);
+        if (node == null) {
+            return false;
+        }
+        tap(activity, node);
+        return true;
+    }
+
+    /** Taps the centre of the node's bounds. */
+    public static void tap(Activity activity, SemanticsNode node) {
+        Rect bounds = node.getBoundsInRoot();
+        int[] origin = new int[2];
+        host(activity).getLocationInWindow(origin);
+        float x = origin[0] + (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = origin[1] + (bounds.getTop() + bounds.getBottom()) / 2;
+        View decor = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        touch(decor, down, down, MotionEvent.ACTION_DOWN, x, y);
+        touch(decor, down, down + 50, MotionEvent.ACTION_UP, x, y);
+    }
+
+    private static void touch(View decor, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        decor.dispatchTouchEvent(event);
+        event.recycle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ComposeHostView host(Activity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static SemanticsNode clickable(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        Rect bounds = node.getBoundsInRoot();
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && bounds.getWidth() > 0 && bounds.getHeight() > 0
+                && shows(node, label) ? node : null;
+    }
+
+    private static boolean shows(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.getText().equals(label)) {
+                    return true;
+                }
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(label)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (shows(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
