@@ -3943,7 +3943,10 @@ public final class MallorcaUiState implements UiStateFields {
                 null, null, null, null, null, ~0x400, -1, -1, -1, -1, ~0x20000000, -1, -1);
     }
 
-    /** This state with the trip editor's part (tripEditorTeil; null: the whole trip); every other field is kept. */
+    /**
+     * This state with the trip editor's part (tripEditorTeil; null: the whole trip) and its stay editor closed
+     * (tripStayPickerOpen); every other field is kept.
+     */
     public final MallorcaUiState withTripEditorPart(WizardStep part) {
         return copy(this,
                 null, null, null, null, null, null, null, null, false, null, null, null, null, false, null,
@@ -3961,7 +3964,7 @@ public final class MallorcaUiState implements UiStateFields {
                 false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false,
-                null, null, null, null, null, -1, -1, -1, -1, -1, ~0x10000000, -1, -1);
+                null, null, null, null, null, -1, -1, -1, -1, -1, ~0x18000000, -1, -1);
     }
 
     /**

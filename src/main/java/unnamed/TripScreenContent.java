@@ -261,9 +261,12 @@ public final class TripScreenContent implements fl3 {
                 secondTask = new TripEditorTask(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(secondTask);
             }
-            // A back press returns an open part to the overview (as the part's back arrow), else closes the editor.
+            // A back press closes an open stay editor, else returns an open part to the overview (as the part's back
+            // arrow), else closes the editor.
             BackHandling.served(true, () -> {
-                if (((MallorcaUiState) viewModel.uiState.getValue()).tripEditorTeil != null) {
+                if (((MallorcaUiState) viewModel.uiState.getValue()).tripStayPickerOpen) {
+                    viewModel.setTripStayPickerOpen(false);
+                } else if (((MallorcaUiState) viewModel.uiState.getValue()).tripEditorTeil != null) {
                     viewModel.setTripEditorTeil(null);
                 } else {
                     viewModel.closeEditor();

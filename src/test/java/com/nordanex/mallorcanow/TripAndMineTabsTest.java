@@ -273,15 +273,19 @@ public class TripAndMineTabsTest {
     }
 
     /**
-     * The form's parts open from its overview (a trip without flight times, from the launcher start): the name, the
-     * dates, the flight times and a new stay go in, a part's back arrow (and a back press) returns to the overview, a
-     * blank name keeps the part open; the save keeps them, and after a restart the trip card and the state file show them.
+     * The form's parts open from its overview (a trip without flight times, from the launcher start): a back press in
+     * the stay editor closes it alone, leaving the editor closes it too; the name, the dates (three days later), the
+     * flight times and a new stay go in, a part's back arrow (and a back press) returns to the overview, a blank name
+     * keeps the part open; the save keeps them and gives the trip the new dates' days (a kept date keeps its day's note
+     * and stop), and after a restart the trip card and the state file show them.
      */
     @Test
     @SuppressWarnings("unchecked")
     public void tripFormPartsOpenFromTheOverviewAndTheSaveKeepsThem() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
-        Files.write(file.toPath(), ("{\"trips\":[{\"id\":\"t3\",\"title\":\"Herbst\",\"startDate\":\"2026-10-01\",\"endDate\":\"2026-10-05\"}]}")
+        Files.write(file.toPath(), ("{\"trips\":[{\"id\":\"t3\",\"title\":\"Herbst\",\"startDate\":\"2026-10-01\",\"endDate\":\"2026-10-05\","
+                + "\"days\":[{\"id\":\"h1\",\"dayNumber\":1,\"date\":\"2026-10-01\",\"label\":\"Anreise\"},{\"id\":\"h4\",\"dayNumber\":4,"
+                + "\"date\":\"2026-10-04\",\"dayNote\":\"Boot um 10\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p1\",\"name\":\"Cala Tuent\",\"category\":\"strand\",\"location\":\"Escorca\"}]}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         ShadowChoreographer.setPaused(true);
         MainActivity activity = launch();
@@ -293,6 +297,31 @@ public class TripAndMineTabsTest {
         String finish = label(new StringResourceTable8((byte) 12).call());
         String next = label(new StringResourceTable8((byte) 13).call());
         String save = label(new unnamed.TripStrings((byte) 27).call());
+        // The stays part's add button opens the stay editor; a back press closes it alone, the part stays open.
+        String stays = label(unnamed.StepStrings.staysTitle.getValue());
+        String addStay = label(unnamed.FormStrings.addStayButton.getValue());
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, stays));
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, addStay));
+        host(activity, new ArrayList<>(), null);
+        assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).tripStayPickerOpen);
+        activity.onBackPressed();
+        texts.clear();
+        host(activity, texts, null);
+        assertTrue(!((MallorcaUiState) activity.viewModel.uiState.getValue()).tripStayPickerOpen && texts.contains(addStay));
+        assertEquals(WizardStep.UNTERKUENFTE, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
+        // Left through the tab bar (its home tab) with the stay editor open, the editor opens again on its overview.
+        assertTrue(Taps.tap(activity, addStay));
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, label(unnamed.NavigationHelpers.homeLabel.getValue())));
+        new SelectTabAction(activity.viewModel, Tab.REISE, (byte) 9).invoke();
+        assertTrue(host(activity, new ArrayList<>(), "Herbst"));
+        assertTrue(host(activity, new ArrayList<>(), label(new unnamed.StringResourceTable11((byte) 5).call())));
+        texts.clear();
+        host(activity, texts, null);
+        assertTrue(texts.toString(), !((MallorcaUiState) activity.viewModel.uiState.getValue()).tripStayPickerOpen
+                && texts.contains(stays) && !texts.contains(addStay));
         // The arrival part: by plane (its first page), the flight times, then the leaving page.
         assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.arrivalTitle.getValue())));
         assertTrue(host(activity, new ArrayList<>(), next));
@@ -310,8 +339,8 @@ public class TripAndMineTabsTest {
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
         // The dates part.
         assertTrue(host(activity, new ArrayList<>(), label(unnamed.TripStrings.datesTitle.getValue())));
-        typeInto(activity, 0, "2026-10-02");
-        typeInto(activity, 1, "2026-10-06");
+        typeInto(activity, 0, "2026-10-04");
+        typeInto(activity, 1, "2026-10-08");
         assertTrue(host(activity, new ArrayList<>(), finish));
         // The travel party's part: its back arrow returns to the overview.
         assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.travellersTitle.getValue())));
@@ -336,12 +365,24 @@ public class TripAndMineTabsTest {
         assertTrue(host(activity, new ArrayList<>(), save));
         StoredStateLoad.until(() -> file.exists() && read(file).contains("Finca Sa Plana"));
         String stored = read(file);
-        assertTrue(stored, stored.contains("Herbst in Deià") && stored.contains("2026-10-06") && stored.contains("09:15") && stored.contains("20:40"));
+        assertTrue(stored, stored.contains("Herbst in Deià") && stored.contains("2026-10-08") && stored.contains("09:15") && stored.contains("20:40"));
+        assertNewDays(activity);
         activity = launch();
+        assertNewDays(activity);
         new SelectTabAction(activity.viewModel, Tab.REISE, (byte) 9).invoke();
         texts.clear();
         host(activity, texts, null);
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("Herbst in Deià")) && texts.stream().anyMatch(text -> text.contains("2026-10-06")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("Herbst in Deià"))
+                && texts.containsAll(List.of("2026-10-04", "2026-10-08")) && !texts.contains("2026-10-01"));
+    }
+
+    /** The trip's days are those of its new dates, 4 to 8 October; the kept 4 October keeps its day, now the first. */
+    private static void assertNewDays(MainActivity activity) {
+        List<TripDay> days = ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).days;
+        assertEquals(List.of("2026-10-04", "2026-10-05", "2026-10-06", "2026-10-07", "2026-10-08"),
+                days.stream().map(day -> day.date).collect(java.util.stream.Collectors.toList()));
+        assertTrue(days.get(0).id.equals("h4") && days.get(0).dayNumber == 1 && "Boot um 10".equals(days.get(0).dayNote)
+                && "Cala Tuent".equals(days.get(0).stops.get(0).name));
     }
 
     /** Starts the main activity with the launcher intent and waits for its stored state. */
