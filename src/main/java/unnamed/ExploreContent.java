@@ -44,7 +44,7 @@ public abstract class ExploreContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Shape shape = Dimens.of(24.0F);
             Modifiers2 base = Modifiers2.INSTANCE;
-            Modifier2 cardModifier = ComposeSize.height(ComposeSize.width(base, 1.0F), 190.0F)
+            Modifier2 cardModifier = ComposeSize.height(ComposeSize.fillWidth(base, 1.0F), 190.0F)
                 .then(ComposeUtils.applyShape(base, shape))
                 .then(MallorcaNowHelpersKt.clickableModifier(base, false, null, null, onClick, 15));
             BoxPolicy boxPolicy = Box2.boxMeasurePolicy(DefaultSpec.topStart, false);
@@ -405,7 +405,7 @@ public abstract class ExploreContent {
                     Object rowItem = rows.get(index);
                     index++;
                     List row = (List) rowItem;
-                    Modifier2 rowModifier = ComposeSize.width(base, 1.0F);
+                    Modifier2 rowModifier = ComposeSize.fillWidth(base, 1.0F);
                     RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -481,7 +481,7 @@ public abstract class ExploreContent {
             ComposerKeys2.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeUiKt.updateIfChanged(setModifier, composer, materialized);
             TripCategory firstTripCategory = (TripCategory) CollectionUtils.first(trips);
-            Modifier2 firstModifier = ComposeSize.width(base, 1.0F);
+            Modifier2 firstModifier = ComposeSize.fillWidth(base, 1.0F);
             int onSelectFlag = dirty & 0x380;
             // The featured callback captures the whole trips list. It is rebuilt when onSelect
             // changes or when trips changes (4 in the low slot).
@@ -508,7 +508,7 @@ public abstract class ExploreContent {
                 Object pairItem = pairs.get(index);
                 index++;
                 List pair = (List) pairItem;
-                Modifier2 rowModifier = ComposeSize.width(base, 1.0F);
+                Modifier2 rowModifier = ComposeSize.fillWidth(base, 1.0F);
                 RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -714,7 +714,7 @@ public abstract class ExploreContent {
             Slot setModifier = PlatformHelper.setModifier;
             ComposeUiKt.updateIfChanged(setModifier, composer, materialized);
             Modifiers2 base = Modifiers2.INSTANCE;
-            Modifier2 fullWidth = ComposeSize.width(base, 1.0F);
+            Modifier2 fullWidth = ComposeSize.fillWidth(base, 1.0F);
             Modifier2 sizeModifier;
             if (fillHeight) {
                 sizeModifier = new LayoutWeight(1.0F, true);
@@ -1046,7 +1046,7 @@ public abstract class ExploreContent {
             DensityValue density = (DensityValue) composer.consume(UiLocals.density);
             // heightPx is in pixels and is converted to dp with the current density. When it is
             // null the footer keeps its natural height.
-            Modifier2 footerSize = ComposeSize.width(base, 1.0F)
+            Modifier2 footerSize = ComposeSize.fillWidth(base, 1.0F)
                 .then(height != null ? ComposeSize.height(base, density.toDp(height.intValue())) : base);
             Modifier2 sizeReporter;
             if (sizedValue != null) {
@@ -1224,7 +1224,7 @@ public abstract class ExploreContent {
         int dirty = ((flags & 0x30) == 0 ? listFlags | (composer.changed(compact) ? 32 : 16) : listFlags)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThreeSlotLayout.layout(ComposeSize.width(Modifiers2.INSTANCE, 1.0F),
+            ThreeSlotLayout.layout(ComposeSize.fillWidth(Modifiers2.INSTANCE, 1.0F),
                     ComposableLambdaHolder.rememberLambda(1812528809, new TripGridLambda(trips, compact, onSelect, (byte) 3), composer),
                     ComposableLambdaHolder.rememberLambda(-688253142, new TripGridLambda(trips, compact, onSelect, (byte) 4), composer),
                     ComposableLambdaHolder.rememberLambda(1105932203, new TripGridLambda(trips, compact, onSelect, (byte) 5), composer),
@@ -1275,7 +1275,7 @@ public abstract class ExploreContent {
             }
             Modifiers2 base = Modifiers2.INSTANCE;
             // Minimum intrinsic height lets both sides of the row measure against the same height.
-            Modifier2 rowModifier = AnimationHelpers.intrinsicHeight(ComposeSize.width(base, 1.0F), IntrinsicMode.Min);
+            Modifier2 rowModifier = AnimationHelpers.intrinsicHeight(ComposeSize.fillWidth(base, 1.0F), IntrinsicMode.Min);
             RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 9)), DefaultSpec.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1360,7 +1360,7 @@ public abstract class ExploreContent {
                     throw null;
                 }
                 TripCategory category = (TripCategory) item;
-                Modifier2 cardModifier = ComposeSize.width(base, 1.0F);
+                Modifier2 cardModifier = ComposeSize.fillWidth(base, 1.0F);
                 IntCounter counter;
                 Callback onCardSized;
                 // Only the last card in the column reports its size into columnHeight and receives
@@ -1437,7 +1437,7 @@ public abstract class ExploreContent {
             // not fit.
             Modifier2 rowModifier = LayoutKit.horizontalScroll(
                 Anchors.tag(
-                    ComposeSize.width(
+                    ComposeSize.fillWidth(
                         Modifiers2.INSTANCE,
                         1.0F
                     ),
@@ -1594,7 +1594,7 @@ public abstract class ExploreContent {
             androidx.compose.ui.text.font.FontFamily font = Fonts.display(composer);
             FontSize.text(title, null, 0L, null, TextUnits.fromInt(32), null, null, font, 0L, null, null, TextUnits.fromInt(38),
                     0, false, 0, 0, null, null, composer, 24576, 48, 259950);
-            Modifier2 rowModifier = Modifier2Helpers.paddingEdges(ComposeSize.width(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier2 rowModifier = Modifier2Helpers.paddingEdges(ComposeSize.fillWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowLayout rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda((byte) 9)), DefaultSpec.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentCompositionLocalMap();

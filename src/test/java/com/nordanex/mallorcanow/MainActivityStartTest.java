@@ -101,7 +101,7 @@ public class MainActivityStartTest {
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), texts.contains("app_string_resources_more_label"));
         // The top bar's menu button opens the menu; the tab bar's menu item then shows it open.
-        assertTrue(click(root, activity.getString(R.string.menue_oeffnen)));
+        assertTrue(Taps.tap(activity, activity.getString(R.string.menue_oeffnen)));
         frames();
         assertTrue((Boolean) activity.viewModel.menuOpen.getValue());
         texts.clear();
@@ -116,7 +116,10 @@ public class MainActivityStartTest {
                 ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
     }
 
-    /** On a small phone (320x470 dp) the home list starts below the top bar: the bar's title and menu cover none of its texts. */
+    /**
+     * On a small phone (320x470 dp) the home list starts below the top bar: the bar's title and menu cover none of its
+     * texts, nor each other, and a tap at the menu button's place opens the menu.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void homeListStartsBelowTheTopBar() throws Exception {
@@ -135,6 +138,8 @@ public class MainActivityStartTest {
         shown(root, Arrays.asList(activity.getString(R.string.app_name), activity.getString(R.string.menue_oeffnen)), bar);
         shown(lists.get(0), null, listTexts);
         assertEquals(2, bar.size());
+        assertFalse(bar.get(0).getBoundsInRoot() + " over " + bar.get(1).getBoundsInRoot(),
+                bar.get(0).getBoundsInRoot().overlaps(bar.get(1).getBoundsInRoot()));
         assertFalse(listTexts.isEmpty());
         for (SemanticsNode barNode : bar) {
             for (SemanticsNode text : listTexts) {
@@ -142,6 +147,9 @@ public class MainActivityStartTest {
                         barNode.getBoundsInRoot().overlaps(text.getBoundsInRoot()));
             }
         }
+        assertTrue(Taps.tap(activity, activity.getString(R.string.menue_oeffnen)));
+        frames();
+        assertTrue((Boolean) activity.viewModel.menuOpen.getValue());
     }
 
     /** A start on a trip's first day posts the arrival greeting (the release question was asked already), once for the trip. */
@@ -225,35 +233,38 @@ public class MainActivityStartTest {
     /**
      * The top bar's menu button shows the menu: its entries open the trip tab, the "mine" tab and the settings page and
      * close it (a tab's entry the open page too); the tab bar's menu item closes it, and so does a back press, before a
-     * second one closes the settings.
+     * second one closes the settings. Each control is tapped at its place on a 411x891 dp phone; the bar's title and
+     * menu button lie apart.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void menuOpensTheTripAndMineTabsAndTheSettings() {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         frames();
-        SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
-                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
         String menu = activity.getString(R.string.menue_oeffnen);
+        List<SemanticsNode> bar = new ArrayList<>();
+        shown(Taps.root(activity), Arrays.asList(activity.getString(R.string.app_name), menu), bar);
+        assertFalse(bar.get(0).getBoundsInRoot().overlaps(bar.get(1).getBoundsInRoot()));
         String[] entries = {label(unnamed.NavigationHelpers.reiseLabel.getValue()), label(unnamed.NavigationHelpers.meinsLabel.getValue()),
                 label(new unnamed.StringResourceProvider7((byte) 7).call())};
         Object[] opened = {Tab.REISE, Tab.MEINS, new unnamed.DetailRoute(unnamed.DetailRoute.SETTINGS, null, null)};
         for (int entry = 0; entry < entries.length; entry++) {
-            assertTrue(click(root, menu));
+            assertTrue(Taps.tap(activity, menu));
             frames();
-            assertTrue(entries[entry], click(root, entries[entry]));
+            assertTrue(entries[entry], Taps.tap(activity, entries[entry]));
             frames();
             MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
             assertEquals(opened[entry], entry < 2 ? state.tab : state.detail);
             assertFalse((Boolean) activity.viewModel.menuOpen.getValue());
         }
-        assertTrue(click(root, menu));
+        assertTrue(Taps.tap(activity, menu));
         frames();
-        assertTrue(click(root, "nav_strings_active_label"));
+        assertTrue(Taps.tap(activity, "nav_strings_active_label"));
         frames();
         assertFalse((Boolean) activity.viewModel.menuOpen.getValue());
-        assertTrue(click(root, menu));
+        assertTrue(Taps.tap(activity, menu));
         frames();
         activity.onBackPressed();
         frames();
@@ -265,7 +276,7 @@ public class MainActivityStartTest {
         assertFalse(activity.isFinishing());
         // With the settings open, the menu's trip entry shows the trip tab in its place.
         for (String control : new String[] {menu, entries[2], menu, entries[0]}) {
-            assertTrue(control, click(root, control));
+            assertTrue(control, Taps.tap(activity, control));
             frames();
         }
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);

@@ -1,31 +1,32 @@
 package com.nordanex.mallorcanow;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.tooling.CompositionData;
-import androidx.compose.runtime.tooling.CompositionGroup;
-import androidx.compose.ui.ImageComposeScene;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.DensityKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.AnyModifier;
-import unnamed.ListLambda;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.ComposeResources;
 import unnamed.MainTab;
 import unnamed.MallorcaUiState;
-import unnamed.ModifierAdapter;
-import unnamed.RouteContent;
+import unnamed.NavigationHelpers;
 import unnamed.SelectTabAction;
-import unnamed.StateFactories;
+import unnamed.StringRes;
 import unnamed.Tab;
+import unnamed.TopicLabels;
+import unnamed.TripCategory;
 
 /**
  * A tab bar item's click (SelectTabAction, as the bar ComposeRenderer kind 8 builds it) selects the tab in the main
@@ -42,42 +43,58 @@ public class MainTabSelectionTest {
         assertSame(Tab.JETZT, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tab);
     }
 
+    /**
+     * From the launcher start on a small and a large phone (320x470 and 411x891 dp), a tap on the tab bar's explore item
+     * shows the explore list: its header card and its area chips' row span the list's width, and a tap at each quick
+     * area's place opens its category; a back press returns to the tab.
+     */
     @Test
     public void exploreTabClickComposesTheExploreList() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new SelectTabAction(activity.viewModel, Tab.ENTDECKEN, (byte) 9).invoke();
-        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
-        AnyModifier modifier = ModifierAdapter.of(Modifier.Companion);
-        RouteContent route = new RouteContent(activity.viewModel, StateFactories.mutableStateOf(state), null, modifier, modifier,
-                null, null, null, null, null, modifier, null, null, null, 0.0F, null, null, null, null, modifier, modifier, null,
-                null, null, null, null, false);
-        CompositionData[] composition = new CompositionData[1];
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            composition[0] = composer.getCompositionData();
-            route.invoke(state.tab, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ImageComposeScene scene = new ImageComposeScene(400, 800, DensityKt.Density(1.0F, 1.0F), Dispatchers.getUnconfined(), content);
-        try {
-            // The explore list (ExploreContent.drawCategoryTabs) remembers its first saved tab's producer.
-            assertNotNull(find(composition[0].getCompositionGroups(), ListLambda.class));
-        } finally {
-            scene.close();
+        for (String size : new String[] {"w320dp-h470dp", "w411dp-h891dp"}) {
+            RuntimeEnvironment.setQualifiers(size);
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            assertTrue(size, Taps.tap(activity, ComposeResources.stringResource((StringRes) NavigationHelpers.entdeckenLabel.getValue(), null, 0)));
+            frames();
+            assertSame(Tab.ENTDECKEN, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tab);
+            SemanticsNode list = list(Taps.root(activity));
+            float width = list.getBoundsInRoot().getWidth();
+            assertEquals(size, width, list.getChildren().get(0).getBoundsInRoot().getWidth(), 0.5F);
+            assertEquals(size, width, list.getChildren().stream().filter(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag()))
+                    .findFirst().get().getBoundsInRoot().getWidth(), 0.5F);
+            for (TripCategory category : new TripCategory[] {TripCategory.WEATHER, TripCategory.PARKING, TripCategory.TAXI, TripCategory.MOBILITY}) {
+                // The quick areas are the list's last item.
+                list = list(Taps.root(activity));
+                ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(3);
+                frames();
+                assertTrue(size + " " + category, Taps.tap(activity, ComposeResources.stringResource(TopicLabels.of(category), null, 0)));
+                frames();
+                assertEquals(category, activity.viewModel.category.getValue());
+                activity.onBackPressed();
+                frames();
+                assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+            }
         }
     }
 
-    private static Object find(Iterable<CompositionGroup> groups, Class<?> type) {
-        for (CompositionGroup group : groups) {
-            for (Object value : group.getData()) {
-                if (type.isInstance(value)) {
-                    return value;
-                }
-            }
-            Object found = find(group.getCompositionGroups(), type);
+    private static SemanticsNode list(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getCollectionInfo())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = list(child);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    private static void frames() {
+        for (int frame = 0; frame < 120; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 }
