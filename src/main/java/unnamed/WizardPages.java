@@ -4,7 +4,7 @@ import androidx.compose.foundation.ScrollState;
 
 /**
  * The page content of the trip wizard's animated steps (StepContentRenderer.showFullWizard): the step shown is the
- * animation's target, drawn by showStepContent with the wizard's state and callbacks.
+ * animation's target, drawn by showStepContent with the wizard's state and callbacks in a scrolling, spaced column.
  */
 public final class WizardPages implements hl3 {
     public final ScrollState scrollState;
@@ -45,8 +45,26 @@ public final class WizardPages implements hl3 {
 
     @Override
     public final Object invoke(Object scope, Object step, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) gm3.of(composerArg);
+        // The page scrolls in a spaced column, as showWizardStep lays out its content.
+        Modifier2 contentModifier = ColorUtils.paddingSymmetric(Scrolling.scroll(Modifiers2.fullSize, scrollState, false, 14), 20.0F, 20.0F);
+        ColumnPolicy contentPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, new ErrorUtil((byte) 9)), DefaultSpec.horizontalStart, composer, 6);
+        int contentHash = Long.hashCode(composer.T);
+        LocalValues contentLocals = composer.n();
+        Modifier2 contentMaterialized = ColorPacking.materialize(composer, contentModifier);
+        composer.i0();
+        if (composer.S) {
+            composer.m(NodeFactories.constructor);
+        } else {
+            composer.r0();
+        }
+        ComposeNodeKeys.set(PlatformHelper.setMeasurePolicy, composer, contentPolicy);
+        ComposeNodeKeys.set(PlatformHelper.setLocalMap, composer, contentLocals);
+        NodeSetup.setHashAndApply(contentHash, composer, PlatformHelper.setKeyHash, composer);
+        ComposeNodeKeys.set(PlatformHelper.setModifier, composer, contentMaterialized);
         StepContentRenderer.showStepContent((TravelFormStep) step, state, onChange, startText, endText, airportText, airports, departureLookup,
-                arrivalLookup, periods, onModeChange, onAddStay, onEditStay, onRemoveStay, currentYear, false, (Composer) gm3.of(composerArg), 0, 0, 0);
+                arrivalLookup, periods, onModeChange, onAddStay, onEditStay, onRemoveStay, currentYear, false, composer, 0, 0, 0);
+        composer.r(true);
         return xtb.a;
     }
 }

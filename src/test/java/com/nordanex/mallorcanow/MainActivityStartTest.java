@@ -754,10 +754,12 @@ public class MainActivityStartTest {
 
     /**
      * Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's
-     * editor; its next button goes on to the dates page, whose effects run without an error. The pages filled, finish
-     * adds the trip: it is in the state file, under REISE (whose create-trip button starts another) and after a restart.
+     * editor; its next button goes on to the dates page, whose effects run without an error. The pages filled (on a small
+     * phone, each control tapped at its place), finish adds the trip: it is in the state file, under REISE (whose
+     * create-trip button starts another) and after a restart.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void homeWithoutTripsPlansANewTrip() throws Exception {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
@@ -774,7 +776,7 @@ public class MainActivityStartTest {
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
         frames();
-        assertTrue(click(root, label(new unnamed.StringResourceTable8((byte) 13).call())));
+        assertTrue(Taps.tap(activity, label(new unnamed.StringResourceTable8((byte) 13).call())));
         frames();
         Thread.currentThread().setUncaughtExceptionHandler(handler);
         List<String> texts = new ArrayList<>();
@@ -782,17 +784,20 @@ public class MainActivityStartTest {
         assertTrue(texts.toString(), errors.isEmpty() && texts.contains("trip_strings_dates_title"));
         // The pages: the dates, the way there (a flight, preset), the flight's times, the outbound flight, who travels
         // (trip_p: the first choice, alone), the stays, on the way, the trip's name; the last page's button finishes.
+        // Each field and button is tapped at its place (a field scrolled to first), so a control that lies under
+        // another is not reached.
         String[][] pages = {{"2030-05-01", "2030-05-04"}, {}, {"10:30", "18:00"}, {"08:00"}, {"trip_p"}, {}, {}, {"Frühling in Deià"}};
         for (int page = 0; page < pages.length; page++) {
             for (int field = 0; field < pages[page].length; field++, frames()) {
                 String value = pages[page][field];
-                assertTrue(value.equals("trip_p") ? click(root, value) : typeInto(root, field, value));
+                assertTrue(value, value.equals("trip_p") ? Taps.tap(activity, value) : typeInto(activity, root, field, value));
             }
             // The name page's suggestions wrap onto the screen's width.
             List<SemanticsNode> suggestions = new ArrayList<>();
             shown(root, Collections.singletonList("form_strings_name_suggestion"), suggestions);
+            suggestions.forEach(Taps::scrollTo);
             assertTrue(suggestions.stream().allMatch(node -> node.getBoundsInRoot().getWidth() > 0));
-            assertTrue(click(root, label(new unnamed.StringResourceTable8((byte) (page < pages.length - 1 ? 13 : 12)).call())));
+            assertTrue(Taps.tap(activity, label(new unnamed.StringResourceTable8((byte) (page < pages.length - 1 ? 13 : 12)).call())));
             frames();
         }
         java.io.File file = new java.io.File(activity.getFilesDir(), "persisted_state.json");
@@ -1460,13 +1465,11 @@ public class MainActivityStartTest {
         return ComposeResources.stringResource((StringRes) resource, null, 0);
     }
 
-    /** Sets the text of the screen's text field of that index. */
-    @SuppressWarnings("unchecked")
-    private static boolean typeInto(SemanticsNode root, int index, String text) {
+    /** Types into the screen's text field of that index, tapped at its place (Taps.type). */
+    private static boolean typeInto(MainActivity activity, SemanticsNode root, int index, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
         fields(root, fields);
-        return ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText())
-                .getAction()).invoke(new AnnotatedString(text, Collections.emptyList()));
+        return Taps.type(activity, fields.get(index), text);
     }
 
     private static void fields(SemanticsNode node, List<SemanticsNode> fields) {

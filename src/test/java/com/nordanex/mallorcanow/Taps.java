@@ -7,10 +7,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.Shadows;
 import unnamed.ComposeHostView;
 
@@ -49,6 +54,55 @@ public final class Taps {
         long down = SystemClock.uptimeMillis();
         touch(decor, down, down, MotionEvent.ACTION_DOWN, x, y);
         touch(decor, down, down + 50, MotionEvent.ACTION_UP, x, y);
+    }
+
+    /** Scrolls the column that holds the node (by its scroll action) until the node's centre lies in the column's middle. */
+    @SuppressWarnings("unchecked")
+    public static void scrollTo(SemanticsNode node) {
+        for (SemanticsNode column = node.getParent(); column != null; column = column.getParent()) {
+            if (column.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                LayoutCoordinates place = node.getLayoutInfo().getCoordinates();
+                Rect bounds = LayoutCoordinatesKt.findRootCoordinates(place).localBoundingBoxOf(place, false);
+                Rect shown = column.getBoundsInRoot();
+                ((Function2<Float, Float, Boolean>) column.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                        .invoke(0f, (bounds.getTop() + bounds.getBottom() - shown.getTop() - shown.getBottom()) / 2);
+                for (int frame = 0; frame < 60; frame++) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Types into a text field as a finger and a keyboard would: scrolls to it, taps it and, once the tap has focused it,
+     * sets its text (the host has no keyboard); false where the tap does not focus the field.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean type(Activity activity, SemanticsNode field, String text) {
+        scrollTo(field);
+        tap(activity, field);
+        SemanticsNode tapped = find(root(activity), field.getId());
+        if (tapped == null || !Boolean.TRUE.equals(tapped.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+            return false;
+        }
+        ((Function1<AnnotatedString, Boolean>) tapped.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, int id) {
+        if (node.getId() == id) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void touch(View decor, long down, long time, int action, float x, float y) {

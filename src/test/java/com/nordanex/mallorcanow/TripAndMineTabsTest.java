@@ -274,11 +274,13 @@ public class TripAndMineTabsTest {
 
     /**
      * The form's parts open from its overview (a trip without flight times, from the launcher start): the name, the
-     * dates, the flight times and a new stay go in, a part's back arrow (and a back press) returns to the overview, a
-     * blank name keeps the part open; the save keeps them, and after a restart the trip card and the state file show them.
+     * dates, the flight times and a new stay (its name and dates) go in, typed into fields tapped at their places on a
+     * small phone; a part's back arrow (and a back press) returns to the overview, a blank name keeps the part open; the
+     * save keeps them, and after a restart the trip card and the state file show them.
      */
     @Test
     @SuppressWarnings("unchecked")
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void tripFormPartsOpenFromTheOverviewAndTheSaveKeepsThem() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json");
         Files.write(file.toPath(), ("{\"trips\":[{\"id\":\"t3\",\"title\":\"Herbst\",\"startDate\":\"2026-10-01\",\"endDate\":\"2026-10-05\"}]}")
@@ -326,17 +328,20 @@ public class TripAndMineTabsTest {
         host(activity, new ArrayList<>(), null);
         assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).tripEditorTeil);
         assertTrue(!activity.isFinishing() && ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof TripEditor);
-        // The stays part: a new stay.
+        // The stays part: a new stay, its name and dates typed and its save tapped at their places.
         assertTrue(host(activity, new ArrayList<>(), label(unnamed.StepStrings.staysTitle.getValue())));
         assertTrue(host(activity, new ArrayList<>(), label(unnamed.FormStrings.addStayButton.getValue())));
         typeInto(activity, 0, "Finca Sa Plana");
-        assertTrue(host(activity, new ArrayList<>(), save));
+        typeInto(activity, 1, "2026-10-03");
+        typeInto(activity, 2, "2026-10-05");
+        assertTrue(Taps.tap(activity, save));
         assertTrue(host(activity, new ArrayList<>(), finish));
         // The form's save, then a restart.
         assertTrue(host(activity, new ArrayList<>(), save));
         StoredStateLoad.until(() -> file.exists() && read(file).contains("Finca Sa Plana"));
         String stored = read(file);
-        assertTrue(stored, stored.contains("Herbst in Deià") && stored.contains("2026-10-06") && stored.contains("09:15") && stored.contains("20:40"));
+        assertTrue(stored, stored.contains("Herbst in Deià") && stored.contains("2026-10-06") && stored.contains("09:15") && stored.contains("20:40")
+                && stored.contains("\"name\":\"Finca Sa Plana\",\"startDate\":\"2026-10-03\",\"endDate\":\"2026-10-05\""));
         activity = launch();
         new SelectTabAction(activity.viewModel, Tab.REISE, (byte) 9).invoke();
         texts.clear();
@@ -386,15 +391,12 @@ public class TripAndMineTabsTest {
         node.getChildren().forEach(child -> flatten(child, nodes));
     }
 
-    /** Types text into the shown page's text field at index. */
-    @SuppressWarnings("unchecked")
+    /** Types text into the shown page's text field at index, tapped at its place (Taps.type). */
     private static void typeInto(MainActivity activity, int index, String text) {
         host(activity, new ArrayList<>(), null);
         List<SemanticsNode> fields = new ArrayList<>();
-        textFields(((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
-                .getSemanticsOwners().get(0).getRootSemanticsNode(), fields);
-        ((Function1<AnnotatedString, Boolean>) fields.get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString(text, new ArrayList<>()));
+        textFields(Taps.root(activity), fields);
+        assertTrue(text, Taps.type(activity, fields.get(index), text));
         host(activity, new ArrayList<>(), null);
     }
 
