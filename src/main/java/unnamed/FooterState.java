@@ -85,9 +85,12 @@ public final class FooterState {
         return groups;
     }
 
-    /** Whether the photos can be sent: a place or an entry to send them to, photos picked and no failure shown. */
+    /**
+     * Whether the photos can be sent: a place or an entry to send them to and photos picked. A failure shown (n) leaves
+     * the send button on, as a new try clears it (ListActionHandler kind 3).
+     */
     public final boolean c() {
-        if ((this.j == null && this.q == null) || this.n != null) {
+        if (this.j == null && this.q == null) {
             return false;
         }
         for (Object photo : this.b) {

@@ -324,6 +324,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         ladeMaerkte();
         CountdownWidgetTrip.updateWidgetOnTripChange(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 ((ComponentProvider) componentProvider).context, uiState);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> UploadEvents.INSTANCE.getChanges().collect(
+                        (event, next) -> {
+                            markUploads();
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -886,6 +892,49 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             }
         }
         ((fl3) failureHandler).invoke(uploads, state.fotosNurWlan);
+    }
+
+    /**
+     * Marks the placed photos whose upload has ended: MedienUploadWorker keeps each finished upload's marker under trip
+     * id/photo id (UploadEvents.markers, SuspendTask kind 2) and posts the change. Once the stored state is read, a
+     * marked photo takes the marker's state, error and server files (FERTIG: persistTrip queues it no more), its marker
+     * is dropped and the trips are kept (saveStoredTrips); a marker whose photo the snapshot does not hold stays.
+     */
+    private void markUploads() {
+        EntryStore markers = UploadEvents.INSTANCE.markers;
+        Set marked = new java.util.HashSet();
+        updateState(current -> {
+            marked.clear();
+            MallorcaUiState state = (MallorcaUiState) current;
+            if (!state.gespeicherterStandGeladen) {
+                return current;
+            }
+            Map stored = markers.snapshot();
+            Map byTrip = new java.util.LinkedHashMap();
+            for (Object entry : state.rueckblickFotos.entrySet()) {
+                String tripId = (String) ((Map.Entry) entry).getKey();
+                ArrayList photos = new ArrayList((List) ((Map.Entry) entry).getValue());
+                for (int i = 0; i < photos.size(); i++) {
+                    Photo2 p = (Photo2) photos.get(i);
+                    UploadMarker marker = (UploadMarker) stored.get(tripId + '/' + p.id);
+                    if (marker != null) {
+                        photos.set(i, new Photo2(p.id, p.tripId, p.stopId, p.dayId, p.datei, p.aufgenommenAm, p.video, p.dauerMs,
+                                p.breite, p.hoehe, p.vorschau, p.urheber, marker.file != null ? marker.file : p.serverDatei,
+                                marker.preview != null ? marker.preview : p.serverVorschau, marker.status, marker.error,
+                                p.gekuerzt, p.ortBreite, p.ortLaenge));
+                        marked.add(tripId + '/' + p.id);
+                    }
+                }
+                byTrip.put(tripId, photos);
+            }
+            return marked.isEmpty() ? current : ((UiStateFields) state).withField("rueckblickFotos", byTrip);
+        });
+        for (Object key : marked) {
+            markers.removeEntry((String) key);
+        }
+        if (!marked.isEmpty()) {
+            saveStoredTrips();
+        }
     }
 
     /** Loads the trip's screens again (show also opens it). */
@@ -2570,6 +2619,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
                     ~0x40000, -1, ~0x800000, -1, -1, -1, -1, -1)));
+            // uploads that ended before the stored state was read mark their photos now
+            markUploads();
         });
     }
 

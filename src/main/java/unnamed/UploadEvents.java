@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class UploadEvents {
     public static final UploadEvents INSTANCE = new UploadEvents();
 
+    /** The stored upload markers: the finished trip media uploads' by trip id/photo id (MedienUploadWorker). */
+    public final EntryStore markers = new ExtrasStore();
+
     private final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     private UploadEvents() {

@@ -28,6 +28,13 @@ public final class StoredStateLoad {
         }
     }
 
+    /** until with a limit of its own (milliseconds): for work that waits longer, as the queued uploads' delays. */
+    public static void until(long limit, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + limit; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static boolean loaded(MallorcaUiState state) {
         return state.gespeicherterStandGeladen && !state.wanderungenLaedt && !state.market.loading && state.safety.roster != null;
     }

@@ -9,12 +9,16 @@ import kotlinx.coroutines.withContext
 import unnamed.ApiEmpty
 import unnamed.MediaPreviewFetcher
 import unnamed.ApiErrorResult
+import unnamed.LoadState2
 import unnamed.NotMember
 import unnamed.ObjectPair
 import unnamed.RateLimited
 import unnamed.Repo
+import unnamed.SuspendTask
 import unnamed.TripApi
 import unnamed.Unauthorized
+import unnamed.UploadEvents
+import unnamed.UploadMarker
 import unnamed.createStores
 
 /**
@@ -25,7 +29,8 @@ import unnamed.createStores
  * trip's media endpoint (TripApi.uploadMediumImage) under the signed-in account: its video (video/mp4), else its picture
  * (image/jpeg), as MediaPreviewFetcher kind 1 reads them, then its preview (the stored one, else the picture scaled to at
  * most 480 px, MediaPreviewFetcher kind 0) as image/jpeg; the role is the input key. Without an account, a journey or a
- * file the work ends, a missing answer or a rate limit tries again later, a refusal ends it.
+ * file the work ends, a missing answer or a rate limit tries again later, a refusal ends it. A finished upload hands its
+ * marker (FERTIG) on under the trip and medium, where the view model marks the photo.
  */
 class MedienUploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -53,6 +58,11 @@ class MedienUploadWorker(context: Context, params: WorkerParameters) : Coroutine
                 else -> {}
             }
         }
+        // The finished upload's marker (FERTIG) goes to the stored upload markers under trip id/medium id (SuspendTask kind 2,
+        // which posts the change): the view model marks the photo with it.
+        val key = input.getString("trip") + "/" + input.getString("medium")
+        (SuspendTask(null, UploadEvents.INSTANCE.markers, key, null, 2.toByte()) as suspend (Any?) -> Any?)
+            .invoke(UploadMarker(null, null, LoadState2.FERTIG, null, false))
         return Result.success()
     }
 

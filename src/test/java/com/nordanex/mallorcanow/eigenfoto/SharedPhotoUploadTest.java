@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.DensityKt;
 import backend.BackendServer;
 
 import com.nordanex.mallorcanow.MainActivity;
+import com.nordanex.mallorcanow.Taps;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -63,8 +64,9 @@ import unnamed.zm2;
 
 /**
  * Two images shared into the app (TeilenEmpfangActivity, then MainActivity) open the new-photo sheet with both; the
- * sheet's actions pick the entry and upload them, signed in with the stored account, to the backend stand-in, which
- * then holds both for that account; the cached copies are gone once the upload ends. The sheet started again gets a
+ * sheet's actions pick the entry; its send button, tapped with the backend down, shows the failure, and tapped again
+ * with the backend back uploads them, signed in with the stored account, to the backend stand-in, which then holds both
+ * for that account; the cached copies are gone once the upload ends. The sheet started again gets a
  * gallery photo (the camera refused) and a camera photo, then goes on to the place step. The own-photos panel's actions
  * then load the account's photos, move one to another entry (through the sheet) and delete the other at the backend.
  */
@@ -83,7 +85,8 @@ public class SharedPhotoUploadTest {
                     "{\"konto\":{\"token\":\"anna\",\"kontoId\":\"k1\"}}".getBytes(StandardCharsets.UTF_8));
             // The notification permission is granted, so the main screen asks for none that would hold back the camera's.
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
             InviteRepository viewModel = main.get().viewModel;
             waitFor(() -> ((MallorcaUiState) viewModel.uiState.getValue()).konto != null);
 
@@ -153,7 +156,16 @@ public class SharedPhotoUploadTest {
 
             NavActions actions = sheetActions(sheet, viewModel, app);
             actions.onTarget.invoke(new EigenfotoZiel("strand-es-trenc"));
-            actions.onUpload.a();
+            // With the backend down, a tap of the send button shows the failure (no network); with the backend back, a
+            // second tap sends the photos.
+            int port = java.net.URI.create(server.baseUrl()).getPort();
+            server.stop();
+            String send = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.Strings.noNote.getValue(), null, 0);
+            String offline = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.oma.H0.getValue(), null, 0);
+            waitFor(() -> Taps.tap(main.get(), send));
+            waitFor(() -> holds(root(main), offline));
+            server = BackendServer.start(port, folder.getRoot());
+            waitFor(() -> Taps.tap(main.get(), send));
             waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).a == CaptureStep.FERTIG);
 
             assertEquals(2, ((FooterState) viewModel.newPhoto.getValue()).l);

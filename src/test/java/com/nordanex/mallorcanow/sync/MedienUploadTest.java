@@ -2,6 +2,7 @@ package com.nordanex.mallorcanow.sync;
 
 import com.nordanex.mallorcanow.MainActivity;
 import com.nordanex.mallorcanow.StoredStateLoad;
+import com.nordanex.mallorcanow.Taps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -43,11 +43,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BackendHosts;
-import unnamed.ComposeHostView;
 import unnamed.ComposeResources;
 import unnamed.GroupState;
-import unnamed.InviteRepository;
 import unnamed.InviteRole;
+import unnamed.LoadState2;
 import unnamed.MallorcaUiState;
 import unnamed.PersistedState;
 import unnamed.Photo2;
@@ -70,10 +69,12 @@ public class MedienUploadTest {
 
     /**
      * Two phone photos picked through a shared trip's detail page (the shown day's phone-photos row) are placed on the
-     * day's stop and queued for upload, and the worker posts them to the trip's media endpoint.
+     * day's stop and queued for upload; the worker posts them with their previews to the trip's media endpoint, and each
+     * finished upload marks its photo FERTIG in the view model and the state file. After a restart one more photo is
+     * placed: only it is sent, so the backend holds three photos and three previews.
      */
     @Test
-    public void photosPlacedOnASharedTripReachTheBackend() throws Exception {
+    public void photosPlacedOnASharedTripReachTheBackendOnce() throws Exception {
         server = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
         System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
@@ -82,9 +83,40 @@ public class MedienUploadTest {
                 + "\"dayNumber\":1,\"date\":\"2026-09-12\",\"label\":\"Tag 1\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p1\",\"name\":\"Port de Sóller\","
                 + "\"category\":\"strand\",\"location\":\"Sóller\"}]}],\"gruppe\":{\"reiseId\":\"R1\",\"ich\":\"anna\",\"stufe\":\"BEARBEITEN\","
                 + "\"mitglieder\":[{\"mitgliedId\":\"anna\",\"stufe\":\"ERSTELLER\"}]}}]}");
-        // The phone's photos, as the picker hands them over.
+        ActivityController<MainActivity> main = start();
+        placePhotos(main, 1, 2);
+        List placed = photos(main);
+        assertEquals(2, placed.size());
+        assertEquals("s1", ((Photo2) placed.get(1)).stopId);
+        // The uploads run one after the other, each 30 s after the one before.
+        StoredStateLoad.until(90_000, () -> uploaded(photos(main)) == 2);
+        Repo repo = new Repo(RepoKt.createStores(app));
+        StoredStateLoad.until(() -> uploaded((List) stored(repo).rueckblickFotos.get("t1")) == 2);
+        assertEquals(2, uploaded((List) stored(repo).rueckblickFotos.get("t1")));
+
+        main.pause().stop().destroy();
+        ActivityController<MainActivity> again = start();
+        placePhotos(again, 3);
+        StoredStateLoad.until(60_000, () -> uploaded(photos(again)) == 3);
+        assertEquals(3, uploaded(photos(again)));
+        String listing = listing();
+        assertEquals(listing, 3, listing.split("\"rolle\":\"datei\",\"typ\":\"image/jpeg\",\"von\":\"anna\"", -1).length - 1);
+        assertEquals(listing, 3, listing.split("\"rolle\":\"vorschau\",\"typ\":\"image/jpeg\"", -1).length - 1);
+    }
+
+    /** The app from its launcher start, once it has read the stored trips. */
+    private static ActivityController<MainActivity> start() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        StoredStateLoad.until(() -> !((MallorcaUiState) main.get().viewModel.uiState.getValue()).trips.isEmpty());
+        return main;
+    }
+
+    /** Picks the phone's photos numbered so through the trip t1's phone-photos row, as the picker hands them over. */
+    private static void placePhotos(ActivityController<MainActivity> main, int... numbers) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
         ClipData picked = null;
-        for (int i = 1; i <= 2; i++) {
+        for (int i : numbers) {
             Uri uri = Uri.parse("content://media/external/images/media/" + i);
             shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(("jpeg bytes " + i).getBytes(StandardCharsets.UTF_8)));
             if (picked == null) {
@@ -93,13 +125,11 @@ public class MedienUploadTest {
                 picked.addItem(new ClipData.Item(uri));
             }
         }
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        InviteRepository viewModel = main.get().viewModel;
-        StoredStateLoad.until(() -> !((MallorcaUiState) viewModel.uiState.getValue()).trips.isEmpty());
-        viewModel.selectTrip("t1", true);
-
+        main.get().viewModel.selectTrip("t1", true);
         String row = ComposeResources.stringResource((StringRes) new StringResourceProvider19((byte) 21).call(), null, 0);
-        StoredStateLoad.until(() -> click(root(main), row));
+        // The row's own click: on the detail page the location-sharing card lies over the row, so a tap at its place
+        // reaches the card.
+        StoredStateLoad.until(() -> click(Taps.root(main.get()), row));
         Intent[] request = new Intent[1];
         StoredStateLoad.until(() -> {
             org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(main.get()).getNextStartedActivityForResult();
@@ -109,26 +139,6 @@ public class MedienUploadTest {
         Intent result = new Intent();
         result.setClipData(picked);
         shadowOf(main.get()).receiveResult(request[0], Activity.RESULT_OK, result);
-
-        List placed = (List) ((MallorcaUiState) viewModel.uiState.getValue()).rueckblickFotos.get("t1");
-        assertEquals(2, placed.size());
-        assertEquals("s1", ((Photo2) placed.get(1)).stopId);
-        // The uploads run one after the other, each 30 s after the one before.
-        String listing = "";
-        for (long end = System.currentTimeMillis() + 90_000; listing.split("\"rolle\":\"datei\"", -1).length < 3 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(200);
-            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/reise/medium.php?reise=R1").openConnection();
-            connection.setRequestProperty("X-Sitzung", "anna");
-            try (InputStream in = connection.getInputStream()) {
-                listing = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        }
-        assertEquals(listing, 3, listing.split("\"rolle\":\"datei\",\"typ\":\"image/jpeg\",\"von\":\"anna\"", -1).length);
-    }
-
-    private static SemanticsNode root(ActivityController<MainActivity> main) {
-        return ((ComposeHostView) ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0))
-                .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
     }
 
     /** Runs the click of the innermost clickable node that shows the text. */
@@ -149,6 +159,32 @@ public class MedienUploadTest {
         return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)
                 || node.getChildren().stream().anyMatch(child -> shows(child, text));
+    }
+
+    private static List photos(ActivityController<MainActivity> main) {
+        return (List) ((MallorcaUiState) main.get().viewModel.uiState.getValue()).rueckblickFotos.get("t1");
+    }
+
+    /** How many of the photos are marked uploaded (FERTIG). */
+    private static long uploaded(List photos) {
+        return photos == null ? 0 : photos.stream().filter(photo -> ((Photo2) photo).upload == LoadState2.FERTIG).count();
+    }
+
+    private static PersistedState stored(Repo repo) {
+        try {
+            return (PersistedState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.load(cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The trip R1's media on the backend, as a member reads the list. */
+    private String listing() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/api/reise/medium.php?reise=R1").openConnection();
+        connection.setRequestProperty("X-Sitzung", "anna");
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** A change another member made to a group trip reaches the stored trip through the background sync (WeatherSyncWorker). */
