@@ -5,12 +5,13 @@ import java.util.Collections;
 
 /**
  * The trip day's map toggle card content (DayDetailContent; split off UiLambda, whose kind 14 is the
- * route card): in its plainest form (no file gives its body) the day's label as one line, a click
- * opening or closing the day's map (expandedState, which DayDetailContent's map section follows).
+ * route card), which the card's surface calls with the composer and flags: in its plainest form (no
+ * file gives its body) the day's label as one line, a click opening or closing the day's map
+ * (expandedState, which DayDetailContent's map section follows).
  * The map bounds, the item block content and the menu action are kept as given; no file shows how
  * the card uses them.
  */
-public final class DayMapToggleContent implements gl3 {
+public final class DayMapToggleContent implements fl3 {
     public final MapBounds bounds;
     public final TripDay day;
     public final MutableState expandedState;
@@ -27,7 +28,7 @@ public final class DayMapToggleContent implements gl3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<kotlin.Unit> toggle = () -> {
             expandedState.setValue(!Boolean.TRUE.equals(expandedState.getValue()));
             return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
  * sheet over the main screen while the view model has it open, the contributions, account and account-deletion
  * sheets while the state has one open, the contribution choice while it is open, the screen an app link opened (LinkScreens)
- * and the location-permission prompt while the state names the trip it is asked for.
+ * and the location-permission prompt while the state names the trip it is asked for. A back press closes the sheet on top.
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -135,10 +135,43 @@ public final class MainContent implements fl3 {
                             .dispatch(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
                     composer.endReplaceGroup();
                 }
+                // While one of these sheets is open, a back press closes the one on top as its close does (a path of the
+                // contribution choice goes back to its paths first); composed when a sheet opens, its handler comes after
+                // the route area's, so the sheet closes before the page below it.
+                boolean sheetOpen = (Boolean) viewModel.sheetVisible.getValue() && photoSheet != null || main.myPostsOpen
+                        || main.accountSheet != null || main.deleteAccountSheet != null || ui.beitragsWahl != null
+                        || ui.standortErlaubnisFuer != null;
+                composer.startReplaceGroup(sheetOpen ? -1133203653 : -1133203652);
+                if (sheetOpen) {
+                    BackHandling.served(true, () -> {
+                        closeTopSheet((MallorcaUiState) viewModel.uiState.getValue());
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Closes the sheet on top: the one composed last among those open. */
+    private void closeTopSheet(MallorcaUiState ui) {
+        if (ui.standortErlaubnisFuer != null) {
+            viewModel.standortErlaubnisSchliessen();
+        } else if (ui.beitragsWahl != null && ui.beitragsWahl.route != null) {
+            viewModel.beitragsWahlZurueck();
+        } else if (ui.beitragsWahl != null) {
+            viewModel.beitragsWahlSchliessen();
+        } else if (ui.kontoLoeschen != null) {
+            viewModel.kontoLoeschenAbbrechen();
+        } else if (ui.kontoBlatt != null) {
+            viewModel.kontoBlattSchliessen();
+        } else if (ui.meineBeitraegeOffen) {
+            viewModel.meineBeitraegeSchliessen();
+        } else {
+            viewModel.neuesFotoSchliessen();
+        }
     }
 }

@@ -276,6 +276,18 @@ public final class RouteScreen implements ComposableFunction3 {
                 rememberedKey = new RouteContentKey(animated, landscape, (byte) 1);
                 composer.updateRememberedValue(rememberedKey);
             }
+            // A back press closes the open page as its own back arrow does: the trip detail's closeTripDetail, any other
+            // page's InviteRepository.close (back to the page it was opened over). The trip editor keeps its own
+            // handling; a page or sheet composed over this one (its handler added later) takes the press first.
+            Detail openPage = ((MallorcaUiState) viewModelState.getValue()).detail;
+            BackHandling.served(openPage != null && !(openPage instanceof TripEditor), () -> {
+                if (((MallorcaUiState) viewModelState.getValue()).detail instanceof TripDetailRoute) {
+                    route.closeTripDetail();
+                } else {
+                    route.close();
+                }
+                return Unit.INSTANCE;
+            }, composer);
             ComposeHelpersKt.animatedContent(targetRoute, arrangement, transition, null, "route", (Function1) rememberedKey, TextStyleSlot.rememberLambda(-779455226, new RouteFrame(density, previousRoutes, animated, content, viewModelState, route, bottomPadding), composer), composer,
                     1597440, 8);
             composer.end(true);

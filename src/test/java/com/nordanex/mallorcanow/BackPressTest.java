@@ -1,5 +1,6 @@
 package com.nordanex.mallorcanow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,17 +8,36 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import unnamed.ComposeResources;
+import unnamed.ContributionStep;
+import unnamed.InviteRepository;
 import unnamed.MallorcaUiState;
+import unnamed.NavigationHelpers;
+import unnamed.ReviewVideo;
+import unnamed.StringRes;
+import unnamed.StringResourceCatalog4;
+import unnamed.StringResourceProvider26;
+import unnamed.Tab;
+import unnamed.TripDetailRoute;
 
 /**
  * A back press in the running main activity reaches the content's back handlers: the open detail page takes it and
- * closes; with no page open no handler is enabled and the activity handles it as it does by default.
+ * closes, the innermost page or sheet first, as its own back arrow or close does; with nothing open no handler is
+ * enabled and the activity handles it as it does by default (it finishes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressTest {
@@ -37,6 +57,150 @@ public class BackPressTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * From the launcher start with a stored trip whose coming day has stops with positions (and placed photos, so the
+     * detail offers its review video): the top bar's menu, REISE and the trip's card open the trip's detail with the
+     * day's stops; its video button opens the video sheet. Back on the sheet returns to the detail, back on the detail
+     * to REISE, and back there finishes the app.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void backLeavesTheReviewVideoAndTheTripDetailForReise() throws Exception {
+        String day = LocalDate.now().plusDays(20).toString();
+        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                "{\"trips\":[{\"id\":\"t1\",\"title\":\"Herbst in Sóller\",\"startDate\":\"" + day + "\",\"endDate\":\"" + day
+                + "\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"" + day + "\",\"label\":\"Tag 1\",\"stops\":["
+                + "{\"id\":\"s1\",\"placeId\":\"p1\",\"name\":\"Port de Sóller\",\"category\":\"sehenswert\",\"location\":\"Sóller\","
+                + "\"position\":{\"latitude\":39.79,\"longitude\":2.69}},{\"id\":\"s2\",\"placeId\":\"p2\",\"name\":\"Cala Tuent\","
+                + "\"category\":\"strand\",\"location\":\"Escorca\",\"position\":{\"latitude\":39.83,\"longitude\":2.78}}]}]}],"
+                + "\"rueckblickFotos\":{\"t1\":[{\"id\":\"f1\",\"tripId\":\"t1\",\"stopId\":\"s1\",\"dayId\":\"d1\",\"datei\":\"f1.jpg\",\"aufgenommenAm\":\"" + day + "T10:00:00\"}]}}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        StoredStateLoad.until(() -> !state(activity).trips.isEmpty());
+        frames();
+        assertTrue(Taps.tap(activity, label(activity, "menue_oeffnen")));
+        frames();
+        assertTrue(Taps.tap(activity, label(NavigationHelpers.reiseLabel.getValue())));
+        frames();
+        assertTrue(Taps.tap(activity, "Herbst in Sóller"));
+        frames();
+        assertEquals(new TripDetailRoute("t1"), state(activity).detail);
+        assertTrue(shows(Taps.root(activity), "Port de Sóller") && shows(Taps.root(activity), "Cala Tuent"));
+
+        // The detail's parts lie over each other in the route area (the location-sharing card over the video button), so the
+        // video button is clicked through its semantics.
+        assertTrue(click(Taps.root(activity), label(new StringResourceCatalog4((byte) 5).call())));
+        frames();
+        assertEquals(new ReviewVideo("t1", new TripDetailRoute("t1")), state(activity).detail);
+        activity.onBackPressed();
+        frames();
+        assertEquals(new TripDetailRoute("t1"), state(activity).detail);
+        activity.onBackPressed();
+        frames();
+        assertNull(state(activity).detail);
+        assertEquals(Tab.REISE, state(activity).tab);
+        assertTrue(shows(Taps.root(activity), "Herbst in Sóller"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The menu's MEINS, its photos item and their new-photo button open the new-photo sheet: back closes it, and the app runs on. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void backClosesTheNewPhotoSheet() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        assertTrue(Taps.tap(activity, label(activity, "menue_oeffnen")));
+        frames();
+        assertTrue(Taps.tap(activity, label(NavigationHelpers.meinsLabel.getValue())));
+        frames();
+        assertTrue(Taps.tap(activity, label(new StringResourceProvider26((byte) 7).call())));
+        frames();
+        assertTrue(Taps.tap(activity, label(new StringResourceProvider26((byte) 5).call())));
+        frames();
+        assertNotNull(activity.viewModel.newPhoto.getValue());
+
+        activity.onBackPressed();
+        frames();
+        assertNull(activity.viewModel.newPhoto.getValue());
+        assertNotNull(state(activity).detail);
+        assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The sheets over the main screen close on a back press, the one on top first, as their close does: the account sheet
+     * over the contributions sheet, then the contributions sheet; the account deletion; a path of the contribution choice
+     * returns to its paths, then the choice closes; the location-permission prompt. With none open, back finishes the app.
+     */
+    @Test
+    public void backClosesTheSheetOnTopFirst() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        InviteRepository viewModel = activity.viewModel;
+        viewModel.meineBeitraegeOeffnen();
+        frames();
+        viewModel.kontoBlattOeffnen();
+        back(activity);
+        assertNull(state(activity).kontoBlatt);
+        assertTrue(state(activity).meineBeitraegeOffen);
+        back(activity);
+        assertFalse(state(activity).meineBeitraegeOffen);
+        viewModel.kontoLoeschenVorbereiten();
+        back(activity);
+        assertNull(state(activity).kontoLoeschen);
+        viewModel.beitragsWahlOeffnen();
+        viewModel.beitragsWahlWeg(ContributionStep.MERKLISTE);
+        back(activity);
+        assertNull(state(activity).beitragsWahl.route);
+        back(activity);
+        assertNull(state(activity).beitragsWahl);
+        viewModel.standortErlaubnisAnfragen("t1");
+        back(activity);
+        assertNull(state(activity).standortErlaubnisFuer);
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A back press after the frames that compose what was opened, then the frames that follow it. */
+    private static void back(MainActivity activity) {
+        frames();
+        activity.onBackPressed();
+        frames();
+    }
+
+    private static String label(Object resource) {
+        return ComposeResources.stringResource((StringRes) resource, null, 0);
+    }
+
+    private static String label(MainActivity activity, String name) {
+        return activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName()));
+    }
+
+    /** Runs the click of the innermost clickable node that shows the text. */
+    private static boolean click(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, text)) {
+                return true;
+            }
+        }
+        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !shows(node, text)) {
+            return false;
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        return true;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(shown -> shown.getText().equals(text))
+                || node.getChildren().stream().anyMatch(child -> shows(child, text));
     }
 
     private static MallorcaUiState state(MainActivity activity) {
