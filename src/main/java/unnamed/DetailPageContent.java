@@ -29,7 +29,11 @@ public final class DetailPageContent {
             return;
         }
         if (DetailRoute.SETTINGS.equals(page.page)) {
-            settings(state, viewModel, modifier, composer);
+            // Its parts lie one below the other in a scrolling column (the route area is a box, which lays them on each other).
+            PlainViews.PlainColumn(Scrolling.scroll(modifier, Scrolling.rememberScroll(composer), false, 14), (scope, column, columnChanged) -> {
+                settings(state, viewModel, modifier, gm3.of(column));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return;
         }
         if (DetailRoute.PLACE.equals(page.page)) {

@@ -43,11 +43,11 @@ fun TripsTab(trips: List<Trip2>, onOpenTrip: (String) -> Unit, createLabel: Stri
 
 /**
  * The trip detail's day pager: the trip's title and dates (a click goes back), then the visible days, the shown one
- * (dayIndex) with its stops.
+ * (dayIndex) with its stops (the detail's column scrolls them).
  */
 @Composable
 fun TripDayPager(trip: Trip2, dayIndex: Int, days: List<TripDay>, dateRange: String?, onBack: () -> Unit) {
-    PlainColumn(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+    PlainColumn(Modifier.padding(16.dp)) {
         PlainLines(listOf(trip.title, dateRange ?: tripDates(trip)), onBack, Modifier)
         days.forEachIndexed { index, day ->
             PlainCard(Modifier.fillMaxWidth(), null) {

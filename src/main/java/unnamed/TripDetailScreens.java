@@ -13,7 +13,8 @@ import java.util.List;
  * (TripScreenContent kind 0): its stay suggestions (SuggestionSet, the day screens' suggestion slot) of the other days,
  * each a suggestion row (AttachmentKt.renderActionButtonSuggestion), and its free days (DayPlanState, the day screens'
  * plan slot): a button that folds or opens them and, while open, each free day's label (a tap looks at it) with its
- * "look at" and "take over" buttons (onView, onAccept with the day's id).
+ * "look at" and "take over" buttons (onView, onAccept with the day's id). The parts lie one below the other in a
+ * scrolling column.
  */
 public final class TripDetailScreens {
     private TripDetailScreens() {
@@ -21,6 +22,14 @@ public final class TripDetailScreens {
 
     public static void tripDetailScreen(MallorcaUiState state, InviteRepository viewModel, String tripId,
             Modifier2 modifier, Composer composer, int changed) {
+        // Its parts lie one below the other in a scrolling column (the route area is a box, which lays them on each other).
+        PlainViews.PlainColumn(Scrolling.scroll(modifier, Scrolling.rememberScroll(composer), false, 14), (scope, column, columnChanged) -> {
+            parts(state, viewModel, tripId, gm3.of(column));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static void parts(MallorcaUiState state, InviteRepository viewModel, String tripId, gm3 composer) {
         Trip2 trip = null;
         for (Object candidate : state.trips) {
             if (candidate instanceof Trip2 && MapComposeKt.objectsEqual(((Trip2) candidate).id, tripId)) {

@@ -296,15 +296,17 @@ public class DetailRoutesTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void theSettingsShowTheThemeAndAClickOnItTakesTheNext() {
         ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
         shownTexts(activity);
         activity.viewModel.openSettings();
-        // The theme's label: cja.x for following the system.
+        // The theme's label: cja.x for following the system; a tap at its place (the page's rows lie below it).
         List<String> texts = shownTexts(activity);
         assertTrue(texts.toString(), texts.contains("cja_x") && texts.contains("settings_freigaben"));
-        click(activity, "cja_x");
+        assertTrue(Taps.tap(activity, "cja_x"));
         assertEquals(ThemeMode.LIGHT, unnamed.ak4.I(state(activity)));
         assertTrue(shownTexts(activity).contains("cja_l"));
     }
@@ -339,9 +341,15 @@ public class DetailRoutesTest {
                 java.util.Collections.emptySet());
         List<String> texts = shownTexts(activity);
         assertTrue(texts.toString(), texts.contains("Cala Mondrago") && texts.contains("Bucht im Naturpark"));
-        // The new place's sheet is shown (its open effect).
+        // The new place's sheet is shown (its open effect), its title above its actions.
         assertTrue(((unnamed.SheetOpenEffect) remembered(activity, unnamed.SheetOpenEffect.class)).sheetState.isVisible());
-        click(activity, "\u2715");
+        List<SemanticsNode> titles = new ArrayList<>();
+        inOrder(root(activity), titles);
+        titles.removeIf(node -> !"[Cala Mondrago]".equals(String.valueOf(node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null))));
+        assertTrue(!titles.isEmpty() && !titles.get(0).getBoundsInRoot().overlaps(clickable(root(activity), "\u2715").getBoundsInRoot()));
+        assertTrue(Taps.tap(activity, "\u2715"));
+        shownTexts(activity);
         assertNull(state(activity).detail);
         assertNull(activity.viewModel.placeDetail.getValue());
     }

@@ -13,9 +13,6 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -74,6 +71,7 @@ public class MedienUploadTest {
      * placed: only it is sent, so the backend holds three photos and three previews.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void photosPlacedOnASharedTripReachTheBackendOnce() throws Exception {
         server = BackendServer.start(0, Files.createTempDirectory("backend").toFile());
         System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
@@ -127,38 +125,18 @@ public class MedienUploadTest {
         }
         main.get().viewModel.selectTrip("t1", true);
         String row = ComposeResources.stringResource((StringRes) new StringResourceProvider19((byte) 21).call(), null, 0);
-        // The row's own click: on the detail page the location-sharing card lies over the row, so a tap at its place
-        // reaches the card.
-        StoredStateLoad.until(() -> click(Taps.root(main.get()), row));
+        // A tap at the row's place (the detail's column lays the location-sharing card below it).
+        StoredStateLoad.until(() -> Taps.tap(main.get(), row));
         Intent[] request = new Intent[1];
         StoredStateLoad.until(() -> {
             org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(main.get()).getNextStartedActivityForResult();
             request[0] = next != null && MediaStore.ACTION_PICK_IMAGES.equals(next.intent.getAction()) ? next.intent : request[0];
             return request[0] != null;
         });
+        assertTrue("the row's tap asks for the phone's photos", request[0] != null);
         Intent result = new Intent();
         result.setClipData(picked);
         shadowOf(main.get()).receiveResult(request[0], Activity.RESULT_OK, result);
-    }
-
-    /** Runs the click of the innermost clickable node that shows the text. */
-    private static boolean click(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) {
-                return true;
-            }
-        }
-        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !shows(node, text)) {
-            return false;
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return true;
-    }
-
-    private static boolean shows(SemanticsNode node, String text) {
-        return node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)
-                || node.getChildren().stream().anyMatch(child -> shows(child, text));
     }
 
     private static List photos(ActivityController<MainActivity> main) {
