@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
@@ -89,9 +88,7 @@ public class BackPressTest {
         assertEquals(new TripDetailRoute("t1"), state(activity).detail);
         assertTrue(shows(Taps.root(activity), "Port de Sóller") && shows(Taps.root(activity), "Cala Tuent"));
 
-        // The detail's parts lie over each other in the route area (the location-sharing card over the video button), so the
-        // video button is clicked through its semantics.
-        assertTrue(click(Taps.root(activity), label(new StringResourceCatalog4((byte) 5).call())));
+        assertTrue(Taps.tap(activity, label(new StringResourceCatalog4((byte) 5).call())));
         frames();
         assertEquals(new ReviewVideo("t1", new TripDetailRoute("t1")), state(activity).detail);
         activity.onBackPressed();
@@ -181,20 +178,6 @@ public class BackPressTest {
 
     private static String label(MainActivity activity, String name) {
         return activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName()));
-    }
-
-    /** Runs the click of the innermost clickable node that shows the text. */
-    private static boolean click(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child, text)) {
-                return true;
-            }
-        }
-        if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) || !shows(node, text)) {
-            return false;
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        return true;
     }
 
     private static boolean shows(SemanticsNode node, String text) {
