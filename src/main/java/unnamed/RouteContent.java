@@ -281,16 +281,15 @@ public final class RouteContent implements gl3 {
     void detailRoute(Object routeKey, gm3 composer) {
         int kind = routeKey instanceof DetailRoute ? ((DetailRoute) routeKey).panelKind() : -1;
         composer.e0(-1402708944 + kind);
-        if (kind == DetailRoute.QUIZ_SCREEN || kind == DetailRoute.MY_PHOTOS_SCREEN) {
-            new MapScreenContent(route, (u47) viewModelState, (byte) (kind == DetailRoute.QUIZ_SCREEN ? 5 : 12)).invoke(composer, 0);
-        } else if (kind == DetailRoute.HOME_SCREEN) {
-            new MapScreenContent(route, (u47) viewModelState, (byte) 10).invoke(composer, 0);
-        } else if (kind == DetailRoute.BEACHES_SCREEN) {
-            new MapScreenContent(route, (u47) viewModelState, (byte) 6).invoke(composer, 0);
-        } else if (kind == DetailRoute.BIKE_SCREEN) {
-            new MapScreenContent(route, (u47) viewModelState, (byte) 1).invoke(composer, 0);
-        } else if (kind == DetailRoute.NIGHTLIFE_SCREEN) {
-            new MapScreenContent(route, (u47) viewModelState, (byte) 7).invoke(composer, 0);
+        int screen = kind == DetailRoute.QUIZ_SCREEN ? 5 : kind == DetailRoute.MY_PHOTOS_SCREEN ? 12 : kind == DetailRoute.HOME_SCREEN ? 10
+                : kind == DetailRoute.BEACHES_SCREEN ? 6 : kind == DetailRoute.BIKE_SCREEN ? 1 : kind == DetailRoute.NIGHTLIFE_SCREEN ? 7 : -1;
+        if (screen >= 0) {
+            // These screens fill the space they are given: the route area above the tab bar (contentModifier's bottom
+            // padding), as the tabs have it, so the bar covers none of their controls.
+            PlainViews.PlainColumn(contentModifier, (scope, column, columnChanged) -> {
+                new MapScreenContent(route, (u47) viewModelState, (byte) screen).invoke(gm3.of(column), 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer.real, 0);
         } else if (kind >= 0) {
             new SafetyPanelContent(route, contentModifier, viewModelState, (byte) kind).invoke(composer, 0);
         } else if (routeKey instanceof Detail) {

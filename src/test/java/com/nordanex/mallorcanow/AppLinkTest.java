@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -251,9 +252,11 @@ public class AppLinkTest {
 
     /**
      * The venue list's header shows the photo of a venue with one (its description first); in the filter row a category
-     * chip narrows the venues to that category (a venue of no kind leaves).
+     * chip narrows the venues to that category (a venue of no kind leaves). On a phone tall enough to show the venue below
+     * the header and filters.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void nightlifeHeaderAndCategoryChip() throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         storePlace(main.get(), "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
@@ -377,6 +380,12 @@ public class AppLinkTest {
         waitFor(() -> texts(main.get()).contains("Cap de Formentor"));
         List<String> shown = texts(main.get());
         assertTrue(shown.toString(), shown.indexOf("Cap de Formentor") < shown.indexOf("Coll de Soller"));
+        // The screen lies above the tab bar: the bar covers none of its controls (its list toggle at the bottom among them).
+        List<Rect> controls = new ArrayList<>();
+        controls(root(main.get()), controls);
+        float barTop = controls.stream().filter(bounds -> bounds.getBottom() == root(main.get()).getBoundsInRoot().getBottom())
+                .map(Rect::getTop).min(Float::compare).get();
+        assertTrue(controls.toString(), controls.stream().allMatch(bounds -> bounds.getTop() >= barTop || bounds.getBottom() <= barTop));
         click(main.get(), "Cap de Formentor");
         waitFor(() -> texts(main.get()).contains("\u2191 850 m"));
         click(main.get(), "\u2190");
@@ -514,6 +523,14 @@ public class AppLinkTest {
         List<String> texts = new ArrayList<>();
         collect(root(activity), texts);
         return texts;
+    }
+
+    /** The bounds of the clickable nodes with a size. */
+    private static void controls(SemanticsNode node, List<Rect> controls) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInRoot().getHeight() > 0) {
+            controls.add(node.getBoundsInRoot());
+        }
+        node.getChildren().forEach(child -> controls(child, controls));
     }
 
     private static SemanticsNode root(MainActivity activity) {
