@@ -272,13 +272,9 @@ public final class DetailPageContent {
      * (shown from Android 13, whose per-app language settings a click opens), the account and the selected trip in
      * the header (a click opens the profile), the data's state with its refresh; then the settings section of the home,
      * the notices and permissions (a click opens the notifications panel, openNotifications) and the widget
-     * (LocationStatusContent). A back press closes the page (InviteRepository.close), as on the other pages.
+     * (LocationStatusContent). A back press closes the page as on the other pages (the route area's, RouteScreen).
      */
     static void settings(MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier, gm3 composer) {
-        BackHandling.served(true, () -> {
-            viewModel.close();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
         ThemeMode mode = ak4.I(state);
         android.content.Context context = ((ComponentProvider) viewModel.componentProvider).context;
         boolean perAppLanguage = android.os.Build.VERSION.SDK_INT >= 33;
@@ -367,7 +363,8 @@ public final class DetailPageContent {
      * A place's page: the place sheet (FuelPricesKt.PlaceSheet) over the place's details (placeDetails); closing the
      * sheet closes the page, its arrow shares it, its star saves the place or drops it from the saved places, the way
      * there is asked for as a route (its sheet shows over the page) or, without a known start, goes to the maps app,
-     * and the links go to the apps that take them (PlacePageActions). A back press closes the page as the sheet's close.
+     * and the links go to the apps that take them (PlacePageActions). A back press closes the page as the sheet's close
+     * (the route area's, RouteScreen).
      */
     static void place(Object key, MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
         PlaceDetails details = placeDetails(key, state);
@@ -397,7 +394,6 @@ public final class DetailPageContent {
                 return OpenState.OPEN;
             }
         };
-        BackHandling.served(true, onClose, composer);
         Action1 onOpenLink = link -> actions.perform(link);
         // The share arrow shares the place's name with its app link (a beach's or a place's item link, as the link
         // parser reads them back) through the share sheet.
