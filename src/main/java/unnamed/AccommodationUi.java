@@ -199,9 +199,14 @@ public final class AccommodationUi {
 
     /**
      * The day's list (DayDetailContent): its slots, callbacks and contents for headers, stops, visits, bookings and the
-     * picker. No file gives the list's layout: in its plainest form it is the day's stops in
-     * their order, each a line with its name whose tap hands the stop to onItemClick, then, unless the day is only viewed,
-     * the trip's edit (onEditTrip, handed the day); the other slots and callbacks are the full form's.
+     * picker. No file gives the list's layout: in its plainest form it is the day's stops in their order, each a line with
+     * its name whose tap hands the stop to onItemClick, then, where each action is given, the stop's visit tick
+     * (onVisitToggle), its note field (each edit hands the stop with the new note to onNoteChange) and its buttons: select
+     * (onSelectStop), details (onDetailsClick), photo (onPhotoTap), open (onCardTap), more (onExpand), less (onCollapse)
+     * and remove (onRemoveStop), each handed the stop; under the stops the buttons that add a stop (onAddStop, handed the
+     * day), the trip's menu (onTripAction, reise_menue), the day's link (linkHandler) and the trip's edit (onEditTrip, handed
+     * the day). A day that is only viewed offers no tick, note, remove, add or edit. The slots and contents (headers,
+     * footers, the empty day's, the item and visit rows, the picker) are the full form's.
      */
     public static void RenderItemList(TripDay day, String today, kotlin.jvm.functions.Function1 onAddStop,
             kotlin.jvm.functions.Function1 onRemoveStop, kotlin.jvm.functions.Function1 onVisitToggle, kotlin.jvm.functions.Function1 onSelectStop,
@@ -214,22 +219,75 @@ public final class AccommodationUi {
             CalendarItem secondCalendarAction, yc1 visitsHeader, kotlin.jvm.functions.Function0 linkHandler,
             kotlin.jvm.functions.Function1 onCollapse, boolean viewOnly, yc1 beforeContent, yc1 listFooter, yc1 pickerContent,
             gm3 composer, int changed) {
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
         for (Object item : day.sortedStops()) {
             final TripStop stop = (TripStop) item;
+            composer.startMovableGroup(-1402700010, stop.id);
             PlainViews.PlainLines(java.util.Collections.singletonList(stop.name), onItemClick == null ? null : () -> {
                 onItemClick.invoke(stop);
                 return kotlin.Unit.INSTANCE;
-            }, androidx.compose.ui.Modifier.Companion, composer, 0);
+            }, plain, composer, 0);
+            boolean tick = !viewOnly && onVisitToggle != null;
+            composer.e0(tick ? -1402700011 : -1402700012);
+            if (tick) {
+                PlainViews.PlainCheckLines(java.util.Collections.singletonList(getString2(com.nordanex.mallorcanow.R.string.day_stop_visited, composer)),
+                        stop.visited, handing(onVisitToggle, stop), plain, composer, 0);
+            }
+            composer.r(false);
+            boolean note = !viewOnly && onNoteChange != null;
+            composer.e0(note ? -1402700013 : -1402700014);
+            if (note) {
+                kotlin.jvm.functions.Function1 edit = text -> onNoteChange.invoke(TripStop.copy(stop, null, null, null, null, null, null, null,
+                        null, (String) text, false, null, null, null, null, null, 0xFFFF & ~256));
+                ComposeUiPartsKt.SearchField(stop.notes != null ? stop.notes : "", edit,
+                        fm9.N((StringRes) AppStrings.noteLabel.getValue(), composer, 0), null, plain, composer, 0);
+            }
+            composer.r(false);
+            java.util.List<String> labels = new java.util.ArrayList<>();
+            java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
+            button(labels, actions, com.nordanex.mallorcanow.R.string.day_stop_select, onSelectStop, stop, composer);
+            button(labels, actions, com.nordanex.mallorcanow.R.string.day_stop_details, onDetailsClick, stop, composer);
+            button(labels, actions, com.nordanex.mallorcanow.R.string.day_stop_photo, onPhotoTap, stop, composer);
+            button(labels, actions, com.nordanex.mallorcanow.R.string.day_stop_open, onCardTap, stop, composer);
+            button(labels, actions, com.nordanex.mallorcanow.R.string.day_stop_more, onExpand, stop, composer);
+            button(labels, actions, com.nordanex.mallorcanow.R.string.day_stop_less, onCollapse, stop, composer);
+            button(labels, actions, com.nordanex.mallorcanow.R.string.day_stop_remove, viewOnly ? null : onRemoveStop, stop, composer);
+            PlainViews.PlainTextButtons(labels, actions, plain, composer, 0);
+            composer.endMovableGroup();
+        }
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
+        button(labels, actions, com.nordanex.mallorcanow.R.string.day_stop_add, viewOnly ? null : onAddStop, day, composer);
+        if (onTripAction != null) {
+            labels.add(AppHelpersKt.stringRes((StringRes) new StringResourceTable11((byte) 4).call(), composer, 0));
+            actions.add(handing(onTripAction, day));
+        }
+        if (linkHandler != null) {
+            labels.add(getString2(com.nordanex.mallorcanow.R.string.day_link, composer));
+            actions.add(linkHandler);
         }
         if (onEditTrip != null && !viewOnly) {
-            String editLabel = AppHelpersKt.stringRes((StringRes) new StringResourceTable11((byte) 5).call(), composer, 0);
-            kotlin.jvm.functions.Function0<kotlin.Unit> edit = () -> {
-                onEditTrip.invoke(day);
-                return kotlin.Unit.INSTANCE;
-            };
-            PlainViews.PlainTextButtons(java.util.Collections.singletonList(editLabel), java.util.Collections.singletonList(edit),
-                    androidx.compose.ui.Modifier.Companion, composer, 0);
+            labels.add(AppHelpersKt.stringRes((StringRes) new StringResourceTable11((byte) 5).call(), composer, 0));
+            actions.add(handing(onEditTrip, day));
         }
+        PlainViews.PlainTextButtons(labels, actions, plain, composer, 0);
+    }
+
+    /** Adds the button of the label (a string resource) that hands value to action, where the action is given. */
+    private static void button(java.util.List<String> labels, java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions, int label,
+            kotlin.jvm.functions.Function1 action, Object value, gm3 composer) {
+        if (action != null) {
+            labels.add(getString2(label, composer));
+            actions.add(handing(action, value));
+        }
+    }
+
+    /** An action that hands value to callback. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> handing(kotlin.jvm.functions.Function1 callback, Object value) {
+        return () -> {
+            callback.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

@@ -1046,6 +1046,28 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
+     * A stop of the trip's day is replaced by changed (the day list's visit tick and note: the stop as it is now) or, with
+     * none, removed (the day list's remove); the trips are kept (persistTrip).
+     */
+    public final void changeStop(String tripId, String dayId, String stopId, TripStop changed) {
+        updateState(current -> withDayStops((MallorcaUiState) current, tripId, dayId, stops -> {
+            int at = -1;
+            for (int i = 0; i < stops.size(); i++) {
+                if (((TripStop) stops.get(i)).id.equals(stopId)) {
+                    at = i;
+                }
+            }
+            if (at >= 0 && changed != null) {
+                stops.set(at, changed);
+            } else if (at >= 0) {
+                stops.remove(at);
+            }
+            return stops;
+        }));
+        persistTrip(tripId);
+    }
+
+    /**
      * Plans the route between two stops (DispatchLambda4 kind 24: a chosen connection, or a departure's line and the stop
      * found on it): its start and end as applyTravelMode sets them; the details stay with the caller (no reader).
      */
@@ -3475,6 +3497,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** The state with the stops added to the trip's day (planStop, free days and suggestions), its trips kept. */
     private static MallorcaUiState withStops(MallorcaUiState state, String tripId, String dayId, List added) {
+        return withDayStops(state, tripId, dayId, stops -> {
+            stops.addAll(added);
+            return stops;
+        });
+    }
+
+    /** The state with the stops of the trip's day as change makes them from a copy of the day's stops. */
+    private static MallorcaUiState withDayStops(MallorcaUiState state, String tripId, String dayId,
+            java.util.function.UnaryOperator<List> change) {
         List trips = new ArrayList();
         for (Object candidate : state.trips) {
             Trip2 trip = (Trip2) candidate;
@@ -3482,9 +3513,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 ArrayList days = new ArrayList();
                 for (Object entry : trip.days) {
                     TripDay day = (TripDay) entry;
-                    ArrayList stops = new ArrayList(day.stops);
-                    stops.addAll(added);
-                    days.add(day.id.equals(dayId) ? TripDay.copy$default(day, null, stops, null, null, 8 | 0x20 | 0x40) : day);
+                    ArrayList stops = day.id.equals(dayId) ? (ArrayList) change.apply(new ArrayList(day.stops)) : null;
+                    days.add(stops != null ? TripDay.copy$default(day, null, stops, null, null, 8 | 0x20 | 0x40) : day);
                 }
                 trip = Trip2.copy$default(trip, null, null, null, null, null, 0, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null,

@@ -142,7 +142,9 @@ public final class LazyFactory {
      * The day's booking details (DayDetailContent: the trip, the day's date and its callbacks and header), in their
      * plainest form: the header, then what the trip holds for that date: each stay that covers it (its name, place and
      * dates), on the first day the flight there (departure airport, departure and arrival times), on the last day the
-     * flight back (its departure time). A tap on a booking hands it (the stay, else the trip) to onEditDay.
+     * flight back (its departure time). A tap on a booking hands it (the stay, else the trip) to onEditDay; under each
+     * booking, the trip's menu button (reise_menue) hands it to onMenuAction and, for a stay, the details button to
+     * onItemClick. onSelectDate is the day page's accommodation lookup (an id's Match), which no user triggers.
      */
     public static void BookingDetailsContent(Trip2 trip, String dayDate, kotlin.jvm.functions.Function1 onEditDay,
             kotlin.jvm.functions.Function1 onMenuAction, kotlin.jvm.functions.Function1 onSelectDate, kotlin.jvm.functions.Function2 headerContent,
@@ -155,16 +157,19 @@ public final class LazyFactory {
             if (stay.contains(dayDate)) {
                 PlainViews.PlainLines(java.util.Arrays.asList(stay.name, stay.location, stay.startDate + " \u2013 " + stay.endDate),
                         bookingTap(onEditDay, stay), androidx.compose.ui.Modifier.Companion, composer, 0);
+                bookingButtons(onMenuAction, onItemClick, stay, composer);
             }
         }
         if (dayDate.equals(trip.startDate) && (trip.hinAbflugUhrzeit != null || trip.ankunftUhrzeit != null)) {
             PlainViews.PlainLines(java.util.Arrays.asList(trip.abflughafenIata, trip.hinAbflugUhrzeit,
                     trip.ankunftUhrzeit == null ? null : "\u2192 " + trip.ankunftUhrzeit), bookingTap(onEditDay, trip),
                     androidx.compose.ui.Modifier.Companion, composer, 0);
+            bookingButtons(onMenuAction, null, trip, composer);
         }
         if (dayDate.equals(trip.endDate) && trip.abflugUhrzeit != null) {
             PlainViews.PlainLines(java.util.Collections.singletonList(trip.abflugUhrzeit + " \u2192"), bookingTap(onEditDay, trip),
                     androidx.compose.ui.Modifier.Companion, composer, 0);
+            bookingButtons(onMenuAction, null, trip, composer);
         }
     }
 
@@ -218,6 +223,22 @@ public final class LazyFactory {
     }
 
     /** A booking's tap: hands the booking to the callback (none without one). */
+    /** A booking's buttons: the trip's menu (onMenuAction) and its details (onDetails), each where it is given. */
+    private static void bookingButtons(kotlin.jvm.functions.Function1 onMenuAction, kotlin.jvm.functions.Function1 onDetails, Object booking,
+            gm3 composer) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
+        if (onMenuAction != null) {
+            labels.add(AppHelpersKt.stringRes((StringRes) new StringResourceTable11((byte) 4).call(), composer, 0));
+            actions.add(bookingTap(onMenuAction, booking));
+        }
+        if (onDetails != null) {
+            labels.add(AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.day_stop_details, composer));
+            actions.add(bookingTap(onDetails, booking));
+        }
+        PlainViews.PlainTextButtons(labels, actions, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     private static kotlin.jvm.functions.Function0<kotlin.Unit> bookingTap(kotlin.jvm.functions.Function1 callback, Object booking) {
         return callback == null ? null : () -> {
             callback.invoke(booking);

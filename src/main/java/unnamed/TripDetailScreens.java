@@ -58,8 +58,9 @@ public final class TripDetailScreens {
                 null, null, null, none, null, null, false, null, null, null, gm3.of(composer), 0, 0);
         gm3 current = gm3.of(composer);
         if (day != null) {
-            dayPage(trip, day, viewModel, current);
-            dayPhotos(trip, day, viewModel, current);
+            kotlin.jvm.functions.Function1 pickPhotos = photoPicker(trip, day, viewModel, current);
+            dayPage(trip, day, viewModel, pickPhotos, current);
+            dayPhotos(day, pickPhotos, current);
         }
         // A trip with placed photos offers its review video: its page (the video sheet, ReviewVideo) opens over the detail.
         List placed = (List) state.rueckblickFotos.get(tripId);
@@ -134,19 +135,29 @@ public final class TripDetailScreens {
 
     /**
      * The shown day's phone photos, for a day with stops: the phone-photos row (op1.ParticipantsRow, before any photo is
-     * looked at: its question). Its tap picks photos through the media helper (UiHelpers5.rememberMediaHelper), which
-     * copies them into the trip's documents folder (files/unterlagen/ and the shared journey's id, where the media upload
-     * reads them; the trip's own id when it is not shared). Each becomes a recap photo of the day, waiting for its upload
-     * on a shared trip, and the photo placement (ComposeLambda kind 0) puts them on the day's first stop.
+     * looked at: its question), whose tap picks photos for the day's first stop (photoPicker).
      */
-    private static void dayPhotos(Trip2 trip, TripDay day, InviteRepository viewModel, gm3 composer) {
+    private static void dayPhotos(TripDay day, kotlin.jvm.functions.Function1 pickPhotos, gm3 composer) {
         List stops = day.sortedStops();
         composer.e0(stops.isEmpty() ? -1402700006 : -1402700005);
         if (!stops.isEmpty()) {
-            LocalFileStore media = UiHelpers5.rememberMediaHelper(composer);
-            String stopId = ((TripStop) stops.get(0)).id;
-            String folder = "unterlagen/" + (trip.gruppe != null ? trip.gruppe.reiseId : trip.id);
-            kotlin.jvm.functions.Function1 onCount = count -> kotlin.Unit.INSTANCE;
+            op1.ParticipantsRow(null, (pk3) () -> pickPhotos.invoke(stops.get(0)), composer, 0);
+        }
+        composer.r(false);
+    }
+
+    /**
+     * Picks the phone's photos for a stop of the shown day (handed the stop) through the media helper
+     * (UiHelpers5.rememberMediaHelper), which copies them into the trip's documents folder (files/unterlagen/ and the
+     * shared journey's id, where the media upload reads them; the trip's own id when it is not shared). Each becomes a
+     * recap photo of the day, waiting for its upload on a shared trip, and the photo placement (ComposeLambda kind 0) puts
+     * them on the stop.
+     */
+    private static kotlin.jvm.functions.Function1 photoPicker(Trip2 trip, TripDay day, InviteRepository viewModel, gm3 composer) {
+        LocalFileStore media = UiHelpers5.rememberMediaHelper(composer);
+        String folder = "unterlagen/" + (trip.gruppe != null ? trip.gruppe.reiseId : trip.id);
+        kotlin.jvm.functions.Function1 onCount = count -> kotlin.Unit.INSTANCE;
+        return stop -> {
             kotlin.jvm.functions.Function1 onPicked = paths -> {
                 List photos = new java.util.ArrayList();
                 for (Object path : (List) paths) {
@@ -154,26 +165,27 @@ public final class TripDetailScreens {
                             new java.io.File((String) path).getName(), null, null, null, null, null, null, null, null, null,
                             trip.gruppe != null ? LoadState2.WARTET : LoadState2.LOKAL, null, false, null, null));
                 }
-                new ComposeLambda(viewModel, trip, (byte) 0).invoke(day.id, stopId, photos);
+                new ComposeLambda(viewModel, trip, (byte) 0).invoke(day.id, ((TripStop) stop).id, photos);
                 return kotlin.Unit.INSTANCE;
             };
-            op1.ParticipantsRow(null, (pk3) () -> {
-                media.run(folder, false, onCount, onPicked);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        composer.r(false);
+            media.run(folder, false, onCount, onPicked);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
      * The shown day's page (DayDetailContent, under the trip detail's suggestion and free-day providers): the stay hint,
      * the day's note, map, suggestions and stops, a coming day without stops its suggestion card, a coming day with stops
-     * its add button. A stop's tap opens its place (openLocalPlace); the stay hint's actions and the day's edit open the
-     * trip's form (openTripEditor), where stays and days are edited. The open map, the opened stop and the stop editor's
-     * states are kept in the composition. No file gives the day's forecasts, itineraries, slots or pickers from the
-     * state: none.
+     * its add button. A stop's tap and its details open its place (openLocalPlace), a stay's details its accommodation's
+     * (openAccommodation); a stop's tick marks it visited or not, its note field keeps its note, its remove takes it from
+     * the day (changeStop), its photo button picks photos for it (pickPhotos). The stay hint's actions, the day's edit and
+     * the trip's menu open the trip's form (openTripEditor), where stays and days are edited (the menu's other entry,
+     * delete, has no work in any file). The open map, the opened stop and the stop editor's states are kept in the
+     * composition. No file gives the day's forecasts, itineraries, slots or pickers from the state, nor what a stop added
+     * from the list, a stop's card, its unfolding or the day's link are: none.
      */
-    private static void dayPage(Trip2 trip, TripDay day, InviteRepository viewModel, gm3 composer) {
+    private static void dayPage(Trip2 trip, TripDay day, InviteRepository viewModel, kotlin.jvm.functions.Function1 pickPhotos,
+            gm3 composer) {
         Object kept = composer.R();
         if (kept == jf1.a) {
             kept = new MutableState[] {LazyFactory.wrapMutableState(Boolean.FALSE), LazyFactory.wrapMutableState(null),
@@ -187,14 +199,26 @@ public final class TripDetailScreens {
         };
         kotlin.jvm.functions.Function0 editNote = () -> edit.invoke(day);
         kotlin.jvm.functions.Function1 openStop = stop -> {
-            if (((TripStop) stop).placeId != null) {
+            if (stop instanceof TripStay && ((TripStay) stop).accommodationId != null) {
+                viewModel.openAccommodation(((TripStay) stop).accommodationId);
+            } else if (stop instanceof TripStop && ((TripStop) stop).placeId != null) {
                 viewModel.openLocalPlace(((TripStop) stop).placeId);
             }
             return kotlin.Unit.INSTANCE;
         };
+        kotlin.jvm.functions.Function1 keep = stop -> {
+            viewModel.changeStop(trip.id, day.id, ((TripStop) stop).id, (TripStop) stop);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 visit = stop -> keep.invoke(TripStop.copy((TripStop) stop, null, null, null, null, null, null,
+                null, null, null, !((TripStop) stop).visited, null, null, null, null, null, 0xFFFF & ~512));
+        kotlin.jvm.functions.Function1 remove = stop -> {
+            viewModel.changeStop(trip.id, day.id, ((TripStop) stop).id, null);
+            return kotlin.Unit.INSTANCE;
+        };
         List none = java.util.Collections.emptyList();
-        new DayDetailContent(day, trip, jna.R0(10, ComposeWidgets.nowText()), edit, editNote, edit, null, null, null, openStop,
-                null, null, none, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+        new DayDetailContent(day, trip, jna.R0(10, ComposeWidgets.nowText()), edit, editNote, edit, edit, null, null, openStop,
+                null, null, none, null, null, remove, visit, keep, openStop, null, null, pickPhotos, null, null, false, null, null,
                 java.util.Collections.emptySet(), null, null, false, null, null, null, null, null, none, null, null, null,
                 states[0], null, states[1], states[2], states[3], false, null, null).invoke(composer, 0);
     }

@@ -193,6 +193,107 @@ public class DetailRoutesTest {
     }
 
     /**
+     * From the launcher start, the explore tab's parking area opens the car page (320x470 dp), whose controls act at their
+     * places: the panel, mode and sort choices and the three search fields change the car lists' state, and the parking
+     * spot, the charging point and the fuel station open their pages.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theCarPageControlsAct() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        db.execute(null, "INSERT OR REPLACE INTO parking_spot (id, lat, lng, municipality, parking_type) VALUES ('p-born', 39.57, 2.65, 'Palma',"
+                + " 'parkhaus')", null);
+        db.execute(null, "INSERT OR REPLACE INTO parking_spot_text (spot_id, language, title) VALUES ('p-born', ?, 'Parking Es Born')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        for (String[] service : new String[][] {{"s-fuel", "GAS_STATION", "Repsol Es Born"}, {"s-ev", "EV_CHARGING", "Carregador Son Castelló"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES (?, ?, 39.57, 2.65)", statement -> {
+                ((unnamed.eo) statement).a(0, service[0]);
+                ((unnamed.eo) statement).a(1, service[1]);
+                return null;
+            });
+            db.execute(null, "INSERT OR REPLACE INTO service_text (service_id, language, name, municipality, nearest_town)"
+                    + " VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
+                ((unnamed.eo) statement).a(0, service[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, service[2]);
+                return null;
+            });
+        }
+        openCarPage(activity);
+        for (int i = 0; i < 250 && (state(activity).carState.parkings.points.isEmpty() || state(activity).carState.rentals.points.isEmpty()); i++) {
+            Thread.sleep(20);
+        }
+        // No choice made yet, so that each choice's tap shows in the state.
+        unnamed.CarState car = state(activity).carState;
+        activity.viewModel.uiState.setValue(state(activity).withField("car", new unnamed.CarState(null,
+                new unnamed.ParkingList(null, "", car.parkings.points, false, false),
+                new unnamed.StationList(car.stations.points, "", null, null, false, false),
+                new unnamed.RentalList(null, "", car.rentals.points, false, false))));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "PARKING"));
+        for (int index = 0; index < 3; index++) {
+            assertTrue(Taps.tap(activity, "LIST", index));
+        }
+        assertTrue(Taps.tap(activity, "DISTANCE"));
+        List<SemanticsNode> fields = new ArrayList<>();
+        fields(Taps.root(activity), fields);
+        assertTrue(Taps.type(activity, fields.get(0), "Born"));
+        fields.clear();
+        fields(Taps.root(activity), fields);
+        assertTrue(Taps.type(activity, fields.get(1), "Repsol"));
+        fields.clear();
+        fields(Taps.root(activity), fields);
+        assertTrue(Taps.type(activity, fields.get(2), "Son"));
+        car = state(activity).carState;
+        assertTrue(car.category == unnamed.CarCategory.PARKING && car.parkings.mode == unnamed.ListMode.LIST
+                && car.stations.mode == unnamed.ListMode.LIST && car.rentals.mode == unnamed.ListMode.LIST
+                && car.stations.sortOrder == unnamed.SortOrder.DISTANCE);
+        assertEquals(List.of("Born", "Repsol", "Son"), List.of(car.parkings.query, car.stations.query, car.rentals.query));
+
+        assertTrue(Taps.tap(activity, "Parking Es Born"));
+        assertEquals("p-born", ((DetailRoute) state(activity).detail).key);
+        activity.onBackPressed();
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Carregador Son Castelló"));
+        assertEquals(new unnamed.ServiceDetail("s-ev"), state(activity).detail);
+        activity.onBackPressed();
+        openCarPage(activity);
+        assertTrue(Taps.tap(activity, "Repsol Es Born"));
+        assertEquals(new unnamed.ServiceDetail("s-fuel"), state(activity).detail);
+    }
+
+    /** The explore tab's parking area (its quick areas are the list's last item), tapped at its place. */
+    private static void openCarPage(MainActivity activity) {
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource((StringRes) unnamed.NavigationHelpers.entdeckenLabel.getValue(), null, 0)));
+        shownTexts(activity);
+        List<SemanticsNode> lists = new ArrayList<>();
+        withAction(Taps.root(activity), SemanticsActions.INSTANCE.getScrollToIndex(), lists);
+        ((kotlin.jvm.functions.Function1) lists.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(3);
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.PARKING), null, 0)));
+        shownTexts(activity);
+    }
+
+    /** The text fields in the order shown. */
+    private static void fields(SemanticsNode node, List<SemanticsNode> fields) {
+        withAction(node, SemanticsActions.INSTANCE.getSetText(), fields);
+    }
+
+    private static void withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action, List<SemanticsNode> found) {
+        if (node.getConfig().contains(action)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            withAction(child, action, found);
+        }
+    }
+
+    /**
      * The services panel shows the stored service of its type, read when its category opens, and its tap opens the
      * service's page; the charging panel shows the stored charging point.
      */

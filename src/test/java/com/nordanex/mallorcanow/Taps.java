@@ -38,7 +38,14 @@ public final class Taps {
      * its column scrolls; false where none with a size shows it.
      */
     public static boolean tap(Activity activity, String label) {
-        SemanticsNode node = clickable(root(activity), label);
+        return tap(activity, label, 0);
+    }
+
+    /** As tap(activity, label), the index-th of the innermost clickable controls that show the label, in the order shown. */
+    public static boolean tap(Activity activity, String label, int index) {
+        java.util.List<SemanticsNode> found = new java.util.ArrayList<>();
+        clickables(root(activity), label, found);
+        SemanticsNode node = index < found.size() ? found.get(index) : null;
         if (node != null && !sized(node.getBoundsInRoot())) {
             scrollTo(node);
             node = find(root(activity), node.getId());
@@ -123,17 +130,17 @@ public final class Taps {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static SemanticsNode clickable(SemanticsNode node, String label) {
+    private static void clickables(SemanticsNode node, String label, java.util.List<SemanticsNode> found) {
+        int before = found.size();
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, label);
-            if (found != null) {
-                return found;
-            }
+            clickables(child, label, found);
         }
         // Its own bounds, unclipped: a scrolling column may have moved it out of view.
         LayoutCoordinates place = node.getLayoutInfo().getCoordinates();
-        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && place.isAttached()
-                && sized(LayoutCoordinatesKt.findRootCoordinates(place).localBoundingBoxOf(place, false)) && shows(node, label) ? node : null;
+        if (found.size() == before && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && place.isAttached()
+                && sized(LayoutCoordinatesKt.findRootCoordinates(place).localBoundingBoxOf(place, false)) && shows(node, label)) {
+            found.add(node);
+        }
     }
 
     private static boolean sized(Rect bounds) {

@@ -241,6 +241,74 @@ public class TripAndMineTabsTest {
     }
 
     /**
+     * The trip detail's day page from the launcher start (320x470 dp), its controls tapped at their places: the first
+     * stop's tick marks it visited, its note field keeps the note, its photo button places the picked photo on it, its
+     * details open its place; the second stop's remove takes it from the day; the day's stay offers its details (its
+     * accommodation's place) and the trip's menu, which opens the trip's form.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void tripDayPageControlsAct() throws Exception {
+        String day = java.time.LocalDate.now().plusDays(20).toString();
+        Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                "{\"trips\":[{\"id\":\"t1\",\"title\":\"Herbst in Sóller\",\"startDate\":\"" + day + "\",\"endDate\":\"" + day
+                + "\",\"stays\":[{\"id\":\"st1\",\"accommodationId\":\"a-sol\",\"name\":\"Hotel Sol\",\"startDate\":\"" + day
+                + "\",\"endDate\":\"" + day + "\"}],\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"" + day + "\",\"label\":\"Tag 1\","
+                + "\"stops\":[{\"id\":\"s1\",\"placeId\":\"p1\",\"name\":\"Port de Sóller\",\"category\":\"sehenswert\",\"location\":\"Sóller\"},"
+                + "{\"id\":\"s2\",\"placeId\":\"p2\",\"name\":\"Cala Tuent\",\"category\":\"strand\",\"location\":\"Escorca\"}]}]}]}");
+        MainActivity activity = launch();
+        assertTrue(Taps.tap(activity, activity.getString(R.string.menue_oeffnen)));
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, label(unnamed.NavigationHelpers.reiseLabel.getValue())));
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, "Herbst in Sóller"));
+        host(activity, new ArrayList<>(), null);
+
+        assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_visited)));
+        host(activity, new ArrayList<>(), null);
+        assertTrue(stops(activity).get(0).visited);
+        typeInto(activity, 0, "Fischmarkt");
+        assertEquals("Fischmarkt", stops(activity).get(0).notes);
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo,
+                new java.io.ByteArrayInputStream("jpeg bytes".getBytes(StandardCharsets.UTF_8)));
+        assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_photo)));
+        Intent[] pick = new Intent[1];
+        StoredStateLoad.until(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            pick[0] = next != null ? next.intent : pick[0];
+            return pick[0] != null;
+        });
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick[0].getAction());
+        Intent picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri(null, photo));
+        shadowOf(activity).receiveResult(pick[0], android.app.Activity.RESULT_OK, picked);
+        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).rueckblickFotos.get("t1") != null);
+        assertEquals("s1", ((unnamed.Photo2) ((List) ((MallorcaUiState) activity.viewModel.uiState.getValue()).rueckblickFotos.get("t1")).get(0)).stopId);
+        // The stay's details come first (the bookings lie above the stops), then the first stop's.
+        String details = activity.getString(R.string.day_stop_details);
+        assertTrue(Taps.tap(activity, details, 1));
+        assertEquals("p1", ((unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).key);
+        activity.onBackPressed();
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_remove), 1));
+        host(activity, new ArrayList<>(), null);
+        assertEquals(1, stops(activity).size());
+
+        assertTrue(Taps.tap(activity, details));
+        assertEquals("a-sol", ((unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).key);
+        activity.onBackPressed();
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, label(new unnamed.StringResourceTable11((byte) 4).call())));
+        assertEquals(new TripEditor("t1", new TripDetailRoute("t1")), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+    }
+
+    /** The stops of the first trip's first day in the view model's state. */
+    private static List<unnamed.TripStop> stops(MainActivity activity) {
+        return ((TripDay) ((Trip2) ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.get(0)).days.get(0)).stops;
+    }
+
+    /**
      * The form's dates part, opened alone, with its page counter: a start date typed into its field, its finish goes
      * back to the form's overview with the new date, whose save keeps it in the trip.
      */
