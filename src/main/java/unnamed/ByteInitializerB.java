@@ -101,8 +101,8 @@ public final class ByteInitializerB implements ResultThunk {
                 // datenFehler: per data set the error text
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 28:
-                // eigeneBeitraege
-                return new ArrayListSerializer(BeitragEintragDtoSerializer.INSTANCE, (byte) 0);
+                // eigeneBeitraege: the own contributions
+                return new ArrayListSerializer(MeinBeitragDtoSerializer.INSTANCE, (byte) 0);
             default:
                 throw new IllegalStateException("ByteInitializerB: no serializer for kind " + this.kind);
         }

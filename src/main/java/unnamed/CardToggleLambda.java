@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The contribution card's button (ServiceCard): opens the card's dialog, or closes it when it is open. A visitor
- * who is not signed in is asked to sign in first (the view's onSignIn).
+ * The contribution card's button (ServiceCard): the compact card (a rejected contribution, its button
+ * beitrag_dismiss) is cleared away (the view's onClear, by the contribution's id); the other opens the card's dialog, or
+ * closes it when it is open. A visitor who is not signed in is asked to sign in first (the view's onSignIn).
  */
 public final class CardToggleLambda implements ResultThunk {
     public final boolean isCompact;
@@ -23,7 +24,9 @@ public final class CardToggleLambda implements ResultThunk {
 
     @Override
     public Object call() {
-        if (!actions.loggedIn() && actions.onSignIn() != null) {
+        if (isCompact) {
+            actions.onClear().invoke(details.id);
+        } else if (!actions.loggedIn() && actions.onSignIn() != null) {
             actions.onSignIn().invoke();
         } else {
             expandedState.setValue(!Boolean.TRUE.equals(expandedState.getValue()));

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The default community panel's handler: without a community configuration there is nothing to act on. */
-public final class CommunityHandler implements fl3 {
+/**
+ * The default community view's contribution actions (CommunityView.onWithdraw, onClear): without a community view there
+ * is nothing to act on.
+ */
+public final class CommunityHandler implements rk3 {
     public final byte kind;
 
     public CommunityHandler(byte kind) {
@@ -11,7 +14,7 @@ public final class CommunityHandler implements fl3 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

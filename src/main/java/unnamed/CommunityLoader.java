@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The default community panel's loader: without a community configuration there is nothing to act on. */
-public final class CommunityLoader implements fl3 {
+/** The default community view's rating action (CommunityView.onRate): without a community view there is nothing to rate. */
+public final class CommunityLoader implements hl3 {
     public final byte kind;
 
     public CommunityLoader(byte kind) {
@@ -11,7 +11,7 @@ public final class CommunityLoader implements fl3 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         return Unit.INSTANCE;
     }
 }

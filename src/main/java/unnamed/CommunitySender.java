@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The default community panel's sender: without a community configuration there is nothing to act on. */
-public final class CommunitySender implements fl3 {
+/** The default community view's sign-in action (CommunityView.onSignIn): without a community view there is nothing to act on. */
+public final class CommunitySender implements ResultThunk {
     public final byte kind;
 
     public CommunitySender(byte kind) {
@@ -11,7 +11,7 @@ public final class CommunitySender implements fl3 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object call() {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The contribution card's dialog confirmed (ServiceCard): the dialog closes and the contribution is withdrawn (onWithdraw). */
+/** The contribution card's dialog confirmed (ServiceCard): the dialog closes and the contribution is withdrawn (onWithdraw, by its id). */
 public final class ConfirmLambda implements ResultThunk {
     public final CommunityView actions;
     public final ServiceInfo details;
@@ -19,7 +19,7 @@ public final class ConfirmLambda implements ResultThunk {
     @Override
     public Object call() {
         expandedState.setValue(Boolean.FALSE);
-        actions.onWithdraw().invoke(details);
+        actions.onWithdraw().invoke(details.id);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * An entry's detail page (DetailRoute) in its plainest form: the entry the page names, found in the state by its id,
- * with its texts, and a back action that closes the page (InviteRepository.close). A safety list shows the state's
- * safety rows of its kind, each opening its contact's page (openSafetyContactDetail); a safety contact's and a service
+ * with its texts, and a back action that closes the page (InviteRepository.close). A safety contact's and a service
  * point's pages (SafetyDetail, ServiceDetail) show the item the state builds for them; a rental's page the rental, a
  * race's page the race. The settings page and a place's page show the first commit's screens for them (settings,
  * place), a bike route's page the bike route screen (TripScreens.showBikeRecord), the rentals' page the rental list
@@ -21,7 +20,6 @@ public final class DetailPageContent {
     public static void show(Detail detail, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier,
             gm3 composer) {
         List<List<String>> entries = new ArrayList<>();
-        List<String> ids = new ArrayList<>();
         DetailRoute page = detail instanceof DetailRoute ? (DetailRoute) detail : new DetailRoute("", null, null);
         Object id = page.key;
         if (detail instanceof ReviewVideo) {
@@ -37,7 +35,7 @@ public final class DetailPageContent {
             return;
         }
         if (DetailRoute.PLACE.equals(page.page)) {
-            place(id, state, viewModel, composer);
+            place(id, state, viewModel, modifier, composer);
             return;
         }
         if (DetailRoute.BIKE_ROUTE.equals(page.page)) {
@@ -97,16 +95,6 @@ public final class DetailPageContent {
                     }
                 }
                 break;
-            case DetailRoute.SAFETY_LIST:
-                FacilityType type = id == SafetyListKind.PHARMACIES ? FacilityType.PHARMACY : null;
-                for (Object row : state.getSafetyRows()) {
-                    SafetyContact contact = ((FacilityEntry) row).info;
-                    if (contact.type == type) {
-                        entries.add(Arrays.asList(contact.name, contact.adresse, contact.telefon));
-                        ids.add(contact.id);
-                    }
-                }
-                break;
             case DetailRoute.RENTAL:
                 for (Object item : state.rentals != null ? state.rentals : EmptyList.INSTANCE) {
                     RentalEntry rental = (RentalEntry) item;
@@ -125,15 +113,11 @@ public final class DetailPageContent {
             default:
                 break;
         }
-        kotlin.jvm.functions.Function1 onItem = ids.isEmpty() ? null : index -> {
-            viewModel.openSafetyContactDetail(ids.get((Integer) index));
-            return kotlin.Unit.INSTANCE;
-        };
         kotlin.jvm.functions.Function0 onBack = () -> {
             viewModel.close();
             return kotlin.Unit.INSTANCE;
         };
-        PlainViews.PlainPage(null, null, entries, onItem, onBack, modifier, composer, 0);
+        PlainViews.PlainPage(null, null, entries, null, onBack, modifier, composer, 0);
     }
 
     /** A line's texts when it is the page's line, or a stop's (by its stop code, with its line) when
@@ -363,10 +347,11 @@ public final class DetailPageContent {
      * A place's page: the place sheet (FuelPricesKt.PlaceSheet) over the place's details (placeDetails); closing the
      * sheet closes the page, its arrow shares it, its star saves the place or drops it from the saved places, the way
      * there is asked for as a route (its sheet shows over the page) or, without a known start, goes to the maps app,
-     * and the links go to the apps that take them (PlacePageActions). A back press closes the page as the sheet's close
-     * (the route area's, RouteScreen).
+     * the links go to the apps that take them (PlacePageActions), and its community tab shows the entry's community
+     * view. It fills the route area's space above the tab bar (modifier). A back press closes the page as the sheet's
+     * close (the route area's, RouteScreen).
      */
-    static void place(Object key, MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
+    static void place(Object key, MallorcaUiState state, InviteRepository viewModel, androidx.compose.ui.Modifier modifier, gm3 composer) {
         PlaceDetails details = placeDetails(key, state);
         PlacePageActions actions = new PlacePageActions(((ComponentProvider) viewModel.componentProvider).context);
         Action0 onClose = new Action0() {
@@ -415,14 +400,17 @@ public final class DetailPageContent {
             }
         };
         boolean saved = state.savedPlaceIds != null && state.savedPlaceIds.contains(key);
+        // The community tab's view of the entry (SwitchLambda5 kind 7 over the state and the view model), for an entry
+        // with an id.
+        CommunityView community = details.id == null ? null : (CommunityView) new SwitchLambda5(state, viewModel, (byte) 7).invoke(details.id);
         // The changed flags mark the place (2) and the sheet state (0x80) as compared each pass, so the sheet reads their
         // remembered slots on its first composition and on each recomposition alike.
         FuelPricesKt.PlaceSheet(details, new LocationContext(state.livePosition, java.util.Locale.getDefault().getLanguage(), null),
                 actions, onClose, saved, onShare, onSave, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
                 BottomSheets.rememberSheetState(0, 2, null, composer),
-                py6.b, null, null, false, null, null, false, details.location != null, onClose, onClose, null, true,
+                ModifierAdapter.of(modifier), null, null, false, null, null, false, details.location != null, onClose, onClose, community, true,
                 (UiComposer) composer, 2, 0x80, 0,
-                0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
+                0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | (community == null ? 0x1000000 : 0) | 0x2000000);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class DetailsPageContent extends PlainContent {
     public final MutableValue statusState;
     public final androidx.compose.material3.SheetState sheetState;
     public final Action0 onReport;
-    public final CommunityConfig community;
+    public final CommunityView community;
 
     public DetailsPageContent(MutableValue headerOffset,
             MutableValue tabState,
@@ -58,7 +58,7 @@ public final class DetailsPageContent extends PlainContent {
             MutableValue statusState,
             androidx.compose.material3.SheetState sheetState,
             Action0 onReport,
-            CommunityConfig community) {
+            CommunityView community) {
         this.headerOffset = headerOffset;
         this.tabState = tabState;
         this.place = place;

@@ -40,6 +40,18 @@ public final class DutyRoster {
         return new java.util.ArrayList(zones);
     }
 
+    /** The zones (days: the dates) that the duty entries name, each once, sorted: the safety screens' duty choices. */
+    public final List entryValues(boolean days) {
+        java.util.TreeSet values = new java.util.TreeSet();
+        for (Object item : pharmacies) {
+            String value = days ? ((DutyEntry) item).date : ((DutyEntry) item).zone;
+            if (value != null) {
+                values.add(value);
+            }
+        }
+        return new java.util.ArrayList(values);
+    }
+
     /**
      * The slot for area on the day dateKey (the key form DateKeys.of makes), or null when the
      * roster has none.

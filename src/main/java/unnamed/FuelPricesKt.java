@@ -417,7 +417,7 @@ public abstract class FuelPricesKt {
             boolean bookmarked, Action0 onShare, Action0 onSave, Action0 onNavigate, Action1 onOpenLink, Action1 onTagClick,
             String message, MessageMode messageMode, SheetState sheetState, UiModifier modifier, Action2 detailsExtra,
             Action2 customSection, boolean alternateLayout, Action4 phoneSlot, Action2 operatorSlot, boolean expanded,
-            boolean showDirections, Action0 onReport, Action0 onMore, CommunityConfig community, boolean showActions,
+            boolean showDirections, Action0 onReport, Action0 onMore, CommunityView community, boolean showActions,
             UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         PlaceKind kind = place.kind;
         Integer zero = 0;
@@ -535,7 +535,7 @@ public abstract class FuelPricesKt {
         Action4 phoneSlotValue;
         Action2 detailsExtraValue;
         Action2 customSectionValue;
-        CommunityConfig communityValue;
+        CommunityView communityValue;
         Action2 operatorSlotValue;
         Action1 onTagClickValue;
         Action0 onShareValue;
@@ -611,7 +611,7 @@ public abstract class FuelPricesKt {
                     CommunityHandler secondHandler = new CommunityHandler((byte) 6);
                     CommunityPaging paging = new CommunityPaging(2, null, (byte) 1);
                     NoItems noItems = NoItems.INSTANCE;
-                    communityValue = new CommunityConfig(null, noItems, false, loader, sender, firstHandler, secondHandler, paging,
+                    communityValue = new CommunityView(null, noItems, false, loader, sender, firstHandler, secondHandler, paging,
                             null);
                     thirdAll &= ~0xe000;
                 } else {

@@ -9,10 +9,10 @@ public final class InitialTabFactory implements Action0 {
     public final Object sheetState;
     public final PlaceDetails place;
     public final boolean showDirections;
-    public final CommunityConfig community;
+    public final CommunityView community;
     public final byte kind;
 
-    public InitialTabFactory(Object sheetState, PlaceDetails place, boolean showDirections, CommunityConfig community, byte kind) {
+    public InitialTabFactory(Object sheetState, PlaceDetails place, boolean showDirections, CommunityView community, byte kind) {
         this.sheetState = sheetState;
         this.place = place;
         this.showDirections = showDirections;

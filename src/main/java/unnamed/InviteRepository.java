@@ -2337,8 +2337,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         openCategory(TripCategory.WEATHER);
     }
 
-    /** The safety list of the kind (the safety panel's list of its facilities). */
+    /** The safety list of the kind (the safety panel's list of its facilities; the directory filters by its kind). */
     public final void openSafetyList(SafetyListKind kind) {
+        setStateField("safetyListKind", kind);
         openPage(DetailRoute.SAFETY_LIST, kind);
     }
 
@@ -3746,7 +3747,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }, continuation);
     }
 
-    /** Withdraws the contribution at the backend (MallorcaApiClient.fetchSightings posts the withdrawal); once withdrawn it leaves the list. */
+    /**
+     * Withdraws the contribution at the backend (MallorcaApiClient.fetchSightings posts the withdrawal); once withdrawn it
+     * leaves the list, and its card the own contributions (beitragKarteWegraeumen).
+     */
     public final void beitragZuruecknehmen(String beitragId) {
         MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
         Account account = ui != null ? ui.konto : null;
@@ -3765,6 +3769,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     }
                     return ((UiStateFields) state).withField("meineBeitraege", kept);
                 });
+                beitragKarteWegraeumen(beitragId);
             }
         });
     }
@@ -3955,6 +3960,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     IslandInfo.storyPlace(story.placeId, new PlaceCatalog3(database).buildPlaceEntry(language, story.placeId));
                 } catch (RuntimeException e) {
                     // the story's place stays unknown: its card opens no page
+                }
+            }
+            // The moments' places (MomentOrt) as their rows on the moment's page (IslandInfo.momentView).
+            for (Object moment : moments != null ? moments : Collections.emptyList()) {
+                for (Object place : ((IslandMoment) moment).places) {
+                    try {
+                        IslandInfo.storyPlace(((MomentOrt) place).ortId, new PlaceCatalog3(database).buildPlaceEntry(language, ((MomentOrt) place).ortId));
+                    } catch (RuntimeException e) {
+                        // the place stays unknown: the moment's page leaves it out
+                    }
                 }
             }
             List islandMoments = moments;
@@ -4563,5 +4578,101 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             updateState(state -> ((UiStateFields) state).withField("accommodation", AccommodationState.copy$default(
                     (AccommodationState) field(state, "accommodation"), stays, null, null, null, null, false, false, null, null, 511 - 1)));
         });
+    }
+
+    /*
+     * The community view's, the safety directory's and the island moment page's actions (SwitchLambda5 kind 7 and
+     * TripScreenContent kinds 3 and 4 bind them by name).
+     */
+
+    /**
+     * Opens the rating form (MallorcaUiState.bewertung) for the entry of that kind, id and title (edit: an own rating
+     * is changed); the form sends it with bewertungSenden.
+     */
+    public final void bewertenOeffnen(TripType kind, String entryId, String title, boolean edit) {
+        setStateField("bewertung", new Rating(kind, entryId, title, edit, false, null));
+    }
+
+    /**
+     * Sends the open rating form's stars, text and whether the name goes with it to the backend (beitrag.php, with the
+     * account's session: MallorcaApiClient.postContribution) on an IO thread. Taken, it becomes an own contribution
+     * waiting to be checked (eigeneBeitraege, stored with the account) and the form closes; refused, the form shows
+     * the answer (already rated, too often, not signed in, unknown entry, offline, failed). Without an account it is
+     * not signed in.
+     */
+    public final void bewertungSenden(int stars, String text, boolean withName) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        Rating form = ui != null ? ui.bewertung : null;
+        if (form == null || form.sending) {
+            return;
+        }
+        Account account = ui.konto;
+        MallorcaApiClient api = (MallorcaApiClient) resultDispatcher;
+        String language = DatabaseHost.getLanguageTag();
+        ContributionInput input = new ContributionInput(form.entryId, form.kind.name(), form.title, stars, text, language, withName);
+        setStateField("bewertung", form.with(true, null));
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object result = account == null ? NotReleased.INSTANCE : ownPhotoCall(
+                    (scope, continuation) -> api.postContribution(account.token, input, (kotlin.coroutines.Continuation) continuation));
+            if (result instanceof PostOk) {
+                ArrayList own = new ArrayList(((MallorcaUiState) uiState.getValue()).eigeneBeitraege);
+                own.add(new MeinBeitragDto(((PostOk) result).getBeitragId(), form.entryId, form.kind.name(), form.title, stars, text,
+                        language, withName, StandValue.IN_PRUEFUNG.name(), null, java.time.LocalDate.now().toString()));
+                setAccount(account, own);
+                setStateField("bewertung", null);
+                return;
+            }
+            ReportOutcome outcome = result == PostConflict.INSTANCE ? ReportOutcome.SCHON_BEWERTET
+                    : result == PostRateLimited.INSTANCE ? ReportOutcome.ZU_OFT
+                    : result == NotReleased.INSTANCE ? ReportOutcome.NICHT_ANGEMELDET
+                    : result == UnknownEntry.INSTANCE ? ReportOutcome.UNBEKANNTER_EINTRAG
+                    : result == null || result == NoNetwork.INSTANCE ? ReportOutcome.OFFLINE : ReportOutcome.FEHLGESCHLAGEN;
+            setStateField("bewertung", form.with(false, outcome));
+        });
+    }
+
+    /** The rating form closes. */
+    public final void bewertungSchliessen() {
+        setStateField("bewertung", null);
+    }
+
+    /**
+     * An own contribution's card is cleared away (a rejected one's, on the entry's community tab): the contribution
+     * leaves the own contributions kept here (eigeneBeitraege, stored with the account).
+     */
+    public final void beitragKarteWegraeumen(String beitragId) {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        ArrayList kept = new ArrayList();
+        for (Object post : ui.eigeneBeitraege) {
+            if (!((MeinBeitragDto) post).beitragId.equals(beitragId)) {
+                kept.add(post);
+            }
+        }
+        setAccount(ui.konto, kept);
+    }
+
+    /** The safety list's filter is chosen, or no longer (MallorcaUiState.safetyFilters). */
+    public final void toggleSafetyFilter(ClinicAvailability filter) {
+        updateState(state -> {
+            java.util.LinkedHashSet filters = new java.util.LinkedHashSet(((MallorcaUiState) state).safetyFilters);
+            if (!filters.remove(filter)) {
+                filters.add(filter);
+            }
+            return ((UiStateFields) state).withField("safetyFilters", filters);
+        });
+    }
+
+    /** The day (a date key) whose pharmacy duty the safety list shows (SafetyState.dutyDay); null: today. */
+    public final void setDutyDay(String day) {
+        updateState(state -> {
+            SafetyState safety = ((MallorcaUiState) state).safety;
+            return ((UiStateFields) state).withField("safety", new SafetyState(safety.roster, safety.entries, safety.nearestName,
+                    safety.nearestFor, day));
+        });
+    }
+
+    /** A place of the island moment's page opens its place page (as a story's place does). */
+    public final void inselmomentOrtOeffnen(String placeId) {
+        openNearbyPlace(placeId);
     }
 }

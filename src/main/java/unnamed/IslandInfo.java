@@ -93,7 +93,7 @@ public final class IslandInfo {
     public final WebcamPayload webcam;
     /**
      * inselgeschichte, inselgeschichteOffen, inselmoment, inselmomentOffen and inselmomenteAlle under the names the trip screen
-     * reads, as the views it opens (a story with its place, storyView; a moment with no places).
+     * reads, as the views it opens (a story with its place, storyView; a moment with its places, momentView).
      */
     public final IslandStoryTag featuredStory;
     public final IslandStoryTag secondaryStory;
@@ -804,9 +804,24 @@ public final class IslandInfo {
         return place == null ? null : new IslandStoryTag(story, place, null, null);
     }
 
-    /** A moment as the moment screen's view; null for none. */
+    /**
+     * A moment as the moment screen's view, with its places (IslandMoment.places) as rows: each place the home load
+     * looked up (storyPlace) with its name, and the moment's image and text for it; a place not known is left out (it
+     * opens no page). Null for none.
+     */
     static IslandMomentView momentView(IslandMoment moment) {
-        return moment == null ? null : new IslandMomentView(moment, EmptyList.INSTANCE);
+        if (moment == null) {
+            return null;
+        }
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : moment.places != null ? moment.places : EmptyList.INSTANCE) {
+            MomentOrt place = (MomentOrt) item;
+            Place2 known = (Place2) STORY_PLACES.get(place.ortId);
+            if (known != null) {
+                rows.add(new MomentRow(place.ortId, known.name, place.bild, place.text, false));
+            }
+        }
+        return new IslandMomentView(moment, rows);
     }
 
     /** Each moment of the list as its view (nulls and other entries left out); empty for none. */
@@ -867,10 +882,10 @@ public final class IslandInfo {
         return home;
     }
 
-    /** The places of the island's stories by place id, as the home load looked them up (storyPlace). */
+    /** The places of the island's stories and moments by place id, as the home load looked them up (storyPlace). */
     private static final Map STORY_PLACES = new java.util.concurrent.ConcurrentHashMap();
 
-    /** Keeps the place a story names (its placeId) for its view (storyView); a null place is not kept. */
+    /** Keeps the place a story or a moment names (its id) for its view (storyView, momentView); a null place is not kept. */
     static void storyPlace(String placeId, Place2 place) {
         if (placeId != null && place != null) {
             STORY_PLACES.put(placeId, place);

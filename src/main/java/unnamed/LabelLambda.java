@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class LabelLambda implements fl3 {
     public final byte kind;
     public final AccommodationRating localContent;
-    /** Kind 4's text: a button label (the bottom sheet's button, ComposeContentLambda2). */
+    /** Kinds 4 and 17's text: a button label (the bottom sheet's button, ComposeContentLambda2; the contribution card's). */
     public final String text;
 
     public LabelLambda(AccommodationRating accommodationRating) {
@@ -24,7 +24,7 @@ public final class LabelLambda implements fl3 {
         this.text = null;
     }
 
-    /** A button's label showing the text (kind 4), with the text's defaults. */
+    /** A button's label showing the text (kind 4; kind 17 the contribution card's button, ServiceCard), with the text's defaults. */
     public LabelLambda(String text, byte kind) {
         this.kind = kind;
         this.localContent = null;
@@ -47,6 +47,7 @@ public final class LabelLambda implements fl3 {
                 return Unit.INSTANCE;
             }
             case 4:
+            case 17:
                 Texts.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             default:

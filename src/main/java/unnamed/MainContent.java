@@ -88,13 +88,19 @@ public final class MainContent implements fl3 {
                     ArrayList saved = new ArrayList(ui.savedEntries != null ? ui.savedEntries : Collections.emptyList());
                     LinkedHashSet rated = new LinkedHashSet();
                     for (Object entry : ui.eigeneBeitraege != null ? ui.eigeneBeitraege : Collections.emptyList()) {
-                        rated.add(((ContributionEntryDto) entry).eintragId);
+                        rated.add(((MeinBeitragDto) entry).eintragId);
                     }
                     for (Object post : ui.meineBeitraege != null ? ui.meineBeitraege : Collections.emptyList()) {
                         rated.add(((MeinBeitragDto) post).eintragId);
                     }
                     new ScreenContentLambda3(ui.beitragsWahl, ui.liveStandort instanceof LivePosition, saved, viewModel, rated, (byte) 3)
                             .invoke(Modifiers.INSTANCE, composer, Integer.valueOf(0));
+                    composer.endReplaceGroup();
+                }
+                // The rating form (CommunityViews.RatingSheet) while the state has one open (bewertenOeffnen).
+                if (ui.bewertung != null) {
+                    composer.startReplaceGroup(-1133205109);
+                    CommunityViews.RatingSheet(ui.bewertung, viewModel, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // The screen an app link opened (the view model's screen value), over the main screen.
@@ -140,7 +146,7 @@ public final class MainContent implements fl3 {
                 // the route area's, so the sheet closes before the page below it.
                 boolean sheetOpen = (Boolean) viewModel.sheetVisible.getValue() && photoSheet != null || main.myPostsOpen
                         || main.accountSheet != null || main.deleteAccountSheet != null || ui.beitragsWahl != null
-                        || ui.standortErlaubnisFuer != null;
+                        || ui.bewertung != null || ui.standortErlaubnisFuer != null;
                 composer.startReplaceGroup(sheetOpen ? -1133203653 : -1133203652);
                 if (sheetOpen) {
                     BackHandling.served(true, () -> {
@@ -160,6 +166,8 @@ public final class MainContent implements fl3 {
     private void closeTopSheet(MallorcaUiState ui) {
         if (ui.standortErlaubnisFuer != null) {
             viewModel.standortErlaubnisSchliessen();
+        } else if (ui.bewertung != null) {
+            viewModel.bewertungSchliessen();
         } else if (ui.beitragsWahl != null && ui.beitragsWahl.route != null) {
             viewModel.beitragsWahlZurueck();
         } else if (ui.beitragsWahl != null) {

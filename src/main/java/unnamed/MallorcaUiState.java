@@ -1221,14 +1221,14 @@ public final class MallorcaUiState implements UiStateFields {
     }
 
     /**
-     * Collects the place ids of every pharmacy on duty in today's slot for context.area. It uses
-     * the same zone and shift test as findDutyPharmacy, but without a place filter. Its result
+     * Collects the place ids of every pharmacy on duty in the duty day's slot (the safety list's day, else today) for
+     * context.area. It uses the same zone and shift test as findDutyPharmacy, but without a place filter. Its result
      * feeds SafetyItems.build in both safetyItems and safetyDetailItem.
      */
     public final Set dutyPlaceIds() {
         DutyRoster roster = safety.roster;
         if (roster != null) {
-            String dateKey = currentDateKey();
+            String dateKey = safety.dutyDay != null ? safety.dutyDay : currentDateKey();
             DutySlot slot = roster.slotFor(context.area, dateKey);
             if (slot != null) {
                 Iterable pharmacies = roster.pharmacies;
@@ -3695,9 +3695,9 @@ public final class MallorcaUiState implements UiStateFields {
         return safetyTown;
     }
 
-    /** The safety list's day label: no file gives it (null). */
+    /** The safety list's duty day (SafetyState.dutyDay, setDutyDay); null: today. */
     public final String safetyDayLabel() {
-        return null;
+        return safety.dutyDay;
     }
 
     /** The stay detection: active while a stay is running. */
@@ -3786,7 +3786,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
             {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400},
             {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000},
-            {"hintergrundStandortErlaubt", 2, 0x100}, {"rueckblickFotos", 2, 0x100000}
+            {"hintergrundStandortErlaubt", 2, 0x100}, {"rueckblickFotos", 2, 0x100000},
+            {"bewertung", 1, 0x4}, {"safetyListKind", 6, 0x10}, {"safetyFilters", 6, 0x40}
     };
 
     /**
@@ -3816,7 +3817,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "suche".equals(field) ? (SearchState) value : null, "jetzt".equals(field) ? (JetztState) value : null,
                 false, null, "detail".equals(field) ? (Detail) value : null, null, null, false, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, "meineBeitraegeOffen".equals(field) ? (Boolean) value : false, null,
+                "bewertung".equals(field) ? (Rating) value : null, "meineBeitraegeOffen".equals(field) ? (Boolean) value : false, null,
                 "kontoBlatt".equals(field) ? (AccountSheet) value : null,
                 "kontoLoeschen".equals(field) ? (AccountDeletionState) value : null,
                 "meineBeitraege".equals(field) ? (ArrayList) value : null, "meineBeitraegeLaeuft".equals(field) ? (Boolean) value : false,
@@ -3847,7 +3848,8 @@ public final class MallorcaUiState implements UiStateFields {
                 "tripStayPickerOpen".equals(field) ? (Boolean) value : false, null, null, null, null,
                 "savedDayIndex".equals(field) ? (Integer) value : 0, "savedDayIndexVonHand".equals(field) ? (Boolean) value : false,
                 "packlisteOhneReise".equals(field) ? (List) value : null,
-                "safety".equals(field) ? (SafetyState) value : null, null, false, null,
+                "safety".equals(field) ? (SafetyState) value : null, "safetyListKind".equals(field) ? (SafetyListKind) value : null,
+                false, "safetyFilters".equals(field) ? (Set) value : null,
                 "safetyTown".equals(field) ? (String) value : null,
                 "safetyQuery".equals(field) ? (String) value : null, null, "services".equals(field) ? (ServicesState) value : null,
                 "serviceCategory".equals(field) ? (ServiceType) value : null,

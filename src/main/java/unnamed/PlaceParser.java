@@ -34,6 +34,6 @@ public abstract class PlaceParser {
         String str6 = (email != null && !jna.v0(email)) ? email : null;
         // A place counts as active only if it is both active and verified. Its origin is always
         // COMPILED.
-        return new SafetyContact(serviceEntry.id, serviceEntry.name, category, serviceEntry.address, str4, str5, str6, geoPoint, OpeningHoursParser.parse(serviceEntry), serviceEntry.active && serviceEntry.verified, WarningOrigin.COMPILED, SourceMapper.map(serviceEntry.metadata));
+        return new SafetyContact(serviceEntry.id, serviceEntry.name, category, serviceEntry.municipality, serviceEntry.address, str4, str5, geoPoint, OpeningHoursParser.parse(serviceEntry), serviceEntry.active && serviceEntry.verified, WarningOrigin.COMPILED, SourceMapper.map(serviceEntry.metadata));
     }
 }

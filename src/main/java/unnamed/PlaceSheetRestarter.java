@@ -27,14 +27,14 @@ public final class PlaceSheetRestarter implements fl3 {
     public final boolean showDirections;
     public final Action0 onReport;
     public final Action0 onMore;
-    public final CommunityConfig community;
+    public final CommunityView community;
     public final boolean showActions;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int defaults;
 
-    public PlaceSheetRestarter(PlaceDetails place, LocationContext context, PlaceActions actions, Action0 onClose, boolean bookmarked, Action0 onShare, Action0 onSave, Action0 onNavigate, Action1 onOpenLink, Action1 onTagClick, String message, MessageMode messageMode, androidx.compose.material3.SheetState sheetState, UiModifier modifier, Action2 detailsExtra, Action2 customSection, boolean alternateLayout, Action4 phoneSlot, Action2 operatorSlot, boolean expanded, boolean showDirections, Action0 onReport, Action0 onMore, CommunityConfig community, boolean showActions, int changed, int changed1, int changed2, int defaults) {
+    public PlaceSheetRestarter(PlaceDetails place, LocationContext context, PlaceActions actions, Action0 onClose, boolean bookmarked, Action0 onShare, Action0 onSave, Action0 onNavigate, Action1 onOpenLink, Action1 onTagClick, String message, MessageMode messageMode, androidx.compose.material3.SheetState sheetState, UiModifier modifier, Action2 detailsExtra, Action2 customSection, boolean alternateLayout, Action4 phoneSlot, Action2 operatorSlot, boolean expanded, boolean showDirections, Action0 onReport, Action0 onMore, CommunityView community, boolean showActions, int changed, int changed1, int changed2, int defaults) {
         this.place = place;
         this.context = context;
         this.actions = actions;

@@ -275,8 +275,8 @@ public final class RouteContent implements gl3 {
      * kind DetailRoute.panelKind names) over the state and the view model, the quiz's the quiz screen (MapScreenContent
      * kind 5), the beaches' the beach list (MapScreenContent kind 6), the cycling category's the bike screen
      * (MapScreenContent kind 1), the nightlife category's the venue list (MapScreenContent kind 7), the own photos' their panel (MapScreenContent's default branch); an entry's page (a
-     * market, a transit line or stop, a parking, a taxi service, a safety list, a safety contact, a service point) shows that entry as the state
-     * holds it (DetailPageContent).
+     * market, a transit line or stop, a parking, a taxi service, a safety contact, a service point) shows that entry as the state
+     * holds it (DetailPageContent), a safety list the safety directory (TripScreenContent kind 4).
      */
     void detailRoute(Object routeKey, gm3 composer) {
         int kind = routeKey instanceof DetailRoute ? ((DetailRoute) routeKey).panelKind() : -1;
@@ -292,6 +292,10 @@ public final class RouteContent implements gl3 {
             }, composer.real, 0);
         } else if (kind >= 0) {
             new SafetyPanelContent(route, contentModifier, viewModelState, (byte) kind).invoke(composer, 0);
+        } else if (routeKey instanceof DetailRoute && DetailRoute.SAFETY_LIST.equals(((DetailRoute) routeKey).page)) {
+            // A safety list (openSafetyList) is the safety directory on its list's route (TripScreenContent kind 4).
+            new TripScreenContent(route, new SafetyRoute((SafetyListKind) ((DetailRoute) routeKey).key), contentModifier, viewModelState,
+                    (byte) 4).invoke(composer, Integer.valueOf(0));
         } else if (routeKey instanceof Detail) {
             DetailPageContent.show((Detail) routeKey, (MallorcaUiState) viewModelState.getValue(), route, contentModifier, composer);
         }

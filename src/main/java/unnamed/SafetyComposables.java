@@ -8,7 +8,8 @@ public final class SafetyComposables {
     /**
      * The safety screen (SafetyPanelContent) in its plainest form (no file gives its body): the place, the nearest
      * emergency room (opening its contact), the pharmacies with how many are open now (opening their list), the
-     * doctors, dentists and hospitals likewise counted, and the pharmacies on duty, with the back action.
+     * doctors, dentists and hospitals likewise counted, each duty zone the roster's pharmacies name (choosing it:
+     * onSetDutyZone) and the pharmacies on duty, with the back action.
      */
     public static void SafetyScreen(Object screenConfig, Object context2, Object dayKey, Object placeName,
             Object nearestEmergency, Object dutyEntries, Object counts, Object launcher, Object onOpenSafetyList,
@@ -32,6 +33,12 @@ public final class SafetyComposables {
         actions.add(null);
         entries.add(java.util.Arrays.asList(FacilityType.HOSPITAL.name(), count.hospitalsWithEr() + " / " + count.hospitals()));
         actions.add(null);
+        DutyRoster roster = ((SafetyState) screenConfig).roster;
+        String zonePick = AppHelpersKt.stringRes((StringRes) new StringResourceTable7((byte) 15).call(), composer, 0);
+        for (Object zone : roster != null ? roster.entryValues(false) : java.util.Collections.emptyList()) {
+            entries.add(java.util.Arrays.asList((String) zone, zonePick));
+            actions.add(() -> ((kotlin.jvm.functions.Function1) onSetDutyZone).invoke(zone));
+        }
         for (Object item : (java.util.List) dutyEntries) {
             DutyEntry duty = (DutyEntry) item;
             entries.add(java.util.Arrays.asList(duty.name, duty.shiftLabel, duty.municipality, duty.phone));

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The safety panel's data: the pharmacy duty roster, the entries of the panel, and the name of the nearest duty pharmacy with the point it was found for.
+ * The safety panel's data: the pharmacy duty roster, the entries of the panel, the name of the nearest duty pharmacy with the point it was found for,
+ * and the day whose duty the safety list shows (a date key; null: today).
  */
 public final class SafetyState {
     public final DutyRoster roster;
@@ -13,13 +14,19 @@ public final class SafetyState {
     public final GeoPoint nearestFor;
     /** entries under the name the safety panel reads (the facilities it lists). */
     public final List facilities;
+    public final String dutyDay;
 
     public SafetyState(DutyRoster roster, List entries, String nearestName, GeoPoint nearestFor) {
+        this(roster, entries, nearestName, nearestFor, null);
+    }
+
+    public SafetyState(DutyRoster roster, List entries, String nearestName, GeoPoint nearestFor, String dutyDay) {
         this.roster = roster;
         this.entries = entries;
         this.nearestName = nearestName;
         this.nearestFor = nearestFor;
         this.facilities = entries;
+        this.dutyDay = dutyDay;
     }
 
     /**
@@ -39,7 +46,8 @@ public final class SafetyState {
             return false;
         }
         SafetyState that = (SafetyState) other;
-        return vv4.B(roster, that.roster) && vv4.B(entries, that.entries) && vv4.B(nearestName, that.nearestName) && vv4.B(nearestFor, that.nearestFor);
+        return vv4.B(roster, that.roster) && vv4.B(entries, that.entries) && vv4.B(nearestName, that.nearestName) && vv4.B(nearestFor, that.nearestFor)
+                && vv4.B(dutyDay, that.dutyDay);
     }
 
     @Override
@@ -49,6 +57,7 @@ public final class SafetyState {
         result = result * 31 + (entries == null ? 0 : entries.hashCode());
         result = result * 31 + (nearestName == null ? 0 : nearestName.hashCode());
         result = result * 31 + (nearestFor == null ? 0 : nearestFor.hashCode());
+        result = result * 31 + (dutyDay == null ? 0 : dutyDay.hashCode());
         return result;
     }
 
@@ -58,6 +67,7 @@ public final class SafetyState {
                 + "roster=" + roster
                 + ", entries=" + entries
                 + ", nearestName=" + nearestName
-                + ", nearestFor=" + nearestFor + ")";
+                + ", nearestFor=" + nearestFor
+                + ", dutyDay=" + dutyDay + ")";
     }
 }

@@ -64,7 +64,7 @@ fun TripDayPager(trip: Trip2, dayIndex: Int, days: List<TripDay>, dateRange: Str
 
 /**
  * The "mine" tab: the account (signed out: the sign-in action, signed in: its name and address, which open the
- * account), the own contributions (their count, then each entry's id, kind and count; a click opens them), the own
+ * account), the own contributions (their count, then each one's entry, kind and stars; a click opens them), the own
  * photos' item (onPhotos) and the saved entries.
  */
 @Composable
@@ -80,8 +80,8 @@ fun MineTab(account: Account?, signInTitle: String, signInText: String, contribu
         }
         PlainLines(listOf(contributionsTitle, contributions.size.toString()), onContributions, Modifier)
         for (entry in contributions) {
-            entry as ContributionEntryDto
-            PlainLines(listOf(entry.eintragId, entry.eintragArt, entry.anzahl.toString()), onContributions, Modifier)
+            entry as MeinBeitragDto
+            PlainLines(listOf(entry.eintragTitel ?: entry.eintragId, entry.eintragArt, entry.sterne?.let { "★".repeat(it) }), onContributions, Modifier)
         }
         PlainTextButtons(listOf(photosTitle), listOf(onPhotos), Modifier)
         for (entry in savedEntries) {

@@ -284,6 +284,57 @@ public class DetailRoutesTest {
         assertNull(state(activity).detail);
     }
 
+    /**
+     * The safety panel and the safety directory, tapped at their places on a small phone, with stored pharmacy duties
+     * (two zones, two days) and a stored pharmacy: the panel's duty zone is chosen; its pharmacies open the directory,
+     * whose filter, town and duty day are chosen.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theSafetyDirectorySetsItsFiltersTownAndDutyDay() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String language = unnamed.DatabaseHost.getLanguageTag();
+        for (String[] duty : new String[][] {{"Zona Nord", "2026-07-15"}, {"Zona Sud", "2026-07-16"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO pharmacy_guardia (language, zone, date, shift, shift_label, entry, phone, source_url)"
+                    + " VALUES (?, ?, ?, 'NACHT', '22-09', 'Farmacia Sol', '971000000', 'https://example.org')", statement -> {
+                ((unnamed.eo) statement).a(0, language);
+                ((unnamed.eo) statement).a(1, duty[0]);
+                ((unnamed.eo) statement).a(2, duty[1]);
+                return null;
+            });
+        }
+        db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES ('s-farm', 'PHARMACY', 39.57, 2.65)", null);
+        db.execute(null, "INSERT OR REPLACE INTO service_text (service_id, language, name, municipality, nearest_town)"
+                + " VALUES ('s-farm', ?, 'Farmacia Born', 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        shownTexts(activity);
+        for (int i = 0; i < 250 && (state(activity).safety.roster == null || state(activity).safety.entries.isEmpty()); i++) {
+            Thread.sleep(20);
+            shownTexts(activity);
+        }
+        activity.viewModel.openCategory(TripCategory.SAFETY);
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Zona Sud"));
+        assertEquals("Zona Sud", state(activity).context.area);
+        assertTrue(Taps.tap(activity, "PHARMACY"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, pack(activity, unnamed.ComposeResources.stringResource((StringRes) new unnamed.StringResourceTable7((byte) 1).call(), null, 0))));
+        assertEquals(java.util.Set.of(unnamed.ClinicAvailability.OPEN_NOW), state(activity).safetyFilters);
+        String town = ((unnamed.SafetyContact) state(activity).safety.entries.get(0)).zustaendigeGemeinde;
+        assertTrue(Taps.tap(activity, pack(activity, town)));
+        assertEquals(town, state(activity).safetyTown);
+        assertTrue(Taps.tap(activity, pack(activity, "2026-07-15")));
+        assertEquals("2026-07-15", state(activity).safetyDayLabel());
+        db.execute(null, "DELETE FROM service_text WHERE service_id = 's-farm'", null);
+        db.execute(null, "DELETE FROM service WHERE id = 's-farm'", null);
+        db.execute(null, "DELETE FROM pharmacy_guardia WHERE entry = 'Farmacia Sol'", null);
+    }
+
     @Test
     public void aCategoryOpensItsSectionOfThePanel() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1426,6 +1426,98 @@ public class MainActivityStartTest {
         }
     }
 
+    /**
+     * A place page's community tab, tapped at its places on a small phone: signed out, its sign-in opens the account
+     * sheet; signed in, a rejected own contribution's card is cleared away, and the rating form sends four stars and a
+     * text to the backend, which keeps the new contribution (the page then shows its card).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void communityTabSignsInClearsACardAndRates() throws Exception {
+        BackendServer server = BackendServer.start(0, java.nio.file.Files.createTempDirectory("backend").toFile());
+        System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
+        try {
+            MainActivity activity = startWithPalma(null);
+            activity.viewModel.openLocalPlace("palma");
+            frames();
+            assertTrue(Taps.tap(activity, label(new unnamed.CommunityStrings((byte) 29).call())));
+            frames();
+            assertTrue(Taps.tap(activity, label(new unnamed.CommunityStrings((byte) 19).call())));
+            assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).kontoBlatt != null);
+            activity.viewModel.kontoBlattSchliessen();
+            MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+            activity.viewModel.uiState.setValue(state.withStoredState(state.trips, new Account("tok", "k1", "Ana", null, null),
+                    state.savedEntries, List.of(new unnamed.MeinBeitragDto("b-alt", "palma", "PLACE", "Placa de Cort", 2, "Zu voll", "de",
+                            false, "ABGELEHNT", "Werbung", "2026-05-01"))));
+            frames();
+            assertTrue(Taps.tap(activity, label(unnamed.ServiceStrings.compactAction.getValue())));
+            assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).eigeneBeitraege.isEmpty());
+            frames();
+            assertTrue(Taps.tap(activity, label(new unnamed.CommunityStrings((byte) 26).call())));
+            frames();
+            assertTrue(Taps.tap(activity, "\u2605\u2605\u2605\u2605"));
+            List<SemanticsNode> fields = new ArrayList<>();
+            fields(Taps.root(activity), fields);
+            assertTrue(Taps.type(activity, fields.get(fields.size() - 1), "Schoener Platz"));
+            assertTrue(Taps.tap(activity, label(new unnamed.StringResourceProvider29((byte) 14).call())));
+            for (int i = 0; i < 100 && ((MallorcaUiState) activity.viewModel.uiState.getValue()).eigeneBeitraege.isEmpty(); i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            unnamed.MeinBeitragDto sent = (unnamed.MeinBeitragDto) ((MallorcaUiState) activity.viewModel.uiState.getValue()).eigeneBeitraege.get(0);
+            assertEquals(Arrays.asList("palma", 4, "Schoener Platz"), Arrays.asList(sent.eintragId, sent.sterne, sent.text));
+            HttpURLConnection mine = (HttpURLConnection) new URL(server.baseUrl() + "/api/beitrag.php").openConnection();
+            mine.setDoOutput(true);
+            mine.setRequestProperty("X-Sitzung", "tok");
+            mine.getOutputStream().write("{\"was\":\"meine\"}".getBytes(StandardCharsets.UTF_8));
+            assertTrue(new String(mine.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Schoener Platz"));
+            assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).bewertung);
+        } finally {
+            System.clearProperty(BackendHosts.PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** An island moment's page, tapped at its place on a small phone, lists the moment's place; its tap opens the place's page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void momentPageOpensItsPlace() throws Exception {
+        MainActivity activity = startWithPalma("[{\"id\": \"m-mandel\", \"titel\": \"Mandelbluete\", \"status\": \"aktiv\","
+                + " \"orte\": [{\"ortId\": \"palma\", \"text\": \"Die Mandelbaeume am Platz\"}]}]");
+        assertTrue(clickInList(Taps.root(activity), "Mandelbluete"));
+        frames();
+        assertTrue(Taps.tap(activity, "Placa de Cort"));
+        unnamed.DetailRoute page = (unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
+        assertEquals(Arrays.asList(unnamed.DetailRoute.PLACE, "palma", "m-mandel"),
+                Arrays.asList(page.page, page.key, ((unnamed.InselmomentId) page.parent).value));
+    }
+
+    /** Starts the app from the launcher with the place "palma" stored (and the island moments, when given). */
+    private static MainActivity startWithPalma(String moments) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String language = unnamed.DatabaseHost.getLanguageTag();
+        if (moments != null) {
+            driver.execute(null, "INSERT OR REPLACE INTO inselmoment_stand (sprache, nutzlast) VALUES (?, ?)", statement -> {
+                ((unnamed.eo) statement).a(0, language);
+                ((unnamed.eo) statement).a(1, moments);
+                return null;
+            });
+        }
+        driver.execute(null, "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES ('palma', 'CULTURE', 39.5676, 2.6484)", null);
+        driver.execute(null, "INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town)"
+                + " VALUES ('palma', ?, 'Placa de Cort', 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, language);
+            return null;
+        });
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        StoredStateLoad.await(activity.viewModel);
+        frames();
+        return activity;
+    }
+
     /** Lets frames run until the state holds that many own contributions and none is loading. */
     private static void awaitContributions(MainActivity activity, int count) throws InterruptedException {
         for (int i = 0; i < 100; i++) {

@@ -75,7 +75,7 @@ public class TripAndMineTabsTest {
             + "\"endDate\":\"2026-07-02\",\"dateRangeLabel\":\"1.–2. Juli\",\"ankunftUhrzeit\":\"10:30\",\"abflugUhrzeit\":\"18:00\",\"days\":[{\"id\":\"d1\",\"dayNumber\":1,\"date\":\"2026-07-01\",\"label\":\"Ankunft\",\"dayNote\":\"Pässe einpacken\"},"
             + "{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"2026-07-02\",\"label\":\"Torrent de Pareis\"}]},"
             + "{\"id\":\"t2\",\"title\":\"Mit der Fähre\",\"startDate\":\"2026-08-01\",\"endDate\":\"2026-08-02\",\"anreiseArt\":\"AUTO_FAEHRE\"}],"
-            + "\"eigeneBeitraege\":[{\"eintragId\":\"strand-42\",\"anzahl\":3}]}";
+            + "\"eigeneBeitraege\":[{\"beitragId\":\"b-1\",\"eintragId\":\"strand-42\",\"sterne\":3}]}";
 
     @Test
     public void tripTabShowsTheStoredTripAndItsDaysAndOpensIt() throws Exception {
@@ -111,7 +111,7 @@ public class TripAndMineTabsTest {
         new SelectTabAction(activity.viewModel, Tab.MEINS, (byte) 9).invoke();
         List<String> texts = new ArrayList<>();
         assertTrue(compose(activity, texts, "menu_strings_sign_in_title"));
-        assertTrue(texts.toString(), texts.containsAll(List.of("menu_strings_sign_in_title", "strand-42", "3")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("menu_strings_sign_in_title", "strand-42", "\u2605\u2605\u2605")));
 
         assertTrue(((MallorcaUiState) activity.viewModel.uiState.getValue()).kontoBlatt != null);
         // The photos item opens the own photos' page, their panel with its new-photo button.
