@@ -36,6 +36,10 @@ public final class DetailRoute implements Detail {
     public static final int BIKE_SCREEN = 104;
     /** Not a panel's kind: the nightlife category's page is the venue list (MapScreenContent kind 7). */
     public static final int NIGHTLIFE_SCREEN = 105;
+    /** Not a panel's kind: the hiking category's page is the hikes by altitude (MapScreenContent kind 0). */
+    public static final int HIKING_SCREEN = 106;
+    /** Not a panel's kind: the Christmas category's page is the season's entries (MapScreenContent kind 3). */
+    public static final int SEASON_SCREEN = 107;
 
     public final String page;
     public final Object key;
@@ -67,6 +71,8 @@ public final class DetailRoute implements Detail {
             case BEACHES: return BEACHES_SCREEN;
             case CYCLING: return BIKE_SCREEN;
             case NIGHTLIFE: return NIGHTLIFE_SCREEN;
+            case HIKING: return HIKING_SCREEN;
+            case WEIHNACHTEN: return SEASON_SCREEN;
             case WEATHER: return 9;
             case SAFETY: return 2;
             case MARKETS: return 15;

@@ -38,7 +38,8 @@ public final class GlUtil {
 
     /**
      * The season's entry list (the map content's): no file gives its body, so in its plainest form the season's message,
-     * the entries as rows (a highlighted one marked with a star) whose tap opens the entry by its id, and a close button
+     * the entries (EntryHolder, the state's entries) as rows named by their id (a highlighted one marked with a star)
+     * whose tap opens the entry by its id, and a close button
      * that runs onBack.
      */
     public static void Render(java.util.List entries, String today, rk3 onOpen, pk3 onBack, j63 fill, java.util.Set highlighted, String message, gm3 composer,
@@ -48,7 +49,7 @@ public final class GlUtil {
             PlainScreenParts.StatusLine(null, message, composer, 0);
         }
         for (Object entry : entries) {
-            String id = entry instanceof Place2 ? ((Place2) entry).id : String.valueOf(entry);
+            String id = entry instanceof Place2 ? ((Place2) entry).id : entry instanceof EntryHolder ? ((EntryHolder) entry).id : String.valueOf(entry);
             String name = entry instanceof Place2 ? ((Place2) entry).name : id;
             boolean marked = highlighted != null && highlighted.contains(id);
             PlainViews.PlainLines(java.util.Collections.singletonList(marked ? "\u2605 " + name : name), () -> {

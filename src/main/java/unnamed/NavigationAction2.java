@@ -83,13 +83,14 @@ public final class NavigationAction2 implements ResultThunk {
             case 19:
                 inviteRepository.dismiss();
                 return unit;
+            // 20 and 21 are the backs of the map content's season entries and hikes (MapScreenContent kinds 3
+            // and 0): they close their page, as 22 does.
             case 20:
-                inviteRepository.dismiss();
+                inviteRepository.close();
                 return unit;
             case 21:
-                inviteRepository.dismiss();
+                inviteRepository.close();
                 return unit;
-            // This is the only opcode that calls close rather than dismiss.
             case 22:
                 inviteRepository.close();
                 return unit;

@@ -274,7 +274,9 @@ public final class RouteContent implements gl3 {
      * Composes the open detail page: a category's page and the search are their panels (SafetyPanelContent, of the
      * kind DetailRoute.panelKind names) over the state and the view model, the quiz's the quiz screen (MapScreenContent
      * kind 5), the beaches' the beach list (MapScreenContent kind 6), the cycling category's the bike screen
-     * (MapScreenContent kind 1), the nightlife category's the venue list (MapScreenContent kind 7), the own photos' their panel (MapScreenContent's default branch); an entry's page (a
+     * (MapScreenContent kind 1), the nightlife category's the venue list (MapScreenContent kind 7), the hiking category's the
+     * hikes by altitude (MapScreenContent kind 0), the Christmas category's the season's entries (MapScreenContent kind 3),
+     * the own photos' their panel (MapScreenContent's default branch); an entry's page (a
      * market, a transit line or stop, a parking, a taxi service, a safety list, a safety contact, a service point) shows that entry as the state
      * holds it (DetailPageContent).
      */
@@ -282,7 +284,8 @@ public final class RouteContent implements gl3 {
         int kind = routeKey instanceof DetailRoute ? ((DetailRoute) routeKey).panelKind() : -1;
         composer.e0(-1402708944 + kind);
         int screen = kind == DetailRoute.QUIZ_SCREEN ? 5 : kind == DetailRoute.MY_PHOTOS_SCREEN ? 12 : kind == DetailRoute.HOME_SCREEN ? 10
-                : kind == DetailRoute.BEACHES_SCREEN ? 6 : kind == DetailRoute.BIKE_SCREEN ? 1 : kind == DetailRoute.NIGHTLIFE_SCREEN ? 7 : -1;
+                : kind == DetailRoute.BEACHES_SCREEN ? 6 : kind == DetailRoute.BIKE_SCREEN ? 1 : kind == DetailRoute.NIGHTLIFE_SCREEN ? 7
+                : kind == DetailRoute.HIKING_SCREEN ? 0 : kind == DetailRoute.SEASON_SCREEN ? 3 : -1;
         if (screen >= 0) {
             // These screens fill the space they are given: the route area above the tab bar (contentModifier's bottom
             // padding), as the tabs have it, so the bar covers none of their controls.

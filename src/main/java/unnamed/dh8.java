@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dive site's row in a site list (kinds 1, 2: UiContentLambda kind 19's sites and bases; 3: the
- * results screen's visible sites): the site's name, the row clickable to hand the site to onClick.
+ * A site's row in a site list (kinds 1, 2: UiContentLambda kind 19's dive sites and bases; 3: the
+ * results screen's visible sites, TransitItem): the site's name, the row clickable to hand the site to onClick.
  * No file gives the row's design: its plainest form.
  */
 public final class dh8 implements gl3 {
@@ -21,9 +21,10 @@ public final class dh8 implements gl3 {
         gm3 composer = gm3.of(composerArg);
         int flags = (Integer) changedArg;
         if (composer.U(flags & 1, true)) {
-            DivingSpot site = (DivingSpot) item;
-            sy6 row = gt4.z(vv4.R(wx9.f(py6.b, 1.0F), 16.0F, 10.0F), false, null, null, new sw7(this.onClick, site, this.kind), 15);
-            c8b.b(site.spotName, row, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            // The results screen's sites (kind 3) are its logged sites (TransitItem), named by their title.
+            String name = item instanceof TransitItem ? ((TransitItem) item).title : ((DivingSpot) item).spotName;
+            sy6 row = gt4.z(vv4.R(wx9.f(py6.b, 1.0F), 16.0F, 10.0F), false, null, null, new sw7(this.onClick, item, this.kind), 15);
+            c8b.b(name, row, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262140);
         } else {
             composer.X();

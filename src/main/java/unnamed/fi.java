@@ -123,18 +123,33 @@ public final class fi {
 
     /**
      * The results screen's map button (shown while the list is): its click is the map toggle. No file gives its
-     * content, so in its plainest form: an icon button with empty content; the colours are not used.
+     * content: the map button the bike screen shows (ResultsWidgets.MapButton, the placeholder map icon).
      */
     public static void n(long contentColor, long accent, sy6 modifier, pk3 onClick, gm3 composer, int changed) {
-        PlainViews.PlainIconButton(onClick, modifier, true, (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
+        ResultsWidgets.MapButton(contentColor, accent, modifier, onClick, composer, 0);
     }
 
     /**
      * The results screen's map of the sites (markers, tracks, the user's position, the list toggle). The map engine is a
-     * stand-in (README), so it shows nothing.
+     * stand-in (README), so in its plainest form, as the bike routes' map (ResultsWidgets.RouteMap), on a sheet over the
+     * list: the close button (the list toggle) and one line per marker (title, subtitle), a marker's click handing its
+     * site's id to onSiteClick; the tracks, colours and position are not drawn.
      */
     public static void m(java.util.ArrayList markers, LongSextuple colors, GeoPoint userLocation, rk3 onSiteClick, pk3 onToggle,
             java.util.List tracks, Object modifier, gm3 composer, int changed, int defaults) {
+        PlainViews.PlainSheet((scope, sheetComposer, sheetChanged) -> {
+            gm3 sheet = gm3.of(sheetComposer);
+            BackButtons.iconButton(xu.V(), null, onToggle, androidx.compose.ui.Modifier.Companion, true, 0.0F, sheet, 0, 0);
+            for (Object element : markers) {
+                MapMarker marker = (MapMarker) element;
+                PlainViews.PlainLines(java.util.Arrays.asList(marker.name, marker.subtitle), () -> {
+                    onSiteClick.invoke(marker.id);
+                    return kotlin.Unit.INSTANCE;
+                },
+                        androidx.compose.ui.Modifier.Companion, sheet, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The timeline's travel photo at an item (TimelineRenderer.renderTravelPhoto, same arguments). */

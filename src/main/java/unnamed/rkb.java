@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Lazy list contents and transition effects, by kind (kinds 0 and 1: see transitionEffect). Kind 17 is the row of a forecast day's hours in
+ * Lazy list contents, transition effects and a section's position, by kind (kinds 0 and 1: see transitionEffect; kind 12
+ * a results section's top, ResultsScreenKt). Kind 17 is the row of a forecast day's hours in
  * UiHelpers2.ShowDetails: one hour card (UiHelpers2.ShowCard) per hour, in the day's colours.
  */
 public final class rkb implements rk3 {
@@ -23,6 +24,18 @@ public final class rkb implements rk3 {
     public final Object invoke(Object scope) {
         if (this.kind == 0 || this.kind == 1) {
             return transitionEffect();
+        }
+        if (this.kind == 12) {
+            // ResultsScreenKt's section of a bucket (second) reports where it lies: its top in the screen's column, kept
+            // under the bucket in the shown sections (first) on a change only, so the bucket grid lists it and scrolls
+            // to it (tu kind 27).
+            long offset = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInParent((androidx.compose.ui.layout.LayoutCoordinates) scope);
+            Float top = Float.valueOf(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+            java.util.Map sections = (java.util.Map) this.first;
+            if (!top.equals(sections.get(this.second))) {
+                sections.put(this.second, top);
+            }
+            return xtb.a;
         }
         if (this.kind != 17) {
             throw new UnsupportedOperationException("rkb kind " + this.kind);

@@ -175,6 +175,132 @@ public class AppLinkTest {
         db.execute(null, "DELETE FROM beach WHERE id = 'b-formentor'", null);
     }
 
+    /**
+     * From the launcher start on a small phone, the hiking link opens the hikes by altitude (the island's activities):
+     * a class's tile scrolls to its hikes, a hike's tap shows its start on the map, the map button lists the hikes'
+     * markers (a marker's tap shows its start too) until its close, and the back arrow closes the page.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void hikingLinkShowsTheHikesByAltitude() throws InterruptedException, ReflectiveOperationException {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        waitFor(() -> activity.viewModel != null);
+        StoredStateLoad.await(activity.viewModel);
+        // The island's hikes (IslandInfo.activities, which no file fills): one up to 1364 m, one by the sea.
+        java.lang.reflect.Field hikes = unnamed.IslandInfo.class.getField("activities");
+        hikes.setAccessible(true);
+        hikes.set(((MallorcaUiState) activity.viewModel.uiState.getValue()).home, List.of(
+                hike("h-massanella", "Puig de Massanella", 39.80, 2.87, 1364.0), hike("h-formentor", "Cap de Formentor", 39.96, 3.21, 180.0)));
+        open(main, "mallorcanow://wandern");
+        waitFor(() -> texts(activity).containsAll(List.of("1.364", "Puig de Massanella", "Cap de Formentor")));
+        // The tile of the class up to 200 m scrolls to its hike.
+        String low = unnamed.ComposeResources.stringResource((unnamed.StringRes) (Object) unnamed.ResultsScreenKt.bucketLabel(
+                unnamed.DistanceBucket.BIS_200), null, 0);
+        // Its tile shows beside its section's heading once the section has reported where it lies.
+        waitFor(() -> java.util.Collections.frequency(texts(activity), low) == 2);
+        assertTrue(Taps.tap(activity, low));
+        // Once the list has scrolled there, a tap on the hike shows its start on the map.
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertTrue(Taps.tap(activity, "Cap de Formentor"));
+        waitFor(() -> new unnamed.GeoPoint(39.96, 3.21).equals(activity.viewModel.target.getValue()));
+        activity.onBackPressed();
+        waitFor(() -> activity.viewModel.screen.getValue() == null);
+        // The map button (the one control without a text) lays the hikes' markers over the list; a marker's tap shows
+        // its start, the map's close (then the one control without a text) returns to the list.
+        Taps.tap(activity, untitled(root(activity)));
+        waitFor(() -> java.util.Collections.frequency(texts(activity), "Puig de Massanella") == 2);
+        List<SemanticsNode> markers = new ArrayList<>();
+        clickables(root(activity), "Puig de Massanella", markers);
+        Taps.tap(activity, markers.get(markers.size() - 1));
+        waitFor(() -> new unnamed.GeoPoint(39.80, 2.87).equals(activity.viewModel.target.getValue()));
+        activity.onBackPressed();
+        waitFor(() -> activity.viewModel.screen.getValue() == null);
+        Taps.tap(activity, untitled(root(activity)));
+        waitFor(() -> java.util.Collections.frequency(texts(activity), "Puig de Massanella") == 1);
+        assertTrue(Taps.tap(activity, unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.cga.t0.getValue(), null, 0)));
+        waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail == null);
+    }
+
+    /**
+     * From the launcher start on a small phone, the Christmas link opens the season's entries: the state's entries, the
+     * one of the season marked; an entry's tap opens its page, the close button closes the list.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void christmasLinkShowsTheSeasonsEntries() throws InterruptedException {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        waitFor(() -> activity.viewModel != null);
+        StoredStateLoad.await(activity.viewModel);
+        open(main, "mallorcanow://weihnachten");
+        waitFor(() -> isPage(activity, DetailRoute.CATEGORY, TripCategory.WEIHNACHTEN));
+        // The state's entries (which no file fills); the page reads them again once the season store changes.
+        ((MallorcaUiState) activity.viewModel.uiState.getValue()).entries = new unnamed.LoadedItems(List.of(
+                new unnamed.EntryHolder("e-markt", "weihnachten"), new unnamed.EntryHolder("e-konzert", null)));
+        activity.viewModel.storeEntries("termine", List.of(), null);
+        waitFor(() -> texts(activity).containsAll(List.of("\u2605 e-markt", "e-konzert")));
+        assertTrue(Taps.tap(activity, "\u2605 e-markt"));
+        waitFor(() -> isPage(activity, DetailRoute.PLACE, "e-markt"));
+        activity.onBackPressed();
+        String close = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.CommonStrings.close.getValue(), null, 0);
+        waitFor(() -> isPage(activity, DetailRoute.CATEGORY, TripCategory.WEIHNACHTEN) && texts(activity).contains(close));
+        assertTrue(Taps.tap(activity, close));
+        waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail == null);
+    }
+
+    /** A hike of one point, its start, at its height. */
+    private static unnamed.TransitItem hike(String id, String name, double latitude, double longitude, double height) {
+        return new unnamed.TransitItem(id, name, null, null, null, List.of(), List.of(new unnamed.MeasurePoint(latitude, longitude, height)),
+                null, false);
+    }
+
+    /** Whether a node that shows the text lies in view (has a size). */
+    private static boolean shown(SemanticsNode node, String text) {
+        List<String> texts = new ArrayList<>();
+        for (Map.Entry<?, ?> entry : node.getConfig()) {
+            if (entry.getValue() instanceof List) {
+                ((List<?>) entry.getValue()).forEach(value -> texts.add(String.valueOf(value)));
+            }
+        }
+        if (texts.contains(text) && node.getBoundsInRoot().getHeight() > 0) {
+            return true;
+        }
+        return node.getChildren().stream().anyMatch(child -> shown(child, text));
+    }
+
+    /** The clickable nodes with a size that show the text, in the order shown (the last lies on top). */
+    private static void clickables(SemanticsNode node, String text, List<SemanticsNode> found) {
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInRoot().getHeight() > 0 && texts.contains(text)) {
+            found.add(node);
+        }
+        node.getChildren().forEach(child -> clickables(child, text, found));
+    }
+
+    /** The control with a size that shows no text or description (an icon button with a placeholder icon). */
+    private static SemanticsNode untitled(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInRoot().getHeight() > 0 && texts.isEmpty()) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = untitled(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The activities link opens the activities page, which lists the stored activity places; a tap opens one's page. */
     @Test
     public void activitiesLinkListsTheStoredActivities() throws InterruptedException {
