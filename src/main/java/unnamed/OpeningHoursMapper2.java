@@ -144,7 +144,7 @@ public final class OpeningHoursMapper2 implements jl3 {
         Map noteMap = notesByName == null ? yr2.h : notesByName;
         TransitDirectionDto info = new TransitDirectionDto(8191, lineNumber, name, label, description, null, null, null, countValue, stops,
                 times, stopList, timesByDay, noteMap);
-        return new aq7(id, info);
+        return new ObjectPair(id, info);
     }
 
     public OpeningHoursMapper2(LinkedHashMap weekdayTexts, LinkedHashMap defaultHours,

@@ -170,6 +170,150 @@ public class DetailRoutesTest {
         db.execute(null, "DELETE FROM transit_line WHERE id = 'l-t2'", null);
     }
 
+    /**
+     * From the launcher start at 320x470 dp, the explore tab's transit quick area opens the transit panel with the stored
+     * line (its stop's code from the line's pattern stops): the search field takes the query, the line type's chip
+     * chooses that type, and the stop that holds the query opens its page.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theTransitPanelFindsAStopByItsNameAndType() throws InterruptedException {
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String language = "'" + unnamed.DatabaseHost.getLanguageTag() + "'";
+        db.execute(null, "INSERT OR REPLACE INTO transit_line (id, line_code, line_type, operator_name, origin_name, destination_name,"
+                + " data_source, source_label, has_timetable) VALUES ('l-t3', 'T3', 'TRAIN', 'SFM', 'Palma', 'Manacor', 'MANUAL', 'SFM', 0)", null);
+        db.execute(null, "INSERT OR REPLACE INTO transit_line_text (line_id, language, title) VALUES ('l-t3', " + language + ", 'Palma – Manacor')", null);
+        db.execute(null, "INSERT OR REPLACE INTO transit_direction (line_id, language, direction_id, headsign, origin_name, destination_name)"
+                + " VALUES ('l-t3', " + language + ", 0, 'Manacor', 'Palma', 'Manacor')", null);
+        db.execute(null, "INSERT OR REPLACE INTO transit_direction_stop (line_id, language, direction_id, position, name, municipality, time_min,"
+                + " lat, lng) VALUES ('l-t3', " + language + ", 0, 0, 'Inca Estació', 'Inca', 0, 39.72, 2.91)", null);
+        db.execute(null, "INSERT OR REPLACE INTO transit_pattern_stop (line_id, language, direction_id, pattern_index, position, name, municipality,"
+                + " stop_code, time_min, lat, lng) VALUES ('l-t3', " + language + ", 0, 0, 0, 'Inca Estació', 'Inca', 'st-inca', 0, 39.72, 2.91)", null);
+        try {
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(unnamed.NavigationHelpers.entdeckenLabel.getValue())));
+            SemanticsNode list = withKey(root(activity), SemanticsActions.INSTANCE.getScrollToIndex());
+            ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(3);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(unnamed.TopicLabels.of(TripCategory.MOBILITY))));
+            for (int i = 0; i < 250 && state(activity).transitState.lines.isEmpty(); i++) {
+                Thread.sleep(20);
+            }
+            shownTexts(activity);
+            assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "inca"));
+            assertEquals("inca", state(activity).transitState.query);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(new unnamed.StringResourceTable3((byte) 23).call())));
+            assertEquals(java.util.Set.of(unnamed.TransitMode.TRAIN), state(activity).transitState.types);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, "Inca Estació"));
+            assertEquals(DetailRoute.TRANSIT_STOP, ((DetailRoute) state(activity).detail).page);
+            assertEquals("st-inca", ((DetailRoute) state(activity).detail).key);
+        } finally {
+            for (String table : new String[] {"transit_pattern_stop", "transit_direction_stop", "transit_direction", "transit_line_text"}) {
+                db.execute(null, "DELETE FROM " + table + " WHERE line_id = 'l-t3'", null);
+            }
+            db.execute(null, "DELETE FROM transit_line WHERE id = 'l-t3'", null);
+        }
+    }
+
+    /**
+     * From the launcher start at 320x470 dp, the home's markets card ("more", with a market stored for today) opens the
+     * search narrowed to the dates: its controls drop the kind, take a query and send it (it goes into the recent
+     * searches), choose a kind by its tile and the hits' municipality, open a stock's list, read the stocks again (a
+     * market stored since shows), delete a recent search and clear them, and take and clear a licence number.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theSearchPageFiltersSendsAndKeepsItsRecentSearches() throws InterruptedException {
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String language = "'" + unnamed.DatabaseHost.getLanguageTag() + "'";
+        String today = String.valueOf(java.time.LocalDate.now().getDayOfWeek().getValue());
+        db.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town, day_of_week, time_start, time_end)"
+                + " VALUES ('m-s1', 39.57, 2.65, 'Palma', 'Palma', " + today + ", '08:00', '13:00')", null);
+        db.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name, location_name, description)"
+                + " VALUES ('m-s1', " + language + ", 'Mercat de Prova', '', '', '')", null);
+        try {
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+            shownTexts(activity);
+            StoredStateLoad.await(activity.viewModel);
+            // The markets card lies below the home list's first screen.
+            List<SemanticsNode> nodes = new ArrayList<>();
+            inOrder(root(activity), nodes);
+            for (SemanticsNode node : nodes) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    ((kotlin.jvm.functions.Function2) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 2000f);
+                }
+            }
+            pack(activity, "Mercat de Prova");
+            assertTrue(Taps.tap(activity, "app_string_resources_more_label"));
+            assertEquals(DetailRoute.SEARCH, ((DetailRoute) state(activity).detail).page);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(new unnamed.StringResourceFactory19((byte) 4).call())));
+            assertNull(state(activity).search.genreFilter);
+            shownTexts(activity);
+            assertTrue(Taps.type(activity, field(activity, 0), "Mercat"));
+            assertEquals("Mercat", state(activity).search.query);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(new unnamed.ComposeStringResourceProvider((byte) 10).call())));
+            assertEquals(List.of("Mercat"), state(activity).search.recentSearches);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(unnamed.StringResources.marketTitle.getValue())));
+            assertEquals(new unnamed.StockWrapper(unnamed.ActivityCategory.MARKT), state(activity).search.genreFilter);
+            pack(activity, "Mercat de Prova");
+            assertTrue(Taps.tap(activity, "Palma"));
+            assertEquals("Palma", state(activity).search.placeFilter);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(new unnamed.StringResourceFactory19((byte) 4).call())));
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, "MARKT"));
+            assertEquals(new unnamed.StockWrapper(unnamed.ActivityCategory.MARKT), state(activity).search.genreFilter);
+            db.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town, day_of_week, time_start, time_end)"
+                    + " VALUES ('m-s2', 39.57, 2.65, 'Palma', 'Palma', " + today + ", '16:00', '20:00')", null);
+            db.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name, location_name, description)"
+                    + " VALUES ('m-s2', " + language + ", 'Mercat Nou', '', '', '')", null);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(new unnamed.StringResourceProvider36((byte) 24).call())));
+            for (int i = 0; i < 250 && !shownTexts(activity).contains("Mercat Nou"); i++) {
+                Thread.sleep(20);
+            }
+            assertTrue(Taps.tap(activity, text(new unnamed.StringResourceFactory19((byte) 13).call())));
+            assertEquals(List.of(), state(activity).search.recentSearches);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(new unnamed.ComposeStringResourceProvider((byte) 10).call())));
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, text(new unnamed.StringResourceFactory19((byte) 14).call())));
+            assertEquals(List.of(), state(activity).search.recentSearches);
+            shownTexts(activity);
+            assertTrue(Taps.type(activity, field(activity, 1), "ETV-1234"));
+            assertEquals("ETV-1234", state(activity).accommodationState.licenceQuery);
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, activity.getString(R.string.accommodation_clear_licence)));
+            assertEquals("", state(activity).accommodationState.licenceQuery);
+        } finally {
+            db.execute(null, "DELETE FROM market_text WHERE market_id IN ('m-s1', 'm-s2')", null);
+            db.execute(null, "DELETE FROM market WHERE id IN ('m-s1', 'm-s2')", null);
+        }
+    }
+
+    /** The text of a string resource. */
+    private static String text(Object resource) {
+        return ComposeResources.stringResource((StringRes) resource, null, 0);
+    }
+
+    /** The page's text field at the position, in the order shown. */
+    private static SemanticsNode field(MainActivity activity, int position) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        inOrder(root(activity), nodes);
+        nodes.removeIf(node -> !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        return nodes.get(position);
+    }
+
     /** The parking panel shows the stored parking spot, read when its category opens; the spot's tap opens its page. */
     @Test
     public void theParkingPanelShowsAStoredSpot() throws InterruptedException {
@@ -441,7 +585,7 @@ public class DetailRoutesTest {
         for (int i = 0; i < 250 && !state(activity).search.rows.containsKey(unnamed.ActivityCategory.STRAND); i++) {
             Thread.sleep(20);
         }
-        ((kotlin.jvm.functions.Function1) withKey(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig()
+        ((kotlin.jvm.functions.Function1) field(activity, 0).getConfig()
                 .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("mondrago", Collections.emptyList()));
         click(activity, pack(activity, "Cala Mondrag\u00f3"));
         assertEquals(new GeoPoint(39.35, 3.19), activity.viewModel.target.getValue());
