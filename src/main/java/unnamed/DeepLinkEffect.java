@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
  * own methods (a tab link selects its tab, a category link opens its category, the search, weather, trip and item
  * links open theirs: a bike route, rental, market, parking, transit stop and accommodation their pages, the rentals
  * link the rentals page without a vehicle type (its tiles), a hike its start on the map, a race the stored race of that
- * title or date; a page that no method opens becomes the view model's screen) and then cleared. The pending
+ * title or date; a route link its entry's page with the way-there sheet to it; a page that no method opens becomes the
+ * view model's screen) and then cleared. The pending
  * notification is not among the main screen's state (MainUiState), so none reaches this effect.
  */
 public final class DeepLinkEffect implements fl3 {
@@ -106,6 +107,20 @@ public final class DeepLinkEffect implements fl3 {
             viewModel.openHike(((HikeId) link).id);
         } else if (link instanceof RaceLink) {
             viewModel.openRaceNamed(((RaceLink) link).id);
+        } else if (link instanceof Route2) {
+            // A route link: the entry's page, and over it the way-there sheet to the entry.
+            Route2 route = (Route2) link;
+            if ("beach".equals(route.art)) {
+                viewModel.openBeachDetail(route.routeId);
+            } else if ("market".equals(route.art)) {
+                viewModel.openMarket(route.routeId);
+            } else if ("event".equals(route.art)) {
+                viewModel.openEvent(route.routeId);
+            } else {
+                viewModel.openDbPlaceDetail(route.routeId);
+            }
+            viewModel.hinfahrtOeffnen(route.routeId,
+                    DetailPageContent.placeDetails(route.routeId, (MallorcaUiState) viewModel.uiState.getValue()).title);
         } else {
             viewModel.navigateTo(link);
         }

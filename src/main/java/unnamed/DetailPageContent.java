@@ -363,7 +363,8 @@ public final class DetailPageContent {
      * A place's page: the place sheet (FuelPricesKt.PlaceSheet) over the place's details (placeDetails); closing the
      * sheet closes the page, its arrow shares it, its star saves the place or drops it from the saved places, the way
      * there is asked for as a route (its sheet shows over the page) or, without a known start, goes to the maps app,
-     * and the links go to the apps that take them (PlacePageActions). A back press closes the page as the sheet's close
+     * the getting-there tab's button opens the way-there sheet, the details show the place's videos, and the links go
+     * to the apps that take them (PlacePageActions). A back press closes the page as the sheet's close
      * (the route area's, RouteScreen).
      */
     static void place(Object key, MallorcaUiState state, InviteRepository viewModel, gm3 composer) {
@@ -415,14 +416,29 @@ public final class DetailPageContent {
             }
         };
         boolean saved = state.savedPlaceIds != null && state.savedPlaceIds.contains(key);
+        // A place with a position has the way-there button (the getting-there tab's custom section,
+        // hinfahrt_knopf_ohne_entfernung): it opens the way-there sheet to the place. The details' extra (ComposeLambda2
+        // kind 19) shows the place's tags, hours, booking and videos, a video's tap playing it (playVideo).
+        PlainContent wayThere = details.location == null ? null : new PlainContent() {
+            @Override
+            protected void show(gm3 c) {
+                PlainViews.PlainTextButtons(java.util.Collections.singletonList(AppHelpersKt.stringRes(
+                        (StringRes) new ResourceProvider3((byte) 16).call(), c, 0)), java.util.Collections.singletonList(() -> {
+                            viewModel.hinfahrtOeffnen(key, details.title);
+                            return kotlin.Unit.INSTANCE;
+                        }), androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+        };
+        ComposeLambda2 extra = new ComposeLambda2(details, viewModel, new DisplayContext(java.util.Locale.getDefault().getLanguage()),
+                new SnapshotValue(state), (byte) 19);
         // The changed flags mark the place (2) and the sheet state (0x80) as compared each pass, so the sheet reads their
         // remembered slots on its first composition and on each recomposition alike.
         FuelPricesKt.PlaceSheet(details, new LocationContext(state.livePosition, java.util.Locale.getDefault().getLanguage(), null),
                 actions, onClose, saved, onShare, onSave, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
                 BottomSheets.rememberSheetState(0, 2, null, composer),
-                py6.b, null, null, false, null, null, false, details.location != null, onClose, onClose, null, true,
+                py6.b, extra, wayThere, false, null, null, false, details.location != null, onClose, onClose, null, true,
                 (UiComposer) composer, 2, 0x80, 0,
-                0x200 | 0x4000 | 0x8000 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
+                0x200 | 0x10000 | 0x20000 | 0x80000 | 0x100000 | 0x1000000 | 0x2000000);
     }
 
     /**
@@ -461,11 +477,15 @@ public final class DetailPageContent {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, 0, 0);
         }
-        return new PlaceDetails(place.id, PlaceKind.PLACE, place.name != null ? place.name : place.title,
+        PlaceDetails details = new PlaceDetails(place.id, PlaceKind.PLACE, place.name != null ? place.name : place.title,
                 java.util.Objects.toString(place.summary, ""),
                 place.town, null, 0L, place.featured, null, place.location, place.phone, place.website, place.openingHours, null,
                 null, place.booking, place.description, place.address, null, null, null, null, null, null, null, null, null, null,
                 null, null, false, null, null, null, 0, 0);
+        if (place.videos != null) {
+            details.videos = place.videos;
+        }
+        return details;
     }
 
     /** Where the user is: the live position, else the context's position; null when neither is known. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The place sheet's pages when it has tabs, in their plainest form: the details tab shows the summary, the
  * contact block, the action status and the details (as the sheet without tabs does); the getting-there tab
- * the address and locality; the community tab nothing here (its panel lies over the sheet).
+ * the address and locality, then the custom section (a place page's way-there button); the community tab nothing here (its panel lies over the sheet).
  */
 public final class DetailsPageContent extends PlainContent {
     public final MutableValue headerOffset;
@@ -93,6 +93,9 @@ public final class DetailsPageContent extends PlainContent {
         Object tab = tabState.getValue();
         if (tab == SheetTab.ANREISE) {
             lines(composer, null, place.address, place.locality);
+            if (customSection != null) {
+                customSection.invoke(composer, 0);
+            }
         } else if (tab != SheetTab.COMMUNITY) {
             FuelPricesKt.Summary(place, actions, ui, 0);
             FuelPricesKt.ContactBlock(place, operatorSlot, performAction, null, ui, 0, 8);

@@ -59,8 +59,7 @@ public class FunctionReference extends FunctionReferenceImpl implements Function
         boolean bound = receiver != NO_RECEIVER;
         String signature = getSignature();
         String descriptor = signature.substring(signature.indexOf('('));
-        // A reference built with an empty name (SafetyPanelContent's ad card) names its method in the signature.
-        String name = getName().isEmpty() ? signature.substring(0, signature.indexOf('(')) : getName();
+        String name = getName();
         // First the method whose parameters the signature spells; then, as the signature may name the
         // types by their original package, one of that name taking as many parameters, of the values' types.
         for (int pass = 0; pass < 2; pass++) {

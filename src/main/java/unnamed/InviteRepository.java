@@ -1769,11 +1769,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * Opens an ad card (SafetyPanelContent's places panel binds it as onOpenAd). Never called: the home's ads are always
-     * AdSlots.NONE (nothing loads an AdCard, which has no members) and PlacesComposables.PlacesScreen shows no ad, so its
-     * body is not written yet.
+     * Opens an ad card (SafetyPanelContent's places panel binds it as onOpenAd): its link, handed to the app that takes
+     * it. Nothing loads ads (AdSlots.NONE; the ad service is not rebuilt), so only a card the state is given shows.
      */
     public final void anzeigeOeffnen(Object card) {
+        new PlacePageActions(((ComponentProvider) componentProvider).context).perform(((AdCard) card).link);
     }
 
     // ---- the screens' method references that set one field of the snapshot ----
@@ -4563,5 +4563,131 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             updateState(state -> ((UiStateFields) state).withField("accommodation", AccommodationState.copy$default(
                     (AccommodationState) field(state, "accommodation"), stays, null, null, null, null, false, false, null, null, 511 - 1)));
         });
+    }
+
+    // ---- the way there (ComposeLambda2 kind 17's sheet over MallorcaUiState.hinfahrt), the search opened from a
+    // picker, a place's videos, the places screen's ad, the sheltered beaches and the review video's music and map ----
+
+    /**
+     * Opens the way-there sheet to the entry of that key (a place's or a beach's id, or the request its page was opened
+     * with) under its name: by car, not direct, no stops yet.
+     */
+    public final void hinfahrtOeffnen(Object ziel, String name) {
+        setStateField("hinfahrt", new OutboundTrip(ziel, name, TravelMode.AUTO, false, Collections.emptyList()));
+    }
+
+    /** The open way there changed by change; nothing while the sheet is closed. */
+    private void updateHinfahrt(java.util.function.UnaryOperator<OutboundTrip> change) {
+        updateState(state -> {
+            OutboundTrip trip = ((MallorcaUiState) state).hinfahrt;
+            return trip == null ? state : ((UiStateFields) state).withField("hinfahrt", change.apply(trip));
+        });
+    }
+
+    /** The way there's travel mode. */
+    public final void hinfahrtArtWaehlen(TravelMode art) {
+        updateHinfahrt(trip -> trip.with(art, trip.direkt, trip.stopps));
+    }
+
+    /** Whether the way there goes direct: its stops are then left aside (and kept for when it no longer does). */
+    public final void hinfahrtDirektMerken(boolean direkt) {
+        updateHinfahrt(trip -> trip.with(trip.art, direkt, trip.stopps));
+    }
+
+    /** Closes the way-there sheet. */
+    public final void hinfahrtSchliessen() {
+        setStateField("hinfahrt", null);
+    }
+
+    /** Adds a stop of that service kind to the way there; its place comes from the search (hinfahrtStoppOrt). */
+    public final void hinfahrtStoppArt(ServiceType art) {
+        updateHinfahrt(trip -> trip.with(trip.art, trip.direkt, withStop(trip.stopps, -1, new OutboundStop(art, null, null, null))));
+    }
+
+    /** A place from the search for the way there: the first stop still without a place takes it, else it is a stop of its own. */
+    public final void hinfahrtStoppOrt(String name, String adresse, GeoPoint punkt) {
+        updateHinfahrt(trip -> {
+            int open = -1;
+            for (int i = trip.stopps.size() - 1; i >= 0; i--) {
+                open = ((OutboundStop) trip.stopps.get(i)).name == null ? i : open;
+            }
+            ServiceType art = open >= 0 ? ((OutboundStop) trip.stopps.get(open)).art : null;
+            return trip.with(trip.art, trip.direkt, withStop(trip.stopps, open, new OutboundStop(art, name, adresse, punkt)));
+        });
+    }
+
+    /** Removes the way there's stop at index. */
+    public final void hinfahrtStoppEntfernen(int index) {
+        updateHinfahrt(trip -> {
+            List stopps = new ArrayList(trip.stopps);
+            if (index >= 0 && index < stopps.size()) {
+                stopps.remove(index);
+            }
+            return trip.with(trip.art, trip.direkt, stopps);
+        });
+    }
+
+    /** The stop at index takes a search hit's place instead of its own (its name, place and position); its kind stays. */
+    public final void hinfahrtStoppTauschen(int index, SearchRow kandidat) {
+        updateHinfahrt(trip -> index < 0 || index >= trip.stopps.size() ? trip : trip.with(trip.art, trip.direkt, withStop(trip.stopps,
+                index, new OutboundStop(((OutboundStop) trip.stopps.get(index)).art, kandidat.name,
+                        kandidat.ort != null ? kandidat.ort : kandidat.gemeinde, kandidat.punkt))));
+    }
+
+    /** The stops with the one at index replaced by stop (index -1: stop added at the end). */
+    private static List withStop(List stopps, int index, OutboundStop stop) {
+        List changed = new ArrayList(stopps);
+        if (index < 0) {
+            changed.add(stop);
+        } else {
+            changed.set(index, stop);
+        }
+        return changed;
+    }
+
+    /** The search opened in a picker (the way there's stops, the taxi planner's places): its stocks are read, once. */
+    public final void sucheGeoeffnet() {
+        sucheLaden(false);
+    }
+
+    /** Plays a place's video: its address, handed to the app that takes it (a browser or the platform's app). */
+    public final void playVideo(EntityVideo video) {
+        new PlacePageActions(((ComponentProvider) componentProvider).context).perform(video.videoUrl);
+    }
+
+    /** The ids of the ads shown while the app runs (anzeigeGezeigt), each once. */
+    public final Set<String> gezeigteAnzeigen = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
+    /** An ad card was shown (the places screen's ad, once it shows): its id joins the ads shown. */
+    public final void anzeigeGezeigt(String id) {
+        gezeigteAnzeigen.add(id);
+    }
+
+    /** Opens the beaches sheltered from today's wind: the beach list filtered to them (SearchCriterion.SHELTERED). */
+    public final void openBeachesSheltered() {
+        setStateField("beachFilters", Collections.singleton(SearchCriterion.SHELTERED));
+        openCategory(TripCategory.BEACHES);
+    }
+
+    /** Adds an own track to the review video's music (rueckblickEigeneMusik), unless one of its id is there. */
+    public final void rueckblickEigeneMusikHinzufuegen(EigenesStueck stueck) {
+        updateState(state -> {
+            List own = ((MallorcaUiState) state).rueckblickEigeneMusik;
+            List tracks = own != null ? new ArrayList(own) : new ArrayList();
+            for (Object track : tracks) {
+                if (((EigenesStueck) track).id.equals(stueck.id)) {
+                    return state;
+                }
+            }
+            tracks.add(stueck);
+            return ((UiStateFields) state).withField("rueckblickEigeneMusik", tracks);
+        });
+    }
+
+    /** From the review video's finale to the trip's map: the review video page closes to its trip's detail and map. */
+    public final void rueckblickKarteAusFinale() {
+        if (((MallorcaUiState) uiState.getValue()).detail instanceof ReviewVideo) {
+            close();
+        }
     }
 }

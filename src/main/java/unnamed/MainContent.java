@@ -11,7 +11,8 @@ import kotlin.Unit;
  * (ComposeContentLambda6 kind 1: LetterCircleIconCache.DepartureSection in a full-size box), and the loading box
  * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
  * sheet over the main screen while the view model has it open, the contributions, account and account-deletion
- * sheets while the state has one open, the contribution choice while it is open, the screen an app link opened (LinkScreens)
+ * sheets while the state has one open, the contribution choice while it is open, the way-there sheet while the state
+ * has one (hinfahrt), the screen an app link opened (LinkScreens)
  * and the location-permission prompt while the state names the trip it is asked for. A back press closes the sheet on top.
  */
 public final class MainContent implements fl3 {
@@ -97,6 +98,18 @@ public final class MainContent implements fl3 {
                             .invoke(Modifiers.INSTANCE, composer, Integer.valueOf(0));
                     composer.endReplaceGroup();
                 }
+                // The way-there sheet (ComposeLambda2 kind 17 over the state's hinfahrt, its draft) while the state has
+                // one open, on a sheet that hides the screen below.
+                if (ui.hinfahrt != null) {
+                    composer.startReplaceGroup(-1133205111);
+                    ComposeLambda2 wayThere = new ComposeLambda2((Object) ui.hinfahrt, new SnapshotValue(ui), viewModel,
+                            new NoticeHost(new androidx.compose.material3.SnackbarHostState()), (byte) 17);
+                    PlainViews.PlainSheet((scope, sheetComposer, sheetChanged) -> {
+                        wayThere.invoke(gm3.of(sheetComposer), Integer.valueOf(0));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+                    composer.endReplaceGroup();
+                }
                 // The screen an app link opened (the view model's screen value), over the main screen.
                 Object linkScreen = viewModel.screen.getValue();
                 if (LinkScreens.shows(linkScreen)) {
@@ -140,7 +153,7 @@ public final class MainContent implements fl3 {
                 // the route area's, so the sheet closes before the page below it.
                 boolean sheetOpen = (Boolean) viewModel.sheetVisible.getValue() && photoSheet != null || main.myPostsOpen
                         || main.accountSheet != null || main.deleteAccountSheet != null || ui.beitragsWahl != null
-                        || ui.standortErlaubnisFuer != null;
+                        || ui.hinfahrt != null || ui.standortErlaubnisFuer != null;
                 composer.startReplaceGroup(sheetOpen ? -1133203653 : -1133203652);
                 if (sheetOpen) {
                     BackHandling.served(true, () -> {
@@ -160,6 +173,8 @@ public final class MainContent implements fl3 {
     private void closeTopSheet(MallorcaUiState ui) {
         if (ui.standortErlaubnisFuer != null) {
             viewModel.standortErlaubnisSchliessen();
+        } else if (ui.hinfahrt != null) {
+            viewModel.hinfahrtSchliessen();
         } else if (ui.beitragsWahl != null && ui.beitragsWahl.route != null) {
             viewModel.beitragsWahlZurueck();
         } else if (ui.beitragsWahl != null) {

@@ -3543,8 +3543,8 @@ public final class MallorcaUiState implements UiStateFields {
     public ScreenSettings settings = new ScreenSettings(null);
     /** The outbound panel's layout (collapsed). */
     public PanelLayout layout = new PanelLayout(false);
-    /** The outbound stop editor's offered and selected stops. */
-    public StopChoice stops = new StopChoice(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    /** suche under the name the way there's stop editor reads (its places from the search and its recent searches). */
+    public SearchState stops;
     /** The search's items (name and photo) and entries (label) looked up by name. */
     public List searchItems = EmptyList.INSTANCE;
     public List searchEntries = EmptyList.INSTANCE;
@@ -3590,6 +3590,7 @@ public final class MallorcaUiState implements UiStateFields {
 
     private void joinReaderNames() {
         search = suche;
+        stops = suche;
         carState = car;
         legalState = legal;
         marketState = market;
@@ -3786,7 +3787,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
             {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400},
             {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000},
-            {"hintergrundStandortErlaubt", 2, 0x100}, {"rueckblickFotos", 2, 0x100000}
+            {"hintergrundStandortErlaubt", 2, 0x100}, {"rueckblickFotos", 2, 0x100000},
+            {"hinfahrt", 4, 0x4000}, {"beachFilters", 6, 0x400000}, {"rueckblickEigeneMusik", 3, 0x400}
     };
 
     /**
@@ -3837,9 +3839,9 @@ public final class MallorcaUiState implements UiStateFields {
                 "zuhause".equals(field) ? (HomeLocation) value : null, "adressTreffer".equals(field) ? (List) value : null,
                 "adressSucheStand".equals(field) ? (AddressSearchStatus) value : null,
                 false, null, false, null, null, null, null, null, null, false, null, null,
-                null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, false,
+                "rueckblickEigeneMusik".equals(field) ? (List) value : null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                null, "hinfahrt".equals(field) ? (OutboundTrip) value : null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
                 null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
                 null, "liveStandort".equals(field) ? (LiveLocation) value : null, null, "liveFixAlter".equals(field) ? (FixAge) value : null, "geraetepositionGemeldet".equals(field) ? (Boolean) value : false, null, "tripEditorStep".equals(field) ? (Integer) value : 0,
                 "tripEditorDirty".equals(field) ? (Boolean) value : false,
@@ -3854,7 +3856,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "serviceQuery".equals(field) ? (String) value : null, "places".equals(field) ? (PlacesState) value : null, null,
                 "placeArea".equals(field) ? (PlaceArea) value : null,
                 "placeQuery".equals(field) ? (String) value : null, null, "legalCategory".equals(field) ? (LegalCategory) value : null, "legalTopic".equals(field) ? (LegalTopic) value : null,
-                "beach".equals(field) ? (BeachState) value : null, null, null,
+                "beach".equals(field) ? (BeachState) value : null, null, "beachFilters".equals(field) ? (Set) value : null,
                 "car".equals(field) ? (CarState) value : null, "market".equals(field) ? (MarketState) value : null,
                 null, null, null, "transit".equals(field) ? (TransitState) value : null,
                 "taxi".equals(field) ? (TaxiState) value : null, "taxiRechner".equals(field) ? (TaxiSearchState) value : null,

@@ -1,12 +1,22 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 /**
- * The outbound trip sheet ("Hinfahrt") in its plainest form: the draft's title; a click closes the
- * sheet (onClose). toGeoPoint is a location's point.
+ * The way-there sheet ("Hinfahrt", ComposeLambda2 kind 17) in its plainest form (OutboundSheets.OutboundSheet): its
+ * title and destination (the draft's title), the travel modes (car, bus, bike, on foot; onChooseMode), "direct"
+ * (onRememberDirect) and, when not direct, the stops (OutboundTrip.stopps: each its service kind and place, removed or
+ * swapped for a search hit), the service kinds to add a stop of and the search for a stop's place (the editor's);
+ * the close button (onClose). The draft's change, the active route, the day, the hour and the confirmation are not
+ * shown. toGeoPoint is a location's point.
  */
 public final class OutboundTripViews {
+    /** The travel modes the sheet offers, in the order of their labels. */
+    static final List<TravelMode> MODES = Arrays.asList(TravelMode.AUTO, TravelMode.BUS, TravelMode.RAD, TravelMode.FUSS);
+
     private OutboundTripViews() {
     }
 
@@ -23,7 +33,67 @@ public final class OutboundTripViews {
     public static void Sheet(TripDraft draft, rk3 onDraftChange, boolean routeActive, UiContext day, Integer selectedHour,
             TravelMode mode, rk3 onChooseMode, rk3 onRememberDirect, StopEditor editor, fl3 onConfirm, pk3 onClose,
             gm3 composer, int changed) {
-        PlainViews.PlainLines(Collections.singletonList(draft != null ? draft.title : null), onClose,
-                androidx.compose.ui.Modifier.Companion, composer, 0);
+        OutboundTrip trip = draft instanceof OutboundTrip ? (OutboundTrip) draft : null;
+        List<String> modes = Arrays.asList(text(new StringResourceFactory12((byte) 23).call(), composer),
+                text(new StringResourceFactory12((byte) 24).call(), composer), text(new ResourceProvider3((byte) 20).call(), composer),
+                text(new ResourceProvider3((byte) 5).call(), composer));
+        List<String> kinds = new ArrayList<>();
+        for (Object kind : PlaceScreens.placeTypes) {
+            kinds.add(AppHelpersKt.stringRes(CategoryNames.of((ServiceType) kind), composer, 0));
+        }
+        List<List<String>> stops = new ArrayList<>();
+        for (Object item : trip != null ? trip.stopps : java.util.Collections.emptyList()) {
+            OutboundStop stop = (OutboundStop) item;
+            stops.add(Arrays.asList(stop.art != null ? kinds.get(PlaceScreens.placeTypes.indexOf(stop.art)) : null, stop.name, stop.adresse));
+        }
+        OutboundSheets.OutboundSheet(text(new ResourceProvider3((byte) 22).call(), composer), draft != null ? draft.title : null,
+                modes, MODES.indexOf(mode), index -> {
+                    onChooseMode.invoke(MODES.get(index));
+                    return kotlin.Unit.INSTANCE;
+                }, text(new ResourceProvider3((byte) 4).call(), composer), trip != null && trip.direkt, () -> {
+                    onRememberDirect.invoke(trip == null || !trip.direkt);
+                    return kotlin.Unit.INSTANCE;
+                }, stops, kinds, index -> {
+                    editor.onStopCategory.invoke(PlaceScreens.placeTypes.get(index));
+                    return kotlin.Unit.INSTANCE;
+                }, editor, () -> {
+                    onClose.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static String text(Object resource, gm3 composer) {
+        return AppHelpersKt.stringRes((StringRes) resource, composer, 0);
+    }
+
+    /**
+     * The search's hits (the rows of its stocks, SearchState.visibleRows) whose name, place or municipality holds every
+     * word of the query (case and accents aside), at most eight; none for a blank query.
+     */
+    public static List<SearchRow> hits(List stocks, String query) {
+        List<SearchRow> found = new ArrayList<>();
+        String[] words = normalize(query).trim().split("\\s+");
+        if (words[0].isEmpty() || stocks == null) {
+            return found;
+        }
+        for (Object stock : stocks) {
+            for (Object row : stock instanceof List ? (List) stock : java.util.Collections.emptyList()) {
+                SearchRow hit = (SearchRow) row;
+                String text = normalize(hit.name + " " + hit.ort + " " + hit.gemeinde);
+                boolean all = true;
+                for (String word : words) {
+                    all &= text.contains(word);
+                }
+                if (all && found.size() < 8) {
+                    found.add(hit);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static String normalize(String text) {
+        return java.text.Normalizer.normalize(String.valueOf(text), java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "")
+                .toLowerCase(Locale.ROOT);
     }
 }

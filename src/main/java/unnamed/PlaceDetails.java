@@ -53,8 +53,8 @@ public final class PlaceDetails {
     public final ServiceType serviceType;
     /** categoryLabel under the name the place sheet's tag section parses (ComposeLambda2 kind 19; less certain). */
     public final String categoryText;
-    /** The place's videos (ComposeLambda2 kind 19): no field holds them, so none (empty). */
-    public final List videos = java.util.Collections.emptyList();
+    /** The place's videos (ComposeLambda2 kind 19): a place page sets its place's (Place2.videos); else none. */
+    public List videos = java.util.Collections.emptyList();
     /** The place sheet's extra section entries (ComposeLambda2 kind 19): no field holds them, so none (empty). */
     public final List extras = java.util.Collections.emptyList();
 

@@ -58,7 +58,8 @@ public final class PlannerComposables {
      * free departure's date as a text field (each edit to onSetFreeDeparture, at the minute set before, else 0), the
      * title, start, destination, persons and departure lines; then the places to pick as start (onSetFrom) and as
      * destination (onSetTo): the current location, the accommodation and the saved places with a location (stopOptions)
-     * and the airport; the swap button (onSwap), the persons 1 to 8 (onSetPersons) and the time options (onSetDeparture).
+     * and the airport; the search option (extraRef, the search opened: a hit from the search becomes the destination), the
+     * swap button (onSwap), the persons 1 to 8 (onSetPersons) and the time options (onSetDeparture).
      */
     public static void TaxiPlannerScreen(Object planner, Object estimate, Object persons, Object taxis,
             Object stopOptions, Object onBack, Object onSetFrom, Object onSetTo, Object onSwap, Object onSetPersons,
@@ -119,6 +120,37 @@ public final class PlannerComposables {
                 ((kotlin.jvm.functions.Function1) onSetTo).invoke(places.get((Integer) index));
                 return kotlin.Unit.INSTANCE;
             }, plain, c, 0);
+            // The search option: opens a search field (telling the view model the search opened, extraRef); a hit
+            // whose name holds the typed words becomes the destination.
+            Object searchSlot = c.R();
+            if (searchSlot == jf1.a) {
+                searchSlot = new SnapshotValue(null);
+                c.o0(searchSlot);
+            }
+            SnapshotValue query = (SnapshotValue) searchSlot;
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(
+                    AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 6).call(), c, 0)),
+                    java.util.Collections.singletonList(() -> {
+                        query.setValue("");
+                        ((kotlin.jvm.functions.Function0) extraRef).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }), plain, c, 0);
+            if (query.getValue() != null) {
+                java.util.List<SearchRow> hits = OutboundTripViews.hits(options.searchResults, (String) query.getValue());
+                java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
+                for (SearchRow hit : hits) {
+                    entries.add(java.util.Arrays.asList(hit.name, hit.ort));
+                }
+                PlainViews.PlainPage((String) query.getValue(), text -> {
+                    query.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }, entries, index -> {
+                    SearchRow hit = hits.get((Integer) index);
+                    ((kotlin.jvm.functions.Function1) onSetTo).invoke(new TaxiPlace(hit.name, hit.punkt));
+                    query.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, plain, c, 0);
+            }
             PlainViews.PlainTextButtons(java.util.Collections.singletonList(
                     AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 14).call(), c, 0)),
                     java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onSwap), plain, c, 0);

@@ -1196,7 +1196,7 @@ public final class SafetyPanelContent implements fl3 {
             boolean openStale = composer.changedInstance(owner);
             Object openRef = composer.rememberedValue();
             if (openStale || openRef == empty) {
-                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "",
+                FunctionReference reference = new FunctionReference(1, owner, InviteRepository.class, "entdeckerOeffnen",
                         "entdeckerOeffnen(Lcom/nordanex/mallorcanow/domain/EntdeckerKarte;)V", 0, (byte) 12);
                 composer.updateRememberedValue(reference);
                 openRef = reference;
@@ -1847,7 +1847,7 @@ public final class SafetyPanelContent implements fl3 {
                                 boolean adOpenStale = composer.changedInstance(repository);
                                 Object adOpenRef = composer.rememberedValue();
                                 if (adOpenStale || adOpenRef == empty) {
-                                    adOpenRef = new UnaryActionReference(1, repository, InviteRepository.class, "",
+                                    adOpenRef = new UnaryActionReference(1, repository, InviteRepository.class, "anzeigeOeffnen",
                                             "anzeigeOeffnen(Lcom/nordanex/mallorcanow/domain/AnzeigeKarte;)V", 0,
                                             (byte) 16);
                                     composer.updateRememberedValue(adOpenRef);
@@ -1856,7 +1856,7 @@ public final class SafetyPanelContent implements fl3 {
                                 boolean adShownStale = composer.changedInstance(repository);
                                 Object adShownRef = composer.rememberedValue();
                                 if (adShownStale || adShownRef == empty) {
-                                    adShownRef = new UnaryActionReference(1, repository, InviteRepository.class, "",
+                                    adShownRef = new UnaryActionReference(1, repository, InviteRepository.class, "anzeigeGezeigt",
                                             "anzeigeGezeigt(Ljava/lang/String;)V", 0, (byte) 17);
                                     composer.updateRememberedValue(adShownRef);
                                 }
@@ -2275,7 +2275,7 @@ public final class SafetyPanelContent implements fl3 {
                         boolean extraStale = composer.changedInstance(repository);
                         Object extraRef = composer.rememberedValue();
                         if (extraStale || extraRef == empty) {
-                            NoArgActionReference reference = new NoArgActionReference(0, repository, InviteRepository.class, "", "", 0,
+                            NoArgActionReference reference = new NoArgActionReference(0, repository, InviteRepository.class, "sucheGeoeffnet", "sucheGeoeffnet()V", 0,
                                     (byte) 19);
                             composer.updateRememberedValue(reference);
                             extraRef = reference;

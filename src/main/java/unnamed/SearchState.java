@@ -54,6 +54,7 @@ public final class SearchState extends mra {
         this.placeFilter = locationFilter;
         this.genreFilter = categoryFilter;
         this.recentEntries = recentSearches;
+        this.selected = recentSearches;
         this.rowsByCategory = rows;
     }
 
@@ -169,11 +170,18 @@ public final class SearchState extends mra {
     public final CategoryFilter genreFilter;
     /** recentSearches under the name the search panel reads. */
     public final List recentEntries;
+    /** recentSearches under the name the way there's stop editor reads. */
+    public final List selected;
     /** rows (keyed by ActivityCategory) under the name the category matcher reads. */
     public final Map rowsByCategory;
 
     /** visibleRows under the name the search panel calls. */
     public final ArrayList collectResults() {
+        return visibleRows();
+    }
+
+    /** visibleRows under the name the way there's stop editor calls (its places from the search). */
+    public final ArrayList candidates() {
         return visibleRows();
     }
 }

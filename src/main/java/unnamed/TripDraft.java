@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The trip being edited: title, grade, tag, the cover's local image path and its URL. */
-public final class TripDraft {
+public class TripDraft {
     public final String title;
     public final String grade;
     public final String tag;

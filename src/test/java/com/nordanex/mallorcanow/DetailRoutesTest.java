@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -251,7 +252,7 @@ public class DetailRoutesTest {
 
     /** The taxi planner offers where the user is (the device's position) as a start. */
     @Test
-    public void theTaxiPlannerOffersWhereTheUserIs() throws InterruptedException {
+    public void theTaxiPlannerOffersWhereTheUserIs() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StoredStateLoad.await(activity.viewModel);
         android.location.Location fix = new android.location.Location("gps");
@@ -263,6 +264,19 @@ public class DetailRoutesTest {
         click(activity, "taxi_calc_open");
         click(activity, pack(activity, "taxi_calc_op"));
         assertEquals(new GeoPoint(39.57, 2.65), state(activity).taxiPlanner.from.location);
+        // The search option opens the search (sucheGeoeffnet reads its stocks); a hit becomes the destination.
+        unnamed.SearchState search = new unnamed.SearchState("", Map.of(unnamed.ActivityCategory.ORT, List.of(row("s1", "Gasolinera Sa Pobla"))),
+                Set.of(), Set.of(), null, null, List.of(), false, null, null);
+        for (String name : new String[] {"suche", "search", "stops"}) {
+            set(state(activity), name, search);
+        }
+        click(activity, text(new unnamed.TaxiStrings((byte) 6).call()));
+        shownTexts(activity);
+        ((kotlin.jvm.functions.Function1) withKey(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("pobla", List.of()));
+        click(activity, pack(activity, "Gasolinera Sa Pobla"));
+        shownTexts(activity);
+        assertEquals("Gasolinera Sa Pobla", state(activity).taxiPlanner.to.label);
     }
 
     /** The label after the page's frames ran, once it is shown. */
@@ -505,6 +519,146 @@ public class DetailRoutesTest {
         assertEquals(DetailRoute.PLACE, ((DetailRoute) state(activity).detail).page);
         activity.viewModel.close();
         assertTrue(state(activity).detail instanceof unnamed.CollectionRoute);
+    }
+
+    /**
+     * From the launcher start, a place page's way-there button (its getting-there tab) opens the way-there sheet: its
+     * travel mode, a fuel stop placed from the search and then swapped for another hit, removed, "direct" and its close,
+     * each tapped at its place; a back press closes the sheet over the page, and a route link opens it too.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void aPlacesWayThereSheetPlansItsStops() throws Exception {
+        MainActivity activity = launched();
+        set(state(activity), "places", new PlacesState(Collections.singletonList(place("p1", "Cala Mondrago", PlaceCategory4.BEACH, null))));
+        unnamed.SearchState search = new unnamed.SearchState("", Map.of(unnamed.ActivityCategory.ORT, List.of(
+                row("s1", "Gasolinera Sa Pobla"), row("s2", "Gasolinera Inca"))), Set.of(), Set.of(), null, null, List.of(), false, null, null);
+        for (String name : new String[] {"suche", "search", "stops"}) {
+            set(state(activity), name, search);
+        }
+        activity.viewModel.openLocalPlace("p1");
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, text(unnamed.IconRegistry.iconUpperN.getValue())));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 16).call())));
+        assertTrue(shownTexts(activity).contains(text(new unnamed.ResourceProvider3((byte) 22).call())));
+        assertEquals("p1", state(activity).hinfahrt.ziel);
+        assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 20).call())));
+        assertTrue(Taps.tap(activity, text(unnamed.CategoryNames.of(ServiceType.FUEL))));
+        assertTrue(Taps.tap(activity, "\uD83D\uDD0D"));
+        shownTexts(activity);
+        assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "pobla"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Gasolinera Sa Pobla"));
+        shownTexts(activity);
+        unnamed.OutboundStop stop = (unnamed.OutboundStop) state(activity).hinfahrt.stopps.get(0);
+        assertEquals(List.of(unnamed.TravelMode.RAD, ServiceType.FUEL, "Gasolinera Sa Pobla"), List.of(state(activity).hinfahrt.art, stop.art, stop.name));
+        assertTrue(Taps.tap(activity, "\u21C4"));
+        shownTexts(activity);
+        assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "inca"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Gasolinera Inca"));
+        shownTexts(activity);
+        assertEquals("Gasolinera Inca", ((unnamed.OutboundStop) state(activity).hinfahrt.stopps.get(0)).name);
+        assertTrue(Taps.tap(activity, "\u2212"));
+        shownTexts(activity);
+        assertTrue(state(activity).hinfahrt.stopps.isEmpty());
+        assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 4).call())));
+        shownTexts(activity);
+        assertTrue(state(activity).hinfahrt.direkt);
+        assertTrue(Taps.tap(activity, "\u2716"));
+        shownTexts(activity);
+        assertNull(state(activity).hinfahrt);
+        assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 16).call())));
+        shownTexts(activity);
+        activity.onBackPressed();
+        shownTexts(activity);
+        assertNull(state(activity).hinfahrt);
+        assertEquals(DetailRoute.PLACE, ((DetailRoute) state(activity).detail).page);
+        activity.viewModel.openDeepLink(new unnamed.Route2("place", "p1"));
+        shownTexts(activity);
+        assertEquals("Cala Mondrago", state(activity).hinfahrt.title);
+    }
+
+    /** From the launcher start, a place page shows the place's videos; a tap on one plays it (an intent to its address). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void aPlacesVideoPlaysOnItsTap() throws Exception {
+        MainActivity activity = launched();
+        unnamed.EntityVideo video = new unnamed.EntityVideo("v1", unnamed.VideoProvider.YOUTUBE, "https://video.example/v1", null, "de",
+                "Die Bucht von oben", "Ana", null, null, null, false, null, null);
+        set(state(activity), "places", new PlacesState(Collections.singletonList(place("p1", "Cala Mondrago", PlaceCategory4.BEACH, List.of(video)))));
+        activity.viewModel.openLocalPlace("p1");
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Die Bucht von oben"));
+        android.content.Intent played = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://video.example/v1", played.getDataString());
+    }
+
+    /**
+     * From the launcher start, the places screen shows its ad (handed on as shown) and its places; the ad's tap opens its
+     * link, the query is typed and cleared, the travel filter and the state action are tapped, a place opens its page
+     * and an area's choice selects it, each at its place.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void thePlacesScreenActsOnItsControls() throws Exception {
+        MainActivity activity = launched();
+        activity.viewModel.openCategory(TripCategory.RESTAURANTS);
+        shownTexts(activity);
+        // The places and the ad the page shows (its list read on opening finds none here), shown with the next query.
+        set(state(activity), "places", new PlacesState(Collections.singletonList(place("p1", "Can Pep", PlaceCategory4.FOOD, null))));
+        set(state(activity).home, "ads", new unnamed.AdSlots(Map.of("FOOD", new unnamed.AdCard("a1", "Tapas am Abend", "https://ad.example/a1"))));
+        assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "Can"));
+        shownTexts(activity);
+        assertEquals("Can", state(activity).placeQuery);
+        assertTrue(activity.viewModel.gezeigteAnzeigen.contains("a1"));
+        assertTrue(Taps.tap(activity, "Tapas am Abend"));
+        assertEquals("https://ad.example/a1",
+                Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        assertTrue(Taps.tap(activity, "\u2715"));
+        shownTexts(activity);
+        assertEquals("", state(activity).placeQuery);
+        assertTrue(Taps.tap(activity, "\u2708") && Taps.tap(activity, "\u2699"));
+        assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Can Pep"));
+        shownTexts(activity);
+        assertEquals("p1", ((DetailRoute) state(activity).detail).key);
+        activity.onBackPressed();
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "NATURE"));
+        shownTexts(activity);
+        assertEquals(PlaceArea.NATURE, state(activity).placeArea);
+    }
+
+    private static MainActivity launched() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        shownTexts(activity);
+        StoredStateLoad.await(activity.viewModel);
+        return activity;
+    }
+
+    private static Place2 place(String id, String name, PlaceCategory4 category, List videos) {
+        return new Place2(id, name, "Santanyí", null, null, category, null, null, null, new GeoPoint(39.35, 3.19), null,
+                null, null, null, null, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null, false,
+                false, null, null, null, true, videos, null, null, null, null, null, false, false, null, null, null);
+    }
+
+    private static unnamed.SearchRow row(String id, String name) {
+        return new unnamed.SearchRow(id, name, "Inca", name.substring(12), unnamed.ActivityCategory.ORT, null, null, null, null,
+                new GeoPoint(39.7, 2.9), null, null, null);
+    }
+
+    /** Sets a field of a state object (a test's input: the view model reads none of these from a file here). */
+    private static void set(Object owner, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
+    private static String text(Object resource) {
+        return ComposeResources.getString((StringRes) resource);
     }
 
     /** Switches the first switch shown after the text (the switch of a row that shows it). */
