@@ -3543,8 +3543,8 @@ public final class MallorcaUiState implements UiStateFields {
     public ScreenSettings settings = new ScreenSettings(null);
     /** The outbound panel's layout (collapsed). */
     public PanelLayout layout = new PanelLayout(false);
-    /** The outbound stop editor's offered and selected stops. */
-    public StopChoice stops = new StopChoice(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    /** suche under the name the way there's stop editor reads (its places from the search and its recent searches). */
+    public SearchState stops;
     /** The search's items (name and photo) and entries (label) looked up by name. */
     public List searchItems = EmptyList.INSTANCE;
     public List searchEntries = EmptyList.INSTANCE;
@@ -3590,6 +3590,7 @@ public final class MallorcaUiState implements UiStateFields {
 
     private void joinReaderNames() {
         search = suche;
+        stops = suche;
         carState = car;
         legalState = legal;
         marketState = market;
@@ -3787,7 +3788,8 @@ public final class MallorcaUiState implements UiStateFields {
             {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400},
             {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000},
             {"hintergrundStandortErlaubt", 2, 0x100}, {"rueckblickFotos", 2, 0x100000},
-            {"bewertung", 1, 0x4}, {"safetyListKind", 6, 0x10}, {"safetyFilters", 6, 0x40}
+            {"bewertung", 1, 0x4}, {"safetyListKind", 6, 0x10}, {"safetyFilters", 6, 0x40},
+            {"hinfahrt", 4, 0x4000}, {"beachFilters", 6, 0x400000}, {"rueckblickEigeneMusik", 3, 0x400}
     };
 
     /**
@@ -3838,9 +3840,9 @@ public final class MallorcaUiState implements UiStateFields {
                 "zuhause".equals(field) ? (HomeLocation) value : null, "adressTreffer".equals(field) ? (List) value : null,
                 "adressSucheStand".equals(field) ? (AddressSearchStatus) value : null,
                 false, null, false, null, null, null, null, null, null, false, null, null,
-                null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, false,
+                "rueckblickEigeneMusik".equals(field) ? (List) value : null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                null, "hinfahrt".equals(field) ? (OutboundTrip) value : null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
                 null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
                 null, "liveStandort".equals(field) ? (LiveLocation) value : null, null, "liveFixAlter".equals(field) ? (FixAge) value : null, "geraetepositionGemeldet".equals(field) ? (Boolean) value : false, null, "tripEditorStep".equals(field) ? (Integer) value : 0,
                 "tripEditorDirty".equals(field) ? (Boolean) value : false,
@@ -3856,7 +3858,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "serviceQuery".equals(field) ? (String) value : null, "places".equals(field) ? (PlacesState) value : null, null,
                 "placeArea".equals(field) ? (PlaceArea) value : null,
                 "placeQuery".equals(field) ? (String) value : null, null, "legalCategory".equals(field) ? (LegalCategory) value : null, "legalTopic".equals(field) ? (LegalTopic) value : null,
-                "beach".equals(field) ? (BeachState) value : null, null, null,
+                "beach".equals(field) ? (BeachState) value : null, null, "beachFilters".equals(field) ? (Set) value : null,
                 "car".equals(field) ? (CarState) value : null, "market".equals(field) ? (MarketState) value : null,
                 null, null, null, "transit".equals(field) ? (TransitState) value : null,
                 "taxi".equals(field) ? (TaxiState) value : null, "taxiRechner".equals(field) ? (TaxiSearchState) value : null,
