@@ -785,10 +785,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * showTarget in its defaults form as AccommodationActionHandler calls it (the view model, the target, the default
-     * mask): the target is selected, the phase keeps its default.
+     * mask; the route sheet's close): the target is selected, the phase keeps its default, and the route shown
+     * (routeData) is let go, which closes its sheet.
      */
     public static void showTarget(InviteRepository viewModel, PlaceTarget target, int defaults) {
         viewModel.selectDestination(target);
+        viewModel.routeData.setValue(null);
     }
 
     /**
@@ -874,7 +876,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * Keeps the trip (its placed photos, the trip form's save: the snapshot's trips are written to the state file) and
      * queues the upload of the photos that wait for it (upload WARTET) to the trip's shared journey: failureHandler is the uploads' enqueuer (SlotContentLambda kind 29),
      * the "photos only on Wi-Fi" setting its network choice. A trip that is not shared has no journey to upload to; a
-     * photo is queued once (queuedUploads).
+     * photo is queued once (queuedUploads, with the uploads still queued from before a restart: the work outlives the process).
      */
     public final void persistTrip(String tripId) {
         saveStoredTrips();
@@ -885,6 +887,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return;
         }
         ArrayList uploads = new ArrayList();
+        queuedUploads.addAll(com.nordanex.mallorcanow.sync.MedienUploadWorker.queued(((ComponentProvider) componentProvider).context));
         for (Object entry : photos) {
             Photo2 photo = (Photo2) entry;
             if (photo.upload == LoadState2.WARTET && queuedUploads.add(tripId + '/' + photo.id)) {
@@ -2670,9 +2673,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         kontoBlattOeffnen();
     }
 
-    /** The trip's editor opens (the trip detail's edit action): the editor page (TripEditor) over the open detail. */
+    /** The trip's editor opens (the trip detail's edit action): the editor page (TripEditor) over the open detail, on its first page. */
     public final void openTripEditor(String tripId) {
-        updateState(current -> ((UiStateFields) current).withField("detail", new TripEditor(tripId, ((MallorcaUiState) current).detail)));
+        updateState(current -> ((UiStateFields) ((UiStateFields) current).withField("detail", new TripEditor(tripId,
+                ((MallorcaUiState) current).detail))).withField("tripEditorStep", 0));
     }
 
     /** The trip's review video page (the video sheet, ReviewVideo) opens over the open detail (the trip detail's video button). */
@@ -3368,6 +3372,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return ((UiStateFields) ((UiStateFields) ((UiStateFields) state).withField("freieTage", free))
                     .withField("freieTageReise", tripId)).withField("freieTageLaedt", 0);
         });
+    }
+
+    /** A day of the trip detail is chosen (its day pager's page change): the detail shows that day (savedDayIndex, set by hand). */
+    public final void selectTripDay(int index) {
+        updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("savedDayIndex", index)).withField("savedDayIndexVonHand", true));
     }
 
     /** A free day is looked at: the trip detail shows that day (savedDayIndex, set by hand). */

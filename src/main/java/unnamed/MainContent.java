@@ -58,12 +58,15 @@ public final class MainContent implements fl3 {
                 new ComposeContentLambda6(viewModel, activity, inputs[0], inputs[1], inputs[2], (byte) 1).invoke(composer, Integer.valueOf(0));
                 composer.endReplaceGroup();
                 // The new-photo sheet (ComposeLambda kind 1 over its state and the view model) over the main screen
-                // while it is open.
+                // while it is open, on a sheet that hides the screen below and takes its taps.
                 Object photoSheet = viewModel.newPhoto.getValue();
                 if ((Boolean) viewModel.sheetVisible.getValue() && photoSheet != null) {
                     composer.startReplaceGroup(-1133209402);
-                    new ComposeLambda((FooterState) photoSheet, viewModel).invoke(
-                            androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+                    ComposeLambda photo = new ComposeLambda((FooterState) photoSheet, viewModel);
+                    PlainViews.PlainSheet((scope, sheetComposer, sheetChanged) -> {
+                        photo.invoke(scope, gm3.of(sheetComposer), Integer.valueOf(0));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // The contributions, account and account-deletion sheets (ComposeScreenLambda kind 14) while the main

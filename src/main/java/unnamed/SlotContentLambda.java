@@ -768,8 +768,10 @@ public final class SlotContentLambda implements fl3 {
                 WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MedienUploadWorker.class, 0);
                 builder.getWorkSpec().constraints = constraints;
                 // Each request waits 30 seconds before it may start. In a chain that adds up: the
-                // third upload waits at least 90 seconds after enqueue.
-                WorkRequest.Builder delayed = (OneTimeWorkRequest.Builder) builder.setInitialDelay(30L, TimeUnit.SECONDS);
+                // third upload waits at least 90 seconds after enqueue. Its tag (trip id/medium id) tells a later
+                // process that the medium is queued (MedienUploadWorker.queued).
+                WorkRequest.Builder delayed = (OneTimeWorkRequest.Builder) builder.setInitialDelay(30L, TimeUnit.SECONDS)
+                        .addTag(entry.trip + '/' + entry.medium);
                 // The input data carries exactly these six keys in this order; renaming a key
                 // changes what the request carries.
                 values[0] = new ObjectPair("trip", entry.trip);

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators chosen by kind. 17: trips by start date; 18: trip map entries, stays first, then stops by
- * day number; 19: trip days by number; 20: a day's stops by time slot (as TripDay.sortedStops); 28: departures by
- * minutes until they leave.
- * Kinds whose callers have not written their order yet throw.
+ * Comparators chosen by kind. 14: a theme's stops (LambdaDispatch2, the first four planned) by their time, then
+ * their label; 17: trips by start date; 18: trip map entries, stays first, then stops by day number; 19: trip days by
+ * number; 20: a day's stops by time slot (as TripDay.sortedStops); 24, 26, 27: ranked venues (the nightlife list's
+ * single category, its clubs and all venues for the header photo) nearest first, then by name, as the culture list
+ * (PlaceComparator); 25: a nightlife category's venues nearest first, ties going on to SortComparator kind 5 (the
+ * higher rank first); 28: departures by minutes until they leave. Places without a distance come last.
  */
 public final class StepComparator implements Comparator {
     public final byte kind;
@@ -26,10 +28,17 @@ public final class StepComparator implements Comparator {
                 return Integer.compare(((TripDay) a).dayNumber, ((TripDay) b).dayNumber);
             case 20:
                 return Integer.compare(((TripStop) a).timeSlot.ordinal(), ((TripStop) b).timeSlot.ordinal());
+            case 14:
+                int byTime = compareNullable(((StopItem) a).waypoint.timestamp, ((StopItem) b).waypoint.timestamp);
+                return byTime != 0 ? byTime : compareNullable(((StopItem) a).waypoint.label, ((StopItem) b).waypoint.label);
+            case 25:
+                Double da = ((RankedPlace) a).distanceKm;
+                Double db = ((RankedPlace) b).distanceKm;
+                return da == null || db == null ? Boolean.compare(da == null, db == null) : Double.compare(da, db);
             case 28:
                 return Integer.compare(((DepartureRow) a).minutes, ((DepartureRow) b).minutes);
             default:
-                throw new UnsupportedOperationException("StepComparator kind " + kind + " has no order yet");
+                return PlaceComparator.byDistanceThenName((RankedPlace) a, (RankedPlace) b);
         }
     }
 

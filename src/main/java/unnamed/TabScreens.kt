@@ -42,15 +42,15 @@ fun TripsTab(trips: List<Trip2>, onOpenTrip: (String) -> Unit, createLabel: Stri
 }
 
 /**
- * The trip detail's day pager: the trip's title and dates (a click goes back), then the visible days, the shown one
- * (dayIndex) with its stops (the detail's column scrolls them).
+ * The trip detail's day pager: the trip's title and dates, then the visible days, the shown one (dayIndex) with its
+ * stops (the detail's column scrolls them); a day's tap turns the pager to it (onDayChange, handed its index).
  */
 @Composable
-fun TripDayPager(trip: Trip2, dayIndex: Int, days: List<TripDay>, dateRange: String?, onBack: () -> Unit) {
+fun TripDayPager(trip: Trip2, dayIndex: Int, days: List<TripDay>, dateRange: String?, onDayChange: (Int) -> Unit) {
     PlainColumn(Modifier.padding(16.dp)) {
-        PlainLines(listOf(trip.title, dateRange ?: tripDates(trip)), onBack, Modifier)
+        PlainLines(listOf(trip.title, dateRange ?: tripDates(trip)), null, Modifier)
         days.forEachIndexed { index, day ->
-            PlainCard(Modifier.fillMaxWidth(), null) {
+            PlainCard(Modifier.fillMaxWidth(), { onDayChange(index) }) {
                 PlainLines(listOf(day.label, day.date, day.dayNote), null, Modifier)
                 if (index == dayIndex) {
                     for (stop in day.stops) {

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The trip detail screen (TripScreenContent kind 7, inside the free-day and suggestion providers): the trip's route map
  * (PlaceListUiKt.RouteMapContent) for the state's trip of that id, on the state's day (savedDayIndex, within the trip's
- * days), all its days visible, its dates the trip's date label. Back closes the detail (closeTripDetail), edit opens the
- * trip's editor (openTripEditor). No file gives the map's other inputs from the state: none. Nothing when the trip is
+ * days), all its days visible, its dates the trip's date label. Its day pager's page change chooses the day shown
+ * (selectTripDay), edit opens the trip's editor (openTripEditor). No file gives the map's other inputs from the state: none. Nothing when the trip is
  * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage) and its phone photos (dayPhotos); for a
  * trip with placed photos, the review video's button (openReviewVideo); then the trip's location-sharing
  * card (UiLambda kind 2: its switch, pause and map actions, TripLookup.findShare); then what the trip detail provides
@@ -43,8 +43,8 @@ public final class TripDetailScreens {
         List days = trip.days;
         int dayIndex = Math.max(0, Math.min(state.savedDayIndex, days.size() - 1));
         TripDay day = days.isEmpty() ? null : (TripDay) days.get(dayIndex);
-        rk3 onBack = shown -> {
-            viewModel.closeTripDetail();
+        rk3 onDayChange = page -> {
+            viewModel.selectTripDay((Integer) page);
             return kotlin.Unit.INSTANCE;
         };
         rk3 onEdit = edited -> {
@@ -52,7 +52,7 @@ public final class TripDetailScreens {
             return kotlin.Unit.INSTANCE;
         };
         List none = java.util.Collections.emptyList();
-        PlaceListUiKt.RouteMapContent(trip, day, dayIndex, days, TabScreens.tripDates(trip), onBack, onEdit, null, null, null,
+        PlaceListUiKt.RouteMapContent(trip, day, dayIndex, days, TabScreens.tripDates(trip), onDayChange, onEdit, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, none, false, null,
                 java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, none, null, null, false, null, null, null, gm3.of(composer), 0, 0);

@@ -238,16 +238,26 @@ public class AppLinkTest {
         deletePlace(main.get(), "o-kajak");
     }
 
-    /** The nightlife link opens the venue list, which shows the stored night venues; a tap opens one's page. */
+    /**
+     * From the launcher start, the nightlife link opens the venue list, which shows the stored night venues (two, which
+     * its header and categories sort); a tap at one's place opens its page.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void nightlifeLinkShowsTheStoredVenues() throws InterruptedException {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         storePlace(main.get(), "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
-        open(main, "mallorcanow://nachtleben");
-        waitFor(() -> texts(main.get()).contains("Jazz Voyeur Club"));
-        click(main.get(), "Jazz Voyeur Club");
-        waitFor(() -> "o-jazz".equals(openPlace(main.get())));
-        deletePlace(main.get(), "o-jazz");
+        storePlace(main.get(), "o-abaco", "NIGHTLIFE", "Abaco");
+        try {
+            open(main, "mallorcanow://nachtleben");
+            waitFor(() -> texts(main.get()).containsAll(List.of("Jazz Voyeur Club", "Abaco")));
+            assertTrue(Taps.tap(main.get(), "Jazz Voyeur Club"));
+            waitFor(() -> "o-jazz".equals(openPlace(main.get())));
+        } finally {
+            deletePlace(main.get(), "o-jazz");
+            deletePlace(main.get(), "o-abaco");
+        }
     }
 
     /**

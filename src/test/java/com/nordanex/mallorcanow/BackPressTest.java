@@ -104,7 +104,10 @@ public class BackPressTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The menu's MEINS, its photos item and their new-photo button open the new-photo sheet: back closes it, and the app runs on. */
+    /**
+     * The menu's MEINS, its photos item and their new-photo button open the new-photo sheet, which lies on a sheet over
+     * the screen (a tap on the tab bar's place reaches no tab); back closes it, and the app runs on.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void backClosesTheNewPhotoSheet() {
@@ -119,6 +122,11 @@ public class BackPressTest {
         frames();
         assertTrue(Taps.tap(activity, label(new StringResourceProvider26((byte) 5).call())));
         frames();
+        assertNotNull(activity.viewModel.newPhoto.getValue());
+        Tab tab = state(activity).tab;
+        assertTrue(Taps.tap(activity, label(NavigationHelpers.entdeckenLabel.getValue())));
+        frames();
+        assertEquals(tab, state(activity).tab);
         assertNotNull(activity.viewModel.newPhoto.getValue());
 
         activity.onBackPressed();

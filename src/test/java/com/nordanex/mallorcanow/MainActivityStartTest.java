@@ -767,7 +767,7 @@ public class MainActivityStartTest {
      * Without a trip the home is in "nothing planned": its list shows the plan-a-trip card, whose button opens a new trip's
      * editor; its next button goes on to the dates page, whose effects run without an error. The pages filled (on a small
      * phone, each control tapped at its place), finish adds the trip: it is in the state file, under REISE (whose
-     * create-trip button starts another) and after a restart.
+     * create-trip button starts another, on the first page again) and after a restart.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -821,8 +821,15 @@ public class MainActivityStartTest {
         texts.clear();
         collect(root, new ArrayList<>(), texts);
         assertTrue(texts.toString(), texts.containsAll(List.of("Frühling in Deià", "2030-05-01 – 2030-05-04", "2030-05-04")));
-        assertTrue(click(root, label(new unnamed.TripStrings((byte) 21).invoke())));
+        assertTrue(Taps.tap(activity, label(new unnamed.TripStrings((byte) 21).invoke())));
         assertEquals(new unnamed.TripEditor(null, null), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        // The second trip starts on the wizard's first page too: its next button goes on to the dates page.
+        frames();
+        assertTrue(Taps.tap(activity, label(new unnamed.StringResourceTable8((byte) 13).call())));
+        frames();
+        texts.clear();
+        collect(root, new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.contains("trip_strings_dates_title"));
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         frames();

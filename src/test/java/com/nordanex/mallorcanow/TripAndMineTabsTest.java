@@ -197,6 +197,38 @@ public class TripAndMineTabsTest {
     }
 
     /**
+     * From the launcher start on a small phone, the menu's REISE and the trip's card open its detail on its first day with
+     * that day's stop; a tap on the second day's card shows that day's stop instead, the day kept as chosen by hand.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void tripDetailShowsTheDayChosenByItsCard() throws Exception {
+        String first = java.time.LocalDate.now().plusDays(20).toString();
+        String second = java.time.LocalDate.now().plusDays(21).toString();
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(), ("{\"trips\":[{\"id\":"
+                + "\"t1\",\"title\":\"Herbst in Sóller\",\"startDate\":\"" + first + "\",\"endDate\":\"" + second + "\",\"days\":[{\"id\":"
+                + "\"d1\",\"dayNumber\":1,\"date\":\"" + first + "\",\"label\":\"Tag 1\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p1\",\"name\":\"Port de Sóller\","
+                + "\"category\":\"sehenswert\",\"location\":\"Sóller\"}]},{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"" + second + "\",\"label\":"
+                + "\"Tag 2\",\"stops\":[{\"id\":\"s2\",\"placeId\":\"p2\",\"name\":\"Cala Tuent\",\"category\":\"strand\",\"location\":\"Escorca\"}]}]}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = launch();
+        String menu = activity.getString(activity.getResources().getIdentifier("menue_oeffnen", "string", activity.getPackageName()));
+        for (String control : new String[] {menu, label(unnamed.NavigationHelpers.reiseLabel.getValue()), "Herbst in Sóller"}) {
+            host(activity, new ArrayList<>(), null);
+            assertTrue(control, Taps.tap(activity, control));
+        }
+        List<String> texts = new ArrayList<>();
+        host(activity, texts, null);
+        assertTrue(texts.toString(), texts.contains("Port de Sóller") && !texts.contains("Cala Tuent"));
+        assertTrue(Taps.tap(activity, "Tag 2"));
+        texts.clear();
+        host(activity, texts, null);
+        assertTrue(texts.toString(), texts.contains("Cala Tuent") && !texts.contains("Port de Sóller"));
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        assertTrue(state.savedDayIndex == 1 && state.savedDayIndexVonHand);
+    }
+
+    /**
      * The trip detail shows the trip's stay suggestions and free days: a suggestion's candidate enters it as a stop of
      * its day; the free days (days without stops) open, one is looked at (the detail shows it) and taken over.
      */

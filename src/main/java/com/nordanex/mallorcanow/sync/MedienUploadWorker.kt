@@ -2,6 +2,7 @@ package com.nordanex.mallorcanow.sync
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -75,6 +76,15 @@ class MedienUploadWorker(context: Context, params: WorkerParameters) : Coroutine
         /** The network choice of the last enqueued uploads (true: unmetered only); null until the first. */
         @JvmField
         var unmeteredOnly: Boolean? = null
+
+        /**
+         * The media whose upload is queued or running (trip id/medium id, the tag SlotContentLambda gives each request),
+         * also those queued before the process restarted: the work outlives it.
+         */
+        @JvmStatic
+        fun queued(context: Context): Set<String> =
+            WorkManager.getInstance(context).getWorkInfosForUniqueWork("medien-upload").get()
+                .filter { !it.state.isFinished }.flatMap { it.tags }.filterTo(HashSet()) { '/' in it }
 
         /** The bytes of the named file in dir, or null when there is no name or no readable file. */
         @JvmStatic

@@ -92,10 +92,10 @@ public class NavigationStartTest {
     }
 
     /**
-     * From the launcher start: the home's activities link, a stored place's page, its way there and, on the route's
-     * sheet, the start button start NavigationService, whose notification names the place; stopped from its
-     * notification (before any position), the view model's mark goes at once and a later position starts the service
-     * no more.
+     * From the launcher start: the home's activities link, a stored place's page, its way there (whose sheet a back press
+     * closes, the page staying) and, on the route's sheet, the start button start NavigationService, whose notification
+     * names the place; stopped from its notification (before any position), the view model's mark goes at once and a
+     * later position starts the service no more.
      */
     @Test
     public void theRouteSheetsStartButtonStartsTheNavigation() throws Exception {
@@ -120,7 +120,16 @@ public class NavigationStartTest {
         }
         clickWhenShown(activity, "Coves del Drac");
         clickWhenShown(activity, "\u27A4");
-        clickWhenShown(activity, ComposeResources.stringResource((StringRes) new OnboardingStrings((byte) 8).call(), null, 0));
+        // Back closes the route's sheet alone, the place's page stays; its way there shows the sheet again.
+        String startLabel = ComposeResources.stringResource((StringRes) new OnboardingStrings((byte) 8).call(), null, 0);
+        assertNotNull(activity.viewModel.getRouteData());
+        activity.onBackPressed();
+        frames();
+        Object page = ((unnamed.MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
+        assertTrue(String.valueOf(page), page instanceof unnamed.DetailRoute && unnamed.DetailRoute.PLACE.equals(((unnamed.DetailRoute) page).page));
+        assertTrue(!click(activity, startLabel));
+        clickWhenShown(activity, "\u27A4");
+        clickWhenShown(activity, startLabel);
 
         Intent start = next(app, NavigationService.AKTION_START);
         assertEquals("Coves del Drac", start.getStringExtra(NavigationService.EXTRA_TITEL));

@@ -66,9 +66,10 @@ public class MedienUploadTest {
 
     /**
      * Two phone photos picked through a shared trip's detail page (the shown day's phone-photos row) are placed on the
-     * day's stop and queued for upload; the worker posts them with their previews to the trip's media endpoint, and each
-     * finished upload marks its photo FERTIG in the view model and the state file. After a restart one more photo is
-     * placed: only it is sent, so the backend holds three photos and three previews.
+     * day's stop and queued for upload. The app restarts before their uploads have run (their work runs on, one upload
+     * 30 s after the other) and a third photo is placed: the worker posts each of the three once with its preview to the
+     * trip's media endpoint, and each finished upload marks its photo FERTIG in the view model and the state file. After
+     * another restart one more photo is placed: only it is sent, so the backend holds four photos and four previews.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -86,20 +87,30 @@ public class MedienUploadTest {
         List placed = photos(main);
         assertEquals(2, placed.size());
         assertEquals("s1", ((Photo2) placed.get(1)).stopId);
-        // The uploads run one after the other, each 30 s after the one before.
-        StoredStateLoad.until(90_000, () -> uploaded(photos(main)) == 2);
-        Repo repo = new Repo(RepoKt.createStores(app));
-        StoredStateLoad.until(() -> uploaded((List) stored(repo).rueckblickFotos.get("t1")) == 2);
-        assertEquals(2, uploaded((List) stored(repo).rueckblickFotos.get("t1")));
+        assertEquals(0, uploaded(placed));
 
         main.pause().stop().destroy();
         ActivityController<MainActivity> again = start();
         placePhotos(again, 3);
-        StoredStateLoad.until(60_000, () -> uploaded(photos(again)) == 3);
-        assertEquals(3, uploaded(photos(again)));
+        StoredStateLoad.until(120_000, () -> uploaded(photos(again)) == 3);
+        Repo repo = new Repo(RepoKt.createStores(app));
+        StoredStateLoad.until(() -> uploaded((List) stored(repo).rueckblickFotos.get("t1")) == 3);
+        assertEquals(3, uploaded((List) stored(repo).rueckblickFotos.get("t1")));
+        assertSentOnce(3);
+
+        again.pause().stop().destroy();
+        ActivityController<MainActivity> third = start();
+        placePhotos(third, 4);
+        StoredStateLoad.until(60_000, () -> uploaded(photos(third)) == 4);
+        assertEquals(4, uploaded(photos(third)));
+        assertSentOnce(4);
+    }
+
+    /** The backend holds count photos and count previews. */
+    private void assertSentOnce(int count) throws Exception {
         String listing = listing();
-        assertEquals(listing, 3, listing.split("\"rolle\":\"datei\",\"typ\":\"image/jpeg\",\"von\":\"anna\"", -1).length - 1);
-        assertEquals(listing, 3, listing.split("\"rolle\":\"vorschau\",\"typ\":\"image/jpeg\"", -1).length - 1);
+        assertEquals(listing, count, listing.split("\"rolle\":\"datei\",\"typ\":\"image/jpeg\",\"von\":\"anna\"", -1).length - 1);
+        assertEquals(listing, count, listing.split("\"rolle\":\"vorschau\",\"typ\":\"image/jpeg\"", -1).length - 1);
     }
 
     /** The app from its launcher start, once it has read the stored trips. */
