@@ -87,13 +87,15 @@ public class MedienUploadTest {
         List placed = photos(main);
         assertEquals(2, placed.size());
         assertEquals("s1", ((Photo2) placed.get(1)).stopId);
-        assertEquals(0, uploaded(placed));
+        // Kept in the state file, not yet uploaded, when the app restarts.
+        Repo repo = new Repo(RepoKt.createStores(app));
+        StoredStateLoad.until(() -> ((List) stored(repo).rueckblickFotos.getOrDefault("t1", List.of())).size() == 2);
+        assertEquals(0, uploaded((List) stored(repo).rueckblickFotos.get("t1")));
 
         main.pause().stop().destroy();
         ActivityController<MainActivity> again = start();
         placePhotos(again, 3);
         StoredStateLoad.until(120_000, () -> uploaded(photos(again)) == 3);
-        Repo repo = new Repo(RepoKt.createStores(app));
         StoredStateLoad.until(() -> uploaded((List) stored(repo).rueckblickFotos.get("t1")) == 3);
         assertEquals(3, uploaded((List) stored(repo).rueckblickFotos.get("t1")));
         assertSentOnce(3);
