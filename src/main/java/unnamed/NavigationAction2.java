@@ -71,8 +71,9 @@ public final class NavigationAction2 implements ResultThunk {
             case 15:
                 inviteRepository.setDialogVisible(true);
                 return unit;
+            // 16 is the back of the map content's bike screen (MapScreenContent kind 1): it closes the page, as 20 and 21 do.
             case 16:
-                inviteRepository.dismiss();
+                inviteRepository.close();
                 return unit;
             case 17:
                 InviteRepository.startTrip$default(inviteRepository, VehicleType.FAHRRAD, 12);

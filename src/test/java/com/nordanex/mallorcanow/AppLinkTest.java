@@ -533,6 +533,23 @@ public class AppLinkTest {
         driver.execute(null, "DELETE FROM bike WHERE id = 'bike-2'", null);
     }
 
+    /** From the launcher start on a small phone, the bike screen's back arrow closes the cycling page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void bikeScreensBackArrowClosesThePage() throws InterruptedException {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        waitFor(() -> activity.viewModel != null);
+        StoredStateLoad.await(activity.viewModel);
+        open(main, "mallorcanow://radfahren");
+        String back = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.cga.t0.getValue(), null, 0);
+        waitFor(() -> isPage(activity, DetailRoute.CATEGORY, TripCategory.CYCLING) && texts(activity).contains(back));
+        assertTrue(Taps.tap(activity, back));
+        waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail == null);
+    }
+
     /**
      * Item links open their items' pages with the stored item: a bike route's, a rental's, a market's, a race's (named
      * by its title); the hike link shows the hike's start on the map.
