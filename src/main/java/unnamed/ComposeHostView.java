@@ -225,6 +225,10 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
         Object size = ComposeBridge.call("androidx.compose.ui.unit.IntSize", "box-impl", new Class<?>[] {long.class},
                 ((long) width << 32) | (height & 0xffffffffL));
         ComposeBridge.call("androidx.compose.ui.scene.ComposeScene", "setSize-fhxjrPA", new Class<?>[] {IntSize.class}, scene, size);
+        // The window the scene's layers (dialogs, sheets) lay themselves out in is the scene, the view's own space: with
+        // the display's size a sheet of the scene's height lay centred in the taller display, its bottom off the view.
+        ComposeBridge.call("androidx.compose.ui.platform.WindowInfoImpl", "setContainerSize-ozmzZPI", new Class<?>[] {long.class},
+                platformContext.windowInfo, ((long) width << 32) | (height & 0xffffffffL));
     }
 
     /** Posts one Choreographer frame (at most one at a time): the recomposer's frame, then the scene's measure and layout. */
@@ -266,7 +270,10 @@ public class ComposeHostView extends FrameLayout implements NavigationEventDispa
             new PlatformWindowInsets() {
             };
 
-    /** The window as Compose UI's WindowInfo: focused, its container the display's size in pixels (width << 32 | height). */
+    /**
+     * The window as Compose UI's WindowInfo: focused, its container the display's size in pixels (width << 32 | height)
+     * until the scene has its size (setSceneSize).
+     */
     private static WindowInfo windowInfo(DisplayMetrics metrics) {
         androidx.compose.ui.platform.WindowInfoImpl info = new androidx.compose.ui.platform.WindowInfoImpl();
         info.setWindowFocused(true);

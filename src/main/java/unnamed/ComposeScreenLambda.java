@@ -58,6 +58,21 @@ public final class ComposeScreenLambda implements fl3 {
      * current ViewModelStoreOwner. It then starts the effects keyed on parts of the UI state and
      * finally renders MainContent inside the provided composition locals.
      */
+    /**
+     * The launch splash (SplashScreenKt.SplashScreen) over the main screen while it shows (SplashVideoPlayer.showing:
+     * from a fresh start until its video ends or its timer runs out), in a restart group of its own, so that the flag's
+     * change recomposes this group alone.
+     */
+    private static final yc1 LAUNCH_SPLASH = new yc1(-2107655470, false, (fl3) (composerArg, changedArg) -> {
+        gm3 composer = gm3.of(composerArg);
+        composer.startReplaceGroup(-2107655471);
+        if ((Boolean) SplashVideoPlayer.showing.getValue()) {
+            SplashScreenKt.SplashScreen(0, composer);
+        }
+        composer.endGroup(false);
+        return UnitValue.INSTANCE;
+    });
+
     private final Object renderMainContent(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
         ComponentProvider services = (ComponentProvider) this.third;
@@ -688,6 +703,7 @@ public final class ComposeScreenLambda implements fl3 {
                 CardComposables.provideLocals(provided, ComposableLambdas.create(1377915448,
                         new MainContent(viewModel, activity, backend, deviceInfo, promptVisible, (byte) 1), composer),
                         composer, 48);
+                LAUNCH_SPLASH.invoke(composer, Integer.valueOf(0));
                 return unit;
             }
             // Reached only when no ViewModelStoreOwner is available from the composition.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * own methods (a tab link selects its tab, a category link opens its category, the search, weather, trip and item
  * links open theirs: a bike route, rental, market, parking, transit stop and accommodation their pages, the rentals
  * link the rentals page without a vehicle type (its tiles), a hike its start on the map, a race the stored race of that
- * title or date; a page that no method opens becomes the view model's screen) and then cleared. The pending
+ * title or date, a trip's invitation its sheet; a page that no method opens becomes the view model's screen) and then cleared. The pending
  * notification is not among the main screen's state (MainUiState), so none reaches this effect.
  */
 public final class DeepLinkEffect implements fl3 {
@@ -106,6 +106,8 @@ public final class DeepLinkEffect implements fl3 {
             viewModel.openHike(((HikeId) link).id);
         } else if (link instanceof RaceLink) {
             viewModel.openRaceNamed(((RaceLink) link).id);
+        } else if (link instanceof Invitation) {
+            viewModel.openInvitation(((Invitation) link).token);
         } else {
             viewModel.navigateTo(link);
         }

@@ -2979,6 +2979,112 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
         persistTrip(tripId);
     }
+
+    // ---- a trip's invitation by its link (DeepLinkEffect's Invitation): its sheet over the main screen (einladung) ----
+
+    /**
+     * An invitation link opens its sheet (the state's einladung, loading) and asks the backend for the shared trip's
+     * preview (TripApi.previewInvitation) on an IO thread; the sheet then shows it, or why the link cannot be used
+     * (DispatchFunction kind 7). The sheet's retry opens it the same way.
+     */
+    public final void openInvitation(String token) {
+        setStateField("einladung", new InvitationState(token, null, null, 4 | 8));
+        TripApi api = new TripApi();
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object preview = ownPhotoCall((scope, continuation) -> api.previewInvitation(token, (kotlin.coroutines.Continuation) continuation));
+            updateInvitation(token, new DispatchFunction(preview != null ? (OperationResult) preview : PollOffline.INSTANCE, this));
+        });
+    }
+
+    /**
+     * The sheet's accept: the account joins the trip (TripApi.acceptInvitation; without an account the sign-in opens and
+     * the invitation waits for it). The trip of the preview, with the group the backend answers (its id, the own member
+     * id, version and members), joins the state's trips, which are kept (persistTrip), and the sheet closes; with the
+     * sheet's switch on, the location is shared in the trip. A refusal shows its reason (DispatchFunction kind 3).
+     */
+    public final void acceptInvitation() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        InvitationState invitation = ui.einladung;
+        if (invitation == null || invitation.preview == null) {
+            return;
+        }
+        Account account = ui.konto;
+        if (account == null) {
+            updateInvitation(invitation.token, state -> InvitationState.copy((InvitationState) state, null, false, null, true, false, false, 4 | 8 | 16 | 64 | 128));
+            anmeldenOeffnen();
+            return;
+        }
+        updateInvitation(invitation.token, state -> InvitationState.copy((InvitationState) state, null, false, null, false, true, false, 4 | 8 | 32 | 128));
+        TripApi api = new TripApi();
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object result = ownPhotoCall((scope, continuation) -> api.acceptInvitation(account.token, invitation.token,
+                    (kotlin.coroutines.Continuation) continuation));
+            if (!(result instanceof ApiResultSuccessNoData)) {
+                updateInvitation(invitation.token, new DispatchFunction(result instanceof ApiErrorResult
+                        ? OfflineState.forReason(((ApiErrorResult) result).getReason()) : OfflineState.OFFLINE, (byte) 3));
+                return;
+            }
+            Angelegt joined = (Angelegt) ((ApiResultSuccessNoData) result).getValue();
+            InviteRole level = InviteRole.ANSEHEN;
+            for (Object member : joined.getMitglieder()) {
+                if (((Mitglied) member).mitgliedId.equals(joined.getIch())) {
+                    level = ((Mitglied) member).stufe;
+                }
+            }
+            GroupState group = new GroupState(joined.getReiseId(), joined.getIch(), level, joined.getVersion(), null, null,
+                    new ArrayList(joined.getMitglieder()), null, null, account.accountId, false, null, 16 | 32 | 128 | 512 | 1048576 | 2097152);
+            PreviewItem preview = invitation.preview;
+            ArrayList days = WeatherKt.buildForecastSummary(joined.getReiseId(), preview.startDate, preview.endDate);
+            Trip2 trip = new Trip2(joined.getReiseId(), preview.title, preview.startDate, preview.endDate,
+                    preview.startDate + " \u2013 " + preview.endDate, days.size(), null, null, null, null, null, null, null, null, null, null, 0,
+                    null, null, days, group, 0x9fc01f00, 0);
+            updateState(current -> {
+                MallorcaUiState state = (MallorcaUiState) current;
+                List trips = new ArrayList(state.trips);
+                trips.add(trip);
+                return ((UiStateFields) state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege))
+                        .withField("einladung", null);
+            });
+            persistTrip(trip.id);
+            if (invitation.shareLocation) {
+                standortTeilen(trip.id, true);
+            }
+        });
+    }
+
+    /** The sheet's decline: the sheet closes; with an account the backend hears of it (TripApi.declineInvitation). */
+    public final void declineInvitation() {
+        MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
+        InvitationState invitation = ui.einladung;
+        closeInvitation();
+        if (invitation != null && ui.konto != null) {
+            TripApi api = new TripApi();
+            kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> ownPhotoCall(
+                    (scope, continuation) -> api.declineInvitation(ui.konto.token, invitation.token, (kotlin.coroutines.Continuation) continuation)));
+        }
+    }
+
+    /** The invitation's sheet closes (its dismissal, a back press). */
+    public final void closeInvitation() {
+        setStateField("einladung", null);
+    }
+
+    /** The sheet's switch: whether the location is shared in the trip once joined (ModeAction2 kind 8). */
+    public final void invitationShareLocation(boolean share) {
+        InvitationState invitation = ((MallorcaUiState) uiState.getValue()).einladung;
+        if (invitation != null) {
+            updateInvitation(invitation.token, new ModeAction2((byte) 8, share));
+        }
+    }
+
+    /** Changes the open invitation's state while it is still the one of token. */
+    private void updateInvitation(String token, rk3 change) {
+        updateState(state -> {
+            InvitationState invitation = ((MallorcaUiState) state).einladung;
+            return invitation != null && invitation.token.equals(token)
+                    ? ((UiStateFields) state).withField("einladung", change.invoke(invitation)) : state;
+        });
+    }
     // ---- the discovery, collections and accommodation panels and the pack list's suggestions, edits and copies ----
 
     /** Opens the places to discover (the discovery panel's button): the ORTE_ENTDECKEN category. */

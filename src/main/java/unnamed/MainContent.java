@@ -12,7 +12,8 @@ import kotlin.Unit;
  * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
  * sheet over the main screen while the view model has it open, the contributions, account and account-deletion
  * sheets while the state has one open, the contribution choice while it is open, the screen an app link opened (LinkScreens)
- * and the location-permission prompt while the state names the trip it is asked for. A back press closes the sheet on top.
+ * the location-permission prompt while the state names the trip it is asked for and a trip's invitation while the state
+ * has one. A back press closes the sheet on top.
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -135,12 +136,36 @@ public final class MainContent implements fl3 {
                             .dispatch(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
                     composer.endReplaceGroup();
                 }
+                // A trip's invitation (the state's einladung, which its link opens): its sheet
+                // (TicketStatusComponents.TicketBottomSheet) with the shared trip's preview; accept joins the trip, decline
+                // and the sheet's dismissal close it, a retry loads the preview anew, the switch shares the location.
+                InvitationState invitation = ui.einladung;
+                if (invitation != null) {
+                    composer.startReplaceGroup(-1133203655);
+                    TicketStatusComponents.TicketBottomSheet(invitation, (pk3) () -> {
+                        viewModel.acceptInvitation();
+                        return Unit.INSTANCE;
+                    }, (pk3) () -> {
+                        viewModel.declineInvitation();
+                        return Unit.INSTANCE;
+                    }, (pk3) () -> {
+                        viewModel.openInvitation(invitation.token);
+                        return Unit.INSTANCE;
+                    }, (pk3) () -> {
+                        viewModel.closeInvitation();
+                        return Unit.INSTANCE;
+                    }, (rk3) share -> {
+                        viewModel.invitationShareLocation((Boolean) share);
+                        return Unit.INSTANCE;
+                    }, ui.einladungsBilder != null ? ui.einladungsBilder : Collections.emptyMap(), (Composer) composer, 0);
+                    composer.endReplaceGroup();
+                }
                 // While one of these sheets is open, a back press closes the one on top as its close does (a path of the
                 // contribution choice goes back to its paths first); composed when a sheet opens, its handler comes after
                 // the route area's, so the sheet closes before the page below it.
                 boolean sheetOpen = (Boolean) viewModel.sheetVisible.getValue() && photoSheet != null || main.myPostsOpen
                         || main.accountSheet != null || main.deleteAccountSheet != null || ui.beitragsWahl != null
-                        || ui.standortErlaubnisFuer != null;
+                        || ui.standortErlaubnisFuer != null || invitation != null;
                 composer.startReplaceGroup(sheetOpen ? -1133203653 : -1133203652);
                 if (sheetOpen) {
                     BackHandling.served(true, () -> {
@@ -158,7 +183,9 @@ public final class MainContent implements fl3 {
 
     /** Closes the sheet on top: the one composed last among those open. */
     private void closeTopSheet(MallorcaUiState ui) {
-        if (ui.standortErlaubnisFuer != null) {
+        if (ui.einladung != null) {
+            viewModel.closeInvitation();
+        } else if (ui.standortErlaubnisFuer != null) {
             viewModel.standortErlaubnisSchliessen();
         } else if (ui.beitragsWahl != null && ui.beitragsWahl.route != null) {
             viewModel.beitragsWahlZurueck();

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A ticket card's content block (TicketStatusComponents: the info card, the primary and the
- * secondary button's label). No file holds its body, so it composes nothing, like the other
- * button labels (CallerSlotLambdas).
+ * secondary button's label). No file holds the bodies of its other kinds, so they compose nothing, like the
+ * other button labels (CallerSlotLambdas).
  */
 public final class PrimaryButtonContent implements fl3, gl3 {
     public final Object first;
@@ -22,11 +22,12 @@ public final class PrimaryButtonContent implements fl3, gl3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(null, composer, changed);
     }
 
+    /** Kind 1, the invitation sheet's primary button (TicketDetails): its accept label (einladung_annehmen). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return kind == 1 ? ComposableSingletons.acceptButtonLabel.e(scope, composer, changed) : kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,11 @@ public final class SplashVideoPlayer {
     public static boolean surfaceReady;
     public static boolean videoReady;
     public static boolean completed;
+    /**
+     * Whether the launch splash (SplashScreenKt.SplashScreen) shows over the main screen: set on MainActivity's fresh
+     * start, cleared when the video ends or the splash's timer runs out (SplashEffectJob).
+     */
+    public static final SnapshotValue showing = new SnapshotValue(Boolean.FALSE);
 
     /**
      * Starts only when a player exists, the surface and the video are both ready, and it is not
@@ -49,6 +54,7 @@ public final class SplashVideoPlayer {
                 mediaPlayer.setOnInfoListener(new VideoRenderPauseListener(this, mediaPlayer));
                 mediaPlayer.setOnPreparedListener(new MediaPreparedListener());
                 mediaPlayer.setOnErrorListener(new SplashErrorListener((byte) 0));
+                mediaPlayer.setOnCompletionListener(ended -> showing.setValue(Boolean.FALSE));
                 // Returns before preparation ends. Readiness is reported through the listeners.
                 mediaPlayer.prepareAsync();
                 failed = false;

@@ -157,6 +157,8 @@ public final class MainActivity extends BaseActivity {
             ActivityLifecycleTracker.started = true;
         }
 
+        // The launch splash shows over the main screen on a fresh start only (ComposeScreenLambda kind 11), until it ends.
+        SplashVideoPlayer.showing.setValue(bundle == null);
         // The splash video is prepared only on a fresh start, not when the activity is recreated
         // from saved state.
         if (bundle == null) {

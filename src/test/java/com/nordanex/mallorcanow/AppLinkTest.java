@@ -315,6 +315,87 @@ public class AppLinkTest {
         }
     }
 
+    /**
+     * A trip's invitation, as the link handling takes the parsed link (Invitation; its two segments do not parse here),
+     * opens its sheet with the shared trip's preview from the backend, tapped at its places at 320x470 dp: back and
+     * decline close it; with its switch on, accept joins the trip, which the trips then hold with the group the backend
+     * answered, and shares the location there.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void anInvitationShowsTheSharedTripAndAcceptJoinsIt() throws Exception {
+        String[] codes = {invite(), invite(), invite()};
+        java.nio.file.Files.write(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "persisted_state.json").toPath(),
+                "{\"konto\":{\"token\":\"ben\",\"kontoId\":\"k-2\"}}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        waitFor(() -> activity.viewModel != null && state(activity).konto != null);
+        String accept = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.StringEntryProvider((byte) 21).call(), null, 0);
+        String decline = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.StringEntryProvider((byte) 20).call(), null, 0);
+
+        activity.applyThemeOrLocale(new unnamed.Invitation(codes[0]), activity.viewModel);
+        waitFor(() -> layerTexts(activity).containsAll(List.of("Herbst in Sóller", accept)));
+        activity.onBackPressed();
+        waitFor(() -> state(activity).einladung == null && !layerTexts(activity).contains("Herbst in Sóller"));
+
+        activity.applyThemeOrLocale(new unnamed.Invitation(codes[1]), activity.viewModel);
+        waitFor(() -> layerTexts(activity).contains(decline));
+        settle();
+        assertTrue(Taps.tap(activity, decline));
+        waitFor(() -> state(activity).einladung == null);
+
+        activity.applyThemeOrLocale(new unnamed.Invitation(codes[2]), activity.viewModel);
+        waitFor(() -> layerTexts(activity).contains(accept));
+        settle();
+        List<androidx.compose.ui.semantics.SemanticsOwner> layers = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content))
+                .getChildAt(0)).getSemanticsOwners();
+        SemanticsNode toggle = toggle(layers.get(layers.size() - 1).getUnmergedRootSemanticsNode());
+        Taps.scrollTo(toggle);
+        Taps.tap(activity, toggle);
+        waitFor(() -> state(activity).einladung.shareLocation);
+        assertTrue(Taps.tap(activity, accept));
+        waitFor(() -> state(activity).einladung == null && !state(activity).trips.isEmpty() && state(activity).standortTeilen.containsKey("r-1"));
+        unnamed.Trip2 trip = (unnamed.Trip2) state(activity).trips.get(0);
+        assertEquals(List.of("r-1", "Herbst in Sóller", "2026-10-01", "ben"), List.of(trip.id, trip.title, trip.startDate, trip.gruppe.ich));
+    }
+
+    /** An invitation to the trip r-1 that its member anna makes at the backend (einladung.php, erstellen): its code. */
+    private String invite() throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/api/reise/einladung.php").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("X-Sitzung", "anna");
+        connection.getOutputStream().write(("{\"was\":\"erstellen\",\"reise_id\":\"r-1\",\"titel\":\"Herbst in Sóller\","
+                + "\"startDate\":\"2026-10-01\",\"endDate\":\"2026-10-05\",\"ort\":\"Sóller\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new org.json.JSONObject(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getString("einladung_id");
+    }
+
+    /** The texts of every layer of the screen (the main screen's and those of the sheets over it). */
+    private static List<String> layerTexts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getSemanticsOwners()
+                .forEach(owner -> collect(owner.getUnmergedRootSemanticsNode(), texts));
+        return texts;
+    }
+
+    /** The frames of a second, in which a sheet that opens comes to rest. */
+    private static void settle() {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** The first switch below the node. */
+    private static SemanticsNode toggle(SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        return node.getChildren().stream().map(AppLinkTest::toggle).filter(java.util.Objects::nonNull).findFirst().orElse(null);
+    }
+
+    private static MallorcaUiState state(MainActivity activity) {
+        return (MallorcaUiState) activity.viewModel.uiState.getValue();
+    }
+
     /** Stores a place of the category with its name in the app's language (Palma). */
     private static void storePlace(MainActivity activity, String id, String category, String name) {
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;

@@ -152,6 +152,37 @@ public class MainActivityStartTest {
         assertTrue((Boolean) activity.viewModel.menuOpen.getValue());
     }
 
+    /**
+     * A fresh start shows the launch splash over the main screen (its picture under the gradient and the branding: the
+     * host's player has no video for it): a tap at the menu button's place reaches nothing below it; once the splash's
+     * timer has run out it is gone and a tap there opens the menu.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theLaunchSplashCoversTheMainScreenUntilItsTimerRunsOut() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        for (int frame = 0; frame < 40; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        List<String> texts = new ArrayList<>();
+        collect(Taps.root(activity), new ArrayList<>(), texts);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("MALLORCA", "NOW")));
+        List<SemanticsNode> menu = new ArrayList<>();
+        shown(Taps.root(activity), Collections.singletonList(activity.getString(R.string.menue_oeffnen)), menu);
+        Taps.press(activity, menu.get(0));
+        assertFalse((Boolean) activity.viewModel.menuOpen.getValue());
+
+        frames();
+        texts.clear();
+        collect(Taps.root(activity), new ArrayList<>(), texts);
+        assertFalse(texts.toString(), texts.contains("MALLORCA"));
+        Taps.press(activity, menu.get(0));
+        frames();
+        assertTrue((Boolean) activity.viewModel.menuOpen.getValue());
+    }
+
     /** A start on a trip's first day posts the arrival greeting (the release question was asked already), once for the trip. */
     @Test
     public void startOnTheArrivalDayGreetsOnce() throws Exception {

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
@@ -18,11 +19,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Shadows;
 import unnamed.ComposeHostView;
+import unnamed.SplashVideoPlayer;
 
 /**
  * Taps a composed control where a finger would: a touch down and up at the centre of the control's bounds, sent to the
  * window's decor view. Whatever lies over that place on the screen takes the touch, as on a phone; a control with no
- * size is not found.
+ * size is not found. While the launch splash covers the main screen, the finger waits (the clock runs on) until it ends.
  */
 public final class Taps {
     private Taps() {
@@ -35,13 +37,20 @@ public final class Taps {
 
     /**
      * Taps the innermost clickable control that shows the label (a text or description), scrolled into view first where
-     * its column scrolls; false where none with a size shows it.
+     * its column scrolls; false where none with a size shows it. A sheet or popup over the screen (a layer of its own)
+     * is searched first.
      */
     public static boolean tap(Activity activity, String label) {
-        SemanticsNode node = clickable(root(activity), label);
-        if (node != null && !sized(node.getBoundsInRoot())) {
-            scrollTo(node);
-            node = find(root(activity), node.getId());
+        waitForSplash();
+        java.util.List<SemanticsOwner> layers = host(activity).getSemanticsOwners();
+        SemanticsNode node = null;
+        for (int layer = layers.size() - 1; node == null && layer >= 0; layer--) {
+            SemanticsOwner owner = layers.get(layer);
+            node = clickable(owner.getUnmergedRootSemanticsNode(), label);
+            if (node != null && !sized(node.getBoundsInRoot())) {
+                scrollTo(node);
+                node = find(owner.getUnmergedRootSemanticsNode(), node.getId());
+            }
         }
         if (node == null || !sized(node.getBoundsInRoot())) {
             return false;
@@ -52,6 +61,12 @@ public final class Taps {
 
     /** Taps the centre of the node's bounds. */
     public static void tap(Activity activity, SemanticsNode node) {
+        waitForSplash();
+        press(activity, node);
+    }
+
+    /** Touches the centre of the node's bounds at once, whatever covers it. */
+    public static void press(Activity activity, SemanticsNode node) {
         Rect bounds = node.getBoundsInRoot();
         int[] origin = new int[2];
         host(activity).getLocationInWindow(origin);
@@ -97,6 +112,13 @@ public final class Taps {
                 .invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return true;
+    }
+
+    /** Lets the clock run while the launch splash shows (SplashVideoPlayer.showing), ten seconds at most. */
+    private static void waitForSplash() {
+        for (int frame = 0; frame < 600 && Boolean.TRUE.equals(SplashVideoPlayer.showing.getValue()); frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private static SemanticsNode find(SemanticsNode node, int id) {
