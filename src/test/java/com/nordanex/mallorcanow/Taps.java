@@ -121,9 +121,18 @@ public final class Taps {
         return true;
     }
 
-    /** Lets the clock run while the launch splash shows (SplashVideoPlayer.showing), ten seconds at most. */
+    /**
+     * Lets the clock run while the launch splash shows (SplashVideoPlayer.showing), ten seconds at most, and for the
+     * frames that then take it off the screen.
+     */
     private static void waitForSplash() {
+        if (!Boolean.TRUE.equals(SplashVideoPlayer.showing.getValue())) {
+            return;
+        }
         for (int frame = 0; frame < 600 && Boolean.TRUE.equals(SplashVideoPlayer.showing.getValue()); frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        for (int frame = 0; frame < 10; frame++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
