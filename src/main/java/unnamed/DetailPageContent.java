@@ -11,7 +11,7 @@ import java.util.List;
  * race's page the race. The settings page and a place's page show the first commit's screens for them (settings,
  * place), a bike route's page the bike route screen (TripScreens.showBikeRecord), the rentals' page the rental list
  * (rentals: ResultPageContent), a sky event's page the sky details (skyEvent), a trip's review video the video sheet
- * (reviewVideo).
+ * (reviewVideo), a trip's recap the recap screen (RueckblickScreens.recapPage).
  */
 public final class DetailPageContent {
     private DetailPageContent() {
@@ -24,6 +24,10 @@ public final class DetailPageContent {
         Object id = page.key;
         if (detail instanceof ReviewVideo) {
             reviewVideo((ReviewVideo) detail, state, viewModel, modifier, composer);
+            return;
+        }
+        if (DetailRoute.RECAP.equals(page.page)) {
+            RueckblickScreens.recapPage((RecapRoute) id, state, viewModel, modifier, composer);
             return;
         }
         if (DetailRoute.SETTINGS.equals(page.page)) {

@@ -19,6 +19,8 @@ public final class DetailRoute implements Detail {
     public static final String SETTINGS = "einstellungen";
     /** A place's page: key is the place's id, or the DetailRequest that opened it. */
     public static final String PLACE = "ort";
+    /** A trip's recap (Rückblick): key is its RecapRoute (InviteRepository.startTrack). */
+    public static final String RECAP = "rueckblick";
 
     /** Not a panel's kind: the quiz category's page is the quiz screen (MapScreenContent kind 5). */
     public static final int QUIZ_SCREEN = 100;

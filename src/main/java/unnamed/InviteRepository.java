@@ -815,11 +815,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         this.phase.setValue(phase);
     }
 
+    /**
+     * Opens a trip's recap (the recap link's TrackEvent, a new review video's link: RouteStateTask; the trip detail's
+     * recap button): its page (DetailRoute.RECAP, RueckblickContent) over the open page, for the trip trackId on its
+     * day from (null: the whole trip).
+     */
     public final void startTrack(String trackId, String from) {
         track.setValue(trackId);
-        if (from != null) {
-            target.setValue(from);
-        }
+        Trip2 trip = TripLookup.findTrip((MallorcaUiState) uiState.getValue(), trackId);
+        openPage(DetailRoute.RECAP, new RecapRoute(trackId, trip != null ? trip.title : null, from, true));
     }
 
     public final void loadTrip(String tripId, boolean show) {
@@ -1143,11 +1147,22 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final InviteRepository store = this;
 
     /**
-     * The trip's recap for the review screen (state is the MallorcaUiState snapshot). No file gives
-     * this work (no file builds a TripRecap), so it answers null and the screen shows no day groups.
+     * The trip's recap (Rückblick) for the review screen and the recap page (state is the MallorcaUiState snapshot):
+     * the state's trip of that id with its title, start and a recap day (RouteInfo) per trip day, its id, date, number
+     * and remembered weather; no file gives a recap's flight, chapters or notes: none. Null without such a trip.
      */
     public final TripRecap buildRecap(Object state, String tripId) {
-        return null;
+        Trip2 trip = TripLookup.findTrip((MallorcaUiState) state, tripId);
+        if (trip == null) {
+            return null;
+        }
+        List days = new ArrayList();
+        for (Object entry : trip.days) {
+            TripDay day = (TripDay) entry;
+            days.add(new RouteInfo(day.id, day.date, day.dayNumber, day.weatherNote, days.size()));
+        }
+        return new TripRecap(trip.id, trip.title != null ? trip.title : "", false, days, null, new FlightInfo(null, null),
+                Collections.emptyList(), days.size(), trip.startDate != null ? trip.startDate : "", Collections.emptyList());
     }
 
     /**
@@ -4940,10 +4955,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
-    /** From the review video's finale to the trip's map: the review video page closes to its trip's detail and map. */
+    /**
+     * From the recap's finale to the trip's map (the playback's finale, RueckblickContent): the recap page gives way to
+     * its trip's detail page, whose route map shows the trip.
+     */
     public final void rueckblickKarteAusFinale() {
-        if (((MallorcaUiState) uiState.getValue()).detail instanceof ReviewVideo) {
-            close();
+        Detail open = ((MallorcaUiState) uiState.getValue()).detail;
+        if (open instanceof DetailRoute && DetailRoute.RECAP.equals(((DetailRoute) open).page)) {
+            selectTrip(((RecapRoute) ((DetailRoute) open).key).id, true);
         }
     }
 }

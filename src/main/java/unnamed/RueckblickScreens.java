@@ -10,6 +10,44 @@ public final class RueckblickScreens {
     }
 
     /**
+     * A trip's recap page (DetailRoute.RECAP): the recap screen (RueckblickContent) for the route, with the recap the
+     * view model builds from the state's trip (buildRecap). It opens on the film's playback (no file opens it on its map
+     * or pictures, or on the WAHL or STIL screen); its own music is the state's (rueckblickEigeneMusik), its sound off as
+     * the state says (rueckblickTonAus), its music player the screen's own (MapUtils3.rememberCacheStore); its dismiss
+     * closes the page. The screen's states (stage, film kind, mute, page style, music sheet, title, progress, banner,
+     * details, list overlay) are kept in the composition. No file gives the recap's style, tracks, extras, header,
+     * palette or text face: the first style, none, and plain ones.
+     */
+    public static void recapPage(RecapRoute route, MallorcaUiState state, InviteRepository viewModel,
+            androidx.compose.ui.Modifier modifier, gm3 composer) {
+        Object kept = composer.R();
+        if (kept == jf1.a) {
+            kept = new Object[] {new SnapshotValue(MediaTab.FILM), new SnapshotValue(Boolean.FALSE), new SnapshotValue(""),
+                    new SnapshotValue(state.rueckblickTonAus), new SnapshotValue(MediaTab.FILM), new SnapshotValue(MediaTab.FILM),
+                    new SnapshotValue(Boolean.FALSE), new SnapshotValue(null), new SnapshotValue(null), new SnapshotValue(Boolean.FALSE),
+                    new SnapshotValue(Boolean.FALSE), new SnapshotValue(Boolean.TRUE), new SnapshotValue(Boolean.FALSE),
+                    new v47(Boolean.FALSE), new HeaderData(), new Palette() {
+                    }, new RecapTypography()};
+            composer.o0(kept);
+        }
+        Object[] held = (Object[]) kept;
+        MusicController music = MapUtils3.rememberCacheStore(composer);
+        kotlinx.coroutines.CoroutineScope scope = BackgroundPainter.rememberCoroutineScope(composer);
+        TripRecap recap = viewModel.buildRecap(state, route.id);
+        PlanStyle style = PlanStyle.values()[0];
+        pk3 dismiss = () -> {
+            viewModel.close();
+            return kotlin.Unit.INSTANCE;
+        };
+        new RueckblickContent((sy6) ModifierAdapter.of(modifier), (MediaTab) ((SnapshotValue) held[0]).getValue(), state, viewModel,
+                route, scope, null, (u47) held[1], (u47) held[2], (u47) held[3], (u47) held[4], (u47) held[5], false,
+                recap != null ? new RecapSelection(recap) : null, style, new java.util.LinkedHashMap(), new java.util.LinkedHashMap(),
+                music, (Palette) held[15], (u47) held[6], style, (v47) held[13], music.canPlay(), dismiss, (u47) held[7],
+                (u47) held[8], (RecapTypography) held[16], Collections.emptyList(), null, (u47) held[9], false, (u47) held[10],
+                (HeaderData) held[14], (u47) held[11], (u47) held[12], route.name, false, null).invoke(composer, 0);
+    }
+
+    /**
      * A full-screen message (the empty or hidden recap) with its close action. No file holds its layout: the message as a text line that runs onClose when clicked; emphasised is not shown apart.
      */
     public static void showMessage(int changed, pk3 onClose, gm3 composer, Object modifier, String message,

@@ -8,8 +8,8 @@ import java.util.List;
  * days), all its days visible, its dates the trip's date label. Its day pager's page change chooses the day shown
  * (selectTripDay), edit opens the trip's editor (openTripEditor). No file gives the map's other inputs from the state: none. Nothing when the trip is
  * not in the state. Below the map, the shown day's page (DayDetailContent, dayPage) and its phone photos (dayPhotos); for a
- * trip with placed photos, the review video's button (openReviewVideo); then the trip's location-sharing
- * card (UiLambda kind 2: its switch, pause and map actions, TripLookup.findShare); then what the trip detail provides
+ * trip with placed photos, the review video's button (openReviewVideo); the recap's button (startTrack); then the trip's
+ * location-sharing card (UiLambda kind 2: its switch, pause and map actions, TripLookup.findShare); then what the trip detail provides
  * (TripScreenContent kind 0): its stay suggestions (SuggestionSet, the day screens' suggestion slot) of the other days,
  * each a suggestion row (AttachmentKt.renderActionButtonSuggestion), and its free days (DayPlanState, the day screens'
  * plan slot): a button that folds or opens them and, while open, each free day's label (a tap looks at it) with its
@@ -75,6 +75,12 @@ public final class TripDetailScreens {
                     androidx.compose.ui.Modifier.Companion, current, 0);
         }
         current.r(false);
+        // The trip's recap (rueckblick_ansehen): its page (the recap screen, startTrack) opens over the detail.
+        String recap = AppHelpersKt.stringRes((StringRes) new StringResourceFactory7((byte) 2).call(), current, 0);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(recap), java.util.Collections.singletonList(() -> {
+            viewModel.startTrack(tripId, null);
+            return kotlin.Unit.INSTANCE;
+        }), androidx.compose.ui.Modifier.Companion, current, 0);
         // The trip's location-sharing card (UiLambda kind 2) under the day's page: the main screen's view of the state,
         // the trip's share and the time of this composition.
         current.e0(-1402700004);

@@ -953,10 +953,6 @@ public class DetailRoutesTest {
         field.set(owner, value);
     }
 
-    private static String text(Object resource) {
-        return ComposeResources.getString((StringRes) resource);
-    }
-
     /** Switches the first switch shown after the text (the switch of a row that shows it). */
     private static void toggleAfter(MainActivity activity, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();

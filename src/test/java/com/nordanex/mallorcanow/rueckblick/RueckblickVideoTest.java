@@ -2,14 +2,17 @@ package com.nordanex.mallorcanow.rueckblick;
 
 import com.nordanex.mallorcanow.StoredStateLoad;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -17,11 +20,15 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -37,11 +44,14 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
 import com.nordanex.mallorcanow.MainActivity;
+import com.nordanex.mallorcanow.Taps;
 import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
 
 import unnamed.ComposeHostView;
 import unnamed.ComposeResources;
 import unnamed.DelegatingAction;
+import unnamed.DetailRoute;
+import unnamed.EigenesStueck;
 import unnamed.DispatchLambda4;
 import unnamed.DownloadStrings;
 import unnamed.ErrorContract;
@@ -50,11 +60,15 @@ import unnamed.FinishedDownload;
 import unnamed.InviteRepository;
 import unnamed.LoadState2;
 import unnamed.MallorcaUiState;
+import unnamed.NavigationHelpers;
 import unnamed.Photo2;
 import unnamed.RenderEventBus;
 import unnamed.ReviewVideo;
 import unnamed.StringRes;
 import unnamed.StringResourceCatalog4;
+import unnamed.StringResourceFactory7;
+import unnamed.StringResourceProvider14;
+import unnamed.StringResourceTable4;
 import unnamed.Trip2;
 import unnamed.TripDetailRoute;
 import unnamed.WaitingState;
@@ -131,6 +145,86 @@ public class RueckblickVideoTest {
         NotificationManager notices = app.getSystemService(NotificationManager.class);
         StoredStateLoad.until(() -> shadowOf(notices).getNotification("rueckblick-video:t9", 2042) != null);
         assertTrue(shadowOf(notices).getNotification("rueckblick-video:t9", 2042) != null);
+    }
+
+    /**
+     * From the launcher start, a stored trip's detail opens its recap; the playback's music button opens the music sheet,
+     * whose button for a piece from the phone asks the system's picker for audio: the picked piece, copied into the
+     * app's files, joins the own music and the sheet lists it. Back closes the sheet, then the recap.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void recapTakesOwnMusicFromThePhone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = recapOfAStoredTrip(app);
+        assertTrue(Taps.tap(activity, label(new StringResourceProvider14((byte) 23).call())));
+        frames();
+        assertTrue(Taps.tap(activity, label(new StringResourceTable4((byte) 22).call())));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        Uri piece = Uri.parse("content://com.android.externalstorage.documents/document/primary%3AMusik%2FSommer.m4a");
+        shadowOf(app.getContentResolver()).registerInputStream(piece, new ByteArrayInputStream("m4a".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(piece));
+        frames();
+        List own = state(activity).rueckblickEigeneMusik;
+        assertEquals(1, own.size());
+        EigenesStueck track = (EigenesStueck) own.get(0);
+        assertEquals("primary:Musik/Sommer", track.titel);
+        assertEquals("m4a", Files.readString(new File(app.getFilesDir(), track.datei).toPath()));
+        assertTrue(shows(Taps.root(activity), track.titel));
+
+        activity.onBackPressed();
+        frames();
+        assertFalse(shows(Taps.root(activity), track.titel));
+        assertEquals(DetailRoute.RECAP, ((DetailRoute) state(activity).detail).page);
+        activity.onBackPressed();
+        frames();
+        assertEquals(new TripDetailRoute("t1"), state(activity).detail);
+    }
+
+    /** From the launcher start, a stored trip's recap shows its finale, whose map button leaves for the trip's detail and map. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void recapFinaleGoesToTheTripsMap() throws Exception {
+        MainActivity activity = recapOfAStoredTrip(RuntimeEnvironment.getApplication());
+        assertTrue(Taps.tap(activity, label(new StringResourceFactory7((byte) 25).call())));
+        frames();
+        assertTrue(Taps.tap(activity, label(new StringResourceProvider14((byte) 9).call())));
+        frames();
+        assertEquals(new TripDetailRoute("t1"), state(activity).detail);
+    }
+
+    /** The launcher start, the menu's REISE, the stored trip's card and its detail's recap button (rueckblick_ansehen). */
+    private static MainActivity recapOfAStoredTrip(Application app) throws Exception {
+        String day = LocalDate.now().minusDays(3).toString();
+        Files.writeString(new File(app.getFilesDir(), "persisted_state.json").toPath(), "{\"trips\":[{\"id\":\"t1\","
+                + "\"title\":\"Herbst in Sóller\",\"startDate\":\"" + day + "\",\"endDate\":\"" + day + "\",\"days\":[{\"id\":\"d1\","
+                + "\"dayNumber\":1,\"date\":\"" + day + "\",\"label\":\"Tag 1\"}]}]}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        StoredStateLoad.until(() -> !state(activity).trips.isEmpty());
+        frames();
+        assertTrue(Taps.tap(activity, activity.getString(com.nordanex.mallorcanow.R.string.menue_oeffnen)));
+        frames();
+        assertTrue(Taps.tap(activity, label(NavigationHelpers.reiseLabel.getValue())));
+        frames();
+        assertTrue(Taps.tap(activity, "Herbst in Sóller"));
+        frames();
+        assertTrue(Taps.tap(activity, label(new StringResourceFactory7((byte) 2).call())));
+        frames();
+        assertEquals(DetailRoute.RECAP, ((DetailRoute) state(activity).detail).page);
+        return activity;
+    }
+
+    private static MallorcaUiState state(MainActivity activity) {
+        return (MallorcaUiState) activity.viewModel.uiState.getValue();
+    }
+
+    /** The frames of a second. */
+    private static void frames() {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
     }
 
     private static String label(Object resource) {
