@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * The content of the place screen's centred row shown once "load more" was pressed (kind: the call
- * site): one tappable label for each of PlaceScreens.placeTypes (the category names of
- * CategoryNames); a tap sets the results toggle, so the results list below opens. No file gives
- * more of its body: the results state, the stop's category and the loading state are kept but not
- * drawn.
+ * The content of the way there's kind picker (PlaceScreens.renderScreen's centred row, shown once its add button was
+ * pressed; kind: the call site): a chip for each of PlaceScreens.placeTypes (the category names of CategoryNames), the
+ * kind being looked up (stopCategory) marked; a tap adds a stop of that kind (the editor's onStopCategory) and closes the
+ * picker (loadingState, the add button's state). A last chip (a magnifier) opens the search for a place of one's own: the
+ * results below show (showResultsState) and the editor is told that the search opened (onOpenSearch).
  */
 public final class CategoryPickerContent implements ComposableFunction3 {
     public final Object showResultsState;
@@ -31,14 +31,17 @@ public final class CategoryPickerContent implements ComposableFunction3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         for (Object item : PlaceScreens.placeTypes) {
             ServiceType type = (ServiceType) item;
-            String label = AppHelpersKt.stringRes(CategoryNames.of(type), composer, 0);
-            // Mode 2 of SetValueAction2 stores true.
-            Modifier onTap = MallorcaNowHelpersKt.clickableModifier(Modifier.Companion, true, null, null,
-                    new SetValueAction2((MutableValue) showResultsState, (byte) 2), 12);
-            // Only the text and the modifier are given: colour, sizes, style and the rest keep Text's defaults.
-            Text.Text(label, onTap, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    0x3FFFC);
+            PlainScreenParts.SelectChip(AppHelpersKt.stringRes(CategoryNames.of(type), composer, 0), type == stopCategory, () -> {
+                resultsState.onStopCategory.invoke(type);
+                ((MutableValue) loadingState).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, Modifier.Companion, composer, 0);
         }
+        PlainScreenParts.SelectChip("\uD83D\uDD0D", Boolean.TRUE.equals(((MutableValue) showResultsState).getValue()), () -> {
+            ((MutableValue) showResultsState).setValue(Boolean.TRUE);
+            resultsState.onOpenSearch.invoke();
+            return Unit.INSTANCE;
+        }, Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,23 @@ public final class ChartEffect {
     /** The cards' corner radius in dp (LayoutComponents' ungrouped card shape). */
     public static final float defaultRadius = 22.0F;
     /**
-     * Content slots of the place screen's widgets (the search field's placeholder and leading icon, the
-     * entry's cycle icon, the load-more button's content): no file gives their bodies, so they draw
-     * nothing.
+     * Content slots of the place screen's widgets (PlaceScreens): the search field's placeholder and leading icon (its
+     * field, TripScreens.TextChip, draws neither), the icon of a stop's button that removes it (cycleIcon: a "−", no
+     * icon art ships) and the content of the button that adds a stop (dividerColor: a "+").
      */
     public static final RecomposeLambda2 defaultColors = new RecomposeLambda2(-1101, false, EmptyContent.INSTANCE);
     public static final RecomposeLambda2 defaultTextStyle = new RecomposeLambda2(-1102, false, EmptyContent.INSTANCE);
-    public static final RecomposeLambda2 cycleIcon = new RecomposeLambda2(-1103, false, EmptyContent.INSTANCE);
-    public static final RecomposeLambda2 dividerColor = new RecomposeLambda2(-1104, false, EmptyContent.INSTANCE);
+    public static final RecomposeLambda2 cycleIcon = new RecomposeLambda2(-1103, false, word("\u2212"));
+    public static final RecomposeLambda2 dividerColor = new RecomposeLambda2(-1104, false, word("+"));
+
+    /** Content that shows the word. */
+    private static kotlin.jvm.functions.Function2 word(String word) {
+        return (composer, changed) -> {
+            PlainViews.PlainLines(java.util.Collections.singletonList(word), null, Modifier.Companion,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     private ChartEffect() {
     }

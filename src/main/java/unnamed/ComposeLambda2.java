@@ -768,7 +768,7 @@ public final class ComposeLambda2 implements fl3 {
                         composer.o0(swapStop);
                     }
                     fl3 swapStopCallback = (fl3) (w25) swapStop;
-                    StopEditor editor = new StopEditor(candidates, hasSelection, language, origin, openSearchCallback,
+                    PlaceResultsState editor = new PlaceResultsState(candidates, hasSelection, language, origin, openSearchCallback,
                             stopCategoryCallback, stopPlaceCallback, removeStopCallback, swapStopCallback);
 
                     // The confirm action captures uiState, noticeHost and viewModel, so a positive

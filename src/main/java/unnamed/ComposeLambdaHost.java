@@ -16,11 +16,12 @@ import kotlin.jvm.functions.Function1;
  * the chip callback).
  * kind 1: the evening program's filter row (VenueListKt.drawFilterActions over the filter; a change is stored in the
  * encoded filter state through the nightlife setter, FilterSetter variant 4; the filter chip opens the filter sheet).
+ * kind 28: the way there's pick of a search row (PlaceScreens.renderResults, handed the row's title, label and
+ * position): a stop at that place (the stop editor's onStopPlace, first), the results and the kind picker closed
+ * (second and third, the place screen's states).
  * No file holds the bodies of kinds 5 (the search's top pick:
  * TopPick is missing), 10 (an event's link chips: EventDetail is missing), 14 (the home screen's
- * header: HomeFilterState is missing), 25 (the audio guide's playback item) and 28 (the place picker's
- * pick of a search row, handed its title, label and position: PlaceResultsState's callbacks take a slot index and an
- * art alternative, none a picked place, and nothing starts PlaceScreens.renderScreen): they do nothing.
+ * header: HomeFilterState is missing) and 25 (the audio guide's playback item): they do nothing.
  */
 public final class ComposeLambdaHost implements fl3, ComposableFunction3 {
     public final Object first;
@@ -50,6 +51,9 @@ public final class ComposeLambdaHost implements fl3, ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (this.kind == 28) {
+            ((PlaceResultsState) this.first).onStopPlace.invoke(scope, composerArg, changedArg);
+            ((MutableValue) this.second).setValue(Boolean.FALSE);
+            ((MutableValue) this.third).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         ComposerImpl composer = gm3.of(composerArg);

@@ -52,10 +52,11 @@ public final class ContentScreens {
     }
 
     /**
-     * The taxi screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field with the
-     * query (each edit to onQueryChange) over the taxi services (TaxiState) whose texts hold the query and pass each
-     * chosen filter, each opening its page, with the back action, the button that clears the search (onClearSearch), the
-     * one that opens the taxi planner (onOpenPlanner) and a check line per filter (TaxiFilter; a tap to onToggleFilter).
+     * The taxi screen (SafetyPanelContent) in its plainest form (no file gives its body), in one scrolling column: the
+     * back button (onBack), the search field with the query (each edit to onQueryChange) over the taxi services
+     * (TaxiState) whose texts hold the query and pass each chosen filter, each opening its page, the button that clears
+     * the search (onClearSearch), the one that opens the taxi planner (onOpenPlanner) and a check line per filter
+     * (TaxiFilter; a tap to onToggleFilter).
      */
     public static void TaxiScreen(Object taxiState, Object context, Object onOpenTaxi, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object onOpenPlanner, Object p10,
@@ -75,13 +76,21 @@ public final class ContentScreens {
                 ids.add(DetailPageContent.idOf(item) != null ? DetailPageContent.idOf(item) : item);
             }
         }
-        kotlin.jvm.functions.Function1 onItem = index -> ((kotlin.jvm.functions.Function1) onOpenTaxi).invoke(ids.get((Integer) index));
         androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
-        PlainViews.PlainColumn(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain,
-                new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+        gm3 outer = gm3.of(composer);
+        PlainViews.PlainColumn(Scrolling.scroll(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain, Scrolling.rememberScroll(outer),
+                false, 14), new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             gm3 c = gm3.of(inner);
-            PlainViews.PlainPage(state.query, (kotlin.jvm.functions.Function1) onQueryChange, entries, onItem,
-                    (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2190"),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onBack), plain, c, 0);
+            ComposeUiPartsKt.SearchField(state.query != null ? state.query : "", (kotlin.jvm.functions.Function1) onQueryChange, null, null, plain, c, 0);
+            for (int i = 0; i < entries.size(); i++) {
+                Object id = ids.get(i);
+                PlainViews.PlainLines(entries.get(i), () -> {
+                    ((kotlin.jvm.functions.Function1) onOpenTaxi).invoke(id);
+                    return kotlin.Unit.INSTANCE;
+                }, plain, c, 0);
+            }
             PlainViews.PlainTextButtons(java.util.Arrays.asList(
                     AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.accommodation_clear_search, c),
                     AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 1).call(), c, 0)),
@@ -95,6 +104,6 @@ public final class ContentScreens {
                 }, plain, c, 0);
             }
             return kotlin.Unit.INSTANCE;
-        }), gm3.of(composer), 0);
+        }), outer, 0);
     }
 }

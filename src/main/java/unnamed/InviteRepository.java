@@ -4826,10 +4826,21 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Opens the way-there sheet to the entry of that key (a place's or a beach's id, or the request its page was opened
-     * with) under its name: by car, not direct, no stops yet.
+     * with) under its name: by car, not direct, no stops yet; the way's points are the user's position and the entry's,
+     * those known.
      */
     public final void hinfahrtOeffnen(Object ziel, String name) {
-        setStateField("hinfahrt", new OutboundTrip(ziel, name, TravelMode.AUTO, false, Collections.emptyList()));
+        updateState(state -> {
+            List strecke = new ArrayList();
+            for (GeoPoint point : new GeoPoint[] {LocationUtils.latLngOf(((MallorcaUiState) state).context.location),
+                    DetailPageContent.placeDetails(ziel, (MallorcaUiState) state).location}) {
+                if (point != null) {
+                    strecke.add(point);
+                }
+            }
+            return ((UiStateFields) state).withField("hinfahrt", new OutboundTrip(ziel, name, TravelMode.AUTO, false,
+                    Collections.emptyList(), strecke, null, null));
+        });
     }
 
     /** The open way there changed by change; nothing while the sheet is closed. */
@@ -4855,21 +4866,45 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("hinfahrt", null);
     }
 
-    /** Adds a stop of that service kind to the way there; its place comes from the search (hinfahrtStoppOrt). */
+    /**
+     * Adds a stop of that service kind to the way there: the stored services of the kind with a position
+     * (ServiceRepository, read on an IO thread while the sheet shows the kind as looked up), each with its distance in km
+     * from the way (UiHelpersKt.projectOntoRoute); the nearest is the stop's place (ArtChoice), the next three its
+     * alternatives. With none (or no point of the way known) the sheet tells that none of the kind was found.
+     */
     public final void hinfahrtStoppArt(ServiceType art) {
-        updateHinfahrt(trip -> trip.with(trip.art, trip.direkt, withStop(trip.stopps, -1, new OutboundStop(art, null, null, null))));
+        updateHinfahrt(trip -> trip.suche(art, null));
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            OutboundTrip open = ((MallorcaUiState) uiState.getValue()).hinfahrt;
+            List strecke = open != null ? open.strecke : Collections.emptyList();
+            List<PlaceItem> found = new ArrayList<>();
+            try {
+                ServiceRepository repository = new ServiceRepository(DatabaseHost.INSTANCE.getDatabase(context));
+                for (Object entry : repository.findByCategory(DatabaseHost.language(), ServiceRepository.categoryKey(art))) {
+                    ServicePoint point = ServiceRepository.toService((ServiceEntry) entry);
+                    if (point != null && point.location != null && !strecke.isEmpty()) {
+                        double km = ((Number) UiHelpersKt.projectOntoRoute(point.location, strecke).first).doubleValue();
+                        found.add(new PlaceItem(null, point.id, point.title, null, point.municipality, point.location, null, km, null));
+                    }
+                }
+            } catch (RuntimeException e) {
+                found.clear();
+            }
+            found.sort(java.util.Comparator.comparingDouble(item -> item.distance));
+            updateHinfahrt(trip -> found.isEmpty() ? trip.suche(null, art) : trip.with(trip.art, trip.direkt, withStop(trip.stopps, -1,
+                    new ArtChoice(art, found.get(0), new ArrayList(found.subList(1, Math.min(4, found.size())))))).suche(null, null));
+        });
     }
 
-    /** A place from the search for the way there: the first stop still without a place takes it, else it is a stop of its own. */
+    /**
+     * A place picked from the search for the way there: a stop of its own (CustomChoice: its name, its place and its
+     * position). With no point of the way known, the way starts at it.
+     */
     public final void hinfahrtStoppOrt(String name, String adresse, GeoPoint punkt) {
-        updateHinfahrt(trip -> {
-            int open = -1;
-            for (int i = trip.stopps.size() - 1; i >= 0; i--) {
-                open = ((OutboundStop) trip.stopps.get(i)).name == null ? i : open;
-            }
-            ServiceType art = open >= 0 ? ((OutboundStop) trip.stopps.get(open)).art : null;
-            return trip.with(trip.art, trip.direkt, withStop(trip.stopps, open, new OutboundStop(art, name, adresse, punkt)));
-        });
+        updateHinfahrt(trip -> new OutboundTrip(trip.ziel, trip.title, trip.art, trip.direkt, withStop(trip.stopps, -1,
+                new CustomChoice(name, adresse, punkt)), trip.strecke.isEmpty() ? Collections.singletonList(punkt) : trip.strecke,
+                trip.gesuchteArt, trip.fehlendeArt));
     }
 
     /** Removes the way there's stop at index. */
@@ -4883,15 +4918,26 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
-    /** The stop at index takes a search hit's place instead of its own (its name, place and position); its kind stays. */
-    public final void hinfahrtStoppTauschen(int index, SearchRow kandidat) {
-        updateHinfahrt(trip -> index < 0 || index >= trip.stopps.size() ? trip : trip.with(trip.art, trip.direkt, withStop(trip.stopps,
-                index, new OutboundStop(((OutboundStop) trip.stopps.get(index)).art, kandidat.name,
-                        kandidat.ort != null ? kandidat.ort : kandidat.gemeinde, kandidat.punkt))));
+    /**
+     * The stop of a kind at index takes one of its alternatives as its place; the place it had becomes an alternative
+     * (the alternatives stay ordered by their distance from the way).
+     */
+    public final void hinfahrtStoppTauschen(int index, PlaceItem kandidat) {
+        updateHinfahrt(trip -> {
+            if (index < 0 || index >= trip.stopps.size() || !(trip.stopps.get(index) instanceof ArtChoice)) {
+                return trip;
+            }
+            ArtChoice stop = (ArtChoice) trip.stopps.get(index);
+            List<PlaceItem> alternativen = new ArrayList<>(stop.alternativen);
+            alternativen.remove(kandidat);
+            alternativen.add(stop.gewaehlt);
+            alternativen.sort(java.util.Comparator.comparingDouble(item -> item.distance));
+            return trip.with(trip.art, trip.direkt, withStop(trip.stopps, index, new ArtChoice(stop.art, kandidat, alternativen)));
+        });
     }
 
     /** The stops with the one at index replaced by stop (index -1: stop added at the end). */
-    private static List withStop(List stopps, int index, OutboundStop stop) {
+    private static List withStop(List stopps, int index, Object stop) {
         List changed = new ArrayList(stopps);
         if (index < 0) {
             changed.add(stop);

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The remembered column policy (see ColumnLayout.measurePolicy) under the names some screens
- * make it by; rowPolicy and rememberRowMeasurePolicy give the row policy (see
- * RowLayout.measurePolicy).
+ * make it by (rememberRowMeasurePolicy too: the place screen's columns, a vertical arrangement
+ * over a start alignment); rowPolicy gives the row policy (see RowLayout.measurePolicy).
  */
 public final class Measurer {
     private Measurer() {
@@ -55,8 +55,8 @@ public final class Measurer {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowLayout rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    public static ColumnLayout rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static ColumnLayout rememberState(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The way-there sheet ("Hinfahrt", ComposeLambda2 kind 17) in its plainest form (OutboundSheets.OutboundSheet): its
- * title and destination (the draft's title), the travel modes (car, bus, bike, on foot; onChooseMode), "direct"
- * (onRememberDirect) and, when not direct, the stops (OutboundTrip.stopps: each its service kind and place, removed or
- * swapped for a search hit), the service kinds to add a stop of and the search for a stop's place (the editor's);
- * the close button (onClose). The draft's change, the active route, the day, the hour and the confirmation are not
- * shown. toGeoPoint is a location's point.
+ * The way-there sheet ("Hinfahrt", ComposeLambda2 kind 17): its plain parts (OutboundSheets.OutboundSheet: the title and
+ * destination, the draft's title, the travel modes car, bus, bike, on foot, onChooseMode; "direct", onRememberDirect;
+ * the close button, onClose) and, when not direct, the stop editor (PlaceScreens.renderScreen over the editor): the
+ * stops (OutboundTrip.stopps) with the minutes of their detour from the way's points at the mode's pace, a stop of a
+ * kind's alternatives, the kind being looked up and the kind of which none was found. The draft's change, the active
+ * route, the day, the hour and the confirmation are not shown. toGeoPoint is a location's point.
  */
 public final class OutboundTripViews {
     /** The travel modes the sheet offers, in the order of their labels. */
@@ -31,35 +31,28 @@ public final class OutboundTripViews {
     }
 
     public static void Sheet(TripDraft draft, rk3 onDraftChange, boolean routeActive, UiContext day, Integer selectedHour,
-            TravelMode mode, rk3 onChooseMode, rk3 onRememberDirect, StopEditor editor, fl3 onConfirm, pk3 onClose,
+            TravelMode mode, rk3 onChooseMode, rk3 onRememberDirect, PlaceResultsState editor, fl3 onConfirm, pk3 onClose,
             gm3 composer, int changed) {
-        OutboundTrip trip = draft instanceof OutboundTrip ? (OutboundTrip) draft : null;
+        OutboundTrip trip = (OutboundTrip) draft;
         List<String> modes = Arrays.asList(text(new StringResourceFactory12((byte) 23).call(), composer),
                 text(new StringResourceFactory12((byte) 24).call(), composer), text(new ResourceProvider3((byte) 20).call(), composer),
                 text(new ResourceProvider3((byte) 5).call(), composer));
-        List<String> kinds = new ArrayList<>();
-        for (Object kind : PlaceScreens.placeTypes) {
-            kinds.add(AppHelpersKt.stringRes(CategoryNames.of((ServiceType) kind), composer, 0));
-        }
-        List<List<String>> stops = new ArrayList<>();
-        for (Object item : trip != null ? trip.stopps : java.util.Collections.emptyList()) {
-            OutboundStop stop = (OutboundStop) item;
-            stops.add(Arrays.asList(stop.art != null ? kinds.get(PlaceScreens.placeTypes.indexOf(stop.art)) : null, stop.name, stop.adresse));
-        }
-        OutboundSheets.OutboundSheet(text(new ResourceProvider3((byte) 22).call(), composer), draft != null ? draft.title : null,
+        // The detour's pace (Settings2, the time estimate's): a bus at a car's.
+        Settings2 pace = mode == TravelMode.RAD ? Settings2.FAHRRAD : mode == TravelMode.FUSS ? Settings2.ZU_FUSS : Settings2.AUTO;
+        OutboundSheets.OutboundSheet(text(new ResourceProvider3((byte) 22).call(), composer), trip.title,
                 modes, MODES.indexOf(mode), index -> {
                     onChooseMode.invoke(MODES.get(index));
                     return kotlin.Unit.INSTANCE;
-                }, text(new ResourceProvider3((byte) 4).call(), composer), trip != null && trip.direkt, () -> {
-                    onRememberDirect.invoke(trip == null || !trip.direkt);
+                }, text(new ResourceProvider3((byte) 4).call(), composer), trip.direkt, () -> {
+                    onRememberDirect.invoke(!trip.direkt);
                     return kotlin.Unit.INSTANCE;
-                }, stops, kinds, index -> {
-                    editor.onStopCategory.invoke(PlaceScreens.placeTypes.get(index));
+                }, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (stops, flags) -> {
+                    PlaceScreens.renderScreen(trip.stopps, trip.strecke, pace, trip.gesuchteArt, trip.fehlendeArt, editor, gm3.of(stops), 0);
                     return kotlin.Unit.INSTANCE;
-                }, editor, () -> {
+                }, () -> {
                     onClose.invoke();
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer, 0);
     }
 
     private static String text(Object resource, gm3 composer) {

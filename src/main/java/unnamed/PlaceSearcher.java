@@ -1,35 +1,33 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /**
- * The place screen's suggestion search over gazetteer rows (SearchRow): a row matches when its
- * name, place or municipality contains the query (case ignored) and, when a type is given, its
- * local kind is that type. Rows nearer to the given point come first; matches are grouped by local
- * kind in the order the kinds are first met, each group holding at most limit rows.
+ * The place screen's suggestion search over gazetteer rows (SearchRow; the search's stocks, each a list of them, are
+ * read row by row): a row matches when its name, place or municipality contains the query, both in lower case by the
+ * rules of the given language. Rows nearer to the given point come first; matches are grouped by local kind in the
+ * order the kinds are first met, each group holding at most limit rows.
  */
 public final class PlaceSearcher {
     private PlaceSearcher() {
     }
 
     /** The two unnamed arguments (null at the only call) and the default mask are not read. */
-    public static PlaceSearchResult search(List rows, String query, String type, Object unusedFirst,
+    public static PlaceSearchResult search(List rows, String query, String language, Object unusedFirst,
             Object unusedSecond, GeoPoint near, int limit, int mask) {
-        String needle = query.trim().toLowerCase(Locale.ROOT);
+        Locale locale = language != null ? Locale.forLanguageTag(language) : Locale.ROOT;
+        String needle = query.trim().toLowerCase(locale);
         ArrayList found = new ArrayList();
-        Iterator iterator = rows.iterator();
-        while (iterator.hasNext()) {
-            SearchRow row = (SearchRow) iterator.next();
-            if (type != null && !type.equalsIgnoreCase(row.lokalart)) {
-                continue;
-            }
-            if (contains(row.name, needle) || contains(row.place, needle) || contains(row.municipality, needle)) {
-                found.add(row);
+        for (Object stock : rows) {
+            for (Object item : stock instanceof List ? (List) stock : java.util.Collections.singletonList(stock)) {
+                if (item instanceof SearchRow && (contains(((SearchRow) item).name, needle, locale)
+                        || contains(((SearchRow) item).place, needle, locale) || contains(((SearchRow) item).municipality, needle, locale))) {
+                    found.add(item);
+                }
             }
         }
         if (near != null) {
@@ -56,8 +54,8 @@ public final class PlaceSearcher {
         return new PlaceSearchResult(results);
     }
 
-    private static boolean contains(String text, String needle) {
-        return text != null && text.toLowerCase(Locale.ROOT).contains(needle);
+    private static boolean contains(String text, String needle, Locale locale) {
+        return text != null && text.toLowerCase(locale).contains(needle);
     }
 
     /** Squared degree distance, enough to order rows; rows without a point go last. */

@@ -54,9 +54,10 @@ public final class PlannerComposables {
     }
 
     /**
-     * The taxi planner screen (SafetyPanelContent) in its plainest form (no file gives its body): the back action, the
-     * free departure's date as a text field (each edit to onSetFreeDeparture, at the minute set before, else 0), the
-     * title, start, destination, persons and departure lines; then the places to pick as start (onSetFrom) and as
+     * The taxi planner screen (SafetyPanelContent) in its plainest form (no file gives its body), in one scrolling
+     * column: the back button (onBack), the free departure's date as a text field (each edit to onSetFreeDeparture, at
+     * the minute set before, else 0), the title, start, destination, persons and departure lines; then the places to
+     * pick as start (onSetFrom) and as
      * destination (onSetTo): the current location, the accommodation and the saved places with a location (stopOptions)
      * and the airport; the search option (extraRef, the search opened: a hit from the search becomes the destination), the
      * swap button (onSwap), the persons 1 to 8 (onSetPersons) and the time options (onSetDeparture).
@@ -68,8 +69,9 @@ public final class PlannerComposables {
         TaxiSearchState state = (TaxiSearchState) planner;
         TaxiStopOptions options = (TaxiStopOptions) stopOptions;
         androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
-        PlainViews.PlainColumn(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain,
-                new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+        gm3 outer = gm3.of(composer);
+        PlainViews.PlainColumn(Scrolling.scroll(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain, Scrolling.rememberScroll(outer),
+                false, 14), new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             gm3 c = gm3.of(inner);
             java.util.List<TaxiPlace> places = new java.util.ArrayList<>();
             java.util.List<String> labels = new java.util.ArrayList<>();
@@ -99,17 +101,21 @@ public final class PlannerComposables {
                 personLabels.add(String.valueOf(i));
             }
             int minute = state.freeMinutes != null ? state.freeMinutes : 0;
-            PlainViews.PlainPage(state.freeDate, text -> {
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2190"),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onBack), plain, c, 0);
+            ComposeUiPartsKt.SearchField(state.freeDate != null ? state.freeDate : "", text -> {
                 ((kotlin.jvm.functions.Function2) onSetFreeDeparture).invoke(text, minute);
                 return kotlin.Unit.INSTANCE;
-            }, java.util.Arrays.asList(
+            }, null, null, plain, c, 0);
+            for (java.util.List<String> lines : java.util.Arrays.asList(
                     java.util.Collections.singletonList(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 18).call(), c, 0)),
                     java.util.Arrays.asList(fromLabel, state.from != null ? state.from.label : null),
                     java.util.Arrays.asList(toLabel, state.to != null ? state.to.label : null),
                     java.util.Arrays.asList(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 8).call(), c, 0), String.valueOf(persons)),
                     java.util.Arrays.asList(AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 16).call(), c, 0),
-                            state.freeDate != null && !state.freeDate.isEmpty() ? state.freeDate : state.departure.name())), null,
-                    (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+                            state.freeDate != null && !state.freeDate.isEmpty() ? state.freeDate : state.departure.name()))) {
+                PlainViews.PlainLines(lines, null, plain, c, 0);
+            }
             PlainViews.PlainLines(java.util.Collections.singletonList(fromLabel), null, plain, c, 0);
             PlainViews.PlainChoices(labels, places.indexOf(state.from), index -> {
                 ((kotlin.jvm.functions.Function1) onSetFrom).invoke(places.get((Integer) index));
@@ -136,20 +142,17 @@ public final class PlannerComposables {
                         return kotlin.Unit.INSTANCE;
                     }), plain, c, 0);
             if (query.getValue() != null) {
-                java.util.List<SearchRow> hits = OutboundTripViews.hits(options.searchResults, (String) query.getValue());
-                java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
-                for (SearchRow hit : hits) {
-                    entries.add(java.util.Arrays.asList(hit.name, hit.ort));
-                }
-                PlainViews.PlainPage((String) query.getValue(), text -> {
+                ComposeUiPartsKt.SearchField((String) query.getValue(), text -> {
                     query.setValue(text);
                     return kotlin.Unit.INSTANCE;
-                }, entries, index -> {
-                    SearchRow hit = hits.get((Integer) index);
-                    ((kotlin.jvm.functions.Function1) onSetTo).invoke(new TaxiPlace(hit.name, hit.punkt));
-                    query.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, null, plain, c, 0);
+                }, null, null, plain, c, 0);
+                for (SearchRow hit : OutboundTripViews.hits(options.searchResults, (String) query.getValue())) {
+                    PlainViews.PlainLines(java.util.Arrays.asList(hit.name, hit.ort), () -> {
+                        ((kotlin.jvm.functions.Function1) onSetTo).invoke(new TaxiPlace(hit.name, hit.punkt));
+                        query.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, plain, c, 0);
+                }
             }
             PlainViews.PlainTextButtons(java.util.Collections.singletonList(
                     AppHelpersKt.stringRes((TitledNameSet) new TaxiStrings((byte) 14).call(), c, 0)),
@@ -163,6 +166,6 @@ public final class PlannerComposables {
                 return kotlin.Unit.INSTANCE;
             }, plain, c, 0);
             return kotlin.Unit.INSTANCE;
-        }), gm3.of(composer), 0);
+        }), outer, 0);
     }
 }

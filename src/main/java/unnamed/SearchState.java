@@ -54,7 +54,7 @@ public final class SearchState extends mra {
         this.placeFilter = locationFilter;
         this.genreFilter = categoryFilter;
         this.recentEntries = recentSearches;
-        this.selected = recentSearches;
+        this.selected = loading;
         this.rowsByCategory = rows;
     }
 
@@ -170,8 +170,8 @@ public final class SearchState extends mra {
     public final CategoryFilter genreFilter;
     /** recentSearches under the name the search panel reads. */
     public final List recentEntries;
-    /** recentSearches under the name the way there's stop editor reads. */
-    public final List selected;
+    /** loading (the stocks being read) under the name the way there's stop editor reads (whether its search still loads). */
+    public final Set selected;
     /** rows (keyed by ActivityCategory) under the name the category matcher reads. */
     public final Map rowsByCategory;
 

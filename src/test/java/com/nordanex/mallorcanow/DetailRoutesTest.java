@@ -495,19 +495,23 @@ public class DetailRoutesTest {
         db.execute(null, "DELETE FROM accommodation WHERE id = 'a-sol'", null);
     }
 
-    /** The taxi planner offers where the user is (the device's position) as a start. */
+    /**
+     * The taxi planner, from the launcher start on a small phone, offers where the user is (the device's position) as a
+     * start; its search, swap and persons are tapped at their places in its scrolling column.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void theTaxiPlannerOffersWhereTheUserIs() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StoredStateLoad.await(activity.viewModel);
+        MainActivity activity = launched();
         android.location.Location fix = new android.location.Location("gps");
         fix.setLatitude(39.57);
         fix.setLongitude(2.65);
         activity.viewModel.geraetepositionMelden(fix);
         activity.viewModel.openCategory(TripCategory.TAXI);
         shownTexts(activity);
-        click(activity, "taxi_calc_open");
-        click(activity, pack(activity, "taxi_calc_op"));
+        assertTrue(Taps.tap(activity, "taxi_calc_open"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, pack(activity, "taxi_calc_op")));
         assertEquals(new GeoPoint(39.57, 2.65), state(activity).taxiPlanner.from.location);
         // The search option opens the search (sucheGeoeffnet reads its stocks); a hit becomes the destination.
         unnamed.SearchState search = new unnamed.SearchState("", Map.of(unnamed.ActivityCategory.ORT, List.of(row("s1", "Gasolinera Sa Pobla"))),
@@ -515,13 +519,17 @@ public class DetailRoutesTest {
         for (String name : new String[] {"suche", "search", "stops"}) {
             set(state(activity), name, search);
         }
-        click(activity, text(new unnamed.TaxiStrings((byte) 6).call()));
+        assertTrue(Taps.tap(activity, text(new unnamed.TaxiStrings((byte) 6).call())));
         shownTexts(activity);
-        ((kotlin.jvm.functions.Function1) withKey(root(activity), SemanticsActions.INSTANCE.getSetText()).getConfig()
-                .get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new androidx.compose.ui.text.AnnotatedString("pobla", List.of()));
-        click(activity, pack(activity, "Gasolinera Sa Pobla"));
+        assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "pobla"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Gasolinera Sa Pobla"));
         shownTexts(activity);
         assertEquals("Gasolinera Sa Pobla", state(activity).taxiPlanner.to.label);
+        assertTrue(Taps.tap(activity, text(new unnamed.TaxiStrings((byte) 14).call())));
+        assertEquals("Gasolinera Sa Pobla", state(activity).taxiPlanner.from.label);
+        assertTrue(Taps.tap(activity, "3"));
+        assertEquals(3, state(activity).getTaxiPersons());
     }
 
     /** The label after the page's frames ran, once it is shown. */
@@ -819,16 +827,27 @@ public class DetailRoutesTest {
 
     /**
      * From the launcher start, a place page's way-there button (its getting-there tab) opens the way-there sheet: its
-     * travel mode, a fuel stop placed from the search and then swapped for another hit, removed, "direct" and its close,
+     * travel mode; its stop editor (PlaceScreens.renderScreen) adds a fuel stop, the stored station nearest to the way,
+     * swaps it for its alternative and adds a place from the search, then removes the fuel stop; "direct" and its close,
      * each tapped at its place; a back press closes the sheet over the page, and a route link opens it too.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void aPlacesWayThereSheetPlansItsStops() throws Exception {
         MainActivity activity = launched();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        // Two stored fuel stations, Campos nearer to the destination (39.35, 3.19) than Llucmajor.
+        db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES ('h-f1', 'GAS_STATION', 39.49, 2.89),"
+                + " ('h-f2', 'GAS_STATION', 39.43, 3.02)", null);
+        db.execute(null, "INSERT OR REPLACE INTO service_text (service_id, language, name, municipality, nearest_town) VALUES"
+                + " ('h-f1', ?, 'Gasolinera Llucmajor', 'Llucmajor', 'Llucmajor'), ('h-f2', ?, 'Gasolinera Campos', 'Campos', 'Campos')", statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
         set(state(activity), "places", new PlacesState(Collections.singletonList(place("p1", "Cala Mondrago", PlaceCategory4.BEACH, null))));
-        unnamed.SearchState search = new unnamed.SearchState("", Map.of(unnamed.ActivityCategory.ORT, List.of(
-                row("s1", "Gasolinera Sa Pobla"), row("s2", "Gasolinera Inca"))), Set.of(), Set.of(), null, null, List.of(), false, null, null);
+        unnamed.SearchState search = new unnamed.SearchState("", Map.of(unnamed.ActivityCategory.ORT, List.of(row("s1", "Gasolinera Sa Pobla"))),
+                Set.of(), Set.of(), null, null, List.of(), false, null, null);
         for (String name : new String[] {"suche", "search", "stops"}) {
             set(state(activity), name, search);
         }
@@ -840,25 +859,36 @@ public class DetailRoutesTest {
         assertTrue(shownTexts(activity).contains(text(new unnamed.ResourceProvider3((byte) 22).call())));
         assertEquals("p1", state(activity).hinfahrt.ziel);
         assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 20).call())));
+        assertEquals(unnamed.TravelMode.RAD, state(activity).hinfahrt.art);
+        // A fuel stop: the station nearest to the way (here the destination) with the other as its alternative.
+        assertTrue(Taps.tap(activity, "+"));
+        shownTexts(activity);
         assertTrue(Taps.tap(activity, text(unnamed.CategoryNames.of(ServiceType.FUEL))));
+        for (int i = 0; i < 250 && state(activity).hinfahrt.stopps.isEmpty(); i++) {
+            Thread.sleep(20);
+            shownTexts(activity);
+        }
+        unnamed.ArtChoice stop = (unnamed.ArtChoice) state(activity).hinfahrt.stopps.get(0);
+        assertEquals(List.of(ServiceType.FUEL, "Gasolinera Campos", 1), List.of(stop.art, stop.gewaehlt.name, stop.alternativen.size()));
+        assertTrue(Taps.tap(activity, "1"));
+        shownTexts(activity);
+        assertTrue(tapShowing(activity, "Gasolinera Llucmajor"));
+        shownTexts(activity);
+        assertEquals("Gasolinera Llucmajor", ((unnamed.ArtChoice) state(activity).hinfahrt.stopps.get(0)).gewaehlt.name);
+        // A place of one's own from the search.
+        assertTrue(Taps.tap(activity, "+"));
+        shownTexts(activity);
         assertTrue(Taps.tap(activity, "\uD83D\uDD0D"));
         shownTexts(activity);
         assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "pobla"));
         shownTexts(activity);
-        assertTrue(Taps.tap(activity, "Gasolinera Sa Pobla"));
+        assertTrue(tapShowing(activity, "Gasolinera Sa Pobla"));
         shownTexts(activity);
-        unnamed.OutboundStop stop = (unnamed.OutboundStop) state(activity).hinfahrt.stopps.get(0);
-        assertEquals(List.of(unnamed.TravelMode.RAD, ServiceType.FUEL, "Gasolinera Sa Pobla"), List.of(state(activity).hinfahrt.art, stop.art, stop.name));
-        assertTrue(Taps.tap(activity, "\u21C4"));
+        assertEquals("Gasolinera Sa Pobla", ((unnamed.CustomChoice) state(activity).hinfahrt.stopps.get(1)).label);
+        assertTrue(Taps.tap(activity, "\u2212", 0));
         shownTexts(activity);
-        assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "inca"));
-        shownTexts(activity);
-        assertTrue(Taps.tap(activity, "Gasolinera Inca"));
-        shownTexts(activity);
-        assertEquals("Gasolinera Inca", ((unnamed.OutboundStop) state(activity).hinfahrt.stopps.get(0)).name);
-        assertTrue(Taps.tap(activity, "\u2212"));
-        shownTexts(activity);
-        assertTrue(state(activity).hinfahrt.stopps.isEmpty());
+        assertEquals(1, state(activity).hinfahrt.stopps.size());
+        assertTrue(state(activity).hinfahrt.stopps.get(0) instanceof unnamed.CustomChoice);
         assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 4).call())));
         shownTexts(activity);
         assertTrue(state(activity).hinfahrt.direkt);
@@ -874,6 +904,31 @@ public class DetailRoutesTest {
         activity.viewModel.openDeepLink(new unnamed.Route2("place", "p1"));
         shownTexts(activity);
         assertEquals("Cala Mondrago", state(activity).hinfahrt.title);
+        db.execute(null, "DELETE FROM service_text WHERE service_id IN ('h-f1', 'h-f2')", null);
+        db.execute(null, "DELETE FROM service WHERE id IN ('h-f1', 'h-f2')", null);
+    }
+
+    /** Taps the innermost clickable control whose text holds part (a row that joins it with others, e.g. with its minutes). */
+    private static boolean tapShowing(MainActivity activity, String part) {
+        if (showing(root(activity), part) == null) {
+            return false;
+        }
+        Taps.scrollTo(showing(root(activity), part));
+        Taps.tap(activity, showing(root(activity), part));
+        return true;
+    }
+
+    private static SemanticsNode showing(SemanticsNode node, String part) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = showing(child, part);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        boolean holds = texts.stream().anyMatch(text -> text.contains(part));
+        return holds && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
     }
 
     /** From the launcher start, a place page shows the place's videos; a tap on one plays it (an intent to its address). */
@@ -951,10 +1006,6 @@ public class DetailRoutesTest {
         java.lang.reflect.Field field = owner.getClass().getField(name);
         field.setAccessible(true);
         field.set(owner, value);
-    }
-
-    private static String text(Object resource) {
-        return ComposeResources.getString((StringRes) resource);
     }
 
     /** Switches the first switch shown after the text (the switch of a row that shows it). */
