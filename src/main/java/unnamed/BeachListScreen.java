@@ -1,29 +1,33 @@
 package unnamed;
 
 /**
- * The beach list (MapScreenContent kind 6, the beaches category's page): the category's title, then each beach the list
- * holds (its name, town and region); a beach's tap opens it (onOpen with its id), back closes
- * the page.
+ * The beach list (MapScreenContent kind 6, the beaches category's page) under the name the map screen content hands on
+ * to: the sea report (SeaStateComponents.ShowSeaReport) with its arguments in the same order: the ranked beaches
+ * (grouped by category there), the weather, the position, a beach's tap (onOpen with its id), back, the fill, the map
+ * switch and its toggle, the report (the produced value, when it is the screen's DepthProfile), the link and item
+ * taps, and the filters. The state's weather now (WeatherNow) holds no UV index and no wind, which the report's
+ * reading (WeatherReading) carries, and no file fills it; the report gets no reading, so its row shows the beach
+ * count.
  */
 public final class BeachListScreen {
     private BeachListScreen() {
     }
 
     public static void render(java.util.List beaches, WeatherNow weather, GeoPoint position, rk3 onOpen, pk3 onBack, j63 fill, boolean expanded, rk3 onToggle, AnimatedFloat produced, rk3 onShare, rk3 onOpenLink, java.util.List filters, gm3 composer, int changed) {
-        java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
-        entries.add(java.util.Collections.singletonList(ComposableLambdaHolder.categoryLabel(TripCategory.BEACHES, composer)));
-        for (Object entry : beaches) {
-            RankedBeach ranked = (RankedBeach) entry;
-            entries.add(java.util.Arrays.asList(ranked.beach.name, ranked.beach.town, ranked.beach.region));
+        Object report = produced;
+        SeaStateComponents.ShowSeaReport(beaches, null, position, onOpen, asThunk(onBack), fill, expanded, onToggle,
+                report instanceof DepthProfile ? (DepthProfile) report : null, onShare, onOpenLink, filters, gm3.of(composer), 0);
+    }
+
+    private static ResultThunk asThunk(final pk3 action) {
+        if (action == null || action instanceof ResultThunk) {
+            return (ResultThunk) action;
         }
-        kotlin.jvm.functions.Function1 onItem = index -> {
-            int at = (Integer) index;
-            if (at > 0) {
-                onOpen.invoke(((RankedBeach) beaches.get(at - 1)).beach.id);
+        return new ResultThunk() {
+            @Override
+            public Object call() {
+                return action.a();
             }
-            return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0 back = () -> onBack.a();
-        PlainViews.PlainPage(null, null, entries, onItem, back, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

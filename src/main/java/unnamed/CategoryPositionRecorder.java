@@ -20,7 +20,10 @@ public final class CategoryPositionRecorder implements Callback {
 
     @Override
     public final Object invoke(Object coordinates) {
-        long offset = LayoutCoordinatesKt.positionInParent((LayoutCoordinates) coordinates);
+        // The layout hands on the served coordinates, wrapped as the app's (dtc.a0) for a plain callback.
+        LayoutCoordinates served = coordinates instanceof ServedCoordinates ? ((ServedCoordinates) coordinates).coordinates
+                : (LayoutCoordinates) coordinates;
+        long offset = LayoutCoordinatesKt.positionInParent(served);
         // The packed offset holds x in the high and y in the low 32 bits.
         float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         positions.put(category, Float.valueOf(top));

@@ -30,13 +30,19 @@ public final class MapViews {
 
     /**
      * The sea report's beach map in its plainest form (the map renderer is a stand-in and no file
-     * holds this map's body): each marker's name as a text button that hands the marker's id to
-     * onBeachClick. The palette, the centre and onHide are not used by this form.
+     * holds this map's body): a sheet over the report with a close button (onHide) and each marker's
+     * name as a text button that hands the marker's id to onBeachClick. The palette and the centre
+     * are not used by this form.
      */
     public static void BeachMap(java.util.ArrayList markers, Object palette, GeoPoint center, kotlin.jvm.functions.Function1 onBeachClick,
             ResultThunk onHide, Object third, Object fourth, gm3 composer, int changed, int defaults) {
         java.util.ArrayList labels = new java.util.ArrayList();
         java.util.ArrayList actions = new java.util.ArrayList();
+        labels.add("\u2715");
+        actions.add((kotlin.jvm.functions.Function0) () -> {
+            onHide.call();
+            return kotlin.Unit.INSTANCE;
+        });
         for (Object item : markers) {
             MapMarker marker = (MapMarker) item;
             labels.add(marker.name != null ? marker.name : "");
@@ -45,6 +51,9 @@ public final class MapViews {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        PlainViews.PlainTextButtons(labels, actions, Modifier.Companion, composer, 0);
+        PlainViews.PlainSheet((scope, column, columnChanged) -> {
+            PlainViews.PlainTextButtons(labels, actions, Modifier.Companion, (androidx.compose.runtime.Composer) column, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 }

@@ -145,12 +145,17 @@ public class AppLinkTest {
     }
 
     /**
-     * The beaches link opens the beaches category's page: the beach list (read from the app's database) under the
-     * category's title; back closes it.
+     * From the launcher start the beaches link opens the beaches category's page, the sea report over the beaches read
+     * from the app's database: a beach's tap opens its page; the map switch shows the beach map, whose close hides it
+     * again; back closes the report.
      */
     @Test
-    public void beachesLinkShowsTheBeachList() throws InterruptedException {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void beachesLinkShowsTheSeaReport() throws InterruptedException {
+        // The report's waves move for ever: frames run only as the clock advances.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         MainActivity activity = main.get();
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
         db.execute(null, "INSERT OR REPLACE INTO beach (id, section, lat, lng, composition) VALUES ('b-formentor', 'NORTH', 39.8, 3.0, 'SAND')", null);
@@ -159,20 +164,27 @@ public class AppLinkTest {
             ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
             return null;
         });
-        String title = unnamed.ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.BEACHES), null, 0);
+        String headline = text(unnamed.ReportStrings.HEADLINE.getValue());
+        String showMap = text(unnamed.ModeStrings.SHOW_MAP.getValue());
         open(main, "mallorcanow://straende");
-        waitFor(() -> texts(activity).containsAll(List.of(title, "Platja de Formentor", "Port de Pollença")));
-        // A beach's tap opens its page (the beach's name and town); closing it shows the list again.
-        click(activity, "Platja de Formentor");
-        waitFor(() -> isPage(activity, DetailRoute.PLACE, "b-formentor") && texts(activity).containsAll(List.of("Platja de Formentor",
-                "Port de Pollença")) && !texts(activity).contains("b-formentor"));
+        waitFor(() -> texts(activity).containsAll(List.of(headline, "Platja de Formentor", showMap)));
+        assertTrue(Taps.tap(activity, "Platja de Formentor"));
+        waitFor(() -> isPage(activity, DetailRoute.PLACE, "b-formentor"));
         activity.viewModel.close();
-        waitFor(() -> texts(activity).contains(title));
-        click(activity, "\u2190");
-        waitFor(() -> !texts(activity).contains(title));
+        waitFor(() -> texts(activity).contains(headline));
+        assertTrue(Taps.tap(activity, showMap));
+        waitFor(() -> !texts(activity).contains(showMap) && texts(activity).contains("\u2715"));
+        assertTrue(Taps.tap(activity, "\u2715"));
+        waitFor(() -> texts(activity).contains(showMap));
+        assertTrue(Taps.tap(activity, text(unnamed.NavigationStrings.BACK.getValue())));
+        waitFor(() -> !texts(activity).contains(headline));
         // The database outlives the test: the beach leaves it again.
         db.execute(null, "DELETE FROM beach_text WHERE beach_id = 'b-formentor'", null);
         db.execute(null, "DELETE FROM beach WHERE id = 'b-formentor'", null);
+    }
+
+    private static String text(Object resource) {
+        return unnamed.ComposeResources.stringResource((unnamed.StringRes) resource, null, 0);
     }
 
     /** The activities link opens the activities page, which lists the stored activity places; a tap opens one's page. */
