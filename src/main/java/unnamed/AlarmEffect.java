@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The planner's round alarm (TripPlannerUiKt.planScreen): no file gives it, so it finishes at once. */
+/**
+ * The quiz round's alarm (TripPlannerUiKt.planScreen): while active (a round against the clock is asked or resolved)
+ * it runs the round's clock (RoundClock), which ends the round when its time is up, handing the points to provider.
+ */
 public final class AlarmEffect extends PlannerEffect {
     public final boolean active;
     public final PlanState planState;
@@ -14,5 +17,13 @@ public final class AlarmEffect extends PlannerEffect {
         this.scheduler = scheduler;
         this.provider = provider;
         this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!active) {
+            return xtb.a;
+        }
+        return RoundClock.run(planState, provider, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -32,11 +32,11 @@ public final class CardRestart implements fl3 {
         UiComposer composer = (UiComposer) composerArg;
         switch (this.kind) {
             case 23:
-                TripPlannerUiKt.levelCard(this.themeData, this.flag, (PlanState) this.first, (DayStatusAlt) this.second,
+                TripPlannerUiKt.levelCard(this.themeData, this.flag, (PlanState) this.first, (ForecastEvent) this.second,
                         (Callback) this.callback, composer, flags);
                 break;
             case 24:
-                TripPlannerUiKt.routeCard(this.themeData, this.flag, (PlanState) this.first, (DayRouteData) this.second,
+                TripPlannerUiKt.routeCard(this.themeData, this.flag, (PlanState) this.first, (ItemData) this.second,
                         (Callback) this.callback, composer, flags);
                 break;
             case 25:

@@ -22,7 +22,7 @@ import java.util.Map;
  * A single ComposableFunction3 whose behaviour is chosen by kind. primary and secondary hold the
  * values captured for that kind, and their types differ per kind.
  */
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements ComposableFunction3, TriCallback {
 
     public final byte kind;
     public final Object primary;
@@ -808,16 +808,16 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return this.renderDetailsSection(o, o1, o2);
             case 17:
                 {
-                    ScreenState screenState = (ScreenState) i;
-                    gl3 onChange = (gl3) j;
+                    PlanState screenState = (PlanState) i;
+                    TriCallback onChange = (TriCallback) j;
                     boolean booleanValue = (Boolean) o;
-                    DisplayConfig config = (DisplayConfig) o1;
-                    ViewMode viewMode = (ViewMode) o2;
+                    QuizArt config = (QuizArt) o1;
+                    QuizStufe viewMode = (QuizStufe) o2;
                     config.getClass();
                     viewMode.getClass();
-                    // Forwards the mode change together with the callback. This branch emits no UI
-                    // itself.
-                    TripPlannerUiKt.handleModeChange(screenState, booleanValue, config, viewMode, onChange);
+                    // Starts the quiz round in the chosen mode, kind and level; its questions come from
+                    // the callback. This branch emits no UI itself.
+                    TripPlannerUiKt.startRound(screenState, booleanValue, config, viewMode, onChange);
                     return unit;
                 }
             case 18:

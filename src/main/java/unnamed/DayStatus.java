@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A day of the trip planner's round: a route day (DayRouteData) or a status day (DayStatusAlt). */
+/** A day of the trip planner's round: a question of the quiz round (see ForecastState: a choice question or a map question). */
 public interface DayStatus {
 }

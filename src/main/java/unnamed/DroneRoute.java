@@ -19,6 +19,8 @@ public final class DroneRoute {
     public final Double overhang;
     public final int smoothing;
     public final String routeId;
+    /** routeId under the name the quiz's flight overlay reads it by (TripPlannerUiKt.flightOverlay: its map image's key). */
+    public final String key;
     public final List startPoints;
 
     /**
@@ -46,6 +48,7 @@ public final class DroneRoute {
             throw new NullPointerException("title");
         }
         this.routeId = routeId;
+        this.key = routeId;
         this.group = group;
         this.title = title;
         this.waypoints = waypoints;

@@ -8,13 +8,13 @@ public final class FlightOverlayRestart implements fl3 {
     public final TextData themeData;
     public final boolean isLargeText;
     public final PlanState planState;
-    public final DayRouteData route;
-    public final MapSource mapSource;
+    public final ItemData route;
+    public final DroneRoute mapSource;
     public final Callback onClose;
     public final Callback onContinue;
     public final int changed;
 
-    public FlightOverlayRestart(TextData themeData, boolean isLargeText, PlanState planState, DayRouteData route, MapSource mapSource, Callback onClose, Callback onContinue, int changed) {
+    public FlightOverlayRestart(TextData themeData, boolean isLargeText, PlanState planState, ItemData route, DroneRoute mapSource, Callback onClose, Callback onContinue, int changed) {
         this.themeData = themeData;
         this.isLargeText = isLargeText;
         this.planState = planState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The flight card's sections (TripPlannerUiKt.flightCard): its four content slots in the order given. */
+/** The quiz result's sections (TripPlannerUiKt.flightCard): its four content slots in the order given, in a column that scrolls. */
 public final class FlightSections extends PlannerSlot {
     public final fl3 first;
     public final fl3 second;
@@ -18,9 +18,14 @@ public final class FlightSections extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
-        slot(this.first, composer);
-        slot(this.second, composer);
-        slot(this.third, composer);
-        slot(this.fourth, composer);
+        PlainViews.PlainColumn(UiMisc.verticalScroll(androidx.compose.ui.Modifier.Companion, UiMisc.rememberScroll(composer), false, 14),
+                (scope, column, columnChanged) -> {
+                    UiComposer inner = gm3.of(column);
+                    slot(this.first, inner);
+                    slot(this.second, inner);
+                    slot(this.third, inner);
+                    slot(this.fourth, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
     }
 }

@@ -14,6 +14,8 @@ public final class ForecastEvent implements ForecastState {
     public final GeoBounds boundsTuple;
     public final List shape;
     public final QuizStufe difficulty;
+    /** The level trend the quiz's stand panel charts for a map question (TripPlannerUiKt.standPanel); a question holds none. */
+    public final LevelSupport levels = null;
     public final String label;
     public final GeoPoint location;
     public final GeoPoint destination;

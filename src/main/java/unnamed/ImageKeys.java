@@ -5,7 +5,7 @@ public final class ImageKeys {
     private ImageKeys() {
     }
 
-    public static ImageKey of(MapSource source) {
+    public static ImageKey of(DroneRoute source) {
         return new ImageKey(source.key);
     }
 }

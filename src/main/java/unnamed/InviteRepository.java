@@ -149,8 +149,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final MutableStateFlow seasonalEvents = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     /** The stops shown on the map; the map screen collects it. */
     public final MutableStateFlow stops = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    /** The quiz screen's state (the map screen content hands it on; nothing sets one yet: none). */
-    public final ScreenState screenState = null;
+    /** The quiz screen's round (the map screen content hands it on to the quiz's plan screen). */
+    public final PlanState screenState = new PlanState();
     /** Whether the device is online (the home onboarding's route search). */
     public final NetworkStatus network = new NetworkStatus();
     /** Where the route being planned starts and ends. */
@@ -1952,7 +1952,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * A round's questions: those of the question banks (MallorcaQuiz, MallorcaQuiz2's nature and places, MallorcaQuizData's
      * topics and festivals) in a new random order, as many as the kind names (10 where it names none, as the planner's
-     * round). The banks' questions have no level and no file splits them by island, so level and onIsland are not read.
+     * round), each as the round asks it: a knowledge question (ItemData, ItemKind2.WISSEN) with its options shuffled (the
+     * bank's first is the right one) and its explanation as its note. The banks' questions have no level and no file
+     * splits them by island: each is asked at the round's level, and onIsland is not read.
      */
     public final List quizStarteRunde(boolean onIsland, QuizArt kind, QuizStufe level) {
         List questions = new ArrayList(MallorcaQuiz.questions);
@@ -1962,7 +1964,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         questions.addAll(MallorcaQuizData.festivalTopics);
         Collections.shuffle(questions);
         int count = kind != null && kind.questionCount != null ? kind.questionCount : 10;
-        return new ArrayList(questions.subList(0, Math.min(count, questions.size())));
+        List round = new ArrayList();
+        for (Object entry : questions.subList(0, Math.min(count, questions.size()))) {
+            Question question = (Question) entry;
+            List options = new ArrayList(question.options);
+            Collections.shuffle(options);
+            round.add(new ItemData(question.id, ItemKind2.WISSEN, question.question, options, options.indexOf(question.options.get(0)),
+                    null, question.explanation, null, level));
+        }
+        return round;
     }
 
     /** A finished round: its points join the island panel's results and, above the best, become the best (answered true). */
@@ -1971,7 +1981,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         updateState(state -> {
             IslandOverview info = ((MallorcaUiState) state).islandInfo;
             List results = new ArrayList(info.quizResults != null ? info.quizResults : Collections.emptyList());
-            results.add(points);
+            results.add(new ScheduleItem(points));
             newBest[0] = info.quizBest == null || points > info.quizBest;
             return ((UiStateFields) state).withField("islandInfo", new IslandOverview(info.municipalities, results,
                     newBest[0] ? Integer.valueOf(points) : info.quizBest, info.musicEnabled));

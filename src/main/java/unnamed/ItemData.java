@@ -22,6 +22,9 @@ public final class ItemData implements ForecastState {
     public final QuizStufe difficulty;
     public final List options;
     public final int answerKey;
+    /** index and kind under the names the quiz round's cards read (TripPlannerUiKt: the right option, the question's kind). */
+    public final int selectedIndex;
+    public final ItemKind2 routeType;
     /** media and title under the names the split hero layout (PhotoCreditSection) reads. */
     public final MediaImage image;
     public final Map localizedTitles;
@@ -39,6 +42,8 @@ public final class ItemData implements ForecastState {
         this.difficulty = difficulty;
         this.options = rows;
         this.answerKey = index;
+        this.selectedIndex = index;
+        this.routeType = kind;
         this.image = media;
         this.localizedTitles = title;
     }

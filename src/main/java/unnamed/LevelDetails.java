@@ -6,9 +6,9 @@ public final class LevelDetails extends PlannerSlot {
     public final PlanState planState;
     public final long cardBg;
     public final Callback onOpen;
-    public final DayStatusAlt tag;
+    public final ForecastEvent tag;
 
-    public LevelDetails(TextData themeData, PlanState planState, long cardBg, Callback onOpen, DayStatusAlt tag) {
+    public LevelDetails(TextData themeData, PlanState planState, long cardBg, Callback onOpen, ForecastEvent tag) {
         this.themeData = themeData;
         this.planState = planState;
         this.cardBg = cardBg;

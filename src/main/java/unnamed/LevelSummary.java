@@ -5,10 +5,10 @@ public final class LevelSummary extends PlannerSlot {
     public final byte kind;
     public final long cardBg;
     public final PlanState planState;
-    public final DayStatusAlt tag;
+    public final ForecastEvent tag;
     public final TextData themeData;
 
-    public LevelSummary(byte kind, long cardBg, PlanState planState, DayStatusAlt tag, TextData themeData) {
+    public LevelSummary(byte kind, long cardBg, PlanState planState, ForecastEvent tag, TextData themeData) {
         this.kind = kind;
         this.cardBg = cardBg;
         this.planState = planState;

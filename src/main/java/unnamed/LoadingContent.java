@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The weather card's loading slot (TripPlannerUiKt.weatherCard): no file gives its body, so it shows nothing. */
+/** The quiz start's title (TripPlannerUiKt.weatherCard's first slot): quiz_titel. */
 public final class LoadingContent extends PlannerSlot {
     public final boolean isLargeText;
 
@@ -10,6 +10,6 @@ public final class LoadingContent extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
-
+        lines(java.util.Collections.singletonList(text(new StringResources14((byte) 6).invoke())), null, null, composer);
     }
 }

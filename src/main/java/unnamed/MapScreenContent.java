@@ -503,7 +503,7 @@ public final class MapScreenContent implements fl3 {
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         HomeArea homeArea = ((MallorcaUiState) state.getValue()).home.area;
                         InviteRepository vm = this.$viewModel;
-                        ScreenState screenState = vm.screenState;
+                        PlanState screenState = vm.screenState;
                         String homeLabel;
                         if (homeArea != null) {
                             String customName = ((MallorcaUiState) state.getValue()).home.customName;

@@ -30,7 +30,7 @@ public final class PanelRestart implements fl3 {
                 TripPlannerUiKt.standPanel(this.themeData, (PlanState) this.value, (Callback) this.callback, composer, flags);
                 break;
             case 2:
-                TripPlannerUiKt.statusKindSelector(this.themeData, (StatusKind) this.value, (ValueCallback) this.callback,
+                TripPlannerUiKt.statusKindSelector(this.themeData, (QuizStufe) this.value, (ValueCallback) this.callback,
                         composer, flags);
                 break;
             case 3:

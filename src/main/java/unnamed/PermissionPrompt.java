@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The planner's permission prompt (TripPlannerUiKt.planScreen): no file gives its body, so it shows nothing. */
+/**
+ * The quiz's prompt above its round (TripPlannerUiKt.planScreen): the music switch (includeWind, the state's music
+ * setting), switching it runs onPop (the music's toggle). The notification choice (notify, state) has no control: no
+ * file gives one.
+ */
 public final class PermissionPrompt extends PlannerSlot {
     public final boolean notify;
     public final boolean includeWind;
@@ -16,6 +20,11 @@ public final class PermissionPrompt extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
-
+        String label = ComposeResources.stringResource((StringRes) new ResourceStringProvider2((byte) (includeWind ? 4 : 5)).call(),
+                null, 0);
+        PlainViews.PlainSwitchLines(java.util.Collections.singletonList(label), includeWind, on -> {
+            onPop.invoke(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

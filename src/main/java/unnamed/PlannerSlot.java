@@ -37,6 +37,11 @@ public abstract class PlannerSlot implements fl3, gl3, hl3 {
                 ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
+    /** A string resource's text (a StringRes that the string's provider gives) in the device's language. */
+    protected static String text(Object resource) {
+        return ComposeResources.stringResource((StringRes) resource, null, 0);
+    }
+
     /** Composes a content slot with no arguments. */
     protected static void slot(fl3 content, UiComposer composer) {
         if (content != null) {

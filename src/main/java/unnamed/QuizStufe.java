@@ -8,5 +8,8 @@ package unnamed;
 public enum QuizStufe {
     LEICHT,
     MITTEL,
-    SCHWER
+    SCHWER;
+
+    /** The constants in declaration order, as Kotlin gives an enum's entries (the quiz's level pills). */
+    public static final kotlin.enums.EnumEntries<QuizStufe> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and the caller's changed flags (low bit set on the first).
  */
 public final class RouteOptionGridRestart implements fl3 {
-    public final DayRouteData route;
+    public final ItemData route;
     public final String countryCode;
     public final PlanState planState;
     public final long labelColor;
@@ -14,7 +14,7 @@ public final class RouteOptionGridRestart implements fl3 {
     public final int changed;
     public final int changedExt;
 
-    public RouteOptionGridRestart(DayRouteData route, String countryCode, PlanState planState, long labelColor,
+    public RouteOptionGridRestart(ItemData route, String countryCode, PlanState planState, long labelColor,
             boolean isLargeText, int timeColumns, int changed, int changedExt) {
         this.route = route;
         this.countryCode = countryCode;

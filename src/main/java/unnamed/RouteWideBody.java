@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The route card's content with large text (TripPlannerUiKt.routeCard): the icon with its label, the route's title, the option grid and the footer. */
+/** The route card's content with large text (TripPlannerUiKt.routeCard): the question's kind, its text, its options and the footer, in a column that scrolls. */
 public final class RouteWideBody extends PlannerSlot {
     public final boolean isLarge;
     public final TextData themeData;
     public final String label;
-    public final DayRouteData route;
+    public final ItemData route;
     public final fl3 iconWithLabel;
     public final fl3 footer;
     public final String language;
     public final long accent;
     public final PlanState planState;
 
-    public RouteWideBody(boolean isLarge, TextData themeData, String label, DayRouteData route, fl3 iconWithLabel, fl3 footer, String language, long accent, PlanState planState) {
+    public RouteWideBody(boolean isLarge, TextData themeData, String label, ItemData route, fl3 iconWithLabel, fl3 footer, String language, long accent, PlanState planState) {
         this.isLarge = isLarge;
         this.themeData = themeData;
         this.label = label;
@@ -26,9 +26,14 @@ public final class RouteWideBody extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
-        slot(iconWithLabel, composer);
-        lines(java.util.Collections.singletonList(Localization.pick(language, route.title)), null, null, composer);
-        TripPlannerUiKt.routeOptionGrid(route, language, planState, accent, isLarge, 0, composer, 0, 0x20);
-        slot(footer, composer);
+        PlainViews.PlainColumn(UiMisc.verticalScroll(androidx.compose.ui.Modifier.Companion, UiMisc.rememberScroll(composer), false, 14),
+                (scope, column, columnChanged) -> {
+                    UiComposer inner = gm3.of(column);
+                    slot(iconWithLabel, inner);
+                    lines(java.util.Collections.singletonList(Localization.pick(language, route.title)), null, null, inner);
+                    TripPlannerUiKt.routeOptionGrid(route, language, planState, accent, isLarge, 0, inner, 0, 0x20);
+                    slot(footer, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
     }
 }

@@ -5,30 +5,30 @@ import java.util.List;
 
 public final class ScheduleContentComposable implements hl3 {
 
-    public final ColorPalette3 navigation;
+    public final TextData navigation;
     public final boolean enabled;
     public final qt0 density;
     public final String title;
     public final List items;
-    public final pk3 onSelect;
-    public final ScreenState state;
-    public final gl3 onRetry;
-    public final pk3 onAction;
-    public final hl3 fallbackContent;
-    public final rk3 content;
+    public final Callback onSelect;
+    public final PlanState state;
+    public final TriCallback onRetry;
+    public final Callback onAction;
+    public final QuadCallback fallbackContent;
+    public final ValueCallback content;
     public final Integer minValue;
     public final boolean showHeader;
     public final Integer maxValue;
 
     public ScheduleContentComposable(
             qt0 density,
-            pk3 onSelect,
-            pk3 onAction,
-            rk3 content,
-            gl3 onRetry,
-            hl3 fallbackContent,
-            ColorPalette3 navigation,
-            ScreenState state,
+            Callback onSelect,
+            Callback onAction,
+            ValueCallback content,
+            TriCallback onRetry,
+            QuadCallback fallbackContent,
+            TextData navigation,
+            PlanState state,
             Integer minValue,
             Integer maxValue,
             String title,
@@ -54,9 +54,9 @@ public final class ScheduleContentComposable implements hl3 {
 
     @Override
     public Object g(Object scopeArg, Object dataArg, Object composerArg, Object changedArg) {
-        mr scope = (mr) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         aq7 data = (aq7) dataArg;
-        gm3 composer = (gm3) composerArg;
+        UiComposer composer = gm3.of(composerArg);
         int changed = (Integer) changedArg;
 
         int dirty = changed;
@@ -75,16 +75,16 @@ public final class ScheduleContentComposable implements hl3 {
             // content appears.
             int ordinal = phase.ordinal();
 
-            ColorPalette3 navigation = this.navigation;
+            TextData navigation = this.navigation;
             boolean enabled = this.enabled;
             List items = this.items;
-            pk3 onSelect = this.onSelect;
-            ScreenState state = this.state;
-            gl3 onRetry = this.onRetry;
+            Callback onSelect = this.onSelect;
+            PlanState state = this.state;
+            TriCallback onRetry = this.onRetry;
             gx0 empty = jf1.a;
 
             if (ordinal != 0) {
-                hl3 fallbackContent = this.fallbackContent;
+                QuadCallback fallbackContent = this.fallbackContent;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -106,9 +106,9 @@ public final class ScheduleContentComposable implements hl3 {
                                 composer.o0(remembered);
                             }
 
-                            pk3 onResult = (pk3) remembered;
+                            Callback onResult = (Callback) remembered;
 
-                            TripPlannerUiKt.ResultContent(
+                            TripPlannerUiKt.flightCard(
                                     navigation,
                                     enabled,
                                     state,
@@ -138,9 +138,9 @@ public final class ScheduleContentComposable implements hl3 {
                                 composer.o0(remembered);
                             }
 
-                            pk3 onHolderAction = (pk3) remembered;
+                            Callback onHolderAction = (Callback) remembered;
 
-                            TripPlannerUiKt.HolderContent(navigation, state, onHolderAction, composer, 64);
+                            TripPlannerUiKt.standPanel(navigation, state, onHolderAction, composer, 64);
                             composer.r(false);
                         } else {
                             composer.e0(-361572037);
@@ -153,9 +153,9 @@ public final class ScheduleContentComposable implements hl3 {
                                 composer.o0(remembered);
                             }
 
-                            pk3 onEditAction = (pk3) remembered;
+                            Callback onEditAction = (Callback) remembered;
 
-                            TripPlannerUiKt.EditContent(navigation, enabled, state, this.content, onEditAction, composer, 512);
+                            TripPlannerUiKt.standCard(navigation, enabled, state, this.content, onEditAction, composer, 512);
                             composer.r(false);
                         }
 
@@ -188,8 +188,8 @@ public final class ScheduleContentComposable implements hl3 {
                                     composer.o0(remembered);
                                 }
 
-                                pk3 onRouteAction = (pk3) remembered;
-                                TripPlannerUiKt.ExcursionContent(
+                                Callback onRouteAction = (Callback) remembered;
+                                TripPlannerUiKt.flightOverlay(
                                         navigation,
                                         enabled,
                                         state,
@@ -204,7 +204,7 @@ public final class ScheduleContentComposable implements hl3 {
                             } else {
                                 composer.e0(-361583106);
 
-                                TripPlannerUiKt.ItemContent(navigation, enabled, state, event, this.onAction, composer, 512);
+                                TripPlannerUiKt.routeCard(navigation, enabled, state, event, this.onAction, composer, 512);
                                 composer.r(false);
                             }
 
@@ -212,7 +212,7 @@ public final class ScheduleContentComposable implements hl3 {
                         } else if (selection instanceof ForecastEvent) {
                             composer.e0(-361580378);
 
-                            TripPlannerUiKt.RouteContent(
+                            TripPlannerUiKt.levelCard(
                                     navigation,
                                     enabled,
                                     state,
@@ -255,8 +255,8 @@ public final class ScheduleContentComposable implements hl3 {
                     composer.o0(remembered);
                 }
 
-                gl3 overviewContent = (gl3) remembered;
-                TripPlannerUiKt.OverviewContent(
+                TriCallback overviewContent = (TriCallback) remembered;
+                TripPlannerUiKt.weatherCard(
                         navigation,
                         enabled,
                         densityValue,

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The collapsible section (TripPlannerUiKt.collapsibleSection): as content, its summary and its content; as the restart block (with changed), the section composed again with the same arguments. */
+/**
+ * The collapsible section (TripPlannerUiKt.collapsibleSection) with its arguments: as sectionCard's content, the section
+ * composed; as the restart block (with changed), the section composed again with the caller's changed flags.
+ */
 public final class SectionLayout extends PlannerSlot {
     public final boolean isOpen;
     public final fl3 summary;
@@ -37,12 +40,7 @@ public final class SectionLayout extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
-        if (restart) {
-            TripPlannerUiKt.collapsibleSection(isOpen, summary, sectionContent, onCommute, commuteExpanded, arrowIcon, composer,
-                    MessagingHelpers.mixBits(changed | 1));
-            return;
-        }
-        summary.emit(EmptyModifier.INSTANCE, composer, 0);
-        sectionContent.emit(ColumnScopeImpl.INSTANCE, composer, 0);
+        TripPlannerUiKt.collapsibleSection(isOpen, summary, sectionContent, onCommute, commuteExpanded, arrowIcon, composer,
+                restart ? MessagingHelpers.mixBits(changed | 1) : 0);
     }
 }

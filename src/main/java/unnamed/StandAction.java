@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The status card's action slot (standCard): no file gives its body, so it shows nothing. */
+/** The resolution card's action (standCard): the button that goes on (quiz_weiter), running onClick. */
 public final class StandAction extends PlannerSlot {
     public final PlanStand standData;
     public final boolean isMorning;
@@ -16,6 +16,8 @@ public final class StandAction extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
-
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(text(new StringResources14((byte) 9).invoke())),
+                (java.util.List) java.util.Collections.singletonList((kotlin.jvm.functions.Function0) () -> onClick.invoke(kotlin.Unit.INSTANCE)),
+                androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

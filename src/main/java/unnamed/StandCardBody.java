@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The status card's body (TripPlannerUiKt.standCard): the day label and the detail line; clicking hands the day to the callback. */
+/**
+ * The resolution card's body (TripPlannerUiKt.standCard): the answer's label (dayLabel) and the detail (the right option
+ * after a wrong answer, the question's note), in a column of at most 180 dp that scrolls. A quiz goal's link (openWetter)
+ * shows for none: no question names a goal (no file gives a goal's type).
+ */
 public final class StandCardBody extends PlannerSlot {
     public final PlanStand standData;
     public final long labelColor;
@@ -33,6 +37,7 @@ public final class StandCardBody extends PlannerSlot {
         if (detailText != null) {
             texts.add(detailText);
         }
-        lines(texts, openWetter == null ? null : () -> call(openWetter, day), null, composer);
+        lines(texts, null, UiMisc.verticalScroll(LayoutModifiers.heightIn(androidx.compose.ui.Modifier.Companion, 0.0F, 180.0F, 1),
+                UiMisc.rememberScroll(composer), false, 14), composer);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The initial value of a saveable state (TripPlannerUiKt.weatherCard): a mutable state holding the text. */
+/**
+ * The initial value of the quiz start's mode (TripPlannerUiKt.weatherCard's first saveable state, keyed on the home's
+ * label): a mutable state holding whether the round is the island's (where a home is set: its label given), else the
+ * trip's.
+ */
 public final class TextStateInit implements ValueCallback, ResultThunk {
     public final String text;
     public final byte kind;
@@ -12,7 +16,7 @@ public final class TextStateInit implements ValueCallback, ResultThunk {
 
     @Override
     public Object invoke() {
-        return States.mutable(text);
+        return States.mutable(Boolean.valueOf(text != null));
     }
 
     @Override

@@ -55,10 +55,10 @@ public abstract class TripPlannerUiKt {
     }
 
     /**
-     * Maps the three StatusKind constants by ordinal to their labels. Any further constant reaches
+     * Maps the three QuizStufe constants by ordinal to their labels. Any further constant reaches
      * the unreachable assertion, so a new constant needs its own branch here.
      */
-    public static final String statusKindLabel(StatusKind kind, UiComposer composer) {
+    public static final String statusKindLabel(QuizStufe kind, UiComposer composer) {
         int ordinal = kind.ordinal();
         TextResource value;
         if (ordinal != 0) {
@@ -92,7 +92,7 @@ public abstract class TripPlannerUiKt {
      * Lays out one cell per route option. Without large text the cells form a single column. With
      * large text they are arranged in rows of timeColumns cells.
      */
-    public static final void routeOptionGrid(DayRouteData route, String countryCode, PlanState planState, long labelColor,
+    public static final void routeOptionGrid(ItemData route, String countryCode, PlanState planState, long labelColor,
             boolean isLargeText, int timeColumns, UiComposer composer, int changed, int changedExt) {
         Slot modifierKey = ComposeNodeKeys.MODIFIER;
         Slot hashKey = ComposeNodeKeys.KEY_HASH;
@@ -357,7 +357,7 @@ public abstract class TripPlannerUiKt {
                     new StandIcon(isMorning, themeData, (byte) 8), composer);
             String dayLabel = AppHelpersKt.string(isMorning ? (TextResource) AppHelpers2Keys.morningLabel.getValue()
                     : (TextResource) AppHelpersKeys.defaultLabel.getValue(), composer, 0);
-            boolean isRoute = day instanceof DayRouteData;
+            boolean isRoute = day instanceof ItemData;
             String detailText = null;
             if (isRoute) {
                 composer.startReplaceGroup(332144047);
@@ -368,7 +368,7 @@ public abstract class TripPlannerUiKt {
                     composer.startReplaceGroup(805729747);
                     TextResource format = (TextResource) AppHelpers2Keys.routeOptionFormat.getValue();
                     Object[] args = new Object[1];
-                    DayRouteData route = (DayRouteData) day;
+                    ItemData route = (ItemData) day;
                     // selectedIndex must be a valid index into route.options. The chosen option is
                     // a Map that Localization.pick resolves for the device language.
                     args[0] = Localization.pick(language, (Map) route.options.get(route.selectedIndex));
@@ -378,7 +378,7 @@ public abstract class TripPlannerUiKt {
                     composer.startReplaceGroup(-792171046);
                 }
                 composer.endGroup(false);
-                Map note = ((DayRouteData) day).note;
+                Map note = ((ItemData) day).note;
                 if (note != null) {
                     detail.append(Localization.pick(language, note));
                 }
@@ -390,9 +390,9 @@ public abstract class TripPlannerUiKt {
                 }
                 composer.endGroup(false);
             } else {
-                // Days are either DayRouteData or DayStatusAlt. Any other DayStatus subtype throws
+                // Days are either ItemData or ForecastEvent. Any other DayStatus subtype throws
                 // here.
-                if (!(day instanceof DayStatusAlt)) {
+                if (!(day instanceof ForecastEvent)) {
                     throw ResultSlot.unexpected(332135904, composer, false);
                 }
                 composer.startReplaceGroup(1706577118);
@@ -413,10 +413,10 @@ public abstract class TripPlannerUiKt {
                 iconAlpha = 0.08F;
             }
             // flags >> 3 & 0xe moves isLargeText from slot 1 into sectionCard's slot 0.
-            // commuteExpanded is true only for DayStatusAlt days.
+            // commuteExpanded is true only for ForecastEvent days.
             sectionCard(isLargeText, cardBg, iconWithDay, footer, icon, OtherIconsColor.copy(iconBg, iconAlpha, 0.0F, 0.0F, 0.0F, 14),
                     TextStyleSlot.rememberLambda(-1210394130, new StandAction(standData, isMorning, themeData, openXn), composer),
-                    day instanceof DayStatusAlt,
+                    day instanceof ForecastEvent,
                     TextStyleSlot.rememberLambda(1832301952, new StandCardBody(standData, labelColor, dayLabel, isMorning, themeData,
                             isLargeText, day, language, detailText, openWetter), composer),
                     composer, flags >> 3 & 0xe | 0x6180d80, 0);
@@ -478,7 +478,7 @@ public abstract class TripPlannerUiKt {
      * Card for a route day. Colour, label and icon are chosen by route.routeType, and the
      * isLargeText parameter picks the wide body layout.
      */
-    public static final void routeCard(TextData themeData, boolean isLargeText, PlanState planState, DayRouteData route,
+    public static final void routeCard(TextData themeData, boolean isLargeText, PlanState planState, ItemData route,
             Callback openPhasen, UiComposer composer, int changed) {
         composer.startRestartGroup(1728821849);
         int flags = changed | (composer.changed(themeData) ? 4 : 2) | (composer.changedBoolean(isLargeText) ? 32 : 16)
@@ -596,7 +596,7 @@ public abstract class TripPlannerUiKt {
             boolean condition;
             // condition (a morning route day) enlarges the dial from 110 to 200 and is handed to
             // the auto-open effect.
-            if (isMorning && day instanceof DayRouteData) {
+            if (isMorning && day instanceof ItemData) {
                 condition = true;
             } else {
                 condition = false;
@@ -688,7 +688,7 @@ public abstract class TripPlannerUiKt {
             if (day == null) {
                 composer.startReplaceGroup(-2092783852);
                 composer.endGroup(false);
-            } else if (day instanceof DayRouteData) {
+            } else if (day instanceof ItemData) {
                 composer.startReplaceGroup(-2092824463);
                 if (!isMorning) {
                     composer.startReplaceGroup(-453033535);
@@ -712,7 +712,7 @@ public abstract class TripPlannerUiKt {
                     MathUtils.updateCompositeHash(colLayoutHash3, composer, hashKey, composer);
                     Layouts.set(modifierKey, composer, mapModifier);
                     Object[] args = new Object[1];
-                    DayRouteData route = (DayRouteData) day;
+                    ItemData route = (ItemData) day;
                     String title = Localization.pick(language, route.title);
                     long titleColor = ColorUtils.argb(4285221418L);
                     FontWeight captionWeight = FontWeight.CAPTION;
@@ -732,7 +732,7 @@ public abstract class TripPlannerUiKt {
                 }
                 composer.endGroup(false);
             } else {
-                if (!(day instanceof DayStatusAlt)) {
+                if (!(day instanceof ForecastEvent)) {
                     throw ResultSlot.unexpected(-2092825533, composer, false);
                 }
                 composer.startReplaceGroup(-452227163);
@@ -752,7 +752,7 @@ public abstract class TripPlannerUiKt {
                     composer.endGroup(false);
                 }
                 LevelSupport obsForecast = standData.observedLevels;
-                LevelSupport levelTrend = ((DayStatusAlt) day).levels;
+                LevelSupport levelTrend = ((ForecastEvent) day).levels;
                 // The chart's callback is created once and never replaced.
                 Object it2 = composer.rememberedValue();
                 if (it2 == empty) {
@@ -1194,7 +1194,7 @@ public abstract class TripPlannerUiKt {
      * summary weighted 1.2 and content column 1. Otherwise it is a column: content, weighted
      * summary, then the footer.
      */
-    public static final void levelCard(TextData themeData, boolean isLargeText, PlanState planState, DayStatusAlt tag,
+    public static final void levelCard(TextData themeData, boolean isLargeText, PlanState planState, ForecastEvent tag,
             Callback doImmersive, UiComposer composer, int changed) {
         Slot modifierKey = ComposeNodeKeys.MODIFIER;
         Slot hashKey = ComposeNodeKeys.KEY_HASH;
@@ -1495,8 +1495,8 @@ public abstract class TripPlannerUiKt {
      * header shows progress and the answer bar, and a bottom column shows the title, plus the
      * options grid when not flying.
      */
-    public static final void flightOverlay(TextData themeData, boolean isLargeText, PlanState planState, DayRouteData route,
-            MapSource mapSource, Callback onClose, Callback onContinue, UiComposer composer, int changed) {
+    public static final void flightOverlay(TextData themeData, boolean isLargeText, PlanState planState, ItemData route,
+            DroneRoute mapSource, Callback onClose, Callback onContinue, UiComposer composer, int changed) {
         Float zero = 0.0F;
         composer.startRestartGroup(1007798897);
         int flags = changed | (composer.changed(themeData) ? 4 : 2) | (composer.changedBoolean(isLargeText) ? 32 : 16)
@@ -1944,7 +1944,9 @@ public abstract class TripPlannerUiKt {
             Phase anfrageZeit = planState.phase();
             Integer askReloaderCount2 = askReloaderCount.get();
             int planBits = flags & 0xe;
-            boolean reminderChanged = (planBits == 4 || composer.changedInstance(planState)) | composer.changedInstance(service)
+            // planState's comparisons below run whatever planBits says (non-short-circuit |, &): each reads its slot in
+            // every composition, so the remembered values after them keep their slots.
+            boolean reminderChanged = (planBits == 4 | composer.changedInstance(planState)) | composer.changedInstance(service)
                     | composer.changedBoolean(notify) | composer.changedInstance(alarmManager);
             Object reminderValue = composer.rememberedValue();
             if (reminderChanged || reminderValue == empty) {
@@ -1970,7 +1972,7 @@ public abstract class TripPlannerUiKt {
             composer.endGroup(false);
             Phase phase2 = planState.phase();
             Integer index2 = askReloaderCount.get();
-            int planChanged = planBits != 4 && !composer.changedInstance(planState) ? 0 : 1;
+            int planChanged = planBits != 4 & !composer.changedInstance(planState) ? 0 : 1;
             Object tickerValue = composer.rememberedValue();
             if (planChanged != 0 || tickerValue == empty) {
                 tickerValue = new PhaseTicker(planState, null, (byte) 0);
@@ -1990,7 +1992,7 @@ public abstract class TripPlannerUiKt {
             Boolean alarmKey = alarmActive;
             // (flagsExt & 0xe) == 4 means coachmarkProvider changed.
             boolean alarmChanged = composer.changedBoolean(alarmActive)
-                    | (planBits == 4 || composer.changedInstance(planState)) | composer.changedInstance(alarmManager)
+                    | (planBits == 4 | composer.changedInstance(planState)) | composer.changedInstance(alarmManager)
                     | (flagsExt & 0xe) == 4;
             Object alarmValue = composer.rememberedValue();
             if (alarmChanged || alarmValue == empty) {
@@ -2349,10 +2351,10 @@ public abstract class TripPlannerUiKt {
     }
 
     /**
-     * Row of equal-weight pills, one per StatusKind in ENTRIES order. The selected pill uses the
+     * Row of equal-weight pills, one per QuizStufe in ENTRIES order. The selected pill uses the
      * accent background and white text.
      */
-    public static final void statusKindSelector(TextData themeData, StatusKind selected, ValueCallback onSelect,
+    public static final void statusKindSelector(TextData themeData, QuizStufe selected, ValueCallback onSelect,
             UiComposer composer, int changed) {
         Slot modifierKey = ComposeNodeKeys.MODIFIER;
         Slot hashKey = ComposeNodeKeys.KEY_HASH;
@@ -2380,10 +2382,10 @@ public abstract class TripPlannerUiKt {
             MathUtils.updateCompositeHash(rowHash, composer, hashKey, composer);
             Layouts.set(modifierKey, composer, rowModifier);
             composer.startReplaceGroup(-620696950);
-            EnumEntries entries = StatusKind.ENTRIES;
+            EnumEntries entries = QuizStufe.ENTRIES;
             EnumIterator iterator = HashCombiner.iterate(entries, entries);
             while (iterator.hasNext()) {
-                StatusKind kind = (StatusKind) iterator.next();
+                QuizStufe kind = (QuizStufe) iterator.next();
                 int isSelected;
                 if (kind == selected) {
                     isSelected = 1;
@@ -2596,7 +2598,7 @@ public abstract class TripPlannerUiKt {
     }
 
     /** Resets the plan state for a new round and remembers the days not used in it, skipping local flights. */
-    public static final void startRound(PlanState planState, boolean isMorning, QuizArt condition, StatusKind range,
+    public static final void startRound(PlanState planState, boolean isMorning, QuizArt condition, QuizStufe range,
             TriCallback daysProvider) {
         // The provider is called twice, here and for the remaining days below. If the first result
         // is empty, the plan state keeps its previous round, but remainingDays is still replaced.
@@ -2626,11 +2628,11 @@ public abstract class TripPlannerUiKt {
         ArrayList temp = new ArrayList<>();
         for (Object o : eigentlichNeue) {
             DayStatus f = (DayStatus) o;
-            boolean isRoute = f instanceof DayRouteData;
+            boolean isRoute = f instanceof ItemData;
             ItemKind2 stype = null;
-            DayRouteData dayRouteData;
+            ItemData dayRouteData;
             if (isRoute) {
-                dayRouteData = (DayRouteData) f;
+                dayRouteData = (ItemData) f;
             } else {
                 dayRouteData = null;
             }
@@ -2687,13 +2689,6 @@ public abstract class TripPlannerUiKt {
         long color = flag ? palette.frontLayerColor : palette.color;
         androidx.compose.foundation.layout.BoxKt.Box(Backgrounds.background(modifier,
                 color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
-    }
-    /**
-     * The schedule overview's mode change (ComposeLambda kind 17): hands the new flag, display configuration
-     * and view mode on to the screen's callback. What the screen state itself does with it is in no file.
-     */
-    public static final void handleModeChange(ScreenState state, boolean enabled, DisplayConfig config, ViewMode viewMode, gl3 onChange) {
-        onChange.invoke(Boolean.valueOf(enabled), config, viewMode);
     }
 
     /** The screen of DeferredTask kind 0, a restart block nothing builds: no file gives its body, so it shows nothing. */

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Content slots of the trip planner's cards: the route card's icon with its label (the label), the illustrated card's content (the content), the flight card's score line (no file gives it: nothing). */
+/**
+ * Content slots of the quiz's cards: the question card's kind (the label), the illustrated card's content (the
+ * content), the result's line of right answers (a tick, the right answers and the answers given).
+ */
 public final class TripleContent extends PlannerSlot {
-    public final DayRouteData route;
+    public final ItemData route;
     public final long color;
     public final String label;
     public final MapIconKind emoji;
@@ -11,7 +14,7 @@ public final class TripleContent extends PlannerSlot {
     public final TextData themeData;
     public final byte kind;
 
-    public TripleContent(DayRouteData route, long color, String label) {
+    public TripleContent(ItemData route, long color, String label) {
         this.route = route;
         this.color = color;
         this.label = label;
@@ -48,6 +51,9 @@ public final class TripleContent extends PlannerSlot {
     protected void show(Object first, Object second, UiComposer composer) {
         if (label != null) {
             lines(java.util.Collections.singletonList(label), null, null, composer);
+        } else if (planState != null) {
+            lines(java.util.Collections.singletonList("\u2713 " + planState.roundCount.get() + " / "
+                    + ((java.util.List) planState.answersState.getValue()).size()), null, null, composer);
         } else {
             slot(content, composer);
         }

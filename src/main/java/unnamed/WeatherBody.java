@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The weather card's body (TripPlannerUiKt.weatherCard): the loading slot, the error text when there is one, and the content. */
+/**
+ * The quiz start's body below its header (TripPlannerUiKt.weatherCard), in a column that scrolls: the home's label
+ * (error) when one is set, then the start's choices (the content).
+ */
 public final class WeatherBody extends PlannerSlot {
     public final boolean isLargeText;
     public final TextData themeData;
@@ -28,12 +31,14 @@ public final class WeatherBody extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
-        if (progressPct != null) {
-            slot(loading, composer);
-        }
-        if (error != null) {
-            lines(java.util.Collections.singletonList(error), null, null, composer);
-        }
-        slot(content, composer);
+        PlainViews.PlainColumn(UiMisc.verticalScroll(androidx.compose.ui.Modifier.Companion, UiMisc.rememberScroll(composer), false, 14),
+                (scope, column, columnChanged) -> {
+                    UiComposer inner = gm3.of(column);
+                    if (error != null) {
+                        lines(java.util.Collections.singletonList(error), null, null, inner);
+                    }
+                    slot(content, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The weather card's header (TripPlannerUiKt.weatherCard): its two content slots. */
+/**
+ * The quiz start's header (TripPlannerUiKt.weatherCard): a back button (onRetry: leaving the quiz), the title (the first
+ * slot) and the best of the results (progressPct, when there is one); with large text, where the compact card shows
+ * only its header, also the start's choices (the second slot).
+ */
 public final class WeatherHeader extends PlannerSlot {
     public final TextData themeData;
     public final boolean isLargeText;
@@ -20,7 +24,16 @@ public final class WeatherHeader extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2190"), (java.util.List) java.util.Collections.singletonList(
+                (kotlin.jvm.functions.Function0) () -> onRetry.invoke(kotlin.Unit.INSTANCE)), androidx.compose.ui.Modifier.Companion,
+                composer, 0);
         slot(this.first, composer);
-        slot(this.second, composer);
+        if (progressPct != null) {
+            lines(java.util.Collections.singletonList(text(new StringResources11((byte) 10).call()) + " "
+                    + TripPlannerUiKt.formatThousands(progressPct)), null, null, composer);
+        }
+        if (isLargeText) {
+            slot(this.second, composer);
+        }
     }
 }

@@ -183,6 +183,88 @@ public class AppLinkTest {
         db.execute(null, "DELETE FROM beach WHERE id = 'b-formentor'", null);
     }
 
+    /**
+     * From the launcher start the quiz link opens the quiz's round screen: its start takes the mode, kind and level tapped
+     * and starts a round; during it the close button asks the exit question, whose "no" keeps the round and "yes" leaves
+     * it. A new round's questions are answered (the first wrongly), each resolution's button goes on, and the result
+     * shows the points as the new best, which the state keeps; its end button closes the quiz.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void quizLinkPlaysARound() throws InterruptedException {
+        // The resolution panel's dial turns for ever: frames run only as the clock advances.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        waitFor(() -> activity.viewModel != null);
+        unnamed.PlanState round = activity.viewModel.screenState;
+        String start = text(new unnamed.StringResources14((byte) 4).invoke());
+        String next = text(new unnamed.StringResources14((byte) 9).invoke());
+        String close = text(unnamed.AppHelpersKeys.closeDescription.getValue());
+        open(main, "mallorcanow://quiz");
+        waitFor(() -> texts(activity).contains(start));
+        assertTrue(Taps.tap(activity, text(new unnamed.StringResources11((byte) 27).call())));
+        assertTrue(Taps.tap(activity, unnamed.ComposeResources.stringResource(
+                (unnamed.StringRes) unnamed.AppHelpersKeys.minutesFormat.getValue(), new Object[] {3}, null)));
+        assertTrue(Taps.tap(activity, text(unnamed.AppHelpers2Keys.kindLabelThird.getValue())));
+        assertTrue(Taps.tap(activity, start));
+        waitFor(() -> round.phase() == unnamed.Phase.FRAGE && texts(activity).contains(question(round)));
+        assertEquals(List.of(true, unnamed.QuizArt.UHR, unnamed.QuizStufe.SCHWER),
+                List.of(round.morningState.getValue(), round.dayType(), round.statusKindState.getValue()));
+        assertTrue(Taps.tap(activity, close));
+        waitFor(() -> dialogShown(activity));
+        assertTrue(Taps.tap(activity, text(new unnamed.ResourceStringProvider2((byte) 28).call())));
+        waitFor(() -> !dialogShown(activity));
+        assertEquals(unnamed.Phase.FRAGE, round.phase());
+        assertTrue(Taps.tap(activity, close));
+        waitFor(() -> dialogShown(activity));
+        assertTrue(Taps.tap(activity, text(new unnamed.ResourceStringProvider2((byte) 27).call())));
+        waitFor(() -> !texts(activity).contains(question(round)) && round.phase() == unnamed.Phase.START);
+
+        open(main, "mallorcanow://quiz");
+        waitFor(() -> Taps.tap(activity, unnamed.ComposeResources.stringResource(
+                (unnamed.StringRes) unnamed.AppHelpersKeys.questionCountFormat.getValue(), new Object[] {10}, null)));
+        assertTrue(Taps.tap(activity, start));
+        waitFor(() -> round.phase() == unnamed.Phase.FRAGE && texts(activity).contains(question(round)));
+        for (int asked = 0; round.phase() != unnamed.Phase.ERGEBNIS; asked++) {
+            unnamed.ItemData shown = (unnamed.ItemData) round.getSelection();
+            assertTrue(Taps.tap(activity, option(shown, asked == 0 ? (shown.selectedIndex + 1) % shown.options.size() : shown.selectedIndex)));
+            waitFor(() -> round.phase() == unnamed.Phase.AUFLOESUNG && texts(activity).contains(next));
+            assertTrue(Taps.tap(activity, next));
+            waitFor(() -> round.phase() == unnamed.Phase.ERGEBNIS || round.phase() == unnamed.Phase.FRAGE && round.getSelection() != shown
+                    && texts(activity).contains(question(round)));
+        }
+        int points = (round.days().size() - 1) * unnamed.PlanState.POINTS;
+        String newBest = text(new unnamed.ResourceStringProvider2((byte) 8).call());
+        waitFor(() -> texts(activity).containsAll(List.of(text(new unnamed.ResourceStringProvider2((byte) 14).call()) + " "
+                + unnamed.TripPlannerUiKt.formatThousands(points), newBest)));
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        assertEquals(List.of(new unnamed.ScheduleItem(points)), state.islandInfo.quizResults);
+        assertEquals(Integer.valueOf(points), state.islandInfo.quizBest);
+        assertTrue(Taps.tap(activity, text(new unnamed.StringResources11((byte) 8).call())));
+        waitFor(() -> !texts(activity).contains(newBest));
+    }
+
+    /** The question the round asks now, in the app's language. */
+    private static String question(unnamed.PlanState round) {
+        unnamed.ForecastState shown = round.getSelection();
+        return shown instanceof unnamed.ItemData ? unnamed.Localization.pick(language(), ((unnamed.ItemData) shown).title) : "";
+    }
+
+    private static String option(unnamed.ItemData question, int index) {
+        return unnamed.Localization.pick(language(), (Map) question.options.get(index));
+    }
+
+    private static String language() {
+        return unnamed.AppLocale.INSTANCE.config().locales().primary.getLanguage();
+    }
+
+    /** Whether a dialog shows: a layer of its own over the content. */
+    private static boolean dialogShown(MainActivity activity) {
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getSemanticsOwners().size() > 1;
+    }
+
     private static String text(Object resource) {
         return unnamed.ComposeResources.stringResource((unnamed.StringRes) resource, null, 0);
     }

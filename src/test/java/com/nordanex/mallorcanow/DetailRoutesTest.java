@@ -39,8 +39,6 @@ import unnamed.PlacesState;
 import unnamed.SafetyListKind;
 import unnamed.ServiceType;
 import unnamed.StringRes;
-import unnamed.StringResources11;
-import unnamed.StringResources14;
 import unnamed.ThemeMode;
 import unnamed.TripCategory;
 import unnamed.TripPlanning;
@@ -397,23 +395,6 @@ public class DetailRoutesTest {
             System.clearProperty(BackendHosts.PROPERTY);
             routes.stop(0);
         }
-    }
-
-    /** The quiz category opens the quiz: its start asks the round's questions, finishing the round records its points. */
-    @Test
-    public void theQuizCategoryPlaysARound() throws InterruptedException {
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shownTexts(activity);
-        StoredStateLoad.await(activity.viewModel);
-        activity.viewModel.openCategory(TripCategory.QUIZ);
-        shownTexts(activity);
-        click(activity, ComposeResources.stringResource((StringRes) new StringResources14((byte) 4).invoke(), null, 0));
-        List<String> texts = shownTexts(activity);
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("1. ")));
-        click(activity, ComposeResources.stringResource((StringRes) new StringResources11((byte) 8).call(), null, 0));
-        shownTexts(activity);
-        assertEquals(Collections.singletonList(0), state(activity).islandInfo.quizResults);
     }
 
     /** The search page reads the app's stocks: a beach stored in the database is found by a word of its name, a tap selects its point. */

@@ -35,13 +35,23 @@ public final class Taps {
 
     /**
      * Taps the innermost clickable control that shows the label (a text or description), scrolled into view first where
-     * its column scrolls; false where none with a size shows it.
+     * its column scrolls; false where none with a size shows it. The content's layers are searched in order (a dialog
+     * is a layer of its own).
      */
     public static boolean tap(Activity activity, String label) {
-        SemanticsNode node = clickable(root(activity), label);
+        for (int layer = 0; layer < host(activity).getSemanticsOwners().size(); layer++) {
+            if (tap(activity, layer, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean tap(Activity activity, int layer, String label) {
+        SemanticsNode node = clickable(host(activity).getSemanticsOwners().get(layer).getUnmergedRootSemanticsNode(), label);
         if (node != null && !sized(node.getBoundsInRoot())) {
             scrollTo(node);
-            node = find(root(activity), node.getId());
+            node = find(host(activity).getSemanticsOwners().get(layer).getUnmergedRootSemanticsNode(), node.getId());
         }
         if (node == null || !sized(node.getBoundsInRoot())) {
             return false;
