@@ -569,13 +569,13 @@ public class AppLinkTest {
         waitFor(() -> state(activity).einladung == null && !layerTexts(activity).contains("Herbst in Sóller"));
 
         activity.applyThemeOrLocale(new unnamed.Invitation(codes[1]), activity.viewModel);
-        waitFor(() -> layerTexts(activity).contains(decline));
+        waitFor(() -> layerTexts(activity).containsAll(List.of("Herbst in Sóller", decline)));
         settle();
         assertTrue(Taps.tap(activity, decline));
         waitFor(() -> state(activity).einladung == null);
 
         activity.applyThemeOrLocale(new unnamed.Invitation(codes[2]), activity.viewModel);
-        waitFor(() -> layerTexts(activity).contains(accept));
+        waitFor(() -> layerTexts(activity).containsAll(List.of("Herbst in Sóller", accept)));
         settle();
         List<androidx.compose.ui.semantics.SemanticsOwner> layers = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content))
                 .getChildAt(0)).getSemanticsOwners();
