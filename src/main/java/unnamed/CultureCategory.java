@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The culture screen's place categories (PlaceListKt), in the order its labels and name patterns
@@ -17,5 +16,5 @@ public enum CultureCategory {
     WEITERE;
 
     /** The entries in declaration order (tiles, sections and the key's parse follow it). */
-    public static final EnumEntries allEntries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries allEntries = new EnumEntryList<>(values());
 }

@@ -6,12 +6,15 @@ public final class CultureComposables {
     }
 
     /**
-     * The culture screen (SafetyPanelContent) in its plainest form (no file gives its body): the ranked places, each
-     * opening its detail, with the back action.
+     * The culture screen (SafetyPanelContent): the first commit's culture screen, PlaceListKt.PlaceListScreen (the
+     * ranked places by kind on the day's weekday, each opening its detail, the filter, the map button and the map, the
+     * back action).
      */
     public static void CultureScreen(Object rankedPlaces, Object dayConditions, Object onOpenDetail, Object location,
             Object showMap, Object onToggleMap, Object backAction, Object padding,
             androidx.compose.runtime.Composer composer, int changed) {
-        DetailPageContent.list(rankedPlaces, onOpenDetail, backAction, androidx.compose.ui.Modifier.Companion, composer);
+        PlaceListKt.PlaceListScreen((java.util.List) rankedPlaces, ActivityComposables.weekday(dayConditions), (rk3) onOpenDetail,
+                (GeoPoint) location, (Boolean) showMap, (rk3) value -> ((Callback) onToggleMap).invoke(value), (ResultThunk) backAction,
+                EmptyModifier.INSTANCE, gm3.of(composer), 0);
     }
 }

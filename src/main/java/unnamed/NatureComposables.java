@@ -6,12 +6,13 @@ public final class NatureComposables {
     }
 
     /**
-     * The nature screen (SafetyPanelContent) in its plainest form (no file gives its body): the ranked places, each
-     * opening its detail, with the back action.
+     * The nature screen (SafetyPanelContent): the first commit's nature screen, PlaceCategoriesKt.renderPlaceCategories
+     * (the ranked places by kind, each opening its detail, the map button and the map, the back action).
      */
     public static void NatureScreen(Object rankedPlaces, Object onOpenDetail, Object location, Object showMap,
             Object onToggleMap, Object backAction, Object padding, androidx.compose.runtime.Composer composer,
             int changed) {
-        DetailPageContent.list(rankedPlaces, onOpenDetail, backAction, androidx.compose.ui.Modifier.Companion, composer);
+        PlaceCategoriesKt.renderPlaceCategories((java.util.List) rankedPlaces, (Callback) onOpenDetail, (GeoPoint) location,
+                (Boolean) showMap, (Callback) onToggleMap, (pk3) backAction, EmptyModifier.INSTANCE, (Composer) gm3.of(composer), 0);
     }
 }

@@ -4,26 +4,23 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The offer list's floating refresh button and card carousel (OfferListKt.FilteredOfferList), in their plainest
- * form (no file gives their layout).
+ * The activities screen's (OfferListKt.FilteredOfferList) map button and the map's cards, in their plainest form (no
+ * file gives their layout).
  */
 public final class OfferWidgets {
     private OfferWidgets() {
     }
 
-    /** The refresh button: the refresh glyph (ButtonContents.headerIcon) as an icon button calling onClick; the colours are not read. */
+    /** The map button (its action shows the map): the places screens' map button (PlaceWidgets.mapFab). */
     public static void FloatingAction(long containerColor, long contentColor, androidx.compose.ui.Modifier modifier, pk3 onClick,
             gm3 composer, int changed) {
-        kotlin.jvm.functions.Function0 click = () -> {
-            onClick.invoke();
-            return xtb.a;
-        };
-        PlainViews.PlainIconButton(click, modifier, true, ButtonContents.headerIcon, composer, 0);
+        PlaceWidgets.mapFab(contentColor, containerColor, modifier, onClick, composer, changed);
     }
 
     /**
-     * The offers as a row of cards, each its name and subtitle; a tap hands the card's id to onOfferClick. The camera
-     * target, the refresh action and the last two arguments are not read (no file shows a map or a refresh in the row).
+     * The map's cards: the close button (onRefresh, which hides the map; its word is CommonStrings.close), then the
+     * offers as a row of cards, each its name and subtitle; a tap hands the card's id to onOfferClick. The camera target
+     * and the last two arguments are not read (the map itself is not drawn).
      */
     public static void CardCarousel(List cards, OfferCardColors colors, GeoPoint cameraTarget, rk3 onOfferClick, pk3 onRefresh,
             Object fifth, Object sixth, gm3 composer, int changed, int defaults) {
@@ -48,6 +45,8 @@ public final class OfferWidgets {
             }
             return xtb.a;
         };
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(StringExt.get((StringRes) CommonStrings.close.getValue(), composer, 0)),
+                java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onRefresh), androidx.compose.ui.Modifier.Companion, composer, 0);
         PlainViews.PlainLazyRow(androidx.compose.ui.Modifier.Companion, null, null, true, content, composer, 0);
     }
 }

@@ -24,6 +24,10 @@ public final class Place2 {
     public final String locality;
     public final String localName;
     public final String subtitle;
+    /**
+     * The town the culture screen's cards and markers show (PlaceListKt): the nearest town, which the catalogue never
+     * leaves empty (its server writes the municipality there otherwise), else the municipality.
+     */
     public final String area;
     public final PlaceCategory4 category;
     public final PlaceCategory4 kind;
@@ -123,7 +127,8 @@ public final class Place2 {
         this.find = name;
         this.merge = municipality;
         this.nearestTown = this.town = nearestTown;
-        this.locality = this.localName = this.subtitle = this.area = locality;
+        this.locality = this.localName = this.subtitle = locality;
+        this.area = nearestTown != null ? nearestTown : municipality;
         this.category = this.kind = category;
         this.type = this.venueType = this.subtype = type;
         this.cuisine = cuisine;

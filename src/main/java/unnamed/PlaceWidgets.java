@@ -20,31 +20,35 @@ public final class PlaceWidgets {
     private PlaceWidgets() {
     }
 
-    /** The stats (label, value pairs) as lines "label value" in a row (the colours and the row's look are not drawn). */
+    /**
+     * The stats (label, value pairs: the culture screen's ValuePair, the nature screen's Pair2) as lines "label value" in
+     * a row (the colours and the row's look are not drawn).
+     */
     public static void statsRow(List stats, long background, long border, long labelColor, long valueColor, Modifier modifier, Composer composer,
             int changed) {
         List<String> lines = new ArrayList<>();
         for (Object entry : stats) {
-            ValuePair pair = (ValuePair) entry;
-            lines.add(pair.first + " " + pair.second);
+            aq7 pair = (aq7) entry;
+            lines.add(pair.h + " " + pair.i);
         }
         PlainViews.PlainTextButtons(lines, noActions(lines.size()), modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
-    /** The map button: a placeholder map icon that runs onClick. */
+    /** The map button: a placeholder map icon with the map topic's word (TopicLabels: area_map) that runs onClick. */
     public static void mapFab(long contentColor, long containerColor, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        PlainViews.PlainIconLines(mapIcon().value, java.util.Collections.emptyList(), onClick, modifier == null ? Modifier.Companion : modifier,
-                composer, 0);
+        PlainViews.PlainIconLines(mapIcon().value, java.util.Collections.singletonList(ComposableLambdaHolder.categoryLabel(TripCategory.MAP,
+                gm3.of(composer))), onClick, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
 
     /**
-     * The map of the places (a stand-in: no map is drawn): the back icon closes it (onClose), then one
-     * button per marker, named after it, hands the marker's id to onMarkerClick.
+     * The map of the places (a stand-in: no map is drawn): the back icon with the close word (CommonStrings.close) closes
+     * it (onClose), then one button per marker, named after it, hands the marker's id to onMarkerClick.
      */
     public static void mapOverlay(List markers, LongSextuple colors, GeoPoint location, Function1 onMarkerClick, Function0 onClose, Object extra,
             Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        PlainViews.PlainIconLines(IconSet.back().value, java.util.Collections.emptyList(), onClose, base, composer, 0);
+        PlainViews.PlainIconLines(IconSet.back().value, java.util.Collections.singletonList(StringExt.get((StringRes) CommonStrings.close.getValue(),
+                composer, 0)), onClose, base, composer, 0);
         List<String> names = new ArrayList<>();
         List<Function0<Unit>> actions = new ArrayList<>();
         for (Object entry : markers) {

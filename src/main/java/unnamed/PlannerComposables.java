@@ -9,8 +9,9 @@ public final class PlannerComposables {
      * The market screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field with the
      * query (each edit to onQueryChange) over the markets (MarketState) that hold it and pass each chosen filter, in the
      * order UiHelpers5.filterAndSortItems gives (from the context's day and position), each opening its page, with the
-     * back action; the button that clears the search (onClearSearch) and the link to the market dates (onOpenDates);
-     * a check line per filter (MarketFilter; a tap to onToggleFilter).
+     * back action; the button that clears the search (onClearSearch), the link to the market dates (onOpenDates) and
+     * the travel filter (✈, onTravelFilter, as the places screen's); a check line per filter (MarketFilter; a tap to
+     * onToggleFilter).
      */
     public static void MarketScreen(Object marketState, Object context, Object onOpenMarket, Object onQueryChange,
             Object onToggleFilter, Object onClearSearch, Object onBack, Object modifier, Object travelFilter,
@@ -38,9 +39,10 @@ public final class PlannerComposables {
             }, (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
             PlainViews.PlainTextButtons(java.util.Arrays.asList(
                     AppHelpersKt.stringRes((StringRes) new StringResourceProvider23((byte) 17).call(), c, 0),
-                    AppHelpersKt.stringRes((TitledNameSet) new StringResourceProvider15((byte) 5).call(), c, 0)),
+                    AppHelpersKt.stringRes((TitledNameSet) new StringResourceProvider15((byte) 5).call(), c, 0), "\u2708"),
                     java.util.Arrays.asList((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearSearch,
-                            (kotlin.jvm.functions.Function0<kotlin.Unit>) onOpenDates), plain, c, 0);
+                            (kotlin.jvm.functions.Function0<kotlin.Unit>) onOpenDates,
+                            (kotlin.jvm.functions.Function0<kotlin.Unit>) onTravelFilter), plain, c, 0);
             for (MarketFilter filter : MarketFilter.values()) {
                 byte label = filter == MarketFilter.TODAY ? (byte) 23 : filter == MarketFilter.TOMORROW ? (byte) 24 : (byte) 22;
                 PlainViews.PlainCheckLines(java.util.Collections.singletonList(AppHelpersKt.stringRes(

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The content of the explore screen's mood transition (ExploreContent.drawTitle, kind 1): for the
- * area the transition shows, the content it was given, when that is a composable of the area (area,
- * composer, changed); any other content shows nothing.
+ * The content of the explore screen's mood transition (ExploreContent.drawTitle, kind 1): for the area the transition
+ * shows, the area's topics as the trip grid's tiles (ExploreContent.drawTripGrid), a tile's click handing its category
+ * to the content, the select action that the area section hands on (TabBarLambda, ComposeLambda7 kind 4).
  */
 public final class Product implements hl3 {
     public final Object content;
@@ -16,9 +16,7 @@ public final class Product implements hl3 {
 
     @Override
     public final Object g(Object transitionScope, Object area, Object composer, Object changed) {
-        if (this.content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) this.content).invoke(area, composer, Integer.valueOf(0));
-        }
+        ExploreContent.drawTripGrid(0, (Callback) this.content, (Composer) gm3.of(composer), ((ExploreArea) area).categories(), false);
         return xtb.a;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Holds the string resources that the files read under ResourceStringsDetail, each made on first use.
+ * Holds the string resources that the files read under ResourceStringsDetail, each made on first use. The explore
+ * areas' labels are the explore moods' (StringResourceSource9: explore_mood_outside, _food, _experience).
  */
 public abstract class ResourceStringsDetail {
     public static final Codec dateRange = new Codec(new AppendedStringResource("string", "resource_strings_detail_date_range", 57259L, 91L));
     public static final Codec detailLabel = new Codec(new AppendedStringResource("string", "resource_strings_detail_detail_label", 57351L, 93L));
     public static final Codec detailValue = new Codec(new AppendedStringResource("string", "resource_strings_detail_detail_value", 57445L, 93L));
-    public static final Codec exploreAreaFirstLabel = new Codec(new AppendedStringResource("string", "resource_strings_detail_explore_area_first_label", 57539L, 121L));
-    public static final Codec exploreAreaSecondLabel = new Codec(new AppendedStringResource("string", "resource_strings_detail_explore_area_second_label", 57661L, 126L));
-    public static final Codec exploreAreaThirdLabel = new Codec(new AppendedStringResource("string", "resource_strings_detail_explore_area_third_label", 57788L, 121L));
+    public static final Codec exploreAreaFirstLabel = new Codec(new StringResourceSource9((byte) 14));
+    public static final Codec exploreAreaSecondLabel = new Codec(new StringResourceSource9((byte) 13));
+    public static final Codec exploreAreaThirdLabel = new Codec(new StringResourceSource9((byte) 11));
     public static final Codec headerText = new Codec(new AppendedStringResource("string", "resource_strings_detail_header_text", 57910L, 92L));
     public static final Codec iconLabel = new Codec(new AppendedStringResource("string", "resource_strings_detail_icon_label", 58003L, 91L));
     public static final Codec pairFormat = new Codec(new AppendedStringResource("string", "resource_strings_detail_pair_format", 58095L, 92L));

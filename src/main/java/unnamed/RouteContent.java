@@ -293,6 +293,13 @@ public final class RouteContent implements gl3 {
                 new MapScreenContent(route, (u47) viewModelState, (byte) screen).invoke(gm3.of(column), 0);
                 return kotlin.Unit.INSTANCE;
             }, composer.real, 0);
+        } else if (kind == 0) {
+            // The places panel's nature, culture and activities screens fill the space they are given (their own map
+            // buttons lie at its bottom): the route area above the tab bar, as above.
+            PlainViews.PlainColumn(contentModifier, (scope, column, columnChanged) -> {
+                new SafetyPanelContent(route, Modifier2.EMPTY, viewModelState, (byte) 0).invoke(gm3.of(column), 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer.real, 0);
         } else if (kind >= 0) {
             new SafetyPanelContent(route, contentModifier, viewModelState, (byte) kind).invoke(composer, 0);
         } else if (routeKey instanceof DetailRoute && DetailRoute.SAFETY_LIST.equals(((DetailRoute) routeKey).page)) {

@@ -22,7 +22,9 @@ public final class SectionPositionTracker implements rk3 {
 
     @Override
     public Object invoke(Object value) {
-        long position = LayoutCoordinatesKt.positionInParent((LayoutCoordinates) value);
+        // The served coordinates, as the app's NodeCoordinates (LayoutCallbacks hands them on so) or as they are.
+        long position = LayoutCoordinatesKt.positionInParent(value instanceof ServedCoordinates ? ((ServedCoordinates) value).coordinates
+                : (LayoutCoordinates) value);
         sectionOffsets.put(category, Float.intBitsToFloat((int) position));
         return Unit.INSTANCE;
     }

@@ -176,19 +176,19 @@ public final class SlotContentLambda implements fl3 {
             // and returns null instead of the unit result, so a new constant needs its own branch
             // here.
             int ordinal = exploreArea.ordinal();
-            TitledNameSet label;
+            StringRes label;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         DispatchingHelper.noBranchMatched();
                         return null;
                     }
-                    label = (TitledNameSet) ResourceStringsDetail.exploreAreaThirdLabel.getValue();
+                    label = (StringRes) ResourceStringsDetail.exploreAreaThirdLabel.getValue();
                 } else {
-                    label = (TitledNameSet) ResourceStringsDetail.exploreAreaSecondLabel.getValue();
+                    label = (StringRes) ResourceStringsDetail.exploreAreaSecondLabel.getValue();
                 }
             } else {
-                label = (TitledNameSet) ResourceStringsDetail.exploreAreaFirstLabel.getValue();
+                label = (StringRes) ResourceStringsDetail.exploreAreaFirstLabel.getValue();
             }
             Text.text(ComposeSizeText.string(label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
         } else {

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The view model's no-argument callbacks that the screens remember per view model (TripScreenContent,
  * SafetyPanelContent, AudioViewsKt); kind selects the action: the back actions (0, 3, 5-9, 11-14,
  * 16, 23, 25, 26) leave their screen (the open detail closes), 1 opens the taxi planner, 4 loads the
- * day overview again, 28 closes the trip editor. The others (10 the filter, 27) have a body in no file
- * and do nothing.
+ * day overview again, 10 (the places page's travel filter) switches the travel features on or off as
+ * ViewModelCommand 28 does, 28 closes the trip editor. 27 has a body in no file and does nothing.
  */
 public final class ViewModelAction implements ResultThunk, NoArgFunction {
     public final InviteRepository viewModel;
@@ -43,6 +43,9 @@ public final class ViewModelAction implements ResultThunk, NoArgFunction {
                 break;
             case 4:
                 viewModel.refresh();
+                break;
+            case 10:
+                viewModel.setzeReisefunktionenZeigen(!((MallorcaUiState) viewModel.uiState.getValue()).reisefunktionenZeigen);
                 break;
             case 28:
                 viewModel.closeEditor();

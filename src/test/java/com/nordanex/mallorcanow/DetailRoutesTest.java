@@ -926,6 +926,98 @@ public class DetailRoutesTest {
         assertEquals(PlaceArea.NATURE, state(activity).placeArea);
     }
 
+    /**
+     * From the launcher start, the nature page (the outside area's nature tile) is the first commit's nature screen: a
+     * stored place by its kind, the map button showing the map with the place's marker, whose tap opens the place; the
+     * map's close hides it again.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theNaturePageShowsItsPlacesAndTheirMap() throws Exception {
+        storedPlace("n1", "NATURE", "Cala Mondrag\u00f3");
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        openFromExplore(activity, unnamed.ResourceStringsDetail.exploreAreaFirstLabel.getValue(), 0, TripCategory.NATURE);
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Cala Mondrag\u00f3"));
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
+        shownTexts(activity);
+        assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Cala Mondrag\u00f3", 1));
+        shownTexts(activity);
+        assertEquals("n1", ((DetailRoute) state(activity).detail).key);
+    }
+
+    /**
+     * From the launcher start, the culture page (the experience area's culture tile) is the first commit's culture
+     * screen: a stored place, the map button showing its map, the place's tap opening it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theCulturePageShowsItsPlacesAndTheirMap() throws Exception {
+        storedPlace("c1", "CULTURE", "Castell de Bellver");
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        openFromExplore(activity, unnamed.ResourceStringsDetail.exploreAreaThirdLabel.getValue(), 1, TripCategory.CULTURE);
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Castell de Bellver"));
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
+        shownTexts(activity);
+        assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Castell de Bellver", 1));
+        shownTexts(activity);
+        assertEquals("c1", ((DetailRoute) state(activity).detail).key);
+    }
+
+    /**
+     * From the launcher start, the activities page (the experience area's activities tile) is the first commit's
+     * activities screen: a stored activity, the map button showing the map's cards, a card's tap opening the place.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theActivitiesPageShowsItsPlacesAndTheirMap() throws Exception {
+        storedPlace("a1", "EXPERIENCE", "Golf Son Vida");
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        openFromExplore(activity, unnamed.ResourceStringsDetail.exploreAreaThirdLabel.getValue(), 1, TripCategory.ACTIVITIES);
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Golf Son Vida"));
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
+        shownTexts(activity);
+        assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Golf Son Vida", 1));
+        shownTexts(activity);
+        assertEquals("a1", ((DetailRoute) state(activity).detail).key);
+    }
+
+    /** A place of the category in the app's place catalogue, as the content sync stores it. */
+    private static void storedPlace(String id, String category, String name) {
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        driver.execute(null, "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES (?, ?, 39.35, 3.19)", statement -> {
+            ((unnamed.eo) statement).a(0, id);
+            ((unnamed.eo) statement).a(1, category);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town)"
+                + " VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
+            ((unnamed.eo) statement).a(0, id);
+            ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+            ((unnamed.eo) statement).a(2, name);
+            return null;
+        });
+    }
+
+    /** Opens the category as a user does: the explore tab, the area's chip, the category's tile. */
+    private static void openFromExplore(MainActivity activity, Object area, int areaIndex, TripCategory category) {
+        // The launch splash lies over the screen for its first one and a half seconds.
+        shownTexts(activity);
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, text(unnamed.NavigationHelpers.entdeckenLabel.getValue())));
+        shownTexts(activity);
+        assertTrue(shownTexts(activity).toString(), Taps.tap(activity, text(area), areaIndex));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(category), null, 0)));
+        shownTexts(activity);
+        assertEquals(category, activity.viewModel.category.getValue());
+    }
+
     private static MainActivity launched() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
@@ -951,10 +1043,6 @@ public class DetailRoutesTest {
         java.lang.reflect.Field field = owner.getClass().getField(name);
         field.setAccessible(true);
         field.set(owner, value);
-    }
-
-    private static String text(Object resource) {
-        return ComposeResources.getString((StringRes) resource);
     }
 
     /** Switches the first switch shown after the text (the switch of a row that shows it). */

@@ -19,9 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.ComposeResources;
+import unnamed.ExploreArea;
 import unnamed.MainTab;
 import unnamed.MallorcaUiState;
 import unnamed.NavigationHelpers;
+import unnamed.ResourceStringsDetail;
 import unnamed.SelectTabAction;
 import unnamed.StringRes;
 import unnamed.Tab;
@@ -76,6 +78,65 @@ public class MainTabSelectionTest {
                 frames();
                 assertEquals(null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
             }
+        }
+    }
+
+    /**
+     * From the launcher start (320x470 dp), each area chip of the explore tab shows the tiles of its area's categories
+     * and none of the other areas'; a tile opens its category: the markets page, whose travel filter (✈) switches the
+     * travel features.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void anAreaChipShowsItsCategoriesWhoseTilesOpenTheirPages() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource((StringRes) NavigationHelpers.entdeckenLabel.getValue(), null, 0)));
+        frames();
+        Object[] chips = {ResourceStringsDetail.exploreAreaFirstLabel.getValue(), ResourceStringsDetail.exploreAreaSecondLabel.getValue(),
+                ResourceStringsDetail.exploreAreaThirdLabel.getValue()};
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object chip : chips) {
+            labels.add(ComposeResources.stringResource((StringRes) chip, null, 0));
+        }
+        for (ExploreArea area : ExploreArea.values()) {
+            assertTrue(area.name(), tapChip(activity, labels, area));
+            frames();
+            java.util.List<String> shown = new java.util.ArrayList<>();
+            texts(list(Taps.root(activity)).getChildren().get(2), shown);
+            for (ExploreArea other : ExploreArea.values()) {
+                for (TripCategory category : other.categories()) {
+                    assertEquals(area + " " + category, other == area, shown.contains(ComposeResources.stringResource(TopicLabels.of(category), null, 0)));
+                }
+            }
+        }
+        assertTrue(tapChip(activity, labels, ExploreArea.SECOND));
+        frames();
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource(TopicLabels.of(TripCategory.MARKETS), null, 0)));
+        frames();
+        assertEquals(TripCategory.MARKETS, activity.viewModel.category.getValue());
+        boolean shown = ((MallorcaUiState) activity.viewModel.uiState.getValue()).reisefunktionenZeigen;
+        assertTrue(Taps.tap(activity, "\u2708"));
+        frames();
+        assertEquals(!shown, ((MallorcaUiState) activity.viewModel.uiState.getValue()).reisefunktionenZeigen);
+    }
+
+    /** Taps the area's chip at its place among the chips that show the same label (the labels' texts need not differ). */
+    private static boolean tapChip(MainActivity activity, java.util.List<String> labels, ExploreArea area) {
+        String label = labels.get(area.ordinal());
+        return Taps.tap(activity, label, java.util.Collections.frequency(labels.subList(0, area.ordinal()), label));
+    }
+
+    private static void texts(SemanticsNode node, java.util.List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (androidx.compose.ui.text.AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, texts);
         }
     }
 
