@@ -149,8 +149,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final MutableStateFlow seasonalEvents = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     /** The stops shown on the map; the map screen collects it. */
     public final MutableStateFlow stops = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    /** The quiz screen's state (the map screen content hands it on; nothing sets one yet: none). */
-    public final ScreenState screenState = null;
+    /** The quiz screen's round (the map screen content hands it on to the quiz's plan screen). */
+    public final PlanState screenState = new PlanState();
     /** Whether the device is online (the home onboarding's route search). */
     public final NetworkStatus network = new NetworkStatus();
     /** Where the route being planned starts and ends. */
@@ -815,11 +815,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         this.phase.setValue(phase);
     }
 
+    /**
+     * Opens a trip's recap (the recap link's TrackEvent, a new review video's link: RouteStateTask; the trip detail's
+     * recap button): its page (DetailRoute.RECAP, RueckblickContent) over the open page, for the trip trackId on its
+     * day from (null: the whole trip).
+     */
     public final void startTrack(String trackId, String from) {
         track.setValue(trackId);
-        if (from != null) {
-            target.setValue(from);
-        }
+        Trip2 trip = TripLookup.findTrip((MallorcaUiState) uiState.getValue(), trackId);
+        openPage(DetailRoute.RECAP, new RecapRoute(trackId, trip != null ? trip.title : null, from, true));
     }
 
     public final void loadTrip(String tripId, boolean show) {
@@ -1143,11 +1147,22 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final InviteRepository store = this;
 
     /**
-     * The trip's recap for the review screen (state is the MallorcaUiState snapshot). No file gives
-     * this work (no file builds a TripRecap), so it answers null and the screen shows no day groups.
+     * The trip's recap (Rückblick) for the review screen and the recap page (state is the MallorcaUiState snapshot):
+     * the state's trip of that id with its title, start and a recap day (RouteInfo) per trip day, its id, date, number
+     * and remembered weather; no file gives a recap's flight, chapters or notes: none. Null without such a trip.
      */
     public final TripRecap buildRecap(Object state, String tripId) {
-        return null;
+        Trip2 trip = TripLookup.findTrip((MallorcaUiState) state, tripId);
+        if (trip == null) {
+            return null;
+        }
+        List days = new ArrayList();
+        for (Object entry : trip.days) {
+            TripDay day = (TripDay) entry;
+            days.add(new RouteInfo(day.id, day.date, day.dayNumber, day.weatherNote, days.size()));
+        }
+        return new TripRecap(trip.id, trip.title != null ? trip.title : "", false, days, null, new FlightInfo(null, null),
+                Collections.emptyList(), days.size(), trip.startDate != null ? trip.startDate : "", Collections.emptyList());
     }
 
     /**
@@ -1977,7 +1992,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * A round's questions: those of the question banks (MallorcaQuiz, MallorcaQuiz2's nature and places, MallorcaQuizData's
      * topics and festivals) in a new random order, as many as the kind names (10 where it names none, as the planner's
-     * round). The banks' questions have no level and no file splits them by island, so level and onIsland are not read.
+     * round), each as the round asks it: a knowledge question (ItemData, ItemKind2.WISSEN) with its options shuffled (the
+     * bank's first is the right one) and its explanation as its note. The banks' questions have no level and no file
+     * splits them by island: each is asked at the round's level, and onIsland is not read.
      */
     public final List quizStarteRunde(boolean onIsland, QuizArt kind, QuizStufe level) {
         List questions = new ArrayList(MallorcaQuiz.questions);
@@ -1987,7 +2004,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         questions.addAll(MallorcaQuizData.festivalTopics);
         Collections.shuffle(questions);
         int count = kind != null && kind.questionCount != null ? kind.questionCount : 10;
-        return new ArrayList(questions.subList(0, Math.min(count, questions.size())));
+        List round = new ArrayList();
+        for (Object entry : questions.subList(0, Math.min(count, questions.size()))) {
+            Question question = (Question) entry;
+            List options = new ArrayList(question.options);
+            Collections.shuffle(options);
+            round.add(new ItemData(question.id, ItemKind2.WISSEN, question.question, options, options.indexOf(question.options.get(0)),
+                    null, question.explanation, null, level));
+        }
+        return round;
     }
 
     /** A finished round: its points join the island panel's results and, above the best, become the best (answered true). */
@@ -1996,7 +2021,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         updateState(state -> {
             IslandOverview info = ((MallorcaUiState) state).islandInfo;
             List results = new ArrayList(info.quizResults != null ? info.quizResults : Collections.emptyList());
-            results.add(points);
+            results.add(new ScheduleItem(points));
             newBest[0] = info.quizBest == null || points > info.quizBest;
             return ((UiStateFields) state).withField("islandInfo", new IslandOverview(info.municipalities, results,
                     newBest[0] ? Integer.valueOf(points) : info.quizBest, info.musicEnabled));
@@ -4826,10 +4851,21 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Opens the way-there sheet to the entry of that key (a place's or a beach's id, or the request its page was opened
-     * with) under its name: by car, not direct, no stops yet.
+     * with) under its name: by car, not direct, no stops yet; the way's points are the user's position and the entry's,
+     * those known.
      */
     public final void hinfahrtOeffnen(Object ziel, String name) {
-        setStateField("hinfahrt", new OutboundTrip(ziel, name, TravelMode.AUTO, false, Collections.emptyList()));
+        updateState(state -> {
+            List strecke = new ArrayList();
+            for (GeoPoint point : new GeoPoint[] {LocationUtils.latLngOf(((MallorcaUiState) state).context.location),
+                    DetailPageContent.placeDetails(ziel, (MallorcaUiState) state).location}) {
+                if (point != null) {
+                    strecke.add(point);
+                }
+            }
+            return ((UiStateFields) state).withField("hinfahrt", new OutboundTrip(ziel, name, TravelMode.AUTO, false,
+                    Collections.emptyList(), strecke, null, null));
+        });
     }
 
     /** The open way there changed by change; nothing while the sheet is closed. */
@@ -4855,21 +4891,45 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("hinfahrt", null);
     }
 
-    /** Adds a stop of that service kind to the way there; its place comes from the search (hinfahrtStoppOrt). */
+    /**
+     * Adds a stop of that service kind to the way there: the stored services of the kind with a position
+     * (ServiceRepository, read on an IO thread while the sheet shows the kind as looked up), each with its distance in km
+     * from the way (UiHelpersKt.projectOntoRoute); the nearest is the stop's place (ArtChoice), the next three its
+     * alternatives. With none (or no point of the way known) the sheet tells that none of the kind was found.
+     */
     public final void hinfahrtStoppArt(ServiceType art) {
-        updateHinfahrt(trip -> trip.with(trip.art, trip.direkt, withStop(trip.stopps, -1, new OutboundStop(art, null, null, null))));
+        updateHinfahrt(trip -> trip.suche(art, null));
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            OutboundTrip open = ((MallorcaUiState) uiState.getValue()).hinfahrt;
+            List strecke = open != null ? open.strecke : Collections.emptyList();
+            List<PlaceItem> found = new ArrayList<>();
+            try {
+                ServiceRepository repository = new ServiceRepository(DatabaseHost.INSTANCE.getDatabase(context));
+                for (Object entry : repository.findByCategory(DatabaseHost.language(), ServiceRepository.categoryKey(art))) {
+                    ServicePoint point = ServiceRepository.toService((ServiceEntry) entry);
+                    if (point != null && point.location != null && !strecke.isEmpty()) {
+                        double km = ((Number) UiHelpersKt.projectOntoRoute(point.location, strecke).first).doubleValue();
+                        found.add(new PlaceItem(null, point.id, point.title, null, point.municipality, point.location, null, km, null));
+                    }
+                }
+            } catch (RuntimeException e) {
+                found.clear();
+            }
+            found.sort(java.util.Comparator.comparingDouble(item -> item.distance));
+            updateHinfahrt(trip -> found.isEmpty() ? trip.suche(null, art) : trip.with(trip.art, trip.direkt, withStop(trip.stopps, -1,
+                    new ArtChoice(art, found.get(0), new ArrayList(found.subList(1, Math.min(4, found.size())))))).suche(null, null));
+        });
     }
 
-    /** A place from the search for the way there: the first stop still without a place takes it, else it is a stop of its own. */
+    /**
+     * A place picked from the search for the way there: a stop of its own (CustomChoice: its name, its place and its
+     * position). With no point of the way known, the way starts at it.
+     */
     public final void hinfahrtStoppOrt(String name, String adresse, GeoPoint punkt) {
-        updateHinfahrt(trip -> {
-            int open = -1;
-            for (int i = trip.stopps.size() - 1; i >= 0; i--) {
-                open = ((OutboundStop) trip.stopps.get(i)).name == null ? i : open;
-            }
-            ServiceType art = open >= 0 ? ((OutboundStop) trip.stopps.get(open)).art : null;
-            return trip.with(trip.art, trip.direkt, withStop(trip.stopps, open, new OutboundStop(art, name, adresse, punkt)));
-        });
+        updateHinfahrt(trip -> new OutboundTrip(trip.ziel, trip.title, trip.art, trip.direkt, withStop(trip.stopps, -1,
+                new CustomChoice(name, adresse, punkt)), trip.strecke.isEmpty() ? Collections.singletonList(punkt) : trip.strecke,
+                trip.gesuchteArt, trip.fehlendeArt));
     }
 
     /** Removes the way there's stop at index. */
@@ -4883,15 +4943,26 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
-    /** The stop at index takes a search hit's place instead of its own (its name, place and position); its kind stays. */
-    public final void hinfahrtStoppTauschen(int index, SearchRow kandidat) {
-        updateHinfahrt(trip -> index < 0 || index >= trip.stopps.size() ? trip : trip.with(trip.art, trip.direkt, withStop(trip.stopps,
-                index, new OutboundStop(((OutboundStop) trip.stopps.get(index)).art, kandidat.name,
-                        kandidat.ort != null ? kandidat.ort : kandidat.gemeinde, kandidat.punkt))));
+    /**
+     * The stop of a kind at index takes one of its alternatives as its place; the place it had becomes an alternative
+     * (the alternatives stay ordered by their distance from the way).
+     */
+    public final void hinfahrtStoppTauschen(int index, PlaceItem kandidat) {
+        updateHinfahrt(trip -> {
+            if (index < 0 || index >= trip.stopps.size() || !(trip.stopps.get(index) instanceof ArtChoice)) {
+                return trip;
+            }
+            ArtChoice stop = (ArtChoice) trip.stopps.get(index);
+            List<PlaceItem> alternativen = new ArrayList<>(stop.alternativen);
+            alternativen.remove(kandidat);
+            alternativen.add(stop.gewaehlt);
+            alternativen.sort(java.util.Comparator.comparingDouble(item -> item.distance));
+            return trip.with(trip.art, trip.direkt, withStop(trip.stopps, index, new ArtChoice(stop.art, kandidat, alternativen)));
+        });
     }
 
     /** The stops with the one at index replaced by stop (index -1: stop added at the end). */
-    private static List withStop(List stopps, int index, OutboundStop stop) {
+    private static List withStop(List stopps, int index, Object stop) {
         List changed = new ArrayList(stopps);
         if (index < 0) {
             changed.add(stop);
@@ -4940,10 +5011,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
-    /** From the review video's finale to the trip's map: the review video page closes to its trip's detail and map. */
+    /**
+     * From the recap's finale to the trip's map (the playback's finale, RueckblickContent): the recap page gives way to
+     * its trip's detail page, whose route map shows the trip.
+     */
     public final void rueckblickKarteAusFinale() {
-        if (((MallorcaUiState) uiState.getValue()).detail instanceof ReviewVideo) {
-            close();
+        Detail open = ((MallorcaUiState) uiState.getValue()).detail;
+        if (open instanceof DetailRoute && DetailRoute.RECAP.equals(((DetailRoute) open).page)) {
+            selectTrip(((RecapRoute) ((DetailRoute) open).key).id, true);
         }
     }
 }
