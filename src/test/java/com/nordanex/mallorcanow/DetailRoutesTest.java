@@ -194,6 +194,7 @@ public class DetailRoutesTest {
                     new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
             shownTexts(activity);
             assertTrue(Taps.tap(activity, text(unnamed.NavigationHelpers.entdeckenLabel.getValue())));
+            shownTexts(activity);
             SemanticsNode list = withKey(root(activity), SemanticsActions.INSTANCE.getScrollToIndex());
             ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(3);
             shownTexts(activity);
@@ -970,17 +971,18 @@ public class DetailRoutesTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void theNaturePageShowsItsPlacesAndTheirMap() throws Exception {
-        storedPlace("n1", "NATURE", "Cala Mondrag\u00f3");
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
-                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
-        openFromExplore(activity, unnamed.ResourceStringsDetail.exploreAreaFirstLabel.getValue(), 0, TripCategory.NATURE);
-        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Cala Mondrag\u00f3"));
-        assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
-        shownTexts(activity);
-        assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Cala Mondrag\u00f3", 1));
-        shownTexts(activity);
-        assertEquals("n1", ((DetailRoute) state(activity).detail).key);
+        storedPlace("n1", "NATURE", "Cala Varques");
+        try {
+            MainActivity activity = openFromExplore(unnamed.ResourceStringsDetail.exploreAreaFirstLabel.getValue(), 0, TripCategory.NATURE);
+            assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Cala Varques"));
+            assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
+            shownTexts(activity);
+            assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Cala Varques", 1));
+            shownTexts(activity);
+            assertEquals("n1", ((DetailRoute) state(activity).detail).key);
+        } finally {
+            storedPlace("n1", null, null);
+        }
     }
 
     /**
@@ -991,16 +993,17 @@ public class DetailRoutesTest {
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void theCulturePageShowsItsPlacesAndTheirMap() throws Exception {
         storedPlace("c1", "CULTURE", "Castell de Bellver");
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
-                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
-        openFromExplore(activity, unnamed.ResourceStringsDetail.exploreAreaThirdLabel.getValue(), 1, TripCategory.CULTURE);
-        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Castell de Bellver"));
-        assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
-        shownTexts(activity);
-        assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Castell de Bellver", 1));
-        shownTexts(activity);
-        assertEquals("c1", ((DetailRoute) state(activity).detail).key);
+        try {
+            MainActivity activity = openFromExplore(unnamed.ResourceStringsDetail.exploreAreaThirdLabel.getValue(), 1, TripCategory.CULTURE);
+            assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Castell de Bellver"));
+            assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
+            shownTexts(activity);
+            assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Castell de Bellver", 1));
+            shownTexts(activity);
+            assertEquals("c1", ((DetailRoute) state(activity).detail).key);
+        } finally {
+            storedPlace("c1", null, null);
+        }
     }
 
     /**
@@ -1011,21 +1014,27 @@ public class DetailRoutesTest {
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void theActivitiesPageShowsItsPlacesAndTheirMap() throws Exception {
         storedPlace("a1", "EXPERIENCE", "Golf Son Vida");
-        ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
-                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
-        openFromExplore(activity, unnamed.ResourceStringsDetail.exploreAreaThirdLabel.getValue(), 1, TripCategory.ACTIVITIES);
-        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Golf Son Vida"));
-        assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
-        shownTexts(activity);
-        assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Golf Son Vida", 1));
-        shownTexts(activity);
-        assertEquals("a1", ((DetailRoute) state(activity).detail).key);
+        try {
+            MainActivity activity = openFromExplore(unnamed.ResourceStringsDetail.exploreAreaThirdLabel.getValue(), 1, TripCategory.ACTIVITIES);
+            assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains("Golf Son Vida"));
+            assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(TripCategory.MAP), null, 0)));
+            shownTexts(activity);
+            assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Golf Son Vida", 1));
+            shownTexts(activity);
+            assertEquals("a1", ((DetailRoute) state(activity).detail).key);
+        } finally {
+            storedPlace("a1", null, null);
+        }
     }
 
-    /** A place of the category in the app's place catalogue, as the content sync stores it. */
+    /** A place of the category in the app's place catalogue, as the content sync stores it; without a category, none. */
     private static void storedPlace(String id, String category, String name) {
         var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        if (category == null) {
+            driver.execute(null, "DELETE FROM place_text WHERE place_id = '" + id + "'", null);
+            driver.execute(null, "DELETE FROM place WHERE id = '" + id + "'", null);
+            return;
+        }
         driver.execute(null, "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES (?, ?, 39.35, 3.19)", statement -> {
             ((unnamed.eo) statement).a(0, id);
             ((unnamed.eo) statement).a(1, category);
@@ -1040,8 +1049,14 @@ public class DetailRoutesTest {
         });
     }
 
-    /** Opens the category as a user does: the explore tab, the area's chip, the category's tile. */
-    private static void openFromExplore(MainActivity activity, Object area, int areaIndex, TripCategory category) {
+    /**
+     * Opens the category as a user does from the launcher start: the explore tab, the area's chip (the index-th of those
+     * with its label), the category's tile.
+     */
+    private static MainActivity openFromExplore(Object area, int areaIndex, TripCategory category) {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
         // The launch splash lies over the screen for its first one and a half seconds.
         shownTexts(activity);
         shownTexts(activity);
@@ -1052,6 +1067,7 @@ public class DetailRoutesTest {
         assertTrue(Taps.tap(activity, ComposeResources.stringResource(unnamed.TopicLabels.of(category), null, 0)));
         shownTexts(activity);
         assertEquals(category, activity.viewModel.category.getValue());
+        return activity;
     }
 
     private static MainActivity launched() throws InterruptedException {

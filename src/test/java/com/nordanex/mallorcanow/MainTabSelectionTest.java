@@ -71,7 +71,14 @@ public class MainTabSelectionTest {
                 list = list(Taps.root(activity));
                 ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(3);
                 frames();
-                assertTrue(size + " " + category, Taps.tap(activity, ComposeResources.stringResource(TopicLabels.of(category), null, 0)));
+                // The last control that shows the label: a tile of the area above may show the same label.
+                list = list(Taps.root(activity));
+                SemanticsNode area = null;
+                for (int child = list.getChildren().size() - 1; child >= 0 && area == null; child--) {
+                    area = clickable(list.getChildren().get(child), ComposeResources.stringResource(TopicLabels.of(category), null, 0));
+                }
+                assertTrue(size + " " + category, area != null);
+                Taps.tap(activity, area);
                 frames();
                 assertEquals(category, activity.viewModel.category.getValue());
                 activity.onBackPressed();
@@ -127,6 +134,22 @@ public class MainTabSelectionTest {
     private static boolean tapChip(MainActivity activity, java.util.List<String> labels, ExploreArea area) {
         String label = labels.get(area.ordinal());
         return Taps.tap(activity, label, java.util.Collections.frequency(labels.subList(0, area.ordinal()), label));
+    }
+
+    /** The first clickable node within the node whose texts hold the label. */
+    private static SemanticsNode clickable(SemanticsNode node, String label) {
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        texts(node, shown);
+        if (!shown.contains(label)) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
     }
 
     private static void texts(SemanticsNode node, java.util.List<String> texts) {
