@@ -468,10 +468,10 @@ public class AppLinkTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         storePlace(main.get(), "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
-        storePlace(main.get(), "o-abaco", "NIGHTLIFE", "Abaco");
+        storePlace(main.get(), "o-abaco", "NIGHTLIFE", "Abaco Piano Bar");
         try {
             open(main, "mallorcanow://nachtleben");
-            waitFor(() -> texts(main.get()).containsAll(List.of("Jazz Voyeur Club", "Abaco")));
+            waitFor(() -> texts(main.get()).containsAll(List.of("Jazz Voyeur Club", "Abaco Piano Bar")));
             assertTrue(Taps.tap(main.get(), "Jazz Voyeur Club"));
             waitFor(() -> "o-jazz".equals(openPlace(main.get())));
         } finally {
