@@ -513,13 +513,10 @@ public class DetailRoutesTest {
         assertTrue(Taps.tap(activity, pack(activity, "taxi_calc_op")));
         assertEquals(new GeoPoint(39.57, 2.65), state(activity).taxiPlanner.from.location);
         // The search option opens the search (sucheGeoeffnet reads its stocks); a hit becomes the destination.
-        unnamed.SearchState search = new unnamed.SearchState("", Map.of(unnamed.ActivityCategory.ORT, List.of(row("s1", "Gasolinera Sa Pobla"))),
-                Set.of(), Set.of(), null, null, List.of(), false, null, null);
-        for (String name : new String[] {"suche", "search", "stops"}) {
-            set(state(activity), name, search);
-        }
+        storedPlace("s1", "CULTURE", "Gasolinera Sa Pobla");
         assertTrue(Taps.tap(activity, text(new unnamed.TaxiStrings((byte) 6).call())));
         shownTexts(activity);
+        StoredStateLoad.until(() -> !state(activity).suche.rows.isEmpty() && state(activity).suche.loading.isEmpty());
         assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "pobla"));
         shownTexts(activity);
         assertTrue(Taps.tap(activity, "Gasolinera Sa Pobla"));
@@ -529,6 +526,7 @@ public class DetailRoutesTest {
         assertEquals("Gasolinera Sa Pobla", state(activity).taxiPlanner.from.label);
         assertTrue(Taps.tap(activity, "3"));
         assertEquals(3, state(activity).getTaxiPersons());
+        storedPlace("s1", null, null);
     }
 
     /** The label after the page's frames ran, once it is shown. */
@@ -828,11 +826,7 @@ public class DetailRoutesTest {
             return null;
         });
         set(state(activity), "places", new PlacesState(Collections.singletonList(place("p1", "Cala Mondrago", PlaceCategory4.BEACH, null))));
-        unnamed.SearchState search = new unnamed.SearchState("", Map.of(unnamed.ActivityCategory.ORT, List.of(row("s1", "Gasolinera Sa Pobla"))),
-                Set.of(), Set.of(), null, null, List.of(), false, null, null);
-        for (String name : new String[] {"suche", "search", "stops"}) {
-            set(state(activity), name, search);
-        }
+        storedPlace("s1", "CULTURE", "Gasolinera Sa Pobla");
         activity.viewModel.openLocalPlace("p1");
         shownTexts(activity);
         assertTrue(Taps.tap(activity, text(unnamed.IconRegistry.iconUpperN.getValue())));
@@ -857,11 +851,12 @@ public class DetailRoutesTest {
         assertTrue(tapShowing(activity, "Gasolinera Llucmajor"));
         shownTexts(activity);
         assertEquals("Gasolinera Llucmajor", ((unnamed.ArtChoice) state(activity).hinfahrt.stopps.get(0)).gewaehlt.name);
-        // A place of one's own from the search.
+        // A stored place of one's own, from the search, whose stocks are read as it opens.
         assertTrue(Taps.tap(activity, "+"));
         shownTexts(activity);
         assertTrue(Taps.tap(activity, "\uD83D\uDD0D"));
         shownTexts(activity);
+        StoredStateLoad.until(() -> !state(activity).suche.rows.isEmpty() && state(activity).suche.loading.isEmpty());
         assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "pobla"));
         shownTexts(activity);
         assertTrue(tapShowing(activity, "Gasolinera Sa Pobla"));
@@ -888,6 +883,7 @@ public class DetailRoutesTest {
         assertEquals("Cala Mondrago", state(activity).hinfahrt.title);
         db.execute(null, "DELETE FROM service_text WHERE service_id IN ('h-f1', 'h-f2')", null);
         db.execute(null, "DELETE FROM service WHERE id IN ('h-f1', 'h-f2')", null);
+        storedPlace("s1", null, null);
     }
 
     /** Taps the innermost clickable control whose text holds part (a row that joins it with others, e.g. with its minutes). */
@@ -1083,11 +1079,6 @@ public class DetailRoutesTest {
         return new Place2(id, name, "Santanyí", null, null, category, null, null, null, new GeoPoint(39.35, 3.19), null,
                 null, null, null, null, null, null, false, null, null, 0, null, null, null, false, null, null, null, null, null, false,
                 false, null, null, null, true, videos, null, null, null, null, null, false, false, null, null, null);
-    }
-
-    private static unnamed.SearchRow row(String id, String name) {
-        return new unnamed.SearchRow(id, name, "Inca", name.substring(12), unnamed.ActivityCategory.ORT, null, null, null, null,
-                new GeoPoint(39.7, 2.9), null, null, null);
     }
 
     /** Sets a field of a state object (a test's input: the view model reads none of these from a file here). */
