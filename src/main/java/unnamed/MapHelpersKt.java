@@ -143,10 +143,14 @@ public final class MapHelpersKt {
     /**
      * The day screen's entry sheet over a map centred on center (DayDetailContent's stop and details sheets; DeferredCall
      * kind 0 restarts it): close, save (the seven entry values), the shape, the stay and the stop. No file gives its body:
-     * it composes nothing.
+     * in its plainest form a dialog with the stop's (else the stay's) name, place and note, closed by its close button or
+     * back; no file says what the save is handed, so it offers none.
      */
     public static void searchResultsContent(kotlin.jvm.functions.Function0 onClose, ColorProvider onSave, GeoPoint center,
             androidx.compose.ui.graphics.Shape shape, StayInfo stay, TripStop stop, gm3 composer, int changed, int defaults) {
+        String close = ComposeResources.stringResource((StringRes) CommonStrings.closeLabel.getValue(), composer, 0);
+        PlainViews.PlainDialog(stop != null ? stop.name : stay != null ? stay.name : "", stop != null ? java.util.Arrays.asList(stop.location,
+                stop.notes) : java.util.Collections.singletonList(stay != null ? stay.location : null), close, null, close, onClose, composer, 0);
     }
 
     /** For each point of the path the metres along it from its first point (great-circle legs); empty for an empty path. */

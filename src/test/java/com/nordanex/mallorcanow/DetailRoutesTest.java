@@ -224,7 +224,8 @@ public class DetailRoutesTest {
      * From the launcher start at 320x470 dp, the home's markets card ("more", with a market stored for today) opens the
      * search narrowed to the dates: its controls drop the kind, take a query and send it (it goes into the recent
      * searches), choose a kind by its tile and the hits' municipality, open a stock's list, read the stocks again (a
-     * market stored since shows), delete a recent search and clear them, and take and clear a licence number.
+     * market stored since shows), delete a recent search, put one in the field and clear them, and take and clear a
+     * licence number.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -286,6 +287,12 @@ public class DetailRoutesTest {
             assertEquals(List.of(), state(activity).search.recentSearches);
             shownTexts(activity);
             assertTrue(Taps.tap(activity, text(new unnamed.ComposeStringResourceProvider((byte) 10).call())));
+            shownTexts(activity);
+            // A recent search's tap puts it in the field.
+            assertTrue(Taps.type(activity, field(activity, 0), "Nou"));
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, "Mercat"));
+            assertEquals("Mercat", state(activity).search.query);
             shownTexts(activity);
             assertTrue(Taps.tap(activity, text(new unnamed.StringResourceFactory19((byte) 14).call())));
             assertEquals(List.of(), state(activity).search.recentSearches);
@@ -929,15 +936,18 @@ public class DetailRoutesTest {
     }
 
     /**
-     * From the launcher start, the places screen shows its ad (handed on as shown) and its places; the ad's tap opens its
-     * link, the query is typed and cleared, the travel filter and the state action are tapped, a place opens its page
-     * and an area's choice selects it, each at its place.
+     * From the launcher start (the explore tab's food area, its restaurants tile), the places screen shows its ad (handed
+     * on as shown) and its places; the ad's tap opens its link, the query is typed and cleared, the travel filter switches
+     * the travel features and the state action is tapped, a place opens its page and an area's choice selects it, each at
+     * its place.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void thePlacesScreenActsOnItsControls() throws Exception {
-        MainActivity activity = launched();
-        activity.viewModel.openCategory(TripCategory.RESTAURANTS);
+        Object food = unnamed.ResourceStringsDetail.exploreAreaSecondLabel.getValue();
+        MainActivity activity = openFromExplore(food, text(food).equals(text(unnamed.ResourceStringsDetail.exploreAreaFirstLabel.getValue())) ? 1 : 0,
+                TripCategory.RESTAURANTS);
+        StoredStateLoad.await(activity.viewModel);
         shownTexts(activity);
         // The places and the ad the page shows (its list read on opening finds none here), shown with the next query.
         set(state(activity), "places", new PlacesState(Collections.singletonList(place("p1", "Can Pep", PlaceCategory4.FOOD, null))));
@@ -952,7 +962,9 @@ public class DetailRoutesTest {
         assertTrue(Taps.tap(activity, "\u2715"));
         shownTexts(activity);
         assertEquals("", state(activity).placeQuery);
+        boolean travel = state(activity).reisefunktionenZeigen;
         assertTrue(Taps.tap(activity, "\u2708") && Taps.tap(activity, "\u2699"));
+        assertEquals(!travel, state(activity).reisefunktionenZeigen);
         assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "Can Pep"));
         shownTexts(activity);
         assertEquals("p1", ((DetailRoute) state(activity).detail).key);

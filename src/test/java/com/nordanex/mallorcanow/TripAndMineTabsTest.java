@@ -275,8 +275,8 @@ public class TripAndMineTabsTest {
     /**
      * The trip detail's day page from the launcher start (320x470 dp), its controls tapped at their places: the first
      * stop's tick marks it visited, its note field keeps the note, its photo button places the picked photo on it, its
-     * details open its place; the second stop's remove takes it from the day; the day's stay offers its details (its
-     * accommodation's place) and the trip's menu, which opens the trip's form.
+     * details open its place; the second stop's remove takes it from the day; select opens the stop's sheet, closed by its
+     * close; the day's stay offers its details (its accommodation's place) and the trip's menu, which opens the trip's form.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -326,6 +326,16 @@ public class TripAndMineTabsTest {
         assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_remove), 1));
         host(activity, new ArrayList<>(), null);
         assertEquals(1, stops(activity).size());
+        // Select opens the stop's sheet over the page (its name), whose close closes it.
+        assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_select)));
+        host(activity, new ArrayList<>(), null);
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<String> sheet = new ArrayList<>();
+        collect(view.getSemanticsOwners().get(view.getSemanticsOwners().size() - 1).getRootSemanticsNode(), sheet, null, null);
+        assertTrue(sheet.toString(), view.getSemanticsOwners().size() == 2 && sheet.contains("Port de Sóller"));
+        assertTrue(Taps.tap(activity, label(unnamed.CommonStrings.closeLabel.getValue())));
+        host(activity, new ArrayList<>(), null);
+        assertEquals(1, view.getSemanticsOwners().size());
 
         assertTrue(Taps.tap(activity, details));
         assertEquals("a-sol", ((unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).key);
