@@ -149,6 +149,7 @@ public final class MapHelpersKt {
     public static void searchResultsContent(kotlin.jvm.functions.Function0 onClose, ColorProvider onSave, GeoPoint center,
             androidx.compose.ui.graphics.Shape shape, StayInfo stay, TripStop stop, gm3 composer, int changed, int defaults) {
         String close = ComposeResources.stringResource((StringRes) CommonStrings.closeLabel.getValue(), composer, 0);
+        BackHandling.served(true, onClose, composer);
         PlainViews.PlainDialog(stop != null ? stop.name : stay != null ? stay.name : "", stop != null ? java.util.Arrays.asList(stop.location,
                 stop.notes) : java.util.Collections.singletonList(stay != null ? stay.location : null), close, null, close, onClose, composer, 0);
     }

@@ -276,7 +276,8 @@ public class TripAndMineTabsTest {
      * The trip detail's day page from the launcher start (320x470 dp), its controls tapped at their places: the first
      * stop's tick marks it visited, its note field keeps the note, its photo button places the picked photo on it, its
      * details open its place; the second stop's remove takes it from the day; select opens the stop's sheet, closed by its
-     * close; the day's stay offers its details (its accommodation's place) and the trip's menu, which opens the trip's form.
+     * close and by back; the day's stay offers its details (its accommodation's place) and the trip's menu, which opens
+     * the trip's form.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -326,7 +327,7 @@ public class TripAndMineTabsTest {
         assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_remove), 1));
         host(activity, new ArrayList<>(), null);
         assertEquals(1, stops(activity).size());
-        // Select opens the stop's sheet over the page (its name), whose close closes it.
+        // Select opens the stop's sheet over the page (its name), whose close closes it, as a back press does.
         assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_select)));
         host(activity, new ArrayList<>(), null);
         ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -336,6 +337,12 @@ public class TripAndMineTabsTest {
         assertTrue(Taps.tap(activity, label(unnamed.CommonStrings.closeLabel.getValue())));
         host(activity, new ArrayList<>(), null);
         assertEquals(1, view.getSemanticsOwners().size());
+        assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_select)));
+        host(activity, new ArrayList<>(), null);
+        activity.onBackPressed();
+        host(activity, new ArrayList<>(), null);
+        assertTrue(view.getSemanticsOwners().size() == 1
+                && ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof TripDetailRoute);
 
         assertTrue(Taps.tap(activity, details));
         assertEquals("a-sol", ((unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).key);
