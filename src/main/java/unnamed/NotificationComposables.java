@@ -35,7 +35,14 @@ public final class NotificationComposables {
         androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
         PlainViews.PlainColumn(plain, new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             gm3 c = gm3.of(inner);
-            PlainViews.PlainPage(null, null, entries, onItem, (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+            // The page lies in the notice settings' scrolling column (RouteContent.reportSettings), so its back and
+            // lines have no scroll of their own.
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2190"),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onBack), plain, c, 0);
+            for (int index = 0; index < entries.size(); index++) {
+                int item = index;
+                PlainViews.PlainLines(entries.get(index), () -> (kotlin.Unit) onItem.invoke(item), plain, c, 0);
+            }
             for (ReportGroup group : ReportGroup.values()) {
                 PlainScreenParts.SelectChip(group.name(), group == shownGroup, () -> {
                     ((kotlin.jvm.functions.Function1) onOpenGroup).invoke(group);

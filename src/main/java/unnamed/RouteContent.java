@@ -325,11 +325,13 @@ public final class RouteContent implements gl3 {
 
     /**
      * The notice settings page for its route: the report settings (TripScreenContent kind 5), and for a route on every
-     * notice kind (no topic) the notices panel below them (SafetyPanelContent kind 10), in one column.
+     * notice kind (no topic) the notices panel below them (SafetyPanelContent kind 10), in one scrolling column.
      */
     void reportSettings(Object routeKey, gm3 composer) {
         boolean allKinds = ((ReportRoute) routeKey).topic == null;
-        PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+        // The column scrolls in the route area above the tab bar (contentModifier's bottom padding).
+        AnyModifier scrolling = UiMisc.verticalScroll(contentModifier, UiMisc.rememberScroll(composer), false, 14);
+        PlainViews.PlainColumn(scrolling, new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             gm3 c = gm3.of(inner);
             new TripScreenContent(route, routeKey, contentModifier, viewModelState, (byte) 5).invoke(c, Integer.valueOf(0));
             c.e0(allKinds ? -1402706394 : -1402706393);

@@ -748,6 +748,31 @@ public class DetailRoutesTest {
     }
 
     /**
+     * From the launcher start on a small phone, the settings' notices card opens the notice settings, which scroll to
+     * the notices panel below them: its quiet hours and a group chip act where they lie; back returns to the settings.
+     */
+    @Test
+    public void theNoticesPanelIsReachedBelowTheNoticeSettings() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, activity.getString(R.string.menue_oeffnen)));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource((StringRes) new unnamed.StringResourceProvider7((byte) 7).call(), null, 0)));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "settings_freigaben"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "freigaben_nachtruhe_note"));
+        assertTrue(!state(activity).meldungseinstellungen.nightQuietEnabled);
+        assertTrue(Taps.tap(activity, "UNTERWEGS"));
+        assertEquals(unnamed.ReportGroup.UNTERWEGS, activity.viewModel.reportGroupFlow.getValue());
+        activity.onBackPressed();
+        shownTexts(activity);
+        assertEquals(DetailRoute.SETTINGS, ((DetailRoute) state(activity).detail).page);
+    }
+
+    /**
      * A notice's tap opens the notice settings on its kind: the worker's notice (through its probe receiver) is tapped,
      * its intent starts the app, which shows the kind's switch; switching it off stores it.
      */
