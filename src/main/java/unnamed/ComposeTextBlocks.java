@@ -985,7 +985,8 @@ public abstract class ComposeTextBlocks {
         CarPanelComposables.showCloudStatus(status, asThunk(firstAction), asThunk(secondAction), gm3.of(composer), changed);
     }
 
-    private static ResultThunk asThunk(final pk3 action) {
+    /** A Kotlin action as the result thunk the served screens take (null stays null). */
+    static ResultThunk asThunk(final pk3 action) {
         if (action == null || action instanceof ResultThunk) {
             return (ResultThunk) action;
         }
