@@ -49,6 +49,23 @@ public abstract class PlannerSlot implements fl3, gl3, hl3 {
         }
     }
 
+    /**
+     * The route card's content (RouteBody, RouteWideBody): the question's kind, its text, its options (large text or
+     * not) and the footer, in a column that scrolls.
+     */
+    protected static void routeCard(fl3 iconWithLabel, ItemData route, String language, PlanState planState, long accent,
+            boolean isLarge, fl3 footer, UiComposer composer) {
+        PlainViews.PlainColumn(UiMisc.verticalScroll(androidx.compose.ui.Modifier.Companion, UiMisc.rememberScroll(composer), false, 14),
+                (scope, column, columnChanged) -> {
+                    UiComposer inner = gm3.of(column);
+                    slot(iconWithLabel, inner);
+                    lines(java.util.Collections.singletonList(Localization.pick(language, route.title)), null, null, inner);
+                    TripPlannerUiKt.routeOptionGrid(route, language, planState, accent, isLarge, 0, inner, 0, 0x20);
+                    slot(footer, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+    }
+
     /** Calls a one-argument callback with the value. */
     protected static void call(Object callback, Object value) {
         if (callback instanceof kotlin.jvm.functions.Function1) {

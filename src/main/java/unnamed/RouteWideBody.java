@@ -26,14 +26,6 @@ public final class RouteWideBody extends PlannerSlot {
 
     @Override
     protected void show(Object first, Object second, UiComposer composer) {
-        PlainViews.PlainColumn(UiMisc.verticalScroll(androidx.compose.ui.Modifier.Companion, UiMisc.rememberScroll(composer), false, 14),
-                (scope, column, columnChanged) -> {
-                    UiComposer inner = gm3.of(column);
-                    slot(iconWithLabel, inner);
-                    lines(java.util.Collections.singletonList(Localization.pick(language, route.title)), null, null, inner);
-                    TripPlannerUiKt.routeOptionGrid(route, language, planState, accent, isLarge, 0, inner, 0, 0x20);
-                    slot(footer, inner);
-                    return kotlin.Unit.INSTANCE;
-                }, composer.real, 0);
+        routeCard(iconWithLabel, route, language, planState, accent, isLarge, footer, composer);
     }
 }
