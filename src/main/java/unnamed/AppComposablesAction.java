@@ -58,10 +58,12 @@ public final class AppComposablesAction implements pk3, rk3 {
 
     @Override
     public final Object invoke(Object receiver) {
-        if (kind != 16) {
-            throw new IllegalStateException("AppComposablesAction kind " + kind);
+        switch (kind) {
+            case 16:
+                MapLayerUtil.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, (Boolean) first);
+                return xtb.a;
+            default:
+                throw new IllegalStateException("AppComposablesAction kind " + kind);
         }
-        MapLayerUtil.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, (Boolean) first);
-        return xtb.a;
     }
 }

@@ -26,10 +26,12 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
 
     @Override
     public Object a() {
-        if (kind != 2) {
-            throw new IllegalStateException("no method for kind " + kind);
+        switch (kind) {
+            case 2:
+                ((PermissionRequester) this.receiver).request();
+                return xtb.a;
+            default:
+                throw new IllegalStateException("no method for kind " + kind);
         }
-        ((PermissionRequester) this.receiver).request();
-        return xtb.a;
     }
 }

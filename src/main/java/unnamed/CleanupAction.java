@@ -13,6 +13,26 @@ public final class CleanupAction implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 1: {
+                // A closeable registered with LeakReports (target its name and handle) became
+                // unreachable: unless it was released already, it counts as released and is
+                // reported as a leak.
+                LongBitSet leak = (LongBitSet) target;
+                if (((java.util.concurrent.atomic.AtomicInteger) leak.storage).compareAndSet(0, 1)) {
+                    android.util.Log.w("maplibre-leak-reports", leak.source + " (" + leak.bits + ") was not closed before it became unreachable");
+                }
+                return;
+            }
+            case 4: {
+                // A released source period, on its loader's executor (MediaSourceBase.releasePeriod):
+                // its queued loads drop what they hold and the period keeps none.
+                ReleasableSource source = (ReleasableSource) target;
+                for (PendingLoad load : source.pendingLoads) {
+                    load.discard();
+                }
+                source.pendingLoads = new PendingLoad[0];
+                return;
+            }
             case 2:
                 // A native handle's owner became unreachable without close: its handle counts as
                 // released, so nothing uses it again.

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A click target over a one-argument callback (called with Unit), as GradientFactory.clickable. */
+/**
+ * The node's semantics block over a one-argument callback that takes the semantics receiver (the served
+ * Modifier.semantics, as um9.b): its one caller, a recap style's card (ComposableLambdaImpl2 kind 0), keys the
+ * block on the style's restriction, and the card's selection is its tab's (CatalogPreviewKt.drawCategoryTab).
+ */
 public final class Clickable {
     private Clickable() {
     }
 
     public static Modifier2 clickable(Modifier2 modifier, Callback onClick) {
-        return GradientFactory.clickable(modifier, true, null, null, onClick, 0);
+        return um9.b(modifier, false, onClick);
     }
 }

@@ -57,11 +57,13 @@ public final class ComposeBlock implements fl3, gl3, rk3 {
     /** Kind 5: draws on the drawer's scope. */
     @Override
     public final Object invoke(Object drawScope) {
-        if (this.kind != 5) {
-            throw new IllegalArgumentException("ComposeBlock kind " + this.kind + " is no draw block");
+        switch (this.kind) {
+            case 5:
+                DrawScope.drawRect((DrawScope) drawScope, this.color, 0L, 0L, 1.0F, null, 3, 6);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ComposeBlock kind " + this.kind + " is no draw block");
         }
-        DrawScope.drawRect((DrawScope) drawScope, this.color, 0L, 0L, 1.0F, null, 3, 6);
-        return Unit.INSTANCE;
     }
 
     @Override

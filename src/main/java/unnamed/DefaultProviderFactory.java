@@ -29,6 +29,10 @@ public final class DefaultProviderFactory implements ResultThunk {
             // are off unless provided.
             case 16:
                 return Boolean.FALSE;
+            // The options ByteSender.sendData hands its transport with a photo's bytes: the longest
+            // side, in pixels, that the photo keeps (as the photo crop keeps it, ImageCropper).
+            case 17:
+                return Integer.valueOf(2160);
             // ResponsiveLayouts' size overrides: none, so the window's own size is used.
             case 22:
             case 23:

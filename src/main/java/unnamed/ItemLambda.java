@@ -100,8 +100,11 @@ public final class ItemLambda implements ResourceProvider, fl3, gl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (this.kind != 22) {
-            throw new IllegalArgumentException("ItemLambda kind " + this.kind + " is no content");
+        switch (this.kind) {
+            case 22:
+                break;
+            default:
+                throw new IllegalArgumentException("ItemLambda kind " + this.kind + " is no content");
         }
         ComposerImpl composer = gm3.of(composerArg);
         int changed = ((Number) changedArg).intValue();
@@ -118,8 +121,11 @@ public final class ItemLambda implements ResourceProvider, fl3, gl3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        if (this.kind != 4) {
-            throw new IllegalArgumentException("ItemLambda kind " + this.kind + " is no sheet content");
+        switch (this.kind) {
+            case 4:
+                break;
+            default:
+                throw new IllegalArgumentException("ItemLambda kind " + this.kind + " is no sheet content");
         }
         ComposerImpl composer = gm3.of(composerArg);
         int changed = ((Number) changedArg).intValue();

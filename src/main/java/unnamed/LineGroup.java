@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A group of transit entries under one line code (ComposeUiParts.SectionList): the code names its kind and number. */
+/**
+ * A group of transit entries (departures, Departure) under one line code (ComposeUiParts.SectionList): the code names
+ * its kind and number.
+ */
 public final class LineGroup {
     public final String code;
     public final List entries;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * The Parcelable creators of several classes, one kind each: it reads back what the class's
  * writeToParcel wrote. Kinds: 1 ActivityResult, 4 ChapterFrame, 6 CommentFrame, 7 DefaultLazyKey,
- * 15 MdtaMetadataEntry, 17 MpegLookupTableFrame, 18 MotionPhotoMetadata.
+ * 9 SchemeData, 15 MdtaMetadataEntry, 17 MpegLookupTableFrame, 18 MotionPhotoMetadata, 26 PictureFrame.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
     public final int kind;
@@ -30,12 +30,16 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new CommentFrame(parcel);
             case 7:
                 return new DefaultLazyKey(parcel.readInt());
+            case 9:
+                return new SchemeData(parcel);
             case 15:
                 return new MdtaMetadataEntry(parcel);
             case 17:
                 return new MpegLookupTableFrame(parcel);
             case 18:
                 return new MotionPhotoMetadata(parcel);
+            case 26:
+                return new PictureFrame(parcel);
             default:
                 throw new IllegalStateException("No parcel creator of kind " + this.kind);
         }
@@ -52,12 +56,16 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new CommentFrame[size];
             case 7:
                 return new DefaultLazyKey[size];
+            case 9:
+                return new SchemeData[size];
             case 15:
                 return new MdtaMetadataEntry[size];
             case 17:
                 return new MpegLookupTableFrame[size];
             case 18:
                 return new MotionPhotoMetadata[size];
+            case 26:
+                return new PictureFrame[size];
             default:
                 throw new IllegalStateException("No parcel creator of kind " + this.kind);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function8;
  * One function object whose behaviour is picked by the kind byte, as the code builds it. Written
  * here are the database kinds: the parameter binders of the service and settlement queries and the
  * row mappers that read a query's columns in order and hand them to the wrapped row function.
- * Kind 3 is the video render's cancel check. The screen kinds (2, 4, 22, 27) have no body in any file yet.
+ * Kind 3 is the video render's cancel check; kind 2 a recap style card's semantics, kind 22 a shadow's layer block.
  */
 public final class RenderCancelHandler implements rk3 {
     public final Object target;
@@ -108,6 +108,34 @@ public final class RenderCancelHandler implements rk3 {
                 // without a parent.
                 androidx.compose.runtime.saveable.SaveableStateRegistry parent = ((BundleSavedStateHolder) this.target).composer;
                 return parent == null || parent.canBeSaved(arg);
+            }
+            case 2:
+                // A recap style's card (ComposableLambdaImpl2 kind 0; target the style's restriction,
+                // null when it has none) as Clickable.clickable's semantics block: a restricted style
+                // is marked disabled, as its tab cannot be selected (CatalogPreviewKt.drawCategoryTab).
+                if (this.target != null) {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
+                }
+                return xtb.a;
+            case 22: {
+                // ShadowGraphicsLayerElement's layer block (target the element): the layer takes its
+                // elevation (in pixels at the layer's density), shape, clip and shadow colours.
+                ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) this.target;
+                androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
+                scope.setShadowElevation(element.elevation * scope.getDensity());
+                new wx8(scope).y(element.shape);
+                scope.setClip(element.clip);
+                try {
+                    ComposeBridge.handle("androidx.compose.ui.graphics.GraphicsLayerScope", "setAmbientShadowColor-8_81llA", long.class)
+                            .invoke(scope, element.ambientColor);
+                    ComposeBridge.handle("androidx.compose.ui.graphics.GraphicsLayerScope", "setSpotShadowColor-8_81llA", long.class)
+                            .invoke(scope, element.spotColor);
+                } catch (RuntimeException | Error e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw new IllegalStateException("shadow colours", e);
+                }
+                return xtb.a;
             }
             case 27:
                 // The entries of the holder being replaced (DelegatingAction kind 21 removes them).

@@ -4,13 +4,19 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds EventDto's list serializers on first use: kind 2 the description links, kind 3 the
- * common names; kind 13 the default of SecureScreenKt.secondaryProvider.
+ * common names; kind 13 the default of SecureScreenKt.secondaryProvider; kind 27 the wind screen's
+ * search text (WindRegionScreens.showWindSections' saveable searchQuery), empty until the user types.
  */
-public final class ResourceProvider6 implements Function0 {
+public final class ResourceProvider6 implements Function0, pk3 {
     public final byte kind;
 
     public ResourceProvider6(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
@@ -23,6 +29,8 @@ public final class ResourceProvider6 implements Function0 {
             case 13:
                 // Whether a secure screen's popup is secure by default (SecureScreenKt.secondaryProvider): not unless provided.
                 return Boolean.FALSE;
+            case 27:
+                return StateFactory.mutableStateOf("");
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A restart block: the runtime hands it the composer and the changed flags and it calls its
  * composable again with the captured arguments. kind names the composable; kind 1 is
- * CachedSaveableStore.SaveableStateProvider(key, content), kind 18 an ItemProvider's renderItem(index, key).
+ * CachedSaveableStore.SaveableStateProvider(key, content), kind 18 an ItemProvider's renderItem(index, key),
+ * kind 27 CategoryScreens.CategoryPager(action, callback, modifier), called by name as CategoryScreens is
+ * left out of the build (pending.txt).
  */
 public final class RestartLambda implements fl3 {
     public final byte kind;
@@ -33,6 +35,11 @@ public final class RestartLambda implements fl3 {
                 return Unit.INSTANCE;
             case 18:
                 ((ItemProvider) this.owner).renderItem((Integer) this.first, this.second, gm3.of(composer), flags);
+                return Unit.INSTANCE;
+            case 27:
+                ComposeBridge.call("unnamed.CategoryScreens", "CategoryPager",
+                        new Class[]{SuspendAction.class, ResultThunk.class, Modifier2.class, UiComposer.class, int.class},
+                        this.owner, this.first, this.second, gm3.of(composer), flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind);
