@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Builds EventDto's list serializers on first use: kind 2 the description links, kind 3 the
  * common names; kind 13 the default of SecureScreenKt.secondaryProvider; kind 27 the wind screen's
  * search text (WindRegionScreens.showWindSections' saveable searchQuery), empty until the user types.
  */
-public final class ResourceProvider6 implements Function0, pk3 {
+public final class ResourceProvider6 implements pk3 {
     public final byte kind;
 
     public ResourceProvider6(byte kind) {
