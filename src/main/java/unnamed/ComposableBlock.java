@@ -13,7 +13,8 @@ public class ComposableBlock extends RecomposeLambda2 {
      * The list items' two-value content blocks that the screens build by kind (EveningProgramContent 1,
      * ExploreContentBuilder 8 and 10, ResultsLayout 9, StoryEventHandler 16 and 17, DispatchLambda4 24 and 27,
      * ScreenLambda3 29) and wrap in a composable lambda. Kind 1 is the venue list's header ("kopf"; first the photo
-     * VenueListKt picks for it, second the list state): the photo over the full width, 220 dp high (chosen).
+     * VenueListKt picks for it, second the list state): the photo over the full width, 220 dp high (chosen); without
+     * one, the room of the page's top button.
      * No file gives a body for the other kinds, so they show nothing, as the kind switches without a body do; first
      * and second are kept.
      */
@@ -68,6 +69,10 @@ public class ComposableBlock extends RecomposeLambda2 {
             if (photo != null) {
                 ComposeUiKt.PlaceTile(photo, wx9.h(wx9.f(ModifierAdapter.of(androidx.compose.ui.Modifier.Companion), 1.0F), 220.0F),
                         false, false, null, null, null, null, (androidx.compose.runtime.Composer) composer, 48, 252);
+            } else {
+                // Without one it keeps the room of the page's top button (14 dp below the status bar, 48 dp high), so
+                // the filter row below starts under the button.
+                ji9.h((androidx.compose.runtime.Composer) composer, wx9.h(gt4.c0(py6.b, gt4.f1), 62.0F));
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -2700,10 +2700,17 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         showStoredSharing(tripId, continuation -> LocationShareKt.switchSharing(context, tripId, shared, continuation));
     }
 
-    /** The snapshot's side of selectTrip: the trip is the selected one; show opens its detail (TripDetailRoute). */
+    /**
+     * The snapshot's side of selectTrip: the trip is the selected one; show opens its detail (TripDetailRoute). Another
+     * trip than the selected one starts on its first day (the day chosen on the other's detail is not its own).
+     */
     private void openTripInState(String tripId, boolean show) {
-        updateState(current -> ((MallorcaUiState) current).withSelectedTrip(tripId,
-                show && tripId != null ? new TripDetailRoute(tripId) : ((MallorcaUiState) current).detail));
+        updateState(current -> {
+            Object selected = ((MallorcaUiState) current).withSelectedTrip(tripId,
+                    show && tripId != null ? new TripDetailRoute(tripId) : ((MallorcaUiState) current).detail);
+            return MapComposeKt.objectsEqual(((MallorcaUiState) current).selectedTripId, tripId) ? selected
+                    : ((UiStateFields) ((UiStateFields) selected).withField("savedDayIndex", 0)).withField("savedDayIndexVonHand", false);
+        });
     }
 
     /** The trip's detail closes (its back action): the tab shows again, the trip stays selected. */

@@ -151,6 +151,14 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
             }, composer, 0);
             return xtb.a;
         }
+        if (kind == 6 && item instanceof RankedPlace) {
+            // The venue list's single category (EveningProgramContent): each venue a full-width card, a tap handing its id on.
+            VenueListKt.drawCompactItem((RankedPlace) item, vv4.R(py6.b, 16.0F, 0.0F), () -> {
+                select(((RankedPlace) item).place.id);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return xtb.a;
+        }
         Modifier line = LayoutUtils.paddingSymmetric(Clickables.clickable(Modifier.Companion, true, null, null, () -> {
             select(item);
             return kotlin.Unit.INSTANCE;

@@ -70,7 +70,8 @@ public final class Labels {
     /**
      * The main screen's language choice (ComposableLambda2 kind 5), at the box's top end: the current app language's
      * name (AppLanguage's label, else its code), which opens the app's languages as choices with the current one
-     * selected; a choice clears the view model's selection and sets the app locale (SwitchLambda5 kind 6).
+     * selected; a choice clears the view model's selection and sets the app locale (SwitchLambda5 kind 6). Back closes
+     * the open choices.
      */
     public static void renderLocale(InviteRepository viewModel, AppLocaleHelper localeHelper, gm3 composer, int changed) {
         Object slot = composer.R();
@@ -95,6 +96,11 @@ public final class Labels {
             }, androidx.compose.ui.Modifier.Companion, inner.real, 0);
             if (open.getValue()) {
                 inner.e0(-1165810981);
+                // While open, a back press closes the choices first (the page below stays), as a sheet's does.
+                BackHandling.served(true, () -> {
+                    open.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, inner);
                 PlainViews.PlainChoices(names, current.ordinal(), (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) index -> {
                     open.setValue(false);
                     new SwitchLambda5(viewModel, localeHelper, (byte) 6).invoke(new PermissionEvent(AppLanguage.entries.get(index).tag));

@@ -1231,7 +1231,8 @@ public abstract class VenueListKt {
          composer.r(true);
          // The filter sheet shows while the stored flag is true. Its dismiss action is a
          // ToggleLambda over that flag, and its content receives filter, items, phase and both
-         // state holders.
+         // state holders: the encoded filter where kind 13 stores a change, the flag where its
+         // done button closes the sheet.
          if ((Boolean)sheetVisible.getValue()) {
             composer.e0(-1776181223);
             boolean sheetChanged = composer.h(sheetVisible);
@@ -1242,7 +1243,7 @@ public abstract class VenueListKt {
             }
 
             my6.a((pk3)dismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, topColor, 0L, 0L, null, null, null,
-                  xt.d0(-2055917604, new UiContentLambda(filter, items, phase, encodedFilter, sheetVisible, (byte)13), composer), composer, 1572864, 3072,
+                  xt.d0(-2055917604, new UiContentLambda(filter, items, phase, encodedFilter, (Object)sheetVisible, (byte)13), composer), composer, 1572864, 3072,
                   8122);
             composer.r(false);
          } else {

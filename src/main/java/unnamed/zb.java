@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Selection callbacks over a state holder: every kind the screens build (1, 3, 5) stores the chosen value. */
+/**
+ * Selection callbacks over a state holder: every kind the screens build (1, 3, 5) stores the chosen value; kind 5
+ * (the venue list's filter sheet) stores the chosen filter encoded, the text the list decodes (as FilterSetter's
+ * nightlife variants do).
+ */
 public final class zb implements rk3 {
     public final u47 state;
     public final byte kind;
@@ -12,7 +16,7 @@ public final class zb implements rk3 {
 
     @Override
     public Object invoke(Object value) {
-        this.state.setValue(value);
+        this.state.setValue(this.kind == 5 ? VenueListKt.encodeFilter((RegionDataHolder) value) : value);
         return xtb.a;
     }
 }

@@ -1,6 +1,7 @@
 package com.nordanex.mallorcanow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -184,8 +185,8 @@ public class AppLinkTest {
     }
 
     /**
-     * From the launcher start on a small phone, the hiking link opens the hikes by altitude (the island's activities):
-     * a class's tile scrolls to its hikes, a hike's tap shows its start on the map, the map button lists the hikes'
+     * From the launcher start on a small phone, the hiking link opens the hikes by altitude (the island's activities),
+     * those of one class by name: a class's tile scrolls to its hikes, a hike's tap shows its start on the map, the map button lists the hikes'
      * markers (a marker's tap shows its start too) until its close, and the back arrow closes the page.
      */
     @Test
@@ -201,9 +202,12 @@ public class AppLinkTest {
         java.lang.reflect.Field hikes = unnamed.IslandInfo.class.getField("activities");
         hikes.setAccessible(true);
         hikes.set(((MallorcaUiState) activity.viewModel.uiState.getValue()).home, List.of(
-                hike("h-massanella", "Puig de Massanella", 39.80, 2.87, 1364.0), hike("h-formentor", "Cap de Formentor", 39.96, 3.21, 180.0)));
+                hike("h-massanella", "Puig de Massanella", 39.80, 2.87, 1364.0), hike("h-formentor", "Cap de Formentor", 39.96, 3.21, 180.0),
+                hike("h-vicenc", "Cala Sant Vicenç", 39.92, 3.05, 120.0)));
         open(main, "mallorcanow://wandern");
         waitFor(() -> texts(activity).containsAll(List.of("1.364", "Puig de Massanella", "Cap de Formentor")));
+        // The two hikes up to 200 m are listed by name.
+        assertTrue(texts(activity).indexOf("Cala Sant Vicenç") < texts(activity).indexOf("Cap de Formentor"));
         // The tile of the class up to 200 m scrolls to its hike.
         String low = unnamed.ComposeResources.stringResource((unnamed.StringRes) (Object) unnamed.ResultsScreenKt.bucketLabel(
                 unnamed.DistanceBucket.BIS_200), null, 0);
@@ -499,6 +503,60 @@ public class AppLinkTest {
         click(main.get(), "resource_strings_main_party_label");
         waitFor(() -> !texts(main.get()).contains("Jazz Voyeur Club"));
         deletePlace(main.get(), "o-jazz");
+    }
+
+    /**
+     * From the launcher start, the venue list's filter chip (below the page's top button) opens the filter sheet: its
+     * nearby switch (no position: no venue is near) and its open-now switch change the filter, a category chip there
+     * narrows it to that category, and its results button closes the sheet. The list then shows the category's venues
+     * as cards; a tap at one's place opens its page.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void nightlifeFilterSheetNarrowsToOneCategory() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        storePlace(activity, "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
+        storePlace(activity, "o-abaco", "NIGHTLIFE", "Abaco Piano Bar");
+        storePlace(activity, "o-flexas", "NIGHTLIFE", "Bar Flexas");
+        try {
+            open(main, "mallorcanow://nachtleben");
+            waitFor(() -> texts(activity).containsAll(List.of("Jazz Voyeur Club", "Abaco Piano Bar", "Bar Flexas")));
+            String filter = text(unnamed.FilterStrings.FILTER_TITLE.getValue());
+            List<SemanticsNode> chip = new ArrayList<>();
+            List<SemanticsNode> top = new ArrayList<>();
+            clickables(root(activity), filter, chip);
+            clickables(root(activity), text(unnamed.ActionStrings.TOP_BUTTON_LABEL.getValue()), top);
+            assertFalse(chip.get(0).getBoundsInRoot().overlaps(top.get(0).getBoundsInRoot()));
+            assertTrue(Taps.tap(activity, filter));
+            String nearby = text(unnamed.FilterStrings.NEARBY_LABEL.getValue());
+            String openNow = text(unnamed.FilterStrings.OPEN_NOW_LABEL.getValue());
+            waitFor(() -> layerTexts(activity).containsAll(List.of(nearby, openNow)));
+            settle();
+            // Nearby, with no position, leaves no venue; switched off again, all are back.
+            assertTrue(Taps.tap(activity, nearby));
+            waitFor(() -> !texts(activity).contains("Bar Flexas"));
+            assertTrue(Taps.tap(activity, nearby));
+            waitFor(() -> texts(activity).contains("Bar Flexas"));
+            // Open now keeps the venues of unknown hours.
+            assertTrue(Taps.tap(activity, openNow));
+            assertTrue(Taps.tap(activity, text(unnamed.ResourceStringsMain.LIVE_LABEL.getValue())));
+            String results = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.FilterStrings.SHOW_RESULTS.getValue(),
+                    new Object[] {2}, null);
+            waitFor(() -> layerTexts(activity).contains(results) && !texts(activity).contains("Bar Flexas"));
+            assertTrue(Taps.tap(activity, results));
+            waitFor(() -> !layerTexts(activity).contains(nearby));
+            List<String> shown = texts(activity);
+            assertTrue(shown.toString(), shown.containsAll(List.of("Jazz Voyeur Club", "Abaco Piano Bar"))
+                    && shown.stream().noneMatch(text -> text.startsWith("RankedPlace")));
+            assertTrue(Taps.tap(activity, "Abaco Piano Bar"));
+            waitFor(() -> "o-abaco".equals(openPlace(activity)));
+        } finally {
+            deletePlace(activity, "o-jazz");
+            deletePlace(activity, "o-abaco");
+            deletePlace(activity, "o-flexas");
+        }
     }
 
     /** The weather link opens the weather page over the stored trips, which lists the places of the trip's stops as trip locations. */

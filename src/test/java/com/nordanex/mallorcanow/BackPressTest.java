@@ -173,6 +173,39 @@ public class BackPressTest {
         assertTrue(activity.isFinishing());
     }
 
+    /**
+     * From the launcher start, the menu opens the settings page; the language choice at the top end opens the app's
+     * languages over it (a second tap closes them, a third opens them again). Back closes the languages and leaves the
+     * settings, a second back closes the settings.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void backClosesTheLanguageChoicesBeforeTheSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        assertTrue(Taps.tap(activity, label(activity, "menue_oeffnen")));
+        frames();
+        assertTrue(Taps.tap(activity, label(new unnamed.StringResourceProvider7((byte) 7).call())));
+        frames();
+        Object settings = new unnamed.DetailRoute(unnamed.DetailRoute.SETTINGS, null, null);
+        assertEquals(settings, state(activity).detail);
+        String english = unnamed.AppLanguage.EN.label != null ? unnamed.AppLanguage.EN.label : "en";
+        for (int tap = 0; tap < 3; tap++) {
+            assertTrue(Taps.tap(activity, "geraet"));
+            frames();
+            assertEquals(tap != 1, shows(Taps.root(activity), english));
+        }
+        activity.onBackPressed();
+        frames();
+        assertFalse(shows(Taps.root(activity), english));
+        assertEquals(settings, state(activity).detail);
+        activity.onBackPressed();
+        frames();
+        assertNull(state(activity).detail);
+        assertFalse(activity.isFinishing());
+    }
+
     /** A back press after the frames that compose what was opened, then the frames that follow it. */
     private static void back(MainActivity activity) {
         frames();

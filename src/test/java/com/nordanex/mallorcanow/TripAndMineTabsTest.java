@@ -198,7 +198,8 @@ public class TripAndMineTabsTest {
 
     /**
      * From the launcher start on a small phone, the menu's REISE and the trip's card open its detail on its first day with
-     * that day's stop; a tap on the second day's card shows that day's stop instead, the day kept as chosen by hand.
+     * that day's stop; a tap on the second day's card shows that day's stop instead, the day kept as chosen by hand. Back
+     * on REISE, the other trip's card opens that trip on its own first day.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -209,7 +210,10 @@ public class TripAndMineTabsTest {
                 + "\"t1\",\"title\":\"Herbst in Sóller\",\"startDate\":\"" + first + "\",\"endDate\":\"" + second + "\",\"days\":[{\"id\":"
                 + "\"d1\",\"dayNumber\":1,\"date\":\"" + first + "\",\"label\":\"Tag 1\",\"stops\":[{\"id\":\"s1\",\"placeId\":\"p1\",\"name\":\"Port de Sóller\","
                 + "\"category\":\"sehenswert\",\"location\":\"Sóller\"}]},{\"id\":\"d2\",\"dayNumber\":2,\"date\":\"" + second + "\",\"label\":"
-                + "\"Tag 2\",\"stops\":[{\"id\":\"s2\",\"placeId\":\"p2\",\"name\":\"Cala Tuent\",\"category\":\"strand\",\"location\":\"Escorca\"}]}]}]}")
+                + "\"Tag 2\",\"stops\":[{\"id\":\"s2\",\"placeId\":\"p2\",\"name\":\"Cala Tuent\",\"category\":\"strand\",\"location\":\"Escorca\"}]}]},"
+                + "{\"id\":\"t2\",\"title\":\"Palma im Winter\",\"startDate\":\"" + first + "\",\"endDate\":\"" + second + "\",\"days\":[{\"id\":"
+                + "\"d3\",\"dayNumber\":1,\"date\":\"" + first + "\",\"stops\":[{\"id\":\"s3\",\"placeId\":\"p3\",\"name\":\"La Seu\",\"category\":\"sehenswert\",\"location\":\"Palma\"}]},"
+                + "{\"id\":\"d4\",\"dayNumber\":2,\"date\":\"" + second + "\",\"stops\":[{\"id\":\"s4\",\"placeId\":\"p4\",\"name\":\"Castell de Bellver\",\"category\":\"sehenswert\",\"location\":\"Palma\"}]}]}]}")
                 .getBytes(StandardCharsets.UTF_8));
         MainActivity activity = launch();
         String menu = activity.getString(activity.getResources().getIdentifier("menue_oeffnen", "string", activity.getPackageName()));
@@ -226,6 +230,12 @@ public class TripAndMineTabsTest {
         assertTrue(texts.toString(), texts.contains("Cala Tuent") && !texts.contains("Port de Sóller"));
         MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
         assertTrue(state.savedDayIndex == 1 && state.savedDayIndexVonHand);
+        activity.onBackPressed();
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, "Palma im Winter"));
+        texts.clear();
+        host(activity, texts, null);
+        assertTrue(texts.toString(), texts.contains("La Seu") && !texts.contains("Castell de Bellver"));
     }
 
     /**
