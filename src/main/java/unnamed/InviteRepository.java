@@ -2132,9 +2132,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 (AccommodationState) field(state, "accommodation"), null, null, null, null, null, false, false, null, null, 511 - 4)));
     }
 
-    /** Opens a safety contact's detail page (the page safetyDetailItem acts on). */
+    /** Opens a safety contact's detail page (the page safetyDetailItem acts on) over the page that lists it. */
     public final void openSafetyContactDetail(String id) {
-        setStateField("detail", new SafetyDetail(id));
+        updateState(state -> ((UiStateFields) state).withField("detail", new SafetyDetail(id, ((MallorcaUiState) state).detail)));
     }
 
     /** The account sheet closes. */
@@ -2360,7 +2360,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     open instanceof DetailRoute ? ((DetailRoute) open).parent
                             : open instanceof ReportRoute ? ((ReportRoute) open).parent
                             : open instanceof CollectionRoute ? ((CollectionRoute) open).parent
-                            : open instanceof ReviewVideo ? ((ReviewVideo) open).parent : null);
+                            : open instanceof ReviewVideo ? ((ReviewVideo) open).parent
+                            : open instanceof ServiceDetail ? ((ServiceDetail) open).parent
+                            : open instanceof SafetyDetail ? ((SafetyDetail) open).parent : null);
         });
     }
 
@@ -2414,8 +2416,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /** Opens a service point's detail page (the page serviceDetailItem acts on). */
+    /** Opens a service point's page over the page that lists it, where closing it returns. */
     public final void openServicePointDetail(String id) {
-        setStateField("detail", new ServiceDetail(id));
+        updateState(state -> ((UiStateFields) state).withField("detail", new ServiceDetail(id, ((MallorcaUiState) state).detail)));
     }
 
     /** Opens the contributions sheet (meineBeitraegeSchliessen closes it) and loads the own contributions. */

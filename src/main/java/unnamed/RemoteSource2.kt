@@ -40,10 +40,16 @@ class RemoteSource2(val loader: ServiceRepository, val parser: Parser) : DataSou
 
     /**
      * The safety panel's state, as the view model loads it: the contacts, and the duty entries as
-     * the roster's pharmacies (no file gives the roster's days, so it has no slots). A failed fetch is thrown.
+     * the roster's pharmacies with a slot per zone and day they name (the zone on duty in the area
+     * of its name, the zone the duty choice sets as the area, with the shifts of that day's entries).
+     * A failed fetch is thrown.
      */
-    suspend fun safetyState(): SafetyState =
-        SafetyState(DutyRoster((fetchDutyEntries() as Success).value, emptyList<Any>()), fetch().getOrThrow(), null, null)
+    suspend fun safetyState(): SafetyState {
+        val entries = (fetchDutyEntries() as Success).value
+        val slots = entries.groupBy { it.zone to it.date }
+            .map { (day, onDuty) -> DutySlot(day.first, day.second, day.first, onDuty.mapTo(LinkedHashSet()) { it.shift }) }
+        return SafetyState(DutyRoster(entries, slots), fetch().getOrThrow(), null, null)
+    }
 
     /**
      * fetchAll for the Java continuation that re-enters it (ResumeContinuation6): its outcome unboxed, a failure as the

@@ -119,12 +119,32 @@ public final class ScreenComposables {
     }
 
     /**
-     * The services screen (SafetyPanelContent) in its plainest form (no file gives its body): the category's visible
-     * service points, each opening its detail, with the back action.
+     * The services screen (SafetyPanelContent) in its plainest form (no file gives its body), in one scrolling column:
+     * the back button, the search field showing the query (each edit handed to onQueryChange) with the services' own
+     * field (ServiceResultViews.ServiceSearchField), a button clearing it (onClearSearch), a chip per service kind
+     * (ServiceResultViews.ServiceTypeChips, the chosen kind marked, a chip handing its kind to onSelectCategory), then
+     * the kind's visible service points that hold the query, each opening its detail (onOpenDetail).
      */
     public static void ServicesScreen(Object servicesState, Object category1, Object visiblePoints, Object serviceQuery1,
             Object context2, Object onSelectCategory, Object onQueryChange, Object onClearSearch, Object onOpenDetail,
             Object backAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        DetailPageContent.list(visiblePoints, onOpenDetail, backAction, modifier, composer);
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier at = modifier != null ? (androidx.compose.ui.Modifier) modifier : plain;
+        gm3 outer = gm3.of(composer);
+        PlainViews.PlainColumn(Scrolling.scroll(at, Scrolling.rememberScroll(outer), false, 14), (scope, inner, flags) -> {
+            ComposerImpl c = gm3.of(inner);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2190"),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) backAction), plain, c, 0);
+            ServiceResultViews.ServiceSearchField(serviceQuery1 != null ? (String) serviceQuery1 : "",
+                    (kotlin.jvm.functions.Function1) onQueryChange, java.util.Collections.emptyList(), c, 0);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList(AccommodationUi.getString2(
+                    com.nordanex.mallorcanow.R.string.accommodation_clear_search, c)),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearSearch), plain, c, 0);
+            ServiceResultViews.ServiceTypeChips((ServiceType) category1, (kotlin.jvm.functions.Function1) onSelectCategory, c, 0);
+            for (Object point : (java.util.List) visiblePoints) {
+                PlainViews.PlainLines(DetailPageContent.linesOf(point), call(onOpenDetail, DetailPageContent.idOf(point)), plain, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, outer, 0);
     }
 }

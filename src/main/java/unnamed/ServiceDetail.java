@@ -5,9 +5,16 @@ package unnamed;
  */
 public final class ServiceDetail implements Detail {
     public final String id;
+    /** The page it was opened over (its list), where closing it returns; not part of its identity. */
+    public final Detail parent;
 
     public ServiceDetail(String id) {
+        this(id, null);
+    }
+
+    public ServiceDetail(String id, Detail parent) {
         this.id = id;
+        this.parent = parent;
     }
 
     @Override

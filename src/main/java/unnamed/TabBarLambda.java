@@ -11,9 +11,11 @@ import java.util.Set;
  * chips (the favourites chip first when there are favourites; a chip click saves its tab, the
  * area's name or FAVORITEN, which drawCategoryTabs reads back), then the favourites as a trip grid
  * while that tab is chosen, else the chosen area's mood section (the two branches ComposeLambda7
- * kind 4 draws), and the quick areas without the hidden ones. The scroll offset, the second click,
- * the list state, the value map, the second set and the callback holder are kept as given; no
- * file shows what of the list they drive.
+ * kind 4 draws), the quick areas without the hidden ones, then every topic by group under its heading
+ * and subtitle (op1.AchievementGroups: the value map as the topics' progress, the hidden ones left
+ * out, the layout flag as its enabled flag, no header; a row or tile hands its topic to onSelect).
+ * The scroll offset, the second click, the list state, the second set and the callback holder are
+ * kept as given; no file shows what of the list they drive.
  */
 public final class TabBarLambda implements rk3 {
     public final float offset;
@@ -57,6 +59,7 @@ public final class TabBarLambda implements rk3 {
         ItemSource.item(scope, "bereiche", section((byte) 1), 0);
         ItemSource.item(scope, "inhalt", section((byte) 2), 0);
         ItemSource.item(scope, "schnell", section((byte) 3), 0);
+        ItemSource.item(scope, "alle", section((byte) 4), 0);
         return xtb.a;
     }
 
@@ -78,12 +81,40 @@ public final class TabBarLambda implements rk3 {
                         ExploreContent.drawMoodSection(this.area, this.onSelect, composer, 0);
                     }
                     break;
-                default:
+                case 3:
                     ExploreContent.drawQuickAreas(this.hidden, this.onSelect, composer, 0);
+                    break;
+                default:
+                    PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, (column, inner, flags) -> {
+                        gm3 c = gm3.of(inner);
+                        PlainViews.PlainLines(java.util.Arrays.asList(StringResourceHelper.text((StringRes) ALL_HEADING.getValue(), c, 0),
+                                StringResourceHelper.text((StringRes) ALL_SUBTITLE.getValue(), c, 0)), null, androidx.compose.ui.Modifier.Companion, c, 0);
+                        op1.AchievementGroups(new TopicOfTile(this.onSelect), Modifiers2.INSTANCE, this.values, this.hidden, this.compact, null, c, 0);
+                        return xtb.a;
+                    }, composer, 0);
                     break;
             }
             return xtb.a;
         });
+    }
+
+    /** The catalogue's heading and subtitle (explore_all_areas_heading, explore_all_areas_subtitle). */
+    static final Codec ALL_HEADING = new Codec(new StringResourceFactory21((byte) 27));
+    static final Codec ALL_SUBTITLE = new Codec(new StringResourceFactory21((byte) 28));
+
+    /** A catalogue row's or tile's click (its AreaInfo): hands its topic to the list's select action. */
+    static final class TopicOfTile implements rk3 {
+        final Callback onSelect;
+
+        TopicOfTile(Callback onSelect) {
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object tile) {
+            this.onSelect.invoke(((AreaInfo) tile).areaId);
+            return xtb.a;
+        }
     }
 
     /** Saves a fixed tab (the favourites chip). */

@@ -4,7 +4,9 @@ package unnamed;
  * op1's animated and step contents over six values, by kind: 0 an achievement section's content
  * inside its entry animation (columns, colours, category, click, progress, enabled), 5 the
  * planner's location-permission step (location on, permission, ask, settings, skip, continue). No
- * file gives their bodies, so they show nothing; the values are kept.
+ * file gives their bodies: kind 0, in its plainest form, is a column of the group's heading
+ * (op1.CategoryHeading), the columns' first list as rows (op1.AchievementList) and the second as
+ * tiles (op1.AchievementGrid); kind 5 shows nothing. The values are kept.
  */
 public final class o00 implements fl3, gl3 {
     public final Object[] values;
@@ -26,6 +28,27 @@ public final class o00 implements fl3, gl3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            section((androidx.compose.runtime.Composer) composer);
+        }
         return xtb.a;
+    }
+
+    /** Kind 0: the section's heading, its first column as rows and its second as tiles. */
+    private void section(androidx.compose.runtime.Composer composer) {
+        sb2 columns = (sb2) values[0];
+        ExploreGroupColors colors = (ExploreGroupColors) values[1];
+        rk3 onClick = (rk3) values[3];
+        PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, (column, inner, flags) -> {
+            gm3 c = gm3.of(inner);
+            op1.CategoryHeading((AreaGroup) values[2], colors, (Boolean) values[5], null, c, 0, 8);
+            if (!((java.util.List) columns.h).isEmpty()) {
+                op1.AchievementList((java.util.List) columns.h, colors, onClick, null, c, 0, 8);
+            }
+            if (!((java.util.List) columns.i).isEmpty()) {
+                op1.AchievementGrid((java.util.List) columns.i, colors, onClick, (java.util.Map) values[4], c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -130,6 +130,34 @@ public class MainTabSelectionTest {
         assertEquals(!shown, ((MallorcaUiState) activity.viewModel.uiState.getValue()).reisefunktionenZeigen);
     }
 
+    /**
+     * From the launcher start (411x891 dp), the explore tab shows the catalogue of every topic by group after the quick
+     * areas: its controls are the available topics in the catalogue's order, and a tap on each opens its topic: its page where it has one (the page's back returns to the tab), else no page.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void theCatalogueOpensEveryTopicByItsTile() {
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        frames();
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource((StringRes) NavigationHelpers.entdeckenLabel.getValue(), null, 0)));
+        frames();
+        java.util.List<TripCategory> topics = Taps.catalogueTopics();
+        for (TripCategory topic : topics) {
+            assertTrue(topic.name(), Taps.tapTopic(activity, topic));
+            frames();
+            assertEquals(topic, activity.viewModel.category.getValue());
+            Object detail = ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
+            assertEquals(topic.name(), unnamed.DetailRoute.panelOf(topic) >= 0 ? new unnamed.DetailRoute(unnamed.DetailRoute.CATEGORY, topic, null) : null, detail);
+            if (detail != null) {
+                activity.onBackPressed();
+                frames();
+                assertEquals(topic.name(), null, ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+            }
+        }
+    }
+
     /** Taps the area's chip at its place among the chips that show the same label (the labels' texts need not differ). */
     private static boolean tapChip(MainActivity activity, java.util.List<String> labels, ExploreArea area) {
         String label = labels.get(area.ordinal());

@@ -66,6 +66,79 @@ public final class Taps {
         return true;
     }
 
+    /**
+     * Taps the explore catalogue's row or tile of the topic where it lies, the explore tab showing: the explore list
+     * scrolled to the catalogue (its last item), whose controls are the available topics in the catalogue's order
+     * (catalogueTopics); false where the topic's control is not shown there.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean tapTopic(Activity activity, unnamed.TripCategory topic) {
+        waitForSplash();
+        int index = catalogueTopics().indexOf(topic);
+        SemanticsNode list = lazyList(root(activity));
+        if (index < 0 || list == null) {
+            return false;
+        }
+        ((Function1<Integer, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(4);
+        for (int frame = 0; frame < 60; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        SemanticsNode node = catalogueControl(activity, index);
+        if (node == null) {
+            return false;
+        }
+        scrollTo(node);
+        node = catalogueControl(activity, index);
+        if (node == null || !sized(node.getBoundsInRoot())) {
+            return false;
+        }
+        press(activity, node);
+        return true;
+    }
+
+    /** The catalogue's available topics (TopicCatalog by group), in the order the explore tab shows them. */
+    public static java.util.List<unnamed.TripCategory> catalogueTopics() {
+        java.util.List<unnamed.TripCategory> topics = new java.util.ArrayList<>();
+        for (Object group : unnamed.TopicCatalog.groupBySection().values()) {
+            for (Object topic : (java.util.List<?>) group) {
+                if (((unnamed.AreaInfo) topic).areaStatus == unnamed.AreaStatus.AVAILABLE) {
+                    topics.add(((unnamed.AreaInfo) topic).areaId);
+                }
+            }
+        }
+        return topics;
+    }
+
+    /** The index-th control of the explore list's catalogue: from its heading to the list's end (the list scrolled to it). */
+    private static SemanticsNode catalogueControl(Activity activity, int index) {
+        SemanticsNode list = lazyList(root(activity));
+        String heading = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.Codec(
+                new unnamed.StringResourceFactory21((byte) 27)).getValue(), null, 0);
+        java.util.List<SemanticsNode> found = new java.util.ArrayList<>();
+        boolean catalogue = false;
+        for (SemanticsNode item : list != null ? list.getChildren() : java.util.Collections.<SemanticsNode>emptyList()) {
+            catalogue |= shows(item, heading);
+            if (catalogue) {
+                clickables(item, null, found);
+            }
+        }
+        return index < found.size() ? found.get(index) : null;
+    }
+
+    /** The first node (the outermost) that scrolls to an index: the page's lazy list. */
+    private static SemanticsNode lazyList(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = lazyList(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Taps the centre of the node's bounds. */
     public static void tap(Activity activity, SemanticsNode node) {
         waitForSplash();
@@ -169,7 +242,7 @@ public final class Taps {
         // Its own bounds, unclipped: a scrolling column may have moved it out of view.
         LayoutCoordinates place = node.getLayoutInfo().getCoordinates();
         if (found.size() == before && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && place.isAttached()
-                && sized(LayoutCoordinatesKt.findRootCoordinates(place).localBoundingBoxOf(place, false)) && shows(node, label)) {
+                && sized(LayoutCoordinatesKt.findRootCoordinates(place).localBoundingBoxOf(place, false)) && (label == null || shows(node, label))) {
             found.add(node);
         }
     }
