@@ -58,7 +58,8 @@ public final class ServicePoint {
         this.address = address;
         this.location = location;
         this.hours = hours;
-        this.description = description;
+        // A text, empty where the entry has none: the service list's search reads it as a text.
+        this.description = description != null ? description : "";
         this.municipality = municipality;
         this.nearestTown = nearestTown;
         this.locality = locality;

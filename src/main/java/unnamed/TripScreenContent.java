@@ -596,12 +596,14 @@ public final class TripScreenContent implements fl3 {
                         String town = ((MallorcaUiState) state.getValue()).safetyTown;
                         String query = ((MallorcaUiState) state.getValue()).safetyQuery;
                         // Cache key for the filtered list. It is recomputed only when one of these
-                        // seven inputs changes; otherwise the list from the last pass is reused.
+                        // eight inputs changes; otherwise the list from the last pass is reused.
                         // The category is read by ordinal, so safetyCategory must not be null
                         // here.
                         boolean inputsChanged = composer.changed(contacts) | composer.changed(roster)
                                 | composer.changed(context) | composer.changedInt(category.ordinal())
                                 | composer.changed(filters) | composer.changed(town) | composer.changed(query);
+                        // The duty day the directory chose (safety.dutyDay, which dutyPlaceIds reads) moves who is on duty too.
+                        inputsChanged |= composer.changed(((MallorcaUiState) state.getValue()).safety.dutyDay);
                         Object filtered = composer.rememberedValue();
                         if (inputsChanged || filtered == empty) {
                             MallorcaUiState value = (MallorcaUiState) state.getValue();
@@ -658,7 +660,7 @@ public final class TripScreenContent implements fl3 {
                             filtered = matches;
                         }
                         // The cached result from the block above; it is not rebuilt on passes
-                        // where the seven inputs are unchanged.
+                        // where the eight inputs are unchanged.
                         List visible = (List) filtered;
                         SafetyListKind routeCategory = ((SafetyRoute) owner).category;
                         SafetyState safety = ((MallorcaUiState) state.getValue()).safety;

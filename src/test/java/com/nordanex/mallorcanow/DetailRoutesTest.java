@@ -66,10 +66,6 @@ public class DetailRoutesTest {
         assertTrue(texts + " " + state(activity).detail, texts.contains(state(activity).getCurrentYearKey()));
         assertTrue(texts.toString(), texts.contains("14:00") && texts.contains("23 km/h"));
 
-        activity.viewModel.openCategory(TripCategory.SAFETY);
-        texts = shownTexts(activity);
-        assertTrue(texts.toString(), texts.contains("PHARMACY"));
-
         // The accommodation panel: its buttons; clearing the search empties the state's query.
         activity.viewModel.openCategory(TripCategory.HOTELS);
         activity.viewModel.onAccommodationQueryChange("Sol");
@@ -412,6 +408,7 @@ public class DetailRoutesTest {
         assertTrue(Taps.tap(activity, "Carregador Son Castelló"));
         assertEquals(new unnamed.ServiceDetail("s-ev"), state(activity).detail);
         activity.onBackPressed();
+        assertEquals(DetailRoute.CATEGORY, ((DetailRoute) state(activity).detail).page);
         openCarPage(activity);
         assertTrue(Taps.tap(activity, "Repsol Es Born"));
         assertEquals(new unnamed.ServiceDetail("s-fuel"), state(activity).detail);
@@ -445,14 +442,18 @@ public class DetailRoutesTest {
     }
 
     /**
-     * The services panel shows the stored service of its type, read when its category opens, and its tap opens the
-     * service's page; the charging panel shows the stored charging point.
+     * From the launcher start, the explore catalogue's ATM tile opens the services screen with the stored services: its
+     * field narrows the list to the query, its clear button empties it, a kind's chip shows that kind's services; a
+     * service opens its page, whose back returns to the list. The charging tile's list shows the stored charging point.
      */
     @Test
     public void theServicePanelsShowTheStoredServices() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
-        for (String[] service : new String[][] {{"s-atm", "ATM", "Caixer Es Born"}, {"s-ev", "EV_CHARGING", "Carregador Son Castelló"}}) {
+        for (String[] service : new String[][] {{"s-atm", "ATM", "Caixer Es Born"}, {"s-ev", "EV_CHARGING", "Carregador Son Castelló"},
+                {"s-fuel", "GAS_STATION", "Benzinera Sa Riera"}}) {
             db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES (?, ?, 39.57, 2.65)", statement -> {
                 ((unnamed.eo) statement).a(0, service[0]);
                 ((unnamed.eo) statement).a(1, service[1]);
@@ -466,16 +467,45 @@ public class DetailRoutesTest {
                 return null;
             });
         }
-        activity.viewModel.openCategory(TripCategory.ATM);
+        openFromCatalogue(activity, TripCategory.ATM);
         for (int i = 0; i < 250 && state(activity).servicesState.points.isEmpty(); i++) {
             Thread.sleep(20);
         }
-        click(activity, pack(activity, "Caixer Es Born"));
+        assertEquals(ServiceType.ATM, state(activity).serviceCategory);
+        pack(activity, "Caixer Es Born");
+        assertTrue(Taps.type(activity, field(activity, 0), "Soller"));
+        assertEquals("Soller", state(activity).serviceQuery);
+        assertTrue(!shownTexts(activity).contains("Caixer Es Born"));
+        assertTrue(Taps.tap(activity, activity.getString(R.string.accommodation_clear_search)));
+        assertEquals("", state(activity).serviceQuery);
+        pack(activity, "Caixer Es Born");
+        assertTrue(tapKind(activity, ServiceType.FUEL));
+        List<String> texts = shownTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Benzinera Sa Riera") && !texts.contains("Caixer Es Born"));
+        assertTrue(tapKind(activity, ServiceType.ATM));
+        shownTexts(activity);
+        Object list = state(activity).detail;
+        assertTrue(Taps.tap(activity, pack(activity, "Caixer Es Born")));
         assertEquals(new unnamed.ServiceDetail("s-atm"), state(activity).detail);
-        activity.viewModel.openCategory(TripCategory.CHARGING);
+        activity.onBackPressed();
+        assertEquals(list, state(activity).detail);
+        activity.onBackPressed();
+        shownTexts(activity);
+        assertTrue(Taps.tapTopic(activity, TripCategory.CHARGING));
+        shownTexts(activity);
         pack(activity, "Carregador Son Castelló");
-        db.execute(null, "DELETE FROM service_text WHERE service_id IN ('s-atm', 's-ev')", null);
-        db.execute(null, "DELETE FROM service WHERE id IN ('s-atm', 's-ev')", null);
+        db.execute(null, "DELETE FROM service_text WHERE service_id IN ('s-atm', 's-ev', 's-fuel')", null);
+        db.execute(null, "DELETE FROM service WHERE id IN ('s-atm', 's-ev', 's-fuel')", null);
+    }
+
+    /** Taps the services screen's chip of the kind (its services_category_* label) among the chips that show the same label. */
+    private static boolean tapKind(MainActivity activity, ServiceType kind) {
+        List<String> labels = new ArrayList<>();
+        for (byte label : new byte[] {14, 12, 15, 13, 17, 16}) {
+            labels.add(text(new unnamed.StringResourceCatalog8(label).call()));
+        }
+        String label = labels.get(kind.ordinal());
+        return Taps.tap(activity, label, Collections.frequency(labels.subList(0, kind.ordinal()), label));
     }
 
     /** The accommodation panel shows the stored accommodation, read when its category opens; its tap opens its page. */
@@ -542,23 +572,12 @@ public class DetailRoutesTest {
         return label;
     }
 
-    @Test
-    public void closingAPageReturnsToTheOneItWasOpenedFrom() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.viewModel.openCategory(TripCategory.SAFETY);
-        Object category = state(activity).detail;
-        activity.viewModel.openSafetyList(SafetyListKind.PHARMACIES);
-        assertEquals(DetailRoute.SAFETY_LIST, ((DetailRoute) state(activity).detail).page);
-        activity.viewModel.close();
-        assertEquals(category, state(activity).detail);
-        activity.viewModel.close();
-        assertNull(state(activity).detail);
-    }
-
     /**
-     * The safety panel and the safety directory, tapped at their places on a small phone, with stored pharmacy duties
-     * (two zones, two days) and a stored pharmacy: the panel's duty zone is chosen; its pharmacies open the directory,
-     * whose filter, town and duty day are chosen.
+     * The safety panel and the safety directory, from the launcher start (the explore catalogue's safety tile) and tapped
+     * at their places on a small phone, with stored pharmacy duties (two zones, two days, the southern zone's duty at the
+     * stored pharmacy): the panel's duty zone is chosen; its pharmacies open the directory, whose duty day marks the
+     * pharmacy on duty that day only; the pharmacy's page, the directory and the panel each close back to the page below;
+     * the directory's filter, town and duty day are chosen.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -566,12 +585,13 @@ public class DetailRoutesTest {
         ShadowChoreographer.setPaused(true);
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
         String language = unnamed.DatabaseHost.getLanguageTag();
-        for (String[] duty : new String[][] {{"Zona Nord", "2026-07-15"}, {"Zona Sud", "2026-07-16"}}) {
-            db.execute(null, "INSERT OR REPLACE INTO pharmacy_guardia (language, zone, date, shift, shift_label, entry, phone, source_url)"
-                    + " VALUES (?, ?, ?, 'NACHT', '22-09', 'Farmacia Sol', '971000000', 'https://example.org')", statement -> {
+        for (String[] duty : new String[][] {{"Zona Nord", "2026-07-15", null}, {"Zona Sud", "2026-07-16", "s-farm"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO pharmacy_guardia (language, zone, date, shift, shift_label, entry, phone, source_url,"
+                    + " service_id) VALUES (?, ?, ?, 'NACHT', '22-09', 'Farmacia Sol', '971000000', 'https://example.org', ?)", statement -> {
                 ((unnamed.eo) statement).a(0, language);
                 ((unnamed.eo) statement).a(1, duty[0]);
                 ((unnamed.eo) statement).a(2, duty[1]);
+                ((unnamed.eo) statement).a(3, duty[2]);
                 return null;
             });
         }
@@ -588,10 +608,24 @@ public class DetailRoutesTest {
             Thread.sleep(20);
             shownTexts(activity);
         }
-        activity.viewModel.openCategory(TripCategory.SAFETY);
-        shownTexts(activity);
+        openFromCatalogue(activity, TripCategory.SAFETY);
+        Object panel = state(activity).detail;
         assertTrue(Taps.tap(activity, "Zona Sud"));
         assertEquals("Zona Sud", state(activity).context.area);
+        assertTrue(Taps.tap(activity, "PHARMACY"));
+        shownTexts(activity);
+        Object directory = state(activity).detail;
+        String onDuty = unnamed.ComposeResources.stringResource((StringRes) new unnamed.StringResourceTable7((byte) 11).call(), null, 0);
+        assertTrue(!shownTexts(activity).contains(onDuty));
+        assertTrue(Taps.tap(activity, pack(activity, "2026-07-16")));
+        assertTrue(shownTexts(activity).contains(onDuty));
+        assertTrue(Taps.tap(activity, "Farmacia Born"));
+        assertEquals(new unnamed.SafetyDetail("s-farm"), state(activity).detail);
+        activity.onBackPressed();
+        assertEquals(directory, state(activity).detail);
+        activity.onBackPressed();
+        assertEquals(panel, state(activity).detail);
+        shownTexts(activity);
         assertTrue(Taps.tap(activity, "PHARMACY"));
         shownTexts(activity);
         assertTrue(Taps.tap(activity, pack(activity, unnamed.ComposeResources.stringResource((StringRes) new unnamed.StringResourceTable7((byte) 1).call(), null, 0))));
@@ -601,6 +635,7 @@ public class DetailRoutesTest {
         assertEquals(town, state(activity).safetyTown);
         assertTrue(Taps.tap(activity, pack(activity, "2026-07-15")));
         assertEquals("2026-07-15", state(activity).safetyDayLabel());
+        assertTrue(!shownTexts(activity).contains(onDuty));
         db.execute(null, "DELETE FROM service_text WHERE service_id = 's-farm'", null);
         db.execute(null, "DELETE FROM service WHERE id = 's-farm'", null);
         db.execute(null, "DELETE FROM pharmacy_guardia WHERE entry = 'Farmacia Sol'", null);
@@ -612,9 +647,6 @@ public class DetailRoutesTest {
         activity.viewModel.openCategory(TripCategory.NATURE);
         assertEquals(PlaceArea.NATURE, state(activity).placeArea);
         assertEquals(0, ((DetailRoute) state(activity).detail).panelKind());
-        activity.viewModel.openCategory(TripCategory.ATM);
-        assertEquals(ServiceType.ATM, state(activity).serviceCategory);
-        assertEquals(4, ((DetailRoute) state(activity).detail).panelKind());
     }
 
     @Test
@@ -1101,6 +1133,16 @@ public class DetailRoutesTest {
         shownTexts(activity);
         assertEquals(category, activity.viewModel.category.getValue());
         return activity;
+    }
+
+    /** Opens the topic as a user does from the launcher start: the explore tab, the catalogue's row or tile of the topic. */
+    private static void openFromCatalogue(MainActivity activity, TripCategory topic) {
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, text(unnamed.NavigationHelpers.entdeckenLabel.getValue())));
+        shownTexts(activity);
+        assertTrue(Taps.tapTopic(activity, topic));
+        shownTexts(activity);
+        assertEquals(new DetailRoute(DetailRoute.CATEGORY, topic, null), state(activity).detail);
     }
 
     private static MainActivity launched() throws InterruptedException {
