@@ -4,7 +4,8 @@ package unnamed;
  * Callbacks under this short name, by kind. Kind 13: a frame callback of a finite animation of the
  * app's copy of the animation loop, handed the frame time as is (the debug duration scale is 1). Kind 2: a bike
  * overview section's onGloballyPositioned callback (CardComponentsKt.CategorySection), handing on the section's top
- * in its scrolling column, in pixels, when it changes.
+ * in its scrolling column, in pixels, when it changes. Kind 6: the trip map's stop click (TripComposables.tripMap):
+ * the clicked stop goes on to the map's onStopClick as the map hands it.
  */
 public final class nb8 implements rk3 {
     public final rk3 target;
@@ -19,7 +20,7 @@ public final class nb8 implements rk3 {
 
     @Override
     public final Object invoke(Object value) {
-        if (kind == 13) {
+        if (kind == 13 || kind == 6) {
             return target.invoke(value);
         }
         if (kind == 2) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Card contents by kind. Kind 0: UiHelpers5.showIconCard's card: the icon with the title and the
- * description under it.
+ * description under it. Kind 1: WeatherKt.ActionButton's card, the same icon, title and subtitle.
  */
 public final class oc5 implements fl3, gl3 {
     public final ql4 icon;
@@ -27,7 +27,7 @@ public final class oc5 implements fl3, gl3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("oc5 kind " + kind);
         }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Callbacks under this short name, by kind. Kind 9: each frame of ShowerIconCache.animateTo hands
- * the value and the velocity (as a value, through the run's converter) to the caller's block.
+ * the value and the velocity (as a value, through the run's converter) to the caller's block. Kind 4
+ * (ComposeContentLambda6 kind 23's list): the one value the list hands on is a pair, whose two values go to the
+ * block of two (chosen: no file gives the list's layout).
  */
 public final class od implements rk3 {
     public final fl3 block;
@@ -19,6 +21,11 @@ public final class od implements rk3 {
             ms scope = (ms) arg;
             Object velocity = scope.b.getConvertFromVector().invoke(VectorCopy.toServed(scope.f));
             block.invoke(scope.e.getValue(), velocity);
+            return xtb.a;
+        }
+        if (kind == 4) {
+            aq7 pair = (aq7) arg;
+            block.invoke(pair.h, pair.i);
             return xtb.a;
         }
         throw new IllegalStateException("od kind " + kind);

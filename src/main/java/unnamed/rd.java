@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The image's effect that reports its outcome once: kind 1 calls the success handler, kind 2 the error handler. */
+/**
+ * The image's effect that reports its outcome once: kind 1 calls the success handler, kind 2 the error handler. Kind 11:
+ * LetterCircleIconCache.TimelineList's effect, launched once with the list, calls its openAudioGuide.
+ */
 public final class rd implements fl3 {
     public final pk3 handler;
     public final byte kind;
@@ -12,7 +15,7 @@ public final class rd implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (kind != 1 && kind != 2) {
+        if (kind != 1 && kind != 2 && kind != 11) {
             throw new UnsupportedOperationException("rd kind " + kind);
         }
         handler.invoke();

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Lazy list contents, transition effects and a section's position, by kind (kinds 0 and 1: see transitionEffect; kind 12
  * a results section's top, ResultsScreenKt). Kind 17 is the row of a forecast day's hours in
- * UiHelpers2.ShowDetails: one hour card (UiHelpers2.ShowCard) per hour, in the day's colours.
+ * UiHelpers2.ShowDetails: one hour card (UiHelpers2.ShowCard) per hour, in the day's colours. Kind 13 is the warning
+ * timeline's hour slider (ComposeHelpersKt.warningTimeline): the slider's position, rounded to an hour of the list
+ * (first) and kept within it, becomes the selected hour (second).
  */
 public final class rkb implements rk3 {
     public final Object first;
@@ -35,6 +37,12 @@ public final class rkb implements rk3 {
             if (!top.equals(sections.get(this.second))) {
                 sections.put(this.second, top);
             }
+            return xtb.a;
+        }
+        if (this.kind == 13) {
+            int last = ((List) this.first).size() - 1;
+            int hour = Math.round(((Number) scope).floatValue());
+            ((IntCounter) this.second).setIntValue(Math.max(0, Math.min(last, hour)));
             return xtb.a;
         }
         if (this.kind != 17) {

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Kind 3: the route map's selection sheet action: the selected item (the selection pair's first value) goes to onSelect.
  * Kind 10 (ComposeContentLambda14's search button): the pending query goes to onSelect (its onQuery).
+ * Kind 13 (OverviewComponents.EmptyState's row, whose taps count only while it is not loading): the row loads (the
+ * selection holder is its loading flag) and onSelect gets the action that ends the loading once its work is done.
  */
 public final class rv implements pk3 {
     public final rk3 onSelect;
@@ -19,6 +21,15 @@ public final class rv implements pk3 {
     public final Object a() {
         if (kind == 10) {
             onSelect.invoke(selection.getValue());
+            return xtb.a;
+        }
+        if (kind == 13) {
+            selection.setValue(Boolean.TRUE);
+            pk3 done = () -> {
+                selection.setValue(Boolean.FALSE);
+                return xtb.a;
+            };
+            onSelect.invoke(done);
             return xtb.a;
         }
         if (kind != 3) {

@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * Composable blocks over one state, by kind. Kind 24: the cancel button of the packing list's reset
- * dialog, which closes the dialog (state false).
+ * dialog, which closes the dialog (state false). Kind 5: the dialog window's content (ComposeTextBlocks.dialog): the
+ * dialog's layout (ComposeTextBlocks.contentLayout) holding the dialog's current content, which the state keeps.
  */
 public final class s implements fl3, gl3 {
     public final MutableState state;
@@ -23,13 +24,17 @@ public final class s implements fl3, gl3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        if (kind != 24) {
+        if (kind != 24 && kind != 5) {
             throw new IllegalStateException("s kind " + kind);
         }
         Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            ComposeTextBlocks.contentLayout(py6.b, (fl3) state.getValue(), gm3.of(composerObject), 0);
             return Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0<Unit> onClick = () -> {

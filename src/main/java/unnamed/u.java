@@ -3,7 +3,11 @@ package unnamed;
 /**
  * Click actions the screens build under this short name, by kind (kind 5 is a section factory of
  * AppComposables.buildSections: it returns the p45 section). Kind 23 (WeatherKt.WarningBanner):
- * asks for the pending permission step (STANDORT, IMMER, MELDUNGEN), each through its own callback.
+ * asks for the pending permission step (STANDORT, IMMER, MELDUNGEN), each through its own callback. Kind 15
+ * (UiLambda kind 7's button): its item goes to onSelect. Kind 20 (ReviewScreen's apply): onApply gets the trip, the
+ * day, the day's photos and the toggle's value. Kind 22 (the recap's WAHL screen): the chosen style's film starts
+ * from the start; a style with its own timeline (lookup) shows the STIL screen, any other the classic playback, as
+ * ActionRunnable3 kind 22 chooses them; the list overlay closes.
  */
 public final class u implements pk3 {
     public final Object a;
@@ -94,6 +98,21 @@ public final class u implements pk3 {
                         break;
                 }
             }
+            return xtb.a;
+        }
+        if (kind == 15) {
+            ((rk3) c).invoke(b);
+            return xtb.a;
+        }
+        if (kind == 20) {
+            ((hl3) a).g(b, c, d, ((u47) e).getValue());
+            return xtb.a;
+        }
+        if (kind == 22) {
+            PlanStyle style = (PlanStyle) b;
+            ((MusicController) a).vonVorn();
+            ((u47) e).setValue(style != PlanStyle.KLASSISCH && ((java.util.Map) c).get(style) != null ? "STIL" : "KLASSISCH");
+            ((v47) d).a(Boolean.FALSE);
             return xtb.a;
         }
         throw new IllegalStateException("u kind " + kind);

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Content lambdas of the generated screens that take four values, by kind. Kind 20 is the title
  * chip of UiHelpers2.ShowTitle: its label (a string resource) and the title side by side, the
- * label in bold.
+ * label in bold. Kind 16 is a topic's option in the report form's list (AppComposables.topicOptions): a radio button,
+ * chosen for the form's topic, whose click chooses the topic in the form (as the option's own click, ReloadAction
+ * kind 0), and the topic's label.
  */
 public final class wr6 implements fl3 {
     public final Object first;
@@ -22,6 +24,22 @@ public final class wr6 implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
+        if (this.kind == 16) {
+            gm3 composer = gm3.of(composerArg);
+            boolean active = (Boolean) this.first;
+            ContactIssueType topic = (ContactIssueType) this.fourth;
+            ReloadAction choose = new ReloadAction((kotlin.jvm.functions.Function1) this.second, (ContactIssueForm) this.third, topic, (byte) 0);
+            String label = fm9.N(AppComposables.openingHoursLabel(topic), composer, 0);
+            kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row =
+                    (scope, rowComposer, rowChanged) -> {
+                        androidx.compose.material3.RadioButtonKt.RadioButton(active, choose, androidx.compose.ui.Modifier.Companion, true, null,
+                                null, rowComposer, 0, 52);
+                        PlainViews.PlainLines(java.util.Collections.singletonList(label), null, androidx.compose.ui.Modifier.Companion, rowComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    };
+            PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, row, composer, 0);
+            return xtb.a;
+        }
         if (this.kind != 20) {
             throw new UnsupportedOperationException("wr6 kind " + this.kind);
         }

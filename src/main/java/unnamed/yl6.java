@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Content lambdas by kind. Kind 23 (the filter row's query chip): the chip's label, the query text
- * (empty without one), in the plainest text form. Other kinds have no body in any file yet.
+ * (empty without one), in the plainest text form. Kind 21 is the restart of TripComposables.timeLabel: it composes
+ * the label again with the same time (a) and flags.
  */
 public final class yl6 implements fl3 {
     public final Object a;
@@ -31,6 +32,10 @@ public final class yl6 implements fl3 {
             } else {
                 composer.X();
             }
+            return xtb.a;
+        }
+        if (this.kind == 21) {
+            TripComposables.timeLabel(MessagingHelpers.mixBits(this.changed | 1), gm3.of(composerArg), (String) this.a);
             return xtb.a;
         }
         throw new IllegalStateException("yl6 kind " + this.kind);
