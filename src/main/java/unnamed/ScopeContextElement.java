@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * The exception handler of the API client's coroutine scope (CoroutineScopeHolder.contextElement),
- * a context element under the key it is given, with a kind byte. No file gives kind 0's body: an
- * uncaught failure of a scope job is dropped here (kinds without a body
- * do nothing), so one failed request does not bring down the others.
+ * a context element under the key it is given, with a kind byte. Kind 0: an uncaught failure of a
+ * scope job is logged here (under the API client's name) instead of being rethrown, so one failed
+ * request does not bring down the others.
  */
 public final class ScopeContextElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final byte kind;
@@ -20,6 +20,7 @@ public final class ScopeContextElement extends AbstractCoroutineContextElement i
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
-        // kind 0: no body in any file; the failure ends its own job only.
+        // The failure ends its own job only.
+        android.util.Log.w("MallorcaApiClient", "a request failed", exception);
     }
 }

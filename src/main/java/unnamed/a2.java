@@ -4,7 +4,8 @@ package unnamed;
  * Kind 1: the accessibility state's lifecycle observer: on resume it starts listening to the accessibility manager.
  * Kind 20: the bottom sheet's fling (ComposeHelpersKt.sheetSurface's nested scroll, wu9): launches, in the scope
  * (first), the settle of the sheet state (second) with the fling's velocity, as material3's sheet does.
- * The other kind (AudioViewsKt 22) has no body in any file.
+ * Kind 22: the line of AudioViewsKt.SettingsRow's track box (a Canvas 5 wide, filling the row's height): its upper
+ * half in the first colour (trackColor), its lower half in the second (activeColor).
  */
 public final class a2 implements rk3 {
     public final Object first;
@@ -25,6 +26,16 @@ public final class a2 implements rk3 {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> state.settle(velocity, (kotlin.coroutines.Continuation) continuation));
+            return xtb.a;
+        }
+        if (kind == 22) {
+            DrawCanvas canvas = (DrawCanvas) event;
+            long size = canvas.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float half = Float.intBitsToFloat((int) size) / 2.0F;
+            long halfSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
+            canvas.drawRectangle(((o81) first).value, 0L, halfSize);
+            canvas.drawRectangle(((o81) second).value, Float.floatToRawIntBits(half) & 0xffffffffL, halfSize);
             return xtb.a;
         }
         if (kind != 1) {

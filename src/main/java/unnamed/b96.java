@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders by distance from an origin, by kind. Kind 7: points of interest, nearest first.
+ * Orders by distance from an origin, by kind. Kind 7: points of interest, nearest first. Kind 9: a height class's
+ * hikes (ResultsScreenKt.ResultsScreen, origin the user's position) by the distance to their start, the first
+ * point, as the site card shows it; hikes without a point last. Kind 6: the dive spots of a grouped list
+ * (UiContentLambda.buildGroupedList) by their position, nearest first.
  */
 public final class b96 implements Comparator {
     public final GeoPoint origin;
@@ -20,6 +23,19 @@ public final class b96 implements Comparator {
             return Double.compare(GeoMath.distance(this.origin, ((PointOfInterest) a).location),
                     GeoMath.distance(this.origin, ((PointOfInterest) b).location));
         }
+        if (this.kind == 9) {
+            return Double.compare(startDistance((TransitItem) a), startDistance((TransitItem) b));
+        }
+        if (this.kind == 6) {
+            return Double.compare(GeoMath.distance(this.origin, ((DivingSpot) a).position),
+                    GeoMath.distance(this.origin, ((DivingSpot) b).position));
+        }
         throw new UnsupportedOperationException("b96 kind " + this.kind);
+    }
+
+    /** The distance in km from the origin to the hike's first point; none is farther than any. */
+    private double startDistance(TransitItem hike) {
+        MeasurePoint start = (MeasurePoint) h81.R0(hike.points);
+        return start == null ? Double.POSITIVE_INFINITY : Geo.distanceKm(this.origin, new GeoPoint(start.latitude, start.longitude));
     }
 }

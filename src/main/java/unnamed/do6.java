@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind. Kind 7:
- * the restart of UiHelpers5.showInfoRow (composes the same call again with mixBits(changed | 1)).
+ * the restart of UiHelpers5.showInfoRow (composes the same call again with mixBits(changed | 1)); kind 20 that of
+ * ComposeHelpersKt.warningLegend (legend, colour, modifier).
  */
 public final class do6 implements fl3 {
     public final Object first;
@@ -19,7 +20,10 @@ public final class do6 implements fl3 {
         this.kind = kind;
     }
 
-    /** Kind 13: the trip card's details row (AppComposables.tripSummaryCard): the leg, the row colour, the click. */
+    /**
+     * Kind 13: the trip card's details row (AppComposables.tripSummaryCard): the leg, the row colour, the click; kind 21
+     * WeatherKt.HourCell's content (the item, now, the palette).
+     */
     public do6(Object first, long color, Object second, byte kind) {
         this(first, second, color, 0, kind);
     }
@@ -36,6 +40,18 @@ public final class do6 implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 20) {
+            ComposeHelpersKt.warningLegend((eac) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+            return xtb.a;
+        }
+        if (kind == 21) {
+            // The content of WeatherKt.HourCell's surface (item, now, palette): the item's title, subtitle and date.
+            // No file gives the cell's design: its plainest form.
+            Item item = (Item) first;
+            PlainViews.PlainLines(java.util.Arrays.asList(item.title, item.subtitle, item.date), null,
+                    androidx.compose.ui.Modifier.Companion, gm3.of(composerArg), 0);
+            return xtb.a;
+        }
         if (kind == 16) {
             TripComposables.stopRow((RouteItem) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
             return xtb.a;

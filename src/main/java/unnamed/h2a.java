@@ -5,7 +5,10 @@ import java.util.List;
 /**
  * Content lambdas of the generated screens that take two values, by kind. Kind 15 is the flow row
  * of UiHelpers2.ShowItemCount: each item of the list as a small label (as ShowLabel draws it);
- * the second value, a text no line of it reads, is kept.
+ * the second value, a text no line of it reads, is kept. Kind 14 is the flow row of UiHelpers2.ShowNote's content
+ * (SwitchComposable variant 16): the entry's walking minutes (null when its distance is unknown, then nothing) as such
+ * a label. Kind 8 is the button of UiUtils.ShowDetailsCard: the chosen taxi's name and distance (wi8), and the
+ * card's label when it has one.
  */
 public final class h2a implements gl3 {
     public final Object first;
@@ -20,12 +23,24 @@ public final class h2a implements gl3 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
-        if (this.kind != 15) {
+        gm3 composer = gm3.of(composerArg);
+        if (this.kind == 8) {
+            wi8 ranked = (wi8) this.first;
+            String name = ranked != null && ranked.a != null ? ranked.a.h : null;
+            PlainViews.PlainLines(java.util.Arrays.asList(name, ranked != null ? rm9.E(ranked.b, composer) : null, (String) this.second),
+                    null, androidx.compose.ui.Modifier.Companion, composer, 0);
+            return xtb.a;
+        }
+        if (this.kind != 15 && this.kind != 14) {
             throw new UnsupportedOperationException("h2a kind " + this.kind);
         }
-        gm3 composer = gm3.of(composerArg);
         k9b style = ((dqb) composer.l(gqb.a)).o;
-        for (Object item : (List) this.first) {
+        List items = (List) this.first;
+        if (this.kind == 14) {
+            items = this.first == null ? java.util.Collections.emptyList()
+                    : java.util.Collections.singletonList(fm9.O((bna) DistanceStrings.walkMinutes.getValue(), new Object[]{this.first}, composer));
+        }
+        for (Object item : items) {
             c8b.b(String.valueOf(item), vv4.R(py6.b, 6.0F, 2.0F), o81.d, null, 0L, null, eg3.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0x1801b0, 0, 131000);
         }

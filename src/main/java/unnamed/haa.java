@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Callbacks under this short name, by kind. Kind 21: the default per-frame block of
- * ShowerIconCache.animateToValue, which does nothing.
+ * ShowerIconCache.animateToValue, which does nothing. Kind 24: the placement of SlideOffsetMeasurePolicy's layout
+ * while there are no tabs, zero by zero with no child measured, so there is nothing to place.
  */
 public final class haa implements rk3 {
     public final byte kind;
@@ -13,7 +14,7 @@ public final class haa implements rk3 {
 
     @Override
     public final Object invoke(Object arg) {
-        if (kind == 21) {
+        if (kind == 21 || kind == 24) {
             return xtb.a;
         }
         throw new IllegalStateException("haa kind " + kind);

@@ -239,6 +239,31 @@ public class AppLinkTest {
     }
 
     /**
+     * With the user's position known, the hiking link lists a height class's hikes nearest first: near Formentor, Cap de
+     * Formentor comes before Cala Sant Vicenç (by name it comes after).
+     */
+    @Test
+    public void hikingLinkListsAClassNearestFirstWithAPosition() throws InterruptedException, ReflectiveOperationException {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        waitFor(() -> activity.viewModel != null);
+        StoredStateLoad.await(activity.viewModel);
+        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
+        // The island's hikes and the user's position (UiContext.position), which no file fills.
+        java.lang.reflect.Field hikes = unnamed.IslandInfo.class.getField("activities");
+        hikes.setAccessible(true);
+        hikes.set(state.home, List.of(hike("h-vicenc", "Cala Sant Vicenç", 39.92, 3.05, 120.0),
+                hike("h-formentor", "Cap de Formentor", 39.96, 3.21, 180.0)));
+        state.context.position = new unnamed.Destination2(new unnamed.GeoPoint(39.95, 3.20), "Formentor");
+        open(main, "mallorcanow://wandern");
+        waitFor(() -> texts(activity).containsAll(List.of("Cala Sant Vicenç", "Cap de Formentor")));
+        List<String> shown = texts(activity);
+        assertTrue(shown.indexOf("Cap de Formentor") < shown.indexOf("Cala Sant Vicenç"));
+    }
+
+    /**
      * From the launcher start on a small phone, the Christmas link opens the season's entries: the state's entries, the
      * one of the season marked; an entry's tap opens its page, the close button closes the list.
      */
