@@ -18,7 +18,8 @@ public final class CarComposables {
      * parking spots, the fuel stations and the charging points, each under its category's label (TopicLabels, else the
      * category's name): a field with its search text (each edit to onParkingQuery, onFuelQuery, onChargingQuery), its
      * list modes (ListMode) as choices (onParkingMode, onFuelMode, onChargingMode), for the fuel stations also the sort
-     * orders (SortOrder, onFuelSort), and its entries (DetailPageContent.linesOf), a tap opening one by its id
+     * orders (SortOrder, onFuelSort), and its entries (DetailPageContent.linesOf) that hold the search text in a line (any
+     * case, the text trimmed; all for none), a tap opening one by its id
      * (onOpenParking, onOpenFuelStation, onOpenChargingPoint). Choices are the enums' constants, named as they are.
      */
     public static void CarScreen(Object carState, Object context, Object onSelectPanel, Object onParkingQuery,
@@ -55,9 +56,18 @@ public final class CarComposables {
         if (onSort != null) {
             choices(SortOrder.values(), sort, onSort, c);
         }
+        String held = query != null ? query.trim().toLowerCase(java.util.Locale.ROOT) : "";
         for (Object entry : entries != null ? entries : Collections.emptyList()) {
             Object id = DetailPageContent.idOf(entry);
-            PlainViews.PlainLines(DetailPageContent.linesOf(entry), () -> {
+            List<String> lines = DetailPageContent.linesOf(entry);
+            boolean holds = held.isEmpty();
+            for (String line : lines) {
+                holds |= line != null && line.toLowerCase(java.util.Locale.ROOT).contains(held);
+            }
+            if (!holds) {
+                continue;
+            }
+            PlainViews.PlainLines(lines, () -> {
                 ((Function1) onOpen).invoke(id);
                 return kotlin.Unit.INSTANCE;
             }, Modifier.Companion, c, 0);

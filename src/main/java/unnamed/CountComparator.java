@@ -5,7 +5,11 @@ import java.util.Comparator;
 /**
  * The files' ascending comparators by kind: 5 a card section pair (CardSectionBuilder) by its priority,
  * 6 StopDistance by distance, 7 LineStop by minutes from
- * the first stop. Other kinds are added with the files that use them.
+ * the first stop. Other kinds are added with the files that use them: 1 a visited town's name
+ * (VisitedCommunitiesMapper), 2 a municipality by name (the wind screen's list), 3 a region's place requests, those
+ * with an image of their own first (the region's image), 11 a mountain tour by its distance, unknown last (the
+ * nearest seven), 12 a mountain tour by its route's name (the pick among them), 26 a kitchen chip by its count, the
+ * most first (the six commonest kitchens).
  */
 public final class CountComparator implements Comparator {
     public final int kind;
@@ -31,6 +35,20 @@ public final class CountComparator implements Comparator {
             case 19:
                 // A region's places on the whole-island map by name (PlaceMapLoader).
                 return ((PlaceInfo) first).name.compareTo(((PlaceInfo) second).name);
+            case 1:
+                return ((String) first).compareTo((String) second);
+            case 2:
+                return ((Municipality2) first).name.compareTo(((Municipality2) second).name);
+            case 3:
+                return Boolean.compare(((PlaceRequest) first).image == null, ((PlaceRequest) second).image == null);
+            case 11:
+                Double near = ((MountainInfo) first).distance;
+                Double far = ((MountainInfo) second).distance;
+                return near == null || far == null ? Boolean.compare(near == null, far == null) : Double.compare(near, far);
+            case 12:
+                return ((MountainInfo) first).item.name.compareTo(((MountainInfo) second).item.name);
+            case 26:
+                return Integer.compare(((KitchenChipCount) second).anzahl, ((KitchenChipCount) first).anzahl);
             default:
                 throw new IllegalStateException("CountComparator kind " + kind);
         }

@@ -311,14 +311,18 @@ public final class RouteContent implements gl3 {
         }
         composer.r(false);
         // A route asked for from a place's page (requestRoute: routeData, to the state's destination) shows its sheet
-        // (MapScreenContent kind 9) over that page.
+        // (MapScreenContent kind 9) over that page, at the bottom of the route area above the tab bar (contentModifier's
+        // bottom padding), so the bar covers none of its start button.
         MallorcaUiState state = (MallorcaUiState) viewModelState.getValue();
         boolean routeShown = route.getRouteData() != null && state.destination != null && routeKey instanceof DetailRoute
                 && DetailRoute.PLACE.equals(((DetailRoute) routeKey).page)
                 && state.destination.point.equals(DetailPageContent.placeDetails(((DetailRoute) routeKey).key, state).location);
         composer.e0(routeShown ? -1402708943 : -1402708942);
         if (routeShown) {
-            new MapScreenContent(route, (u47) viewModelState, (byte) 9).invoke(composer, Integer.valueOf(0));
+            PlainViews.PlainColumn(contentModifier, (scope, column, columnChanged) -> {
+                new MapScreenContent(route, (u47) viewModelState, (byte) 9).invoke(gm3.of(column), Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            }, composer.real, 0);
         }
         composer.r(false);
     }

@@ -354,13 +354,21 @@ public class DetailRoutesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
-        db.execute(null, "INSERT OR REPLACE INTO parking_spot (id, lat, lng, municipality, parking_type) VALUES ('p-born', 39.57, 2.65, 'Palma',"
-                + " 'parkhaus')", null);
-        db.execute(null, "INSERT OR REPLACE INTO parking_spot_text (spot_id, language, title) VALUES ('p-born', ?, 'Parking Es Born')", statement -> {
-            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
-            return null;
-        });
-        for (String[] service : new String[][] {{"s-fuel", "GAS_STATION", "Repsol Es Born"}, {"s-ev", "EV_CHARGING", "Carregador Son Castelló"}}) {
+        for (String[] spot : new String[][] {{"p-born", "Parking Es Born"}, {"p-cat", "Parking Santa Catalina"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO parking_spot (id, lat, lng, municipality, parking_type) VALUES (?, 39.57, 2.65, 'Palma',"
+                    + " 'parkhaus')", statement -> {
+                ((unnamed.eo) statement).a(0, spot[0]);
+                return null;
+            });
+            db.execute(null, "INSERT OR REPLACE INTO parking_spot_text (spot_id, language, title) VALUES (?, ?, ?)", statement -> {
+                ((unnamed.eo) statement).a(0, spot[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, spot[1]);
+                return null;
+            });
+        }
+        for (String[] service : new String[][] {{"s-fuel", "GAS_STATION", "Repsol Es Born"}, {"s-ev", "EV_CHARGING", "Carregador Son Castelló"},
+                {"s-fuel2", "GAS_STATION", "Cepsa Portixol"}, {"s-ev2", "EV_CHARGING", "Carregador Portixol"}}) {
             db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES (?, ?, 39.57, 2.65)", statement -> {
                 ((unnamed.eo) statement).a(0, service[0]);
                 ((unnamed.eo) statement).a(1, service[1]);
@@ -392,7 +400,10 @@ public class DetailRoutesTest {
         assertTrue(Taps.tap(activity, "DISTANCE"));
         List<SemanticsNode> fields = new ArrayList<>();
         fields(Taps.root(activity), fields);
-        assertTrue(Taps.type(activity, fields.get(0), "Born"));
+        List<String> shown = shownTexts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Parking Santa Catalina", "Cepsa Portixol", "Carregador Portixol")));
+        // Each field keeps the entries that hold its text (a lower-case text with a trailing space too).
+        assertTrue(Taps.type(activity, fields.get(0), "born "));
         fields.clear();
         fields(Taps.root(activity), fields);
         assertTrue(Taps.type(activity, fields.get(1), "Repsol"));
@@ -403,7 +414,11 @@ public class DetailRoutesTest {
         assertTrue(car.category == unnamed.CarCategory.PARKING && car.parkings.mode == unnamed.ListMode.LIST
                 && car.stations.mode == unnamed.ListMode.LIST && car.rentals.mode == unnamed.ListMode.LIST
                 && car.stations.sortOrder == unnamed.SortOrder.DISTANCE);
-        assertEquals(List.of("Born", "Repsol", "Son"), List.of(car.parkings.query, car.stations.query, car.rentals.query));
+        assertEquals(List.of("born ", "Repsol", "Son"), List.of(car.parkings.query, car.stations.query, car.rentals.query));
+        shown = shownTexts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Parking Es Born", "Repsol Es Born", "Carregador Son Castelló")));
+        assertTrue(shown.toString(), !shown.contains("Parking Santa Catalina") && !shown.contains("Cepsa Portixol")
+                && !shown.contains("Carregador Portixol"));
 
         assertTrue(Taps.tap(activity, "Parking Es Born"));
         assertEquals("p-born", ((DetailRoute) state(activity).detail).key);
@@ -715,6 +730,17 @@ public class DetailRoutesTest {
                 texts = shownTexts(activity);
             }
             assertTrue(texts.toString(), texts.containsAll(List.of("9.1 km · 12 min", "9.1 km  Cala Mondrago", "Baustelle")));
+            // The sheet's start button lies whole above the tab bar (the controls along the screen's bottom), and its tap
+            // starts the guided navigation to the place (its name the navigation's caption).
+            String start = ComposeResources.stringResource((StringRes) unnamed.WeatherIcons.iconOnboarding8.getValue(), null, 0);
+            float bottom = root(activity).getBoundsInRoot().getBottom();
+            List<SemanticsNode> controls = new ArrayList<>();
+            withAction(root(activity), SemanticsActions.INSTANCE.getOnClick(), controls);
+            float barTop = controls.stream().map(SemanticsNode::getBoundsInRoot).filter(bounds -> bounds.getBottom() == bottom)
+                    .map(androidx.compose.ui.geometry.Rect::getTop).min(Float::compare).get();
+            assertTrue(clickable(root(activity), start).getBoundsInRoot().getBottom() <= barTop);
+            assertTrue(Taps.tap(activity, start));
+            assertEquals("Cala Mondrago", activity.viewModel.caption.getValue());
         } finally {
             System.clearProperty(BackendHosts.PROPERTY);
             routes.stop(0);
