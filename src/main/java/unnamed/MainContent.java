@@ -41,7 +41,8 @@ public final class MainContent implements fl3 {
             Object slot = composer.rememberedValue();
             if (slot == jf1.a) {
                 slot = new Object[] {new sj4((ImageEnvironment) backend), new wn(new AppLocaleHelper(activity)),
-                        new SnapshotValue(Boolean.FALSE), MainUiState.flowOf(viewModel), new SnapshotValue(Integer.valueOf(0))};
+                        new SnapshotValue(Boolean.FALSE), MainUiState.flowOf(viewModel), new SnapshotValue(Integer.valueOf(0)),
+                        new NoticeHost(new androidx.compose.material3.SnackbarHostState())};
                 composer.updateRememberedValue(slot);
             }
             Object[] inputs = (Object[]) slot;
@@ -112,7 +113,7 @@ public final class MainContent implements fl3 {
                 if (ui.hinfahrt != null) {
                     composer.startReplaceGroup(-1133205111);
                     ComposeLambda2 wayThere = new ComposeLambda2((Object) ui.hinfahrt, new SnapshotValue(ui), viewModel,
-                            new NoticeHost(new androidx.compose.material3.SnackbarHostState()), (byte) 17);
+                            (NoticeHost) inputs[5], (byte) 17);
                     PlainViews.PlainSheet((scope, sheetComposer, sheetChanged) -> {
                         wayThere.invoke(gm3.of(sheetComposer), Integer.valueOf(0));
                         return kotlin.Unit.INSTANCE;
@@ -195,6 +196,8 @@ public final class MainContent implements fl3 {
                     }, composer);
                 }
                 composer.endReplaceGroup();
+                // The screen's short notices (the way there taken over) at its bottom, over all of it.
+                PlainViews.PlainNotices(((NoticeHost) inputs[5]).snackbar, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -10,8 +10,9 @@ import java.util.Locale;
  * destination, the draft's title, the travel modes car, bus, bike, on foot, onChooseMode; "direct", onRememberDirect;
  * the close button, onClose) and, when not direct, the stop editor (PlaceScreens.renderScreen over the editor): the
  * stops (OutboundTrip.stopps) with the minutes of their detour from the way's points at the mode's pace, a stop of a
- * kind's alternatives, the kind being looked up and the kind of which none was found. The draft's change, the active
- * route, the day, the hour and the confirmation are not shown. toGeoPoint is a location's point.
+ * kind's alternatives, the kind being looked up and the kind of which none was found; below, the confirmation
+ * (hinfahrt_in_app), handing onConfirm the way there and the hour picked. The draft's change, the active route, the day
+ * and the hour are not shown. toGeoPoint is a location's point.
  */
 public final class OutboundTripViews {
     /** The travel modes the sheet offers, in the order of their labels. */
@@ -52,7 +53,10 @@ public final class OutboundTripViews {
                 }, () -> {
                     onClose.invoke();
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                }, text(new ResourceProvider3((byte) 10).call(), composer), () -> {
+                    onConfirm.invoke(trip, selectedHour);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     private static String text(Object resource, gm3 composer) {

@@ -939,6 +939,13 @@ public class DetailRoutesTest {
         activity.viewModel.openDeepLink(new unnamed.Route2("place", "p1"));
         shownTexts(activity);
         assertEquals("Cala Mondrago", state(activity).hinfahrt.title);
+        // Its confirmation takes the way there over: the place is the navigation's target under its name, the sheet
+        // closes and the notice tells so.
+        assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 10).call())));
+        List<String> shown = shownTexts(activity);
+        assertNull(state(activity).hinfahrt);
+        assertEquals("Cala Mondrago", activity.viewModel.caption.getValue());
+        assertTrue(shown.toString(), shown.contains("Hinfahrt nach Cala Mondrago übernommen"));
         db.execute(null, "DELETE FROM service_text WHERE service_id IN ('h-f1', 'h-f2')", null);
         db.execute(null, "DELETE FROM service WHERE id IN ('h-f1', 'h-f2')", null);
         storedPlace("s1", null, null);
