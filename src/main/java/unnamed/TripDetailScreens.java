@@ -59,7 +59,7 @@ public final class TripDetailScreens {
         gm3 current = gm3.of(composer);
         if (day != null) {
             kotlin.jvm.functions.Function1 pickPhotos = photoPicker(trip, day, viewModel, current);
-            dayPage(trip, day, viewModel, pickPhotos, current);
+            dayPage(state, trip, day, viewModel, pickPhotos, current);
             dayPhotos(day, pickPhotos, current);
         }
         // A trip with placed photos offers its review video: its page (the video sheet, ReviewVideo) opens over the detail.
@@ -184,18 +184,19 @@ public final class TripDetailScreens {
      * the day's note, map, suggestions and stops, a coming day without stops its suggestion card, a coming day with stops
      * its add button. A stop's tap and its details open its place (openLocalPlace), a stay's details its accommodation's
      * (openAccommodation); a stop's tick marks it visited or not, its note field keeps its note, its remove takes it from
-     * the day (changeStop), its photo button picks photos for it (pickPhotos). The stay hint's actions, the day's edit and
+     * the day (changeStop), its photo button picks photos for it (pickPhotos); the day's add opens the search for its new
+     * stop (addStopSearch), its stocks read once (sucheGeoeffnet). The stay hint's actions, the day's edit and
      * the trip's menu open the trip's form (openTripEditor), where stays and days are edited (the menu's other entry,
      * delete, has no work in any file). The open map, the opened stop and the stop editor's states are kept in the
      * composition. No file gives the day's forecasts, itineraries, slots or pickers from the state, nor what a stop added
      * from the list, a stop's card, its unfolding or the day's link are: none.
      */
-    private static void dayPage(Trip2 trip, TripDay day, InviteRepository viewModel, kotlin.jvm.functions.Function1 pickPhotos,
-            gm3 composer) {
+    private static void dayPage(MallorcaUiState state, Trip2 trip, TripDay day, InviteRepository viewModel,
+            kotlin.jvm.functions.Function1 pickPhotos, gm3 composer) {
         Object kept = composer.R();
         if (kept == jf1.a) {
             kept = new MutableState[] {LazyFactory.wrapMutableState(Boolean.FALSE), LazyFactory.wrapMutableState(null),
-                    LazyFactory.wrapMutableState(null), LazyFactory.wrapMutableState(null)};
+                    LazyFactory.wrapMutableState(null), LazyFactory.wrapMutableState(null), LazyFactory.wrapMutableState(Boolean.FALSE)};
             composer.o0(kept);
         }
         MutableState[] states = (MutableState[]) kept;
@@ -222,10 +223,57 @@ public final class TripDetailScreens {
             viewModel.changeStop(trip.id, day.id, ((TripStop) stop).id, null);
             return kotlin.Unit.INSTANCE;
         };
+        MutableState adding = states[4];
+        kotlin.jvm.functions.Function1 add = value -> {
+            viewModel.sucheGeoeffnet();
+            adding.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
         List none = java.util.Collections.emptyList();
         new DayDetailContent(day, trip, jna.R0(10, ComposeWidgets.nowText()), edit, editNote, edit, edit, null, null, openStop,
-                null, null, none, null, null, remove, visit, keep, openStop, null, null, pickPhotos, null, null, false, null, null,
+                null, null, none, null, add, remove, visit, keep, openStop, null, null, pickPhotos, null, null, false, null, null,
                 java.util.Collections.emptySet(), null, null, false, null, null, null, null, null, none, null, null, null,
                 states[0], null, states[1], states[2], states[3], false, null, null).invoke(composer, 0);
+        boolean searching = Boolean.TRUE.equals(adding.getValue());
+        composer.e0(searching ? -1402700005 : -1402700004);
+        if (searching) {
+            addStopSearch(state, trip, day, viewModel, adding, composer);
+        }
+        composer.r(false);
+    }
+
+    /**
+     * The day's add (day_stop_add): the search over the app's stocks (PlaceScreens.renderResults, the way there's search
+     * for a place of one's own: its field and the rows holding the typed words), whose row picked is planned into the day
+     * as its stop (planStop: the row's entry, name and position); ✖ closes the search without a stop.
+     */
+    private static void addStopSearch(MallorcaUiState state, Trip2 trip, TripDay day, InviteRepository viewModel,
+            MutableState adding, gm3 composer) {
+        ComposableFunction3 pick = new ComposableFunction3() {
+            @Override
+            public Object invoke(Object name, Object label, Object point) {
+                // The stop's place is the row's entry (the row of that name at that point, in the search's stocks).
+                String placeId = "";
+                for (Object stock : state.stops.candidates()) {
+                    for (Object row : (List) stock) {
+                        if (((SearchRow) row).title.equals(name) && point.equals(((SearchRow) row).location)) {
+                            placeId = ((SearchRow) row).id;
+                        }
+                    }
+                }
+                viewModel.planStop(trip.id, day.id, new StopPoint(placeId, (String) name, null), (GeoPoint) point, DayPart.FLEXIBLE,
+                        null, null);
+                adding.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        PlaceResultsState search = new PlaceResultsState(state.stops.candidates(), !((java.util.Collection) state.stops.selected).isEmpty(),
+                LocaleTags.normalize(n08.a.z().c().a.getLanguage()), OutboundTripViews.toGeoPoint(state.context.location), null, null,
+                pick, null, null);
+        PlaceScreens.renderResults(search, pick, (Composer) composer, 0);
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2716"), java.util.Collections.singletonList(() -> {
+            adding.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }), androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

@@ -344,6 +344,46 @@ public class TripAndMineTabsTest {
         assertTrue(view.getSemanticsOwners().size() == 1
                 && ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail instanceof TripDetailRoute);
 
+        // The day's add opens the search over the stored places: a word that none holds shows no row, a stored place's
+        // word its row, whose tap plans it into the day as a stop; a second add closed by ✖ adds none.
+        var db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        for (String[] place : new String[][] {{"q1", "Cala Deià", "Deià"}, {"q2", "Sa Foradada", "Valldemossa"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO place (id, category, lat, lng) VALUES (?, 'NATURE', 39.75, 2.64)", statement -> {
+                ((unnamed.eo) statement).a(0, place[0]);
+                return null;
+            });
+            db.execute(null, "INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town) VALUES (?, ?, ?, ?, ?)",
+                    statement -> {
+                ((unnamed.eo) statement).a(0, place[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, place[1]);
+                ((unnamed.eo) statement).a(3, place[2]);
+                ((unnamed.eo) statement).a(4, place[2]);
+                return null;
+            });
+        }
+        assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_add)));
+        host(activity, new ArrayList<>(), null);
+        StoredStateLoad.until(() -> !((MallorcaUiState) activity.viewModel.uiState.getValue()).suche.rows.isEmpty()
+                && ((MallorcaUiState) activity.viewModel.uiState.getValue()).suche.loading.isEmpty());
+        List<SemanticsNode> fields = new ArrayList<>();
+        textFields(Taps.root(activity), fields);
+        typeInto(activity, fields.size() - 1, "deià");
+        List<String> rows = new ArrayList<>();
+        host(activity, rows, null);
+        assertTrue(rows.toString(), rows.contains("Cala Deià · Deià") && !rows.contains("Sa Foradada · Valldemossa"));
+        assertTrue(Taps.tap(activity, "Cala Deià · Deià"));
+        host(activity, new ArrayList<>(), null);
+        assertEquals(List.of("Port de Sóller", "Cala Deià"), stops(activity).stream().map(stop -> stop.name).collect(java.util.stream.Collectors.toList()));
+        assertEquals("q1", stops(activity).get(1).placeId);
+        assertTrue(Taps.tap(activity, activity.getString(R.string.day_stop_add)));
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, "\u2716"));
+        host(activity, new ArrayList<>(), null);
+        assertEquals(2, stops(activity).size());
+        db.execute(null, "DELETE FROM place_text WHERE place_id IN ('q1', 'q2')", null);
+        db.execute(null, "DELETE FROM place WHERE id IN ('q1', 'q2')", null);
+
         assertTrue(Taps.tap(activity, details));
         assertEquals("a-sol", ((unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).key);
         activity.onBackPressed();
