@@ -4045,6 +4045,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The home's address search page (the settings' home card); its search sets the snapshot's zuhause. */
     public final void openZuhause() {
         openPage(DetailRoute.HOME, null);
+        // Its places are the search's settlements (MallorcaUiState.destinations): the stocks are read, once.
+        sucheLaden(false);
     }
 
     /** Leaves the home's address search when it is open as a page (the onboarding's search is none). */

@@ -3498,7 +3498,7 @@ public final class MallorcaUiState implements UiStateFields {
     public LoadedItems entries = new LoadedItems(EmptyList.INSTANCE);
     /** radstrecken (the bike routes, BikeRecord) under the name the bike screen reads as its routes. */
     public List bikePlaces = EmptyList.INSTANCE;
-    /** The home onboarding's stations. */
+    /** adressTreffer (the home's address search's hits, AddressHit) under the name the route selector hands its details. */
     public List stations = EmptyList.INSTANCE;
     /** The order of the home onboarding's route choices. */
     public RouteOrder routeOrder;
@@ -3638,6 +3638,19 @@ public final class MallorcaUiState implements UiStateFields {
         preferences = karte;
         islandInfo = new IslandOverview(EmptyList.INSTANCE, EmptyList.INSTANCE, null, true);
         destinations = ortsverzeichnis;
+        if ((ortsverzeichnis == null || ortsverzeichnis.isEmpty()) && suche != null && suche.rows.get(ActivityCategory.SIEDLUNG) != null) {
+            // No file fills the localities directory: the route selector's places are the search's settlements (each a
+            // locality in its municipality, at its centre).
+            List towns = new ArrayList();
+            for (Object row : (List) suche.rows.get(ActivityCategory.SIEDLUNG)) {
+                SearchRow town = (SearchRow) row;
+                if (town.punkt != null) {
+                    towns.add(new Location(town.name, town.gemeinde, town.punkt, LocationType.ORTSCHAFT, 0));
+                }
+            }
+            destinations = towns;
+        }
+        stations = adressTreffer != null ? adressTreffer : EmptyList.INSTANCE;
         placeList = places;
         activities = home != null ? home.activities : null;
         forecastEntries = home != null ? home.forecast : null;

@@ -37,7 +37,7 @@ public final class iv6 implements gl3 {
     }
 
     /**
-     * The route selector's buttons in its bottom row: cancel, then confirm. Kind 26 (the place list) confirms the
+     * The route selector's buttons in its bottom row, side by side, each half of it: cancel, then confirm. Kind 26 (the place list) confirms the
      * selected location (onConfirm takes it), kind 27 (the details) confirms the picked point; cancel skips.
      */
     @SuppressWarnings("unchecked")
@@ -56,7 +56,7 @@ public final class iv6 implements gl3 {
         };
         java.util.List<String> labels = java.util.Arrays.asList(fm9.N((bna) AppStrings.cancelLabel.getValue(), composer, 0),
                 fm9.N((bna) ActionStrings.confirmLabel.getValue(), composer, 0));
-        PlainViews.PlainTextButtons(labels, java.util.Arrays.asList(cancel, confirm), androidx.compose.ui.Modifier.Companion, composer, 0);
+        PlainViews.PlainButtonRow(labels, java.util.Arrays.asList(cancel, confirm), androidx.compose.ui.Modifier.Companion, composer, 0);
         return xtb.a;
     }
 

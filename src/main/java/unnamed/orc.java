@@ -6,7 +6,9 @@ import java.util.List;
 /**
  * The route selector's details (PlaceDetailContent's scrolled content): the location's name and region, the picked
  * point and the label when there are ones, and, while enabled, the two ways to pick the point: locate (the user's
- * position, taken by the locate effect) and on map (the pick dialog).
+ * position, taken by the locate effect) and on map (the pick dialog); then the address search: its field (each text,
+ * the empty one too, handed to the search, isSaved) and its hits (items, AddressHit), a hit's tap picking its point
+ * with its address as the label.
  */
 public final class orc implements gl3 {
     public final u47 detailState;
@@ -68,6 +70,25 @@ public final class orc implements gl3 {
             List<String> labels = java.util.Arrays.asList(fm9.N((bna) RouteSelectorStrings.locate.getValue(), composer, 0),
                     fm9.N((bna) RouteSelectorStrings.onMap.getValue(), composer, 0));
             PlainViews.PlainTextButtons(labels, java.util.Arrays.asList(locate, onMap), androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        Object kept = composer.R();
+        if (kept == jf1.a) {
+            kept = lj9.C("");
+            composer.o0(kept);
+        }
+        u47 query = (u47) kept;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> search = text -> {
+            query.setValue(text);
+            isSaved.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUiPartsKt.SearchField((String) query.getValue(), search, location.name, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        for (Object item : items != null ? items : java.util.Collections.emptyList()) {
+            AddressHit hit = (AddressHit) item;
+            PlainViews.PlainLines(java.util.Collections.singletonList(hit.label), () -> {
+                onPickPoint.invoke(hit.point, hit.label);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
         return xtb.a;
     }

@@ -669,6 +669,77 @@ public class DetailRoutesTest {
         assertEquals(DetailRoute.SETTINGS, ((DetailRoute) state(activity).detail).page);
     }
 
+    /**
+     * From the launcher start, the settings' home card opens the home's search: its places are the stored settlements; a
+     * place tapped (a wrong one first) and tapped again goes on to its address, whose field hands each text (the empty one
+     * too) to the address search; a hit's tap picks its point and confirm keeps the home there. The bottom buttons lie
+     * apart.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void theHomesAddressSearchKeepsTheHomeAtAHit() throws Exception {
+        org.robolectric.shadows.ShadowGeocoder.setIsPresent(false);
+        MainActivity activity = launched();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        for (String[] town : new String[][] {{"z1", "Port de Pollença", "Pollença", "39.90"}, {"z2", "Cala Rajada", "Capdepera", "39.71"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO settlement (id, kind, municipality, lat, lng) VALUES (?, 'TOWN', ?, ?, 3.08)", statement -> {
+                ((unnamed.eo) statement).a(0, town[0]);
+                ((unnamed.eo) statement).a(1, town[2]);
+                ((unnamed.eo) statement).a(2, town[3]);
+                return null;
+            });
+            db.execute(null, "INSERT OR REPLACE INTO settlement_text (settlement_id, language, name) VALUES (?, ?, ?)", statement -> {
+                ((unnamed.eo) statement).a(0, town[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, town[1]);
+                return null;
+            });
+        }
+        assertTrue(Taps.tap(activity, activity.getString(R.string.menue_oeffnen)));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource((StringRes) new unnamed.StringResourceProvider7((byte) 7).call(), null, 0)));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "style_defaults_home_title"));
+        StoredStateLoad.until(() -> state(activity).suche.loading.isEmpty() && !state(activity).suche.rows.isEmpty());
+        shownTexts(activity);
+        String cancel = ComposeResources.stringResource((StringRes) unnamed.AppStrings.cancelLabel.getValue(), null, 0);
+        String confirm = ComposeResources.stringResource((StringRes) unnamed.ActionStrings.confirmLabel.getValue(), null, 0);
+        assertTrue(!clickable(root(activity), cancel).getBoundsInRoot().overlaps(clickable(root(activity), confirm).getBoundsInRoot()));
+        assertTrue(Taps.tap(activity, "Cala Rajada"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Port de Pollença"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Port de Pollença"));
+        shownTexts(activity);
+        // The address step: each text reaches the search (no geocoder on this device: it answers none).
+        List<SemanticsNode> fields = new ArrayList<>();
+        fields(Taps.root(activity), fields);
+        assertTrue(Taps.type(activity, fields.get(fields.size() - 1), "Carrer"));
+        shownTexts(activity);
+        assertEquals(unnamed.AddressSearchStatus.FERTIG, state(activity).adressSucheStand);
+        activity.viewModel.uiState.setValue(state(activity).withField("adressSucheStand", unnamed.AddressSearchStatus.LEER));
+        fields.clear();
+        fields(Taps.root(activity), fields);
+        assertTrue(Taps.type(activity, fields.get(fields.size() - 1), ""));
+        shownTexts(activity);
+        assertEquals(unnamed.AddressSearchStatus.FERTIG, state(activity).adressSucheStand);
+        // The geocoder's hits (as a device's would answer) show; one tapped is the home's point, kept by confirm.
+        GeoPoint quay = new GeoPoint(39.905, 3.085);
+        activity.viewModel.uiState.setValue(state(activity).withField("adressTreffer", List.of(new unnamed.AddressHit(quay,
+                "Carrer de Llevant 5, Port de Pollença"), new unnamed.AddressHit(new GeoPoint(39.9, 3.09), "Carrer del Mar 2, Port de Pollença"))));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Carrer de Llevant 5, Port de Pollença"));
+        shownTexts(activity);
+        assertTrue(!clickable(root(activity), cancel).getBoundsInRoot().overlaps(clickable(root(activity), confirm).getBoundsInRoot()));
+        assertTrue(Taps.tap(activity, confirm));
+        shownTexts(activity);
+        assertEquals(quay, state(activity).zuhause.point);
+        assertEquals("Carrer de Llevant 5, Port de Pollença", state(activity).zuhause.note);
+        assertEquals(DetailRoute.SETTINGS, ((DetailRoute) state(activity).detail).page);
+        db.execute(null, "DELETE FROM settlement_text WHERE settlement_id IN ('z1', 'z2')", null);
+        db.execute(null, "DELETE FROM settlement WHERE id IN ('z1', 'z2')", null);
+    }
+
     @Test
     public void aPlaceRequestOpensThePlacePageAndItsCloseReturns() throws Exception {
         ShadowChoreographer.setPaused(true);
