@@ -350,13 +350,21 @@ public class DetailRoutesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
-        db.execute(null, "INSERT OR REPLACE INTO parking_spot (id, lat, lng, municipality, parking_type) VALUES ('p-born', 39.57, 2.65, 'Palma',"
-                + " 'parkhaus')", null);
-        db.execute(null, "INSERT OR REPLACE INTO parking_spot_text (spot_id, language, title) VALUES ('p-born', ?, 'Parking Es Born')", statement -> {
-            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
-            return null;
-        });
-        for (String[] service : new String[][] {{"s-fuel", "GAS_STATION", "Repsol Es Born"}, {"s-ev", "EV_CHARGING", "Carregador Son Castelló"}}) {
+        for (String[] spot : new String[][] {{"p-born", "Parking Es Born"}, {"p-cat", "Parking Santa Catalina"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO parking_spot (id, lat, lng, municipality, parking_type) VALUES (?, 39.57, 2.65, 'Palma',"
+                    + " 'parkhaus')", statement -> {
+                ((unnamed.eo) statement).a(0, spot[0]);
+                return null;
+            });
+            db.execute(null, "INSERT OR REPLACE INTO parking_spot_text (spot_id, language, title) VALUES (?, ?, ?)", statement -> {
+                ((unnamed.eo) statement).a(0, spot[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, spot[1]);
+                return null;
+            });
+        }
+        for (String[] service : new String[][] {{"s-fuel", "GAS_STATION", "Repsol Es Born"}, {"s-ev", "EV_CHARGING", "Carregador Son Castelló"},
+                {"s-fuel2", "GAS_STATION", "Cepsa Portixol"}, {"s-ev2", "EV_CHARGING", "Carregador Portixol"}}) {
             db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES (?, ?, 39.57, 2.65)", statement -> {
                 ((unnamed.eo) statement).a(0, service[0]);
                 ((unnamed.eo) statement).a(1, service[1]);
@@ -388,7 +396,10 @@ public class DetailRoutesTest {
         assertTrue(Taps.tap(activity, "DISTANCE"));
         List<SemanticsNode> fields = new ArrayList<>();
         fields(Taps.root(activity), fields);
-        assertTrue(Taps.type(activity, fields.get(0), "Born"));
+        List<String> shown = shownTexts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Parking Santa Catalina", "Cepsa Portixol", "Carregador Portixol")));
+        // Each field keeps the entries that hold its text (a lower-case text with a trailing space too).
+        assertTrue(Taps.type(activity, fields.get(0), "born "));
         fields.clear();
         fields(Taps.root(activity), fields);
         assertTrue(Taps.type(activity, fields.get(1), "Repsol"));
@@ -399,7 +410,11 @@ public class DetailRoutesTest {
         assertTrue(car.category == unnamed.CarCategory.PARKING && car.parkings.mode == unnamed.ListMode.LIST
                 && car.stations.mode == unnamed.ListMode.LIST && car.rentals.mode == unnamed.ListMode.LIST
                 && car.stations.sortOrder == unnamed.SortOrder.DISTANCE);
-        assertEquals(List.of("Born", "Repsol", "Son"), List.of(car.parkings.query, car.stations.query, car.rentals.query));
+        assertEquals(List.of("born ", "Repsol", "Son"), List.of(car.parkings.query, car.stations.query, car.rentals.query));
+        shown = shownTexts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Parking Es Born", "Repsol Es Born", "Carregador Son Castelló")));
+        assertTrue(shown.toString(), !shown.contains("Parking Santa Catalina") && !shown.contains("Cepsa Portixol")
+                && !shown.contains("Carregador Portixol"));
 
         assertTrue(Taps.tap(activity, "Parking Es Born"));
         assertEquals("p-born", ((DetailRoute) state(activity).detail).key);
@@ -686,6 +701,77 @@ public class DetailRoutesTest {
         assertEquals(DetailRoute.SETTINGS, ((DetailRoute) state(activity).detail).page);
     }
 
+    /**
+     * From the launcher start, the settings' home card opens the home's search: its places are the stored settlements; a
+     * place tapped (a wrong one first) and tapped again goes on to its address, whose field hands each text (the empty one
+     * too) to the address search; a hit's tap picks its point and confirm keeps the home there. The bottom buttons lie
+     * apart.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void theHomesAddressSearchKeepsTheHomeAtAHit() throws Exception {
+        org.robolectric.shadows.ShadowGeocoder.setIsPresent(false);
+        MainActivity activity = launched();
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        for (String[] town : new String[][] {{"z1", "Port de Pollença", "Pollença", "39.90"}, {"z2", "Cala Rajada", "Capdepera", "39.71"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO settlement (id, kind, municipality, lat, lng) VALUES (?, 'TOWN', ?, ?, 3.08)", statement -> {
+                ((unnamed.eo) statement).a(0, town[0]);
+                ((unnamed.eo) statement).a(1, town[2]);
+                ((unnamed.eo) statement).a(2, town[3]);
+                return null;
+            });
+            db.execute(null, "INSERT OR REPLACE INTO settlement_text (settlement_id, language, name) VALUES (?, ?, ?)", statement -> {
+                ((unnamed.eo) statement).a(0, town[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, town[1]);
+                return null;
+            });
+        }
+        assertTrue(Taps.tap(activity, activity.getString(R.string.menue_oeffnen)));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, ComposeResources.stringResource((StringRes) new unnamed.StringResourceProvider7((byte) 7).call(), null, 0)));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "style_defaults_home_title"));
+        StoredStateLoad.until(() -> state(activity).suche.loading.isEmpty() && !state(activity).suche.rows.isEmpty());
+        shownTexts(activity);
+        String cancel = ComposeResources.stringResource((StringRes) unnamed.AppStrings.cancelLabel.getValue(), null, 0);
+        String confirm = ComposeResources.stringResource((StringRes) unnamed.ActionStrings.confirmLabel.getValue(), null, 0);
+        assertTrue(!clickable(root(activity), cancel).getBoundsInRoot().overlaps(clickable(root(activity), confirm).getBoundsInRoot()));
+        assertTrue(Taps.tap(activity, "Cala Rajada"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Port de Pollença"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Port de Pollença"));
+        shownTexts(activity);
+        // The address step: each text reaches the search (no geocoder on this device: it answers none).
+        List<SemanticsNode> fields = new ArrayList<>();
+        fields(Taps.root(activity), fields);
+        assertTrue(Taps.type(activity, fields.get(fields.size() - 1), "Carrer"));
+        shownTexts(activity);
+        assertEquals(unnamed.AddressSearchStatus.FERTIG, state(activity).adressSucheStand);
+        activity.viewModel.uiState.setValue(state(activity).withField("adressSucheStand", unnamed.AddressSearchStatus.LEER));
+        fields.clear();
+        fields(Taps.root(activity), fields);
+        assertTrue(Taps.type(activity, fields.get(fields.size() - 1), ""));
+        shownTexts(activity);
+        assertEquals(unnamed.AddressSearchStatus.FERTIG, state(activity).adressSucheStand);
+        // The geocoder's hits (as a device's would answer) show; one tapped is the home's point, kept by confirm.
+        GeoPoint quay = new GeoPoint(39.905, 3.085);
+        activity.viewModel.uiState.setValue(state(activity).withField("adressTreffer", List.of(new unnamed.AddressHit(quay,
+                "Carrer de Llevant 5, Port de Pollença"), new unnamed.AddressHit(new GeoPoint(39.9, 3.09), "Carrer del Mar 2, Port de Pollença"))));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, "Carrer de Llevant 5, Port de Pollença"));
+        shownTexts(activity);
+        assertTrue(!clickable(root(activity), cancel).getBoundsInRoot().overlaps(clickable(root(activity), confirm).getBoundsInRoot()));
+        assertTrue(Taps.tap(activity, confirm));
+        shownTexts(activity);
+        assertEquals(quay, state(activity).zuhause.point);
+        assertEquals("Carrer de Llevant 5, Port de Pollença", state(activity).zuhause.note);
+        assertEquals(DetailRoute.SETTINGS, ((DetailRoute) state(activity).detail).page);
+        db.execute(null, "DELETE FROM settlement_text WHERE settlement_id IN ('z1', 'z2')", null);
+        db.execute(null, "DELETE FROM settlement WHERE id IN ('z1', 'z2')", null);
+    }
+
     @Test
     public void aPlaceRequestOpensThePlacePageAndItsCloseReturns() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -747,6 +833,17 @@ public class DetailRoutesTest {
                 texts = shownTexts(activity);
             }
             assertTrue(texts.toString(), texts.containsAll(List.of("9.1 km · 12 min", "9.1 km  Cala Mondrago", "Baustelle")));
+            // The sheet's start button lies whole above the tab bar (the controls along the screen's bottom), and its tap
+            // starts the guided navigation to the place (its name the navigation's caption).
+            String start = ComposeResources.stringResource((StringRes) unnamed.WeatherIcons.iconOnboarding8.getValue(), null, 0);
+            float bottom = root(activity).getBoundsInRoot().getBottom();
+            List<SemanticsNode> controls = new ArrayList<>();
+            withAction(root(activity), SemanticsActions.INSTANCE.getOnClick(), controls);
+            float barTop = controls.stream().map(SemanticsNode::getBoundsInRoot).filter(bounds -> bounds.getBottom() == bottom)
+                    .map(androidx.compose.ui.geometry.Rect::getTop).min(Float::compare).get();
+            assertTrue(clickable(root(activity), start).getBoundsInRoot().getBottom() <= barTop);
+            assertTrue(Taps.tap(activity, start));
+            assertEquals("Cala Mondrago", activity.viewModel.caption.getValue());
         } finally {
             System.clearProperty(BackendHosts.PROPERTY);
             routes.stop(0);
@@ -945,6 +1042,13 @@ public class DetailRoutesTest {
         activity.viewModel.openDeepLink(new unnamed.Route2("place", "p1"));
         shownTexts(activity);
         assertEquals("Cala Mondrago", state(activity).hinfahrt.title);
+        // Its confirmation takes the way there over: the place is the navigation's target under its name, the sheet
+        // closes and the notice tells so.
+        assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 10).call())));
+        List<String> shown = shownTexts(activity);
+        assertNull(state(activity).hinfahrt);
+        assertEquals("Cala Mondrago", activity.viewModel.caption.getValue());
+        assertTrue(shown.toString(), shown.contains("Hinfahrt nach Cala Mondrago übernommen"));
         db.execute(null, "DELETE FROM service_text WHERE service_id IN ('h-f1', 'h-f2')", null);
         db.execute(null, "DELETE FROM service WHERE id IN ('h-f1', 'h-f2')", null);
         storedPlace("s1", null, null);
