@@ -14,6 +14,14 @@ public enum ClinicAvailability {
     ClinicAvailability() {
     }
 
+    /** The filter's chip label (the safety directory's and the plan screen's filter chips). */
+    public StringRes chipLabel() {
+        Object[] chips = {new StringResourceTable7((byte) 1).call(), new StringResourceProvider31((byte) 29).invoke(),
+                new StringResourceProvider31((byte) 28).invoke(), new StringResourceProvider31((byte) 27).invoke(),
+                new StringResourceTable7((byte) 0).call()};
+        return (StringRes) chips[ordinal()];
+    }
+
     /**
      * The safety directory screen under the name the trip screen calls (TripScreenContent kind 4). No file holds its
      * layout: its plainest form is one scrolling page (PlainPage) with the back action and the search field (each edit
@@ -35,11 +43,8 @@ public enum ClinicAvailability {
         java.util.List<Runnable> actions = new java.util.ArrayList<>();
         entries.add(java.util.Collections.singletonList(AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.accommodation_clear_search, c)));
         actions.add(clearSearch::invoke);
-        Object[] chips = {new StringResourceTable7((byte) 1).call(), new StringResourceProvider31((byte) 29).invoke(),
-                new StringResourceProvider31((byte) 28).invoke(), new StringResourceProvider31((byte) 27).invoke(),
-                new StringResourceTable7((byte) 0).call()};
         for (ClinicAvailability filter : values()) {
-            entries.add(choice(AppHelpersKt.stringRes((StringRes) chips[filter.ordinal()], c, 0), filters.contains(filter)));
+            entries.add(choice(AppHelpersKt.stringRes(filter.chipLabel(), c, 0), filters.contains(filter)));
             actions.add(() -> toggleFilter.invoke(filter));
         }
         java.util.List choices = new java.util.ArrayList(towns);

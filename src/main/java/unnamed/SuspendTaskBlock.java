@@ -15,8 +15,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * closed, and the session's scope is cancelled with the error as its cause.
  * 22: a button of the location notification (StandortAktionReceiver): the action runs, then the
  * broadcast that goAsync kept open is finished, also when the action fails.
- * The blocks of kinds 11 (ForecastKt's selection of the scrolled-to entry), 14 and 15
- * (GestureTracker's rotation and zoom flings) are not in the sources; those kinds throw.
+ * 11: the plan section's selection of the scrolled-to entry (ForecastKt.ForecastSection, keyed on the list
+ * state): each time a scroll of the list ends, the entry at its first visible place is handed to onSelect,
+ * unless it is the selected one.
+ * 14 and 15: the map gesture's rotation and zoom flings (GestureTracker, at the gesture's end): the map turns by the
+ * fling's bearing change about its anchor, animated; it zooms by the fling's zoom change (2 to the power of the
+ * levels) about its anchor, in the gesture's camera request (none, no zoom); the map bridge stand-in has no eased
+ * moves, so the whole change is applied at once (as MapSession.o0 does).
  */
 public final class SuspendTaskBlock extends pta implements fl3 {
     public final byte kind;
@@ -90,6 +95,48 @@ public final class SuspendTaskBlock extends pta implements fl3 {
                         pendingResult.finish();
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                if (this.label == 0) {
+                    ml4.Z(result);
+                    this.label = 1;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.first;
+                    java.util.List list = (java.util.List) this.second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
+                    boolean[] scrolling = {false};
+                    kotlinx.coroutines.flow.FlowCollector onScrolling = (value, continuation) -> {
+                        if ((Boolean) value) {
+                            scrolling[0] = true;
+                        } else if (scrolling[0]) {
+                            scrolling[0] = false;
+                            int index = listState.getFirstVisibleItemIndex();
+                            if (index < list.size() && !list.get(index).equals(this.third)) {
+                                onSelect.invoke(list.get(index));
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    if (androidx.compose.runtime.SnapshotStateKt.snapshotFlow(listState::isScrollInProgress).collect(onScrolling, this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ml4.Z(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ml4.Z(result);
+                RotationVelocity rotation = (RotationVelocity) this.first;
+                GestureCameraSteps.rotateTiltBy(((GestureTracker) this.second).host, rotation.bearingDelta, 0.0,
+                        (Offset2) this.third, (CameraRequestSession) this.fourth, 0x10);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ml4.Z(result);
+                ScaleVelocity zoom = (ScaleVelocity) this.first;
+                GestureCameraSteps.zoomBy(((GestureTracker) this.second).host, Math.pow(2.0, zoom.zoomDelta), (Offset2) this.third,
+                        (CameraRequestSession) this.fourth);
                 return Unit.INSTANCE;
             }
             default:

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Effects and callbacks under this short name, by kind: 7 the scaffold copy's consumed-insets callback; 12 UiUtils.SetSystemBarsAppearance's disposable
  * effect over the view (no file gives a disposal: it does nothing); 19 the outlined text field's
- * label-size callback (the measured label size becomes the remembered one).
+ * label-size callback (the measured label size becomes the remembered one); 2 the recap's WAHL screen's switch
+ * (RueckblickContent's onCheckAlarm, over the view model and the recap's route): the "recap ready" notice
+ * (NotificationType.RUECKBLICK_FERTIG) on or off, as switched.
  */
 public final class d69 implements rk3 {
     public final Object a;
@@ -25,6 +27,9 @@ public final class d69 implements rk3 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
+            case 2:
+                ((InviteRepository) a).setzeMeldungsanlass(NotificationType.RUECKBLICK_FERTIG, (Boolean) arg);
+                return xtb.a;
             case 7:
                 // The scaffold copy's insets (LetterCircleIconCache.MapLayerContainer): its content insets less
                 // those the parents consumed.

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
  * composes the same call again with mixBits(changed | 1). Kind 28: WeatherKt.LabeledSection; kind 23:
- * ShowerIconCache.LeafNode.
+ * ShowerIconCache.LeafNode. Chip labels: kind 8 a route's chip in the route panel (TripComposables.routePanel, beside
+ * the "all days" chip): the day's number; kind 11 a facility filter's chip (UiContentLambda kind 16): the filter's
+ * label. The leading visual of a result row (ComposeHelpersKt.visibilityItemRow, by lj9.Q): kind 17 its icon, kind 18
+ * its image (40 dp, cropped), kind 19 the third kind's value as its text.
  */
 public final class e68 implements fl3 {
     public final Object a;
@@ -47,8 +50,31 @@ public final class e68 implements fl3 {
             case 23:
                 ShowerIconCache.LeafNode((androidx.glance.GlanceModifier) a, composer, flags);
                 return xtb.a;
+            case 8:
+                label(String.valueOf(((RouteItem) a).tag.number), composer);
+                return xtb.a;
+            case 11:
+                label(AppHelpersKt.stringRes(((ClinicAvailability) a).chipLabel(), composer, 0), composer);
+                return xtb.a;
+            case 17: {
+                Object icon = ((pq9) a).a;
+                PlainViews.PlainIconLines(icon instanceof ql4 ? ((ql4) icon).value : (androidx.compose.ui.graphics.vector.ImageVector) icon,
+                        java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+                return xtb.a;
+            }
+            case 18:
+                PlainViews.PlainImage(((qq9) a).a, null, wx9.p(py6.b, 40.0F),
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
+                return xtb.a;
+            case 19:
+                label(String.valueOf(((rq9) a).a), composer);
+                return xtb.a;
             default:
                 throw new IllegalStateException("e68 kind " + kind);
         }
+    }
+
+    private static void label(String text, gm3 composer) {
+        c8b.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
  * composes the same call again with mixBits(changed | 1). Kind 15: a labelled section's content (title, subtitle and rows as text lines); kind 16:
- * WeatherKt.SettingsSurface; kind 26: UiUtils.ShowItemRow.
+ * WeatherKt.SettingsSurface; kind 26: UiUtils.ShowItemRow; kind 6: ComposeHelpersKt.visibilityItemRow; kind 12:
+ * ComposeHelpersKt.modeList. Kind 5: a result row's leading placeholder (no image or icon): a 40 dp rounded box in the
+ * palette's surface variant. Kind 17: the details section of a place's map page (UiLambda kind 17): its summary,
+ * description, address, opening-hours note, phone and website as text lines.
  */
 public final class i39 implements fl3 {
     public final Object a;
@@ -60,6 +63,21 @@ public final class i39 implements fl3 {
             case 26:
                 UiUtils.ShowItemRow((bfb) a, (pk3) b, composer, flags);
                 return xtb.a;
+            case 5:
+                BoxLayout.box(uv4.r(wx9.p(py6.b, 40.0F), ((wy5) a).e, Shapes.rounded(8.0F)), composer, 0);
+                return xtb.a;
+            case 6:
+                ComposeHelpersKt.visibilityItemRow((VisibilityItem) a, (pk3) b, composer, flags);
+                return xtb.a;
+            case 12:
+                ComposeHelpersKt.modeList((java.util.Set) a, (pk3) b, composer, flags);
+                return xtb.a;
+            case 17: {
+                PlaceDetails details = (PlaceDetails) a;
+                PlainViews.PlainLines(java.util.Arrays.asList(details.summary, details.description, details.address, details.hoursNote,
+                        details.phone, details.website), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+                return xtb.a;
+            }
             default:
                 throw new IllegalStateException("i39 kind " + kind);
         }

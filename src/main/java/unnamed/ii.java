@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A task by kind: 14 downloads a push image (owner nj4) into its completion (vya). */
+/**
+ * A task by kind: 14 downloads a push image (owner nj4) into its completion (vya); 9 (StoreState.update, posted once
+ * no update is pending and the built selection differs from the base) makes the built selection (sgb) the owner's
+ * base, which the next updates are compared with.
+ */
 public final class ii implements Runnable {
     public final Object owner;
     public final Object value;
@@ -24,6 +28,9 @@ public final class ii implements Runnable {
                 }
                 return;
             }
+            case 9:
+                ((StoreState) owner).metadata = value;
+                return;
             default:
                 throw new IllegalStateException("ii kind " + kind);
         }

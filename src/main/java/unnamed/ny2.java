@@ -7,7 +7,9 @@ import java.util.Collections;
  * their bodies). Kind 7: the trip card's retry row (AppComposables.tripSummaryCard, the distance is missing):
  * the retry button runs onRetry. Kind 8: the trip card's extra row (br8.f): nothing to show, no file says what it
  * holds. Kind 14: UiUtils.ShowCurrentTemperature's card content (accent colour, state): no file gives it, it
- * shows nothing. Other kinds are not built by a compiled caller.
+ * shows nothing. Kind 11: a result row's end (ComposeHelpersKt.visibilityItemRow): a dot in the accent colour its
+ * override type gives. Kind 12: the restart of OverviewComponents.StatsRow. Other kinds are not built by a compiled
+ * caller.
  */
 public final class ny2 implements fl3 {
     public final Object a;
@@ -46,6 +48,12 @@ public final class ny2 implements fl3 {
             }
             case 8:
             case 14:
+                return xtb.a;
+            case 11:
+                BoxLayout.box(uv4.r(wx9.p(py6.b, 10.0F), (Long) b, Shapes.rounded(5.0F)), gm, 0);
+                return xtb.a;
+            case 12:
+                OverviewComponents.StatsRow((DiffReport) a, (Long) b, gm, MessagingHelpers.mixBits(changed | 1));
                 return xtb.a;
             default:
                 throw new IllegalStateException("ny2 kind " + kind);

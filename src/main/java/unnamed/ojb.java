@@ -66,6 +66,10 @@ public final class ojb implements fl3 {
         }
         Function3 content;
         switch (this.kind) {
+            case 17:
+                // The restart of op1.DayHeader (day, location, close action).
+                op1.DayHeader((yjc) first, (String) second, (pk3) third, composer, MessagingHelpers.mixBits(this.changed | 1));
+                return xtb.a;
             case 14: {
                 AppPalette palette = (AppPalette) this.first;
                 String label = (String) this.second;

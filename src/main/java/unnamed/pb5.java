@@ -5,7 +5,8 @@ package unnamed;
  * card's show and hide buttons (onShowMapChange with true, false). Kinds 20 to 25: the rows of the
  * trip card (LetterCircleIconCache.TripInfoCard) open the trip editor at their step: period DATEN,
  * journey ANREISE_ART, party WER, stays UNTERKUENFTE, getting about UNTERWEGS, title and notes
- * NAME. Kind 28: the route panel's chip for all days, which selects no route (null). The flag is kept as the callers give it; no kind reads it.
+ * NAME. Kinds 11 and 12: the visitor-type page's options (op1.VisitorTypeScreen), holiday-maker URLAUBER and resident
+ * RESIDENT. Kind 28: the route panel's chip for all days, which selects no route (null). The flag is kept as the callers give it; no kind reads it.
  */
 public final class pb5 implements pk3 {
     private final byte kind;
@@ -27,6 +28,12 @@ public final class pb5 implements pk3 {
     public final Object a() {
         Object value;
         switch (kind) {
+            case 11:
+                value = IslandRole.URLAUBER;
+                break;
+            case 12:
+                value = IslandRole.RESIDENT;
+                break;
             case 18:
                 value = Boolean.TRUE;
                 break;
