@@ -58,7 +58,8 @@ public final class e68 implements fl3 {
                 return xtb.a;
             case 17: {
                 Object icon = ((pq9) a).a;
-                PlainViews.PlainIconLines(icon instanceof ql4 ? ((ql4) icon).value : (androidx.compose.ui.graphics.vector.ImageVector) icon,
+                PlainViews.PlainIconLines(icon instanceof ql4 ? ((ql4) icon).value
+                        : icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? (androidx.compose.ui.graphics.vector.ImageVector) icon : null,
                         java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
                 return xtb.a;
             }
