@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The island book's chapter row (BoundCallback's last variant restarts it with the chapter, two numbers, a label, a
- * flag, the open and secondary actions and the modifier). No file holds its body: in its plainest form the label as one line in the modifier's space, a tap running onAction.
+ * The onboarding's chapter page (the chapter page item, ComposeItemLambda's last kind, and BoundCallback's last variant
+ * restart it): the chapter, its number and the count, the next chapter's title, the last page's final flag, next and
+ * skip (OnboardingViews.ChapterPage).
  */
 public final class ChapterViews {
     private ChapterViews() {
@@ -10,7 +11,6 @@ public final class ChapterViews {
 
     public static void ChapterRow(ChapterContent chapter, int number, int count, String label, boolean flag, ResultThunk onAction,
             ResultThunk onSecondary, sy6 modifier, gm3 composer, int changed) {
-        PlainViews.PlainLines(label == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(label), onAction,
-                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+        OnboardingViews.ChapterPage(chapter, number, count, label, flag, onAction, onSecondary, composer, 0);
     }
 }

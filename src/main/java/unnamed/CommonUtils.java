@@ -246,8 +246,13 @@ public final class CommonUtils {
         return weekday == null ? null : vj9.W(weekday);
     }
 
-    /** The island role screen (the home onboarding's role sheet): no file gives its body, so it shows nothing. */
+    /**
+     * The island role screen (a resident's step of the first start, MapScreenContent kind 11): the role, the home, the
+     * area and the travel features, continue (first), back (second) and skip (third) (OnboardingViews.IslandRoleStep).
+     */
     public static void islandRoleScreen(IslandRole role, HomeLocation home, Area area, boolean hasTravel, rk3 onRole, pk3 onFirstAction, rk3 onArea,
             rk3 onTravel, pk3 onSecondAction, pk3 onThirdAction, gm3 composer, int changed) {
+        OnboardingViews.IslandRoleStep(role, home, area, hasTravel, onRole, onFirstAction, onArea, onTravel, onSecondAction, onThirdAction,
+                composer, 0);
     }
 }

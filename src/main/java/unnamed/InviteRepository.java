@@ -1923,9 +1923,115 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     // ---- the map screen's other bound references (MapScreenContent binds them by name) ----
 
-    /** The island role picked on the role sheet (the snapshot's inselrolle). */
+    /** The island role picked on the role sheet (the snapshot's inselrolle, and the first start's role while it runs). */
     public final void setzeInselrolle(IslandRole role) {
         setStateField("inselrolle", role);
+        OnboardingStep flow = ((MallorcaUiState) uiState.getValue()).onboarding;
+        if (flow != null) {
+            setStateField("onboarding", OnboardingStep.copy(flow, null, role, 1));
+        }
+    }
+
+    // ---- the first start (MallorcaUiState.onboarding, which the main screen shows as op1.PlannerContent) ----
+
+    /**
+     * The first start's next step: the welcome, the role, a resident's island and home (ResultState), the interests
+     * (FinishState), the role's chapters (visibleItems), the permissions (EndState); after them, or after an
+     * introduction's last chapter, the flow ends. The role step goes on once a role is picked.
+     */
+    public final void onboardingWeiter() {
+        OnboardingStep flow = ((MallorcaUiState) uiState.getValue()).onboarding;
+        if (flow == null) {
+            return;
+        }
+        StepState step = flow.step;
+        StepState next;
+        if (step.equals(IntroStep.INSTANCE)) {
+            next = RoleSelectState.INSTANCE;
+        } else if (step.equals(RoleSelectState.INSTANCE)) {
+            if (flow.role == null) {
+                return;
+            }
+            next = flow.role == IslandRole.RESIDENT ? ResultState.INSTANCE : FinishState.INSTANCE;
+        } else if (step.equals(ResultState.INSTANCE)) {
+            next = FinishState.INSTANCE;
+        } else if (step.equals(FinishState.INSTANCE)) {
+            next = new NumberedState(0);
+        } else if (step instanceof NumberedState && ((NumberedState) step).index + 1 < flow.visibleItems().size()) {
+            next = new NumberedState(((NumberedState) step).index + 1);
+        } else if (step instanceof NumberedState && !flow.onlyIntro) {
+            next = EndState.INSTANCE;
+        } else {
+            onboardingBeenden();
+            return;
+        }
+        setStateField("onboarding", OnboardingStep.copy(flow, next, null, 6));
+    }
+
+    /** The first start's step before this one (OnboardingStep.previousStep); the welcome has none. */
+    public final void onboardingZurueck() {
+        OnboardingStep flow = ((MallorcaUiState) uiState.getValue()).onboarding;
+        OnboardingStep previous = flow == null ? null : flow.previousStep();
+        if (previous != null) {
+            setStateField("onboarding", previous);
+        }
+    }
+
+    /** The chapter the chapters' pager shows (its page change). */
+    public final void onboardingSeite(int page) {
+        OnboardingStep flow = ((MallorcaUiState) uiState.getValue()).onboarding;
+        if (flow != null && flow.step instanceof NumberedState && ((NumberedState) flow.step).index != page) {
+            setStateField("onboarding", OnboardingStep.copy(flow, new NumberedState(page), null, 6));
+        }
+    }
+
+    /** An interest rated in the interests step: the snapshot's vorlieben take it at the level. */
+    public final void onboardingInteresse(Interest interest, InterestLevel level) {
+        Preferences prefs = ((MallorcaUiState) uiState.getValue()).vorlieben;
+        Map interests = new java.util.LinkedHashMap(prefs.interests);
+        interests.put(interest, level);
+        setStateField("vorlieben", Preferences.copy(prefs, interests, null, null, null, null, 30));
+    }
+
+    /**
+     * Ends the first start (its skip, or its last step): the flow closes and the stored state keeps the role, the
+     * introductions seen (the role's chapters, by name), the home, the interests and the travel features' switch, so
+     * the next start opens the main screen.
+     */
+    public final void onboardingBeenden() {
+        MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+        if (state.onboarding == null) {
+            return;
+        }
+        java.util.LinkedHashSet seen = new java.util.LinkedHashSet();
+        for (Object page : state.onboarding.visibleItems()) {
+            seen.add(((OnboardingPage) page).name());
+        }
+        setStateField("onboarding", null);
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        String role = state.inselrolle == null ? null : state.inselrolle.name();
+        storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveOnboarding(role, seen, state.zuhause, state.vorlieben,
+                        state.reisefunktionenZeigen, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /**
+     * The loaded state at the start: with no role and no introduction kept (a fresh install) the first start's flow
+     * opens at its welcome; else the kept role, home, interests and travel features' switch are taken over.
+     */
+    private static MallorcaUiState firstStart(PersistedState persisted, MallorcaUiState state) {
+        if (persisted == null || persisted.inselrolle == null && (persisted.einfuehrungGesehen == null || persisted.einfuehrungGesehen.isEmpty())) {
+            return (MallorcaUiState) state.withField("onboarding", new OnboardingStep(IntroStep.INSTANCE, null, false));
+        }
+        UiStateFields kept = (UiStateFields) state.withField("reisefunktionenZeigen", persisted.reisefunktionenZeigen);
+        if (persisted.inselrolle != null) {
+            kept = (UiStateFields) kept.withField("inselrolle", IslandRole.valueOf(persisted.inselrolle));
+        }
+        if (persisted.zuhause != null) {
+            kept = (UiStateFields) kept.withField("zuhause", persisted.zuhause);
+        }
+        return (MallorcaUiState) (persisted.vorlieben != null ? kept.withField("vorlieben", persisted.vorlieben) : kept);
     }
 
     /** The home picked in the onboarding's address step (the snapshot's zuhause). */
@@ -2654,7 +2760,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             Account konto = stored;
             PersistedState persistedState = trips;
             // Copied with the account's bit (mask0 0x40000) and the loaded flag's (mask2 0x800000) clear.
-            updateState(state -> storedInto(persistedState, MallorcaUiState.copy((MallorcaUiState) state, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
+            updateState(state -> firstStart(persistedState, storedInto(persistedState, MallorcaUiState.copy((MallorcaUiState) state, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null,
                     null, null, konto, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, false, null, null, null, null, false, null, null, null, null, null, false, 0,
                     false, null, false, false, null, null, null, null, false, null, null, null, false, false, null,
@@ -2669,7 +2775,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, 0, false, false, false, false, null, null, null, null, null,
-                    ~0x40000, -1, ~0x800000, -1, -1, -1, -1, -1)));
+                    ~0x40000, -1, ~0x800000, -1, -1, -1, -1, -1))));
             // uploads that ended before the stored state was read mark their photos now
             markUploads();
         });

@@ -13,7 +13,8 @@ import kotlin.Unit;
  * sheet over the main screen while the view model has it open, the contributions, account and account-deletion
  * sheets while the state has one open, the contribution choice while it is open, the way-there sheet while the state
  * has one (hinfahrt), the screen an app link opened (LinkScreens), the location-permission prompt while the state names
- * the trip it is asked for and a trip's invitation while the state has one. A back press closes the sheet on top.
+ * the trip it is asked for, a trip's invitation while the state has one and the first start's flow while the state has
+ * it (onboarding). A back press closes the sheet on top, or goes one step back in the flow.
  */
 public final class MainContent implements fl3 {
     public final InviteRepository viewModel;
@@ -181,6 +182,71 @@ public final class MainContent implements fl3 {
                     }, ui.einladungsBilder != null ? ui.einladungsBilder : Collections.emptyMap(), (Composer) composer, 0);
                     composer.endReplaceGroup();
                 }
+                // The first start (the state's onboarding, set at a fresh start): op1.PlannerContent over the main screen, on
+                // a sheet that hides it. Its steps act on the view model; the language takes the next app language; the
+                // permission step asks for the location as the prompt above does, once it is allowed for the notices, and
+                // opens the app's settings; a resident's island step is the island role screen above the home's address
+                // search (MapScreenContent kinds 11 and 8). A back press goes one step back.
+                OnboardingStep flow = ui.onboarding;
+                if (flow != null) {
+                    composer.startReplaceGroup(-1133203650);
+                    PermissionRequester locationRequest = (PermissionRequester) composer.consume(LocalPermissionRequester.KEY);
+                    ExitHandler exitHandler = (ExitHandler) composer.consume(LocalExitHandler.KEY);
+                    AppLocaleHelper locales = ((wn) inputs[1]).localeHelper;
+                    AppLanguage language = Labels.currentLanguage(locales);
+                    u47 shown = (u47) new SnapshotValue(ui);
+                    android.location.LocationManager location = (android.location.LocationManager) activity.getSystemService(
+                            android.content.Context.LOCATION_SERVICE);
+                    pk3 next = () -> {
+                        viewModel.onboardingWeiter();
+                        return Unit.INSTANCE;
+                    };
+                    pk3 end = () -> {
+                        viewModel.onboardingBeenden();
+                        return Unit.INSTANCE;
+                    };
+                    pk3 ask = () -> {
+                        if (!((MallorcaUiState) viewModel.uiState.getValue()).locationPermissionGranted) {
+                            if (locationRequest != null) {
+                                locationRequest.request();
+                            }
+                        } else if (exitHandler != null) {
+                            new NotificationPermissionHelper((com.nordanex.mallorcanow.MainActivity) exitHandler.activity, exitHandler.lastBackPress,
+                                    new PermissionLauncher(exitHandler.launcher)).requestNotificationPermission();
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    pk3 settings = () -> {
+                        activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+                        return Unit.INSTANCE;
+                    };
+                    yc1 island = new yc1(-1133203651, false, (fl3) (islandComposer, islandChanged) -> {
+                        OnboardingViews.IslandAndHome(new MapScreenContent(viewModel, shown, (byte) 11), new MapScreenContent(viewModel, shown, (byte) 8),
+                                (androidx.compose.runtime.Composer) islandComposer, 0);
+                        return Unit.INSTANCE;
+                    });
+                    PlainViews.PlainSheet((scope, sheetComposer, sheetChanged) -> {
+                        op1.PlannerContent(flow, location == null || location.isLocationEnabled(), ui.locationPermissionGranted ? Boolean.TRUE : null,
+                                next, language, () -> {
+                                    AppLanguage following = AppLanguage.entries.get((language.ordinal() + 1) % AppLanguage.entries.size());
+                                    new SwitchLambda5(viewModel, locales, (byte) 6).invoke(new PermissionEvent(following.tag));
+                                    return Unit.INSTANCE;
+                                }, end, (rk3) role -> {
+                                    viewModel.setzeInselrolle((IslandRole) role);
+                                    return Unit.INSTANCE;
+                                }, (fl3) (interest, level) -> {
+                                    viewModel.onboardingInteresse((Interest) interest, (InterestLevel) level);
+                                    return Unit.INSTANCE;
+                                }, (rk3) page -> {
+                                    viewModel.onboardingSeite((Integer) page);
+                                    return Unit.INSTANCE;
+                                }, ask, settings, end, island, py6.b,
+                                gm3.of(sheetComposer), 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    composer.endReplaceGroup();
+                }
                 // While one of these sheets is open, a back press closes the one on top as its close does (a path of the
                 // contribution choice goes back to its paths first); composed when a sheet opens, its handler comes after
                 // the route area's, so the sheet closes before the page below it.
@@ -191,6 +257,14 @@ public final class MainContent implements fl3 {
                 if (sheetOpen) {
                     BackHandling.served(true, () -> {
                         closeTopSheet((MallorcaUiState) viewModel.uiState.getValue());
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(flow != null && flow.previousStep() != null ? -1133203648 : -1133203649);
+                if (flow != null && flow.previousStep() != null) {
+                    BackHandling.served(true, () -> {
+                        viewModel.onboardingZurueck();
                         return Unit.INSTANCE;
                     }, composer);
                 }

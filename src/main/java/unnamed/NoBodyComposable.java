@@ -19,7 +19,7 @@ public abstract class NoBodyComposable implements fl3, gl3, hl3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 

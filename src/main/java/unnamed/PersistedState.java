@@ -1618,4 +1618,43 @@ public final class PersistedState {
             state.quizInselpunkte, state.quizPunkteJeGeraet, state.quizSpieltage, state.quizMusikAus, state.medienCache,
             state.medienAenderungen));
    }
+
+   /**
+    * state with the first start's values: the island role (inselrolle), the introductions seen (einfuehrungGesehen), the
+    * home (zuhause), the interests (vorlieben) and the travel features' switch; every other value stays.
+    */
+   public static PersistedState withOnboarding(PersistedState state, String inselrolle, Set einfuehrungGesehen, HomeLocation zuhause,
+         Preferences vorlieben, boolean reisefunktionenZeigen) {
+      return withGroupChanges(state, new PersistedState(state.savedPlaceIds, state.savedEntries, state.hasUnseenSavedUpdates, state.regenGesehen, state.packedItemIds,
+            state.letzteSuchen, state.packlisteOhneReise, state.trips, state.personen, state.jetztWahl,
+            state.jetztDatum, state.jetztBeginn, state.kontostand, state.letztesHeroBild, state.heroBildZaehler, state.appStarts,
+            state.themeChoice, state.dynamischeFarben, vorlieben, state.jetztSoGehtsGesehen, state.jetztLust, state.freieTageOffen,
+            state.standortKarteOffen, state.busAnleitungZu, state.mapStyle, state.willkommensgrussAn, state.handwahl, state.favoritenOrte,
+            state.wetterFavoriten, state.gewaehlterOrt, state.gewaehlterOrtGemeinde, state.begruessteReisen,
+            state.ausgeblendeteHimmelsereignisse, state.wischziel, state.wischzielWahl, state.inselRegion, state.handyFotosAbgewaehlt,
+            state.handyFotosEingeklappt, state.sidebarFavoriten, state.sidebarFach, state.hinfahrArt, state.nachtlebenUmkreis,
+            state.hinfahrDirekt, state.letzterInseltag, state.tagesOrtId, state.tagesOrtDatum, state.locationHintDismissed,
+            state.dataGeneratedAt,
+            state.dataLoadedAt,
+            state.dataLoadedBytes,
+            state.datenGeaendertUm, state.shareCards,
+            state.datenFehler, state.konto, state.eigeneBeitraege,
+            state.gesehenerBeitragsstand, state.meldungenGefragt, state.beitragsMeldungenAn, state.meldungsanlaesse, state.nurVorOrt,
+            state.nachtruheAn, state.tagesgrenzeAn, state.countdownStunde, state.taxiPersonen,
+            state.meldungenHeute,
+            state.gesehenerBestand, state.geraetAngemeldet,
+            state.laufenderAufenthalt, state.aufenthalteErkennen, state.auchWennZu,
+            state.erkennungsHinweis,
+            state.zuletztAusgewerteterAufenthalt,
+            state.standortTeilen, state.umkreisJeReise,
+            state.erkennungsVorschlaege,
+            state.erkennungsAntworten, state.abgelehnteBesuche,
+            state.rueckblickFotos, state.rueckblickTonAus, state.drohneTonAus,
+            state.gemerkteGeschichten, state.freigabeGefragt, state.drohneMusik, state.entdeckenTonAus, state.rueckblickMusikWahl,
+            state.rueckblickStilWahl, state.rueckblickEigeneMusik, state.videoHinweisAus, state.fotosNurWlan, inselrolle,
+            einfuehrungGesehen, reisefunktionenZeigen, zuhause, state.fotosImKontoSichern, state.fotosSichernAus,
+            state.reisenWiederherstellenOffen, state.fotosSichernFehler, state.entfernteReisen, state.quizGesehen, state.quizBestwerte,
+            state.quizInselpunkte, state.quizPunkteJeGeraet, state.quizSpieltage, state.quizMusikAus, state.medienCache,
+            state.medienAenderungen));
+   }
 }

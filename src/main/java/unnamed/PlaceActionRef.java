@@ -5,8 +5,8 @@ package unnamed;
  * panel's first button and 21 the route selector's back, both closing what is on top (dismiss); the photos' close
  * also closes their page, the route selector's back the home's search page (closeZuhause). 20 is the
  * photo panel's second button (DetailActions: meinefotos_neu): it opens the new-photo sheet.
- * No file gives the work of kinds 6, 7, 8 (the island-role screen's actions, which that screen
- * does not compose): they do nothing.
+ * Kinds 6, 7 and 8 are the island-role screen's continue, back and skip, a resident's step of the first start
+ * (onboardingWeiter, onboardingZurueck, onboardingBeenden).
  */
 public final class PlaceActionRef implements pk3 {
     private final InviteRepository viewModel;
@@ -30,6 +30,15 @@ public final class PlaceActionRef implements pk3 {
                 break;
             case 20:
                 viewModel.neuesFotoOeffnen();
+                break;
+            case 6:
+                viewModel.onboardingWeiter();
+                break;
+            case 7:
+                viewModel.onboardingZurueck();
+                break;
+            case 8:
+                viewModel.onboardingBeenden();
                 break;
             default:
                 break;

@@ -76,6 +76,13 @@ class Repo(private val stores: StoreSet) {
         save(PersistedState.withAccount(stored, konto, eigeneBeitraege))
     }
 
+    /** Keeps the first start's values (role, introductions seen, home, interests, travel features) in the stored state; every other value stays. */
+    suspend fun saveOnboarding(inselrolle: String?, einfuehrungGesehen: Set<*>, zuhause: HomeLocation?, vorlieben: Preferences,
+            reisefunktionenZeigen: Boolean) {
+        val stored = load() ?: PersistedState()
+        save(PersistedState.withOnboarding(stored, inselrolle, einfuehrungGesehen, zuhause, vorlieben, reisefunktionenZeigen))
+    }
+
     companion object {
         /** One lock for every Repo in the process: loads and saves of the file never interleave. */
         private val fileLock = Mutex()

@@ -374,4 +374,63 @@ public final class WeatherMediaUtils {
     public static java.util.List nullableList(Object element) {
         return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
     }
+
+    /**
+     * An onboarding chapter's content (the chapter pages): its onb_<chapter>_ name, kicker, title, sentence, two notes and
+     * list head, from the string holders that build them; the live chapter is the one marked live. No file gives a
+     * chapter's picture or map: it has none.
+     */
+    public static ChapterContent describe(OnboardingPage page) {
+        ResultThunk[] texts;
+        switch (page) {
+            case COMMUNITY:
+                texts = new ResultThunk[] {new OnboardingStrings((byte) 5), new OnboardingStrings((byte) 4), new StringResourceProvider27((byte) 13),
+                        new StringResourceProvider27((byte) 1), new OnboardingStrings((byte) 6), new OnboardingStrings((byte) 11), new OnboardingStrings((byte) 3)};
+                break;
+            case ESSEN:
+                texts = new ResultThunk[] {new OnboardingStrings((byte) 21), new OnboardingStrings((byte) 20), new OnboardingStringSource((byte) 1),
+                        new OnboardingStringSource((byte) 0), new OnboardingStrings((byte) 23), new OnboardingStrings((byte) 24), new OnboardingStrings((byte) 19)};
+                break;
+            case LIVE:
+                texts = new ResultThunk[] {new StringResourceProvider28((byte) 3), new StringResourceProvider28((byte) 2), new StringResourceProvider28((byte) 13),
+                        new StringResourceProvider28((byte) 12), new StringResourceProvider28((byte) 4), new StringResourceProvider28((byte) 5),
+                        new StringResourceProvider28((byte) 1)};
+                break;
+            case SICHER:
+                texts = new ResultThunk[] {new StringResourceProvider28((byte) 26), new StringResourceProvider28((byte) 25), new OnboardingStrings2((byte) 6),
+                        new OnboardingStrings2((byte) 4), new StringResourceProvider28((byte) 27), new StringResourceProvider28((byte) 28),
+                        new StringResourceProvider28((byte) 24)};
+                break;
+            case STRAND:
+                texts = new ResultThunk[] {new OnboardingStrings2((byte) 14), new OnboardingStrings2((byte) 12), new OnboardingStrings2((byte) 23),
+                        new OnboardingStrings2((byte) 22), new OnboardingStrings2((byte) 15), new OnboardingStrings2((byte) 16), new OnboardingStrings2((byte) 11)};
+                break;
+            case UNTERWEGS:
+                texts = new ResultThunk[] {new StringResourceProvider35((byte) 2), new StringResourceProvider35((byte) 1), new StringResourceProvider35((byte) 12),
+                        new StringResourceProvider35((byte) 10), new StringResourceProvider35((byte) 3), new StringResourceProvider35((byte) 4),
+                        new StringResourceProvider35((byte) 0)};
+                break;
+            case REISE_FREUNDE:
+                texts = new ResultThunk[] {new StringResourceProvider28((byte) 23), new StringResourceProvider28((byte) 21), new StringResourceFactory17((byte) 25),
+                        new StringResourceFactory17((byte) 16), new OnboardingStrings2((byte) 5), new OnboardingStrings2((byte) 17),
+                        new StringResourceProvider28((byte) 18)};
+                break;
+            case ERINNERUNGEN:
+                texts = new ResultThunk[] {new OnboardingStringSource((byte) 14), new OnboardingStringSource((byte) 3), new OnboardingStrings((byte) 14),
+                        new OnboardingStrings((byte) 12), new OnboardingStringSource((byte) 25), new StringResourceProvider27((byte) 6), new OnboardingStrings((byte) 22)};
+                break;
+            default:
+                texts = new ResultThunk[] {new StringResourceProvider27((byte) 7), new StringResourceProvider27((byte) 5), new StringResourceProvider27((byte) 16),
+                        new StringResourceProvider27((byte) 15), new StringResourceProvider27((byte) 8), new StringResourceProvider27((byte) 9),
+                        new StringResourceProvider27((byte) 4)};
+                break;
+        }
+        TitledNameSet[] set = new TitledNameSet[texts.length];
+        for (int i = 0; i < texts.length; i++) {
+            LocalizedString text = (LocalizedString) texts[i].call();
+            set[i] = new TitledNameSet(text.name, text.title, text.set);
+        }
+        return new ChapterContent(set[0], null, set[1], set[2], set[3], new MapCard(), new AppList(set[6], java.util.Collections.emptyList()),
+                java.util.Arrays.asList(set[4], set[5]), page == OnboardingPage.LIVE);
+    }
 }

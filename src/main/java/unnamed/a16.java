@@ -35,8 +35,8 @@ public final class a16 implements gl3 {
     }
 
     /**
-     * Kind 7: op1.PlannerContent's search step content (the search callback and the primary
-     * action). No file gives its body: it composes nothing.
+     * Kind 7: op1.PlannerContent's interests step (the step after the role: onSearch takes an interest and its
+     * InterestLevel, the primary action continues), OnboardingViews.InterestsStep.
      */
     public a16(fl3 onSearch, pk3 onPrimaryAction, byte kind) {
         this.onAddItem = onSearch;
@@ -58,6 +58,10 @@ public final class a16 implements gl3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         if (kind == 7) {
+            // The planner's interests step (OnboardingViews.InterestsStep); the contact pick's content has no body.
+            if (onPrimaryAction != null) {
+                OnboardingViews.InterestsStep(onAddItem, onPrimaryAction, (androidx.compose.runtime.Composer) second, 0);
+            }
             return xtb.a;
         }
         if (kind == 11) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Dialog callbacks by kind. Kind 4: the packing item editor's save (UiHelpers5.showPackingList):
  * hands the item's id and the dialog's three values, in the dialog's order, to onEditItem and
- * closes the editor (the editing state back to null). Kinds 26 and 27: the route selector's bottom buttons.
+ * closes the editor (the editing state back to null). Kinds 26 and 27: the route selector's bottom buttons. Kind 3:
+ * op1.PlannerContent's role step (the onboarding state, the role's choice and continue): op1.VisitorTypeScreen.
  */
 public final class iv6 implements gl3 {
     public final hl3 onEditItem;
@@ -64,6 +65,12 @@ public final class iv6 implements gl3 {
     public final Object invoke(Object first, Object second, Object third) {
         if (kind == 26 || kind == 27) {
             return buttons(gm3.of(second));
+        }
+        if (kind == 3) {
+            // op1.PlannerContent's role step: the first commit's visitor type screen over the step's role.
+            op1.VisitorTypeScreen(((OnboardingStep) selection).role, (rk3) onConfirm, onCancel, py6.b,
+                    gm3.of(second), 0);
+            return xtb.a;
         }
         if (kind != 4) {
             throw new IllegalStateException("iv6 kind " + kind);

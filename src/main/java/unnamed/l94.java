@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of op1.ResultsPager: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
 public final class l94 implements fl3 {
-    public final eh7 state;
+    public final OnboardingStep state;
     public final int page;
     public final pk3 onOpen;
     public final pk3 onBack;
@@ -12,7 +12,7 @@ public final class l94 implements fl3 {
     public final sy6 modifier;
     public final int changed;
 
-    public l94(eh7 state, int page, pk3 onOpen, pk3 onBack, rk3 onPageChange, sy6 modifier, int changed) {
+    public l94(OnboardingStep state, int page, pk3 onOpen, pk3 onBack, rk3 onPageChange, sy6 modifier, int changed) {
         this.state = state;
         this.page = page;
         this.onOpen = onOpen;

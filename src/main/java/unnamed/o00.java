@@ -3,8 +3,8 @@ package unnamed;
 /**
  * op1's animated and step contents over six values, by kind: 0 an achievement section's content
  * inside its entry animation (columns, colours, category, click, progress, enabled), 5 the
- * planner's location-permission step (location on, permission, ask, settings, skip, continue). No
- * file gives their bodies, so they show nothing; the values are kept.
+ * planner's location-permission step (location on, permission, ask, settings, skip, continue), which is
+ * ColorsHolder.render over the six values. No file gives kind 0's body, so it shows nothing.
  */
 public final class o00 implements fl3, gl3 {
     public final Object[] values;
@@ -26,6 +26,11 @@ public final class o00 implements fl3, gl3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            // The permission step, restarted as ContentLambda29 case 1 restarts ColorsHolder.render.
+            ColorsHolder.render((Boolean) values[0], (Boolean) values[1], (pk3) values[2], (pk3) values[3], (pk3) values[4],
+                    (pk3) values[5], null, gm3.of(composer), 0);
+        }
         return xtb.a;
     }
 }

@@ -1802,7 +1802,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void ResultsPager(eh7 state, int page, pk3 onOpen, pk3 onBack, rk3 onPageChange, sy6 modifier,
+    public static final void ResultsPager(OnboardingStep state, int page, pk3 onOpen, pk3 onBack, rk3 onPageChange, sy6 modifier,
             gm3 composer, int changed) {
         composer.g0(918252794);
         int dirty;
@@ -1830,7 +1830,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         boolean notChanged = false;
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ArrayList items = state.b();
+            ArrayList items = state.visibleItems();
             km9.k(6, composer, true);
             boolean itemsChanged = composer.j(items);
             Object pageCount = composer.R();
@@ -2441,7 +2441,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void PlannerContent(eh7 state, boolean locationEnabled, Boolean locationPermission,
+    public static final void PlannerContent(OnboardingStep state, boolean locationEnabled, Boolean locationPermission,
             pk3 onPrimaryAction, AppLanguage language, pk3 onLanguageClick, pk3 onSecondaryAction, rk3 onVisitorTypeSelect,
             fl3 onSearch, rk3 onPageChange, pk3 onRequestPermission, pk3 onOpenSettings, pk3 onSkip,
             yc1 loadingContent, sy6 modifier, gm3 composer, int changed) {
@@ -2466,40 +2466,40 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 | (composer.j(onSkip) ? 256 : 128) | (composer.h(modifier) ? 16384 : 8192);
         // The body runs when any group in either word is not in its unchanged state.
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            wg7 step = state.a;
+            StepState step = state.step;
             // Each planner step selects exactly one screen. An unknown step throws through
             // `cr8.i`.
-            if (step.equals(ug7.a)) {
+            if (step.equals(IntroStep.INSTANCE)) {
                 composer.e0(507040053);
                 WelcomeScreen(onPrimaryAction, language, onLanguageClick, modifier, composer,
                         dirty >> 9 & 0x3fe | dirty1 >> 3 & 0x1c00);
                 composer.r(false);
-            } else if (step.equals(tg7.a)) {
+            } else if (step.equals(RoleSelectState.INSTANCE)) {
                 composer.e0(507043180);
                 // The background image depends on whether the visitor type is RESIDENT.
-                ch7.d(state.b == IslandRole.RESIDENT ? (wh2) rh2.j0.getValue() : (wh2) rh2.H.getValue(), modifier,
+                ch7.d(state.role == IslandRole.RESIDENT ? (wh2) rh2.j0.getValue() : (wh2) rh2.H.getValue(), modifier,
                         ch7.e(composer).a, false,
                         xt.d0(-624718074, new iv6(state, onVisitorTypeSelect, onPrimaryAction, (byte) 3), composer),
                         composer, dirty1 >> 9 & 0x70 | 0x6000, 8);
                 composer.r(false);
-            } else if (step.equals(vg7.a)) {
+            } else if (step.equals(ResultState.INSTANCE)) {
                 composer.e0(507052780);
                 loadingContent.invoke(composer, 6);
                 composer.r(false);
-            } else if (step.equals(rg7.a)) {
+            } else if (step.equals(FinishState.INSTANCE)) {
                 composer.e0(507054664);
                 ch7.d((wh2) rh2.i0.getValue(), modifier, ch7.e(composer).a, false,
                         xt.d0(-58184440, new a16(onSearch, onPrimaryAction, (byte) 7), composer), composer,
                         dirty1 >> 9 & 0x70 | 0x6000, 8);
                 composer.r(false);
-            } else if (step instanceof sg7) {
+            } else if (step instanceof NumberedState) {
                 composer.e0(507060340);
-                ResultsPager(state, ((sg7) step).a, onPrimaryAction, onSecondaryAction, onPageChange, modifier, composer,
+                ResultsPager(state, ((NumberedState) step).index, onPrimaryAction, onSecondaryAction, onPageChange, modifier, composer,
                         dirty >> 15 & 0xe000 | (dirty & 0xe | 8 | dirty >> 3 & 0x380 | dirty >> 9 & 0x1c00)
                                 | 0x70000 & dirty1 << 3);
                 composer.r(false);
             } else {
-                if (!step.equals(qg7.a)) {
+                if (!step.equals(EndState.INSTANCE)) {
                     throw cr8.i(507038709, composer, false);
                 }
                 composer.e0(507064495);

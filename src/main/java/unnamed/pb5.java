@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Click handlers by kind that hand one fixed value on to the callback. Kinds 18 and 19: the map
+ * Click handlers by kind that hand one fixed value on to the callback. Kinds 11 and 12: the onboarding's visitor
+ * type options (op1.VisitorTypeScreen), URLAUBER and RESIDENT. Kinds 18 and 19: the map
  * card's show and hide buttons (onShowMapChange with true, false). Kinds 20 to 25: the rows of the
  * trip card (LetterCircleIconCache.TripInfoCard) open the trip editor at their step: period DATEN,
  * journey ANREISE_ART, party WER, stays UNTERKUENFTE, getting about UNTERWEGS, title and notes
@@ -27,6 +28,12 @@ public final class pb5 implements pk3 {
     public final Object a() {
         Object value;
         switch (kind) {
+            case 11:
+                value = IslandRole.URLAUBER;
+                break;
+            case 12:
+                value = IslandRole.RESIDENT;
+                break;
             case 18:
                 value = Boolean.TRUE;
                 break;

@@ -1,20 +1,27 @@
 package unnamed;
 
 /**
- * Content by kind. Kind 1: op1.WelcomeScreen's content (compact layout, language, language click, start).
- * No file gives its body: it composes nothing (kinds without a body do nothing).
+ * Content by kind. Kind 1: op1.WelcomeScreen's content over its picture (compact layout, language, language click,
+ * start): the welcome's texts, the language (its click) and the start (OnboardingViews.WelcomeStep).
  */
-public final class xg7 extends NoBodyComposable {
+public final class xg7 implements gl3 {
     public final boolean compact;
     public final AppLanguage language;
     public final pk3 onLanguageClick;
     public final pk3 onStart;
+    public final byte kind;
 
     public xg7(boolean compact, AppLanguage language, pk3 onLanguageClick, pk3 onStart, byte kind) {
-        super(kind);
+        this.kind = kind;
         this.compact = compact;
         this.language = language;
         this.onLanguageClick = onLanguageClick;
         this.onStart = onStart;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        OnboardingViews.WelcomeStep(language, onLanguageClick, onStart, (androidx.compose.runtime.Composer) composer, 0);
+        return xtb.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of op1.PlannerContent: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
 public final class yg7 implements fl3 {
-    public final eh7 state;
+    public final OnboardingStep state;
     public final boolean locationEnabled;
     public final Boolean locationPermission;
     public final pk3 onPrimaryAction;
@@ -21,7 +21,7 @@ public final class yg7 implements fl3 {
     public final sy6 modifier;
     public final int changed;
 
-    public yg7(eh7 state, boolean locationEnabled, Boolean locationPermission, pk3 onPrimaryAction, AppLanguage language, pk3 onLanguageClick, pk3 onSecondaryAction, rk3 onVisitorTypeSelect, fl3 onSearch, rk3 onPageChange, pk3 onRequestPermission, pk3 onOpenSettings, pk3 onSkip, yc1 loadingContent, sy6 modifier, int changed) {
+    public yg7(OnboardingStep state, boolean locationEnabled, Boolean locationPermission, pk3 onPrimaryAction, AppLanguage language, pk3 onLanguageClick, pk3 onSecondaryAction, rk3 onVisitorTypeSelect, fl3 onSearch, rk3 onPageChange, pk3 onRequestPermission, pk3 onOpenSettings, pk3 onSkip, yc1 loadingContent, sy6 modifier, int changed) {
         this.state = state;
         this.locationEnabled = locationEnabled;
         this.locationPermission = locationPermission;

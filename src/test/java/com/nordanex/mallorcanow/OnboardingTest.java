@@ -1,0 +1,227 @@
+package com.nordanex.mallorcanow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.LocaleManager;
+import android.content.Intent;
+import android.os.LocaleList;
+import android.os.Looper;
+import android.provider.Settings;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.AppLanguage;
+import unnamed.ComposeResources;
+import unnamed.EndState;
+import unnamed.FinishState;
+import unnamed.Interest;
+import unnamed.InterestLevel;
+import unnamed.IntroStep;
+import unnamed.IslandRole;
+import unnamed.MallorcaUiState;
+import unnamed.NumberedState;
+import unnamed.OnboardingPage;
+import unnamed.OnboardingStringSource;
+import unnamed.OnboardingStrings2;
+import unnamed.ResultState;
+import unnamed.RoleSelectState;
+import unnamed.StringRes;
+import unnamed.StringResourceProvider27;
+import unnamed.StringResourceProvider28;
+import unnamed.StringResourceProvider35;
+import unnamed.WeatherMediaUtils;
+
+/**
+ * The first start: a fresh install (no stored state) opens the flow over the main screen at its welcome; its steps are
+ * walked from the launcher start by tapping their controls; a back press goes one step back; its end is kept, so a
+ * restart opens the main screen directly.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    @Before
+    public void freshInstall() {
+        ((FirstStartDone) RuntimeEnvironment.getApplication()).freshInstall = true;
+    }
+
+    /**
+     * A visitor: the language takes the next one, the role picked wrongly (living here) is undone with back, the
+     * interests are rated, the chapters of a visitor are paged through, the permission step asks for the location and
+     * the notices and opens the app's settings, done ends the flow; a restart opens the main screen with the role kept.
+     */
+    @Test
+    public void aVisitorWalksTheFirstStartAndARestartOpensTheMainScreen() throws Exception {
+        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        locales.setApplicationLocales(LocaleList.forLanguageTags("de"));
+        MainActivity activity = start();
+        assertEquals(IntroStep.INSTANCE, state(activity).onboarding.step);
+
+        // the welcome's language (the top bar's below it shows the same name)
+        assertTrue(tap(activity, AppLanguage.DE.label, 1));
+        assertEquals("en", locales.getApplicationLocales().get(0).getLanguage());
+        assertTrue(tap(activity, label(new StringResourceProvider28((byte) 14).call())));
+        assertEquals(RoleSelectState.INSTANCE, state(activity).onboarding.step);
+
+        // living here, picked wrongly, leads to a resident's island step; back returns to the role
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 27).call())));
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call())));
+        assertEquals(ResultState.INSTANCE, state(activity).onboarding.step);
+        activity.onBackPressed();
+        frames();
+        assertEquals(RoleSelectState.INSTANCE, state(activity).onboarding.step);
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 5).call())));
+        assertEquals(IslandRole.URLAUBER, state(activity).inselrolle);
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call())));
+        assertEquals(FinishState.INSTANCE, state(activity).onboarding.step);
+
+        // the interests: the beach liked, the nightlife not
+        assertTrue(tap(activity, label(new StringResourceProvider27((byte) 18).call()), 0));
+        assertTrue(tap(activity, label(new StringResourceProvider27((byte) 20).call()), 7));
+        assertEquals(InterestLevel.GERN, state(activity).vorlieben.interests.get(Interest.STRAND));
+        assertEquals(InterestLevel.NICHT, state(activity).vorlieben.interests.get(Interest.NACHTLEBEN));
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call())));
+
+        // a visitor's chapters: the six for all, then travel friends and memories; next names the next chapter
+        List pages = state(activity).onboarding.visibleItems();
+        assertEquals(8, pages.size());
+        assertEquals(OnboardingPage.ERINNERUNGEN, pages.get(7));
+        for (int page = 0; page < pages.size(); page++) {
+            assertEquals(new NumberedState(page), state(activity).onboarding.step);
+            String next = page + 1 < pages.size() ? ComposeResources.getString((StringRes) new StringResourceProvider35((byte) 14).call(),
+                    new Object[] {ComposeResources.getString(WeatherMediaUtils.describe((OnboardingPage) pages.get(page + 1)).title)})
+                    : label(new StringResourceProvider35((byte) 13).call());
+            assertTrue(next + " " + page + " " + texts(Taps.root(activity)), tap(activity, next));
+        }
+        assertEquals(EndState.INSTANCE, state(activity).onboarding.step);
+
+        // the permissions: the location asked and allowed, the notices asked, the app's settings opened
+        assertTrue(tap(activity, label(new OnboardingStringSource((byte) 10).call())));
+        assertEquals("android.permission.ACCESS_COARSE_LOCATION", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
+                "android.permission.ACCESS_FINE_LOCATION");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0});
+        frames();
+        assertTrue(state(activity).locationPermissionGranted);
+        assertTrue(tap(activity, label(new OnboardingStringSource((byte) 6).call())));
+        assertEquals("android.permission.POST_NOTIFICATIONS", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(tap(activity, label(new OnboardingStringSource((byte) -1).call())));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(tap(activity, label(new OnboardingStringSource((byte) 2).call())));
+        assertNull(state(activity).onboarding);
+
+        MainActivity restarted = restart(activity);
+        assertNull(state(restarted).onboarding);
+        assertEquals(IslandRole.URLAUBER, state(restarted).inselrolle);
+        assertEquals(InterestLevel.GERN, state(restarted).vorlieben.interests.get(Interest.STRAND));
+        assertFalse(tap(restarted, label(new StringResourceProvider28((byte) 14).call())));
+    }
+
+    /**
+     * A resident: the role picked wrongly (on holiday) is undone with back, the island step switches the travel
+     * features on, the chapters' skip ends the flow; a restart opens the main screen with the resident's values kept.
+     */
+    @Test
+    public void aResidentWalksTheFirstStartAndSkipsTheChapters() throws Exception {
+        MainActivity activity = start();
+        assertTrue(tap(activity, label(new StringResourceProvider28((byte) 14).call())));
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 5).call())));
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call())));
+        assertEquals(FinishState.INSTANCE, state(activity).onboarding.step);
+        activity.onBackPressed();
+        frames();
+        assertEquals(RoleSelectState.INSTANCE, state(activity).onboarding.step);
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 27).call())));
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call())));
+        assertEquals(ResultState.INSTANCE, state(activity).onboarding.step);
+        assertEquals(IslandRole.RESIDENT, state(activity).onboarding.role);
+
+        assertTrue(tap(activity, RuntimeEnvironment.getApplication().getString(R.string.onboarding_reisefunktionen)));
+        assertTrue(state(activity).reisefunktionenZeigen);
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call()), 0));
+        assertEquals(FinishState.INSTANCE, state(activity).onboarding.step);
+        assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call())));
+        assertEquals(OnboardingPage.MEINE_INSEL, state(activity).onboarding.visibleItems().get(6));
+        assertTrue(tap(activity, label(new OnboardingStrings2((byte) 25).call())));
+        assertNull(state(activity).onboarding);
+
+        MainActivity restarted = restart(activity);
+        assertNull(state(restarted).onboarding);
+        assertEquals(IslandRole.RESIDENT, state(restarted).inselrolle);
+        assertTrue(state(restarted).reisefunktionenZeigen);
+    }
+
+    /** The launcher start of a fresh install, once the stored state is read and the flow shows. */
+    private static MainActivity start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        StoredStateLoad.until(() -> state(activity).onboarding != null);
+        frames();
+        assertNotNull(state(activity).onboarding);
+        return activity;
+    }
+
+    /** A new launcher start once the flow's end is stored. */
+    private static MainActivity restart(MainActivity activity) throws Exception {
+        File file = new File(activity.getFilesDir(), "persisted_state.json");
+        StoredStateLoad.until(() -> {
+            try {
+                return file.exists() && new String(Files.readAllBytes(file.toPath())).contains("einfuehrungGesehen");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        StoredStateLoad.await(restarted.viewModel);
+        frames();
+        return restarted;
+    }
+
+    private static boolean tap(MainActivity activity, String label) {
+        return tap(activity, label, 0);
+    }
+
+    private static boolean tap(MainActivity activity, String label, int index) {
+        boolean tapped = Taps.tap(activity, label, index);
+        frames();
+        return tapped;
+    }
+
+    private static MallorcaUiState state(MainActivity activity) {
+        return (MallorcaUiState) activity.viewModel.uiState.getValue();
+    }
+
+    private static String label(Object resource) {
+        return ComposeResources.stringResource((StringRes) resource, null, 0);
+    }
+
+    private static List<String> texts(androidx.compose.ui.semantics.SemanticsNode node) {
+        List<String> texts = new java.util.ArrayList<>();
+        Object text = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            texts.add(text.toString() + node.getBoundsInRoot());
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            texts.addAll(texts(child));
+        }
+        return texts;
+    }
+
+    private static void frames() {
+        for (int frame = 0; frame < 60; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+}
