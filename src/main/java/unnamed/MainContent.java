@@ -184,7 +184,7 @@ public final class MainContent implements fl3 {
                 }
                 // The first start (the state's onboarding, set at a fresh start): op1.PlannerContent over the main screen, on
                 // a sheet that hides it. Its steps act on the view model; the language takes the next app language; the
-                // permission step asks for the location as the prompt above does, once it is allowed for the notices, and
+                // permission step asks for the location as the prompt above does, once the device allows it for the notices, and
                 // opens the app's settings; a resident's island step is the island role screen above the home's address
                 // search (MapScreenContent kinds 11 and 8). A back press goes one step back.
                 OnboardingStep flow = ui.onboarding;
@@ -206,7 +206,7 @@ public final class MainContent implements fl3 {
                         return Unit.INSTANCE;
                     };
                     pk3 ask = () -> {
-                        if (!((MallorcaUiState) viewModel.uiState.getValue()).locationPermissionGranted) {
+                        if (!LocationWorkScheduler.hasLocationPermission(activity)) {
                             if (locationRequest != null) {
                                 locationRequest.request();
                             }
@@ -227,7 +227,7 @@ public final class MainContent implements fl3 {
                         return Unit.INSTANCE;
                     });
                     PlainViews.PlainSheet((scope, sheetComposer, sheetChanged) -> {
-                        op1.PlannerContent(flow, location == null || location.isLocationEnabled(), ui.locationPermissionGranted ? Boolean.TRUE : null,
+                        op1.PlannerContent(flow, location == null || location.isLocationEnabled(), ui.locationPermissionGranted || LocationWorkScheduler.hasLocationPermission(activity) ? Boolean.TRUE : null,
                                 next, language, () -> {
                                     AppLanguage following = AppLanguage.entries.get((language.ordinal() + 1) % AppLanguage.entries.size());
                                     new SwitchLambda5(viewModel, locales, (byte) 6).invoke(new PermissionEvent(following.tag));
