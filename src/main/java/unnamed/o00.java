@@ -3,10 +3,10 @@ package unnamed;
 /**
  * op1's animated and step contents over six values, by kind: 0 an achievement section's content
  * inside its entry animation (columns, colours, category, click, progress, enabled), 5 the
- * planner's location-permission step (location on, permission, ask, settings, skip, continue). No
- * file gives their bodies: kind 0, in its plainest form, is a column of the group's heading
- * (op1.CategoryHeading), the columns' first list as rows (op1.AchievementList) and the second as
- * tiles (op1.AchievementGrid); kind 5 shows nothing. The values are kept.
+ * planner's location-permission step (location on, permission, ask, settings, skip, continue), which is
+ * ColorsHolder.render over the six values. No file gives kind 0's body: in its plainest form, it is a
+ * column of the group's heading (op1.CategoryHeading), the columns' first list as rows
+ * (op1.AchievementList) and the second as tiles (op1.AchievementGrid). The values are kept.
  */
 public final class o00 implements fl3, gl3 {
     public final Object[] values;
@@ -30,6 +30,10 @@ public final class o00 implements fl3, gl3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
             section((androidx.compose.runtime.Composer) composer);
+        } else if (kind == 5) {
+            // The permission step, restarted as ContentLambda29 case 1 restarts ColorsHolder.render.
+            ColorsHolder.render((Boolean) values[0], (Boolean) values[1], (pk3) values[2], (pk3) values[3], (pk3) values[4],
+                    (pk3) values[5], null, gm3.of(composer), 0);
         }
         return xtb.a;
     }
