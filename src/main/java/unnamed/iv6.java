@@ -63,17 +63,12 @@ public final class iv6 implements gl3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        if (kind == 3) {
-            // op1.PlannerContent's visitor type step (its content over the step's image): the visitor type screen over the
-            // state's role (selection), a choice to onVisitorTypeSelect (onConfirm), continue to onPrimaryAction (onCancel).
-            op1.VisitorTypeScreen(((eh7) selection).b, (rk3) onConfirm, onCancel, py6.b, gm3.of(second), 0);
-            return xtb.a;
-        }
         if (kind == 26 || kind == 27) {
             return buttons(gm3.of(second));
         }
         if (kind == 3) {
-            // op1.PlannerContent's role step: the first commit's visitor type screen over the step's role.
+            // op1.PlannerContent's role step: the first commit's visitor type screen over the step's role (selection), a
+            // choice to onVisitorTypeSelect (onConfirm), continue to onPrimaryAction (onCancel).
             op1.VisitorTypeScreen(((OnboardingStep) selection).role, (rk3) onConfirm, onCancel, py6.b,
                     gm3.of(second), 0);
             return xtb.a;
