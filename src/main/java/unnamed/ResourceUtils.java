@@ -28,8 +28,12 @@ public final class ResourceUtils {
         return pairIcon;
     }
 
-    /** A duration in minutes as its text (SummaryCardContent's rows): DurationFormat.formatMinutes does the work. */
-    public static String formatDuration(int minutes) {
-        return DurationFormat.formatMinutes(minutes);
+    /**
+     * A whole number of the taxi fare's breakdown as its text (SummaryCardContent's rows and PriceSection): the amounts
+     * in whole euros and the distance row's travel minutes, their labels giving the units. A clock form ("h:mm") would
+     * show a fare of 65 euros as 1:05.
+     */
+    public static String formatDuration(int value) {
+        return Integer.toString(value);
     }
 }

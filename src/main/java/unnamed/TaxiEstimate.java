@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The taxi planner's estimate (TaxiEstimator.estimate): handed to the planner screen; no member is read through it. */
-public final class TaxiEstimate {
+/**
+ * The taxi planner's estimate (TaxiEstimator.estimate), handed to the planner screen as the fare details' price: a
+ * price state (a ready one is a PriceReady).
+ */
+public interface TaxiEstimate extends PriceState {
 }

@@ -1153,7 +1153,7 @@ public final class UiContentLambda implements ComposableFunction3 {
 
     /**
      * Renders kind 20: passes km9.m the selection, the items, a text, the handler and an ab9
-     * dismiss callback over the dialog holder, built once. The text is result.a.b, but becomes
+     * callback raising the dial error over the dialog holder, built once. The text is result.a.b, but becomes
      * null when result.a is null, the string is null, or jna.v0 returns true for it. Here the
      * handler sits in callback and the dialog holder in state.
      */

@@ -2429,7 +2429,7 @@ public abstract class UiUtils {
      */
     public static final void ShowDetailsCard(RankedTaxi taxi, List hourlyForecast, String forecastLabel,
             IntentLauncher snackbarHost, pk3 forecastScrollState, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        wi8 selected = taxi == null ? null : new wi8(new f0b(taxi.taxi.getServiceId(), taxi.taxi.getName()),
+        wi8 selected = taxi == null ? null : new wi8(new f0b(taxi.taxi.getServiceId(), taxi.taxi.getName(), taxi.taxi.getPhone()),
                 taxi.distanceKm == null ? 0.0 : taxi.distanceKm);
         ShowDetailsCard(selected, hourlyForecast, forecastLabel, snackbarHost, forecastScrollState, (sy6) ModifierAdapter.of(modifier),
                 gm3.of(composer), changed);

@@ -5,7 +5,9 @@ import java.util.List;
 /**
  * Content lambdas of the generated screens that take two values, by kind. Kind 15 is the flow row
  * of UiHelpers2.ShowItemCount: each item of the list as a small label (as ShowLabel draws it);
- * the second value, a text no line of it reads, is kept.
+ * the second value, a text no line of it reads, is kept. Kind 8 is UiUtils.ShowDetailsCard's call
+ * button content: the call text with the chosen taxi's name (the plain call text when none is
+ * chosen), and under it the start's name where there is one.
  */
 public final class h2a implements gl3 {
     public final Object first;
@@ -20,10 +22,23 @@ public final class h2a implements gl3 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
-        if (this.kind != 15) {
+        if (this.kind != 15 && this.kind != 8) {
             throw new UnsupportedOperationException("h2a kind " + this.kind);
         }
         gm3 composer = gm3.of(composerArg);
+        if (this.kind == 8) {
+            f0b taxi = this.first != null ? ((wi8) this.first).a : null;
+            String call = taxi != null && taxi.h != null
+                    ? fm9.O((StringRes) new TaxiStringProvider((byte) 25).call(), new Object[]{taxi.h}, composer)
+                    : fm9.N((StringRes) new StringResourceCatalog2((byte) 7).call(), composer, 0);
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            lines.add(call);
+            if (this.second != null) {
+                lines.add((String) this.second);
+            }
+            PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
+            return xtb.a;
+        }
         k9b style = ((dqb) composer.l(gqb.a)).o;
         for (Object item : (List) this.first) {
             c8b.b(String.valueOf(item), vv4.R(py6.b, 6.0F, 2.0F), o81.d, null, 0L, null, eg3.n, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -11,7 +11,10 @@ public final class hra implements gl3 {
     public final Object palette;
     public final rk3 onClick;
 
-    /** UiUtils.ShowDetailsCard's menu content: the entries, the launcher, the card's action and the menu's open flag. */
+    /**
+     * UiUtils.ShowDetailsCard's menu content: the other taxis (RankedTaxi), the launcher, the action run when no app
+     * can dial and the menu's open flag.
+     */
     public final java.util.List entries;
     public final Object launcher;
     public final Object action;
@@ -43,7 +46,18 @@ public final class hra implements gl3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         if (entries != null) {
-            // No file gives the menu's body: it shows nothing.
+            // One line per other taxi (its name and municipality); a tap closes the menu and dials it through the
+            // launcher, running the action (the dial error) where no app can dial.
+            for (Object entry : entries) {
+                TaxiService taxi = ((RankedTaxi) entry).taxi;
+                PlainViews.PlainLines(java.util.Arrays.asList(taxi.getName(), taxi.getMunicipality()), () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    if (!((IntentLauncher) launcher).dialNumber(taxi.getPhone())) {
+                        ((pk3) action).a();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (composer.U(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {

@@ -35,11 +35,13 @@ public final class km9 {
     }
 
     /**
-     * The taxi call sheet (UiContentLambda kind 20): the chosen taxi, the taxis, the start's name, the
-     * launcher that dials and the dismiss. No file gives its body: written in its plainest form, it shows nothing.
+     * The taxi call section (UiContentLambda kind 20): the chosen taxi, the other taxis, the start's name, the
+     * launcher that dials and the action raising the dial error, handed one for one to UiUtils.ShowDetailsCard (its
+     * call button and the popup of the other taxis).
      */
     public static void m(RankedTaxi selection, java.util.List taxis, String startName, IntentLauncher launcher,
-            pk3 onDismiss, sy6 modifier, gm3 composer, int changed) {
+            pk3 onDialError, sy6 modifier, gm3 composer, int changed) {
+        UiUtils.ShowDetailsCard(selection, taxis, startName, launcher, onDialError, modifier, composer.real, changed);
     }
 
     /**

@@ -10,7 +10,10 @@ public final class m4a implements pk3 {
     public final f7a selected;
     public final byte kind;
 
-    /** Kind 5 (UiUtils.ShowDetailsCard's stop card): the selected stop, the launcher and the card's click action. */
+    /**
+     * Kind 5 (UiUtils.ShowDetailsCard's call button): the chosen taxi (wi8), the launcher that dials and the action run
+     * when no app can dial (the dial error).
+     */
     public final Object first;
     public final Object second;
     public final Object third;
@@ -38,8 +41,9 @@ public final class m4a implements pk3 {
     @Override
     public final Object a() {
         if (this.kind == 5) {
-            // The card's click hands on to the action it was given (no file gives more).
-            ((pk3) this.third).a();
+            if (!((IntentLauncher) this.second).dialNumber(((wi8) this.first).a.number)) {
+                ((pk3) this.third).a();
+            }
             return xtb.a;
         }
         if (this.kind == 13 || this.kind == 14 || this.kind == 15) {

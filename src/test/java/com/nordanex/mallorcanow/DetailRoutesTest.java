@@ -94,6 +94,8 @@ public class DetailRoutesTest {
         // The planner: the airport (its option, "taxi_calc") picked as the start becomes the destination when the two
         // are swapped.
         click(activity, "taxi_calc_open");
+        // The start in the fare details brings the start's choices into view.
+        click(activity, pack(activity, "taxi_calc_pi"));
         click(activity, pack(activity, "taxi_calc"));
         click(activity, pack(activity, "taxi_calc_swap"));
         assertEquals(unnamed.j14.Z, state(activity).taxiPlanner.to.location);
@@ -517,6 +519,8 @@ public class DetailRoutesTest {
         shownTexts(activity);
         assertTrue(Taps.tap(activity, "taxi_calc_open"));
         shownTexts(activity);
+        // The start in the fare details brings the start's choices into view.
+        assertTrue(Taps.tap(activity, text(new unnamed.TaxiStrings((byte) 11).call())));
         assertTrue(Taps.tap(activity, pack(activity, "taxi_calc_op")));
         assertEquals(new GeoPoint(39.57, 2.65), state(activity).taxiPlanner.from.location);
         // The search option opens the search (sucheGeoeffnet reads its stocks); a hit becomes the destination.
@@ -531,6 +535,9 @@ public class DetailRoutesTest {
         assertEquals("Gasolinera Sa Pobla", state(activity).taxiPlanner.to.label);
         assertTrue(Taps.tap(activity, text(new unnamed.TaxiStrings((byte) 14).call())));
         assertEquals("Gasolinera Sa Pobla", state(activity).taxiPlanner.from.label);
+        SemanticsNode list = withKey(root(activity), SemanticsActions.INSTANCE.getScrollToIndex());
+        ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(0);
+        shownTexts(activity);
         assertTrue(Taps.tap(activity, "3"));
         assertEquals(3, state(activity).getTaxiPersons());
         storedPlace("s1", null, null);
