@@ -94,7 +94,7 @@ public final class DetailsScreenBuilder implements rk3 {
         }
 
         // The call section is always added last, after any dial error item.
-        UiContentLambda callContent = new UiContentLambda(this.callContent, this.callItems, this.priceSource, this.callState, hasErrorFlag, (byte) 20);
+        UiContentLambda callContent = new UiContentLambda(this.callContent, this.callItems, this.priceSource, this.callState, (u47) hasErrorFlag, (byte) 20);
         ItemSource.addItem(itemSource, "ruf", new RecomposeLambda2(149121422, true, callContent), 2);
 
         return Unit.INSTANCE;

@@ -27,9 +27,9 @@ import unnamed.TripCategory;
 
 /**
  * The taxi planner's fare details from the launcher start (the explore tab's taxi area, the planner's button): a trip
- * with no destination shows the price as not ready; two trips (start, destination, persons, at a free departure date's
- * night rate) show their prices and breakdowns; the call button dials the taxi nearest to the start through the
- * launcher, its popup lists the other taxis, and a call no app takes shows the dial error.
+ * with no destination shows the price as not ready; two trips (start, destination, persons, at this evening's night
+ * rate) show their prices and breakdowns; the call button dials the taxi nearest to the start through the launcher,
+ * its popup lists the other taxis, and a call no app takes shows the dial error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiFareTest {
@@ -49,40 +49,42 @@ public class TaxiFareTest {
             assertTrue(shownTexts(activity).toString(), Taps.tap(activity, text(unnamed.NavigationHelpers.entdeckenLabel.getValue())));
             shownTexts(activity);
             scrollToIndex(activity, 3);
-            assertTrue(Taps.tap(activity, text(unnamed.TopicLabels.of(TripCategory.TAXI))));
-            shownTexts(activity);
-            assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 1).call())));
+            // The quick areas' taxi (its text, cut short in this build, is also the diving tile's, shown first).
+            assertTrue(Taps.tap(activity, text(unnamed.TopicLabels.of(TripCategory.TAXI)), 1));
+            assertEquals(TripCategory.TAXI, activity.viewModel.category.getValue());
+            assertTrue(shownTexts(activity).toString() + state(activity).detail, Taps.tap(activity, text(new TaxiStrings((byte) 1).call())));
             // No destination yet: the price is not ready.
             assertTrue(shownTexts(activity).contains(text(new unnamed.StringResourceFactory27((byte) 23).call())));
 
-            // Trip 1: the departure a Wednesday at 0:00 (the night rate); from where the user is to the airport, 2 persons.
+            // Trip 1: the departure this evening (the night rate); from where the user is to the airport, 2 persons.
             assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 11).call())));
             shownTexts(activity);
             assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 3).call())));
             shownTexts(activity);
             assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 2).call()), 1));
-            shownTexts(activity);
-            assertTrue(Taps.type(activity, field(activity, -1), "2027-01-13"));
-            scrollToIndex(activity, 0);
-            assertTrue(Taps.tap(activity, "2"));
-            List<String> texts = shownTexts(activity);
+            scrollToEnd(activity);
+            assertTrue(Taps.tap(activity, "HEUTE_ABEND"));
+            scrollToIndex(activity, 4);
+            assertTrue(shownTexts(activity).toString(), Taps.tap(activity, "2"));
+            List<String> texts = fare(activity);
             // 3 (flag fall) + 12 (10.2 km) + 5 (airport) euros.
             assertTrue(texts.toString(), texts.contains("20") && texts.contains(text(unnamed.SummaryStrings.totalLabelSingular.getValue()))
                     && (texts.contains(format(unnamed.SummaryStrings.distanceTimeLabel.getValue(), "10,2", "15"))
                     || texts.contains(format(unnamed.SummaryStrings.distanceTimeLabel.getValue(), "10.2", "15"))));
 
             // Trip 2: to a place found by the search, 6 persons (two taxis): (3 + 79) * 2 euros.
+            scrollToIndex(activity, 2);
             assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 12).call())));
             shownTexts(activity);
             assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 6).call())));
             StoredStateLoad.until(() -> !state(activity).suche.rows.isEmpty() && state(activity).suche.loading.isEmpty());
             shownTexts(activity);
-            assertTrue(Taps.type(activity, field(activity, 0), "pobla"));
+            assertTrue(Taps.type(activity, field(activity), "pobla"));
             shownTexts(activity);
             assertTrue(Taps.tap(activity, "Plaça Major Sa Pobla"));
-            scrollToIndex(activity, 0);
+            scrollToIndex(activity, 4);
             assertTrue(Taps.tap(activity, "6"));
-            texts = shownTexts(activity);
+            texts = fare(activity);
             assertTrue(texts.toString(), texts.contains("164") && !texts.contains("20")
                     && texts.contains(text(unnamed.SummaryStrings.totalLabelPlural.getValue())));
 
@@ -90,6 +92,7 @@ public class TaxiFareTest {
             String call = ComposeResources.stringResource((StringRes) new unnamed.TaxiStringProvider((byte) 25).call(),
                     new Object[] {"Tele Taxi de Palma (24h)"}, null);
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            scrollToIndex(activity, 8);
             assertTrue(Taps.tap(activity, call));
             assertTrue(shownTexts(activity).contains(text(new unnamed.StringResourceProvider31((byte) 25).call())));
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
@@ -103,6 +106,15 @@ public class TaxiFareTest {
         } finally {
             storedPlace("tx-pobla", null, null);
         }
+    }
+
+    /** The texts of the price (the list's fourth item) and of the invoice (its sixth). */
+    private static List<String> fare(MainActivity activity) {
+        scrollToIndex(activity, 3);
+        List<String> texts = shownTexts(activity);
+        scrollToIndex(activity, 5);
+        texts.addAll(shownTexts(activity));
+        return texts;
     }
 
     private static void assertDialed(MainActivity activity, String number) {
@@ -140,19 +152,31 @@ public class TaxiFareTest {
         return (MallorcaUiState) activity.viewModel.uiState.getValue();
     }
 
-    /** The page's list scrolled (as a finger would) to the index. */
+    /** The page's list (the outermost) scrolled, as a finger would, to the index. */
     @SuppressWarnings("unchecked")
     private static void scrollToIndex(MainActivity activity, int index) {
-        SemanticsNode list = withKey(Taps.root(activity), SemanticsActions.INSTANCE.getScrollToIndex());
+        List<SemanticsNode> lists = new ArrayList<>();
+        withKey(Taps.root(activity), SemanticsActions.INSTANCE.getScrollToIndex(), lists);
+        SemanticsNode list = lists.get(0);
         ((kotlin.jvm.functions.Function1<Integer, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
         shownTexts(activity);
     }
 
-    /** The text field at the position among those composed (-1: the last), in the order shown. */
-    private static SemanticsNode field(MainActivity activity, int position) {
+    /** The page's list scrolled, as a finger would, to its end. */
+    @SuppressWarnings("unchecked")
+    private static void scrollToEnd(MainActivity activity) {
+        List<SemanticsNode> lists = new ArrayList<>();
+        withKey(Taps.root(activity), SemanticsActions.INSTANCE.getScrollToIndex(), lists);
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) lists.get(0).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                .invoke(0f, 5000f);
+        shownTexts(activity);
+    }
+
+    /** The first text field composed, in the order shown. */
+    private static SemanticsNode field(MainActivity activity) {
         List<SemanticsNode> fields = new ArrayList<>();
         withKey(Taps.root(activity), SemanticsActions.INSTANCE.getSetText(), fields);
-        return fields.get(position < 0 ? fields.size() + position : position);
+        return fields.get(0);
     }
 
     private static void withKey(SemanticsNode node, SemanticsPropertyKey<?> key, List<SemanticsNode> found) {
@@ -162,15 +186,6 @@ public class TaxiFareTest {
         for (SemanticsNode child : node.getChildren()) {
             withKey(child, key, found);
         }
-    }
-
-    private static SemanticsNode withKey(SemanticsNode node, SemanticsPropertyKey<?> key) {
-        SemanticsNode found = node.getConfig().contains(key) ? node : null;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode inner = withKey(child, key);
-            found = inner != null ? inner : found;
-        }
-        return found;
     }
 
     private static List<String> shownTexts(MainActivity activity) {
