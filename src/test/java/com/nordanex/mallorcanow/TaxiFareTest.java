@@ -73,10 +73,12 @@ public class TaxiFareTest {
                     || texts.contains(format(unnamed.SummaryStrings.distanceTimeLabel.getValue(), "10.2", "15"))));
 
             // Trip 2: to a place found by the search, 6 persons (two taxis): (3 + 79) * 2 euros.
+            // The destination (the airport's name) in the fare details brings the destination's choices into view.
             scrollToIndex(activity, 2);
-            assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 12).call())));
+            assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 9).call())));
             shownTexts(activity);
-            assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 6).call())));
+            // The search option (its text, cut short in this build, is also the start's label in the details, shown first).
+            assertTrue(Taps.tap(activity, text(new TaxiStrings((byte) 6).call()), 1));
             StoredStateLoad.until(() -> !state(activity).suche.rows.isEmpty() && state(activity).suche.loading.isEmpty());
             shownTexts(activity);
             assertTrue(Taps.type(activity, field(activity), "pobla"));
@@ -94,7 +96,12 @@ public class TaxiFareTest {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             scrollToIndex(activity, 8);
             assertTrue(Taps.tap(activity, call));
+            // The dial error's item comes in above the call section, at its place.
+            scrollToIndex(activity, 8);
             assertTrue(shownTexts(activity).contains(text(new unnamed.StringResourceProvider31((byte) 25).call())));
+            while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+                // The activities started before (the position permission's request) and none for the failed call.
+            }
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
             assertTrue(Taps.tap(activity, call));
             assertDialed(activity, "+34 971 70 37 70");
