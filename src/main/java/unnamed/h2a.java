@@ -7,8 +7,8 @@ import java.util.List;
  * of UiHelpers2.ShowItemCount: each item of the list as a small label (as ShowLabel draws it);
  * the second value, a text no line of it reads, is kept. Kind 14 is the flow row of UiHelpers2.ShowNote's content
  * (SwitchComposable variant 16): the entry's walking minutes (null when its distance is unknown, then nothing) as such
- * a label. Kind 8 is the button of UiUtils.ShowDetailsCard: the chosen taxi's name and distance (wi8), and the
- * card's label when it has one.
+ * a label. Kind 8 is UiUtils.ShowDetailsCard's call button content: the call text with the chosen taxi's name (the
+ * plain call text when none is chosen), and under it the start's name where there is one.
  */
 public final class h2a implements gl3 {
     public final Object first;
@@ -23,16 +23,22 @@ public final class h2a implements gl3 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
+        if (this.kind != 15 && this.kind != 14 && this.kind != 8) {
+            throw new UnsupportedOperationException("h2a kind " + this.kind);
+        }
         gm3 composer = gm3.of(composerArg);
         if (this.kind == 8) {
-            wi8 ranked = (wi8) this.first;
-            String name = ranked != null && ranked.a != null ? ranked.a.h : null;
-            PlainViews.PlainLines(java.util.Arrays.asList(name, ranked != null ? rm9.E(ranked.b, composer) : null, (String) this.second),
-                    null, androidx.compose.ui.Modifier.Companion, composer, 0);
+            f0b taxi = this.first != null ? ((wi8) this.first).a : null;
+            String call = taxi != null && taxi.h != null
+                    ? fm9.O((StringRes) new TaxiStringProvider((byte) 25).call(), new Object[]{taxi.h}, composer)
+                    : fm9.N((StringRes) new StringResourceCatalog2((byte) 7).call(), composer, 0);
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            lines.add(call);
+            if (this.second != null) {
+                lines.add((String) this.second);
+            }
+            PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
             return xtb.a;
-        }
-        if (this.kind != 15 && this.kind != 14) {
-            throw new UnsupportedOperationException("h2a kind " + this.kind);
         }
         k9b style = ((dqb) composer.l(gqb.a)).o;
         List items = (List) this.first;
