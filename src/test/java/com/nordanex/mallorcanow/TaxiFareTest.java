@@ -49,8 +49,8 @@ public class TaxiFareTest {
             assertTrue(shownTexts(activity).toString(), Taps.tap(activity, text(unnamed.NavigationHelpers.entdeckenLabel.getValue())));
             shownTexts(activity);
             scrollToIndex(activity, 3);
-            // The quick areas' taxi (its text, cut short in this build, is also the diving tile's, shown first).
-            assertTrue(Taps.tap(activity, text(unnamed.TopicLabels.of(TripCategory.TAXI)), 1));
+            // The quick areas' taxi (its text, cut short in this build, is also the diving tile's, scrolled above the list's top).
+            assertTrue(shownTexts(activity).toString(), Taps.tap(activity, text(unnamed.TopicLabels.of(TripCategory.TAXI))));
             assertEquals(TripCategory.TAXI, activity.viewModel.category.getValue());
             assertTrue(shownTexts(activity).toString() + state(activity).detail, Taps.tap(activity, text(new TaxiStrings((byte) 1).call())));
             // No destination yet: the price is not ready.
