@@ -1966,6 +1966,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return;
         }
         setStateField("onboarding", OnboardingStep.copy(flow, next, null, 6));
+        if (next.equals(ResultState.INSTANCE)) {
+            // The home's address search lists the search's settlements, as the settings' home page does: they are read once.
+            sucheLaden(false);
+        }
     }
 
     /** The first start's step before this one (OnboardingStep.previousStep); the welcome has none. */

@@ -228,7 +228,7 @@ public final class MainContent implements fl3 {
                         return Unit.INSTANCE;
                     });
                     PlainViews.PlainSheet((scope, sheetComposer, sheetChanged) -> {
-                        op1.PlannerContent(flow, location == null || location.isLocationEnabled(), ui.locationPermissionGranted || LocationWorkScheduler.hasLocationPermission(activity) ? Boolean.TRUE : null,
+                        op1.PlannerContent(flow, location == null || location.isLocationEnabled(), ui.locationPermissionGranted ? Boolean.TRUE : null,
                                 next, language, () -> {
                                     AppLanguage following = AppLanguage.entries.get((language.ordinal() + 1) % AppLanguage.entries.size());
                                     new SwitchLambda5(viewModel, locales, (byte) 6).invoke(new PermissionEvent(following.tag));

@@ -26,6 +26,7 @@ import unnamed.AppLanguage;
 import unnamed.ComposeResources;
 import unnamed.EndState;
 import unnamed.FinishState;
+import unnamed.GeoPoint;
 import unnamed.Interest;
 import unnamed.InterestLevel;
 import unnamed.IntroStep;
@@ -106,14 +107,16 @@ public class OnboardingTest {
         }
         assertEquals(EndState.INSTANCE, state(activity).onboarding.step);
 
-        // the permissions: the location asked and allowed, the notices asked, the app's settings opened
+        // the permissions: the start's ask for the notices denied, the location asked and allowed (as the device's
+        // dialog answers), the notices asked, the app's settings opened
+        answer(activity, android.content.pm.PackageManager.PERMISSION_DENIED);
         assertTrue(tap(activity, label(new OnboardingStringSource((byte) 10).call())));
         assertEquals("android.permission.ACCESS_COARSE_LOCATION", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.ACCESS_FINE_LOCATION");
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
-        frames();
+        answer(activity, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        assertTrue(state(activity).locationPermissionGranted);
+        assertTrue(shows(Taps.root(activity), label(new unnamed.OnboardingStrings((byte) 15).call())));
         assertTrue(tap(activity, label(new OnboardingStringSource((byte) 6).call())));
         assertEquals("android.permission.POST_NOTIFICATIONS", Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(tap(activity, label(new OnboardingStringSource((byte) -1).call())));
@@ -130,10 +133,26 @@ public class OnboardingTest {
 
     /**
      * A resident: the role picked wrongly (on holiday) is undone with back, the island step switches the travel
-     * features on, the chapters' skip ends the flow; a restart opens the main screen with the resident's values kept.
+     * features on, a home is picked in the address search (on a phone's height: the step shares it with the island
+     * role), the chapters' skip ends the flow; a restart opens the main screen with the resident's values kept.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     public void aResidentWalksTheFirstStartAndSkipsTheChapters() throws Exception {
+        org.robolectric.shadows.ShadowGeocoder.setIsPresent(false);
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(RuntimeEnvironment.getApplication()).sqlDriver;
+        String[] town = {"o1", "Sóller", "Port de Sóller", unnamed.DatabaseHost.getLanguageTag()};
+        db.execute(null, "INSERT OR REPLACE INTO settlement (id, kind, municipality, lat, lng) VALUES (?, 'TOWN', ?, 39.79, 2.69)", statement -> {
+            ((unnamed.eo) statement).a(0, town[0]);
+            ((unnamed.eo) statement).a(1, town[1]);
+            return null;
+        });
+        db.execute(null, "INSERT OR REPLACE INTO settlement_text (settlement_id, name, language) VALUES (?, ?, ?)", statement -> {
+            ((unnamed.eo) statement).a(0, town[0]);
+            ((unnamed.eo) statement).a(1, town[2]);
+            ((unnamed.eo) statement).a(2, town[3]);
+            return null;
+        });
         MainActivity activity = start();
         assertTrue(tap(activity, label(new StringResourceProvider28((byte) 14).call())));
         assertTrue(tap(activity, label(new StringResourceProvider35((byte) 5).call())));
@@ -149,6 +168,24 @@ public class OnboardingTest {
 
         assertTrue(tap(activity, RuntimeEnvironment.getApplication().getString(R.string.onboarding_reisefunktionen)));
         assertTrue(state(activity).reisefunktionenZeigen);
+
+        // the home: a town of the search's settlements, its address typed, a hit of the geocoder (as a device's would
+        // answer) tapped and confirmed
+        StoredStateLoad.until(() -> state(activity).suche.loading.isEmpty() && !state(activity).suche.rows.isEmpty());
+        frames();
+        assertTrue(tap(activity, "Port de Sóller"));
+        assertTrue(tap(activity, "Port de Sóller"));
+        List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
+        fields(Taps.root(activity), fields);
+        assertTrue(Taps.type(activity, fields.get(fields.size() - 1), "Carrer de sa Mar"));
+        frames();
+        GeoPoint quay = new GeoPoint(39.797, 2.693);
+        activity.viewModel.uiState.setValue(state(activity).withField("adressTreffer", List.of(new unnamed.AddressHit(quay, "Carrer de sa Mar 3, Port de Sóller"))));
+        frames();
+        assertTrue(tap(activity, "Carrer de sa Mar 3, Port de Sóller"));
+        assertTrue(tap(activity, ComposeResources.stringResource((StringRes) unnamed.ActionStrings.confirmLabel.getValue(), null, 0)));
+        assertEquals(quay, state(activity).zuhause.point);
+        assertEquals(ResultState.INSTANCE, state(activity).onboarding.step);
         assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call()), 0));
         assertEquals(FinishState.INSTANCE, state(activity).onboarding.step);
         assertTrue(tap(activity, label(new StringResourceProvider35((byte) 13).call())));
@@ -160,6 +197,10 @@ public class OnboardingTest {
         assertNull(state(restarted).onboarding);
         assertEquals(IslandRole.RESIDENT, state(restarted).inselrolle);
         assertTrue(state(restarted).reisefunktionenZeigen);
+        assertEquals("Carrer de sa Mar 3, Port de Sóller", state(restarted).zuhause.note);
+        assertEquals(quay, state(restarted).zuhause.point);
+        db.execute(null, "DELETE FROM settlement_text WHERE settlement_id = 'o1'", null);
+        db.execute(null, "DELETE FROM settlement WHERE id = 'o1'", null);
     }
 
     /** The launcher start of a fresh install, once the stored state is read and the flow shows. */
@@ -214,6 +255,25 @@ public class OnboardingTest {
             return true;
         }
         return node.getChildren().stream().anyMatch(child -> shows(child, text));
+    }
+
+    /** The device's answer to the last permission request, as its dialog gives it once the user taps allow or deny. */
+    private static void answer(MainActivity activity, int result) {
+        String[] asked = Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        int[] results = new int[asked.length];
+        java.util.Arrays.fill(results, result);
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        frames();
+    }
+
+    /** The text fields of the node and below it. */
+    private static void fields(androidx.compose.ui.semantics.SemanticsNode node, List<androidx.compose.ui.semantics.SemanticsNode> fields) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) {
+            fields.add(node);
+        }
+        node.getChildren().forEach(child -> fields(child, fields));
     }
 
     private static void frames() {
