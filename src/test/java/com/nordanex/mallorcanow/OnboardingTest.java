@@ -137,7 +137,7 @@ public class OnboardingTest {
      * role), the chapters' skip ends the flow; a restart opens the main screen with the resident's values kept.
      */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h800dp")
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void aResidentWalksTheFirstStartAndSkipsTheChapters() throws Exception {
         org.robolectric.shadows.ShadowGeocoder.setIsPresent(false);
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(RuntimeEnvironment.getApplication()).sqlDriver;
