@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads a business's stored actions (a betrieb_aktion row's json, a JSON array). No file names an
- * action's fields, so each action stays the JSON object it is stored as (the feed's "aktionen"
- * elements are JSON elements as well).
+ * Reads a business's stored actions (a betrieb_aktion row's json, a JSON array, as the feed's "aktionen"): the actions
+ * of their owner, the stock (bestand) and the entity id, as AlertParser.parseAlerts reads them (AlertDto).
  */
 public final class BetriebAktionParser {
     private BetriebAktionParser() {
@@ -14,22 +12,6 @@ public final class BetriebAktionParser {
 
     /** The actions of one stock entry; none when the json is missing, blank or not an array. */
     public static List parse(String bestand, String entityId, String json) {
-        ArrayList actions = new ArrayList();
-        if (json == null || json.trim().isEmpty()) {
-            return actions;
-        }
-        try {
-            Object parsed = PlaceCatalog3.json.e(json);
-            if (parsed instanceof JsonArray) {
-                for (Object element : (JsonArray) parsed) {
-                    if (element instanceof JsonObject) {
-                        actions.add(element);
-                    }
-                }
-            }
-        } catch (RuntimeException e) {
-            return new ArrayList();
-        }
-        return actions;
+        return AlertParser.parseAlerts(bestand, entityId, json);
     }
 }

@@ -223,6 +223,14 @@ public final class DetailPageContent {
         if (item instanceof Accommodation) {
             return Arrays.asList(((Accommodation) item).name, ((Accommodation) item).city);
         }
+        if (item instanceof ActionCard) {
+            ActionCard card = (ActionCard) item;
+            return Arrays.asList(card.aktion.title, card.name, card.ort, card.aktion.note);
+        }
+        if (item instanceof Pair2 && ((Pair2) item).first instanceof Place2) {
+            // a place with what is said of it (the home's worth-it places: the place and its reason)
+            return Arrays.asList(((Place2) ((Pair2) item).first).name, (String) ((Pair2) item).second);
+        }
         return EmptyList.INSTANCE;
     }
 

@@ -687,6 +687,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (value == TripCategory.HOTELS || value == TripCategory.HOLIDAY_RENTALS) {
             unterkuenfteLaden();
         }
+        if (value == TripCategory.WEIHNACHTEN) {
+            saisonLaden();
+        }
+        if (value == TripCategory.LEGAL) {
+            regelnLaden();
+        }
         if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
             openPage(DetailRoute.CATEGORY, value);
@@ -4721,8 +4727,9 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * The home's cards of the stored sky events and nightlife places, read now (on the home load's IO thread): the sky
      * card of the next or running event that the user has not hidden (DatabaseDataSource's sky events,
      * SkyEventHints.card; hidden: the state's ausgeblendeteHimmelsereignisse) and the nightlife places of the place
-     * catalogue in the app's language (PlaceSearchQueries.find) with their groups (NightlifeGroup.of). The result puts
-     * them into a home (IslandInfo.withStoredCards; none for no home); a part that cannot be read keeps the home's.
+     * catalogue in the app's language (PlaceSearchQueries.find) with their groups (NightlifeGroup.of), what is worth it
+     * (worthVisiting) and today's action cards (actionCards). The result puts them into a home
+     * (IslandInfo.withStoredCards; none for no home); a part that cannot be read keeps the home's.
      */
     private java.util.function.UnaryOperator<IslandInfo> storedHomeCards(android.content.Context context, AppDatabase database,
             String today) {
@@ -4746,8 +4753,62 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         boolean loadedSkyRead = skyRead;
         List nightlife = places;
         List groups = places == null ? null : NightlifeGroup.of(places);
+        String language = DatabaseHost.INSTANCE.getLanguageTag();
+        List worth;
+        List actions;
+        try {
+            worth = worthVisiting(database, language);
+        } catch (RuntimeException e) {
+            worth = null;
+        }
+        try {
+            actions = actionCards(database, language, today, ui.livePosition != null ? ui.livePosition.position
+                    : Locations.currentPoint(ui.context.source));
+        } catch (RuntimeException e) {
+            actions = null;
+        }
+        List loadedWorth = worth;
+        List loadedActions = actions;
         return home -> home == null ? null : home.withStoredCards(loadedSkyRead ? loadedSky : home.himmel,
-                nightlife != null ? nightlife : home.nightlifeVenues, groups != null ? groups : home.nightlifeGroups);
+                nightlife != null ? nightlife : home.nightlifeVenues, groups != null ? groups : home.nightlifeGroups,
+                loadedWorth != null ? loadedWorth : home.lohntSich, loadedActions != null ? loadedActions : home.aktionenHeute);
+    }
+
+    /**
+     * What is worth it in the language (the home's lohntSich): the place_lohnt_sich rows (SqlQueryStatement kind 18,
+     * PlaceWorthVisitSelection) whose place the catalogue holds, each as that place with its reason (a Pair2).
+     */
+    private static List worthVisiting(AppDatabase database, String language) {
+        List worth = new ArrayList();
+        PlaceCatalog3 catalog = new PlaceCatalog3(database);
+        for (Object row : new SqlQueryStatement(database.placeStatusQueries, language, new QueryMapper((byte) 18), (byte) 18).execute()) {
+            Place2 place = catalog.buildPlaceEntry(language, ((PlaceWorthVisitSelection) row).placeId);
+            if (place != null) {
+                worth.add(new Pair2(place, ((PlaceWorthVisitSelection) row).reason));
+            }
+        }
+        return worth;
+    }
+
+    /**
+     * Today's action cards (the home's aktionenHeute): the businesses' stored actions (PlaceCatalog3.loadBetriebAktionen)
+     * that run on the day, each with its owner place (name, town, position, picture) and its distance from here (none
+     * without a position), nearest first, then by the action's name (MapStateMapper kinds 13 and 14); an action whose
+     * owner the place catalogue does not hold has no card.
+     */
+    private static List actionCards(AppDatabase database, String language, String today, GeoPoint here) {
+        List cards = new ArrayList();
+        PlaceCatalog3 catalog = new PlaceCatalog3(database);
+        for (Object item : catalog.loadBetriebAktionen()) {
+            AlertDto action = (AlertDto) item;
+            Place2 owner = catalog.buildPlaceEntry(language, action.ownerId);
+            if (owner != null && AlertParser.isDateInRange(action, today)) {
+                cards.add(new ActionCard(action, owner.name, owner.town != null ? owner.town : owner.municipality, owner.position,
+                        owner.image, null, here != null ? Geo.distanceKm(here, owner.position) : null));
+            }
+        }
+        cards.sort(Comparisons.byKeys(new MapStateMapper((byte) 13), new MapStateMapper((byte) 14)));
+        return cards;
     }
 
     /** Opens a sky card's event (the home's sky card, onSkyClick): its page (DetailRoute.SKY_EVENT, the event's id). */
@@ -4760,6 +4821,48 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The background location permission as the device holds it (the main screen's start and each permission answer): the snapshot's hintergrundStandortErlaubt. */
     public final void setHintergrundStandortErlaubt(boolean granted) {
         setStateField("hintergrundStandortErlaubt", granted);
+    }
+
+    /**
+     * The season page's entries (MallorcaUiState.entries, the Christmas category's page): the event catalogue's events
+     * in the app's language (EventCatalogLoader.loadEntries), one per id, each tagged with its Christmas kind
+     * (event_weihnacht), read on an IO thread when the Christmas category opens; a read that fails keeps the list.
+     */
+    public final void saisonLaden() {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+            try {
+                for (Object entry : DatabaseHost.INSTANCE.createEventRepository(context).loadEntries(DatabaseHost.INSTANCE.getLanguageTag())) {
+                    EventPayloadEntry event = (EventPayloadEntry) entry;
+                    entries.putIfAbsent(event.id, new EntryHolder(event.id, event.weihnachtsArt));
+                }
+            } catch (RuntimeException e) {
+                return;
+            }
+            setStateField("entries", new LoadedItems(new ArrayList(entries.values())));
+        });
+    }
+
+    /**
+     * The legal panel's entries (LegalState.entries): the built-in travel rules (BalearicTravelRules, its source the
+     * view model's availability check, ViewStateChecker) in the app's language (TouristRulesFaq.localize), one entry
+     * an article, read on an IO thread when the legal category opens; the page opens with no article open. An
+     * unavailable source keeps the list.
+     */
+    public final void regelnLaden() {
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            List rules = FaqArticleKt.localizedRules(new ViewStateChecker(this, (byte) 0), DatabaseHost.INSTANCE.getLanguageTag());
+            if (rules == null) {
+                return;
+            }
+            List entries = new ArrayList();
+            for (Object rule : rules) {
+                entries.add(new LegalEntry((LegalTopic) rule));
+            }
+            updateState(state -> ((UiStateFields) ((UiStateFields) state).withField("legal", new LegalState(entries)))
+                    .withField("legalTopic", null));
+        });
     }
 
     /**

@@ -893,15 +893,17 @@ public final class IslandInfo {
     }
 
     /**
-     * This home with the sky card (himmel) and the nightlife (nightlifeVenues: the stored nightlife places, grouped by
-     * their kind in nightlifeGroups) as the stored data gives them; every other field (and the event calendar) is kept.
+     * This home with the sky card (himmel), the nightlife (nightlifeVenues: the stored nightlife places, grouped by
+     * their kind in nightlifeGroups), what is worth it (lohntSich) and today's action cards (aktionenHeute) as the
+     * stored data gives them; every other field (and the event calendar) is kept.
      */
-    public final IslandInfo withStoredCards(SkyInfo himmel, List nightlifeVenues, List nightlifeGroups) {
+    public final IslandInfo withStoredCards(SkyInfo himmel, List nightlifeVenues, List nightlifeGroups, List lohntSich,
+            List aktionenHeute) {
         IslandInfo home = copy$default(this,
                 null, null, null, null, false, null, himmel, null, null, null, null, null, null, null, 0,
                 null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null,
-                null, null, null, null, nightlifeVenues, null, null, null, null, null, null, false, null, null, null,
-                null, null, false, null, null, null, null, null, null, null, null, null, ~0x40, ~0x40 & 0x1FFFFFFF);
+                null, null, null, null, nightlifeVenues, null, lohntSich, null, aktionenHeute, null, null, false, null, null, null,
+                null, null, false, null, null, null, null, null, null, null, null, null, ~0x40, ~(0x40 | 0x100 | 0x400) & 0x1FFFFFFF);
         home.nightlifeGroups = nightlifeGroups;
         home.eventCalendar = eventCalendar;
         return home;

@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * The open topic of the legal panel (null while none is open). No constant is named by the code yet;
- * each topic belongs to a section of the panel (category), which the panel lists it under.
+ * A topic of the legal panel: a travel-rules article (FaqArticle extends it) under its section (category), which the
+ * panel lists it under; the state's open topic is null while none is open.
  */
-public enum LegalTopic {
-    ;
-
+public class LegalTopic {
     public final LegalCategory category;
 
-    LegalTopic(LegalCategory category) {
+    public LegalTopic(LegalCategory category) {
         this.category = category;
     }
 }

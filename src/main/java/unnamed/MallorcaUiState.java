@@ -1159,6 +1159,7 @@ public final class MallorcaUiState implements UiStateFields {
                 freieTage, freieTageReise, freieTageLaedt, jetztSoGehtsGesehen, freieTageOffen, standortKarteOffen,
                 busAnleitungZu, kennenlernEntwurf, taxiPersonen, mapStyle, einstellungsBlatt, abgleich);
         copied.islandInfo = source.islandInfo;
+        copied.entries = source.entries;
         return copied;
     }
 
@@ -1341,7 +1342,7 @@ public final class MallorcaUiState implements UiStateFields {
             return false;
         }
         MallorcaUiState other = (MallorcaUiState) o;
-        if (!vv4.B(scenario, other.scenario) || !vv4.B(islandInfo, other.islandInfo)) {
+        if (!vv4.B(scenario, other.scenario) || !vv4.B(islandInfo, other.islandInfo) || entries != other.entries) {
             return false;
         }
         if (!vv4.B(context, other.context)) {
@@ -3338,7 +3339,7 @@ public final class MallorcaUiState implements UiStateFields {
                 new SafetyState(null, null, 511), SafetyListKind.PHARMACIES, false, is2.h, null, "",
                 new WarningsState(15, null), new ServicesState(), ServiceType.ESTANCO, "",
                 new PlacesState(8191, null), yr2.h, PlaceArea.RESTAURANTS, "", new LegalState(7, null),
-                LegalCategory.RULES, null, new BeachState(63, null), "", is2.h,
+                LegalCategory.ALCOHOL_NIGHT, null, new BeachState(63, null), "", is2.h,
                 new CarState(CarCategory.PARKING, new ParkingList(ListMode.LIST, "", xr2.h, false, false),
                         new StationList(xr2.h, "", SortOrder.DISTANCE, ListMode.LIST, false, false),
                         new RentalList(ListMode.LIST, "", xr2.h, false, false)),
@@ -3494,7 +3495,10 @@ public final class MallorcaUiState implements UiStateFields {
     // view model: they hold the neutral value until what fills them is found.
     /** The map's sights. */
     public List sights = EmptyList.INSTANCE;
-    /** The map's entries (the seasonal entries marked by a season tag). */
+    /**
+     * The season page's entries (EntryHolder: the event catalogue's events, each tagged with its Christmas kind), as the
+     * season load reads them (InviteRepository.saisonLaden); copies keep them.
+     */
     public LoadedItems entries = new LoadedItems(EmptyList.INSTANCE);
     /** radstrecken (the bike routes, BikeRecord) under the name the bike screen reads as its routes. */
     public List bikePlaces = EmptyList.INSTANCE;
@@ -3794,7 +3798,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"standortTeilen", 2, 0x200}, {"standortPersonen", 2, 0x1000},
             {"liveStandort", 5, 0x80000}, {"liveFixAlter", 5, 0x200000}, {"geraetepositionGemeldet", 5, 0x400000},
             {"darstellung", 7, 0x40}, {"context", 0, 0x2},
-            {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80},
+            {"legal", 6, 0x20000}, {"legalCategory", 6, 0x40000}, {"legalTopic", 6, 0x80000}, {"jetzt", 0, 0x80},
             {"karte", 0, 0x20}, {"savedPlaceIds", 1, 0x100000}, {"meineFotos", 1, 0x1000}, {"erkennungsVorschlaege", 2, 0x20000},
             {"freieTage", 7, 0x200}, {"freieTageReise", 7, 0x400}, {"freieTageLaedt", 7, 0x800}, {"tagesvorschlag", 7, 0x100},
             {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
@@ -3811,10 +3815,14 @@ public final class MallorcaUiState implements UiStateFields {
      */
     @Override
     public Object withField(String field, Object value) {
-        if ("islandInfo".equals(field)) {
-            // A copy with every field kept (withStoredState over its own values), then the island panel.
+        if ("islandInfo".equals(field) || "entries".equals(field)) {
+            // A copy with every field kept (withStoredState over its own values), then the island panel or the entries.
             MallorcaUiState copied = withStoredState(trips, konto, savedEntries, eigeneBeitraege);
-            copied.islandInfo = (IslandOverview) value;
+            if ("entries".equals(field)) {
+                copied.entries = (LoadedItems) value;
+            } else {
+                copied.islandInfo = (IslandOverview) value;
+            }
             return copied;
         }
         int[] masks = {-1, -1, -1, -1, -1, -1, -1, -1};
@@ -3872,7 +3880,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "serviceCategory".equals(field) ? (ServiceType) value : null,
                 "serviceQuery".equals(field) ? (String) value : null, "places".equals(field) ? (PlacesState) value : null, null,
                 "placeArea".equals(field) ? (PlaceArea) value : null,
-                "placeQuery".equals(field) ? (String) value : null, null, "legalCategory".equals(field) ? (LegalCategory) value : null, "legalTopic".equals(field) ? (LegalTopic) value : null,
+                "placeQuery".equals(field) ? (String) value : null, "legal".equals(field) ? (LegalState) value : null, "legalCategory".equals(field) ? (LegalCategory) value : null, "legalTopic".equals(field) ? (LegalTopic) value : null,
                 "beach".equals(field) ? (BeachState) value : null, null, "beachFilters".equals(field) ? (Set) value : null,
                 "car".equals(field) ? (CarState) value : null, "market".equals(field) ? (MarketState) value : null,
                 null, null, null, "transit".equals(field) ? (TransitState) value : null,

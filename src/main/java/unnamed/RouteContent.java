@@ -225,6 +225,9 @@ public final class RouteContent implements gl3 {
             } else if (item instanceof Venue) {
                 // a nightlife venue of the home (NightlifeGroup) is its place
                 route.openNearbyPlace(((Venue) item).id);
+            } else if (item instanceof Pair2 && ((Pair2) item).first instanceof Place2) {
+                // a worth-it place with its reason
+                route.openNearbyPlace(((Place2) ((Pair2) item).first).id);
             }
             return kotlin.Unit.INSTANCE;
         };

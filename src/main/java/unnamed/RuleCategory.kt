@@ -1,14 +1,4 @@
 package unnamed
 
-/** The topic of a travel-rules article (FaqArticle), in the order BalearicTravelRules lists them. */
-enum class RuleCategory {
-    ALCOHOL_NIGHT,
-    BEACH_SEA,
-    TRAFFIC,
-    NATURE,
-    PUBLIC_SPACE,
-    FLIGHT_BAGGAGE,
-    ACCOMMODATION,
-    PURCHASE_RENTAL,
-    AUTHORITIES,
-}
+/** The topic of a travel-rules article (FaqArticle): the legal panel's sections, in the order BalearicTravelRules lists them. */
+typealias RuleCategory = LegalCategory

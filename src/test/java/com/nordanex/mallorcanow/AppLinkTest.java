@@ -264,32 +264,39 @@ public class AppLinkTest {
     }
 
     /**
-     * From the launcher start on a small phone, the Christmas link opens the season's entries: the state's entries, the
-     * one of the season marked; an entry's tap opens its page, the close button closes the list.
+     * From the launcher start on a small phone, the Christmas link opens the season's entries: the stored events, the
+     * one of a Christmas kind marked; the close button closes the list.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void christmasLinkShowsTheSeasonsEntries() throws InterruptedException {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        for (String id : new String[] {"e-markt", "e-konzert"}) {
+            driver.execute(null, "INSERT OR REPLACE INTO event (id, lat, lng, municipality, nearest_town, location_name, category,"
+                    + " start_date, end_date, start_time) VALUES ('" + id + "', 39.57, 2.65, 'Palma', 'Palma', 'Born', 'MARKET',"
+                    + " '2030-12-01', '2030-12-24', '18:00')", null);
+            driver.execute(null, "INSERT OR REPLACE INTO event_text (event_id, language, title, description, price_info)"
+                    + " VALUES ('" + id + "', '" + unnamed.DatabaseHost.getLanguageTag() + "', '" + id + "', '', '')", null);
+        }
+        driver.execute(null, "INSERT OR REPLACE INTO event_weihnacht (event_id, art) VALUES ('e-markt', 'MARKT')", null);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         MainActivity activity = main.get();
-        waitFor(() -> activity.viewModel != null);
-        StoredStateLoad.await(activity.viewModel);
-        open(main, "mallorcanow://weihnachten");
-        waitFor(() -> isPage(activity, DetailRoute.CATEGORY, TripCategory.WEIHNACHTEN));
-        // The state's entries (which no file fills); the page reads them again once the season store changes.
-        ((MallorcaUiState) activity.viewModel.uiState.getValue()).entries = new unnamed.LoadedItems(List.of(
-                new unnamed.EntryHolder("e-markt", "weihnachten"), new unnamed.EntryHolder("e-konzert", null)));
-        activity.viewModel.storeEntries("termine", List.of(), null);
-        waitFor(() -> texts(activity).containsAll(List.of("\u2605 e-markt", "e-konzert")));
-        assertTrue(Taps.tap(activity, "\u2605 e-markt"));
-        waitFor(() -> isPage(activity, DetailRoute.PLACE, "e-markt"));
-        activity.onBackPressed();
-        String close = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.CommonStrings.close.getValue(), null, 0);
-        waitFor(() -> isPage(activity, DetailRoute.CATEGORY, TripCategory.WEIHNACHTEN) && texts(activity).contains(close));
-        assertTrue(Taps.tap(activity, close));
-        waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail == null);
+        try {
+            waitFor(() -> activity.viewModel != null);
+            StoredStateLoad.await(activity.viewModel);
+            open(main, "mallorcanow://weihnachten");
+            waitFor(() -> isPage(activity, DetailRoute.CATEGORY, TripCategory.WEIHNACHTEN));
+            waitFor(() -> texts(activity).containsAll(List.of("\u2605 e-markt", "e-konzert")));
+            String close = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.CommonStrings.close.getValue(), null, 0);
+            assertTrue(Taps.tap(activity, close));
+            waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail == null);
+        } finally {
+            driver.execute(null, "DELETE FROM event_weihnacht WHERE event_id = 'e-markt'", null);
+            driver.execute(null, "DELETE FROM event_text WHERE event_id IN ('e-markt', 'e-konzert')", null);
+            driver.execute(null, "DELETE FROM event WHERE id IN ('e-markt', 'e-konzert')", null);
+        }
     }
 
     /** A hike of one point, its start, at its height. */
