@@ -53,6 +53,26 @@ public final class DutyRoster {
     }
 
     /**
+     * The roster of the day dateKey alone: the pharmacies and slots of that date, so a zone's duty on that day names
+     * only the pharmacies on duty then (another day's pharmacies in the same zone are not among them).
+     */
+    public final DutyRoster forDay(String dateKey) {
+        java.util.ArrayList dayPharmacies = new java.util.ArrayList();
+        for (Object item : pharmacies) {
+            if (vv4.B(((DutyEntry) item).date, dateKey)) {
+                dayPharmacies.add(item);
+            }
+        }
+        java.util.ArrayList daySlots = new java.util.ArrayList();
+        for (Object item : slots) {
+            if (vv4.B(((DutySlot) item).date, dateKey)) {
+                daySlots.add(item);
+            }
+        }
+        return new DutyRoster(dayPharmacies, daySlots);
+    }
+
+    /**
      * The slot for area on the day dateKey (the key form DateKeys.of makes), or null when the
      * roster has none.
      */

@@ -1185,7 +1185,8 @@ public final class MallorcaUiState implements UiStateFields {
 
     /**
      * Finds the roster pharmacy for placeId that is on duty today in context.area. The slot for
-     * that area and today's key gives a zone and a set of shifts. The first pharmacy matching
+     * that area and today's key gives a zone and a set of shifts; the pharmacies are today's roster's
+     * alone (DutyRoster.forDay). The first pharmacy matching
      * placeId and zone through vv4.B, whose shift is in that set, wins. Returns null when there is
      * no roster, no slot for today or no match.
      */
@@ -1195,6 +1196,7 @@ public final class MallorcaUiState implements UiStateFields {
         Object match = null;
         if (roster != null) {
             String dateKey = currentDateKey();
+            roster = roster.forDay(dateKey);
             // slotFor is asked with today's key, so the answer changes whenever transit.year or
             // the context month or day changes.
             DutySlot slot = roster.slotFor(context.area, dateKey);
@@ -1222,13 +1224,15 @@ public final class MallorcaUiState implements UiStateFields {
 
     /**
      * Collects the place ids of every pharmacy on duty in the duty day's slot (the safety list's day, else today) for
-     * context.area. It uses the same zone and shift test as findDutyPharmacy, but without a place filter. Its result
+     * context.area, among that day's roster alone. It uses the same zone and shift test as findDutyPharmacy, but
+     * without a place filter. Its result
      * feeds SafetyItems.build in both safetyItems and safetyDetailItem.
      */
     public final Set dutyPlaceIds() {
         DutyRoster roster = safety.roster;
         if (roster != null) {
             String dateKey = safety.dutyDay != null ? safety.dutyDay : currentDateKey();
+            roster = roster.forDay(dateKey);
             DutySlot slot = roster.slotFor(context.area, dateKey);
             if (slot != null) {
                 Iterable pharmacies = roster.pharmacies;
