@@ -29,7 +29,8 @@ public enum ClinicAvailability {
      * chosen (toggleFilter), all towns and each town of the list (setTown, null for all; the chosen one ticked), each
      * duty zone the roster's pharmacies name (setZone; the context's area ticked), today and each duty day they name
      * (setDay, null for today; the chosen day, dayLabel, ticked), and the filtered contacts (visible: name, address,
-     * town, phone, the duty label while on duty), each opening its page (openDetail).
+     * town, phone, the duty label while on duty), each opening its page (openDetail) and, with a phone number,
+     * followed by its call control (SafetyComposables.addCall: the dial intent handed to the launcher).
      */
     public static void safetyScreen(SafetyListKind category, SafetyState safety, UiContext context, String townLabel,
             String dayLabel, java.util.List visible, java.util.List towns, java.util.Set filters, String town, String query,
@@ -70,12 +71,14 @@ public enum ClinicAvailability {
             actions.add(() -> setDay.invoke(day));
         }
         String onDuty = AppHelpersKt.stringRes((StringRes) new StringResourceTable7((byte) 11).call(), c, 0);
+        String call = AppHelpersKt.stringRes((StringRes) new StringResourceProvider31((byte) 23).invoke(), c, 0);
         for (Object item : visible) {
             ContactStatus row = (ContactStatus) item;
             SafetyContact contact = row.contact;
             entries.add(java.util.Arrays.asList(contact.name, contact.adresse, contact.zustaendigeGemeinde, contact.telefon,
                     row.onDuty ? onDuty : null));
             actions.add(() -> openDetail.invoke(contact.id));
+            SafetyComposables.addCall(entries, actions, call, contact.telefon, launcher);
         }
         kotlin.jvm.functions.Function1 onItem = index -> {
             actions.get((Integer) index).run();

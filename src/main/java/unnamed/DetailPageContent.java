@@ -54,9 +54,15 @@ public final class DetailPageContent {
             skyEvent(id, state, viewModel, composer);
             return;
         }
+        // A safety contact's number is followed by its call control (the dial intent handed to the launcher).
+        IntentLauncher launcher = AppComposables.rememberIntentLauncher(composer);
+        List<Runnable> actions = new ArrayList<>();
         if (detail instanceof SafetyDetail && state.safetyDetailItem() != null) {
             SafetyItem item = state.safetyDetailItem();
             entries.add(Arrays.asList(item.place.name, item.place.adresse, item.place.telefon, item.place.webUrl));
+            actions.add(null);
+            SafetyComposables.addCall(entries, actions, AppHelpersKt.stringRes(
+                    (StringRes) new StringResourceProvider31((byte) 23).invoke(), composer, 0), item.place.telefon, launcher);
         } else if (detail instanceof ServiceDetail && state.serviceDetailItem() != null) {
             ServicePoint point = state.serviceDetailItem().point;
             entries.add(Arrays.asList(point.title, point.address, point.municipality, point.description));
@@ -121,7 +127,13 @@ public final class DetailPageContent {
             viewModel.close();
             return kotlin.Unit.INSTANCE;
         };
-        PlainViews.PlainPage(null, null, entries, null, onBack, modifier, composer, 0);
+        kotlin.jvm.functions.Function1 onItem = index -> {
+            if ((Integer) index < actions.size() && actions.get((Integer) index) != null) {
+                actions.get((Integer) index).run();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainViews.PlainPage(null, null, entries, actions.isEmpty() ? null : onItem, onBack, modifier, composer, 0);
     }
 
     /** A line's texts when it is the page's line, or a stop's (by its stop code, with its line) when

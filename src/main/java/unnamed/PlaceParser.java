@@ -32,8 +32,8 @@ public abstract class PlaceParser {
         String str5 = (website == null || jna.v0(website)) ? null : website;
         String email = serviceEntry.email;
         String str6 = (email != null && !jna.v0(email)) ? email : null;
-        // A place counts as active only if it is both active and verified. Its origin is always
-        // COMPILED.
-        return new SafetyContact(serviceEntry.id, serviceEntry.name, category, serviceEntry.municipality, serviceEntry.address, str4, str5, geoPoint, OpeningHoursParser.parse(serviceEntry), serviceEntry.active && serviceEntry.verified, WarningOrigin.COMPILED, SourceMapper.map(serviceEntry.metadata));
+        // A place has a 24-hour emergency service (notruf24h) only if it is both open around the clock and an
+        // emergency service. Its origin is always COMPILED.
+        return new SafetyContact(serviceEntry.id, serviceEntry.name, category, serviceEntry.municipality, serviceEntry.address, str4, str5, geoPoint, OpeningHoursParser.parse(serviceEntry), serviceEntry.is24h && serviceEntry.isEmergency, WarningOrigin.COMPILED, SourceMapper.map(serviceEntry.metadata));
     }
 }

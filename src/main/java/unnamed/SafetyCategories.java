@@ -8,11 +8,20 @@ public final class SafetyCategories {
     private SafetyCategories() {
     }
 
-    /** PHARMACIES lists the pharmacies; any other list (none is named yet) every facility type. */
+    /**
+     * PHARMACIES lists the pharmacies, DOCTORS the doctors and health centres (the panel counts both as doctors, and the
+     * directory's DOCTORS_ONLY and CENTRES_ONLY split them), DENTISTS the dentists, HOSPITALS the hospitals.
+     */
     public static Set facilityTypes(SafetyListKind kind) {
-        if (kind == SafetyListKind.PHARMACIES) {
-            return EnumSet.of(FacilityType.PHARMACY);
+        switch (kind) {
+            case PHARMACIES:
+                return EnumSet.of(FacilityType.PHARMACY);
+            case DOCTORS:
+                return EnumSet.of(FacilityType.DOCTOR, FacilityType.CLINIC);
+            case DENTISTS:
+                return EnumSet.of(FacilityType.DENTIST);
+            default:
+                return EnumSet.of(FacilityType.HOSPITAL);
         }
-        return EnumSet.allOf(FacilityType.class);
     }
 }

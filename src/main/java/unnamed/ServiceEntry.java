@@ -51,14 +51,11 @@ public final class ServiceEntry {
     public final String imageId;
     public final ServiceImage photo;
     /**
-     * The names the safety contacts' parser (PlaceParser) reads: verified is verifiziert (as ServicePoint
-     * names it), metadata the long description (localized as OpeningHoursParser does). No field holds an
-     * email address or an in-operation flag, so email is null and active true (neutral values, less certain).
+     * The names the safety contacts' parser (PlaceParser) reads: metadata is the long description (localized as
+     * OpeningHoursParser does). No field holds an email address, so email is null.
      */
-    public final boolean verified;
     public final ServiceCoordinates metadata;
     public final String email;
-    public final boolean active;
 
     public ServiceEntry(String id, String category, String name, String municipality, String nearestTown, String locality, String address, String description, ServiceCoordinates longDescription, double latitude, double longitude, boolean is24h, boolean isEmergency, boolean verifiziert, boolean hervorgehoben, String anzeigenJson, String aktionenJson, String betriebStand, String taxiKind, boolean isAirport, boolean isPort, String brand, String operatorName, String phone, String website, String hoursRaw, String hoursStructuredJson, String imageR2Path, ServiceImage image, ServiceImage streetView, String fuelPricesJson, String chargingJson) {
         // These five fields are passed to requireAllNonNull. equals and hashCode treat every other
@@ -107,10 +104,8 @@ public final class ServiceEntry {
         this.hoursJson = hoursStructuredJson;
         this.imageId = imageR2Path;
         this.photo = image;
-        this.verified = verifiziert;
         this.metadata = longDescription;
         this.email = null;
-        this.active = true;
     }
 
     /** copy$default, under the name its callers use. */

@@ -588,41 +588,33 @@ public class DetailRoutesTest {
         storedPlace("s1", null, null);
     }
 
-    /** The label after the page's frames ran, once it is shown. */
-    private static String pack(MainActivity activity, String label) {
-        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains(label));
-        return label;
+    /** A stored health service (the app's service tables) in the app's language, with its phone; no category: removed. */
+    private static void storedService(unnamed.SqlDriver db, String id, String category, String name, String town, String phone,
+            boolean emergency) {
+        bound(db, "DELETE FROM service_text WHERE service_id = ?", id);
+        bound(db, "DELETE FROM service WHERE id = ?", id);
+        if (category == null) {
+            return;
+        }
+        String language = unnamed.DatabaseHost.getLanguageTag();
+        bound(db, "INSERT INTO service (id, category, lat, lng, is_24h, is_emergency, phone) VALUES (?, ?, 39.57, 2.65, ?, ?, ?)",
+                id, category, emergency, emergency, phone);
+        bound(db, "INSERT INTO service_text (service_id, language, name, municipality, nearest_town) VALUES (?, ?, ?, ?, ?)",
+                id, language, name, town, town);
     }
 
-    /**
-     * The safety panel and the safety directory, from the launcher start (the explore catalogue's safety tile) and tapped
-     * at their places on a small phone, with stored pharmacy duties (two zones, two days, the southern zone's duty at the
-     * stored pharmacy): the panel's duty zone is chosen; its pharmacies open the directory, whose duty day marks the
-     * pharmacy on duty that day only; the pharmacy's page, the directory and the panel each close back to the page below;
-     * the directory's filter, town and duty day are chosen.
-     */
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
-    public void theSafetyDirectorySetsItsFiltersTownAndDutyDay() throws InterruptedException {
-        ShadowChoreographer.setPaused(true);
-        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
-        String language = unnamed.DatabaseHost.getLanguageTag();
-        for (String[] duty : new String[][] {{"Zona Nord", "2026-07-15", null}, {"Zona Sud", "2026-07-16", "s-farm"}}) {
-            db.execute(null, "INSERT OR REPLACE INTO pharmacy_guardia (language, zone, date, shift, shift_label, entry, phone, source_url,"
-                    + " service_id) VALUES (?, ?, ?, 'NACHT', '22-09', 'Farmacia Sol', '971000000', 'https://example.org', ?)", statement -> {
-                ((unnamed.eo) statement).a(0, language);
-                ((unnamed.eo) statement).a(1, duty[0]);
-                ((unnamed.eo) statement).a(2, duty[1]);
-                ((unnamed.eo) statement).a(3, duty[2]);
-                return null;
-            });
-        }
-        db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES ('s-farm', 'PHARMACY', 39.57, 2.65)", null);
-        db.execute(null, "INSERT OR REPLACE INTO service_text (service_id, language, name, municipality, nearest_town)"
-                + " VALUES ('s-farm', ?, 'Farmacia Born', 'Palma', 'Palma')", statement -> {
-            ((unnamed.eo) statement).a(0, language);
+    /** Runs the statement with its values bound in order. */
+    private static void bound(unnamed.SqlDriver db, String sql, Object... values) {
+        db.execute(null, sql, statement -> {
+            for (int i = 0; i < values.length; i++) {
+                ((unnamed.eo) statement).bindValue(i, values[i]);
+            }
             return null;
         });
+    }
+
+    /** The safety panel, from the launcher start (the explore catalogue's safety tile) once the stored entries are read. */
+    private static MainActivity safetyPanel() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)).setup().get();
         shownTexts(activity);
@@ -631,36 +623,185 @@ public class DetailRoutesTest {
             shownTexts(activity);
         }
         openFromCatalogue(activity, TripCategory.SAFETY);
+        return activity;
+    }
+
+    /** The panel's row tapped: the directory on the row's kind. */
+    private static Object safetyList(MainActivity activity, String row, SafetyListKind kind) {
+        assertTrue(Taps.tap(activity, pack(activity, row)));
+        DetailRoute list = (DetailRoute) state(activity).detail;
+        assertEquals(List.of(DetailRoute.SAFETY_LIST, kind), List.of(list.page, list.key));
+        return list;
+    }
+
+    /** The names of the stored entries that the page shows, in the stored entries' order. */
+    private static List<String> shownOf(MainActivity activity, String[][] stored) {
+        List<String> texts = shownTexts(activity);
+        List<String> shown = new ArrayList<>();
+        for (String[] entry : stored) {
+            if (texts.contains(entry[2])) {
+                shown.add(entry[2]);
+            }
+        }
+        return shown;
+    }
+
+    /**
+     * The first control reading the label after the text (the call line after its entry) tapped: the dialer gets the
+     * number (the activities started before drained first).
+     */
+    private static void assertDials(MainActivity activity, String label, String after, String number) {
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+            // The activities started before the tap.
+        }
+        List<String> texts = shownTexts(activity);
+        assertTrue(texts.toString(), Taps.tap(activity, label, Collections.frequency(texts.subList(0, texts.indexOf(after)), label)));
+        android.content.Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + number, dial.getDataString());
+    }
+
+    /** The directory's filter tapped: its chip label's line (told apart by position from filters whose labels read the same). */
+    private static void tapFilter(MainActivity activity, unnamed.ClinicAvailability filter) {
+        String label = text(filter.chipLabel());
+        int index = 0;
+        for (unnamed.ClinicAvailability other : unnamed.ClinicAvailability.values()) {
+            index += other.ordinal() < filter.ordinal() && text(other.chipLabel()).equals(label) ? 1 : 0;
+        }
+        assertTrue(Taps.tap(activity, pack(activity, label), index));
+    }
+
+    /** The label after the page's frames ran, once it is shown. */
+    private static String pack(MainActivity activity, String label) {
+        assertTrue(shownTexts(activity).toString(), shownTexts(activity).contains(label));
+        return label;
+    }
+
+    /**
+     * The safety panel and the safety directory, from the launcher start (the explore catalogue's safety tile) and tapped
+     * at their places on a small phone, with stored pharmacy duties (the northern zone's today at Alcúdia and tomorrow at
+     * Inca; the southern zone's tomorrow): the panel's duty zone is chosen and its pharmacy on duty called; its
+     * pharmacies open the directory, whose duty day marks that day's pharmacy alone, whose search for nothing lists none
+     * and whose pharmacies, like a pharmacy's page, are called; the page, the directory and the panel each close back to
+     * the page below; the directory's filter, town and duty day are chosen.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theSafetyDirectorySetsItsFiltersTownAndDutyDay() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        // Today's date key, as the app's context has it.
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shownTexts(first);
+        String today = state(first).getCurrentYearKey();
+        String tomorrow = java.time.LocalDate.parse(today).plusDays(1).toString();
+        for (String[] duty : new String[][] {{"Zona Nord", today, "s-alc"}, {"Zona Nord", tomorrow, "s-inca"}, {"Zona Sud", tomorrow, null}}) {
+            bound(db, "INSERT OR REPLACE INTO pharmacy_guardia (language, zone, date, shift, shift_label, entry, phone, source_url,"
+                    + " service_id) VALUES (?, ?, ?, 'NACHT', '22-09', 'Farmacia Sol', '971000000', 'https://example.org', ?)",
+                    unnamed.DatabaseHost.getLanguageTag(), duty[0], duty[1], duty[2]);
+        }
+        storedService(db, "s-alc", "PHARMACY", "Farmacia Alcúdia", "Alcúdia", "971 545 000", false);
+        storedService(db, "s-inca", "PHARMACY", "Farmacia Inca", "Inca", "971 880 000", false);
+        MainActivity activity = safetyPanel();
         Object panel = state(activity).detail;
-        assertTrue(Taps.tap(activity, "Zona Sud"));
-        assertEquals("Zona Sud", state(activity).context.area);
+        assertTrue(Taps.tap(activity, "Zona Nord"));
+        assertEquals("Zona Nord", state(activity).context.area);
+        String call = text(new unnamed.StringResourceProvider31((byte) 23).invoke());
+        assertDials(activity, call, "22-09", "971000000");
         assertTrue(Taps.tap(activity, "PHARMACY"));
         shownTexts(activity);
         Object directory = state(activity).detail;
         String onDuty = unnamed.ComposeResources.stringResource((StringRes) new unnamed.StringResourceTable7((byte) 11).call(), null, 0);
-        assertTrue(!shownTexts(activity).contains(onDuty));
-        assertTrue(Taps.tap(activity, pack(activity, "2026-07-16")));
-        assertTrue(shownTexts(activity).contains(onDuty));
-        assertTrue(Taps.tap(activity, "Farmacia Born"));
-        assertEquals(new unnamed.SafetyDetail("s-farm"), state(activity).detail);
+        assertEquals(Set.of("s-alc"), state(activity).dutyPlaceIds());
+        assertTrue(Taps.tap(activity, pack(activity, tomorrow)));
+        assertEquals(Set.of("s-inca"), state(activity).dutyPlaceIds());
+        List<String> texts = shownTexts(activity);
+        assertEquals(onDuty, texts.get(texts.indexOf("Farmacia Inca") + 3));
+        assertEquals(1, Collections.frequency(texts, onDuty));
+        assertDials(activity, call, "Farmacia Inca", "971 880 000");
+        assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "zzz"));
+        texts = shownTexts(activity);
+        assertTrue(texts.toString(), !texts.contains("Farmacia Alcúdia") && !texts.contains("Farmacia Inca"));
+        assertTrue(Taps.tap(activity, activity.getString(R.string.accommodation_clear_search)));
+        assertTrue(Taps.tap(activity, pack(activity, "Farmacia Alcúdia")));
+        assertEquals(new unnamed.SafetyDetail("s-alc"), state(activity).detail);
+        assertDials(activity, call, "Farmacia Alcúdia", "971 545 000");
         activity.onBackPressed();
         assertEquals(directory, state(activity).detail);
         activity.onBackPressed();
         assertEquals(panel, state(activity).detail);
         shownTexts(activity);
         assertTrue(Taps.tap(activity, "PHARMACY"));
-        shownTexts(activity);
-        assertTrue(Taps.tap(activity, pack(activity, unnamed.ComposeResources.stringResource((StringRes) new unnamed.StringResourceTable7((byte) 1).call(), null, 0))));
+        tapFilter(activity, unnamed.ClinicAvailability.OPEN_NOW);
         assertEquals(java.util.Set.of(unnamed.ClinicAvailability.OPEN_NOW), state(activity).safetyFilters);
-        String town = ((unnamed.SafetyContact) state(activity).safety.entries.get(0)).zustaendigeGemeinde;
-        assertTrue(Taps.tap(activity, pack(activity, town)));
-        assertEquals(town, state(activity).safetyTown);
-        assertTrue(Taps.tap(activity, pack(activity, "2026-07-15")));
-        assertEquals("2026-07-15", state(activity).safetyDayLabel());
-        assertTrue(!shownTexts(activity).contains(onDuty));
-        db.execute(null, "DELETE FROM service_text WHERE service_id = 's-farm'", null);
-        db.execute(null, "DELETE FROM service WHERE id = 's-farm'", null);
+        assertTrue(Taps.tap(activity, pack(activity, "Inca")));
+        assertEquals("Inca", state(activity).safetyTown);
+        assertTrue(Taps.tap(activity, pack(activity, today)));
+        assertEquals(today, state(activity).safetyDayLabel());
+        assertEquals(Set.of("s-alc"), state(activity).dutyPlaceIds());
         db.execute(null, "DELETE FROM pharmacy_guardia WHERE entry = 'Farmacia Sol'", null);
+        storedService(db, "s-alc", null, null, null, null, false);
+        storedService(db, "s-inca", null, null, null, null, false);
+    }
+
+    /**
+     * The safety panel's doctor, dentist and hospital rows, from the launcher start, each open the directory on its kind
+     * (two stored entries each): the doctors and health centres, which DOCTORS_ONLY and CENTRES_ONLY split (both at once:
+     * none); the dentists, which a search for nothing empties; the hospitals, of which EMERGENCY_ONLY keeps the one with
+     * an emergency room. An entry opens its page, and back returns to its list, then to the panel.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void theSafetyPanelsRowsOpenTheirKindsInTheDirectory() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String[][] stored = {{"d-1", "DOCTOR", "Dr. Serra"}, {"d-2", "CLINIC", "Centre de Salut Inca"}, {"x-1", "DENTIST", "Dental Sol"},
+                {"x-2", "DENTIST", "Dental Mar"}, {"h-1", "HOSPITAL", "Hospital Son Espases"}, {"h-2", "HOSPITAL", "Hospital Sant Joan"}};
+        for (String[] entry : stored) {
+            storedService(db, entry[0], entry[1], entry[2], "Palma", null, entry[0].equals("h-1"));
+        }
+        MainActivity activity = safetyPanel();
+        Object panel = state(activity).detail;
+        Object list = safetyList(activity, "DOCTOR", SafetyListKind.DOCTORS);
+        assertEquals(List.of("Dr. Serra", "Centre de Salut Inca"), shownOf(activity, stored));
+        tapFilter(activity, unnamed.ClinicAvailability.DOCTORS_ONLY);
+        assertEquals(List.of("Dr. Serra"), shownOf(activity, stored));
+        tapFilter(activity, unnamed.ClinicAvailability.CENTRES_ONLY);
+        assertEquals(List.of(), shownOf(activity, stored));
+        tapFilter(activity, unnamed.ClinicAvailability.DOCTORS_ONLY);
+        assertEquals(List.of("Centre de Salut Inca"), shownOf(activity, stored));
+        assertTrue(Taps.tap(activity, "Centre de Salut Inca"));
+        assertEquals(new unnamed.SafetyDetail("d-2"), state(activity).detail);
+        activity.onBackPressed();
+        assertEquals(list, state(activity).detail);
+        tapFilter(activity, unnamed.ClinicAvailability.CENTRES_ONLY);
+        activity.onBackPressed();
+        assertEquals(panel, state(activity).detail);
+
+        list = safetyList(activity, "DENTIST", SafetyListKind.DENTISTS);
+        assertEquals(List.of("Dental Sol", "Dental Mar"), shownOf(activity, stored));
+        assertTrue(Taps.type(activity, withKey(root(activity), SemanticsActions.INSTANCE.getSetText()), "zzz"));
+        assertEquals(List.of(), shownOf(activity, stored));
+        assertTrue(Taps.tap(activity, activity.getString(R.string.accommodation_clear_search)));
+        assertTrue(Taps.tap(activity, pack(activity, "Dental Mar")));
+        assertEquals(new unnamed.SafetyDetail("x-2"), state(activity).detail);
+        activity.onBackPressed();
+        assertEquals(list, state(activity).detail);
+        activity.onBackPressed();
+
+        list = safetyList(activity, "HOSPITAL", SafetyListKind.HOSPITALS);
+        assertEquals(List.of("Hospital Son Espases", "Hospital Sant Joan"), shownOf(activity, stored));
+        tapFilter(activity, unnamed.ClinicAvailability.EMERGENCY_ONLY);
+        assertEquals(List.of("Hospital Son Espases"), shownOf(activity, stored));
+        assertTrue(Taps.tap(activity, "Hospital Son Espases"));
+        assertEquals(new unnamed.SafetyDetail("h-1"), state(activity).detail);
+        activity.onBackPressed();
+        assertEquals(list, state(activity).detail);
+        activity.onBackPressed();
+        assertEquals(panel, state(activity).detail);
+        for (String[] entry : stored) {
+            storedService(db, entry[0], null, null, null, null, false);
+        }
     }
 
     @Test
