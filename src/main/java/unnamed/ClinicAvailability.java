@@ -74,7 +74,7 @@ public enum ClinicAvailability {
             ContactStatus row = (ContactStatus) item;
             SafetyContact contact = row.contact;
             entries.add(java.util.Arrays.asList(contact.name, contact.adresse, contact.zustaendigeGemeinde, contact.telefon,
-                    row.onDuty ? onDuty : null));
+                    row.onDuty ? onDuty : null, Distances.line(row instanceof FacilityEntry ? ((FacilityEntry) row).distance : null, c)));
             actions.add(() -> openDetail.invoke(contact.id));
         }
         kotlin.jvm.functions.Function1 onItem = index -> {

@@ -425,7 +425,7 @@ public final class DetailPageContent {
                 new SnapshotValue(state), (byte) 19);
         // The changed flags mark the place (2) and the sheet state (0x80) as compared each pass, so the sheet reads their
         // remembered slots on its first composition and on each recomposition alike.
-        FuelPricesKt.PlaceSheet(details, new LocationContext(state.livePosition, java.util.Locale.getDefault().getLanguage(), null),
+        FuelPricesKt.PlaceSheet(details, new LocationContext(state.context.position, java.util.Locale.getDefault().getLanguage(), null),
                 actions, onClose, saved, onShare, onSave, onNavigate, onOpenLink, null, null, MessageMode.FIRST,
                 BottomSheets.rememberSheetState(0, 2, null, composer),
                 ModifierAdapter.of(modifier), extra, wayThere, false, null, null, false, details.location != null, onClose, onClose, community, true,

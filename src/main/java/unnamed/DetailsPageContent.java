@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The place sheet's pages when it has tabs, in their plainest form: the details tab shows the summary, the
- * contact block, the action status and the details (as the sheet without tabs does); the getting-there tab
+ * contact block, the distance from the user's position (when both are known), the action status and the details (as the
+ * sheet without tabs does); the getting-there tab
  * the address and locality, then the custom section (a place page's way-there button); the community tab nothing here (its panel lies over the sheet).
  */
 public final class DetailsPageContent extends PlainContent {
@@ -99,6 +100,10 @@ public final class DetailsPageContent extends PlainContent {
         } else if (tab != SheetTab.COMMUNITY) {
             FuelPricesKt.Summary(place, actions, ui, 0);
             FuelPricesKt.ContactBlock(place, operatorSlot, performAction, null, ui, 0, 8);
+            GeoPoint here = PlaceHelpers.locationOf(context.position);
+            if (here != null && place.location != null) {
+                lines(composer, null, Distances.format(PlaceUi.distance(here, place.location), composer));
+            }
             FuelPricesKt.StatusText((OpenState) statusState.getValue(), ui, 0);
             FuelPricesKt.Details(place, context, true, operatorSlot == null, performAction, detailsExtra, null, null, ui, 0, 192);
         }

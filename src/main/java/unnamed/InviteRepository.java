@@ -314,7 +314,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         DemoScenario scenario = new DemoScenario(now.hourOfDay, now.minuteOfHour, ((MonthDayPair) monthDay).month,
                 ((MonthDayPair) monthDay).dayOfMonth, (DaylightPhase) dayOfWeek, new DemoScenario().radiusKm);
         uiState.setValue(new MallorcaUiState(scenario, FlightsApiRulesKt.flightsApiRules(scenario, null,
-                FlightsApiDefaults.INSTANCE.getConfig()), null, null, null, null, false, null, null, null, 4, 0x200000,
+                FlightsApiDefaults.INSTANCE.getConfig()).with(new LocationSource(((ComponentProvider) componentProvider).context,
+                        LOCATION_MIN_TIME), null, null), null, null, null, null, false, null, null, null, 4, 0x200000,
                 0x2400001, 0x10000000, 0x10000000, 0x80));
         loadSafety();
         setStateField("taxi", new TaxiState(((TaxiServiceViewModel) sessionManager.invoke(new LocalStore() {
@@ -3041,9 +3042,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final void setDutyZone(String zone) {
         updateState(state -> {
             UiContext c = (UiContext) field(state, "context");
-            return ((UiStateFields) state).withField("context", new UiContext(c.date, c.hour, c.minute, c.day, c.month, c.weekday,
-                    c.temperature, c.raining, c.dayOfYear, c.condition, c.maxTemperature, c.sunHours, c.heavyRain, c.rainToday,
-                    c.daytime, c.maxDistanceKm, c.days, c.onIsland, c.source, zone));
+            return ((UiStateFields) state).withField("context", c.with(c.source, zone, c.location));
         });
     }
 
@@ -4126,6 +4125,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             updateState(state -> ((UiStateFields) ((UiStateFields) ((UiStateFields) state).withField("liveStandort", live))
                     .withField("liveFixAlter", age)).withField("geraetepositionGemeldet", true));
         }
+        setDevicePosition(live.position);
         String day = java.time.LocalDate.now().toString();
         if (ui.konto == null || ui.trips == null || ui.trips.isEmpty() || live.equals(arrivalPosition) && day.equals(arrivalDay)) {
             return;
@@ -4138,9 +4138,31 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 (scope, continuation) -> loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** The location permission as the device holds it (the main screen's start): the snapshot's locationPermissionGranted. */
+    /**
+     * The location permission as the device holds it (the main screen's start): the snapshot's locationPermissionGranted.
+     * Granted, the context's location source hands its position into the context (MapLocationAction variant 1).
+     */
     public final void setLocationPermissionGranted(boolean granted) {
         setStateField("locationPermissionGranted", granted);
+        LocationSource source = ((MallorcaUiState) uiState.getValue()).context.source;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new MapLocationAction(source, this,
+                        (kotlin.coroutines.Continuation) continuation).invoke(!granted, continuation));
+    }
+
+    /** The location source's minimum time between fixes (ms): the main screen's location poll's interval (chosen). */
+    static final long LOCATION_MIN_TIME = 2000L;
+
+    /**
+     * The device's position (the location poll, the permission result, the location source's flow) is where the user
+     * is: the context's location and position (DeviceLocation), which the lists and pages measure from.
+     */
+    public final void setDevicePosition(GeoPoint point) {
+        updateState(state -> {
+            UiContext c = (UiContext) field(state, "context");
+            return point.equals(LocationUtils.latLngOf(c.location)) ? state
+                    : ((UiStateFields) state).withField("context", c.with(c.source, c.area, new DeviceLocation(point)));
+        });
     }
 
     /** The runs of the immediate content sync whose end the content has been loaded again for. */

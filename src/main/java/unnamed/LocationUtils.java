@@ -17,11 +17,13 @@ public final class LocationUtils {
     }
 
     /**
-     * The point of the user's chosen location (UiContext.location): a destination's position; the
-     * other choices (a known place, a custom location) hold only their name here, so null, as for no
-     * choice.
+     * The point of the user's location (UiContext.location): the device's position or a destination's; the other
+     * choices (a known place, a custom location) hold only their name here, so null, as for no choice.
      */
     public static GeoPoint latLngOf(LocationChoice choice) {
+        if (choice instanceof DeviceLocation) {
+            return ((DeviceLocation) choice).position;
+        }
         if (choice instanceof Destination2) {
             return ((Destination2) choice).position;
         }

@@ -53,11 +53,12 @@ class SourceFlowBlock(val source: LocationSource, val completion: Continuation<A
     }
 }
 
-/** Keeps each location it collects as the repository's last known stay point (kind 0). */
+/** Keeps each location it collects as the repository's last known stay point and the device's position (kind 0). */
 class InviteCollector(val repository: InviteRepository, val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value is GeoPoint) {
             repository.lastStayLocation = value
+            repository.setDevicePosition(value)
         }
     }
 }

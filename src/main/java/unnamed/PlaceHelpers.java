@@ -15,9 +15,10 @@ public final class PlaceHelpers {
         return place.location;
     }
 
-    /** The place sheet's user position: the context's position when it is a GeoPoint. */
+    /** The place sheet's user position: the context's position, a GeoPoint or the point of a location (LocationUtils.latLngOf). */
     public static GeoPoint locationOf(Object position) {
-        return position instanceof GeoPoint ? (GeoPoint) position : null;
+        return position instanceof LocationChoice ? LocationUtils.latLngOf((LocationChoice) position)
+                : position instanceof GeoPoint ? (GeoPoint) position : null;
     }
 
     /** The currency of fuel prices: the island's, the euro (the prices carry none). */

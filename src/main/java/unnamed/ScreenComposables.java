@@ -123,7 +123,8 @@ public final class ScreenComposables {
      * the back button, the search field showing the query (each edit handed to onQueryChange) with the services' own
      * field (ServiceResultViews.ServiceSearchField), a button clearing it (onClearSearch), a chip per service kind
      * (ServiceResultViews.ServiceTypeChips, the chosen kind marked, a chip handing its kind to onSelectCategory), then
-     * the kind's visible service points that hold the query, each opening its detail (onOpenDetail).
+     * the kind's visible service points that hold the query, with their distance while a position is known, each opening
+ * its detail (onOpenDetail).
      */
     public static void ServicesScreen(Object servicesState, Object category1, Object visiblePoints, Object serviceQuery1,
             Object context2, Object onSelectCategory, Object onQueryChange, Object onClearSearch, Object onOpenDetail,
@@ -142,7 +143,9 @@ public final class ScreenComposables {
                     java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearSearch), plain, c, 0);
             ServiceResultViews.ServiceTypeChips((ServiceType) category1, (kotlin.jvm.functions.Function1) onSelectCategory, c, 0);
             for (Object point : (java.util.List) visiblePoints) {
-                PlainViews.PlainLines(DetailPageContent.linesOf(point), call(onOpenDetail, DetailPageContent.idOf(point)), plain, c, 0);
+                java.util.List<String> lines = new java.util.ArrayList<>(DetailPageContent.linesOf(point));
+                lines.add(Distances.line(((ServicePointWithDistance) point).distance, c));
+                PlainViews.PlainLines(lines, call(onOpenDetail, DetailPageContent.idOf(point)), plain, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, outer, 0);

@@ -37,9 +37,8 @@ public final class UiContext extends qj1 implements DayConditions {
     /** condition under the name the activity screen looks its extra info up by (ActivityComponents). */
     public final WeatherCondition conditionCode;
     /**
-     * Where the user chose to be (a known place, a destination or a custom location), under the names
-     * the screens read (location, position). No file that builds the context passes one: null until
-     * the place choice is carried into the context.
+     * Where the user is or chose to be (the device's position, a known place, a destination or a custom location),
+     * under the names the screens read (location, position): set by with, null while none is known.
      */
     public LocationChoice location;
     public LocationChoice position;
@@ -109,7 +108,7 @@ public final class UiContext extends qj1 implements DayConditions {
      */
     public static UiContext copy$default(UiContext context, String date, int hour, int minute, int day, int month,
             DaylightPhase weekday, int temperature, boolean raining, int dayOfYear, WeatherCondition condition, int mask) {
-        return new UiContext(
+        UiContext copy = new UiContext(
                 (mask & 1) != 0 ? context.date : date,
                 (mask & 2) != 0 ? context.hour : hour,
                 (mask & 4) != 0 ? context.minute : minute,
@@ -130,6 +129,18 @@ public final class UiContext extends qj1 implements DayConditions {
                 context.onIsland,
                 context.source,
                 context.area);
+        copy.location = context.location;
+        copy.position = context.position;
+        return copy;
+    }
+
+    /** This moment with another location source, duty area and place where the user is (location and position). */
+    public UiContext with(LocationSource source, String area, LocationChoice place) {
+        UiContext moved = new UiContext(date, hour, minute, day, month, weekday, temperature, raining, dayOfYear, condition,
+                maxTemperature, sunHours, heavyRain, rainToday, daytime, maxDistanceKm, days, onIsland, source, area);
+        moved.location = place;
+        moved.position = place;
+        return moved;
     }
 
     /** maxDistanceKm under the name the Kotlin place list reads. */
