@@ -239,28 +239,117 @@ public class AppLinkTest {
     }
 
     /**
-     * With the user's position known, the hiking link lists a height class's hikes nearest first: near Formentor, Cap de
-     * Formentor comes before Cala Sant Vicenç (by name it comes after).
+     * From the launcher start, the device's fix is where the user is: near Formentor the hiking link lists Cap de Formentor
+     * before Cala Sant Vicenç (by name it comes after), and a fix near Sant Vicenç turns the order; the place page, the
+     * services' and the safety directory's entries show their distance from it.
      */
     @Test
-    public void hikingLinkListsAClassNearestFirstWithAPosition() throws InterruptedException, ReflectiveOperationException {
+    public void theDevicesFixOrdersTheHikesAndMeasuresTheEntries() throws InterruptedException, ReflectiveOperationException {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<MainActivity> main = hikesNearFormentor();
+        MainActivity activity = main.get();
+        // The location source's flow (MapLocationAction variant 1) hands the fix on as the last stay point too.
+        assertEquals(new unnamed.GeoPoint(39.95, 3.20), activity.viewModel.lastStayLocation);
+        assertTrue(texts(activity).indexOf("Cap de Formentor") < texts(activity).indexOf("Cala Sant Vicenç"));
+        fix(39.92, 3.04);
+        waitFor(() -> texts(activity).indexOf("Cala Sant Vicenç") < texts(activity).indexOf("Cap de Formentor"));
+        assertEquals(unnamed.Geo.distanceKm(new unnamed.GeoPoint(39.92, 3.04), new unnamed.GeoPoint(39.60, 2.70)),
+                ((unnamed.FacilityEntry) state(activity).safetyItems().get(0)).distance, 1e-9);
+        assertEquals(List.of(true, true, true), measured(main));
+    }
+
+    /** Without the location permission, the hikes of a class stay by name and no entry shows a distance. */
+    @Test
+    public void withoutThePermissionTheListsStayAsTheyAre() throws InterruptedException, ReflectiveOperationException {
+        ActivityController<MainActivity> main = hikesNearFormentor();
+        assertTrue(texts(main.get()).indexOf("Cala Sant Vicenç") < texts(main.get()).indexOf("Cap de Formentor"));
+        assertNull(state(main.get()).context.location);
+        assertEquals(List.of(false, false, false), measured(main));
+    }
+
+    /** The launcher start with a fix near Formentor, a stored ATM, pharmacy and night venue, and the hiking link open. */
+    private static ActivityController<MainActivity> hikesNearFormentor() throws InterruptedException, ReflectiveOperationException {
+        fix(39.95, 3.20);
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        for (String[] service : new String[][] {{"s-atm", "ATM", "Caixer Es Born"}, {"s-farm", "PHARMACY", "Farmacia Born"}}) {
+            db.execute(null, "INSERT OR REPLACE INTO service (id, category, lat, lng) VALUES (?, ?, 39.60, 2.70)", statement -> {
+                ((unnamed.eo) statement).a(0, service[0]);
+                ((unnamed.eo) statement).a(1, service[1]);
+                return null;
+            });
+            db.execute(null, "INSERT OR REPLACE INTO service_text (service_id, language, name, municipality, nearest_town)"
+                    + " VALUES (?, ?, ?, 'Palma', 'Palma')", statement -> {
+                ((unnamed.eo) statement).a(0, service[0]);
+                ((unnamed.eo) statement).a(1, unnamed.DatabaseHost.getLanguageTag());
+                ((unnamed.eo) statement).a(2, service[2]);
+                return null;
+            });
+        }
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         MainActivity activity = main.get();
+        storePlace(activity, "o-jazz", "NIGHTLIFE", "Jazz Voyeur Club");
         waitFor(() -> activity.viewModel != null);
         StoredStateLoad.await(activity.viewModel);
-        MallorcaUiState state = (MallorcaUiState) activity.viewModel.uiState.getValue();
-        // The island's hikes and the user's position (UiContext.position), which no file fills.
+        settle();
         java.lang.reflect.Field hikes = unnamed.IslandInfo.class.getField("activities");
         hikes.setAccessible(true);
-        hikes.set(state.home, List.of(hike("h-vicenc", "Cala Sant Vicenç", 39.92, 3.05, 120.0),
+        hikes.set(state(activity).home, List.of(hike("h-vicenc", "Cala Sant Vicenç", 39.92, 3.05, 120.0),
                 hike("h-formentor", "Cap de Formentor", 39.96, 3.21, 180.0)));
-        state.context.position = new unnamed.Destination2(new unnamed.GeoPoint(39.95, 3.20), "Formentor");
         open(main, "mallorcanow://wandern");
         waitFor(() -> texts(activity).containsAll(List.of("Cala Sant Vicenç", "Cap de Formentor")));
-        List<String> shown = texts(activity);
-        assertTrue(shown.indexOf("Cap de Formentor") < shown.indexOf("Cala Sant Vicenç"));
+        return main;
+    }
+
+    /** The device's newest fix (the gps provider's last known location). */
+    private static void fix(double latitude, double longitude) {
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class))
+                .setLastKnownLocation("gps", fix);
+    }
+
+    /**
+     * Whether the night venue's page, the services' ATM and the safety directory's pharmacy each show a distance, each
+     * reached by taps from the hiking page: back, the nightlife link and the venue; back to the home, the explore tab and
+     * its ATM tile; back, its safety tile and the pharmacies. The stored entries leave the database again.
+     */
+    private static List<Boolean> measured(ActivityController<MainActivity> main) throws InterruptedException {
+        MainActivity activity = main.get();
+        String distance = text(unnamed.DistanceStrings.distanceFormat.getValue());
+        List<Boolean> shown = new ArrayList<>();
+        activity.onBackPressed();
+        waitFor(() -> state(activity).detail == null);
+        open(main, "mallorcanow://nachtleben");
+        waitFor(() -> texts(activity).contains("Jazz Voyeur Club"));
+        assertTrue(Taps.tap(activity, "Jazz Voyeur Club"));
+        waitFor(() -> "o-jazz".equals(openPlace(activity)));
+        settle();
+        shown.add(texts(activity).contains(distance));
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        waitFor(() -> state(activity).detail == null);
+        assertTrue(Taps.tap(activity, text(unnamed.NavigationHelpers.entdeckenLabel.getValue())));
+        settle();
+        assertTrue(Taps.tapTopic(activity, TripCategory.ATM));
+        waitFor(() -> texts(activity).contains("Caixer Es Born"));
+        shown.add(texts(activity).contains(distance));
+        activity.onBackPressed();
+        settle();
+        assertTrue(Taps.tapTopic(activity, TripCategory.SAFETY));
+        settle();
+        assertTrue(Taps.tap(activity, "PHARMACY"));
+        waitFor(() -> texts(activity).contains("Farmacia Born"));
+        shown.add(texts(activity).contains(distance));
+        unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(activity).sqlDriver;
+        db.execute(null, "DELETE FROM service_text WHERE service_id IN ('s-atm', 's-farm')", null);
+        db.execute(null, "DELETE FROM service WHERE id IN ('s-atm', 's-farm')", null);
+        deletePlace(activity, "o-jazz");
+        return shown;
     }
 
     /**
