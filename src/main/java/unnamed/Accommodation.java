@@ -8,6 +8,8 @@ public final class Accommodation implements Marker {
     public final MediaImage picture;
     /** The stay's registry type (hotel kinds or holiday rentals), as the main screen's counts read it; may be null. */
     public final AccommodationKind type;
+    /** The stay as the accommodation list's section, search and filters read it; null where none was built. */
+    public final Match match;
 
     /**
      * id, name, city and position must be non-null, since getClass throws NullPointerException on
@@ -19,6 +21,11 @@ public final class Accommodation implements Marker {
 
     public Accommodation(String id, String name, String city, GeoPoint position, MediaImage picture,
             AccommodationKind type) {
+        this(id, name, city, position, picture, type, null);
+    }
+
+    public Accommodation(String id, String name, String city, GeoPoint position, MediaImage picture,
+            AccommodationKind type, Match match) {
         id.getClass();
         name.getClass();
         city.getClass();
@@ -29,6 +36,7 @@ public final class Accommodation implements Marker {
         this.position = position;
         this.picture = picture;
         this.type = type;
+        this.match = match;
     }
 
     @Override

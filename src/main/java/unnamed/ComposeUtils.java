@@ -259,13 +259,33 @@ public final class ComposeUtils {
     }
 
     /**
-     * The accommodation screen's licence lookup (ComposeContentLambda kind 1): the licence query in a one-line
-     * outlined field whose changes go to onQueryChange. No file gives the rest of its layout (how the result and the
-     * clear action show): in this plainest form the result and onClear are not shown.
+     * The accommodation screen's licence lookup (ComposeContentLambda kind 1), in its plainest form: the licence query
+     * in a one-line outlined field whose changes go to onQueryChange, the lookup's answer and a button that clears the
+     * query (onClear). A licence found in the holiday-rental registry shows its number, kind, municipality, places,
+     * units, baths and year; a number not found says so, with the registry that was asked (MessagingHelpers.registry).
      */
     public static void BadgeLabel(String query, LookupResult result, rk3 onQueryChange, pk3 onClear, gm3 composer, int changed) {
         al4.t(query == null ? "" : query, onQueryChange, null, true, false, null, null, null, null, null, null, null, false, null, null,
                 null, true, 1, 1, null, null, composer, 0, 0, 8257532);
+        androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
+        if (result instanceof SingleMatch && ((SingleMatch) result).station instanceof RentalLicence) {
+            RentalLicence licence = (RentalLicence) ((SingleMatch) result).station;
+            PlainViews.PlainLines(java.util.Arrays.asList(licence.licence, licence.type.name(), licence.municipality,
+                    java.util.Objects.toString(licence.places, null), java.util.Objects.toString(licence.units, null),
+                    java.util.Objects.toString(licence.baths, null), java.util.Objects.toString(licence.since, null)), null, plain, composer, 0);
+        } else if (result instanceof NotFoundResult || result == NoMatch.INSTANCE) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(AccommodationUi.getString2(
+                    com.nordanex.mallorcanow.R.string.accommodation_licence_not_found, composer)), null, plain, composer, 0);
+            if (result instanceof NotFoundResult) {
+                MessagingHelpers.registry(((NotFoundResult) result).registry, composer, 0);
+            }
+        }
+        PlainViews.PlainTextButtons(java.util.Collections.singletonList(AccommodationUi.getString2(
+                com.nordanex.mallorcanow.R.string.accommodation_clear_licence, composer)),
+                java.util.Collections.singletonList(() -> {
+                    onClear.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }), plain, composer, 0);
     }
 
     /**

@@ -464,6 +464,16 @@ public final class DetailPageContent {
                 }
             }
         }
+        // A stay's page (the accommodation panel's list): the stay of that id, with its name, town, position, phone and website.
+        for (Object item : place == null && state.accommodationState != null ? state.accommodationState.accommodations : EmptyList.INSTANCE) {
+            Accommodation stay = (Accommodation) item;
+            if (stay.id.equals(key)) {
+                return new PlaceDetails(stay.id, PlaceKind.PLACE, stay.name, "", stay.city, null, 0L, false, null, stay.position,
+                        stay.match != null ? stay.match.phone : null, stay.match != null ? stay.match.reservationUrl : null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                        null, null, 0, 0);
+            }
+        }
         if (place == null) {
             return new PlaceDetails(String.valueOf(key), PlaceKind.PLACE, String.valueOf(key), "", null, null, 0L, false, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

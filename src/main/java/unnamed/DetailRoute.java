@@ -81,8 +81,7 @@ public final class DetailRoute implements Detail {
             case TAXI: return 19;
             case MOBILITY:
             case TOURIST_TRAINS: return 16;
-            case PARKING:
-            case RENTAL_CAR: return 5;
+            case PARKING: return 5;
             case CHARGING: return 1;
             case TRIP_PACKING: return 8;
             case LEGAL: return 11;
@@ -100,6 +99,22 @@ public final class DetailRoute implements Detail {
             case FUEL:
             case SUPERMARKET: return 4;
             default: return -1;
+        }
+    }
+
+    /**
+     * The vehicle type whose rentals a rental topic lists (its page is the rentals page, RENTALS), null for any other
+     * topic. Chosen: the bike-share topic lists the bike-rental stations.
+     */
+    public static VehicleType rentalsOf(TripCategory category) {
+        switch (category) {
+            case RENTAL_CAR: return VehicleType.AUTO;
+            case RENTAL_MOTO: return VehicleType.MOTORRAD;
+            case RENTAL_BIKE: return VehicleType.FAHRRAD;
+            case RENTAL_BIKESHARE: return VehicleType.LEIHRAD_STATION;
+            case RENTAL_BOAT: return VehicleType.BOOT;
+            case RENTAL_WATERSPORT: return VehicleType.WASSERSPORT;
+            default: return null;
         }
     }
 

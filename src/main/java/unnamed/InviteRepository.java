@@ -677,15 +677,21 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (value == TripCategory.MOBILITY || value == TripCategory.TOURIST_TRAINS) {
             linienLaden();
         }
-        if (value == TripCategory.PARKING || value == TripCategory.RENTAL_CAR) {
+        if (value == TripCategory.PARKING) {
             parkplaetzeLaden();
         }
         if (value == TripCategory.ATM || value == TripCategory.ESTANCO || value == TripCategory.FUEL || value == TripCategory.SUPERMARKET
-                || value == TripCategory.CHARGING || value == TripCategory.PARKING || value == TripCategory.RENTAL_CAR) {
+                || value == TripCategory.CHARGING || value == TripCategory.PARKING) {
             dienstelisteLaden();
         }
         if (value == TripCategory.HOTELS || value == TripCategory.HOLIDAY_RENTALS) {
+            // Each topic lists its own kind of stay: the hotels' section or the holiday rentals'.
+            openAccommodation(value == TripCategory.HOTELS ? AccommodationType.HOTELS : AccommodationType.HOLIDAY, null, null);
             unterkuenfteLaden();
+        }
+        // A rental topic opens the rentals page on its vehicle type.
+        if (value instanceof TripCategory && DetailRoute.rentalsOf((TripCategory) value) != null) {
+            startTrip(DetailRoute.rentalsOf((TripCategory) value));
         }
         if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
@@ -2230,10 +2236,42 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void onLicenceQueryChange(String query) {
         updateAccommodation(null, query, 511 - 128);
+        licenceLookup(query);
     }
 
     public final void clearLicenceQuery() {
         updateAccommodation(null, "", 511 - 128);
+        licenceLookup("");
+    }
+
+    /**
+     * The licence lookup's answer for the number (AccommodationState.licenceResult), read on an IO thread: a blank
+     * number is none asked (LicenceLookupIdle), a licence of the holiday-rental registry is found (SingleMatch of the
+     * RentalLicence), else it is not there (NotFoundResult with the registry asked; NoMatch before any registry is
+     * stored). An answer for a number that is no longer the field's is dropped.
+     */
+    private void licenceLookup(String query) {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            LookupResult result = LicenceLookupIdle.INSTANCE;
+            if (!query.trim().isEmpty()) {
+                ContentDetailViewModel licences = new ContentDetailViewModel(new ContentRepository(DatabaseHost.INSTANCE.getDatabase(context)));
+                try {
+                    Object found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> licences.findLicence(query.trim(), (kotlin.coroutines.Continuation) continuation));
+                    RentalLicenceRegistry registry = found == null ? licences.licenceRegistry() : null;
+                    result = found != null ? new SingleMatch(found) : registry != null ? new NotFoundResult(query, registry) : NoMatch.INSTANCE;
+                } catch (RuntimeException | InterruptedException e) {
+                    return;
+                }
+            }
+            LookupResult answer = result;
+            updateState(state -> {
+                AccommodationState accommodation = (AccommodationState) field(state, "accommodation");
+                return !query.equals(accommodation.licenceQuery) ? state : ((UiStateFields) state).withField("accommodation",
+                        AccommodationState.copy$default(accommodation, null, null, null, null, null, false, false, null, answer, 511 - 256));
+            });
+        });
     }
 
     /** The accommodation list's radius filter is dropped (AccommodationState bit 4: umkreis). */

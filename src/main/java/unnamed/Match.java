@@ -30,18 +30,21 @@ public final class Match {
     public final int reviewCount;
     public final String imageUrl;
     public final String thumbnailUrl;
+    /** The stay's name, which the search reads too (PlaceMatcher.matches); null where none is known. */
+    public final String name;
 
     public Match(String id, AccommodationKind kind, AccommodationRating rating, String location, GeoPoint coordinates,
             boolean distanceHidden, boolean adultsOnly, boolean kidsFriendly, String brand, Set features, String phone,
             String reservationUrl, int reviewCount, String imageUrl, String thumbnailUrl) {
         this(id, kind, rating, location, coordinates, distanceHidden, adultsOnly, kidsFriendly, brand, features, phone,
-                reservationUrl, reviewCount, imageUrl, thumbnailUrl, null);
+                reservationUrl, reviewCount, imageUrl, thumbnailUrl, null, null);
     }
 
     public Match(String id, AccommodationKind kind, AccommodationRating rating, String location, GeoPoint coordinates,
             boolean distanceHidden, boolean adultsOnly, boolean kidsFriendly, String brand, Set features, String phone,
-            String reservationUrl, int reviewCount, String imageUrl, String thumbnailUrl, AgeRating ageRating) {
+            String reservationUrl, int reviewCount, String imageUrl, String thumbnailUrl, AgeRating ageRating, String name) {
         this.ageRating = ageRating;
+        this.name = name;
         this.id = id;
         this.key = id;
         this.kind = kind;
@@ -79,12 +82,12 @@ public final class Match {
                 && Objects.equals(brand, o.brand) && Objects.equals(features, o.features) && Objects.equals(phone, o.phone)
                 && Objects.equals(reservationUrl, o.reservationUrl) && reviewCount == o.reviewCount
                 && Objects.equals(imageUrl, o.imageUrl) && Objects.equals(thumbnailUrl, o.thumbnailUrl)
-                && Objects.equals(ageRating, o.ageRating);
+                && Objects.equals(ageRating, o.ageRating) && Objects.equals(name, o.name);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, kind, rating, location, coordinates, distanceHidden, adultsOnly, kidsFriendly, brand,
-                features, phone, reservationUrl, reviewCount, imageUrl, thumbnailUrl, ageRating);
+                features, phone, reservationUrl, reviewCount, imageUrl, thumbnailUrl, ageRating, name);
     }
 }

@@ -13,15 +13,15 @@ public abstract class PlaceMatcher {
 
     /**
      * Whether an accommodation answers a search text (SwitchFunction kind 2): a blank text matches
-     * every one, else the text is looked for, ignoring case, in its key, location and brand (no file
-     * says which fields the search reads: chosen).
+     * every one, else the text is looked for, ignoring case, in its name, key, location and brand (no
+     * file says which fields the search reads: chosen).
      */
     public static boolean matches(Match match, String query) {
         if (query == null || query.trim().isEmpty()) {
             return true;
         }
         String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
-        for (String field : new String[]{match.key, match.location, match.brand}) {
+        for (String field : new String[]{match.name, match.key, match.location, match.brand}) {
             if (field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
                 return true;
             }

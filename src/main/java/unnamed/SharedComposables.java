@@ -33,44 +33,48 @@ public final class SharedComposables {
     }
 
     /**
-     * The accommodation screen (SafetyPanelContent) in its plainest form (no file gives its body): the search field
-     * with the query (each edit to onQueryChange) over the accommodations (linesOf; a tap opens its entry) and the
-     * back action (PlainPage); a chip for each filter (AccommodationFilter, marked when chosen, a tap toggles it); the
-     * licence number field (each edit to onLicenceQuery); the buttons that clear the search and the licence number and,
-     * while a radius is set, the radius; a loading indicator while loading.
+     * The accommodation screen (SafetyPanelContent) in its plainest form (no file gives its body), one scrolling column:
+     * the back button, the search field with the query (each edit to onQueryChange), the accommodations that the
+     * section, query and filters keep (shows; linesOf; a tap opens its entry), a chip for each filter
+     * (AccommodationFilter, marked when chosen, a tap toggles it), the licence lookup (ComposeUtils.BadgeLabel: its field,
+     * answer and clear), the buttons that clear the search and, while a radius is set, the radius; a loading indicator
+     * while loading.
      */
     public static void AccommodationScreen(Object accommodationState, Object context, Object onOpenAccommodation,
             Object onQueryChange, Object onToggleFilter, Object onClearSearch, Object onLicenceQuery,
             Object onClearLicence, Object onBack, Object modifier, Object onClearRadius,
             androidx.compose.runtime.Composer composer, int changed) {
         AccommodationState state = (AccommodationState) accommodationState;
-        java.util.List<java.util.List<String>> entries = new java.util.ArrayList<>();
-        java.util.List<Object> ids = new java.util.ArrayList<>();
-        for (Object item : state.accommodations) {
-            entries.add(DetailPageContent.linesOf(item));
-            ids.add(DetailPageContent.idOf(item) != null ? DetailPageContent.idOf(item) : item);
-        }
-        kotlin.jvm.functions.Function1 onItem = index -> ((kotlin.jvm.functions.Function1) onOpenAccommodation).invoke(ids.get((Integer) index));
         androidx.compose.ui.Modifier plain = androidx.compose.ui.Modifier.Companion;
-        PlainViews.PlainColumn(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain,
-                new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
+        gm3 outer = gm3.of(composer);
+        PlainViews.PlainColumn(Scrolling.scroll(modifier != null ? (androidx.compose.ui.Modifier) modifier : plain, Scrolling.rememberScroll(outer),
+                false, 14), new yc1(-1, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             gm3 c = gm3.of(inner);
-            PlainViews.PlainPage(state.query, (kotlin.jvm.functions.Function1) onQueryChange, entries, onItem,
-                    (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
+            PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2190"),
+                    java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onBack), plain, c, 0);
+            ServiceResultViews.ServiceSearchField(state.query, (kotlin.jvm.functions.Function1) onQueryChange, java.util.Collections.emptyList(), c, 0);
+            for (Object item : state.accommodations) {
+                if (shows(state, item)) {
+                    PlainViews.PlainLines(DetailPageContent.linesOf(item), () -> {
+                        ((kotlin.jvm.functions.Function1) onOpenAccommodation).invoke(DetailPageContent.idOf(item));
+                        return kotlin.Unit.INSTANCE;
+                    }, plain, c, 0);
+                }
+            }
             for (AccommodationFilter filter : AccommodationFilter.values()) {
                 PlainScreenParts.SelectChip(filter.name(), state.filters.contains(filter), () -> {
                     ((kotlin.jvm.functions.Function1) onToggleFilter).invoke(filter);
                     return kotlin.Unit.INSTANCE;
                 }, plain, c, 0);
             }
-            PlainViews.PlainPage(state.licenceQuery, (kotlin.jvm.functions.Function1) onLicenceQuery, kotlin.collections.CollectionsKt.emptyList(),
-                    null, null, plain, c, 0);
+            ComposeUtils.BadgeLabel(state.licenceQuery, state.licenceResult, (rk3) onLicenceQuery, () -> {
+                ((kotlin.jvm.functions.Function0) onClearLicence).invoke();
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
             java.util.List<String> labels = new java.util.ArrayList<>();
             java.util.List<kotlin.jvm.functions.Function0<kotlin.Unit>> actions = new java.util.ArrayList<>();
             labels.add(AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.accommodation_clear_search, c));
             actions.add((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearSearch);
-            labels.add(AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.accommodation_clear_licence, c));
-            actions.add((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearLicence);
             if (state.umkreis != null) {
                 labels.add(AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.accommodation_clear_radius, c));
                 actions.add((kotlin.jvm.functions.Function0<kotlin.Unit>) onClearRadius);
@@ -80,7 +84,17 @@ public final class SharedComposables {
                 PlainViews.PlainLoadingBox(plain, c, 0);
             }
             return kotlin.Unit.INSTANCE;
-        }), gm3.of(composer), 0);
+        }), outer, 0);
+    }
+
+    /**
+     * Whether the accommodation list shows the stay: one of its section's kinds (DispatchFunction6 kind 3) that answers
+     * the search text and passes the chosen filters (SwitchFunction kind 2). A stay of no known kind shows in neither.
+     */
+    static boolean shows(AccommodationState state, Object item) {
+        Match match = item instanceof Accommodation ? ((Accommodation) item).match : null;
+        return match != null && match.kind != null && (Boolean) new DispatchFunction6(state.section, (byte) 3).invoke(match)
+                && (Boolean) new SwitchFunction(state.query, state.filters, (byte) 2).invoke(match);
     }
 
     /**

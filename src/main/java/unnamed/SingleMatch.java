@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A nearest-station lookup that found one station. */
+/** A lookup that found one: a nearest-station lookup its station, the licence lookup its licence. */
 public final class SingleMatch implements LookupResult {
     public final Object station;
 

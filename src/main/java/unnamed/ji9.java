@@ -85,13 +85,14 @@ public final class ji9 {
         return marketIcon;
     }
 
-    /** The label of a rental's kind (ShowerIconCache.toDetailModel's eyebrow). */
+    /** The label of a rental's kind (ShowerIconCache.toDetailModel's eyebrow): a motorbike's is its own, rental_art_moto. */
     public static bna m(VehicleType type) {
         switch (type) {
             case AUTO: return (bna) VehicleLabels.AUTO.getValue();
             case BOOT: return (bna) VehicleLabels.BOOT.getValue();
             case FAHRRAD: return (bna) VehicleLabels.FAHRRAD.getValue();
             case WASSERSPORT: return (bna) VehicleLabels.WASSERSPORT.getValue();
+            case MOTORRAD: return (bna) new StringResourceProvider5((byte) 3).call();
             default: return (bna) VehicleLabels.LEIHRAD_STATION.getValue();
         }
     }

@@ -132,7 +132,7 @@ public class MainTabSelectionTest {
 
     /**
      * From the launcher start (411x891 dp), the explore tab shows the catalogue of every topic by group after the quick
-     * areas: its controls are the available topics in the catalogue's order, and a tap on each opens its topic: its page where it has one (the page's back returns to the tab), else no page.
+     * areas: its controls are the available topics in the catalogue's order, and a tap on each opens its topic: its page where it has one (a rental topic's the rentals page of its vehicle type; the page's back returns to the tab), else no page.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -149,7 +149,9 @@ public class MainTabSelectionTest {
             frames();
             assertEquals(topic, activity.viewModel.category.getValue());
             Object detail = ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
-            assertEquals(topic.name(), unnamed.DetailRoute.panelOf(topic) >= 0 ? new unnamed.DetailRoute(unnamed.DetailRoute.CATEGORY, topic, null) : null, detail);
+            Object rentals = unnamed.DetailRoute.rentalsOf(topic);
+            assertEquals(topic.name(), rentals != null ? new unnamed.DetailRoute(unnamed.DetailRoute.RENTALS, rentals, null)
+                    : unnamed.DetailRoute.panelOf(topic) >= 0 ? new unnamed.DetailRoute(unnamed.DetailRoute.CATEGORY, topic, null) : null, detail);
             if (detail != null) {
                 activity.onBackPressed();
                 frames();
