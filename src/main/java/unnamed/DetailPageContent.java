@@ -396,15 +396,22 @@ public final class DetailPageContent {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        // The save star toggles the place among the saved places (savedPlaceIds); a saved place shows a full star.
+        // The save star toggles the place among the saved entries (merkenUmschalten: a beach's or a place's kind, its id
+        // and name) and the saved places; a saved place shows a full star. A page with no id (a request's) toggles the
+        // request among the saved places.
+        TripType savedKind = details.kind == PlaceKind.BEACH ? TripType.BEACH : TripType.PLACE;
         Action0 onSave = new Action0() {
             @Override
             public Object call() {
-                viewModel.sammlungMerkenUmschalten(key);
+                if (details.id != null) {
+                    viewModel.merkenUmschalten(savedKind, details.id, details.title);
+                } else {
+                    viewModel.sammlungMerkenUmschalten(key);
+                }
                 return kotlin.Unit.INSTANCE;
             }
         };
-        boolean saved = state.savedPlaceIds != null && state.savedPlaceIds.contains(key);
+        boolean saved = details.id != null ? state.isSaved(savedKind, details.id) : state.savedPlaceIds != null && state.savedPlaceIds.contains(key);
         // The community tab's view of the entry (SwitchLambda5 kind 7 over the state and the view model), for an entry
         // with an id.
         CommunityView community = details.id == null ? null : (CommunityView) new SwitchLambda5(state, viewModel, (byte) 7).invoke(details.id);

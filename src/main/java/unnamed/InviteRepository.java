@@ -4685,6 +4685,33 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 toggled(((MallorcaUiState) state).savedPlaceIds, String.valueOf(id != null ? id : entry))));
     }
 
+    /**
+     * A place page's star: the place (its kind, id and name) joins the saved entries (savedEntries, which isSaved reads
+     * and the saved page lists), or leaves them when it is among them; its id joins or leaves the saved places
+     * (savedPlaceIds) with it. The saved entries are kept in the stored state.
+     */
+    public final void merkenUmschalten(TripType kind, String id, String name) {
+        updateState(state -> {
+            MallorcaUiState ui = (MallorcaUiState) state;
+            boolean saved = ui.isSaved(kind, id);
+            List entries = new ArrayList(ui.savedEntries);
+            java.util.LinkedHashSet ids = new java.util.LinkedHashSet(ui.savedPlaceIds != null ? ui.savedPlaceIds : Collections.emptySet());
+            if (saved) {
+                entries.remove(new SavedEntry(kind, id));
+                ids.remove(id);
+            } else {
+                entries.add(new SavedEntry(kind, id, name));
+                ids.add(id);
+            }
+            return ((UiStateFields) ui.withStoredState(ui.trips, ui.konto, entries, ui.eigeneBeitraege)).withField("savedPlaceIds", ids);
+        });
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        List entries = ((MallorcaUiState) uiState.getValue()).savedEntries;
+        storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveSaved(entries, (kotlin.coroutines.Continuation) continuation));
+    }
+
     /** Opens a collection entry (the collection screen): its place page, as a discovery card's (entdeckerOeffnen). */
     public final void openSammlungsEintrag(Object entry) {
         entdeckerOeffnen(entry);

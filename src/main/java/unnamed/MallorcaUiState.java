@@ -2483,7 +2483,7 @@ public final class MallorcaUiState implements UiStateFields {
      * True when some saved entry has the given kind, compared by reference, and an id matching
      * through vv4.B.
      */
-    public final boolean isSaved(SavedKind kind, String id) {
+    public final boolean isSaved(TripType kind, String id) {
         List savedEntries = this.savedEntries;
         // An empty list answers false at once. Only this check tolerates null; the loop below does
         // not.

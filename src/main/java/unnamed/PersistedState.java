@@ -1586,7 +1586,17 @@ public final class PersistedState {
 
    /** state with another account (konto) and own contributions (eigeneBeitraege); every other value stays. */
    public static PersistedState withAccount(PersistedState state, Account konto, List eigeneBeitraege) {
-      return withGroupChanges(state, new PersistedState(state.savedPlaceIds, state.savedEntries, state.hasUnseenSavedUpdates, state.regenGesehen, state.packedItemIds,
+      return withStored(state, state.savedEntries, konto, eigeneBeitraege);
+   }
+
+   /** state with other saved entries (savedEntries, the starred places); every other value stays. */
+   public static PersistedState withSaved(PersistedState state, List savedEntries) {
+      return withStored(state, savedEntries, state.konto, state.eigeneBeitraege);
+   }
+
+   /** state with other saved entries, account and own contributions; every other value stays. */
+   private static PersistedState withStored(PersistedState state, List savedEntries, Account konto, List eigeneBeitraege) {
+      return withGroupChanges(state, new PersistedState(state.savedPlaceIds, savedEntries, state.hasUnseenSavedUpdates, state.regenGesehen, state.packedItemIds,
             state.letzteSuchen, state.packlisteOhneReise, state.trips, state.personen, state.jetztWahl,
             state.jetztDatum, state.jetztBeginn, state.kontostand, state.letztesHeroBild, state.heroBildZaehler, state.appStarts,
             state.themeChoice, state.dynamischeFarben, state.vorlieben, state.jetztSoGehtsGesehen, state.jetztLust, state.freieTageOffen,

@@ -83,6 +83,12 @@ class Repo(private val stores: StoreSet) {
         save(PersistedState.withOnboarding(stored, inselrolle, einfuehrungGesehen, zuhause, vorlieben, reisefunktionenZeigen))
     }
 
+    /** Keeps the saved entries (the starred places) in the stored state; every other value stays. */
+    suspend fun saveSaved(savedEntries: List<Any?>) {
+        val stored = load() ?: PersistedState()
+        save(PersistedState.withSaved(stored, savedEntries))
+    }
+
     companion object {
         /** One lock for every Repo in the process: loads and saves of the file never interleave. */
         private val fileLock = Mutex()

@@ -4,19 +4,23 @@ package unnamed;
  * One entry the user saved: its kind and the id of the saved thing. MallorcaUiState.isSaved looks entries up by both.
  */
 public final class SavedEntry {
-    public final SavedKind kind;
+    public final TripType kind;
     public final String id;
     /** The saved thing's id under the name the Jetzt screen reads (ComposableLambda2 kind 4): id. */
     public final String placeId;
-    /** The name and note the taxi planner shows for a saved stop: a saved entry holds only its kind and id, so none. */
+    /** The name the saved lists and the taxi planner show (the place's name when it was saved; may be null), and no note. */
     public final String name;
     public final String note;
 
-    public SavedEntry(SavedKind kind, String id) {
+    public SavedEntry(TripType kind, String id) {
+        this(kind, id, null);
+    }
+
+    public SavedEntry(TripType kind, String id, String name) {
         this.kind = kind;
         this.id = id;
         this.placeId = id;
-        this.name = null;
+        this.name = name;
         this.note = null;
     }
 
@@ -49,6 +53,6 @@ public final class SavedEntry {
     public String toString() {
         return "SavedEntry("
                 + "kind=" + kind
-                + ", id=" + id + ")";
+                + ", id=" + id + ", name=" + name + ")";
     }
 }

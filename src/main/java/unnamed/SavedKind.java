@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The kind of a saved entry (SavedEntry.kind); isSaved compares it by reference. No constant is named by the code yet.
+ * The domain's name of a saved entry's kind, which the app holds as TripType (SavedEntry.kind, isSaved, and the view
+ * model's methods whose references name SavedKind); nothing uses this name.
  */
 public enum SavedKind {
     ;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A callback of one argument over the screen state and the view model (SafetyPanelContent: the search's state update, kind 0; the saved items' item, kind 1).
- * A saved item opens its entry's page as the trip's saved entries do (TripActionFunction: a detail request with its
- * name, for its key and kind); no file gives kind 0's body, so it does nothing.
+ * A saved place or beach opens its place page; another saved item opens its entry's page as the trip's saved entries
+ * do (TripActionFunction: a detail request with its name, for its key and kind); no file gives kind 0's body, so it
+ * does nothing.
  */
 public final class StateViewModelLambda implements rk3 {
     public final Object first;
@@ -19,7 +20,9 @@ public final class StateViewModelLambda implements rk3 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 1 && value instanceof SavedEntry) {
+        if (kind == 1 && value instanceof SavedEntry && (((SavedEntry) value).kind == TripType.PLACE || ((SavedEntry) value).kind == TripType.BEACH)) {
+            ((InviteRepository) first).openNearbyPlace(((SavedEntry) value).id);
+        } else if (kind == 1 && value instanceof SavedEntry) {
             SavedEntry entry = (SavedEntry) value;
             ((InviteRepository) first).openDetail(DetailRequest.create(24, entry.name != null ? entry.name : entry.id, entry.note, null, null), entry.id,
                     java.util.Collections.singleton(entry.kind));
