@@ -416,15 +416,22 @@ public final class DetailPageContent {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        // The save star toggles the place among the saved places (savedPlaceIds); a saved place shows a full star.
+        // The save star toggles the place among the saved entries (merkenUmschalten: a beach's or a place's kind, its id
+        // and name) and the saved places; a saved place shows a full star. A page with no id (a request's) toggles the
+        // request among the saved places.
+        TripType savedKind = details.kind == PlaceKind.BEACH ? TripType.BEACH : TripType.PLACE;
         Action0 onSave = new Action0() {
             @Override
             public Object call() {
-                viewModel.sammlungMerkenUmschalten(key);
+                if (details.id != null) {
+                    viewModel.merkenUmschalten(savedKind, details.id, details.title);
+                } else {
+                    viewModel.sammlungMerkenUmschalten(key);
+                }
                 return kotlin.Unit.INSTANCE;
             }
         };
-        boolean saved = state.savedPlaceIds != null && state.savedPlaceIds.contains(key);
+        boolean saved = details.id != null ? state.isSaved(savedKind, details.id) : state.savedPlaceIds != null && state.savedPlaceIds.contains(key);
         // The community tab's view of the entry (SwitchLambda5 kind 7 over the state and the view model), for an entry
         // with an id.
         CommunityView community = details.id == null ? null : (CommunityView) new SwitchLambda5(state, viewModel, (byte) 7).invoke(details.id);
@@ -482,6 +489,16 @@ public final class DetailPageContent {
                             beach.town, null, 0L, false, null, beach.location, null, null, null, null, null, null, beach.description,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0, 0);
                 }
+            }
+        }
+        // A stay's page (the accommodation panel's list): the stay of that id, with its name, town, position, phone and website.
+        for (Object item : place == null && state.accommodationState != null ? state.accommodationState.accommodations : EmptyList.INSTANCE) {
+            Accommodation stay = (Accommodation) item;
+            if (stay.id.equals(key)) {
+                return new PlaceDetails(stay.id, PlaceKind.PLACE, stay.name, "", stay.city, null, 0L, false, null, stay.position,
+                        stay.match != null ? stay.match.phone : null, stay.match != null ? stay.match.reservationUrl : null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                        null, null, 0, 0);
             }
         }
         if (place == null) {

@@ -678,14 +678,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (value == TripCategory.MOBILITY || value == TripCategory.TOURIST_TRAINS) {
             linienLaden();
         }
-        if (value == TripCategory.PARKING || value == TripCategory.RENTAL_CAR) {
+        if (value == TripCategory.PARKING) {
             parkplaetzeLaden();
         }
         if (value == TripCategory.ATM || value == TripCategory.ESTANCO || value == TripCategory.FUEL || value == TripCategory.SUPERMARKET
-                || value == TripCategory.CHARGING || value == TripCategory.PARKING || value == TripCategory.RENTAL_CAR) {
+                || value == TripCategory.CHARGING || value == TripCategory.PARKING) {
             dienstelisteLaden();
         }
         if (value == TripCategory.HOTELS || value == TripCategory.HOLIDAY_RENTALS) {
+            // Each topic lists its own kind of stay: the hotels' section or the holiday rentals'.
+            openAccommodation(value == TripCategory.HOTELS ? AccommodationType.HOTELS : AccommodationType.HOLIDAY, null, null);
             unterkuenfteLaden();
         }
         if (value == TripCategory.WEIHNACHTEN) {
@@ -693,6 +695,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
         if (value == TripCategory.LEGAL) {
             regelnLaden();
+        }
+        // A rental topic opens the rentals page on its vehicle type.
+        if (value instanceof TripCategory && DetailRoute.rentalsOf((TripCategory) value) != null) {
+            startTrip(DetailRoute.rentalsOf((TripCategory) value));
         }
         if (value instanceof TripCategory && DetailRoute.panelOf((TripCategory) value) >= 0) {
             selectCategoryPanel((TripCategory) value);
@@ -2237,10 +2243,42 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     public final void onLicenceQueryChange(String query) {
         updateAccommodation(null, query, 511 - 128);
+        licenceLookup(query);
     }
 
     public final void clearLicenceQuery() {
         updateAccommodation(null, "", 511 - 128);
+        licenceLookup("");
+    }
+
+    /**
+     * The licence lookup's answer for the number (AccommodationState.licenceResult), read on an IO thread: a blank
+     * number is none asked (LicenceLookupIdle), a licence of the holiday-rental registry is found (SingleMatch of the
+     * RentalLicence), else it is not there (NotFoundResult with the registry asked; NoMatch before any registry is
+     * stored). An answer for a number that is no longer the field's is dropped.
+     */
+    private void licenceLookup(String query) {
+        android.content.Context context = ((ComponentProvider) componentProvider).context;
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            LookupResult result = LicenceLookupIdle.INSTANCE;
+            if (!query.trim().isEmpty()) {
+                ContentDetailViewModel licences = new ContentDetailViewModel(new ContentRepository(DatabaseHost.INSTANCE.getDatabase(context)));
+                try {
+                    Object found = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            (scope, continuation) -> licences.findLicence(query.trim(), (kotlin.coroutines.Continuation) continuation));
+                    RentalLicenceRegistry registry = found == null ? licences.licenceRegistry() : null;
+                    result = found != null ? new SingleMatch(found) : registry != null ? new NotFoundResult(query, registry) : NoMatch.INSTANCE;
+                } catch (RuntimeException | InterruptedException e) {
+                    return;
+                }
+            }
+            LookupResult answer = result;
+            updateState(state -> {
+                AccommodationState accommodation = (AccommodationState) field(state, "accommodation");
+                return !query.equals(accommodation.licenceQuery) ? state : ((UiStateFields) state).withField("accommodation",
+                        AccommodationState.copy$default(accommodation, null, null, null, null, null, false, false, null, answer, 511 - 256));
+            });
+        });
     }
 
     /** The accommodation list's radius filter is dropped (AccommodationState bit 4: umkreis). */
@@ -4673,6 +4711,33 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         Object id = DetailPageContent.idOf(entry);
         updateState(state -> ((UiStateFields) state).withField("savedPlaceIds",
                 toggled(((MallorcaUiState) state).savedPlaceIds, String.valueOf(id != null ? id : entry))));
+    }
+
+    /**
+     * A place page's star: the place (its kind, id and name) joins the saved entries (savedEntries, which isSaved reads
+     * and the saved page lists), or leaves them when it is among them; its id joins or leaves the saved places
+     * (savedPlaceIds) with it. The saved entries are kept in the stored state.
+     */
+    public final void merkenUmschalten(TripType kind, String id, String name) {
+        updateState(state -> {
+            MallorcaUiState ui = (MallorcaUiState) state;
+            boolean saved = ui.isSaved(kind, id);
+            List entries = new ArrayList(ui.savedEntries);
+            java.util.LinkedHashSet ids = new java.util.LinkedHashSet(ui.savedPlaceIds != null ? ui.savedPlaceIds : Collections.emptySet());
+            if (saved) {
+                entries.remove(new SavedEntry(kind, id));
+                ids.remove(id);
+            } else {
+                entries.add(new SavedEntry(kind, id, name));
+                ids.add(id);
+            }
+            return ((UiStateFields) ui.withStoredState(ui.trips, ui.konto, entries, ui.eigeneBeitraege)).withField("savedPlaceIds", ids);
+        });
+        android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+        List entries = ((MallorcaUiState) uiState.getValue()).savedEntries;
+        storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveSaved(entries, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Opens a collection entry (the collection screen): its place page, as a discovery card's (entdeckerOeffnen). */
