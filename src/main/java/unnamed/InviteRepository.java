@@ -4183,6 +4183,22 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
+     * The home's warning notice is dismissed: the warning it shows (the first of the home's notices in force now,
+     * StationLookup.findSelection) joins the dismissed ones (ausgeblendeteWarnungen), so the home shows it no more.
+     */
+    public final void warnungAusblenden() {
+        updateState(state -> {
+            StationSelection shown = StationLookup.findSelection(TodayProvider.today(), ((MallorcaUiState) state).homeNotices());
+            if (!(shown instanceof StationMatch)) {
+                return state;
+            }
+            Set dismissed = new java.util.LinkedHashSet(((MallorcaUiState) state).ausgeblendeteWarnungen);
+            dismissed.add(((WarningItem) ((StationMatch) shown).entry).warning.id);
+            return ((UiStateFields) state).withField("ausgeblendeteWarnungen", dismissed);
+        });
+    }
+
+    /**
      * The home list's stored data, read on an IO thread from the app database as the content sync left it: the warnings
      * in force on the snapshot's day (LocalSource over the warning tables, checked at the warning data's sync time), the
      * hikes (ContentRepository's hike catalogue, as the mountain card's routes, HikingRoute), the bike routes

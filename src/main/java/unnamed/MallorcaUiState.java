@@ -1159,6 +1159,7 @@ public final class MallorcaUiState implements UiStateFields {
                 freieTage, freieTageReise, freieTageLaedt, jetztSoGehtsGesehen, freieTageOffen, standortKarteOffen,
                 busAnleitungZu, kennenlernEntwurf, taxiPersonen, mapStyle, einstellungsBlatt, abgleich);
         copied.islandInfo = source.islandInfo;
+        copied.ausgeblendeteWarnungen = source.ausgeblendeteWarnungen;
         return copied;
     }
 
@@ -1342,6 +1343,9 @@ public final class MallorcaUiState implements UiStateFields {
         }
         MallorcaUiState other = (MallorcaUiState) o;
         if (!vv4.B(scenario, other.scenario) || !vv4.B(islandInfo, other.islandInfo)) {
+            return false;
+        }
+        if (!vv4.B(ausgeblendeteWarnungen, other.ausgeblendeteWarnungen)) {
             return false;
         }
         if (!vv4.B(context, other.context)) {
@@ -3295,6 +3299,19 @@ public final class MallorcaUiState implements UiStateFields {
     }
 
     /**
+     * The warnings whose home notice was dismissed (their ids, warnungAusblenden); no constructor field holds them, and
+     * they are kept while the app runs, as no file stores them.
+     */
+    public Set ausgeblendeteWarnungen = java.util.Collections.emptySet();
+
+    /** The home's warning notices: nonTrafficWarnings without those dismissed. */
+    public final ArrayList homeNotices() {
+        ArrayList result = nonTrafficWarnings();
+        result.removeIf(item -> ausgeblendeteWarnungen.contains(((WarningItem) item).warning.id));
+        return result;
+    }
+
+    /**
      * Creates a starting state. scenario and context always come from the arguments, and every
      * other field gets a fixed default except home, savedEntries, meldungseinstellungen,
      * inselrolle, reisefunktionenZeigen, trips, transit and vorlieben. Those come from their
@@ -3815,6 +3832,11 @@ public final class MallorcaUiState implements UiStateFields {
             // A copy with every field kept (withStoredState over its own values), then the island panel.
             MallorcaUiState copied = withStoredState(trips, konto, savedEntries, eigeneBeitraege);
             copied.islandInfo = (IslandOverview) value;
+            return copied;
+        }
+        if ("ausgeblendeteWarnungen".equals(field)) {
+            MallorcaUiState copied = withStoredState(trips, konto, savedEntries, eigeneBeitraege);
+            copied.ausgeblendeteWarnungen = (Set) value;
             return copied;
         }
         int[] masks = {-1, -1, -1, -1, -1, -1, -1, -1};

@@ -178,7 +178,7 @@ public final class RouteContent implements gl3 {
 
     /**
      * Composes the home tab's station card (StationTiles.StationCard) for the state: its notices are the state's
-     * non-traffic warnings, its traffic list the active traffic warnings, its location hint shows while the state
+     * non-traffic warnings not dismissed (homeNotices), its traffic list the active traffic warnings, its location hint shows while the state
      * needs one (MallorcaUiState's getters); the live position, destination, island map and hikes (the mountain card's
      * tours) are the state's, so are the footer's data times, the travel switch (canPlanTrip: activeTripFilter's travel features), the picked region, the
      * quiz's best score and the solo mode (simpleMode); the intent launcher is the composition's (the host's context).
@@ -194,11 +194,12 @@ public final class RouteContent implements gl3 {
      * the holidays link does). The island moment's tap opens the moment's page (showMoment), the island story's the
      * story's page (showStory), today's action its place or
      * position (aktionOeffnen), the sky card's event its page (openSkyEvent), the mountain card's tour shows the
-     * hike's start on the map (navigateTo the position).
+     * hike's start on the map (navigateTo the position), the warning notice's tap dismisses it (warnungAusblenden), a
+     * market line of the calendar opens the market's page (openMarket, as the markets page does), a venue's its event's
+     * page (openEvent).
      * The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs are values the state does
      * not hold (empty), and the other actions belong to cards that no state shows or whose work no view model method or
-     * state field names: the sun, recap and app tips cards, the notice's dismiss (no file keeps dismissed
-     * warnings).
+     * state field names: the sun, recap and app tips cards.
      */
     void homeTab(MallorcaUiState state, Modifier2 modifier, LazyListState listState, Composer composer) {
         ResourceProvider quiz = action(() -> route.openCategory(TripCategory.QUIZ));
@@ -217,6 +218,15 @@ public final class RouteContent implements gl3 {
         ResourceProvider tripDay = action(() -> route.openTripDayFromHome());
         ResourceProvider holidays = action(() -> route.openCategory(TripCategory.HOLIDAYS));
         ResourceProvider nightlifeMore = action(() -> route.openCategory(TripCategory.NIGHTLIFE));
+        ResourceProvider noticeDismiss = action(() -> route.warnungAusblenden());
+        Function1 eventTap = entry -> {
+            if (entry instanceof MarketEntry) {
+                route.openMarket(((MarketEntry) entry).id);
+            } else if (entry instanceof VenueEntry) {
+                route.openEvent(((VenueEntry) entry).venue.id);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         Trip2 activeTrip = state.getActiveTrip();
         HomeTripState tripType = activeTrip == null ? NoTripType.INSTANCE : new ActiveTrip(activeTrip.id);
         Function1 navigate = item -> {
@@ -253,7 +263,7 @@ public final class RouteContent implements gl3 {
         };
         StationTiles.StationCard(
                 state.context, state.home, null, null, null, null, NOTHING, NOTHING,
-                state.nonTrafficWarnings(), false, null, false, state.dataGeneratedAt, state.dataLoadedAt, modifier,
+                state.homeNotices(), false, null, false, state.dataGeneratedAt, state.dataLoadedAt, modifier,
                 listState, null, AppComposables.rememberIntentLauncher(composer), tripType, NOTHING,
                 state.activeTripFilter().travelFeatures, NONE, NONE, NONE, NONE, null, null, NOTHING, EMPTY, state.inselkarte, NONE,
                 NONE, state.inselRegion, NONE, state.wanderungen, hikeTap, NOTHING, NOTHING, state.islandInfo.quizBest,
@@ -264,9 +274,9 @@ public final class RouteContent implements gl3 {
                 todayAction, EMPTY, NONE, NONE, weather, NOTHING, state.livePosition, null, state.destination, false, null,
                 null, state.isSoloMode(), null, NONE, NOTHING, null, NOTHING, planTrip, NONE, activitiesMore,
                 new ViewModelActionLambda(route, (byte) 17), null, NOTHING, NOTHING, null, false, NONE,
-                NOTHING, state.activeTrafficWarnings(), traffic, EMPTY, NOTHING, false, NONE, tripDay, NONE, null, null,
+                noticeDismiss, state.activeTrafficWarnings(), traffic, EMPTY, NOTHING, false, NONE, tripDay, NONE, null, null,
                 null, null, NONE, null, null, null, null, null, NOTHING, NOTHING, NOTHING, null, null, null, NOTHING,
-                NOTHING, NOTHING, NOTHING, NOTHING, tripDay, NONE, NONE, NONE, NOTHING, nightlifeMore, null, holidays, marketsMore,
+                NOTHING, NOTHING, NOTHING, NOTHING, tripDay, NONE, eventTap, NONE, NOTHING, nightlifeMore, null, holidays, marketsMore,
                 NONE, NONE, NOTHING, state.needsLocationHint(), hintAccept, hintDismiss, skyTap, composer, 0, 0, 0);
     }
 

@@ -868,7 +868,7 @@ public class MainActivityStartTest {
         assertEquals("Frühling in Deià", ((unnamed.Trip2) ((MallorcaUiState) restarted.viewModel.uiState.getValue()).trips.get(0)).title);
     }
 
-    /** A stored market held today is in the home's event calendar: the home list's markets card shows it. */
+    /** Two stored markets held today are in the home's event calendar: the home list's markets card shows them; a line's tap opens its market. */
     @Test
     public void storedMarketOfTodayShowsOnTheHome() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -878,8 +878,11 @@ public class MainActivityStartTest {
             ((unnamed.eo) statement).a(0, day);
             return null;
         });
+        unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town,"
+                + " day_of_week, time_start, time_end) SELECT 'm3', 39.6, 3.3, 'Manacor', 'Manacor', day_of_week, time_start, time_end"
+                + " FROM market WHERE id = 'm1'", null);
         unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name,"
-                + " location_name, description) VALUES ('m1', 'de', 'Mercat de Prova', '', '', '')", null);
+                + " location_name, description) VALUES ('m1', 'de', 'Mercat de Prova', '', '', ''), ('m3', 'de', 'Mercat de Manacor', '', '', '')", null);
         try {
             ShadowChoreographer.setPaused(true);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class,
@@ -889,10 +892,20 @@ public class MainActivityStartTest {
             frames();
             ViewGroup content = activity.findViewById(android.R.id.content);
             SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
-            assertTrue(clickInList(root, "Mercat de Prova"));
+            for (String market : List.of("Mercat de Prova", "Mercat de Manacor")) {
+                assertTrue(clickInList(root, market));
+                frames();
+                unnamed.DetailRoute page = (unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
+                assertEquals(Arrays.asList(unnamed.DetailRoute.MARKET, market.equals("Mercat de Prova") ? "m1" : "m3"), Arrays.asList(page.page, page.key));
+                List<String> texts = new ArrayList<>();
+                collect(Taps.root(activity), new ArrayList<>(), texts);
+                assertTrue(texts.toString(), texts.contains(market));
+                activity.onBackPressed();
+                frames();
+            }
         } finally {
-            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market_text WHERE market_id = 'm1'", null);
-            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market WHERE id = 'm1'", null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market_text WHERE market_id IN ('m1', 'm3')", null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market WHERE id IN ('m1', 'm3')", null);
         }
     }
 
@@ -1217,6 +1230,51 @@ public class MainActivityStartTest {
         List<String> texts = new ArrayList<>();
         collect(root, new ArrayList<>(), texts);
         assertFalse(texts.toString(), texts.contains("permission_strings_location_button"));
+    }
+
+    /**
+     * Of two stored warnings in force today, the home's warning notice shows one: its tap dismisses it, so the other
+     * shows, and a second tap leaves none.
+     */
+    @Test
+    public void warningNoticeTapDismissesIt() throws Exception {
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String today = java.time.LocalDate.now().toString();
+        driver.execute(null, "INSERT OR REPLACE INTO warning (id, kind, severity, lat, lng, radius_km, valid_from, valid_until) VALUES"
+                + " ('w-sturm', 'WEATHER', 'WARNING', 39.57, 2.65, 20, ?1, ?1), ('w-hitze', 'WEATHER', 'WARNING', 39.57, 2.65, 20, ?1, ?1)",
+                statement -> {
+            ((unnamed.eo) statement).a(0, today);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO warning_text (warning_id, language, title, location_note, municipality, source_label)"
+                + " VALUES ('w-sturm', ?1, 'Sturm an der Nordkueste', '', 'Palma', 'AEMET'), ('w-hitze', ?1, 'Hitze im Inselinneren', '', 'Palma', 'AEMET')",
+                statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        try {
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            List<String> dismissed = new ArrayList<>();
+            for (int left = 2; left >= 0; left--) {
+                List<String> notices = new ArrayList<>(List.of("Sturm an der Nordkueste", "Hitze im Inselinneren"));
+                notices.retainAll(listTexts(activity));
+                assertEquals(notices.toString(), Math.min(left, 1), notices.size());
+                assertTrue(Collections.disjoint(notices, dismissed));
+                if (left > 0) {
+                    assertTrue(clickInList(Taps.root(activity), notices.get(0)));
+                    dismissed.add(notices.get(0));
+                    frames();
+                }
+            }
+        } finally {
+            driver.execute(null, "DELETE FROM warning_text WHERE warning_id IN ('w-sturm', 'w-hitze')", null);
+            driver.execute(null, "DELETE FROM warning WHERE id IN ('w-sturm', 'w-hitze')", null);
+        }
     }
 
     /**
