@@ -223,6 +223,10 @@ public final class DetailPageContent {
         if (item instanceof Accommodation) {
             return Arrays.asList(((Accommodation) item).name, ((Accommodation) item).city);
         }
+        if (item instanceof ContributionLine) {
+            ContributionLine line = (ContributionLine) item;
+            return Arrays.asList(line.displayName, line.stars != null ? "\u2605".repeat(line.stars) : null, line.text, line.date);
+        }
         return EmptyList.INSTANCE;
     }
 
@@ -408,6 +412,13 @@ public final class DetailPageContent {
         // The community tab's view of the entry (SwitchLambda5 kind 7 over the state and the view model), for an entry
         // with an id.
         CommunityView community = details.id == null ? null : (CommunityView) new SwitchLambda5(state, viewModel, (byte) 7).invoke(details.id);
+        // Its page is read from the stored contributions whenever the page shows another entry.
+        Effects.launchedEffect(details.kind, details.id, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (details.id != null) {
+                viewModel.communityLaden(details.kind.name(), details.id);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         // A place with a position has the way-there button (the getting-there tab's custom section,
         // hinfahrt_knopf_ohne_entfernung): it opens the way-there sheet to the place. The details' extra (ComposeLambda2
         // kind 19) shows the place's tags, hours, booking and videos, a video's tap playing it (playVideo).

@@ -4000,7 +4000,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Loads the own contributions (MallorcaApiClient.fetchContributions): a load runs (meineBeitraegeLaeuft), then the
-     * list is the answer's contributions; without an account or an answer the list stays as it was.
+     * list is the answer's contributions and their photos those of the stored contribution rows (meineBeitraegeFotoUrls);
+     * without an account or an answer the list stays as it was.
      */
     public final void meineBeitraegeLaden() {
         MallorcaUiState ui = (MallorcaUiState) uiState.getValue();
@@ -4018,6 +4019,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                             item.getGrund(), item.getEingegangenAm()));
                 }
                 setStateField("meineBeitraege", contributions);
+                // Their photos: the stored contribution rows' photo urls by contribution id (the review repository's storeAll).
+                ArrayList ids = new ArrayList();
+                for (Object dto : contributions) {
+                    ids.add(((MeinBeitragDto) dto).beitragId);
+                }
+                CoroutineRepository reviews = (CoroutineRepository) serviceFactory2.a();
+                Object photos = ownPhotoCall((scope, continuation) -> reviews.storeAll(ids, (kotlin.coroutines.Continuation) continuation));
+                setStateField("meineBeitraegeFotoUrls", photos instanceof Map ? photos : Collections.emptyMap());
             }
             setStateField("meineBeitraegeLaeuft", false);
         });
@@ -4899,6 +4908,22 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      */
     public final void bewertenOeffnen(TripType kind, String entryId, String title, boolean edit) {
         setStateField("bewertung", new Rating(kind, entryId, title, edit, false, null));
+    }
+
+    /**
+     * Reads the community page of the entry of that kind (its TripType name) and id from the stored contribution rows
+     * (the review repository's store, on an IO thread) into the state's community: the count, the average stars (the
+     * sum over the count to a tenth, chosen; none without a count) and the contributions, newest first. An entry without
+     * rows has no page.
+     */
+    public final void communityLaden(String kind, String entryId) {
+        CoroutineRepository reviews = (CoroutineRepository) serviceFactory2.a();
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Object read = ownPhotoCall((scope, continuation) -> reviews.store(kind, entryId, (kotlin.coroutines.Continuation) continuation));
+            SearchBundle bundle = read instanceof px8 ? (SearchBundle) ((px8) read).value : null;
+            setStateField("community", new CommunityState(entryId, bundle == null ? null : new CommunityBlatt(bundle.count,
+                    bundle.count > 0 ? Double.valueOf(Math.round(bundle.starSum * 10.0 / bundle.count) / 10.0) : null, bundle.items)));
+        });
     }
 
     /**

@@ -594,12 +594,15 @@ public class MainActivityStartTest {
         BackendServer server = BackendServer.start(0, java.nio.file.Files.createTempDirectory("backend").toFile());
         System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
         try {
-            HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "/api/beitrag.php").openConnection();
-            post.setDoOutput(true);
-            post.setRequestProperty("X-Sitzung", "tok");
-            post.getOutputStream().write("{\"eintragId\":\"p1\",\"eintragArt\":\"ort\",\"eintragTitel\":\"Cala Mondragó\",\"sterne\":4,\"text\":\"Klares Wasser\"}"
-                    .getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, post.getResponseCode());
+            List<String> ids = new ArrayList<>();
+            for (String entry : List.of("Cala Mondragó\",\"sterne\":4,\"text\":\"Klares Wasser", "Cala Varques\",\"sterne\":2,\"text\":\"Voll")) {
+                HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "/api/beitrag.php").openConnection();
+                post.setDoOutput(true);
+                post.setRequestProperty("X-Sitzung", "tok");
+                post.getOutputStream().write(("{\"eintragId\":\"p1\",\"eintragArt\":\"ort\",\"eintragTitel\":\"" + entry + "\"}")
+                        .getBytes(StandardCharsets.UTF_8));
+                ids.add(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"beitragId\":\"([^\"]+)\".*", "$1"));
+            }
             ShadowChoreographer.setPaused(true);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
@@ -612,17 +615,30 @@ public class MainActivityStartTest {
             frames();
             SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
                     .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            // No contribution row stored: no photo; the sync's rows give both their photos when the sheet opens again.
             assertTrue(click(root, label(new StringResourceFactory3((byte) 18).create())));
-            awaitContributions(activity, 1);
+            awaitContributions(activity, 2);
+            assertEquals(java.util.Map.of(), ((MallorcaUiState) activity.viewModel.uiState.getValue()).meineBeitraegeFotoUrls);
+            assertTrue(click(root, label(new unnamed.ResourceItemFactory((byte) 21).call())));
+            syncContributions(new unnamed.ContributionGroup("PLACE", "p1", 2, 6, new ArrayList<>(List.of(
+                    new unnamed.ContributionLine(ids.get(0), 4, "Klares Wasser", null, "de", false, null, "2026-05-02", "/f/1.jpg", null, null),
+                    new unnamed.ContributionLine(ids.get(1), 2, "Voll", null, "de", false, null, "2026-05-01", "/f/2.jpg", null, null)))));
+            frames();
+            assertTrue(click(root, label(new StringResourceFactory3((byte) 18).create())));
+            StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).meineBeitraegeFotoUrls.size() == 2);
+            assertEquals(java.util.Map.of(ids.get(0), "/f/1.jpg", ids.get(1), "/f/2.jpg"),
+                    ((MallorcaUiState) activity.viewModel.uiState.getValue()).meineBeitraegeFotoUrls);
+            frames();
             List<String> texts = new ArrayList<>();
             collect(root, new ArrayList<>(), texts);
             assertTrue(texts.toString(), texts.contains("Cala Mondragó") && texts.contains("Klares Wasser"));
             assertTrue(click(root, label(new StringResources8((byte) 6).call())));
-            awaitContributions(activity, 0);
+            awaitContributions(activity, 1);
             texts.clear();
             collect(root, new ArrayList<>(), texts);
             assertFalse(texts.toString(), texts.contains("Cala Mondragó"));
         } finally {
+            syncContributions();
             System.clearProperty(BackendHosts.PROPERTY);
             server.stop();
         }
@@ -1572,6 +1588,60 @@ public class MainActivityStartTest {
             System.clearProperty(BackendHosts.PROPERTY);
             server.stop();
         }
+    }
+
+    /**
+     * A place's community tab, reached from the home's moment, shows the count, the average stars and the contributions
+     * that the content sync stored for the place, again after a restart; once the sync stores none, it shows none.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void communityTabShowsTheStoredContributions() throws Exception {
+        syncContributions(new unnamed.ContributionGroup("PLACE", "palma", 2, 7, new ArrayList<>(List.of(
+                new unnamed.ContributionLine("c-1", 4, "Schoener Platz", null, "de", false, "Ana", "2026-05-02", null, null, null),
+                new unnamed.ContributionLine("c-2", 3, "Zu voll", null, "de", false, null, "2026-05-01", null, null, null)))));
+        String moments = "[{\"id\": \"m-mandel\", \"titel\": \"Mandelbluete\", \"status\": \"aktiv\","
+                + " \"orte\": [{\"ortId\": \"palma\", \"text\": \"Die Mandelbaeume am Platz\"}]}]";
+        try {
+            List<String> texts = communityOfPalma(startWithPalma(moments));
+            assertTrue(texts.toString(), texts.containsAll(List.of("2 · 3.5 ★", "Ana", "Schoener Platz", "★★★", "Zu voll")));
+            MainActivity restarted = startWithPalma(moments);
+            assertTrue(communityOfPalma(restarted).contains("2 · 3.5 ★"));
+            syncContributions();
+            // Back on the moment's page, the place opened again reads the contributions again.
+            restarted.onBackPressed();
+            frames();
+            assertTrue(Taps.tap(restarted, "Placa de Cort"));
+            StoredStateLoad.until(() -> ((MallorcaUiState) restarted.viewModel.uiState.getValue()).community.page == null);
+            frames();
+            assertTrue(Taps.tap(restarted, label(new unnamed.CommunityStrings((byte) 29).call())));
+            frames();
+            texts = new ArrayList<>();
+            collect(Taps.root(restarted), new ArrayList<>(), texts);
+            assertFalse(texts.toString(), texts.contains("2 · 3.5 ★") || texts.contains("Zu voll"));
+        } finally {
+            syncContributions();
+        }
+    }
+
+    /** Opens the home's moment, its place and the place's community tab, each tapped at its place; the texts shown. */
+    private static List<String> communityOfPalma(MainActivity activity) throws InterruptedException {
+        assertTrue(clickInList(Taps.root(activity), "Mandelbluete"));
+        frames();
+        assertTrue(Taps.tap(activity, "Placa de Cort"));
+        frames();
+        assertTrue(Taps.tap(activity, label(new unnamed.CommunityStrings((byte) 29).call())));
+        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).community.entryId != null);
+        frames();
+        List<String> texts = new ArrayList<>();
+        collect(Taps.root(activity), new ArrayList<>(), texts);
+        return texts;
+    }
+
+    /** Stores the contribution groups in the app's language as the content sync does (ContentSyncJob's contributions). */
+    private static void syncContributions(unnamed.ContributionGroup... groups) {
+        new unnamed.ContentSyncJob(new unnamed.ContentRepository(unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment
+                .getApplication())), unnamed.DatabaseHost.getLanguageTag(), List.of(groups), null, (byte) 6).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** An island moment's page, tapped at its place on a small phone, lists the moment's place; its tap opens the place's page. */
