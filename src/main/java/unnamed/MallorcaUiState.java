@@ -1160,6 +1160,7 @@ public final class MallorcaUiState implements UiStateFields {
                 busAnleitungZu, kennenlernEntwurf, taxiPersonen, mapStyle, einstellungsBlatt, abgleich);
         copied.islandInfo = source.islandInfo;
         copied.entries = source.entries;
+        copied.ausgeblendeteWarnungen = source.ausgeblendeteWarnungen;
         return copied;
     }
 
@@ -1347,6 +1348,9 @@ public final class MallorcaUiState implements UiStateFields {
         }
         MallorcaUiState other = (MallorcaUiState) o;
         if (!vv4.B(scenario, other.scenario) || !vv4.B(islandInfo, other.islandInfo) || entries != other.entries) {
+            return false;
+        }
+        if (!vv4.B(ausgeblendeteWarnungen, other.ausgeblendeteWarnungen)) {
             return false;
         }
         if (!vv4.B(context, other.context)) {
@@ -3300,6 +3304,19 @@ public final class MallorcaUiState implements UiStateFields {
     }
 
     /**
+     * The warnings whose home notice was dismissed (their ids, warnungAusblenden); no constructor field holds them, and
+     * they are kept while the app runs, as no file stores them.
+     */
+    public Set ausgeblendeteWarnungen = java.util.Collections.emptySet();
+
+    /** The home's warning notices: nonTrafficWarnings without those dismissed. */
+    public final ArrayList homeNotices() {
+        ArrayList result = nonTrafficWarnings();
+        result.removeIf(item -> ausgeblendeteWarnungen.contains(((WarningItem) item).warning.id));
+        return result;
+    }
+
+    /**
      * Creates a starting state. scenario and context always come from the arguments, and every
      * other field gets a fixed default except home, savedEntries, meldungseinstellungen,
      * inselrolle, reisefunktionenZeigen, trips, transit and vorlieben. Those come from their
@@ -3807,6 +3824,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"freieTage", 7, 0x200}, {"freieTageReise", 7, 0x400}, {"freieTageLaedt", 7, 0x800}, {"tagesvorschlag", 7, 0x100},
             {"savedDayIndex", 6, 0x1}, {"savedDayIndexVonHand", 6, 0x2},
             {"meineBeitraege", 1, 0x80}, {"meineBeitraegeLaeuft", 1, 0x100}, {"beitragsWahl", 1, 0x400},
+            {"meineBeitraegeFotoUrls", 1, 0x200}, {"community", 0, 0x8000},
             {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000},
             {"hintergrundStandortErlaubt", 2, 0x100}, {"rueckblickFotos", 2, 0x100000},
             {"bewertung", 1, 0x4}, {"safetyListKind", 6, 0x10}, {"safetyFilters", 6, 0x40},
@@ -3829,6 +3847,11 @@ public final class MallorcaUiState implements UiStateFields {
             }
             return copied;
         }
+        if ("ausgeblendeteWarnungen".equals(field)) {
+            MallorcaUiState copied = withStoredState(trips, konto, savedEntries, eigeneBeitraege);
+            copied.ausgeblendeteWarnungen = (Set) value;
+            return copied;
+        }
         int[] masks = {-1, -1, -1, -1, -1, -1, -1, -1};
         boolean known = false;
         for (Object[] entry : SETTABLE_FIELDS) {
@@ -3842,14 +3865,15 @@ public final class MallorcaUiState implements UiStateFields {
         }
         return copy(this, null, "context".equals(field) ? (UiContext) value : null, null, null, "tab".equals(field) ? (Tab) value : null, "karte".equals(field) ? (KarteState) value : null,
                 "suche".equals(field) ? (SearchState) value : null, "jetzt".equals(field) ? (JetztState) value : null,
-                false, null, "detail".equals(field) ? (Detail) value : null, null, null, false, null, null, null,
+                false, null, "detail".equals(field) ? (Detail) value : null, null, null, false, null,
+                "community".equals(field) ? (CommunityState) value : null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 "einladung".equals(field) ? (InvitationState) value : null, null, null, null,
                 "bewertung".equals(field) ? (Rating) value : null, "meineBeitraegeOffen".equals(field) ? (Boolean) value : false, null,
                 "kontoBlatt".equals(field) ? (AccountSheet) value : null,
                 "kontoLoeschen".equals(field) ? (AccountDeletionState) value : null,
                 "meineBeitraege".equals(field) ? (ArrayList) value : null, "meineBeitraegeLaeuft".equals(field) ? (Boolean) value : false,
-                null, "beitragsWahl".equals(field) ? (ContributionSelectionState) value : null, null,
+                "meineBeitraegeFotoUrls".equals(field) ? (Map) value : null, "beitragsWahl".equals(field) ? (ContributionSelectionState) value : null, null,
                 "meineFotos".equals(field) ? (MyPhotos) value : null, null, false, 0, false, null, false, false, "savedPlaceIds".equals(field) ? (Set) value : null, null, null, null, false, null, null, null,
                 "locationPermissionGranted".equals(field) ? (Boolean) value : false,
                 "locationHintDismissed".equals(field) ? (Boolean) value : false,

@@ -594,12 +594,15 @@ public class MainActivityStartTest {
         BackendServer server = BackendServer.start(0, java.nio.file.Files.createTempDirectory("backend").toFile());
         System.setProperty(BackendHosts.PROPERTY, server.baseUrl());
         try {
-            HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "/api/beitrag.php").openConnection();
-            post.setDoOutput(true);
-            post.setRequestProperty("X-Sitzung", "tok");
-            post.getOutputStream().write("{\"eintragId\":\"p1\",\"eintragArt\":\"ort\",\"eintragTitel\":\"Cala Mondragó\",\"sterne\":4,\"text\":\"Klares Wasser\"}"
-                    .getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, post.getResponseCode());
+            List<String> ids = new ArrayList<>();
+            for (String entry : List.of("Cala Mondragó\",\"sterne\":4,\"text\":\"Klares Wasser", "Cala Varques\",\"sterne\":2,\"text\":\"Voll")) {
+                HttpURLConnection post = (HttpURLConnection) new URL(server.baseUrl() + "/api/beitrag.php").openConnection();
+                post.setDoOutput(true);
+                post.setRequestProperty("X-Sitzung", "tok");
+                post.getOutputStream().write(("{\"eintragId\":\"p1\",\"eintragArt\":\"ort\",\"eintragTitel\":\"" + entry + "\"}")
+                        .getBytes(StandardCharsets.UTF_8));
+                ids.add(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"beitragId\":\"([^\"]+)\".*", "$1"));
+            }
             ShadowChoreographer.setPaused(true);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
@@ -612,17 +615,30 @@ public class MainActivityStartTest {
             frames();
             SemanticsNode root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
                     .getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
+            // No contribution row stored: no photo; the sync's rows give both their photos when the sheet opens again.
             assertTrue(click(root, label(new StringResourceFactory3((byte) 18).create())));
-            awaitContributions(activity, 1);
+            awaitContributions(activity, 2);
+            assertEquals(java.util.Map.of(), ((MallorcaUiState) activity.viewModel.uiState.getValue()).meineBeitraegeFotoUrls);
+            assertTrue(click(root, label(new unnamed.ResourceItemFactory((byte) 21).call())));
+            syncContributions(new unnamed.ContributionGroup("PLACE", "p1", 2, 6, new ArrayList<>(List.of(
+                    new unnamed.ContributionLine(ids.get(0), 4, "Klares Wasser", null, "de", false, null, "2026-05-02", "/f/1.jpg", null, null),
+                    new unnamed.ContributionLine(ids.get(1), 2, "Voll", null, "de", false, null, "2026-05-01", "/f/2.jpg", null, null)))));
+            frames();
+            assertTrue(click(root, label(new StringResourceFactory3((byte) 18).create())));
+            StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).meineBeitraegeFotoUrls.size() == 2);
+            assertEquals(java.util.Map.of(ids.get(0), "/f/1.jpg", ids.get(1), "/f/2.jpg"),
+                    ((MallorcaUiState) activity.viewModel.uiState.getValue()).meineBeitraegeFotoUrls);
+            frames();
             List<String> texts = new ArrayList<>();
             collect(root, new ArrayList<>(), texts);
             assertTrue(texts.toString(), texts.contains("Cala Mondragó") && texts.contains("Klares Wasser"));
             assertTrue(click(root, label(new StringResources8((byte) 6).call())));
-            awaitContributions(activity, 0);
+            awaitContributions(activity, 1);
             texts.clear();
             collect(root, new ArrayList<>(), texts);
             assertFalse(texts.toString(), texts.contains("Cala Mondragó"));
         } finally {
+            syncContributions();
             System.clearProperty(BackendHosts.PROPERTY);
             server.stop();
         }
@@ -868,7 +884,7 @@ public class MainActivityStartTest {
         assertEquals("Frühling in Deià", ((unnamed.Trip2) ((MallorcaUiState) restarted.viewModel.uiState.getValue()).trips.get(0)).title);
     }
 
-    /** A stored market held today is in the home's event calendar: the home list's markets card shows it. */
+    /** Two stored markets held today are in the home's event calendar: the home list's markets card shows them; a line's tap opens its market. */
     @Test
     public void storedMarketOfTodayShowsOnTheHome() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -878,8 +894,11 @@ public class MainActivityStartTest {
             ((unnamed.eo) statement).a(0, day);
             return null;
         });
+        unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town,"
+                + " day_of_week, time_start, time_end) SELECT 'm3', 39.6, 3.3, 'Manacor', 'Manacor', day_of_week, time_start, time_end"
+                + " FROM market WHERE id = 'm1'", null);
         unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name,"
-                + " location_name, description) VALUES ('m1', 'de', 'Mercat de Prova', '', '', '')", null);
+                + " location_name, description) VALUES ('m1', 'de', 'Mercat de Prova', '', '', ''), ('m3', 'de', 'Mercat de Manacor', '', '', '')", null);
         try {
             ShadowChoreographer.setPaused(true);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class,
@@ -889,10 +908,20 @@ public class MainActivityStartTest {
             frames();
             ViewGroup content = activity.findViewById(android.R.id.content);
             SemanticsNode root = ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode();
-            assertTrue(clickInList(root, "Mercat de Prova"));
+            for (String market : List.of("Mercat de Prova", "Mercat de Manacor")) {
+                assertTrue(clickInList(root, market));
+                frames();
+                unnamed.DetailRoute page = (unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail;
+                assertEquals(Arrays.asList(unnamed.DetailRoute.MARKET, market.equals("Mercat de Prova") ? "m1" : "m3"), Arrays.asList(page.page, page.key));
+                List<String> texts = new ArrayList<>();
+                collect(Taps.root(activity), new ArrayList<>(), texts);
+                assertTrue(texts.toString(), texts.contains(market));
+                activity.onBackPressed();
+                frames();
+            }
         } finally {
-            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market_text WHERE market_id = 'm1'", null);
-            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market WHERE id = 'm1'", null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market_text WHERE market_id IN ('m1', 'm3')", null);
+            unnamed.DatabaseHost.getDatabase(app).sqlDriver.execute(null, "DELETE FROM market WHERE id IN ('m1', 'm3')", null);
         }
     }
 
@@ -1220,6 +1249,51 @@ public class MainActivityStartTest {
     }
 
     /**
+     * Of two stored warnings in force today, the home's warning notice shows one: its tap dismisses it, so the other
+     * shows, and a second tap leaves none.
+     */
+    @Test
+    public void warningNoticeTapDismissesIt() throws Exception {
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        String today = java.time.LocalDate.now().toString();
+        driver.execute(null, "INSERT OR REPLACE INTO warning (id, kind, severity, lat, lng, radius_km, valid_from, valid_until) VALUES"
+                + " ('w-sturm', 'WEATHER', 'WARNING', 39.57, 2.65, 20, ?1, ?1), ('w-hitze', 'WEATHER', 'WARNING', 39.57, 2.65, 20, ?1, ?1)",
+                statement -> {
+            ((unnamed.eo) statement).a(0, today);
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO warning_text (warning_id, language, title, location_note, municipality, source_label)"
+                + " VALUES ('w-sturm', ?1, 'Sturm an der Nordkueste', '', 'Palma', 'AEMET'), ('w-hitze', ?1, 'Hitze im Inselinneren', '', 'Palma', 'AEMET')",
+                statement -> {
+            ((unnamed.eo) statement).a(0, unnamed.DatabaseHost.getLanguageTag());
+            return null;
+        });
+        try {
+            ShadowChoreographer.setPaused(true);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+            frames();
+            StoredStateLoad.await(activity.viewModel);
+            frames();
+            List<String> dismissed = new ArrayList<>();
+            for (int left = 2; left >= 0; left--) {
+                List<String> notices = new ArrayList<>(List.of("Sturm an der Nordkueste", "Hitze im Inselinneren"));
+                notices.retainAll(listTexts(activity));
+                assertEquals(notices.toString(), Math.min(left, 1), notices.size());
+                assertTrue(Collections.disjoint(notices, dismissed));
+                if (left > 0) {
+                    assertTrue(clickInList(Taps.root(activity), notices.get(0)));
+                    dismissed.add(notices.get(0));
+                    frames();
+                }
+            }
+        } finally {
+            driver.execute(null, "DELETE FROM warning_text WHERE warning_id IN ('w-sturm', 'w-hitze')", null);
+            driver.execute(null, "DELETE FROM warning WHERE id IN ('w-sturm', 'w-hitze')", null);
+        }
+    }
+
+    /**
      * The home cards' taps: on the island, an active traffic warning's card opens the warnings screen; on a planned
      * trip's home the weather card opens the weather page, the countdown the trip's day and its holiday the holidays;
      * the trip's summary shows.
@@ -1514,6 +1588,60 @@ public class MainActivityStartTest {
             System.clearProperty(BackendHosts.PROPERTY);
             server.stop();
         }
+    }
+
+    /**
+     * A place's community tab, reached from the home's moment, shows the count, the average stars and the contributions
+     * that the content sync stored for the place, again after a restart; once the sync stores none, it shows none.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void communityTabShowsTheStoredContributions() throws Exception {
+        syncContributions(new unnamed.ContributionGroup("PLACE", "palma", 2, 7, new ArrayList<>(List.of(
+                new unnamed.ContributionLine("c-1", 4, "Schoener Platz", null, "de", false, "Ana", "2026-05-02", null, null, null),
+                new unnamed.ContributionLine("c-2", 3, "Zu voll", null, "de", false, null, "2026-05-01", null, null, null)))));
+        String moments = "[{\"id\": \"m-mandel\", \"titel\": \"Mandelbluete\", \"status\": \"aktiv\","
+                + " \"orte\": [{\"ortId\": \"palma\", \"text\": \"Die Mandelbaeume am Platz\"}]}]";
+        try {
+            List<String> texts = communityOfPalma(startWithPalma(moments));
+            assertTrue(texts.toString(), texts.containsAll(List.of("2 · 3.5 ★", "Ana", "Schoener Platz", "★★★", "Zu voll")));
+            MainActivity restarted = startWithPalma(moments);
+            assertTrue(communityOfPalma(restarted).contains("2 · 3.5 ★"));
+            syncContributions();
+            // Back on the moment's page, the place opened again reads the contributions again.
+            restarted.onBackPressed();
+            frames();
+            assertTrue(Taps.tap(restarted, "Placa de Cort"));
+            StoredStateLoad.until(() -> ((MallorcaUiState) restarted.viewModel.uiState.getValue()).community.page == null);
+            frames();
+            assertTrue(Taps.tap(restarted, label(new unnamed.CommunityStrings((byte) 29).call())));
+            frames();
+            texts = new ArrayList<>();
+            collect(Taps.root(restarted), new ArrayList<>(), texts);
+            assertFalse(texts.toString(), texts.contains("2 · 3.5 ★") || texts.contains("Zu voll"));
+        } finally {
+            syncContributions();
+        }
+    }
+
+    /** Opens the home's moment, its place and the place's community tab, each tapped at its place; the texts shown. */
+    private static List<String> communityOfPalma(MainActivity activity) throws InterruptedException {
+        assertTrue(clickInList(Taps.root(activity), "Mandelbluete"));
+        frames();
+        assertTrue(Taps.tap(activity, "Placa de Cort"));
+        frames();
+        assertTrue(Taps.tap(activity, label(new unnamed.CommunityStrings((byte) 29).call())));
+        StoredStateLoad.until(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).community.entryId != null);
+        frames();
+        List<String> texts = new ArrayList<>();
+        collect(Taps.root(activity), new ArrayList<>(), texts);
+        return texts;
+    }
+
+    /** Stores the contribution groups in the app's language as the content sync does (ContentSyncJob's contributions). */
+    private static void syncContributions(unnamed.ContributionGroup... groups) {
+        new unnamed.ContentSyncJob(new unnamed.ContentRepository(unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment
+                .getApplication())), unnamed.DatabaseHost.getLanguageTag(), List.of(groups), null, (byte) 6).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** An island moment's page, tapped at its place on a small phone, lists the moment's place; its tap opens the place's page. */
