@@ -1921,6 +1921,26 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("reisefunktionenZeigen", show);
     }
 
+    /** The area (umkreisJeReise) kept under a trip's id, the home's under "zuhause"; null drops it. */
+    public final void setzeUmkreis(String key, Area area) {
+        updateState(state -> {
+            Map areas = new java.util.LinkedHashMap(((MallorcaUiState) state).umkreisJeReise);
+            if (area == null) {
+                areas.remove(key);
+            } else {
+                areas.put(key, area);
+            }
+            return ((UiStateFields) state).withField("umkreisJeReise", areas);
+        });
+    }
+
+    /** The state's areas per trip as they are stored: by the area's name. */
+    private static Map areaNames(MallorcaUiState state) {
+        Map names = new java.util.LinkedHashMap();
+        state.umkreisJeReise.forEach((key, area) -> names.put(key, ((Area) area).name()));
+        return names;
+    }
+
     // ---- the map screen's other bound references (MapScreenContent binds them by name) ----
 
     /** The island role picked on the role sheet (the snapshot's inselrolle, and the first start's role while it runs). */
@@ -2017,12 +2037,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveOnboarding(role, seen, state.zuhause, state.vorlieben,
-                        state.reisefunktionenZeigen, (kotlin.coroutines.Continuation) continuation));
+                        state.reisefunktionenZeigen, areaNames(state), (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
      * The loaded state at the start: with no role and no introduction kept (a fresh install) the first start's flow
-     * opens at its welcome; else the kept role, home, interests and travel features' switch are taken over.
+     * opens at its welcome; else the kept role, home, interests, travel features' switch and areas (by their names) are taken over.
      */
     private static MallorcaUiState firstStart(PersistedState persisted, MallorcaUiState state) {
         if (persisted == null || persisted.inselrolle == null && (persisted.einfuehrungGesehen == null || persisted.einfuehrungGesehen.isEmpty())) {
@@ -2035,12 +2055,25 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (persisted.zuhause != null) {
             kept = (UiStateFields) kept.withField("zuhause", persisted.zuhause);
         }
+        Map areas = new java.util.LinkedHashMap();
+        persisted.umkreisJeReise.forEach((key, name) -> areas.put(key, Area.valueOf((String) name)));
+        kept = (UiStateFields) kept.withField("umkreisJeReise", areas);
         return (MallorcaUiState) (persisted.vorlieben != null ? kept.withField("vorlieben", persisted.vorlieben) : kept);
     }
 
-    /** The home picked in the onboarding's address step (the snapshot's zuhause). */
+    /**
+     * The home picked in the address search (the snapshot's zuhause), kept in the stored state (Repo.saveHome); none
+     * picked (its cancel) leaves the home as it was.
+     */
     public final void onboardingZuhauseFertig(HomeLocation home) {
-        setStateField("zuhause", home);
+        if (home != null) {
+            setStateField("zuhause", home);
+            MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+            android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+            storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveHome(home,
+                            areaNames(state), (kotlin.coroutines.Continuation) continuation));
+        }
         closeZuhause();
     }
 
@@ -2876,7 +2909,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, state.rueckblickFotos,
-                        (kotlin.coroutines.Continuation) continuation));
+                        areaNames(state), (kotlin.coroutines.Continuation) continuation));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> TripUtils2.INSTANCE.rescheduleNotices(context, state, true, (kotlin.coroutines.Continuation) continuation));
@@ -3118,7 +3151,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return TripEditorStateFactory.create(null, null);
     }
 
-    /** The trip form's save: the state's trip of that id takes the form's values (TripEditorStateFactory.toTrip) and the trips are kept (persistTrip). */
+    /**
+     * The trip form's save: the state's trip of that id takes the form's values (TripEditorStateFactory.toTrip), its area
+     * (umkreis) is the trip's in umkreisJeReise, and the trips are kept with the areas (persistTrip).
+     */
     public final void saveTripEdits(String tripId, TripEditorState edits) {
         updateState(current -> {
             MallorcaUiState state = (MallorcaUiState) current;
@@ -3129,13 +3165,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             }
             return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
         });
+        setzeUmkreis(tripId, edits.umkreis);
         persistTrip(tripId);
     }
 
     /**
      * The new trip's wizard finish: a trip of the wizard's values (TripEditorStateFactory.toTrip over a trip with a new
      * id, its dates' days, WeatherKt.buildForecastSummary, and the defaults otherwise) joins the state's trips, which are
-     * kept (persistTrip).
+     * kept with the areas, the wizard's area being the trip's (persistTrip).
      */
     public final void addTrip(TripEditorState edits) {
         String tripId = java.util.UUID.randomUUID().toString();
@@ -3149,6 +3186,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             trips.add(trip);
             return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
         });
+        setzeUmkreis(tripId, edits.umkreis);
         persistTrip(tripId);
     }
 

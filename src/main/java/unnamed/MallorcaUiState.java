@@ -3802,7 +3802,7 @@ public final class MallorcaUiState implements UiStateFields {
             {"locationPermissionGranted", 1, 0x10000000}, {"benachrichtigungenErlaubt", 1, 0x40000000},
             {"hintergrundStandortErlaubt", 2, 0x100}, {"rueckblickFotos", 2, 0x100000},
             {"bewertung", 1, 0x4}, {"safetyListKind", 6, 0x10}, {"safetyFilters", 6, 0x40},
-            {"hinfahrt", 4, 0x4000}, {"beachFilters", 6, 0x400000}, {"rueckblickEigeneMusik", 3, 0x400}
+            {"hinfahrt", 4, 0x4000}, {"umkreisJeReise", 4, 0x1}, {"beachFilters", 6, 0x400000}, {"rueckblickEigeneMusik", 3, 0x400}
     };
 
     /**
@@ -3856,7 +3856,7 @@ public final class MallorcaUiState implements UiStateFields {
                 "adressSucheStand".equals(field) ? (AddressSearchStatus) value : null,
                 false, null, false, null, null, null, null, null, null, false, null, null,
                 "rueckblickEigeneMusik".equals(field) ? (List) value : null, false, null, null, null, null, null, null, false, false, null, null, null, null, null, false,
-                null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                null, null, null, null, "umkreisJeReise".equals(field) ? (Map) value : null, null, null, null, null, null, null, null, false, null, null, null,
                 null, "hinfahrt".equals(field) ? (OutboundTrip) value : null, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
                 null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
                 null, "liveStandort".equals(field) ? (LiveLocation) value : null, null, "liveFixAlter".equals(field) ? (FixAge) value : null, "geraetepositionGemeldet".equals(field) ? (Boolean) value : false, null, "tripEditorStep".equals(field) ? (Integer) value : 0,

@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
@@ -143,13 +142,10 @@ fun IslandRoleStep(role: IslandRole?, home: HomeLocation?, area: Area, hasTravel
     }
 }
 
-/** A resident's island step (the planner's ResultState): the island role screen above the home's address search, each in half the height. */
+/** A resident's island step (the planner's ResultState): the island role screen above the home's address search (PlainParts). */
 @Composable
 fun IslandAndHome(island: fl3, home: fl3) {
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f)) { island.invoke(gm3.of(currentComposer), 0) }
-        Box(Modifier.weight(1f)) { home.invoke(gm3.of(currentComposer), 0) }
-    }
+    PlainParts(listOf(island, home), Modifier.fillMaxSize())
 }
 
 /**

@@ -1621,10 +1621,11 @@ public final class PersistedState {
 
    /**
     * state with the first start's values: the island role (inselrolle), the introductions seen (einfuehrungGesehen), the
-    * home (zuhause), the interests (vorlieben) and the travel features' switch; every other value stays.
+    * home (zuhause), the interests (vorlieben), the travel features' switch and the areas per trip (umkreisJeReise, the
+    * home's under "zuhause"); every other value stays.
     */
    public static PersistedState withOnboarding(PersistedState state, String inselrolle, Set einfuehrungGesehen, HomeLocation zuhause,
-         Preferences vorlieben, boolean reisefunktionenZeigen) {
+         Preferences vorlieben, boolean reisefunktionenZeigen, Map umkreisJeReise) {
       return withGroupChanges(state, new PersistedState(state.savedPlaceIds, state.savedEntries, state.hasUnseenSavedUpdates, state.regenGesehen, state.packedItemIds,
             state.letzteSuchen, state.packlisteOhneReise, state.trips, state.personen, state.jetztWahl,
             state.jetztDatum, state.jetztBeginn, state.kontostand, state.letztesHeroBild, state.heroBildZaehler, state.appStarts,
@@ -1646,7 +1647,7 @@ public final class PersistedState {
             state.laufenderAufenthalt, state.aufenthalteErkennen, state.auchWennZu,
             state.erkennungsHinweis,
             state.zuletztAusgewerteterAufenthalt,
-            state.standortTeilen, state.umkreisJeReise,
+            state.standortTeilen, umkreisJeReise,
             state.erkennungsVorschlaege,
             state.erkennungsAntworten, state.abgelehnteBesuche,
             state.rueckblickFotos, state.rueckblickTonAus, state.drohneTonAus,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The map screen's one-argument view-model action (MapScreenContent, kind 5: the island-role
- * screen's home area). No file gives its work (no file keeps the chosen area): it does nothing.
+ * The map screen's one-argument view-model action (MapScreenContent, kind 5: the island-role screen's home area): the
+ * area chosen is the home's, kept under "zuhause" in the areas per trip (InviteRepository.setzeUmkreis).
  */
 public final class PlaceActionRef2 implements rk3 {
     private final InviteRepository viewModel;
@@ -15,6 +15,7 @@ public final class PlaceActionRef2 implements rk3 {
 
     @Override
     public Object invoke(Object value) {
+        viewModel.setzeUmkreis("zuhause", (Area) value);
         return kotlin.Unit.INSTANCE;
     }
 }

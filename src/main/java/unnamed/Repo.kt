@@ -76,11 +76,24 @@ class Repo(private val stores: StoreSet) {
         save(PersistedState.withAccount(stored, konto, eigeneBeitraege))
     }
 
-    /** Keeps the first start's values (role, introductions seen, home, interests, travel features) in the stored state; every other value stays. */
+    /** Keeps the first start's values (role, introductions seen, home, interests, travel features, areas) in the stored state; every other value stays. */
     suspend fun saveOnboarding(inselrolle: String?, einfuehrungGesehen: Set<*>, zuhause: HomeLocation?, vorlieben: Preferences,
-            reisefunktionenZeigen: Boolean) {
+            reisefunktionenZeigen: Boolean, umkreisJeReise: Map<*, *>) {
         val stored = load() ?: PersistedState()
-        save(PersistedState.withOnboarding(stored, inselrolle, einfuehrungGesehen, zuhause, vorlieben, reisefunktionenZeigen))
+        save(PersistedState.withOnboarding(stored, inselrolle, einfuehrungGesehen, zuhause, vorlieben, reisefunktionenZeigen, umkreisJeReise))
+    }
+
+    /** Keeps the home (null: the stored one stays) and the areas per trip (umkreisJeReise, by name); every other value stays. */
+    suspend fun saveHome(zuhause: HomeLocation?, umkreisJeReise: Map<*, *>) {
+        val stored = load() ?: PersistedState()
+        save(PersistedState.withOnboarding(stored, stored.inselrolle, stored.einfuehrungGesehen, zuhause ?: stored.zuhause, stored.vorlieben,
+            stored.reisefunktionenZeigen, umkreisJeReise))
+    }
+
+    /** Keeps the trips, their placed photos and the areas per trip (umkreisJeReise, by name); every other value stays. */
+    suspend fun saveTrips(trips: List<Trip2>, rueckblickFotos: Map<*, *>, umkreisJeReise: Map<*, *>) {
+        saveTrips(trips, rueckblickFotos)
+        saveHome(null, umkreisJeReise)
     }
 
     companion object {

@@ -286,7 +286,11 @@ public final class RouteContent implements gl3 {
         int screen = kind == DetailRoute.QUIZ_SCREEN ? 5 : kind == DetailRoute.MY_PHOTOS_SCREEN ? 12 : kind == DetailRoute.HOME_SCREEN ? 10
                 : kind == DetailRoute.BEACHES_SCREEN ? 6 : kind == DetailRoute.BIKE_SCREEN ? 1 : kind == DetailRoute.NIGHTLIFE_SCREEN ? 7
                 : kind == DetailRoute.HIKING_SCREEN ? 0 : kind == DetailRoute.SEASON_SCREEN ? 3 : -1;
-        if (screen >= 0) {
+        if (kind == DetailRoute.HOME_SCREEN) {
+            // The home's address search keeps its room on a small screen: the page scrolls (PlainViews.PlainParts).
+            PlainViews.PlainParts(java.util.Collections.singletonList(new MapScreenContent(route, (u47) viewModelState, (byte) 10)),
+                    contentModifier, composer.real, 0);
+        } else if (screen >= 0) {
             // These screens fill the space they are given: the route area above the tab bar (contentModifier's bottom
             // padding), as the tabs have it, so the bar covers none of their controls.
             PlainViews.PlainColumn(contentModifier, (scope, column, columnChanged) -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 6: the address step's skip: the home is the location itself, with no picked point and no note. */
+/** Kind 6: the address step's cancel: it ends with no home picked (null), so the home stays as it was. */
 public final class il7 implements pk3 {
     public final rk3 onResult;
     public final Location location;
@@ -17,7 +17,7 @@ public final class il7 implements pk3 {
         if (kind != 6) {
             throw new UnsupportedOperationException("il7 kind " + kind);
         }
-        onResult.invoke(new HomeLocation(location.position, location.position, location.name, location.region, null));
+        onResult.invoke(null);
         return xtb.a;
     }
 }

@@ -711,11 +711,11 @@ public class DetailRoutesTest {
     /**
      * From the launcher start, the settings' home card opens the home's search: its places are the stored settlements; a
      * place tapped (a wrong one first) and tapped again goes on to its address, whose field hands each text (the empty one
-     * too) to the address search; a hit's tap picks its point and confirm keeps the home there. The bottom buttons lie
-     * apart.
+     * too) to the address search; a hit's tap picks its point and confirm keeps the home there, stored for a restart.
+     * Cancel, on the place list and on the address step, leaves the home as it was. The bottom buttons lie apart.
      */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void theHomesAddressSearchKeepsTheHomeAtAHit() throws Exception {
         org.robolectric.shadows.ShadowGeocoder.setIsPresent(false);
         MainActivity activity = launched();
@@ -775,6 +775,30 @@ public class DetailRoutesTest {
         assertEquals(quay, state(activity).zuhause.point);
         assertEquals("Carrer de Llevant 5, Port de Pollença", state(activity).zuhause.note);
         assertEquals(DetailRoute.SETTINGS, ((DetailRoute) state(activity).detail).page);
+        java.io.File stored = new java.io.File(activity.getFilesDir(), "persisted_state.json");
+        StoredStateLoad.until(() -> read(stored).contains("Carrer de Llevant 5"));
+        MainActivity restarted = launched();
+        assertEquals(quay, state(restarted).zuhause.point);
+        // Cancel on the place list, then on a place's address step: the home stays.
+        for (int taps = 0; taps < 3; taps += 2) {
+            assertTrue(Taps.tap(restarted, activity.getString(R.string.menue_oeffnen)));
+            shownTexts(restarted);
+            assertTrue(Taps.tap(restarted, ComposeResources.stringResource((StringRes) new unnamed.StringResourceProvider7((byte) 7).call(), null, 0)));
+            shownTexts(restarted);
+            assertTrue(Taps.tap(restarted, "style_defaults_home_title"));
+            StoredStateLoad.until(() -> !state(restarted).suche.rows.isEmpty());
+            shownTexts(restarted);
+            for (int tap = 0; tap < taps; tap++) {
+                assertTrue(Taps.tap(restarted, "Cala Rajada"));
+                shownTexts(restarted);
+            }
+            assertTrue(Taps.tap(restarted, cancel));
+            shownTexts(restarted);
+            assertEquals(quay, state(restarted).zuhause.point);
+            assertEquals(DetailRoute.SETTINGS, ((DetailRoute) state(restarted).detail).page);
+            restarted.onBackPressed();
+            shownTexts(restarted);
+        }
         db.execute(null, "DELETE FROM settlement_text WHERE settlement_id IN ('z1', 'z2')", null);
         db.execute(null, "DELETE FROM settlement WHERE id IN ('z1', 'z2')", null);
     }
@@ -1254,6 +1278,14 @@ public class DetailRoutesTest {
         assertTrue(Taps.tapTopic(activity, topic));
         shownTexts(activity);
         assertEquals(new DetailRoute(DetailRoute.CATEGORY, topic, null), state(activity).detail);
+    }
+
+    private static String read(java.io.File file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
     private static MainActivity launched() throws InterruptedException {

@@ -132,12 +132,12 @@ public class OnboardingTest {
     }
 
     /**
-     * A resident: the role picked wrongly (on holiday) is undone with back, the island step switches the travel
-     * features on, a home is picked in the address search (on a phone's height: the step shares it with the island
-     * role), the chapters' skip ends the flow; a restart opens the main screen with the resident's values kept.
+     * A resident, on a small screen (the step's column scrolls): the role picked wrongly (on holiday) is undone with back,
+     * the island step switches the travel features on and picks the home's area (shown as chosen), a home is picked in
+     * the address search, the chapters' skip ends the flow; a restart opens the main screen with the resident's values kept.
      */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void aResidentWalksTheFirstStartAndSkipsTheChapters() throws Exception {
         org.robolectric.shadows.ShadowGeocoder.setIsPresent(false);
         unnamed.SqlDriver db = unnamed.DatabaseHost.getDatabase(RuntimeEnvironment.getApplication()).sqlDriver;
@@ -168,6 +168,10 @@ public class OnboardingTest {
 
         assertTrue(tap(activity, RuntimeEnvironment.getApplication().getString(R.string.onboarding_reisefunktionen)));
         assertTrue(state(activity).reisefunktionenZeigen);
+        String area = RuntimeEnvironment.getApplication().getString(R.string.onboarding_umkreis_25);
+        assertTrue(tap(activity, area));
+        assertEquals(unnamed.Area.FUENFUNDZWANZIG, state(activity).zones.get("zuhause"));
+        assertTrue(chosen(Taps.root(activity), area));
 
         // the home: a town of the search's settlements, its address typed, a hit of the geocoder (as a device's would
         // answer) tapped and confirmed
@@ -197,6 +201,7 @@ public class OnboardingTest {
         assertNull(state(restarted).onboarding);
         assertEquals(IslandRole.RESIDENT, state(restarted).inselrolle);
         assertTrue(state(restarted).reisefunktionenZeigen);
+        assertEquals(unnamed.Area.FUENFUNDZWANZIG, state(restarted).zones.get("zuhause"));
         assertEquals("Carrer de sa Mar 3, Port de Sóller", state(restarted).zuhause.note);
         assertEquals(quay, state(restarted).zuhause.point);
         db.execute(null, "DELETE FROM settlement_text WHERE settlement_id = 'o1'", null);
@@ -255,6 +260,12 @@ public class OnboardingTest {
             return true;
         }
         return node.getChildren().stream().anyMatch(child -> shows(child, text));
+    }
+
+    /** Whether the node or one below it is a chosen control that shows the text. */
+    private static boolean chosen(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        return Boolean.TRUE.equals(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected(),
+                () -> null)) && shows(node, text) || node.getChildren().stream().anyMatch(child -> chosen(child, text));
     }
 
     /** The device's answer to the last permission request, as its dialog gives it once the user taps allow or deny. */

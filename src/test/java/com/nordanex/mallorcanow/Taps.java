@@ -158,11 +158,14 @@ public final class Taps {
         touch(decor, down, down + 50, MotionEvent.ACTION_UP, x, y);
     }
 
-    /** Scrolls the column that holds the node (by its scroll action) until the node's centre lies in the column's middle. */
+    /**
+     * Scrolls the column that holds the node (by its scroll action) until the node's centre lies in the column's middle,
+     * and each column around that one likewise, as a finger's swipe scrolls an outer column once the inner one ends.
+     */
     @SuppressWarnings("unchecked")
     public static void scrollTo(SemanticsNode node) {
         for (SemanticsNode column = node.getParent(); column != null; column = column.getParent()) {
-            if (column.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            if (column.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy()) && column.getLayoutInfo().isAttached()) {
                 LayoutCoordinates place = node.getLayoutInfo().getCoordinates();
                 Rect bounds = LayoutCoordinatesKt.findRootCoordinates(place).localBoundingBoxOf(place, false);
                 Rect shown = column.getBoundsInRoot();
@@ -171,7 +174,6 @@ public final class Taps {
                 for (int frame = 0; frame < 60; frame++) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 }
-                return;
             }
         }
     }

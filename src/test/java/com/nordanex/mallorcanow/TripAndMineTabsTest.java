@@ -532,20 +532,53 @@ public class TripAndMineTabsTest {
         typeInto(activity, 2, "2026-10-07");
         assertTrue(Taps.tap(activity, save));
         assertTrue(host(activity, new ArrayList<>(), finish));
+        // The on-the-way part: the trip's area, 25 km.
+        String area = label(new unnamed.ResourceProvider4((byte) 10).call());
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, label(unnamed.StepStrings.onTheWayTitle.getValue())));
+        host(activity, new ArrayList<>(), null);
+        // Its choices' labels (ten, then 25 km) read alike in this build: the second is tapped.
+        assertTrue(Taps.tap(activity, area, 1));
+        assertTrue(host(activity, new ArrayList<>(), finish));
         // The form's save, then a restart.
         assertTrue(host(activity, new ArrayList<>(), save));
-        StoredStateLoad.until(() -> file.exists() && read(file).contains("Finca Sa Plana"));
+        StoredStateLoad.until(() -> file.exists() && read(file).contains("Finca Sa Plana") && read(file).contains("FUENFUNDZWANZIG"));
         String stored = read(file);
         assertTrue(stored, stored.contains("Herbst in Deià") && stored.contains("2026-10-08") && stored.contains("09:15") && stored.contains("20:40")
-                && stored.contains("\"name\":\"Finca Sa Plana\",\"startDate\":\"2026-10-05\",\"endDate\":\"2026-10-07\""));
+                && stored.contains("\"name\":\"Finca Sa Plana\",\"startDate\":\"2026-10-05\",\"endDate\":\"2026-10-07\"")
+                && stored.contains("\"umkreisJeReise\":{\"t3\":\"FUENFUNDZWANZIG\"}"));
         assertNewDays(activity);
         activity = launch();
         assertNewDays(activity);
+        // The trip's area, read by the rentals page, and chosen in the form again.
+        assertEquals(unnamed.Area.FUENFUNDZWANZIG, ((MallorcaUiState) activity.viewModel.uiState.getValue()).zones.get("t3"));
+        activity.viewModel.openTripEditor("t3");
+        host(activity, new ArrayList<>(), null);
+        assertTrue(Taps.tap(activity, label(unnamed.StepStrings.onTheWayTitle.getValue())));
+        host(activity, new ArrayList<>(), null);
+        List<Boolean> chosen = new ArrayList<>();
+        chosen(Taps.root(activity), area, chosen);
+        assertEquals(List.of(false, true), chosen);
+        activity.onBackPressed();
+        activity.onBackPressed();
         new SelectTabAction(activity.viewModel, Tab.REISE, (byte) 9).invoke();
         texts.clear();
         host(activity, texts, null);
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("Herbst in Deià"))
                 && texts.containsAll(List.of("2026-10-04", "2026-10-08")) && !texts.contains("2026-10-01"));
+    }
+
+    /** The chosen flags of the choices that show the label, in the order shown. */
+    private static void chosen(SemanticsNode node, String label, List<Boolean> found) {
+        boolean shows = node.getChildren().stream().anyMatch(child -> String.valueOf(child.getConfig().getOrElseNullable(
+                SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]"));
+        for (SemanticsNode child : node.getChildren()) {
+            Boolean selected = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null);
+            if (shows && selected != null) {
+                found.add(selected);
+            }
+            chosen(child, label, found);
+        }
     }
 
     /** The trip's days are those of its new dates, 4 to 8 October; the kept 4 October keeps its day, now the first. */
