@@ -795,13 +795,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Navigation to a position (AccommodationActionHandler: a stay's position and name, the other values left out):
-     * the position becomes the target, the name its caption, and the map opens; with start, the guided navigation to it
-     * starts (NavigationStartTask, from the device's last known position, the screen's events going to emitEvent).
+     * the position becomes the target, the name its caption, and the map opens; with a mode (the way there's,
+     * TripConfirmAction, via its stops' points), the route from where the user is (else the last stay) through the stops
+     * by that mode shows on the map's route sheet (showRoute). No route part takes the departure or the arrival. With
+     * start, the guided navigation to it starts (NavigationStartTask, from the device's last known position, the
+     * screen's events going to emitEvent).
      */
     public final void navigateTo(GeoPoint position, Object via, Object mode, Object departure, String name, Object arrival,
             boolean start) {
         selectDestination(position);
         caption.setValue(name);
+        GeoPoint from = DetailPageContent.userPosition((MallorcaUiState) uiState.getValue());
+        if (mode != null && (from != null || (from = lastStayLocation) != null)) {
+            showRoute((TravelMode) mode, from, (List) via, position, name);
+        }
         openMap();
         if (start) {
             new NavigationStartTask(new ViewState(), new NavigationTarget.Events(this), new SnapshotValue(null), new NavigationTarget(position, name),
@@ -3510,19 +3517,42 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         finishFlow();
     }
 
-    /**
-     * The route asked for from from to to travelled by mode (requestRoute), as the route sheet (MapScreenContent kind 9)
-     * shows it: the destination becomes the state's trip destination (reiseziel, named name) and routeData the route
-     * computed between the two (MallorcaUiHelpers.buildRouteResult), which starts at from; the backend is asked for the
-     * route (BackendCallResultsKt.fetchRouteFor), which the sheet shows once it is kept.
-     */
+    /** The route asked for from from to to travelled by mode (requestRoute): showRoute with no stops. */
     public final void showRoute(TravelMode mode, GeoPoint from, GeoPoint to, String name) {
+        showRoute(mode, from, Collections.emptyList(), to, name);
+    }
+
+    /** The points of the route showRoute shows last (its start, stops and destination). */
+    private List shownWay;
+
+    /**
+     * The route from from through the stops (via) to to travelled by mode, as the route sheet (MapScreenContent kind 9)
+     * shows it: the destination becomes the state's trip destination (reiseziel, named name) and routeData the route
+     * through the points (MallorcaUiHelpers.wayThrough), which starts at from; the backend is asked for each leg
+     * (BackendCallResultsKt.fetchRouteFor), and the route is made again as each is kept, while it is the one shown (its
+     * sheet not closed).
+     */
+    public final void showRoute(TravelMode mode, GeoPoint from, List via, GeoPoint to, String name) {
         updateState(state -> ((MallorcaUiState) state).withDestination(new Destination2(to, name != null ? name : "")));
-        routeData.setValue(MallorcaUiHelpers.buildRouteResult((MallorcaUiState) uiState.getValue(), from, to, name, null,
-                routeStatusOf(this)).route);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> BackendCallResultsKt.fetchRouteFor(this, mode, from, to, (kotlin.coroutines.Continuation) continuation));
+        List points = new ArrayList();
+        points.add(from);
+        points.addAll(via);
+        points.add(to);
+        shownWay = points;
+        routeData.setValue(MallorcaUiHelpers.wayThrough((MallorcaUiState) uiState.getValue(), mode, points, name));
+        for (int i = 1; i < points.size(); i++) {
+            GeoPoint start = (GeoPoint) points.get(i - 1);
+            GeoPoint end = (GeoPoint) points.get(i);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> BackendCallResultsKt.fetchRouteFor(this, mode, start, end, (kotlin.coroutines.Continuation) continuation))
+                    .invokeOnCompletion(cause -> {
+                        if (shownWay == points && routeData.getValue() != null) {
+                            routeData.setValue(MallorcaUiHelpers.wayThrough((MallorcaUiState) uiState.getValue(), mode, points, name));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 
     /** Keeps a route found (entry) under its request in the state's routes (wege). */

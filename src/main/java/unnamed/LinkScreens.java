@@ -13,7 +13,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
  * routes; the first without one): its regions and routes select, its corner button closes, its flight button flies
  * the route's stops (RouteMap.RouteMapContent, whose close returns to the panel). A trip's location map is the
  * location-sharing screen (TripRouteUi.TripRouteScreen) over the trip's members and their shared positions. The map
- * ("karte") is TripScreenContent's map branch at the view model's target and caption. The filter sheet ("filter",
+ * ("karte") is TripScreenContent's map branch at the view model's target and caption, with the route sheet (MapScreenContent
+ * kind 9) over it while the view model's route leads to that target. The filter sheet ("filter",
  * InviteRepository.openFilters) is the place filter panel (PlaceListKt.PlaceFilterPanel) over the state's places.
  */
 public final class LinkScreens {
@@ -66,9 +67,16 @@ public final class LinkScreens {
             Object caption = viewModel.caption.getValue();
             MapRoute route = new MapRoute(MapFocusNone.INSTANCE, target instanceof GeoPoint ? (GeoPoint) target : null,
                     caption instanceof String ? (String) caption : null);
-            new TripScreenContent(viewModel, route, ModifierRoot.EMPTY,
-                    new SnapshotValue(FlowStates.collectAsState(viewModel.uiState, composer).getValue()), (byte) 9)
-                    .invoke(composer, Integer.valueOf(0));
+            SnapshotValue shown = new SnapshotValue(FlowStates.collectAsState(viewModel.uiState, composer).getValue());
+            new TripScreenContent(viewModel, route, ModifierRoot.EMPTY, shown, (byte) 9).invoke(composer, Integer.valueOf(0));
+            // The route to the target (the way there's: InviteRepository.showRoute) shows its sheet over the map.
+            Destination2 destination = ((MallorcaUiState) shown.getValue()).destination;
+            boolean routeShown = viewModel.getRouteData() != null && destination != null && destination.point.equals(target);
+            composer.e0(routeShown ? -1690143213 : -1690143214);
+            if (routeShown) {
+                new MapScreenContent(viewModel, (u47) shown, (byte) 9).invoke(composer, Integer.valueOf(0));
+            }
+            composer.r(false);
             composer.endReplaceGroup();
         } else if (FILTER.equals(screen)) {
             composer.startReplaceGroup(-1690143212);

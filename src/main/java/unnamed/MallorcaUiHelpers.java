@@ -186,23 +186,35 @@ public final class MallorcaUiHelpers {
 
     /**
      * The route sheet's result from the state, the route's start, the destination's point and name, an
-     * extra value and the route status: the route the state's routes (wege) hold computed for the two ends, by car as
-     * the route sheet asks for it (PipelineTask kind 24) or in the mode the leg's length picks (RouteSegments), with its
+     * extra value and the route status: with the view model's route as the extra (routeData, the sheet's), that route
+     * (its steps other than turn hints its warnings); else the route the state's routes (wege) hold computed for the two
+     * ends, by the extra's mode (by car without one, as the route sheet asks for it: PipelineTask kind 24) or in the mode
+     * the leg's length picks (RouteSegments), with its
      * length, time, climb, line, turn hints (RouteInstruction) and warnings (its other notices); else the straight leg
-     * from start to destination, its time at the leg estimate's speed (RouteSegments.buildSegment). One step names the
-     * destination; a failed status (RouteFailure) is a warning too.
+     * from start to destination, by the extra's mode (by car the mode the leg's length picks) at its pace (on foot 4.5
+     * km/h, by bike 15, else 45: RouteSegments.buildSegment, Settings2). One step names the destination; a failed status
+     * (RouteFailure) is a warning too.
      */
     public static RouteResult buildRouteResult(MallorcaUiState state, GeoPoint origin, GeoPoint destination, String name, Object extra,
             RouteStatus status) {
-        java.util.Map routes = state != null && state.routesByKey != null ? state.routesByKey : java.util.Collections.emptyMap();
-        Object entry = routes.get(new RouteRequest(TravelMode.AUTO, origin.longitude, origin.latitude, destination.longitude,
-                destination.latitude));
-        if (!(entry instanceof ResolvedRouteEntry)) {
-            entry = routes.get(RouteSegments.buildLookupKey(origin, destination));
-        }
         java.util.ArrayList warnings = new java.util.ArrayList();
         if (status instanceof RouteFailure) {
             warnings.add(status);
+        }
+        if (extra instanceof RouteData) {
+            for (Object step : ((RouteData) extra).steps) {
+                if (!(step instanceof RouteInstruction)) {
+                    warnings.add(step);
+                }
+            }
+            return new RouteResult((RouteData) extra, warnings);
+        }
+        TravelMode asked = extra instanceof TravelMode ? (TravelMode) extra : TravelMode.AUTO;
+        java.util.Map routes = state != null && state.routesByKey != null ? state.routesByKey : java.util.Collections.emptyMap();
+        Object entry = routes.get(new RouteRequest(asked, origin.longitude, origin.latitude, destination.longitude,
+                destination.latitude));
+        if (!(entry instanceof ResolvedRouteEntry)) {
+            entry = routes.get(RouteSegments.buildLookupKey(origin, destination));
         }
         java.util.ArrayList steps = new java.util.ArrayList();
         RouteData route;
@@ -223,15 +235,44 @@ public final class MallorcaUiHelpers {
             route = new RouteData(summary.meters, summary.durationSeconds, summary.ascentMeters, summary.descentMeters,
                     summary.mode != null ? summary.mode : TravelMode.AUTO, null, line, steps);
         } else {
-            TravelMode mode = RouteSegments.selectTravelMode(origin, destination);
+            TravelMode mode = asked == TravelMode.AUTO ? RouteSegments.selectTravelMode(origin, destination) : asked;
             int meters = (int) (CoroutineScopes.distanceKm(origin, destination) * 1000.0);
-            int seconds = (int) (meters / 1000.0 / (mode == TravelMode.FUSS ? 4.5 : 45.0) * 3600.0);
+            int seconds = (int) (meters / 1000.0 / (mode == TravelMode.FUSS || mode == TravelMode.WANDERN ? 4.5 : mode == TravelMode.RAD ? 15.0
+                    : 45.0) * 3600.0);
             if (name != null) {
                 steps.add(new RouteInstruction(name, meters, seconds));
             }
             route = new RouteData(meters, seconds, null, null, mode, null, java.util.Arrays.asList(origin, destination), steps);
         }
         return new RouteResult(route, warnings);
+    }
+
+    /**
+     * The way from the first point through the others to the last by mode (InviteRepository.showRoute, the way there's
+     * stops between): each leg as buildRouteResult gives it by that mode, the last one named; the legs joined, their
+     * lengths, times, climbs and descents added, their lines and steps one after the other, the legs' warnings among the
+     * steps (buildRouteResult hands them on from there). One leg keeps its own mode.
+     */
+    public static RouteData wayThrough(MallorcaUiState state, TravelMode mode, java.util.List points, String name) {
+        RouteData way = new RouteData(0, 0, null, null, mode, null, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        for (int i = 1; i < points.size(); i++) {
+            RouteResult leg = buildRouteResult(state, (GeoPoint) points.get(i - 1), (GeoPoint) points.get(i), i == points.size() - 1 ? name : null,
+                    mode, StatusNone.INSTANCE);
+            java.util.ArrayList line = new java.util.ArrayList(way.points);
+            line.addAll(leg.route.points.subList(line.isEmpty() ? 0 : 1, leg.route.points.size()));
+            java.util.ArrayList steps = new java.util.ArrayList(way.steps);
+            steps.addAll(leg.route.steps);
+            steps.addAll(leg.warnings);
+            way = new RouteData(way.distanceMeters + leg.route.distanceMeters, way.durationSeconds + leg.route.durationSeconds,
+                    added(way.ascentMeters, leg.route.ascentMeters), added(way.descentMeters, leg.route.descentMeters),
+                    points.size() == 2 ? leg.route.profile : mode, null, line, steps);
+        }
+        return way;
+    }
+
+    /** Two climbs (or descents) added; null when neither is known. */
+    private static Integer added(Integer first, Integer second) {
+        return first == null && second == null ? null : (first == null ? 0 : first) + (second == null ? 0 : second);
     }
 
     /** A wind speed in km/h as the screens show it (SportCategories.windSpeedText): the rounded value and its unit. */

@@ -764,7 +764,7 @@ public final class MapScreenContent implements fl3 {
                         // present. Otherwise routeSheet receives null.
                         RouteResult routeResult = routeData != null && destination != null
                                 ? MallorcaUiHelpers.buildRouteResult((MallorcaUiState) state.getValue(), routeData.origin,
-                                        destination.point, destination.name, null, InviteRepository.routeStatusOf(vm))
+                                        destination.point, destination.name, routeData, InviteRepository.routeStatusOf(vm))
                                 : null;
                         boolean actionChanged = composer.j(vm) | composer.j(destination);
                         Object action = composer.R();

@@ -1073,13 +1073,35 @@ public class DetailRoutesTest {
         activity.viewModel.openDeepLink(new unnamed.Route2("place", "p1"));
         shownTexts(activity);
         assertEquals("Cala Mondrago", state(activity).hinfahrt.title);
-        // Its confirmation takes the way there over: the place is the navigation's target under its name, the sheet
-        // closes and the notice tells so.
+        // By bus with a fuel stop, from where the user is.
+        // (The car's and the bus's labels read alike in this build: the second is the bus.)
+        assertTrue(Taps.tap(activity, text(new unnamed.StringResourceFactory12((byte) 24).call()), 1));
+        assertTrue(Taps.tap(activity, "+"));
+        shownTexts(activity);
+        assertTrue(Taps.tap(activity, text(unnamed.CategoryNames.of(ServiceType.FUEL))));
+        StoredStateLoad.until(() -> !state(activity).hinfahrt.stopps.isEmpty());
+        shownTexts(activity);
+        state(activity).livePosition = new LivePosition(new GeoPoint(39.35, 3.10), null);
+        // Its confirmation takes the way there over: the place is the navigation's target under its name, the route to it
+        // goes through the stop by bus (the route sheet over the map), the sheet closes and the notice tells so.
         assertTrue(Taps.tap(activity, text(new unnamed.ResourceProvider3((byte) 10).call())));
         List<String> shown = shownTexts(activity);
         assertNull(state(activity).hinfahrt);
         assertEquals("Cala Mondrago", activity.viewModel.caption.getValue());
         assertTrue(shown.toString(), shown.contains("Hinfahrt nach Cala Mondrago übernommen"));
+        unnamed.RouteData way = activity.viewModel.getRouteData();
+        assertEquals(List.of(new GeoPoint(39.35, 3.10), new GeoPoint(39.43, 3.02), new GeoPoint(39.35, 3.19)), way.points);
+        assertEquals(unnamed.TravelMode.BUS, way.profile);
+        assertTrue(shown.toString(), shown.contains(unnamed.PlainScreenParts.routeDistance(way.distanceMeters) + " · "
+                + unnamed.PlainScreenParts.routeDuration(way.durationSeconds)) && way.distanceMeters > 23000);
+        // A back press closes the route sheet, the next the map.
+        activity.onBackPressed();
+        shownTexts(activity);
+        assertNull(activity.viewModel.getRouteData());
+        assertEquals("karte", activity.viewModel.screen.getValue());
+        activity.onBackPressed();
+        shownTexts(activity);
+        assertNull(activity.viewModel.screen.getValue());
         db.execute(null, "DELETE FROM service_text WHERE service_id IN ('h-f1', 'h-f2')", null);
         db.execute(null, "DELETE FROM service WHERE id IN ('h-f1', 'h-f2')", null);
         storedPlace("s1", null, null);
