@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * A screen's header (ScreenRenderer2, TripOverviewContent): the back action and the title. No file
- * holds its body, so in its plainest form (PlainViews.PlainLines): the title, clicking runs onBack;
- * showCaption is the caption under it.
+ * holds its body, so in its plainest form (PlainViews.PlainHeader): a back button running onBack, then the title
+ * (none without one); showCaption is the caption under it.
  */
 public final class ScreenHeader {
     private ScreenHeader() {
     }
 
     public static void show(pk3 onBack, Object navigationIcon, Object actions, Object colors, boolean large, String title, gm3 composer, int changed, int defaults) {
-        PlainViews.PlainLines(java.util.Collections.singletonList(title), onBack, androidx.compose.ui.Modifier.Companion, composer, 0);
+        PlainViews.PlainHeader(title, onBack, composer, 0);
     }
 
     public static void renderHeader(pk3 onBack, Object navigationIcon, Object actions, Object colors, boolean large, String title, gm3 composer, int changed, int defaults) {

@@ -460,6 +460,8 @@ public abstract class VenueListKt {
          // The section is full width, with 20 of horizontal padding and 24 at the bottom, and
          // gt4.h1 is applied through gt4.c0; the column spaces its children 14 apart.
          sy6 sectionModifier = gt4.c0(vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), gt4.h1);
+         // It scrolls, so that on a small screen its controls below the sheet's height are reached too.
+         sectionModifier = ScrollAndImages.verticalScroll(sectionModifier, ScrollAndImages.rememberScrollState(composer), true, 14);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte)9)), y24.u, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();

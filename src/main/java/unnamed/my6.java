@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Material3's modal bottom sheet under the short name of the generated screens: a is
  * ModalBottomSheet, f rememberModalBottomSheetState. The screens pass the sheet's arguments
- * without the scrim colour; an argument whose default bit is set takes the library's default.
+ * without the scrim colour; an argument whose default bit is set takes the library's default. A back press dismisses
+ * the sheet, as its own window takes it on a phone.
  */
 public final class my6 {
     private my6() {
@@ -35,6 +36,8 @@ public final class my6 {
         if (shape == null) {
             served |= 0x20;
         }
+        // The host gives the sheet no window of its own: a back press, which reaches the screen, dismisses it first.
+        BackHandling.served(true, onDismissRequest, composer);
         ComposeBridge.call("androidx.compose.material3.ModalBottomSheetKt", "ModalBottomSheet-YbuCTN8",
                 new Class<?>[] {Function0.class, Modifier.class, SheetState.class, float.class, boolean.class,
                         androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, long.class,

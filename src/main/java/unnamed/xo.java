@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Menu composables under this short name. a is the served DropdownMenu: shown while expanded, the
- * content in its column, onDismiss when tapped outside; the other parameters keep their defaults.
+ * content in its column, onDismiss when tapped outside or on a back press while it shows (the host gives its popup no
+ * window of its own); the other parameters keep their defaults.
  */
 public final class xo {
     private static final Class<?>[] DROPDOWN_MENU = {boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class,
@@ -16,6 +17,7 @@ public final class xo {
     public static void a(int changed, Object content, kotlin.jvm.functions.Function0 onDismiss, gm3 composer, androidx.compose.ui.Modifier modifier,
             boolean expanded) {
         int defaults = (modifier == null ? 1 << 2 : 0) | 0x7f8;
+        BackHandling.served(expanded, onDismiss, composer);
         ComposeBridge.call("androidx.compose.material3.SkikoMenu_skikoKt", "DropdownMenu-IlH_yew", DROPDOWN_MENU, expanded, onDismiss,
                 modifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null, content, composer.real, 0, 0, defaults);
     }

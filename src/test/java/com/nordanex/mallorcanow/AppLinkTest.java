@@ -531,10 +531,10 @@ public class AppLinkTest {
     }
 
     /**
-     * From the launcher start, the venue list's filter chip (below the page's top button) opens the filter sheet: its
-     * nearby switch (no position: no venue is near) and its open-now switch change the filter, a category chip there
-     * narrows it to that category, and its results button closes the sheet. The list then shows the category's venues
-     * as cards; a tap at one's place opens its page.
+     * From the launcher start, the venue list's filter chip (below the page's top button) opens the filter sheet, which
+     * a back press closes first: its nearby switch (no position: no venue is near) and its open-now switch change the
+     * filter, a category chip there narrows it to that category, and its results button closes the sheet. The list then
+     * shows the category's venues as cards; a tap at one's place opens its page.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -559,6 +559,12 @@ public class AppLinkTest {
             String openNow = text(unnamed.FilterStrings.OPEN_NOW_LABEL.getValue());
             waitFor(() -> layerTexts(activity).containsAll(List.of(nearby, openNow)));
             settle();
+            activity.onBackPressed();
+            waitFor(() -> !layerTexts(activity).contains(nearby));
+            assertEquals(DetailRoute.NIGHTLIFE_SCREEN, ((DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).panelKind());
+            assertTrue(Taps.tap(activity, filter));
+            waitFor(() -> layerTexts(activity).containsAll(List.of(nearby, openNow)));
+            settle();
             // Nearby, with no position, leaves no venue; switched off again, all are back.
             assertTrue(Taps.tap(activity, nearby));
             waitFor(() -> !texts(activity).contains("Bar Flexas"));
@@ -581,6 +587,48 @@ public class AppLinkTest {
             deletePlace(activity, "o-jazz");
             deletePlace(activity, "o-abaco");
             deletePlace(activity, "o-flexas");
+        }
+    }
+
+    /**
+     * On a small screen, the venue list's filter sheet scrolls, so its results button (below the sheet's height) is
+     * tapped at its place and closes it; a back press closes the sheet first, then the page.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void nightlifeFilterSheetScrollsOnASmallScreen() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        // A venue of each kind: each kind's chip takes a row in the sheet.
+        List<String> venues = List.of("Jazz Voyeur Club", "Nikki Beach", "Bierkönig", "Pacha", "Bar Flexas");
+        for (String venue : venues) {
+            storePlace(activity, "o-" + venues.indexOf(venue), "NIGHTLIFE", venue);
+        }
+        try {
+            open(main, "mallorcanow://nachtleben");
+            String filter = text(unnamed.FilterStrings.FILTER_TITLE.getValue());
+            String results = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.FilterStrings.SHOW_RESULTS.getValue(),
+                    new Object[] {5}, null);
+            waitFor(() -> texts(activity).contains(filter) && texts(activity).stream().anyMatch(venues::contains));
+            for (int open = 0; open < 2; open++) {
+                assertTrue(Taps.tap(activity, filter));
+                waitFor(() -> layerTexts(activity).contains(results));
+                settle();
+                if (open == 0) {
+                    activity.onBackPressed();
+                } else {
+                    assertTrue(Taps.tap(activity, results));
+                }
+                waitFor(() -> !layerTexts(activity).contains(results));
+                assertEquals(DetailRoute.NIGHTLIFE_SCREEN, ((DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).panelKind());
+            }
+            activity.onBackPressed();
+            waitFor(() -> ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail == null);
+        } finally {
+            for (int venue = 0; venue < venues.size(); venue++) {
+                deletePlace(activity, "o-" + venue);
+            }
         }
     }
 

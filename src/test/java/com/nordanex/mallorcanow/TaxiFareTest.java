@@ -29,7 +29,8 @@ import unnamed.TripCategory;
  * The taxi planner's fare details from the launcher start (the explore tab's taxi area, the planner's button): a trip
  * with no destination shows the price as not ready; two trips (start, destination, persons, at this evening's night
  * rate) show their prices and breakdowns; the call button dials the taxi nearest to the start through the launcher,
- * its popup lists the other taxis, and a call no app takes shows the dial error.
+ * its popup lists the other taxis (a back press closes it first), and a call no app takes shows the dial error; the
+ * planner's back control closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaxiFareTest {
@@ -105,11 +106,23 @@ public class TaxiFareTest {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
             assertTrue(Taps.tap(activity, call));
             assertDialed(activity, "+34 971 70 37 70");
-            // The popup of the other taxis: the next nearest first; a tap dials it.
+            // The popup of the other taxis: a back press closes it alone; opened again, the next nearest first, a tap dials it.
+            Object planner = state(activity).detail;
+            assertTrue(Taps.tap(activity, text(unnamed.bka.C.getValue())));
+            shownTexts(activity);
+            assertEquals(2, layers(activity));
+            activity.onBackPressed();
+            shownTexts(activity);
+            assertTrue(layers(activity) == 1 && planner.equals(state(activity).detail));
             assertTrue(Taps.tap(activity, text(unnamed.bka.C.getValue())));
             shownTexts(activity);
             assertTrue(Taps.tap(activity, "Parada Taxi Estación Marítima / Puerto de Palma"));
             assertDialed(activity, "+34 971 40 14 14");
+            // The planner's back control (at its top) closes it.
+            scrollToIndex(activity, 0);
+            assertTrue(Taps.tap(activity, "\u2190"));
+            shownTexts(activity);
+            assertEquals(TripCategory.TAXI, ((unnamed.DetailRoute) state(activity).detail).key);
         } finally {
             storedPlace("tx-pobla", null, null);
         }
@@ -193,6 +206,12 @@ public class TaxiFareTest {
         for (SemanticsNode child : node.getChildren()) {
             withKey(child, key, found);
         }
+    }
+
+    /** The screen's layers (a popup is one of its own). */
+    private static int layers(MainActivity activity) {
+        return ((unnamed.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
+                .getSemanticsOwners().size();
     }
 
     private static List<String> shownTexts(MainActivity activity) {
