@@ -808,13 +808,20 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /**
      * Navigation to a position (AccommodationActionHandler: a stay's position and name, the other values left out):
-     * the position becomes the target, the name its caption, and the map opens; with start, the guided navigation to it
-     * starts (NavigationStartTask, from the device's last known position, the screen's events going to emitEvent).
+     * the position becomes the target, the name its caption, and the map opens; with a mode (the way there's,
+     * TripConfirmAction, via its stops' points), the route from where the user is (else the last stay) through the stops
+     * by that mode shows on the map's route sheet (showRoute). No route part takes the departure or the arrival. With
+     * start, the guided navigation to it starts (NavigationStartTask, from the device's last known position, the
+     * screen's events going to emitEvent).
      */
     public final void navigateTo(GeoPoint position, Object via, Object mode, Object departure, String name, Object arrival,
             boolean start) {
         selectDestination(position);
         caption.setValue(name);
+        GeoPoint from = DetailPageContent.userPosition((MallorcaUiState) uiState.getValue());
+        if (mode != null && (from != null || (from = lastStayLocation) != null)) {
+            showRoute((TravelMode) mode, from, (List) via, position, name);
+        }
         openMap();
         if (start) {
             new NavigationStartTask(new ViewState(), new NavigationTarget.Events(this), new SnapshotValue(null), new NavigationTarget(position, name),
@@ -1934,6 +1941,26 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField("reisefunktionenZeigen", show);
     }
 
+    /** The area (umkreisJeReise) kept under a trip's id, the home's under "zuhause"; null drops it. */
+    public final void setzeUmkreis(String key, Area area) {
+        updateState(state -> {
+            Map areas = new java.util.LinkedHashMap(((MallorcaUiState) state).umkreisJeReise);
+            if (area == null) {
+                areas.remove(key);
+            } else {
+                areas.put(key, area);
+            }
+            return ((UiStateFields) state).withField("umkreisJeReise", areas);
+        });
+    }
+
+    /** The state's areas per trip as they are stored: by the area's name. */
+    private static Map areaNames(MallorcaUiState state) {
+        Map names = new java.util.LinkedHashMap();
+        state.umkreisJeReise.forEach((key, area) -> names.put(key, ((Area) area).name()));
+        return names;
+    }
+
     // ---- the map screen's other bound references (MapScreenContent binds them by name) ----
 
     /** The island role picked on the role sheet (the snapshot's inselrolle, and the first start's role while it runs). */
@@ -2030,12 +2057,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveOnboarding(role, seen, state.zuhause, state.vorlieben,
-                        state.reisefunktionenZeigen, (kotlin.coroutines.Continuation) continuation));
+                        state.reisefunktionenZeigen, areaNames(state), (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
      * The loaded state at the start: with no role and no introduction kept (a fresh install) the first start's flow
-     * opens at its welcome; else the kept role, home, interests and travel features' switch are taken over.
+     * opens at its welcome; else the kept role, home, interests, travel features' switch and areas (by their names) are taken over.
      */
     private static MallorcaUiState firstStart(PersistedState persisted, MallorcaUiState state) {
         if (persisted == null || persisted.inselrolle == null && (persisted.einfuehrungGesehen == null || persisted.einfuehrungGesehen.isEmpty())) {
@@ -2048,12 +2075,25 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (persisted.zuhause != null) {
             kept = (UiStateFields) kept.withField("zuhause", persisted.zuhause);
         }
+        Map areas = new java.util.LinkedHashMap();
+        persisted.umkreisJeReise.forEach((key, name) -> areas.put(key, Area.valueOf((String) name)));
+        kept = (UiStateFields) kept.withField("umkreisJeReise", areas);
         return (MallorcaUiState) (persisted.vorlieben != null ? kept.withField("vorlieben", persisted.vorlieben) : kept);
     }
 
-    /** The home picked in the onboarding's address step (the snapshot's zuhause). */
+    /**
+     * The home picked in the address search (the snapshot's zuhause), kept in the stored state (Repo.saveHome); none
+     * picked (its cancel) leaves the home as it was.
+     */
     public final void onboardingZuhauseFertig(HomeLocation home) {
-        setStateField("zuhause", home);
+        if (home != null) {
+            setStateField("zuhause", home);
+            MallorcaUiState state = (MallorcaUiState) uiState.getValue();
+            android.content.Context context = ((ComponentProvider) this.componentProvider).context;
+            storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveHome(home,
+                            areaNames(state), (kotlin.coroutines.Continuation) continuation));
+        }
         closeZuhause();
     }
 
@@ -2921,7 +2961,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         storedStateWrite = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new Repo(RepoKt.createStores(context)).saveTrips(trips, state.rueckblickFotos,
-                        (kotlin.coroutines.Continuation) continuation));
+                        areaNames(state), (kotlin.coroutines.Continuation) continuation));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> TripUtils2.INSTANCE.rescheduleNotices(context, state, true, (kotlin.coroutines.Continuation) continuation));
@@ -3161,7 +3201,10 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return TripEditorStateFactory.create(null, null);
     }
 
-    /** The trip form's save: the state's trip of that id takes the form's values (TripEditorStateFactory.toTrip) and the trips are kept (persistTrip). */
+    /**
+     * The trip form's save: the state's trip of that id takes the form's values (TripEditorStateFactory.toTrip), its area
+     * (umkreis) is the trip's in umkreisJeReise, and the trips are kept with the areas (persistTrip).
+     */
     public final void saveTripEdits(String tripId, TripEditorState edits) {
         updateState(current -> {
             MallorcaUiState state = (MallorcaUiState) current;
@@ -3172,13 +3215,14 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             }
             return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
         });
+        setzeUmkreis(tripId, edits.umkreis);
         persistTrip(tripId);
     }
 
     /**
      * The new trip's wizard finish: a trip of the wizard's values (TripEditorStateFactory.toTrip over a trip with a new
      * id, its dates' days, WeatherKt.buildForecastSummary, and the defaults otherwise) joins the state's trips, which are
-     * kept (persistTrip).
+     * kept with the areas, the wizard's area being the trip's (persistTrip).
      */
     public final void addTrip(TripEditorState edits) {
         String tripId = java.util.UUID.randomUUID().toString();
@@ -3192,6 +3236,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             trips.add(trip);
             return state.withStoredState(trips, state.konto, state.savedEntries, state.eigeneBeitraege);
         });
+        setzeUmkreis(tripId, edits.umkreis);
         persistTrip(tripId);
     }
 
@@ -3515,19 +3560,42 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         finishFlow();
     }
 
-    /**
-     * The route asked for from from to to travelled by mode (requestRoute), as the route sheet (MapScreenContent kind 9)
-     * shows it: the destination becomes the state's trip destination (reiseziel, named name) and routeData the route
-     * computed between the two (MallorcaUiHelpers.buildRouteResult), which starts at from; the backend is asked for the
-     * route (BackendCallResultsKt.fetchRouteFor), which the sheet shows once it is kept.
-     */
+    /** The route asked for from from to to travelled by mode (requestRoute): showRoute with no stops. */
     public final void showRoute(TravelMode mode, GeoPoint from, GeoPoint to, String name) {
+        showRoute(mode, from, Collections.emptyList(), to, name);
+    }
+
+    /** The points of the route showRoute shows last (its start, stops and destination). */
+    private List shownWay;
+
+    /**
+     * The route from from through the stops (via) to to travelled by mode, as the route sheet (MapScreenContent kind 9)
+     * shows it: the destination becomes the state's trip destination (reiseziel, named name) and routeData the route
+     * through the points (MallorcaUiHelpers.wayThrough), which starts at from; the backend is asked for each leg
+     * (BackendCallResultsKt.fetchRouteFor), and the route is made again as each is kept, while it is the one shown (its
+     * sheet not closed).
+     */
+    public final void showRoute(TravelMode mode, GeoPoint from, List via, GeoPoint to, String name) {
         updateState(state -> ((MallorcaUiState) state).withDestination(new Destination2(to, name != null ? name : "")));
-        routeData.setValue(MallorcaUiHelpers.buildRouteResult((MallorcaUiState) uiState.getValue(), from, to, name, null,
-                routeStatusOf(this)).route);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> BackendCallResultsKt.fetchRouteFor(this, mode, from, to, (kotlin.coroutines.Continuation) continuation));
+        List points = new ArrayList();
+        points.add(from);
+        points.addAll(via);
+        points.add(to);
+        shownWay = points;
+        routeData.setValue(MallorcaUiHelpers.wayThrough((MallorcaUiState) uiState.getValue(), mode, points, name));
+        for (int i = 1; i < points.size(); i++) {
+            GeoPoint start = (GeoPoint) points.get(i - 1);
+            GeoPoint end = (GeoPoint) points.get(i);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> BackendCallResultsKt.fetchRouteFor(this, mode, start, end, (kotlin.coroutines.Continuation) continuation))
+                    .invokeOnCompletion(cause -> {
+                        if (shownWay == points && routeData.getValue() != null) {
+                            routeData.setValue(MallorcaUiHelpers.wayThrough((MallorcaUiState) uiState.getValue(), mode, points, name));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 
     /** Keeps a route found (entry) under its request in the state's routes (wege). */
