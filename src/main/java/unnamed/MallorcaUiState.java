@@ -3837,19 +3837,17 @@ public final class MallorcaUiState implements UiStateFields {
      */
     @Override
     public Object withField(String field, Object value) {
-        if ("islandInfo".equals(field) || "entries".equals(field)) {
-            // A copy with every field kept (withStoredState over its own values), then the island panel or the entries.
+        if ("islandInfo".equals(field) || "entries".equals(field) || "ausgeblendeteWarnungen".equals(field)) {
+            // A copy with every field kept (withStoredState over its own values), then the island panel, the entries or
+            // the dismissed warnings.
             MallorcaUiState copied = withStoredState(trips, konto, savedEntries, eigeneBeitraege);
             if ("entries".equals(field)) {
                 copied.entries = (LoadedItems) value;
-            } else {
+            } else if ("islandInfo".equals(field)) {
                 copied.islandInfo = (IslandOverview) value;
+            } else {
+                copied.ausgeblendeteWarnungen = (Set) value;
             }
-            return copied;
-        }
-        if ("ausgeblendeteWarnungen".equals(field)) {
-            MallorcaUiState copied = withStoredState(trips, konto, savedEntries, eigeneBeitraege);
-            copied.ausgeblendeteWarnungen = (Set) value;
             return copied;
         }
         int[] masks = {-1, -1, -1, -1, -1, -1, -1, -1};

@@ -1173,10 +1173,8 @@ public class DetailRoutesTest {
         assertTrue(Taps.tap(activity, "+"));
         shownTexts(activity);
         assertTrue(Taps.tap(activity, text(unnamed.CategoryNames.of(ServiceType.FUEL))));
-        for (int i = 0; i < 250 && state(activity).hinfahrt.stopps.isEmpty(); i++) {
-            Thread.sleep(20);
-            shownTexts(activity);
-        }
+        StoredStateLoad.until(() -> !state(activity).hinfahrt.stopps.isEmpty());
+        shownTexts(activity);
         unnamed.ArtChoice stop = (unnamed.ArtChoice) state(activity).hinfahrt.stopps.get(0);
         assertEquals(List.of(ServiceType.FUEL, "Gasolinera Campos", 1), List.of(stop.art, stop.gewaehlt.name, stop.alternativen.size()));
         assertTrue(Taps.tap(activity, "1"));
