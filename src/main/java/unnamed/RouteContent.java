@@ -296,7 +296,7 @@ public final class RouteContent implements gl3 {
     void detailRoute(Object routeKey, gm3 composer) {
         int kind = routeKey instanceof DetailRoute ? ((DetailRoute) routeKey).panelKind() : -1;
         composer.e0(-1402708944 + kind);
-        int screen = kind == DetailRoute.QUIZ_SCREEN ? 5 : kind == DetailRoute.MY_PHOTOS_SCREEN ? 12 : kind == DetailRoute.HOME_SCREEN ? 10
+        int screen = kind == DetailRoute.QUIZ_SCREEN ? 5 : kind == DetailRoute.MY_PHOTOS_SCREEN ? 12
                 : kind == DetailRoute.BEACHES_SCREEN ? 6 : kind == DetailRoute.BIKE_SCREEN ? 1 : kind == DetailRoute.NIGHTLIFE_SCREEN ? 7
                 : kind == DetailRoute.HIKING_SCREEN ? 0 : kind == DetailRoute.SEASON_SCREEN ? 3 : -1;
         if (kind == DetailRoute.HOME_SCREEN) {
