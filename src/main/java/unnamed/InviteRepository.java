@@ -1328,9 +1328,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         seasonalEvents.setValue(all);
     }
 
-    /** Opens a beach's detail (a place of the local catalog). */
+    /**
+     * Opens a beach's detail (a place of the local catalog); opened before the beaches page's list was read (a day
+     * plan's target), it reads the list that the page shows the beach from.
+     */
     public final void showBeachDetails(String beachId) {
         openLocalPlace(beachId);
+        BeachState beaches = ((MallorcaUiState) uiState.getValue()).beach;
+        if (beaches == null || beaches.beaches == null || beaches.beaches.isEmpty()) {
+            strandlisteLaden();
+        }
     }
 
     /** showBeachDetails under the name the beach list's bound reference calls (MapScreenContent). */
@@ -1802,9 +1809,16 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
-    /** Opens a day plan's target: its page by its id (a place, an event or a beach of the local catalog). */
+    /** Opens a day plan's target: the page of its kind by its id (a beach's, an event's, else a place's). */
     public final void jetztZielOeffnen(Object target) {
-        openLocalPlace(((Context2) target).getId());
+        Context2 ziel = (Context2) target;
+        if (ziel.getKind() == TripType.BEACH) {
+            openBeachDetail(ziel.getId());
+        } else if (ziel.getKind() == TripType.EVENT) {
+            openEvent(ziel.getId());
+        } else {
+            openLocalPlace(ziel.getId());
+        }
     }
 
     /** Opens "my island": the "mine" tab (Tab.MEINS). */

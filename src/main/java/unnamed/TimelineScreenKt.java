@@ -174,7 +174,7 @@ public final class TimelineScreenKt {
      * like" (onMoreLike), take instead (onTakeInstead) and remember (onRemember); while "more like" is open, its
      * target, each criterion checked as the state holds it (onMoreCriterion), roll them again (onRerollMore) and back
      * (onMoreLike with none); each desire (TripFilterSections.options) checked as the state holds it (onMood); each of
-     * today's actions (name and place, a tap handing it to onOpenAction).
+     * today's actions (the action's title, its owner's name and place, a tap handing it to onOpenAction).
      */
     private static void jetztControls(Object scope, JetztState state, DayPlan plan, int earlier, Context2 running,
             boolean howItWorksSeen, Summary weather, Integer dayNumber, java.util.List actionsToday, String rememberLabel,
@@ -268,7 +268,7 @@ public final class TimelineScreenKt {
             parts.add(c -> {
                 for (Object action : actionsToday) {
                     ActionCard card = (ActionCard) action;
-                    PlainViews.PlainLines(java.util.Arrays.asList(card.name, card.ort), run(onOpenAction, card),
+                    PlainViews.PlainLines(java.util.Arrays.asList(card.aktion.title, card.name, card.ort), run(onOpenAction, card),
                             androidx.compose.ui.Modifier.Companion, c, 0);
                 }
             });

@@ -21,11 +21,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.Beach;
+import unnamed.BeachTarget;
 import unnamed.ComposeResources;
+import unnamed.DayPlan;
+import unnamed.DaySection;
+import unnamed.DaySlot;
 import unnamed.DetailRoute;
 import unnamed.FaqArticle;
+import unnamed.ForecastHour;
+import unnamed.ItemWrapper;
+import unnamed.JetztState;
 import unnamed.LegalCategory;
 import unnamed.MallorcaUiState;
+import unnamed.Place2;
+import unnamed.PlanCandidate;
+import unnamed.PlanContext;
+import unnamed.PlanPriority;
 import unnamed.StringRes;
 import unnamed.TripCategory;
 
@@ -79,7 +91,7 @@ public class StoredCardsAndPagesTest {
     /**
      * Today's action cards: the businesses' stored actions that run today (an ended one has none), each with its owner
      * place. The home shows the nearest one's card, which opens its place; the Jetzt tab lists them nearest first, each
-     * opening its place; after a restart they show again.
+     * with its title, opening its place; after a restart they show again.
      */
     @Test
     public void todaysActionsShowOnTheHomeAndTheJetztTab() throws Exception {
@@ -110,6 +122,7 @@ public class StoredCardsAndPagesTest {
             StoredStateLoad.until(() -> state(activity).home.aktionenHeute.size() == 2);
             List<String> shown = listTexts(activity);
             assertTrue(shown.toString(), shown.indexOf("Café Sa Plaça") >= 0 && shown.indexOf("Café Sa Plaça") < shown.indexOf("Bar Sol"));
+            assertTrue(shown.toString(), shown.containsAll(List.of("Zwei für eins", "Happy Hour")) && !shown.contains("Vorbei"));
             assertTrue(tapInList(activity, "Bar Sol"));
             assertTrue(isPage(activity, DetailRoute.PLACE, "p-bar"));
             activity.onBackPressed();
@@ -130,6 +143,46 @@ public class StoredCardsAndPagesTest {
             sql("DELETE FROM betrieb_aktion WHERE entity_id IN ('p-bar', 'p-cafe')");
             deletePlace("p-bar");
             deletePlace("p-cafe");
+        }
+    }
+
+    /**
+     * The Jetzt plan's targets open the page of their kind: a stored beach (as the planner's stock holds it) its beach
+     * page with its name, a stored place its place page; back returns to the plan.
+     */
+    @Test
+    public void jetztPlanTargetsOpenThePagesOfTheirKinds() throws Exception {
+        MainActivity activity = launched().get();
+        try {
+            storePlace("p-seu", "Kathedrale La Seu", 39.5676, 2.6484);
+            sql("INSERT OR REPLACE INTO beach (id, section, lat, lng, composition) VALUES ('b-cpa', 'PALMA_BAY', 39.566, 2.66, 'SAND')");
+            sql("INSERT OR REPLACE INTO beach_text (beach_id, language, name, municipality, nearest_town, description)"
+                    + " VALUES ('b-cpa', ?, 'Can Pere Antoni', 'Palma', 'Palma', 'Stadtstrand')", language());
+            assertTrue(Taps.tap(activity, ComposeResources.stringResource((StringRes) unnamed.NavigationHelpers.jetztLabel.getValue(), null, 0)));
+            frames();
+            StoredStateLoad.until(() -> !state(activity).jetzt.stock.beaches.isEmpty() && state(activity).jetzt.schedule != null);
+            PlanContext stock = state(activity).jetzt.stock;
+            Beach beach = (Beach) stock.beaches.stream().filter(item -> "b-cpa".equals(((Beach) item).beachId)).findFirst().get();
+            Place2 place = (Place2) stock.generalPlaces.stream().filter(item -> "p-seu".equals(((Place2) item).id)).findFirst().get();
+            int now = state(activity).context.hour * 60 + state(activity).context.minute;
+            DayPlan plan = new DayPlan(DaySection.TAG, 20 * 60, List.of(
+                    new ForecastHour(DaySlot.ENTDECKEN, now, List.of(new PlanCandidate(new BeachTarget(beach), PlanPriority.GEPLANT, 800, null, 0)), 0, false, false, false),
+                    new ForecastHour(DaySlot.ENTDECKEN, now + 30, List.of(new PlanCandidate(new ItemWrapper(place), PlanPriority.GEPLANT, 800, null, 0)), 0, false, false, false)), false);
+            activity.viewModel.uiState.setValue(state(activity).withField("jetzt", new JetztState(null, plan, null, 16 | 1024)));
+            for (String[] target : new String[][] {{"b-cpa", "Can Pere Antoni"}, {"p-seu", "Kathedrale La Seu"}}) {
+                assertTrue(Taps.tap(activity, texts(activity).stream().filter(text -> text.endsWith(" " + target[1])).findFirst().get()));
+                frames();
+                assertTrue(isPage(activity, DetailRoute.PLACE, target[0]));
+                StoredStateLoad.until(() -> texts(activity).contains(target[1]) && !texts(activity).contains(target[0]));
+                assertTrue(texts(activity).toString(), texts(activity).contains(target[1]) && !texts(activity).contains(target[0]));
+                activity.onBackPressed();
+                frames();
+                assertEquals(null, state(activity).detail);
+            }
+        } finally {
+            sql("DELETE FROM beach_text WHERE beach_id = 'b-cpa'");
+            sql("DELETE FROM beach WHERE id = 'b-cpa'");
+            deletePlace("p-seu");
         }
     }
 
