@@ -11,7 +11,8 @@ public abstract class AlertParser {
      * A stored place entry (PlacePayloadEntry) as the app's place (PlaceCatalog3). An entry whose
      * category is no PlaceCategory4 gives null. Kinds, cuisines and closure are read by their
      * constant names; a price range needs its level and both bounds (all three or none, as the
-     * place table says); raw opening hours stay raw text; the business details give the info
+     * place table says); the opening hours are those of its structured hours, else its raw text (as a service's,
+     * OpeningHoursParser.toOpeningHours); the business details give the info
      * headline (reservation url) and detail (stand).
      */
     public static final Place2 toPlace(PlacePayloadEntry entry) {
@@ -35,6 +36,7 @@ public abstract class AlertParser {
         }
         List empty = new ArrayList();
         ReservationInfo betrieb = entry.betrieb;
+        OpeningHours hours = OpeningHoursParser.parseOpeningHours(entry.hoursStructuredJson);
         return new Place2(entry.id, entry.name, entry.municipality, entry.nearestTown, entry.locality, category,
                 enumByName(VenueType.values(), entry.art), enumByName(Kueche.values(), entry.kueche), null,
                 new GeoPoint(entry.latitude, entry.longitude), entry.description, entry.poeticLine,
@@ -42,7 +44,7 @@ public abstract class AlertParser {
                 empty, empty, empty, entry.hasMenuDelDia, priceRange, entry.familyFriendly, entry.prominenz,
                 entry.urlaubswert, closure, new OpenStatus(null, null, null, entry.drinnen), entry.isFeatured,
                 entry.address, entry.phone, entry.website, null,
-                entry.hoursRaw != null ? new UnknownRawText(entry.hoursRaw) : null,
+                hours != null ? hours : entry.hoursRaw != null ? new UnknownRawText(entry.hoursRaw) : null,
                 Boolean.TRUE.equals(entry.ueberdacht), Boolean.TRUE.equals(entry.schattig),
                 entry.image != null ? MapHelpersKt.toMediaImage(entry.image) : null, images, null,
                 closure != ClosureStatus.PERMANENTLY_CLOSED, entry.videos != null ? entry.videos : empty, empty, null,

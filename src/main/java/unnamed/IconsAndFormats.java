@@ -40,6 +40,11 @@ public final class IconsAndFormats {
         if (windows == null || windows.isEmpty()) {
             return OpeningHours.isEmptyFor(hours, today) ? ComposeResources.stringResource((StringRes) CLOSED_TODAY.getValue(), composer, 0) : null;
         }
+        return windowsText(windows);
+    }
+
+    /** A day's time windows as one line: "09:00-13:00, 16:00-20:00". */
+    public static String windowsText(java.util.List windows) {
         StringBuilder text = new StringBuilder();
         for (Object o : windows) {
             OpeningWindow window = (OpeningWindow) o;

@@ -31,7 +31,7 @@ public final class MomentOrtDtoSerializer implements GeneratedSerializer {
         StringSerializer strings = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(strings),
                 BuiltinSerializersKt.getNullable(strings),
-                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(ImageDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MomentOrtDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    bild = (PlaceImageDto) composite.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, bild);
+                    bild = (PlaceImageDto) composite.decodeNullableSerializableElement(descriptor, 2, ImageDtoSerializer.INSTANCE, bild);
                     seen |= 4;
                     break;
                 default:
@@ -95,7 +95,7 @@ public final class MomentOrtDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
         }
         if (output.shouldEncodeDefaults(descriptor) || bild != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, bild);
+            output.encodeNullableSerializableElement(descriptor, 2, ImageDtoSerializer.INSTANCE, bild);
         }
         output.endStructure(descriptor);
     }

@@ -1368,6 +1368,35 @@ public class DetailRoutesTest {
     }
 
     /**
+     * From the launcher start, a place's page shows its opening hours as text: those of its structured hours (each day
+     * with its windows) over its raw text, and the raw text of a place that has only that; back returns to the list.
+     */
+    @Test
+    public void aPlacePageShowsItsOpeningHoursAsText() throws Exception {
+        storedPlace("c1", "CULTURE", "Castell de Bellver");
+        storedPlace("c2", "CULTURE", "La Seu");
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        driver.execute(null, "UPDATE place_text SET hours_raw = 'Mo 10-18', hours_structured_json = '{\"rules\": [{\"days\": [\"MON\", \"SAT\"],"
+                + " \"windows\": [{\"opens\": \"10:00\", \"closes\": \"18:00\"}]}]}' WHERE place_id = 'c1'", null);
+        driver.execute(null, "UPDATE place_text SET hours_raw = 'Mo-So 08:00-22:00' WHERE place_id = 'c2'", null);
+        try {
+            MainActivity activity = openFromExplore(unnamed.ResourceStringsDetail.exploreAreaThirdLabel.getValue(), 1, TripCategory.CULTURE);
+            assertTrue(Taps.tap(activity, "Castell de Bellver"));
+            List<String> texts = shownTexts(activity);
+            assertEquals(texts.toString(), 2, texts.stream().filter(text -> text.endsWith(" 10:00-18:00")).count());
+            assertTrue(texts.toString(), !texts.contains("Mo 10-18"));
+            activity.onBackPressed();
+            shownTexts(activity);
+            assertTrue(Taps.tap(activity, "La Seu"));
+            texts = shownTexts(activity);
+            assertTrue(texts.toString(), texts.contains("Mo-So 08:00-22:00"));
+        } finally {
+            storedPlace("c1", null, null);
+            storedPlace("c2", null, null);
+        }
+    }
+
+    /**
      * From the launcher start, the activities page (the experience area's activities tile) is the first commit's
      * activities screen: a stored activity, the map button showing the map's cards, a card's tap opening the place.
      */

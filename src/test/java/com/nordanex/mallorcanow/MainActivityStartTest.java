@@ -1644,12 +1644,18 @@ public class MainActivityStartTest {
                 .getApplication())), unnamed.DatabaseHost.getLanguageTag(), List.of(groups), null, (byte) 6).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** An island moment's page, tapped at its place on a small phone, lists the moment's place; its tap opens the place's page. */
+    /**
+     * An island moment's page, tapped at its place on a small phone, lists the moment's place; its tap opens the place's
+     * page. A moment's place with an image keeps the moments: both stored ones are loaded.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
     public void momentPageOpensItsPlace() throws Exception {
         MainActivity activity = startWithPalma("[{\"id\": \"m-mandel\", \"titel\": \"Mandelbluete\", \"status\": \"aktiv\","
-                + " \"orte\": [{\"ortId\": \"palma\", \"text\": \"Die Mandelbaeume am Platz\"}]}]");
+                + " \"orte\": [{\"ortId\": \"palma\", \"text\": \"Die Mandelbaeume am Platz\", \"bild\": {\"id\": \"b1\","
+                + " \"r2Path\": \"orte/palma.jpg\", \"width\": 800, \"height\": 600}}]},"
+                + " {\"id\": \"m-kirsch\", \"titel\": \"Kirschbluete\", \"status\": \"wartet\"}]");
+        assertEquals(2, unnamed.Moments.all().size());
         assertTrue(clickInList(Taps.root(activity), "Mandelbluete"));
         frames();
         assertTrue(Taps.tap(activity, "Placa de Cort"));
