@@ -14,7 +14,7 @@ public final class TextLabelContent implements gl3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        gm3 composer = (gm3) composerArg;
+        gm3 composer = gm3.of(composerArg);
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             show(ComposeResources.stringResource((StringRes) label.getValue(), composer, 0), composer);

@@ -170,6 +170,44 @@ public class CatalogueListsTest {
         }
     }
 
+    /**
+     * A stay of the hotels topic and a nature place, each with a website, open their pages: the link hands the site to
+     * the browser, back returns to the list.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void aStayAndANaturePlaceOpenTheirWebsites() throws InterruptedException {
+        sql("INSERT OR REPLACE INTO accommodation (id, lat, lng, type, municipality, address, website, registry_signature, registry_source,"
+                + " registry_license) VALUES ('w-sol', 39.57, 2.65, 'HOTEL', 'Palma', 'Carrer Sol 1', 'https://sol.example/', 'H-1', 'CAIB', 'CC')");
+        sql("INSERT OR REPLACE INTO accommodation_text (accommodation_id, language, name, type_label, description)"
+                + " VALUES ('w-sol', ?, 'Hotel Sol Born', 'Hotel', '')", 1);
+        sql("INSERT OR REPLACE INTO place (id, category, lat, lng, website) VALUES ('w-cala', 'NATURE', 39.52, 3.29, 'https://cala.example/')");
+        sql("INSERT OR REPLACE INTO place_text (place_id, language, name, municipality, nearest_town) VALUES ('w-cala', ?, 'Cala Varques', 'Manacor', 'Manacor')", 1);
+        String link = ComposeResources.stringResource((StringRes) unnamed.InfoStrings.linkLabel.getValue(), null, 0);
+        try {
+            MainActivity activity = launched();
+            for (Map.Entry<TripCategory, List<String>> place : Map.of(TripCategory.HOTELS, List.of("Hotel Sol Born", "https://sol.example/"),
+                    TripCategory.NATURE, List.of("Cala Varques", "https://cala.example/")).entrySet()) {
+                openTopic(activity, place.getKey());
+                StoredStateLoad.until(() -> texts(activity).contains(place.getValue().get(0)));
+                tap(activity, place.getValue().get(0));
+                tap(activity, link);
+                Intent site = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                assertEquals(Intent.ACTION_VIEW, site.getAction());
+                assertEquals(place.getValue().get(1), site.getDataString());
+                activity.onBackPressed();
+                assertTrue(shows(activity, place.getValue().get(0)));
+                assertEquals(DetailRoute.CATEGORY, ((DetailRoute) state(activity).detail).page);
+                activity.onBackPressed();
+            }
+        } finally {
+            sql("DELETE FROM accommodation_text WHERE accommodation_id = 'w-sol'");
+            sql("DELETE FROM accommodation WHERE id = 'w-sol'");
+            sql("DELETE FROM place_text WHERE place_id = 'w-cala'");
+            sql("DELETE FROM place WHERE id = 'w-cala'");
+        }
+    }
+
     private static MainActivity launched() throws InterruptedException {
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
