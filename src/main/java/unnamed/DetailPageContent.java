@@ -11,7 +11,7 @@ import java.util.List;
  * race's page the race. The settings page and a place's page show the first commit's screens for them (settings,
  * place), a bike route's page the bike route screen (TripScreens.showBikeRecord), the rentals' page the rental list
  * (rentals: ResultPageContent), a sky event's page the sky details (skyEvent), a trip's review video the video sheet
- * (reviewVideo), a trip's recap the recap screen (RueckblickScreens.recapPage).
+ * (reviewVideo), a trip's recap the recap screen (RueckblickScreens.recapPage). An event's page shows the event.
  */
 public final class DetailPageContent {
     private DetailPageContent() {
@@ -114,6 +114,20 @@ public final class DetailPageContent {
                     }
                 }
                 break;
+            case DetailRoute.EVENT:
+                // The event as the stored catalogue holds it (the season load's entries): its title, dates, time, price
+                // and description, then its location and town, which open its venue's page where it has one.
+                for (Object item : state.entries.items) {
+                    EventPayloadEntry event = ((EntryHolder) item).event;
+                    if (id.equals(event.id)) {
+                        entries.add(Arrays.asList(event.title, eventDates(event), event.startTime, event.priceInfo,
+                                event.description));
+                        actions.add(null);
+                        entries.add(java.util.Collections.singletonList(eventPlace(event)));
+                        actions.add(event.placeId == null ? null : () -> viewModel.openLocalPlace(event.placeId));
+                    }
+                }
+                break;
             case DetailRoute.RACE:
                 // The race's date in full, its kind (the cancelled label for a cancelled race), title, place, organizer and note.
                 RaceEvent race = (RaceEvent) id;
@@ -163,6 +177,18 @@ public final class DetailPageContent {
                 }
             }
         }
+    }
+
+    /** An event's days: its start date, and its end date where it ends on another day. */
+    static String eventDates(EventPayloadEntry event) {
+        return event.endDate == null || event.endDate.equals(event.startDate) ? event.startDate : event.startDate + " – " + event.endDate;
+    }
+
+    /** Where an event takes place: its location's name and its town (its nearest town, else its municipality). */
+    static String eventPlace(EventPayloadEntry event) {
+        String town = event.nearestTown != null && !event.nearestTown.isEmpty() ? event.nearestTown : event.municipality;
+        return event.locationName == null || event.locationName.isEmpty() ? town : town == null ? event.locationName
+                : event.locationName + ", " + town;
     }
 
     private static String route(String from, String to) {

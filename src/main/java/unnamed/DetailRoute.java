@@ -145,4 +145,6 @@ public final class DetailRoute implements Detail {
     public static final String RACE = "radrennen";
     /** A sky event's page (the home's sky card): key is the event's id (its card: IslandInfo.himmel). */
     public static final String SKY_EVENT = "himmel";
+    /** An event's page (InviteRepository.openEvent): key is the event's id (its EntryHolder in MallorcaUiState.entries). */
+    public static final String EVENT = "veranstaltung";
 }

@@ -38,8 +38,8 @@ public final class GlUtil {
 
     /**
      * The season's entry list (the map content's): no file gives its body, so in its plainest form the season's message,
-     * the entries (EntryHolder, the state's entries) as rows named by their id (a highlighted one marked with a star)
-     * whose tap opens the entry by its id, and a close button
+     * the entries (EntryHolder, the state's entries) as rows named by their event's title, with its dates and place (a
+     * highlighted one marked with a star), whose tap opens the entry by its id, and a close button
      * that runs onBack.
      */
     public static void Render(java.util.List entries, String today, rk3 onOpen, pk3 onBack, j63 fill, java.util.Set highlighted, String message, gm3 composer,
@@ -50,9 +50,13 @@ public final class GlUtil {
         }
         for (Object entry : entries) {
             String id = entry instanceof Place2 ? ((Place2) entry).id : entry instanceof EntryHolder ? ((EntryHolder) entry).id : String.valueOf(entry);
-            String name = entry instanceof Place2 ? ((Place2) entry).name : id;
+            EventPayloadEntry event = entry instanceof EntryHolder ? ((EntryHolder) entry).event : null;
+            String name = entry instanceof Place2 ? ((Place2) entry).name : event != null && event.title != null ? event.title : id;
             boolean marked = highlighted != null && highlighted.contains(id);
-            PlainViews.PlainLines(java.util.Collections.singletonList(marked ? "\u2605 " + name : name), () -> {
+            String row = marked ? "\u2605 " + name : name;
+            java.util.List<String> lines = event == null ? java.util.Collections.singletonList(row)
+                    : java.util.Arrays.asList(row, DetailPageContent.eventDates(event), DetailPageContent.eventPlace(event));
+            PlainViews.PlainLines(lines, () -> {
                 onOpen.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }, base, composer, 0);

@@ -2131,11 +2131,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * An event of the local catalog (the seasonal entry list's bound reference): the database's
-     * events are opened by id as its places are.
+     * An event of the local catalog (the seasonal entry list's bound reference, a day's event list, an event link): its
+     * page (DetailRoute.EVENT, by its id), which shows it as the season load read it; an event opened before that load
+     * (MallorcaUiState.entries) reads it.
      */
     public final void openEvent(String id) {
-        openLocalPlace(id);
+        openPage(DetailRoute.EVENT, id);
+        if (((MallorcaUiState) uiState.getValue()).entries.items.isEmpty()) {
+            saisonLaden();
+        }
     }
 
     /*
@@ -5006,7 +5010,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * The season page's entries (MallorcaUiState.entries, the Christmas category's page): the event catalogue's events
      * in the app's language (EventCatalogLoader.loadEntries), one per id, each tagged with its Christmas kind
-     * (event_weihnacht), read on an IO thread when the Christmas category opens; a read that fails keeps the list.
+     * (event_weihnacht), read on an IO thread when the Christmas category opens (or an event's page opens before it); a
+     * read that fails keeps the list.
      */
     public final void saisonLaden() {
         android.content.Context context = ((ComponentProvider) componentProvider).context;
@@ -5015,7 +5020,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             try {
                 for (Object entry : DatabaseHost.INSTANCE.createEventRepository(context).loadEntries(DatabaseHost.INSTANCE.getLanguageTag())) {
                     EventPayloadEntry event = (EventPayloadEntry) entry;
-                    entries.putIfAbsent(event.id, new EntryHolder(event.id, event.weihnachtsArt));
+                    entries.putIfAbsent(event.id, new EntryHolder(event.id, event.weihnachtsArt, event));
                 }
             } catch (RuntimeException e) {
                 return;

@@ -195,8 +195,8 @@ public final class RouteContent implements gl3 {
      * story's page (showStory), today's action its place or
      * position (aktionOeffnen), the sky card's event its page (openSkyEvent), the mountain card's tour shows the
      * hike's start on the map (navigateTo the position), the warning notice's tap dismisses it (warnungAusblenden), a
-     * market line of the calendar opens the market's page (openMarket, as the markets page does), a venue's its event's
-     * page (openEvent).
+     * market line of the calendar opens the market's page (openMarket, as the markets page does), a venue's its place's
+     * page (openLocalPlace).
      * The trip summary is the active trip's (getActiveTrip, keyed by its id). The other inputs are values the state does
      * not hold (empty), and the other actions belong to cards that no state shows or whose work no view model method or
      * state field names: the sun, recap and app tips cards.
@@ -223,7 +223,7 @@ public final class RouteContent implements gl3 {
             if (entry instanceof MarketEntry) {
                 route.openMarket(((MarketEntry) entry).id);
             } else if (entry instanceof VenueEntry) {
-                route.openEvent(((VenueEntry) entry).venue.id);
+                route.openLocalPlace(((VenueEntry) entry).venue.id);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -290,7 +290,7 @@ public final class RouteContent implements gl3 {
      * (MapScreenContent kind 1), the nightlife category's the venue list (MapScreenContent kind 7), the hiking category's the
      * hikes by altitude (MapScreenContent kind 0), the Christmas category's the season's entries (MapScreenContent kind 3),
      * the own photos' their panel (MapScreenContent's default branch); an entry's page (a
-     * market, a transit line or stop, a parking, a taxi service, a safety contact, a service point) shows that entry as the state
+     * market, a transit line or stop, a parking, a taxi service, a safety contact, a service point, an event) shows that entry as the state
      * holds it (DetailPageContent), a safety list the safety directory (TripScreenContent kind 4).
      */
     void detailRoute(Object routeKey, gm3 composer) {

@@ -963,8 +963,8 @@ public class AppLinkTest {
     }
 
     /**
-     * Item links open their items' pages with the stored item: a bike route's, a rental's, a market's, a race's (named
-     * by its title); the hike link shows the hike's start on the map.
+     * Item links open their items' pages with the stored item: a bike route's, a rental's, a market's, an event's, a
+     * race's (named by its title); the hike link shows the hike's start on the map.
      */
     @Test
     public void itemLinksOpenTheirPages() throws InterruptedException {
@@ -977,6 +977,8 @@ public class AppLinkTest {
         driver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town, day_of_week, time_start, time_end)"
                 + " VALUES ('m-link', 39.6, 3.2, 'Manacor', 'Manacor', 1, '08:00', '13:00')", null);
         driver.execute(null, "INSERT OR REPLACE INTO hike (id, meter, linie) VALUES ('hike-link', 9000, '2.85,39.65,;2.86,39.66,')", null);
+        driver.execute(null, "INSERT OR REPLACE INTO event (id, lat, lng, municipality, nearest_town, location_name, category, start_date,"
+                + " end_date) VALUES ('e-link', 39.7, 2.9, 'Inca', 'Inca', 'Plaça', 'MARKET', '2030-12-06', '2030-12-06')", null);
         driver.execute(null, "INSERT OR REPLACE INTO radrennen_stand (schluessel, nutzlast) VALUES (1, ?)", statement -> {
             ((unnamed.eo) statement).a(0, "[{\"date\": \"" + raceDay + "\", \"type\": \"STRASSE\", \"title\": \"Volta Nord\"}]");
             return null;
@@ -984,7 +986,9 @@ public class AppLinkTest {
         for (String insert : List.of("INSERT OR REPLACE INTO bike_text (bike_id, language, name) VALUES ('bike-link', ?, 'Sa Calobra')",
                 "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name, location_name, description)"
                         + " VALUES ('m-link', ?, 'Mercat de Manacor', '', '', '')",
-                "INSERT OR REPLACE INTO hike_text (hike_id, language, name) VALUES ('hike-link', ?, 'Camí de Son Amer')")) {
+                "INSERT OR REPLACE INTO hike_text (hike_id, language, name) VALUES ('hike-link', ?, 'Camí de Son Amer')",
+                "INSERT OR REPLACE INTO event_text (event_id, language, title, description, price_info)"
+                        + " VALUES ('e-link', ?, 'Fira de Nadal', '', '')")) {
             driver.execute(null, insert, statement -> {
                 ((unnamed.eo) statement).a(0, language);
                 return null;
@@ -1000,6 +1004,9 @@ public class AppLinkTest {
         waitFor(() -> isPage(main.get(), DetailRoute.RENTAL, "r-link") && texts(main.get()).contains("Carrer Mar 2"));
         viewModel.openDeepLink(new unnamed.MarketLink("m-link"));
         waitFor(() -> isPage(main.get(), DetailRoute.MARKET, "m-link") && texts(main.get()).contains("Mercat de Manacor"));
+        // An event's link before the stored events are read.
+        viewModel.openDeepLink(new unnamed.EventId("e-link"));
+        waitFor(() -> isPage(main.get(), DetailRoute.EVENT, "e-link") && texts(main.get()).contains("Fira de Nadal"));
         // The parking link reads the stored parking spots before its page opens.
         driver.execute(null, "INSERT OR REPLACE INTO parking_spot (id, lat, lng, municipality, parking_type) VALUES ('p-link', 39.57, 2.65,"
                 + " 'Palma', 'parkhaus')", null);
@@ -1016,9 +1023,9 @@ public class AppLinkTest {
         viewModel.openDeepLink(new unnamed.HikeId("hike-link"));
         waitFor(() -> "karte".equals(viewModel.screen.getValue()) && new unnamed.GeoPoint(39.65, 2.85).equals(viewModel.target.getValue()));
         // The database outlives the test: the items leave it again.
-        for (String table : List.of("bike", "bike_text", "rental", "market", "market_text", "hike", "hike_text")) {
+        for (String table : List.of("bike", "bike_text", "rental", "market", "market_text", "hike", "hike_text", "event", "event_text")) {
             driver.execute(null, "DELETE FROM " + table + " WHERE " + (table.endsWith("_text") ? table.replace("_text", "_id") : "id")
-                    + " IN ('bike-link', 'r-link', 'm-link', 'hike-link')", null);
+                    + " IN ('bike-link', 'r-link', 'm-link', 'hike-link', 'e-link')", null);
         }
     }
 

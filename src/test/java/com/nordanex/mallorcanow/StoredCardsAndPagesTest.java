@@ -37,42 +37,68 @@ import unnamed.TripCategory;
 @RunWith(RobolectricTestRunner.class)
 public class StoredCardsAndPagesTest {
     /**
-     * The Christmas tile's page lists the stored events by id, the one of a Christmas kind marked; an entry opens its
-     * page, back returns, the close button closes the page.
+     * The Christmas tile's page lists the stored events by their titles with their dates and places, those of a
+     * Christmas kind marked; each opens its own page (its place line its venue's page, where it has one), back returns
+     * to the list, the close button closes the page.
      */
     @Test
     public void christmasPageListsTheStoredEvents() throws Exception {
         MainActivity activity = launched().get();
         openTopic(activity, TripCategory.WEIHNACHTEN);
         String close = ComposeResources.stringResource((StringRes) unnamed.CommonStrings.close.getValue(), null, 0);
-        assertTrue(texts(activity).contains(close) && !texts(activity).contains("e-konzert"));
+        assertTrue(texts(activity).contains(close) && !texts(activity).contains("Konzert im Born"));
         assertTrue(Taps.tap(activity, close));
+        // id, title, description; the last has no venue and no description
+        String[][] events = {{"e-markt", "Nadalmarkt Plaça Major", "Stände am Born"}, {"e-krippe", "Betlem vivent", "Krippe"},
+                {"e-konzert", "Konzert im Born", "Orgel"}, {"e-lauf", "Cursa de Nadal", ""}};
+        List<String> rows = List.of("\u2605 Nadalmarkt Plaça Major", "\u2605 Betlem vivent", "Konzert im Born", "Cursa de Nadal");
         try {
-            for (String id : new String[] {"e-markt", "e-konzert"}) {
+            storePlace("p-born", "Sala Born", 39.57, 2.65);
+            for (String[] event : events) {
                 sql("INSERT OR REPLACE INTO event (id, lat, lng, municipality, nearest_town, location_name, category, start_date,"
-                        + " end_date, start_time) VALUES (?, 39.57, 2.65, 'Palma', 'Palma', 'Born', 'MARKET', '2030-12-01', '2030-12-24', '18:00')", id);
-                sql("INSERT OR REPLACE INTO event_text (event_id, language, title, description, price_info) VALUES (?, ?, ?, '', '')",
-                        id, language(), id);
+                        + " end_date, start_time) VALUES (?, 39.57, 2.65, 'Palma', 'Palma', 'Born', 'MARKET', '2030-12-01', '2030-12-24', '18:00')",
+                        event[0]);
+                sql("INSERT OR REPLACE INTO event_text (event_id, language, title, description, price_info) VALUES (?, ?, ?, ?, 'Gratis')",
+                        event[0], language(), event[1], event[2]);
+                if (!event[2].isEmpty()) {
+                    sql("INSERT OR REPLACE INTO event_venue (event_id, place_id) VALUES (?, 'p-born')", event[0]);
+                }
             }
-            sql("INSERT OR REPLACE INTO event_weihnacht (event_id, art) VALUES (?, 'MARKT')", "e-markt");
+            sql("INSERT OR REPLACE INTO event_weihnacht (event_id, art) VALUES (?, 'MARKT'), (?, 'KRIPPE')", "e-markt", "e-krippe");
             openTopic(activity, TripCategory.WEIHNACHTEN);
-            StoredStateLoad.until(() -> texts(activity).containsAll(List.of("\u2605 e-markt", "e-konzert")));
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("\u2605 e-markt", "e-konzert")));
-            assertTrue(Taps.tap(activity, "\u2605 e-markt"));
-            assertTrue(isPage(activity, DetailRoute.PLACE, "e-markt"));
-            activity.onBackPressed();
-            frames();
-            assertTrue(isPage(activity, DetailRoute.CATEGORY, TripCategory.WEIHNACHTEN));
+            StoredStateLoad.until(() -> texts(activity).containsAll(rows));
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(rows) && !texts(activity).contains("e-markt")
+                    && texts(activity).containsAll(List.of("2030-12-01 – 2030-12-24", "Born, Palma")));
+            for (int index = 0; index < events.length; index++) {
+                assertTrue(Taps.tap(activity, rows.get(index)));
+                frames();
+                assertTrue(isPage(activity, DetailRoute.EVENT, events[index][0]));
+                assertTrue(texts(activity).containsAll(List.of(events[index][1], "18:00", "Gratis", "Born, Palma")));
+                assertTrue(Taps.tap(activity, "Born, Palma"));
+                frames();
+                if (!events[index][2].isEmpty()) {
+                    assertTrue(texts(activity).contains("Sala Born") && isPage(activity, DetailRoute.PLACE, "p-born"));
+                    activity.onBackPressed();
+                    frames();
+                    assertTrue(texts(activity).contains(events[index][2]));
+                }
+                assertTrue(isPage(activity, DetailRoute.EVENT, events[index][0]));
+                activity.onBackPressed();
+                frames();
+                assertTrue(isPage(activity, DetailRoute.CATEGORY, TripCategory.WEIHNACHTEN));
+            }
             assertTrue(Taps.tap(activity, close));
             assertEquals(null, state(activity).detail);
             MainActivity restarted = launched().get();
             openTopic(restarted, TripCategory.WEIHNACHTEN);
-            StoredStateLoad.until(() -> texts(restarted).containsAll(List.of("\u2605 e-markt", "e-konzert")));
-            assertTrue(texts(restarted).toString(), texts(restarted).containsAll(List.of("\u2605 e-markt", "e-konzert")));
+            StoredStateLoad.until(() -> texts(restarted).containsAll(rows));
+            assertTrue(texts(restarted).toString(), texts(restarted).containsAll(rows));
         } finally {
-            sql("DELETE FROM event_weihnacht WHERE event_id IN ('e-markt', 'e-konzert')");
-            sql("DELETE FROM event_text WHERE event_id IN ('e-markt', 'e-konzert')");
-            sql("DELETE FROM event WHERE id IN ('e-markt', 'e-konzert')");
+            for (String table : List.of("event_weihnacht", "event_text", "event_venue")) {
+                sql("DELETE FROM " + table + " WHERE event_id IN ('e-markt', 'e-krippe', 'e-konzert', 'e-lauf')");
+            }
+            sql("DELETE FROM event WHERE id IN ('e-markt', 'e-krippe', 'e-konzert', 'e-lauf')");
+            deletePlace("p-born");
         }
     }
 
