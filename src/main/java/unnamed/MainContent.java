@@ -12,7 +12,7 @@ import kotlin.Unit;
  * (PlainViews.PlainLoadingBox over the whole screen) until the view model has its first state, and the new-photo
  * sheet over the main screen while the view model has it open, the contributions, account and account-deletion
  * sheets while the state has one open, the contribution choice while it is open, the way-there sheet while the state
- * has one (hinfahrt), the screen an app link opened (LinkScreens), the location-permission prompt while the state names
+ * has one (hinfahrt), the screen an app link opened (LinkScreens, which hides the main screen), the location-permission prompt while the state names
  * the trip it is asked for, a trip's invitation while the state has one and the first start's flow while the state has
  * it (onboarding). A back press closes the sheet on top, or goes one step back in the flow.
  */
@@ -56,9 +56,15 @@ public final class MainContent implements fl3 {
                 composer.endReplaceGroup();
             } else {
                 // The main screen in a full-size box (ComposeContentLambda6 kind 1) with the image setup and the
-                // language helper as its fourth and fifth inputs; its overlay is off.
+                // language helper as its fourth and fifth inputs; its overlay is off. While the screen an app link opened
+                // hides it, none of its parts is read.
+                Object linkScreen = viewModel.screen.getValue();
                 composer.startReplaceGroup(-1133212114);
-                new ComposeContentLambda6(viewModel, activity, inputs[0], inputs[1], inputs[2], (byte) 1).invoke(composer, Integer.valueOf(0));
+                ComposeContentLambda6 mainScreen = new ComposeContentLambda6(viewModel, activity, inputs[0], inputs[1], inputs[2], (byte) 1);
+                PlainViews.PlainCovered(LinkScreens.shows(linkScreen), (scope, mainComposer, mainChanged) -> {
+                    mainScreen.invoke(gm3.of(mainComposer), Integer.valueOf(0));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
                 composer.endReplaceGroup();
                 // The new-photo sheet (ComposeLambda kind 1 over its state and the view model) over the main screen
                 // while it is open, on a sheet that hides the screen below and takes its taps.
@@ -121,11 +127,13 @@ public final class MainContent implements fl3 {
                     }, composer, 0);
                     composer.endReplaceGroup();
                 }
-                // The screen an app link opened (the view model's screen value), over the main screen.
-                Object linkScreen = viewModel.screen.getValue();
+                // The screen an app link opened (the view model's screen value) over the main screen, which it hides.
                 if (LinkScreens.shows(linkScreen)) {
                     composer.startReplaceGroup(-1133206530);
-                    LinkScreens.show(linkScreen, viewModel, deviceInfo, composer);
+                    PlainViews.PlainScreen((scope, screenComposer, screenChanged) -> {
+                        LinkScreens.show(linkScreen, viewModel, deviceInfo, gm3.of(screenComposer));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // The location-permission prompt (UiContentLambda kind 8) over the main screen while the state names the

@@ -329,9 +329,11 @@ public final class RouteContent implements gl3 {
         composer.r(false);
         // A route asked for from a place's page (requestRoute: routeData, to the state's destination) shows its sheet
         // (MapScreenContent kind 9) over that page, at the bottom of the route area above the tab bar (contentModifier's
-        // bottom padding), so the bar covers none of its start button.
+        // bottom padding), so the bar covers none of its start button. While a screen lies over the page (LinkScreens:
+        // the map, which shows the sheet itself), the sheet is that screen's.
         MallorcaUiState state = (MallorcaUiState) viewModelState.getValue();
         boolean routeShown = route.getRouteData() != null && state.destination != null && routeKey instanceof DetailRoute
+                && !LinkScreens.shows(route.screen.getValue())
                 && DetailRoute.PLACE.equals(((DetailRoute) routeKey).page)
                 && state.destination.point.equals(DetailPageContent.placeDetails(((DetailRoute) routeKey).key, state).location);
         composer.e0(routeShown ? -1402708943 : -1402708942);

@@ -1142,7 +1142,8 @@ public class DetailRoutesTest {
      * From the launcher start, a place page's way-there button (its getting-there tab) opens the way-there sheet: its
      * travel mode; its stop editor (PlaceScreens.renderScreen) adds a fuel stop, the stored station nearest to the way,
      * swaps it for its alternative and adds a place from the search, then removes the fuel stop; "direct" and its close,
-     * each tapped at its place; a back press closes the sheet over the page, and a route link opens it too.
+     * each tapped at its place; a back press closes the sheet over the page, and a route link opens it too; its confirmation
+     * shows one route sheet over the map, which hides the page.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
@@ -1231,15 +1232,24 @@ public class DetailRoutesTest {
         unnamed.RouteData way = activity.viewModel.getRouteData();
         assertEquals(List.of(new GeoPoint(39.35, 3.10), new GeoPoint(39.43, 3.02), new GeoPoint(39.35, 3.19)), way.points);
         assertEquals(unnamed.TravelMode.BUS, way.profile);
-        assertTrue(shown.toString(), shown.contains(unnamed.PlainScreenParts.routeDistance(way.distanceMeters) + " · "
-                + unnamed.PlainScreenParts.routeDuration(way.durationSeconds)) && way.distanceMeters > 23000);
-        // A back press closes the route sheet, the next the map.
+        // The map hides the place page (none of its texts is read, its tab included) and the route sheet shows once: one
+        // line with the route's distance and time, one close and one start button.
+        shown = readTexts(activity);
+        String start = ComposeResources.stringResource((StringRes) unnamed.WeatherIcons.iconOnboarding8.getValue(), null, 0);
+        String line = unnamed.PlainScreenParts.routeDistance(way.distanceMeters) + " · "
+                + unnamed.PlainScreenParts.routeDuration(way.durationSeconds);
+        String tab = text(unnamed.IconRegistry.iconUpperN.getValue());
+        assertEquals(shown.toString(), List.of(1, 1, 1, 0), List.of(Collections.frequency(shown, line),
+                Collections.frequency(shown, "\u2715"), Collections.frequency(shown, start), Collections.frequency(shown, tab)));
+        assertTrue(way.distanceMeters > 23000);
+        // A back press closes the route sheet, the next the map, and the place page shows again.
         activity.onBackPressed();
         shownTexts(activity);
         assertNull(activity.viewModel.getRouteData());
         assertEquals("karte", activity.viewModel.screen.getValue());
         activity.onBackPressed();
         shownTexts(activity);
+        assertTrue(readTexts(activity).contains(tab));
         assertNull(activity.viewModel.screen.getValue());
         db.execute(null, "DELETE FROM service_text WHERE service_id IN ('h-f1', 'h-f2')", null);
         db.execute(null, "DELETE FROM service WHERE id IN ('h-f1', 'h-f2')", null);
@@ -1592,6 +1602,14 @@ public class DetailRoutesTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         List<String> texts = new ArrayList<>();
         collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getUnmergedRootSemanticsNode(), texts);
+        return texts;
+    }
+
+    /** The texts as the accessibility reads them: the merged semantics, without the parts that a screen over them hides. */
+    private static List<String> readTexts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        collect(((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getRootSemanticsNode(), texts);
         return texts;
     }
 
