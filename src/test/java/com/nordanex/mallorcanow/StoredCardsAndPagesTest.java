@@ -24,10 +24,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.Beach;
 import unnamed.BeachTarget;
 import unnamed.ComposeResources;
+import unnamed.Context2;
 import unnamed.DayPlan;
 import unnamed.DaySection;
 import unnamed.DaySlot;
 import unnamed.DetailRoute;
+import unnamed.Event2;
 import unnamed.FaqArticle;
 import unnamed.ForecastHour;
 import unnamed.ItemWrapper;
@@ -39,6 +41,7 @@ import unnamed.PlanCandidate;
 import unnamed.PlanContext;
 import unnamed.PlanPriority;
 import unnamed.StringRes;
+import unnamed.TerminEventWrapper;
 import unnamed.TripCategory;
 
 /**
@@ -174,7 +177,7 @@ public class StoredCardsAndPagesTest {
 
     /**
      * The Jetzt plan's targets open the page of their kind: a stored beach (as the planner's stock holds it) its beach
-     * page with its name, a stored place its place page; back returns to the plan.
+     * page with its name, a stored place its place page, a stored event its event page; back returns to the plan.
      */
     @Test
     public void jetztPlanTargetsOpenThePagesOfTheirKinds() throws Exception {
@@ -184,21 +187,30 @@ public class StoredCardsAndPagesTest {
             sql("INSERT OR REPLACE INTO beach (id, section, lat, lng, composition) VALUES ('b-cpa', 'PALMA_BAY', 39.566, 2.66, 'SAND')");
             sql("INSERT OR REPLACE INTO beach_text (beach_id, language, name, municipality, nearest_town, description)"
                     + " VALUES ('b-cpa', ?, 'Can Pere Antoni', 'Palma', 'Palma', 'Stadtstrand')", language());
+            sql("INSERT OR REPLACE INTO event (id, lat, lng, municipality, nearest_town, location_name, category, start_date, end_date,"
+                    + " start_time) VALUES ('e-jazz', 39.57, 2.65, 'Palma', 'Palma', 'Born', 'MUSIC', ?1, ?1, '21:00')", LocalDate.now().toString());
+            sql("INSERT OR REPLACE INTO event_text (event_id, language, title, description, price_info) VALUES ('e-jazz', ?, 'Jazz am Born', 'Trio', '')", language());
             assertTrue(Taps.tap(activity, ComposeResources.stringResource((StringRes) unnamed.NavigationHelpers.jetztLabel.getValue(), null, 0)));
             frames();
-            StoredStateLoad.until(() -> !state(activity).jetzt.stock.beaches.isEmpty() && state(activity).jetzt.schedule != null);
+            StoredStateLoad.until(() -> !state(activity).jetzt.stock.beaches.isEmpty() && !state(activity).jetzt.stock.events.isEmpty()
+                    && state(activity).jetzt.schedule != null);
             PlanContext stock = state(activity).jetzt.stock;
             Beach beach = (Beach) stock.beaches.stream().filter(item -> "b-cpa".equals(((Beach) item).beachId)).findFirst().get();
             Place2 place = (Place2) stock.generalPlaces.stream().filter(item -> "p-seu".equals(((Place2) item).id)).findFirst().get();
+            Event2 event = (Event2) stock.events.stream().filter(item -> "e-jazz".equals(((Event2) item).id)).findFirst().get();
             int now = state(activity).context.hour * 60 + state(activity).context.minute;
-            DayPlan plan = new DayPlan(DaySection.TAG, 20 * 60, List.of(
-                    new ForecastHour(DaySlot.ENTDECKEN, now, List.of(new PlanCandidate(new BeachTarget(beach), PlanPriority.GEPLANT, 800, null, 0)), 0, false, false, false),
-                    new ForecastHour(DaySlot.ENTDECKEN, now + 30, List.of(new PlanCandidate(new ItemWrapper(place), PlanPriority.GEPLANT, 800, null, 0)), 0, false, false, false)), false);
-            activity.viewModel.uiState.setValue(state(activity).withField("jetzt", new JetztState(null, plan, null, 16 | 1024)));
-            for (String[] target : new String[][] {{"b-cpa", "Can Pere Antoni"}, {"p-seu", "Kathedrale La Seu"}}) {
-                assertTrue(Taps.tap(activity, texts(activity).stream().filter(text -> text.endsWith(" " + target[1])).findFirst().get()));
+            List<Context2> targets = List.of(new BeachTarget(beach), new ItemWrapper(place), new TerminEventWrapper(event));
+            String[][] shown = {{"b-cpa", "Can Pere Antoni"}, {"p-seu", "Kathedrale La Seu"}, {"e-jazz", "Jazz am Born"}};
+            for (int index = 0; index < targets.size(); index++) {
+                String[] target = shown[index];
+                DayPlan plan = new DayPlan(DaySection.TAG, 20 * 60, List.of(new ForecastHour(DaySlot.ENTDECKEN, now,
+                        List.of(new PlanCandidate(targets.get(index), PlanPriority.GEPLANT, 800, null, 0)), 0, false, false, false)), false);
+                activity.viewModel.uiState.setValue(state(activity).withField("jetzt", new JetztState(null, plan, null, 16 | 1024)));
                 frames();
-                assertTrue(isPage(activity, DetailRoute.PLACE, target[0]));
+                assertTrue(Taps.tap(activity, texts(activity).stream().filter(text -> text.endsWith(" " + target[1])).findFirst().orElseThrow(
+                        () -> new AssertionError(texts(activity).toString()))));
+                frames();
+                assertTrue(isPage(activity, target[0].startsWith("e-") ? DetailRoute.EVENT : DetailRoute.PLACE, target[0]));
                 StoredStateLoad.until(() -> texts(activity).contains(target[1]) && !texts(activity).contains(target[0]));
                 assertTrue(texts(activity).toString(), texts(activity).contains(target[1]) && !texts(activity).contains(target[0]));
                 activity.onBackPressed();
@@ -208,6 +220,8 @@ public class StoredCardsAndPagesTest {
         } finally {
             sql("DELETE FROM beach_text WHERE beach_id = 'b-cpa'");
             sql("DELETE FROM beach WHERE id = 'b-cpa'");
+            sql("DELETE FROM event_text WHERE event_id = 'e-jazz'");
+            sql("DELETE FROM event WHERE id = 'e-jazz'");
             deletePlace("p-seu");
         }
     }
