@@ -8,9 +8,9 @@ import java.util.List;
  * The serializer of a place's long text (TextBlocks) in the app's JSON, in the block format the
  * catalogue stores (PlaceCatalog3): {"v": 1, "bloecke": [{"typ": ..., "text": ...}], "fakten":
  * [{"art", "titel", "wert"}]}. Blocks are "titel", "absatz", "einstieg", "liste" (its "punkte") and
- * "hinweis" (with "art" and "titel"); a text is written as its plain text and read back through
- * RichTextParser. The place kinds and pictures of the links (ortsarten, zielbilder) are looked up
- * when the text is loaded, so they are not written and read back empty.
+ * "hinweis" (with "art" and "titel"); a text is written with its links as [label](id) again and read
+ * back through RichTextParser. The place kinds and pictures of the links (ortsarten, zielbilder) are
+ * looked up when the text is loaded, so they are not written and read back empty.
  */
 public final class TextBlocksSerializer implements KSerializer {
     public static final TextBlocksSerializer INSTANCE = new TextBlocksSerializer();
@@ -38,17 +38,17 @@ public final class TextBlocksSerializer implements KSerializer {
             LinkedHashMap block = new LinkedHashMap();
             if (part instanceof TitleBlock) {
                 block.put("typ", string("titel"));
-                block.put("text", string(((TitleBlock) part).text.text));
+                block.put("text", text(((TitleBlock) part).text));
             } else if (part instanceof ParagraphPart) {
                 block.put("typ", string("absatz"));
-                block.put("text", string(((ParagraphPart) part).text.text));
+                block.put("text", text(((ParagraphPart) part).text));
             } else if (part instanceof IntroBlock) {
                 block.put("typ", string("einstieg"));
-                block.put("text", string(((IntroBlock) part).text.text));
+                block.put("text", text(((IntroBlock) part).text));
             } else if (part instanceof ListBlock) {
                 ArrayList points = new ArrayList();
                 for (Object point : ((ListBlock) part).items) {
-                    points.add(string(((LinkedText) point).text));
+                    points.add(text((LinkedText) point));
                 }
                 block.put("typ", string("liste"));
                 block.put("punkte", new JsonArray(points));
@@ -57,7 +57,7 @@ public final class TextBlocksSerializer implements KSerializer {
                 block.put("typ", string("hinweis"));
                 block.put("art", string(hint.art));
                 block.put("titel", string(hint.title));
-                block.put("text", string(hint.text.text));
+                block.put("text", text(hint.text));
             } else {
                 throw new SerializationException("Unknown block of a long text: " + part);
             }
@@ -69,7 +69,7 @@ public final class TextBlocksSerializer implements KSerializer {
             LinkedHashMap entry = new LinkedHashMap();
             entry.put("art", string(fact.art));
             entry.put("titel", string(fact.title));
-            entry.put("wert", string(fact.value.text));
+            entry.put("wert", text(fact.value));
             factElements.add(new JsonObject(entry));
         }
         LinkedHashMap root = new LinkedHashMap();
@@ -149,6 +149,16 @@ public final class TextBlocksSerializer implements KSerializer {
             }
         }
         return new TextBlocks(parts, facts, yr2.h, yr2.h);
+    }
+
+    /** A text with each link's label wrapped again in its markup, [label](id). */
+    private static JsonLiteral text(LinkedText text) {
+        StringBuilder markup = new StringBuilder(text.text);
+        for (int i = text.items.size() - 1; i >= 0; i--) {
+            LinkRef link = (LinkRef) text.items.get(i);
+            markup.insert(link.end, "](" + link.id + ")").insert(link.start, "[");
+        }
+        return string(markup.toString());
     }
 
     private static JsonLiteral string(String text) {
