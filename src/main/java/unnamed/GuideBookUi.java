@@ -17,7 +17,8 @@ public final class GuideBookUi {
      * close, navigate, open-place and open-target actions. In its plainest form, in a column: with no chapter open
      * (bookId names none) the book's title (a tap closes) and each chapter's title, subtitle and teaser (a tap opens
      * it); with one open, its title, subtitle and teaser (a tap goes back to the chapters) and its blocks' texts: a
-     * highlight or a listed place opens its place, a fact its link's target.
+     * highlight or a listed place opens its place, a fact its link's target; a paragraph, timeline or highlight shows
+     * each [label](id) link's label, whose tap opens its place.
      */
     public static void GuideBook(String bookId, List entries, Map progress, List visited, pk3 onClose, rk3 onNavigate,
             rk3 onOpenPlace, sy6 modifier, rk3 onOpenTarget, gm3 composer, int changed) {
@@ -53,12 +54,12 @@ public final class GuideBookUi {
     /** One block of a chapter as its lines. */
     private static void blockLines(gm3 c, Object block, rk3 onOpenPlace, rk3 onOpenTarget) {
         if (block instanceof Paragraph) {
-            lines(c, null, ((Paragraph) block).text);
+            linkedLines(c, null, onOpenPlace, ((Paragraph) block).text);
         } else if (block instanceof Heading) {
             lines(c, null, ((Heading) block).text);
         } else if (block instanceof Highlight) {
             Highlight highlight = (Highlight) block;
-            lines(c, () -> onOpenPlace.invoke(highlight.id), highlight.text);
+            linkedLines(c, () -> onOpenPlace.invoke(highlight.id), onOpenPlace, highlight.text);
         } else if (block instanceof Gallery) {
             Gallery gallery = (Gallery) block;
             for (int i = 0; i < gallery.stats.size(); i++) {
@@ -68,7 +69,7 @@ public final class GuideBookUi {
             }
         } else if (block instanceof Timeline2) {
             for (Object station : ((Timeline2) block).stationen) {
-                lines(c, null, (String) ((ObjectPair) station).first, (String) ((ObjectPair) station).second);
+                linkedLines(c, null, onOpenPlace, (String) ((ObjectPair) station).first, (String) ((ObjectPair) station).second);
             }
         } else if (block instanceof PlaceListBlock) {
             for (Object place : ((PlaceListBlock) block).places) {
@@ -76,6 +77,17 @@ public final class GuideBookUi {
                 lines(c, () -> onOpenPlace.invoke(entry.h), (String) entry.i, (String) entry.j);
             }
         }
+    }
+
+    /** Lines whose [label](id) links show their labels, a tap on a label opening its place. */
+    private static void linkedLines(gm3 c, Function0 onClick, rk3 onOpenPlace, String... texts) {
+        PlainViews.PlainLinkedLines(Arrays.asList(texts), onClick == null ? null : () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, id -> {
+            onOpenPlace.invoke(id);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, (Composer) c, 0);
     }
 
     private static void lines(gm3 c, Function0 onClick, String... texts) {

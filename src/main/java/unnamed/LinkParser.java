@@ -22,10 +22,10 @@ public final class LinkParser {
     }
 
     /**
-     * The inline link syntax of article paragraphs (group 1 the shown text, group 2 the entry id). No file
-     * holds it, so it matches nothing and a paragraph is plain text.
+     * The inline link syntax of article paragraphs, [label](id) as the guide texts write it (group 1 the shown
+     * text, group 2 the entry id).
      */
-    public static final TextPattern PATTERN = new TextPattern("(?!)(.)(.)");
+    public static final TextPattern PATTERN = new TextPattern("\\[([^\\]]+)\\]\\(([^)\\s]+)\\)");
 
     /** A paragraph's text split into plain pieces and links (PATTERN's matches), in order. */
     public static ArrayList parseLinks(String text) {

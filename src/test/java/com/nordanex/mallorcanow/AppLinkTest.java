@@ -146,6 +146,38 @@ public class AppLinkTest {
     }
 
     /**
+     * From the launcher start, the history chapter's texts show their links' labels and no markup; a tap on a label
+     * opens its place's page.
+     */
+    @Test
+    public void islandBookLinksShowTheirLabelsAndOpenTheirPlaces() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        storePlace(activity, "place-osm-node-1862700336", "CULTURE", "Capocorb Vell");
+        open(main, "mallorcanow://geschichte");
+        waitFor(() -> texts(activity).stream().anyMatch(text -> text.contains("Capocorb Vell")));
+        assertTrue(texts(activity).stream().noneMatch(text -> text.contains("](")));
+        Taps.tap(activity, linkIn(root(activity), "Capocorb Vell"));
+        waitFor(() -> "place-osm-node-1862700336".equals(openPlace(activity)) && texts(activity).contains("Capocorb Vell"));
+        deletePlace(activity, "place-osm-node-1862700336");
+    }
+
+    /** The first link (a clickable part, laid over its label) of the innermost text that holds the label. */
+    private static SemanticsNode linkIn(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = linkIn(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collect(node, texts);
+        return texts.stream().noneMatch(text -> text.contains(label)) ? null : node.getChildren().stream()
+                .filter(child -> child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().orElse(null);
+    }
+
+    /**
      * From the launcher start the beaches link opens the beaches category's page, the sea report over the beaches read
      * from the app's database: a beach's tap opens its page; the map switch shows the beach map, whose close hides it
      * again; back closes the report.
