@@ -6,10 +6,17 @@ package unnamed;
  */
 public final class InselmomentId implements MomentKey, Detail {
   public final String value;
+  /** The page it was opened over (the search), where closing it returns; not part of its identity. */
+  public final Detail parent;
 
   public InselmomentId(String value) {
+    this(value, null);
+  }
+
+  public InselmomentId(String value, Detail parent) {
     super();
     this.value = value;
+    this.parent = parent;
   }
 
   @Override

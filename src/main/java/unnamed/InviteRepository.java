@@ -1146,11 +1146,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         pendingResult.setValue(value);
     }
 
-    /** Shows the island moment: it is the open one, and its page (InselmomentId) opens. */
+    /** Shows the island moment: it is the open one, and its page (InselmomentId) opens over the open page. */
     public final void showMoment(String momentId) {
         moment.setValue(momentId);
         if (momentId != null) {
-            updateState(state -> ((UiStateFields) state).withField("detail", new InselmomentId(momentId)));
+            updateState(state -> ((UiStateFields) state).withField("detail", new InselmomentId(momentId, ((MallorcaUiState) state).detail)));
         }
     }
 
@@ -2575,7 +2575,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                             : open instanceof CollectionRoute ? ((CollectionRoute) open).parent
                             : open instanceof ReviewVideo ? ((ReviewVideo) open).parent
                             : open instanceof ServiceDetail ? ((ServiceDetail) open).parent
-                            : open instanceof SafetyDetail ? ((SafetyDetail) open).parent : null);
+                            : open instanceof SafetyDetail ? ((SafetyDetail) open).parent
+                            : open instanceof InselmomentId ? ((InselmomentId) open).parent : null);
         });
     }
 

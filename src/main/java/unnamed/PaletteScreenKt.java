@@ -169,7 +169,7 @@ public abstract class PaletteScreenKt {
     }
 
     /**
-     * One list card: swatch, uppercased status label, source text, an optional details line and a
+     * One list card: swatch, uppercased status label, the home title, an optional details line and a
      * chevron. Bit 4 in defaults means the modifier argument is ignored and the empty modifier is
      * used.
      */
@@ -320,10 +320,11 @@ public abstract class PaletteScreenKt {
             ChipShape bold = ChipShape.BOLD;
             PrioritizedValue5.text(upperLabel, null, accent, null, labelSize, null, bold, null, TextUnits.spFraction(0.8), null, null, 0L, 2, false, 1, 0, null, null, composer,
                     102260736, 24960, 241322);
-            String statusSource = moment.statusSource;
+            // The headline is the moment's home title (its title where it has none).
+            String homeTitle = moment.homeTitle;
             long sourceSize = TextUnits.sp(17);
             long sourceLineHeight = TextUnits.sp(21);
-            PrioritizedValue5.text(statusSource, null, colors.onSurface, null, sourceSize, null, bold, null, 0L, null, null, sourceLineHeight, 2, false, 2, 0, null, null, composer, 1597440,
+            PrioritizedValue5.text(homeTitle, null, colors.onSurface, null, sourceSize, null, bold, null, 0L, null, null, sourceLineHeight, 2, false, 2, 0, null, null, composer, 1597440,
                     25008, 239530);
             if (!StringExt.isBlank(details)) {
                 composer.startReplaceGroup(-86453167);

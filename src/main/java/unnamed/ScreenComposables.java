@@ -25,7 +25,8 @@ public final class ScreenComposables {
      * back button (onResultAction, the page's back), the search field showing the state's query (each edit handed to
      * onInput), the send (onSubmit) and read-again (onReload) buttons, the kind tiles (PointCategories.categoryList: a
      * tile hands its kind to onGenreFilter) with a button that drops a chosen kind, a chip per municipality of the hits
-     * (onPlaceFilter with it; the chosen one drops it), the result's entries (a hit's name, place and municipality,
+     * (onPlaceFilter with it; the chosen one drops it), the moment card where one is handed (momentCard: the moment that
+     * the query names), the result's entries (a hit's name, place and municipality,
      * others' DetailPageContent.linesOf; a hit handed to onSelect when tapped), a button per stock among the hits that
      * opens that stock's list (onOpenStockList), the suggestions (onSuggestion), the recent searches (a tap puts one in
      * the field, its delete button onDeleteHistoryEntry, onClearHistory clears them) and the licence number field
@@ -72,6 +73,9 @@ public final class ScreenComposables {
                 boolean chosen = place.equals(state.placeFilter);
                 PlainScreenParts.SelectChip(place, chosen, call(onPlaceFilter, chosen ? null : place),
                         plain, c, 0);
+            }
+            if (momentCard != null) {
+                ((kotlin.jvm.functions.Function2) momentCard).invoke(c, 0);
             }
             for (Object item : hits) {
                 java.util.List<String> lines = item instanceof SearchRow ? java.util.Arrays.asList(((SearchRow) item).name,

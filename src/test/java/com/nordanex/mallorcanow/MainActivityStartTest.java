@@ -1664,6 +1664,49 @@ public class MainActivityStartTest {
                 Arrays.asList(page.page, page.key, ((unnamed.InselmomentId) page.parent).value));
     }
 
+    /**
+     * From the launcher start, the home's markets card "more" opens the search (narrowed to the dates; its button drops
+     * that): a word of the second island moment's title shows the moment's card, whose tap opens that moment's page with
+     * its place, and back returns to the search; a text that no moment holds shows no card.
+     */
+    @Test
+    public void searchShowsTheMomentItFinds() throws Exception {
+        var driver = unnamed.DatabaseHost.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).sqlDriver;
+        driver.execute(null, "INSERT OR REPLACE INTO market (id, lat, lng, municipality, nearest_town, day_of_week, time_start, time_end)"
+                + " VALUES ('m1', 39.57, 2.65, 'Palma', 'Palma', ?, '08:00', '13:00')", statement -> {
+            ((unnamed.eo) statement).a(0, String.valueOf(java.time.LocalDate.now().getDayOfWeek().getValue()));
+            return null;
+        });
+        driver.execute(null, "INSERT OR REPLACE INTO market_text (market_id, language, name, day_name, location_name, description)"
+                + " VALUES ('m1', 'de', 'Mercat de Prova', '', '', '')", null);
+        try {
+            MainActivity activity = startWithPalma("[{\"id\": \"m-mandel\", \"titel\": \"Mandelbluete\", \"status\": \"aktiv\"},"
+                    + " {\"id\": \"m-kirsch\", \"titel\": \"Kirschbluete\", \"status\": \"wartet\", \"orte\": [{\"ortId\": \"palma\","
+                    + " \"text\": \"Die Kirschbaeume\", \"bild\": {\"id\": \"b1\", \"r2Path\": \"orte/palma.jpg\", \"width\": 800, \"height\": 600}}]}]");
+            assertTrue(clickInList(Taps.root(activity), label(unnamed.AppStringResources.moreLabel.getValue())));
+            frames();
+            assertTrue(Taps.tap(activity, label(new unnamed.StringResourceFactory19((byte) 4).call())));
+            frames();
+            assertTrue(typeInto(activity, Taps.root(activity), 0, "kirsch"));
+            frames();
+            assertTrue(Taps.tap(activity, "Kirschbluete"));
+            frames();
+            assertEquals(new unnamed.InselmomentId("m-kirsch"), ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+            List<String> page = new ArrayList<>();
+            collect(Taps.root(activity), new ArrayList<>(), page);
+            assertTrue(page.toString(), page.contains("Placa de Cort"));
+            activity.onBackPressed();
+            frames();
+            assertEquals(unnamed.DetailRoute.SEARCH, ((unnamed.DetailRoute) ((MallorcaUiState) activity.viewModel.uiState.getValue()).detail).page);
+            assertTrue(typeInto(activity, Taps.root(activity), 0, "feigen"));
+            frames();
+            assertFalse(Taps.tap(activity, "Kirschbluete"));
+        } finally {
+            driver.execute(null, "DELETE FROM market_text WHERE market_id = 'm1'", null);
+            driver.execute(null, "DELETE FROM market WHERE id = 'm1'", null);
+        }
+    }
+
     /** Starts the app from the launcher with the place "palma" stored (and the island moments, when given). */
     private static MainActivity startWithPalma(String moments) throws Exception {
         ShadowChoreographer.setPaused(true);
