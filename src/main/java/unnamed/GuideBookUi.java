@@ -29,7 +29,11 @@ public final class GuideBookUi {
         }
         Section4 chapter = open;
         String title = ResourceText.stringOf((StringRes) new MallorcaStringResources2((byte) 12).call(), composer, 0);
-        PlainViews.PlainColumn(modifier, (scope, columnComposer, columnChanged) -> {
+        // The chapter list and each chapter scroll, each page with its own scroll state, clipped to the screen.
+        composer.startMovableGroup(1630281003, bookId);
+        androidx.compose.foundation.ScrollState scroll = Scrolling.rememberScroll(composer);
+        composer.endMovableGroup();
+        PlainViews.PlainColumn(Scrolling.scroll(modifier, scroll, false, 14), (scope, columnComposer, columnChanged) -> {
             gm3 c = gm3.of(columnComposer);
             if (chapter == null) {
                 c.startReplaceGroup(1630281001);

@@ -146,6 +146,90 @@ public class AppLinkTest {
     }
 
     /**
+     * From the launcher start on a small phone, the history link opens the book's history chapter: a press below its last
+     * shown line, where nothing shows, opens nothing; swipes scroll the chapter until its last block shows whole, and the
+     * chapter list (the chapter title's tap) until its last chapter shows.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
+    public void islandBookChapterScrollsToItsEnd() throws InterruptedException {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        waitFor(() -> activity.viewModel != null);
+        StoredStateLoad.await(activity.viewModel);
+        List<?> chapters = GuideBookEntries.forLanguage(Locale.getDefault().getLanguage());
+        Section4 history = (Section4) chapters.stream().filter(c -> ((Section4) c).key.equals("geschichte")).findFirst().get();
+        // The launch splash ends first: it lies over the screen and takes the presses meanwhile.
+        waitFor(() -> !Boolean.TRUE.equals(unnamed.SplashVideoPlayer.showing.getValue()));
+        open(main, "mallorcanow://geschichte");
+        waitFor(() -> texts(activity).contains(((Paragraph) history.blocks.get(0)).text));
+        Rect screen = root(activity).getBoundsInRoot();
+        float x = screen.getWidth() / 2;
+        float y = screen.getBottom() - 4;
+        assertFalse(textAt(shown(activity), x, y));
+        swipe(activity, x, y, y);
+        assertNull(((MallorcaUiState) activity.viewModel.uiState.getValue()).detail);
+        assertTrue(activity.viewModel.screen.getValue() instanceof unnamed.HistoryLink);
+        // The last block, a paragraph, by its words before its first link.
+        String last = ((Paragraph) history.blocks.get(history.blocks.size() - 1)).text.split("\\[")[0];
+        for (int swipes = 0; swipes < 20 && !shownWhole(shown(activity), last); swipes++) {
+            swipe(activity, x, screen.getBottom() - 40, screen.getTop() + 40);
+        }
+        assertTrue(shownWhole(shown(activity), last));
+        assertTrue(Taps.tap(activity, history.title));
+        String lastChapter = ((Section4) chapters.get(chapters.size() - 1)).title;
+        waitFor(() -> texts(activity).contains(lastChapter));
+        for (int swipes = 0; swipes < 20 && !shownWhole(shown(activity), lastChapter); swipes++) {
+            swipe(activity, x, screen.getBottom() - 40, screen.getTop() + 40);
+        }
+        assertTrue(shownWhole(shown(activity), lastChapter));
+    }
+
+    /** A finger's swipe from one height to another (none: a press), in steps a frame apart, sent to the window. */
+    private static void swipe(MainActivity activity, float x, float from, float to) {
+        int[] origin = new int[2];
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getLocationInWindow(origin);
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 12; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 12 ? android.view.MotionEvent.ACTION_UP
+                    : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
+                    origin[0] + x, origin[1] + from + (to - from) * Math.min(step, 10) / 10, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    /** The merged semantics root: what the screen shows (the main screen's nodes under a screen over it left out). */
+    private static SemanticsNode shown(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).getSemanticsOwners().get(0).getRootSemanticsNode();
+    }
+
+    /** Whether a text node's shown bounds hold the point. */
+    private static boolean textAt(SemanticsNode node, float x, float y) {
+        Rect bounds = node.getBoundsInRoot();
+        return node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()) && bounds.getLeft() <= x
+                && x < bounds.getRight() && bounds.getTop() <= y && y < bounds.getBottom()
+                || node.getChildren().stream().anyMatch(child -> textAt(child, x, y));
+    }
+
+    /** Whether a text node that begins with the text shows at its whole height. */
+    private static boolean shownWhole(SemanticsNode node, String text) {
+        List<String> own = new ArrayList<>();
+        collect(node, own);
+        return node.getChildren().isEmpty() && own.stream().anyMatch(shown -> shown.startsWith(text))
+                && node.getLayoutInfo().getHeight() > 0 && node.getBoundsInRoot().getHeight() == node.getLayoutInfo().getHeight()
+                || node.getChildren().stream().anyMatch(child -> shownWhole(child, text));
+    }
+
+    /**
      * From the launcher start the beaches link opens the beaches category's page, the sea report over the beaches read
      * from the app's database: a beach's tap opens its page; the map switch shows the beach map, whose close hides it
      * again; back closes the report.
