@@ -83,21 +83,18 @@ public final class GuideBookUi {
         }
     }
 
-    /** Lines whose [label](id) links show their labels, a tap on a label opening its place. */
+    /** Lines whose [label](id) links show their labels, a tap on a label opening its place (when onOpenPlace is given). */
     private static void linkedLines(gm3 c, Function0 onClick, rk3 onOpenPlace, String... texts) {
         PlainViews.PlainLinkedLines(Arrays.asList(texts), onClick == null ? null : () -> {
             onClick.invoke();
             return Unit.INSTANCE;
-        }, id -> {
+        }, onOpenPlace == null ? null : id -> {
             onOpenPlace.invoke(id);
             return Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, (Composer) c, 0);
     }
 
     private static void lines(gm3 c, Function0 onClick, String... texts) {
-        PlainViews.PlainLines(Arrays.asList(texts), onClick == null ? null : () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.Modifier.Companion, (Composer) c, 0);
+        linkedLines(c, onClick, null, texts);
     }
 }
