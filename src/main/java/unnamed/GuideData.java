@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import android.util.Pair;
 import java.util.List;
 
 /**
@@ -259,5 +258,12 @@ public abstract class GuideData {
                 )
             ),
         });
+    }
+
+    /** The figures' and timeline's label/text pair: the pair that the book reads (ObjectPair), under this file's name. */
+    private static final class Pair<A, B> extends ObjectPair<A, B> {
+        Pair(A first, B second) {
+            super(first, second);
+        }
     }
 }
