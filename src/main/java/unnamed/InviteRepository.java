@@ -2562,8 +2562,15 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         });
     }
 
-    /** Closes the open detail page: its parent page shows again, or the tabs when it has none. */
+    /**
+     * Closes the open detail page: its parent page shows again, or the tabs when it has none; over them the island book's
+     * page again when the island book opened that page (inselbuchOrtOeffnen).
+     */
     private void closePage() {
+        if (bookPlace != null && ((MallorcaUiState) uiState.getValue()).detail == bookPlace) {
+            bookPlace = null;
+            screen.setValue(bookScreen);
+        }
         updateState(state -> {
             Detail open = ((MallorcaUiState) state).detail;
             if (open instanceof DetailRoute && DetailRoute.PLACE.equals(((DetailRoute) open).page)) {
@@ -2991,13 +2998,26 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         screen.setValue(null);
     }
 
-    /** Opens the place an island book page names (its highlight), leaving the book. */
+    /** The place page that the island book opened (bookPlace) and the book's page (its screen value) that closing it shows. */
+    private Object bookPlace;
+    private Object bookScreen;
+
+    /**
+     * Opens the place an island book page names (a link, a highlight, a listed place) in the book's stead: closing that
+     * place page shows the book again at that page (closePage).
+     */
     public final void inselbuchOrtOeffnen(String placeId) {
+        Object book = screen.getValue();
         closeScreen();
         openDbPlaceDetail(placeId);
+        bookScreen = book;
+        bookPlace = uiState.getValue() == null ? null : ((MallorcaUiState) uiState.getValue()).detail;
     }
 
-    /** Opens what an island book link names ("ort:<place>" or an app page such as "straende"), leaving the book. */
+    /**
+     * Opens what an island book link names: "ort:<place>" its place, which closing returns to the book, or an app page
+     * such as "straende", leaving the book.
+     */
     public final void inselbuchZielOeffnen(String target) {
         if (target == null) {
             return;

@@ -132,24 +132,32 @@ public class AppLinkTest {
         waitFor(() -> !texts(activity).contains(((TrailWaypoint) route.waypoints.get(0)).name));
     }
 
-    /** The island book's must-sees chapter lists its places (kind and line each); a place's tap opens its page. */
+    /**
+     * From the launcher start, the island book's must-sees chapter lists its places (kind and line each); a place's tap
+     * opens its page, and back there shows the chapter again.
+     */
     @Test
     public void islandBookListsTheMustSeesPlaces() throws InterruptedException {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         Section4 sights = (Section4) GuideBookEntries.forLanguage(Locale.getDefault().getLanguage()).stream()
                 .filter(c -> ((Section4) c).key.equals("sehenswert")).findFirst().get();
         unnamed.rob first = (unnamed.rob) ((unnamed.PlaceListBlock) sights.blocks.get(0)).places.get(0);
         open(main, "mallorcanow://inselbuch");
         waitFor(() -> texts(main.get()).contains(sights.title));
-        click(main.get(), sights.title);
+        assertTrue(Taps.tap(main.get(), sights.title));
         waitFor(() -> texts(main.get()).containsAll(List.of((String) first.i, (String) first.j)));
-        click(main.get(), (String) first.j);
+        Object chapter = main.get().viewModel.screen.getValue();
+        assertTrue(Taps.tap(main.get(), (String) first.j));
         waitFor(() -> isPage(main.get(), DetailRoute.PLACE, first.h));
+        main.get().onBackPressed();
+        waitFor(() -> openPlace(main.get()) == null && texts(main.get()).containsAll(List.of((String) first.i, (String) first.j)));
+        assertSame(chapter, main.get().viewModel.screen.getValue());
     }
 
     /**
      * From the launcher start, the history chapter's texts show their links' labels and no markup; a tap on a label
-     * opens its place's page.
+     * opens its place's page, and back there shows the chapter again.
      */
     @Test
     public void islandBookLinksShowTheirLabelsAndOpenTheirPlaces() throws InterruptedException {
@@ -162,6 +170,9 @@ public class AppLinkTest {
         assertTrue(texts(activity).stream().noneMatch(text -> text.contains("](")));
         Taps.tap(activity, linkIn(root(activity), "Capocorb Vell"));
         waitFor(() -> "place-osm-node-1862700336".equals(openPlace(activity)) && texts(activity).contains("Capocorb Vell"));
+        activity.onBackPressed();
+        waitFor(() -> openPlace(activity) == null && linkIn(root(activity), "Capocorb Vell") != null);
+        assertTrue(activity.viewModel.screen.getValue() instanceof unnamed.HistoryLink);
         deletePlace(activity, "place-osm-node-1862700336");
     }
 
