@@ -16,9 +16,9 @@ public final class GuideBookUi {
      * The book with its entries (the guide's chapters), the reading progress per entry, the entries visited, and its
      * close, navigate, open-place and open-target actions. In its plainest form, in a column: with no chapter open
      * (bookId names none) the book's title (a tap closes) and each chapter's title, subtitle and teaser (a tap opens
-     * it); with one open, its title, subtitle and teaser (a tap goes back to the chapters) and its blocks' texts: a
-     * highlight or a listed place opens its place, a fact its link's target; a paragraph, timeline or highlight shows
-     * each [label](id) link's label, whose tap opens its place.
+     * it); with one open, its title, subtitle and teaser (a tap, as back does, goes back to the chapters) and its
+     * blocks' texts: a highlight or a listed place opens its place, a fact its link's target; a paragraph, timeline or
+     * highlight shows each [label](id) link's label, whose tap opens its place.
      */
     public static void GuideBook(String bookId, List entries, Map progress, List visited, pk3 onClose, rk3 onNavigate,
             rk3 onOpenPlace, sy6 modifier, rk3 onOpenTarget, gm3 composer, int changed) {
@@ -30,6 +30,7 @@ public final class GuideBookUi {
         }
         Section4 chapter = open;
         String title = ResourceText.stringOf((StringRes) new MallorcaStringResources2((byte) 12).call(), composer, 0);
+        BackHandling.served(chapter != null, () -> onNavigate.invoke(null), composer);
         // The chapter list and each chapter scroll, each page with its own scroll state, clipped to the screen.
         composer.startMovableGroup(1630281003, bookId);
         androidx.compose.foundation.ScrollState scroll = Scrolling.rememberScroll(composer);

@@ -148,6 +148,38 @@ public class AppLinkTest {
     }
 
     /**
+     * From the launcher start, back on a chapter of the island book (opened from its list, or by the history link) shows
+     * the chapter list; back on the list closes the book, and another back the app.
+     */
+    @Test
+    public void backOnAnIslandBookChapterShowsTheList() throws InterruptedException {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        List<?> chapters = GuideBookEntries.forLanguage(Locale.getDefault().getLanguage());
+        Section4 first = (Section4) chapters.get(0);
+        Section4 history = (Section4) chapters.stream().filter(c -> ((Section4) c).key.equals("geschichte")).findFirst().get();
+        String firstLine = ((Paragraph) first.blocks.get(0)).text;
+        String historyLine = ((Paragraph) history.blocks.get(0)).text;
+        open(main, "mallorcanow://inselbuch");
+        waitFor(() -> texts(activity).contains(first.title));
+        assertTrue(Taps.tap(activity, first.title));
+        waitFor(() -> texts(activity).contains(firstLine));
+        activity.onBackPressed();
+        waitFor(() -> texts(activity).contains(history.title) && !texts(activity).contains(firstLine));
+
+        open(main, "mallorcanow://geschichte");
+        waitFor(() -> texts(activity).contains(historyLine));
+        activity.onBackPressed();
+        waitFor(() -> texts(activity).contains(first.title) && !texts(activity).contains(historyLine));
+        activity.onBackPressed();
+        waitFor(() -> activity.viewModel.screen.getValue() == null && !texts(activity).contains(first.title));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
      * From the launcher start, the history chapter's texts show their links' labels and no markup; a tap on a label
      * opens its place's page.
      */
