@@ -165,6 +165,49 @@ public class AppLinkTest {
         deletePlace(activity, "place-osm-node-1862700336");
     }
 
+    /**
+     * From the launcher start on a device set to each of the guide's languages ("de": the German default), the island
+     * book opens every chapter from its list (a tap on the chapter's title, the title's tap back to the list), each
+     * block showing its first line; in Dutch, the figures and the timeline with its link.
+     */
+    @Test
+    public void islandBookOpensEveryChapterInEachLanguage() throws InterruptedException {
+        for (String language : List.of("de", "en", "ca", "da", "es", "fr", "it", "nb", "nl", "pl", "sv")) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(language);
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+            MainActivity activity = main.get();
+            open(main, "mallorcanow://inselbuch");
+            for (Object entry : GuideBookEntries.forLanguage(language)) {
+                Section4 chapter = (Section4) entry;
+                waitFor(() -> texts(activity).contains(chapter.title));
+                assertTrue(language + " " + chapter.key, Taps.tap(activity, chapter.title));
+                for (Object block : chapter.blocks) {
+                    String line = firstLine(block);
+                    waitFor(() -> line == null || texts(activity).contains(line));
+                }
+                if (language.equals("nl") && chapter.key.equals("warum")) {
+                    assertTrue(texts(activity).contains("3.604 km²"));
+                } else if (language.equals("nl") && chapter.key.equals("geschichte")) {
+                    assertTrue(texts(activity).contains("vanaf 1300 v.Chr.") && linkIn(root(activity), "Capocorb Vell") != null);
+                }
+                assertTrue(Taps.tap(activity, chapter.title));
+            }
+            main.pause().stop().destroy();
+        }
+    }
+
+    /** A block's first line as the book shows it (a link's label in place of its markup); none for the facts' marker. */
+    private static String firstLine(Object block) {
+        Object text = block instanceof Paragraph ? ((Paragraph) block).text
+                : block instanceof unnamed.Heading ? ((unnamed.Heading) block).text
+                : block instanceof unnamed.Highlight ? ((unnamed.Highlight) block).text
+                : block instanceof unnamed.Gallery ? ((unnamed.ObjectPair) ((unnamed.Gallery) block).stats.get(0)).first
+                : block instanceof unnamed.Timeline2 ? ((unnamed.ObjectPair) ((unnamed.Timeline2) block).stationen.get(0)).first
+                : block instanceof unnamed.PlaceListBlock ? ((unnamed.rob) ((unnamed.PlaceListBlock) block).places.get(0)).i : null;
+        return text == null ? null : ((String) text).replaceAll("\\[([^\\]]+)\\]\\([^)\\s]+\\)", "$1");
+    }
+
     /** The first link (a clickable part, laid over its label) of the innermost text that holds the label. */
     private static SemanticsNode linkIn(SemanticsNode node, String label) {
         for (SemanticsNode child : node.getChildren()) {
