@@ -165,6 +165,47 @@ public class AppLinkTest {
         deletePlace(activity, "place-osm-node-1862700336");
     }
 
+    /**
+     * From the launcher start, the first chapter's figures open their targets: an app page's (the beaches) closes the
+     * book and shows that page, a place's ("ort:") the place's page; a figure with no target has no tap.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void islandBookFiguresOpenTheirTargets() throws InterruptedException {
+        // The pages' animations run only as the clock moves on.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        MainActivity activity = main.get();
+        Section4 first = (Section4) GuideBookEntries.forLanguage(Locale.getDefault().getLanguage()).get(0);
+        unnamed.Gallery figures = (unnamed.Gallery) first.blocks.stream().filter(b -> b instanceof unnamed.Gallery).findFirst().get();
+        List<String> targets = (List<String>) figures.links;
+        String place = targets.stream().filter(t -> t != null && t.startsWith("ort:")).findFirst().get().substring(4);
+        String none = (String) ((unnamed.ObjectPair) figures.stats.get(targets.indexOf(null))).first;
+        String beaches = (String) ((unnamed.ObjectPair) figures.stats.get(targets.indexOf("straende"))).first;
+        String mountain = (String) ((unnamed.ObjectPair) figures.stats.get(targets.indexOf("ort:" + place))).first;
+        storePlace(activity, place, "NATURE", "Puig Major");
+        waitFor(() -> activity.viewModel != null);
+        StoredStateLoad.await(activity.viewModel);
+        waitFor(() -> !Boolean.TRUE.equals(unnamed.SplashVideoPlayer.showing.getValue()));
+        open(main, "mallorcanow://inselbuch");
+        waitFor(() -> texts(activity).contains(first.title));
+        assertTrue(Taps.tap(activity, first.title));
+        waitFor(() -> texts(activity).contains(beaches));
+        assertFalse(Taps.tap(activity, none));
+        assertTrue(Taps.tap(activity, beaches));
+        String headline = text(unnamed.ReportStrings.HEADLINE.getValue());
+        waitFor(() -> activity.viewModel.screen.getValue() == null && texts(activity).contains(headline) && !texts(activity).contains(beaches));
+
+        open(main, "mallorcanow://inselbuch");
+        waitFor(() -> texts(activity).contains(first.title));
+        assertTrue(Taps.tap(activity, first.title));
+        waitFor(() -> texts(activity).contains(mountain));
+        assertTrue(Taps.tap(activity, mountain));
+        waitFor(() -> isPage(activity, DetailRoute.PLACE, place) && texts(activity).contains("Puig Major"));
+        deletePlace(activity, place);
+    }
+
     /** The first link (a clickable part, laid over its label) of the innermost text that holds the label. */
     private static SemanticsNode linkIn(SemanticsNode node, String label) {
         for (SemanticsNode child : node.getChildren()) {
