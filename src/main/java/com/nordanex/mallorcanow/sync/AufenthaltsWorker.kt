@@ -70,8 +70,8 @@ class AufenthaltsWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result =
         LocationWorkScheduler.helper.withLock { processStay() }
 
-    /** doWork under the name its Java frame (SyncContinuation3, which keeps the lock) re-enters it by. */
-    suspend fun performSync(): Result = doWork()
+    /** doWork's body under the name its Java frame (SyncContinuation3, which keeps the lock) re-enters it by. */
+    suspend fun performSync(): Result = processStay()
 
     suspend fun processStay(): Result {
         val ctx = applicationContext
