@@ -38,7 +38,7 @@ public final class AndroidClientInfo extends ClientInfoBase {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ClientInfoBase)) {
+        if (!(obj instanceof AndroidClientInfo)) {
             return false;
         }
         ClientInfoBase clientInfoBase = (ClientInfoBase) obj;
