@@ -41,7 +41,7 @@ public abstract class AppComposeKt {
             return DissolveState.MITGLIED;
         }
         List members = groupState.mitglieder;
-        if (members == null || !members.isEmpty()) {
+        if (members != null && !members.isEmpty()) {
             Iterator iterator = members.iterator();
             // Any member whose userId differs from ownerId gives ERST_UEBERGEBEN. A list holding
             // only the owner gives AUFLOESEN.
@@ -1236,7 +1236,7 @@ public abstract class AppComposeKt {
                     uiSettings = new CameraOptions(CameraOptions.Companion, new GestureLambda((byte) 10, interactive));
                     dirtyAll &= ~0x70000;
                 }
-                mapContent = DefaultContents.mapContent;
+                mapContent = content != null ? content : DefaultContents.mapContent;
             }
             composer.endDefaults();
             // The effect is keyed on controller alone. It receives the callbacks through these
