@@ -2095,7 +2095,7 @@ public abstract class AppHelpers4 extends ContentSources {
         int size = values.size();
         if (size != 0) {
             if (size != 1) {
-                String head = ArrayUtils.joinToString(ArrayUtils.toList(values), ", ", null, null, null, 62);
+                String head = ArrayUtils.joinToString(ArrayUtils.toList(new ArrayList<>(values.subList(0, size - 1))), ", ", null, null, null, 62);
                 Object last = ArrayUtils.lastOrNull(values);
                 return new StringBuilder(head).append(" ").append(conjunction).append(" ").append(last).toString();
             }
