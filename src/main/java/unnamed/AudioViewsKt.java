@@ -3853,12 +3853,12 @@ public abstract class AudioViewsKt {
                     WeatherStation matchingEntry;
                     do {
                         if (!entryIterator.hasNext()) {
-                            kx8.i("Collection contains no element matching the predicate.");
-                            return;
+                            matchingEntry = null;
+                            break;
                         }
                         matchingEntry = (WeatherStation) entryIterator.next();
                     } while (!vv4.B(matchingEntry.a, entryId));
-                    entryData = xi9.L(matchingEntry.d, lookedUpItem);
+                    entryData = matchingEntry != null ? xi9.L(matchingEntry.d, lookedUpItem) : null;
                 }
             }
             // If any of the entry, its item or its data is missing, the fallback view is shown
@@ -3984,10 +3984,9 @@ public abstract class AudioViewsKt {
             }
             SnackbarHostState hostState = (SnackbarHostState) hostHolder;
             List items = IntKindNames.buildItems(state, MallorcaUiHelpers.getStringOrDefault(day.labelId(), composer));
-            // The stored list is replaced only when visible switches between empty and non-empty,
-            // or when nothing is stored yet. Otherwise pages keeps the earlier list even though
-            // items was rebuilt on this pass.
-            boolean itemsChanged = composer.i(!visible.isEmpty());
+            // The stored list is replaced when visible switches between empty and non-empty, when
+            // the rebuilt items differ from the previous pass, or when nothing is stored yet.
+            boolean itemsChanged = composer.i(!visible.isEmpty()) | composer.h(items);
             Object itemsHolder = composer.R();
             if (itemsChanged || itemsHolder == empty) {
                 composer.o0(items);
