@@ -96,8 +96,11 @@ public final class BackgroundTask2 implements Runnable {
 
 				try {
 					// Changes are applied and the result checked before the snapshot is disposed.
-					snapshot.apply().check();
-					snapshot.dispose();
+					try {
+						snapshot.apply().check();
+					} finally {
+						snapshot.dispose();
+					}
 				} catch (Throwable e) {
 					Trace.endSection();
 					throw e;
