@@ -42,7 +42,7 @@ public final class BahnPreisDtoSerializer implements GeneratedSerializer {
                 break;
             } else if (decodeElementIndex == 0) {
                 // Passes the earlier value of obj as the previous value when note appears again.
-                obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
+                obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 1);
