@@ -163,9 +163,8 @@ public class BaseQueries {
                 if (z2 && currentTransaction.childrenSuccessful) {
                     z = true;
                 }
-                // This overwrites the parent's flag with this child's outcome; it does not combine
-                // the two.
-                transaction.childrenSuccessful = z;
+                // This combines the parent's flag with this child's outcome.
+                transaction.childrenSuccessful = transaction.childrenSuccessful && z;
                 transaction.successHooks.addAll(afterCommit);
                 transaction.failureHooks.addAll(afterRollback);
                 transaction.queryKeys.addAll(reads);
