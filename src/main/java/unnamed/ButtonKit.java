@@ -33,6 +33,6 @@ public final class ButtonKit {
      */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object content, Composer composer, int changed, int defaults) {
-        PlainScreenParts.ActionButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, null, content, composer, 0);
+        PlainScreenParts.ActionButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, (ColorQuad) colors, content, composer, 0);
     }
 }
