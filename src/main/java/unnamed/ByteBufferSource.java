@@ -29,7 +29,7 @@ public final class ByteBufferSource implements Source {
         if (buffer.position() == this.capacity) {
             return -1;
         }
-        int position = (int) (buffer.position() + j);
+        int position = buffer.position() + (int) Math.min(j, (long) (this.capacity - buffer.position()));
         int i = this.capacity;
         // Caps the limit at capacity: position 10, j 100, capacity 50 gives limit 50.
         if (position > i) {
