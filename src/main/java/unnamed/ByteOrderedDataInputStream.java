@@ -49,7 +49,7 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final int read(byte[] out, int offset, int length) throws IOException {
         int bytesRead = input.read(out, offset, length);
-        position += bytesRead;
+        if (bytesRead > 0) position += bytesRead;
         return bytesRead;
     }
 
@@ -66,8 +66,14 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
 
     @Override
     public final String readUTF() throws IOException {
-        position += 2;
-        return input.readUTF();
+        String value = input.readUTF();
+        int consumed = 2;
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            consumed += (c >= 0x0001 && c <= 0x007F) ? 1 : (c <= 0x07FF ? 2 : 3);
+        }
+        position += consumed;
+        return value;
     }
 
     @Override
