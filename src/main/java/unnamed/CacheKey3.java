@@ -27,7 +27,7 @@ public final class CacheKey3 {
     public final int hashCode() {
         // The hash combines the same three fields as equals, as ((key*31)+stock)*31+placeId, so
         // equal keys hash equally.
-        return this.placeId.hashCode() + ((this.stock.hashCode() + (this.key.hashCode() * 31)) * 31);
+        return (this.placeId == null ? 0 : this.placeId.hashCode()) + ((this.stock.hashCode() + (this.key.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
