@@ -16,8 +16,7 @@ public final class CallbackContinuation extends Continuation2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Whatever transform returns is ignored, and this always reports suspended.
-        this.this$0.transform(null, this);
-        return dl1.COROUTINE_SUSPENDED;
+        // Whatever transform returns is passed back to the caller.
+        return this.this$0.transform(null, this);
     }
 }
