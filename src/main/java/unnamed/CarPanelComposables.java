@@ -773,7 +773,7 @@ public abstract class CarPanelComposables {
                         SolidBrush checkStroke = new SolidBrush(dark);
                         ArrayList checkPath = new ArrayList<>(32);
                         checkPath.add(new PathMoveTo(120.0F, 136.0F));
-                        checkPath.add(new PathLineTo(24.0F, 24.0F));
+                        checkPath.add(new PathLineBy(24.0F, 24.0F));
                         ComposeSupport.addLineBy(48.0F, -48.0F, checkPath);
                         VectorIconBuilder.addPath(builder, checkPath, 0, null, 1.0F, checkStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                         icon = builder.build();
