@@ -25,7 +25,7 @@ class ChangeSetFilterFlow(
                     // set contributes no IDs.
                     val names = if (raw is Array<*>) {
                         try {
-                            Array(raw.size) { i -> raw[i] as String }
+                            Array(raw.size) { i -> (raw[i] ?: throw ClassCastException()) as String }
                         } catch (e: ClassCastException) {
                             null
                         }
