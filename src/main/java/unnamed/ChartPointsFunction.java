@@ -50,9 +50,9 @@ public final class ChartPointsFunction implements rk3 {
             // Points are spaced evenly across the width. A single value sits at x = 0, which
             // avoids dividing by zero; 5 values over width 400 step by 100.
             float size = this.$values.size() == 1 ? 0.0f : (((float) i) * width) / ((float) (this.$values.size() - 1));
-            // The ratio is the value minus minValue, divided by maxValue, and it is mapped onto y
-            // between f2 and f.
-            float f3 = SharedUtils.scaleToRange(1.0F, (float) ((doubleValue2 - this.$minValue) / this.$maxValue), f2, f);
+            // The ratio is the value minus minValue, divided by maxValue minus minValue, and it is
+            // mapped onto y between f2 and f.
+            float f3 = SharedUtils.scaleToRange(1.0F, (float) ((doubleValue2 - this.$minValue) / (this.$maxValue - this.$minValue)), f2, f);
             // x and y packed into one long, as the point type stores them
             long packed = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL;
             arrayList.add(new Offset2(packed));
