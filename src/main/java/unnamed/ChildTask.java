@@ -68,7 +68,7 @@ public final class ChildTask extends BaseTask {
             }
 
             AbstractTask invalidTarget = this.parent;
-            invalidTarget.setInvalid(invalidTarget.getInvalid().set(id).or(this.previousIds));
+            invalidTarget.setInvalid(invalidTarget.getInvalid().clear(id).andNot(this.previousIds));
             this.parent.recordPrevious(id);
             BaseTask pinTarget = this.parent;
             int slot = this.slot;
