@@ -9,6 +9,7 @@ public final class ChunkedRequestFn implements fl3 {
     public final AnnotatedString session;
     public final Modifier2 modifier;
     public final boolean flag;
+    private final int minLines;
     public final byte overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -43,9 +44,9 @@ public final class ChunkedRequestFn implements fl3 {
         this.overflow = (byte) overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // Any nonzero flag is stored as true and passed back as 1, so a flag of 2 is replayed as
-        // 1.
+        // Any nonzero flag is stored as true; the original value is kept and passed back as given.
         this.flag = flag != 0;
+        this.minLines = flag;
         this.inlineContent = inlineContent;
         this.onLayout = onLayout;
         this.state = state;
@@ -60,7 +61,7 @@ public final class ChunkedRequestFn implements fl3 {
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before updateChangedFlags. changed1 and defaults are
         // passed through as captured.
-        Text.render(this.session, this.modifier, this.color, this.fontSize, this.fontWeight, this.chunkSource, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.flag ? 1 : 0, this.inlineContent, this.onLayout, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        Text.render(this.session, this.modifier, this.color, this.fontSize, this.fontWeight, this.chunkSource, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onLayout, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
