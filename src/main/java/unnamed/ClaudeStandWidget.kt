@@ -11,6 +11,8 @@ import com.nordanex.mallorcanow.claudestand.Neuladen
 
 import org.json.JSONObject
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Glance widget that renders the last JSON cached under "roh" in the "claude_stand" preferences;
  * it does not fetch anything itself.
@@ -133,6 +135,8 @@ class ClaudeStandWidget : GlanceAppWidget() {
             // JSON.
             prefs.edit().putString("roh", roh).apply()
             roh
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
