@@ -14,7 +14,7 @@ public final class ClippedTimeline extends ForwardingMediaTimeline {
     public ClippedTimeline(Timeline timeline, long requestedStartUs, long requestedEndUs) throws ClippingException {
         super(timeline);
         int windowCount = timeline.getWindowCount();
-        if (windowCount != 1) {
+        if (windowCount != 1 || timeline.getPeriodCount() != 1) {
             throw new ClippingException(0);
         }
         TimelineWindow window = timeline.getWindow(0, new TimelineWindow(), 0L);
