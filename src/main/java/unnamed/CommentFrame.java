@@ -62,8 +62,8 @@ public final class CommentFrame extends Id3Frame {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
         dest.writeString(language);
+        dest.writeString(description);
         dest.writeString(text);
     }
 }
