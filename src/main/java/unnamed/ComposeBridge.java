@@ -18,7 +18,7 @@ public final class ComposeBridge {
     }
 
     public static MethodHandle handle(String owner, String name, Class<?>... parameterTypes) {
-        String key = owner + '#' + name + '#' + parameterTypes.length;
+        String key = owner + '#' + name + '#' + java.util.Arrays.toString(parameterTypes);
         MethodHandle handle = HANDLES.get(key);
         if (handle == null) {
             try {
