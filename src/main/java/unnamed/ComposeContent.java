@@ -108,9 +108,9 @@ public final class ComposeContent implements ComposableFunction3 {
                     float angle = (float) (Math.atan2(deltaY, nextX - Float.intBitsToFloat(currentXBits)) * 180.0 / 3.141592653589793d);
                     Modifiers2 modifiers2 = Modifiers2.empty;
                     Modifier2 canvasModifier = ComposeSize.height(ComposeSize.fillMaxWidth(modifiers2, 1.0f), 86.0f);
-                    // The drawer is rebuilt only when a curve point or the flight instance
-                    // changes. Otherwise the remembered one is passed on.
-                    boolean invalid = composer.changedLong(startPoint) | composer.changedLong(controlPoint) | composer.changedLong(endPoint) | composer.changedInstance(flight);
+                    // The drawer is rebuilt only when the colour, a curve point or the flight
+                    // instance changes. Otherwise the remembered one is passed on.
+                    boolean invalid = composer.changedLong(color) | composer.changedLong(startPoint) | composer.changedLong(controlPoint) | composer.changedLong(endPoint) | composer.changedInstance(flight);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == CompositionSentinel.EMPTY) {
                         FlightArcDrawer drawer = new FlightArcDrawer(color, startPoint, endPoint, controlPoint, flight);
