@@ -339,6 +339,7 @@ public final class ComposeContentLambda14 implements gl3 {
                      }
                      composer.r(false);
                      composer.r(true);
+                     composer.r(true);
                      composer.r(false);
                   }
                   // Reads viewMode again for the trailing spacer: 110 for COMMUNITY and 32 for
