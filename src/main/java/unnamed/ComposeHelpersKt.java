@@ -482,7 +482,9 @@ public abstract class ComposeHelpersKt {
                                                             if (function instanceof kotlin.jvm.functions.Function11) {
                                                                 arity = 11;
                                                             } else {
-                                                                if (function instanceof kotlin.jvm.functions.Function13) {
+                                                                if (function instanceof kotlin.jvm.functions.Function12) {
+                                                                    arity = 12;
+                                                                } else if (function instanceof kotlin.jvm.functions.Function13) {
                                                                     arity = 13;
                                                                 } else {
                                                                     if (function instanceof kotlin.jvm.functions.Function14) {
