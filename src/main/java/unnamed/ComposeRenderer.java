@@ -657,7 +657,7 @@ public final class ComposeRenderer implements fl3 {
                   // " …".
                   if (length > 220) {
                      // cut at the last space when there is one, otherwise at the maximum length
-                     int lastSpace = StringUtils.lastIndexOf(description, ' ', 4);
+                     int lastSpace = description.lastIndexOf(' ', maxLength);
                      Integer cut = lastSpace;
                      if (lastSpace <= 0) {
                         cut = null;
