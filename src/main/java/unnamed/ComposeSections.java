@@ -782,7 +782,7 @@ public abstract class ComposeSections {
             if (!StringUtils.isBlank(defaultTagShown)) {
                 tagBuilder.add(defaultTagShown);
             }
-            String tripTag = TripTextUtils.titleOrDefault(trip, "");
+            String tripTag = TripTextUtils.truncateToLength(24, TripTextUtils.titleOrDefault(trip, ""));
             if (!StringUtils.isBlank(tripTag) && !tagBuilder.contains(tripTag)) {
                 tagBuilder.add(tripTag);
             }
