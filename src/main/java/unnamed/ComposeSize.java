@@ -62,16 +62,16 @@ public abstract class ComposeSize extends LayoutModifiers {
 	}
 
 	/**
-	 * Mask bit 1 replaces x with NaN and bit 2 replaces y; a set bit discards the value passed in.
-	 * For example, mask 3 gives offset(modifier, NaN, NaN).
+	 * Mask bit 1 replaces x with 0.0F and bit 2 replaces y; a set bit discards the value passed in.
+	 * For example, mask 3 gives offset(modifier, 0.0F, 0.0F).
 	 */
 	@SuppressWarnings("unused")
     public static Modifier3 offset$default(Modifier3 modifier, float x, float y, int mask) {
 		if ((mask & 1) != 0) {
-			x = Float.NaN;
+			x = 0.0F;
 		}
 		if ((mask & 2) != 0) {
-			y = Float.NaN;
+			y = 0.0F;
 		}
 		return offset(modifier, x, y);
 	}
