@@ -1065,9 +1065,9 @@ public final class ComposeSlot implements fl3 {
                                 Sizes.size(base, 20.0F), 0L, composer, 384, 8);
                         composer.endGroup(true);
                         // The numbered steps and the footnote are emitted only while flag is
-                        // false. The header above picks its collapse label and icon when flag is
+                        // true. The header above picks its collapse label and icon when flag is
                         // true.
-                        if (!flag) {
+                        if (flag) {
                             composer.startReplaceGroup(630430378);
                             Iterator iterator = UiComponents.listOf(new StringKey[]{(StringKey) GuideStrings.stepOne.getValue(),
                                     (StringKey) GuideStrings.stepTwo.getValue(), (StringKey) GuideStrings.stepThree.getValue(),
