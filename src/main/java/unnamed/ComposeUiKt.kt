@@ -1816,14 +1816,7 @@ fun PlaceContent(
         val empty = androidx.compose.runtime.Composer.Empty
         if (source is BundledImage) {
             composer.e0(392833836)
-            val successChanged = (dirty and 0x1c00000) == 8388608
-            var notify = composer.R()
-            if (successChanged || notify === empty) {
-                notify = rd(onSuccess, null, 1.toByte())
-                composer.o0(notify)
-            }
             val unit = xtb.a
-            uv4.h(notify as fl3, composer, unit)
             // A key not listed here yields null, which reports through onError and falls back to
             // the placeholder.
             val resource: wh2? = when (source.key) {
@@ -1867,6 +1860,13 @@ fun PlaceContent(
                 composer.r(false)
             } else {
                 composer.e0(393075264)
+                val successChanged = (dirty and 0x1c00000) == 8388608
+                var notify = composer.R()
+                if (successChanged || notify === empty) {
+                    notify = rd(onSuccess, null, 1.toByte())
+                    composer.o0(notify)
+                }
+                uv4.h(notify as fl3, composer, unit)
                 // ((dirty shl 3) and 0x380) moves modifier's slot from bits 4-6 to bits 7-9, and
                 // ((dirty shr 6) and 0x1c00) moves contentScale's slot from bits 16-18 to bits
                 // 10-12. Alignment's slot stays at bits 13-15 through (dirty and 0xe000). This
