@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.DragScope
 import androidx.compose.foundation.gestures.DraggableState
 import androidx.compose.material3.SheetValue
@@ -71,6 +72,7 @@ open class eg @JvmOverloads constructor(
     @JvmField val h: MutableState<Any?> = mutableStateOf(initialValue)
     @JvmField var settleSpec: AnimationSpec<Float> = spring()
     private var anchors = ob6(emptyMap<Any?, Float>())
+    @JvmField val mutex = MutatorMutex()
     @JvmField val f = dg(this)
 
     fun d(): ob6 = anchors
@@ -129,13 +131,15 @@ open class eg @JvmOverloads constructor(
             g.value = target
             return
         }
-        k.value = target
-        try {
-            val from = if (i.floatValue.isNaN()) to else i.floatValue
-            animate(from, to, velocity, settleSpec) { value, _ -> i.floatValue = value }
-            g.value = target
-        } finally {
-            k.value = null
+        mutex.mutate {
+            k.value = target
+            try {
+                val from = if (i.floatValue.isNaN()) to else i.floatValue
+                animate(from, to, velocity, settleSpec) { value, _ -> i.floatValue = value }
+                g.value = target
+            } finally {
+                k.value = null
+            }
         }
     }
 
@@ -157,7 +161,7 @@ class dg(@JvmField val state: eg) : DraggableState {
     }
 
     override suspend fun drag(dragPriority: MutatePriority, block: suspend DragScope.() -> Unit) {
-        scope.block()
+        state.mutex.mutate(dragPriority) { scope.block() }
     }
 }
 
