@@ -370,7 +370,7 @@ public abstract class ComposeUtils2 {
         if (textChanged || it == emptyMarker) {
             RegexMatchResult result = Regex.find(numberPattern, text);
             if (result != null) {
-                String number = StringExtensions.replaceChar((String) ((ai6) result.groupValues()).get(2), '.', ',');
+                String number = trimTrailingSeparators((String) ((ai6) result.groupValues()).get(2));
                 String rawNumber = (String) ((ai6) result.groupValues()).get(2);
                 String remainder = StringExtensions.drop(number.length(), rawNumber);
                 Object suffixGroup = ((ai6) result.groupValues()).get(3);
@@ -562,5 +562,13 @@ public abstract class ComposeUtils2 {
      */
     public static final Modifier2 withPadding(Modifier2 modifier, int padding) {
         return ComposableUnitFn.then(modifier, new PaddingElement(padding, (byte) 11));
+    }
+
+    private static String trimTrailingSeparators(String s) {
+        int end = s.length();
+        while (end > 0 && (s.charAt(end - 1) == '.' || s.charAt(end - 1) == ',')) {
+            end--;
+        }
+        return s.substring(0, end);
     }
 }
