@@ -779,13 +779,19 @@ public abstract class ComposeWidgets {
                     containerColor = ColorTokens.resolve(DesignTokens.containerColorToken, composer);
                     dirty &= 0xf1ffffff;
                 }
-                // On this path iconColor, titleColor and textColor are always replaced by token
-                // values, whatever the caller passed. Their slots were set to same above without
-                // comparing the arguments.
-                iconColor = ColorTokens.resolve(DesignTokens.iconColorToken, composer);
+                // On this path iconColor, titleColor and textColor are replaced by token values
+                // when their defaults bits (0x200, 0x400, 0x800) are set. Their slots were set to
+                // same above without comparing the arguments.
+                if ((defaults & 0x200) != 0) {
+                    iconColor = ColorTokens.resolve(DesignTokens.iconColorToken, composer);
+                }
                 passDirty = 0x8fffffff & dirty;
-                titleColor = ColorTokens.resolve(DesignTokens.titleColorToken, composer);
-                textColor = ColorTokens.resolve(DesignTokens.textColorToken, composer);
+                if ((defaults & 0x400) != 0) {
+                    titleColor = ColorTokens.resolve(DesignTokens.titleColorToken, composer);
+                }
+                if ((defaults & 0x800) != 0) {
+                    textColor = ColorTokens.resolve(DesignTokens.textColorToken, composer);
+                }
                 passDirty1 = dirty1Full & ~0x7e;
                 if (defaultProperties != 0) {
                     actualProperties = new androidx.compose.ui.window.DialogProperties(true, true, true);
@@ -2628,9 +2634,9 @@ public abstract class ComposeWidgets {
             // A square box clips to RECTANGLE; otherwise it clips with SHAPE_HOLDER.
             Shape shape = square ? rectangle : SHAPE_HOLDER;
             Modifier2 boxModifier = DrawModifiers.background(BoxHelpers.clip(EmptyModifier.INSTANCE, shape), color, rectangle);
-            // The measure policy is rebuilt when state is marked different, and on the first
-            // composition.
-            int stateChanged = (fullDirty & 0xe) == 4 ? 1 : unchanged;
+            // The measure policy is rebuilt when state is marked different or square changes, and
+            // on the first composition.
+            int stateChanged = ((fullDirty & 0xe) == 4 | composer.changedBoolean(square)) ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
             if (stateChanged != 0 || remembered == ComposerSentinels.EMPTY) {
                 remembered = new OverlayMeasurePolicy(square, state);
