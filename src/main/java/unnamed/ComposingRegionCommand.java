@@ -31,9 +31,11 @@ public final class ComposingRegionCommand implements EditCommand {
         int clampedEnd = MathUtils.clampInt(this.end, 0, text.length());
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
-                buffer.setSelection(clampedStart, clampedEnd);
+                buffer.compositionStart = clampedStart;
+                buffer.compositionEnd = clampedEnd;
             } else {
-                buffer.setSelection(clampedEnd, clampedStart);
+                buffer.compositionStart = clampedEnd;
+                buffer.compositionEnd = clampedStart;
             }
         }
 
