@@ -155,11 +155,11 @@ public final class ContentLambda27 implements gl3 {
                             composer.o0(secondAction);
                         }
                         pk3 onSecond = (pk3) secondAction;
-                        boolean changedPhoto = composer.j(photo);
+                        boolean changedPhoto = composer.j(photo) | composer.h(excludedIdsState);
                         Object photoAction = composer.R();
                         if (changedPhoto || photoAction == empty) {
                             // PhotoIdLambda captures only the photo and the excluded-ids state. It
-                            // is rebuilt only when the photo changes.
+                            // is rebuilt when either of them changes.
                             photoAction = new PhotoIdLambda(photo, excludedIdsState, (byte) 0);
                             composer.o0(photoAction);
                         }
