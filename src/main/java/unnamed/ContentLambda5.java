@@ -522,11 +522,11 @@ public final class ContentLambda5 implements ComposableFunction3 {
                 firstDate = null;
             }
             String subtitle;
-            // Dates are compared as plain strings, in lexicographic order. A start date before the
+            // Dates are compared as plain strings, in lexicographic order. An end date before the
             // first slot's date takes the past branch below, which shows the past label followed
             // by an until-date formatted from endDate. Otherwise the row describes the slot on
             // startDate.
-            if (firstDate == null || startDate.compareTo(firstDate) >= 0) {
+            if (firstDate == null || endDate.compareTo(firstDate) >= 0) {
                 composer.startGroup(201437756);
                 composer.endGroup(false);
                 if (firstDate != null && startDate.compareTo(firstDate) < 0) {
