@@ -16,7 +16,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
         LookaheadDelegateBase lookaheadDelegateBase = this.holder;
         NodeChain coordinatorNode = lookaheadDelegateBase.wrapped;
         // The lookahead shift is added to the input before the wrapped coordinator converts it.
-        // rootToLocal and localToWindow add it to the result instead.
+        // rootToLocal and windowToLocal add it to the result instead.
         return coordinatorNode.localToRoot(Offset2.plus(offset, getOffsetToRoot()));
     }
 
@@ -55,7 +55,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
     @Override
     public final long localToWindow(long offset) {
         NodeChain coordinatorNode = this.holder.wrapped;
-        return Offset2.plus(coordinatorNode.localToWindow(offset), getOffsetToRoot());
+        return coordinatorNode.localToWindow(Offset2.plus(offset, getOffsetToRoot()));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
     @Override
     public final long windowToLocal(long offset) {
         NodeChain coordinatorNode = this.holder.wrapped;
-        return coordinatorNode.windowToLocal(Offset2.plus(offset, getOffsetToRoot()));
+        return Offset2.plus(coordinatorNode.windowToLocal(offset), getOffsetToRoot());
     }
 
     @Override
