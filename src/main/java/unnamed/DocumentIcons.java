@@ -18,7 +18,7 @@ public final class DocumentIcons {
             path.verticalLineTo(40.0f);
             path.arcToRelative(8.0f, 8.0f, false, true, 8.0f, -8.0f);
             path.horizontalLineToRelative(96.0f);
-            path.moveTo(56.0f, 56.0f);
+            path.lineToRelative(56.0f, 56.0f);
             path.verticalLineTo(216.0f);
             path.arcTo(8.0f, 8.0f, 0.0f, false, true, 200.0f, 224.0f);
             path.close();
