@@ -77,9 +77,9 @@ public final class DualLambda implements fl3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // Only action is a key here. A new state instance reuses the ActionContent
-                    // that was built with the earlier state.
-                    boolean invalid = composer.changedInstance(action);
+                    // Both action and state are keys here. A new state instance rebuilds the
+                    // ActionContent with that state.
+                    boolean invalid = composer.changedInstance(action) | composer.changedInstance(state);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new ActionContent(action, state, (byte) 12);
