@@ -76,7 +76,7 @@ public final class ErrorHelper implements Availability, nc1, ExtractorProvider, 
             java.util.List source = ((StateProvider) obj).getState().source;
             TransportFactoryAdapter transportFactoryAdapter = new TransportFactoryAdapter((byte) 18);
             // A null source takes the TransformedList path.
-            return FixedList.copyOf(source != null ? new MappedList(source, transportFactoryAdapter) : new TransformedList(source, transportFactoryAdapter));
+            return FixedList.copyOf(source != null ? new MappedList(source, transportFactoryAdapter) : new TransformedList(java.util.Collections.emptyList(), transportFactoryAdapter));
         }
     }
 
