@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Tiles are stored as files under rootDir and lists as .txt files in listenDir. lock guards prune
- * only, not writeEntry.
+ * and the temp file write and rename in writeEntry.
  */
 public final class FileCacheStore {
     public final File rootDir;
@@ -57,10 +57,13 @@ public final class FileCacheStore {
                     parent.mkdirs();
                 }
 
-                java.nio.file.Files.write(tmp.toPath(), data);
-                // The full data goes to the temp file first, so the target only appears once
-                // writing has finished.
-                boolean renameSuccess = tmp.renameTo(file);
+                boolean renameSuccess;
+                synchronized (this.lock) {
+                    java.nio.file.Files.write(tmp.toPath(), data);
+                    // The full data goes to the temp file first, so the target only appears once
+                    // writing has finished.
+                    renameSuccess = tmp.renameTo(file);
+                }
                 if (renameSuccess) {
                     return true;
                 } else {
