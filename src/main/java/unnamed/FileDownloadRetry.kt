@@ -47,7 +47,7 @@ private class FileDownloadRetry(
                     outcome = DownloadOutcome.WIEDERHOLEN
                 } else if (status == HttpURLConnection.HTTP_NOT_FOUND || status in 200..299) {
                     try {
-                        val file = store.fileFor(target)
+                        val file = store.tombstoneFor(target)
                         file.parentFile?.mkdirs()
                         file.createNewFile()
                     } catch (ignored: Throwable) {
