@@ -26,6 +26,7 @@ public final class FilterableItemList extends SuspendLambda implements fl3 {
     public final MutableValue pressed;
     private List candidates;
     private int next;
+    private boolean delayed;
 
     public FilterableItemList(GeoPoint location, List allItems, long startTime, int maxItems, MutableValue entries,
             MutableValue pressed, Continuation completion) {
@@ -62,9 +63,13 @@ public final class FilterableItemList extends SuspendLambda implements fl3 {
             entries.setValue(current);
         }
         while (candidates.size() > maxItems) {
-            if (DelayKt.delay(STEP_MS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (!delayed) {
+                delayed = true;
+                if (DelayKt.delay(STEP_MS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
             }
+            delayed = false;
             // While pressed the list holds: the step is skipped, the rotation goes on after it.
             if (!Boolean.TRUE.equals(pressed.getValue())) {
                 entries.setValue(step((List) entries.getValue()));
