@@ -75,7 +75,7 @@ public final class ForecastCardContent implements fl3 {
                     GeoPoint origin = BabyIconCache.locationOf(userContext.location);
                     // Without a user location, no distance text is drawn and only the title
                     // remains.
-                    if (origin != null) {
+                    if (origin != null && !spots.isEmpty()) {
                         double spotDistance = GeoMath.distanceBetween(origin, ((ParkingSpot) h81.P0(spots)).location);
                         Number boxed = spotDistance;
                         // a failed result leaves the distance unset
