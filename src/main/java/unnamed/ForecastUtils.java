@@ -87,6 +87,7 @@ public abstract class ForecastUtils {
                 case 232:
                 case 233:
                 case 234:
+                case 235:
                     charAt = 'e';
                     break;
                 case 236:
