@@ -143,7 +143,8 @@ public final class FrameworkStatement implements PreparedQuery {
     @Override
     public void reset() {
         if (cursor != null) {
-            cursor.moveToPosition(-1);
+            cursor.close();
+            cursor = null;
         }
         done = false;
     }
