@@ -73,7 +73,7 @@ public final class FuelState
             }
             final FuelState fuelState = (FuelState)o;
             // Compares the same six fields that hashCode folds.
-            if (!Equality.objectsEqual(this.stations, fuelState.stations) || !this.query.equals(fuelState.query) || this.sort != fuelState.sort || this.mode != fuelState.mode || this.loading != fuelState.loading || this.stale != fuelState.stale) {
+            if (!Equality.objectsEqual(this.stations, fuelState.stations) || !java.util.Objects.equals(this.query, fuelState.query) || this.sort != fuelState.sort || this.mode != fuelState.mode || this.loading != fuelState.loading || this.stale != fuelState.stale) {
                 return false;
             }
         }
