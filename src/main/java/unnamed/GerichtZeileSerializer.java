@@ -50,7 +50,7 @@ public final class GerichtZeileSerializer implements GeneratedSerializer {
         title = beginStructure.decodeStringElement(serialDescriptor, 2);
         seenMask |= 4;
       } else if (index == 3) {
-        priceEuro = (Double) beginStructure.decodeSerializableElement(serialDescriptor, 3, DoubleSerializer.instance, priceEuro);
+        priceEuro = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.instance, priceEuro);
         seenMask |= 8;
       } else if (index == 4) {
         isVegetarian = beginStructure.decodeBooleanElement(serialDescriptor, 4);
