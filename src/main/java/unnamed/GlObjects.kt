@@ -62,6 +62,8 @@ class DefaultGlFactory(val kind: Byte) : GlObjectFactory {
         GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, i, 0)
         val error = GLES20.glGetError()
         if (error != GLES20.GL_NO_ERROR) {
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
+            GLES20.glDeleteFramebuffers(1, ids, 0)
             throw GlOperationException("framebuffer for texture $i failed: $error")
         }
         return TextureInfo(i, ids[0], -1, i1, i2)
@@ -103,7 +105,9 @@ object EglHelpers {
             throw GlOperationException("eglCreatePbufferSurface failed: " + EGL14.eglGetError())
         }
         if (!EGL14.eglMakeCurrent(display, surface, surface, context)) {
-            throw GlOperationException("eglMakeCurrent failed: " + EGL14.eglGetError())
+            val makeCurrentError = EGL14.eglGetError()
+            EGL14.eglDestroySurface(display, surface)
+            throw GlOperationException("eglMakeCurrent failed: " + makeCurrentError)
         }
         return surface
     }
