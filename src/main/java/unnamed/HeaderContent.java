@@ -19,7 +19,7 @@ public final class HeaderContent implements gl3 {
     public Object e(Object itemScope, Object composer, Object changed) {
         String kicker = StringFormat.resolve((StringRes) new StringResourceProvider5((byte) 22).call(), composer, 0);
         String title = StringFormat.resolve((StringRes) new RouteStrings((byte) 5).call(), composer, 0);
-        PlainViews.PlainLines(java.util.Arrays.asList(title, kicker, text), null,
+        PlainViews.PlainLines(java.util.Arrays.asList(kicker, title, text), null,
                 androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
