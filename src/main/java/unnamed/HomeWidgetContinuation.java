@@ -18,9 +18,8 @@ public final class HomeWidgetContinuation extends Continuation2 {
         // Sets the sign bit of state before re-entering runProvideGlance with this frame and the
         // stored result.
         this.state |= Integer.MIN_VALUE;
-        this.owner.runProvideGlance(this.owner, null, null, this);
-        // Always reports suspended. The re-entered call delivers its own result.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns whatever the re-entered call produces: its result, or suspended.
+        return this.owner.runProvideGlance(this.owner, null, null, this);
     }
 
     public HomeWidgetContinuation(CountdownWidget widget, Continuation2 completion) {
