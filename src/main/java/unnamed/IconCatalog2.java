@@ -514,7 +514,10 @@ public abstract class IconCatalog2 {
                                 // The comparison is strict, so when two segments are equally near,
                                 // the earlier one keeps the stop.
                                 if (distKm < nearestDist) {
-                                    double distSoFar = CollectionUtils.unboxDouble(CollectionUtils.getOrNull(lengths, i));
+                                    double distSoFar = 0.0;
+                                    for (int j = 0; j < i; j++) {
+                                        distSoFar += ((Number) lengths.get(j)).doubleValue();
+                                    }
                                     nearestProgress = (((Number) lengths.get(i)).doubleValue() * fraction + distSoFar) / totalKm;
                                     nearestDist = distKm;
                                 }
