@@ -30,8 +30,8 @@ public final class InfoCardContent implements ComposableFunction3
         this.subtitle = subtitle;
         this.description = description;
         this.location = location;
-        // Narrowing to a byte wraps values above 127, so a maxLines of 200 is stored as -56.
-        this.maxLines = (byte)maxLines;
+        // Values above 127 are capped at 127 before narrowing to a byte, so a maxLines of 200 is stored as 127.
+        this.maxLines = (byte)Math.min(maxLines, Byte.MAX_VALUE);
         this.tag = tag;
     }
     
