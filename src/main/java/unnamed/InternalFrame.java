@@ -49,6 +49,7 @@ public final class InternalFrame extends Id3Frame {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
         dest.writeString(domain);
+        dest.writeString(description);
         dest.writeString(text);
     }
 }
