@@ -6,14 +6,16 @@ public final class LabelLambda3 implements fl3 {
     public final byte mode;
     public final String text;
     public final byte digits;
+    private final int limit;
 
     /**
-     * Counter mode 2. The int is narrowed to a byte, so 200 becomes -56.
+     * Counter mode 2. The limit is kept as a full int for display.
      */
     public LabelLambda3(int i, String str) {
         this.mode = 2;
         this.text = str;
         this.digits = (byte) i;
+        this.limit = i;
     }
 
     @Override // unnamed.SuspendFunction2
@@ -36,7 +38,7 @@ public final class LabelLambda3 implements fl3 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Shows the text length and the limit: "hello" with limit 20 gives 5 and 20. A
                     // null text throws NullPointerException.
-                    Text.render(AppHelpersKt.format((TitledNameSet) CountStrings.lengthOfLimit.getValue(), new Object[]{str.length(), (int) b2}, composer), LayoutModifiers.fillWidth(modifiers2, 1.0f), 0L, null, 0L, null,
+                    Text.render(AppHelpersKt.format((TitledNameSet) CountStrings.lengthOfLimit.getValue(), new Object[]{str.length(), this.limit}, composer), LayoutModifiers.fillWidth(modifiers2, 1.0f), 0L, null, 0L, null,
                             null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0,
                             0, null, null, composer, 48, 0, 261116);
                 } else {
@@ -54,5 +56,6 @@ public final class LabelLambda3 implements fl3 {
         this.mode = b;
         this.text = str;
         this.digits = (byte) i2;
+        this.limit = i2;
     }
 }
