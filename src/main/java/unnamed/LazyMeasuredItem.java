@@ -232,10 +232,10 @@ public final class LazyMeasuredItem implements LazyLayoutMeasuredItem {
         this.maxOffset = requestedOffset + this.afterContentPadding;
 
         long value;
-        // Vertical puts y in the high word and x in the low word; horizontal puts x in the high
-        // word.
+        // Vertical puts x in the high word and y, its main axis, in the low word; horizontal puts
+        // x in the high word.
         if (this.isVertical) {
-            value = ((y & 0xffffffffL) << 32) | (x & 0xffffffffL);
+            value = ((x & 0xffffffffL) << 32) | (y & 0xffffffffL);
         } else {
             value = ((x & 0xffffffffL) << 32) | (y & 0xffffffffL);
         }
