@@ -18,13 +18,14 @@ public final class LazySetSupplier implements LazyProvider {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set result = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         // Each provider is resolved once under the lock. Equal results collapse
                         // into one element of the set.
                         for (LazyProvider provider : (Set<LazyProvider>) pending) {
-                            resolved.add(provider.get());
+                            result.add(provider.get());
                         }
+                        resolved = result;
                         pending = null;
                     }
                 }
