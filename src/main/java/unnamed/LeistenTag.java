@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LeistenTag {
     public final String datum;
     public final TripPhase stand;
@@ -36,7 +38,8 @@ public final class LeistenTag {
                 LeistenTag other = (LeistenTag) o;
                 // stand is compared by reference, so two distinct but equal TripPhase instances
                 // count as different.
-                if (datum.equals(other.datum) && stand == other.stand && MapComposeKt.B(wetter, other.wetter)) {
+                if (datum.equals(other.datum) && stand == other.stand && MapComposeKt.B(wetter, other.wetter)
+                        && Objects.equals(note, other.note)) {
                     return true;
                 }
             }
@@ -51,7 +54,7 @@ public final class LeistenTag {
         int hash = datum.hashCode() * 31;
         int hash1 = (stand.hashCode() + hash) * 31;
         WeatherInfo wetter = this.wetter;
-        return hash1 + (wetter == null ? 0 : wetter.hashCode());
+        return hash1 + (wetter == null ? 0 : wetter.hashCode()) + Objects.hashCode(note);
     }
 
     @Override
