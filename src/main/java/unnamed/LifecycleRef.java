@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
  * it: one ref for each lifecycle, so a key stays the same instance while the lifecycle does.
  */
 public final class LifecycleRef {
-    private static final Map<LifecycleBinder, LifecycleRef> REFS = new WeakHashMap<>();
+    private static final Map<LifecycleBinder, WeakReference<LifecycleRef>> REFS = new WeakHashMap<>();
     public final LifecycleBinder lifecycle;
 
     private LifecycleRef(LifecycleBinder lifecycle) {
@@ -16,6 +17,12 @@ public final class LifecycleRef {
     }
 
     public static synchronized LifecycleRef of(LifecycleBinder lifecycle) {
-        return REFS.computeIfAbsent(lifecycle, LifecycleRef::new);
+        WeakReference<LifecycleRef> held = REFS.get(lifecycle);
+        LifecycleRef ref = held == null ? null : held.get();
+        if (ref == null) {
+            ref = new LifecycleRef(lifecycle);
+            REFS.put(lifecycle, new WeakReference<>(ref));
+        }
+        return ref;
     }
 }
