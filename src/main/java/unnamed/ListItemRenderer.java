@@ -120,9 +120,8 @@ public final class ListItemRenderer implements hl3 {
             ModeOption mode = (ModeOption) this.items.get(index);
             composer.e0(1785915128);
             boolean selected = mode == (ModeOption) primary;
-            // Only the ordinal decides whether the setter is rebuilt, so a new secondary on its
-            // own keeps the old setter.
-            boolean modeChanged = composer.f(mode.ordinal());
+            // The setter is rebuilt when the ordinal or secondary changes.
+            boolean modeChanged = composer.h((u47) secondary) | composer.f(mode.ordinal());
             Object cached = composer.R();
             if (modeChanged || cached == jf1.a) {
                 cached = new EnumValueSetter(mode, (u47) secondary, (byte) 1);
