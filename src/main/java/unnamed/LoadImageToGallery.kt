@@ -68,8 +68,8 @@ suspend fun speichereInGalerie(context: Context, pfad: String, istVideo: Boolean
                     // copied file is never shown; the update after the copy clears it.
                     put(MediaStore.MediaColumns.IS_PENDING, 1)
                 }
-                galerieUri = resolver.insert(sammlung, werte)
-                val ziel = galerieUri ?: return@runCatching false
+                galerieUri = try { resolver.insert(sammlung, werte) } catch (t: Throwable) { eingang.close(); throw t }
+                val ziel = galerieUri ?: run { eingang.close(); return@runCatching false }
 
                 eingang.use { quelle ->
                     val ausgang = resolver.openOutputStream(ziel) ?: throw IllegalStateException("kein Ausgang")
