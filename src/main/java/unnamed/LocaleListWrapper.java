@@ -16,6 +16,9 @@ public final class LocaleListWrapper {
     }
 
     public boolean equals(Object o) {
+        if (!(o instanceof LocaleListWrapper)) {
+            return false;
+        }
         LocaleList otherLocales = ((LocaleListWrapper) o).locales;
         return this.locales.equals(otherLocales);
     }
