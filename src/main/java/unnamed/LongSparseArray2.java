@@ -210,7 +210,7 @@ public final class LongSparseArray2 implements Cloneable {
             builder.append(keyAt(index));
             builder.append('=');
             Object value = valueAt(index);
-            if (value != builder) {
+            if (value != this) {
                 builder.append(value);
             } else {
                 builder.append("(this Map)");
