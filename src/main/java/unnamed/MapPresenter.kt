@@ -285,9 +285,10 @@ class MapPresenter(
             is ClosingState, Closed -> error("Closure cannot start from ${previous::class.simpleName}")
         }
         val lease = previous.source
-        // A Failed state in DESTROY mode has its map destroyed by commit, so it is not destroyed
-        // twice.
-        val destroyed = previous is Failed && config.resetMode == ResetMode.DESTROY
+        // A Failed state in DESTROY mode, or whose map was not retained, has its map destroyed by
+        // commit, so it is not destroyed twice.
+        val destroyed = previous is Failed &&
+            (config.resetMode == ResetMode.DESTROY || previous.attached?.get() == false)
         if (lease != null && !destroyed) {
             collectErrors(list) { config.destroyMap(lease) }
         }
