@@ -131,7 +131,7 @@ public class MapQueryDispatcher implements rk3 {
                 return new LineString((List) arg, null, DefaultValues.EMPTY_MEMBERS);
             case 13: {
                 FormatArgs args = (FormatArgs) arg;
-                return StringFormat.join(args.items, args.limit, "[", ", ", ")");
+                return StringFormat.join(args.items, args.limit, "[", ", ", "]");
             }
             case 14:
                 ((ChartRange) arg).getClass();
