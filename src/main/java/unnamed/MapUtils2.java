@@ -120,9 +120,8 @@ public abstract class MapUtils2 {
         float f2 = Float.NaN;
         for (wd4 alignmentKey : alignmentKeys) {
             float f3 = placeable.b(alignmentKey, Float.NaN);
-            // Parsed as z == (f3 > f2). With z false, a NaN from b() is taken, and the next value
-            // then replaces it.
-            if (Float.isNaN(f2) || z == f3 > f2) {
+            // Parsed as z == (f3 > f2). A NaN from b() is skipped once a value has been found.
+            if (Float.isNaN(f2) || !Float.isNaN(f3) && z == f3 > f2) {
                 f2 = f3;
             }
         }
