@@ -65,7 +65,7 @@ public abstract class MapUtils3 {
     }
 
     public static final String toMultiLineStringJson(List list) {
-        ArrayList lines = HashHelper.copyToArrayList(list);
+        ArrayList lines = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object line = iterator.next();
@@ -1269,11 +1269,12 @@ public abstract class MapUtils3 {
         // reporting "same", and 18 covers the two slots of dirtyExtra.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             int minutes = time.minutes;
-            // The cached result is rebuilt only when selection, data, filters, shuffleSeed or
+            // The cached result is rebuilt only when selection, data, date, filters, shuffleSeed or
             // origin report a change, or when time.minutes differs. Other parameters reuse the
             // stored SimilarResult.
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072
-                    | (dirty & 0x380000) == 1048576 | (dirty & 0xe000) == 16384 | composer.f(minutes);
+                    | (dirty & 0x380000) == 1048576 | (dirty & 0xe000) == 16384 | (dirty & 0x1c00) == 2048
+                    | composer.f(minutes);
             Object remembered = composer.R();
             if (inputsChanged || remembered == jf1.a) {
                 List viewKeywordsList = ViewKeywords.keywords;
