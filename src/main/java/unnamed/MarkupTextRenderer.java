@@ -301,10 +301,10 @@ public abstract class MarkupTextRenderer {
                 ArrayList blocks = new ArrayList<>();
                 // An intro paragraph is shown as entry text when the blocks also contain a heading.
                 boolean hasIntro = false;
-                // hasIntro is true only when the last parsed block is a paragraph and some block
-                // is a heading. [Paragraph, Heading, Paragraph] gives true, while [Paragraph,
-                // Heading] gives false because the last block is a heading.
-                if (CollectionUtils.lastItem(parsed) instanceof Paragraph2 && !parsed.isEmpty()) {
+                // hasIntro is true only when the first parsed block is a paragraph and some block
+                // is a heading. [Paragraph, Heading] gives true, while [ListBlock, Heading,
+                // Paragraph] gives false because the first block is a list item.
+                if (!parsed.isEmpty() && parsed.get(0) instanceof Paragraph2) {
                     int size = parsed.size();
                     for (int position = 0; position < size; position++) {
                         if (parsed.get(position) instanceof Heading) {
