@@ -56,10 +56,10 @@ public final class MdtaMetadataEntry implements SettingsParcelable {
     @Override
     public final String toString() {
         String byteString;
-        int i = locale;
+        int i = typeIndicator;
         byte[] bArr = value;
-        // The rendering of value is chosen by locale: 1 as a string, 23 as a float from the int
-        // bits, 67 as an int, anything else as hex.
+        // The rendering of value is chosen by typeIndicator: 1 as a string, 23 as a float from the
+        // int bits, 67 as an int, anything else as hex.
         if (i != 1) {
             if (i != 23) {
                 if (i != 67) {
