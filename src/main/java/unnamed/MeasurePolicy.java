@@ -10,7 +10,7 @@ public final class MeasurePolicy implements IntrinsicMeasurePolicy2 {
     public final MeasureResult measure(MeasureScope scope, List list, long j) {
         int spacing = scope.toPx(10.0f);
         IntrinsicMeasurable leading = (IntrinsicMeasurable)
-                CollectionUtils.firstOf((List) CollectionUtils.lastOf(list));
+                CollectionUtils.firstOf((List) CollectionUtils.firstOf(list));
         int min = Math.min(leading.maxIntrinsicHeight(Integer.MAX_VALUE), scope.toPx(96.0f));
         long childConstraints = ConstraintsKt.create(0, Constraints.maxWidth(j), 0, 0, 13);
         Iterable rest = CollectionUtils.drop(list, 1);
