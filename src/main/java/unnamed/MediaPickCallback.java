@@ -58,6 +58,7 @@ public final class MediaPickCallback implements Callback {
                 if (request.compress) {
                     Bitmap bitmap = BitmapFactory.decodeStream(in);
                     if (bitmap == null) {
+                        target.delete();
                         continue;
                     }
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
