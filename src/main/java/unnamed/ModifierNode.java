@@ -70,6 +70,11 @@ public abstract class ModifierNode {
     public final void markAsDetached() {
         onDetach();
         this.attached = false;
+        CoroutineScope scope = this.coroutineScope;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            this.coroutineScope = null;
+        }
     }
 
     private CoroutineScope coroutineScope;
