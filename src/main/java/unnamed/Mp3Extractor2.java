@@ -48,7 +48,7 @@ public final class Mp3Extractor2 implements Extractor {
                 }
 
                 input.readFully(headerScratch.data, 0, 4, false);
-                bitReader.skipBits(14);
+                bitReader.setPosition(14);
                 // These 4 bytes follow the 2 already peeked, so bit 14 here is bit 30 of the
                 // header. The 13-bit length counts the whole frame.
                 int frameLength = bitReader.readBits(13);
