@@ -80,7 +80,7 @@ public final class Mp3Reader implements StreamReader {
                     int headerInt = headerScratch.readInt();
                     if (!headerParser.parse(headerInt)) {
                         bytesRead = 0;
-                        state = STATE_READING_HEADER;
+                        state = STATE_FINDING_SYNC;
                         continue;
                     }
                     frameSize = headerParser.frameSize;
