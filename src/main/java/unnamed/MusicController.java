@@ -227,8 +227,9 @@ public final class MusicController implements PlaybackControl {
     /** Erzeugt einen vorbereiteten, stummen Player; ohne {@code fromStart} ab der gemerkten Position. */
     public final ActivePlayer createPlayer(AudioSource source, boolean fromStart) {
         Object result;
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioAttributes(this.audioAttributes);
             if (source instanceof AssetAudioSource) {
                 String path = "composeResources/com.nordanex.mallorcanow.shared.resources/".concat(((AssetAudioSource) source).asset.path);
@@ -281,6 +282,9 @@ public final class MusicController implements PlaybackControl {
         } catch (Throwable th2) {
             // Any failure, including an unsupported source, is logged and gives null.
             result = new kotlin.Result.Failure(th2);
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
         Throwable error = TryResult.exceptionOrNull(result);
         if (error != null) {
