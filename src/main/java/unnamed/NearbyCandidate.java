@@ -38,7 +38,7 @@ public final class NearbyCandidate {
 
     @Override
     public final int hashCode() {
-        return this.position.hashCode() + HashCombiner.combine(HashCombiner.combine(this.category.hashCode() * 31, this.id, 31), this.name, 31);
+        return this.position.hashCode() + HashCombiner.combine(HashCombiner.combine((this.category == null ? 0 : this.category.hashCode()) * 31, this.id, 31), this.name, 31);
     }
 
     @Override
