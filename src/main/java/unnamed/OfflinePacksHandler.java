@@ -24,10 +24,14 @@ public final class OfflinePacksHandler implements SuspendFunction2 {
         try (LongPointer listOut = new LongPointer(1)) {
             AppHelpersKt.throwIfError(MaplibreNativeC.mln_runtime_offline_regions_list_take_result(runtime.getHandle(), handle, listOut));
             long list = listOut.get();
-            MaplibreNativeC.mln_offline_region_info info = new MaplibreNativeC.mln_offline_region_info();
-            info.size(info.sizeof());
-            for (long index = 0; MaplibreNativeC.mln_offline_region_list_get(list, index, info) == MaplibreNativeC.MLN_STATUS_OK; index++) {
-                ids.add(info.id());
+            try {
+                MaplibreNativeC.mln_offline_region_info info = new MaplibreNativeC.mln_offline_region_info();
+                info.size(info.sizeof());
+                for (long index = 0; MaplibreNativeC.mln_offline_region_list_get(list, index, info) == MaplibreNativeC.MLN_STATUS_OK; index++) {
+                    ids.add(info.id());
+                }
+            } finally {
+                MaplibreNativeC.mln_offline_region_list_destroy(list);
             }
         }
         return ids;

@@ -1099,6 +1099,10 @@ public final class MaplibreNativeC {
         return MLN_STATUS_UNAVAILABLE;
     }
 
+    public static int mln_offline_region_list_destroy(long list) {
+        return MLN_STATUS_OK;
+    }
+
     public static int mln_geojson_source_data_create(mln_buffer_view geoJson, mln_geojson_source_options options, LongPointer dataOut) {
         return MLN_STATUS_UNAVAILABLE;
     }
