@@ -45,7 +45,7 @@ public final class OggPageHeader {
         }
         if (!readSucceeded) return false;
         // "OggS" capture pattern
-        if (bitSource.readLeUnsignedInt() != 1332176723L) return false;
+        if (bitSource.readLeUnsignedInt() != 0x5367674FL) return false;
         if (bitSource.readUnsignedByte() != 0) {
             if (peek) return false;
             throw MalformedDataException.ofMessage("unsupported bit stream revision");
@@ -106,7 +106,7 @@ public final class OggPageHeader {
             if (!readNext) break;
             bitSource.setPosition(0);
             // "OggS" capture pattern
-            if (bitSource.readLeUnsignedInt() == 1332176723L) {
+            if (bitSource.readLeUnsignedInt() == 0x5367674FL) {
                 // Drops the peeked bytes, so the source is left at the first byte of the page.
                 source.resetPeek();
                 return true;
