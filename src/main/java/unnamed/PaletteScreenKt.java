@@ -1055,9 +1055,9 @@ public abstract class PaletteScreenKt {
      */
     public static final void drawExpandableSection(IslandMomentView island, Action1 onRowClick, Action1 onLink, Modifier3 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-2045024030);
-        // The modifier slot is forced to 0xc00 instead of being compared. A changed modifier
-        // therefore never makes this group execute on its own.
-        int dirty = changed | (composer.changed(island) ? 4 : 2) | (composer.changedInstance(onRowClick) ? 32 : 16) | (composer.changedInstance(onLink) ? 256 : 128) | 0xc00;
+        // The modifier slot is compared like the others, so a changed modifier makes this group
+        // execute.
+        int dirty = changed | (composer.changed(island) ? 4 : 2) | (composer.changedInstance(onRowClick) ? 32 : 16) | (composer.changedInstance(onLink) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         Modifier3 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String themeKey = island.moment.themeKey;
@@ -1068,7 +1068,7 @@ public abstract class PaletteScreenKt {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             Layout2 columnLocals = composer.currentLocalMap();
             Modifier2 empty = Modifier2.EMPTY;
-            Modifier3 columnMaterialized = ColorUtils.materialize(composer, empty);
+            Modifier3 columnMaterialized = ColorUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1094,7 +1094,7 @@ public abstract class PaletteScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            actualModifier = (Modifier3) empty;
+            actualModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
