@@ -79,8 +79,7 @@ public final class ParkingSpot {
         if (!(object instanceof ParkingSpot)) return false;
         ParkingSpot that = (ParkingSpot) object;
         // Compares every field in declaration order. kind, access and servesEntityType compare by
-        // reference, position uses its own equals, and the remaining fields go through
-        // objectsEqual.
+        // reference, and the remaining fields go through objectsEqual.
         return MapComposeKt.objectsEqual(this.parkingSpotId, that.parkingSpotId)
                 && MapComposeKt.objectsEqual(this.title, that.title)
                 && MapComposeKt.objectsEqual(this.municipality, that.municipality)
@@ -90,7 +89,7 @@ public final class ParkingSpot {
                 && this.access == that.access
                 && MapComposeKt.objectsEqual(this.walkingInfo, that.walkingInfo)
                 && MapComposeKt.objectsEqual(this.walkingInfoReferences, that.walkingInfoReferences)
-                && this.position.equals(that.position)
+                && MapComposeKt.objectsEqual(this.position, that.position)
                 && MapComposeKt.objectsEqual(this.isPaid, that.isPaid)
                 && MapComposeKt.objectsEqual(this.capacity, that.capacity)
                 && MapComposeKt.objectsEqual(this.surface, that.surface)
@@ -110,11 +109,11 @@ public final class ParkingSpot {
         // A null in a guarded field adds 0 at its step.
         int locality = (hash2 * 31) + (this.locality == null ? 0 : this.locality.hashCode());
         int nearestTown = (locality * 31) + (this.nearestTown == null ? 0 : this.nearestTown.hashCode());
-        int hashCode = (nearestTown * 31) + this.kind.hashCode();
+        int hashCode = (nearestTown * 31) + (this.kind == null ? 0 : this.kind.hashCode());
         int access = (hashCode * 31) + (this.access == null ? 0 : this.access.hashCode());
         int walkingInfo = (access * 31) + (this.walkingInfo == null ? 0 : this.walkingInfo.hashCode());
         int walkingInfoReferences = (walkingInfo * 31) + this.walkingInfoReferences.hashCode();
-        int hash3 = (walkingInfoReferences * 31) + this.position.hashCode();
+        int hash3 = (walkingInfoReferences * 31) + (this.position == null ? 0 : this.position.hashCode());
         int isPaid = (hash3 * 31) + (this.isPaid == null ? 0 : this.isPaid.hashCode());
         int capacity = (isPaid * 31) + (this.capacity == null ? 0 : this.capacity.hashCode());
         int surface = (capacity * 31) + (this.surface == null ? 0 : this.surface.hashCode());
