@@ -923,7 +923,8 @@ public final class PersistedState {
 
    /**
     * This must cover exactly the fields that hashCode folds, so that equal states always hash
-    * alike. At present both cover all 106 fields, in the same order. A new field needs a
+    * alike. At present both cover all 106 fields, in the same order, followed by
+    * aenderungenJeReise and markierungenJeReise. A new field needs a
     * comparison here, a term in hashCode and an entry in toString.
     */
    @Override
@@ -1148,14 +1149,19 @@ public final class PersistedState {
             return false;
          } else if (!vv4.B(this.medienCache, that.medienCache)) {
             return false;
+         } else if (!vv4.B(this.medienAenderungen, that.medienAenderungen)) {
+            return false;
+         } else if (!vv4.B(this.aenderungenJeReise, that.aenderungenJeReise)) {
+            return false;
          } else {
-            return vv4.B(this.medienAenderungen, that.medienAenderungen);
+            return vv4.B(this.markierungenJeReise, that.markierungenJeReise);
          }
       }
    }
 
    /**
-    * This folds all 106 fields in declaration order as result * 31 + fieldHash, and int overflow
+    * This folds all 106 fields in declaration order, then aenderungenJeReise and
+    * markierungenJeReise, as result * 31 + fieldHash, and int overflow
     * wraps silently. Boolean.hashCode gives 1231 for true and 1237 for false, and Integer.hashCode
     * returns the value itself. For example, if savedPlaceIds hashes to 0 and savedEntries to 1,
     * result is 0 * 31 + 1 = 1 after the second step. A false hasUnseenSavedUpdates then makes it 1
@@ -1271,6 +1277,8 @@ public final class PersistedState {
       result = result * 31 + Boolean.hashCode(this.quizMusikAus);
       result = result * 31 + this.medienCache.hashCode();
       result = result * 31 + this.medienAenderungen.hashCode();
+      result = result * 31 + (this.aenderungenJeReise == null ? 0 : this.aenderungenJeReise.hashCode());
+      result = result * 31 + (this.markierungenJeReise == null ? 0 : this.markierungenJeReise.hashCode());
       return result;
    }
 
