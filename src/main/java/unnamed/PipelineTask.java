@@ -576,12 +576,15 @@ public final class PipelineTask extends pta implements fl3 {
                     dir.mkdirs();
                     String fileName = title + ".mp4";
                     File target = new File(dir, fileName);
+                    boolean existed = target.exists();
                     // A failed copy deletes the partial target and rethrows, so no half-written
                     // video is left behind. The outer catch then reports FEHLER.
                     try {
                         FilesKt.copyTo(new File(sourcePath), target, false, 8192);
                     } catch (Throwable e) {
-                        target.delete();
+                        if (!existed) {
+                            target.delete();
+                        }
                         throw e;
                     }
                     // The media scan runs only after a complete copy, so the gallery is told about
