@@ -480,7 +480,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
      */
     public void ensureInstallationId(Context context) {
         if (installationId == null) {
-            synchronized (this) {
+            synchronized (PlatformHelper.class) {
                 if (installationId == null) {
                     SharedPreferences sharedPreferences = context.getApplicationContext()
                             .getSharedPreferences("standort_geraet", 0);
