@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final MutableFloatStateParcelable dragState;
@@ -25,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      * installed. The check runs once per invocation.
      */
     @Override
-    public final Object invoke(MarkerInterface markerInterface, Continuation continuation) {
+    public final Object invoke(PointerInputScope markerInterface, Continuation continuation) {
         if (scrollState.getFloat() > 1.0f) return Unit.INSTANCE;
 
         Unit unit = Unit.INSTANCE;
