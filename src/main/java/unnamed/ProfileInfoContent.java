@@ -102,6 +102,7 @@ public final class ProfileInfoContent implements ComposableFunction3 {
                 composer.end(true);
                 composer.end(false);
             }
+            composer.end(true);
             // Text column
             Modifier2 columnModifier = LayoutUtils.paddingPart(RowScopes.INSTANCE.weight(base, 1.0F, true), 0.0F, 0.0F, 28.0F, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.horizontalStart, composer, 0);
