@@ -40,10 +40,10 @@ public final class ProgressLayoutAction implements rk3 {
       int maxHeight = Constraints.maxHeight(this.constraints);
       int padding = this.padding;
       PositionedBox trailing = this.trailing;
-      int limit = maxHeight - padding - trailing.height;
+      int limit = Math.max(maxHeight - padding - trailing.height, padding);
       // The trailing y is clamped to [padding, maxHeight − padding − height]. With maxHeight 100,
-      // padding 8 and height 20, y stays within 8..72. If the limit falls below padding, coerceIn
-      // throws.
+      // padding 8 and height 20, y stays within 8..72. If the limit falls below padding, y is
+      // pinned to padding.
       int y = RangesKt.coerceIn(this.trailingY, padding, limit);
       placement.placeWithAlpha(trailing, this.trailingX, y, 0.0F);
       return Unit.INSTANCE;
