@@ -44,6 +44,10 @@ final class ReferenceNodeElement extends DefaultStateFactory {
 
     @Override
     public final int hashCode() {
-        return this.node.hashCode();
+        DfxProvider dfxProvider = this.node;
+        if (dfxProvider == null) {
+            return 0;
+        }
+        return dfxProvider.hashCode();
     }
 }
