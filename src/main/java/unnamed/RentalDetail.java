@@ -31,14 +31,14 @@ public final class RentalDetail implements Detail
         if (o instanceof RentalDetail) {
             final RentalDetail rentalDetail = (RentalDetail)o;
             // Equality uses both id and parent, matching the fields that hashCode combines.
-            return MapComposeKt.objectsEqual(id, rentalDetail.id) && parent.equals(rentalDetail.parent);
+            return MapComposeKt.objectsEqual(id, rentalDetail.id) && MapComposeKt.objectsEqual(parent, rentalDetail.parent);
         }
         return false;
     }
     
     @Override
     public final int hashCode() {
-        return parent.hashCode() + id.hashCode() * 31;
+        return (parent == null ? 0 : parent.hashCode()) + id.hashCode() * 31;
     }
     
     @Override
