@@ -54,9 +54,8 @@ public final class RentalLicence {
         // Fields are mixed in the same order equals compares them, multiplying by 31 between
         // steps. Any field added to equals must be added here too.
         int n = this.licence.hashCode() * 31;
-        // This calls type.hashCode(), so hashing requires a non-null type even though equals
-        // accepts null.
-        n = HashCombiner.mix((this.type.hashCode() + n) * 31, this.municipality, 31);
+        // A null type hashes to 0, consistent with equals, which accepts null.
+        n = HashCombiner.mix(((this.type == null ? 0 : this.type.hashCode()) + n) * 31, this.municipality, 31);
         // A null count hashes to 0, the same as a missing value, which keeps equal objects hashing
         // alike.
         int n2 = (n + (this.places == null ? 0 : this.places.hashCode())) * 31;
