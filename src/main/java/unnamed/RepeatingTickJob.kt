@@ -4,12 +4,12 @@ package unnamed
 import unnamed.AnimationDelay as TripMapUtils
 
 suspend fun runRepeatingTicks(ticker: ResultThunk, intervalMillis: Long) {
-    // the interval is kept as a char
-    val interval = intervalMillis.toInt().toChar()
+    // the interval is kept as a long
+    val interval = intervalMillis
     // Runs until cancelled; the ticker runs before the first delay.
     while (true) {
         ticker.call()
-        val delayMillis = interval.code.toLong()
+        val delayMillis = interval
         TripMapUtils.delayIfPositive(delayMillis)
     }
 }
