@@ -58,36 +58,46 @@ class Repo(private val stores: StoreSet) {
 
     /** Keeps the trips in the stored state (every other stored value stays as it is). */
     suspend fun saveTrips(trips: List<Trip2>) {
-        val stored = load() ?: PersistedState()
-        save(PersistedState.copy(stored, trips, null, null, null, null, null, null, null, null, null, null, null, null, 0,
-            null, null, 0x80.inv(), -1, -1, -1))
+        withContext(Dispatchers.IO) { updateLock.withLock {
+            val stored = load() ?: PersistedState()
+            save(PersistedState.copy(stored, trips, null, null, null, null, null, null, null, null, null, null, null, null, 0,
+                null, null, 0x80.inv(), -1, -1, -1))
+        } }
     }
 
     /** Keeps the trips and their placed photos (rueckblickFotos) in the stored state; every other value stays. */
     suspend fun saveTrips(trips: List<Trip2>, rueckblickFotos: Map<*, *>) {
-        val stored = load() ?: PersistedState()
-        save(PersistedState.copy(stored, trips, null, null, null, null, null, null, null, null, null, null, null, null, 0,
-            rueckblickFotos, null, 0x80.inv(), -1, 0x2000.inv(), -1))
+        withContext(Dispatchers.IO) { updateLock.withLock {
+            val stored = load() ?: PersistedState()
+            save(PersistedState.copy(stored, trips, null, null, null, null, null, null, null, null, null, null, null, null, 0,
+                rueckblickFotos, null, 0x80.inv(), -1, 0x2000.inv(), -1))
+        } }
     }
 
     /** Keeps the account (null: signed out) and the own contributions in the stored state; every other value stays. */
     suspend fun saveAccount(konto: Account?, eigeneBeitraege: List<Any?>) {
-        val stored = load() ?: PersistedState()
-        save(PersistedState.withAccount(stored, konto, eigeneBeitraege))
+        withContext(Dispatchers.IO) { updateLock.withLock {
+            val stored = load() ?: PersistedState()
+            save(PersistedState.withAccount(stored, konto, eigeneBeitraege))
+        } }
     }
 
     /** Keeps the first start's values (role, introductions seen, home, interests, travel features, areas) in the stored state; every other value stays. */
     suspend fun saveOnboarding(inselrolle: String?, einfuehrungGesehen: Set<*>, zuhause: HomeLocation?, vorlieben: Preferences,
             reisefunktionenZeigen: Boolean, umkreisJeReise: Map<*, *>) {
-        val stored = load() ?: PersistedState()
-        save(PersistedState.withOnboarding(stored, inselrolle, einfuehrungGesehen, zuhause, vorlieben, reisefunktionenZeigen, umkreisJeReise))
+        withContext(Dispatchers.IO) { updateLock.withLock {
+            val stored = load() ?: PersistedState()
+            save(PersistedState.withOnboarding(stored, inselrolle, einfuehrungGesehen, zuhause, vorlieben, reisefunktionenZeigen, umkreisJeReise))
+        } }
     }
 
     /** Keeps the home (null: the stored one stays) and the areas per trip (umkreisJeReise, by name); every other value stays. */
     suspend fun saveHome(zuhause: HomeLocation?, umkreisJeReise: Map<*, *>) {
-        val stored = load() ?: PersistedState()
-        save(PersistedState.withOnboarding(stored, stored.inselrolle, stored.einfuehrungGesehen, zuhause ?: stored.zuhause, stored.vorlieben,
-            stored.reisefunktionenZeigen, umkreisJeReise))
+        withContext(Dispatchers.IO) { updateLock.withLock {
+            val stored = load() ?: PersistedState()
+            save(PersistedState.withOnboarding(stored, stored.inselrolle, stored.einfuehrungGesehen, zuhause ?: stored.zuhause, stored.vorlieben,
+                stored.reisefunktionenZeigen, umkreisJeReise))
+        } }
     }
 
     /** Keeps the trips, their placed photos and the areas per trip (umkreisJeReise, by name); every other value stays. */
@@ -98,12 +108,17 @@ class Repo(private val stores: StoreSet) {
 
     /** Keeps the saved entries (the starred places) in the stored state; every other value stays. */
     suspend fun saveSaved(savedEntries: List<Any?>) {
-        val stored = load() ?: PersistedState()
-        save(PersistedState.withSaved(stored, savedEntries))
+        withContext(Dispatchers.IO) { updateLock.withLock {
+            val stored = load() ?: PersistedState()
+            save(PersistedState.withSaved(stored, savedEntries))
+        } }
     }
 
     companion object {
         /** One lock for every Repo in the process: loads and saves of the file never interleave. */
         private val fileLock = Mutex()
+
+        /** One lock for every Repo in the process: each read-then-write of the save helpers runs alone, held on the IO threads. */
+        private val updateLock = Mutex()
     }
 }
