@@ -25,7 +25,7 @@ public abstract class RoomDetails {
      * whitespace and a German, English or Spanish unit word. Only the first alternative fills
      * group 1, and buildHighlightedText relies on that to drop the asterisks.
      */
-    public static final Regex highlightRegex = new Regex("\\*\\*(.+?)\\*\\*|\\b(1[0-9]{3}|20[0-9]{2})(/[0-9]{2})?\\b|\\b[0-9][0-9.,]*\\s(Meter|Metern|Kilometer|Kilometern|Quadratmeter|Quadratmetern|Kubikmetern|Hektar|Kilogramm|Stufen|Säulen|Pfund|Zimmern|Wörtern|metres|metre|kilometres|square metres|cubic metres|hectares|kilograms|steps|columns|pounds|rooms|metros|kilómetros|metros cuadrados|metros cúbicos|hectáreas|kilos|escalones|columnas|libras|habitaciones)\\b");
+    public static final Regex highlightRegex = new Regex("\\*\\*(.+?)\\*\\*|\\b(1[0-9]{3}|20[0-9]{2})(/[0-9]{2})?\\b|\\b[0-9][0-9.,]*\\s(Meter|Metern|Kilometer|Kilometern|Quadratmeter|Quadratmetern|Kubikmetern|Hektar|Kilogramm|Stufen|Säulen|Pfund|Zimmern|Wörtern|metres|metre|kilometres|square metres|cubic metres|hectares|kilograms|steps|columns|pounds|rooms|metros cuadrados|metros cúbicos|metros|kilómetros|hectáreas|kilos|escalones|columnas|libras|habitaciones)\\b");
     public static final LinearGradientShader gradientBrush = GradientFactory.createStopsGradient(new ObjectPair[]{new ObjectPair(0.0f, new ColorValue(ColorPacking.packRgb(0x0A1A21))), new ObjectPair(0.45f, new ColorValue(ColorPacking.packRgb(0x0A1A21))), new ObjectPair(1.0f, new ColorValue(ColorPacking.packArgb(0xE60A1A21L)))}, 0.0f, 0.0f, 14);
     /**
      * Also the distance the detail sheet is pulled up over the hero image. It is added to the
