@@ -22,7 +22,8 @@ public final class RouteKey {
             return false;
         }
         RouteKey key = (RouteKey) other;
-        return mode == key.mode && fromLat == key.fromLat && fromLon == key.fromLon && toLat == key.toLat && toLon == key.toLon;
+        return mode == key.mode && Double.compare(fromLat, key.fromLat) == 0 && Double.compare(fromLon, key.fromLon) == 0
+                && Double.compare(toLat, key.toLat) == 0 && Double.compare(toLon, key.toLon) == 0;
     }
 
     @Override
