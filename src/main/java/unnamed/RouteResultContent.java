@@ -366,7 +366,7 @@ public final class RouteResultContent implements fl3 {
                 composer.startGroup(-2100443966);
                 int convertedInfants = ComposeUiKt.roundFloatToInt(infantsCount.intValue() * kmPerStop);
                 TitledNameSet infantsLabelSet = (TitledNameSet) StringResources.infantsLabel.getValue();
-                infantsStringText = convertedInfants + AppHelpersKt.stringRes(infantsLabelSet, composer, 0);
+                infantsStringText = convertedInfants + " " + AppHelpersKt.stringRes(infantsLabelSet, composer, 0);
                 composer.endGroup(false);
             }
 
