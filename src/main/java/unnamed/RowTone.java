@@ -28,7 +28,7 @@ public final class RowTone {
         // then mixed in with the usual 31 multiplier.
         int hash = this.left.name.hashCode();
         int name = this.right.name.hashCode();
-        return ((((hash * 31) + name) * 31) + this.tone.hashCode());
+        return ((((hash * 31) + name) * 31) + (this.tone == null ? 0 : this.tone.hashCode()));
     }
 
     @Override
