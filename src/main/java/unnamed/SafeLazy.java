@@ -12,7 +12,7 @@ import kotlin.Lazy;
 public final class SafeLazy implements Lazy, Serializable {
    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "i");
    // Holds the value; valueUpdater finds this field by its name.
-   public volatile Object i;
+   public volatile Object i = FloatTypeToken.UNINITIALIZED;
    public volatile ResultThunk initializer;
 
    @Override public final boolean isInitialized() {
