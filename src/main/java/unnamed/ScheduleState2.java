@@ -99,9 +99,9 @@ public final class ScheduleState2 {
             return false;
         }
         ScheduleState2 scheduleState = (ScheduleState2) obj;
-        // tempo and modus are compared by identity. sicht is dereferenced directly, here and in
-        // hashCode, so both expect a non-null sicht.
-        return MapComposeKt.objectsEqual(this.context, scheduleState.context) && MapComposeKt.objectsEqual(this.heute, scheduleState.heute) && MapComposeKt.objectsEqual(this.start, scheduleState.start) && this.mitKindern == scheduleState.mitKindern && this.tempo == scheduleState.tempo && this.modus == scheduleState.modus && this.nachtNicht == scheduleState.nachtNicht && MapComposeKt.objectsEqual(this.gern, scheduleState.gern) && this.sicht.equals(scheduleState.sicht) && MapComposeKt.objectsEqual(this.fruehestens, scheduleState.fruehestens) && MapComposeKt.objectsEqual(this.spaetestens, scheduleState.spaetestens) && MapComposeKt.objectsEqual(this.planBeginn, scheduleState.planBeginn) && MapComposeKt.objectsEqual(this.abendsUm, scheduleState.abendsUm) && MapComposeKt.objectsEqual(this.abendsKm, scheduleState.abendsKm);
+        // tempo and modus are compared by identity. sicht may be null, here and in hashCode,
+        // like the other optional fields.
+        return MapComposeKt.objectsEqual(this.context, scheduleState.context) && MapComposeKt.objectsEqual(this.heute, scheduleState.heute) && MapComposeKt.objectsEqual(this.start, scheduleState.start) && this.mitKindern == scheduleState.mitKindern && this.tempo == scheduleState.tempo && this.modus == scheduleState.modus && this.nachtNicht == scheduleState.nachtNicht && MapComposeKt.objectsEqual(this.gern, scheduleState.gern) && MapComposeKt.objectsEqual(this.sicht, scheduleState.sicht) && MapComposeKt.objectsEqual(this.fruehestens, scheduleState.fruehestens) && MapComposeKt.objectsEqual(this.spaetestens, scheduleState.spaetestens) && MapComposeKt.objectsEqual(this.planBeginn, scheduleState.planBeginn) && MapComposeKt.objectsEqual(this.abendsUm, scheduleState.abendsUm) && MapComposeKt.objectsEqual(this.abendsKm, scheduleState.abendsKm);
     }
 
     public final int hashCode() {
@@ -114,7 +114,7 @@ public final class ScheduleState2 {
         int hashCode = (hashWithKids + (energyLevel == null ? 0 : energyLevel.hashCode())) * 31;
         VacationMood vacationMood = this.modus;
         int hashWithGern = BuilderHelper.hashObject(HashCombiner.hashBoolean((hashCode + (vacationMood == null ? 0 : vacationMood.hashCode())) * 31, 31, this.nachtNicht), 31, this.gern);
-        int hashCode2 = (this.sicht.hashCode() + hashWithGern) * 31;
+        int hashCode2 = ((this.sicht == null ? 0 : this.sicht.hashCode()) + hashWithGern) * 31;
         Integer num = this.fruehestens;
         int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.spaetestens;
