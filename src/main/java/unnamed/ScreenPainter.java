@@ -18,6 +18,7 @@ public final class ScreenPainter implements fl3 {
     public final ResultThunk secondaryAction;
     public final ResultThunk tertiaryAction;
     public final ResultThunk quaternaryAction;
+    private final int flags;
 
     public ScreenPainter(Context2 context, String title, Integer count, boolean selected, boolean enabled, DayProgress dayProgress, boolean expanded, ResultThunk primaryAction, ResultThunk secondaryAction, ResultThunk tertiaryAction, ResultThunk quaternaryAction, int flags) {
         this.context = context;
@@ -31,6 +32,7 @@ public final class ScreenPainter implements fl3 {
         this.secondaryAction = secondaryAction;
         this.tertiaryAction = tertiaryAction;
         this.quaternaryAction = quaternaryAction;
+        this.flags = flags;
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class ScreenPainter implements fl3 {
         Composer composer = (Composer) obj;
         // Each call reuses the captured values unchanged. obj must be a Composer, or the cast
         // throws ClassCastException.
-        ActivityComponents.paintScreen(this.context, this.title, this.count, this.selected, this.enabled, this.dayProgress, this.expanded, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.quaternaryAction, composer, IntrinsicsJvm.updateChangedFlags(1));
+        ActivityComponents.paintScreen(this.context, this.title, this.count, this.selected, this.enabled, this.dayProgress, this.expanded, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.quaternaryAction, composer, IntrinsicsJvm.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
