@@ -31,10 +31,10 @@ public final class ScrollCaptureSearchHandler {
         if (scrollCaptureCandidate == null) {
             return;
         }
-        IntRect intRect = scrollCaptureCandidate.bounds;
+        IntRect intRect = scrollCaptureCandidate.viewportBoundsInWindow;
         CoroutineScope scope = CoroutineScopes.createScope(onTargetsAvailable);
-        ScrollCaptureCallback scrollCaptureCallback = new ScrollCaptureCallback(scrollCaptureCandidate.handle, intRect, scope, this, view);
-        NodeChain nodeChain = scrollCaptureCandidate.chain;
+        ScrollCaptureCallback scrollCaptureCallback = new ScrollCaptureCallback(scrollCaptureCandidate.node, intRect, scope, this, view);
+        NodeChain nodeChain = scrollCaptureCandidate.coordinates;
         Rect2 rect2 = PointerMath.forNode(nodeChain).computeBounds(nodeChain, true);
         long topLeft = intRect.c();
         // topLeft packs x in the high 32 bits and y in the low 32. For example, x=10 and y=20 is
