@@ -2099,7 +2099,7 @@ public abstract class SeaStateComponents {
         // among the reasons. An empty reason list skips the check.
         if (rankedBeach.quality == SignalQuality.GOOD) {
             List reasons = rankedBeach.reasons;
-            if (reasons == null || !reasons.isEmpty()) {
+            if (reasons != null && !reasons.isEmpty()) {
                 for (BeachReason reason : (List<BeachReason>) reasons) {
                     if (reason != BeachReason.SHELTERED_TODAY && reason != BeachReason.LITTLE_WIND && reason != BeachReason.CALM_SEA) {
                         continue;
