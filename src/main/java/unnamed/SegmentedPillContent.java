@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -97,11 +98,11 @@ public final class SegmentedPillContent implements ComposableFunction3 {
             TabDisplayMode labelMode;
             // Fall back to the character mode when all segments do not fit the available width
             if (!arrayList.isEmpty() && iMaxWidth > 0) {
-                // The estimate uses the last item's width for every segment: n * (last + padding)
-                // + (n - 1) * spacing. For example, 3 items with last 100, padding 20 and spacing
+                // The estimate uses the widest item's width for every segment: n * (widest + padding)
+                // + (n - 1) * spacing. For example, 3 items with widest 100, padding 20 and spacing
                 // 8 give 3 * 120 + 2 * 8 = 376, so a max width of 360 picks ZEICHEN. An empty list
                 // or a max width of 0 always gives WOERTER.
-                int iIntValue2 = ((Number) CollectionUtils.last((List) arrayList)).intValue() + this.horizontalPadding;
+                int iIntValue2 = ((Number) Collections.max(arrayList)).intValue() + this.horizontalPadding;
                 int size = arrayList.size() * iIntValue2;
                 labelMode = (arrayList.size() - 1) * this.itemSpacing + size > iMaxWidth ? TabDisplayMode.ZEICHEN : TabDisplayMode.WOERTER;
             } else {
