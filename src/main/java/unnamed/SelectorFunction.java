@@ -94,7 +94,7 @@ public final class SelectorFunction implements rk3 {
                     sections:
                     for (Section3 section : (Iterable<Section3>) iterable) {
                         List list = section.items;
-                        if (list != null && list.isEmpty()) {
+                        if (list == null || list.isEmpty()) {
                             continue;
                         }
                         Iterator iterator = list.iterator();
