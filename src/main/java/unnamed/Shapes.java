@@ -47,8 +47,8 @@ public final class Shapes {
         this.small = androidx.compose.material3.ShapeDefaults.INSTANCE.getSmall();
         this.medium = androidx.compose.material3.ShapeDefaults.INSTANCE.getMedium();
         this.large = androidx.compose.material3.ShapeDefaults.INSTANCE.getLarge();
-        this.extraLarge = androidx.compose.material3.ShapeDefaults.INSTANCE.getLargeIncreased$material3();
-        this.largeIncreased = androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge();
+        this.extraLarge = androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLarge();
+        this.largeIncreased = androidx.compose.material3.ShapeDefaults.INSTANCE.getLargeIncreased$material3();
         this.extraLargeIncreased = androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraLargeIncreased$material3();
         this.extraExtraLarge = androidx.compose.material3.ShapeDefaults.INSTANCE.getExtraExtraLarge$material3();
         this.c = this.medium;
