@@ -18,6 +18,7 @@ public final class SlideshowEffect extends SuspendLambda implements fl3 {
     public final List photos;
     public final IntState photoIndex;
     public final byte kind;
+    private int label;
 
     public SlideshowEffect(boolean isExpanded, List photos, IntState photoIndex, Continuation completion, byte kind) {
         super(2, completion);
@@ -40,10 +41,13 @@ public final class SlideshowEffect extends SuspendLambda implements fl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (isExpanded) {
+        if (label != 0) {
+            photoIndex.setIntValue((photoIndex.intValue() + 1) % Math.max(1, photos.size()));
+        } else if (isExpanded) {
             return Unit.INSTANCE;
         }
         while (true) {
+            label = 1;
             if (DelayKt.delay(INTERVAL_MS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
