@@ -400,7 +400,7 @@ public final class MapSession implements ScreenGeoLocator {
         }
         double dx = Float.intBitsToFloat((int) (screenOffset >> 32)) - viewport.width / 2.0;
         double dy = Float.intBitsToFloat((int) (screenOffset & 0xFFFFFFFFL)) - viewport.height / 2.0;
-        double angle = Math.toRadians(-camera.bearing);
+        double angle = Math.toRadians(camera.bearing);
         double rx = dx * Math.cos(angle) - dy * Math.sin(angle);
         double ry = dx * Math.sin(angle) + dy * Math.cos(angle);
         double scale = 512.0 * Math.pow(2.0, camera.zoom);

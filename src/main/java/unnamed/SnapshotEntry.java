@@ -20,7 +20,7 @@ public final class SnapshotEntry {
         double scale = 512.0 * Math.pow(2.0, camera.zoom);
         double rx = (world[0] - centre[0]) * scale;
         double ry = (world[1] - centre[1]) * scale;
-        double angle = Math.toRadians(camera.bearing);
+        double angle = Math.toRadians(-camera.bearing);
         double dx = rx * Math.cos(angle) - ry * Math.sin(angle);
         double dy = rx * Math.sin(angle) + ry * Math.cos(angle);
         return new SizeValue((float) (viewport.width / 2.0 + dx), (float) (viewport.height / 2.0 + dy));
