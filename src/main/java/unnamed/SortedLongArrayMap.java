@@ -41,7 +41,7 @@ public final class SortedLongArrayMap {
         }
         long j3 = jArr[0];
         if (j3 != j) {
-            return j3 > j ? -2 : -1;
+            return j3 > j ? -1 : -2;
         }
         return 0;
     }
