@@ -70,8 +70,9 @@ public final class SoundPlayer {
         }
 
         Object playerCandidate;
+        MediaPlayer newPlayer = null;
         try {
-            MediaPlayer newPlayer = new MediaPlayer();
+            newPlayer = new MediaPlayer();
             newPlayer.setAudioAttributes(this.audioAttributes);
 
             String path = "composeResources/com.nordanex.mallorcanow.shared.resources/".concat(assetName);
@@ -110,6 +111,9 @@ public final class SoundPlayer {
             newPlayer.start();
             playerCandidate = newPlayer;
         } catch (Throwable throwable) {
+            if (newPlayer != null) {
+                newPlayer.release();
+            }
             playerCandidate = new kotlin.Result.Failure(throwable);
         }
 
