@@ -30,7 +30,7 @@ public final class SourceEntry {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal entries hash alike.
-        return this.stock.hashCode() + HashCombiner.combine(this.category.hashCode() * 31, id, 31);
+        return (this.stock == null ? 0 : this.stock.hashCode()) + HashCombiner.combine(this.category.hashCode() * 31, id, 31);
     }
 
     @Override
