@@ -15,10 +15,9 @@ public final class StateMachineContinuation2 extends Continuation2 {
    @Override
    public final Object p(Object result) {
       this.result = result;
-      // The sign bit of label is set before re-entering owner.a. Suspended is always returned,
-      // whatever that call returns.
+      // The sign bit of label is set before re-entering owner.a. Whatever that call returns
+      // is returned.
       this.label |= Integer.MIN_VALUE;
-      this.owner.a((Object)null, this);
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return this.owner.a((Object)null, this);
    }
 }
