@@ -726,7 +726,12 @@ public abstract class StationTiles {
                 } else {
                     portrait = false;
                 }
-                SheetState sheetState = new SheetState();
+                Object cachedSheetState = composer.R();
+                if (cachedSheetState == empty) {
+                    cachedSheetState = new SheetState();
+                    composer.o0(cachedSheetState);
+                }
+                SheetState sheetState = (SheetState) cachedSheetState;
                 Modifier2 sheetModifier = ModifierExtensions.withInsets(composer, SizeModifiers.fillMaxSize(Modifiers.NONE));
                 // The first and third padding arguments add 8.0 to the start and end insets. The
                 // fourth is the bottomBar size from the dimensions local, and 0.0 is passed
