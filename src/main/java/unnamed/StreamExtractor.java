@@ -33,16 +33,22 @@ public abstract class StreamExtractor {
             return -1;
         }
         // The upper four bits of the third byte select the size code. Codes 6 and 7 first skip 4
-        // bytes and realign.
+        // bytes and the variable-length frame number, then realign.
         int i = (bArr[2] & 0xff) >> 4;
         if (i == 6 || i == 7) {
             ps.skipBytes(4);
+            ps.skipBytes(codedNumberLength(bArr[4]));
             ps.byteAlign();
         }
         int blockSize = TripMapUtils.getBlockSize(i, ps);
         // Rewinds to the start so the caller reads the sample from its first byte.
         ps.seek(0);
         return blockSize;
+    }
+
+    private static int codedNumberLength(byte first) {
+        int n = Integer.numberOfLeadingZeros(~(first & 0xff) << 24);
+        return n == 0 ? 1 : n;
     }
 
     public void reset(boolean z) {
