@@ -18,7 +18,7 @@ public final class StringRestartLambda implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ThemedComposables.showTitleBanner(this.changed, (UiComposer) composerArg, this.title);
+        ThemedComposables.showTitleBanner(MessagingHelpers.mixBits(this.changed | 1), (UiComposer) composerArg, this.title);
         return xtb.a;
     }
 }
