@@ -57,6 +57,8 @@ public abstract class StyleDefaults {
 
     public static final Codec catalogStyle13;
 
+    public static final Codec catalogStyle14;
+
     public static final Codec catalogStyle15;
 
     public static final Codec catalogStyle16;
@@ -223,7 +225,7 @@ public abstract class StyleDefaults {
 
     static {
         byte kind14 = 14;
-        new Codec(new StringResourceCatalog(kind14));
+        catalogStyle14 = new Codec(new StringResourceCatalog(kind14));
         // Every final field not set inline must be assigned exactly once in this block; dropping
         // or repeating an assignment fails compilation. All Codecs are built eagerly on first use
         // of the class. An exception from any constructor fails class initialization and leaves
