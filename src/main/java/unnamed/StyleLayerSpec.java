@@ -26,7 +26,8 @@ public final class StyleLayerSpec extends StyleLayer {
         if (group != null) {
             content.put("source-layer", JsonElements.JsonPrimitive(group));
         }
-        LinkedHashMap layout = new LinkedHashMap();
+        Object declaredLayout = attributes.get("layout");
+        LinkedHashMap layout = declaredLayout instanceof Map ? new LinkedHashMap((Map) declaredLayout) : new LinkedHashMap();
         layout.put("visibility", JsonElements.JsonPrimitive(enabled ? "visible" : "none"));
         content.put("layout", new JsonObject(layout));
         return new JsonObject(content);
