@@ -17,9 +17,8 @@ public final class SuspendContinuation extends SuspendFrame {
         // Sets the sign bit of state before re-entering runProvideGlance with this frame and the
         // stored result.
         this.state |= Integer.MIN_VALUE;
-        HomeWidget.runProvideGlance(this.owner, null, null, this);
-        // Always reports suspended. The re-entered call delivers its own result.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever the re-entered call returns: its result or suspension.
+        return HomeWidget.runProvideGlance(this.owner, null, null, this);
     }
 
     public SuspendContinuation(HomeWidget widget, SuspendFrame completion) {
