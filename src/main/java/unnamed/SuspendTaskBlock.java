@@ -105,13 +105,15 @@ public final class SuspendTaskBlock extends pta implements fl3 {
                     java.util.List list = (java.util.List) this.second;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
                     boolean[] scrolling = {false};
+                    Object[] selected = {this.third};
                     kotlinx.coroutines.flow.FlowCollector onScrolling = (value, continuation) -> {
                         if ((Boolean) value) {
                             scrolling[0] = true;
                         } else if (scrolling[0]) {
                             scrolling[0] = false;
                             int index = listState.getFirstVisibleItemIndex();
-                            if (index < list.size() && !list.get(index).equals(this.third)) {
+                            if (index < list.size() && !list.get(index).equals(selected[0])) {
+                                selected[0] = list.get(index);
                                 onSelect.invoke(list.get(index));
                             }
                         }
