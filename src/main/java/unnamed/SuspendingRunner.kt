@@ -28,9 +28,12 @@ abstract class SuspendingRunner(
         busy = true
         // coroutineScope returns only after every child launched by action finishes, so busy stays
         // true until then.
-        coroutineScope {
-            action()
+        try {
+            coroutineScope {
+                action()
+            }
+        } finally {
+            busy = false
         }
-        busy = false
     }
 }
