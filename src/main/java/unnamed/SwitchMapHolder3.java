@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class SwitchMapHolder3 {
     public static final int[] $SwitchMap$unnamed$MappedKind;
+    public static final int[] $SwitchMap$unnamed$RemappedKind;
 
     // ordinal-to-case tables for switches over the enums
     static {
@@ -44,5 +45,6 @@ public abstract class SwitchMapHolder3 {
             remapped[2] = 4;
         } catch (NoSuchFieldError e) {
         }
+        $SwitchMap$unnamed$RemappedKind = remapped;
     }
 }
