@@ -99,10 +99,15 @@ class SyncContext(val driver: SqlDriver) {
                     entry.createdAt, entry.updatedAt, entry.status.name,
                 ),
             )
+            val keep = entry.attachments.map { it.id }
+            write(
+                "DELETE FROM unterlage_datei WHERE unterlage_id = ? AND id NOT IN (" + keep.joinToString(", ") { "?" } + ")",
+                listOf(entry.id) + keep,
+            )
             for (file in entry.attachments) {
                 write(
-                    "INSERT OR REPLACE INTO unterlage_datei (id, unterlage_id, mitreisender_id, dateiname, mime, groesse, lokaler_pfad, vorschau_pfad) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
-                    listOf(file.id, entry.id, file.travellerId, file.fileName, file.mime, file.size, file.localPath, file.previewPath),
+                    "INSERT OR REPLACE INTO unterlage_datei (id, unterlage_id, mitreisender_id, dateiname, mime, groesse, lokaler_pfad, vorschau_pfad, server_id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, (SELECT server_id FROM unterlage_datei WHERE id = ?))",
+                    listOf(file.id, entry.id, file.travellerId, file.fileName, file.mime, file.size, file.localPath, file.previewPath, file.id),
                 )
             }
         }
