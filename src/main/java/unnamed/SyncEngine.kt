@@ -198,6 +198,10 @@ class SyncEngine(
 
                 val response = downloader.downloadAttachment(k, child.id)
                 verifyResponse(response)
+                if (response !is ApiResultSuccessNoData) {
+                    upload(anhaRemote, fp)
+                    return false
+                }
                 if (response is ApiResultSuccessNoData) {
                     val bytes = response.value as ByteArray
                     val path = remote.saveAttachment(fp.id, child.id, bytes)
@@ -239,7 +243,12 @@ class SyncEngine(
             upload(anhaRemote, fp)
             return false
         }
-        checkLimit()
+        try {
+            checkLimit()
+        } catch (e: SyncException) {
+            upload(anhaRemote, fp)
+            throw e
+        }
 
         val msg = actionEvent(
             id = fp.id,
