@@ -27,7 +27,7 @@ public final class SyncSeeker implements SeekMap {
                     }
                     read += count;
                 }
-                bitSource.setLimit(read);
+                bitSource.setLimit(2 + read);
                 // Peeking is rewound and the read position moved to the candidate's start before
                 // matching.
                 bufferedSource.resetPeekPosition();
