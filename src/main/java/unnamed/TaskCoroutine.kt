@@ -19,7 +19,7 @@ suspend fun TaskCoroutine(
     when (variant) {
         0 -> {
             val resumeSheet = target as Owner2
-            if (resumeSheet.ready) resumeSheet.runWaiting() else resumeSheet.runReady()
+            if (resumeSheet.ready) resumeSheet.runReady() else resumeSheet.runWaiting()
         }
         1   -> {
             val session = target as GestureSession
