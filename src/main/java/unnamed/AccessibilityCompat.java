@@ -44,7 +44,7 @@ public abstract class AccessibilityCompat {
             segmentFinder = new android.text.WordSegmentFinder(text, android.icu.util.ULocale.forLocale(textLocale));
         } else {
             CharSequence text2 = textLayoutSource.f.getText();
-            TextPaint paint = textLayoutSource.a;
+            TextPaint paint = textLayoutSource.a != null ? textLayoutSource.a : textLayoutSource.f.getPaint();
             segmentFinder = new GraphemeClusterSegmentFinder(text2, paint);
         }
         // dispatch decides for each segment whether it counts as inside rectF. The platform call

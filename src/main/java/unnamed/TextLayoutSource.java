@@ -118,6 +118,6 @@ public final class TextLayoutSource {
 
     /** The locale of the layout's paint: the word segments of AccessibilityCompat.getTextRangesForRect follow it. */
     public java.util.Locale k() {
-        return this.a.getTextLocale();
+        return (this.a != null ? this.a : this.f.getPaint()).getTextLocale();
     }
 }
