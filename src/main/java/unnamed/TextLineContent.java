@@ -26,10 +26,10 @@ public final class TextLineContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Modifiers2 modifier = Modifiers2.Default;
-        // Given: text, modifier, colour, font size, maxLines and style; every other parameter keeps Text's default
-        // (bits 3 and 5-13, 15, 16 of the defaults mask).
+        // Given: text, modifier, colour, font size, overflow (ellipsis), maxLines and style; every other parameter keeps
+        // Text's default (bits 3, 5-11, 13, 15, 16 of the defaults mask).
         Text.text(this.text, this.fillWidth ? LayoutModifiers.fillMaxWidth(modifier, 1.0F) : modifier, this.color, null, this.fontSize, null, null,
-                null, 0L, null, null, 0L, 0, false, this.maxLines, 0, null, this.style, (Composer) composer, 0, 0, 0x1BFE8);
+                null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.style, (Composer) composer, 0, 0, 0x1AFE8);
         return xtb.a;
     }
 }
