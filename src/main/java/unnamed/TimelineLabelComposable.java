@@ -250,6 +250,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
                     composer.startReplaceGroup(1542032883);
                     // The note is appended after the label, separated by " · ".
                     climLabel = ClimateTexts.appendPart(climLabel, " \u00b7 ", AppHelpersKt.format((StringResource) ClimateTexts.mentionNote.getValue(), new Object[]{note}, composer), composer, false);
+                    composer.end(false);
                 }
                 TextStyle2 textStyle = ((Typography) composer.consume(Local.typography)).labelSmall;
                 long textColor = ((ColorScheme2) composer.consume(ColorSchemeFactory.colorScheme)).onSurfaceVariant;
