@@ -774,7 +774,7 @@ public abstract class TimelineRenderer {
             c8b.b("MALLORCA", null, ink, null, labelSize, null, stampWeight, null, rl9.x(0.5), null, null,
                     labelLineHeight, 0, false, 1, 0, null, null, composer, 102261126, 24624, 243370);
             // Day and month taken from an ISO date (yyyy-MM-dd)
-            c8b.b(date != null ? m90.n(date.substring(8, 10), ".", date.substring(5, 7), ".") : "", null, ink, null,
+            c8b.b(date != null && date.length() >= 10 ? m90.n(date.substring(8, 10), ".", date.substring(5, 7), ".") : "", null, ink, null,
                     rl9.y(12), null, stampWeight, null, 0L, null, null, rl9.y(13), 0, false, 1, 0, null, null, composer,
                     1597824, 24624, 243626);
             c8b.b(date != null ? jna.R0(4, date) : "", null, ink, null, rl9.y(8), null, stampWeight, null, 0L, null,
