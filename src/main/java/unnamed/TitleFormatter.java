@@ -12,7 +12,7 @@ public final class TitleFormatter {
 
     /** A title shown on its own (no venue beside it): displayTitle without a venue name, the trimmed title. */
     public static String format(String title) {
-        return displayTitle(title, null);
+        return displayTitle(title, "");
     }
 
     public static String displayTitle(String title, String venueName) {
