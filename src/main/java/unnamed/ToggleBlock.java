@@ -41,8 +41,8 @@ public final class ToggleBlock implements fl3 {
                 return unit;
             default:
                 int flags = changedFlags.intValue();
-                // The body runs only when the composer requires it. Otherwise the group is ended
-                // without drawing.
+                // The body runs only when the composer requires it. Otherwise the composer skips
+                // to the group end without drawing.
                 if (currentComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean contentChanged = currentComposer.changed(content);
                     Object remembered = currentComposer.rememberedValue();
@@ -55,7 +55,7 @@ public final class ToggleBlock implements fl3 {
 
                     ActivityComponents.OnOffSection(enabled, (ResultThunk) remembered, currentComposer, 0);
                 } else {
-                    currentComposer.endReplaceableGroup();
+                    currentComposer.skipToGroupEnd();
                 }
 
                 return unit;
