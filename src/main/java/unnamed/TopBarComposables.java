@@ -225,10 +225,11 @@ public abstract class TopBarComposables {
             composer.startReplaceGroup(510340109);
             composer.endNode(false);
             Modifier2 titleThen = titleModifier.then(emptyModifier);
+            boolean titleAlphaChanged = composer.changed(titleAlpha);
             Object layerBlock = composer.rememberedValue();
-            // Created only when the slot is empty, so this block keeps the first titleAlpha it
-            // receives.
-            if (layerBlock == empty) {
+            // Created when the slot is empty or titleAlpha changes, so this block follows the
+            // current titleAlpha.
+            if (titleAlphaChanged || layerBlock == empty) {
                 layerBlock = new TitleLayerBlock(titleAlpha, (byte) 0);
                 composer.updateRememberedValue(layerBlock);
             }
