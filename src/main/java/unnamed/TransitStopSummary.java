@@ -73,12 +73,11 @@ public final class TransitStopSummary implements EntryKey {
       if (this != other) {
          if (other instanceof TransitStopSummary) {
             TransitStopSummary that = (TransitStopSummary)other;
-            // lines is compared with its own equals, so this.lines must be non-null. The other
-            // fields are compared in a null-tolerant way.
+            // All fields, including lines, are compared in a null-tolerant way.
             if (MapComposeKt.objectsEqual(this.name, that.name)
                && MapComposeKt.objectsEqual(this.municipality, that.municipality)
                && MapComposeKt.objectsEqual(this.position, that.position)
-               && this.lines.equals(that.lines)
+               && MapComposeKt.objectsEqual(this.lines, that.lines)
                && MapComposeKt.objectsEqual(this.distanceKm, that.distanceKm)
                && MapComposeKt.objectsEqual(this.stopCode, that.stopCode)
                && MapComposeKt.objectsEqual(this.alternateNames, that.alternateNames)) {
