@@ -57,11 +57,13 @@ public final class TripDetailScreens {
                 java.util.Collections.emptyMap(), null, null, null, null, null, null, null, null, null, null, null, false,
                 null, null, null, none, null, null, false, null, null, null, gm3.of(composer), 0, 0);
         gm3 current = gm3.of(composer);
+        current.e0(day == null ? -1402700010 : -1402700009);
         if (day != null) {
             kotlin.jvm.functions.Function1 pickPhotos = photoPicker(trip, day, viewModel, current);
             dayPage(state, trip, day, viewModel, pickPhotos, current);
             dayPhotos(day, pickPhotos, current);
         }
+        current.r(false);
         // A trip with placed photos offers its review video: its page (the video sheet, ReviewVideo) opens over the detail.
         List placed = (List) state.rueckblickFotos.get(tripId);
         current.e0(placed == null || placed.isEmpty() ? -1402700008 : -1402700007);
