@@ -103,9 +103,9 @@ public final class TripRecap {
         ArrayList result = new ArrayList();
         Iterator it = this.days.iterator();
         while (it.hasNext()) {
-            // Every element of days must be a RouteInfo, or this cast throws ClassCastException.
+            // Every element of days must be a DayRecap, or this cast throws ClassCastException.
             // Entries are added in day order.
-            m81.B0(result, ((RouteInfo) it.next()).stops);
+            m81.B0(result, ((DayRecap) it.next()).stops);
         }
         return result;
     }
