@@ -12,7 +12,8 @@ public final class LayoutComposables {
 
     public static void flowRow(Modifier modifier, z00 horizontalArrangement, z00 verticalArrangement, Alignment.Vertical itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
-        FlowLayoutKt.FlowRow(modifier, horizontalArrangement.value, verticalArrangement.value, itemAlignment, maxItemsInEachRow, maxLines,
+        FlowLayoutKt.FlowRow(modifier, horizontalArrangement == null ? null : horizontalArrangement.value,
+                verticalArrangement == null ? null : verticalArrangement.value, itemAlignment, maxItemsInEachRow, maxLines,
                 (Function3) content, composer, changed, defaults);
     }
 

@@ -119,7 +119,8 @@ public final class TripUtils {
     public static void flowRow(androidx.compose.ui.Modifier modifier, z00 horizontalArrangement, z00 verticalArrangement,
             androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement.value, verticalArrangement.value,
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier, horizontalArrangement == null ? null : horizontalArrangement.value,
+                verticalArrangement == null ? null : verticalArrangement.value,
                 itemAlignment, maxItemsInEachRow, maxLines, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
     /**
