@@ -835,6 +835,11 @@ object TripUtils2 {
         val now = System.currentTimeMillis()
         val zone = TimeZone.getDefault()
         scheduleNotices(context, plan, now, zone, cancelMissing)
+        val arrivalDate = selectedTrip?.outboundDate
+        ArrivalWelcome.schedule(
+            context,
+            if (arrivalDate == null || !settings.isEnabled(NoticeType.ANREISETAG)) null else arrivalDate
+        )
     }
 
     @JvmStatic
@@ -1153,7 +1158,7 @@ object TripUtils2 {
         )
         LaunchedEffect(
             player, prepared.value,
-            block = VideoCompletionEffect(prepared, onFinished, player, null, 20)
+            block = VideoCompletionEffect(prepared, { latestOnFinished.value.invoke() }, player, null, 20)
         )
         val factory = remember(surfaceSlot, player) { ViewFactories(surfaceSlot, player, 4) }
         val update = remember(videoSize) { VideoSizeUpdater(videoSize, 21) }
