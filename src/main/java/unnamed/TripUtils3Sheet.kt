@@ -50,7 +50,7 @@ class n54(
         TripHeader(option, host, 0)
         val kind = option.h
         TransportStatusLabel(kind, status, info, isScheduled, {
-            if (kind == TravelMode.BUS) onStopAction(info) else onRouteAction(route)
+            if (kind == TravelMode.BUS) onStopAction(priceState.value) else onRouteAction(route)
         }, host, 0)
         return Unit
     }
