@@ -17,7 +17,7 @@ public final class UhrPaketSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = UhrPaket.serializers;
         // One entry per element index. The three lists use UhrPaket's lazily created serializers.
         // language (8) is the only non-nullable plain value, and all others accept null.
-        Object[] serializers = new GeneratedSerializer[11];
+        Object[] serializers = new KSerializer[11];
         serializers[0] = lazyArr[0].getValue();
         serializers[1] = lazyArr[1].getValue();
         serializers[2] = lazyArr[2].getValue();
@@ -32,7 +32,7 @@ public final class UhrPaketSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
         serializers[10] = BuiltinSerializersKt.getNullable(intSerializer);
-        return (GeneratedSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -89,15 +89,15 @@ public final class UhrPaketSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in as the previous value in case the element
                     // appears again.
-                    stops = (List) reader.decodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) lazyArr[0].getValue(), stops);
+                    stops = (List) reader.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), stops);
                     mask |= 1;
                     break;
                 case 1:
-                    beaches = (List) reader.decodeSerializableElement(serialDescriptor, 1, (GeneratedSerializer) lazyArr[1].getValue(), beaches);
+                    beaches = (List) reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), beaches);
                     mask |= 2;
                     break;
                 case 2:
-                    routes = (List) reader.decodeSerializableElement(serialDescriptor, 2, (GeneratedSerializer) lazyArr[2].getValue(), routes);
+                    routes = (List) reader.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), routes);
                     mask |= 4;
                     break;
                 case 3:
@@ -154,9 +154,9 @@ public final class UhrPaketSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = UhrPaket.serializers;
         // Elements 0 to 8 are always written, null values included.
-        output.encodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) lazyArr[0].getValue(), self.orte);
-        output.encodeSerializableElement(serialDescriptor, 1, (GeneratedSerializer) lazyArr[1].getValue(), self.straende);
-        output.encodeSerializableElement(serialDescriptor, 2, (GeneratedSerializer) lazyArr[2].getValue(), self.wege);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), self.orte);
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), self.straende);
+        output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), self.wege);
         StringSerializer textSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDescriptor, 3, textSerializer, self.reiseVon);
         output.encodeNullableSerializableElement(serialDescriptor, 4, textSerializer, self.reiseBis);
