@@ -2787,7 +2787,7 @@ object UiHelpers {
             if (position != Int.MIN_VALUE) {
                 // Both placing flags are saved and restored around replace(), so the extra
                 // placement pass leaves the node and child as they were.
-                val placingForAlignment = node.placingForAlignment
+                val placingForAlignment = child.placingForAlignment
                 val shallowPlacing = node.shallowPlacing
                 child.placingForAlignment = true
                 node.shallowPlacing = true
