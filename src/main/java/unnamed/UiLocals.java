@@ -18,7 +18,7 @@ public final class UiLocals {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
         public ProvidedValue<Object> provides(Object value) {
-            DensityConverter given = (DensityConverter) value;
+            DensityConverter given = value instanceof Density ? null : (DensityConverter) value;
             Density platform = value instanceof Density ? (Density) value : DensityKt.Density(given.getDensity(), given.getFontScale());
             return (ProvidedValue) CompositionLocalsKt.getLocalDensity().provides(platform);
         }
