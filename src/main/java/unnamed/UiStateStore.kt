@@ -120,10 +120,10 @@ class UiStateStore : ContentLoader {
         // context is null after the no-argument constructor, and unregistration is then skipped.
         val context = context as Context?
         if (context != null) {
-            (helper as PressureMonitor).unregister(context)
-            context.unregisterComponentCallbacks(job as MemoryPressureListener)
+            (helper as? PressureMonitor)?.unregister(context)
+            (job as? MemoryPressureListener)?.let { context.unregisterComponentCallbacks(it) }
         }
-        (refs as WeakReference<*>).clear()
+        (refs as? WeakReference<*>)?.clear()
     }
 
     override suspend fun load(s: String) {
