@@ -4,6 +4,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.util.concurrent.CancellationException
@@ -51,7 +52,7 @@ class UnterlagenApi {
                 ),
                 timeoutMillis = 60_000,
             )
-        }.getOrElse { return ApiConflict }
+        }.getOrElse { if (it is CancellationException) throw it; return ApiConflict }
 
         if (!response.isSuccessful) {
             return toErrorResult(response.statusCode, response.body)
@@ -73,7 +74,7 @@ class UnterlagenApi {
                 headers = sessionHeader(session),
                 timeoutMillis = 60_000,
             )
-        }.getOrElse { return ApiConflict }
+        }.getOrElse { if (it is CancellationException) throw it; return ApiConflict }
 
         val bytes = response.body
 
@@ -123,7 +124,7 @@ class UnterlagenApi {
                 headers = sessionHeader(session),
                 timeoutMillis = 15_000,
             )
-        }.getOrElse { return ApiConflict }
+        }.getOrElse { if (it is CancellationException) throw it; return ApiConflict }
 
         val bodyText = response.body.decodeToString()
 
@@ -138,7 +139,7 @@ class UnterlagenApi {
             ?: return ApiError(response.statusCode, "Antwort unlesbar")
 
         // stand is null when the key is missing or its value is not a primitive.
-        val stand = runCatching { root["stand"]?.jsonPrimitive?.content }.getOrNull()
+        val stand = runCatching { root["stand"]?.jsonPrimitive?.contentOrNull }.getOrNull()
         // A missing or non-array "unterlagen" gives an empty page, not an error.
         val entries: List<JsonElement> = root["unterlagen"] as? JsonArray ?: emptyList()
 
@@ -176,7 +177,7 @@ class UnterlagenApi {
                 headers = sessionHeader(session),
                 timeoutMillis = 15_000,
             )
-        }.getOrElse { return ApiConflict }
+        }.getOrElse { if (it is CancellationException) throw it; return ApiConflict }
 
         return if (response.isSuccessful) {
             ApiSuccess(Unit)
@@ -203,7 +204,7 @@ class UnterlagenApi {
                 headers = sessionHeader(session),
                 timeoutMillis = 15_000,
             )
-        }.getOrElse { return ApiConflict }
+        }.getOrElse { if (it is CancellationException) throw it; return ApiConflict }
 
         if (!response.isSuccessful) {
             return toErrorResult(response.statusCode, response.body)
