@@ -46,6 +46,6 @@ public abstract class UpTypeOrdinalMap {
         try {
             entryKindMap[7] = 8;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$UpType = entryKindMap;
+        $SwitchMap$unnamed$UpType = upTypeMap;
     }
 }
