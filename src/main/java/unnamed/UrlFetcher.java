@@ -13,16 +13,12 @@ import kotlin.io.CloseableKt;
 public final class UrlFetcher extends SuspendLambda implements fl3 {
     public Object scope;
     public final String url;
-    /**
-     * Stored as a short, so a timeout above 32767 wraps. For example, 40000 becomes -25536, and
-     * the timeout setters throw IllegalArgumentException for negative values.
-     */
-    public final short timeoutMillis;
+    public final int timeoutMillis;
 
     public UrlFetcher(String url, int timeoutMillis, Continuation continuation) {
         super(2, continuation);
         this.url = url;
-        this.timeoutMillis = (short) timeoutMillis;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override
@@ -34,7 +30,7 @@ public final class UrlFetcher extends SuspendLambda implements fl3 {
             // Only http and https URLs pass this cast. Other schemes, such as file:, fail with
             // ClassCastException.
             HttpURLConnection connection = (HttpURLConnection) urlConnection;
-            short timeout = this.timeoutMillis;
+            int timeout = this.timeoutMillis;
             connection.setConnectTimeout(timeout);
             connection.setReadTimeout(timeout);
             connection.setRequestMethod("GET");
