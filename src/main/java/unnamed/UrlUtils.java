@@ -14,6 +14,9 @@ public final class UrlUtils {
         if (url.startsWith("http://") || url.startsWith("https://") || base == null || base.isEmpty()) {
             return url;
         }
+        if (base.endsWith("/") && url.startsWith("/")) {
+            return base + url.substring(1);
+        }
         return base.endsWith("/") || url.startsWith("/") ? base + url : base + "/" + url;
     }
 }
