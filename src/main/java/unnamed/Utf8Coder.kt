@@ -2608,11 +2608,10 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     resolvedActions = keyboardActions
                     usedMinLines = minLines
                 } else {
-                    resolvedStyle = composer.l(c8b.a) as k9b
-                    val none = kz6.D
-                    lines = if (singleLine) 1 else Int.MAX_VALUE
-                    resolvedActions = h85.a
-                    resolvedTransformation = none
+                    resolvedStyle = textStyle
+                    resolvedActions = keyboardActions
+                    resolvedTransformation = visualTransformation
+                    usedMinLines = minLines
                 }
                 composer.s()
                 composer.e0(488210003)
@@ -3358,13 +3357,8 @@ class Utf8Coder(@JvmField val mode: Byte) {
             val dirty = changed or (if (composer.h(values)) 4 else 2) or (if (composer.g(color)) 32 else 16)
             if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
                 val iterator = values.iterator()
-                // An empty list calls l73.g() and returns before the row is laid out and before
-                // scope.d is set.
-                if (!iterator.hasNext()) {
-                    l73.g()
-                    return
-                }
-                var highest = (iterator.next() as HourlyValue).e
+                // An empty list lays out an empty row.
+                var highest = if (iterator.hasNext()) (iterator.next() as HourlyValue).e else 0
                 while (iterator.hasNext()) {
                     val next = (iterator.next() as HourlyValue).e
                     if (highest < next) {
