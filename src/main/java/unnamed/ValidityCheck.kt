@@ -234,7 +234,7 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
 
     override fun cancel() {
         val j = secondary as SwitchFunction
-        if (!j.compareAndSet(1, 1)) {
+        if (j.compareAndSet(0, 1)) {
             (primary as ReleasableResource).release()
         }
     }
@@ -556,9 +556,14 @@ class ValidityCheck : ObservedSetFilter, BoundsProvider, MediaEventListener, Key
             // The record is written to a temporary file and then renamed onto the data file, so a
             // reader never sees a half-written record.
             val tempFile = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
-            val out = FileOutputStream(tempFile)
-            out.write(json.toString().toByteArray(charset("UTF-8")))
-            out.close()
+            try {
+                FileOutputStream(tempFile).use { out ->
+                    out.write(json.toString().toByteArray(charset("UTF-8")))
+                }
+            } catch (e: IOException) {
+                tempFile.delete()
+                throw e
+            }
             if (!tempFile.renameTo(getDataFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
