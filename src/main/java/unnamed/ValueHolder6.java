@@ -218,9 +218,10 @@ public final class ValueHolder6 implements ej6, a4c {
             arrayList.add(ek8VarK);
         } else {
             int size = arrayList.size();
-            // If every existing c is greater than j, no slot is found and the new entry is not
-            // added.
-            for (int i = 0; i < size; i++) {
+            // If every existing c is greater than j, no slot is found and the new entry is
+            // appended at the end.
+            int i;
+            for (i = 0; i < size; i++) {
                 ek8 ek8Var = (ek8) arrayList.get(i);
                 if (j >= ek8Var.c) {
                     if (ek8Var.a.get() == bj4Var) {
@@ -231,6 +232,9 @@ public final class ValueHolder6 implements ej6, a4c {
                         break;
                     }
                 }
+            }
+            if (i == size) {
+                arrayList.add(ek8VarK);
             }
         }
         evictStaleEntries();
