@@ -133,8 +133,9 @@ public final class VideoAudioMixer implements Closeable {
     public ResamplingAudioDecoder openPlayer(rk3 onDuration) {
         // Holds either a decoder or an ox8 wrapping a failure. ox8 is logged and turned into null.
         Object opened;
+        MediaExtractor extractor = null;
         try {
-            MediaExtractor extractor = new MediaExtractor();
+            extractor = new MediaExtractor();
             if (this.source instanceof AssetAudioSource) {
                 String path = "composeResources/com.nordanex.mallorcanow.shared.resources/"
                         .concat(((AssetAudioSource) this.source).asset.path);
@@ -197,6 +198,7 @@ public final class VideoAudioMixer implements Closeable {
             }
         } catch (Throwable t) {
             // Every failure, including an unknown source type (qb1), ends as a null player.
+            if (extractor != null) extractor.release();
             opened = new kotlin.Result.Failure(t);
         }
         Throwable error = px8.a(opened);
