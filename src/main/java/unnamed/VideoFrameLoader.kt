@@ -41,7 +41,7 @@ private class VideoFrameLoader(private val owner: VideoFrameCache, private val v
                 return null
             }
             val started = SystemClock.elapsedRealtime()
-            val timeUs = seconds * 1000L
+            val timeUs = seconds * 1000000L
             val bitmap: Bitmap? = try {
                 VideoFrameExtractor.extractFrame(retriever, timeUs)
             } catch (error: Throwable) {
