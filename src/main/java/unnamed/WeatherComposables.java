@@ -206,10 +206,15 @@ public abstract class WeatherComposables {
          Set activeIds = ListHelpers.toSet(currentIds);
          Iterable shownPlaces = (List) shown.getValue();
          ArrayList kept = new ArrayList<>();
+         int staleKept = 0;
          for (Object shownItem : shownPlaces) {
             Place2 shownPlace = (Place2) shownItem;
-            if (!activeIds.contains(shownPlace.id) && activeIds.contains(shownPlace.id)) {
-               continue;
+            if (!activeIds.contains(shownPlace.id)) {
+               if (staleKept + activeIds.size() >= 6) {
+                  continue;
+               }
+
+               staleKept++;
             }
 
             kept.add(shownItem);
