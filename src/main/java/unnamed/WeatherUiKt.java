@@ -478,7 +478,7 @@ public abstract class WeatherUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The 2 dp vertical padding sits outside the clip and spaces the banner from its
             // neighbours. The 8/5/12/5 padding sits inside the pill.
-            Modifier2 bannerModifier = PaddingModifiers.padding(ModifierExtensions.background(ComposeUtils.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 2.0F, 1), Shapes.pill()), background, Shapes.rectangle), 8.0F, 5.0F, 12.0F,
+            Modifier2 bannerModifier = PaddingModifiers.padding(ModifierExtensions.background(ComposeUtils.clip(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 2.0F, 1), Shapes.pill()), background, Shapes.rectangle), 8.0F, 5.0F, 12.0F,
                     5.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignLambda((byte) 9)), centerVertically, composer, 54);
@@ -505,7 +505,7 @@ public abstract class WeatherUiKt {
                     1572864, 24960, 110520);
             IconViews.icon(LayoutKit.trailingArrow(), null, SizeModifiers.size(base, 18.0F), contentColor, composer, 432, 0);
             composer.end(true);
-            usedModifier = base;
+            usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
