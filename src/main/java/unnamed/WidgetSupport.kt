@@ -134,7 +134,7 @@ fun decodeBitmap(context: Context, content: String, size: Int): Bitmap? {
         }
     return try {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        open()?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+        (open() ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
         var sample = 1
         while (bounds.outWidth.toLong() / sample * (bounds.outHeight / sample) * 4 > size) sample *= 2
