@@ -18,6 +18,9 @@ public final class WorkInfoSource {
         List infos;
         try {
             infos = workManager.getWorkInfosForUniqueWork(uniqueWorkName).get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            infos = Collections.emptyList();
         } catch (Exception e) {
             infos = Collections.emptyList();
         }
