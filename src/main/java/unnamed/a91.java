@@ -29,6 +29,7 @@ public final class a91 {
             case PrimaryContainer: return s.primaryContainer;
             case SecondaryContainer: return s.secondaryContainer;
             case Surface: return s.surface;
+            case SurfaceContainer: return s.surfaceContainer;
             case SurfaceContainerHigh: return s.surfaceContainerHigh;
             case SurfaceContainerHighest: return s.surfaceContainerHighest;
             case SurfaceContainerLow: return s.surfaceContainerLow;
