@@ -42,7 +42,7 @@ public final class ak4 {
 
     /** collectIsPressedAsState: whether a press on the source is held, as a state. */
     public static f7a t(androidx.compose.foundation.interaction.InteractionSource source, gm3 composer, int changed) {
-        return new StateView(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer,
+        return new StateView(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer.real,
                 changed & 0xe));
     }
 
@@ -96,10 +96,11 @@ public final class ak4 {
      */
     public static void h(String text, TextStyle style, androidx.compose.ui.Modifier modifier, Object onOverflow, long color, int maxLines,
             TextStyle smallerStyle, boolean softWrap, gm3 composer, int changed, int defaults) {
-        // Text.text's default mask: everything but the colour (bit 2), maxLines (bit 14) and the style (bit 17), and the
-        // modifier (bit 1) only when one is given.
-        int mask = 0x3fffe & ~(4 | 16384 | 131072) & (modifier != null ? ~2 : ~0);
-        Text.text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, style, composer, 0, 0, mask);
+        // Text.text's default mask: everything but the colour (bit 2), soft wrap (bit 13), maxLines (bit 14) and the style
+        // (bit 17), and the modifier (bit 1) only when one is given. A defaulted softWrap (bit 7 of defaults) wraps.
+        int mask = 0x3fffe & ~(4 | 8192 | 16384 | 131072) & (modifier != null ? ~2 : ~0);
+        Text.text(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, softWrap || (defaults & 128) != 0, maxLines, 1, null,
+                style, composer, 0, 0, mask);
     }
 
     /**
