@@ -54,11 +54,20 @@ public final class eb2 extends Dialog {
 
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
-        if (properties.dismissOnClickOutside && event.getAction() == android.view.MotionEvent.ACTION_UP) {
+        if (properties.dismissOnClickOutside && event.getAction() == android.view.MotionEvent.ACTION_UP
+                && isOutsideContent(event)) {
             onDismissRequest.a();
             return true;
         }
         return super.onTouchEvent(event);
+    }
+
+    private boolean isOutsideContent(android.view.MotionEvent event) {
+        int[] location = new int[2];
+        o.getLocationInWindow(location);
+        float x = event.getX();
+        float y = event.getY();
+        return x < location[0] || y < location[1] || x >= location[0] + o.getWidth() || y >= location[1] + o.getHeight();
     }
 
     /** Closes the window and drops the content's composition. */
