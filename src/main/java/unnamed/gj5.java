@@ -16,6 +16,6 @@ public final class gj5 {
         this.slidingWindowSize = slidingWindowSize;
         this.extraItemCount = extraItemCount;
         int windowStart = firstVisibleItem / slidingWindowSize * slidingWindowSize;
-        this.value = new IntRange(Math.max(windowStart - extraItemCount, 0), windowStart + slidingWindowSize + extraItemCount);
+        this.value = new IntRange(Math.max(windowStart - extraItemCount, 0), windowStart + slidingWindowSize + extraItemCount - 1);
     }
 }
