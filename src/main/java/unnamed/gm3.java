@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * every call that moves through the groups.
  */
 public class gm3 implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, gm3> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<gm3>> WRAPPERS = new WeakHashMap<>();
 
     /** The runtime composer that does the work. */
     public final androidx.compose.runtime.Composer real;
@@ -76,10 +77,11 @@ public class gm3 implements androidx.compose.runtime.Composer {
         }
         androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            gm3 wrapper = WRAPPERS.get(runtime);
+            WeakReference<gm3> ref = WRAPPERS.get(runtime);
+            gm3 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new ComposerImpl(runtime);
-                WRAPPERS.put(runtime, wrapper);
+                WRAPPERS.put(runtime, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return (ComposerImpl) wrapper;
