@@ -41,7 +41,7 @@ public final class h2a implements gl3 {
             return xtb.a;
         }
         k9b style = ((dqb) composer.l(gqb.a)).o;
-        List items = (List) this.first;
+        List items = this.kind == 14 ? null : (List) this.first;
         if (this.kind == 14) {
             items = this.first == null ? java.util.Collections.emptyList()
                     : java.util.Collections.singletonList(fm9.O((bna) DistanceStrings.walkMinutes.getValue(), new Object[]{this.first}, composer));
