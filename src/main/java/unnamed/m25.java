@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class m25 extends h25 {
     // true while the next element is read as a key
-    public boolean j;
+    public boolean j = true;
     // key read last, stored with the following element
     public String i;
 
