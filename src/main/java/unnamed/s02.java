@@ -249,7 +249,7 @@ public final class s02 implements z18, kk6, li2 {
             player.r();
             position = player.a(player.U);
         } else if (!timeline.isEmpty()) {
-            position = czb.B(timeline.getWindow(index, j, 0L).durationUs);
+            position = czb.B(timeline.getWindow(index, j, 0L).defaultPositionUs);
         }
         gk6 currentPeriod = (gk6) this.k.k;
         Timeline currentTimeline = this.n.g();
