@@ -45,7 +45,7 @@ public final class tr5 {
             gm3 c = gm3.of(composerArg);
             if (valueText != null) {
                 c8b.b(valueText, null, ((y81) c.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((dqb) c.l(gqb.a)).l, c, 0, 0, 131066);
+                        ((dqb) c.l(gqb.a)).l, c, 0, 0, 114682);
             }
             if (trailing != null) {
                 ((Function2) trailing).invoke(c, 0);
