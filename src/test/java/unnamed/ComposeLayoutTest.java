@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ImageComposeScene;
@@ -32,6 +33,23 @@ public class ComposeLayoutTest {
             long size = (Long) ImageComposeScene.class.getMethod("calculateContentSize-YbymL2g").invoke(scene);
             assertEquals(60, (int) (size >> 32));
             assertEquals(40, (int) size);
+        } finally {
+            scene.close();
+        }
+    }
+
+    @Test
+    public void walkingMinutesRowDrawsItsLabel() throws Exception {
+        // UiHelpers2.ShowNote's flow row (h2a kind 14) with an entry 12 walking minutes away.
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            new h2a(12, null, (byte) 14).e(null, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = new ImageComposeScene(400, 400, DensityKt.Density(2.0F, 1.0F),
+                Dispatchers.getUnconfined(), content);
+        try {
+            long size = (Long) ImageComposeScene.class.getMethod("calculateContentSize-YbymL2g").invoke(scene);
+            assertTrue((int) (size >> 32) > 0);
         } finally {
             scene.close();
         }
