@@ -54,4 +54,30 @@ public class ComposeLayoutTest {
             scene.close();
         }
     }
+
+    @Test
+    public void listRowKeepsItsValueTextOnOneLine() throws Exception {
+        // The same row (tr5.d) with a short and with a long value text, in a flow row 200 dp wide.
+        long shortRow = listRowSize("5 km");
+        long longRow = listRowSize("5 km bis zum Strand, dann weiter am Hafen entlang bis zur Altstadt");
+        assertEquals((int) shortRow, (int) longRow);
+    }
+
+    private static long listRowSize(String valueText) throws Exception {
+        kotlin.jvm.functions.Function3 row = (scope, composer, changed) -> {
+            tr5.d("Title", null, null, valueText, null, null, null, null, null, null, null, null, null, gm3.of(composer), 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            jt.o(wx9.t(py6.b, 200.0F), null, null, null, 0, 0, row, gm3.of(composer), 0, 62);
+            return Unit.INSTANCE;
+        };
+        ImageComposeScene scene = new ImageComposeScene(300, 2000, DensityKt.Density(1.0F, 1.0F),
+                Dispatchers.getUnconfined(), content);
+        try {
+            return (Long) ImageComposeScene.class.getMethod("calculateContentSize-YbymL2g").invoke(scene);
+        } finally {
+            scene.close();
+        }
+    }
 }
