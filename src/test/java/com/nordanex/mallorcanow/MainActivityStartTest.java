@@ -227,6 +227,37 @@ public class MainActivityStartTest {
         assertFalse(work.getWorkInfosForUniqueWork("willkommen-anreisetag").get().isEmpty());
     }
 
+    /** A trip save plans the trip notices again (InviteRepository.persistTrip): the arrival-day welcome stays planned. */
+    @Test
+    public void tripSaveKeepsTheArrivalWelcome() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        unnamed.Trip2 trip = new unnamed.Trip2("reise-1", "Sommer", tomorrow.toString(), tomorrow.plusDays(3).toString(), null, 0,
+                null, null, null, null, null, null, null, null, null, null, 0, null, null, new ArrayList(), null, ~0xf, 8);
+        unnamed.PersistedState state = unnamed.PersistedState.copy(unnamed.PersistedStateNamesKt.PersistedState(), Arrays.asList(trip),
+                null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, ~0x80, -1, ~0x8, -1);
+        unnamed.Repo repo = new unnamed.Repo(unnamed.RepoKt.createStores(app));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.save(state, cont));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(app);
+        for (int wait = 0; wait < 100 && (work.getWorkInfosForUniqueWork("willkommen-anreisetag").get().isEmpty()
+                || ((MallorcaUiState) activity.viewModel.uiState.getValue()).trips.isEmpty()); wait++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        java.util.UUID first = work.getWorkInfosForUniqueWork("willkommen-anreisetag").get().get(0).getId();
+        activity.viewModel.persistTrip("reise-1");
+        boolean planned = false;
+        for (int wait = 0; wait < 100 && !planned; wait++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (androidx.work.WorkInfo info : work.getWorkInfosForUniqueWork("willkommen-anreisetag").get()) {
+                planned |= !info.getId().equals(first) && !info.getState().isFinished();
+            }
+        }
+        assertTrue(planned);
+    }
+
     /** The language choice opens the app's languages; choosing English sets the app locale. */
     @Test
     public void languageChoiceSetsTheAppLocale() {
