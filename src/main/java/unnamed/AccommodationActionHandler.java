@@ -22,7 +22,7 @@ public final class AccommodationActionHandler implements ResultThunk {
     public final Object call() {
         PlaceTarget placeTarget;
         byte b = this.switchId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Destination2 destination2 = this.item;
         InviteRepository inviteRepository = this.viewModel;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Umkreis.sq umkreisUnterkuenfte: the accommodations inside a box, with their name in one
  * language. The box comes as southwest longitude, southwest latitude, northeast longitude,
@@ -60,7 +62,7 @@ public final class AccommodationAreaQuery extends BaseCallbackAction {
             statement.bindDouble(2, query.latMax);
             statement.bindDouble(3, query.lngMin);
             statement.bindDouble(4, query.lngMax);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 }

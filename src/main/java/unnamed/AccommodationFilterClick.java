@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click on an accommodation filter chip (ComposeContentLambda kind 0): hands the filter to the action it was
  * given (the view model's toggle). Split from FilterToggleLambda, which keeps the filter panel's toggle.
@@ -16,6 +18,6 @@ public final class AccommodationFilterClick implements pk3 {
     @Override
     public Object a() {
         onAction.invoke(filter);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
@@ -46,6 +47,6 @@ public final class ActionCallback implements fl3, LambdaFunction {
       ComposeUiKt.PlaceContent(
          this.owner, this.scope, this.flagA, this.flagB, this.config, this.handler, this.first, this.second, composer, flags
       );
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LayoutComponents.ActionChip: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits. The
@@ -34,10 +36,10 @@ public final class ActionChipRestart implements fl3 {
             TripPlannerUiKt.actionChip(this.description, (Long) chip[0], (Long) chip[1], (Long) chip[2], (UiModifier) chip[3],
                     (Boolean) chip[4], (Callback) chip[5], (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1),
                     (Integer) chip[6]);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         ((Integer) changedArg).intValue();
         LayoutComponents.ActionChip(MessagingHelpers.mixBits(this.changed | 1), this.onClick, (gm3) composerArg, this.description);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog button's action (DualLambda): the dialog's open state goes false, then the action runs. The kind (10, 11,
  * 12) only tells the three buttons apart. Its statics are the contents of SwitchLambda2's closing buttons (kinds 2
@@ -23,6 +25,6 @@ public final class ActionContent implements ResultThunk {
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         this.action.invoke();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

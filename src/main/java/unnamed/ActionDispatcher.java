@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public final class ActionDispatcher implements rk3 {
                 rk3 onEdit = (rk3) this.sixth;
                 rk3 onSwipeToDelete = (rk3) this.seventh;
                 // Ordinal 0 is the forecast, 1 the primary, 2 the secondary and 3 the extra items.
-                // Any other ordinal reaches noMatch and returns null instead of xtb.a.
+                // Any other ordinal reaches noMatch and returns null instead of Unit.INSTANCE.
                 int i = section.ordinal();
                 if (i == 1) {
                     List list = townDaySummary.primaryItems;
@@ -157,7 +158,7 @@ public final class ActionDispatcher implements rk3 {
                     WhenBranches.noMatch();
                     return null;
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 List labels = (List) obj;
                 // An empty label list changes nothing: both counters keep their values and no
@@ -186,7 +187,7 @@ public final class ActionDispatcher implements rk3 {
                         CommonUtilsKt.launch(scope, null, null, new LabelLoader(notificationState, intCounter, null, (byte) 1), 3);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2:
                 PutJsonArrayRequestDeserializer putJsonArrayRequestDeserializer = (PutJsonArrayRequestDeserializer) obj;
                 String str2 = (String) this.third;
@@ -204,7 +205,7 @@ public final class ActionDispatcher implements rk3 {
                 putJsonArrayRequestDeserializer.bindLong(4, l2);
                 putJsonArrayRequestDeserializer.bindLong(5, l3);
                 putJsonArrayRequestDeserializer.bindLong(6, l4);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 3:
                 List sharedUris = (List) obj;
                 InviteRepository inviteRepository = (InviteRepository) this.first;
@@ -322,14 +323,14 @@ public final class ActionDispatcher implements rk3 {
                 }
                 // The launch comes after the file removals and any change to the selection.
                 CommonUtilsKt.launch(scope2, null, null, new LabelBuilderLambda(droppedCount, unresolvedCount, results, scope2, notificationState2, null), 3);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 4:
                 byte[] bArr = (byte[]) obj;
                 // A null array sends nothing.
                 if (bArr != null) {
                     ByteSender.sendData((ByteSender) this.first, bArr, new MunicipalityCountsArgs((SourceProvider) this.second, (ShareHandler) this.third, (u47) this.fourth, (u47) this.fifth, (u47) this.sixth, (u47) this.seventh, (byte) 11));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 5:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 List list11 = (List) this.first;
@@ -345,7 +346,7 @@ public final class ActionDispatcher implements rk3 {
                 ColumnContentFn columnContentFn = new ColumnContentFn(list11, (byte) 25);
                 DetailRenderer detailRenderer = new DetailRenderer(list11, str11, list13, map, list12, map2, function1);
                 LazyColumn.items(size5, columnTypeFn, columnContentFn, new RecomposeLambda2(802480018, true, detailRenderer));
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 6. `first` holds the original bytes.
                 byte[] newFileData = (byte[]) obj;
@@ -363,7 +364,7 @@ public final class ActionDispatcher implements rk3 {
                 // head, is processed.
                 TravelFormComponentsKt.storeAttachments((Trip2) this.fifth, (java.util.Map) this.sixth, (u47) this.fourth, AttachmentKt.singletonListOf(new ObjectPair(fileCandidate2, newFileData)));
                 ActionDispatcher.processAttachmentQueue((ByteSender) this.seventh, (Trip2) this.fifth, (java.util.Map) this.sixth, (u47) this.fourth, CollectionUtils.drop((List) this.third, 1));
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 

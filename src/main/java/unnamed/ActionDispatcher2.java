@@ -24,7 +24,7 @@ public final class ActionDispatcher2 implements rk3 {
         byte b = this.variant;
         PointGeometry point = null;
         Object obj2 = null;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object obj3 = this.target;
         switch (b) {

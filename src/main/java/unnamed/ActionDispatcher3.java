@@ -19,7 +19,7 @@ public final class ActionDispatcher3 implements fl3 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         gm3 composer = (gm3) o;
         ((Integer) changed).getClass();
         // The incoming changed value is ignored. Every call passes the flags from bk4.h0(1).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds all render arguments, so each invoke repeats ActionRenderer.render with a new composer.
  */
@@ -35,6 +37,6 @@ implements fl3 {
     public final Object invoke(Object object, Object object2) {
         gm3 composer = (gm3)object;
         ActionRenderer.render(this.source, this.isEnabled, this.isVisible, this.isLocked, this.label, this.onStart, this.onStop, this.onRetry, this.callbacks, composer, bk4.h0(7));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker3 implements fl3 {
     public final kotlin.jvm.functions.Function1 type;
     public final TitledNameSet config;
@@ -30,6 +32,6 @@ public final class ActionInvoker3 implements fl3 {
         ((Integer)changed).intValue();
         int updatedFlags = MessagingHelpers.updateChangedFlags(this.flags | 1);
         VenueForm.FormField(this.name, this.type, this.config, this.enabled, this.state, this.kind, (Composer) composer, updatedFlags, this.level);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 implements fl3 {
     // 0 draws the whole entry when the composer asks for it; 1 only draws StatisticDisplay.
     public final byte variant;
@@ -15,7 +17,7 @@ public final class ActionLambda2 implements fl3 {
 
     @Override
     public Object invoke(Object any, Object changed) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) any;

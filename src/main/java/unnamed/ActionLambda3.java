@@ -20,7 +20,7 @@ public final class ActionLambda3 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object paramInt) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         ResultThunk action = this.action;
         ActionView handler = this.handler;
         gm3 composerImpl = (gm3) composer;

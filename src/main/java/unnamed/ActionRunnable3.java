@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -49,12 +50,12 @@ public final class ActionRunnable3 implements ResultThunk {
                 // received the values.
                 ziel.setValue(null);
                 anzeigen.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EntryController viewModel = (EntryController) this.first;
                 viewModel.submit((ResultThunk) this.third, (SheetTab) this.fourth, (String) this.second, (EntryContext) this.fifth);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Callback1 onCropped = (Callback1) this.first;
@@ -82,7 +83,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 }
                 // With no frame, or no crop result, the original bytes are passed on unchanged.
                 onCropped.invoke(cropped == null ? original : cropped);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return new DatePickerModel((Long) this.first, (Long) this.second, (DateBounds) this.third, 0, (DateFilter) this.fourth, (Locale) this.fifth);
@@ -99,7 +100,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 draftTime.setValue(null);
                 draftDate.setValue(null);
                 events.emit(new ConfirmEvent(((PendingSelection) selection.getValue()).value));
-                // This branch returns TRUE rather than UnitResult.
+                // This branch returns TRUE rather than Unit.
                 return Boolean.TRUE;
             }
             case 5: {
@@ -127,7 +128,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 WritableState expanded = (WritableState) this.fifth;
                 Callback1 onSelect = (Callback1) this.third;
                 interactableHitHandler.post(new SelectionHandler(item, selected, expanded, onSelect, (byte) 14));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 EventDetails ereignis = (EventDetails) this.first;
@@ -155,7 +156,7 @@ public final class ActionRunnable3 implements ResultThunk {
                                 EventTimeUtils.formatNote(veranstalter, (String) uhrzeit.getValue(), (String) datum.getValue()), end);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SimpleAction onFallback = (SimpleAction) this.first;
@@ -182,7 +183,7 @@ public final class ActionRunnable3 implements ResultThunk {
                     }
                     RouteViewModel.startNavigation(viewModel, path, ziel, TravelMode.RAD, startpunkte, null, null, startZeitsekunden, null, null, true, null, null, false, 15216);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RouteViewModel viewModel2 = (RouteViewModel) this.first;
@@ -195,7 +196,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 // no label.
                 String name = label != null ? label : startadresse;
                 viewModel2.planRoute(TransportMode.FAHRRAD, result, ziel, name);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RouteViewModel viewModel3 = (RouteViewModel) this.first;
@@ -203,7 +204,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 GeoPoint ziel = (GeoPoint) this.fourth;
                 PlaceItem ort = (PlaceItem) this.fifth;
                 viewModel3.planRoute(modus, (RouteTarget) this.third, ziel, Labels.format(ort.id));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TicketRef index = (TicketRef) this.first;
@@ -220,7 +221,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 } else {
                     viewModel4.onTicketMissing();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Callback2 onTicketScanResult = (Callback2) this.first;
@@ -229,7 +230,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 TimedValue einzelpreis = (TimedValue) this.fifth;
                 ((WritableState) this.fourth).setValue(Boolean.FALSE);
                 onTicketScanResult.invoke(uri, new ScanResult(text.text, einzelpreis.value));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Callback2 onScan = (Callback2) this.first;
@@ -240,7 +241,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 // Set before onScan is called, so the flag is already true while the scan runs.
                 hasScanned.setValue(Boolean.TRUE);
                 onScan.invoke((String) id.getValue(), new ScanCallback(onResult, hasScanned, isLoading, (byte) 28));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Callback2 onNewCode = (Callback2) this.first;
@@ -255,7 +256,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 hasScanned.setValue(Boolean.TRUE);
                 isFinal.setValue(bool);
                 onNewCode.invoke(entry, new StateReset(hasScanned, isFinal, (byte) 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List items = (List) this.first;
@@ -281,7 +282,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 }
                 onStart.invoke(id);
                 name.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DialogHost library = (DialogHost) this.first;
@@ -293,11 +294,11 @@ public final class ActionRunnable3 implements ResultThunk {
                 pending.setValue(null);
                 error.setValue(null);
                 library.show(new DismissHandler(onPicked, target, pending, (byte) 2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ListActions.handleSelection((List) this.first, (Callback1) this.second, (androidx.compose.runtime.MutableIntState) this.third, (WritableState) this.fourth, (WritableState) this.fifth);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FormDraft draft = (FormDraft) this.first;
@@ -310,7 +311,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 text.setValue(draft.text);
                 extra.setValue(draft.extra);
                 loaded.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 EventDetails ereignisGeneral = (EventDetails) this.first;
@@ -325,7 +326,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 // state never receives null.
                 imageUrl.setValue(ereignisGeneral.imageUrl != null ? ereignisGeneral.imageUrl : (ereignisGeneral.thumbnailUrl != null ? ereignisGeneral.thumbnailUrl : ""));
                 isFree.setValue(ereignisGeneral.free);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 hl3 onAddToRemindersList = (hl3) this.first;
@@ -343,7 +344,7 @@ public final class ActionRunnable3 implements ResultThunk {
                     attendeeIds.add(attendee.id);
                 }
                 onAddToRemindersList.invoke(timeValue, locationText, publicValue, ListUtils.copyOf(attendeeIds));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 EventSink events = (EventSink) this.first;
@@ -361,7 +362,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 }
                 showError.setValue(Boolean.FALSE);
                 onSuccess.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 BottomSheet sheet = (BottomSheet) this.first;
@@ -379,7 +380,7 @@ public final class ActionRunnable3 implements ResultThunk {
                     snackbarHostState.set(Boolean.TRUE);
                     hasLikes.setValue("KLASSISCH");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MenuChoice choice = (MenuChoice) this.first;
@@ -392,7 +393,7 @@ public final class ActionRunnable3 implements ResultThunk {
                     index = -1;
                 } else {
                     // A null choice maps to -1 and runs onNone. A choice outside the mapping
-                    // returns null instead of UnitResult.
+                    // returns null instead of Unit.
                     index = MenuChoiceMappings.$SwitchMap$unnamed$MenuChoice[choice.ordinal()];
                 }
                 if (index == -1) {
@@ -407,7 +408,7 @@ public final class ActionRunnable3 implements ResultThunk {
                     Errors.noWhenBranch();
                     return null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 CreditResult result = (CreditResult) this.first;
@@ -422,7 +423,7 @@ public final class ActionRunnable3 implements ResultThunk {
                 } else {
                     onErrorMessage.invoke(result.error.message);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DatePickerModel menuItem = (DatePickerModel) this.first;
@@ -438,7 +439,7 @@ public final class ActionRunnable3 implements ResultThunk {
                     loadingListener.invoke(inhaltDatum);
                 }
                 showDatePicker.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TaskQueue channel = (TaskQueue) this.first;
@@ -447,13 +448,13 @@ public final class ActionRunnable3 implements ResultThunk {
                 SaveTarget target = (SaveTarget) this.fifth;
                 WritableState saving = (WritableState) this.fourth;
                 channel.enqueue(new SaveTask(item, date, target, saving, (byte) 7));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // A secure screen's popup takes the parameters of each composition (SecureScreenKt's side effect).
                 ((SecureScreenState) this.first).updateParameters((ResultThunk) this.second, (WindowStyleFlags) this.third,
                         (String) this.fourth, (androidx.compose.ui.unit.LayoutDirection) this.fifth);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles kind 27 and any other kind not listed above.
@@ -481,7 +482,7 @@ public final class ActionRunnable3 implements ResultThunk {
                         onError.run();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

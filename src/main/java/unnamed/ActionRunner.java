@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * For kinds 0–4 and the default, the fixed value goes to callback first and action runs after it.
  * The default covers kind 6 and anything else.
@@ -30,23 +32,23 @@ public final class ActionRunner implements ResultThunk {
             case (byte) 0:
                 this.callback.invoke(ThemeMode.SYSTEM);
                 this.action.call();
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 1:
                 this.callback.invoke(ThemeMode.LIGHT);
                 this.action.call();
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 2:
                 this.callback.invoke(ThemeMode.DARK);
                 this.action.call();
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 3:
                 this.callback.invoke(SelectionMode.SATELLITE);
                 this.action.call();
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 4:
                 this.callback.invoke(SelectionMode.VECTOR);
                 this.action.call();
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 5:
                 // With no action, the callback instead gets a directions link built for the fixed
                 // place name.
@@ -55,11 +57,11 @@ public final class ActionRunner implements ResultThunk {
                 } else {
                     this.callback.invoke(MapUtils2.mapsUrlForDestination("Aeropuerto de Palma de Mallorca PMI"));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(AppLanguage.GERAET);
                 this.action.call();
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

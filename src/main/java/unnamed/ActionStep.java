@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call on a target. kind selects the branch.
  */
@@ -23,11 +25,11 @@ public final class ActionStep implements ResultThunk {
     @Override
     public final Object call() {
         StepTarget target = this.target;
-        // Kind 0 calls H with two nulls and returns xtb.a. Every other kind returns o().
+        // Kind 0 calls H with two nulls and returns Unit.INSTANCE. Every other kind returns o().
         switch (this.kind) {
             case 0:
                 target.H(null, null);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 return target.o();
             default:

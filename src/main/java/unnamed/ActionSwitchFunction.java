@@ -25,7 +25,7 @@ public final class ActionSwitchFunction implements rk3 {
     public final Object invoke(Object p1) {
         byte selector = this.index;
         ql4 icon = null;
-        Unit unitValue = xtb.a;
+        Unit unitValue = Unit.INSTANCE;
         // Cases 3, 4, 16, 17 and 18 do nothing and return the unit value.
         switch (selector) {
             case 0 :

@@ -22,7 +22,7 @@ public ActionTask3(Payload payload, String str, rk3 function1, ResultThunk resul
 @Override
 public final Object call() {
 	byte b = this.mode;
-	Unit unit = xtb.a;
+	Unit unit = Unit.INSTANCE;
 	u47 mutableState = this.state;
 	ResultThunk resultThunk = this.next;
 	rk3 function1 = this.action;

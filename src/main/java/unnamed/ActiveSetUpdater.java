@@ -22,7 +22,7 @@ public final class ActiveSetUpdater implements SuspendAction4 {
     @Override
     public final Object invoke2(Object event, Continuation stateHolder9) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         u47 flag = this.flag;
         ArrayList items = this.items;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 /**
@@ -17,6 +18,6 @@ public final class ActivityLambda implements rk3 {
 
     @Override
     public Object invoke(Object active) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ActivityTask implements ResultThunk {
     @Override
     public final Object call() {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Item content of the evening program's category tip (EveningProgramContent, kind 1): the tip place drawn as a
  * venue item; a tap hands the place's id to onVenueTap (the venue list's open, which takes a place's id).
@@ -24,7 +26,7 @@ public final class AdultPlaceLambda implements gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** The tip's tap: onVenueTap with the place's id. */
@@ -40,7 +42,7 @@ public final class AdultPlaceLambda implements gl3 {
         @Override
         public Object a() {
             onVenueTap.invoke(place.place.id);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 }

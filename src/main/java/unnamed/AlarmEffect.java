@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quiz round's alarm (TripPlannerUiKt.planScreen): while active (a round against the clock is asked or resolved)
  * it runs the round's clock (RoundClock), which ends the round when its time is up, handing the points to provider.
@@ -22,7 +24,7 @@ public final class AlarmEffect extends PlannerEffect {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (!active) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         return RoundClock.run(planState, provider, (kotlin.coroutines.Continuation) continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlphaThresholdAction implements rk3 {
     public final byte kind;
     public final SearchHintController state;
@@ -29,7 +31,7 @@ public final class AlphaThresholdAction implements rk3 {
                 // Passes 0 while a hint result matches this image and progress is below 0.7, else
                 // 1; progress 0.5 gives 0, 0.7 gives 1.
                 graphicsLayer.c(hintState != null && SearchHintController.matchesTarget(hintState.target, mediaImage) && ((Number) searchHintController.progress.getValue()).floatValue() < 0.7f ? 0.0f : 1.0f);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

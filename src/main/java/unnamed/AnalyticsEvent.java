@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one row of twelve values to a statement binder in positional order.
  */
@@ -49,6 +51,6 @@ public final class AnalyticsEvent implements rk3 {
         binder.bindLong(9, this.duration);
         binder.bindString(10, this.mode);
         binder.bindString(11, this.code);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +23,7 @@ public final class AnimateCameraBlock extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AnimateCameraBlock) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((AnimateCameraBlock) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class AnimateCameraBlock extends pta implements fl3 {
     public final Object p(Object result) {
         ml4.Z(result);
         CameraActionBlock.fitBounds(this.controller, this.bounds, this.padding);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public abstract class AnimateToEffect extends pta implements fl3, SuspendFunctio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((pta) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((pta) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public abstract class AnimateToEffect extends pta implements fl3, SuspendFunctio
                 ml4.Z(result);
                 Float target = target();
                 if (target == null) {
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 AnimationSpec spec = spec();
@@ -61,6 +62,6 @@ public abstract class AnimateToEffect extends pta implements fl3, SuspendFunctio
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         finished();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,6 +46,6 @@ public final class AnimatedIconLayers implements ComposableContent {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

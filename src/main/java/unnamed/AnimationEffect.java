@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +27,7 @@ public final class AnimationEffect extends pta implements fl3, SuspendFunction2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AnimationEffect) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((AnimationEffect) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class AnimationEffect extends pta implements fl3, SuspendFunction2 
                 // fall through: the alpha is there
             case 2:
                 ml4.Z(result);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -57,6 +58,6 @@ public final class ApiCallRunner implements pk3 {
                 break;
         }
         // Results of the calls are discarded, and unit is always returned.
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

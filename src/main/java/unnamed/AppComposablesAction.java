@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click and value lambdas of AppComposables' screens, by kind: 0 the contact form's back icon (the
  * previous step through onStepChange, or onClose on the first step); 8 clears the new-photo screen's group
@@ -37,20 +39,20 @@ public final class AppComposablesAction implements pk3, rk3 {
                 } else {
                     ((rk3) third).invoke(first);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 8:
                 ((NavActions) first).onFilter.invoke(null);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 9: {
                 FooterState state = (FooterState) first;
                 return state.m > 0 ? Math.min(1.0f, state.l / (float) state.m) : 0.0f;
             }
             case 11:
                 ((rk3) first).invoke(((zm2) second).a);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 14:
                 ((NavActions) first).onFilter.invoke(second);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AppComposablesAction kind " + kind);
         }
@@ -61,7 +63,7 @@ public final class AppComposablesAction implements pk3, rk3 {
         switch (kind) {
             case 16:
                 MapLayerUtil.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, (Boolean) first);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AppComposablesAction kind " + kind);
         }

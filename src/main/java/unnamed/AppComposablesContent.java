@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas of AppComposables' layouts, by kind: 0 infoCard's card (the report's place and what the form
  * sends: name, address, the reason's label, the text and the e-mail address); 1 drawSelectableItem's card (the
@@ -45,7 +47,7 @@ public final class AppComposablesContent implements fl3, gl3 {
             PlainViews.PlainLines(java.util.Arrays.asList(details.name, details.address, reason, form.text, form.email),
                     null, vv4.T(py6.b, 16.0F, 16.0F, 16.0F, 16.0F), composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class AppComposablesContent implements fl3, gl3 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             RadiusSearchResult option = (RadiusSearchResult) content;
@@ -65,6 +67,6 @@ public final class AppComposablesContent implements fl3, gl3 {
         } else {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppComposables' composables: it composes the same call again with the
  * arguments it was given, the caller's changed flags (low bit set) passed through mixBits and
@@ -104,6 +106,6 @@ public final class AppComposablesRestart implements fl3 {
                 AppComposables.drawStatusChip((String) a[0], (OnOffMode) a[1], (pk3) a[2], (sy6) a[3], composer, flags, this.defaultMask);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

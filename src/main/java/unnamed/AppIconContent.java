@@ -18,7 +18,7 @@ public final class AppIconContent implements fl3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Modifiers2 baseModifier = Modifiers2.DEFAULT;
         ColorScheme2 item = this.palette;
         switch (this.kind) {

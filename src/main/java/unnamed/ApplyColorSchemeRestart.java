@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ThemeColors2.applyColorScheme: it composes the theme again with the arguments
  * it was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -25,6 +27,6 @@ public final class ApplyColorSchemeRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ThemeColors2.applyColorScheme(this.isDark, this.animationDisabled, this.dynamicColor, this.content, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

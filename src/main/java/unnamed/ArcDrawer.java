@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcDrawer implements rk3 {
     public final boolean closed;
     public final ColorScheme2 style;
@@ -59,6 +61,6 @@ public final class ArcDrawer implements rk3 {
         float o0 = drawScope.o0(7.0f);
         long point2 = DefaultLocation.pointOnArc(drawScope, intBitsToFloat, radius);
         ih2.p0(drawScope, fillColor, o0, point2, null, 0, 120);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

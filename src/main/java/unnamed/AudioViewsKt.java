@@ -1028,7 +1028,7 @@ public abstract class AudioViewsKt {
                 effect = new vy3(animation, seam, null);
                 $composer.o0(effect);
             }
-            uv4.h((fl3) effect, $composer, xtb.a);
+            uv4.h((fl3) effect, $composer, Unit.INSTANCE);
             List frames = (List) animation.getValue();
             ck animatedTrack = (ck) h81.S0(((Number) seam.getValue()).intValue(), frames);
             if (animatedTrack == null) {
@@ -4026,7 +4026,7 @@ public abstract class AudioViewsKt {
                 composer.o0(selectionEffect);
             }
             fl3 fl = (fl3) selectionEffect;
-            Unit unit = xtb.a;
+            Unit unit = Unit.INSTANCE;
             uv4.h(fl, composer, unit);
             Object[] object = new Object[0];
             Object optionsFactory = composer.R();

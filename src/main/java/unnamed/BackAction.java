@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The planner's back action (TripPlannerUiKt.planScreen): during a round it asks first (shows the exit question), otherwise it leaves through the given action. */
 public final class BackAction implements ValueCallback, ResultThunk {
     public final boolean inRound;
@@ -21,7 +23,7 @@ public final class BackAction implements ValueCallback, ResultThunk {
         } else {
             leave.invoke(kotlin.Unit.INSTANCE);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeCardsKt.showBadge: it composes the badge again with the same text and
  * modifier and the caller's changed flags (low bit set).
@@ -20,6 +22,6 @@ public final class BadgeContent implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeCardsKt.showBadge(this.badgeText, this.modifier, (ComposerHandle) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons of UiHelpers3 (its static RecomposeLambda2 fields), by kind. No file gives the content of
  * these kinds, so each shows nothing. Kind 1 is the review badge's content: a video's
@@ -30,16 +32,16 @@ public final class BadgeContentLambda implements fl3, gl3, hl3 {
             Text.text(text, Paddings.symmetric(androidx.compose.ui.Modifier.Companion, 6.0F, 1.0F),
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ReviewComponents.NumberBadge (kind 28): runs it again with the same arguments. */
 public final class BadgeRestartLambda implements fl3 {
     public final Integer durationMs;
@@ -18,6 +20,6 @@ public final class BadgeRestartLambda implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ReviewComponents.NumberBadge(durationMs, modifier, (Composer) composer,
                 MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

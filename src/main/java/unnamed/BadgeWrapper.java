@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.badge: it composes the badge again with the same label and click and
  * the caller's changed flags (low bit set).
@@ -20,6 +22,6 @@ public final class BadgeWrapper implements fl3 {
         Composer composer = (Composer) composerArg;
         int changed = ChangedFlags.update(this.changed | 1);
         ComposeSections.badge(this.label, this.onClick, composer, changed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

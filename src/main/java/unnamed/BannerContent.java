@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A banner as a list item's content: on the plan screen (PlanScreenContent) kind 7 the stale/offline banner over
  * the screen's ScreenConfig, kind 8 the handoff banner over its Handoff. No file gives the banners' bodies, so
@@ -16,6 +18,6 @@ public final class BannerContent implements gl3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

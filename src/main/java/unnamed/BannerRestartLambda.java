@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of WarningComposables.WarningBanner: runs it again with the same state, click and flags. */
 public final class BannerRestartLambda implements fl3 {
     public final WarningStateList state;
@@ -16,6 +18,6 @@ public final class BannerRestartLambda implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         WarningComposables.WarningBanner(state, onClick, (gm3) composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -439,7 +440,7 @@ public final class BarChartDrawer implements rk3 {
                drawIndex = nextIndex;
             }
 
-            return xtb.a;
+            return Unit.INSTANCE;
          }
 
          l73.g();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The top bar's size callback (ComposeLambdaCase kind 5, an onSizeChanged callback): it records the measured
  * height, in pixels, in the bar height state.
@@ -18,6 +20,6 @@ public final class BarHeightRecorder implements rk3 {
         // The packed IntSize holds the width in the high and the height in the low 32 bits.
         long packed = ((androidx.compose.ui.unit.IntSize) size).getPackedValue();
         this.height.setIntValue((int) (packed & 0xFFFFFFFFL));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A beach section's card on the sea report (kind 9): the ranked beach's row; a tap hands its id to onBeachClick. */
@@ -17,6 +18,6 @@ public final class BeachCardContent implements hl3 {
         RankedBeach beach = (RankedBeach) item;
         SeaStateComponents.ShowLocationItem(beach, new CallbackWithArgument(onBeachClick, beach.beach.id, (byte) 23),
                 (Composer) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one bike row, in the column order of the bike table; flags are 1 or 0 and absent numbers
  * are bound as NULL.
@@ -60,6 +62,6 @@ public final class BikeInsertArgs implements rk3 {
         statement.bindString(12, startPlace);
         statement.bindString(13, source);
         statement.bindString(14, line);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

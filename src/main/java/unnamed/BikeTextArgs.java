@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one bike_text row: bike id, language, name and the long description's text, format,
  * source URL and source. kind names the statement it binds for.
@@ -37,6 +39,6 @@ public final class BikeTextArgs implements rk3 {
         statement.bindString(4, descriptionFormat);
         statement.bindString(5, descriptionSourceUrl);
         statement.bindString(6, descriptionSource);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BinaryActionLambda implements fl3
 {
     public final byte Companion;
@@ -18,11 +20,11 @@ public final class BinaryActionLambda implements fl3
         switch (this.Companion) {
             default: {
                 WeatherUiKt.WindDirectionIndicator(this.legendHeight, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 DefaultLocation.render(this.legendHeight, composer, ChangedFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

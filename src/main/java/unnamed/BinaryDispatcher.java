@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the composable that renders result with modifier. Every kind above 3 falls to
  * PlaceRatingRow.
@@ -25,19 +27,19 @@ public final class BinaryDispatcher implements fl3 {
         switch (b) {
             case 0:
                 UiComponentsKt.SummaryCard(resultThunk, modifier, composer, bk4.h0(49));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 WidgetUiHelpers.renderClickableIcon(resultThunk, modifier, composer, bk4.h0(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultViewsKt.ResultRow(resultThunk, modifier, composer, bk4.h0(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 3:
                 UiHelpers2.ShowHeader(resultThunk, modifier, composer, bk4.h0(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUiKt.PlaceRatingRow(resultThunk, modifier, composer, bk4.h0(49));
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

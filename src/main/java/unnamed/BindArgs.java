@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds one text as the statement's only argument (the live status texts' language). */
 public final class BindArgs implements rk3 {
     public final String value;
@@ -13,6 +15,6 @@ public final class BindArgs implements rk3 {
     @Override
     public Object invoke(Object statement) {
         ((eo) statement).bindString(0, value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
@@ -25,10 +26,10 @@ public final class BitmapDecoder2 extends pta implements fl3 {
         Continuation completion = (Continuation) continuation;
         switch (this.kind) {
             case 0:
-                // Each call builds a new instance through n and then runs p with xtb.a.
-                return ((BitmapDecoder2) n(completion, coroutineScope)).p(xtb.a);
+                // Each call builds a new instance through n and then runs p with Unit.INSTANCE.
+                return ((BitmapDecoder2) n(completion, coroutineScope)).p(Unit.INSTANCE);
             default:
-                return ((BitmapDecoder2) n(completion, coroutineScope)).p(xtb.a);
+                return ((BitmapDecoder2) n(completion, coroutineScope)).p(Unit.INSTANCE);
         }
     }
 

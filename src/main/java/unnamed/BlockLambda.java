@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.SpringSpec;
@@ -150,7 +151,7 @@ public final class BlockLambda implements rk3, fl3 {
                 for (int i = 0; i < size; i++) {
                     mz7.o(placementScope, (nz7) placeables.get(i), 0, 0);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mz7 placementScope2 = (mz7) obj;
@@ -171,7 +172,7 @@ public final class BlockLambda implements rk3, fl3 {
                     nz7 placeable2 = (nz7) ((ArrayList) this.fieldC).get(i4);
                     mz7.o(placementScope2, placeable2, 0, this.fieldOffset - placeable2.i);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RouteMode routeMode = (RouteMode) obj;
@@ -190,7 +191,7 @@ public final class BlockLambda implements rk3, fl3 {
                         ((rk3) this.fieldD).invoke(Integer.valueOf(stepIndex));
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FocusTarget focusNode = (FocusTarget) this.fieldA;

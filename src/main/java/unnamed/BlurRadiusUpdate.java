@@ -31,7 +31,7 @@ public final class BlurRadiusUpdate extends pta
 	public final Object invoke(Object scope, Object continuation) {
 		// A fresh copy runs straight away, and unit is returned even if it suspends.
 		BlurRadiusUpdate update = (BlurRadiusUpdate)this.create((Continuation)continuation, (SourceProvider)scope);
-		Unit unit = xtb.a;
+		Unit unit = Unit.INSTANCE;
 		update.invokeSuspend(unit);
 		return unit;
 	}
@@ -71,7 +71,7 @@ public final class BlurRadiusUpdate extends pta
       } finally {
          lock.unlock();
       }
-      return xtb.a;
+      return Unit.INSTANCE;
 	}
 
 	/** The coroutine step under pta's name for it (invokeSuspend). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The place sheet's booking button (ComposeLambda2 kind 19, kind 21): the view model, the booking and the place. No
  * file gives its body (the view model has no way to open a booking): it does nothing.
@@ -19,6 +21,6 @@ public final class BookingAction implements pk3 {
 
     @Override
     public final Object a() {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A group row's click (ListItemRenderer's default kind, kind 2 here): calls the callback with the row's value. */
 public final class BoolAction implements pk3 {
     public final rk3 onSelect;
@@ -15,6 +17,6 @@ public final class BoolAction implements pk3 {
     @Override
     public final Object a() {
         onSelect.invoke(value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

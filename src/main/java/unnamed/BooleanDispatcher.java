@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses which of ToggleState's three boolean positions receives the incoming value: 0, 1,
  * or any other kind. The trailing int differs per kind (13, 11, 7).
@@ -24,13 +26,13 @@ public final class BooleanDispatcher implements rk3 {
         switch (b) {
             case 0:
                 function1.invoke(ToggleState.copy(toggleState, null, zBooleanValue, false, false, 13));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 function1.invoke(ToggleState.copy(toggleState, null, false, zBooleanValue, false, 11));
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 function1.invoke(ToggleState.copy(toggleState, null, false, false, zBooleanValue, 7));
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

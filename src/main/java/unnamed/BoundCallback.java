@@ -38,7 +38,7 @@ public final class BoundCallback implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         kotlin.Function secondary = this.secondaryAction;
         Object extra = this.extra;
         Object subject = this.subject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one trip card and passes them, with the composer given to invoke, to
  * WidgetUiHelpers.renderTripCard.
@@ -33,6 +35,6 @@ public final class BoundCallback2 implements fl3 {
         ((Integer) arg).intValue();
         int junk = MessagingHelpers.mixBits(1);
         WidgetUiHelpers.renderTripCard(this.settings, this.key, this.forward, this.reverse, this.startBound, this.endBound, this.limit, composerInstance, junk, this.mode);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

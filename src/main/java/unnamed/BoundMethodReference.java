@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -29,7 +30,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
         switch (kind) {
             case 2:
                 ((PermissionRequester) this.receiver).request();
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no method for kind " + kind);
         }

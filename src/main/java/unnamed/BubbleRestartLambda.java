@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.MessageBubble (kind 8, the only kind a file builds):
  * runs the bubble again with the same arguments and the caller's change bits (bit 0 forced on).
@@ -35,6 +37,6 @@ public final class BubbleRestartLambda implements fl3 {
         ((Number) changedArg).intValue();
         CarPanelComposables.MessageBubble(target, bookState, files, onClick, onSecondaryClick, onDismiss,
                 onTertiaryClick, selectionMode, (gm3) composer, MessagingHelpers.h0(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

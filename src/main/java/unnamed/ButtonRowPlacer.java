@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -118,6 +119,6 @@ public final class ButtonRowPlacer implements rk3 {
             // The prefix sits below the row, starting exactly at the remaining height.
             mz7.o(placeable, positionedBox2, 0, availableHeight);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

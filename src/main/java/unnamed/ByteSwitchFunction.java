@@ -28,7 +28,7 @@ public final class ByteSwitchFunction implements rk3 {
       byte id = this.id;
       Pair2 namePair = null;
       Object result = null;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       // Several ids behave alike: 0 and 6; 2 and 12; 15 and 18; 22 and 23; 26, 29 and any id not
       // listed.
       switch (id) {

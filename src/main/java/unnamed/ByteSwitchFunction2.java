@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /**
  * One-argument function whose behaviour is fixed by the variant byte given at construction. Cases
- * run only for their side effect return the shared unit value xtb.a.
+ * run only for their side effect return the shared unit value Unit.INSTANCE.
  */
 public final class ByteSwitchFunction2 implements rk3 {
     public final byte variant;
@@ -21,7 +21,7 @@ public final class ByteSwitchFunction2 implements rk3 {
         byte b = this.variant;
         Object obj2 = null;
         boolean z = true;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // Bytes 0 to 28 have their own cases. Any other byte falls to the default, which casts the
         // argument to wx8.
         switch (b) {

@@ -22,7 +22,7 @@ public final class BytesOrResultHandler implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         u47 mutableState = this.state;
         Callback callback = this.callback;
         ByteSender byteSender = this.sender;

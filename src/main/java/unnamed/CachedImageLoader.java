@@ -24,7 +24,7 @@ public final class CachedImageLoader extends pta implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // Both branches are the same; kind survives only because n copies it into the new

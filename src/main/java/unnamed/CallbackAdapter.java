@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A value callback that adapts what it is given before handing it on to target; kind picks the
  * adaptation. Kind 7 (the car panel's progress slider) turns the slider's float into the double
@@ -20,7 +22,7 @@ public final class CallbackAdapter implements ValueCallback {
     public final Object invoke(Object value) {
         if (kind == 7) {
             ((kotlin.jvm.functions.Function1) target).invoke(Double.valueOf(((Number) value).floatValue()));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         return ((kotlin.jvm.functions.Function1) target).invoke(value);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reply callback of a byte send (SwitchFunction kind 14 hands it to ByteSender.sendData). No
  * file gives kind 2 a body or says which two values its callback takes: it does nothing.
@@ -15,6 +17,6 @@ public final class CallbackDispatcher implements rk3 {
 
     @Override
     public final Object invoke(Object reply) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

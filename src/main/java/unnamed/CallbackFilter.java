@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart blocks of the moment cards (PaletteScreenKt): each re-calls its composable with the
  * arguments it was built with and the caller's flags (bit 0 set). Kind 3 is drawItemCard (island,
@@ -50,6 +52,6 @@ public final class CallbackFilter implements fl3 {
             PaletteScreenKt.drawTitledRow((IslandMoment) this.first, (MomentRow) this.second, (String) this.third, (Action0) this.onClick,
                     (Modifier3) this.modifier, composer, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

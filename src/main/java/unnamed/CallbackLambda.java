@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Invokes the content function with the captured arguments. */
@@ -31,7 +32,7 @@ public final class CallbackLambda implements Invokable2 {
         // Both kinds render the same content. composer must be a ComposerHandle, or the cast
         // throws.
         byte kind = this.kind;
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposerHandle handle = (ComposerHandle) composer;

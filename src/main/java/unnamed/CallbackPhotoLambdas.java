@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calls its callback with its photo's id (kind 2: the timeline video reports its photo as seen). */
 public final class CallbackPhotoLambdas implements ResultThunk {
     public final rk3 callback;
@@ -15,6 +17,6 @@ public final class CallbackPhotoLambdas implements ResultThunk {
     @Override
     public Object call() {
         callback.invoke(photo.id);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

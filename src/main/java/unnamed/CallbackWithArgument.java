@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class CallbackWithArgument implements NoArgFunction, ResourceProvid
     @Override
     public final Object call() {
         callback.invoke(argument);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * AudioViewsKt's remembered wrappers of the place view's close action (kinds 13 the close click, 14 the back
  * press): calling one calls the action it was given. TravelModeComponents' kinds 7, 8 and 9 wrap the mode
@@ -27,9 +29,9 @@ public final class CallbackWrapper implements pk3 {
     public Object a() {
         if (this.callback != null) {
             this.callback.invoke(this.kind == 7 ? TravelMode.AUTO : this.kind == 8 ? TravelMode.RAD : TravelMode.FUSS);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         this.action.invoke();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class CameraActionBlock extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraActionBlock) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((CameraActionBlock) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class CameraActionBlock extends pta implements fl3 {
         } else {
             fitBounds(this.controller, (BoundingBox2) this.target, (PaddingSpec) this.option);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** Moves the camera so that bounds fill the current map view inside padding (dp). */

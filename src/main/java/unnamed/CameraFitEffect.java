@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +34,7 @@ public final class CameraFitEffect extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CameraFitEffect) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((CameraFitEffect) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class CameraFitEffect extends pta implements fl3 {
         } else if (holder instanceof androidx.compose.runtime.MutableState) {
             ((androidx.compose.runtime.MutableState) holder).setValue(Boolean.TRUE);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

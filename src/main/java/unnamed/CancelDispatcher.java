@@ -19,7 +19,7 @@ public final class CancelDispatcher implements pk3 {
         // Only 0 selects completion; every other byte value, not just 1, goes to cancel. Both
         // paths return the shared unit value.
         byte b = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         CancelSink cancelSink = this.sink;
         switch (b) {
             case 0:

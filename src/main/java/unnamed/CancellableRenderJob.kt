@@ -22,7 +22,7 @@ class CancellableRenderJob(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
-        return (n(o1 as Continuation<Any?>?, scope) as CancellableRenderJob).p(xtb.a)
+        return (n(o1 as Continuation<Any?>?, scope) as CancellableRenderJob).p(Unit)
     }
 
     override fun n(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -42,7 +42,7 @@ class CancellableRenderJob(
                 target.cancelRender()
                 throw e
             }
-            return xtb.a
+            return Unit
         }
         ml4.Z(o)
         val result: Any? = try {
@@ -65,6 +65,6 @@ class CancellableRenderJob(
         if (result === suspended) {
             return suspended
         }
-        return xtb.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ContentBlocks.showCaption (kind 0 after a blank caption, 1 after a drawn one): runs it again. */
 public final class CaptionBlock implements fl3 {
     public final String caption;
@@ -19,6 +21,6 @@ public final class CaptionBlock implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContentBlocks.showCaption(this.caption, this.scale, this.modifier, (Composer) composer, bk4.h0(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

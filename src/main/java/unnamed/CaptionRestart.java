@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.showSubtitle. Kind 0 is stored where the source gives no
  * caption (the group ends early), kind 1 at the normal end: both run the subtitle again with the
@@ -25,6 +27,6 @@ public final class CaptionRestart implements fl3 {
         ((Number) changedArg).intValue();
         CarPanelComposables.showSubtitle(companion, modifier, (UiComposer) composer,
                 MessagingHelpers.h0(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

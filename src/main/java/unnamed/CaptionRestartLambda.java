@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ReviewComponents.Caption (kind 1): runs it again with the same arguments. */
 public final class CaptionRestartLambda implements fl3 {
     public final String text;
@@ -20,6 +22,6 @@ public final class CaptionRestartLambda implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ReviewComponents.Caption(text, highlighted, modifier, (Composer) composer,
                 MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
@@ -34,6 +35,6 @@ public final class CaptureResultTask implements Function2 {
         if (callback != null) {
             callback.invoke(granted && uri != null ? new CaptureSuccess(uri) : CaptureFailed.INSTANCE);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

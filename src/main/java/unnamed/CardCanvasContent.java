@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The scale an open card draws (CardContentBlock's variant 1, between its upper and lower values): a vertical line
  * down the middle in the text colour and, on it, a dot in the card's colour where the indicator value lies between
@@ -28,7 +30,7 @@ public final class CardCanvasContent implements rk3 {
         float fraction = range == 0 ? 0.5f : (model.indicatorValue - model.lowerValue) / (float) range;
         fraction = Math.max(0.0f, Math.min(1.0f, fraction));
         DrawScope.drawCircle(scope, color, 6.0f, offset(x, height * (1.0f - fraction)), null, 3, 80);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** An Offset packed as the library packs it: x in the upper 32 bits, y in the lower (float bits). */

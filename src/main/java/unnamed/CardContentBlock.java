@@ -37,7 +37,7 @@ public final class CardContentBlock implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.extra;
         Object obj4 = this.model;
         switch (b) {

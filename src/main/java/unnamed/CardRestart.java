@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt's cards: kind 23 levelCard, kind 24 routeCard, kind 25
  * selectableChip, composed again with the palette, the flag, the three arguments and the caller's
@@ -46,6 +48,6 @@ public final class CardRestart implements fl3 {
             default:
                 throw new IllegalArgumentException("CardRestart kind " + this.kind);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class CaseDispatcher implements rk3 {
 				// Keeps the low 32 bits of ak4.Y, reads them as float bits, then truncates that
 				// float to int.
 				delegate.invoke((int) Float.intBitsToFloat((int) (ak4.Y(coordinates) & 0xffffffffL)));
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				Photo2 photo = (Photo2) input;
@@ -44,12 +45,12 @@ public final class CaseDispatcher implements rk3 {
 				if (jna.v0(photo.vorschau)) {
 					delegate.invoke(photo.id);
 				}
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Photo2 photo = (Photo2) input;
 				delegate.invoke(photo.id);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				// The delegate gets the input run through vl4.z with 0.0 and 1.0; this mode always
@@ -102,17 +103,17 @@ public final class CaseDispatcher implements rk3 {
 			case 9: {
 				sm3 value = (sm3) input;
 				delegate.invoke(value);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				String text = (String) input;
 				delegate.invoke(text);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				sm3 value = (sm3) input;
 				delegate.invoke(value);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				LazyListScope scope = (LazyListScope) input;
@@ -121,7 +122,7 @@ public final class CaseDispatcher implements rk3 {
 				// One entry per supported language, each built around a ListItemContent in mode 3
 				// that wraps the delegate.
 				ek5.q0(scope, size, null, new yc1(-1385135563, true, kursCallback), 6);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				Long index = (Long) input;
@@ -169,11 +170,11 @@ public final class CaseDispatcher implements rk3 {
 			case 17: {
 				// Only the low 32 bits of field a reach the delegate, as an int.
 				delegate.invoke((int) (((cu4) input).a & 0xffffffffL));
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				delegate.invoke((int) (((cu4) input).a & 0xffffffffL));
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				// Same as mode 6 but looks up "mitglied"; every mode above 18 also lands here.

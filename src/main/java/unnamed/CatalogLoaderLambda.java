@@ -56,7 +56,7 @@ public final class CatalogLoaderLambda implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixthValue;
         kotlin.Function callbackValue = this.callback;
         Object fifth = this.fifthValue;

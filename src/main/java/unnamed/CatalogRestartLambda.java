@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -39,6 +40,6 @@ public final class CatalogRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppComposeKt.CatalogList(this.data, this.tab, this.filter, this.items, this.actions, this.onFirstAction, this.onSecondAction, this.onHeaderClick, this.modifier, this.scrollKey, this.onScrolled, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A forecast tile's click on the sea report (kind 27): hands the tile's beach category to the callback. */
@@ -17,6 +18,6 @@ public final class CategoryClick implements ResultThunk {
     @Override
     public final Object call() {
         callback.invoke(category);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

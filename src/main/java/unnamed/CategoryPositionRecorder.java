@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
@@ -27,6 +28,6 @@ public final class CategoryPositionRecorder implements Callback {
         // The packed offset holds x in the high and y in the low 32 bits.
         float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
         positions.put(category, Float.valueOf(top));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,6 +31,6 @@ public final class CategoryScroller implements Callback {
             float target = Math.max(0.0F, ((Number) top).floatValue() - density.toPx(12.0F));
             scrollState.dispatchRawDelta(target - scrollState.getValue());
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

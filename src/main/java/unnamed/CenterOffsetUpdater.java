@@ -31,7 +31,7 @@ public final class CenterOffsetUpdater implements rk3 {
     @Override
     public final Object invoke(Object value) {
         byte caseIndex = this.caseIndex;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         IntCounter widthState = this.widthState;
         u47 offsetState = this.offsetState;
         switch (caseIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -94,6 +95,6 @@ public final class ChartRenderer implements rk3 {
             // Title size is (5.2 + 2.4·v·scale)·density, so at v=0 it is 5.2·density.
             drawScope.H((5.2f + ((floatValue4 * 2.4f) * f)) * this.$density, ColorValue.copy(CardComponents.Amber, floatValue5, 0.0f, 0.0f, 0.0f, 14), titles);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

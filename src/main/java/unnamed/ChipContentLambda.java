@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable singletons of UiHelpers3 (its static RecomposeLambda2 fields), by kind. No file gives the content of
  * these kinds, so each shows nothing.
@@ -13,16 +15,16 @@ public final class ChipContentLambda implements fl3, gl3, hl3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ChipIconComposable implements gl3 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         gx0 empty = jf1.a;
         PlaceFilter filter = this.filter;
         rk3 onClick = this.onClick;

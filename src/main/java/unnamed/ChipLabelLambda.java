@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 
 /**
@@ -24,7 +25,7 @@ public final class ChipLabelLambda implements fl3 {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (kind) {
@@ -39,6 +40,6 @@ public final class ChipLabelLambda implements fl3 {
                 throw new IllegalStateException("ChipLabelLambda kind " + kind);
         }
         PlainViews.PlainLines(Collections.singletonList(label), null, androidx.compose.ui.Modifier.Companion, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

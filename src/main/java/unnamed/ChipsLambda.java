@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +27,6 @@ public final class ChipsLambda implements gl3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

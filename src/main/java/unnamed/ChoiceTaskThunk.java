@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -72,7 +73,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 // failed becomes true only when no internal target matched and the opener returned
                 // false.
                 failed.setValue(!handled);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SavedChoice saved = (SavedChoice) this.first;
@@ -147,7 +148,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 } else {
                     ey1.q("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                // Only this variant returns null. The others return xtb.a or lj9.C.
+                // Only this variant returns null. The others return Unit.INSTANCE or lj9.C.
                 return null;
             }
             case 3: {
@@ -160,7 +161,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 // both see the empty string.
                 query.setValue("");
                 onQueryChange.invoke("");
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 rk3 onSave = (rk3) this.third;
@@ -174,7 +175,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 // to null.
                 String note = point != null ? value : null;
                 onSave.invoke(new HomeLocation(routeTarget, point, address, description, note));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CategoryPicker picker = (CategoryPicker) this.first;
@@ -187,7 +188,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 firstState.setValue(off);
                 secondState.setValue(off);
                 picker.onSelect.invoke(category);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class ClassNameInvoker implements rk3 {
 		androidx.glance.appwidget.GlanceAppWidgetReceiver receiver;
 		int[] items;
 		Unit unit;
-		unit = xtb.a;
+		unit = Unit.INSTANCE;
 		items = this.items;
 		receiver = this.source;
 		ObservableWrapper observableWrapper = (ObservableWrapper)data;

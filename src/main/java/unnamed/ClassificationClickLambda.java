@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
@@ -22,6 +23,6 @@ public final class ClassificationClickLambda implements pk3 {
         if (intent != null) {
             context.startActivity(intent);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The clear button of a text field (MapUtils2.inputField's trailing icon, shown only for non-empty
  * text): the close mark in an icon button labelled buttonLabel; a click hands "" to onValueChange.
@@ -20,11 +22,11 @@ public final class ClearButton implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             IconButtons.iconButton(km9.K(), this.buttonLabel, () -> {
                 this.onValueChange.invoke("");
-                return xtb.a;
+                return Unit.INSTANCE;
             }, null, true, 0.0F, composer, 0, 0);
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The remembered properties block of ComposeSections' details icon frame (kind 5). No file gives the
  * kind a body: it sets nothing.
@@ -13,6 +15,6 @@ public final class ClickNoopLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
@@ -22,7 +23,7 @@ public final class ClickableLambda implements rk3 {
     @Override
     public Object invoke(Object arg) {
         if (kind != 10 || positions.isEmpty()) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         DrawScope scope = arg instanceof DrawScope ? (DrawScope) arg
                 : new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) arg) { };
@@ -38,7 +39,7 @@ public final class ClickableLambda implements rk3 {
         for (Object value : positions.values()) {
             DrawScope.drawCircle(scope, color, scope.toPx(4.0F), offset(x, ((Number) value).floatValue()), null, 0, 120);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private static long offset(float x, float y) {

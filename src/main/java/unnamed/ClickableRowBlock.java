@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ContentBlocks.showClickableRow: runs it again with the same arguments. */
 public final class ClickableRowBlock implements fl3 {
     public final byte kind;
@@ -19,6 +21,6 @@ public final class ClickableRowBlock implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContentBlocks.showClickableRow(this.contentItem, this.layout, this.modifier, (Composer) composer, bk4.h0(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the one climate_normal_meta row: reference period, source, attribution and licence url
  * (the id is fixed at 1 in the statement).
@@ -24,6 +26,6 @@ public final class ClimateMetaRow implements rk3 {
         statement.bindString(1, source);
         statement.bindString(2, attribution);
         statement.bindString(3, licenceUrl);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.glance.appwidget.AppWidgetId;
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +20,7 @@ public final class CloseSessionTask extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloseSessionTask) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((CloseSessionTask) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class CloseSessionTask extends pta implements fl3 {
     @Override
     public final Object p(Object result) {
         ml4.Z(result);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

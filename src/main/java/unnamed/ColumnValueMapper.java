@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Names the tables a write touched to the query-key collector it is handed: kind 29 is video_neu. */
 public final class ColumnValueMapper implements rk3 {
     public final byte kind;
@@ -11,6 +13,6 @@ public final class ColumnValueMapper implements rk3 {
     @Override
     public final Object invoke(Object emit) {
         ((rk3) emit).invoke("video_neu");
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CombinedFlow implements fl3 {
     public final RecomposeLambda2 first;
     public final Modifier2 second;
@@ -24,6 +26,6 @@ public final class CombinedFlow implements fl3 {
         // any must be a ComposerImpl or the cast fails; desc is not read. All seven fields pass
         // through in constructor order.
         KspApi.TopBarNavigation(this.first, this.second, this.third, this.fourth, this.scale, this.config, this.options, (ComposerImpl) any, MessagingHelpers.mixBits(3079));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

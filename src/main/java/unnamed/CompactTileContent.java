@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of WarningComposables.CompactWarningTile's surface: the first warning's pulsing severity icon
  * and its title, with "+N" after it when more warnings follow (as the banner counts them).
@@ -28,6 +30,6 @@ public final class CompactTileContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionHandler implements rk3 {
     public final byte variant;
     public final PurchaseMonitor monitor;
@@ -13,11 +15,11 @@ public final class CompletionHandler implements rk3 {
 
     /**
      * cause is never read; both variants invoke defaultText only while the monitor is not polling,
-     * and always return UnitResult.
+     * and always return Unit.
      */
     @Override
     public Object invoke(Object cause) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 if (!monitor.isPolling()) {

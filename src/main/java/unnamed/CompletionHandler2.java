@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.Animatable;
 
 /**
@@ -20,6 +21,6 @@ public final class CompletionHandler2 implements rk3 {
     @Override
     public final Object invoke(Object cause) {
         this.onFinished.call();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public final class ComponentLambda implements fl3 {
                         this.shape, this.leadingContent, this.trailingContent, this.colors,
                         this.elevation, (UiComposer) arg1, int1, this.flags
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) arg2).intValue();
@@ -60,7 +61,7 @@ public final class ComponentLambda implements fl3 {
                         this.shape, this.leadingContent, this.trailingContent, this.colors,
                         this.elevation, (UiComposer) arg1, int1, this.flags
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

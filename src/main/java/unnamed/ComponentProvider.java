@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.nordanex.mallorcanow.MainActivity;
@@ -65,7 +66,7 @@ public final class ComponentProvider implements rk3 {
                 }
                 // Pruning runs after the lock is released, not inside it.
                 fileCacheStore.prune();
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 GeoPoint point = (GeoPoint) obj;

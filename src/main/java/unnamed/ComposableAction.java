@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback that draws a stamp from the captured values. changedArg is never read.
  */
@@ -29,6 +31,6 @@ public final class ComposableAction implements fl3 {
       // The lowest bit is always set on flags before they pass through mixBits.
       int changed = MessagingHelpers.mixBits(this.flags | 1);
       WidgetDrawablesKt.Stamp(this.title, this.subtitle, this.width, this.height, this.shape, this.radius, composer, changed);
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class ComposableBlockLambda implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte stateIndex = this.stateIndex;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (stateIndex) {
             case 0: {

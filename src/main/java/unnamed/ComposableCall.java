@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves four composable calls. What label, the three args and enabled mean depends on
  * variant.
@@ -53,7 +55,7 @@ public final class ComposableCall implements fl3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         Object extra = this.extraArg;
         Object secondary = this.secondaryArg;

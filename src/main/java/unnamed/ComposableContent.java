@@ -44,7 +44,7 @@ public final class ComposableContent implements fl3 {
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
       byte variant = this.changedFlags;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       byte flags = this.defaultFlags;
       // Both cases make the same call, so the variant does not change behaviour.
       switch (variant) {

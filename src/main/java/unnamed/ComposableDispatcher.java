@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves seven chip-like composables, and variant picks which one. Any variant outside 0
  * to 5 goes to ResultsScreenKt.ActionButton.
@@ -27,7 +29,7 @@ public final class ComposableDispatcher implements fl3 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored value before bk4.h0, and every variant gets the same result.
         int iMixBits = bk4.h0(this.changed | 1);
-        Object unit = xtb.a;
+        Object unit = Unit.INSTANCE;
         pk3 onClick = this.onClick;
         String str = this.text;
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 public final class ComposableFunction implements hl3 {
    public final ComposableFunction3 block;
@@ -34,7 +35,7 @@ public final class ComposableFunction implements hl3 {
             composer.X();
          }
 
-         return xtb.a;
+         return Unit.INSTANCE;
       default:
          Offset2 offset = (Offset2)first;
          Float start = (Float)second;
@@ -45,7 +46,7 @@ public final class ComposableFunction implements hl3 {
          Float end = (Float)fourth;
          end.floatValue();
          this.block.invoke(start, velocity, end);
-         return xtb.a;
+         return Unit.INSTANCE;
       }
    }
 }

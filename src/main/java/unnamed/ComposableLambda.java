@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each constructor fixes variant, which picks the branch in invoke. Variant 0 is title plus
  * optional label, variant 1 is accent text, and variant 2 is the bitmap badge.
@@ -85,7 +87,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeColumnScope scope = (ComposeColumnScope) p1;
@@ -113,7 +115,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeModifier modifier = (ComposeModifier) p1;
@@ -140,7 +142,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

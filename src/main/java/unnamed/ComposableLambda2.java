@@ -63,7 +63,7 @@ public final class ComposableLambda2 implements fl3 {
         gm3 composer = (gm3) composerObject;
         MapHelpersKt.detailedItem(summary, title, firstAction, onChange, secondAction, thirdAction, flags, content, composer,
                 bk4.h0(12583297));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ComposableLambda2 implements fl3 {
         gm3 composer = (gm3) composerObject;
         ItemRowComposables.drawGroups(firstList, title, secondList, firstMap, thirdList, secondMap, onClick, listModifier,
                 (UiComposer) composer, bk4.h0(1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class ComposableLambda2 implements fl3 {
         gm3 composer = (gm3) composerObject;
         CarPanelComposables.MessageBubble(event, trip, dataSource, firstAction, secondAction, thirdAction, fourthAction, flags,
                 composer, bk4.h0(9));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ComposableLambda2 implements fl3 {
         gx0 empty = jf1.a;
         py6 modifier = py6.b;
         m15 nodeFactory = ff5.a0;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object fourth = this.fourth;

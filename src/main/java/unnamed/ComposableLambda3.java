@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class ComposableLambda3 implements ComposableFunction3 {
@@ -65,6 +66,6 @@ public final class ComposableLambda3 implements ComposableFunction3 {
             $composer.X();
         }
 
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

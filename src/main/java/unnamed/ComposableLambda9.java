@@ -19,7 +19,7 @@ public final class ComposableLambda9 implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         m15 nodeFactory = ff5.a0;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         py6 modifier = py6.b;
         // Any byte other than 0, 1 or 2 takes the default branch.
         switch (b) {

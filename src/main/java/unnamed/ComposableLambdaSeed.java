@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The default value of ComparisonScreenKt's trips local (kind 21), read where no screen provides
  * one: no trips, so there are no visits to choose.
@@ -13,6 +15,6 @@ public final class ComposableLambdaSeed implements ResultThunk {
 
     @Override
     public final Object call() {
-        return new TripsHolder(EmptyList.INSTANCE, (tripId, tagId) -> xtb.a);
+        return new TripsHolder(EmptyList.INSTANCE, (tripId, tagId) -> Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of composables that take defaults: each kind calls its composable again with the
  * same arguments, the change flags (marked forced) and the original defaults mask.
@@ -74,6 +76,6 @@ public final class ComposableRestartLambda implements fl3 {
                         gm3.of(composerArg), flags, defaults);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart blocks of ComposeUiParts' composables, chosen by kind. Kind 22: ItemCard again with the same stop, click and flags. */
 public final class ComposableRestarts implements fl3 {
     public final TripStop stop;
@@ -18,6 +20,6 @@ public final class ComposableRestarts implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeUiParts.ItemCard(stop, onOpen, (Composer) composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

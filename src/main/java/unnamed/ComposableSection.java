@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
@@ -93,6 +94,6 @@ public final class ComposableSection implements gl3 {
          composer.X();
       }
 
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -197,7 +197,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -342,7 +342,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +358,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -378,7 +378,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         // count is shared across kinds. Kind 3 counts matching entries, kind 24 uses it as the
         // action index, and elsewhere it stays 0.
         int count = 0;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -27,7 +27,7 @@ public final class ComposeBlock2 implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         switch (caseId) {
             case 0:

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * kind picks the ModeToggleContent kind: 0 shows variant 0, 1 shows 2, 2 shows 1, and any other
- * value shows 3. Every branch returns xtb.a.
+ * value shows 3. Every branch returns Unit.INSTANCE.
  */
 public final class ComposeBlock3 implements ComposableFunction3 {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class ComposeBlock3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         u47 state = this.state;
         FuelMode fuelMode = this.fuelMode;
         boolean z2 = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes TicketStatusBanner with the captured arguments. The changed value
  * passed in is unboxed and ignored.
@@ -24,6 +26,6 @@ public final class ComposeCallWrapper implements fl3 {
         // Bit 0 is always forced on the captured flags before they are mixed.
         int mixedBits = MessagingHelpers.mixBits(this.$$changed | 1);
         TicketStatusComponents.TicketStatusBanner(this.$errorVisible, this.$actionEnabled, this.$bodyContent, composer, mixedBits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

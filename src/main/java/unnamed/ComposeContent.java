@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -69,7 +70,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WbFlightInfo flight = (WbFlightInfo) this.captured;
@@ -125,7 +126,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = null;
@@ -189,7 +190,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This variant is not composable. The arguments are a session event, a message and an
             // error, and all three must be non-null.
@@ -217,7 +218,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         MapController.dispatch(controller, new StyleErrorCheck(controller, requestId, styleId, (byte) 0), new WrapperAction(controller, mapView, loadError, (byte) 0));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long color = this.longValue;
@@ -273,7 +274,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements gl3 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         rk3 onAction = this.onAction;
         pk3 onClick = this.onClick;

@@ -157,7 +157,7 @@ public final class ComposeContentLambda10 implements fl3 {
       // has been stored yet.
       gx0 empty = Defaults2.defaultInstance;
       boolean flag = this.flag;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       Object eighth = this.eighth;
       Object seventh = this.seventh;
       Object sixth = this.sixth;

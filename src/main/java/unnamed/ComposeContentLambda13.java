@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class ComposeContentLambda13 implements hl3 {
         }
         if (!composer.U(changed & 1, (changed & 145) != 144)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         ne1 setModifier = pv3.r;
         ne1 setCompositeKeyHash = pv3.u;
@@ -81,6 +82,6 @@ public final class ComposeContentLambda13 implements hl3 {
         }
         composer.r(false);
         composer.r(true);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

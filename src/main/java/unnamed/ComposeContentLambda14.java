@@ -70,7 +70,7 @@ public final class ComposeContentLambda14 implements gl3 {
       byte variant = this.variant;
       m15 nodeFactory = ff5.a0;
       gx0 empty = jf1.a;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       Object value11 = this.capture11;
       Object value10 = this.capture10;
       Object value9 = this.capture9;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -188,7 +189,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          // of re-emitting it.
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderCountBadge$lambda$19$lambda$18(BlurMode mode, BackdropSource source, BlurSettings settings, UiModifier $this$composed, UiComposer $composer, int $changed) {
@@ -275,7 +276,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object HomeScreen$lambda$42$lambda$37$lambda$36(OptionState options, List items, Action1 onSelect, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -284,7 +285,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object HomeScreen$lambda$42$lambda$37$lambda$41(FilterSelection selection, MutableValue filterState, MutableValue dismissState, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -309,7 +310,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object HomeScreen$lambda$42$lambda$37$lambda$41$lambda$40(Set available, FilterSelection selection, Action1 onToggle, FlowRowScope $this$FlowRow, UiComposer $composer, int $changed) {
@@ -345,7 +346,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object PagerPlaceCard$lambda$8(DayHeader header, DayOpeningHours hours, PlaceNote note, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -482,7 +483,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderRouteSummary$lambda$22(ChoiceState choice, Action1 onSelect, List items, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -492,7 +493,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderTrailerRow$lambda$15(TrailerMode displayMode, String caption, TrailerInfo info, RowScopeRef $this$Row, UiComposer $composer, int $changed) {
@@ -619,7 +620,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderTrailerRow$lambda$18(TrailerChoice choice, Action1 onSelect, List items, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -629,7 +630,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderTrailerRow$lambda$6$lambda$5(ChipState chipState, TrailerMode displayMode, Action1 onModeChange, ChipScope $this$FilterChip, UiComposer $composer, int $changed) {
@@ -644,7 +645,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderUpcomingTimes$lambda$14(TimeChoice choice, Action1 onSelect, List items, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -654,7 +655,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private final Object renderPlaceHeader$lambda$11(HeaderEntry artwork, HeaderStyle uiState, Context context, HeaderRowScope $this$AnimatedVisibility, UiComposer it, int $composer) {
@@ -701,7 +702,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          it.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderMapTypeOptions$lambda$30(MapTarget target, SelectionHandler handler, MutableValue expanded, androidx.compose.foundation.lazy.LazyItemScope $this$ListItem, UiComposer $composer, int $changed) {
@@ -710,7 +711,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderGroupList$lambda$15(GroupSection section, Map items, Action1 onSelect, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -733,7 +734,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderInfoMessage$lambda$3(String $text, ContentLambda $content, MessageState $state, MessageScope $this$renderInfoMessage, UiComposer $composer, int $changed) {
@@ -742,7 +743,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderRatingDetails$lambda$2(String $it, RatingInfo ratingInfo, Action1 $onTapAction, ColumnScopeRef $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -800,7 +801,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderCountBadge$lambda$16(Integer upper, Integer lower, SelectedItems uiState, RowScopeRef $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -876,7 +877,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderPlaceDetails$lambda$12$lambda$11(Action0 onBack, PlaceDetails placeDetails, PlaceRouteStatus routeStatus, ConstraintScope it, UiComposer $composer, int $changed) {
@@ -1121,7 +1122,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderPhotoRow$lambda$32(PhotoRowAttachment attachment, String placeName, DistanceInfo routeStatus, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -1237,7 +1238,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderContactRow$lambda$29(ContactInfo details, LinkHandler callbacks, MutableValue route, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -1298,7 +1299,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderSubtitle$lambda$26(SheetColors sheetColors, Action0 onDismiss, String text, UiModifier $this$ModalBottomSheet, UiComposer $composer, int $changed) {
@@ -1315,7 +1316,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderMapTypeOptions$lambda$29(SelectionMode selectedMapType, Action1 onMapTypeChanged, Action0 onDismiss, ColumnScopeRef $this$Column, UiComposer $composer, int $changed) {
@@ -1384,7 +1385,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderCategoryChips$lambda$25(Set selected, CategorySelection appearance, Action1 onTapAction, FlowRowScope $this$FlowRow, UiComposer $composer, int $changed) {
@@ -1418,7 +1419,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderRouteSummary$lambda$21(ConnectionSummary summary, LocationInfo location, Action1 onTapAction, ColumnScopeRef $this$Column, UiComposer $composer, int $changed) {
@@ -1494,7 +1495,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderTagList$lambda$24(Tag selectedTag, Action1 onTapAction, TagGroup appearance, FlowRowScope $this$FlowRow, UiComposer $composer, int $changed) {
@@ -1540,7 +1541,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderStatusText$lambda$23(SectionHost pureHeightExpression, ContentLambda $content, String $title, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -1549,7 +1550,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderTrailerRow$lambda$0(PanelState panelState, ContentLambda content, PanelEvents $eventSink, BoxScopeImpl $this$Box, UiComposer $composer, int $changed) {
@@ -1561,7 +1562,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderGroupList$lambda$0(GroupListState listState, Action1 showMoreExact, List allSources, AnimatedVisibilityScope $this$AnimatedVisibility, UiComposer $composer, int $changed) {
@@ -1570,7 +1571,7 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 
    private static final Object renderCategoryChips$lambda$5(Itinerary itinerary, SelectionHandler handler, TripState trip, FlowRowScope $this$FlowRow, UiComposer $composer, int $changed) {
@@ -1603,6 +1604,6 @@ public final class ComposeContentLambda2 implements TriFunction {
       } else {
          $composer.skipGroup();
       }
-      return UnitResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@
  * types each kind expects, so a constructor call and its kind must agree. Most kinds pass their
  * casts straight to one other function together with a bk4.h0 value. Kinds 0 to 3, 6, 12 and 23 to
  * 26 first test the changed bits through composer.U and then either build their content or call
- * composer.X; every path returns xtb.a.
+ * composer.X; every path returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -169,7 +169,7 @@ public final class ComposeContentLambda6 implements fl3 {
       ((Integer)changedArg).getClass();
       // lpb.g is ComposeHelpersKt's sheetScaffoldLayout (the same restart as lc4 kind 13).
       ComposeHelpersKt.sheetScaffoldLayout(captured1, captured3, captured4, captured2, captured5, composer, bk4.h0(3505));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -185,7 +185,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       fz.f(captured1, captured2, captured3, captured4, captured5, composer, bk4.h0(9));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -201,7 +201,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       xs.n(captured1, captured2, captured3, captured4, captured5, composer, bk4.h0(24577));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -217,7 +217,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       tn2.a(captured1, captured3, captured2, captured4, captured5, composer, bk4.h0(1));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -233,7 +233,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       gtc.p(captured1, captured3, captured4, captured2, captured5, composer, bk4.h0(1));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -249,7 +249,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       aw2.a(captured1, captured3, captured2, captured4, captured5, composer, bk4.h0(9));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -265,7 +265,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       jn3.c(captured1, captured3, captured2, captured4, captured5, composer, bk4.h0(1));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -281,7 +281,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       gtc.m(captured1, captured3, captured4, captured5, captured2, composer, bk4.h0(1));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -297,7 +297,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       c94.c(captured1, captured3, captured4, captured2, captured5, composer, bk4.h0(24577));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -313,7 +313,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       xt.o(captured3, captured2, captured4, captured1, captured5, composer, bk4.h0(385));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -358,7 +358,7 @@ public final class ComposeContentLambda6 implements fl3 {
          composer.X();
       }
 
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -379,7 +379,7 @@ public final class ComposeContentLambda6 implements fl3 {
          composer.X();
       }
 
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    private final Object renderSubtitle(Object composerArg, Object changedArg) {
@@ -421,7 +421,7 @@ public final class ComposeContentLambda6 implements fl3 {
          composer.X();
       }
 
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -576,7 +576,7 @@ public final class ComposeContentLambda6 implements fl3 {
          composer.X();
       }
 
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -592,7 +592,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       ll4.a(captured1, captured2, captured3, captured4, captured5, composer, bk4.h0(65));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -608,7 +608,7 @@ public final class ComposeContentLambda6 implements fl3 {
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       vb5.b(captured1, captured3, captured4, captured5, captured2, composer, bk4.h0(1));
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -624,7 +624,7 @@ public final class ComposeContentLambda6 implements fl3 {
       py6 emptyModifier = py6.b;
       gx0 emptySlot = jf1.a;
       m15 nodeFactory = ff5.a0;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       Object captured5 = this.captured5;
       Object captured2 = this.captured2;
       Object captured4 = this.captured4;

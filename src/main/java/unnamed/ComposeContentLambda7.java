@@ -22,7 +22,7 @@ public final class ComposeContentLambda7 implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.variant;
         Object icon = this.content;
         switch (b) {

@@ -31,7 +31,7 @@ public final class ComposeContentLambda9 implements fl3 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int idx = this.index;
         Object payload = this.payload;
         switch (kind) {

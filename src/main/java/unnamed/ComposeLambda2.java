@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements fl3 {
     }
 
     /**
-     * Dispatches on tag and returns xtb.a in every case. In the composable cases firstArg is cast
+     * Dispatches on tag and returns Unit.INSTANCE in every case. In the composable cases firstArg is cast
      * to gm3 and secondArg to Integer. A null secondArg then throws NullPointerException, even
      * where only its type is checked.
      */
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements fl3 {
         gx0 empty = jf1.a;
         boolean flag = false;
         Object third = this.third;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
@@ -1285,7 +1285,7 @@ public final class ComposeLambda2 implements fl3 {
                     composer.X();
                 }
 
-                return xtb.a;
+                return Unit.INSTANCE;
     }
 
     /**
@@ -1302,7 +1302,7 @@ public final class ComposeLambda2 implements fl3 {
 
                 MapUtils3.resultCard(model, image, onPrimary, onSecondary, composer, bk4.h0(1));
 
-                return xtb.a;
+                return Unit.INSTANCE;
     }
 
     /**
@@ -1319,7 +1319,7 @@ public final class ComposeLambda2 implements fl3 {
 
                 MapUtils3.resultList(results, groups, onSelect, onToggle, composer, bk4.h0(1));
 
-                return xtb.a;
+                return Unit.INSTANCE;
     }
 
     /**
@@ -1336,6 +1336,6 @@ public final class ComposeLambda2 implements fl3 {
 
                 IntentLauncher.TopBar(title, scrollBehavior, onBack, modifier, composer, bk4.h0(1));
 
-                return xtb.a;
+                return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeLambda22 implements fl3 {
     @Override
     public final Object invoke(Object that, Object destVersion) {
         byte b = this.unwrap;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         ThemeMode block = this.block;
         gm3 composer = (gm3) that;
         Integer changed = (Integer) destVersion;

@@ -64,7 +64,7 @@ public final class ComposeLambda5 implements gl3 {
         m15 nodeFactory = ff5.a0;
         gx0 empty = jf1.a;
         py6 baseModifier = py6.b;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.flag ? 1 : 0;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the body. 0 draws a category item, 1 renders an itinerary, and every other value
  * draws value as text in the scheme color. Each constructor fixes its own mode.
@@ -24,7 +26,7 @@ public final class ComposeLambda6 implements fl3 {
                 gm3 composer = (gm3) obj;
                 ((Integer) obj2).intValue();
                 VenueForm.CategoryItem(this.value, titledNameSet, (Composer) composer, bk4.h0(7));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Itinerary itinerary = (Itinerary) this.target;
@@ -32,7 +34,7 @@ public final class ComposeLambda6 implements fl3 {
                 ((Integer) obj2).intValue();
                 // value | 1 sets the lowest bit before passing it on. For example, 4 becomes 5.
                 ListExtensions.render(itinerary, composer, bk4.h0(this.value | 1));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColorScheme2 scheme = (ColorScheme2) this.target;
@@ -65,7 +67,7 @@ public final class ComposeLambda6 implements fl3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ComposeLambda7 implements fl3 {
    }
 
    /**
-    * o must be the gm3 composer and o1 an Integer. Every branch returns xtb.a.
+    * o must be the gm3 composer and o1 an Integer. Every branch returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object o, Object o1) {
@@ -43,7 +43,7 @@ public final class ComposeLambda7 implements fl3 {
       NodeConstructor nodeFactory = ff5.a0;
       boolean enabled = this.enabled;
       boolean compact = this.compact;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       Object capturedThird = this.capturedThird;
       Object capturedSecond = this.capturedSecond;
       Object captured = this.captured;

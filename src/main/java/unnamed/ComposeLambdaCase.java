@@ -90,7 +90,7 @@ public final class ComposeLambdaCase implements fl3 {
     }
 
     /**
-     * Always returns xtb.a. A slot holding the wrong type fails with ClassCastException at its
+     * Always returns Unit.INSTANCE. A slot holding the wrong type fails with ClassCastException at its
      * cast.
      */
     @Override
@@ -100,7 +100,7 @@ public final class ComposeLambdaCase implements fl3 {
         boolean enabled = this.enabled;
         py6 modifier = py6.b;
         gx0 composableLambdaInstance = jf1.a;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

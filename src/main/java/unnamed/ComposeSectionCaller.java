@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -47,6 +48,6 @@ public final class ComposeSectionCaller implements fl3 {
                 this.onFirst, this.onSecond, this.onThird, this.modifier, this.theme,
                 composer, combinedFlags, this.sizeKind
         );
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

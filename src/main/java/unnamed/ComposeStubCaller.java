@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
@@ -57,6 +58,6 @@ public final class ComposeStubCaller implements fl3 {
         TransitUiHelpers.scheduleCardWith
                 (this.density, this.fontFamily, this.textStyle, this.overflow, this.maxLines, this.lineHeight, this.colorFilter, this.alignment, this.softWrap, this.modifier, this.onClick, this.shape, this.border, this.background,
                         composer2, MessagingHelpers.mixBits(this.flags | 1), MessagingHelpers.mixBits(padding), margin);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

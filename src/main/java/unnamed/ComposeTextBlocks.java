@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.foundation.ScrollState;
@@ -679,7 +680,7 @@ public abstract class ComposeTextBlocks {
     /**
      * Shows toggleContent through jcc.f, driven by a remembered state that starts as true. That
      * state and a TimedToggleJob bound to it are created once, on the pass where their slots still
-     * hold jf1.a, and reused afterwards. The job is handed to uv4.h with key xtb.a.
+     * hold jf1.a, and reused afterwards. The job is handed to uv4.h with key Unit.INSTANCE.
      */
     public static final void showToggleState(sy6 modifier, gm3 composer, int changed) {
         composer.g0(246469702);
@@ -697,7 +698,7 @@ public abstract class ComposeTextBlocks {
                 rememberedEffect = new TimedToggleJob(visible, null, (byte) 0);
                 composer.o0(rememberedEffect);
             }
-            uv4.h((fl3) rememberedEffect, composer, xtb.a);
+            uv4.h((fl3) rememberedEffect, composer, Unit.INSTANCE);
             // dirty << 3 & 0x70 moves the modifier slot from bits 1-3 to 4-6, which is jcc.f's
             // second parameter; 0x30c00 is a fixed flag set.
             jcc.f((Boolean) visible.getValue(), modifier, null, bu2.f(null, 3), null,
@@ -3420,7 +3421,7 @@ public abstract class ComposeTextBlocks {
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dismissDirty & 3) != 2)) {
             boolean isEmpty = list.isEmpty();
             gx0 empty = jf1.a;
-            // With no entries there is nothing to page. An effect keyed on the constant xtb.a is
+            // With no entries there is nothing to page. An effect keyed on the constant Unit.INSTANCE is
             // launched with onDismiss and recreated only when onDismiss changed, and the function
             // returns early after registering restart tag 0.
             if (isEmpty) {
@@ -3431,7 +3432,7 @@ public abstract class ComposeTextBlocks {
                     rememberedEffect = new SuspendActionLambda(onDismiss, null, (byte) 10);
                     composer.o0(rememberedEffect);
                 }
-                uv4.h((fl3) rememberedEffect, composer, xtb.a);
+                uv4.h((fl3) rememberedEffect, composer, Unit.INSTANCE);
                 composer.r(false);
                 scope = composer.v();
                 if (scope != null) {

@@ -1816,7 +1816,7 @@ fun PlaceContent(
         val empty = androidx.compose.runtime.Composer.Empty
         if (source is BundledImage) {
             composer.e0(392833836)
-            val unit = xtb.a
+            val unit = Unit
             // A key not listed here yields null, which reports through onError and falls back to
             // the placeholder.
             val resource: wh2? = when (source.key) {

@@ -32,7 +32,7 @@ public final class ComposeWrapperLambda implements fl3 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         kotlin.Function trailingArg = this.trailing;
         Object thirdArg = this.third;

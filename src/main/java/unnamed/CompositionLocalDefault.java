@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant supplies one default value. Variants 0 to 28 have their own case, and any other
  * value yields the area_taxi image.
@@ -80,13 +82,13 @@ public final class CompositionLocalDefault implements ResultThunk {
                 return new IntCounter(0);
             }
             case 18: {
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 return Boolean.TRUE;

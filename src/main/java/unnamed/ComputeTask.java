@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComputeTask implements ResultThunk {
@@ -28,6 +29,6 @@ public final class ComputeTask implements ResultThunk {
         LayoutDirection direction = owner.z;
         long second = this.second;
         this.target.value = layout.y(this.input, this.first, direction, second);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppHelpers4.ConditionBadge: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -28,6 +30,6 @@ public final class ConditionBadgeRestart implements fl3 {
         ((Integer) changedArg).intValue();
         int flags = MessagingHelpers.mixBits(this.changed | 1);
         AppHelpers4.ConditionBadge(this.label, this.onClick, this.modifier, this.icon, this.elevation, this.enabled, (Composer) composerArg, flags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ConditionalAction extends pta implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         SourceProvider scope = (SourceProvider) obj;
         Continuation continuation = (Continuation) obj2;
         // Each call builds a fresh instance through n and runs its body with unit.
@@ -50,7 +50,7 @@ public final class ConditionalAction extends pta implements fl3 {
     @Override
     public final Object p(Object obj) {
         byte b = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         ResultThunk action = this.$action;
         boolean fineGranularity = this.$fineGranularity;
         switch (b) {

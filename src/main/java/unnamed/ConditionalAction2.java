@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction2 implements pk3 {
 	public final boolean conditionA;
 	public final pk3 actionA;
@@ -33,6 +35,6 @@ public final class ConditionalAction2 implements pk3 {
 			final Boolean b = Boolean.TRUE;
 			this.notifier.invoke(b);
 		}
-		return xtb.a;
+		return Unit.INSTANCE;
 	}
 }

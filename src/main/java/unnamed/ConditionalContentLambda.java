@@ -21,7 +21,7 @@ public final class ConditionalContentLambda implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$switching_field;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
 
         Set keys = this.$keys;
         rk3 content = this.$content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A configuration block chosen by kind. Kind 18 sets up the records' JSON format (RecordMapper),
  * kind 10 the weather feed's (ForecastParser): keys the app does not know are skipped.
@@ -16,6 +18,6 @@ public final class ConfigLambda implements rk3 {
         if (this.kind == 10 || this.kind == 18) {
             ((JsonFormatBuilder) arg).ignoreUnknownKeys = true;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

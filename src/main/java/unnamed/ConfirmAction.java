@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,13 +24,13 @@ public final class ConfirmAction implements pk3, Function1 {
     public final Object a() {
         this.open.setValue(Boolean.FALSE);
         ((Function0) this.action).invoke();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         this.open.setValue(Boolean.FALSE);
         ((Function1) this.action).invoke(value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

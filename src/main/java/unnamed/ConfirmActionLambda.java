@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps delegate. It dismisses with onDismiss(false), forwards all seven arguments, then reports
  * the held string and clears it.
@@ -61,6 +63,6 @@ public final class ConfirmActionLambda implements kl3, ColorProvider
         // The held value is cleared even when it was null or callbacks is absent, so the next call
         // starts from null unless it is set again.
         this.stateHolder.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two blocks of ThemedComposables.showConfirmDialog, the photo backup settings section.
  * The content block (restart false) fills the section's card: a sign-in link while backup is not
@@ -41,7 +43,7 @@ public final class ConfirmDialogLambda implements fl3 {
         UiComposer composer = (UiComposer) composerArg;
         if (this.restart) {
             ThemedComposables.showConfirmDialog(this.visible, this.onVisibleChange, this.optionChecked, this.optionEnabled, this.onOptionChange, this.onConfirm, composer, MessagingHelpers.mixBits(this.changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (!this.optionEnabled) {
@@ -52,7 +54,7 @@ public final class ConfirmDialogLambda implements fl3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private static String text(Codec resource, UiComposer composer) {

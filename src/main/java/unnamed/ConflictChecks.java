@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trip editor's conflict check (StepContentRenderer.showEditorForm, kind 24; the form's save): it fills the
  * conflicts list that drives the conflict dialog. No file says what conflicts with a trip, so the check finds none:
@@ -35,6 +37,6 @@ public final class ConflictChecks implements ResultThunk {
                 kotlin.ResultKt.throwOnFailure(result);
             }
         });
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConnectionActionLambda implements fl3 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 gm3 composer = (gm3) p0;

@@ -18,7 +18,7 @@ public final class ConstantArgInvoker implements fl3 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         gm3 composer = (gm3) o;
         ((Integer) changed).getClass();
         // The changed argument is ignored. The flags are always bk4.h0(385).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -19,6 +20,6 @@ public final class ConstantLambdas implements rk3 {
         if (kind == 27) {
             ((GraphicsLayerScope) argument).setRotationZ(-8.0F);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The report form's text fields: hands onEvent a copy of the form with the edited description
  * (kind 0) or e-mail address (kind 1).
@@ -24,6 +26,6 @@ public final class ContactFormEdit implements rk3 {
         } else {
             this.onEvent.invoke(ContactIssueForm.copy(this.form, null, null, text, 3));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContainerLambda implements fl3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 gm3 composer = (gm3) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of IconCatalog2.WidgetSizedItem: composes the same call again with the caller's
  * changed flags (low bit set) passed through mixBits.
@@ -20,6 +22,6 @@ public final class ContentBlock3 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         IconCatalog2.WidgetSizedItem(MessagingHelpers.mixBits(changed | 1), contentSizeDp, content, (ComposerHandle) composerArg, mode);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

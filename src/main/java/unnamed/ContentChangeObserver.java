@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
@@ -33,7 +34,7 @@ public final class ContentChangeObserver extends ContentObserver {
         switch (this.kind) {
             // Kind 1 reacts only to the two-argument form.
             case 1:
-                ((ChannelSource) this.owner).x(xtb.a);
+                ((ChannelSource) this.owner).x(Unit.INSTANCE);
                 break;
             default:
                 super.onChange(selfChange, uri);

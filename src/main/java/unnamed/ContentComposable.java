@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
 import java.util.Map;
 
@@ -51,6 +52,6 @@ public final class ContentComposable implements fl3 {
         // Argument order must match jt.t exactly. overflow, maxLines and minLines are all int, and
         // two arguments are rk3, so a swap still compiles.
         jt.t(this.modifier, this.text, this.onTextLayout, this.hasInlineContent, this.inlineContent, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines, this.fontResolver, this.onLayout, this.color, composer, iMixBits, iMixBits2);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

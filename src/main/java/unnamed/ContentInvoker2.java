@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ContentComposables.content so the call can be made later from a
  * two-argument invoke; all fields are stored as given.
@@ -50,6 +52,6 @@ public final class ContentInvoker2 implements fl3 {
         // is ignored. The stored changed flags always go through bk4.h0 with their lowest bit set,
         // while changedDefault goes through unchanged.
         ContentComposables.content(this.modifier, this.action, this.enabled, this.recomposeLambda, this.tripEditState, this.packedValue, this.firstContent, this.secondContent, profileSettings, this.borderStyle, this.textStyleValue, this.borderStroke, this.dimension, this.sizeSpec, composer, bk4.h0(this.changed | 0x1), bk4.h0(this.changedDefault));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

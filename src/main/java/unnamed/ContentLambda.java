@@ -25,7 +25,7 @@ public final class ContentLambda implements ComposableFunction3 {
         String format;
         byte variant = this.variant;
         Object payload = this.payload;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 gm3 shareComposer = (gm3) composer;

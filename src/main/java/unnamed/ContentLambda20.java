@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays the GradientBackground call with the captured arguments.
  */
@@ -31,6 +33,6 @@ public final class ContentLambda20 implements fl3 {
         // The lowest bit is forced on before the flags are mixed for the call.
         i = MessagingHelpers.mixBits(this.changedFlags | 0b00000000001);
         UiHelpers3.GradientBackground(scope, seed, startOffset, endOffset, radius, shape, composerInstance, i);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class ContentLambda22 implements gl3 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         boolean flag = this.flag;
         m15 nodeFactory = ff5.a0;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ne1 modifierSlot = pv3.r;
@@ -869,7 +869,7 @@ public final class ContentLambda22 implements gl3 {
             drawCropPreview((ih2) scope, side, image, currentZoom, pan == null ? 0L : ((Offset2) pan).packed);
             return Unit.INSTANCE;
         }, composer, modifier);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** Keeps the frame of the image in a box of width by height pixels with a crop square of side pixels (at most the box). */

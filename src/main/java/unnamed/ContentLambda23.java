@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +61,7 @@ public final class ContentLambda23 implements fl3 {
           // MessagingHelpers.mixBits. The incoming changed value is not used.
           int flags = MessagingHelpers.mixBits(this.changedFlags | 1);
           UiUtils2.FilterChipRow(this.tag, this.label, this.items, this.modifier, this.colors, this.textColors, this.shapes, this.elevations, this.disabledAlpha, this.disabledElevation, this.elevation, this.weekdayVisibility, this.buttonVisibility, this.useStylusHandwriting, this.chevronVisibility, gm, flags, this.defaultFlags);
-          // Always returns the shared xtb.a value.
-          return xtb.a;
+          // Always returns the shared Unit.INSTANCE value.
+          return Unit.INSTANCE;
       }
    }

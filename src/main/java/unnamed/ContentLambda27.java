@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SnackbarHostState;
 import java.util.ArrayList;
@@ -175,7 +176,7 @@ public final class ContentLambda27 implements gl3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 ImageDay imageDay = (ImageDay) this.first;
                 LocalFileStore localFileStore = (LocalFileStore) this.second;
@@ -236,7 +237,7 @@ public final class ContentLambda27 implements gl3 {
                 } else {
                     composer2.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 

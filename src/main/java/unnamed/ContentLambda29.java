@@ -121,7 +121,7 @@ public final class ContentLambda29 implements fl3 {
     @Override
     public final Object invoke(Object arg, Object changed) {
         byte caseId = this.caseId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int bits = this.bits;
         Object sixthArg = this.sixthArg;
         Object fifthArg = this.fifthArg;

@@ -56,7 +56,7 @@ public final class ContentLambda3 implements fl3 {
             case 0: {
                 gm3 it = (gm3) obj;
                 int intValue = (Integer) obj2;
-                Unit unit = xtb.a;
+                Unit unit = Unit.INSTANCE;
                 // The low two bits of the flags feed the check. For intValue 2, the second
                 // argument is false. When U returns false, X() runs instead of rendering.
                 if (it.U(1 & intValue, (intValue & 3) != 2)) {
@@ -69,7 +69,7 @@ public final class ContentLambda3 implements fl3 {
             default: {
                 gm3 it = (gm3) obj;
                 ((Integer) obj2).getClass();
-                Unit unit2 = xtb.a;
+                Unit unit2 = Unit.INSTANCE;
                 TripPlannerUiKt.renderContent(this.enabled, this.trailing, this.leading, this.contentBuilder, this.isVertical, this.footer, it, MessagingHelpers.mixBits(1));
                 return unit2;
             }

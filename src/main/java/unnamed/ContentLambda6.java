@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws WeatherIconView and any other kind draws ForecastChart, both with the captured
  * scope and content.
@@ -27,14 +29,14 @@ public final class ContentLambda6 implements fl3 {
                 // argument is not otherwise used.
                 int params = ComposeUtils.mixBits(changed | 1);
                 ActivityComponents.WeatherIconView(scope, content, composer, params);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gm3 composer = (gm3) first;
                 ((Integer) second).intValue();
                 int params = ComposeUtils.mixBits(changed | 1);
                 ChartGeometry.ForecastChart(scope, content, composer, params);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ContentRenderer implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         gx0 empty = jf1.a;
         m15 nodeFactory = ff5.a0;
         rk3 function1 = this.action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -39,6 +40,6 @@ public final class ContentRendererLambda implements BiArgFunction {
         // Flags always come from changedFlags(1), whatever the caller passed.
         int flags = MessagingHelpers.changedFlags(1);
         ContentRenderer.render(this.boxedValue, this.rawValue, this.index, this.onFirst, this.onSecond, this.style, this.range, this.tone, this.shape, this.secondaryTone, this.density, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

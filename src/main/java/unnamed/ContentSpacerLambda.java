@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block by kind: 13 TimelineRenderer.renderSpacer, composed again with its modifier and the caller's flags (low bit set). */
 public final class ContentSpacerLambda implements fl3 {
     public final sy6 modifier;
@@ -15,6 +17,6 @@ public final class ContentSpacerLambda implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         TimelineRenderer.renderSpacer(modifier, (gm3) composerArg, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -52,7 +53,7 @@ public final class ContentSyncTask implements rk3 {
     @Override
     public final Object invoke(Object arg) {
         byte caseId = this.caseId;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean replace = this.replace;
         Object items = this.items;
         Object extra = this.extra;

@@ -20,7 +20,7 @@ public final class ConvertAction implements pk3 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         ConversionMode conversionMode = ConversionMode.AUTO;
         GeoPoint geoPoint = this.point;
         rk3 callback = this.callback;

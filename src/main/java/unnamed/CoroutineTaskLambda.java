@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -19,8 +20,8 @@ public final class CoroutineTaskLambda extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call runs on a fresh copy from n, started with xtb.a as its result.
-        return ((CoroutineTaskLambda) n((Continuation) continuation, (CoroutineScope) scope)).p(xtb.a);
+        // Each call runs on a fresh copy from n, started with Unit.INSTANCE as its result.
+        return ((CoroutineTaskLambda) n((Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,35 +38,35 @@ public final class CoroutineTaskLambda extends pta implements fl3 {
             case 0:
                 ResultUtils.throwIfFailure(result);
                 target.open();
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwIfFailure(result);
                 target.close();
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwIfFailure(result);
                 target.close();
-                return xtb.a;
+                return Unit.INSTANCE;
             case 3:
                 ResultUtils.throwIfFailure(result);
                 target.open();
-                return xtb.a;
+                return Unit.INSTANCE;
             case 4:
                 ResultUtils.throwIfFailure(result);
                 target.close();
-                return xtb.a;
+                return Unit.INSTANCE;
             case 5:
                 ResultUtils.throwIfFailure(result);
                 target.close();
-                return xtb.a;
+                return Unit.INSTANCE;
             case 6:
                 ResultUtils.throwIfFailure(result);
                 target.open();
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwIfFailure(result);
                 target.close();
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

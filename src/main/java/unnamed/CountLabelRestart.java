@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LayoutComponents.CountLabel: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -23,6 +25,6 @@ public final class CountLabelRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         LayoutComponents.CountLabel(this.label, this.color, this.maxLines, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content lambda. $type 0 draws the walking segment; any other value draws the count
  * label. textTemplateResId is used as a count.
@@ -22,11 +24,11 @@ public final class CounterLabelContent implements Callback3 {
         switch(this.$type) {
             case 0:
                 MovingSegmentBlock((ComposeContext) $this$item, (UiComposer) composer, (Integer) $changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 MemberCountTemplates((ComposeContext) $this$item, (UiComposer) composer, (Integer) $changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

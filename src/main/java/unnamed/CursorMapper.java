@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the one parameter of WebcamEntityIdsQuery, the entity type: the beaches, whose webcam
  * rows the app reads by entity ("BEACH", as SuspendCallContinuation binds it).
@@ -16,6 +18,6 @@ public final class CursorMapper implements rk3 {
         eo statement = (eo) p;
         statement.getClass();
         statement.bindString(0, "BEACH");
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -54,6 +55,6 @@ public final class DarkModeHelper implements fl3 {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

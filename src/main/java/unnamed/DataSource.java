@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -15,9 +16,9 @@ public interface DataSource {
 
     // Default implementations
     default Object fetchSegment(String name, Continuation definition) {
-        // Returns UnitResult without reading its arguments; fetchPair, handleEvent and
+        // Returns Unit without reading its arguments; fetchPair, handleEvent and
         // mergeResults do the same.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     default Object fetchMetadata(Continuation refType) {
@@ -39,14 +40,14 @@ public interface DataSource {
     }
 
     default Object fetchPair(String userId, final String sessionId, Continuation name) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     default Object handleEvent(Continuation messageHash) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     default Object mergeResults(BookingStatus record, BookingStatus user, Continuation endTime) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

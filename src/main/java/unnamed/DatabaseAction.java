@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.work.impl.WorkDatabase;
@@ -36,25 +37,25 @@ public final class DatabaseAction implements rk3 {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // Kinds 4, 8, 10, 13, 19, 20 and 28 write the id to a ValueSink with nothing
@@ -62,13 +63,13 @@ public final class DatabaseAction implements rk3 {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Map states = (Map) p1;
@@ -124,19 +125,19 @@ public final class DatabaseAction implements rk3 {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     StatementFactory connection = (StatementFactory) p1;
@@ -151,19 +152,19 @@ public final class DatabaseAction implements rk3 {
                     } finally {
                         statement.close();
                     }
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     Event2 event = (Event2) p1;
@@ -178,13 +179,13 @@ public final class DatabaseAction implements rk3 {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     // Kind 15 writes the id under a fixed key instead of positionally.
                     sink.set(SemanticsProperties.INSTANCE.getTestTag(), this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     eo statement = (eo) p1;
                     // Kind 16 binds the fixed key at 0 and the id at 1.
                     MathAndReflectionUtils.addPair(statement, 0, "beach.long", 1, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
@@ -192,71 +193,71 @@ public final class DatabaseAction implements rk3 {
                     // it. Readers depend on that order.
                     MapLayerUtil.writeInt(sink, 3);
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     MapLayerUtil.writeMarker(sink);
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     eo statement = (eo) p1;
                     statement.getClass();
                     statement.bindString(0, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) p1;
                     sink.getClass();
                     MapLayerUtil.writeString(sink, this.workSpecId);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 // Any other kind handles a TripStop. An unvisited stop is copied with true and
                 // this id; a visited one with false and a null id, under different masks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the upsert of a dataset_state row: dataset, language, dat_sha256, synced_at and the
  * schema version the hash is written with (100, the one ManifestLoader accepts). kind names the
@@ -31,6 +33,6 @@ public final class DatasetStateArgs implements rk3 {
         statement.bindString(2, datSha256);
         statement.bindString(3, syncedAt);
         statement.bindLong(4, SCHEMA_VERSION);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

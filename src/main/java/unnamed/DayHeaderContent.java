@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeCardsKt.showDayHeader: it composes the day header again with the same
  * label and condition and the caller's changed flags (low bit set).
@@ -19,6 +21,6 @@ public final class DayHeaderContent implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeCardsKt.showDayHeader(this.dayShortLabel, this.dayIconCode, (ComposerHandle) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -37,6 +38,6 @@ public final class DayIconLambda implements fl3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A day chip's label on the review screen (kind 6): the day's date in the reader's format (its raw label when it is no date). */
 public final class DayLabelLambda implements fl3 {
     public final ImageDay group;
@@ -22,6 +24,6 @@ public final class DayLabelLambda implements fl3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

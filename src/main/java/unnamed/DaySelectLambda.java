@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A day chip's click on the review screen (kind 1): selects the chip's day as the day filter. */
 public final class DaySelectLambda implements ResultThunk {
     public final ImageDay group;
@@ -15,6 +17,6 @@ public final class DaySelectLambda implements ResultThunk {
     @Override
     public final Object call() {
         selectedDay.setValue(group.dayId);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

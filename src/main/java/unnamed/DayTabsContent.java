@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The plan screen's day tabs (PlanScreenContent's "days" item): the duty plan, its label and subtitle, and the
  * click on a day. No file gives the body, so it composes nothing.
@@ -21,6 +23,6 @@ public final class DayTabsContent implements gl3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of WeatherItemKt.DayWeather: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through mixBits. Both kinds (0 from
@@ -22,6 +24,6 @@ public final class DayWeatherRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         WeatherItemKt.DayWeather(this.entry, this.color, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

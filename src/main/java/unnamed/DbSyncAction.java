@@ -50,7 +50,7 @@ public final class DbSyncAction implements rk3 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

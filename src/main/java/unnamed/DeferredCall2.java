@@ -40,7 +40,7 @@ public final class DeferredCall2 implements fl3 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       short callStatic = this.callStatic;
       Object secondArg = this.secondArg;
       Object firstArg = this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCall3 implements fl3 {
     public final ResultData trends;
     public final String title;
@@ -37,6 +39,6 @@ public final class DeferredCall3 implements fl3 {
         // 7.
         int mixBits = bk4.h0(this.changed | 1);
         TravelModeComponents.ResultCard(this.trends, this.title, this.consumed, this.values, this.adornments, this.onClick, this.modifier, this.trendLabel, this.setTrendLabel, composer, mixBits, this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DeferredComposable implements fl3 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.changed;
         Object subtitleValue = this.subtitle;
         Object detailValue = this.detail;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Both kinds invoke action with argument and return xtb.a; kind does not change behavior.
+ * Both kinds invoke action with argument and return Unit.INSTANCE; kind does not change behavior.
  */
 public final class DeferredInvocation implements ResultThunk {
    public final byte kind;
@@ -19,11 +21,11 @@ public final class DeferredInvocation implements ResultThunk {
       switch (this.kind) {
          case 0 -> {
             this.action.invoke(this.argument);
-            return xtb.a;
+            return Unit.INSTANCE;
          }
          default -> {
             this.action.invoke(this.argument);
-            return xtb.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -27,7 +27,7 @@ public final class DeferredTask implements fl3, kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         short flags = this.flags;
         Object listener = this.listener;
         Object target = this.target;

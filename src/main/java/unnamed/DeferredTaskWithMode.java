@@ -29,7 +29,7 @@ public final class DeferredTaskWithMode implements fl3 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object sink = this.sink;
         Object source = this.source;

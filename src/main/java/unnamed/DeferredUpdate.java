@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredUpdate implements ResourceProvider {
    public final RangeOwner target;
    public final long startTime;
@@ -28,6 +30,6 @@ public final class DeferredUpdate implements ResourceProvider {
          listener.invoke(target.rangeState());
       }
 
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 
 import androidx.work.impl.WorkDatabase;
@@ -50,12 +51,12 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                     wrapper.cancel();
                 }
 
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ImageDay day = (ImageDay) this.first;
                 ((u47) this.second).setValue(day.dayId);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Index of the last entry that is not later than the current time, or 0 if there is none.
@@ -98,7 +99,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 MessageNotifier notifier = (MessageNotifier) this.first;
                 String message = (String) this.second;
                 notifier.callback.invoke(message);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TimedEntry entry = (TimedEntry) this.first;
@@ -109,7 +110,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
             }
             case 5:
                 ((rk3) this.first).invoke(((FilmTag) this.second).tag.value);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 6: {
                 RueckblickVideoCache cache = (RueckblickVideoCache) this.first;
                 VideoRequest params = (VideoRequest) this.second;
@@ -118,31 +119,31 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                     cache.cancel(params.requestId);
                 }
 
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((rk3) this.first).invoke((Category) this.second);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 8:
                 ((InviteRepository) this.first).sendInvite(((ReviewVideo) this.second).tripId);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 9:
                 ((rk3) this.first).invoke((ClinicAvailability) this.second);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 10: {
                 SuggestionSet suggestions = (SuggestionSet) this.first;
                 RecognitionSuggestion suggestion = (RecognitionSuggestion) this.second;
                 suggestions.onDismiss.invoke(suggestion.suggestionId);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Selection selection = (Selection) this.first;
                 ((u47) this.second).setValue(selection);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((rk3) this.first).invoke((PreviousVisit) this.second);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 13: {
                 ZoomGestureState zoom = (ZoomGestureState) this.first;
                 ValueHolder sessionRef = (ValueHolder) this.second;
@@ -160,7 +161,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                     zoom.cancel();
                 }
 
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 return BuiltDescriptor.build((String) this.first, SentinelHolder.PRIMARY, new SerialDescriptor[0], new ResolverTask((Resolver) this.second, (byte) 0));
@@ -168,23 +169,23 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 AppRepository repository = (AppRepository) this.first;
                 ChecklistPayload request = (ChecklistPayload) this.second;
                 (new ContentRepository((AppDatabase) repository.source, (byte) 4)).enqueueChecklist(request);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AppRepository repository = (AppRepository) this.first;
                 ClimateNormals normals = (ClimateNormals) this.second;
                 (new DatabaseDataSource((AppDatabase) repository.source, (byte) 2)).saveClimateNormals(normals);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AppRepository repository = (AppRepository) this.first;
                 LocalHolidayList holidays = (LocalHolidayList) this.second;
                 (new DatabaseDataSource((AppDatabase) repository.source, (byte) 6)).saveLocalHolidays(holidays);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((rk3) this.first).invoke((ServiceType) this.second);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 19: {
                 DispatchFunction2 networkCallback = (DispatchFunction2) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -203,11 +204,11 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                     }
                 }
 
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((rk3) this.first).invoke(((Beach) this.second).beachId);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 21: {
                 ViewModelHolder holder = (ViewModelHolder) this.first;
                 ResultBuilder builder = (ResultBuilder) this.second;
@@ -223,20 +224,20 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                     }
                 }
 
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UrlOpener opener = (UrlOpener) this.first;
                 SocialLink link = (SocialLink) this.second;
 
                 // Any failure while opening the url is swallowed, and the action still returns
-                // xtb.a.
+                // Unit.INSTANCE.
                 try {
                     opener.openUrl(link.url);
                 } catch (Throwable ignored) {
                 }
 
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 return ((DatabaseAction) this.first).invoke((WorkDatabase) this.second);
@@ -257,16 +258,16 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
             }
             case 26:
                 ((rk3) this.first).invoke(((RankedBeach) this.second).beach.beachId);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 27:
                 ((rk3) this.first).invoke((Change) this.second);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 28:
                 ((rk3) this.first).invoke(((Event) this.second).value);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 ((rk3) this.first).invoke(((Notice) this.second).value);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 

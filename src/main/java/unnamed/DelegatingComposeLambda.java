@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for renderConnector. It replays every captured argument, so a re-run draws the
  * same connector.
@@ -35,6 +37,6 @@ public final class DelegatingComposeLambda implements fl3 {
         // Setting bit 0 of the flags before mixing means the re-run always sees it set.
         int status = MessagingHelpers.mixBits(this.flags | 1);
         TimelineRenderer.renderConnector(this.entry, this.index, this.firstColor, this.secondColor, this.modifier, this.thirdColor, this.style, composerImpl, status, this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
@@ -36,7 +37,7 @@ public final class DeletePhotoTask extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DeletePhotoTask) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((DeletePhotoTask) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class DeletePhotoTask extends pta implements fl3 {
                 // fall through: the message was shown
             case 1:
                 ml4.Z(result);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one transit_departures row (TransitRepository.insertDepartures), in the statement's column
  * order: line_id, language, direction_id, service_day, times. The constructor's kind is kept as given.
@@ -30,6 +32,6 @@ public final class DepartureBinder implements rk3 {
         statement.bindLong(2, (long) directionId);
         statement.bindString(3, serviceDay);
         statement.bindString(4, times);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -43,6 +44,6 @@ public final class DeparturesRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppComposeKt.DeparturesSection(this.stopId, this.position, this.stops, this.day, this.year, this.repository, this.onStopClick, this.modifier, this.liveFeed, this.feedLabel, this.notices, this.onNoticeClick, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

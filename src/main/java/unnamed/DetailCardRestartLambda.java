@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of RoomDetails.renderDetailCard: runs it again with the same arguments and the caller's flags. */
 public final class DetailCardRestartLambda implements fl3 {
     public final IslandStoryTag story;
@@ -24,6 +26,6 @@ public final class DetailCardRestartLambda implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         RoomDetails.renderDetailCard(story, onTap, onRemove, modifier, active, onToggle, (Composer) composer,
                 MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

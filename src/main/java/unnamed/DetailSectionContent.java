@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.UriHandler;
 
 /**
@@ -31,12 +32,12 @@ public final class DetailSectionContent implements fl3 {
                 } else {
                     uriHandler.openUri((String) link);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             ResultsScreenKt.RichContentBlock(summary, onLinkClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

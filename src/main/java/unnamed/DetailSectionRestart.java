@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SeaStateComponents.ShowDetailSection (kind 1): runs it again with the same arguments. */
 public final class DetailSectionRestart implements fl3 {
     public final DetailContent summary;
@@ -17,6 +19,6 @@ public final class DetailSectionRestart implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         SeaStateComponents.ShowDetailSection(summary, callback, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.detailsContent: it composes the details again with the same action
  * and the caller's changed flags (low bit set).
@@ -20,6 +22,6 @@ public final class DetailsContentLambda implements fl3 {
         Composer composer = (Composer) composerArg;
         int changed = ChangedFlags.update(this.changed | 1);
         ComposeSections.detailsContent(this.onAction, composer, changed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppComposeKt.PlaceInfoSheet: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -19,6 +21,6 @@ public final class DetailsRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppComposeKt.PlaceInfoSheet(this.place, this.onOpenLink, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

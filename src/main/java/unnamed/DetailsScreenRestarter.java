@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.detailsScreen: it composes the screen again with the same arguments
  * and the caller's changed flags (low bit set).
@@ -37,6 +39,6 @@ public final class DetailsScreenRestarter implements fl3 {
         int changed = ChangedFlags.update(this.changed | 1);
         ComposeSections.detailsScreen(this.trip, this.draft, this.formattedRange, this.onDraftChange, this.onImageChange, this.onAction,
                 this.expandedKeys, this.scrollToTop, this.onBack, this.modifier, composer, changed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.detailsSection: it composes the section again with the same arguments
  * and the caller's changed flags (low bit set).
@@ -31,6 +33,6 @@ public final class DetailsSectionWrapper implements fl3 {
         int changed = ChangedFlags.update(this.changed | 1);
         ComposeSections.detailsSection(this.modifiers, this.trip, this.draft, this.formattedRange, this.onDraftChange, this.onImageChange,
                 composer, changed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The spinning dial's drawing (TripPlannerUiKt.spinningDial): no file gives its art, so it draws nothing. */
 public final class DialPainter implements ValueCallback {
     public final androidx.compose.animation.core.Animatable spin;
@@ -18,6 +20,6 @@ public final class DialPainter implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

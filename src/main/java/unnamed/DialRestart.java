@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.spinningDial: it composes it again with the same arguments and the caller's changed flags
  * (low bit set).
@@ -22,6 +24,6 @@ public final class DialRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         TripPlannerUiKt.spinningDial(this.morning, this.themeData, this.modifier, (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

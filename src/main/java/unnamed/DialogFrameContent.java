@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeCardsKt.showDialogFrame: it composes the frame again with the same image
  * and callbacks and the caller's changed flags (low bit set).
@@ -23,6 +25,6 @@ public final class DialogFrameContent implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeCardsKt.showDialogFrame(this.noticeInfo, this.onItemClick, this.onDayLabelsClick, (ComposerHandle) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

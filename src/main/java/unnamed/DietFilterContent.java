@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class DietFilterContent implements fl3 {
     @Override
     public final Object invoke(Object p, Object changed) {
         EmptySlot empty = Slots.EMPTY;
-        kotlin.Unit done = UnitResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) p;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one transit_direction_stop row (TransitRepository.insertDirection), in the statement's
  * column order: line_id, language, direction_id, position, name, municipality, time_min, lat, lng.
@@ -41,6 +43,6 @@ public final class DirectionStopBinder implements rk3 {
         statement.bindLong(6, timeMin);
         statement.bindDouble(7, lat);
         statement.bindDouble(8, lng);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog's, sheet's or card's dismiss action: its open state goes false. The kind (10, 16, 21)
  * only tells the callers apart.
@@ -16,6 +18,6 @@ public final class DismissAction implements ResultThunk {
     @Override
     public final Object invoke() {
         this.open.setValue(Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The answer of a picker dialog (ActionRunnable3 kind 16, kind 2 here): the picked value goes to
  * the target state and to onPicked; the pending value is cleared.
@@ -24,6 +26,6 @@ public final class DismissHandler implements Callback1 {
             target.setValue(picked);
             onPicked.invoke(picked);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

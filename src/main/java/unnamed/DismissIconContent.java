@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of an icon button that closes or clears what its state holds (SwitchLambda2's dialog, icon and field
  * buttons): the dismiss icon (Icons.dismiss) in the content colour.
@@ -8,6 +10,6 @@ public final class DismissIconContent implements fl3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         fi4.a(Icons.dismiss(), null, androidx.compose.ui.Modifier.Companion, 0L, gm3.of(composer), 0, 8);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class DispatchAction3 implements ResultThunk {
                 } else {
                     onResult.invoke(Boolean.FALSE);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
 
             case 1:
             default:
@@ -45,7 +46,7 @@ public final class DispatchAction3 implements ResultThunk {
                 SourceProvider sourceProvider = (SourceProvider) obj2;
                 LazyListState userSettings = (LazyListState) obj3;
                 ListHelpersKt.scrollToItem(count, sourceProvider, userSettings, items);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

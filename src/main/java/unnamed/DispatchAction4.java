@@ -16,11 +16,11 @@ public final class DispatchAction4 implements pk3 {
    @Override
    public final Object a() {
       byte variant = this.variant;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       RankedTaxi rankedTaxi = this.rankedTaxi;
       rk3 callback = this.callback;
       // Both branches invoke callback with the taxi's service id, so variant does not change the
-      // outcome. The call returns xtb.a either way.
+      // outcome. The call returns Unit.INSTANCE either way.
       switch (variant) {
          case 0:
             callback.invoke(rankedTaxi.taxi.getServiceId());

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Each call runs the action once with the stored argument and always returns xtb.a. The mode is
+ * Each call runs the action once with the stored argument and always returns Unit.INSTANCE. The mode is
  * fixed at construction and only chooses what is passed.
  */
 public final class DispatchAction7 implements ResultThunk {
@@ -25,7 +25,7 @@ public final class DispatchAction7 implements ResultThunk {
     public final Object call() {
         // Even modes pass the argument itself, odd modes its wrapped value.
         byte b = this.mode;
-        Unit d = xtb.a;
+        Unit d = Unit.INSTANCE;
         DispatchArgument value = this.argument;
         rk3 action = this.action;
         switch (b) {

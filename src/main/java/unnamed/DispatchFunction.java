@@ -22,7 +22,7 @@ public final class DispatchFunction implements rk3 {
 
     @Override
     public final Object invoke(Object it) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         Object captured = this.captured;
         switch (this.caseId) {

@@ -87,7 +87,7 @@ public final class DispatchFunction11 implements rk3 {
             int index = 0;
             // Cases with no result of their own return this unit value rather than null. Only a
             // few paths return null or another object.
-            Unit unit = xtb.a;
+            Unit unit = Unit.INSTANCE;
             Object third = this.tertiary;
             Object second = this.secondary;
             Object first = this.primary;
@@ -948,7 +948,7 @@ public final class DispatchFunction11 implements rk3 {
         Ref.BooleanRef handled = (Ref.BooleanRef) this.tertiary;
         q6b selection = (q6b) arg;
         int ordinal = command.ordinal();
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         l7b restored = null;
         switch (ordinal) {
             // Ordinals 0 and 1 move the cursor. When TextRange.collapsed(selection.f) is false, the cursor lands
@@ -1679,6 +1679,6 @@ public final class DispatchFunction11 implements rk3 {
         ((co) queries.driver)
                 .f(-85919719, "DELETE FROM transit_line WHERE id NOT IN (SELECT line_id FROM transit_line_text)", null);
         queries.track(-85919719, new TransitRequestHandler((byte) 21));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

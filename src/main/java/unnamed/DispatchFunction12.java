@@ -30,7 +30,7 @@ public final class DispatchFunction12 implements rk3 {
         int bindIndex = 1;
         // Every binding case returns this same value, so callers always get a result even when
         // only the binds matter.
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 10 and 11 use position as a list cursor, and cases 20 to 23 use it as the bind
         // index itself, so it must start at zero.
         int position = 0;

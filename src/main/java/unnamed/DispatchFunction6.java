@@ -24,7 +24,7 @@ public final class DispatchFunction6 implements rk3 {
    @Override
    public final Object invoke(Object o) {
       byte selector = this.selector;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch(selector) {
       case 0:

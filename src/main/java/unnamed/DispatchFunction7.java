@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -15,7 +16,7 @@ import java.util.Map;
 
 /**
  * One function object whose behaviour is chosen by kind. Kinds 3, 4, 5, 14, 15, 21 and 24 only
- * cast or check their argument and return xtb.a. Any kind without its own case falls to the
+ * cast or check their argument and return Unit.INSTANCE. Any kind without its own case falls to the
  * default and reads a long from column 0.
  */
 public final class DispatchFunction7 implements rk3 {
@@ -30,7 +31,7 @@ public final class DispatchFunction7 implements rk3 {
         switch (this.kind) {
             case (byte) 0:
                 MapLayerUtil.configure((SemanticsPropertyReceiver) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 1:
                 return GlUtil.convert(obj);
             case (byte) 2:
@@ -39,13 +40,13 @@ public final class DispatchFunction7 implements rk3 {
                 return new FloatHolder(floatValue);
             case (byte) 3:
                 Offset2 offset = (Offset2) obj;
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 4:
                 Offset2 offset2 = (Offset2) obj;
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 5:
                 Offset2 offset3 = (Offset2) obj;
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 6:
                 FlagHolder flagHolder = (FlagHolder) obj;
                 return Boolean.TRUE;
@@ -59,7 +60,7 @@ public final class DispatchFunction7 implements rk3 {
                 optionFlags2.getClass();
                 optionFlags2.encodeDefaults = true;
                 optionFlags2.explicitNulls = true;
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 9:
                 int intValue = ((Integer) obj).intValue();
                 // The metres with thousands separators, then " m".
@@ -85,10 +86,10 @@ public final class DispatchFunction7 implements rk3 {
                 return valueBox.value;
             case (byte) 14:
                 ((EigenInfo) obj).getClass();
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 15:
                 ((EigenInfo) obj).getClass();
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 16:
                 String text = (String) obj;
                 text.getClass();
@@ -164,7 +165,7 @@ public final class DispatchFunction7 implements rk3 {
                 return append2.toString();
             case (byte) 21:
                 ((String) obj).getClass();
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 22:
                 MarkerData markerData = (MarkerData) obj;
                 markerData.getClass();
@@ -189,10 +190,10 @@ public final class DispatchFunction7 implements rk3 {
                 JsonFormatBuilder optionFlags22 = (JsonFormatBuilder) obj;
                 optionFlags22.getClass();
                 optionFlags22.ignoreUnknownKeys = true;
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 24:
                 mz7 placementScope = (mz7) obj;
-                return xtb.a;
+                return Unit.INSTANCE;
             case (byte) 25:
                 return MathAndReflectionUtils.getString((CursorRowReader) obj, 0);
             case (byte) 26:
@@ -213,7 +214,7 @@ public final class DispatchFunction7 implements rk3 {
                 return altStringPairFunction.invoke(string3, string4);
             case (byte) 28:
                 ((rk3) obj).invoke("entity_image");
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 return MathAndReflectionUtils.getLong((CursorRowReader) obj, 0);
         }

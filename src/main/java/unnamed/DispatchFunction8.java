@@ -20,7 +20,7 @@ public final class DispatchFunction8 implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = xtb.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String text = this.name;
         switch (this.kind) {
             case 0:

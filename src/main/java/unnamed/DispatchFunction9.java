@@ -3,13 +3,14 @@
  * switches on it, casts the captured argument and the call input to the types that branch expects,
  * and does one small task. Branches bind SQL statement parameters, turn cursor rows into objects
  * through a factory, push values into UI state such as a slider, a drawer offset or a graphics
- * layer, and drive native map and runtime calls. Most branches return xtb.a as a plain completion
+ * layer, and drive native map and runtime calls. Most branches return Unit.INSTANCE as a plain completion
  * value, and the rest return a built object, a boolean or a list. A branch paired with an argument
  * of another type fails with ClassCastException, and every throwable leaves invoke unchanged
  * through rethrow.
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function13;
@@ -48,7 +49,7 @@ public final class DispatchFunction9 implements rk3 {
                     // is null; the same guard recurs in most branches below.
                     statementBinder.getClass();
                     statementBinder.bind(0, placeLongTextQuery.language);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 // Branches 28, 27, 25 and 7 are identical: each binds the captured statement's
                 // queryName at slot 0.
@@ -57,33 +58,33 @@ public final class DispatchFunction9 implements rk3 {
                     final eo statementBinder2 = (eo)input;
                     statementBinder2.getClass();
                     statementBinder2.bind(0, sqlQueryStatement.queryName);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final SqlQueryStatement sqlQueryStatement2 = (SqlQueryStatement)target;
                     final eo statementBinder3 = (eo)input;
                     statementBinder3.getClass();
                     statementBinder3.bind(0, sqlQueryStatement2.queryName);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     final IntCounter selectionState = (IntCounter)target;
                     final DimensionUtils dimensionUtils = (DimensionUtils)input;
-                    // A null state skips the update, but the branch still returns xtb.a normally.
+                    // A null state skips the update, but the branch still returns Unit.INSTANCE normally.
                     if (selectionState != null) {
                         final long packed = dimensionUtils.packed;
                         // Keeps only the low 32 bits of packed, so for packed 0x0000000500000003
                         // the state is set to 3.
                         selectionState.set((int)(packed & 0xFFFFFFFFL));
                     }
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final SqlQueryStatement sqlQueryStatement3 = (SqlQueryStatement)target;
                     final eo statementBinder4 = (eo)input;
                     statementBinder4.getClass();
                     statementBinder4.bind(0, sqlQueryStatement3.queryName);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     final Function13 travelFactory = (Function13)target;
@@ -120,7 +121,7 @@ public final class DispatchFunction9 implements rk3 {
                     // slot 2.
                     statementBinder5.bind(1, "BEACH");
                     statementBinder5.bind(2, parkingSpotQuery2.id);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     final ParkingSpotQuery2 parkingSpotQuery3 = (ParkingSpotQuery2)target;
@@ -128,21 +129,21 @@ public final class DispatchFunction9 implements rk3 {
                     statementBinder6.getClass();
                     statementBinder6.bind(0, parkingSpotQuery3.type);
                     statementBinder6.bind(1, parkingSpotQuery3.id);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final ParkingSpotQuery parkingSpotQuery4 = (ParkingSpotQuery)target;
                     final eo statementBinder7 = (eo)input;
                     statementBinder7.getClass();
                     statementBinder7.bind(0, parkingSpotQuery4.language);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final ParkingSpotQuery parkingSpotQuery5 = (ParkingSpotQuery)target;
                     final eo statementBinder8 = (eo)input;
                     statementBinder8.getClass();
                     statementBinder8.bind(0, parkingSpotQuery5.language);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     // Branches 18, 17 and 16 are the same: they map a sixteen-column row, reading
@@ -224,7 +225,7 @@ public final class DispatchFunction9 implements rk3 {
                     // listener only ever receives a clamped value.
                     final int clamp = slider.clamp(slider.getPosition() + roundFloatToInt);
                     slider.listener.onChanged(clamp);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final ColorFactory colorFactory = (ColorFactory)target;
@@ -238,7 +239,7 @@ public final class DispatchFunction9 implements rk3 {
                     // For a value v the third setting is (1.6 - v) / 0.6 * 0.45: v = 1.0 gives
                     // 0.45 and v = 1.6 gives 0.
                     graphicsLayer.c((1.6f - floatValue2) / 0.6f * 0.45f);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final LazyListSerializer lazyListSerializer = (LazyListSerializer)target;
@@ -249,7 +250,7 @@ public final class DispatchFunction9 implements rk3 {
                     // Stores the very list reference the serializer holds, not a copy, so later
                     // changes to that list are seen through values.
                     elementRegistry.values = extra;
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ((EventSink)target).accept(input);
@@ -279,11 +280,11 @@ public final class DispatchFunction9 implements rk3 {
                 }
                 case 10: {
                     ((SendChannel)target).close(null);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ((LongHolder)target).value = (Long)input;
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((DisposableEffectScope)input).getClass();
@@ -296,7 +297,7 @@ public final class DispatchFunction9 implements rk3 {
                     final eo statementBinder9 = (eo)input;
                     statementBinder9.getClass();
                     statementBinder9.bind(0, sqlQueryStatement4.queryName);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final Dialog dialog = (Dialog)target;
@@ -346,7 +347,7 @@ public final class DispatchFunction9 implements rk3 {
                     // fewer than 3 entries throws ArrayIndexOutOfBoundsException.
                     UiHelpers5.addNumberValue(chartBuilder, coordinates[coordinates.length / 2]);
                     UiHelpers5.addNumberValue(chartBuilder, coordinates[coordinates.length / 2 + 1]);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final byte[] bytes = (byte[])target;
@@ -387,7 +388,7 @@ public final class DispatchFunction9 implements rk3 {
                     finally {
                         ColorPacking.closeFinally(nativeBuffer, bufferError);
                     }
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final Long value = (Long)target;

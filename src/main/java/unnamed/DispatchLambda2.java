@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two calls, and tag picks between them. Tag 0 holds two ResultThunks and a
  * Modifier2. Tag 1 holds a Photo2, a String and an rk3.
@@ -49,7 +51,7 @@ public final class DispatchLambda2 implements fl3 {
                 ReviewComponents.ReviewItemCard((Photo2) this.first, (String) this.second, this.flagOne, this.flagTwo, this.flagThree, (rk3) this.callback, (Composer) composer, changed);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean flagOne;

@@ -18,7 +18,7 @@ public final class DispatchRunnable implements ResultThunk {
 
     @Override
     public final Object call() {
-        Unit unit = xtb.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b = this.tag;
         TimedItem timedItem = this.holder;
         rk3 callback = this.action;

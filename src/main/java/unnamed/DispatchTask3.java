@@ -54,23 +54,23 @@ public final class DispatchTask3 implements pk3 {
 				}
 				((Number)jw.l0(database.w().a, false, true, new mnc((byte) 7))).intValue();
 				we9.b(workManager.b, database, workManager.e);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				ot2.a((onc)this.delegate);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				return this.delegate;
 			}
 			case 21: {
 				MaplibreNativeC.mln_wake_source_destroy(((WakeSource)this.delegate).handle);
-				// Returns boxed 0 rather than xtb.a.
+				// Returns boxed 0 rather than Unit.INSTANCE.
 				return 0;
 			}
 			case 20: {
 				((qq7)this.delegate).j(0.0f);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				final SemVer version = (SemVer)this.delegate;
@@ -82,7 +82,7 @@ public final class DispatchTask3 implements pk3 {
 				return StateFactory.mutableStateOf(vehicleType != null ? vehicleType.name() : null);
 			}
 			case 17: {
-				final Unit unit = xtb.a;
+				final Unit unit = Unit.INSTANCE;
 				((MutableHolder)this.delegate).state.setValue(unit);
 				return unit;
 			}
@@ -106,7 +106,7 @@ public final class DispatchTask3 implements pk3 {
 			case 12: {
 				final ceb node = (ceb)this.delegate;
 				node.U.invoke(!node.T);
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				final i9b node = (i9b)this.delegate;
@@ -129,7 +129,7 @@ public final class DispatchTask3 implements pk3 {
 			}
 			case 7: {
 				StateFactory.send(((RemoteAction)this.delegate).getActionIntent());
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				final r4b node = (r4b)this.delegate;
@@ -190,7 +190,7 @@ public final class DispatchTask3 implements pk3 {
 						ff5.X(root, false, 7);
 					}
 				}
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final LayerInfo layerInfo = (LayerInfo)this.delegate;
@@ -251,11 +251,11 @@ public final class DispatchTask3 implements pk3 {
 						}
 					}
 				} while (observer.c());
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				((Boolean)((FlowHolder)this.delegate).booleanState.getValue()).booleanValue();
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				return ((DataHolder)this.delegate).data;

@@ -32,7 +32,7 @@ public final class DoctorPairFunction implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         rk3 function1 = this.labelFunction;
         ArrayList list = this.items;
         switch (caseId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds the 14 columns of an unterlage row, in the insert's order. */
 public final class DocumentInsertBinder implements rk3 {
     public final String[] values;
@@ -17,6 +19,6 @@ public final class DocumentInsertBinder implements rk3 {
         for (int i = 0; i < values.length; i++) {
             binder.bindString(i, values[i]);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

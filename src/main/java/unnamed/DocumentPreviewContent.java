@@ -20,7 +20,7 @@ public final class DocumentPreviewContent implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.callback;
         AttachmentData attachmentData = this.attachment;
         switch (b) {

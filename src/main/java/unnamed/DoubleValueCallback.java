@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class DoubleValueCallback implements pk3 {
     public final Object a() {
         Double boxed = value;
         this.callback.invoke(boxed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +25,7 @@ public final class DragFollowTransform extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DragFollowTransform) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((DragFollowTransform) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +42,10 @@ public final class DragFollowTransform extends pta implements fl3 {
                 if (this.animatable.animatable.snapTo(Float.valueOf(this.offset.value), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 ml4.Z(result);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

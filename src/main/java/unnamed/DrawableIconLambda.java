@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 /** A classification item's icon content: no file draws the drawable: it shows nothing. */
@@ -14,6 +15,6 @@ public final class DrawableIconLambda implements fl3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -61,7 +62,7 @@ public final class DrawerStateHolder {
         if (result == dl1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public final Object close(pta continuation) {
@@ -70,7 +71,7 @@ public final class DrawerStateHolder {
         if (result == dl1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public final boolean isOpen() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -27,14 +28,14 @@ public final class DvbCacheBridge implements rk3 {
                     LayerPropertyChange change = (LayerPropertyChange) item;
                     StyleManager.setLayerProperty(map, change.layerId, change.key, change.value, change.scope);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StyleManager style = (StyleManager) this.first;
                 if (style.isActive()) {
                     ((rk3) this.second).invoke(map);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

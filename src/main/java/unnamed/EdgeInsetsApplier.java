@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EdgeInsetsApplier implements rk3 {
     public final float startValue;
     public final float topValue;
@@ -7,7 +9,7 @@ public final class EdgeInsetsApplier implements rk3 {
 
     /**
      * Passes the three stored values unchanged to G, J and c of the wx8, in that order, and
-     * returns xtb.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -16,7 +18,7 @@ public final class EdgeInsetsApplier implements rk3 {
         graphicsLayerImpl.G(startValue);
         graphicsLayerImpl.J(topValue);
         graphicsLayerImpl.c(endValue);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public EdgeInsetsApplier(float startValue, float topValue, float endValue) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 
 /**
@@ -77,7 +78,7 @@ public final class EditorContent implements fl3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         String startText = (String) startTextState.getValue();
         String endText = (String) endTextState.getValue();
@@ -95,7 +96,7 @@ public final class EditorContent implements fl3 {
             StepContentRenderer.showOverview((TripEditorState) tripHolder.getValue(), modified, onDone, onSave, onCheck,
                     overviewScroll, new OpenMenu(menuOpen), trailingContent, modifier, composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** A change of the editor's state: the new state goes into the holder (a one-argument function, as the steps' effects take it). */
@@ -109,7 +110,7 @@ public final class EditorContent implements fl3 {
         @Override
         public Object invoke(Object value) {
             holder.setValue(value);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -132,7 +133,7 @@ public final class EditorContent implements fl3 {
         public Object invoke() {
             tripHolder.setValue(holder.getValue());
             onSave.invoke(null);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -147,7 +148,7 @@ public final class EditorContent implements fl3 {
         @Override
         public Object invoke() {
             menuOpen.setValue(Boolean.TRUE);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 }

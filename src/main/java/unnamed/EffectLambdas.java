@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,6 +23,6 @@ public final class EffectLambdas implements fl3 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         ((kotlin.jvm.functions.Function1) latestCallback.getValue()).invoke(value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

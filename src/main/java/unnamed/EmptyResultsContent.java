@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -27,6 +28,6 @@ public final class EmptyResultsContent implements gl3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.emptyState (kind 11) and ComposeSections.gradientBackground (kind 10):
  * it composes the one its kind names again with the caller's changed flags (low bit set).
@@ -22,6 +24,6 @@ public final class EmptyStateLambda implements fl3 {
         } else {
             ComposeSections.emptyState(changed, composer);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnabledSetter extends tc5 implements rk3 {
     public final boolean enabled;
     public final pk3 enabledProvider;
@@ -13,6 +15,6 @@ public final class EnabledSetter extends tc5 implements rk3 {
     @Override
     public final Object invoke(Object object) {
         ((wx8) object).i(!this.enabled && (Boolean) this.enabledProvider.a());
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The graphics layer of a timed photo run's entry (ContentLambda27 kind 0; kind 0 the timed view, kind 1 the
  * player). No file gives its body: in its plainest form the layer is left as it is.
@@ -19,6 +21,6 @@ public final class EntryPositionLambda implements rk3 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

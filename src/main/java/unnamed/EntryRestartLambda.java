@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of WarningComposables.PulsingSeverityIcon (kind 2): runs it again with the same entry, colour and flags. */
 public final class EntryRestartLambda implements fl3 {
     public final WarningEntry entry;
@@ -18,6 +20,6 @@ public final class EntryRestartLambda implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         WarningComposables.PulsingSeverityIcon(entry, color, (gm3) composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

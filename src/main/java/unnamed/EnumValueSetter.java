@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnumValueSetter implements pk3 {
 	public final byte kind;
 	public final Enum value;
@@ -21,6 +23,6 @@ public final class EnumValueSetter implements pk3 {
 			Object value = this.value;
 			state.setValue(value);
 		}
-		return xtb.a;
+		return Unit.INSTANCE;
 	}
 }

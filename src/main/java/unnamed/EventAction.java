@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventAction implements ResultThunk {
     public final byte variant;
     public final rk3 $action;
@@ -28,11 +30,11 @@ public final class EventAction implements ResultThunk {
             case 9:
             default:
                 this.$action.invoke(this.$place.id);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 3:
             case 7:
                 this.$action.invoke(this.$place);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

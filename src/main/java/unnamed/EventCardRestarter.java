@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * CardComponentsKt.EventCard's restart block (kind 26): composes the same call again with the
  * caller's changed flags (low bit set).
@@ -21,6 +23,6 @@ public final class EventCardRestarter implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         CardComponentsKt.EventCard(event, onClick, composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,7 +22,7 @@ public final class EventDeliveryBlock extends SuspendLambda implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((EventDeliveryBlock) n((Continuation) continuation, scope)).invokeSuspend(xtb.a);
+        return ((EventDeliveryBlock) n((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class EventDeliveryBlock extends SuspendLambda implements fl3 {
     @Override
     public Object invokeSuspend(Object result) {
         ml4.Z(result);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

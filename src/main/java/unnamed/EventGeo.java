@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one municipality_geo row: the municipality's name, latitude, longitude and region (the
  * position's parts may be null). kind names the statement it binds for.
@@ -27,6 +29,6 @@ public final class EventGeo implements rk3 {
         statement.bindDouble(1, latitude);
         statement.bindDouble(2, longitude);
         statement.bindString(3, region);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Names the table that a write to the event venue and artist tables changed: kind is the statement, and the table name goes
  * to the function that the queries hand in, so its listeners are told.
@@ -24,6 +26,6 @@ public final class EventLinkStep implements rk3 {
             default:
                 throw new IllegalArgumentException("unknown statement " + kind);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds one transit_exception row: line id, language, direction id, date, the day type it replaces, trips. */
 public final class ExceptionRow implements rk3 {
     public final String lineId;
@@ -27,6 +29,6 @@ public final class ExceptionRow implements rk3 {
         bind.a(3, date);
         bind.a(4, replacesDayType);
         bind.a(5, trips);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

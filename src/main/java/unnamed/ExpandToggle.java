@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A beach section's "show all" pill (kind 14): flips the section between its first entries and all of them. */
 public final class ExpandToggle implements ResultThunk {
     public final MutableValue expanded;
@@ -13,6 +15,6 @@ public final class ExpandToggle implements ResultThunk {
     @Override
     public final Object call() {
         expanded.setValue(!(Boolean) expanded.getValue());
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

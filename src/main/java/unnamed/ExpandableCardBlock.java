@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ContentBlocks.showExpandableCard: runs it again with the same arguments. */
 public final class ExpandableCardBlock implements fl3 {
     public final ContentItem contentItem;
@@ -26,6 +28,6 @@ public final class ExpandableCardBlock implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ContentBlocks.showExpandableCard(this.contentItem, this.flag, this.scale, this.spacing, this.padding, this.accentColor, this.borderWidth,
                 (Composer) composer, bk4.h0(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

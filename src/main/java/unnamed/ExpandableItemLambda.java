@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.expandableItem: it composes the field again with the same arguments
  * and the caller's changed flags (low bit set).
@@ -24,6 +26,6 @@ public final class ExpandableItemLambda implements fl3 {
         Composer composer = (Composer) composerArg;
         int changed = ChangedFlags.update(this.changed | 1);
         ComposeSections.expandableItem(this.title, this.content, this.minLines, this.onToggle, composer, changed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

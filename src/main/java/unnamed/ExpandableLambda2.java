@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpersKt.ExpandableSection: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits. The
@@ -24,6 +26,6 @@ public final class ExpandableLambda2 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpersKt.ExpandableSection(this.text, this.onToggle, this.modifier, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class ExpandableToggleLambda implements Function1 {
     @Override
     public Object invoke(Object newText) {
         this.onToggle.invoke(newText);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ExploreContentBuilder implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.switchId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // The same expanded flag is passed to every grid in both branches.
         boolean z = this.expanded;
         rk3 function1 = this.onSelect;

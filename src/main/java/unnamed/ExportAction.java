@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +41,7 @@ public final class ExportAction implements ResultThunk {
                 (u47) selectedDay, player, snackbar);
         kotlin.jvm.functions.Function1 onPicked = picked -> upload.invoke(selection((java.util.List) picked));
         ReviewComponents.runPlayerTask(player, tripId, busy, viewModel, pendingPhoto, onPicked);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**

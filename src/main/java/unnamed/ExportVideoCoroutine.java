@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.media.MediaCodec;
 import android.media.MediaMuxer;
@@ -59,7 +60,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
 
    /**
     * Every call builds a fresh instance through create and runs it at once. Targets 2 and 4 to 7
-    * discard the result and return UnitResult. The others return whatever invokeSuspend produced.
+    * discard the result and return Unit. The others return whatever invokeSuspend produced.
     */
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
@@ -67,28 +68,28 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
       Continuation continuation = (Continuation) continuationArg;
       switch(this.target) {
          case 0:
-            return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
+            return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
+            return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
-            return UnitResult.INSTANCE;
+            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 3:
-            return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
+            return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
-            return UnitResult.INSTANCE;
+            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 5:
-            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
-            return UnitResult.INSTANCE;
+            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 6:
-            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
-            return UnitResult.INSTANCE;
+            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 7:
-            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
-            return UnitResult.INSTANCE;
+            ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(UnitResult.INSTANCE);
+            return ((ExportVideoCoroutine) this.create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -223,7 +224,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
                TripUiState newState = new TripUiState(4, range, dateText);
                mutableState.setValue(newState);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 3: {
@@ -272,7 +273,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
             if (second != null) {
                entry.addRoute(mode, second, (GeoPoint) this.fallbackLocale);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 5: {
@@ -283,11 +284,11 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
             Set itemIds = (Set) this.fallbackLocale;
 
             try {
-               // Upsert errors are swallowed, so the caller always gets UnitResult.
+               // Upsert errors are swallowed, so the caller always gets Unit.
                entry.store.upsert(identifier, payloadStr, itemIds);
             } catch (Throwable ignored) {
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 6: {
@@ -302,7 +303,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
             organizerFieldHasError.setValue(b);
             Callback1 preferences = (Callback1) this.scope;
             preferences.invoke((ViewHolderEvent) this.len1);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 7: {
@@ -373,7 +374,7 @@ public final class ExportVideoCoroutine extends SuspendLambda implements fl3 {
                RenderVideoStep videoData = (RenderVideoStep) this.dateInputFormat;
                videoData.outputFile.delete();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          default: {

@@ -21,7 +21,7 @@ public final class FieldExtractor implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte switchId = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (switchId) {
             // Cases 0 to 4 hand a fixed name to the given function and return unit. Cases 0 and 3

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +27,7 @@ public final class FieldUpdater implements rk3 {
                 // reject null before touching the state.
                 selection.getClass();
                 this.para.setValue(selection);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Float value2 = (Float) obj;
                 value2.getClass();
@@ -37,35 +38,35 @@ public final class FieldUpdater implements rk3 {
                 String title = (String) obj;
                 title.getClass();
                 this.para.setValue(title);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 FuelMode fuelMode = (FuelMode) obj;
                 fuelMode.getClass();
                 // Stores the enum constant's name, not the constant itself.
                 this.para.setValue(fuelMode.name());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Boolean visible = (Boolean) obj;
                 visible.getClass();
                 this.para.setValue(visible);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String title2 = (String) obj;
                 title2.getClass();
                 this.para.setValue(title2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.para.setValue((String) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.para.setValue((String) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Offset2 offset = (Offset2) obj;
                 // The offset is ignored and the stored Boolean is flipped. A null stored value
                 // throws on unboxing.
                 this.para.setValue(!(Boolean) this.para.getValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ValueSource values = (ValueSource) obj;
                 values.getClass();
@@ -76,29 +77,29 @@ public final class FieldUpdater implements rk3 {
                 title3.getClass();
                 // Stores the set returned by plusElement with the title added.
                 this.para.setValue(SetOperations.plusElement((Set) this.para.getValue(), title3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 DimensionUtils dimensionUtils = (DimensionUtils) obj;
                 // Keeps only the low 32 bits of the packed value. For example, packed
                 // 0x0000000500000003 stores 3.
                 this.para.setValue(Integer.valueOf((int) (dimensionUtils.packedValue & 4294967295L)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 FeedbackCategory feedbackCategory = (FeedbackCategory) obj;
                 // Unlike most kinds, a null category is accepted and stored as null.
                 this.para.setValue(feedbackCategory != null ? feedbackCategory.name() : null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String title4 = (String) obj;
                 title4.getClass();
                 // The text passes through truncate with a limit of 4000 before being stored.
                 this.para.setValue(StringHelpers.truncate(4000, title4));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 String title5 = (String) obj;
                 title5.getClass();
                 this.para.setValue(title5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 List entries = (List) obj;
                 entries.getClass();
@@ -108,27 +109,27 @@ public final class FieldUpdater implements rk3 {
                 if (listItem != null) {
                     this.para.setValue(listItem.value);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.para.setValue((SheetTarget) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String title6 = (String) obj;
                 title6.getClass();
                 this.para.setValue(title6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Offset2 offset2 = (Offset2) obj;
                 ((UnaryFunction) this.para.getValue()).invoke(offset2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.para.setValue((ShareDraft) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 int intValue = (Integer) obj;
                 // The integer is looked up in MapMode.BY_ID, and the result is stored.
                 this.para.setValue((MapMode) MapMode.BY_ID.get(intValue));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 String json = (String) obj;
                 json.getClass();
@@ -146,25 +147,25 @@ public final class FieldUpdater implements rk3 {
                 TripEditorState routeSegment = (TripEditorState) obj;
                 routeSegment.getClass();
                 this.para.setValue(routeSegment);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 TripEditorState routeSegment2 = (TripEditorState) obj;
                 routeSegment2.getClass();
                 this.para.setValue(routeSegment2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.para.setValue((String) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 String title7 = (String) obj;
                 title7.getClass();
                 this.para.setValue(title7);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String title8 = (String) obj;
                 title8.getClass();
                 this.para.setValue(title8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 String title9 = (String) obj;
                 title9.getClass();
@@ -174,7 +175,7 @@ public final class FieldUpdater implements rk3 {
                 String title10 = StringHelpers.truncate(5, title9);
                 documentDraft.getClass();
                 this.para.setValue(DocumentDraft.copy(documentDraft, null, null, null, null, null, title10, null, null, null, null, 1983));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Assignment geoPoint = (Assignment) obj;
                 DocumentDraft documentDraft2 = (DocumentDraft) this.para.getValue();
@@ -183,14 +184,14 @@ public final class FieldUpdater implements rk3 {
                 // any other type it is set to null.
                 this.para.setValue(DocumentDraft.copy(documentDraft2, null, null, null, null, null, null,
                         transportType != TransportType.UNTERKUNFT && transportType != TransportType.VERANSTALTUNG ? null : geoPoint, null, null, null, 1919));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind not listed above, 29 or higher included, treats the argument as a
                 // ShareDraft.
                 ShareDraft value = (ShareDraft) obj;
                 value.getClass();
                 this.para.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a new unterlage_datei row: id, document, traveller, file name, mime, size, local path, preview path. */
 public final class FileInsertBinder implements rk3 {
     public final String id;
@@ -34,6 +36,6 @@ public final class FileInsertBinder implements rk3 {
         binder.d(5, Long.valueOf(size));
         binder.bindString(6, localPath);
         binder.bindString(7, previewPath);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

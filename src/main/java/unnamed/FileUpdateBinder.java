@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds an unterlage_datei update: traveller, file name, mime, size, local path, preview path, then the id. */
 public final class FileUpdateBinder implements rk3 {
     public final long size;
@@ -30,6 +32,6 @@ public final class FileUpdateBinder implements rk3 {
         binder.bindString(4, localPath);
         binder.bindString(5, previewPath);
         binder.bindString(6, id);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class FileUploadJob(val repository: AppRepository, val folder: String?, continua
         job.fileName = fileName as String?
         job.mimeType = mimeType as String?
         job.content = content as ByteArray?
-        return job.p(xtb.a)
+        return job.p(Unit)
     }
 
     override fun p(o: Any?): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.HashMap;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class FilmTileCollector implements hl3 {
             maxY = Math.max(maxY, y);
         }
         if (minX > maxX || minY > maxY) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         int count = 1 << zoom;
         int firstX = clamp((int) Math.floor(minX * count), count);
@@ -66,7 +67,7 @@ public final class FilmTileCollector implements hl3 {
                 }
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private static int clamp(int index, int count) {

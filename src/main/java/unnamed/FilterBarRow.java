@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The offer list's filter bar row (OfferListKt.FilterBar; split from a0, whose kinds keep their own roles): the
  * filter's categories as removable chips (ListItemRenderer kind 0; a chip's click hands the filter without it to
@@ -27,6 +29,6 @@ public final class FilterBarRow implements rk3 {
         java.util.List categories = new java.util.ArrayList(filter.categories);
         ItemSource.q0(scope, categories.size(), null, new TextStyleSlot(-1144830622, true,
                 new ListItemRenderer(categories, onFilterChange, filter, (byte) 0)), 6);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

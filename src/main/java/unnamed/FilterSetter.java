@@ -44,7 +44,7 @@ public final class FilterSetter extends FunctionReference implements rk3 {
         @Override 
         public final Object invoke(Object p1) {
                 byte variant = this.variant;
-                Unit unit = xtb.a;
+                Unit unit = Unit.INSTANCE;
                 u47 filterState = this.filterState;
                 
                 // p1 must match the variant's filter type, or a ClassCastException is thrown. A

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The flight arc of ComposeContent (variant 1): the quadratic curve from start over control to end (points packed as
  * the library packs an Offset, x high, y low), drawn as a 2 dp line in the colour given at 50% alpha.
@@ -35,6 +37,6 @@ public final class FlightArcDrawer implements Callback {
         path.quadraticTo(x(control), y(control), x(end), y(end));
         DrawScope.drawPath(scope, path, ColorValue.copyWithAlpha(color, 0.5f, 0.0f, 0.0f, 0.0f, 14),
                 new StrokeStyle(scope.toPx(2.0f), 0.0f, 0, 0, null, 30), 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

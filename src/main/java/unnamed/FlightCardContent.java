@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -69,7 +70,7 @@ public final class FlightCardContent implements gl3 {
         // returned without emitting anything.
         if (!composerRef.U(changed & 1, (changed & 0x11) != 0x10)) {
             composerRef.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
 
         // The gradient has three stops at 0, 0.55 and 1. The first two colours come from gtc.U at
@@ -373,6 +374,6 @@ public final class FlightCardContent implements gl3 {
 
         // Closes the column node opened before the title row.
         composerRef.r(true);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.flightCard: it composes it again with the same arguments and the caller's changed flags
  * (low bit set).
@@ -32,6 +34,6 @@ public final class FlightCardRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         TripPlannerUiKt.flightCard(this.themeData, this.isLargeText, this.planState, this.aktiveSegmente, this.triggerWarningCount2, this.isMorning, this.showXmThreshoold, this.onPopCoachmarks, this.rebuildFlight, (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

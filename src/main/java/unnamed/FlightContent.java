@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class FlightContent implements gl3 {
         String label = TimelineRenderer.travelModeLabel(item, composer);
         PlainViews.PlainLines(java.util.Collections.singletonList(label), null, androidx.compose.ui.Modifier.Companion, composer, 0);
         ((Function2) content).invoke(composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

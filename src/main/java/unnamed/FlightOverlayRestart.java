@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.flightOverlay: it composes it again with the same arguments and the caller's changed flags
  * (low bit set).
@@ -28,6 +30,6 @@ public final class FlightOverlayRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         TripPlannerUiKt.flightOverlay(this.themeData, this.isLargeText, this.planState, this.route, this.mapSource, this.onClose, this.onContinue, (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

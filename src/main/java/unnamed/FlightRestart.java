@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TimelineRenderer.renderFlight: it composes the same call again with the
  * arguments it was given, the caller's changed flags (low bit set) passed through mixBits and the
@@ -34,6 +36,6 @@ public final class FlightRestart implements fl3 {
         ((Integer) changedArg).intValue();
         TimelineRenderer.renderFlight(this.data, this.index, this.now, this.primaryColor, this.modifier, this.secondaryColor,
                 this.content, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

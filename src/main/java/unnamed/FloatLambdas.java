@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -37,6 +38,6 @@ public final class FloatLambdas implements rk3 {
                 layer.setAlpha(value);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants run the same body.
  */
@@ -25,13 +27,13 @@ public final class FloatProgressAction implements rk3 {
                     // Takes the low 32 bits of the packed result and reads them as float bits.
                     this.progress.setFloat(Float.intBitsToFloat((int) (nodeCoordinates.windowToLocal(0L) & 4294967295L)));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 NodeCoordinates otherCoordinates = (NodeCoordinates) it;
                 if (((Number) this.target.currentValue()).floatValue() < 1.0F) {
                     this.progress.setFloat(Float.intBitsToFloat((int) (otherCoordinates.windowToLocal(0L) & 4294967295L)));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
@@ -28,13 +29,13 @@ public final class FloatSetterAction implements rk3 {
                 AnchoredDragState newState = (AnchoredDragState) obj;
                 this.setter.setValue(((Number) newState.currentValue()).floatValue());
                 this.owner.changeNotifier.notifyChanged();
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnchoredDragState newState = (AnchoredDragState) obj;
                 this.setter.setValue(((Number) newState.currentValue()).floatValue());
                 this.owner.changeNotifier.notifyChanged();
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A card's content lambda over the value it was given (PlanScreen's source card, kind 2). No file gives its body, so
  * it shows nothing.
@@ -18,9 +20,9 @@ public final class FlowLambda implements fl3 {
         gm3 composer = gm3.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         composer.X();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +19,7 @@ public final class FlowTransform implements SuspendAction3 {
     @Override
     public final Object run(SuspendAction4 collector, Continuation continuation) {
         Object emitted = collector.emit(this.value, continuation);
-        return emitted == dl1.COROUTINE_SUSPENDED ? emitted : xtb.a;
+        return emitted == dl1.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
     }
 
     /** run under the name its continuations resume it by. */

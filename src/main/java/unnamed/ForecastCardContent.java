@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -101,13 +102,13 @@ public final class ForecastCardContent implements fl3 {
                 } else {
                     c.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gm3 c = (gm3) composer;
                 ((Integer) changedFlags).getClass();
                 ComposeUtils.forecastCard(group, userContext, c, bk4.h0(73));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

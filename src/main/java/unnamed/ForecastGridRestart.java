@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SeaStateComponents.ShowForecastDays (kind 3): runs it again with the same arguments. */
 public final class ForecastGridRestart implements fl3 {
     public final java.util.ArrayList list;
@@ -19,6 +21,6 @@ public final class ForecastGridRestart implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         SeaStateComponents.ShowForecastDays(list, lenses, fallback, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that writes a fixed value into one state chosen by $type. Cases 13 and 17
  * read the state instead of writing it.
@@ -21,47 +23,47 @@ public final class FormDefaultsReset implements Callback0 {
        switch(this.$type) {
             case 0:
                this.$this_apply.setValue(false);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             case 1:
                 this.$this_apply.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.$this_apply.setValue(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.$this_apply.setValue(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.$this_apply.setValue(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.$this_apply.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 7 store fixed string values, not booleans or null.
                 this.$this_apply.setValue("art");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.$this_apply.setValue("kueche");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.$this_apply.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Primitive false autoboxes to Boolean.FALSE, so this stores the same value as
                 // cases 0, 3 and 4.
                 this.$this_apply.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.$this_apply.setValue(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.$this_apply.setValue(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 this.$this_apply.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13: {
                 NodeCoordinates result = null;
@@ -79,15 +81,15 @@ public final class FormDefaultsReset implements Callback0 {
 
             case 14:
                 this.$this_apply.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 this.$this_apply.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 this.$this_apply.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 // Returns the stored number as a Float. A non-Number value throws
@@ -96,50 +98,50 @@ public final class FormDefaultsReset implements Callback0 {
 
             case 18:
                 this.$this_apply.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 this.$this_apply.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
                 this.$this_apply.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 this.$this_apply.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 22:
                 this.$this_apply.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 23:
                 this.$this_apply.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 24:
                 // Goes through FormStateHelpers instead of a direct setValue.
                 FormStateHelpers.setEnabled(this.$this_apply, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
                 this.$this_apply.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 26:
                 this.$this_apply.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 27:
                 this.$this_apply.setValue(Boolean.TRUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.$this_apply.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
        }
 
        this.$this_apply.setValue(Boolean.FALSE);
-       return UnitResult.INSTANCE;
+       return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ class FormSubmitter : pta, fl3 {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = xtb.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val value = o as String?
@@ -155,7 +155,7 @@ class FormSubmitter : pta, fl3 {
 
     override fun p(o: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = xtb.a
+        val unit: Any? = Unit
         val attachment = this.attachment
         val holder = this.holder
         val state = this.state

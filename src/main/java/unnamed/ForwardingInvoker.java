@@ -77,7 +77,7 @@ public final class ForwardingInvoker implements fl3 {
    @Override
    public Object invoke(Object composer, Object changed) {
       byte variant = this.variant;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       int arg9 = this.arg9;
       Object arg8 = this.arg8;
       Object arg7 = this.arg7;

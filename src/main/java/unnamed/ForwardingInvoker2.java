@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class ForwardingInvoker2 implements fl3 {
@@ -47,6 +48,6 @@ public final class ForwardingInvoker2 implements fl3 {
         int changedFlags1 = bk4.h0(this.changedB);
         // enabled goes back out as 1 or 0 to fit the int parameter of jt.b.
         jt.b(this.text, this.modifier, this.textStyle, this.onValueChange, this.maxLines, this.singleLine, this.minLines, this.enabled ? 1 : 0, this.annotations, this.placeholderStyle, composer, changedFlags, changedFlags1, this.defaultsMask);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures render arguments and forwards them to ExploreContent.render on every call.
  */
@@ -37,6 +39,6 @@ public final class ForwardingInvoker3 implements fl3 {
         // The lowest bit is always set before merging. The incoming changed argument is not used.
         int flags = ComposeUtils.mergeFlags(mode | 1);
         ExploreContent.render(source, flagOne, sink, flagTwo, flagThree, flagFour, count, this.callback, onDone, composerRef, flags, shortValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

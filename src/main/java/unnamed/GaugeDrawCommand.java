@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GaugeDrawCommand implements rk3 {
     public final float scale;
     public final byte type;
@@ -25,7 +27,7 @@ public final class GaugeDrawCommand implements rk3 {
                 // With scale 2 and progress 0.25, this gives 1 - 0.5 = 0.5.
                 layer.G((this.scale / 2.0f) - (((Number) this.progress.getValue()).floatValue() * this.scale));
                 layer.J(this.extent * 0.35f);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 ih2 drawScope = (ih2) obj;
                 drawScope.getClass();
@@ -58,7 +60,7 @@ public final class GaugeDrawCommand implements rk3 {
                         | (Float.floatToRawIntBits(f3) & 4294967295L);
                 ih2.p0(drawScope, ColorValue.c(accent, 0.3f, 0.0f, 0.0f, 0.0f, 14), this.scale * 22.0f, j2, null, 0, 120);
                 ih2.p0(drawScope, accent, this.scale * 10.0f, j2, null, 0, 120);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

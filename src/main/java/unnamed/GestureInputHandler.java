@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -29,7 +30,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 	public final Object invoke(MarkerInterface scoreSync, Continuation pointerScope) {
 		switch (this.mode) {
 			case 0:
-				Object dp12 = xtb.a;
+				Object dp12 = Unit.INSTANCE;
 				Object coroutineSuspended = dl1.COROUTINE_SUSPENDED;
 				Object markerInterface = this.fourth;
 				Object flowCollector = this.third;
@@ -66,7 +67,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 				}
 				return dp12;
 			default:
-				Object dp = xtb.a;
+				Object dp = Unit.INSTANCE;
 				List panKey = (List)this.first;
 
 				rk3 zoomKey = (rk3)this.second;

@@ -25,7 +25,7 @@ public final class GlanceSelector implements rk3 {
     public final Object invoke(Object obj) {
         try {
             byte b = this.kind;
-            Unit unit = xtb.a;
+            Unit unit = Unit.INSTANCE;
             switch (b) {
                 case 0:
                     ((Long) obj).getClass();

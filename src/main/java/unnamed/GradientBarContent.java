@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeCardsKt.showGradientBar: it composes the gradient again with the caller's
  * changed flags (low bit set).
@@ -16,6 +18,6 @@ public final class GradientBarContent implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeCardsKt.showGradientBar(MessagingHelpers.mixBits(this.changed | 1), (ComposerHandle) composerArg);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

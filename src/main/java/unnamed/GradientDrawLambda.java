@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** UiHelpers3.gradientBackground's canvas drawing (kind 3): it holds no brush, so it draws nothing. */
 public final class GradientDrawLambda implements Action1 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class GradientDrawLambda implements Action1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.EnterTransition;
@@ -88,7 +89,7 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                     this.controller.transformOrigin = origin;
                 }
                 graphicsLayer.B(origin);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EnterExitState enterExitState = (EnterExitState) obj;

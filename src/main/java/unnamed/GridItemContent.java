@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
@@ -24,6 +25,6 @@ public final class GridItemContent implements hl3 {
         if (content instanceof Function3) {
             ((Function3) content).invoke(items.get(((Number) index).intValue()), composer, Integer.valueOf(0));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ContentBlocks.showHeaderCard: runs it again with the same arguments. */
 public final class HeaderCardBlock implements fl3 {
     public final ContentItem contentItem;
@@ -19,6 +21,6 @@ public final class HeaderCardBlock implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ContentBlocks.showHeaderCard(this.contentItem, this.scale, this.borderWidth, (Composer) composer, bk4.h0(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of SeaStateComponents.ShowHeader (kind 0) and of ScenePanelsKt.SectionHeader (kind 14, its text
  * in title): runs it again with the same arguments.
@@ -37,9 +39,9 @@ public final class HeaderRestart implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 14) {
             ScenePanelsKt.SectionHeader(title, modifier, placement, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         SeaStateComponents.ShowHeader(image, title, action, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppColors2.StatusHeader: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through mixBits. The constructor's
@@ -24,6 +26,6 @@ public final class HeaderRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppColors2.StatusHeader(this.currentTrip, this.resolve, this.modifier, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

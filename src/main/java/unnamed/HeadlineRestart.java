@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.headline: it composes the headline again with its arguments,
  * the caller's changed flags (low bit set) and the defaults mask as given.
@@ -26,6 +28,6 @@ public final class HeadlineRestart implements fl3 {
         ((Integer) changedArg).intValue();
         TripPlannerUiKt.headline(this.title, this.color, this.sp, this.modifier, (UiComposer) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trip summary's card size callback (ComposeCardsKt.showTripSummary, kind 1, an onSizeChanged
  * callback): it records the measured height, in pixels, in the shared float state.
@@ -18,6 +20,6 @@ public final class HeightRecorder implements ValueCallback {
         // The packed IntSize holds the width in the high and the height in the low 32 bits.
         long packed = ((androidx.compose.ui.unit.IntSize) size).getPackedValue();
         this.height.setFloatValue((float) (int) (packed & 0xFFFFFFFFL));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

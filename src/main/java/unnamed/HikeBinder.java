@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one hike row in the insert's column order: id, meters, ascent, descent, difficulty (null
  * when unknown), round trip and complete (1 or 0), start place, source and the line (see
@@ -44,6 +46,6 @@ public final class HikeBinder implements rk3 {
         statement.bindString(7, startPlace);
         statement.bindString(8, source);
         statement.bindString(9, line);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Names the table a hike statement changed, for the queries that read it: kinds 15 and 17 the
  * hike table, 16 and 18 hike_text (DbSyncAction's hike sync).
@@ -14,6 +16,6 @@ public final class HikeQueryNotifier implements rk3 {
     @Override
     public final Object invoke(Object emit) {
         ((rk3) emit).invoke(this.kind == 16 || this.kind == 18 ? "hike_text" : "hike");
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a hillshade layer's settings into a StyleBuilder passed as the argument: zoom range,
  * visibility, then the paint properties.
@@ -61,6 +63,6 @@ public final class HillshadeLayer implements rk3 {
         styleBuilder.addTransition("hillshade-highlight-color");
         styleBuilder.setExpression("paint", "hillshade-accent-color", this.accentColor, layerExpressionContext);
         styleBuilder.addTransition("hillshade-accent-color");
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppHelpers4.AnimatedHintBanner: it composes the same call again with the arguments
  * it was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -24,6 +26,6 @@ public final class HintBannerRestart implements fl3 {
         ((Integer) changedArg).intValue();
         int flags = MessagingHelpers.mixBits(this.changed | 1);
         AppHelpers4.AnimatedHintBanner(flags, this.onClick, (Composer) composerArg, this.modifier, this.text, this.visible);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

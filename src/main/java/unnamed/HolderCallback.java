@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The callbacks DispatchFunction6 kinds 27 and 28 build over their holder (kind 5 over a CallbackHolder,
  * kind 6 over a HandlerHolder). DispatchFunction3, which the first commit names there, has no holder slot and
@@ -17,6 +19,6 @@ public final class HolderCallback implements rk3 {
 
     @Override
     public Object invoke(Object argument) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

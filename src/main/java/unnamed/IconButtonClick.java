@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The group status card's directions button: unless the card is loading, directions to the listener's position start
  * through the place actions, the listener is told the answered status and then onAction runs.
@@ -23,6 +25,6 @@ public final class IconButtonClick implements ResultThunk {
             this.listener.onStatus(this.actions.directions(this.listener.position()));
             this.onAction.invoke();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.showIconLabel (kind 0, the only kind a file builds): runs
  * it again with the same icon, label, click, modifier and default bits.
@@ -28,6 +30,6 @@ public final class IconButtonRestart implements fl3 {
         ((Number) changedArg).intValue();
         CarPanelComposables.showIconLabel(icon, label, onClick, modifier, (UiComposer) composer,
                 MessagingHelpers.h0(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ public final class IconButtonRowLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 1) {
             UiHelpersKt.IconButtonRow(icon, text, content, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Function3 row = (scope, rowComposer, rowChanged) -> {
             gm3 c = gm3.of(rowComposer);
@@ -47,6 +48,6 @@ public final class IconButtonRowLambda implements fl3 {
         };
         TripUtils.flowRow(LayoutUtils.paddingSymmetric(Modifier.Companion, 16.0F, 12.0F), new SpacedAlignment(12.0F, true, new ErrorUtil((byte) 9)),
                 new SpacedAlignment(4.0F, true, new ErrorUtil((byte) 9)), null, 0, 0, row, gm3.of(composerArg), 0, 56);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of StatusCards' icon cards: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through mixBits. Kind 1 restarts
@@ -29,6 +31,6 @@ public final class IconCardRestart implements fl3 {
         } else {
             StatusCards.drawRainGauge(this.icon, this.modifier, this.content, (UiComposer) composerArg, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

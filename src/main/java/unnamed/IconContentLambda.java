@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ProvidedValue;
 
 /** Zeichnet [content] in einer festen Box mit Textfarbe [color] und kleiner Schrift. */
@@ -22,7 +23,7 @@ public final class IconContentLambda implements fl3 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       if (this.content == null) {
-         return xtb.a;
+         return Unit.INSTANCE;
       }
       final UiComposer composer = (UiComposer) composerArg;
       final int changed = ((Number) changedArg).intValue();

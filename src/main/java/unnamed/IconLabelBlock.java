@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of IconCatalog2.IconLabel: composes the same call again with the arguments it was
  * given and the caller's changed flags (low bit set) passed through mixBits.
@@ -23,6 +25,6 @@ public final class IconLabelBlock implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         IconCatalog2.IconLabel(icon, text, emphasized, (ComposerHandle) composerArg, MessagingHelpers.mixBits(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

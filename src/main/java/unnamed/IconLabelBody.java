@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the car panel's icon buttons (kind 1, the only kind a file builds): the icon, with
  * the label as its content description.
@@ -25,6 +27,6 @@ public final class IconLabelBody implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpersKt.IconLabelRow: it composes the same call again with the arguments
  * it was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -23,6 +25,6 @@ public final class IconLabelLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpersKt.IconLabelRow(MessagingHelpers.mixBits(this.changed | 1), (Composer) composerArg, this.icon, this.modifier, this.value, this.label);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one element moved by offsetX and offsetY, at a fixed size of 26.
  */
@@ -23,6 +25,6 @@ public final class IconRenderer2 implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of ComposeSections.detailsContent's icon frame (kind 7), given the frame's icon tint. No file gives
  * the kind a body or names its icon: the content shows nothing.
@@ -15,6 +17,6 @@ public final class IconTintLambda implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

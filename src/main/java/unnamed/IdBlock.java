@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A statement over one work request's rows, by kind, run on the work database it is given. Kind 6:
  * deletes the request's tags (BackgroundTask2, before the new tags are stored).
@@ -16,6 +18,6 @@ public final class IdBlock implements rk3 {
     @Override
     public final Object invoke(Object connection) {
         AppWorkDatabase.sqlite((androidx.work.impl.WorkDatabase) connection).execSQL("DELETE FROM worktag WHERE work_spec_id = ?", new Object[]{this.id});
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.illustratedCard: it composes it again with the same arguments and the caller's changed flags
  * (low bit set).
@@ -22,6 +24,6 @@ public final class IllustratedCardRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         TripPlannerUiKt.illustratedCard(this.cardBg, this.emoji, this.emojiBg, this.content, (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

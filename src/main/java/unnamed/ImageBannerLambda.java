@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.imageBanner: it composes the banner again with the same image and
  * the caller's changed flags (low bit set).
@@ -18,6 +20,6 @@ public final class ImageBannerLambda implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeSections.imageBanner(this.banner, (Composer) composerArg, ChangedFlags.update(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.imageCard (kind 6) and ComposeSections.infoCard (kind 5):
  * it composes the one its kind names again with the same arguments and the caller's changed flags (low bit set).
@@ -30,6 +32,6 @@ public final class ImageCardWrapper implements fl3 {
         } else {
             ComposeSections.imageCard((String) this.first, (LoadedImage) this.second, (kotlin.jvm.functions.Function1) this.third, (ResultThunk) this.fourth, composer, changed);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

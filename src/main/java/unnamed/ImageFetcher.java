@@ -50,12 +50,12 @@ public final class ImageFetcher extends pta implements fl3 {
     }
 
     /**
-     * Both variants build a fresh instance through n and run it with xtb.a.
+     * Both variants build a fresh instance through n and run it with Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable block over a topic, by kind. Kind 2 (ExploreContent's trip card): the topic pill's
  * content, the topic's icon and, when the card shows details, its label (PlainScreenParts.IconTextRow,
@@ -21,6 +23,6 @@ public final class ImageLambda implements fl3 {
         gm3 composer = gm3.of(composerArg);
         String label = this.showDetails ? ComposableLambdaHolder.categoryLabel(this.topic.category, composer) : null;
         PlainScreenParts.IconTextRow(CategoryIcons.of(this.topic.category), label, null, false, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

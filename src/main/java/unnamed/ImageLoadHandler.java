@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The flight overlay's image event handler (TripPlannerUiKt.flightOverlay): no file gives the events' form, so it handles none. */
 public final class ImageLoadHandler implements ValueCallback {
     public final SharedEvents events;
@@ -18,6 +20,6 @@ public final class ImageLoadHandler implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

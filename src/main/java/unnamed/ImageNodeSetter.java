@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets one property of a widget image node (IntKindNames.icon): 0 image, 1 description, 2 modifier, 3 scale, 4 tint. */
 public final class ImageNodeSetter implements fl3 {
     public final byte kind;
@@ -28,6 +30,6 @@ public final class ImageNodeSetter implements fl3 {
                 node.colorFilter = value;
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

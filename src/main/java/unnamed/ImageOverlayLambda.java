@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The hero image's content in RoomDetails' detail sheet (kind 13): the image cropped to fill its
  * box (ImageViews.image). The controller is kept with it.
@@ -25,6 +27,6 @@ public final class ImageOverlayLambda implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class IndexedAction implements fl3 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte selector = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier = this.callback;
         int i = this.argument;
         gm3 composer = (gm3) arg1;

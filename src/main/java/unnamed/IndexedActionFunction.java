@@ -30,7 +30,7 @@ public final class IndexedActionFunction implements rk3 {
    @Override
    public final Object invoke(Object o) {
       byte selector = this.selector;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       int index = this.index;
       Object first = this.first;

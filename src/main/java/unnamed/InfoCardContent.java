@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -229,6 +230,6 @@ public final class InfoCardContent implements ComposableFunction3
         else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

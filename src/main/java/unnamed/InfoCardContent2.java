@@ -22,7 +22,7 @@ public final class InfoCardContent2 implements fl3 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 gm3 composer = (gm3) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MapUtils2.infoRow: it composes the same call again with the arguments it was
  * given, the caller's changed flags (low bit set) passed through h0 and the same defaults. The
@@ -28,6 +30,6 @@ public final class InfoRowRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         MapUtils2.infoRow(this.ql, this.label, this.value, this.onClick, (gm3) composerArg, bk4.h0(this.changedFlags | 1), this.defaultFlags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LayoutComponents.InitialsAvatar: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -27,6 +29,6 @@ public final class InitialsAvatarRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         LayoutComponents.InitialsAvatar(this.fullName, this.colorKey, this.avatarModifier, this.avatarShape, this.fontSize, this.style, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

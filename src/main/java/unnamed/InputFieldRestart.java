@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MapUtils2.inputField: it composes the same call again with the arguments it was
  * given, the caller's changed flags (low bit set) passed through h0 and the same defaults.
@@ -31,6 +33,6 @@ public final class InputFieldRestart implements fl3 {
         ((Integer) changedArg).intValue();
         MapUtils2.inputField(this.text, this.onValueChange, this.placeholder, this.buttonLabel, this.modifier, this.z, (gm3) composerArg,
                 bk4.h0(this.changedFlags | 1), this.defaultFlags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

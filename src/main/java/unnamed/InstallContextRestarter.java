@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AndroidContextUtils.installContext: composes it again with the caller's changed
  * flags (low bit set) passed through mixBits.
@@ -14,6 +16,6 @@ public final class InstallContextRestarter implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         AndroidContextUtils.installContext(MessagingHelpers.mixBits(this.changed | 1), (ComposerImpl) composerArg);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of composables that take only their changed flags and a composer: it composes the
  * same function again, with the caller's changed flags (low bit set) passed through mixBits. The
@@ -41,6 +43,6 @@ public final class IntRestartLambda implements fl3 {
                 SplashScreenKt.SplashScreen(flags, (gm3) composerArg);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TimelineRenderer.renderIntro (kind 0) and renderOutro (kind 1): it composes
  * the same call again with the arguments it was given and the caller's changed flags (low bit
@@ -32,6 +34,6 @@ public final class IntroOutroLambda implements fl3 {
             TimelineRenderer.renderOutro(this.data, this.item, this.now, this.imageModel, (gm3) composerArg,
                     MessagingHelpers.mixBits(this.changed | 1));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

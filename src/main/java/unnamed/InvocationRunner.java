@@ -15,9 +15,9 @@ public final class InvocationRunner implements ResultThunk {
 
     @Override // unnamed.ResultThunk
     public final Object call() {
-        // Every kind does the same thing: invoke the callback with the argument and return xtb.a.
+        // Every kind does the same thing: invoke the callback with the argument and return Unit.INSTANCE.
         int i = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         TripStay tripStay = this.argument;
         rk3 function1 = this.callback;
         switch (i) {

@@ -20,7 +20,7 @@ public final class InvokeAction implements pk3 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         TripDay tripCard = this.card;
         Function1 callback = this.callback;
         switch (variant) {

@@ -20,7 +20,7 @@ public final class InvokeCallbackAction implements ResultThunk {
     @Override
     public final Object call() {
         byte b = this.switchId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         AreaInfo areaInfo = this.item;
         rk3 function1 = this.callback;
         switch (b) {

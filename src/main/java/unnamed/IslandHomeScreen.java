@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -904,6 +905,6 @@ public final class IslandHomeScreen implements rk3 {
         }
         HomeFooterContent footerContent = new HomeFooterContent(footerPrimary, footerSecondary, (byte) 4);
         scope.item("fusszeile", new CardContent(-1846602679, true, footerContent));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The island map card's content, composed with the light theme (ComposeLambda7 kind 5; split from
  * ComposeLambda3, whose own role is the tab content). compact is the card's compact flag. No file
@@ -21,6 +23,6 @@ public final class IslandMapContent implements fl3 {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

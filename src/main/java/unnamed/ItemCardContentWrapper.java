@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
@@ -33,6 +34,6 @@ public final class ItemCardContentWrapper extends tc5 implements fl3 {
         int updatedChanged = bk4.h0(this.changed | 1);
         byte defaults = this.defaults;
         androidx.compose.animation.CrossfadeKt.Crossfade(this.state, this.modifier, this.animationSpec, this.label, this.content, composer, updatedChanged, defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

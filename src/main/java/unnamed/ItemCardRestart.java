@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The restart block of ReviewComponents.ReviewItemCard: runs it again with the same arguments. */
@@ -27,6 +28,6 @@ public final class ItemCardRestart implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ReviewComponents.ReviewItemCard(photo, imageSource, startHidden, visible, interactive, onMenuAction,
                 (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The timeline video's graphics layer (kind 13). No file gives its effect: in its plainest form the layer is left
  * as it is.
@@ -17,6 +19,6 @@ public final class ItemClockLambdas implements rk3 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +82,7 @@ public final class ItemContentFunction implements hl3 {
                     } else {
                         composer2.X();
                     }
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -119,7 +120,7 @@ public final class ItemContentFunction implements hl3 {
                     } else {
                         composer2.X();
                     }
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -66,10 +67,10 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
     public final Object invoke(Object composerArg, Object changed) {
         if (itemProvider != null) {
             itemProvider.itemContent(itemIndex, composerArg);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (onPlay == null) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         gm3 composer = gm3.of(composerArg);
         if (playMark == null) {
@@ -81,7 +82,7 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
             IconViews.icon(mark, null, Modifier.Companion, tint, (gm3) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,10 +129,10 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         if (place != null) {
             WeatherComposables.ItemPhotoCard(place, Boolean.TRUE.equals(pressed.getValue()), onAddToDay, (UiComposer) composerArg, 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (content == null) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         return content.e(scope, composerArg, changed);
     }
@@ -139,7 +140,7 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         if (items == null) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Object item = items.get(((Number) index).intValue());
         gm3 composer = gm3.of(composerArg);
@@ -149,7 +150,7 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
                 select(((RankedPlace) item).place.id);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 6 && item instanceof RankedPlace) {
             // The venue list's single category (EveningProgramContent): each venue a full-width card, a tap handing its id on.
@@ -157,13 +158,13 @@ public final class ItemContentLambda implements hl3, gl3, kotlin.jvm.functions.F
                 select(((RankedPlace) item).place.id);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Modifier line = LayoutUtils.paddingSymmetric(Clickables.clickable(Modifier.Companion, true, null, null, () -> {
             select(item);
             return kotlin.Unit.INSTANCE;
         }, 6), 0.0F, 6.0F);
         Text.styled(String.valueOf(item), line, UiDefaults.colors(composer).primary, UiDefaults.typography(composer).bodyLarge, 2, composer);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of TimelineRenderer.renderPostcard: composes the same call again with its arguments and the caller's flags (low bit set). */
 public final class ItemDecoratorLambda implements fl3 {
     public final TimelineItem item;
@@ -31,6 +33,6 @@ public final class ItemDecoratorLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         TimelineRenderer.renderPostcard(item, index, now, imageModel, width, layerProgress, layerShift, layerFade, showStamp,
                 (gm3) composerArg, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

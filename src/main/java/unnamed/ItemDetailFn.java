@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -25,6 +26,6 @@ public final class ItemDetailFn implements hl3 {
         if (!composer.U(changed & 1, (changed & 17) != 16)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.ItemDetailContent: runs the panel again with the same
  * arguments and the caller's change bits (bit 0 forced on).
@@ -50,6 +52,6 @@ public final class ItemDetailUpdate implements fl3 {
         CarPanelComposables.ItemDetailContent(item, index, isLoop, isComplete, progress, maxVal, currentItem, textField,
                 pausedState, onPrevious, onValueChange, onNext, isPlaying, onCenter, modifier, (UiComposer) composer,
                 MessagingHelpers.h0(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,13 +51,13 @@ public final class ItemListContent implements fl3, Action1 {
     public final Object invoke(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, index -> null,
                 new ItemContentLambda(items, onItem, variant));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte switchField = this.variant;
-        Unit completed = xtb.a;
+        Unit completed = Unit.INSTANCE;
 
         // Every variant value leads to the same call, with flags from bk4.h0(1). The changed
         // argument must be a non-null Integer, otherwise the cast or getClass throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -50,7 +51,7 @@ public final class ItemListContentLambda implements fl3 {
                 // listContent as a separate argument.
                 int status = MessagingHelpers.mixBits(196609);
                 ErrorLogger.listContent(list, service, currentUserDisplay, this.number, this.flags, this.modifier, this.callback, composerImpl, status);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj5;
@@ -60,7 +61,7 @@ public final class ItemListContentLambda implements fl3 {
                 ((Number) obj2).intValue();
                 int status = MessagingHelpers.mixBits(196609);
                 ErrorLogger.listContent(list, service, currentUserDisplay, this.number, this.flags, this.modifier, this.callback, composerImpl, status);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenState state = (ScreenState) obj5;
@@ -70,7 +71,7 @@ public final class ItemListContentLambda implements fl3 {
                 ((Number) obj2).intValue();
                 int status = MessagingHelpers.mixBits(this.flags | 1);
                 PrimitiveDecoder.contentSwitch(state, this.number, resourceProvider, resourceProvider2, this.callback, this.modifier, composerImpl, status);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpersKt.DetailCard: it composes the same call again with the arguments it
  * was given, the caller's changed flags (low bit set) passed through mixBits and the same
@@ -30,6 +32,6 @@ public final class ItemListDetail implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpersKt.DetailCard(this.icon, this.title, this.modifier, this.subtitle, this.featureKind, this.onClick, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers3.itemList for an empty list: it composes the list again with the same items and callback (the modifier slot is static, so none is kept) and the caller's changed flags (low bit set).
  */
@@ -19,6 +21,6 @@ public final class ItemListEmptyRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiHelpers3.itemList(this.items, this.onItem, null, (ComposeContext) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

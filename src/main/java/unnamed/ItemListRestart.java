@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -53,14 +54,14 @@ public final class ItemListRestart implements fl3 {
         if (this.itemContent != null) {
             WeatherComposables.FilterableItemList(this.location, this.items, this.itemContent, this.maxItems, this.listModifier,
                     (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (this.onItem != null) {
             UiHelpers3.itemList(this.items, this.onItem, this.modifier, (ComposeContext) composerArg,
                     MessagingHelpers.mixBits(this.changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         LayoutComponents.ItemList(this.items, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
@@ -38,6 +39,6 @@ public final class ItemSelectionTask implements ResultThunk {
             String name = ((Event2) CollectionUtils.first(list)).name;
             this.onSelected.invoke(name);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click callback of one timeline entry: it calls the callback it was given (kind 0 open, kind
  * 1 pin toggle) with the entry's item.
@@ -18,6 +20,6 @@ public final class ItemWrapperFunction implements pk3 {
     @Override
     public Object a() {
         callback.invoke(item);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

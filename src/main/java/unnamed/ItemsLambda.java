@@ -18,7 +18,7 @@ public final class ItemsLambda implements fl3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$$changed;
         sy6 modifier = this.$modifier;
         List list = this.$items;

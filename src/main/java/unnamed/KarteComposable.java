@@ -47,7 +47,7 @@ public final class KarteComposable implements gl3 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         gx0 empty = jf1.a;
         switch (this.kind) {
             case 0:

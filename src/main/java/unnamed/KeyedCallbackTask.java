@@ -35,7 +35,7 @@ public final class KeyedCallbackTask implements ResultThunk {
         switch ($discard) {
             case 0:
                 urlOpener.openUrl(str) ;
-                Unit unit = xtb.a ;
+                Unit unit = Unit.INSTANCE ;
                 return unit ;
             // Only variant 1 swallows every Throwable from openUrl; in all other variants failures
             // propagate to the caller.
@@ -44,19 +44,19 @@ public final class KeyedCallbackTask implements ResultThunk {
                     urlOpener.openUrl(str) ;
                 } catch (Throwable th) {
                 }
-                Unit unit2 = xtb.a ;
+                Unit unit2 = Unit.INSTANCE ;
                 return unit2 ;
             case 2:
                 urlOpener.openUrl(str) ;
-                Unit unit3 = xtb.a ;
+                Unit unit3 = Unit.INSTANCE ;
                 return unit3 ;
             case 3:
                 urlOpener.openUrl(str) ;
-                Unit unit4 = xtb.a ;
+                Unit unit4 = Unit.INSTANCE ;
                 return unit4 ;
             default:
                 urlOpener.openUrl(str) ;
-                Unit unit5 = xtb.a ;
+                Unit unit5 = Unit.INSTANCE ;
                 return unit5 ;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A keyed card: its content composed as it is. */
@@ -21,6 +22,6 @@ public final class KeyedItemContent implements gl3 {
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, Integer.valueOf(0));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A choice's click (TripPlannerUiKt.statusKindSelector, dayTypeGrid): hands the chosen kind to the selection callback. */
 public final class KindSelection implements ValueCallback, ResultThunk {
     public final ValueCallback onSelect;
@@ -19,7 +21,7 @@ public final class KindSelection implements ValueCallback, ResultThunk {
     @Override
     public Object invoke() {
         onSelect.invoke(kind);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class LabeledContent implements fl3 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0:
             {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Beschriftung, optional mit Bild, mittig oberhalb der Box und um einen Versatz verschoben. */
 public final class LabeledIconContent implements gl3 {
     public final float startX;
@@ -134,6 +136,6 @@ public final class LabeledIconContent implements gl3 {
         } else {
             $composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

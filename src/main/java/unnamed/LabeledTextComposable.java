@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a column whose first row holds secondaryText and, when it fits, primaryText. Otherwise
  * primaryText moves to its own line below the row. The actions always follow.
@@ -153,6 +155,6 @@ public final class LabeledTextComposable implements gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

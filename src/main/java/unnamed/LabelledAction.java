@@ -20,7 +20,7 @@ public final class LabelledAction implements rk3 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         String subtitle = this.subtitle;
         String title = this.title;
         switch (this.kind) {

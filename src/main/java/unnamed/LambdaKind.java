@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 /**
@@ -34,22 +35,22 @@ public final class LambdaKind implements rk3 {
     @Override
     public final Object invoke(Object arg) {
         // Kinds 0 to 6 only cast the argument, so a wrong type throws ClassCastException. Kinds 0
-        // to 2 then return UnitResult and kinds 3 to 6 return null. Kinds 7 and 9 test for
+        // to 2 then return Unit and kinds 3 to 6 return null. Kinds 7 and 9 test for
         // MatchedEntry, kind 8 tests for FilteredEntry, and kind 11 tests for Activity. The
         // remaining kinds 13 to 16, and any other byte, test for XmlElementItem, all returning a
         // Boolean.
         switch (kind) {
             case 0: {
                 PlacedElement placeable = (PlacedElement) arg;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float[] values = ((FloatArrayHolder) arg).values;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float[] values = ((FloatArrayHolder) arg).values;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int value = ((Number) arg).intValue();

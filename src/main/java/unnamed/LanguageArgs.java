@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the one parameter of a statement that selects rows by a single text key (a language, a
  * market id): the value at index 0. kind names the statement it binds for.
@@ -18,6 +20,6 @@ public final class LanguageArgs implements rk3 {
         eo statement = (eo) p;
         statement.getClass();
         statement.bindString(0, value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

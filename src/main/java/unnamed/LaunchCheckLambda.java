@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The clicks of ComposeContentLambda8's launch (kind 0) and confirm (kind 6) buttons, in restart
  * blocks that nothing builds. No file gives their bodies: they finish at once.
@@ -19,6 +21,6 @@ public final class LaunchCheckLambda implements ResultThunk {
 
     @Override
     public final Object call() {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

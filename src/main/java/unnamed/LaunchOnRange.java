@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,6 +52,6 @@ public final class LaunchOnRange implements pk3 {
             BuildersKt.launch$default(this.scope, null, null,
                     new DispatchCoroutine(this.animated, this.state, intValue, null, (byte)0), 3);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

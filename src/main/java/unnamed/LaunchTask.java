@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,6 +25,6 @@ public final class LaunchTask implements ResultThunk {
         PagerState repository = this.repository;
         au1 block = new au1(repository, type, null, (byte) 4);
         BuildersKt.launch$default(this.scope, null, null, block, 3);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

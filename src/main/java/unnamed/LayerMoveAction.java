@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /**
@@ -28,6 +29,6 @@ public final class LayerMoveAction implements rk3 {
         } catch (MapLibreException e) {
             throw new ClientException(e.getMessage(), e);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

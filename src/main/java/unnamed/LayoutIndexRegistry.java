@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Collection;
@@ -74,6 +75,6 @@ public final class LayoutIndexRegistry {
         SuspendCallContinuation suspendCallContinuation = new SuspendCallContinuation(this, null, (byte) 14);
         Object result = layoutLoader.load(this.context, sharedDataStore, strAppWidgetLayoutKey, suspendCallContinuation, viewProviderInstance);
         // The suspension marker is passed through unchanged, and any other result becomes unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

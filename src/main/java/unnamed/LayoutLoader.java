@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +15,6 @@ public final class LayoutLoader {
     }
 
     public Object load(Context context, StateDefinition definition, String key, Object update, Continuation continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

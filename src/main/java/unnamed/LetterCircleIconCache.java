@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -983,7 +984,7 @@ public abstract class LetterCircleIconCache {
                 cachedEffect = new rd(openAudioGuide, null, (byte) 11);
                 composer.o0(cachedEffect);
             }
-            uv4.h((fl3) cachedEffect, composer, xtb.a);
+            uv4.h((fl3) cachedEffect, composer, Unit.INSTANCE);
             Object[] noInputs = new Object[0];
             Object cachedInit = composer.R();
             // Nothing is compared for this initializer, so it is stored once and never replaced.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the one rental_licence_registry row (id 1): registry date, source, source URL and licence,
  * as the licence writer (DispatchFunction2 kind 26) stores them. kind names the statement it binds for.
@@ -27,6 +29,6 @@ public final class LicenceRegistryRow implements rk3 {
         statement.bindString(1, source);
         statement.bindString(2, sourceUrl);
         statement.bindString(3, license);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * UiHelpers3.lineChart's canvas drawing, with the chart's insets, range, segments, labels and colours. No file gives the
  * drawing itself, so it draws nothing.
@@ -18,6 +20,6 @@ public final class LineChartDraw implements Action1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

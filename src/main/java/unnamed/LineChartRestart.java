@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers3.lineChart: it composes it again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -29,6 +31,6 @@ public final class LineChartRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiHelpers3.lineChart(this.points, this.selection, this.onClear, this.onSelect, this.styleOf, this.modifier, (ComposeContext) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

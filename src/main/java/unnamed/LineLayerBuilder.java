@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one line layer into the StyleBuilder passed to invoke. Each field feeds exactly one style
  * key, so the constructor's argument order must match the field list.
@@ -88,6 +90,6 @@ public final class LineLayerBuilder implements rk3 {
       style.putProperty("paint", "line-pattern", (PropertyValue)null, context);
       style.enableTransition("line-pattern");
       style.putProperty("paint", "line-gradient", this.lineGradient, context);
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 }

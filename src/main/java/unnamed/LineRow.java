@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds one transit_line row, the 20 columns in the order of the insert (a text, d whole numbers, e decimals). */
 public final class LineRow implements rk3 {
     public final Object[] values;
@@ -26,6 +28,6 @@ public final class LineRow implements rk3 {
                 bind.a(i, (String) value);
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

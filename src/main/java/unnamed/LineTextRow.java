@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds one transit_line_text row: line id, language, title, notes. */
 public final class LineTextRow implements rk3 {
     public final byte kind;
@@ -23,6 +25,6 @@ public final class LineTextRow implements rk3 {
         bind.a(1, language);
         bind.a(2, title);
         bind.a(3, notes);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way. output becomes LINK when the predicate rejects source.value, and
  * null when it matches.
@@ -22,11 +24,11 @@ public final class LinkStateUpdater implements pk3 {
         switch (this.kind) {
             case 0: {
                 this.output.setValue(!this.predicate.matches(this.source.value) ? LinkActionType.LINK : null);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.output.setValue(!this.predicate.matches(this.source.value) ? LinkActionType.LINK : null);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

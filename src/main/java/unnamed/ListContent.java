@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -59,6 +60,6 @@ public final class ListContent implements hl3 {
                     break;
                 }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

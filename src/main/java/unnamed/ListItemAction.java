@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 public final class ListItemAction implements Function5 {
@@ -35,6 +36,6 @@ public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Ob
 		}
 	}
 	InviteRepository.requestRoute(this.owner, travelMode, geoPoint, geoPoint2, str, intValue, null, 32);
-	return xtb.a;
+	return Unit.INSTANCE;
 }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The content of list item index: the item composable run with items.get(index) (kind 1 paged row, 0 grid). */
@@ -25,6 +26,6 @@ public final class ListItemBody implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

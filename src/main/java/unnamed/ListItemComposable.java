@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemComposable implements ComposableFunction3 {
     public final boolean visible;
     public final ResultThunk onFirstAction;
@@ -40,6 +42,6 @@ public final class ListItemComposable implements ComposableFunction3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

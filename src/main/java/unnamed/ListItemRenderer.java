@@ -95,7 +95,7 @@ public final class ListItemRenderer implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class ListItemRenderer implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,7 +228,7 @@ public final class ListItemRenderer implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,7 +269,7 @@ public final class ListItemRenderer implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -307,7 +307,7 @@ public final class ListItemRenderer implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +345,7 @@ public final class ListItemRenderer implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class ListItemRenderer implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -460,14 +460,14 @@ public final class ListItemRenderer implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         gx0 empty = jf1.a;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         List items = this.items;
         // changedBit and unchangedBit are the 4 and 2 that the scope test writes into dirty.

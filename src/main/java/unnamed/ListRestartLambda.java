@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +39,6 @@ public final class ListRestartLambda implements fl3 {
         } else {
             CarPanelComposables.MessageList(items, (rk3) onClick, (gm3) composer, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restart block of ComparisonScreenKt.ResultsSection: composes it again with the same arguments. */
@@ -20,6 +21,6 @@ public final class ListResultsUpdater implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComparisonScreenKt.ResultsSection(this.visits, this.onResultClick, this.onDismiss, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +31,6 @@ public final class ListRowContent implements hl3 {
             return kotlin.Unit.INSTANCE;
         }, 6), 0.0F, 6.0F);
         Text.styled(String.valueOf(item), line, UiDefaults.colors(composer).primary, UiDefaults.typography(composer).bodyLarge, 2, composer);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

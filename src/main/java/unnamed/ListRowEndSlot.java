@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The end slot of SwitchComposable's list row (kind 15; the short name iv6 there, split off iv6's dialog callbacks,
  * which take three values): the item, the row colours and the extra. No file gives its body, so it shows nothing,
@@ -18,6 +20,6 @@ public final class ListRowEndSlot implements fl3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

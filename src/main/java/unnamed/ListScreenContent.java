@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,6 +125,6 @@ public final class ListScreenContent implements rk3 {
                 }
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

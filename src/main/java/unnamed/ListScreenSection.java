@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The header (kind 4) and the four sections (kinds 0-3) of a list screen: no file gives their
  * content, so they show nothing.
@@ -17,6 +19,6 @@ public final class ListScreenSection implements gl3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

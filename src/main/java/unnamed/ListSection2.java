@@ -26,7 +26,7 @@ public final class ListSection2 implements fl3 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         switch (variant) {
             case 0:

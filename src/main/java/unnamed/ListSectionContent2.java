@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ListSectionContent2 implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int safeUpdate = this.disposition;
         Object obj3 = this.extra;
         Object obj4 = this.origin;

@@ -30,7 +30,7 @@ public final class ListenerBinding implements fl3 {
     @Override
     public final Object invoke(Object a, Object b) {
         byte variant = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 and the default render the same list with the same arguments.
         return switch (variant) {
             case 0 -> {

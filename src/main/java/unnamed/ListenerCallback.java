@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Names the tables a write touched to the query-key collector it is handed: kind 19 is dataset_state. Kind 6 reads a map's
  * style layer ids (StyleLayers.ids). */
 public final class ListenerCallback implements rk3 {
@@ -19,6 +21,6 @@ public final class ListenerCallback implements rk3 {
             throw new IllegalStateException("ListenerCallback kind " + kind);
         }
         ((rk3) emit).invoke("dataset_state");
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

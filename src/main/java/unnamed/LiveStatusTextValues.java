@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds (status_id, language, title, area, status_text, recommendation) of a live_status_text row. */
 public final class LiveStatusTextValues implements rk3 {
     public final String statusId;
@@ -30,6 +32,6 @@ public final class LiveStatusTextValues implements rk3 {
         binder.bindString(3, area);
         binder.bindString(4, statusText);
         binder.bindString(5, recommendation);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds (id, level, measured_at, source) of a live_status row. */
 public final class LiveStatusValues implements rk3 {
     public final String id;
@@ -23,6 +25,6 @@ public final class LiveStatusValues implements rk3 {
         binder.bindString(1, level);
         binder.bindString(2, measuredAt);
         binder.bindString(3, source);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,7 +27,7 @@ public final class LoadEffect extends pta implements fl3, SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadEffect) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((LoadEffect) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class LoadEffect extends pta implements fl3, SuspendFunction2 {
     public final Object p(Object result) {
         ml4.Z(result);
         ReviewComponents.cleanUpUnlessBusy(this.player, this.viewModel, this.busy, this.pendingPhoto);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.showLoadingIndicator (the route card; kind 8, the only
  * kind a file builds): runs the card again with the same route, click and selection and the
@@ -25,6 +27,6 @@ public final class LoadingCardRestart implements fl3 {
         ((Number) changedArg).intValue();
         CarPanelComposables.showLoadingIndicator(route, selected, onClick, (UiComposer) composer,
                 MessagingHelpers.h0(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

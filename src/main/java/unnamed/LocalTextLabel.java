@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The static weather icon (when the canvas icons are off): a placeholder, one solid disc, in the storm
  * colour for a storm and in the weather icons' primary colour otherwise.
@@ -13,7 +15,7 @@ public final class LocalTextLabel {
         rk3 draw = arg -> {
             DrawScope scope = (DrawScope) arg;
             DrawScope.drawCircle$default(scope, color, PackedSize.minDimension(scope.getSize()) / 2.0F, scope.getCenter(), null, 0, 120);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         ColorPacking.drawWithModifier(0, draw, composer, modifier);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +47,7 @@ public final class LocalizedWebcamsQuery extends BaseCallbackAction {
         String language = this.language;
         Function1<Object, Object> binder = statement -> {
             ((eo) statement).bindString(0, language);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         return this.queries.driver.query(null, sql, (Function1) mapper, 1, binder);
     }

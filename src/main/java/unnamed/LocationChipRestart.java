@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppHelpers4.LocationChip: it composes the same call again with the arguments it was
  * given and the caller's changed flags (low bit set) passed through mixBits.
@@ -20,6 +22,6 @@ public final class LocationChipRestart implements fl3 {
         ((Integer) changedArg).intValue();
         int flags = MessagingHelpers.mixBits(this.changed | 1);
         AppHelpers4.LocationChip(flags, this.onClick, (Composer) composerArg, this.location);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

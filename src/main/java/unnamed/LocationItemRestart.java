@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SeaStateComponents.ShowLocationItem (kind 2): runs it again with the same arguments. */
 public final class LocationItemRestart implements fl3 {
     public final RankedBeach rankedBeach;
@@ -17,6 +19,6 @@ public final class LocationItemRestart implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         SeaStateComponents.ShowLocationItem(rankedBeach, callback, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppComposeKt.LocationPickerSheet: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits. The constructor's kind is kept as given.
@@ -27,6 +29,6 @@ public final class LocationPickerRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppComposeKt.LocationPickerSheet(this.location, this.onDismiss, this.onPick, this.usedTitle, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * TravelModeComponents.LocationRow's click (kind 0): opens the point in a map app through the launcher (a geo: link,
  * GeoPointConversions) and sets the row's expanded state, which shows its subtitle line (chosen: no file gives the body).
@@ -21,6 +23,6 @@ public final class LocationRowCallback implements pk3 {
     public Object a() {
         this.launcher.openUrl(GeoPointConversions.convert(this.location, null));
         this.expanded.setValue(Boolean.TRUE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +29,7 @@ public final class LocationSaveContinuation extends pta implements fl3 {
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call runs on a fresh copy, so scope is never shared between invocations.
 		return ((LocationSaveContinuation) n((Continuation) obj2,
-				(CoroutineScope) obj)).p(xtb.a);
+				(CoroutineScope) obj)).p(Unit.INSTANCE);
 	}
 
 	@Override
@@ -57,7 +58,7 @@ public final class LocationSaveContinuation extends pta implements fl3 {
 					this.$parcelablePhoto.label,
 					this.$parcelablePhoto.timestampMillis != null ? this.$parcelablePhoto.timestampMillis : this.$nowMillis
 			), (byte) 0b11000));
-			outcome = xtb.a;
+			outcome = Unit.INSTANCE;
 		} catch (Throwable e) {
 			outcome = new kotlin.Result.Failure(e);
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class MapController implements MapHandle {
@@ -71,7 +72,7 @@ public final class MapController implements MapHandle {
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public static Object applySuspend(MapController controller, BoundingBox2 boundingBox2, PaddingSpec latLngValue, CameraTarget cameraTarget, Continuation continuation) {
@@ -80,7 +81,7 @@ public final class MapController implements MapHandle {
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +102,7 @@ public final class MapController implements MapHandle {
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
             return coroutineScope;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**

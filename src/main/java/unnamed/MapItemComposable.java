@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -116,7 +117,7 @@ public final class MapItemComposable implements hl3 {
 					var9.X();
 				}
 
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int index = ((Number) var2).intValue();
@@ -202,7 +203,7 @@ public final class MapItemComposable implements hl3 {
 					var9.X();
 				}
 
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every mapLayer argument so the call can be repeated later with whatever composer is
  * passed in.
@@ -42,6 +44,6 @@ public final class MapLayerLambda implements fl3 {
         int updatedChanged = bk4.h0(changed | 1);
         MapLayerComposables.mapLayer(state, layerData, layerId, sourceId, position, label, filter, symbolLayerFactory,
                 layoutBuilder, composer, updatedChanged, defaultFlags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

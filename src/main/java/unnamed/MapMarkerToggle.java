@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
@@ -38,6 +39,6 @@ public final class MapMarkerToggle implements rk3 {
         float zoomValue = ((Number) this.$zoom.getValue()).floatValue();
         SnapshotStateMap spotCollection = this.$markers;
         this.$onUpdate.invoke(new ZoomChange(zoomValue, CollectionUtils.sortedCopy(spotCollection.getValues(), new KeyComparator((byte) 7))));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

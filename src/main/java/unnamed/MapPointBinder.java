@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the parameters of the map-point queries: for MapPointDataSource (kinds 5 and 7) the
  * language first, then the categories of its IN list; for MapPointQuery (the other kinds) its ids
@@ -27,13 +29,13 @@ public final class MapPointBinder implements rk3 {
                 for (Object category : source.categories) {
                     statement.a(i++, (String) category);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 for (Object id : ((MapPointQuery) this.query).ids) {
                     statement.a(i++, (String) id);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,14 +28,14 @@ public final class MapScreenContent implements fl3 {
     }
 
     /**
-     * When U returns false, every branch calls X and builds nothing. Every branch returns xtb.a,
+     * When U returns false, every branch calls X and builds nothing. Every branch returns Unit.INSTANCE,
      * except case 6 when it meets an unknown filter ordinal.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte classId = this.classId;
         InviteRepository viewModel = this.$viewModel;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         gx0 empty = jf1.a;
         f7a state = this.$vm$delegate;
         boolean alwaysFalse = false;
@@ -412,7 +412,7 @@ public final class MapScreenContent implements fl3 {
                             loadStops = new RouteLoader(viewModel, null, (byte) 9);
                             composer.o0(loadStops);
                         }
-                        // The third argument is the constant xtb.a, not a value from state.
+                        // The third argument is the constant Unit.INSTANCE, not a value from state.
                         uv4.h((fl3) loadStops, composer, unit);
                         composer.r(false);
                         j63 fill = wx9.c;
@@ -643,7 +643,7 @@ public final class MapScreenContent implements fl3 {
                                                 if (ordinal != 1) {
                                                     if (ordinal != 2) {
                                                         // An ordinal above 2 calls dr1.f() and makes invoke
-                                                        // return null instead of xtb.a. The o0 call that
+                                                        // return null instead of Unit.INSTANCE. The o0 call that
                                                         // stores the filtered list is not reached on this
                                                         // pass.
                                                         dr1.f();
@@ -888,7 +888,7 @@ public final class MapScreenContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -960,7 +960,7 @@ public final class MapScreenContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1030,7 +1030,7 @@ public final class MapScreenContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1049,7 +1049,7 @@ public final class MapScreenContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**

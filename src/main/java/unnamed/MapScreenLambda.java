@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class MapScreenLambda implements fl3 {
                 else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SelectionMode selectionMode = (SelectionMode)this.first;
@@ -166,7 +167,7 @@ public final class MapScreenLambda implements fl3 {
                 else {
                     composer3.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final SheetContentState sheetState = (SheetContentState)this.first;
@@ -183,7 +184,7 @@ public final class MapScreenLambda implements fl3 {
                 // o2 is only unboxed here, which throws NullPointerException when it is null; its
                 // value is not used.
                 CommonUtils.showSheetContent(sheetState, sheetData, sheetOptions, this.showDetails, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, composer4, MessagingHelpers.mixBits(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.material3.CardColors;
@@ -242,7 +243,7 @@ public abstract class MapUtils2 {
                 if (!ioFile.mkdirs() && ioFile.isFile()) {
                     throw new IOException("Path already exists and it's a file: " + parentDir);
                 }
-                result = xtb.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }

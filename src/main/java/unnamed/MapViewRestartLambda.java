@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppComposeKt.MapPanel: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -31,6 +33,6 @@ public final class MapViewRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppComposeKt.MapPanel(this.controller, this.interactive, this.modifier, this.clickHandler, this.loadedHandler, this.uiSettings, this.mapContent, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

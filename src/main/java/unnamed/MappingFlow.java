@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class MappingFlow implements SuspendAction3 {
@@ -17,7 +18,7 @@ public final class MappingFlow implements SuspendAction3 {
 
     /**
      * Upstream is collected into a MappingCollector built from mapper, enabled and context. The
-     * result is the suspension marker when upstream suspends, otherwise xtb.a.
+     * result is the suspension marker when upstream suspends, otherwise Unit.INSTANCE.
      */
     @Override
     public final Object run(SuspendAction4 collector, Continuation continuation) {
@@ -26,6 +27,6 @@ public final class MappingFlow implements SuspendAction3 {
         FlowMapper mapper = this.mapper;
         MappingCollector mappingCollector = new MappingCollector(collector, mapper, enabled, context);
         Object collect = this.upstream.run(mappingCollector, continuation);
-        return collect == dl1.COROUTINE_SUSPENDED ? collect : xtb.a;
+        return collect == dl1.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MappingFunction implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Cases 0 and 1 both advance step by one, capped at 5: 4 becomes 5, and 5 stays 5.
             case 0:

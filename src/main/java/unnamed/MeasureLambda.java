@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callbacks by kind. Kind 1 is the list-detail row's onPlaced: it keeps the row's start
  * in the window, in dp, as the pane offset (the width to its left that the pane rules take off the
@@ -22,6 +24,6 @@ public final class MeasureLambda implements Callback {
                 (androidx.compose.ui.layout.LayoutCoordinates) coordinates);
         float x = Float.intBitsToFloat((int) (position >> 32));
         this.state.setValue(new DpValue(this.density.toDp((int) x)));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MediaImportCoroutine extends pta implements fl3 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         SourceProvider scope = (SourceProvider) first;
         Continuation continuation = (Continuation) second;
         switch (variant) {

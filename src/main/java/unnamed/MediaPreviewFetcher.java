@@ -32,7 +32,7 @@ public final class MediaPreviewFetcher extends pta implements rk3 {
 
    @Override
    public final Object invoke(Object continuation) {
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       Continuation completion = (Continuation)continuation;
       switch(this.kind) {
       case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import kotlin.jvm.functions.Function0;
 
@@ -29,6 +30,6 @@ public final class MenuActionLambda implements rk3 {
                 ((TextContextMenuSession) session).close();
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu item's click: runs the entry's action, then closes the menu. */
 public final class MenuClickLambda implements pk3 {
     public final ActionEntry entry;
@@ -16,6 +18,6 @@ public final class MenuClickLambda implements pk3 {
     public Object a() {
         entry.onClick.invoke();
         session.close();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

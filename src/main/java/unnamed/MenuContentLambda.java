@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,18 +33,18 @@ public final class MenuContentLambda implements gl3 {
                 if (onMenuAction != null) {
                     onMenuAction.invoke(photo);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             String itemText = fm9.N((StringRes) new StringResourceSource3((byte) 6).a(), composer, 0);
             kotlin.jvm.functions.Function2 text = (textComposer, textChanged) -> {
                 Text.text(itemText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         gm3.of(textComposer), 0, 0, 262142);
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             xk.b(text, onClick, null, null, null, true, null, null, composer, 0, 0x1fc);
         } else {
             composer.skipToGroupEnd();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu item's icon content: the icon resource has no art the app draws: it shows nothing. */
 public final class MenuIconLambda implements fl3 {
     public final ActionEntry entry;
@@ -12,6 +14,6 @@ public final class MenuIconLambda implements fl3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Two snapshot observers called as one (k1a.i): the first, then the second, with the same state. */
 public final class MergedObserver implements rk3 {
     private final rk3 first;
@@ -14,6 +16,6 @@ public final class MergedObserver implements rk3 {
     public Object invoke(Object state) {
         first.invoke(state);
         second.invoke(state);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SeaStateComponents.ShowMetricItem: runs it again with the same arguments. */
 public final class MetricItemRestart implements fl3 {
     public final String value;
@@ -21,6 +23,6 @@ public final class MetricItemRestart implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         SeaStateComponents.ShowMetricItem(value, unit, tag, quality, box, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The plan screen's section when no duty plan is loaded (PlanScreenContent's "plan-missing" item), with the
  * screen's condition, its state and the handoff state. No file gives the body, so it composes nothing.
@@ -19,6 +21,6 @@ public final class MissingDataContent implements gl3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ModeAction implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         byte colorScheme = this.$colorScheme;
         boolean canScroll = this.$canScroll;
         gm3 composer = (gm3) obj;

@@ -36,7 +36,7 @@ public final class ModeAction2 implements rk3 {
         byte mode = this.mode;
         Boolean nullBoolean = null;
         float defaultScale = 1f; // used in mode 22
-        Unit unit = xtb.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         switch (mode) {
             case 0:

@@ -20,7 +20,7 @@ public final class ModeFunction implements fl3 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         SuspendFunction2 block = this.block;
         long arg = this.arg;
         // second carries int flags. Bit 0 is passed to U, and the other argument is false only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The sea report's map switch: kind 16 shows the map (hands true to the callback), 17 hides it (false). */
@@ -15,6 +16,6 @@ public final class ModeToggle implements ResultThunk {
     @Override
     public final Object call() {
         onMapVisibleChange.invoke(kind == 16 ? Boolean.TRUE : Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

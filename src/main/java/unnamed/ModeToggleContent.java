@@ -30,7 +30,7 @@ public final class ModeToggleContent implements fl3, ComposableFunction3 {
         } else {
             c.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** The content as a list item (its scope is not read). */
@@ -43,7 +43,7 @@ public final class ModeToggleContent implements fl3, ComposableFunction3 {
         } else {
             c.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private void chips(gm3 composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.AttributionText (kind 0, the only kind a file builds):
  * runs it again with the same modifier and the caller's change bits (bit 0 forced on).
@@ -19,6 +21,6 @@ public final class ModifierAction implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         CarPanelComposables.AttributionText(modifier, (UiComposer) composer, MessagingHelpers.h0(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

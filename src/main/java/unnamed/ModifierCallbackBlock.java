@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -18,7 +19,7 @@ public final class ModifierCallbackBlock implements rk3 {
     public final Object invoke(Object receiver) {
         if (kind == 28) {
             SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) receiver);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ModifierCallbackBlock kind " + kind);
     }

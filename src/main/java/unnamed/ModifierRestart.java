@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SeaStateComponents.ShowWaveAnimation (kind 14): runs it again with the same arguments. */
 public final class ModifierRestart implements fl3 {
     public final Modifier2 modifier;
@@ -15,6 +17,6 @@ public final class ModifierRestart implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         SeaStateComponents.ShowWaveAnimation(modifier, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one climate_normal_month row: station id, month, mean, mean maximum and mean minimum
  * temperature, rain in mm, rain days and the years counted (each null when unknown).
@@ -37,6 +39,6 @@ public final class MonthRow implements rk3 {
         statement.bindDouble(5, rainMm);
         statement.bindDouble(6, rainDays);
         statement.bindLong(7, yearsCounted);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TimelineRenderer.renderMosaic: it composes the same call again with the arguments it was given and the
  * caller's changed flags (low bit set) passed through mixBits.
@@ -24,6 +26,6 @@ public final class MosaicRestart implements fl3 {
         ((Integer) changedArg).intValue();
         TimelineRenderer.renderMosaic(this.data, this.imageModel, this.elapsed, this.shortMode, (gm3) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

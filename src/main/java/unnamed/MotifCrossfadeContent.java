@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The widget settings' cross-fade content: the picture of the clock motif named by the target
  * state (UiHelpers2.styleForName), shown larger than the motifs to choose from below it.
@@ -15,6 +17,6 @@ public final class MotifCrossfadeContent implements gl3 {
         gm3 composer = gm3.of(composerArg);
         dk4.h(zk4.a(UiHelpers2.styleForName((String) motif), composer, 0), null, qw.H(wx9.p(py6.b, 120.0F), h09.c(20.0F)), null,
                 null, 0.0F, null, composer, 0, 120);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.Log;
@@ -34,33 +35,33 @@ implements rk3 {
                 rk3 function1;
                 function1 = (rk3)t;
                 // Cases 1-4, 8, 9, 13 and 14 pass a fixed string to the given function, discard
-                // its result and yield xtb.a.
+                // its result and yield Unit.INSTANCE.
                 function1.invoke("settlement_text");
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 rk3 function1;
                 function1 = (rk3)t;
                 function1.invoke("settlement");
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 rk3 function1;
                 function1 = (rk3)t;
                 function1.invoke("settlement_text");
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 rk3 function1;
                 function1 = (rk3)t;
                 function1.invoke("settlement");
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 wx8 graphicsLayer;
                 graphicsLayer = (wx8)t;
                 graphicsLayer.p(-3.0f);
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 NamedLabel namedHolder;
@@ -71,19 +72,19 @@ implements rk3 {
                 JsonFormatBuilder options;
                 options = (JsonFormatBuilder)t;
                 options.ignoreUnknownKeys = true;
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 rk3 function1;
                 function1 = (rk3)t;
                 function1.invoke("sky_event");
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 rk3 function1;
                 function1 = (rk3)t;
                 function1.invoke("sky_event");
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 CursorRowReader cursorRowReader;
@@ -116,7 +117,7 @@ implements rk3 {
                 yield new SkyEvent(column0, column1, column2, column3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15, column16, column17, column18);
             }
             case 11 -> {
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 CursorRowReader cursorRowReader;
@@ -134,29 +135,29 @@ implements rk3 {
                 rk3 function1;
                 function1 = (rk3)t;
                 function1.invoke("social_kanal");
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 rk3 function1;
                 function1 = (rk3)t;
                 function1.invoke("social_kanal");
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 JsonFormatBuilder options;
                 options = (JsonFormatBuilder)t;
                 options.ignoreUnknownKeys = true;
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 String message;
                 message = (String)t;
                 // Every message goes out at info level under the same fixed tag.
                 Log.i("StandortTeilen", message);
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 JsonFormatBuilder options;
@@ -164,7 +165,7 @@ implements rk3 {
                 options.ignoreUnknownKeys = true;
                 options.encodeDefaults = true;
                 options.coerceInputValues = true;
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 Map.Entry entry;
@@ -234,30 +235,30 @@ implements rk3 {
                     path.f(x + 14.0f, Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) * 0.3f, x - 18.0f, Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) * 0.6f, x + 8.0f, Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)));
                     ih2.S(drawScope, path, o81.c(Palette.tertiary, 0.16f, 0.0f, 0.0f, 0.0f, 14), new wna(drawScope.o0(1.5f), 0.0f, 0, 0, null, 30), 52);
                 }
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 25 -> {
                 wx8 graphicsLayer;
                 graphicsLayer = (wx8)t;
                 graphicsLayer.q(1.08f);
                 graphicsLayer.r(1.08f);
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 26 -> {
                 wx8 graphicsLayer;
                 graphicsLayer = (wx8)t;
                 graphicsLayer.q(1.06f);
                 graphicsLayer.r(1.06f);
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 27 -> {
                 wx8 graphicsLayer;
                 graphicsLayer = (wx8)t;
                 graphicsLayer.p(-14.0f);
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             case 28 -> {
-                yield xtb.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 Trip2 trip2;

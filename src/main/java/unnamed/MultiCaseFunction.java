@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.Set;
 
 /**
  * One function object whose behaviour is picked by mode; every branch reads the same captured
- * argument, and the branches that only act on their input return xtb.a.
+ * argument, and the branches that only act on their input return Unit.INSTANCE.
  */
 public final class MultiCaseFunction implements rk3 {
     public final byte mode;
@@ -21,7 +22,7 @@ public final class MultiCaseFunction implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        Object invoke = xtb.a;
+        Object invoke = Unit.INSTANCE;
         int i = 0;
         int arg = this.argument;
         switch (mode) {

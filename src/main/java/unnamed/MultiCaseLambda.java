@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class MultiCaseLambda implements rk3 {
             default:
                 mz7 receiver = (mz7) p1;
                 invoke$updatePlacements(receiver);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ public final class MultiFunction implements rk3 {
         byte kind = this.kind;
         aq7 localityPair = null;
         boolean result = false;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one municipality_counts row (kind 2): the municipality's name and its counts of places,
  * beaches, services, accommodations and holiday rentals (each may be null).
@@ -61,7 +63,7 @@ public final class MunicipalityCountsArgs implements rk3 {
     @Override
     public final Object invoke(Object p) {
         if (kind == 10 || kind == 11) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         eo statement = (eo) p;
         statement.getClass();
@@ -71,6 +73,6 @@ public final class MunicipalityCountsArgs implements rk3 {
         statement.bindLong(3, services);
         statement.bindLong(4, accommodations);
         statement.bindLong(5, holidayRentals);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

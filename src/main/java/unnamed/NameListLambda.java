@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class NameListLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 7) {
             UiHelpersKt.ItemList(list, callback, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         gm3 composer = gm3.of(composerArg);
         for (Object entry : list) {
@@ -42,6 +43,6 @@ public final class NameListLambda implements fl3 {
             }, 6), 0.0F, 6.0F);
             Text.styled(String.valueOf(entry), line, UiDefaults.colors(composer).primary, UiDefaults.typography(composer).bodyLarge, 2, composer);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class NameLoader(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val scope = value as TaskScope?
         val continuation = completion as Resumable?
         when (caseIndex.toInt()) {
@@ -49,7 +49,7 @@ class NameLoader(
 
     override fun p(result: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         var currentState = this.state
         var currentScope = this.scope
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The airports whose code is the query or whose name contains it, by name, at most limit rows. */
@@ -33,7 +34,7 @@ public final class NameSearchQuery extends BaseCallbackAction {
             ((eo) statement).a(0, this.query);
             ((eo) statement).a(1, this.pattern);
             ((eo) statement).d(2, this.limit);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         return ((co) queries.driver).executeQuery(null,
                 "SELECT airport.iata, airport.name, airport.lat, airport.lng, airport.country FROM airport\n"

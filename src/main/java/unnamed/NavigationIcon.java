@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationIcon implements fl3 {
 
     // == Config ==
@@ -54,6 +56,6 @@ public final class NavigationIcon implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

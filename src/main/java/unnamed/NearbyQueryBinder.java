@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the five parameters of the Umkreis.sq box queries (kinds 0 to 3 of NearbyQuery): the
  * language, then the latitude range, then the longitude range. NearbyQuery holds the box as its
@@ -24,6 +26,6 @@ public final class NearbyQueryBinder implements rk3 {
         statement.bindDouble(2, query.lngMax);
         statement.bindDouble(3, query.latMin);
         statement.bindDouble(4, query.latMax);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A lambda of the review screen that captures nothing; the kind names it: 9 makes the saved
  * day-filter state (no day selected: all days show), 10 is the screen background's click, which
@@ -17,6 +19,6 @@ public final class NoArgLambda implements ResultThunk {
         if (kind == 9) {
             return StateFactory.mutableStateOf(null);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

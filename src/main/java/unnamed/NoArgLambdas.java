@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Fixed no-argument lambdas by kind: 13 the timeline's default section action (does nothing). */
 public final class NoArgLambdas implements ResultThunk {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoArgLambdas implements ResultThunk {
 
     @Override
     public Object call() {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * This does no work. JSON and upload calls return null, while text and delete calls return xtb.a.
+ * This does no work. JSON and upload calls return null, while text and delete calls return Unit.INSTANCE.
  */
 public final class NoOpCallbacks3 implements RemoteDataSource {
     public static final NoOpCallbacks3 INSTANCE = new NoOpCallbacks3();
@@ -15,12 +16,12 @@ public final class NoOpCallbacks3 implements RemoteDataSource {
 
     @Override
     public final Object requestText(String name, String value, Continuation continuation) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object requestDelete(String name, Continuation continuation) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,20 +31,20 @@ public final class OfferWidgets {
                 OfferCardData card = (OfferCardData) entry;
                 kotlin.jvm.functions.Function0 click = () -> {
                     onOfferClick.invoke(card.id);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function3 row = (itemScope, inner, innerChanged) -> {
                     kotlin.jvm.functions.Function3 lines = (columnScope, cardComposer, cardChanged) -> {
                         PlainViews.PlainLines(Arrays.asList(card.name, card.subtitle), null, androidx.compose.ui.Modifier.Companion,
                                 (androidx.compose.runtime.Composer) cardComposer, 0);
-                        return xtb.a;
+                        return Unit.INSTANCE;
                     };
                     PlainViews.PlainCard(androidx.compose.ui.Modifier.Companion, click, lines, (androidx.compose.runtime.Composer) inner, 0);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 };
                 scope.item(card.id, null, row);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         PlainViews.PlainTextButtons(java.util.Collections.singletonList(StringExt.get((StringRes) CommonStrings.close.getValue(), composer, 0)),
                 java.util.Collections.singletonList((kotlin.jvm.functions.Function0<kotlin.Unit>) onRefresh), androidx.compose.ui.Modifier.Companion, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A callback over a value and a state; kind 8 is the trip sheet's draft change (ComposeLambda2 kind 17: the draft
  * and the main state): the draft handed in (a changed way there) takes the draft's place in the state the sheet reads
@@ -21,6 +23,6 @@ public final class OnClickHandler implements rk3 {
         if (kind == 8 && argument != value) {
             ((u47) state).setValue(((UiStateFields) state.getValue()).withField("hinfahrt", argument));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

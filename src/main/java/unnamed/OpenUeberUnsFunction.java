@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -28,24 +29,24 @@ public final class OpenUeberUnsFunction extends CallableReferenceBase implements
             case 0 :
                 String name = (String) p0;
                 InviteRepository.openUeberUnsWithDefaults((InviteRepository) this.receiver, name, null, null, 6);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1 :
                 byte[] payload = (byte[]) p0;
                 InviteRepository target = (InviteRepository) this.receiver;
                 Set knownKeys = InviteRepository.knownKeys;
                 target.handleBytes(null, payload);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2 :
                 String name2 = (String) p0;
                 InviteRepository repo = (InviteRepository) this.receiver;
                 Set knownKeys2 = InviteRepository.knownKeys;
                 repo.openUeberUns(name2, false);
-                return xtb.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 2 ends up here and treats the receiver as a NodeArray.
             default :
                 ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) p0;
                 ((ObjectVector) this.receiver).add(candidate);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

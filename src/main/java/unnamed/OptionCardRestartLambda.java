@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppComposeKt.ForecastOptionCard: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -25,6 +27,6 @@ public final class OptionCardRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppComposeKt.ForecastOptionCard(this.option, this.selected, this.color, this.modifier, this.onClick, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

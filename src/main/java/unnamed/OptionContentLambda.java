@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of a choice list's row (ContentLambda14 kind 11, kind 3 here): the option's name, in
  * the row after its radio button. onChange is kept with it (no file says what the row's content
@@ -26,6 +28,6 @@ public final class OptionContentLambda implements gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OptionalActionSupplier implements pk3 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         NotificationPermissionHelper notificationPermissionHelper = this.action;
         // kind does not change behaviour; any byte, not only 0 and 1, takes the same path
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,10 +107,10 @@ public final class OrderListContent implements gl3 {
                 scope.getClass();
                 // Worked bits: a changed value of 16 or 48 masks to 16 under 0x11, so the second
                 // argument is false. A value of 17 masks to 17, so it is true. On the false result
-                // of U, only X runs and xtb.a is returned.
+                // of U, only X runs and Unit.INSTANCE is returned.
                 if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
                     composer.X();
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
 
                 sy6 rowModifier = gt4.c0(vv4.U(vv4.S(modifierPlaceholder, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
@@ -290,7 +291,7 @@ public final class OrderListContent implements gl3 {
                 }
                 composer.r(false);
                 composer.r(true);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // kind 1 renders through renderEntry, which reads its fields under the kind 1
@@ -320,7 +321,7 @@ public final class OrderListContent implements gl3 {
                 scope.getClass();
                 if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
                     composer.X();
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
 
                 sy6 columnModifier = vv4.U(vv4.S(wx9.f(modifierPlaceholder, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -491,7 +492,7 @@ public final class OrderListContent implements gl3 {
                 }
 
                 composer.r(true);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -521,7 +522,7 @@ public final class OrderListContent implements gl3 {
         scope.getClass();
         if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
 
         // The first PersonRow whose id matches traveller.id under vv4.B wins. If none matches,
@@ -780,7 +781,7 @@ public final class OrderListContent implements gl3 {
             composer.e0(-1931497545);
             composer.r(false);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The outlined text field's container (UiUtils.TextFieldDecoration, the outlined type): the container
  * content, with the label's size, position and the content padding it is cut for. The plain layout
@@ -22,6 +24,6 @@ public final class OutlinedContainer implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         container.invoke(composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MapUtils2.tripOverview: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through h0.
@@ -57,6 +59,6 @@ public final class OverviewRestart implements fl3 {
                 this.onAddToPack, this.z2, this.z3, this.onDismissStandbyPin, this.z4, this.z5, this.shareTripText,
                 this.onAddDayTicket, this.onScrollToDate, this.onRemoveTicket, this.onCreateTrip, this.z6, (gm3) composerArg,
                 bk4.h0(this.changedFlags | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnedValueNotifier implements pk3 {
 	public final StateChange owner;
 	public final rk3 notifier;
@@ -27,11 +29,11 @@ public final class OwnedValueNotifier implements pk3 {
 			if (this.callback != null) {
 				if (!this.ownedOnly) {
 					this.notifier.invoke(owner.id);
-					return xtb.a;
+					return Unit.INSTANCE;
 				}
 			}
 			this.fallback.a();
 		}
-		return xtb.a;
+		return Unit.INSTANCE;
 	}
 }

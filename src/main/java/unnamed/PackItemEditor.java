@@ -85,6 +85,6 @@ public final class PackItemEditor implements fl3 {
             return Unit.INSTANCE;
         };
         PlainViews.PlainColumn(Modifier.Companion, body, composer, 48);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
@@ -31,6 +32,6 @@ public final class PackageQueryCallback implements rk3 {
         processTextHandler.handle(this.context, this.resolveInfo, boolValueOf, this.text, longBox);
         // Close runs only after handle returns normally.
         closer.close();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an empty node sized by requiredSizeIn from the two values; nothing is drawn inside it.
  */
@@ -31,6 +33,6 @@ public final class PaddingDrawer implements fl3 {
         else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

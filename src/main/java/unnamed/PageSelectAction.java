@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,6 +22,6 @@ public final class PageSelectAction implements pk3 {
     @Override
     public final Object a() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new au1(pagerState, page, null, (byte) 4));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

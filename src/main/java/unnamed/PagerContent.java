@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,6 +46,6 @@ public final class PagerContent implements hl3 {
             Text.styled(text == null ? "" : text, LayoutUtils.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 16.0F, 8.0F), 0L,
                     null, 0, gm3.of(composerArg));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

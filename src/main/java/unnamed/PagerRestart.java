@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,6 +29,6 @@ public final class PagerRestart implements fl3 {
         ((Integer) changedArg).intValue();
         int flags = MessagingHelpers.mixBits(this.changed | 1);
         AppHelpers4.PagerWithIndicator(this.pages, this.pageKey, this.modifier, this.horizontalPadding, this.content, (Composer) composerArg, flags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

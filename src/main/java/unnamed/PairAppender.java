@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds six strings to a statement. The first two go in together through addPair at positions 0
  * and 1.
@@ -37,31 +39,31 @@ public final class PairAppender implements rk3 {
                 statement.a(3, this.arg3);
                 statement.a(4, this.arg4);
                 statement.a(5, this.arg5);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 statement.a(2, this.arg2);
                 statement.a(3, this.arg3);
                 statement.a(4, this.arg4);
                 statement.a(5, this.arg5);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2:
                 statement.a(2, this.arg2);
                 statement.a(3, this.arg3);
                 statement.a(4, this.arg4);
                 statement.a(5, this.arg5);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 3:
                 statement.a(2, this.arg2);
                 statement.a(3, this.arg3);
                 statement.a(4, this.arg4);
                 statement.a(5, this.arg5);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 statement.a(2, this.arg2);
                 statement.a(3, this.arg3);
                 statement.a(4, this.arg4);
                 statement.a(5, this.arg5);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt's three-argument panels: kind 1 standPanel, kind 2
  * statusKindSelector, kind 3 dayTypeGrid, composed again with the palette, the two arguments and
@@ -39,6 +41,6 @@ public final class PanelRestart implements fl3 {
             default:
                 throw new IllegalArgumentException("PanelRestart kind " + this.kind);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

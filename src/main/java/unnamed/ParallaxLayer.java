@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -19,6 +20,6 @@ public final class ParallaxLayer implements Callback {
     @Override
     public final Object invoke(Object receiver) {
         ((GraphicsLayerScope) receiver).setTranslationY(scrollState.getValue() * 0.5F);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds two strings to statement parameters 0 and 1, in constructor order.
  */
@@ -17,6 +19,6 @@ public final class ParamBinder implements rk3 {
     @Override
     public final Object invoke(Object statement) {
         MathAndReflectionUtils.addPair((PairSink) statement, 0, firstText, 1, secondText);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

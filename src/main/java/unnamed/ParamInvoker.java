@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamInvoker
 implements fl3 {
     public final int mode;
@@ -27,6 +29,6 @@ implements fl3 {
         gm3 composer = (gm3)object;
         // Bit 0 is always forced on before the flags go through bk4.h0; a stored 4 becomes 5.
         ContentBlocks.showNumberBadge(this.mode, this.startTime, this.endTime, this.enabled, this.alpha, (Composer) composer, bk4.h0(this.flags | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds a prepared statement's parameters from the query it was made for: a SqlQueryStatement's
  * name at index 0, or a SqlStatement's name at 0 and its argument at 1. kind names the statement
@@ -25,6 +27,6 @@ public final class ParameterBinder implements rk3 {
         } else {
             statement.bindString(0, ((SqlQueryStatement) target).queryName);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

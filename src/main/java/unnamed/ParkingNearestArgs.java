@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one parking_nearest_town row: the parking spot's id and its nearest town. kind names the
  * statement it binds for.
@@ -21,6 +23,6 @@ public final class ParkingNearestArgs implements rk3 {
         statement.getClass();
         statement.bindString(0, spotId);
         statement.bindString(1, nearestTown);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

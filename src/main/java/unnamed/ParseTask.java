@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class ParseTask extends SuspendLambda implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ParseTask) n((Continuation) continuation, scope)).invokeSuspend(xtb.a);
+        return ((ParseTask) n((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ParseTask extends SuspendLambda implements fl3 {
     @Override
     public Object invokeSuspend(Object result) {
         ml4.Z(result);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

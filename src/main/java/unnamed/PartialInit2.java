@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The summary card's content (RoomDetails.renderPageCount): no file gives its body, so it is
  * written in its plainest form: the place's display name, with the counted
@@ -38,6 +40,6 @@ public final class PartialInit2 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one transit_pattern_stop row: line id, language, direction id, pattern index, position, name,
  * municipality, stop code, minutes from the start, lat, lng.
@@ -46,6 +48,6 @@ public final class PatternStopRow implements rk3 {
         bind.d(8, (long) timeMin);
         bind.e(9, lat);
         bind.e(10, lng);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text input node waiting for its input session: the IME actions of the session go to onImeAction (none: ignored). */
 public final class PendingNode implements rk3 {
     public kotlin.jvm.functions.Function1 onImeAction;
@@ -9,6 +11,6 @@ public final class PendingNode implements rk3 {
         if (onImeAction != null) {
             onImeAction.invoke(action);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

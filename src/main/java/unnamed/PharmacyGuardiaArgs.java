@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one pharmacy_guardia row, in the column order of the table; an unknown position binds
  * NULL for lat and lng.
@@ -31,6 +33,6 @@ public final class PharmacyGuardiaArgs extends PharmacyRecord implements rk3 {
         statement.bindString(10, municipality);
         statement.bindDouble(11, latitude);
         statement.bindDouble(12, longitude);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of WeatherComposables.ItemPhotoCard: the same card again with its place, callback and flags. */
 public final class PhotoCardRestart implements fl3 {
     public final Place2 place;
@@ -20,6 +22,6 @@ public final class PhotoCardRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         WeatherComposables.ItemPhotoCard(place, isExpanded, onAddToDay, (UiComposer) composerArg,
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -20,6 +21,6 @@ public final class PhotoIdLambda implements ResultThunk {
         Set ids = new LinkedHashSet((Set) excludedIds.getValue());
         ids.add(photo.id);
         excludedIds.setValue(ids);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,6 +29,6 @@ public final class PhotoListBlock implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         IconCatalog2.ItemListSection(photos, selectedPhoto, sheetState, onDismiss, (ComposerHandle) composerArg, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

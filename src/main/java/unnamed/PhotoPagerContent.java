@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -40,7 +41,7 @@ public final class PhotoPagerContent implements fl3 {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Function0<Integer> pageCount = () -> photos.size();
         PagerState pagerState = PagerStateKt.rememberPagerState(initialIndex, 0.0F, pageCount, composer, 0, 2);
@@ -48,7 +49,7 @@ public final class PhotoPagerContent implements fl3 {
             MediaImage photo = (MediaImage) photos.get((Integer) index);
             PlainViews.PlainImage(mj4.c(photo, false), photo.altText, Modifier.Companion, ContentScale.Companion.getFit(), null,
                     gm3.of(pageComposer), 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         ComposeBridge.call("androidx.compose.foundation.pager.PagerKt", "HorizontalPager--8jOkeI",
                 new Class<?>[] {PagerState.class, Modifier.class, PaddingValues.class, PageSize.class, int.class, float.class,
@@ -56,6 +57,6 @@ public final class PhotoPagerContent implements fl3 {
                         NestedScrollConnection.class, SnapPosition.class, OverscrollEffect.class, Function4.class,
                         androidx.compose.runtime.Composer.class, int.class, int.class, int.class},
                 pagerState, null, null, null, 0, 0.0F, null, null, true, false, null, null, null, null, page, composer.real, 0, 0, 0x3FFE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

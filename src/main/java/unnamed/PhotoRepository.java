@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public class PhotoRepository {
     /** The load OwnerContinuation3 resumes (owner, context, store, continuation): does nothing, see the class. */
     public static Object load(PhotoRepository owner, Context context, MediaWriter store, Continuation continuation) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** The load ContextContinuation resumes on its owner: the same load, without a store. */

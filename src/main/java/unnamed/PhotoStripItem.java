@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
@@ -40,6 +41,6 @@ public final class PhotoStripItem implements hl3 {
         };
         PlainViews.PlainImage(mj4.c(image, true), image.altText, modifier,
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), onClick, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

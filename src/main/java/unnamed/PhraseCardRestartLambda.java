@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of PhraseBank.PhraseCard: it composes the card again with the phrase and modifier it
  * was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -18,6 +20,6 @@ public final class PhraseCardRestartLambda implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         PhraseBank.PhraseCard(this.phrase, this.modifier, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

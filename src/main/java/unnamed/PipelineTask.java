@@ -75,14 +75,14 @@ public final class PipelineTask extends pta implements fl3 {
     }
 
     /**
-     * Each call builds a fresh instance through n and runs p with xtb.a as its result. Branches 1
-     * to 8, 12 to 15, 19, 22 and the default return what p produces. The rest always return xtb.a,
+     * Each call builds a fresh instance through n and runs p with Unit.INSTANCE as its result. Branches 1
+     * to 8, 12 to 15, 19, 22 and the default return what p produces. The rest always return Unit.INSTANCE,
      * even where p returns null.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte caseIndex = this.caseIndex;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -341,7 +341,7 @@ public final class PipelineTask extends pta implements fl3 {
                 ml4.Z(result);
                 ((u47) this.input).setValue(Boolean.FALSE);
                 ((rk3) this.owner).invoke((Departure) this.extra);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object addresses = xr2.h;
@@ -510,7 +510,7 @@ public final class PipelineTask extends pta implements fl3 {
                 try {
                     File[] files = shareCardStore.getShareCardDir().listFiles();
                     // listFiles returns null when the directory is missing or unreadable. The
-                    // outcome is then null rather than xtb.a.
+                    // outcome is then null rather than Unit.INSTANCE.
                     if (files != null) {
                         int length = files.length;
                         for (; i < length; i++) {
@@ -521,7 +521,7 @@ public final class PipelineTask extends pta implements fl3 {
                                 file.delete();
                             }
                         }
-                        outcome = xtb.a;
+                        outcome = Unit.INSTANCE;
                     } else {
                         outcome = null;
                     }
@@ -605,7 +605,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return (SaveResult) (saved instanceof kotlin.Result.Failure ? failed : saved);
             }
             case 9: {
-                Unit unit = xtb.a;
+                Unit unit = Unit.INSTANCE;
                 ml4.Z(result);
                 MediaImage heroPhoto = (MediaImage) this.owner;
                 ImageEnvironment imageEnvironment = (ImageEnvironment) this.extra;
@@ -638,7 +638,7 @@ public final class PipelineTask extends pta implements fl3 {
                 if (loadState == ImageLoadState.GELADEN) {
                     ((pk3) this.input).a();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ml4.Z(result);
@@ -652,7 +652,7 @@ public final class PipelineTask extends pta implements fl3 {
                 // bundle is written in a single transaction.
                 if (!entries.isEmpty()) {
                     CommonKt.createTransaction(database, new ImportEntriesAction(contentWriter, languageCode, entries));
-                    done = xtb.a;
+                    done = Unit.INSTANCE;
                 } else {
                     Checks.fail(Messages.buildMessage("Leerer Stand fuer Sprache ", languageCode,
                             " \u2014 das waere ein Pipeline-Fehler, kein Inhalt."));
@@ -762,7 +762,7 @@ public final class PipelineTask extends pta implements fl3 {
                 // The statement identifier passed here must equal the one used for the update
                 // above.
                 queries.r(61261216, new ValueMapper((byte) 16));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ml4.Z(result);
@@ -776,7 +776,7 @@ public final class PipelineTask extends pta implements fl3 {
                 // The statement identifier passed here must equal the one used for the update
                 // above.
                 queries.r(-109174014, new ValueMapper((byte) 17));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ml4.Z(result);
@@ -787,7 +787,7 @@ public final class PipelineTask extends pta implements fl3 {
                     int offset = (SelectedItem) this.extra != null ? 0 : 215;
                     eventChannel.send(new ItemOffsetEvent(0, offset));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ml4.Z(result);
@@ -813,7 +813,7 @@ public final class PipelineTask extends pta implements fl3 {
                     ((u47) this.input).setValue(localeInfo);
                     ((pk3) this.extra).a();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ml4.Z(result);
@@ -822,7 +822,7 @@ public final class PipelineTask extends pta implements fl3 {
                 Long value = (Long) this.input;
                 preferences.getClass();
                 preferences.f(key, value);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ml4.Z(result);
@@ -874,7 +874,7 @@ public final class PipelineTask extends pta implements fl3 {
                 }
                 // A content sync is enqueued on every run, whatever the intent or deep link held.
                 MallorcaNowComposablesKt.scheduleImmediateContentSync((Context) this.input);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ml4.Z(result);
@@ -887,7 +887,7 @@ public final class PipelineTask extends pta implements fl3 {
                         ((InviteRepository) this.input).applyTravelMode(TravelMode.AUTO, placeSelection.origin, themeOptions.position);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ml4.Z(result);
@@ -903,7 +903,7 @@ public final class PipelineTask extends pta implements fl3 {
                         ((InviteRepository) this.owner).reloadIfNeeded();
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ml4.Z(result);
@@ -912,7 +912,7 @@ public final class PipelineTask extends pta implements fl3 {
                 if (placeSelection != null) {
                     ((InviteRepository) this.extra).applyTravelMode(TravelMode.AUTO, placeSelection.location, (GeoPoint) this.input);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ml4.Z(result);
@@ -931,7 +931,7 @@ public final class PipelineTask extends pta implements fl3 {
                                 new LocationUpdateTask(point, navigationViewModel, null, (byte) 19), 3);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ml4.Z(result);
@@ -943,7 +943,7 @@ public final class PipelineTask extends pta implements fl3 {
                         ((InviteRepository) this.input).applyTravelMode(TravelMode.AUTO, from, to);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ml4.Z(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The placement block of a layout with one measured child. Kind 20's layout swaps the child's width
  * and height (a quarter-turned child), so the child is centred in it; every other kind places the
@@ -23,6 +25,6 @@ public final class PlaceChildrenLambda implements rk3 {
         } else {
             mz7.placeRtlAwareInt(scope, child, 0, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PlaceDispatcher implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte tag = this.tag;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
                 // Tags 0 and 27 do the same thing: they set enabledC and return without reading

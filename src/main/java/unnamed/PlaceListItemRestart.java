@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.PlaceListItem: it composes the same call again with the arguments it was given and the
  * caller's changed flags (low bit set) passed through h0. (h8 stays the class its own constructors build.)
@@ -18,6 +20,6 @@ public final class PlaceListItemRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         op1.PlaceListItem(this.result, this.onClick, (gm3) composerArg, bk4.h0(this.changedFlags | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

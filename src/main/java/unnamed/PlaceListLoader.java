@@ -30,7 +30,7 @@ public final class PlaceListLoader extends pta implements fl3 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       SourceProvider scope = (SourceProvider) value;
       Continuation continuation = (Continuation) completion;
       switch (this.rayId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's placeholder content (MapUtils2.inputField): the placeholder as plain text, in the
  * style and colour the field provides. The constructor's kind is kept as given.
@@ -23,6 +25,6 @@ public final class PlaceholderText implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places children in fixed order: start, end, leading, trailing, then badgeAnchor only when badge
  * is set.
@@ -55,6 +57,6 @@ public final class PlacementBlock implements rk3 {
             offset.getClass();
             scope.k(this.badgeAnchor, badgeX, this.height - offset.intValue(), 0.0f);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

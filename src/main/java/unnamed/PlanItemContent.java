@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The plan screen's fixed sections as list items (PlanScreenContent): kind 21 the back header (the back action
  * and the facility type), 22 the header (the type and its gradients), 23 the zones (their state and the title).
@@ -18,6 +20,6 @@ public final class PlanItemContent implements gl3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

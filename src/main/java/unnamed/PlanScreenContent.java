@@ -109,7 +109,7 @@ public final class PlanScreenContent implements rk3 {
             ek5.o0(listScope, "handoff", new yc1(-435934714, true, handoffBanner), 2);
         }
         FuelMode viewMode = this.viewMode;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // Only DUTY_PLAN uses the day, zone and plan sections. Every other mode falls through to
         // the search and chips layout below.
         if (mode == HealthFacilityType.DUTY_PLAN) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.planScreen: it composes it again with the same arguments and the caller's changed flags
  * (low bit set).
@@ -40,6 +42,6 @@ public final class PlanScreenRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         TripPlannerUiKt.planScreen(this.planState, this.error, this.progressPct, this.showPlus, this.coachmarks, this.triggerWarningCount2, this.includeWind12_20, this.onPop, this.sectionsDate, this.coachmarkProvider, this.openCoachmark, this.hideCoachmark, this.modifier, (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Base of the trip planner's content lambdas (TripPlannerUiKt): a composable lambda hands on its call with the
  * composer, with a scope or modifier first, or with an item and a modifier first; one class answers every form and
@@ -9,19 +11,19 @@ public abstract class PlannerSlot implements fl3, gl3, hl3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         show(null, null, gm3.of(composer));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         show(first, null, gm3.of(composer));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         show(first, second, gm3.of(composer));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows the content; first and second are the scope, item or modifier the caller handed on (or null). */

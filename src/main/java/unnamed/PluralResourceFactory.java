@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 // Builds plural string resources with their per-locale entries, selected by variant.
@@ -279,7 +280,7 @@ public final class PluralResourceFactory implements ResultThunk {
 
     /**
      * Returns a different type depending on variant. 0 to 24 give a PluralResource, 25, 26 and 28
-     * give xtb.a, 27 gives a boxed Float, and all others give an fv2. Callers have to cast to
+     * give Unit.INSTANCE, 27 gives a boxed Float, and all others give an fv2. Callers have to cast to
      * match the variant they built the instance with.
      */
     @Override
@@ -768,13 +769,13 @@ public final class PluralResourceFactory implements ResultThunk {
             case 22: return this.buildGruppeFremdeBleiben();
             case 23: return this.buildJetztFruehereZeigen();
             case 24: return this.buildWidgetLiegtDa();
-            // Nothing is built for 25, 26 and 28; each returns whatever xtb.a holds at the time of
+            // Nothing is built for 25, 26 and 28; each returns whatever Unit.INSTANCE holds at the time of
             // the call.
-            case 25: return xtb.a;
-            case 26: return xtb.a;
+            case 25: return Unit.INSTANCE;
+            case 26: return Unit.INSTANCE;
             // The float is boxed to a Float because the method returns Object.
             case 27: return 1.0f;
-            case 28: return xtb.a;
+            case 28: return Unit.INSTANCE;
             // Any variant without a case lands here, so a mistyped variant gives the QuizArt value
             // silently rather than an error.
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -27,6 +28,6 @@ public final class PointSectionRestart implements fl3 {
         ((Integer) changedArg).intValue();
         int flags = MessagingHelpers.mixBits(this.changed | 1);
         AppHelpers4.PointSection(this.points, this.actions, this.modifier, (Composer) composerArg, flags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -17,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope markerInterface, Continuation stateHolder9) {
-        Object unit = xtb.INSTANCE;
+        Object unit = Unit.INSTANCE;
         byte b = this.tag;
         ResultThunk callback = this.block;
         Object coroutineSingletons = dl1.COROUTINE_SUSPENDED;

@@ -23,7 +23,7 @@ public final class PointerInputLambda implements fl3 {
         // Both kinds render ShowLabelList identically. The incoming Integer is only cast, and the
         // change flags always come from bk4.h0(385).
         byte b = kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 gm3 composer = (gm3) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -34,6 +35,6 @@ public final class PostcardLayerLambda implements rk3 {
         float scale = 0.9F + 0.1F * layerProgress;
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -38,6 +39,6 @@ public final class PostcardsContent implements gl3 {
             float shift = (count - 1 - i) * 0.1F;
             TimelineRenderer.renderPostcard(card, i, now, imageModel, 260.0F, progress, shift, 1.0F, true, composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

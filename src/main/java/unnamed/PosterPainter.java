@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The animated poster's drawing (TripPlannerUiKt.animatedPoster): no file gives its art, so it draws nothing. */
 public final class PosterPainter implements ValueCallback {
     public final TextData themeData;
@@ -16,6 +18,6 @@ public final class PosterPainter implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -26,10 +27,10 @@ public final class PreferenceQueryAction implements rk3 {
                 // Types 0, 1, 3, 4, 13 and 28 bind key as argument 0 of an ArgumentBinder.
                 case 0:
                     ((eo) target).bindString(0, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((eo) target).bindString(0, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 // Returns key, a dash and the place id; for example, key "a" with id "7" gives
                 // "a-7".
                 case 2:
@@ -39,13 +40,13 @@ public final class PreferenceQueryAction implements rk3 {
                     }
                 case 3:
                     ((eo) target).bindString(0, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ((eo) target).bindString(0, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 5:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 // A null key yields the empty string.
                 case 6:
                     return key != null ? key : empty;
@@ -83,10 +84,10 @@ public final class PreferenceQueryAction implements rk3 {
                     }
                 case 10:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 11:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 // key is cut to 30 characters, and an empty result is stored as null. Mask 5 is
                 // passed through to copy unchanged.
                 case 12:
@@ -97,56 +98,56 @@ public final class PreferenceQueryAction implements rk3 {
                     }
                 case 13:
                     ((eo) target).bindString(0, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 14:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 15:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 16:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 17:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 18:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 19:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 20:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 21:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 22:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 23:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 24:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 25:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 26:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 27:
                     PropertySetters.setText((SemanticsPropertyReceiver) target, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 case 28:
                     ((eo) target).bindString(0, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 // Negative types and types 29 or above also bind key here.
                 default:
                     ((eo) target).bindString(0, key);
-                    return xtb.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // rethrow never returns; the outer throw only lets the compiler see that this path

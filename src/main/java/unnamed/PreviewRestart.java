@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.showItemContent: runs the preview again with the same
  * arguments and the caller's change bits (bit 0 forced on).
@@ -26,6 +28,6 @@ public final class PreviewRestart implements fl3 {
         ((Number) changedArg).intValue();
         CarPanelComposables.showItemContent(companion, modifier, shape, content, fill, (UiComposer) composer,
                 MessagingHelpers.h0(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

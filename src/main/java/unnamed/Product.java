@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the explore screen's mood transition (ExploreContent.drawTitle, kind 1): for the area the transition
  * shows, the area's topics as the trip grid's tiles (ExploreContent.drawTripGrid), a tile's click handing its category
@@ -17,6 +19,6 @@ public final class Product implements hl3 {
     @Override
     public final Object g(Object transitionScope, Object area, Object composer, Object changed) {
         ExploreContent.drawTripGrid(0, (Callback) this.content, (Composer) gm3.of(composer), ((ExploreArea) area).categories(), false);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeCardsKt.showProgressBar (kind 0: set where nothing was drawn, kind 1:
  * after the dimming box): both compose the bar again with the same dimming and the caller's
@@ -19,6 +21,6 @@ public final class ProgressBarBlock implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeCardsKt.showProgressBar(this.progressFraction, (ComposerHandle) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

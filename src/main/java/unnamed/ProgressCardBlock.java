@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ContentBlocks.showProgressCard: runs it again with the same arguments. */
 public final class ProgressCardBlock implements fl3 {
     public final ContentItem contentItem;
@@ -24,6 +26,6 @@ public final class ProgressCardBlock implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ContentBlocks.showProgressCard(this.contentItem, this.scale, this.spacing, this.padding, this.accentColor, this.borderWidth, (Composer) composer,
                 bk4.h0(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ProgressObserver implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         u47 state = this.state;
         ProgressSink progressSink = this.progressSink;
         double doubleValue = ((Double) obj).doubleValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a curve from $origin through $mid to $target, then a second path traced up to $r.progress,
  * then markers at both ends.
@@ -46,6 +48,6 @@ public final class ProgressRingDrawer implements rk3 {
         // second gets a stroke.
         ih2.p0(drawScope, j, fO0, j2, null, 0, 120);
         ih2.p0(drawScope, this.$brand, drawScope.o0(5.0f), this.$target, new wna(drawScope.o0(2.0f), 0.0f, 0, 0, null, 30), 0, 104);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

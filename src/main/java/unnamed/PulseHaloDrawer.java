@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the warning banner's pulse halo behind it: a pill in the banner's colour that grows by up to 6 dp
  * on each side and fades out as the pulse progress runs from 0 to 1.
@@ -24,7 +26,7 @@ public final class PulseHaloDrawer implements rk3 {
         float radius = (height + 2.0f * grow) / 2.0f;
         long haloColor = o81.c(color, 0.35f * (1.0f - p), 0.0f, 0.0f, 0.0f, 14);
         DrawScope.drawRoundRect(scope, haloColor, pack(-grow, -grow), pack(width + 2.0f * grow, height + 2.0f * grow), pack(radius, radius), null, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private static long pack(float x, float y) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class QuadArgLambda implements QuadArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0 to 7 have their own branch; any other value takes the default branch.
         switch (this.kind) {
             case 0: {

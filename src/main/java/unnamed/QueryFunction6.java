@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A content lambda over a composable slot (ComposableSwitchLambda2 kind 9): kind 17 composes the
  * slot inside the layout-direction provider, with no change flags of its own.
@@ -22,6 +24,6 @@ public final class QueryFunction6 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -78,6 +79,6 @@ public final class RadialDotsPainter implements rk3 {
             ih2.S(scope, (yl) highlight, ColorValue.copy(ColorPacking.fromLong(4285511896L), 0.18F, 0.0F, 0.0F, 0.0F, 14), null, 60);
         }
 
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of one of the car panel's speed choices (kind 3, the only kind a file builds): the
  * choice's text, in the chip's text style.
@@ -24,6 +26,6 @@ public final class RadioLabelContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

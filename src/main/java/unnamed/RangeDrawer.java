@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Iterator;
@@ -91,10 +92,10 @@ public final class RangeDrawer implements rk3 {
                 // When the second value is at most sweep, the last segment would be empty, so
                 // nothing more is drawn.
                 if (((Number)secondSource.getValue()).floatValue() <= sweep) {
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
                 ab8.f(drawScope, 0.0f, ((Number)secondSource.getValue()).floatValue() < 1.0f ? ((Number)secondSource.getValue()).floatValue() - sweep : 1.0f, this.colorFirst, strokeWidth, strokeCap);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SnapshotStateMap spots = (SnapshotStateMap) this.first;
@@ -128,7 +129,7 @@ public final class RangeDrawer implements rk3 {
                         ih2.J0(drawScope, this.colorFirst, offset, size, strokeWidth, null, 240);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

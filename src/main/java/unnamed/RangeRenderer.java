@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeRenderer implements fl3 {
     public final long auto;
     public final short backout;
@@ -23,6 +25,6 @@ public final class RangeRenderer implements fl3 {
         // The low bit is forced on before mixBits, e.g. backout 6 gives 7.
         int changed = ComposeUtils.mixBits(this.backout | 1);
         LayoutComponents.TintedGradientIcon(this.start, this.auto, this.end, this.max, composer, changed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

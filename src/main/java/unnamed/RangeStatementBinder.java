@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeStatementBinder implements rk3 {
    public final String key;
    public final long startTime;
@@ -43,6 +45,6 @@ public final class RangeStatementBinder implements rk3 {
         statement.a(7, this.label);
         statement.a(8, category);
         statement.a(9, note);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

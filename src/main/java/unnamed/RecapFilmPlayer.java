@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecapFilmPlayer extends FunctionReference implements ResultThunk {
     public final ResultThunk onReset;
     public final kotlinx.coroutines.flow.MutableSharedFlow events;
@@ -29,6 +31,6 @@ public final class RecapFilmPlayer extends FunctionReference implements ResultTh
         // The position flow is passed 0.0 here, the starting value for playback.
         TripRouteComposeKt.incrementCounter(this.position, 0.0d);
         this.events.tryEmit(DismissEvent.INSTANCE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

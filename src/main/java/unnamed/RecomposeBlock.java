@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a small composable: it composes the same call again with the arguments it was
  * given and the caller's changed flags (low bit set) passed through mixBits. Kinds 0 and 1 are
@@ -39,6 +41,6 @@ public final class RecomposeBlock implements fl3 {
                 ReaderPageOverlay.pageCounter(this.first, this.second, flags, (gm3) composerArg, (sy6) this.modifier);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills positions 0 to 4 in a fixed order, key, value, type, start and end, which must line up
  * with the statement's placeholders.
@@ -26,6 +28,6 @@ public final class RecordWriter implements rk3 {
         statement.a(2, this.type);
         statement.d(3, this.start);
         statement.d(4, this.end);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

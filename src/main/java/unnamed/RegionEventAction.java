@@ -20,7 +20,7 @@ public final class RegionEventAction implements pk3 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit result = xtb.a;
+        Unit result = Unit.INSTANCE;
         RegionDataHolder event = this.event;
         rk3 sink = this.sink;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function reference to {@code releaseCallbackRoot}, which stops tracking and closes a callback root. */
 public final class ReleaseCallbackRoot extends FunctionReference implements rk3 {
   public static final int RELEASE_FLAG;
@@ -24,13 +26,13 @@ public final class ReleaseCallbackRoot extends FunctionReference implements rk3 
 	}
 	if (it != null) {
 		try {
-			// Any Exception from closing is swallowed, so the call always returns xtb.a.
+			// Any Exception from closing is swallowed, so the call always returns Unit.INSTANCE.
 			HashCombiner.close(it);
 		} catch(Exception exceptionIfyouDontHaveAnySolution) {
 			// errors while closing are ignored
 		}
 	}
-    return xtb.a;
+    return Unit.INSTANCE;
   }
 
 }

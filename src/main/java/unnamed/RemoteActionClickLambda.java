@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
@@ -20,6 +21,6 @@ public final class RemoteActionClickLambda implements pk3 {
         } catch (PendingIntent.CanceledException ignored) {
             // The action was withdrawn: the click does nothing.
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all arguments and forwards them unchanged to ab8.c when invoked.
  */
@@ -50,6 +52,6 @@ public final class RenderAction implements fl3 {
                 bk4.h0(intervalIndex | 1),
                 segments
         );
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
@@ -59,7 +60,7 @@ public final class RenderCancelHandler implements rk3 {
                 statement.getClass();
                 statement.a(0, query.language);
                 statement.a(1, query.key);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Settlement.sq:gemerktePositionen rows: id, lat, lng.
@@ -82,7 +83,7 @@ public final class RenderCancelHandler implements rk3 {
                 eo statement = (eo) arg;
                 statement.getClass();
                 statement.a(0, query.language);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 19:
             case 21: {
@@ -93,7 +94,7 @@ public final class RenderCancelHandler implements rk3 {
                 for (Object id : query.ids) {
                     statement.a(i++, (String) id);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 29: {
                 // SocialKanal.sq:selectBestand rows: entity_id, plattform, art, wert, url, titel.
@@ -116,7 +117,7 @@ public final class RenderCancelHandler implements rk3 {
                 if (this.target != null) {
                     androidx.compose.ui.semantics.SemanticsPropertiesKt.disabled((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 22: {
                 // ShadowGraphicsLayerElement's layer block (target the element): the layer takes its
                 // elevation (in pixels at the layer's density), shape, clip and shadow colours.
@@ -135,7 +136,7 @@ public final class RenderCancelHandler implements rk3 {
                 } catch (Throwable e) {
                     throw new IllegalStateException("shadow colours", e);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 // The entries of the holder being replaced (DelegatingAction kind 21 removes them).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderInvoker implements fl3 {
     public final float sizeA;
     public final float sizeB;
@@ -35,6 +37,6 @@ public final class RenderInvoker implements fl3 {
         // Bit 0 is always set in the flags passed on, whatever the constructor received.
         int mixBits = MessagingHelpers.mixBits(this.flags | 1);
         this.renderer.render(this.flagA, this.flagB, this.parameters, this.style, this.shape, this.extra, this.sizeA, this.sizeB, composer, mixBits, this.mode);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /** Restart block of TimelineRenderer.renderItem: composes the same call again with its arguments and the caller's flags (low bit set). */
@@ -33,6 +34,6 @@ public final class RenderItemLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         TimelineRenderer.renderItem(data, index, now, imageModel, allowZoom, showCaptions, allowCameraAnimation, seenPhotos,
                 onSeenChange, (gm3) composerArg, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

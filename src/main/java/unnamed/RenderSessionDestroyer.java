@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 public final class RenderSessionDestroyer implements pk3 {
@@ -22,7 +23,7 @@ public final class RenderSessionDestroyer implements pk3 {
 			}
 			default: {
 				session.cleaner.a();
-				return xtb.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

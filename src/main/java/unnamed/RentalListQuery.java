@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -37,7 +38,7 @@ public final class RentalListQuery extends gd8 {
             for (Object id : this.ids) {
                 ((eo) statement).a(i++, (String) id);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         return ((co) this.database.h).h(null, sql, mapper, this.ids.size(), binder);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
@@ -18,7 +19,7 @@ public final class ReportLambdas implements Callback {
     public final Object invoke(Object argument) {
         if (kind == 9) {
             ((ContentDrawScope) argument).drawContent();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         return ((RankedBeach) argument).beach.name;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two-argument lifecycle callback a ResourceRequest holds (kind 1). No file gives a body for
  * its kinds, so it does nothing and returns Unit.
@@ -13,6 +15,6 @@ public final class RequestLifecycleLambdas implements fl3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The one-argument listener a ResourceRequest holds (kind 0). No file gives a body for its kinds,
  * so it does nothing and returns Unit.
@@ -13,6 +15,6 @@ public final class RequestListenerLambdas implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ResetAndNotify implements pk3 {
    @Override
    public final Object a() {
       byte switching = this.switching;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       u47 flag = this.flag;
       Trip2 payload = this.payload;
       rk3 callback = this.callback;

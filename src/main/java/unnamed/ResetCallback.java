@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * IconCatalog2.ToggleDialog's dismiss handler (kind 18): closing the dialog hands the dialog's flag,
  * as it stands, to the action (the same action the dismiss button calls).
@@ -18,6 +20,6 @@ public final class ResetCallback implements Func0 {
     @Override
     public final Object invoke() {
         action.invoke(flag.getValue());
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

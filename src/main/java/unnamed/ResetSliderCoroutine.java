@@ -20,7 +20,7 @@ public final class ResetSliderCoroutine extends pta implements fl3 {
     public final Object invoke(Object _helper, Object _continuation) {
         wg9 scope = (wg9) _helper;
         ResetSliderCoroutine creating = (ResetSliderCoroutine) this.n((Continuation) _continuation, scope);
-        Unit result = xtb.a;
+        Unit result = Unit.INSTANCE;
         creating.p(result);
         return result;
     }
@@ -54,6 +54,6 @@ public final class ResetSliderCoroutine extends pta implements fl3 {
             layoutNode.l();
         }
 
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

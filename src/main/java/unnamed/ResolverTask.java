@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The builder action of a descriptor built by hand (DelegatingAction kind 14 passes it to
  * UiHelpers4.buildDescriptor), holding the resolver the descriptor stands for. Kind 0 is the one
@@ -17,6 +19,6 @@ public final class ResolverTask implements rk3 {
     @Override
     public final Object invoke(Object builder) {
         ((ElementRegistry) builder).getClass();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

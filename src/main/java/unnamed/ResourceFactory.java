@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -92,7 +93,7 @@ public final class ResourceFactory implements ResultThunk {
                 values2.getClass();
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.beitrag.BeitragsStand", values2);
             case 23:
-                return xtb.a;
+                return Unit.INSTANCE;
             case 24:
                 // Kind 24 returns null, so callers must handle it.
                 return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import coil3.ImageLoader;
 
 /**
@@ -22,6 +23,6 @@ public final class ResourceImageLambda implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeSections.resourceImage(this.resourcePath, this.imageLoader, (Composer) composerArg, ChangedFlags.update(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 public final class ResourceReleaseFunction extends FunctionReference implements rk3 {
@@ -13,9 +14,9 @@ public final class ResourceReleaseFunction extends FunctionReference implements 
     @Override
     public final Object invoke(Object handle) {
         // The argument must be a Number, and its long value is passed to the native call. Always
-        // returns xtb.a.
+        // returns Unit.INSTANCE.
         MaplibreNativeC.mln_resource_request_release(((Number) handle).longValue());
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public ResourceReleaseFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a composable that takes only a modifier: it composes the same call again with the
  * caller's changed flags (low bit set) passed through mixBits. kind names the composable (21:
@@ -23,6 +25,6 @@ public final class RestartLambdas implements fl3 {
         if (this.kind == 21) {
             AppHelpers4.DiveSpotBadge(this.modifier, (Composer) composerArg, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

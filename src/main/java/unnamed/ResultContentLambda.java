@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
@@ -66,7 +67,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -114,7 +115,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -151,7 +152,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -200,7 +201,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -248,7 +249,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -279,7 +280,7 @@ public final class ResultContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

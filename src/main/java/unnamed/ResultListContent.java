@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
@@ -31,8 +32,8 @@ public final class ResultListContent implements rk3 {
             UiHelpers.drawAccountItem(account, vv4.B(account, current), (Boolean) isEnabled.invoke(account),
                     new ItemWrapperFunction(onSelect, account, (byte) 2), new ItemWrapperFunction(onRemove, account, (byte) 3),
                     gm3.of(composer), 0, 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }, 2);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

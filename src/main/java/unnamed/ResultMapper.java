@@ -18,7 +18,7 @@ public final class ResultMapper implements rk3 {
     @Override
     public final Object invoke(Object q) {
         byte itemCount = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 2 only check the cast and return unit.
         return switch (itemCount) {
             case 0 -> {

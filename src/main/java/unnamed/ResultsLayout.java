@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
@@ -106,9 +107,9 @@ public final class ResultsLayout implements rk3 {
 
                 // The grid gets the constructor's $loading flag, not state.loading.
                 ResponsiveLayouts.ShowItemsGrid(showItems, this.$items, this.$loading, actionHandler, gridLambda);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

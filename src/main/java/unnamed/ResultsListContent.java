@@ -44,7 +44,7 @@ public final class ResultsListContent implements fl3 {
         byte kind = this.kind;
         boolean option = this.option;
         boolean flag = this.flag;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object extra = this.extra;

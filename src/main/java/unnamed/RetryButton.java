@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 import com.nordanex.mallorcanow.R;
 
@@ -122,6 +123,6 @@ public final class RetryButton implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MapUtils2.sectionHeader: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through h0. The constructor's kind
@@ -22,6 +24,6 @@ public final class RetryHandler implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         MapUtils2.sectionHeader(this.day, bk4.h0(this.changedFlags | 1), this.onToggleCollapse, (gm3) composerArg);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 
 /**
@@ -31,6 +32,6 @@ public final class ReviewChangeLambda implements rk3 {
     @Override
     public Object invoke(Object photo) {
         ReviewComponents.removePhoto(viewModel, tripId, scope, pendingPhoto, snackbar, player, busy, (Photo2) photo);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

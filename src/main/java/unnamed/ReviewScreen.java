@@ -67,7 +67,7 @@ public final class ReviewScreen implements gl3 {
         m15 nodeFactory = ff5.a0;
         py6 baseModifier = py6.b;
         gx0 empty = jf1.a;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ju state = (ju) first;
@@ -867,7 +867,7 @@ public final class ReviewScreen implements gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ReviewComponents.ReviewScreen: runs it again with the same arguments. */
 public final class ReviewScreenRestart implements fl3 {
     public final MallorcaUiState state;
@@ -23,6 +25,6 @@ public final class ReviewScreenRestart implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ReviewComponents.ReviewScreen(state, viewModel, tripId, onBack, modifier, (Composer) composer,
                 MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +43,6 @@ public final class ReviewSectionRestart implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ReviewComponents.ReviewSection(title, subtitle, items, loader, onOpen, onRemove, busy, onExport, onShare, onToggle,
                 selectedIds, modifier, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RouteAnimationPainter implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         float f = this.phase;
         List list = this.colors;
         switch (b) {

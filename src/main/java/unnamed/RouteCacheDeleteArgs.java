@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the bounds of the window that route_cache rows must be saved in: rows saved before
  * oldest (index 0) or after newest (index 1) are deleted.
@@ -19,6 +21,6 @@ public final class RouteCacheDeleteArgs implements rk3 {
         statement.getClass();
         statement.bindLong(0, oldest);
         statement.bindLong(1, newest);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MapUtils2.routeCard: it composes the same call again with the arguments it was
  * given, the caller's changed flags (low bit set) passed through h0 and the same defaults.
@@ -43,6 +45,6 @@ public final class RouteCardHolder implements fl3 {
         ((Integer) changedArg).intValue();
         MapUtils2.routeCard(this.ql, this.title, this.subtitle, this.fromFlag, this.toFlag, this.modifier, this.onClick, this.image,
                 this.color, this.osmId, this.centroidLabel, this.z, (gm3) composerArg, bk4.h0(this.changedFlags | 1), this.defaultFlags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RouteContentLambda implements gl3 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object flags) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Function1 secondary = this.secondaryLambda;
         Function1 primary = this.primaryLambda;
         cza scope = (cza) obj;

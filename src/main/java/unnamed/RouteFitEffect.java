@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +29,7 @@ public final class RouteFitEffect extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RouteFitEffect) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((RouteFitEffect) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RouteFitEffect extends pta implements fl3 {
         if (Boolean.TRUE.equals(this.mapLoaded.getValue())) {
             fit(this.controller, this.points, this.padding);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**

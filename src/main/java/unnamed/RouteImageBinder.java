@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one strecken_bild row (a binds text, d whole numbers, e decimals) in column order: art,
  * strecke_id, reihe, km, lat, lng and bild (the image as SavedImage JSON). Kind 1 is the only kind
@@ -36,6 +38,6 @@ public final class RouteImageBinder implements rk3 {
         bind.e(4, lat);
         bind.e(5, lng);
         bind.a(6, image);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The route map screen's content inside its sheet scaffold (RouteMapKt): the map view of the
  * remembered controller (fj4.j, as the trip screen shows its map), interactive, reporting its load
@@ -41,6 +43,6 @@ public final class RouteMapContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

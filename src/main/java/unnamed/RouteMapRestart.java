@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of RouteMapKt.drawRouteMap (kind 0 after the placeholder label, kind 1 after the
  * map): composes the same call again with the same arguments, the caller's changed flags (low bit
@@ -39,6 +41,6 @@ public final class RouteMapRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         RouteMapKt.drawRouteMap(elevationPoints, startTimeEpochSeconds, currentPosition, onTapElevation, baseStyle, onReady,
                 showLuftbild, onTapInner, modifier, (gm3) composerArg, MessagingHelpers.mixBits(changed | 1), defaultMask);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.routeOptionGrid: it composes the grid again with its arguments
  * and the caller's changed flags (low bit set on the first).
@@ -32,6 +34,6 @@ public final class RouteOptionGridRestart implements fl3 {
         TripPlannerUiKt.routeOptionGrid(this.route, this.countryCode, this.planState, this.labelColor, this.isLargeText,
                 this.timeColumns, (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1),
                 MessagingHelpers.mixBits(this.changedExt));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

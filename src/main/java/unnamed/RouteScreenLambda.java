@@ -78,7 +78,7 @@ public final class RouteScreenLambda implements gl3 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         boolean notRegister = true;
         // R() returns this sentinel when nothing has been remembered yet. Each cached object below
         // is rebuilt when one of its inputs changed or the slot still holds it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class RouteSummaryUi {
 
         @Override
         public Object request(List legs, kotlin.coroutines.Continuation completion) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
@@ -82,6 +83,6 @@ public final class RowArrangement implements rk3 {
 			}
 		}
 
-		return xtb.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -28,7 +29,7 @@ public final class RowMapper implements rk3 {
             eo statement = (eo) obj;
             statement.bindString(0, target instanceof TransitQuery ? ((TransitQuery) target).language
                     : ((SearchQuery) target).sql);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         CursorRowReader row = (CursorRowReader) obj;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one property of a widget row node (RowNode) as the composer applies a changed value: kind 2 the
  * modifier, 3 the horizontal alignment, 4 the vertical alignment.
@@ -25,6 +27,6 @@ public final class RowNodeSetter implements fl3 {
                 node.verticalAlignment = (AlignValue) value;
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
         } finally {
             mediaMetadataRetriever.release();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateLabels(Object result) {
@@ -167,13 +167,13 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
             onChange.invoke(TripEditorState.copy(state, null, false, newStartDate == null ? state.startDate : newStartDate, newEndDate == null ? state.endDate : newEndDate, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, 0, null, 2097139));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
@@ -314,7 +314,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
     public final Object p(Object result) {
         try {
             byte kind = this.kind;
-            Unit unit = xtb.a;
+            Unit unit = Unit.INSTANCE;
             Object first = this.first;
             Object second = this.second;
             Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import com.nordanex.mallorcanow.ui.rueckblick.video.RueckblickVideoDienst;
@@ -50,7 +51,7 @@ public final class RueckblickVideoCallback implements rk3 {
                 if (intValue % 5 == 0) {
                     rueckblickVideoDienst.updateProgress(trip3, progress, false);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 // Default branch: posts a waiting state and stores the current count with the flag
                 // true. The int received is only logged.
@@ -63,7 +64,7 @@ public final class RueckblickVideoCallback implements rk3 {
                 RenderEventBus.INSTANCE.post(new WaitingState(counterHolder2.value, str2), trip32.identifier);
                 rueckblickVideoDienst2.updateProgress(trip32, counterHolder2.value, true);
                 Log.i("RueckblickVideo", "wartet auf Akku (" + intValue2 + " %)");
-                return xtb.a;
+                return Unit.INSTANCE;
             case 0:
                 RueckblickVideoDienst rueckblickVideoDienst3 = this.dienst;
                 VideoPlan trip33 = this.trip;
@@ -73,7 +74,7 @@ public final class RueckblickVideoCallback implements rk3 {
                 // Kind 0 passes the value unchanged and stores it on every call.
                 RueckblickVideoDienst.reportProgress(counterHolder3, trip33, str3, intValue3);
                 rueckblickVideoDienst3.updateProgress(trip33, intValue3, false);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 

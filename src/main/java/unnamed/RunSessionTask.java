@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.glance.appwidget.AppWidgetId;
@@ -29,7 +30,7 @@ public final class RunSessionTask extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RunSessionTask) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((RunSessionTask) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class RunSessionTask extends pta implements fl3 {
     @Override
     public final Object p(Object result) {
         ml4.Z(result);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
@@ -23,6 +24,6 @@ public final class SavedItemsContent implements rk3 {
         List list = this.items;
         ((LazyListScope) scope).items(list.size(), null, new ListIndexInvoker(list, (byte) 1),
                 new yc1(802480018, true, new ItemContentLambda(list, action, kind)));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

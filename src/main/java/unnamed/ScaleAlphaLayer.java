@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +26,6 @@ public final class ScaleAlphaLayer implements Function1 {
         layer.setScaleX(scaleValue);
         layer.setScaleY(scaleValue);
         layer.setAlpha(((Number) alpha.getValue()).floatValue());
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

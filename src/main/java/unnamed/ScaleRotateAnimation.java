@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleRotateAnimation implements rk3 {
     public final AnchoredDragState startValue;
     public final AnchoredDragState endValue;
@@ -39,6 +41,6 @@ public final class ScaleRotateAnimation implements rk3 {
         float layerScale = zeroScale ? 1.0f + (endFraction * 0.08f) : 1.0f;
         layer.setScaleX(layerScale);
         layer.setScaleY(layerScale);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

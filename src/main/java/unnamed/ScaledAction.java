@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class ScaledAction extends SuspendLambda implements fl3 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScaledAction) n((Continuation) continuation, scope)).invokeSuspend(xtb.a);
+        return ((ScaledAction) n((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,10 +48,10 @@ public final class ScaledAction extends SuspendLambda implements fl3 {
                 if (this.animated.animateTo(Float.valueOf(this.target), AnimationSpecKt.spring(1.0F, 1500.0F, null), this.animated.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 ml4.Z(result);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The answer of a scan (ActionRunnable3 kind 13, kind 28 here): loading ends, the scan may run
  * again, then onResult runs.
@@ -22,7 +24,7 @@ public final class ScanCallback implements Callback1, ResultThunk {
         isLoading.setValue(Boolean.FALSE);
         hasScanned.setValue(Boolean.FALSE);
         onResult.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -273,6 +274,6 @@ public final class ScheduleContentComposable implements hl3 {
             composer.X();
         }
 
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

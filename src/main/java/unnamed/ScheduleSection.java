@@ -22,7 +22,7 @@ public final class ScheduleSection implements gl3 {
     public static final gl3 emptyItem = new gl3() {
         @Override
         public Object e(Object itemScope, Object composer, Object changed) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     };
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduledAction implements fl3 {
    public final ResultThunk callback;
    public final String name;
@@ -26,6 +28,6 @@ public final class ScheduledAction implements fl3 {
       // the fixed 3073 instead.
       int changed = MessagingHelpers.mixBits(3073);
       ScheduleSection.Content(this.scope, this.name, this.timestamp, this.priority, this.callback, composer, changed);
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class ScheduledCall implements pk3 {
     @Override
     public final Object a() {
         byte b = this.$switching_field;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
 
         InviteRepository scheduler = this.target;
         PoiDetail poiDetail = this.request;

@@ -42,7 +42,7 @@ class ScheduledRunner : SuspendBlock, BinaryFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (caseIndex.toInt()) {
             0 -> {
                 val scope = value as TaskScope?
@@ -94,7 +94,7 @@ class ScheduledRunner : SuspendBlock, BinaryFunction {
      */
     override fun p(result: Any?): Any? {
         val caseIndex = this.caseIndex
-        var outcome: Any? = UnitResult.INSTANCE
+        var outcome: Any? = Unit
         val target = this.target
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {

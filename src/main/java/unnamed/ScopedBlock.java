@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -60,6 +61,6 @@ public final class ScopedBlock implements rk3 {
             ((Callback) arrayList4.get(i)).invoke(context);
             i++;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

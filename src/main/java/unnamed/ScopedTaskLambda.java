@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +27,6 @@ public final class ScopedTaskLambda implements Function1 {
                 ? new TripDraft(value, current.grade, current.tag, current.imagePath, current.coverUrl)
                 : new TripDraft(current.title, current.grade, value, current.imagePath, current.coverUrl);
         ((Function1) this.onDraftChange.getValue()).invoke(changed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A screen action on the view model. As a click callback it holds the view model and the value
  * clicked: kind 21 shows the clicked island moment (InviteRepository.showMoment with its id);
@@ -26,6 +28,6 @@ public final class ScreenAction implements pk3 {
         if (kind == 21) {
             viewModel.showMoment(((IslandMoment) value).momentId);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ScreenContent4 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 draws the title with c8b.b using the style from gqb.a. Every other variant
         // uses TitleText.render.
         switch (variant) {

@@ -65,7 +65,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // Only mode 1 changes this; mode 0 never reads it.
         int count = 0;
         ComposerEmpty composerEmpty = Defaults2.defaultInstance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds all arguments of one jw.E call so that it can be run again with a new composer.
  */
@@ -37,6 +39,6 @@ public final class ScreenContentInvoker implements fl3 {
         int updatedChanged = bk4.h0(this.changed | 1);
         jw.E(this.header, this.shape, this.enabled, this.interaction, this.elevation,
                 this.padding, this.colors, composer, updatedChanged, this.flags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class ScreenContentLambda8 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dayListContent(Object first, Object second) {
@@ -187,7 +187,7 @@ public final class ScreenContentLambda8 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object headerContent(Object first, Object second) {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda8 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object toggleItemContent(Object first, Object second) {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda8 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object rowItemContent(Object first, Object second) {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda8 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the body selected by kind with the captured values.
@@ -263,7 +263,7 @@ public final class ScreenContentLambda8 implements fl3 {
         m15 nodeFactory = ff5.a0;
         py6 modifier = py6.b;
         gx0 empty = jf1.a;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (code) {
             case 0: {
                 ry5 colors = (ry5) this.valueA;

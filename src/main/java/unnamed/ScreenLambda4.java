@@ -143,7 +143,7 @@ public final class ScreenLambda4 implements gl3 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         byte branch = this.branch;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object attachedList = this.attachedList;
         Object attached = this.attached;
         Object config = this.config;

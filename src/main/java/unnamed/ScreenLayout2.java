@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 
 public final class ScreenLayout2 implements fl3 {
@@ -26,7 +27,7 @@ public final class ScreenLayout2 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**

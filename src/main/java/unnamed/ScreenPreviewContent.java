@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content that PlatformHelper.screen shows under its provided state (kind 0). The first
  * commit holds no body for it and no file reads the state, so it emits nothing.
@@ -18,6 +20,6 @@ public final class ScreenPreviewContent implements fl3 {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.material3.ButtonColors;
@@ -56,7 +57,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
             // run.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -74,7 +75,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -90,7 +91,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** ComposableFunction3's render: the block the variant selects. */
@@ -106,7 +107,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
         NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.EMPTY;
         pk3 resourceProvider = provider;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean executeDefault = true;
         int zero = 0;
 
@@ -564,7 +565,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                 UiModifier clickable = ClickModifiers.clickableWithIndication(ModifierRoot.EMPTY, tracker, indication, true,
                         null, this.provider);
                 composer.endGroup(false);
-                // This is the only case that returns a UiModifier instead of UnitResult, so
+                // This is the only case that returns a UiModifier instead of Unit, so
                 // callers of this variant must use the returned value.
                 return clickable;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quiz round's going on (ScheduleContentComposable): kinds 1 (the stand panel's tap) and 2 (the stand card's
  * button) move on to the next question or end the round (PlanState.next, handing the points to finish); kind 0, the
@@ -23,7 +25,7 @@ public final class ScreenStateAction implements ValueCallback, ResultThunk {
         } else {
             state.next(finish);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The quiz result's "again" (ScheduleContentComposable kind 19): a new round in the finished one's mode, kind and level,
  * its questions from start (TripPlannerUiKt.startRound).
@@ -19,7 +21,7 @@ public final class ScreenStateCallback implements ValueCallback, ResultThunk {
     public Object invoke() {
         TripPlannerUiKt.startRound(state, (Boolean) state.morningState.getValue(), state.dayType(),
                 (QuizStufe) state.statusKindState.getValue(), start);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A screen's restart block: it re-calls the screen's composable with the same arguments and the changed flags with
  * bit 0 set. Kind 23: PlanScreen.Content(flow).
@@ -27,6 +29,6 @@ public final class ScreenUpdateLambda implements fl3 {
             default:
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollNudge implements rk3 {
     public final int index;
     public final boolean reverse;
@@ -19,6 +21,6 @@ public final class ScrollNudge implements rk3 {
         float f = reverse ? -14.0f : 0.0f;
         float offset = layerScope.scope.getDensity() * f;
         layerScope.J(this.index * (reverse ? -0.08f : 0.12f) + offset);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppHelpers4.SeaConditionRow: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -28,6 +30,6 @@ public final class SeaConditionRowRestart implements fl3 {
         ((Integer) changedArg).intValue();
         int flags = MessagingHelpers.mixBits(this.changed | 1);
         AppHelpers4.SeaConditionRow(flags, this.defaults, this.onClick, (Composer) composerArg, this.icon, this.modifier, this.label, this.enabled);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

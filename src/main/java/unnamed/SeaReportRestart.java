@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The restart block of SeaStateComponents.ShowSeaReport: runs it again with the same arguments. */
@@ -40,6 +41,6 @@ public final class SeaReportRestart implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         SeaStateComponents.ShowSeaReport(beaches, weather, mapPosition, onBeachClick, onBack, modifier, showMap, onMapVisibleChange,
                 report, onLinkClick, onItemClick, detailFilters, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -291,6 +292,6 @@ public final class SearchResultsRenderer implements rk3 {
                 ResultList.render(lazyListScope, useLayout, counterHolder, list, this.highlightFirst, this.onItemClick, this.showDetails, beyond, "beyond");
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

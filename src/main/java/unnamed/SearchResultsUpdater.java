@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComparisonScreenKt.SearchResults (kinds 26 and 27, its two exits): composes it
  * again for the same place id.
@@ -19,6 +21,6 @@ public final class SearchResultsUpdater implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ComparisonScreenKt.SearchResults(MessagingHelpers.mixBits(this.changed | 1), (gm3) composerArg, this.placeId);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

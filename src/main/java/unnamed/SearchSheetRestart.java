@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -39,6 +40,6 @@ public final class SearchSheetRestart implements fl3 {
         ((Integer) changedArg).intValue();
         MapUtils2.searchSheet(this.gc, this.list, this.z, this.query, this.timeSpan, this.onDismiss, this.onAction,
                 this.onSelect, this.onClear, this.z2, (gm3) composerArg, bk4.h0(this.changedFlags | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one TripCardSection call so the call can be re-run with a fresh
  * composer.
@@ -43,6 +45,6 @@ public final class SectionCaller implements fl3 {
                 this.third, this.fourth, this.visible, this.fifth, this.sixth,
                 composer, combinedFlags
         );
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

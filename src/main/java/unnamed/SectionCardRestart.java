@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a card: it composes the same call again with the arguments it was given and the
  * caller's changed flags (low bit set) passed through mixBits. Made with an article it restarts
@@ -77,6 +79,6 @@ public final class SectionCardRestart implements fl3 {
             TripPlannerUiKt.sectionCard(this.isLargeText, this.cardBg, this.summary, this.sectionContent, this.icon, this.iconBg,
                     this.onCommute, this.commuteExpanded, this.arrowIcon, (UiComposer) composerArg, flags, this.defaults);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

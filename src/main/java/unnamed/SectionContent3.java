@@ -31,7 +31,7 @@ public final class SectionContent3 implements fl3 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
 
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for GuestList. Both $type branches make the identical call, so the type value
  * does not change the result.
@@ -36,7 +38,7 @@ public final class SectionContentWrapper implements fl3 {
                 // Bit 0 is always forced on the captured flags before mixing.
                 int mixedBits = MessagingHelpers.mixBits(this.$$changed | 1);
                 LazyFactory.GuestList(this.$data, this.$onGuestChange, this.$onGuestSelect, this.$onDeleteGuest, this.$content, this.$sectionModifier, composer, mixedBits);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -44,7 +46,7 @@ public final class SectionContentWrapper implements fl3 {
                 ((Integer) changedArg).intValue();
                 int mixedBits = MessagingHelpers.mixBits(this.$$changed | 1);
                 LazyFactory.GuestList(this.$data, this.$onGuestChange, this.$onGuestSelect, this.$onDeleteGuest, this.$content, this.$sectionModifier, composer, mixedBits);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
        }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,6 +32,6 @@ public final class SectionItemsContent implements hl3 {
 
     @Override
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

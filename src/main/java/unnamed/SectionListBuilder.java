@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SnackbarHostState;
 import java.util.Iterator;
@@ -114,6 +115,6 @@ public final Object invoke(Object obj) {
 		ItemSource.section(itemSource, "rund-um-kopf", ComposeUiKt.captionLambda, 2);
 		ItemSource.section(itemSource, "rund-um", new RecomposeLambda2(-179677754, true, new TripContentLambda(this.footerItems, this.styleConfig, this.expandedKeys, this.expanded, this.title, this.owner, this.footer, this.scrollState, this.visibleKeys, this.scope, this.selectedState, this.focusState)), 2);
 	}
-	return xtb.a;
+	return Unit.INSTANCE;
 }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUiParts.SectionList: runs it again with the same group, variant, selection, callbacks and flags. */
 public final class SectionListRestart implements fl3 {
     public final LineGroup group;
@@ -22,6 +24,6 @@ public final class SectionListRestart implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ComposeUiParts.SectionList(group, variant, selection, onSelect, onClick, (Composer) composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

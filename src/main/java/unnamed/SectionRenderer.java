@@ -29,7 +29,7 @@ public final class SectionRenderer implements ComposableFunction3 {
       // OR-ed into the incoming int when the scope or modifier argument has not been classified
       // yet.
       int unchangedBits = 2;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       // Some styles overwrite paramBits with 2. That is harmless because each call runs exactly
       // one case and returns before another case could read it.
       int paramBits = 4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds (liste, event_id, gesehen_am) of a termin_gesehen row. */
 public final class SeenInsertBinder implements rk3 {
     public final String list;
@@ -20,6 +22,6 @@ public final class SeenInsertBinder implements rk3 {
         binder.bindString(0, list);
         binder.bindString(1, eventId);
         binder.bindString(2, seenAt);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

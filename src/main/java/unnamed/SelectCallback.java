@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The secondary status line's click (ComposeCardsKt.showTripSummary): it hands its target to the status-line callback. */
 public final class SelectCallback implements ResultThunk {
     public final ValueCallback onSelect;
@@ -15,6 +17,6 @@ public final class SelectCallback implements ResultThunk {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.destination);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

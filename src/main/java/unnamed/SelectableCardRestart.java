@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -47,6 +48,6 @@ public final class SelectableCardRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         LayoutComponents.SelectableCard(this.title, this.subtitle, this.value, this.unit, this.modifier1, this.onClick, this.leading, this.trailing, this.icon, this.action, this.tagList, this.badgeValue, this.tagSlot, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1), MessagingHelpers.mixBits(this.changed1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's context-menu action on its selection manager (first), run with the menu's coroutine
  * scope as argument: kind 1 cut, 2 copy (the selection is kept), 3 paste.
@@ -31,6 +33,6 @@ public final class SelectionActionLambda implements rk3 {
             default:
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads holder.current.value on each call, not at construction, and passes it to action. All modes
  * behave alike.
@@ -20,13 +22,13 @@ public final class SelectionActionRunner implements ResultThunk {
         switch (this.mode) {
             case 0:
                 this.action.invoke(this.holder.current.value);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.holder.current.value);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.holder.current.value);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

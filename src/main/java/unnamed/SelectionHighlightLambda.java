@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 
 /**
@@ -36,7 +37,7 @@ public final class SelectionHighlightLambda implements rk3 {
             case 0: {
                 nz7 box = (nz7) this.target;
                 mz7.l((mz7) object, box, this.first, this.second);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Centres the box inside the given width and height
@@ -44,12 +45,12 @@ public final class SelectionHighlightLambda implements rk3 {
                 // For example, a width of 100 and box.h of 40 give (100 - 40) / 2.0 = 30.0, which
                 // is passed to ei6.J.
                 mz7.l((mz7) object, box, ei6.J((this.first - box.h) / 2.0F), ei6.J((this.second - box.i) / 2.0F));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 nz7 box = (nz7) this.target;
                 mz7.l((mz7) object, box, this.first, this.second);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 yl destination = (yl) this.target;
@@ -79,7 +80,7 @@ public final class SelectionHighlightLambda implements rk3 {
                 // Packed offset with x = 0 and y = top
                 selectionPath.p((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
                 yl.b(destination, selectionPath);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

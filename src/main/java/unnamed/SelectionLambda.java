@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's menu actions on its selection manager (first), no argument: kind 1 selects all;
  * kind 0 (what follows select-all) and kind 2 (autofill: no autofill service is reached from here)
@@ -27,7 +29,7 @@ public class SelectionLambda implements ResultThunk, rk3 {
         if (kind == 1) {
             ((d7b) first).selectAll();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +45,6 @@ public class SelectionLambda implements ResultThunk, rk3 {
             }
             ((MutableValue) second).setValue(found);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.selectionRow: it composes the tile again with the same arguments and
  * the caller's changed flags (low bit set).
@@ -24,6 +26,6 @@ public final class SelectionRowLambda implements fl3 {
         Composer composer = (Composer) composerArg;
         int changed = ChangedFlags.update(this.changed | 1);
         ComposeSections.selectionRow(changed, this.details, this.onClick, composer, this.label, this.selected);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

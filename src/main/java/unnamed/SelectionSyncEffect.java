@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -23,7 +24,7 @@ public final class SelectionSyncEffect extends pta implements fl3, SuspendFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SelectionSyncEffect) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((SelectionSyncEffect) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SelectionSyncEffect extends pta implements fl3, SuspendFuncti
             visibleIds.add(((Photo2) photo).id);
         }
         selection.retainAll(visibleIds);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

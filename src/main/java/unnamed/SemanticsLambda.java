@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks by kind, for clearAndSetSemantics. Kind 11 (ComposeSlot's status label) is
  * given no properties by any file, so it sets none: the label's own semantics are cleared and
@@ -26,6 +28,6 @@ public final class SemanticsLambda implements Callback {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                     (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ServiceMapper implements rk3 {
     @Override
     public final Object invoke(Object h) {
         byte callback = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         return switch (callback) {
             case 0 -> {
                 AnimationVector2D vector = (AnimationVector2D) h;

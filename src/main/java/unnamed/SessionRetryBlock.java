@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class SessionRetryBlock extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SessionRetryBlock) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((SessionRetryBlock) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class SessionRetryBlock extends pta implements fl3 {
                 return waited;
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -18,6 +19,6 @@ public final class SetLambda implements rk3 {
     @Override
     public Object invoke(Object value) {
         set.add(value instanceof Photo2 ? ((Photo2) value).id : value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

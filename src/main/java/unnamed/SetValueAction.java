@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Sets state to entry.value; every variant does the same and returns xtb.a.
+ * Sets state to entry.value; every variant does the same and returns Unit.INSTANCE.
  */
 public final class SetValueAction implements pk3 {
     public final byte variant;
@@ -19,7 +19,7 @@ public final class SetValueAction implements pk3 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         u47 state = this.state;
         ValueEntry entry = this.entry;
         switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -213,6 +214,6 @@ public final class SettingsCardContent implements fl3 {
       } else {
          composer.X();
       }
-      return xtb.a;
+      return Unit.INSTANCE;
    }
 }

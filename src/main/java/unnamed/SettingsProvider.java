@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsProvider implements ResourceProvider {
     public final byte kind;
     public final MeasuredLayoutNode owner;
@@ -25,7 +27,7 @@ public final class SettingsProvider implements ResourceProvider {
                 if (coordinator != null) {
                     coordinator.B = true;
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings surface's body (WeatherKt.SettingsSurface, kind 3): the surface's content is the builder of a list,
  * shown as a plain lazy column (PlainViews; chosen: no file gives the surface's layout). Split off z, which keeps
@@ -23,6 +25,6 @@ public final class SettingsSurfaceContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

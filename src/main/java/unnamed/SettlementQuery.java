@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SettlementQuery implements fl3 {
@@ -36,6 +37,6 @@ public final class SettlementQuery implements fl3 {
         // unchanged as the last argument.
         int changed = ComposeUtils.mixBits(this.mapFrame | 1);
         ListExtensions.renderSettlementQuery(this.page, this.uid, this.nameMapper, this.rowFactory, this.args, this.latMapper, this.lngMapper, this.sort, composer, changed, this.backout);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

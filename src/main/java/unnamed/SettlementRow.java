@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds one settlement row (a binds text, d whole numbers, e decimals): id, kind, municipality, lat, lng, population and population year, in column order. */
 public final class SettlementRow implements rk3 {
     public final String id;
@@ -30,6 +32,6 @@ public final class SettlementRow implements rk3 {
         bind.e(4, lng);
         bind.d(5, population);
         bind.a(6, populationYear);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every mode takes the same path, so mode only selects an identical branch.
  */
@@ -24,19 +26,19 @@ public final class SetupStep implements fl3 {
                 gm3 composer = (gm3) composerObj;
                 ((Integer) changed).getClass();
                 AttachmentKt.render(this.armStateHolder, this.interactionSource, composer, MessagingHelpers.mixBits(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gm3 composer = (gm3) composerObj;
                 ((Integer) changed).getClass();
                 AttachmentKt.render(this.armStateHolder, this.interactionSource, composer, MessagingHelpers.mixBits(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gm3 composer = (gm3) composerObj;
                 ((Integer) changed).getClass();
                 AttachmentKt.render(this.armStateHolder, this.interactionSource, composer, MessagingHelpers.mixBits(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -48,21 +49,21 @@ public final class ShapeDrawCommand implements fl3 {
                 // Forces the lowest bit of changed on before mixing. For example, 4 becomes 5.
                 int flags = MessagingHelpers.mixBits(this.changed | 1);
                 UtilityHelpers.drawRangeChart(this.items, this.firstPacked, this.secondPacked, this.target, this.firstFactor, this.spec, this.amount, this.secondFactor, composer, flags, this.defaults);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gm3 composer2 = (gm3) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = MessagingHelpers.mixBits(this.changed | 1);
                 UtilityHelpers.drawRangeChart(this.items, this.firstPacked, this.secondPacked, this.target, this.firstFactor, this.spec, this.amount, this.secondFactor, composer2, flags2, this.defaults);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gm3 composer3 = (gm3) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = MessagingHelpers.mixBits(this.changed | 1);
                 UtilityHelpers.drawRangeChart(this.items, this.firstPacked, this.secondPacked, this.target, this.firstFactor, this.spec, this.amount, this.secondFactor, composer3, flags3, this.defaults);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

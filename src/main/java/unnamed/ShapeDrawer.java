@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class ShapeDrawer implements rk3 {
                 writer.writeDouble(4, d2);
                 writer.writeDouble(5, d3);
                 writer.writeString(6, str3);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2:
                 String str4 = (String) this.first;
                 String str5 = (String) this.second;
@@ -63,7 +64,7 @@ public final class ShapeDrawer implements rk3 {
                 writer2.writeString(4, str7);
                 writer2.writeString(5, str8);
                 writer2.writeLong(6, l);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 String str9 = (String) this.first;
                 String str10 = (String) this.second;
@@ -78,7 +79,7 @@ public final class ShapeDrawer implements rk3 {
                 writer3.writeString(4, str12);
                 writer3.writeString(5, str13);
                 writer3.writeString(6, str14);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 0:
                 ih2 onDrawBehind = (ih2) p1;
                 // The high and low 32 bits of e() each hold a float. Halving both gives the centre
@@ -154,7 +155,7 @@ public final class ShapeDrawer implements rk3 {
                         ih2.R0(onDrawBehind, j7, polarOffset3, ((long) Float.floatToRawIntBits(tipX) << 32) | (Float.floatToRawIntBits(tipY) & 4294967295L), dpToPx2, 1, null, 480);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,12 +30,12 @@ public final class ShareActionLambda implements ResultThunk {
     @Override
     public final Object call() {
         if (Boolean.TRUE.equals(this.busy.getValue())) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         this.busy.setValue(Boolean.TRUE);
         boolean shared = this.launcher.shareText(this.text);
         ((MutableValue) this.resultState).setValue(shared ? ShareResult.DONE : ShareResult.FAILED);
         this.busy.setValue(Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * JSON format configurations by kind: kind 3 ParsedEntryMapper's island stories, kind 27
  * SharedSerializers' stored prices; both skip unknown keys.
@@ -15,7 +17,7 @@ public final class SharedLambdas implements Action1 {
     public Object invoke(Object value) {
         if (kind == 3 || kind == 27) {
             ((JsonFormatBuilder) value).ignoreUnknownKeys = true;
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("kind " + kind);
     }

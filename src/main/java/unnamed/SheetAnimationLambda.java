@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +21,7 @@ public final class SheetAnimationLambda extends pta implements fl3, SuspendFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SheetAnimationLambda) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((SheetAnimationLambda) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -38,10 +39,10 @@ public final class SheetAnimationLambda extends pta implements fl3, SuspendFunct
                 if (AnchoredDragState.animateTo$default(this.progress, Float.valueOf(1.0F), null, null, this, 10) == suspended) {
                     return suspended;
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 ml4.Z(result);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SheetValue;
 
 /**
@@ -22,6 +23,6 @@ public final class SheetHiddenHandler implements rk3 {
         if (this.sheet.getCurrentValue() == SheetValue.Hidden) {
             this.action.call();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

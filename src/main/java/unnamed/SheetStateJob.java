@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SheetValue;
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +21,7 @@ public final class SheetStateJob extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SheetStateJob) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((SheetStateJob) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class SheetStateJob extends pta implements fl3 {
                 break;
         }
         this.sheet.dragState.currentValue = target;
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShiftAction extends Lambda implements rk3 {
     @Override
     public final Object invoke(Object o) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         SizeAnimationNode node = this.node;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -21,6 +22,6 @@ public final class ShowItemCountRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpers2.ShowItemCount(MessagingHelpers.mixBits(this.changed | 1), (gm3) composerArg, this.text, this.list);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

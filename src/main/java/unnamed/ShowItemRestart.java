@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers2.ShowItem: it composes the same call again with the arguments it was
  * given and the caller's changed flags (low bit set) passed through mixBits.
@@ -26,6 +28,6 @@ public final class ShowItemRestart implements fl3 {
         ((Integer) changedArg).intValue();
         UiHelpers2.ShowItem(this.event, this.text, this.onClick, this.highlighted, this.modifier, (gm3) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers2.ShowNote: it composes the same call again with the arguments it was
  * given and the caller's changed flags (low bit set) passed through mixBits.
@@ -26,6 +28,6 @@ public final class ShowNoteRestart implements fl3 {
         ((Integer) changedArg).intValue();
         UiHelpers2.ShowNote(this.entry, this.scope, this.text, this.onClick, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1),
                 this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

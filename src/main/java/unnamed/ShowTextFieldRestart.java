@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers2.ShowTextField: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -25,6 +27,6 @@ public final class ShowTextFieldRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpers2.ShowTextField(this.text, this.modifier, this.style, this.maxLines, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The spinning dial's size callback (TripPlannerUiKt.spinningDial): no file uses the size, so it keeps nothing. */
 public final class SizeRecorder implements ValueCallback {
     public final androidx.compose.animation.core.Animatable target;
@@ -12,6 +14,6 @@ public final class SizeRecorder implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeUpdateFunction implements fl3 {
     public final byte kind;
     public final LayerOwner source;
@@ -26,13 +28,13 @@ public final class SizeUpdateFunction implements fl3 {
                 layer.offsetY.set(f2);
                 // target receives only the x offset; the y offset goes just to the layer.
                 this.target.value = f;
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 OffsetLayer layer2 = this.source.layer;
                 layer2.offsetX.set(f);
                 layer2.offsetY.set(f2);
                 this.target.value = f;
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * IconCatalog2's widget size blocks: the restart of WidgetSizedContent (composes the same call
  * again with mixBits(changed | 1)), or the content composed for one size (invokes it).
@@ -34,6 +36,6 @@ public final class SizedContentBlock implements fl3 {
         } else {
             content.invoke(composerArg, changedArg);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

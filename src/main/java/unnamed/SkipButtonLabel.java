@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of the permission steps' skip button (WeatherKt's permission panel, vv4.u): the onboarding's
  * onb_ueberspringen text (OnboardingStrings2 case 25) in the default text style.
@@ -15,6 +17,6 @@ public final class SkipButtonLabel implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one sky_event row in the table's column order: id, kind, the titles and summaries in
  * German, English and Spanish, begin, peak and end time, view direction, altitude in degrees,
@@ -23,6 +25,6 @@ public final class SkyEventRow implements rk3 {
         for (int i = 0; i < values.length; i++) {
             statement.bindValue(i, values[i]);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** An item event's content for an enabled slot: no file gives its body, so it shows nothing. */
@@ -20,11 +21,11 @@ public final class SlotContent implements fl3, gl3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
@@ -130,7 +131,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object animatedChevron(ComposeContext composer, int changed) {
@@ -166,7 +167,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object exploreAreaLabel(ComposeContext composer, int changed) {
@@ -194,14 +195,14 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object sectionContent(ComposeContext composer, int changed) {
         Section3 section3 = (Section3) this.target;
         // The incoming changed value is not forwarded; the callee always receives changedFlags(1).
         GlUtil.section(section3, composer, MessagingHelpers.changedFlags(1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object elevationRow(ComposeContext composer, int changed) {
@@ -257,7 +258,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object unsupportedContent(ComposeContext composer, int changed) {
@@ -266,13 +267,13 @@ public final class SlotContentLambda implements fl3 {
             throw null;
         }
         composer.skipGroup();
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object rowItemContent(ComposeContext composer, int changed) {
         Quotable rowItem = (Quotable) this.target;
         ListLayouts.drawRowItem(rowItem, composer, MessagingHelpers.changedFlags(1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object quoteCard(ComposeContext composer, int changed) {
@@ -339,21 +340,21 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object rowEntryContent(ComposeContext composer, int changed) {
         RowEntry rowEntry = (RowEntry) this.target;
 
         TripUtils3.entry(rowEntry, composer, MessagingHelpers.changedFlags(1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object descriptionLabel(ComposeContext composer, int changed) {
         DescriptionLabelHolder descriptionLabelHolder = (DescriptionLabelHolder) this.target;
 
         ClipHelpers.descriptionLabel(descriptionLabelHolder, composer, MessagingHelpers.changedFlags(1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object listItemCard(ComposeContext composer, int changed) {
@@ -439,13 +440,13 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object placeContent(ComposeContext composer, int changed) {
         Place2 place2 = (Place2) this.target;
         MallorcaUtilsKt.place(place2, composer, MessagingHelpers.changedFlags(1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object phraseOfDay(ComposeContext composer, int changed) {
@@ -464,7 +465,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object flightCard(ComposeContext composer, int changed) {
@@ -475,7 +476,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object weatherIcon(ComposeContext composer, int changed) {
@@ -485,7 +486,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object dateRangeText(ComposeContext composer, int changed) {
@@ -496,13 +497,13 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object slotContent(ComposeContext composer, int changed) {
         ComposableSlot slot = (ComposableSlot) this.target;
         slot.content(MessagingHelpers.changedFlags(1), composer);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object statusRow(ComposeContext composer, int changed) {
@@ -533,14 +534,14 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object travelHint(ComposeContext composer, int changed) {
         TravelTimeHint hint;
         hint = (TravelTimeHint) this.target;
         TimelineScreenKt.travelHint(hint, composer, MessagingHelpers.changedFlags(1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object accountRow(ComposeContext composer, int changed) {
@@ -613,27 +614,27 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object screenContent(ComposeContext composer, int changed) {
         final ScreenViewModel screenModel = (ScreenViewModel) this.target;
         // Passes changedFlags(7) instead of the incoming changed value.
         UiHelpers5.screen(screenModel, composer, MessagingHelpers.changedFlags(7));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object splashVideo(ComposeContext composer, int changed) {
         MediaPlayer mediaPlayer = (MediaPlayer) this.target;
         SplashScreenKt.PlayVideo(mediaPlayer, composer, MessagingHelpers.changedFlags(1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object dailyForecast(ComposeContext composer, int changed) {
         DailyForecast dailyForecast = (DailyForecast) this.target;
         // Passes changedFlags(9) instead of the incoming changed value.
         ForecastViews.dailyForecast(dailyForecast, composer, MessagingHelpers.changedFlags(9));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object containerModeLabel(ComposeContext composer, int changed) {
@@ -656,7 +657,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object tagLabel(ComposeContext composer, int changed) {
@@ -701,7 +702,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -710,13 +711,13 @@ public final class SlotContentLambda implements fl3 {
     private final Object updateProgress(Float progress, float other) {
         ProgressTracker tracker = (ProgressTracker) this.target;
         tracker.fraction.update(progress.floatValue());
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object registryContent(ComposeContext composer, int changed) {
         final RentalLicenceRegistry registry = (RentalLicenceRegistry) this.target;
         MessagingHelpers.registry(registry, composer, MessagingHelpers.changedFlags(1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object styledText(ComposeContext composer, int changed) {
@@ -728,7 +729,7 @@ public final class SlotContentLambda implements fl3 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -738,7 +739,7 @@ public final class SlotContentLambda implements fl3 {
     private final Object dragBy(androidx.compose.ui.input.pointer.PointerInputChange change, long offset) {
         CancelSink handler = (CancelSink) this.target;
         handler.onDrag(offset);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -823,6 +824,6 @@ public final class SlotContentLambda implements fl3 {
             // requests leaves the queue and the work state unchanged.
             chain.enqueue();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

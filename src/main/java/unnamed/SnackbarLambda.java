@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +21,7 @@ public final class SnackbarLambda extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SnackbarLambda) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((SnackbarLambda) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class SnackbarLambda extends pta implements fl3 {
                 // fall through: the snackbar was shown
             case 1:
                 ml4.Z(result);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds one social_kanal row: owner, entity id, position, platform, kind, value, url and title, in column order. */
 public final class SocialRow implements rk3 {
     public final String owner;
@@ -33,6 +35,6 @@ public final class SocialRow implements rk3 {
         bind.a(5, value);
         bind.a(6, url);
         bind.a(7, title);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Called when a GeoJSON source's data was installed or updated: the map frame is refreshed. */
 public final class SourceCallback implements Runnable, rk3 {
     public final MapFrame frame;
@@ -25,6 +27,6 @@ public final class SourceCallback implements Runnable, rk3 {
     @Override
     public Object invoke(Object result) {
         run();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

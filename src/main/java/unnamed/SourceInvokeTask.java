@@ -27,15 +27,15 @@ public final class SourceInvokeTask implements ResultThunk {
         switch ($discard) {
             case 0:
                 function1.invoke(PlaceFilter.copy(settings, null, false, false, false, 11)) ;
-                Unit unit = xtb.a ;
+                Unit unit = Unit.INSTANCE ;
                 return unit ;
             case 1:
                 function1.invoke(PlaceFilter.copy(settings, null, false, false, false, 13)) ;
-                Unit unit2 = xtb.a ;
+                Unit unit2 = Unit.INSTANCE ;
                 return unit2 ;
             default:
                 function1.invoke(PlaceFilter.copy(settings, null, false, false, false, 7)) ;
-                Unit unit3 = xtb.a ;
+                Unit unit3 = Unit.INSTANCE ;
                 return unit3 ;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -40,7 +41,7 @@ public final class SparkleAnimation implements rk3 {
         float f7 = (f * 0.3f) + 0.7f;
         graphicsLayerImpl.q(f7);
         graphicsLayerImpl.r(f7);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public final float alphaScale;

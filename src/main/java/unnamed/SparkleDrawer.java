@@ -17,7 +17,7 @@ public final class SparkleDrawer implements rk3 {
     @Override
     public final Object invoke(Object object) {
         float phase = this.phase;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 wx8 layer = (wx8) object;

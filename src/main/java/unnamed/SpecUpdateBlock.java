@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The block that stores an updated work spec in its table (BackgroundTask2 kind 1). */
 public final class SpecUpdateBlock implements rk3 {
     public final WorkSpecStore store;
@@ -13,6 +15,6 @@ public final class SpecUpdateBlock implements rk3 {
     @Override
     public final Object invoke(Object database) {
         this.store.update(this.spec);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public abstract class SplashScreenKt {
                 composer.o0(composableFunction3);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) composableFunction3;
-            Unit unit1 = xtb.a;
+            Unit unit1 = Unit.INSTANCE;
             sy6 modifier3 = rta.b(modifier2, unit1, pointerInputEventHandler);
 
             androidx.compose.ui.layout.MeasurePolicy measurer = kt0.c(y24.i, false);
@@ -295,7 +295,7 @@ public abstract class SplashScreenKt {
 
             rk3 function1 = (rk3) composableFunction;
 
-            uv4.c(xtb.a, function1, composer);
+            uv4.c(Unit.INSTANCE, function1, composer);
 
             qw.j(qw.I(wx9.c), y24.m, vv4.k, composer, 3126, 4);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 public final class SplashVideoSurface implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        uv4.c(xtb.a, effectScope -> {
+        uv4.c(Unit.INSTANCE, effectScope -> {
             SplashVideoPlayer.surfaceReady = true;
             SplashVideoPlayer.startIfReady();
             return (Disposer) () -> SplashVideoPlayer.surfaceReady = false;
         }, gm3.of(composer));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

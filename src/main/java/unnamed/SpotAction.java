@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click on a spot's detail page: kind 1 is the top bar's back, which closes the detail
  * (InviteRepository.close).
@@ -20,6 +22,6 @@ public final class SpotAction implements pk3 {
         if (kind == 1) {
             viewModel.close();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

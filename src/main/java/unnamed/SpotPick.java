@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The search's pick of a dive spot: running it hands the spot to the chart's spot callback. */
 public final class SpotPick implements ResultThunk {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class SpotPick implements ResultThunk {
     @Override
     public final Object call() {
         onSpotSelected.invoke(spot);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

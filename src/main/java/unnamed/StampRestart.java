@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TimelineRenderer.renderStamp: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits. The
@@ -22,6 +24,6 @@ public final class StampRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         TimelineRenderer.renderStamp(this.date, this.modifier, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.standCard: it composes the card again with its arguments and
  * the caller's changed flags (low bit set). The kind tells the two places that set it apart.
@@ -29,6 +31,6 @@ public final class StandCardRestart implements fl3 {
         ((Integer) changedArg).intValue();
         TripPlannerUiKt.standCard(this.themeData, this.isLargeText, this.planState, this.openWetter, this.openXn,
                 (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

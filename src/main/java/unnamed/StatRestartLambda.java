@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppComposeKt.StatTile: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits. The constructor's kind is kept as given.
@@ -23,6 +25,6 @@ public final class StatRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppComposeKt.StatTile(this.value, MessagingHelpers.mixBits(this.changed | 1), (Composer) composerArg, this.modifier, this.label);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers3.statTile: it composes it again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -25,6 +27,6 @@ public final class StatTileRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiHelpers3.statTile(this.icon, this.accentColor, this.title, this.subtitle, this.rotation, this.modifier, (ComposeContext) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
@@ -49,12 +50,12 @@ public final class StateActionFunction implements rk3 {
                 // With no current node the tracker stays null, so later events are ignored until
                 // gestureNode is set elsewhere.
                 gestureTracker.gestureNode = nextNode;
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 TouchHandler touchHandler = (TouchHandler) captured;
                 MotionEvent motionEvent = (MotionEvent) obj;
                 ((rk3) touchHandler.getCallback()).invoke(motionEvent);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2:
                 PolymorphicSource polymorphicSerializer = (PolymorphicSource) captured;
                 ElementRegistry builder = (ElementRegistry) obj;
@@ -64,7 +65,7 @@ public final class StateActionFunction implements rk3 {
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 ElementRegistry.addElement(builder, "value", NoBlockDescriptors.buildDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", PolymorphicKindHolder.INSTANCE, new SerialDescriptor[0]), 12);
                 builder.values = xr2.h;
-                return xtb.a;
+                return Unit.INSTANCE;
             case 3:
                 TravelParty travelParty = (TravelParty) captured;
                 PanelState partyState = (PanelState) obj;
@@ -253,7 +254,7 @@ public final class StateActionFunction implements rk3 {
                 GeoPoint point = (GeoPoint) obj;
                 point.getClass();
                 screenState.location.setValue(point);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 16:
                 SoundPlayer self = (SoundPlayer) captured;
                 DisposableEffectScope it = (DisposableEffectScope) obj;
@@ -288,15 +289,15 @@ public final class StateActionFunction implements rk3 {
                         stateFlow2.setValue(null, newState2);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 18:
                 Emitter emitter = (Emitter) captured;
                 emitter.emit(obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 19:
                 Observer observer = (Observer) captured;
                 observer.onEvent((Event) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 20:
                 MediaPlayer player = (MediaPlayer) captured;
                 Context it2 = (Context) obj;
@@ -346,7 +347,7 @@ public final class StateActionFunction implements rk3 {
                 } finally {
                     ((CanvasTransform)drawScope.s0().client).translate(-offsetX, -offsetY);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 22:
                 ValueMapper mapper = (ValueMapper) captured;
                 u47 state = (u47) obj;
@@ -375,13 +376,13 @@ public final class StateActionFunction implements rk3 {
                 if (ownerBlock != null) {
                     ColorPacking.drawOwner(drawScope2, ownerBlock);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 24:
                 SqlQueryStatement sqlStatement = (SqlQueryStatement) captured;
                 SqlBinder binder = (SqlBinder) obj;
                 binder.getClass();
                 binder.bindString(0, sqlStatement.queryName);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 25:
                 ValueFormatter valueFormatter = (ValueFormatter) captured;
                 CursorRowReader cursorRowReader = (CursorRowReader) obj;
@@ -406,7 +407,7 @@ public final class StateActionFunction implements rk3 {
                     binder2.bindString(currIndex, str);
                     currIndex += 1;
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 27:
                 ListHolder listHolder2 = (ListHolder) captured;
                 SqlBinder binder3 = (SqlBinder) obj;
@@ -421,13 +422,13 @@ public final class StateActionFunction implements rk3 {
                     binder3.bindString(currIndex2, str);
                     currIndex2 += 1;
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 28:
                 Executor2 executor2 = (Executor2) captured;
                 SqlDriver2 sqlDriver2 = (SqlDriver2) obj;
                 sqlDriver2.getClass();
                 executor2.driver = sqlDriver2;
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 NearbyQuery nearbyQuery = (NearbyQuery) captured;
                 SqlBinder sqlBinder = (SqlBinder) obj;
@@ -439,7 +440,7 @@ public final class StateActionFunction implements rk3 {
                 sqlBinder.bindDouble(2, nearbyQuery.lngMin);
                 sqlBinder.bindDouble(3, nearbyQuery.latMax);
                 sqlBinder.bindDouble(4, nearbyQuery.lngMax);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button's action that empties the state it is given (SwitchLambda2 kinds 7 and the field's trailing button, kind
  * 25): a text becomes empty, any other value false (what it held closes).
@@ -16,6 +18,6 @@ public final class StateActionLambda implements pk3 {
     @Override
     public Object a() {
         state.setValue(state.getValue() instanceof String ? "" : Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateActionTask implements ResultThunk {
@@ -20,16 +21,16 @@ public final class StateActionTask implements ResultThunk {
 		switch (this.kind) {
 			case 0:
 				this.callback.invoke(AktFilter.copy(this.state, null, false, false, false, false, 15));
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 1:
 				this.callback.invoke(AktFilter.copy(this.state, null, false, false, false, false, 27));
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 2:
 				this.callback.invoke(AktFilter.copy(this.state, null, false, false, false, false, 23));
-				return xtb.a;
+				return Unit.INSTANCE;
 			default:
 				this.callback.invoke(AktFilter.copy(this.state, null, false, false, false, false, 29));
-				return xtb.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 publishes a layout result. Any other kind registers the callback with the state.
  */
@@ -29,7 +31,7 @@ public final class StateCollector implements rk3 {
                 if (listener != null) {
                     listener.invoke(layoutResult);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;

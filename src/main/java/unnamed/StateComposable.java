@@ -14,7 +14,7 @@ public final class StateComposable implements fl3 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // The u47 field is read through f7a. Kind 0 expects a CharSequence value, and other kinds
         // expect an fl3.
         f7a state = this.state;

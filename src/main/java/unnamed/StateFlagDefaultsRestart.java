@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripFilterSections.showDetailsCard (kind 2): it composes the same call again
  * with the arguments it was given, the caller's changed flags (low bit set) passed through
@@ -26,6 +28,6 @@ public final class StateFlagDefaultsRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         TripFilterSections.showDetailsCard(this.state, this.onChange, this.expanded, gm3.of(composerArg),
                 MessagingHelpers.updateChangedFlags(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The previous-visits toggle's actions on its expanded state: kind 6 (the toggle's click) flips it,
  * kind 7 (dismissing the list) closes it.
@@ -20,6 +22,6 @@ public final class StateHandler implements ResultThunk {
         } else {
             this.state.setValue(Boolean.FALSE);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -31,6 +32,6 @@ public final class StateLambdas implements rk3 {
             seen.add(argument);
             state.setValue(seen);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

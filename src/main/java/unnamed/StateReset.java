@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resets screen states when called. Kind 0 (ActionRunnable3 kind 14): the scanned and final flags
  * go back to false; kind 29 (RouteScreen2): the selected station is cleared.
@@ -27,7 +29,7 @@ public final class StateReset implements Callback0, Callback1 {
         } else {
             first.setValue(null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

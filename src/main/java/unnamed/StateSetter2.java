@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The id fixed at construction picks the one write that call() makes to the shared holder. Every
- * branch returns the same unit value, xtb.a.
+ * branch returns the same unit value, Unit.INSTANCE.
  */
 public final class StateSetter2 implements ResultThunk {
    public final byte rayId;
@@ -17,7 +17,7 @@ public final class StateSetter2 implements ResultThunk {
 
    @Override
    public final Object call() {
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       u47 palette = this.palette;
       // Ids 8, 17, 20 and 21 flip a Boolean. They throw ClassCastException if the current value is
       // not a Boolean, and NullPointerException if it is null. Id 27 adds one to a Number and

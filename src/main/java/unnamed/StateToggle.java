@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The badge's click (ComposeCardsKt.showBadge): it flips the remembered flag that shows the bubble.
  */
@@ -15,7 +17,7 @@ public final class StateToggle implements ResultThunk {
     @Override
     public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** For a state handed in as StateHolder (TripDetailContent mode 1): the app's states are SnapshotValues, which are MutableValueStates. */

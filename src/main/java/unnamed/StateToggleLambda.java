@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click callback that sets a state; the kind names what it does: 16 opens a review card's menu
  * (long click), 17 toggles it (click), 18 closes it (dismiss), 15 clears the review screen's day
@@ -37,6 +39,6 @@ public final class StateToggleLambda implements ResultThunk {
             default:
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripFilterSections.showTransportSettings (kind 24): it composes the same call
  * again with the arguments it was given and the caller's changed flags (low bit set) passed
@@ -27,6 +29,6 @@ public final class StateTwoCallbacksRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         TripFilterSections.showTransportSettings(this.state, this.onChange, this.kind, this.onServiceType, gm3.of(composerArg),
                 MessagingHelpers.updateChangedFlags(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateUpdateAction implements ResultThunk {
     @Override
     public final Object call() {
         byte b = this.switchId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         u47 mutableState = this.state;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda2 implements rk3 {
     public final byte kind;
     public final ru1 state;
@@ -24,7 +26,7 @@ public final class StateUpdateLambda2 implements rk3 {
                     state.c(state.c.f(millis).e);
                 }
                 state.g.setValue(mode);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Long millis = (Long) object;
@@ -38,12 +40,12 @@ public final class StateUpdateLambda2 implements rk3 {
                 } else {
                     displayed.setValue(null);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default:
                 // The Long is passed straight to state.c, including null.
                 state.c((Long) object);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reads RevealMode from state; every other kind reads a float from state.
  */
@@ -26,14 +28,14 @@ public final class StateUpdater2 implements rk3 {
                     graphicsLayer.c(floatValue);
                 } else if (i != 1) {
                     // RevealMode ordinals beyond 1 are unsupported; this branch returns null
-                    // instead of xtb.a.
+                    // instead of Unit.INSTANCE.
                     DispatchingHelper.throwUnsupported();
                     return null;
                 } else {
                     graphicsLayer.i(true);
                     graphicsLayer.y(new ShapeHolder(new PaintingDispatch(floatValue, (byte) 1)));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 ((e62) obj).getClass();
                 float current = ((Number) this.dragState.currentValue()).floatValue();

@@ -22,7 +22,7 @@ public final class StateUpdater3 implements rk3 {
 
     @Override
     public final Object invoke(Object h) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue itemCount = this.flagState;
         MutableValue function1 = this.valueState;
         switch (this.kind) {

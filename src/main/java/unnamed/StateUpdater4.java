@@ -29,7 +29,7 @@ public final class StateUpdater4 implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         u47 mutableState = this.urlState;
         u47 mutableState2 = this.state;
         rk3 function1 = this.onChange;

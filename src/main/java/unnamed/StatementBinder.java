@@ -51,7 +51,7 @@ public final class StatementBinder implements rk3 {
     public final Object invoke(Object receiver) {
         byte kind = this.kind;
         // Every branch returns this shared unit value, never the statement.
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
 
         String seventhText = this.seventhText;
         String sixthText = this.sixthText;

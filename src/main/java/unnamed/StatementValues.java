@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The values of one write statement, bound in order (index 0 first) by their type: text, whole
  * number, decimal, flag (1 or 0), null as SQL NULL. The named records (PlaceTextRecord,
@@ -20,6 +22,6 @@ public class StatementValues implements rk3 {
         for (int i = 0; i < values.length; i++) {
             statement.bindValue(i, values[i]);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Remembered one-argument lambdas of the track list (ComposeTextBlocks.DrawTrackList), by kind: 14 a display mode's
  * label (DisplayMode: its appended string entry; another enum: its name as vi4.Z words it), 15 its icon (no art in any file: none). Kinds no file gives a body (9, the map
@@ -23,7 +25,7 @@ public final class StaticLambdas implements rk3 {
             case 15:
                 return null;
             default:
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 

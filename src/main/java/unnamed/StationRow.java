@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one climate_normal_station row: id, name, island-wide flag (1 or 0), months covered, source
  * url, latitude and longitude (null without a position).
@@ -33,6 +35,6 @@ public final class StationRow implements rk3 {
         statement.bindString(4, sourceUrl);
         statement.bindDouble(5, lat);
         statement.bindDouble(6, lng);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

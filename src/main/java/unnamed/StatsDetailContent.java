@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sync status card's expandable part (OverviewComponents.StatusCard; split from a16, whose own role is dialog
  * callbacks): the inventory stats row in the card palette's content colour.
@@ -24,6 +26,6 @@ public final class StatsDetailContent implements gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a status card: it composes the same call again with the arguments it was given
  * and the caller's changed flags (low bit set) passed through mixBits. Made with a StatusCardInfo it
@@ -66,6 +68,6 @@ public final class StatusCardRestart implements fl3 {
             StatusCards.drawStatusCard(this.cardModifier, this.enabled, this.title, this.onClick, this.colorValue, this.first,
                     this.second, this.third, this.content, (UiComposer) composerArg, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of MapUtils2.optionsSheet: it composes the same call again with the arguments it
  * was given, the caller's changed flags (low bit set) passed through h0 and the same defaults.
@@ -28,6 +30,6 @@ public final class StatusLabelHolder implements fl3 {
         ((Integer) changedArg).intValue();
         MapUtils2.optionsSheet(this.onDismiss, this.content, this.title, this.subtitle, this.z, (gm3) composerArg,
                 bk4.h0(this.changedFlags | 1), this.defaultFlags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeCardsKt.showStatusLine: it composes the status line again with the same
  * arguments, the caller's changed flags (low bit set) and defaults.
@@ -42,6 +44,6 @@ public final class StatusLineContent implements fl3 {
         ComposeCardsKt.showStatusLine(this.destination, this.planStatus, this.headline, this.disruptionActive, this.immersiveMode,
                 this.dl1, this.dl2, this.destinationName, this.temperatureCelsius, this.onClick, this.modifier,
                 (ComposerHandle) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.statusLine (kind 7): it composes the status line again with the same
  * state and name and the caller's changed flags (low bit set).
@@ -20,6 +22,6 @@ public final class StatusLineLambda implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeSections.statusLine(this.statusState, this.artistName, (Composer) composerArg, ChangedFlags.update(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AppComposeKt.StatusPill: it composes the same call again with the arguments it
  * was given and the caller's changed flags (low bit set) passed through mixBits.
@@ -21,6 +23,6 @@ public final class StatusPillRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppComposeKt.StatusPill(MessagingHelpers.mixBits(this.changed | 1), this.color, (Composer) composerArg, this.label);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

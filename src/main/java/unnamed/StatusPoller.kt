@@ -10,12 +10,12 @@ class StatusPoller(val carrier: StatusCarrier, continuation: Continuation<Any?>?
     var step: Byte = 0
 
     override fun invoke(o: Any?): Any? {
-        return StatusPoller(carrier, o as Continuation<Any?>?).p(xtb.a)
+        return StatusPoller(carrier, o as Continuation<Any?>?).p(Unit)
     }
 
     override fun p(o: Any?): Any? {
         val step = this.step
-        val unit = xtb.a
+        val unit = Unit
         val carrier = this.carrier
         val suspended = dl1.COROUTINE_SUSPENDED
         if (step.toInt() != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.showCloudStatus (kind 25, the only kind a file builds):
  * runs it again with the same status and callbacks and the caller's change bits (bit 0 forced on).
@@ -24,6 +26,6 @@ public final class StatusRestart implements fl3 {
         ((Number) changedArg).intValue();
         CarPanelComposables.showCloudStatus(status, callback, callback2, (UiComposer) composer,
                 MessagingHelpers.h0(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

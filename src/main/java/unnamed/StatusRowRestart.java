@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of CarPanelComposables.showStatusRow (kind 9, the only kind a file builds): runs
  * the row again with the same arguments and the caller's change bits (bit 0 forced on).
@@ -26,6 +28,6 @@ public final class StatusRowRestart implements fl3 {
         ((Number) changedArg).intValue();
         CarPanelComposables.showStatusRow(tabKind, checked, onToggle, onClick, (UiComposer) composer,
                 MessagingHelpers.h0(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StatusTextRenderer implements gl3 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         ColorScheme2 item = this.style;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The write that the document status sync (StatusSyncCoroutine's first body) runs in one transaction on the
  * document store before it asks the back end to delete the document: the store, the document's key and the kind.
@@ -18,6 +20,6 @@ public final class StatusWatcher implements rk3 {
 
     @Override
     public final Object invoke(Object database) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

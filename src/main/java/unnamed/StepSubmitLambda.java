@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The report form's continue button (ContentLambda22 kind 1, built with kind 1): on the summary step
  * (ZUSAMMENFASSUNG, the last) it runs onFinish, the send action; on any other step it hands the next step
@@ -26,6 +28,6 @@ public final class StepSubmitLambda implements pk3 {
         } else {
             onStepChange.invoke(steps[step.ordinal() + 1]);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The report form's back switch (ContentLambda22 kind 1, built with kind 28): hands the step before the
  * current one to the step callback; the first step has none, and the switch then does nothing.
@@ -21,6 +23,6 @@ public final class StepToggleLambda implements pk3 {
         if (previous != null) {
             onStepChange.invoke(previous);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

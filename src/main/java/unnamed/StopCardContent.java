@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of SwitchComposable's stop cards (kind 13; the short name p38 there, split off p38's restart
  * blocks): the stop's name and its distance, the whole block handing the stop to onDetails.
@@ -21,9 +23,9 @@ public final class StopCardContent implements fl3 {
         java.util.List<String> lines = java.util.Arrays.asList(target.h, rm9.E(entry.b, composer));
         kotlin.jvm.functions.Function0 onClick = onDetails == null ? null : () -> {
             onDetails.invoke(target);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         PlainViews.PlainLines(lines, onClick, vv4.R(py6.b, 16.0F, 12.0F), composer.real, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class StoryEventHandler implements rk3 {
    @Override
    public final Object invoke(Object arg) {
       byte switching = this.switching;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       Object idsOrSeconds = this.$idsOrSeconds;
       Object photosOrChapter = this.$photosOrChapter;
       Object mapStyleOrStopCount = this.$mapStyleOrStopCount;

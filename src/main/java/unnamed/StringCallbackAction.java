@@ -11,7 +11,7 @@ public final class StringCallbackAction implements ResultThunk {
 	@Override
 	public final Object call() {
 		byte tag = this.mode;
-		Unit result = xtb.a;
+		Unit result = Unit.INSTANCE;
 		Function1 callback = this.callback;
 		String text = this.text;
 		switch (tag) {

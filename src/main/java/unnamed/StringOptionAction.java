@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text option's click (ListItemRenderer kind 3; kind 0 the row, kind 1 its radio): calls the callback with the option. */
 public final class StringOptionAction implements pk3 {
     public final rk3 onSelect;
@@ -15,6 +17,6 @@ public final class StringOptionAction implements pk3 {
     @Override
     public final Object a() {
         onSelect.invoke(option);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

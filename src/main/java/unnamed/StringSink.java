@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action: 0 and the odd kinds up to 9 open the string as a URL, while 2, 4, 6, 8
  * and any other value dial it.
@@ -21,47 +23,47 @@ public final class StringSink implements rk3 {
             case 0:
                 ((String) obj).getClass();
                 this.sink.openUrl((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 ((String) obj).getClass();
                 this.sink.openUrl((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2:
                 ((String) obj).getClass();
                 this.sink.dialNumber((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 3:
                 ((String) obj).getClass();
                 this.sink.openUrl((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 4:
                 ((String) obj).getClass();
                 this.sink.dialNumber((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 5:
                 ((String) obj).getClass();
                 this.sink.openUrl((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 6:
                 ((String) obj).getClass();
                 this.sink.dialNumber((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 7:
                 ((String) obj).getClass();
                 this.sink.openUrl((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 8:
                 ((String) obj).getClass();
                 this.sink.dialNumber((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 9:
                 ((String) obj).getClass();
                 this.sink.openUrl((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 ((String) obj).getClass();
                 this.sink.dialNumber((String) obj);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click callback remembered in place of a missing one (the route card's primary and
  * secondary actions, kinds 2 and 3): it does nothing.
@@ -13,6 +15,6 @@ public final class Stub implements pk3 {
 
     @Override
     public Object a() {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

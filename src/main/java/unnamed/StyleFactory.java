@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Empty composable content, `{}`: the default slot lambdas that AnimationSpecs wraps. It emits
  * nothing and only skips when nothing changed. DEFAULT and ALTERNATE are the two instances.
@@ -15,6 +17,6 @@ public final class StyleFactory implements fl3 {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

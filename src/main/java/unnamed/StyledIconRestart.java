@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of OverlayKt.StyledIcon: the same icon box again with its number, modifier,
  * content and change flags (kinds 0 and 1 are the two places it is stored; both do the same).
@@ -22,6 +24,6 @@ public final class StyledIconRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         OverlayKt.StyledIcon(num, modifier, content, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

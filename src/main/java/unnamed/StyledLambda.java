@@ -27,7 +27,7 @@ public final class StyledLambda implements fl3 {
         byte b = this.kind;
         float f = this.size;
         Object obj = this.payload;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 // Builds the sheet anchors and picks the value the sheet settles on

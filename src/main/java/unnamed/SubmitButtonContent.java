@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 import com.nordanex.mallorcanow.R;
 
@@ -80,6 +81,6 @@ public final class SubmitButtonContent implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

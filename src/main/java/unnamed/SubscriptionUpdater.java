@@ -25,7 +25,7 @@ public final class SubscriptionUpdater implements u93 {
     @Override
     public final Object b(Object obj, Continuation continuation) {
         byte b = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.snapshots.SnapshotStateList subscriptionSet = this.interactions;
         // The variant picks which event families are tracked. 0 handles he4/ie4, sd3/td3 and
         // l88/m88/k88. 1, 2 and 3 also handle hg2/ig2/gg2. Any other value handles only

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1, from the one-argument constructor, draws the column here. Kind 0 passes the summary to
  * infoBadge.
@@ -29,7 +31,7 @@ public final class SummaryCardContent implements fl3 {
                 gm3 c = (gm3) composer;
                 ((Integer) changedFlags).getClass();
                 PrimitiveDecoder.infoBadge(summary, c, bk4.h0(9));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gm3 c = (gm3) composer;
@@ -132,7 +134,7 @@ public final class SummaryCardContent implements fl3 {
                 } else {
                     c.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

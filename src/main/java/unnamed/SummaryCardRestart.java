@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a summary card: it composes the same call again with the arguments it was given
  * and the caller's changed flags (low bit set) passed through mixBits. Made with a title it restarts
@@ -60,6 +62,6 @@ public final class SummaryCardRestart implements fl3 {
             AppColors2.SummaryCard(this.title, this.subtitle, this.colors, this.titleStyle, this.flag, this.errorLabel,
                     this.resolve, (gm3) composerArg, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

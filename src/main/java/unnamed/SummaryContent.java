@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +22,6 @@ public final class SummaryContent implements fl3 {
         }
         PlainViews.PlainLines(shown, null, Paddings.padding(androidx.compose.ui.Modifier.Companion, 16.0f),
                 (androidx.compose.runtime.Composer) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls renderSurface again with the arguments captured at construction.
  */
@@ -31,6 +33,6 @@ public final class SurfaceContentLambda implements fl3 {
     public final Object invoke(Object composer, Object changedBoxed) {
         // The low bit of the changed mask is set before updateChangedFlags adjusts it.
         TripPlannerUiKt.renderSurface(this.label, this.minWidth, this.minHeight, this.maxSize, this.shape, this.enabled, this.contentColor, (gm3) composer, SnapshotStateKt8.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers3.backgroundSurface: it composes it again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -17,6 +19,6 @@ public final class SurfaceRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiHelpers3.backgroundSurface(this.modifier, (ComposeContext) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SuspendActionLambda extends pta implements fl3 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       byte resumeIndex = this.resumeIndex;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation continuation = (Continuation) completion;
       switch (resumeIndex) {
@@ -132,7 +132,7 @@ public final class SuspendActionLambda extends pta implements fl3 {
    @Override
    public final Object p(Object result) {
       byte resumeIndex = this.resumeIndex;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       pk3 action = this.action;
       switch (resumeIndex) {
          // ml4.Z(result) runs before action.a() in every branch, so action does not run when that

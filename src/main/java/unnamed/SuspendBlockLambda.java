@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class SuspendBlockLambda extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlockLambda) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((SuspendBlockLambda) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class SuspendBlockLambda extends pta implements fl3 {
     @Override
     public final Object p(Object result) {
         ml4.Z(result);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

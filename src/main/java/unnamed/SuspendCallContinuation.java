@@ -58,7 +58,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         byte caseId = this.caseId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 return ((SuspendCallContinuation) n((Continuation) completion, (SourceProvider) receiver)).p(unit);
@@ -256,7 +256,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
         // Returned by case 17 when no stop matches, and used by case 7 for warnings that have no
         // municipality rows.
         List emptyList = xr2.h;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         switch (caseId) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineStart;
@@ -109,12 +110,12 @@ public final class SuspendLambdaHandler implements rk3 {
                 break;
             }
             case 5:
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 dr1.f();
                 return null;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -139,12 +140,12 @@ public final class SuspendLambdaHandler implements rk3 {
                     ((co) insertQueries.h).f(678719943, "INSERT OR REPLACE INTO airport VALUES (?, ?, ?, ?, ?)", new StatementValues((byte) 0, airport.iata, airport.name, airport.location.a, airport.location.b, airport.country));
                     insertQueries.r(678719943, new c0((byte) 28));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 LayoutHelper registry = (LayoutHelper) this.first;
                 androidx.compose.foundation.interaction.Interaction handle = (androidx.compose.foundation.interaction.Interaction) this.second;
                 registry.b(handle);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 2:
                 df3 fontResolver = (df3) this.first;
                 xpb fontRequest = (xpb) this.second;
@@ -431,7 +432,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 3:
                 ((String) argument).getClass();
                 ((rk3) this.first).invoke(cj3.b((cj3) this.second, null, null, null, null, jna.R0(5, (String) argument), 15));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 4:
                 JsonString provider = (JsonString) this.first;
                 GeoJsonOptions parameters = (GeoJsonOptions) this.second;
@@ -441,12 +442,12 @@ public final class SuspendLambdaHandler implements rk3 {
                 // compareAndSet lets the resume run at most once per flag, even when invoked
                 // repeatedly or from several threads.
                 if (((AtomicBoolean) this.first).compareAndSet(false, true)) {
-                    ((kotlin.coroutines.Continuation) this.second).resumeWith(xtb.a);
+                    ((kotlin.coroutines.Continuation) this.second).resumeWith(Unit.INSTANCE);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 6:
                 ((MainThreadDispatcher) this.first).j.removeCallbacks((ii) this.second);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 7:
                 IntRef startRef = (IntRef) this.first;
                 IntRef endRef = (IntRef) this.second;
@@ -489,7 +490,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 } else {
                     placementScope.k(placeable, 0, 0, 0.0f);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 10:
                 dr5 listState = (dr5) this.first;
                 u47 selection = (u47) this.second;
@@ -501,7 +502,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 mm contentType = new mm(listState, (byte) 3);
                 k04 itemContent = new k04(listState, selection, (byte) 1);
                 listScope.items(itemCount, keyProvider, contentType, new yc1(802480018, true, itemContent));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 11:
                 long[] lastTapTime = (long[]) this.first;
                 io tapAction = (io) this.second;
@@ -511,7 +512,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 if (!((Boolean) argument).booleanValue() && SystemClock.elapsedRealtime() - lastTapTime[0] < 600) {
                     tapAction.a();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 12:
                 e62 density = (e62) this.first;
                 gn7 sizeHolder = (gn7) this.second;
@@ -522,7 +523,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 if (je2.b(measuredHeight, ((je2) maxHeight.getValue()).h) > 0) {
                     maxHeight.setValue(new je2(measuredHeight));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 13:
                 uc4 warningSource = (uc4) this.first;
                 u47 timeState = (u47) this.second;
@@ -656,7 +657,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 if (anchor != null) {
                     heightState.j((int) (coordinates.p() & 4294967295L));
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 15:
                 LocationFix location = (LocationFix) this.first;
                 String measuredAt = (String) this.second;
@@ -673,7 +674,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     builder.b(locationBuilder.a(), "lage");
                 }
                 builder.putStringParam("gemessen_am", measuredAt);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 16:
                 yl outline = (yl) this.first;
                 fn4 colorSource = (fn4) this.second;
@@ -684,7 +685,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 // The colour is read from the animation's current value on every draw.
                 long color = ((o81) colorAnimation.d()).a;
                 ih2.F(drawScope, outline, new w2a(color), 0.0f, null, 0, 60);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 17:
                 InfiniteTransition interactions = (InfiniteTransition) this.first;
                 tn4 interaction = (tn4) this.second;
@@ -721,12 +722,12 @@ public final class SuspendLambdaHandler implements rk3 {
                 if (listener != null) {
                     ((rk3) listener.c).invoke(message);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 20:
                 Boolean checked = (Boolean) argument;
                 checked.getClass();
                 ((fl3) this.first).invoke((String) this.second, checked);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 21:
                 SnapshotStateMap sizes = (SnapshotStateMap) this.first;
                 d77 sizeKey = (d77) this.second;
@@ -735,7 +736,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 // The low 32 bits hold a float, which is truncated to an int here; case 26 passes
                 // the float to ei6.J instead.
                 sizes.put(sizeKey, Integer.valueOf((int) Float.intBitsToFloat((int) (ak4.Y(measuredCoordinates) & 4294967295L))));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 22:
                 zh5 lineProvider = (zh5) this.first;
                 ph5 constraintsFactory = (ph5) this.second;
@@ -776,7 +777,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 NodeCoordinates valueCoordinates = (NodeCoordinates) argument;
                 valueCoordinates.getClass();
                 values.put(valueKey, ei6.J(Float.intBitsToFloat((int) (ak4.Y(valueCoordinates) & 4294967295L))));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 27:
                 mz7 childScope = (mz7) argument;
                 ArrayList placements = jt.X((List) this.second, (pk3) ((SliderMeasurePolicy) this.first).value);
@@ -795,7 +796,7 @@ public final class SuspendLambdaHandler implements rk3 {
                         mz7.n(childScope, child, placementOffset);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 28:
                 return drawShape(argument);
             default:
@@ -845,7 +846,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 origin.getClass();
                 ((co) holidayQueries.h).f(-1458341763, "INSERT OR REPLACE INTO local_holiday_meta(id, reference_note, origin)\nVALUES (1, ?, ?)", new StatementValues((byte) 0, referenceNote, origin));
                 holidayQueries.r(-1458341763, new ResultMapper((byte) 18));
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

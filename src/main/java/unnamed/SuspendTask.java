@@ -116,7 +116,7 @@ public final class SuspendTask extends pta implements fl3 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         byte kind = state;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((SuspendTask) n((Continuation) continuation, (SourceProvider) value)).p(unit);
@@ -211,7 +211,7 @@ public final class SuspendTask extends pta implements fl3 {
     @Override
     public final Object p(Object result) {
         try {
-            Unit unit = xtb.a;
+            Unit unit = Unit.INSTANCE;
             Object third = this.extra;
             Object second = this.argument;
             switch (this.state) {

@@ -50,7 +50,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         // Each case builds a fresh copy through n and runs it through p. Cases that yield unit
         // discard p's value, while the others return it to the caller.
         return switch (this.stateId) {
@@ -342,7 +342,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
             // Default true, changed only by the losing path in case 8.
             boolean accepted = true;
             int index = 0;
-            Unit unit = xtb.a;
+            Unit unit = Unit.INSTANCE;
             // Stays null in cases that find nothing, and is returned as null by cases 5, 16, 21
             // and 28.
             Object outcome = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -41,6 +42,6 @@ public final class SwatchDrawer implements Action1 {
             long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
             DrawScope.drawCircle(scope, color, radius, center, null, 0, 120);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SweepArcDrawer implements rk3 {
     public final long $color;
     public final boolean $direction;
@@ -37,6 +39,6 @@ public final class SweepArcDrawer implements rk3 {
         ArcDrawing.drawRingArc(drawScope, f2, f3, this.$color, this.$stroke);
         // The progress arc always starts at 270.
         ArcDrawing.drawRingArc(drawScope, 270.0f, fFloatValue, this.$gapDegrees, this.$stroke);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -233,7 +233,7 @@ public final class SwitchComposable implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -297,7 +297,7 @@ public final class SwitchComposable implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -314,7 +314,7 @@ public final class SwitchComposable implements fl3 {
         m15 nodeFactory = ff5.a0;
         gx0 emptyValue = jf1.a;
         Object second = this.second;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

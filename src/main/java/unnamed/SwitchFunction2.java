@@ -25,7 +25,7 @@ public final class SwitchFunction2 implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.$primary;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 long handle = (Long) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two options of a two-way switch (ComposableSwitchLambda2): the first option is checked when
  * the state is false, the second when it is true, so kind 4 (first option) sets false and kind 5
@@ -17,6 +19,6 @@ public final class SwitchItemAction implements ResultThunk {
     @Override
     public final Object call() {
         selectedState.setValue(kind == 5 ? Boolean.TRUE : Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

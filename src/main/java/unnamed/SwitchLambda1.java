@@ -20,7 +20,7 @@ public final class SwitchLambda1 implements rk3 {
    public final java.lang.Object invoke(java.lang.Object p1) {
       byte kind = this.kind;
       long packed = this.packed;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       float amount = this.amount;
       switch (kind) {
          case 0: {

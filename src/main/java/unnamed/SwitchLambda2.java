@@ -19,7 +19,7 @@ public final class SwitchLambda2 implements fl3 {
    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
       byte kind = this.kind;
       gx0 empty = jf1.a;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       u47 state = this.state;
       // fallback never changes from false, so "? true : fallback" is equivalent to the plain
       // comparison.

@@ -21,7 +21,7 @@ public final class SwitchLambda4 implements fl3 {
     @Override
 	public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         RecomposeLambda2 content = this.content;
         Modifier2 modifier = this.modifier;
         gm3 composer = (gm3)composerArg;

@@ -39,7 +39,7 @@ public final class SwitchLambda5 implements rk3 {
         boolean flag = true;
         int count = 0;
         // Branches that only act return unit. flag starts true and is read by cases 7, 24 and 25.
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (this.caseIndex) {

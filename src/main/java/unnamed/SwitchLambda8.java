@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches one eight-argument call on kind. Each case casts the arguments to its own types, so
  * callers must pass them in that case's order.
@@ -62,7 +64,7 @@ public final class SwitchLambda8 implements Combiner8 {
             } else {
                composer.X();
             }
-            return xtb.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String id = (String) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of ColoredSwitchKt.Switch after it ran: calls it again with the same checked
  * state, callback, enabled flag, colour and flags (its modifier is the fixed one the body uses).
@@ -25,6 +27,6 @@ public final class SwitchRestartLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ColoredSwitchKt.Switch(this.checked, this.onCheckedChange, null, this.enabled, this.color, gm3.of(composerArg),
                 MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

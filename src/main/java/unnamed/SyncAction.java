@@ -19,7 +19,7 @@ public final class SyncAction implements fl3 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         long initialTick = this.initialTick;
         StateHolder10 initialState = this.initialState;
         gm3 composer = (gm3) o;

@@ -26,7 +26,7 @@ public final class SyncCallback implements fl3 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
-      Unit unit = xtb.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             gm3 composer = (gm3) p1;

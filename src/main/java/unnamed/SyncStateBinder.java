@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a document's new sync state and its id (UPDATE unterlage SET sync_zustand = ? WHERE id = ?): the state is GESICHERT. */
 public final class SyncStateBinder implements rk3 {
     public final String id;
@@ -15,6 +17,6 @@ public final class SyncStateBinder implements rk3 {
         eo binder = (eo) statement;
         binder.bindString(0, "GESICHERT");
         binder.bindString(1, id);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 /** UiUtils.SetSystemBarsAppearance's side effect: light or dark system bar icons for the view's window. */
@@ -15,6 +16,6 @@ public final class SystemBarsApply implements pk3 {
     @Override
     public final Object a() {
         UiUtils.setStatusBarLight(view, light);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

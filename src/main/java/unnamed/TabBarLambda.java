@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +61,7 @@ public final class TabBarLambda implements rk3 {
         ItemSource.item(scope, "inhalt", section((byte) 2), 0);
         ItemSource.item(scope, "schnell", section((byte) 3), 0);
         ItemSource.item(scope, "alle", section((byte) 4), 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private yc1 section(byte part) {
@@ -90,11 +91,11 @@ public final class TabBarLambda implements rk3 {
                         PlainViews.PlainLines(java.util.Arrays.asList(StringResourceHelper.text((StringRes) ALL_HEADING.getValue(), c, 0),
                                 StringResourceHelper.text((StringRes) ALL_SUBTITLE.getValue(), c, 0)), null, androidx.compose.ui.Modifier.Companion, c, 0);
                         op1.AchievementGroups(new TopicOfTile(this.onSelect), Modifiers2.INSTANCE, this.values, this.hidden, this.compact, null, c, 0);
-                        return xtb.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
                     break;
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -113,7 +114,7 @@ public final class TabBarLambda implements rk3 {
         @Override
         public Object invoke(Object tile) {
             this.onSelect.invoke(((AreaInfo) tile).areaId);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -130,7 +131,7 @@ public final class TabBarLambda implements rk3 {
         @Override
         public Object invoke() {
             this.selectedTab.setValue(this.tab);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -145,7 +146,7 @@ public final class TabBarLambda implements rk3 {
         @Override
         public Object invoke(Object area) {
             this.selectedTab.setValue(((ExploreArea) area).name());
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
@@ -32,6 +33,6 @@ public final class TabContainerRestart implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         LetterCircleIconCache.TabContainer(mode, topBar, content, snackbar, fab, insets, bottomBar, gm3.of(composer),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

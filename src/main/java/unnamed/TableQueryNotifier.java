@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Names the table a statement changed, for the queries that read it (DbSyncAction): 0
  * warning_coast_municipality, 14 and 17 webcam_text, 18 and 19 webcam, 21 and 22 webcam_stream.
@@ -31,6 +33,6 @@ public final class TableQueryNotifier implements rk3 {
                 break;
         }
         ((rk3) emit).invoke(table);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

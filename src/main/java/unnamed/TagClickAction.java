@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click on a place's category tag (kind 20): the view model opens that category.
  */
@@ -15,6 +17,6 @@ public final class TagClickAction implements rk3 {
     @Override
     public Object invoke(Object category) {
         viewModel.openCategory(category);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * kind selects the branch. Kinds 1 and 2 and the default ignore the int flags. Kind 1 and the
- * default return the callback's result instead of xtb.a.
+ * default return the callback's result instead of Unit.INSTANCE.
  */
 public final class TaggedComposable implements fl3 {
     public final byte kind;
@@ -21,7 +21,7 @@ public final class TaggedComposable implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b2 = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = Defaults2.defaultInstance;
         boolean z2 = false;
         rk3 function1 = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The count callback the review screen hands the photo picker (LocalFileStore.requestLoad), kind
  * 21: the screen shows no count, so the number of photos picked is not used.
@@ -13,6 +15,6 @@ public final class TaskLambda implements rk3 {
 
     @Override
     public final Object invoke(Object count) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -186,7 +187,7 @@ public final class TaskRunnable implements Runnable {
                                  // VIEW_DISAPPEAR event.
                                  if (!capture.c().a(id)) {
                                     capture.k.add(new qi1(id, capture.p, ri1.VIEW_DISAPPEAR, null));
-                                    capture.n.x(xtb.a);
+                                    capture.n.x(Unit.INSTANCE);
                                  }
                               }
 

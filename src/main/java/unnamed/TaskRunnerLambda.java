@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,6 +25,6 @@ public final class TaskRunnerLambda implements ResultThunk {
         TripDraft current = (TripDraft) this.draft.getValue();
         ((Function1) this.onDraftChange.getValue())
                 .invoke(new TripDraft(current.title, current.grade, this.tag, current.imagePath, current.coverUrl));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

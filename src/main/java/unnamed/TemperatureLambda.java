@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * UiHelpersKt's icon-value-label lambdas: kind 2 is StatRow's restart block (the same call again, changed
  * flags with the low bit set through mixBits); kind 3 is IconLabelRow's card content, the same StatRow cell.
@@ -31,6 +33,6 @@ public final class TemperatureLambda implements fl3 {
         } else {
             UiHelpersKt.StatRow(icon, value, label, (Composer) composerArg, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

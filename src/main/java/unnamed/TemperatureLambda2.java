@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpersKt.TemperatureRow: it composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set) passed through mixBits. The
@@ -20,6 +22,6 @@ public final class TemperatureLambda2 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpersKt.TemperatureRow(this.temperatureInfo, (Composer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class TemplateFetchJob(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
-        return (n(o1 as Continuation<Any?>?, scope) as TemplateFetchJob).p(xtb.a)
+        return (n(o1 as Continuation<Any?>?, scope) as TemplateFetchJob).p(Unit)
     }
 
     /**

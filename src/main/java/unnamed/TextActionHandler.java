@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one row of five fixed columns: tag in 0, label in 1, and valueA to valueC in 2 to 4.
  */
@@ -32,28 +34,28 @@ public final class TextActionHandler implements rk3 {
                 rowWriter.put(2, this.valueA);
                 rowWriter.put(3, this.valueB);
                 rowWriter.put(4, this.valueC);
-                return xtb.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 eo rowWriter2 = (eo) arg;
                 MathAndReflectionUtils.addPair(rowWriter2, 0, this.tag, 1, this.label);
                 rowWriter2.put(2, this.valueA);
                 rowWriter2.put(3, this.valueB);
                 rowWriter2.put(4, this.valueC);
-                return xtb.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 eo rowWriter3 = (eo) arg;
                 MathAndReflectionUtils.addPair(rowWriter3, 0, this.tag, 1, this.label);
                 rowWriter3.put(2, this.valueA);
                 rowWriter3.put(3, this.valueB);
                 rowWriter3.put(4, this.valueC);
-                return xtb.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 eo rowWriter4 = (eo) arg;
                 MathAndReflectionUtils.addPair(rowWriter4, 0, this.tag, 1, this.label);
                 rowWriter4.put(2, this.valueA);
                 rowWriter4.put(3, this.valueB);
                 rowWriter4.put(4, this.valueC);
-                return xtb.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

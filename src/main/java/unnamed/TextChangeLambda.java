@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The entry editor's text field callback (ContentLambda22 kind 2, built with kind 16): stores the new text in the state. */
 public final class TextChangeLambda implements rk3 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class TextChangeLambda implements rk3 {
     @Override
     public Object invoke(Object text) {
         textState.setValue(text);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

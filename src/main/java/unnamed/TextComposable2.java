@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one text: either the route text, or a quantity string selected and formatted with textId.
  */
@@ -40,6 +42,6 @@ public final class TextComposable2 implements ComposableFunction3 {
         } else {
             ((gm3) p2).X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

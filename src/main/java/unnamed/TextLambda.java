@@ -24,7 +24,7 @@ public final class TextLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object paramInt) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         TitledNameSet body = this.body;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ContentBlocks.showTextLine for a blank text (no modifier was kept). */
 public final class TextLineBlock implements fl3 {
     public final String text;
@@ -26,6 +28,6 @@ public final class TextLineBlock implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ContentBlocks.showTextLine(this.text, this.fontSize, this.style, this.color, this.maxLines, null, this.fillWidth, (Composer) composer,
                 bk4.h0(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -30,6 +31,6 @@ public final class TextLineContent implements Function3 {
         // Text's default (bits 3, 5-11, 13, 15, 16 of the defaults mask).
         Text.text(this.text, this.fillWidth ? LayoutModifiers.fillMaxWidth(modifier, 1.0F) : modifier, this.color, null, this.fontSize, null, null,
                 null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.style, (Composer) composer, 0, 0, 0x1AFE8);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ContentBlocks.showTextLine: runs it again with the same arguments. */
 public final class TextLineRecomposer implements fl3 {
     public final String text;
@@ -28,6 +30,6 @@ public final class TextLineRecomposer implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ContentBlocks.showTextLine(this.text, this.fontSize, this.style, this.color, this.maxLines, this.modifier, this.fillWidth, (Composer) composer,
                 bk4.h0(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one property of a widget text node (EmittableText) as the composer applies a changed value:
  * kind 0 the text, 1 the modifier, 2 the style, 3 the line limit.
@@ -28,6 +30,6 @@ public final class TextNodeSetter implements fl3 {
                 node.maxLines = ((Integer) value).intValue();
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds three text parameters, at indices 0, 1 and 2 (an entry's id, the language and its text); kind names the statement. */
 public final class TextRowBinder implements rk3 {
     public final String first;
@@ -20,6 +22,6 @@ public final class TextRowBinder implements rk3 {
         bind.a(0, first);
         bind.a(1, second);
         bind.a(2, third);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the first action label, kind 1 the second, and any other kind the third. All of
  * them show activeLabel instead while state.active is true.
@@ -31,7 +33,7 @@ public final class TextStyleContent implements gl3 {
                 } else {
                     composer2.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             case 1:
                 gm3 composer3 = (gm3) composer;
                 int changed3 = ((Integer) energy).intValue();
@@ -42,7 +44,7 @@ public final class TextStyleContent implements gl3 {
                 } else {
                     composer3.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 gm3 composer4 = (gm3) composer;
                 int changed2 = ((Integer) energy).intValue();
@@ -53,7 +55,7 @@ public final class TextStyleContent implements gl3 {
                 } else {
                     composer4.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

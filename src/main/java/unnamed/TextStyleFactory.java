@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Empty composable content, `{}`, as AnimationSpecs' text slot default (DEFAULT). It emits
  * nothing and only skips when nothing changed.
@@ -20,6 +22,6 @@ public final class TextStyleFactory implements fl3 {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

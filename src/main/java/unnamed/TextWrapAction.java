@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -94,7 +95,7 @@ public final class TextWrapAction implements rk3 {
                outer.restoreSize(outerSize);
             }
 
-            return xtb.a;
+            return Unit.INSTANCE;
          }
          default -> {
             String current = (String) this.first;
@@ -108,7 +109,7 @@ public final class TextWrapAction implements rk3 {
             if (singleLine.length() <= this.count || singleLine.length() < current.length()) {
                callback.invoke(singleLine);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
          }
       }
    }

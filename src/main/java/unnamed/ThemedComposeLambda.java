@@ -25,7 +25,7 @@ public final class ThemedComposeLambda implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.handlers;
         Object obj4 = this.spec;
         Object obj5 = this.holder;

@@ -37,7 +37,7 @@ public final class ThemedContentLambda implements fl3 {
     @Override
     public final Object invoke(Object ic, Object cc) {
         byte b = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.selection;
         Object obj2 = this.onSelect;
         Object obj3 = this.state;

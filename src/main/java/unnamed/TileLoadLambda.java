@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TileLoadLambda implements fl3 {
     public final Modifier2 bigTile;
     public final String cacheKey;
@@ -24,6 +26,6 @@ public final class TileLoadLambda implements fl3 {
         // OR-ing with 1 always sets the lowest bit before mixing, whatever sizeBytes holds.
         int i = MessagingHelpers.mixBits(this.sizeBytes | 1);
         Utf8Coder.InfoChip(this.cacheKey, this.categoryId, this.collectionId, this.familyId, this.bigTile, composer, i);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -30,6 +31,6 @@ public final class TimelineLayerLambda implements rk3 {
             layer.setScaleX(0.96F + 0.04F * first);
             layer.setScaleY(0.96F + 0.04F * first);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

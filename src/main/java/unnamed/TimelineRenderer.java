@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
@@ -988,7 +989,7 @@ public abstract class TimelineRenderer {
                 composer.o0(disposable);
             }
             rk3 disposableEffect = (rk3) disposable;
-            uv4.c(xtb.a, disposableEffect, composer);
+            uv4.c(Unit.INSTANCE, disposableEffect, composer);
             j63 fillMax = wx9.c;
             sy6 rootModifier = uv4.r(actualModifier.d(fillMax), TimelineColors.background, rectangle);
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(y24.i, false);

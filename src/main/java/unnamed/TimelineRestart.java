@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TimelineRenderer.renderTimeline (kind 0 the early return without items, kind 1 the end): composes
  * the same call again with its arguments, the caller's flags (low bit set) and defaults.
@@ -40,6 +42,6 @@ public final class TimelineRestart implements fl3 {
         TimelineRenderer.renderTimeline(data, imageModel, allowZoom, showCaptions, allowCameraAnimation, modifier,
                 onVideoPendingChange, sectionController, onSectionAction, (gm3) composerArg, MessagingHelpers.mixBits(changed | 1),
                 defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TimelineRenderer.renderPostcards: it composes the same call again with the arguments it was given and the
  * caller's changed flags (low bit set) passed through mixBits. The kind (1 where renderPostcards builds it) is kept as given.
@@ -26,6 +28,6 @@ public final class TimelineSectionRestart implements fl3 {
         ((Integer) changedArg).intValue();
         TimelineRenderer.renderPostcards(this.data, this.index, this.now, this.imageModel, (gm3) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

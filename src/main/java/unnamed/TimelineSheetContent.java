@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -45,13 +46,13 @@ public final class TimelineSheetContent implements gl3 {
                 public Object invoke(Object scope) {
                     ((androidx.compose.foundation.lazy.LazyListScope) scope).items(pairs.size(), null, index -> null,
                             new RecomposeLambda2(802480018, true, row));
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }
             };
             LazyLists.lazyColumn(null, null, null, null, null, null, false, null, content, composer, 0, 0);
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -37,6 +38,6 @@ public final class TimelineVideoRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         TimelineRenderer.renderVideo(photo, item, allowZoom, showCaptions, allowCameraAnimation, seenPhotos, onSeenChange, modifier,
                 (gm3) composerArg, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt's time bars: kinds 0 and 1 compose answerTimeBar again, kind 2
  * countdownBar, with the plan state, the two colours and the caller's changed flags (low bit set).
@@ -28,6 +30,6 @@ public final class TimerRestart implements fl3 {
         } else {
             TripPlannerUiKt.answerTimeBar(this.planState, this.first, this.second, (UiComposer) composerArg, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

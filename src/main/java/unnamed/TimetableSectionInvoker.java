@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -27,7 +28,7 @@ public final class TimetableSectionInvoker implements fl3 {
 
         ComposeBox.TimetableSection(this.timetable, this.userContext, this.index, this.modifier, this.match, this.selectedIds, composer, mixBits);
 
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public final Set selectedIds;

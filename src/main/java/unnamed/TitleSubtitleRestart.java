@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpersKt.TitleSubtitle: it composes the same call again with the title, the subtitle
  * and the caller's changed flags (low bit set) passed through mixBits. kind tells the two paths apart (0 with
@@ -24,6 +26,6 @@ public final class TitleSubtitleRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         UiHelpersKt.TitleSubtitle(MessagingHelpers.mixBits(this.changed | 1), this.defaults, (Composer) composerArg, this.title, this.subtitle);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeSections.titledSection: it composes the section again with the same title and
  * content and the caller's changed flags (low bit set).
@@ -22,6 +24,6 @@ public final class TitledSectionLambda implements fl3 {
         Composer composer = (Composer) composerArg;
         int changed = ChangedFlags.update(this.changed | 1);
         ComposeSections.titledSection(this.title, this.content, composer, changed);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

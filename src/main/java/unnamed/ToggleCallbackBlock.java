@@ -28,7 +28,7 @@ public final class ToggleCallbackBlock implements fl3 {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(LocalAndroidContext.CONTEXT);
         String label = context.getString(kind == 5 ? android.R.string.ok : android.R.string.cancel);
@@ -37,6 +37,6 @@ public final class ToggleCallbackBlock implements fl3 {
             return Unit.INSTANCE;
         };
         PlainViews.PlainTextButtons(Collections.singletonList(label), Collections.singletonList(onClick), Modifier.Companion, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -27,6 +28,6 @@ public final class ToggleExpandedLambda implements ResultThunk {
             next.add(index);
         }
         expandedState.setValue(next);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of RoomDetails.renderToggleLabel: runs it again with the same arguments and the caller's flags. */
 public final class ToggleLabelRestartLambda implements fl3 {
     public final boolean active;
@@ -19,6 +21,6 @@ public final class ToggleLabelRestartLambda implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         RoomDetails.renderToggleLabel(MessagingHelpers.updateChangedFlags(changed | 1), onToggle, (Composer) composer, modifier, active);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

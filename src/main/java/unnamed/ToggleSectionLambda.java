@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,6 +22,6 @@ public final class ToggleSectionLambda implements kotlin.jvm.functions.Function3
         Modifier scrim = Clickables.clickable(UiDefaults.background(SizeModifiers.fillMaxSize(Modifier.Companion),
                 ColorValue.copy(ColorValue.BLACK, 0.35F, 0.0F, 0.0F, 0.0F, 14), Shapes.RECTANGLE), true, null, null, onClick, 14);
         Spacers.spacer(scrim, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

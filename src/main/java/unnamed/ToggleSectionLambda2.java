@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,6 +55,6 @@ public final class ToggleSectionLambda2 implements kotlin.jvm.functions.Function
         IconViews.icon(UtilityHelpers.getCalendarPlusIcon(), null, Clickables.clickable(SizeModifiers.size(Modifier.Companion, 24.0F),
                 true, null, null, onAdd, 14), expanded ? colors.primary : colors.onSurface, composer, 0, 0);
         composer.end(true);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

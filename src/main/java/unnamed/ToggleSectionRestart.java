@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of WeatherComposables.ToggleSection: the same call again with its arguments and flags. */
 public final class ToggleSectionRestart implements fl3 {
     public final ObjectPair visible;
@@ -27,6 +29,6 @@ public final class ToggleSectionRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         WeatherComposables.ToggleSection(visible, expanded, onToggle, title, subtitle, modifier, (UiComposer) composerArg,
                 MessagingHelpers.mixBits(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class ToggleValueBlock implements fl3 {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Function1<Boolean, Unit> onChange = checked -> {
             flag.setValue(checked);
             return Unit.INSTANCE;
         };
         PlainViews.PlainSwitchLines(Collections.emptyList(), Boolean.TRUE.equals(flag.getValue()), onChange, Modifier.Companion, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

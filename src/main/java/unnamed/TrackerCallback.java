@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands a held tap that no second tap paired with to its gesture tracker, which dispatches it as
  * a tap at the command sequence it was seen at.
@@ -17,6 +19,6 @@ public final class TrackerCallback implements rk3 {
     public final Object invoke(Object p) {
         DoubleTapRecord record = (DoubleTapRecord) p;
         tracker.dispatchInput(InputKind.Tap, record.sample, record.sequence);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransformCommand implements rk3 {
     public final float progress;
     public final boolean animated;
@@ -26,6 +28,6 @@ public final class TransformCommand implements rk3 {
             layer.J(this.offset * f);
             layer.p((f * 12.0f) + layer.scope.getRotationZ());
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TransitRequestHandler implements rk3 {
     @Override
     public final Object invoke(Object arg) {
         byte variant = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object callback;
         // Most variants hand one fixed key to the callback in arg and return unit. Several keys
         // repeat across variants, for example 0 and 1 or 17 and 27, because each variant is its

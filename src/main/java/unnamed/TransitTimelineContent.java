@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -208,6 +209,6 @@ public final class TransitTimelineContent implements hl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

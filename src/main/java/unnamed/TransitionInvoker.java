@@ -29,7 +29,7 @@ public final class TransitionInvoker implements fl3 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the first argument is read, and it is used as the composer.
         gm3 composer = (gm3) obj;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         int iMixBits = MessagingHelpers.mixBits(12582913);
         ColorPacking.renderTransition(this.$content, this.$modifier, this.$animationSpec, this.$startValue, this.$endValue, this.$transitionSpec, this.$initialState, composer, iMixBits);
         return unit;

@@ -116,7 +116,7 @@ class TransitionRunner : pta, fl3 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (caseIndex.toInt()) {
             0 -> {
                 val sink = value as FlowSink<Any?>?
@@ -193,7 +193,7 @@ class TransitionRunner : pta, fl3 {
         val flag = this.flag
         val first = this.first
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (caseIndex.toInt()) {
             0 -> {
                 // Assigns the next id from the registry, emits the value and optionally records it.

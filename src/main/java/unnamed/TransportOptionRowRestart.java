@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.TransportOptionRow: it composes the same call again with the option it was given and the
  * caller's changed flags (low bit set) passed through h0. (j1b stays the class its own constructor builds.)
@@ -16,6 +18,6 @@ public final class TransportOptionRowRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         op1.TransportOptionRow(this.option, (gm3) composerArg, bk4.h0(this.changedFlags | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -246,7 +247,7 @@ public final class TravelDetailsLambda implements fl3 {
                 sy6 modifier = (sy6) this.arg6;
                 gm3 composer = (gm3) obj;
                 UiComponentsKt.PoiSection(poiDetail, list, forecastDay, intentLauncher, resultThunk, arrivalAccess, modifier, composer, bk4.h0(262665));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FuelState jetFilter = (FuelState) this.arg1;
@@ -258,7 +259,7 @@ public final class TravelDetailsLambda implements fl3 {
                 sy6 modifier = (sy6) this.arg6;
                 gm3 composer = (gm3) obj;
                 TripUtils3.FilterResultsList(jetFilter, forecastDay, function1, function12, function13, function14, modifier, composer, bk4.h0(73));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 InvitationState invitationState = (InvitationState) this.arg1;
@@ -270,7 +271,7 @@ public final class TravelDetailsLambda implements fl3 {
                 Map map = (Map) this.arg6;
                 gm3 composer = (gm3) obj;
                 TicketStatusComponents.InvitationStatus(invitationState, resultThunk, resultThunk2, resultThunk3, resultThunk4, function1, map, composer, bk4.h0(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PreviewItem previewItem = (PreviewItem) this.arg1;
@@ -282,7 +283,7 @@ public final class TravelDetailsLambda implements fl3 {
                 Map map = (Map) this.arg6;
                 gm3 composer = (gm3) obj;
                 TicketStatusComponents.PreviewStatus(previewItem, invitationState, resultThunk, resultThunk2, resultThunk3, function1, map, composer, bk4.h0(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FlightRoute flightRoute = (FlightRoute) this.arg1;
@@ -294,7 +295,7 @@ public final class TravelDetailsLambda implements fl3 {
                 rk3 function12 = (rk3) this.arg7;
                 gm3 composer = (gm3) obj;
                 ComposeUiKt.RouteMap(flightRoute, str, resultThunk, modifier, list, function1, function12, composer, bk4.h0(9));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HomeTermineAuswahl terminSelection = (HomeTermineAuswahl) this.arg1;
@@ -306,7 +307,7 @@ public final class TravelDetailsLambda implements fl3 {
                 WeekendTipView weekendTipView = (WeekendTipView) this.arg7;
                 gm3 composer = (gm3) obj;
                 TerminalItemsKt.TerminSelector(terminSelection, function1, function12, resultThunk, resultThunk2, modifier, weekendTipView, composer, bk4.h0(2293761));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NavArgument3 navArgument = (NavArgument3) this.arg1;
@@ -352,7 +353,7 @@ public final class TravelDetailsLambda implements fl3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BikeRecord bikeRecord = (BikeRecord) this.arg1;
@@ -364,7 +365,7 @@ public final class TravelDetailsLambda implements fl3 {
                 sy6 modifier = (sy6) this.arg6;
                 gm3 composer = (gm3) obj;
                 TripScreens.showBikeRecord(bikeRecord, list, resultThunk, function1, intentLauncher, content, modifier, composer, bk4.h0(196609));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BikeRecord bikeRecord = (BikeRecord) this.arg1;
@@ -376,7 +377,7 @@ public final class TravelDetailsLambda implements fl3 {
                 sy6 modifier = (sy6) this.arg6;
                 gm3 composer = (gm3) obj;
                 vv4.BikeRecordCard(bikeRecord, str, forecastDay, intentLauncher, resultThunk, arrivalAccess, modifier, composer, bk4.h0(262657));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List images = (List) this.arg2;
@@ -546,7 +547,7 @@ public final class TravelDetailsLambda implements fl3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 fl3 header = (fl3) this.arg1;
@@ -598,7 +599,7 @@ public final class TravelDetailsLambda implements fl3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Itinerary filterRoute = (Itinerary) this.arg1;
@@ -616,7 +617,7 @@ public final class TravelDetailsLambda implements fl3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StayRegisterInfo stayRegisterInfo = (StayRegisterInfo) this.arg1;
@@ -776,7 +777,7 @@ public final class TravelDetailsLambda implements fl3 {
                 } else {
                     composer.X();
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 WeatherReading weatherSnapshot = (WeatherReading) this.arg1;
@@ -788,7 +789,7 @@ public final class TravelDetailsLambda implements fl3 {
                 sy6 modifier = (sy6) this.arg6;
                 gm3 composer = (gm3) obj;
                 UiUtils.WeatherPanel(weatherSnapshot, list, resultThunk, function1, intentLauncher, content, modifier, composer, bk4.h0(196609));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List list = (List) this.arg2;
@@ -800,7 +801,7 @@ public final class TravelDetailsLambda implements fl3 {
                 String str2 = (String) this.arg7;
                 gm3 composer = (gm3) obj;
                 GlUtil.showCategoryList(list, str, function1, resultThunk, modifier, set, str2, composer, bk4.h0(24577));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             // Handles case 15 and any caseIndex without its own branch. Such a value only works if
             // the slots hold these types or null.
@@ -814,7 +815,7 @@ public final class TravelDetailsLambda implements fl3 {
                 sy6 modifier = (sy6) this.arg6;
                 gm3 composer = (gm3) obj;
                 ComposeUiKt.PlaceList(list, placeList, function1, resultThunk, function12, resultThunk2, modifier, composer, bk4.h0(1));
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TimelineRenderer.renderTravelPhoto: it composes the same call again with the arguments it was given and the
  * caller's changed flags (low bit set) passed through mixBits. Both kinds (0: the early return without a photo, 1: the end) restart the same call.
@@ -26,6 +28,6 @@ public final class TravelPhotoRestart implements fl3 {
         ((Integer) changedArg).intValue();
         TimelineRenderer.renderTravelPhoto(this.data, this.index, this.now, this.imageModel, (gm3) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

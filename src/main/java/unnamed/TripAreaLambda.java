@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
@@ -31,6 +32,6 @@ public final class TripAreaLambda implements gl3 {
         gm3 composer = gm3.of(composerArg);
         PlainScreenParts.IconRow(this.area.icon, ComposableLambdaHolder.categoryLabel(this.category, composer), null,
                 new CategoryCallback(this.onSelect, this.category, (byte) 2), composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

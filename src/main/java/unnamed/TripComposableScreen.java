@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TripComposableScreen implements gl3 {
     public final fl3 content;
     public final long tripId;
@@ -59,6 +61,6 @@ public final class TripComposableScreen implements gl3 {
         }
         $composer.r(false);
         $composer.r(true);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.jvm.functions.Function1;
@@ -732,7 +733,7 @@ public abstract class TripComposables {
                 composer.o0(cachedDisposable);
             }
             rk3 disposableEffect = (rk3) cachedDisposable;
-            uv4.c(xtb.a, disposableEffect, composer);
+            uv4.c(Unit.INSTANCE, disposableEffect, composer);
             content: {
                 if (trip != null) {
                     String departureNote = trip.abflugUhrzeit;

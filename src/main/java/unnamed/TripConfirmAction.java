@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trip sheet's confirm action (ComposeLambda2 kind 17, kind 7): it has the notice host, the view model and the
  * main state. Handed the way there and the hour picked (OutboundTripViews.Sheet), the way there is taken over: its
@@ -42,6 +44,6 @@ public final class TripConfirmAction implements fl3 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> noticeHost.snackbar.showSnackbar(notice, null, false,
                         androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

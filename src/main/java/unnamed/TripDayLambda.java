@@ -27,7 +27,7 @@ public final class TripDayLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.classId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ComposerConstants.Empty;
         boolean z = false;
         Function1 function1 = this.onItemClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
@@ -604,7 +605,7 @@ public final class TripDetailScreen implements ComposableFunction3 {
             // render would.
             ui.skipToGroupEnd();
         }
-        // Every completed render returns UnitResult.INSTANCE.
-        return UnitResult.INSTANCE;
+        // Every completed render returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

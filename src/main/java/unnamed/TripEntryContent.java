@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A trip section's keyed item: shows its header content (the focus slot it was given is kept). */
 public final class TripEntryContent implements gl3 {
     public final fl3 header;
@@ -15,6 +17,6 @@ public final class TripEntryContent implements gl3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         header.invoke(composer, Integer.valueOf(0));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the trip filter sections that take the panel state and its change callback:
  * kind 0 showGermanChoice, 1 showPriceFilter, 2 showTravelPartySection, 3 showCrowdLevelCard. It
@@ -37,6 +39,6 @@ public final class TripFilterSectionRestart implements fl3 {
                 TripFilterSections.showCrowdLevelCard(this.state, this.onChange, composer, flags);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A trip section's header content: no file gives its body, so it shows nothing. */
 public final class TripHeaderContent implements fl3, gl3 {
     public final Object entry;
@@ -12,11 +14,11 @@ public final class TripHeaderContent implements fl3, gl3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

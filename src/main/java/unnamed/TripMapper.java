@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,9 +76,9 @@ public final class TripMapper implements rk3 {
 				}
 				return arrayList;
 			case 1:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 2:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 3:
 				JsonObject invitation = (JsonObject) foreignMembers;
 				// "versendet" defaults to true when it is absent or ana.b returns null.
@@ -93,15 +94,15 @@ public final class TripMapper implements rk3 {
 				// Without an "einladung" object the result is null, whatever "versendet" says.
 				return invitationData != null ? AppHelpers2.parseInvitation(invitationData, z) : null;
 			case 4:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 5:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 6:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 7:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 8:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 9:
 				JsonObject memberList = (JsonObject) foreignMembers;
 				Iterable asObjectList2 = AppHelpers2.asObjectList((JsonElement) memberList.get("mitglieder"));
@@ -117,12 +118,12 @@ public final class TripMapper implements rk3 {
 				}
 				return arrayList;
 			case 10:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 11:
 				JsonFormatBuilder notificationConfig = (JsonFormatBuilder) foreignMembers;
 				notificationConfig.ignoreUnknownKeys = true;
 				notificationConfig.encodeDefaults = true;
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 12:
 				JsonObject trips = (JsonObject) foreignMembers;
 				Iterable asObjectList3 = AppHelpers2.asObjectList((JsonElement) trips.get("reisen"));
@@ -140,7 +141,7 @@ public final class TripMapper implements rk3 {
 				JsonFormatBuilder resetConfig = (JsonFormatBuilder) foreignMembers;
 				resetConfig.ignoreUnknownKeys = true;
 				resetConfig.explicitNulls = false;
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 14:
 				JsonObject deadline = (JsonObject) foreignMembers;
 				return new ValidUntil(SuspendUtil.getStringValue(deadline, "bis"));
@@ -221,27 +222,27 @@ public final class TripMapper implements rk3 {
 				JsonFormatBuilder sharingConfig = (JsonFormatBuilder) foreignMembers;
 				sharingConfig.ignoreUnknownKeys = true;
 				sharingConfig.encodeDefaults = true;
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 19:
 				JsonFormatBuilder inviteCodeConfig = (JsonFormatBuilder) foreignMembers;
 				inviteCodeConfig.ignoreUnknownKeys = true;
 				inviteCodeConfig.encodeDefaults = true;
 				inviteCodeConfig.explicitNulls = true;
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 20:
 				MapLayerUtil.setRole((SemanticsPropertyReceiver) foreignMembers, 0);
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 21:
 				JsonFormatBuilder appSettingConfig = (JsonFormatBuilder) foreignMembers;
 				appSettingConfig.ignoreUnknownKeys = true;
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 22:
 				return MathAndReflectionUtils.getString((CursorRowReader) foreignMembers, 0);
 			case 23:
 				((rk3) foreignMembers).invoke("id_wechsel_stand");
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 24:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 25:
 				// This kind always throws.
 				throw new IllegalStateException("Android platform doesn't support SVG format.");
@@ -250,7 +251,7 @@ public final class TripMapper implements rk3 {
 				// Yields a one-character string, uppercased with the default Character rules.
 				return String.valueOf(Character.toUpperCase(jna.o0(str)));
 			case 27:
-				return xtb.a;
+				return Unit.INSTANCE;
 			case 28:
 				aq7 pair = (aq7) foreignMembers;
 				return (CharSequence) pair.i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds one transit_trip row: line id, language, direction id, service day, the trips joined with ",". */
 public final class TripRow implements rk3 {
     public final byte kind;
@@ -26,6 +28,6 @@ public final class TripRow implements rk3 {
         bind.d(2, (long) directionId);
         bind.a(3, serviceDay);
         bind.a(4, trips);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

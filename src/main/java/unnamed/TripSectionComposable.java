@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -70,6 +71,6 @@ public final class TripSectionComposable implements gl3 {
             // Skipped path: nothing is rebuilt, and the previous content stays.
             $composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

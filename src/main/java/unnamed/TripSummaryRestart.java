@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeCardsKt.showTripSummary: it composes the summary again with the same
  * arguments and the caller's changed flags (low bit set). (TripSummaryContent is a summary line's
@@ -58,6 +60,6 @@ public final class TripSummaryRestart implements fl3 {
                 this.destinationName, this.disruptionActive, this.temperatureCelsius, this.onItemClick,
                 this.onProgressBarLongClick, this.onStatusLineClick, this.onChartClick, this.onChartLongClick, this.showHourly,
                 this.footerState, this.onRefresh, (ComposerHandle) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripFilterSections.showTitledText (kind 1): it composes the same call again
  * with the title and subtitle it was given, the caller's changed flags (low bit set) passed
@@ -24,6 +26,6 @@ public final class TwoTextRestart implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         TripFilterSections.showTitledText(MessagingHelpers.updateChangedFlags(this.changed | 1), this.defaults,
                 gm3.of(composerArg), this.title, this.subtitle);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * the slots to the types it expects, so a caller must put every value in the slot that block
  * reads. Kinds 5 and 11 to 21 run in private helpers, and the rest are inline switch cases. Every
  * block first tests the flags through gm.U, then either emits its content or calls gm.X, and
- * returns xtb.a. Callbacks for child blocks follow one pattern: read gm.R(), build a new object
+ * returns Unit.INSTANCE. Callbacks for child blocks follow one pattern: read gm.R(), build a new object
  * only when a tracked input check is true or the value read is jf1.a, then store it with gm.o0.
  */
 package unnamed;
@@ -59,7 +59,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * Renders kind 5, an event details sheet. It is an outer column holding an upper-cased type
      * header, a title, the localized name, an optional description, a nested column of label/value
      * rows, a source line and a button row. Each optional part is wrapped so that every path,
-     * shown or hidden, makes one gm.e0 call and one matching gm.r(false) call. Returns xtb.a, or
+     * shown or hidden, makes one gm.e0 call and one matching gm.r(false) call. Returns Unit.INSTANCE, or
      * null when an enum ordinal reaches a dr1.f() default.
      */
     private final Object buildEventDetails(Object scope, Object composer, Object changedFlags) {
@@ -393,7 +393,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                             break;
                         default:
                             // Reached only for an ordinal outside 0 to 2. The whole method then
-                            // returns null instead of xtb.a.
+                            // returns null instead of Unit.INSTANCE.
                             dr1.f();
                             return null;
                     }
@@ -548,14 +548,14 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders kind 11: a column with a title, a hint, a code input bound to the code holder, an
      * error line shown only while the error holder is true, and a confirm button. Watch the slot
      * mapping: tertiary is the loading holder, state the code and callback the error flag. Returns
-     * xtb.a.
+     * Unit.INSTANCE.
      */
     private final Object buildInfoBlock(Object scope, Object composer, Object changedFlags) {
         fl3 onSubmit = (fl3) this.primary;
@@ -636,7 +636,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -702,7 +702,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -737,7 +737,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -909,7 +909,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -937,7 +937,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1011,7 +1011,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1038,7 +1038,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1108,7 +1108,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1148,7 +1148,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1180,7 +1180,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1217,13 +1217,13 @@ public final class UiContentLambda implements ComposableFunction3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Copies the five slots into locals and switches on kind, running an inline case or delegating
      * to a helper. Cases 5 and 11 to 21 delegate; any kind above 21 or below 0 runs the default
-     * type-card grid. Returns xtb.a on every path except the dr1.f() branches, which return null.
+     * type-card grid. Returns Unit.INSTANCE on every path except the dr1.f() branches, which return null.
      */
     @Override
     public final Object dispatch(Object scope, Object composer, Object changedFlags) {
@@ -1231,7 +1231,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         m15 nodeFactory = ff5.a0;
         py6 modifier = py6.b;
         gx0 empty = jf1.a;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         Object tertiary = this.tertiary;

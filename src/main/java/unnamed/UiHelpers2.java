@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.pager.PagerState;
@@ -2274,14 +2275,14 @@ public abstract class UiHelpers2 {
 
     /**
      * The COROUTINE_SUSPENDED marker must be returned unchanged so that the caller suspends. Any
-     * other result from u.b is dropped and xtb.a is returned instead.
+     * other result from u.b is dropped and Unit.INSTANCE is returned instead.
      */
     public static final Object requestSuspend(ResourceLoader u, String str, Continuation wj) {
         Object objB = u.load(str, new u8b((byte) 12), wj);
         if (objB == dl1.COROUTINE_SUSPENDED) {
             return objB;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import coil3.PlatformContext;
 import coil3.request.CachePolicy;
 import coil3.request.ImageRequest;
@@ -135,7 +136,7 @@ public abstract class UiHelpers5 {
 
     public static u47 createEmptyState() {
         PairPredicate policy = (a, b) -> false;
-        return new SnapshotValue(xtb.a, policy);
+        return new SnapshotValue(Unit.INSTANCE, policy);
     }
 
     /**
@@ -466,10 +467,10 @@ public abstract class UiHelpers5 {
     }
 
     /**
-     * Puts back xtb.a, the value createEmptyState starts with.
+     * Puts back Unit.INSTANCE, the value createEmptyState starts with.
      */
     public static final void resetState(u47 state) {
-        state.setValue(xtb.a);
+        state.setValue(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
 import java.util.ArrayList;
@@ -68,6 +69,6 @@ public final class UiHelpers5Restart implements fl3 {
             default:
                 throw new IllegalStateException("UiHelpers5Restart kind " + this.kind);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -307,7 +307,7 @@ public final class UiLambda implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -424,7 +424,7 @@ public final class UiLambda implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -439,7 +439,7 @@ public final class UiLambda implements fl3 {
         gx0 empty = jf1.a;
         boolean fallback = false;
         Object captured2 = this.captured2;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,6 +46,6 @@ public final class UiUtilsRestart implements fl3 {
                 UiUtils.ShowTemperatureText((List) a[0], (pk3) a[1], composer, flags);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo upload screen's two effect actions (AppComposables.uploadScreen; split from lu6, whose kinds are the
  * packing list's row clicks). Kind 13, the primary action (run at the camera step with no photos yet, and by its
@@ -34,11 +36,11 @@ public final class UploadActions implements pk3 {
                         throw new java.io.UncheckedIOException(e);
                     }
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             gallery.launch(new String[]{"image/*"});
             actions.onGalleryStarted.a();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

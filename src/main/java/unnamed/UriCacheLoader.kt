@@ -70,7 +70,7 @@ class UriCacheLoader : pta, fl3 {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
-        val unit = xtb.a
+        val unit = Unit
         val scope = o as CoroutineScope?
         val continuation = o1 as Continuation<Any?>?
         return when (kind.toInt()) {
@@ -113,7 +113,7 @@ class UriCacheLoader : pta, fl3 {
 
     override fun p(o: Any?): Any? {
         val kind = this.kind
-        val unit: Any? = xtb.a
+        val unit: Any? = Unit
         val callback = this.callback
         val uri = this.uri
         val context = this.context

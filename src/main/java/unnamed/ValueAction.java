@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A row's click that hands its value on (ListItemRenderer's rows build it once per row, keyed on the value).
  * Kind 0: the photo row opens its departure (the state holds it); kind 17: a music row chooses its track;
@@ -42,6 +44,6 @@ public final class ValueAction implements pk3 {
                 ((rk3) first).invoke(second);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of the trip filter sections that take a value, a callback and a flag: kind 8
  * showExtrasSection (panel state, expanded), 7 showSelectedMode (date range, selected). It
@@ -30,6 +32,6 @@ public final class ValueCallbackFlagRestart implements fl3 {
         } else {
             TripFilterSections.showExtrasSection((PanelState) this.value, this.onChange, this.flag, composer, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers3.valueCard: it composes it again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -21,6 +23,6 @@ public final class ValueCardRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         UiHelpers3.valueCard(this.item, this.amount, this.cornerPercent, this.onClick, (ComposeContext) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

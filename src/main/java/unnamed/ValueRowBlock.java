@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of ContentBlocks.showValueRow: runs it again with the same arguments. */
 public final class ValueRowBlock implements fl3 {
     public final ContentItem contentItem;
@@ -26,6 +28,6 @@ public final class ValueRowBlock implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ContentBlocks.showValueRow(this.contentItem, this.scale, this.fontSize, this.style, this.color, this.maxLines, this.modifier, (Composer) composer,
                 bk4.h0(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

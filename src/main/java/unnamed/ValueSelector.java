@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument function picked by kind. Kind 20 is the default layer block, which leaves the
  * layer as it is. Kinds 23 and 24 group and sort the nearby results by municipality
@@ -17,7 +19,7 @@ public final class ValueSelector implements rk3 {
     public final Object invoke(Object p) {
         switch (kind) {
             case 20:
-                return xtb.a;
+                return Unit.INSTANCE;
             case 23: {
                 String municipality = ((RankedPlace) p).place.municipality;
                 return municipality != null ? municipality : "";

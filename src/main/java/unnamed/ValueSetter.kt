@@ -36,7 +36,7 @@ class ValueSetter : SuspendBlock, fl3 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val state = value as ProduceStateScope<Any?>?
         val continuation = completion as Resumable?
         when (caseIndex.toInt()) {
@@ -90,7 +90,7 @@ class ValueSetter : SuspendBlock, fl3 {
     // Each case loads a value on the background pool and stores it in the holder.
     override fun p(result: Any?): Any? {
         val caseIndex = this.caseIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var outcome = result
         when (caseIndex.toInt()) {

@@ -23,7 +23,7 @@ public final class ValueStateWriter implements rk3 {
     @Override
     public final Object invoke(Object shouldShowJob) {
         byte kind = this.kind;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds a statement's parameters from the values in order, each by its type (null binds SQL
  * NULL). The named binders of the sync code hand their values in here.
@@ -20,6 +22,6 @@ public abstract class ValuesBinder implements rk3 {
         for (int i = 0; i < values.length; i++) {
             statement.bindValue(i, values[i]);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

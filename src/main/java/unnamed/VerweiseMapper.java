@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the three parameters of a SelectQuery in its field order (field, ownerId, language): for
  * kind 9 (TextVerweis.sq) feld, owner_id and language, for kind 22 (Webcam.sq) the text language,
@@ -21,6 +23,6 @@ public final class VerweiseMapper implements rk3 {
         statement.bindString(0, query.field);
         statement.bindString(1, query.ownerId);
         statement.bindString(2, query.language);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class VideoAudioExporter extends pta implements fl3 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs p on a fresh copy from n, so each run starts from its own instance.
-        return ((VideoAudioExporter) n((Continuation) completion, (CoroutineScope) scope)).p(xtb.a);
+        return ((VideoAudioExporter) n((Continuation) completion, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The video details (video_detail: one detail text per video id) that the beach writer stores.
  * DatabaseMigration creates the table with the rest of the schema.
@@ -13,7 +15,7 @@ public final class VideoDetailQueries extends BaseQueries {
         driver.execute(null, "INSERT OR REPLACE INTO video_detail (video_id, detail) VALUES (?, ?)", (rk3) statement -> {
             ((eo) statement).bindString(0, videoId);
             ((eo) statement).bindString(1, detail);
-            return xtb.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import coil3.request.ImageRequest;
 import java.util.concurrent.CancellationException;
 import coil3.ImageLoader;
@@ -27,10 +28,10 @@ public final class ViewTargetRequestDisposable implements LifecycleListener3, Li
     public final Object onEvent(ContinuationState10 event) {
         LifecycleBinder lifecycleBinder = this.lifecycle;
         if (lifecycleBinder != null) {
-            // Without a lifecycle, xtb.a is returned at once.
+            // Without a lifecycle, Unit.INSTANCE is returned at once.
             return MapPlaceUtils.awaitStarted(lifecycleBinder, event);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override

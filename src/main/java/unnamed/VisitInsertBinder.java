@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds (liste, gesehen_am) of a list's visit row in termin_gesehen. */
 public final class VisitInsertBinder implements rk3 {
     public final String list;
@@ -17,6 +19,6 @@ public final class VisitInsertBinder implements rk3 {
         eo binder = (eo) statement;
         binder.bindString(0, list);
         binder.bindString(1, seenAt);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

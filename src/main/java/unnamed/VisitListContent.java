@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,6 +32,6 @@ public final class VisitListContent implements gl3 {
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

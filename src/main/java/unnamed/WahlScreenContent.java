@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -56,6 +57,6 @@ public final class WahlScreenContent implements fl3 {
         ((Integer) obj2).intValue();
         int iMixBits = ComposeUtils.mixBits(65);
         CarPanelComposables.showWahlScreen(this.scope, this.userContext, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.sixthHandler, this.seventhHandler, this.eighthHandler, this.ninthHandler, this.tenthHandler, this.eleventhHandler, this.items, this.active, this.text, this.action, this.modifier, composer, iMixBits);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

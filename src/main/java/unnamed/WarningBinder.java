@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one warning row in the insert's column order: id, kind, severity, latitude, longitude,
  * radius in km, valid from and until, phenomenon, closed (1, 0 or null), direction and reported end.
@@ -49,6 +51,6 @@ public final class WarningBinder implements rk3 {
         statement.bindLong(9, closed);
         statement.bindString(10, direction);
         statement.bindString(11, reportedEnd);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

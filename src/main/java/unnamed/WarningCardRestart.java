@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SeaStateComponents.ShowWarningCard (kind 1): runs it again with the same arguments. */
 public final class WarningCardRestart implements fl3 {
     public final WarningInfo warningInfo;
@@ -19,6 +21,6 @@ public final class WarningCardRestart implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         SeaStateComponents.ShowWarningCard(warningInfo, summaryCallback, levelCallback, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

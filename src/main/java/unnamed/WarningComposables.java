@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.graphics.Shape;
 
@@ -142,7 +143,7 @@ public abstract class WarningComposables {
                 task = new PulseAnimationTask(pulse, null);
                 composer.o0(task);
             }
-            uv4.h((fl3) task, composer, xtb.a);
+            uv4.h((fl3) task, composer, Unit.INSTANCE);
             py6 base = py6.b;
             sy6 padded = vv4.S(wx9.f(base, 1.0f), 0.0f, 2.0f, 1);
             boolean pulseChangedAgain = composer.j(pulse);

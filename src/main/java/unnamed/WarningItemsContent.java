@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -22,6 +23,6 @@ public final class WarningItemsContent implements UnaryCallback {
 
     @Override
     public Object invoke(Object listScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Names the table a warning statement changed, for the queries that read it (DbSyncAction's
  * warning sync): 20, 21 warning_text; 22, 28 warning; 19, 26, 29 warning_municipality; 25, 27
@@ -34,6 +36,6 @@ public final class WarningQueryNotifier implements rk3 {
                 break;
         }
         ((rk3) emit).invoke(table);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one warning_text row: warning id, language, title, location note, municipality and source
  * label. kind names the statement it binds for.
@@ -20,6 +22,6 @@ public final class WarningTextBinder implements rk3 {
         for (int i = 0; i < values.length; i++) {
             statement.bindString(i, values[i]);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

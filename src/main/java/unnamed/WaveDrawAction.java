@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class WaveDrawAction implements rk3 {
                BuilderHelper.restore(state, size);
             }
 
-            return xtb.a;
+            return Unit.INSTANCE;
          }
          default: {
             ih2 drawScope = (ih2)receiver;
@@ -89,7 +90,7 @@ public final class WaveDrawAction implements rk3 {
                ih2.drawDot$default(drawScope, color, drawScope.o0(life * 1.6F), center, null, 0, 120);
             }
 
-            return xtb.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WaveformDrawer implements rk3 {
 
     // == Identity ==
@@ -61,6 +63,6 @@ public final class WaveformDrawer implements rk3 {
         // scope.
         WaveformSegments.drawSegment(drawScope, 0.0f, asFloat, this.fadeOutMillis, widthRadian, z ? 1 : 0);
         this.next.invoke(drawScope);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

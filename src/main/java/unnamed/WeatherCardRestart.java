@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of TripPlannerUiKt.weatherCard: it composes it again with the same arguments and the caller's changed flags
  * (low bit set).
@@ -28,6 +30,6 @@ public final class WeatherCardRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         TripPlannerUiKt.weatherCard(this.themeData, this.isLargeText, this.minHourlyH, this.error, this.progressPct, this.onRetry, this.hourly, (UiComposer) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

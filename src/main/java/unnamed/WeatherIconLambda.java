@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of WeatherIconKt.WeatherIcon: composes it again with the arguments it was given and the
  * caller's changed flags (low bit set); kind marks which exit made it.
@@ -25,6 +27,6 @@ public final class WeatherIconLambda implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         WeatherIconKt.WeatherIcon(this.condition, this.value, this.flag, this.amount, (UiComposer) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 /**
@@ -23,6 +24,6 @@ public final class WeatherProgressLambda implements rk3 {
         float fraction = ((Number) this.progress.getValue()).floatValue();
         float radius = PackedSize.minDimension(scope.getSize()) / 2.0F * (0.6F + 0.4F * fraction);
         DrawScope.drawCircle$default(scope, this.spec.color, radius, scope.getCenter(), null, 0, 120);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class WebViewFactory implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.client;
         Object obj3 = this.navigator;
         Object obj4 = this.loadingState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one webcam row in the insert's column order: id, category, entity type and id,
  * municipality, latitude, longitude, player, stream and snapshot url, operator, provider url, last
@@ -57,6 +59,6 @@ public final class WebcamBinder implements rk3 {
         statement.bindString(11, providerUrl);
         statement.bindString(12, lastImageAt);
         statement.bindLong(13, featured);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte i = this.variant;
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {

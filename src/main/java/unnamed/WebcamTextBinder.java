@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds one webcam_text row: webcam id, language, name and attribution. kind names the statement it binds for. */
 public final class WebcamTextBinder implements rk3 {
     public final String webcamId;
@@ -23,6 +25,6 @@ public final class WebcamTextBinder implements rk3 {
         statement.bindString(1, language);
         statement.bindString(2, name);
         statement.bindString(3, attribution);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

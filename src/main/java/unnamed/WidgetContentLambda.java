@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.nordanex.mallorcanow.R;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Renders nothing, but the flag check still runs so the composer can skip this group;
             // cases 10 and 8 do the same.
@@ -48,7 +49,7 @@ public final class WidgetContentLambda implements fl3 {
                 if (!composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final UiComposer composer = (UiComposer) o;
@@ -60,7 +61,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final UiComposer composer = (UiComposer) o;
@@ -72,7 +73,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final UiComposer composer = (UiComposer) o;
@@ -84,7 +85,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final UiComposer composer = (UiComposer) o;
@@ -101,7 +102,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final UiComposer composer = (UiComposer) o;
@@ -113,7 +114,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final UiComposer composer = (UiComposer) o;
@@ -124,7 +125,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final UiComposer composer = (UiComposer) o;
@@ -135,7 +136,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final UiComposer composer = (UiComposer) o;
@@ -146,7 +147,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final UiComposer composer = (UiComposer) o;
@@ -160,7 +161,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final UiComposer composer = (UiComposer) o;
@@ -171,7 +172,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final UiComposer composer = (UiComposer) o;
@@ -183,7 +184,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final UiComposer composer = (UiComposer) o;
@@ -196,7 +197,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final UiComposer composer = (UiComposer) o;
@@ -207,7 +208,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final UiComposer composer = (UiComposer) o;
@@ -218,7 +219,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final UiComposer composer = (UiComposer) o;
@@ -232,7 +233,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final UiComposer composer = (UiComposer) o;
@@ -304,7 +305,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final UiComposer composer = (UiComposer) o;
@@ -318,7 +319,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final UiComposer composer = (UiComposer) o;
@@ -326,7 +327,7 @@ public final class WidgetContentLambda implements fl3 {
                 if (!composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final UiComposer composer = (UiComposer) o;
@@ -341,7 +342,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final UiComposer composer = (UiComposer) o;
@@ -349,7 +350,7 @@ public final class WidgetContentLambda implements fl3 {
                 if (!composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final UiComposer composer = (UiComposer) o;
@@ -360,7 +361,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final UiComposer composer = (UiComposer) o;
@@ -375,7 +376,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final UiComposer composer = (UiComposer) o;
@@ -409,7 +410,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final UiComposer composer = (UiComposer) o;
@@ -424,7 +425,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final UiComposer composer = (UiComposer) o;
@@ -436,7 +437,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final UiComposer composer = (UiComposer) o;
@@ -448,7 +449,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final UiComposer composer = (UiComposer) o;
@@ -462,7 +463,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final UiComposer composer = (UiComposer) o;
@@ -474,7 +475,7 @@ public final class WidgetContentLambda implements fl3 {
                 else {
                     composer.skipRest();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of WindRegionScreens.showWindDetails: composes the same call again with the municipality, the city
  * count and the click callback it was given and the caller's changed flags (low bit set) passed through bk4.h0.
@@ -21,6 +23,6 @@ public final class WindDetailsRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         WindRegionScreens.showWindDetails(municipality, cityCount, onClick, gm3.of(composerArg), bk4.h0(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

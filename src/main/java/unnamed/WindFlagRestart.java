@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of SeaStateComponents.ShowWindFlag (kind 3): runs it again with the same arguments and defaults. */
 public final class WindFlagRestart implements fl3 {
     public final BeachFlag state;
@@ -22,6 +24,6 @@ public final class WindFlagRestart implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         SeaStateComponents.ShowWindFlag(state, modifier, compact, (Composer) composer, MessagingHelpers.updateChangedFlags(changed | 1),
                 defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 
 /**
@@ -65,6 +66,6 @@ public final class WizardPages implements hl3 {
         StepContentRenderer.showStepContent((TravelFormStep) step, state, onChange, startText, endText, airportText, airports, departureLookup,
                 arrivalLookup, periods, onModeChange, onAddStay, onEditStay, onRemoveStay, currentYear, false, composer, 0, 0, 0);
         composer.r(true);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

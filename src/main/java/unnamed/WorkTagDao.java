@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The work database's tag table: its insert adapter (a tag already stored for the request is kept). */
 public final class WorkTagDao {
     /** The work database the table belongs to; its statements run on it (set by the database that hands the table out). */
@@ -12,7 +14,7 @@ public final class WorkTagDao {
                 AppWorkDatabase.sqlite((androidx.work.impl.WorkDatabase) db).execSQL("INSERT OR IGNORE INTO worktag (tag, work_spec_id) VALUES (?, ?)",
                         new Object[]{tag, workSpecId});
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -20,7 +20,7 @@ public final class WrappedContent implements fl3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = xtb.a;
+        Unit unit = Unit.INSTANCE;
         fl3 body = this.body;
         switch (this.kind) {
             case 0: {

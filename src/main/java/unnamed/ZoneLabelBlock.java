@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of IconCatalog2.StatusLabel (kind 24): composes the same call again with the
  * caller's changed flags (low bit set) passed through mixBits.
@@ -20,6 +22,6 @@ public final class ZoneLabelBlock implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         IconCatalog2.StatusLabel(zone, modifier, (ComposerHandle) composerArg, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

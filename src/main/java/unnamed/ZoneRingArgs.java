@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one municipality_umriss row: the municipality's name, the ring's number and its points
  * joined with ";". kind names the statement it binds for.
@@ -24,6 +26,6 @@ public final class ZoneRingArgs implements rk3 {
         statement.bindString(0, name);
         statement.bindLong(1, ring);
         statement.bindString(2, points);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.Animatable;
 
 public final class ZoomTransitionAction implements rk3 {
@@ -21,7 +22,7 @@ public final class ZoomTransitionAction implements rk3 {
             case 0:
                 wx8 $this$graphicsLayer = (wx8) target;
                 $this$graphicsLayer.p((((Number) valueSource.getValue()).floatValue() / scale) * 6.0f);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 wx8 $this$graphicsLayer2 = (wx8) target;
                 float intensity = ((Number) valueSource.getValue()).floatValue();
@@ -31,7 +32,7 @@ public final class ZoomTransitionAction implements rk3 {
                 float scaleValue = 0.9f + (0.1f * intensity);
                 $this$graphicsLayer2.q(scaleValue);
                 $this$graphicsLayer2.r(scaleValue);
-                return xtb.a;
+                return Unit.INSTANCE;
         }
     }
 }

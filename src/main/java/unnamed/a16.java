@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog callbacks by kind. Kind 10: the packing item editor's confirm when adding
  * (UiHelpers5.showPackingList): hands the dialog's first two values to onAddItem and closes the
@@ -62,7 +64,7 @@ public final class a16 implements gl3 {
             if (onPrimaryAction != null) {
                 OnboardingViews.InterestsStep(onAddItem, onPrimaryAction, (androidx.compose.runtime.Composer) second, 0);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 11) {
             return androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(pagerState,
@@ -73,6 +75,6 @@ public final class a16 implements gl3 {
         }
         onAddItem.invoke(first, second);
         shown.setValue(Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the accessibility state's lifecycle observer: on resume it starts listening to the accessibility manager.
  * Kind 20: the bottom sheet's fling (ComposeHelpersKt.sheetSurface's nested scroll, wu9): launches, in the scope
@@ -26,7 +28,7 @@ public final class a2 implements rk3 {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> state.settle(velocity, (kotlin.coroutines.Continuation) continuation));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 22) {
             DrawCanvas canvas = (DrawCanvas) event;
@@ -36,7 +38,7 @@ public final class a2 implements rk3 {
             long halfSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
             canvas.drawRectangle(((o81) first).value, 0L, halfSize);
             canvas.drawRectangle(((o81) second).value, Float.floatToRawIntBits(half) & 0xffffffffL, halfSize);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 1) {
             throw new UnsupportedOperationException("a2 kind " + kind);
@@ -44,6 +46,6 @@ public final class a2 implements rk3 {
         if (event == LifecycleEvent.ON_RESUME || event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             ((ns5) first).register((android.view.accessibility.AccessibilityManager) second);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

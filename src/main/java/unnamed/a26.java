@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click that opens the dialog a remembered flag holds (kind 8: the guest dialog), as mu6's opening kinds. */
 public final class a26 implements pk3 {
     public final u47 state;
@@ -13,6 +15,6 @@ public final class a26 implements pk3 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of ShowerIconCache.DialogSurface: the title, the content, the actions and the footer
  * one below the other (ShowerIconCacheParts' DialogSurfaceContent).
@@ -23,9 +25,9 @@ public final class a6b implements fl3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.F()) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         ShowerIconCachePartsKt.DialogSurfaceContent(title, content, actions, footer, composer.real, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Box contents under this short name, by kind. Kind 0 (ComposeHelpersKt.warningLegend): the legend's
  * 10 dp bar over the legend and its colour; no file gives its body, so it shows nothing.
@@ -20,9 +22,9 @@ public final class aac implements gl3 {
         gm3 composer = gm3.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         composer.X();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

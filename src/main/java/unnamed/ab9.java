@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click handler that writes a Boolean state (u47), chosen by kind from its callers' roles: 3 and 8
  * toggle an expanded flag (UiLambda's and OverviewComponents' expand buttons), 27 closes op1's stop
@@ -33,6 +35,6 @@ public final class ab9 implements pk3 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

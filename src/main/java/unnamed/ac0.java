@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ShowerIconCache.LinkedItemCard's restart block: composes it again with its arguments and mixBits(changed | 1). */
 public final class ac0 implements fl3 {
     private final TripStay item;
@@ -24,6 +26,6 @@ public final class ac0 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ShowerIconCache.LinkedItemCard(item, link, target, highlighted, onClick, onOpen, gm3.of(composerArg),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,7 +20,7 @@ public final class adc extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((adc) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((adc) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of ShowerIconCache.DialogSurface: composes the same call again with
  * mixBits(changed | 1).
@@ -31,6 +33,6 @@ public final class af8 implements fl3 {
         gm3 composer = gm3.of(composerArg);
         ShowerIconCache.DialogSurface(title, content, modifier, actions, shape, color, footer, composer,
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable of one modifier with the values of its last pass, by kind: 2 is ComposeUiKt.InfoChip, 3
  * ComposeUiKt.EmptyState. ResultsScreenKt (kind 22) and TripComposables (kind 11) build it for their own composables:
@@ -30,6 +32,6 @@ public final class ag0 implements fl3 {
             default:
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

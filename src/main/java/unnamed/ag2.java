@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The weather hero's drawing (kind 6), a stand-in for its art (kind 4: see the second constructor): for SUN_FLARE a sun disc in the
  * upper right whose halo grows and shrinks with the animation's progress (0 to 1). NONE is never
@@ -46,7 +48,7 @@ public final class ag2 implements rk3 {
             if (this.maxHeightPx > 0.0F) {
                 ((u47) this.fraction).setValue(top / this.maxHeightPx);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         DrawScope scope = (DrawScope) arg;
         long size = scope.getSize();
@@ -56,6 +58,6 @@ public final class ag2 implements rk3 {
         long center = ((long) Float.floatToRawIntBits(width * 0.8F) << 32) | (Float.floatToRawIntBits(height * 0.2F) & 0xFFFFFFFFL);
         DrawScope.drawCircle$default(scope, gtc.e(HALO), min * (0.2F + 0.1F * this.progress), center, null, 0, 120);
         DrawScope.drawCircle$default(scope, gtc.e(SUN), min * 0.12F, center, null, 0, 120);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click callbacks under this short name, by kind. Kind 7: a ModeSelector cell (ShowerIconCache) selects its mode. */
 public final class agc implements pk3 {
     public final rk3 onSelect;
@@ -18,6 +20,6 @@ public final class agc implements pk3 {
             throw new IllegalStateException("agc kind " + kind);
         }
         onSelect.invoke(mode);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of eight composables: it composes the same call again with the arguments it was
  * given and the caller's changed flags (low bit set) passed through mixBits. Kinds: 2
@@ -77,6 +79,6 @@ public final class aj5 implements fl3 {
             default:
                 throw new IllegalArgumentException("aj5 kind " + this.kind);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +28,7 @@ public final class ar1 extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ar1) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((ar1) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class ar1 extends pta implements fl3 {
         if (this.request != null && this.request.i instanceof List && Boolean.TRUE.equals(this.mapLoaded.getValue())) {
             RouteFitEffect.fit(this.controller, (List) this.request.i, this.padding);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The overview screen's content (OverviewComponents.ChartScreen). No file gives its layout: in its plainest form it
  * is the file's own parts in order: the header (account, trip), the sync status card, the mode, selection and
@@ -119,6 +121,6 @@ public final class as9 implements fl3, gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

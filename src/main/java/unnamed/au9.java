@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The holder of SwitchComposable's restart kinds 5 and 6 composables. */
 public final class au9 {
     private au9() {
@@ -16,7 +18,7 @@ public final class au9 {
     public static void g(String text, ck image, rk3 onChange, pk3 onAction, gm3 composer, int changed) {
         kotlin.jvm.functions.Function0 onClick = onAction == null ? null : () -> {
             onAction.invoke();
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         PlainViews.PlainImage(image == null ? null : image.a, text, androidx.compose.ui.Modifier.Companion,
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), onClick, composer.real, 0);

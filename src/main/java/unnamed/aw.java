@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -23,6 +24,6 @@ public final class aw implements fl3 {
             throw new IllegalStateException("aw kind " + kind);
         }
         PlainViews.PlainLines(Arrays.asList(title, value), null, androidx.compose.ui.Modifier.Companion, (gm3) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AudioViewsKt.SettingsRow: composes the same call again with its arguments, the caller's changed
  * flags (low bit set, through mixBits) and defaults.
@@ -34,6 +36,6 @@ public final class aw0 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         AudioViewsKt.SettingsRow(this.label, this.trackColor, this.activeColor, this.progress, this.isFilled, this.isActive,
                 this.leadingContent, this.trailingContent, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,6 +28,6 @@ public final class b7c implements hl3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

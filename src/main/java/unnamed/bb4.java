@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block by kind. Kind 0: LetterCircleIconCache.AlertSection composed again the same way. Kind 21: LetterCircleIconCache.ServiceStatusRow composed again with its arguments
  * and the caller's changed flags (low bit set) passed through mixBits.
@@ -46,13 +48,13 @@ public final class bb4 implements fl3 {
         if (kind == 0) {
             LetterCircleIconCache.AlertSection(openUrl, modifier, alerts, onAlertAction, gm3.of(composerArg),
                     MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 21) {
             throw new IllegalStateException("bb4 kind " + kind);
         }
         LetterCircleIconCache.ServiceStatusRow(heading, onOpenLink, onCopyDeepLink, modifier, gm3.of(composerArg),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 
 /**
@@ -24,6 +25,6 @@ public final class bd0 implements fl3 {
         }
         PlainViews.PlainLines(Collections.singletonList(warning != null ? warning.text : null), null,
                 androidx.compose.ui.Modifier.Companion, (gm3) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the two rich text blocks, by kind: 0 CardComponentsKt.StyledTextBlock (block,
  * onOpenLink), 2 ResultsScreenKt.RichContentBlock (content, onLinkClick). Each composes the same call
@@ -27,6 +29,6 @@ public final class bh8 implements fl3 {
         } else {
             CardComponentsKt.StyledTextBlock((DetailContent) block, onOpenLink, composer, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

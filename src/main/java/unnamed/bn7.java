@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiUtils.ShowWeatherDialog (the language dialog): composes it again with the resolved subtitle
  * and secondary action, the caller's flags and its defaults mask.
@@ -30,6 +32,6 @@ public final class bn7 implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         UiUtils.ShowWeatherDialog(language, title, onSelect, onDismiss, subtitle, onSecondaryAction, (gm3) composer,
                 MessagingHelpers.mixBits(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

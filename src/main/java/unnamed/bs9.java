@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** OverviewComponents.ChartScreen's restart: it composes the screen again with the same arguments and flags. */
 public final class bs9 implements fl3 {
     public final ThemeMode mode;
@@ -103,6 +105,6 @@ public final class bs9 implements fl3 {
                 this.onTertiaryAction, this.onMoreAction, this.onHeaderClick, this.date, this.onHeaderAction, this.onCheckedChange,
                 this.showEmpty, this.onEmptyClick, this.loading, this.syncing, this.onToggle, gm3.of(composerArg),
                 bk4.h0(this.changed | 1), bk4.h0(this.changed1), bk4.h0(this.changed2));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiUtils.ShowWarningBanner (kind 8): composes it again with the same arguments and the caller's flags.
  * Kind 4: op1.SummaryCard's card content (summary, count, theme); no file gives its body, so it composes nothing.
@@ -56,13 +58,13 @@ public final class bv9 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 4) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 9) {
             ResultsScreenKt.EventCard(event, onClick, gm3.of(composer), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         UiUtils.ShowWarningBanner(warning, snackbarHost, (gm3) composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

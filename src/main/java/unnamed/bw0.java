@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -27,6 +28,6 @@ public final class bw0 implements fl3 {
     public final Object invoke(Object composer, Object changed) {
         PlainViews.PlainLines(Arrays.asList(String.valueOf(highlight), count != null ? String.valueOf(count) : null),
                 onOpen, androidx.compose.ui.Modifier.Companion, (gm3) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The change notice of the airport table's writes (SuspendLambdaHandler case 0: kind 27 the delete, 28 the insert): it
  * hands the changed table, "airport", to the listener, as ResultMapper does for the holiday tables.
@@ -16,6 +18,6 @@ public final class c0 implements rk3 {
         rk3 callback = (rk3) listener;
         callback.getClass();
         callback.invoke("airport");
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The suffix slot of UiUtils.TextFieldDecoration (alpha, colour, body style, content). In its plainest form (the library copy's colour, style and alpha
  * providers are not rebuilt): it composes the slot's own content.
@@ -20,6 +22,6 @@ public final class c6b implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 6: the place list's confirm of the selected location: the home is it, with the point picked before (its own
  * position when none) and the label as note; with no location selected nothing is chosen (null).
@@ -25,10 +27,10 @@ public final class c7c implements rk3 {
         Location location = (Location) selected;
         if (location == null) {
             onResult.invoke(null);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         GeoPoint point = picked != null ? picked : location.position;
         onResult.invoke(new HomeLocation(point, location.position, location.name, location.region, (String) labelState.getValue()));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The image tile's default handlers (kind 0 on error, 1 on success): they do nothing. */
 public final class ca1 implements pk3 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class ca1 implements pk3 {
 
     @Override
     public final Object a() {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

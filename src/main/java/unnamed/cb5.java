@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click that closes the dialog or sheet a remembered flag holds (as mu6's closing kinds): the
  * filter screens' dismiss (UiContentLambda kinds 0 and 6) and the offer list's sheet (OfferListKt).
@@ -16,6 +18,6 @@ public final class cb5 implements pk3 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

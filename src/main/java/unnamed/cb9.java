@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results screen's map toggle (kind 28 shows the map, kind 29 the list): hands the wanted state to the toggle
  * action it was given.
@@ -16,6 +18,6 @@ public final class cb9 implements pk3 {
     @Override
     public final Object a() {
         onToggleMap.invoke(Boolean.valueOf(kind == 28));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

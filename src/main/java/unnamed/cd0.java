@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions under this short name, by kind. Kind 1 (UiUtils.ShowStatusMessage): a click on the status text
  * shows or hides its details (the snackbar host and the status are the remembered inputs).
@@ -23,6 +25,6 @@ public final class cd0 implements pk3 {
             throw new IllegalStateException("cd0 kind " + kind);
         }
         showDetails.setValue(!((Boolean) showDetails.getValue()));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

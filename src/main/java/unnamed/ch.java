@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the value it is called with in the holder's h.
  */
@@ -13,6 +15,6 @@ public final class ch implements rk3 {
     @Override
     public Object invoke(Object value) {
         holder.value = value;
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

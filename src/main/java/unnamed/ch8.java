@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results screen's extras rows (kind 3, one per extra of the screen's intro) with the link and extra actions. No
  * file gives what an extra shows, so it composes nothing; the actions are kept.
@@ -17,6 +19,6 @@ public final class ch8 implements gl3 {
 
     @Override
     public final Object invoke(Object extra, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the route map's marker pick: the flight stops, the marker (with the point it was picked at) becomes the
  * selection, the map follows it and is told ("focus").
@@ -28,6 +30,6 @@ public final class cj2 implements fl3 {
         selection.setValue(new aq7(marker, point));
         follow.setValue(Boolean.TRUE);
         commands.tryEmit(new kotlin.Pair<>("focus", marker));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

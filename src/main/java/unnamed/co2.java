@@ -41,7 +41,7 @@ public final class co2 implements gl3 {
         int flags = (Integer) changedArg;
         if (!composer.U(flags & 1, (flags & 17) != 16)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Function0<Unit> onAction = null;
         if (action != null && action.onClick != null) {
@@ -60,6 +60,6 @@ public final class co2 implements gl3 {
         ArrayList<String> lines = new ArrayList<>();
         lines.add(shown ? helpText : "?");
         PlainViews.PlainLines(lines, toggle, Modifier.Companion, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The screens' short name for a click that calls the action it was given with the values captured
  * beside it. Kind 7 (UiLambda's countdown banner): the three-argument action with the two states
@@ -49,6 +51,6 @@ public final class co6 implements pk3 {
             default:
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

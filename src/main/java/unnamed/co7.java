@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiHelpers5.showPackingList: composes the same call again with its arguments,
  * the caller's changed flags (low bit set) passed through mixBits and the default mask as it was.
@@ -55,6 +57,6 @@ public final class co7 implements fl3 {
         UiHelpers5.showPackingList(items, templates, plan, forecasts, currentWeather, hintText, onToggleItem, onAddItem, onEditItem,
                 onDeleteItem, onAddSuggestion, onDismissSuggestion, onApplyTemplate, onConfirmReset, modifier, suggestionsExpanded,
                 gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1), MessagingHelpers.mixBits(changed1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row contents of the screens' flow rows (the content jt.o lays out), by kind:
  * 19 a place tile's badges (ComposeContentLambda6 kind 0: the place, its badge text or null, its ranked place):
@@ -28,6 +30,6 @@ public final class cq0 implements gl3 {
                 PlainScreenParts.TextBadge(badge, null, (gm3) composerArg, 0);
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -43,7 +44,7 @@ public final class cs0 implements fl3 {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         zu9 sheetState = scaffoldState.bottomSheetState;
         yc1 topBarSlot = topBar instanceof yc1 ? (yc1) topBar : fd1.b;
@@ -60,7 +61,7 @@ public final class cs0 implements fl3 {
             public Object invoke(Object c, Object ch) {
                 ComposeHelpersKt.sheetSurface(sheetState, peekHeight, maxWidth, swipeEnabled, shape, containerColor, contentColor,
                         shadowElevation, dragHandle, sheetContent, gm3.of(c), 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         });
         pk3 sheetOffset = new pk3() {
@@ -70,6 +71,6 @@ public final class cs0 implements fl3 {
             }
         };
         ComposeHelpersKt.sheetScaffoldLayout(topBarSlot, body, sheet, sheetOffset, sheetState, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

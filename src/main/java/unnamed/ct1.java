@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Three values: WeatherKt.HourCell.
@@ -26,7 +28,7 @@ public final class ct1 implements fl3 {
         Object[] a = args;
         if (a.length == 3 && kind == -1) {
             WeatherKt.HourCell((Item) a[0], (sy6) a[1], ((Long) a[2]).longValue(), composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ct1 kind " + kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks under this short name, by kind: a restart composes the same call again with
  * mixBits(changed | 1). Kind 3: ShowerIconCache.AutoSizeText.
@@ -28,6 +30,6 @@ public final class cw0 implements fl3 {
             throw new IllegalStateException("cw0 kind " + kind);
         }
         ShowerIconCache.AutoSizeText(text, style, color, modifier, composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

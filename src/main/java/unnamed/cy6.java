@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -23,11 +24,11 @@ public final class cy6 implements rk3 {
     public final Object invoke(Object receiver) {
         if (kind == 5) {
             SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) a);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 18) {
             ((androidx.compose.runtime.snapshots.SnapshotStateMap) a).put(b, receiver);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("cy6 kind " + kind);
     }

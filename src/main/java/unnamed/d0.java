@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of op1's screens with four arguments, by kind: 21 op1.VisitorTypeScreen (selected,
  * select, continue, modifier), 22 op1.WelcomeScreen (start, language, language click, modifier), 28
@@ -47,6 +49,6 @@ public final class d0 implements fl3 {
             default:
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

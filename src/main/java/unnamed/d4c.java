@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The review viewer's actions (ReviewScreen variant 4), with the launcher, the clip, the dismiss action and the busy
  * state as their keys: kind 0 the player's event, kind 1 the toolbar action. No file gives more than the action they
@@ -23,6 +25,6 @@ public final class d4c implements pk3 {
     @Override
     public final Object a() {
         this.onDismiss.a();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the accessibility state's dispose: it stops listening to the accessibility manager. */
 public final class d6 implements pk3 {
     public final ns5 state;
@@ -18,6 +20,6 @@ public final class d6 implements pk3 {
             throw new UnsupportedOperationException("d6 kind " + kind);
         }
         state.unregister(manager);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

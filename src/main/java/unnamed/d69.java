@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Effects and callbacks under this short name, by kind: 7 the scaffold copy's consumed-insets callback; 12 UiUtils.SetSystemBarsAppearance's disposable
  * effect over the view (no file gives a disposal: it does nothing); 19 the outlined text field's
@@ -29,13 +31,13 @@ public final class d69 implements rk3 {
         switch (kind) {
             case 2:
                 ((InviteRepository) a).setzeMeldungsanlass(NotificationType.RUECKBLICK_FERTIG, (Boolean) arg);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 7:
                 // The scaffold copy's insets (LetterCircleIconCache.MapLayerContainer): its content insets less
                 // those the parents consumed.
                 ((androidx.compose.foundation.layout.MutableWindowInsets) a).setInsets(androidx.compose.foundation.layout.WindowInsetsKt.exclude(
                         (androidx.compose.foundation.layout.WindowInsets) b, (androidx.compose.foundation.layout.WindowInsets) arg));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 12:
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 };
@@ -43,7 +45,7 @@ public final class d69 implements rk3 {
                 if (arg instanceof nx9) {
                     ((u47) c).setValue(arg);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d69 kind " + kind);
         }

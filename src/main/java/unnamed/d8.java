@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.RetryMessage: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -18,6 +20,6 @@ public final class d8 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.RetryMessage(this.onRetry, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

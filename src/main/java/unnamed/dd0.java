@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiUtils.ShowStatusMessage (kind 1): composes it again with the same arguments and the caller's flags. */
 public final class dd0 implements fl3 {
     public final e9b state;
@@ -17,6 +19,6 @@ public final class dd0 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         UiUtils.ShowStatusMessage(state, snackbarHost, (gm3) composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

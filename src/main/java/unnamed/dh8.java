@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A site's row in a site list (kinds 1, 2: UiContentLambda kind 19's dive sites and bases; 3: the
  * results screen's visible sites, TransitItem): the site's name, the row clickable to hand the site to onClick.
@@ -29,6 +31,6 @@ public final class dh8 implements gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Seven values: WeatherKt.SearchPanel.
@@ -31,7 +33,7 @@ public final class di4 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 0) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         gm3 composer = gm3.of(composerArg);
         int flags = MessagingHelpers.mixBits(changed | 1);
@@ -39,7 +41,7 @@ public final class di4 implements fl3 {
         if (a.length == 7 && kind == -1) {
             WeatherKt.SearchPanel((String) a[0], (SearchState) a[1], (rk3) a[2], (pk3) a[3], (sy6) a[4],
                     ((Boolean) a[5]).booleanValue(), (String) a[6], composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("di4 kind " + kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks under this short name, by kind: a restart composes the same call again with
  * mixBits(changed | 1). Kind 20: ShowerIconCache.ModeSelector.
@@ -28,12 +30,12 @@ public final class djb implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 9 || kind == 10) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 20) {
             throw new IllegalStateException("djb kind " + kind);
         }
         ShowerIconCache.ModeSelector((rmc) a, (rk3) b, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Node setters under this short name, by kind. Kind 15: a widget node's modifier (the Glance
  * stand-in's Emittable.modifier), as the spacer's ComposeNode sets it.
@@ -17,6 +19,6 @@ public final class dn9 implements kotlin.jvm.functions.Function2 {
             throw new IllegalStateException("dn9 kind " + kind);
         }
         ((androidx.glance.Emittable) node).setModifier((androidx.glance.GlanceModifier) value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

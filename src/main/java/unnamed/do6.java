@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind. Kind 7:
  * the restart of UiHelpers5.showInfoRow (composes the same call again with mixBits(changed | 1)); kind 20 that of
@@ -42,7 +44,7 @@ public final class do6 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 20) {
             ComposeHelpersKt.warningLegend((eac) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 21) {
             // The content of WeatherKt.HourCell's surface (item, now, palette): the item's title, subtitle and date.
@@ -50,32 +52,32 @@ public final class do6 implements fl3 {
             Item item = (Item) first;
             PlainViews.PlainLines(java.util.Arrays.asList(item.title, item.subtitle, item.date), null,
                     androidx.compose.ui.Modifier.Companion, gm3.of(composerArg), 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 16) {
             TripComposables.stopRow((RouteItem) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 15) {
             // The route's colour bar, as stopRow draws it: the day's colour from the list, else the accent colour.
             long routeColor = TripComposables.colorAt((java.util.List) first, ((RouteItem) second).tag.colorIndex, color);
             kt0.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), h09.a), routeColor, vz7.l0), gm3.of(composerArg), 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 13) {
             // Plainest form (no file gives the row's body): the leg's count; a click runs onDetailsClick.
             PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(((br8) first).e)), (pk3) second,
                     androidx.compose.ui.Modifier.Companion, gm3.of(composerArg), 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 10) {
             // The restart of LetterCircleIconCache.PulsingIcon (icon kind, colour, modifier).
             LetterCircleIconCache.PulsingIcon((MapIconKind) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 7) {
             UiHelpers5.showInfoRow((ProductItem) first, (String) second, color, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("do6 kind " + kind);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 
 /**
@@ -54,6 +55,6 @@ public final class dp7 implements fl3 {
         LetterCircleIconCache.ScheduleCard(schedule, modifier, contentPadding, pageSize, beyondViewportPageCount, spacing,
                 verticalAlignment, flingBehavior, userScrollEnabled, key, nestedScroll, snapPosition, overscroll, content,
                 gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1), MessagingHelpers.mixBits(changed1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -23,10 +24,10 @@ public final class dq9 implements rk3 {
         switch (kind) {
             case 13:
                 SemanticsPropertiesKt.setContentDescription(semantics, text);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 15:
                 SemanticsPropertiesKt.error(semantics, text != null ? text : "");
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("dq9 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeHelpersKt.animatedContent: composes the same call again with the arguments
  * it was given, the caller's changed flags (low bit set) and its defaults.
@@ -34,6 +36,6 @@ public final class dr implements fl3 {
         ComposeHelpersKt.animatedContent(this.targetState, this.modifier, this.transitionSpec, this.contentAlignment,
                 this.label, this.contentKey, this.content, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1),
                 this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LetterCircleIconCache.PriceTag (the seven-argument form): composes the same call again with
  * its arguments and the caller's changed flags (low bit set) passed through mixBits.
@@ -27,6 +29,6 @@ public final class ds6 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         LetterCircleIconCache.PriceTag(place, distance, selected, highlighted, openUrl, openStop, gm3.of(composerArg),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.AchievementText (kind 10): composes the same call again with the same arguments and the
  * caller's changed flags (low bit set). AccessibilityCompat also names dz4 (its segment test over two rectangles,
@@ -20,6 +22,6 @@ public final class dz4 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.AchievementText(this.achievement, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Change callbacks over one state holder, by kind: the text fields' (kinds 0, 5 and 6) and the
  * toggles' (25, 26, 27) put the new value into the holder; kind 8 (ScreenContentLambda8 kind 5's
@@ -23,6 +25,6 @@ public final class e0 implements rk3 {
         } else {
             this.state.setValue(value);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

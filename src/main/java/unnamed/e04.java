@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Blocks over a count and a callback, by kind: -1 the restart block of op1.CountDialog (first,
  * second, dismiss), 3 the restart block of CardComponentsKt.CountBanner (count, click); both compose
@@ -58,6 +60,6 @@ public final class e04 implements fl3 {
                 break;
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The permission panel's card content (WeatherKt's permission steps): which permissions are granted (location,
  * background location, notifications) and the step being asked. No file gives its layout: it shows nothing.
@@ -24,6 +26,6 @@ public final class e5a implements fl3 {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import com.nordanex.mallorcanow.MainActivity;
@@ -22,6 +23,6 @@ public final class e65 implements rk3 {
         if (kind == 29) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) argument)));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

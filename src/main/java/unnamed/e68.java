@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
  * composes the same call again with mixBits(changed | 1). Kind 28: WeatherKt.LabeledSection; kind 23:
@@ -46,30 +48,30 @@ public final class e68 implements fl3 {
         switch (kind) {
             case 28:
                 WeatherKt.LabeledSection((SectionData) a, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 23:
                 ShowerIconCache.LeafNode((androidx.glance.GlanceModifier) a, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 8:
                 label(String.valueOf(((RouteItem) a).tag.number), composer);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 11:
                 label(AppHelpersKt.stringRes(((ClinicAvailability) a).chipLabel(), composer, 0), composer);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 17: {
                 Object icon = ((pq9) a).a;
                 PlainViews.PlainIconLines(icon instanceof ql4 ? ((ql4) icon).value
                         : icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? (androidx.compose.ui.graphics.vector.ImageVector) icon : null,
                         java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 PlainViews.PlainImage(((qq9) a).a, null, wx9.p(py6.b, 40.0F),
                         androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 19:
                 label(String.valueOf(((rq9) a).a), composer);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e68 kind " + kind);
         }

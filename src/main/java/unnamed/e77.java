@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.coroutines.Continuation;
@@ -36,6 +37,6 @@ public final class e77 implements rk3 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, continuation) -> scrollState.scrollTo(target, (Continuation) continuation));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of UiUtils' weather rows, by kind: 0 ShowDetailsRows, 1 ShowCurrentTemperature; each composes
  * the same call again with the caller's flags.
@@ -23,6 +25,6 @@ public final class e9c implements fl3 {
         } else {
             UiUtils.ShowCurrentTemperature(state, (gm3) composer, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

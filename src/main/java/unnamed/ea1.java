@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiKt.ScrollableSection with the values of its last pass.
  */
@@ -26,6 +28,6 @@ public final class ea1 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         ComposeUiKt.ScrollableSection(modifier, spacing, scrollState, imePadding, content, composer, MessagingHelpers.mixBits(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

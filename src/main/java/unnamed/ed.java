@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class ed implements rk3 {
         scope.items(photos.size(), null, index -> null, new RecomposeLambda2(-1406412085, true,
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     AppComposables.photoThumbnail((zm2) photos.get((Integer) index), onItemClick, (gm3) composer, 0);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }));
         scope.item(null, null, new RecomposeLambda2(-1406412084, true,
                 (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
@@ -42,8 +43,8 @@ public final class ed implements rk3 {
                     if (secondaryAction != null) {
                         AppComposables.actionButton(secondaryAction, true, (gm3) composer, 0);
                     }
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * CardComponentsKt.RoadAnimation's restart block (kind 6): composes the same call again with the
  * caller's changed flags (low bit set).
@@ -21,6 +23,6 @@ public final class ee0 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         CardComponentsKt.RoadAnimation(scrollOffset, MessagingHelpers.mixBits(changed | 1), composer, modifier);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

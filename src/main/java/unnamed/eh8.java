@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +38,6 @@ public final class eh8 implements gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slot blocks under this short name, by kind: 3, 4, 5 the scaffold copy's bottom bar, snackbar and top bar slots
  * (LetterCircleIconCache.TabContainer), each composing the slot it was given.
@@ -20,7 +22,7 @@ public final class ei4 implements fl3 {
             case 4:
             case 5:
                 ((fl3) a).invoke(composer, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ei4 kind " + kind);
         }

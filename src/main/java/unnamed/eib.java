@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks by kind. Kind 1: ShowerIconCache.ItemCard after it drew the linked card (the modifier is the empty
  * one the card uses), composed again with mixBits(changed | 1).
@@ -30,6 +32,6 @@ public final class eib implements fl3 {
         }
         ShowerIconCache.ItemCard(item, highlighted, onClick, onOpen, py6.b, link, gm3.of(composerArg),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restart block of UiUtils.ShowHourlyForecast: composes it again with the same arguments and the caller's flags. */
@@ -22,6 +23,6 @@ public final class ejb implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         UiUtils.ShowHourlyForecast(state, hourlyForecast, forecastScrollState, isForecastRegionCentralByPage, (gm3) composer,
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

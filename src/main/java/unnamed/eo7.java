@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The progress bar's stop-indicator drawing (kind 0): draws no stop indicator. */
 public final class eo7 implements rk3 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class eo7 implements rk3 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

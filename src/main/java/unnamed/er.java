@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeHelpersKt.transitionAnimatedContent: composes the same call again with the
  * arguments it was given and the caller's changed flags (low bit set).
@@ -26,6 +28,6 @@ public final class er implements fl3 {
         ((Integer) changedArg).intValue();
         ComposeHelpersKt.transitionAnimatedContent(this.transition, this.modifier, this.transitionSpec, this.contentKey,
                 this.content, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

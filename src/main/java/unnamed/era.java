@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -90,6 +91,6 @@ public final class era implements fl3 {
                 this.onClearHistory, this.onBack, this.modifier, this.cityName, this.adState, this.onAdClick,
                 this.onAdClose, this.appAdList, this.onAdShown, this.onAdAction,
                 (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

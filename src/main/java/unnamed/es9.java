@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +23,7 @@ public final class es9 extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((es9) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((es9) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class es9 extends pta implements fl3 {
     public final Object p(Object result) {
         ml4.Z(result);
         this.active.setValue(this.store != null && !this.store.getPrefs().getAll().isEmpty());
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

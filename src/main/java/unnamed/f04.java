@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -22,6 +23,6 @@ public final class f04 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.ParticipantsRow(this.participants, this.onClick, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Seven values: WeatherKt.WarningBanner.
@@ -27,7 +29,7 @@ public final class f5a implements fl3 {
         if (a.length == 7 && kind == -1) {
             WeatherKt.WarningBanner(((Boolean) a[0]).booleanValue(), ((Boolean) a[1]).booleanValue(), ((Boolean) a[2]).booleanValue(),
                     (pk3) a[3], (pk3) a[4], (pk3) a[5], (pk3) a[6], composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("f5a kind " + kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * RoadAnimation's draw callback (kind 1, CardComponentsKt): no file gives its body, so it draws the
  * road in its plainest form, a dashed centre line across the canvas whose dashes run with the
@@ -40,6 +42,6 @@ public final class f77 implements rk3 {
         for (float x = shift - period; x < width; x += period) {
             ih2.R0(scope, CardComponentsKt.textColorMain, offset(x, y), offset(x + dash, y), STROKE_DP * density, 0, null, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -60,6 +61,6 @@ public final class f8 implements fl3 {
                         (sy6) a[7], (usb) a[8], (pk3) a[9], (pk3) a[10], composer, flags);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

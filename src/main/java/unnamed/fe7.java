@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks of the generated lists, by kind. Kind 0: a departure row of
  * LetterCircleIconCache.DepartureList hands its departure to onTrackBus.
@@ -21,6 +23,6 @@ public final class fe7 implements pk3 {
             throw new IllegalArgumentException("fe7 kind " + this.kind);
         }
         this.action.invoke(this.value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
@@ -38,6 +39,6 @@ public final class fe9 implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         LetterCircleIconCache.MapLayerContainer(modifier, topBar, chipOverlay, bottomBar, slot, mode, containerColor, contentColor, insets,
                 content, gm3.of(composer), MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.PreferencesScreen: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -32,6 +34,6 @@ public final class fk7 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.PreferencesScreen(this.preferences, this.canSave, this.extended, this.onChange, this.onBack, this.onSave, this.region, this.onRegionChange, this.modifier, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

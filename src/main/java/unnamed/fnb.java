@@ -36,7 +36,7 @@ public final class fnb implements fl3 {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         List<String> labels = new ArrayList<>();
         for (Object item : list) {
@@ -47,6 +47,6 @@ public final class fnb implements fl3 {
             return Unit.INSTANCE;
         };
         PlainViews.PlainChoices(labels, num == null ? -1 : num, pick, Modifier.Companion, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

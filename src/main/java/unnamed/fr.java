@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeHelpersKt.transitionAnimatedContentImpl: composes the same call again with
  * the arguments it was given and the caller's changed flags (low bit set).
@@ -30,6 +32,6 @@ public final class fr implements fl3 {
         ComposeHelpersKt.transitionAnimatedContentImpl(this.transition, this.modifier, this.transitionSpec,
                 this.contentKey, this.contentTransform, this.content, (gm3) composerArg,
                 MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -89,6 +90,6 @@ public final class fra implements rk3 {
 
     @Override
     public final Object invoke(Object scope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AudioViewsKt.showWaveCard (kind 0, the only kind built): composes the same call again with its
  * arguments and the caller's flags (low bit set, through mixBits).
@@ -27,6 +29,6 @@ public final class fw0 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         AudioViewsKt.showWaveCard(this.title, this.artist, this.playing, this.play, this.pause, (gm3) composerArg,
                 MessagingHelpers.mixBits(this.flags | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

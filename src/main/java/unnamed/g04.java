@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -46,20 +47,20 @@ public final class g04 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (direction != null) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         gm3 composer = gm3.of(composerArg);
         if (restart) {
             ShowerIconCache.PriceSection(prices, note, composer, MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         int flags = ((Number) changedArg).intValue();
         // A content lambda is skipped while its inputs are unchanged and the composer may skip.
         if ((flags & 3) == 2 && composer.F()) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         ShowerIconCache.PriceSection(prices, note, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

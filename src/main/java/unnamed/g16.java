@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -46,6 +47,6 @@ public final class g16 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.TripPlanScreen(this.plan, this.summary, this.count, this.stops, this.editState, this.onBack, this.onAddStop, this.onUpdateStop, this.onOpenMap, this.onRemoveStop, this.onSelectStop, this.onMoveStop, this.onShare, this.modifier, this.listState, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Five values: WeatherKt.ForecastRow.
@@ -27,7 +29,7 @@ public final class g5a implements fl3 {
         if (a.length == 5 && kind == -1) {
             WeatherKt.ForecastRow(((Integer) a[0]).intValue(), (String) a[1], (String) a[2], ((Boolean) a[3]).booleanValue(),
                     ((Boolean) a[4]).booleanValue(), composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("g5a kind " + kind);
     }

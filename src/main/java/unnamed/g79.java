@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block by kind. Kind 21: LetterCircleIconCache.RouteItemRow composed again with its arguments and the
  * caller's changed flags (low bit set) passed through mixBits. Kind 19: op1.VisitorTypeOption, the same way. Kind 18:
@@ -59,19 +61,19 @@ public final class g79 implements fl3 {
             Object[] a = optionArgs;
             op1.VisitorTypeOption((wh2) a[0], (bna) a[1], (bna) a[2], ((Boolean) a[3]).booleanValue(), (pk3) a[4],
                     gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 18) {
             Object[] a = optionArgs;
             LetterCircleIconCache.DepartureList((java.util.List) a[0], (String) a[1], (DaylightPhase) a[2], ((Boolean) a[3]).booleanValue(),
                     onSeek, py6.b, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 21) {
             throw new IllegalStateException("g79 kind " + kind);
         }
         LetterCircleIconCache.RouteItemRow(item, routePlacesCache, playing, onTogglePlay, onSeek, gm3.of(composerArg),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

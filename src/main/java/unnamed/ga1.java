@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiKt.LabeledText with the values of its last pass; kind is as ComposeUiKt builds it (every kind restarts the same call).
  */
@@ -30,6 +32,6 @@ public final class ga1 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         ComposeUiKt.LabeledText(primaryVisible, secondaryVisible, primaryText, secondaryText, style, modifier, composer, MessagingHelpers.mixBits(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the two contact/status cards, by kind: 0 CardComponentsKt.ContactCard (contact,
  * onOpenLink, onCall), 3 ResultsScreenKt.StatusCard (status, onOpenLink, onCall). Each composes the
@@ -29,6 +31,6 @@ public final class gh8 implements fl3 {
         } else {
             CardComponentsKt.ContactCard((WarningInfo) item, onOpenLink, onCall, composer, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

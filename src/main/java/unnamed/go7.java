@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The packing list's dialog dismissal: kind 0 closes the add dialog, kind 1 ends editing an item. */
 public final class go7 implements pk3 {
     public final u47 state;
@@ -13,6 +15,6 @@ public final class go7 implements pk3 {
     @Override
     public final Object a() {
         state.setValue(kind == 0 ? Boolean.FALSE : null);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

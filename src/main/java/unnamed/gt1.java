@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas under this short name, by kind. Kind 10: ShowerIconCache.ThreeSlotLayout's
  * children, its three slots composed in order (first, second, third) for its measure policy.
@@ -26,11 +28,11 @@ public final class gt1 implements fl3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.F()) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         first.invoke(composer, 0);
         second.invoke(composer, 0);
         third.invoke(composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

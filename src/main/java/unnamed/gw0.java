@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiKt.CaptionText with the values of its last pass; kind is as ComposeUiKt builds it
  * (every kind restarts the same call).
@@ -26,6 +28,6 @@ public final class gw0 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         ComposeUiKt.CaptionText(MessagingHelpers.mixBits(changed | 1), color, composer, text);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Kind 20: WeatherKt.StatusChip; kind 24: op1.PreferenceSection. Kind 0 is
@@ -33,21 +35,21 @@ public final class h04 implements fl3 {
         Object[] a = args;
         if (kind == 20) {
             WeatherKt.StatusChip((StatusOption) a[0], ((Boolean) a[2]).booleanValue(), (pk3) a[1], composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 24) {
             op1.PreferenceSection((bna) a[0], ((Boolean) a[2]).booleanValue(), (yc1) a[1], composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 23) {
             // ShowerIconCache.ItemCard's content for a stay without a linked place (stay, onOpen, highlighted): no file
             // gives its body, so it shows nothing.
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             // op1.ParticipantPicker's group card content (group, selected, first photo): no file gives
             // its body, so it shows nothing.
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("h04 kind " + kind);
     }

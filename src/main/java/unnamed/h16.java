@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The location step's "add" click (kind 24): hands the segment's city to the add-location
  * callback with no place chosen yet (the callback takes city and place).
@@ -18,6 +20,6 @@ public final class h16 implements pk3 {
     @Override
     public final Object a() {
         this.addLocation.invoke(this.segment.b.a, null);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public final class h2a implements gl3 {
                 lines.add((String) this.second);
             }
             PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         k9b style = ((dqb) composer.l(gqb.a)).o;
         List items = this.kind == 14 ? null : (List) this.first;
@@ -50,6 +51,6 @@ public final class h2a implements gl3 {
             c8b.b(String.valueOf(item), vv4.R(py6.b, 6.0F, 2.0F), o81.d, null, 0L, null, eg3.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0x1801b0, 0, 131000);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks under this short name, by kind. Kind 21: the default per-frame block of
  * ShowerIconCache.animateToValue, which does nothing. Kind 24: the placement of SlideOffsetMeasurePolicy's layout
@@ -15,7 +17,7 @@ public final class haa implements rk3 {
     @Override
     public final Object invoke(Object arg) {
         if (kind == 21 || kind == 24) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("haa kind " + kind);
     }

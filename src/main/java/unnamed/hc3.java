@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the route map's play button content: a pause mark while the flight plays, else a play mark (plain solid
  * shapes, no icon art ships).
@@ -25,7 +27,7 @@ public final class hc3 implements gl3 {
         }
         ql4 mark = Boolean.TRUE.equals(playing.getValue()) ? pause() : play();
         fi4.a(mark, null, null, 0L, gm3.of(composerArg), 0, 12);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private static ql4 play() {

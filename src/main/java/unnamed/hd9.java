@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small composable contents; kind chooses the body. Kind 0 (UiLambda's route card toggle): the
  * open-list mark (pt.B) while the state is expanded, else the closed one (gt.E), in the content
@@ -26,6 +28,6 @@ public final class hd9 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

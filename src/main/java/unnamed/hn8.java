@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A handler without arguments that writes one state (u47), chosen by kind from its callers' roles:
  * 12 ends ReviewScreen's editing (false); 19 marks the trip map's style as loaded (true); 20 closes
@@ -33,6 +35,6 @@ public final class hn8 implements pk3 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block by kind. Kind 10: LetterCircleIconCache.DepartureList composed again with its arguments and the
  * caller's changed flags (low bit set) passed through mixBits. Without a kind: op1.AchievementGroups, the same way.
@@ -69,23 +71,23 @@ public final class hnb implements fl3 {
             Object[] a = stayArgs;
             if (stayContent) {
                 // The linked stay card's content: no file gives its body, so it shows nothing.
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             ShowerIconCache.ItemCard((TripStay) a[0], ((Boolean) a[1]).booleanValue(), (pk3) a[2], (pk3) a[3], (sy6) a[4],
                     (RankedPlace) a[5], gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (groupArgs != null) {
             Object[] a = groupArgs;
             op1.AchievementGroups((rk3) a[0], (sy6) a[1], (java.util.Map) a[2], (java.util.Set) a[3],
                     ((Boolean) a[4]).booleanValue(), (fl3) a[5], gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 10) {
             throw new IllegalStateException("hnb kind " + kind);
         }
         LetterCircleIconCache.DepartureList(departures, timeFormat, serviceNowDay, flag, onTrackBus, modifier, gm3.of(composerArg),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Menu toggles under this short name, by kind: kind 0 (UiUtils.ShowDetailsCard's forecast popup) closes the menu
  * (the state holds false); kind 1 (UiContentLambda's "more" button) opens it (true).
@@ -16,6 +18,6 @@ public final class i1b implements pk3 {
     @Override
     public final Object a() {
         state.setValue(kind == 1 ? Boolean.TRUE : Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

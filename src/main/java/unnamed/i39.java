@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
  * composes the same call again with mixBits(changed | 1). Kind 15: a labelled section's content (title, subtitle and rows as text lines); kind 16:
@@ -55,28 +57,28 @@ public final class i39 implements fl3 {
                     }
                 }
                 PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion, composer, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 WeatherKt.SettingsSurface((rk3) a, (pk3) b, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 26:
                 UiUtils.ShowItemRow((bfb) a, (pk3) b, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 5:
                 BoxLayout.box(uv4.r(wx9.p(py6.b, 40.0F), ((wy5) a).e, Shapes.rounded(8.0F)), composer, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 6:
                 ComposeHelpersKt.visibilityItemRow((VisibilityItem) a, (pk3) b, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 12:
                 ComposeHelpersKt.modeList((java.util.Set) a, (pk3) b, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 17: {
                 PlaceDetails details = (PlaceDetails) a;
                 PlainViews.PlainLines(java.util.Arrays.asList(details.summary, details.description, details.address, details.hoursNote,
                         details.phone, details.website), null, androidx.compose.ui.Modifier.Companion, composer, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("i39 kind " + kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -25,6 +26,6 @@ public final class i51 implements gl3 {
         for (Object item : this.items) {
             this.itemContent.invokeWithArgsThree(item, composer, Integer.valueOf(0));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 29: the place list's pick of a location: its key (name + "|" + region) is stored; choosing another location
  * than the current one clears the picked point and the label.
@@ -33,6 +35,6 @@ public final class i9 implements rk3 {
             labelState.setValue(null);
         }
         keyState.setValue(location.name + "|" + location.region);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the two tag chips, by kind: 0 CardComponentsKt.TagChip, 1 ResultsScreenKt.TagChip
  * (text, colour, defaults). Each composes the same call again with the caller's changed flags (low
@@ -29,6 +31,6 @@ public final class ih8 implements fl3 {
         } else {
             CardComponentsKt.TagChip(text, color, composer, flags, defaults);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

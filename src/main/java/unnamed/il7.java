@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 6: the address step's cancel: it ends with no home picked (null), so the home stays as it was. */
 public final class il7 implements pk3 {
     public final rk3 onResult;
@@ -18,6 +20,6 @@ public final class il7 implements pk3 {
             throw new UnsupportedOperationException("il7 kind " + kind);
         }
         onResult.invoke(null);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

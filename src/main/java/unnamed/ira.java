@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selection callbacks that hand the chosen value on and then run a follow-up action: a list's item
  * to the event handler, then the refresh (UiContentLambda kind 17); a review chip to its handler,
@@ -24,6 +26,6 @@ public final class ira implements rk3 {
     public Object invoke(Object value) {
         this.handler.invoke(value);
         this.after.a();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

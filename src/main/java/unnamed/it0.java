@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ResultsScreenKt.HeroImage with the values of the last pass (kind 5). */
 public final class it0 implements fl3 {
     public final byte kind;
@@ -21,6 +23,6 @@ public final class it0 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ResultsScreenKt.HeroImage(image, caption, onClick, gm3.of(composer), MessagingHelpers.updateChangedFlags(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

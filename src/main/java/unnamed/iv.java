@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LetterCircleIconCache.TimelineList: composes the same call again with its arguments and the
  * caller's changed flags (low bit set) passed through mixBits.
@@ -32,6 +34,6 @@ public final class iv implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         LetterCircleIconCache.TimelineList(transitLegs, etaViaOrderIds, location, listenedOrderIds, openAudioGuide, isPlaying, scrollToItem,
                 onSeek, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

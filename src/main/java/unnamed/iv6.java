@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog callbacks by kind. Kind 4: the packing item editor's save (UiHelpers5.showPackingList):
  * hands the item's id and the dialog's three values, in the dialog's order, to onEditItem and
@@ -58,7 +60,7 @@ public final class iv6 implements gl3 {
         java.util.List<String> labels = java.util.Arrays.asList(fm9.N((bna) AppStrings.cancelLabel.getValue(), composer, 0),
                 fm9.N((bna) ActionStrings.confirmLabel.getValue(), composer, 0));
         PlainViews.PlainButtonRow(labels, java.util.Arrays.asList(cancel, confirm), androidx.compose.ui.Modifier.Companion, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,13 +73,13 @@ public final class iv6 implements gl3 {
             // choice to onVisitorTypeSelect (onConfirm), continue to onPrimaryAction (onCancel).
             op1.VisitorTypeScreen(((OnboardingStep) selection).role, (rk3) onConfirm, onCancel, py6.b,
                     gm3.of(second), 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 4) {
             throw new IllegalStateException("iv6 kind " + kind);
         }
         onEditItem.invoke(item.id, first, second, third);
         editing.setValue(null);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

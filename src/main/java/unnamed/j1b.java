@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The leading (kind 7) and trailing (kind 8) slot content of a list row (SwitchComposable variant 15).
  * No file gives their bodies: they show nothing.
@@ -15,6 +17,6 @@ public final class j1b implements fl3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

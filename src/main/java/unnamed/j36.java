@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -18,7 +19,7 @@ public final class j36 extends FunctionReferenceImpl implements pk3 {
     public Object a() {
         if (this.kind == 15) {
             ((InviteRepository) getBoundReceiver()).standortErlaubnisSchliessen();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("j36 kind " + this.kind);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,7 +25,7 @@ public final class j66 extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((j66) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((j66) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class j66 extends pta implements fl3 {
     @Override
     public final Object p(Object result) {
         ml4.Z(result);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

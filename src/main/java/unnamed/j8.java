@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results screen's event rows (kind 12, one per listed event): the event's card, whose click hands the event to
  * the screen's event action.
@@ -16,6 +18,6 @@ public final class j8 implements gl3 {
     @Override
     public final Object invoke(Object event, Object composer, Object changed) {
         ResultsScreenKt.EventCard((RegionEvent) event, new vza(onEventClick, event, (byte) 0), gm3.of(composer), 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

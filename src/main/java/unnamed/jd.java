@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content by kind. Kind 4: op1.ResultsPager's pages (the onboarding's chapters, its state, next and skip): the pager's
  * page is the chapter page (ChapterViews.ChapterRow) at the page's index, as the chapter page item builds it.
@@ -29,7 +31,7 @@ public final class jd implements hl3 {
         String nextTitle = next == null ? null : AppHelpersKt.stringRes(WeatherMediaUtils.describe(next).title, pageComposer, 0);
         ChapterViews.ChapterRow(WeatherMediaUtils.describe((OnboardingPage) items.get(index)), index + 1, items.size(), nextTitle,
                 state.onlyIntro && index == items.size() - 1, thunk(onOpen), thunk(onBack), null, pageComposer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private static ResultThunk thunk(pk3 action) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -36,7 +37,7 @@ public final class jo0 implements gl3 {
         gm3 composer = gm3.of(composerArg);
         Function4 page = (pagerScope, index, pageComposer, pageChanged) -> {
             UiHelpers2.ShowDetails((gp1) this.days.get((Integer) index), this.palette, this.currentHour, gm3.of(pageComposer), 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         ComposeBridge.call("androidx.compose.foundation.pager.PagerKt", "HorizontalPager--8jOkeI",
                 new Class<?>[] {PagerState.class, Modifier.class, PaddingValues.class, PageSize.class, int.class, float.class,
@@ -44,6 +45,6 @@ public final class jo0 implements gl3 {
                         NestedScrollConnection.class, SnapPosition.class, OverscrollEffect.class, Function4.class,
                         androidx.compose.runtime.Composer.class, int.class, int.class, int.class},
                 this.pagerState, null, null, null, 0, 0.0F, null, null, true, false, null, null, null, null, page, composer.real, 0, 0, 0x3FFE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

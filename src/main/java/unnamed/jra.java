@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block by kind. Kind 2: LetterCircleIconCache.SectionLabel composed again with its arguments and the
  * caller's changed flags (low bit set) passed through mixBits. Kind 0: ComposeHelpersKt.selectableButton's
@@ -44,7 +46,7 @@ public final class jra implements fl3, gl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +55,6 @@ public final class jra implements fl3, gl3 {
             throw new IllegalStateException("jra kind " + kind);
         }
         LetterCircleIconCache.SectionLabel(visible, modifier, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -35,12 +36,12 @@ public final class js0 implements fl3 {
                                 dragHandle.invoke(columnComposer, 0);
                             }
                             content.e(columnScope, columnComposer, 0);
-                            return xtb.a;
+                            return Unit.INSTANCE;
                         }
                     }, composer, 0);
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

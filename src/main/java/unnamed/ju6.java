@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -30,6 +31,6 @@ public final class ju6 implements rk3 {
         float swing = ((Number) ((tn4) this.third).getValue()).floatValue();
         layer.setTranslationY(hover * layer.getDensity());
         layer.setRotationZ(swing);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

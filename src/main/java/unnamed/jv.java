@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -44,10 +45,10 @@ public final class jv implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 5) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         PlainViews.PlainLines(Arrays.asList(destination, count != null ? String.valueOf(count) : null, note), null,
                 androidx.compose.ui.Modifier.Companion, (gm3) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiKt.BadgeLayout with the values of its last pass; kind is as ComposeUiKt builds it (every kind restarts the same call).
  */
@@ -24,6 +26,6 @@ public final class k90 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         ComposeUiKt.BadgeLayout(badge, modifier, anchor, composer, MessagingHelpers.mixBits(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the pick dialog's confirm: it closes and hands the chosen point on (with no label). */
 public final class kd implements rk3 {
     public final fl3 onPick;
@@ -19,6 +21,6 @@ public final class kd implements rk3 {
         }
         dialogState.setValue(Boolean.FALSE);
         onPick.invoke(point, null);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a composable that takes only its changed flags, by kind: 15 op1.PlannedBadge, 25
  * AudioViewsKt.PulsingBusIndicator, 26 AudioViewsKt.circleSwatch. It composes the same call again with the caller's
@@ -31,6 +33,6 @@ public final class ke implements fl3 {
             default:
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable with the values of its last pass, by kind: 6 is ComposeUiKt.DrawPlaceSummary. UiContentLambda
  * also builds kind 3 (an option's box content, with the option and its style) as a composable-lambda body; no file
@@ -30,6 +32,6 @@ public final class kw2 implements fl3 {
         if (kind == 6) {
             ComposeUiKt.DrawPlaceSummary((TrackMarker) first, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 /**
@@ -40,9 +41,9 @@ public final class ky6 implements fl3 {
             @Override
             public Object invoke(Object innerComposer, Object innerChanged) {
                 label.invoke(labelScope, innerComposer, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Five values: WeatherKt.ActionButton; kind 6: UiHelpers5.showDialogHeader.
@@ -30,11 +32,11 @@ public final class kz5 implements fl3 {
         Object[] a = args;
         if (a.length == 5 && kind == -1) {
             WeatherKt.ActionButton((ql4) a[0], (String) a[1], (String) a[2], (pk3) a[3], (sy6) a[4], composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (a.length == 5 && kind == 6) {
             UiHelpers5.showDialogHeader((jx8) a[0], (IntentLauncher) a[1], (qh7) a[2], (String) a[3], (sy6) a[4], composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("kz5 kind " + kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block by kind. Kinds 0 and 1 (the early and the normal end of LetterCircleIconCache.RouteMapOverlay):
  * the overlay composed again with its arguments and the caller's changed flags (low bit set) passed through mixBits.
@@ -26,6 +28,6 @@ public final class l09 implements fl3 {
         }
         LetterCircleIconCache.RouteMapOverlay(startLocation, destLocation, modifier, gm3.of(composerArg),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -24,6 +25,6 @@ public final class l43 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.SearchSection(MessagingHelpers.mixBits(this.changed | 1), this.onQueryChange, composer, this.query, this.suggestions);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

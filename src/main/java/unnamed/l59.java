@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,6 +31,6 @@ public final class l59 implements fl3 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

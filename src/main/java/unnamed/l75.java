@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks that set no property: kind 12 is the card's semantics(mergeDescendants = true),
  * which reads the card's texts as one node; kind 13 is the placeholder's clearAndSetSemantics,
@@ -22,6 +24,6 @@ public final class l75 implements rk3 {
         if (kind != 12 && kind != 13) {
             throw new IllegalStateException("l75 kind " + kind);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

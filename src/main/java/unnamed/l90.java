@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiKt.IconCircle with the values of its last pass.
  */
@@ -24,6 +26,6 @@ public final class l90 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         ComposeUiKt.IconCircle(modifier, color, contentColor, content, composer, MessagingHelpers.mixBits(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

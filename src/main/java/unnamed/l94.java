@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.ResultsPager: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -26,6 +28,6 @@ public final class l94 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.ResultsPager(this.state, this.page, this.onOpen, this.onBack, this.onPageChange, this.modifier, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of OfferListKt.OfferHeader (kind 0): composes it again with the same arguments and flags. */
 public final class lb implements fl3 {
     public final RankedPlace item;
@@ -19,6 +21,6 @@ public final class lb implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         OfferListKt.OfferHeader(item, modifier, onClick, (gm3) composer, ChangedFlags.update(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content lambdas under this short name, by kind: 6 the scaffold copy's floating button slot (LetterCircleIconCache.TabContainer) and 8 the filled text field's container (UiUtils.TextFieldDecoration), run as given. */
 public final class lc implements fl3 {
     public final Object a;
@@ -15,6 +17,6 @@ public final class lc implements fl3 {
         if (kind == 6 || kind == 8) {
             ((fl3) a).invoke(composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -48,6 +49,6 @@ public final class lc4 implements fl3 {
                         composer, flags);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * CardComponentsKt.CategorySection's restart block (kind 1): composes the same call again with the
  * caller's changed flags (low bit set).
@@ -23,6 +25,6 @@ public final class ld4 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         CardComponentsKt.CategorySection(category, onPositioned, content, composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

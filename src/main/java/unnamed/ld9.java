@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +24,7 @@ public final class ld9 extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ld9) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((ld9) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ld9 extends pta implements fl3 {
         } else {
             ml4.Z(result);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The template picker's choice (kind 8): applies the template and closes the picker. */
 public final class lj0 implements rk3 {
     public final rk3 onApply;
@@ -16,6 +18,6 @@ public final class lj0 implements rk3 {
     public final Object invoke(Object template) {
         onApply.invoke(template);
         shown.setValue(Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class lk7 extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((lk7) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((lk7) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class lk7 extends pta implements fl3 {
             }
             this.widgetCount.setValue(total);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text-change callbacks over state holders. Kind 1 (the code field): stores the new text as the code
  * and clears the error shown for the previous one.
@@ -19,6 +21,6 @@ public final class lm6 implements rk3 {
     public Object invoke(Object value) {
         this.text.setValue((String) value);
         this.error.setValue(Boolean.FALSE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas by kind. Kind 1 is the icon of an interval tab's button (ComposeLambda5 kind 2,
  * given the interval in seconds); no file gives its body, so it shows nothing, and neither does any other kind.
@@ -20,6 +22,6 @@ public final class lp2 implements fl3 {
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.LabelValueRow: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -22,6 +24,6 @@ public final class lp8 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.LabelValueRow(this.label, this.value, this.bold, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ public final class lpb {
     public static final Function2 p = (composerArg, changed) -> {
         gm3 composer = gm3.of(composerArg);
         fi4.a(jt.R(), null, wx9.p(py6.b, 18.0F), ((y81) composer.l(a91.a)).s, composer, 48, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     };
 
     /** Kotlin's check before a cast to a function of the given arity (TypeIntrinsics). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiKt.RouteSelector with the values of its last pass.
  */
@@ -42,6 +44,6 @@ public final class lrc implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         ComposeUiKt.RouteSelector(locations, saved, position, enabled, items, mode, isSaved, onRoute, onResult, onBack, modifier, embedded, composer, MessagingHelpers.mixBits(changed | 1), MessagingHelpers.mixBits(changed1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A packing list row's clicks: kind 24 toggles the item (onToggleItem(item)), kind 26 opens it in
  * the edit dialog (the editing state holds the item).
@@ -32,6 +34,6 @@ public final class lu6 implements pk3 {
         } else {
             onToggle.invoke(item);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

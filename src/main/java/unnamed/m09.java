@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The route preview map's overlay (LetterCircleIconCache.RouteMapOverlay: style mode, start, destination and the
  * line's two colours), the block handed to the remembered map controller. No file gives its layers: whatever the
@@ -22,16 +24,16 @@ public final class m09 implements fl3, gl3, hl3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The click that runs a captured action (the location-permission prompt's buttons, UiContentLambda kind 8). */
 public final class m16 implements pk3 {
     public final pk3 action;
@@ -13,6 +15,6 @@ public final class m16 implements pk3 {
     @Override
     public final Object a() {
         this.action.a();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

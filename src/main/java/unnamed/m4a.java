@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Choosing a clock motif in the widget settings (kind 9): the motif becomes the shown one and is
  * stored under "motiv" in the widget's preferences, where ShowSettings reads it back.
@@ -44,16 +46,16 @@ public final class m4a implements pk3 {
             if (!((IntentLauncher) this.second).dialNumber(((wi8) this.first).a.number)) {
                 ((pk3) this.third).a();
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 13 || this.kind == 14 || this.kind == 15) {
             // A review list's entry (ReviewScreen variant 5): the entry goes to its handler, then the list closes (as ira).
             ((rk3) this.second).invoke(this.third);
             ((pk3) this.first).a();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         ((u47) this.selected).setValue(this.motif);
         this.store.getPrefs().edit().putString("motiv", this.motif).apply();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results screen's clouds drawer (ResultsScreenKt.CloudsAnimation) with the density and the animated cloud, time
  * and wing values. No file gives the shapes it draws, so it draws nothing; the values are
@@ -24,6 +26,6 @@ public final class m9c implements rk3 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +19,7 @@ public final class mf extends pta implements gl3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object continuation) {
-        return ((mf) n((Continuation) continuation, first)).p(xtb.a);
+        return ((mf) n((Continuation) continuation, first)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class mf extends pta implements gl3 {
     @Override
     public final Object p(Object result) {
         ml4.Z(result);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiKt.RouteInfoCard with the values of its last pass.
  */
@@ -24,6 +26,6 @@ public final class mt1 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         ComposeUiKt.RouteInfoCard(MessagingHelpers.mixBits(changed | 1), onClick, composer, icon, title, subtitle, selected);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

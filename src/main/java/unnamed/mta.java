@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The first frame of a run of the app's copy of the animation loop (Compose's animate): at the
  * frame's time the run (ms) starts, that frame is computed, and the run is kept in the holder.
@@ -30,6 +32,6 @@ public final class mta implements rk3 {
                 new nta(state, (byte) 0));
         ShowerIconCache.doAnimationFrame(scope, frameTimeNanos, durationScale, animation, state, block);
         holder.value = scope;
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click that sets a remembered flag: opens (kinds 23, 24, 26, 29), closes (6, 21, 22, 25) or
  * toggles (15) the dialog, menu or section that the state holds.
@@ -29,6 +31,6 @@ public final class mu6 implements pk3 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * op1.achievementClickable's click (kind 0 with the interaction source, 1 without): hands the
  * achievement to the click callback.
@@ -18,6 +20,6 @@ public final class n00 implements pk3 {
     @Override
     public final Object a() {
         this.onClick.invoke(this.achievement);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The route preview map's view (LetterCircleIconCache.RouteMapOverlay, kind 0: controller, whether it runs, the
  * style/layer ready states, light mode, lifecycle, style mode and name), the content of rf6.b. No file gives its body:
@@ -36,6 +38,6 @@ public final class n09 implements fl3 {
         if (!composer.U(flags & 1, (flags & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

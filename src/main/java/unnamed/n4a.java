@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of UiUtils.ShowWeatherIcon (the language's flag box): composes it again with the caller's flags. */
 public final class n4a implements fl3 {
     public final AppLanguage language;
@@ -13,6 +15,6 @@ public final class n4a implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         UiUtils.ShowWeatherIcon(language, (gm3) composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ResultsScreenKt.DepthGauge with the values of the last pass. */
 public final class n9c implements fl3 {
     public final int currentDepth;
@@ -19,6 +21,6 @@ public final class n9c implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ResultsScreenKt.DepthGauge(currentDepth, progress, maxDepth, modifier, gm3.of(composer), MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A filter switch's change of OfferListKt.FilterSheet: hands onFilterChange the filter with one flag set to the
  * switch's value, by kind: 0 hideClosed, 1 kidsOnly, 2 photosOnly, 3 nearbyOnly (the categories and other flags kept).
@@ -37,6 +39,6 @@ public final class nb implements rk3 {
                 throw new IllegalStateException("nb kind " + kind);
         }
         onFilterChange.invoke(AktFilter.copy(filter, null, on, on, on, on, keep));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks over one state, by kind: 29 op1.ParticipantPicker's "clear all" (the selection becomes
  * empty). Kind 0 (ScreenContentLambda8's overlay callback) has no body in any file: it does nothing.
@@ -18,6 +20,6 @@ public final class nb0 implements pk3 {
         if (this.kind == 29) {
             ((u47) this.state).setValue(java.util.Collections.emptySet());
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks under this short name, by kind. Kind 13: a frame callback of a finite animation of the
  * app's copy of the animation loop, handed the frame time as is (the debug duration scale is 1). Kind 2: a bike
@@ -29,7 +31,7 @@ public final class nb8 implements rk3 {
             // positions it lands in are state, and writing the same top again would lay the screen out again.
             Float top = Float.valueOf(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
             if (top.equals(lastTop)) {
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             lastTop = top;
             return target.invoke(top);

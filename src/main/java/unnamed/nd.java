@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable of three values with the values of its last pass, by kind: 4 is ComposeUiKt.ObserveMapState
  * (owner, onEvent, onDispose); 5 is OfferListKt.FilterBar (filter, onFilterChange, viewPolicy).
@@ -28,6 +30,6 @@ public final class nd implements fl3 {
             OfferListKt.FilterBar((AktFilter) first, (rk3) second, (pk3) third, gm3.of(composerArg),
                     MessagingHelpers.mixBits(changed | 1));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the place list's continue, on to the address step (ADRESSE); kind 1: the pick dialog's dismiss. */
 public final class nrc implements pk3 {
     public final u47 state;
@@ -22,6 +24,6 @@ public final class nrc implements pk3 {
             default:
                 throw new UnsupportedOperationException("nrc kind " + kind);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

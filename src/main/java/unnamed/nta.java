@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks under this short name, by kind. Kind 0: an animation run of the app's copy of the
  * animation loop was cancelled, so its state (ps) no longer runs.
@@ -17,7 +19,7 @@ public final class nta implements pk3 {
     public final Object a() {
         if (kind == 0) {
             ((ps) target).m = false;
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("nta kind " + kind);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 
 /**
@@ -44,17 +45,17 @@ public final class ny2 implements fl3 {
                 String label = fm9.N((StringRes) CommonStrings.retry.getValue(), gm, 0);
                 PlainViews.PlainTextButtons(Collections.singletonList(label), (java.util.List) Collections.singletonList(b),
                         androidx.compose.ui.Modifier.Companion, gm, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
             case 8:
             case 14:
-                return xtb.a;
+                return Unit.INSTANCE;
             case 11:
                 BoxLayout.box(uv4.r(wx9.p(py6.b, 10.0F), (Long) b, Shapes.rounded(5.0F)), gm, 0);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 12:
                 OverviewComponents.StatsRow((DiffReport) a, (Long) b, gm, MessagingHelpers.mixBits(changed | 1));
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ny2 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * op1's animated and step contents over six values, by kind: 0 an achievement section's content
  * inside its entry animation (columns, colours, category, click, progress, enabled), 5 the
@@ -23,7 +25,7 @@ public final class o00 implements fl3, gl3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class o00 implements fl3, gl3 {
             ColorsHolder.render((Boolean) values[0], (Boolean) values[1], (pk3) values[2], (pk3) values[3], (pk3) values[4],
                     (pk3) values[5], null, gm3.of(composer), 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 0: the section's heading, its first column as rows and its second as tiles. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks under this short name, by kind. Kind 9: each frame of ShowerIconCache.animateTo hands
  * the value and the velocity (as a value, through the run's converter) to the caller's block. Kind 4
@@ -21,12 +23,12 @@ public final class od implements rk3 {
             ms scope = (ms) arg;
             Object velocity = scope.b.getConvertFromVector().invoke(VectorCopy.toServed(scope.f));
             block.invoke(scope.e.getValue(), velocity);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             aq7 pair = (aq7) arg;
             block.invoke(pair.h, pair.i);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("od kind " + kind);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class ojb implements fl3 {
             ((u47) third).setValue(Boolean.TRUE);
             ((fl3) first).invoke(point, label);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     public ojb(Object first, Object second, Object third, byte kind) {
@@ -62,14 +63,14 @@ public final class ojb implements fl3 {
         gm3 composer = gm3.of(composerArg);
         if (kind == 4) {
             Utf8Coder.StatChips((LocationStats) first, (AppPalette) second, (sy6) third, composer, MessagingHelpers.mixBits(this.changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Function3 content;
         switch (this.kind) {
             case 17:
                 // The restart of op1.DayHeader (day, location, close action).
                 op1.DayHeader((yjc) first, (String) second, (pk3) third, composer, MessagingHelpers.mixBits(this.changed | 1));
-                return xtb.a;
+                return Unit.INSTANCE;
             case 14: {
                 AppPalette palette = (AppPalette) this.first;
                 String label = (String) this.second;
@@ -79,7 +80,7 @@ public final class ojb implements fl3 {
                     dqb styles = (dqb) c.l(gqb.a);
                     c8b.b(label, null, palette.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.o, c, 0, 0, 131066);
                     c8b.b(value, null, palette.c, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.i, c, 0, 0, 131002);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 };
                 break;
             }
@@ -95,7 +96,7 @@ public final class ojb implements fl3 {
                     dk4.g(WeatherKt.colorForCondition(icon, c), null, wx9.p(py6.b, 32.0F), 0.0F, c, 432, 120);
                     c8b.b(fm9.O(bka.a(), new Object[] {hour.temperatureCelsius}, c), null, palette.c, null, 0L, null, eg3.p, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, styles.i, c, 0, 0, 131002);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 };
                 break;
             }
@@ -104,6 +105,6 @@ public final class ojb implements fl3 {
         }
         jt.o(vv4.R(py6.b, 12.0F, 10.0F), Arrangement.INSTANCE.getCenter(), new z00(4.0f, true, new ey1((byte) 9)), Alignment.Companion.getTop(),
                 1, 0, (Function3) xt.d0(-1039825027 - this.kind, content, composer), composer, 0, 32);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the route map's slider: the flight stops at the chosen progress (0 to 1) and the map is told ("seek"). */
 public final class op2 implements rk3 {
     public final kotlinx.coroutines.flow.MutableSharedFlow commands;
@@ -50,6 +52,6 @@ public final class op2 implements rk3 {
         playing.setValue(Boolean.FALSE);
         progress.setProgress(position);
         commands.tryEmit(new kotlin.Pair<>("seek", position));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

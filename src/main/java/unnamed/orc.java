@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,6 +91,6 @@ public final class orc implements gl3 {
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

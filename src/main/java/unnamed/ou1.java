@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -31,9 +32,9 @@ public final class ou1 implements fl3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.F()) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         ShowerIconCache.DialogSurface(title, content, modifier, actions, shape, color, footer, composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

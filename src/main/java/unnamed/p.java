@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -23,6 +24,6 @@ public final class p implements pk3 {
     @Override
     public Object a() {
         this.callback.invoke(this.items.get(this.position));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

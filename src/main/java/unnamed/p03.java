@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click callbacks that hand one captured value to a callback (kind 2: a trip category option). */
 public final class p03 implements pk3 {
     public final rk3 callback;
@@ -15,6 +17,6 @@ public final class p03 implements pk3 {
     @Override
     public Object a() {
         this.callback.invoke(this.value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks under this short name, by kind: a restart composes the same call again with
  * mixBits(changed | 1). Kind 21: Utf8Coder.ReservationRow (item, click, modifier); kind 27:
@@ -25,12 +27,12 @@ public final class p38 implements fl3 {
         gm3 composer = gm3.of(composerArg);
         if (kind == 21) {
             Utf8Coder.ReservationRow((BookingItem) first, (pk3) second, (sy6) third, composer, MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 27) {
             throw new IllegalStateException("p38 kind " + kind);
         }
         ShowerIconCache.ThreeSlotLayout((yc1) first, (yc1) second, (yc1) third, composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

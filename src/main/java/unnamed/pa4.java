@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A review list's footer action (ReviewScreen variant 5, kind 4): runs the action, then the close, as the list's
  * other callbacks (ira) do.
@@ -19,6 +21,6 @@ public final class pa4 implements pk3 {
     public Object a() {
         this.action.a();
         this.close.a();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

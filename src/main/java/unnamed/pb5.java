@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers by kind that hand one fixed value on to the callback. Kinds 11 and 12: the onboarding's visitor
  * type options (op1.VisitorTypeScreen), URLAUBER and RESIDENT. Kinds 18 and 19: the map
@@ -67,6 +69,6 @@ public final class pb5 implements pk3 {
                 throw new IllegalStateException("pb5 kind " + kind);
         }
         callback.invoke(value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ComposeUiKt.PlaceDetailContent with the values of its last pass.
  */
@@ -42,6 +44,6 @@ public final class prc implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = gm3.of(composerArg);
         ComposeUiKt.PlaceDetailContent(location, selectedPoint, label, userPosition, enabled, items, mode, isSaved, onRoute, onPick, onLabelChange, onConfirm, onDismiss, modifier, composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

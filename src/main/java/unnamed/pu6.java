@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LetterCircleIconCache.InfoRow: composes the same call again with its arguments, the caller's
  * changed flags (low bit set) passed through mixBits and the default mask as it was.
@@ -27,6 +29,6 @@ public final class pu6 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         LetterCircleIconCache.InfoRow(label, value, detail, note, onClick, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1),
                 defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

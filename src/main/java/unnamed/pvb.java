@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 20 and 21: a text field's change, stored in its state (the place query, the address label). Kinds 8 and 9:
  * ResultsScreenKt's events and extras sections report where they lie: the section's top in the screen's column, in
@@ -23,12 +25,12 @@ public final class pvb implements rk3 {
             if (!top.equals(state.getValue())) {
                 state.setValue(top);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 20 && kind != 21) {
             throw new UnsupportedOperationException("pvb kind " + kind);
         }
         state.setValue(value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

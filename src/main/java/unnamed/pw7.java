@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks under this short name, by kind: a restart composes the same call again with
  * mixBits(changed | 1). Kind 3: ShowerIconCache.StepIndicator.
@@ -26,6 +28,6 @@ public final class pw7 implements fl3 {
             throw new IllegalStateException("pw7 kind " + kind);
         }
         ShowerIconCache.StepIndicator(current, total, MessagingHelpers.mixBits(changed | 1), composer, modifier);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

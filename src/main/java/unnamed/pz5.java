@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.LanguageSelector: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -22,6 +24,6 @@ public final class pz5 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.LanguageSelector(this.language, this.onClick, this.modifier, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

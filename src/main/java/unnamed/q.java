@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable of one text with the values of its last pass, by kind: 16 is ComposeUiKt.PlaceTitle,
  * 3 OfferListKt.SectionTitle.
@@ -22,6 +24,6 @@ public final class q implements fl3 {
         } else if (kind == 3) {
             OfferListKt.SectionTitle(MessagingHelpers.mixBits(changed | 1), gm3.of(composerArg), text);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * op1.AchievementGrid's content: the achievements' tiles (op1.AchievementTile) over the grid's width, with each one's
  * progress (its avatars, progress by topic). No file gives its body: in its plainest form, rows of equal tiles, as many
@@ -42,6 +44,6 @@ public final class q00 implements gl3 {
             }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composerArg, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
@@ -32,7 +33,7 @@ public final class q20 implements fl3 {
         switch (kind) {
             case 16:
                 ShowerIconCache.updateTransitionState((pkb) a, (nkb) b, c, d, (FiniteAnimationSpec) e, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q20 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import java.util.Set;
@@ -41,7 +42,7 @@ public final class q51 implements rk3 {
             return kotlin.Unit.INSTANCE;
         };
         scope.items(this.listItems.size(), null, (Function1) index -> null, new yc1(-1429387462, true, row));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private void row(Object item, gm3 composer) {

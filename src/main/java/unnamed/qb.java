@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click on the row of OfferListKt.FilterToggle (kind 0): hands onToggle the switched value. */
 public final class qb implements pk3 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class qb implements pk3 {
     @Override
     public final Object a() {
         onToggle.invoke(!checked);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restart block of UiUtils.ShowWeatherScreen (kind 13): composes it again with the same arguments and the caller's flags. */
@@ -31,6 +32,6 @@ public final class qc0 implements fl3 {
     public final Object invoke(Object composer, Object changedArg) {
         UiUtils.ShowWeatherScreen(state, hourlyForecast, forecastScrollState, isForecastRegionCentralByPage, snackbarHost,
                 content, modifier, (gm3) composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

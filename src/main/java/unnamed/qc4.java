@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 
 /**
@@ -21,6 +22,6 @@ public final class qc4 implements fl3 {
     public final Object invoke(Object composer, Object changed) {
         PlainViews.PlainLines(Collections.singletonList(String.valueOf(detail)), null,
                 androidx.compose.ui.Modifier.Companion, (gm3) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click callback over an action and a value, by kind. Kind 19 (ItemContentFunction, the new
  * photo's place options): picks the clicked place as the photo's target (the actions' onTarget with
@@ -21,6 +23,6 @@ public final class qd implements pk3 {
         NavActions actions = (NavActions) this.action;
         RadiusSearchResult place = (RadiusSearchResult) this.value;
         actions.onTarget.invoke(new EigenfotoZiel(place.id));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

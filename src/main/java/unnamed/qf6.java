@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
  * composes the same call again with mixBits(changed | 1). Kind 1: ComposeUiKt.ErrorPlaceholder, 21: WeatherKt.ScreenContent,
@@ -43,13 +45,13 @@ public final class qf6 implements fl3 {
         switch (kind) {
             case 1:
                 ComposeUiKt.ErrorPlaceholder((yc1) a, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 23:
                 ComposeUiKt.DividerLabel((yc1) a, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 21:
                 WeatherKt.ScreenContent((yc1) a, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("qf6 kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks under this short name, by kind. Kind 28: a ModeSelector cell
  * (ShowerIconCache) is marked selected or not.
@@ -19,6 +21,6 @@ public final class qj implements rk3 {
             throw new IllegalStateException("qj kind " + kind);
         }
         MapLayerUtil.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw blocks of the generated screens, by kind. Kind 8: LetterCircleIconCache.PulsingIcon's icon in
  * its colour. No icon art ships (a stand-in, as the app's other placeholder icons): each MapIconKind
@@ -41,6 +43,6 @@ public final class qn0 implements rk3 {
         }
         path.close();
         DrawScope.drawPath(drawScope, path, this.color, null, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block, by kind: 0 op1.CategoryHeading (category, colors, enabled, modifier), 1 Utf8Coder.StatsSection
  * (details, more click, stacked, modifier). It composes the same call again with the same arguments and the
@@ -41,9 +43,9 @@ public final class r00 implements fl3 {
         if (this.kind == 1) {
             Utf8Coder.StatsSection((LocationDetails) this.category, (pk3) this.colors, this.enabled, this.modifier, composer,
                     MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         op1.CategoryHeading((AreaGroup) this.category, (ExploreGroupColors) this.colors, this.enabled, this.modifier, composer, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

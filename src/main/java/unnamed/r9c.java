@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Kinds 0, 1 and 2: WeatherKt.WeatherIcon (no image environment, no remote photo, drawn).
@@ -26,7 +28,7 @@ public final class r9c implements fl3 {
         Object[] a = args;
         if (kind == 0 || kind == 1 || kind == 2) {
             WeatherKt.WeatherIcon((String) a[0], (Photo) a[1], (ImageSourceLoader) a[2], composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("r9c kind " + kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of OfferListKt.FilterToggle (kind 0): composes it again with the same arguments and flags. */
 public final class rb implements fl3 {
     public final String label;
@@ -19,6 +21,6 @@ public final class rb implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         OfferListKt.FilterToggle(ChangedFlags.update(changed | 1), onToggle, (gm3) composer, label, checked);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

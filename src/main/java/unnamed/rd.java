@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The image's effect that reports its outcome once: kind 1 calls the success handler, kind 2 the error handler. Kind 11:
  * LetterCircleIconCache.TimelineList's effect, launched once with the list, calls its openAudioGuide.
@@ -19,6 +21,6 @@ public final class rd implements fl3 {
             throw new UnsupportedOperationException("rd kind " + kind);
         }
         handler.invoke();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class rf6 {
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 null, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
                     content.invoke(inner, 0);
-                    return xtb.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 6);
     }
 

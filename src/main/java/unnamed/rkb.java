@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
@@ -37,13 +38,13 @@ public final class rkb implements rk3 {
             if (!top.equals(sections.get(this.second))) {
                 sections.put(this.second, top);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 13) {
             int last = ((List) this.first).size() - 1;
             int hour = Math.round(((Number) scope).floatValue());
             ((IntCounter) this.second).setIntValue(Math.max(0, Math.min(last, hour)));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 17) {
             throw new UnsupportedOperationException("rkb kind " + this.kind);
@@ -53,10 +54,10 @@ public final class rkb implements rk3 {
         Function4 card = (itemScope, index, composerArg, changed) -> {
             gm3 composer = gm3.of(composerArg);
             UiHelpers2.ShowCard((DayHour) hours.get((Integer) index), palette, composer, 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         ItemSource.items((LazyListScope) scope, hours.size(), null, card, 2);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The edit dialog's delete (kind 12): deletes the item and closes the dialog. */
 public final class rl6 implements pk3 {
     public final rk3 onDelete;
@@ -18,6 +20,6 @@ public final class rl6 implements pk3 {
     public final Object a() {
         onDelete.invoke(item);
         editing.setValue(null);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

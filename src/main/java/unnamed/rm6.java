@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block by kind. Kinds 0 and 1 (LetterCircleIconCache.ServiceStatusRow's early ends, when there is no
  * row to show or no link): the row composed again with its arguments, the plain modifier (py6.b, as the row
@@ -27,6 +29,6 @@ public final class rm6 implements fl3 {
         }
         LetterCircleIconCache.ServiceStatusRow(heading, onOpenLink, onCopyDeepLink, py6.b, gm3.of(composerArg),
                 MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 22: the route map's play button: the flight plays or stops (the state toggles) and the map is told so
  * ("play" or "pause" on its command flow). Kinds 15 and 16 (ComposeTextBlocks' region and trail chips): the chip's
@@ -42,7 +44,7 @@ public final class rn0 implements pk3 {
     public final Object a() {
         if (kind == 15 || kind == 16) {
             callback.invoke(option);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 29) {
             // Every offered photo's id becomes selected.
@@ -51,7 +53,7 @@ public final class rn0 implements pk3 {
                 ids.add(((d04) item).a);
             }
             playing.setValue(ids);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 22) {
             throw new UnsupportedOperationException("rn0 kind " + kind);
@@ -59,6 +61,6 @@ public final class rn0 implements pk3 {
         boolean play = !Boolean.TRUE.equals(playing.getValue());
         playing.setValue(play);
         commands.tryEmit(new kotlin.Pair<>(play ? "play" : "pause", null));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of ShowerIconCache.SheetDialog: composes the same call again with
  * mixBits(changed | 1).
@@ -35,6 +37,6 @@ public final class rt1 implements fl3 {
         gm3 composer = gm3.of(composerArg);
         ShowerIconCache.SheetDialog(onDismiss, title, content, modifier, properties, actions, shape, containerColor, footer,
                 composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

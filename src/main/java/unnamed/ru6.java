@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Animated contents by kind. Kind 3 (UiContentLambda kind 18): the details of the entry chosen on the
  * dive sonar (user location, distances, select). No file gives its body: written in its plainest form, it shows nothing.
@@ -19,6 +21,6 @@ public final class ru6 implements hl3 {
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

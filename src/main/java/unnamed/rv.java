@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 3: the route map's selection sheet action: the selected item (the selection pair's first value) goes to onSelect.
  * Kind 10 (ComposeContentLambda14's search button): the pending query goes to onSelect (its onQuery).
@@ -21,16 +23,16 @@ public final class rv implements pk3 {
     public final Object a() {
         if (kind == 10) {
             onSelect.invoke(selection.getValue());
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 13) {
             selection.setValue(Boolean.TRUE);
             pk3 done = () -> {
                 selection.setValue(Boolean.FALSE);
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             onSelect.invoke(done);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind != 3) {
             throw new UnsupportedOperationException("rv kind " + kind);
@@ -39,6 +41,6 @@ public final class rv implements pk3 {
         if (selected != null) {
             onSelect.invoke(selected.h);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

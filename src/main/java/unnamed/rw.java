@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo review's "edit" on a chosen day (ReviewScreen variant 2): opens the day's editing view (editing state
  * true), where the apply callback (u kind 20) takes the same day, trip, photos and toggle. The captured values are
@@ -25,6 +27,6 @@ public final class rw implements pk3 {
     @Override
     public Object a() {
         this.editingState.setValue(Boolean.TRUE);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -33,6 +34,6 @@ public final class s98 implements fl3 {
         } else {
             gm.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of OfferListKt.OfferItem (kind 0): composes it again with the same offer, click and flags. */
 public final class sb implements fl3 {
     public final RankedPlace item;
@@ -17,6 +19,6 @@ public final class sb implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         OfferListKt.OfferItem(item, onClick, (gm3) composer, ChangedFlags.update(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

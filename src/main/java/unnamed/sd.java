@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 10: the remote image's effect per load state: loaded calls onSuccess, failed calls onError, loading waits. */
 public final class sd implements fl3 {
     public final ImageLoadState state;
@@ -24,6 +26,6 @@ public final class sd implements fl3 {
         } else if (state == ImageLoadState.FEHLGESCHLAGEN) {
             onError.invoke();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The badge content of WeatherKt.ForecastRow's active step: its number, in the onPrimaryContainer
  * colour (d) over the primaryContainer badge, in the weight of the plain steps' number.
@@ -23,6 +25,6 @@ public final class sj0 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The trip plan's start/end pick callbacks (SwitchComposable variant 11): kind 17 picks the start,
  * 18 the end. The end being picked is stored in the state (TRUE start, FALSE end, as op1's edit
@@ -20,6 +22,6 @@ public final class sn0 implements pk3 {
     public Object a() {
         this.state.setValue(this.kind == 17 ? Boolean.TRUE : Boolean.FALSE);
         this.onPick.a();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks the screens build under this short name: each composes the same call again with
  * mixBits(changed | 1). Kind 3: WeatherKt.HourlyRow; kind 4: Utf8Coder.HourBars.
@@ -26,11 +28,11 @@ public final class sw2 implements fl3 {
         Object[] a = args;
         if (kind == 3) {
             WeatherKt.HourlyRow((java.util.List) a[0], ((Long) a[1]).longValue(), composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             Utf8Coder.HourBars((java.util.List) a[0], ((Long) a[1]).longValue(), composer, flags);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("sw2 kind " + kind);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import coil3.compose.AsyncImagePainter;
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class t76 extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((t76) n((Continuation) continuation, scope)).p(xtb.a);
+        return ((t76) n((Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class t76 extends pta implements fl3 {
     @Override
     public final Object p(Object result) {
         ml4.Z(result);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,11 +43,11 @@ public final class tb implements rk3 {
         }
         rk3 onFilterChange = value -> {
             filterState.setValue(OfferListKt.serializeFilters((AktFilter) value));
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         pk3 openSheet = () -> {
             sheetVisible.setValue(Boolean.TRUE);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         item(scope, composer -> OfferListKt.FilterBar(filter, onFilterChange, openSheet, composer, 0));
         if (singleCategory || groups.isEmpty()) {
@@ -58,7 +59,7 @@ public final class tb implements rk3 {
                 offers(scope, (List) ((Map.Entry) entry).getValue());
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private void offers(LazyListScope scope, List items) {
@@ -66,7 +67,7 @@ public final class tb implements rk3 {
             RankedPlace place = (RankedPlace) offer;
             pk3 onClick = () -> {
                 onOfferClick.invoke(place.place.id);
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             item(scope, composer -> OfferListKt.OfferItem(place, onClick, composer, 0));
         }
@@ -75,7 +76,7 @@ public final class tb implements rk3 {
     private static void item(LazyListScope scope, java.util.function.Consumer<gm3> content) {
         Function3 row = (itemScope, composer, changed) -> {
             content.accept(gm3.of(composer));
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         scope.item(null, null, row);
     }

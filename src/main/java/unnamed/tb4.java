@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.UriHandler;
 
 /** Click callbacks over a link. Kind 0 (the sky details' source button): opens the link with the UriHandler. */
@@ -17,6 +18,6 @@ public final class tb4 implements pk3 {
     @Override
     public Object a() {
         this.uriHandler.openUri(this.link);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

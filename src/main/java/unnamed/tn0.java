@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of an expand button, drawn from its expanded flag (u47). Kind 6: OverviewComponents.ChartScreen's
  * expand button, a caret pointing up while expanded and down while collapsed, in the secondary text colour
@@ -24,6 +26,6 @@ public final class tn0 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The route preview map's fit effect (LetterCircleIconCache.RouteMapOverlay, kind 12: controller, start, destination,
  * style ready, map loaded, camera fitted), a LaunchedEffect block. No file gives its body: the block finishes at once; it keeps the controller and states a camera fit would use.
@@ -28,6 +30,6 @@ public final class tp1 implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.ListItemColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -33,13 +34,13 @@ public final class tr5 {
             if (badge != null) {
                 ((Function2) badge).invoke(c, 0);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         Function2 supportingContent = lines.isEmpty() ? null : (Function2) (composerArg, changedArg) -> {
             gm3 c = gm3.of(composerArg);
             c8b.b(String.join("\n", lines), null, ((y81) c.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((dqb) c.l(gqb.a)).l, c, 0, 0, 131066);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 endRow = (scope, composerArg, changedArg) -> {
             gm3 c = gm3.of(composerArg);
@@ -53,14 +54,14 @@ public final class tr5 {
             if (end != null) {
                 ((Function2) end).invoke(c, 0);
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         boolean hasEnd = valueText != null || trailing != null || end != null;
         Function2 trailingContent = !hasEnd ? null : (Function2) (composerArg, changedArg) -> {
             gm3 c = gm3.of(composerArg);
             jt.o(null, new z00(8.0f, true, new ey1((byte) 9)), null, Alignment.Companion.getCenterVertically(), 0, 0,
                     endRow, c, 0, 53);
-            return xtb.a;
+            return Unit.INSTANCE;
         };
         Modifier modifier = onClick == null ? py6.b : gt4.z(py6.b, false, null, null, onClick, 15);
         ComposeBridge.call("androidx.compose.material3.ListItemKt", "ListItem-HXNGIdc",

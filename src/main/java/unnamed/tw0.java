@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of ShowerIconCache.HeroHeader: composes the same call again with
  * mixBits(changed | 1) and the same defaults.
@@ -39,6 +41,6 @@ public final class tw0 implements fl3 {
         gm3 composer = gm3.of(composerArg);
         ShowerIconCache.HeroHeader(image, contentDescription, title, subtitle, modifier, caption, topBar, actions, showGradient,
                 overlay, composer, MessagingHelpers.mixBits(changed | 1), defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions the screens build under this short name, by kind (kind 5 is a section factory of
  * AppComposables.buildSections: it returns the p45 section). Kind 23 (WeatherKt.WarningBanner):
@@ -57,10 +59,10 @@ public final class u implements pk3 {
                 } else {
                     error.setValue(Boolean.TRUE);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             ((kotlin.jvm.functions.Function2) d).invoke(code.getValue(), onResult);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 16) {
             // The action button: a, b, c the error, progress and result holders, d the app state, e the
@@ -68,15 +70,15 @@ public final class u implements pk3 {
             ((u47) a).setValue(null);
             ((u47) c).setValue(null);
             ((rk3) e).invoke(d);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == -1) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 14 || kind == 25) {
             // UiLambda kind 5's item click (content, item, three states) and kind 22's date-picker button (state, part,
             // callback, two states): no file gives their work, so they finish at once.
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             // AppComposables.buildSections' entry section: header, click handler, the sorted entries (all entries
@@ -98,22 +100,22 @@ public final class u implements pk3 {
                         break;
                 }
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 15) {
             ((rk3) c).invoke(b);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 20) {
             ((hl3) a).g(b, c, d, ((u47) e).getValue());
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (kind == 22) {
             PlanStyle style = (PlanStyle) b;
             ((MusicController) a).vonVorn();
             ((u47) e).setValue(style != PlanStyle.KLASSISCH && ((java.util.Map) c).get(style) != null ? "STIL" : "KLASSISCH");
             ((v47) d).a(Boolean.FALSE);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("u kind " + kind);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,13 +44,13 @@ public final class u57 implements gl3 {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             drawCells((RowScope) rowScope, (Composer) rowComposer);
-                            return xtb.a;
+                            return Unit.INSTANCE;
                         }
                     }, composer, 0, 0);
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 
     private void drawCells(RowScope row, Composer composer) {
@@ -67,7 +68,7 @@ public final class u57 implements gl3 {
                                 return onClick.invoke(item);
                             }
                         }, gm3.of(boxComposer), 0);
-                        return xtb.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 0, 0);
             } else {

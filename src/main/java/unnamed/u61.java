@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,6 +20,6 @@ public final class u61 implements fl3 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         ((Continuation) completion).getClass();
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The address step's confirm: the home is the location with the picked point (the location's own position when
  * none was picked), taken from the location's position, titled with its name and region, with the label as note.
@@ -21,6 +23,6 @@ public final class u9c implements pk3 {
     public final Object a() {
         GeoPoint point = picked != null ? picked : location.position;
         onResult.invoke(new HomeLocation(point, location.position, location.name, location.region, (String) labelState.getValue()));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,12 +23,12 @@ public final class umb implements fl3 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             TripDay day = (TripDay) this.a;
             PlainViews.PlainLines(java.util.Collections.singletonList(day.label), null, Modifier.Companion, composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

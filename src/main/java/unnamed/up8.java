@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block by kind. Kind 0: LetterCircleIconCache.TripInfoCard composed again with its arguments and the
  * caller's changed flags (low bit set) passed through mixBits.
@@ -23,6 +25,6 @@ public final class up8 implements fl3 {
             throw new IllegalStateException("up8 kind " + kind);
         }
         LetterCircleIconCache.TripInfoCard(trip, openUrl, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ResultsScreenKt.WaveBackground with the values of the last pass (kind 1). */
 public final class ut0 implements fl3 {
     public final float progress;
@@ -17,6 +19,6 @@ public final class ut0 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ResultsScreenKt.WaveBackground(progress, modifier, gm3.of(composer), MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The supporting-text slot of UiUtils.TextFieldDecoration (kind 2: small body style, colour, content).
  * In its plainest form (the library copy's colour, style and alpha
@@ -21,6 +23,6 @@ public final class uw0 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AudioViewsKt.VersionBadge: every kind (0-4, one for each place the body returns) composes the
  * same call again with its arguments and the caller's changed flags (low bit set, through mixBits).
@@ -22,6 +24,6 @@ public final class uy3 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         AudioViewsKt.VersionBadge(this.wmsVer, this.userAgent, this.enabled, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

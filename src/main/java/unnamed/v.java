@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of LetterCircleIconCache.RouteSearchContent: composes the same call again with its arguments
  * and the caller's changed flags (low bit set) passed through mixBits.
@@ -34,6 +36,6 @@ public final class v implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         LetterCircleIconCache.RouteSearchContent(originResolution, latLng, routePlacesCache, onPickStart, destinationLocation, resolvedNames,
                 transitLegs, onPickDest, modifier, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

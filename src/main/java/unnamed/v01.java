@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 17: semantics that give the element its content description (the route map slider's label). */
 public final class v01 implements rk3 {
     public final String label;
@@ -17,6 +19,6 @@ public final class v01 implements rk3 {
         }
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
                 (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the two label composables, by kind: 3 CardComponentsKt.TileLabel, 11
  * ResultsScreenKt.BucketLabel (text, modifier); kind 10 Utf8Coder.HtmlView (the HTML as text). Each composes the same call again with the caller's
@@ -29,6 +31,6 @@ public final class v03 implements fl3 {
         } else {
             CardComponentsKt.TileLabel(text, modifier, composer, flags);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

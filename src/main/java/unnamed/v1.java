@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AudioViewsKt.seeAllLink (kind 0, the only kind built): composes the same call again with its
  * arguments, the caller's changed flags (low bit set, through mixBits) and defaults.
@@ -22,6 +24,6 @@ public final class v1 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         AudioViewsKt.seeAllLink(MessagingHelpers.mixBits(this.changed | 1), this.defaults, this.onClick, (gm3) composerArg, this.modifier);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

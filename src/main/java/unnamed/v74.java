@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A site's click in the results screen (kinds 2 and 3: the matched and the alternative site): hands the site on. */
 public final class v74 implements pk3 {
     public final rk3 onSiteClick;
@@ -15,6 +17,6 @@ public final class v74 implements pk3 {
     @Override
     public final Object a() {
         onSiteClick.invoke(site);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -46,6 +47,6 @@ public final class vjc implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.DayWizard(this.day, this.travel, this.onTravelChange, this.onDestinationChange, this.origin, this.locationName, this.query, this.destinations, this.travelFor, this.nearby, this.onNearbyClick, this.note, this.onFinish, this.onClose, composer, MessagingHelpers.mixBits(this.changed | 1), MessagingHelpers.mixBits(this.changed1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sheet surface's layer block (ComposeHelpersKt.sheetSurface, fi.y; kind 0, the only one). No file gives what it
  * sets: it leaves the layer as it is.
@@ -15,6 +17,6 @@ public final class vr0 implements rk3 {
 
     @Override
     public final Object invoke(Object layerScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

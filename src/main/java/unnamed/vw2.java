@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -30,6 +31,6 @@ public final class vw2 implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         ResultsScreenKt.BucketGrid(buckets, images, eventsImage, extrasImage, showEvents, showExtras, onSelect, gm3.of(composer),
                 MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

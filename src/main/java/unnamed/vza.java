@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that hands its value to the action it was given (ResultsScreenKt.StatusCard: kind 8 calls the contact, kind
  * 9 opens the link).
@@ -18,6 +20,6 @@ public final class vza implements pk3 {
     @Override
     public final Object a() {
         action.invoke(value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The call click of a taxi (kind 1, UiContentLambda kind 21's first taxi): dials its number through the
  * intent launcher; when dialing fails the error state is raised (as ActionTask2 kind 5 and LambdaTask
@@ -26,6 +28,6 @@ public final class w0b implements pk3 {
                 this.errorState.setValue(Boolean.TRUE);
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AudioViewsKt.sortToggleLabel: composes the same call again with the arguments it was given and
  * the caller's changed flags (low bit set) passed through mixBits.
@@ -27,6 +29,6 @@ public final class w1 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         AudioViewsKt.sortToggleLabel(this.ascending, this.descendingLabel, this.ascendingLabel, this.onClick, this.modifier, this.color,
                 (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

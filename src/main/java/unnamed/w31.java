@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The icon slots of UiUtils.TextFieldDecoration, by kind: 2 the leading, 3 the trailing icon (colour, content).
  * In its plainest form (the library copy's colour, style and alpha
@@ -19,6 +21,6 @@ public final class w31 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

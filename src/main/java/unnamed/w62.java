@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument callbacks under this short name, by kind. Kind 4 (ComposeHelpersKt.searchContent):
  * the search list's size callback, over the keyboard's bottom inset, the density, the list's paddings
@@ -23,7 +25,7 @@ public final class w62 implements rk3 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 4) {
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("w62 kind " + this.kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks over two state holders, by kind. Kind 17 (UiContentLambda kind 15's dismiss): clears
  * both, the request and the dialog's own state (chosen: no file shows the dismiss). Kinds 12 to 16 write the first
@@ -23,7 +25,7 @@ public final class wc0 implements pk3 {
         if (this.kind == 17) {
             this.first.setValue(null);
             ((u47) this.second).setValue(null);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 12:

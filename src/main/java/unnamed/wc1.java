@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -32,6 +33,6 @@ public final class wc1 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiUtils.ShowDetailsCard(selectedItem, hourlyForecast, forecastLabel, snackbarHost, forecastScrollState, modifier,
                 gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

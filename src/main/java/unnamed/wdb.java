@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A list row's leading image (kind 10, op1.PlaceListItem): the place's photo, 56 dp with rounded
  * corners, cropped to fill (the size and corner are chosen: no file gives them).
@@ -23,6 +25,6 @@ public final class wdb implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

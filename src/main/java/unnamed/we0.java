@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A composable lambda over one colour, by kind: 1 is the restart block of AudioViewsKt.OutlinedRing (the same call
  * again with the colour and the caller's changed flags, low bit set, through mixBits); 5 is TripComposables' surface
@@ -25,6 +27,6 @@ public final class we0 implements fl3 {
         if (this.kind == 1) {
             AudioViewsKt.OutlinedRing(this.color, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The route selector's cancel (kind 1) and back (kind 2): it ends with no home picked (null). */
 public final class wfc implements pk3 {
     public final rk3 onResult;
@@ -16,6 +18,6 @@ public final class wfc implements pk3 {
             throw new UnsupportedOperationException("wfc kind " + kind);
         }
         onResult.invoke(null);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

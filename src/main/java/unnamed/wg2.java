@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The route map's state setters: kind 6 the loading flag, kind 7 the tapped point (each stores what the map reports). */
 public final class wg2 implements rk3 {
     public final u47 state;
@@ -16,6 +18,6 @@ public final class wg2 implements rk3 {
             throw new UnsupportedOperationException("wg2 kind " + kind);
         }
         state.setValue(value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

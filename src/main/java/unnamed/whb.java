@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restarts ResultsScreenKt.ResultsScreen with the values of the last pass. */
@@ -45,6 +46,6 @@ public final class whb implements fl3 {
         ResultsScreenKt.ResultsScreen(sites, userLocation, onSiteClick, onBack, modifier, events, region, onEventClick, profile,
                 onLinkClick, onExtraClick, contentFilters, showMap, onToggleMap, gm3.of(composer),
                 MessagingHelpers.updateChangedFlags(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -58,6 +59,6 @@ public final class wr0 implements fl3 {
                 this.sheetShadowElevation, this.sheetDragHandle, this.sheetSwipeEnabled, this.topBar, this.containerColor,
                 this.contentColor, this.content, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1),
                 MessagingHelpers.mixBits(this.changed1), this.defaults);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

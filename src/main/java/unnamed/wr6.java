@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas of the generated screens that take four values, by kind. Kind 20 is the title
  * chip of UiHelpers2.ShowTitle: its label (a string resource) and the title side by side, the
@@ -38,7 +40,7 @@ public final class wr6 implements fl3 {
                         return kotlin.Unit.INSTANCE;
                     };
             PlainViews.PlainRow(androidx.compose.ui.Modifier.Companion, row, composer, 0);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (this.kind != 20) {
             throw new UnsupportedOperationException("wr6 kind " + this.kind);
@@ -53,11 +55,11 @@ public final class wr6 implements fl3 {
                 k9b style = ((dqb) c.l(gqb.a)).o;
                 c8b.b(label, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0x180000, 0, 131006);
                 c8b.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131070);
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         };
         jt.o(vv4.R(py6.b, 10.0F, 6.0F), new z00(6.0f, true, new ey1((byte) 9)), null, androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                 0, 0, xt.d0(-548511994, texts, composer), composer, 0, 52);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable blocks over one text, by kind: 6 op1.HintCard's card content (the text in the card,
  * padded), 7 and 29 the restart blocks of op1.HintCard and op1.QuoteBlock (the same call again
@@ -52,6 +54,6 @@ public final class wt9 implements fl3 {
             default:
                 break;
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

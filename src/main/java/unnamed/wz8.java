@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click callbacks that hand one captured value to a callback (kind 5: a route, 9: a filter, 28: an entry's details). */
 public class wz8 implements pk3 {
     public final rk3 callback;
@@ -23,9 +25,9 @@ public class wz8 implements pk3 {
             // The route panel's day chip selects its day: the selection is the day's id
             // (TripComposables compares selectedRouteId with route.tag.dayId).
             this.callback.invoke(((RouteItem) this.value).tag.dayId);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         this.callback.invoke(this.value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * op1.InfoCard's blocks over its info: the restart block (with the caller's changed flags: the same
  * call again, low bit set) and, built without flags, the card's content, whose body no file gives:
@@ -33,6 +35,6 @@ public final class x0b implements fl3 {
                 composer.X();
             }
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The main screen's lambdas (LetterCircleIconCache.DepartureSection: view model, url opener, time format, position,
  * bus tracking, version label, stop opener). Kind 0: its content inside the app theme, the main screen's body
@@ -41,12 +43,12 @@ public final class x16 implements fl3 {
         if (kind == 2) {
             LetterCircleIconCache.DepartureSection(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop, composer,
                     MessagingHelpers.mixBits(changed | 1));
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         int flags = ((Integer) changedArg).intValue();
         if (!composer.U(flags & 1, (flags & 3) != 2)) {
             composer.X();
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         Object holder = composer.R();
         if (holder == jf1.a) {
@@ -56,6 +58,6 @@ public final class x16 implements fl3 {
         // The fourth and fifth inputs carry the image setup and the language helper the body takes.
         new ComposableLambda2(screen, openUrl, timeFormat, latLng.environment, trackBusType.localeHelper, busTypeLabel, openStop,
                 (SharedStateHolder2) holder).invoke(composer, Integer.valueOf(0));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of UiUtils.TextFieldDecoration: composes the same call again with the arguments it was
  * given, the first changed flags (low bit set) through mixBits and the second through updateChangedFlags.
@@ -55,6 +57,6 @@ public final class x5b implements fl3 {
         UiUtils.TextFieldDecoration(type, value, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
                 suffix, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container,
                 gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1), MessagingHelpers.updateChangedFlags(changed1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

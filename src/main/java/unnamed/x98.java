@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * op1.PreferencesScreen's section contents over the preferences and their change callback, by kind:
  * 4 company, 5 mood, 6 food, 7 shops, 8 budget, 9 pace. No file gives their bodies, so they show
@@ -23,6 +25,6 @@ public final class x98 implements fl3 {
         if (!composer.U(flags & 1, (flags & 3) != 2)) {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,16 +32,16 @@ public final class xb implements gl3 {
         if (composer.U(changed & 1, (changed & 0x11) != 16)) {
             rk3 onFilterChange = value -> {
                 filterState.setValue(OfferListKt.serializeFilters((AktFilter) value));
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             pk3 close = () -> {
                 sheetVisible.setValue(Boolean.FALSE);
-                return xtb.a;
+                return Unit.INSTANCE;
             };
             OfferListKt.FilterSummary(filter, offers, daylight, onFilterChange, close, composer, 0);
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

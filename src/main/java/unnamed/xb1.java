@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.nordanex.mallorcanow.MainActivity;
 
 /**
@@ -17,6 +18,6 @@ public final class xb1 implements pk3 {
 
     @Override
     public Object a() {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks and content lambdas the screens build under this short name, by kind: a restart
  * composes the same call again with mixBits(changed | 1). Kind 4: CardComponentsKt.ShowMoreButton; kind 7:
@@ -43,10 +45,10 @@ public final class xe0 implements fl3 {
         switch (kind) {
             case 4:
                 CardComponentsKt.ShowMoreButton((n91) a, ((Integer) b).intValue(), (pk3) c, composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             case 7:
                 WeatherKt.ForecastDayRow((ot0) a, (ForecastDayEntry) b, ((Integer) c).intValue(), composer, flags);
-                return xtb.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("xe0 kind " + kind);
         }

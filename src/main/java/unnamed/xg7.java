@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content by kind. Kind 1: op1.WelcomeScreen's content over its picture (compact layout, language, language click,
  * start): the welcome's texts, the language (its click) and the start (OnboardingViews.WelcomeStep).
@@ -22,6 +24,6 @@ public final class xg7 implements gl3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         OnboardingViews.WelcomeStep(language, onLanguageClick, onStart, (androidx.compose.runtime.Composer) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

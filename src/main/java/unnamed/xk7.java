@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click callbacks over a captured action: kind 1 (ComposeContentLambda6 kind 2's button) hands the pick's kind to onSelect. */
 public final class xk7 implements pk3 {
     public final rk3 onSelect;
@@ -15,6 +17,6 @@ public final class xk7 implements pk3 {
     @Override
     public Object a() {
         onSelect.invoke(type);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

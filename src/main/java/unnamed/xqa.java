@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Frame callbacks under this short name, by kind. Kind 1: a later frame of a run of the app's copy
  * of the animation loop (the run is in the holder).
@@ -27,6 +29,6 @@ public final class xqa implements rk3 {
             throw new IllegalStateException("xqa kind " + kind);
         }
         ShowerIconCache.doAnimationFrame((ms) holder.value, ((Number) frameTime).longValue(), durationScale, animation, state, block);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
@@ -25,6 +26,6 @@ public final class xr0 implements pk3 {
     @Override
     public final Object a() {
         sheetState.e.settleSpec = settleSpec;
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

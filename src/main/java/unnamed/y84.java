@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks that hand an item to the action they were given, by kind: kind 1 is the toggle
  * item of ScreenContentLambda8 kind 27 (the item itself goes to the callback).
@@ -18,6 +20,6 @@ public final class y84 implements pk3 {
     @Override
     public Object a() {
         this.callback.invoke(this.item);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

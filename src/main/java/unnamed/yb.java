@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** The restart block of OfferListKt.FilteredOfferList (kind 0): composes it again with the same arguments and flags. */
@@ -33,6 +34,6 @@ public final class yb implements fl3 {
     public final Object invoke(Object composer, Object ignored) {
         OfferListKt.FilteredOfferList(offers, daylight, onOfferClick, cameraTarget, isLoading, onRefresh, emptyMessage, modifier,
                 (gm3) composer, ChangedFlags.update(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

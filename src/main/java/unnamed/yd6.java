@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupPositionProvider;
 
@@ -26,6 +27,6 @@ public final class yd6 implements pk3 {
     @Override
     public final Object a() {
         popup.update(onDismissRequest, positionProvider, offset, layoutDirection);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of op1.PlannerContent: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
@@ -44,6 +46,6 @@ public final class yg7 implements fl3 {
     public final Object invoke(Object composerArg, Object changedArg) {
         gm3 composer = (gm3) composerArg;
         op1.PlannerContent(this.state, this.locationEnabled, this.locationPermission, this.onPrimaryAction, this.language, this.onLanguageClick, this.onSecondaryAction, this.onVisitorTypeSelect, this.onSearch, this.onPageChange, this.onRequestPermission, this.onOpenSettings, this.onSkip, this.loadingContent, this.modifier, composer, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

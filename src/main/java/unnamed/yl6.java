@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas by kind. Kind 23 (the filter row's query chip): the chip's label, the query text
  * (empty without one), in the plainest text form. Kind 21 is the restart of TripComposables.timeLabel: it composes
@@ -32,11 +34,11 @@ public final class yl6 implements fl3 {
             } else {
                 composer.X();
             }
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 21) {
             TripComposables.timeLabel(MessagingHelpers.mixBits(this.changed | 1), gm3.of(composerArg), (String) this.a);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("yl6 kind " + this.kind);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -26,6 +27,6 @@ public final class yn implements rk3 {
         if (this.kind == 12) {
             SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) value);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas that draw with a colour scheme. Kind 1 (WeatherKt.ForecastRow, a done step's
  * badge): the check mark in the onPrimary colour (b) over the primary badge.
@@ -25,6 +27,6 @@ public final class yq4 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
@@ -61,12 +62,12 @@ public final class yq9 implements rk3 {
                 if (onPlaceClick != null) {
                     onPlaceClick.invoke(((VisibilityItem) item).a);
                 }
-                return xtb.a;
+                return Unit.INSTANCE;
             }
         };
         int chunk = Math.max(1, columns);
         ComposeHelpersKt.addChunkedItems(list, openItems, chunk, "open", onClick);
         ComposeHelpersKt.addChunkedItems(list, doneItems, chunk, "done", onClick);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

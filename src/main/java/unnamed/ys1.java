@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The popup's content wrapper (kind 1): composes the content held in the state, so that new content
  * reaches an existing popup without rebuilding it.
@@ -22,6 +24,6 @@ public final class ys1 implements fl3 {
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

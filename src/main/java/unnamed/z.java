@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of OverviewComponents.EmptyState: runs it again with the same click action and flags. */
 public final class z implements fl3 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class z implements fl3 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         OverviewComponents.EmptyState(onClick, (gm3) composer, ChangedFlags.update(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

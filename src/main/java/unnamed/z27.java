@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -54,11 +55,11 @@ public final class z27 implements gl3 {
                         if (transitLegs != null) {
                             transitLegs.invoke(inner, 0);
                         }
-                        return xtb.a;
+                        return Unit.INSTANCE;
                     }), composer, 0);
         } else {
             composer.X();
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -53,6 +54,6 @@ public final class z45 implements fl3 {
         CardComponentsKt.QuickProfileButton(records, location, onLocationChange, onSpotClick, modifier, events, today,
                 onEventClick, content, onOpenLink, onArticleClick, terms, noticeCount, onNoticeClick, showMap,
                 onShowMapChange, composer, MessagingHelpers.mixBits(changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selection callbacks over a state holder: every kind the screens build (1, 3, 5) stores the chosen value; kind 5
  * (the venue list's filter sheet) stores the chosen filter encoded, the text the list decodes (as FilterSetter's
@@ -17,6 +19,6 @@ public final class zb implements rk3 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(this.kind == 5 ? VenueListKt.encodeFilter((RegionDataHolder) value) : value);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
@@ -19,6 +20,6 @@ public final class zg8 implements rk3 {
     @Override
     public final Object invoke(Object position) {
         positions.put(kind == 1 ? SectionKind.RENNEN : SectionKind.WISSEN, position);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

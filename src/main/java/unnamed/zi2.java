@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the route map's selection close: no selection, no following, and the map is told ("close"). */
 public final class zi2 implements pk3 {
     public final kotlinx.coroutines.flow.MutableSharedFlow commands;
@@ -24,6 +26,6 @@ public final class zi2 implements pk3 {
         selection.setValue(null);
         follow.setValue(Boolean.FALSE);
         commands.tryEmit(new kotlin.Pair<>("close", null));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

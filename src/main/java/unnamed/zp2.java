@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The results screen's wave background drawer (ResultsScreenKt.WaveBackground, kind 7) with the scroll progress and
  * the density. No file gives the waves it draws (their points and colours), so it draws nothing; the values are kept.
@@ -17,6 +19,6 @@ public final class zp2 implements rk3 {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

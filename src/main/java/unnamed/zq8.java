@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -32,6 +33,6 @@ public final class zq8 implements fl3 {
         PlainViews.PlainLines(Arrays.asList(connection.name, String.valueOf(detail),
                 highlight != null ? String.valueOf(highlight) : null), null, androidx.compose.ui.Modifier.Companion,
                 (gm3) composer, 0);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -40,6 +41,6 @@ public final class zr0 implements fl3 {
         ComposeHelpersKt.sheetSurface(this.sheetState, this.peekHeight, this.maxWidth, this.swipeEnabled, this.shape,
                 this.containerColor, this.contentColor, this.shadowElevation, this.dragHandle, this.content,
                 (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1));
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

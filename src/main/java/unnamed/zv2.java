@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: the route map's summary card content (DrawPlaceSummary): the marker's distance from the start in km and,
  * when known, its elevation in m.
@@ -25,6 +27,6 @@ public final class zv2 implements fl3 {
         }
         c8b.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

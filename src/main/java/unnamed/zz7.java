@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas over one value under this short name, by kind: 3 the facts row of
  * CardComponentsKt.RouteCard (its record), 15 OverviewComponents' button content (a status), 18
@@ -27,6 +29,6 @@ public final class zz7 implements gl3 {
                     : step == PermissionStep.MELDUNGEN ? (byte) 6 : (byte) 0;
             new ResourceTextSlot(new StringResourceBundle(key)).invoke(composer, 0);
         }
-        return xtb.a;
+        return Unit.INSTANCE;
     }
 }

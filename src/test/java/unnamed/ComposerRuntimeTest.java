@@ -61,7 +61,7 @@ public class ComposerRuntimeTest {
         @Override
         public Object invoke(Object composer, Object ignored) {
             Counter(MessagingHelpers.mixBits(changed | 1), (gm3) composer);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -69,7 +69,7 @@ public class ComposerRuntimeTest {
         @Override
         public Object invoke(Object composer, Object changed) {
             Counter(0, (gm3) composer);
-            return xtb.a;
+            return Unit.INSTANCE;
         }
     }
 
