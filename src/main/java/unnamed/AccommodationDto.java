@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An accommodation as the accommodation data set delivers it (ParserUtils.parseLocations makes an
- * AccommodationEntry of each). Written from the parser's reads (step 3): the fields in the order the parser
+ * AccommodationEntry of each). Written from the parser's reads: the fields in the order the parser
  * reads them, under its names; no DTO or serializer gives the JSON keys, so they are the AccommodationEntry
  * fields each one fills (chosen). Missing keys read as null (the counts as 0, the tags as empty).
  */
