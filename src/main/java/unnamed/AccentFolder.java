@@ -60,7 +60,7 @@ public abstract class AccentFolder {
             if (replacement != null) {
                 // Case is taken from the source character, and 'ß' is not uppercase, so it always
                 // becomes lowercase 's'.
-                current = Character.isUpperCase(current) ? Character.toUpperCase(replacement) : (char) (((Character) replacement));
+                current = Character.isUpperCase(current) ? Character.toUpperCase(replacement) : (char) (replacement);
             }
             chars.add(current);
         }

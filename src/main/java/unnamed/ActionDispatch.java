@@ -310,12 +310,12 @@ public final class ActionDispatch implements Action0 {
             case 26:
                 ClickHandler clickHandler = (ClickHandler) this.first;
                 ResultEvent resultEvent = (ResultEvent) this.second;
-                ((Function1) clickHandler.onResult).invoke(resultEvent.value);
+                clickHandler.onResult.invoke(resultEvent.value);
                 return Unit.INSTANCE;
             case 27:
                 ClickHandler clickHandler2 = (ClickHandler) this.first;
                 SearchResult2 searchResult2 = (SearchResult2) this.second;
-                ((Function1) clickHandler2.onQuery).invoke(StringUtils.trim(searchResult2.text).toString());
+                clickHandler2.onQuery.invoke(StringUtils.trim(searchResult2.text).toString());
                 return Unit.INSTANCE;
             case 28:
                 SearchHintController searchHintController = (SearchHintController) this.first;

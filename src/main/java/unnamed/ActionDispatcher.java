@@ -294,7 +294,7 @@ public final class ActionDispatcher implements rk3 {
                 // These are the ids of shared items that appear in neither pass's results.
                 Set remainingIds = SetOperations.minus(sharedIds, (Iterable) CollectionUtils.toSet(arrayList2));
                 // A trip with no stored photos is treated as an empty list.
-                List list10 = (List) ((MallorcaUiState) inviteRepository.store.state.getValue()).photosByTrip.get(str5);
+                List list10 = (List) inviteRepository.store.state.getValue().photosByTrip.get(str5);
                 if (list10 == null) {
                     list10 = EmptyList.INSTANCE;
                 }

@@ -66,14 +66,14 @@ public final class ActionDispatcher4 implements rk3 {
                 // never carry over into later drawing, even when a draw call throws.
                 outerContext.getPolicy().save();
                 try {
-                    ((CanvasTransform) outerContext.client).clipPath(clipPath, 1);
+                    outerContext.client.clipPath(clipPath, 1);
                     float center = 54.0f * size;
                     long pivot = (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 4294967295L;
                     DrawingContext innerContext = host.getDrawingContext();
                     long innerState = innerContext.getDuration();
                     innerContext.getPolicy().save();
                     try {
-                        ((CanvasTransform) innerContext.client).scale(1.3f, 1.3f, pivot);
+                        innerContext.client.scale(1.3f, 1.3f, pivot);
                         long sunColor = ColorPacking.fromArgb(4294956154L);
                         int centerBits = Float.floatToRawIntBits(center);
                         // The center packs 54 as x and 42 as y, which puts the circle above the

@@ -143,7 +143,7 @@ public final class ActionFunction implements rk3 {
                 MutableState mutableState = (MutableState) obj6;
                 DisposableEffectScope input = (DisposableEffectScope) obj;
                 StateHolderState state = new StateHolderState(mutableState, (byte) 0);
-                AnimatedFloat handlerState = (MutableState) state.value;
+                AnimatedFloat handlerState = state.value;
                 Bundle outState = baseStyle.pendingResults;
                 Map args = baseStyle.keyForCode;
                 LinkedHashMap receiver = baseStyle.parsedResults;
@@ -375,8 +375,8 @@ public final class ActionFunction implements rk3 {
                     long j2 = snapTarget.time;
                     long j3 = snapTarget.offset;
                     // the offset packs x in the high and y in the low 32 bits
-                    ((VelocityTracker1D) scope2.xTracker).addDataPoint(j2, Float.intBitsToFloat((int) (j3 >> 32)));
-                    ((VelocityTracker1D) scope2.yTracker).addDataPoint(j2, Float.intBitsToFloat((int) (j3 & 4294967295L)));
+                    (scope2.xTracker).addDataPoint(j2, Float.intBitsToFloat((int) (j3 >> 32)));
+                    scope2.yTracker.addDataPoint(j2, Float.intBitsToFloat((int) (j3 & 4294967295L)));
                     // lastScrollDelta must already hold a SnapTarget, since merge is called on it.
                     // The merged target replaces it.
                     SnapTarget merged = ((SnapTarget) lastScrollDelta.value).merge(snapTarget);
@@ -647,7 +647,7 @@ public final class ActionFunction implements rk3 {
                 // throws, restoreSize resets the size before the exception is rethrown.
                 canvasContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) canvasContext.transform).rotate(Offset, floatValue2);
+                    canvasContext.transform.rotate(Offset, floatValue2);
                     // The gradient starts at the centre with two default colours, then the accent
                     // copied with 0.45.
                     ColorValue[] colors = new ColorValue[3];

@@ -23,24 +23,24 @@ public final class ActionInvoker implements ResultThunk {
         Function1 function1 = null;
         switch (this.kind) {
             default: {
-                function1 = (Function1)this.callback;
+                function1 = this.callback;
                 // The area list is read when call runs, so later changes to state are seen.
-                function1.invoke(((MarineProtectedArea)CollectionUtils.first(((AreaInfo2)this.state).areas)).id);
+                function1.invoke(((MarineProtectedArea)CollectionUtils.first(this.state.areas)).id);
                 return Unit.INSTANCE;
             }
             case 2: {
-                function1 = (Function1)this.callback;
-                function1.invoke(((MarineProtectedArea)CollectionUtils.first(((AreaInfo2)this.state).areas)).id);
+                function1 = this.callback;
+                function1.invoke(((MarineProtectedArea)CollectionUtils.first(this.state.areas)).id);
                 return Unit.INSTANCE;
             }
             case 1: {
-                function1 = (Function1)this.callback;
-                function1.invoke(((MarineProtectedArea)CollectionUtils.first(((AreaInfo2)this.state).areas)).id);
+                function1 = this.callback;
+                function1.invoke(((MarineProtectedArea)CollectionUtils.first(this.state.areas)).id);
                 return Unit.INSTANCE;
             }
             case 0: {
-                function1 = (Function1)this.callback;
-                function1.invoke(((MarineProtectedArea)CollectionUtils.first(((AreaInfo2)this.state).areas)).id);
+                function1 = this.callback;
+                function1.invoke(((MarineProtectedArea)CollectionUtils.first(this.state.areas)).id);
                 return Unit.INSTANCE;
             }
         }

@@ -173,7 +173,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 CounterHolder byCounterId = (CounterHolder)this.third;
                 // The releasable runs before the counter is touched.
                 releasable.call();
-                AtomicCounter atomicCounter = (AtomicCounter)counterOwner.counter;
+                AtomicCounter atomicCounter = counterOwner.counter;
                 int intValue = byCounterId.value;
                 int value2;
                 int n2;
@@ -364,7 +364,7 @@ public final class ActionRunnable2 implements ResultThunk {
                 // and each popped continuation is resumed. The loop stops at the first
                 // non-intersecting entry or when the array is empty.
                 while (true) {
-                    final ObjectVector nodes = (ObjectVector)transform.nodes;
+                    final ObjectVector nodes = transform.nodes;
                     final int size = nodes.size;
                     if (size == 0) {
                         break;
@@ -385,7 +385,7 @@ public final class ActionRunnable2 implements ResultThunk {
                     if (b2) {
                         break;
                     }
-                    final ObjectVector nodes2 = (ObjectVector)transform.nodes;
+                    final ObjectVector nodes2 = transform.nodes;
                     ((NodeEntry)nodes2.removeAt(nodes2.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // pendingReset is cleared only when the pending rect exists and intersects.

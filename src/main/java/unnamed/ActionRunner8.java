@@ -24,7 +24,7 @@ public final class ActionRunner8 implements ResultThunk {
         switch (currentMode) {
             case 0:
                 String note0 = "";
-                callback.invoke((String) note0);
+                callback.invoke(note0);
                 return Unit.INSTANCE;
             case 1:
                 callback.invoke(null);

@@ -31,7 +31,7 @@ public final class AnimatedPainter extends ModifierNode implements hh2 {
         qg9 state = current.c;
         // The color comes from state.h when b() holds and state.g is true. Otherwise the animated
         // color is used.
-        long color = current.b() && ((Boolean) ((uq7) state.g).getValue()).booleanValue() ? ((o81) ((uq7) state.h).getValue()).a : animatedValue;
+        long color = current.b() && ((Boolean) state.g.getValue()).booleanValue() ? ((o81) state.h.getValue()).a : animatedValue;
         // The chosen color is written back to e so it is available as the next start color.
         if (current.b()) {
             current.e = color;

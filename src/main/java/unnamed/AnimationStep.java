@@ -45,7 +45,7 @@ public final class AnimationStep implements rk3 {
                 // The try/finally restores the saved canvas state even if drawing throws, so the
                 // transform never outlives this call.
                 try {
-                    ((CanvasTransform) canvasState.client).transform(0.0f, offset, width, height, 1);
+                    canvasState.client.transform(0.0f, offset, width, height, 1);
                     scope.drawContent();
                 } finally {
                     BuilderHelper.restore(canvasState, saved);

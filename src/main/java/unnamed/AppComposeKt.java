@@ -941,7 +941,7 @@ public abstract class AppComposeKt {
             // The empty module is returned without checks.
             if (module != yo9.a) {
                 int usesDiscriminator = discriminatorMode != l41.NONE ? 1 : 0;
-                Iterator iterator = ((Map) module.contextualProviders).entrySet().iterator();
+                Iterator iterator = module.contextualProviders.entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     KClass key = (KClass) entry.getKey();
@@ -956,7 +956,7 @@ public abstract class AppComposeKt {
                     DispatchingHelper.throwNoWhenBranchMatched();
                     return null;
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.polymorphicSerializers).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) module.polymorphicSerializers.entrySet()) {
                     KClass baseClass = (KClass) entry.getKey();
                     for (Map.Entry subEntry : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
                         KClass subClass = (KClass) subEntry.getKey();
@@ -983,7 +983,7 @@ public abstract class AppComposeKt {
                         }
                     }
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.defaultSerializerProviders).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) module.defaultSerializerProviders.entrySet()) {
                     KClass key = (KClass) entry.getKey();
                     Action1 value = (Action1) entry.getValue();
                     key.getClass();
@@ -992,7 +992,7 @@ public abstract class AppComposeKt {
                     // deserializer providers below.
                     ComposeHelpersKt.checkFunctionArity(1, value);
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) module.defaultDeserializerProviders).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) module.defaultDeserializerProviders.entrySet()) {
                     KClass key = (KClass) entry.getKey();
                     Action1 value = (Action1) entry.getValue();
                     key.getClass();

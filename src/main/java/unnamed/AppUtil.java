@@ -275,7 +275,7 @@ public abstract class AppUtil {
                 LayoutNode layoutNode = FocusUtils.requireLayoutNode(focusTarget);
                 ancestors: while (layoutNode != null) {
                     // A layout node whose head has no 0x400 anywhere below is skipped in one step.
-                    if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                    if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                         for (; parent != null; parent = parent.parent) {
                             if ((parent.kindSet & 0x400) != 0) {
                                 ModifierNode current = parent;
@@ -322,7 +322,7 @@ public abstract class AppUtil {
                         if (nodes != null) {
                             // The upward walk continues from the tail node of the parent layout
                             // node.
-                            parent = (TailNode) nodes.tail;
+                            parent = nodes.tail;
                             continue;
                         }
                     }
@@ -644,7 +644,7 @@ public abstract class AppUtil {
      * Does nothing for a detached node, or when the coordinator has no layer coordinator.
      */
     public static final void invalidateNodeDraw(ModifierNode ve, Callback1 block) {
-        if (((ModifierNode) ve).node.attached) {
+        if (ve.node.attached) {
             NodeChain coordinator = FocusUtils.requireCoordinator(ve, 2).child;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(block, true);
@@ -959,7 +959,7 @@ public abstract class AppUtil {
         if (searchFocusWithinParent(focusTarget, focusedChild, direction, visitor)) {
             return true;
         }
-        FocusTarget active = ((FocusOwnerImpl) ((OwnerView) FocusUtils.requireOwner(focusTarget)).getFocusOwner()).getActiveFocusTarget();
+        FocusTarget active = FocusUtils.requireOwner(focusTarget).getFocusOwner().getActiveFocusTarget();
         Boolean result = (Boolean) BeyondBounds.searchBeyondBounds(focusTarget, direction,
                 new FocusSearchLambda(active, focusTarget, focusedChild, direction, visitor));
         if (result != null) {
@@ -992,7 +992,7 @@ public abstract class AppUtil {
         List list = root.getChildren();
         ChildList children;
         ObjectVector items;
-        ArrayList result = new ArrayList<>((items = (ObjectVector) (children = (ChildList) list).items).size);
+        ArrayList result = new ArrayList<>((items = (children = (ChildList) list).items).size);
         int size = items.size;
         for (int i1 = 0; i1 < size; i1++) {
             LayoutNode child = (LayoutNode) children.get(i1);
@@ -2814,7 +2814,7 @@ public abstract class AppUtil {
                                 break found;
                             }
                         }
-                        selection = new DaySelection(target.id, ((TripDay) CollectionUtils.first(target.days)).id);
+                        selection = new DaySelection(target.id, CollectionUtils.first(target.days).id);
                     }
                 }
                 o1 = StateFactory.mutableStateOf(selection);

@@ -182,7 +182,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
                     return false;
                 }
 
-                TrackItem newFormat = (TrackItem) Objects.requireNonNull((TrackItem) formatHolder.format);
+                TrackItem newFormat = Objects.requireNonNull((TrackItem) formatHolder.format);
                 this.onInputFormatChanged(this.inputFormat = this.remapFormat(newFormat));
 
                 cap = this.capabilities;
@@ -207,7 +207,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
 
     public final int readStreamData(
             NodeWrapper outFormatHolder, ly1 inputBuffer, int readFlags) {
-        BufferReader buffer = (BufferReader) Objects.requireNonNull(this.sampleStream);
+        BufferReader buffer = Objects.requireNonNull(this.sampleStream);
         int result = buffer.readInto(outFormatHolder, inputBuffer, readFlags);
         if (result == -4) {
             if (inputBuffer.hasFlag(4)) {
@@ -223,7 +223,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
             }
         } else {
             if (result == -5) {
-                TrackItem item = (TrackItem) Objects.requireNonNull((TrackItem) outFormatHolder.format);
+                TrackItem item = Objects.requireNonNull((TrackItem) outFormatHolder.format);
                 long subsampleOffset = item.subsampleOffsetUs;
                 // Long.MAX_VALUE is left unshifted, and adding to it would overflow.
                 if (subsampleOffset != Long.MAX_VALUE) {

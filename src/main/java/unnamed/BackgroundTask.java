@@ -161,12 +161,12 @@ public final class BackgroundTask implements ResultThunk {
             case 7:
                 return UiHelpers4.getFontScale(((SourceProvider) this.payload).getSource());
             case 8: {
-                Object service = ((View) ((NodeScope) this.payload).view).getContext().getSystemService("input_method");
+                Object service = ((NodeScope) this.payload).view.getContext().getSystemService("input_method");
                 service.getClass();
                 return (InputMethodManager) service;
             }
             case 9: {
-                Object service = ((View) ((NodeScope) this.payload).view).getContext().getSystemService("input_method");
+                Object service = ((NodeScope) this.payload).view.getContext().getSystemService("input_method");
                 service.getClass();
                 return (InputMethodManager) service;
             }

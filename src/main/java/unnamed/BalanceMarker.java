@@ -40,17 +40,17 @@ public final class BalanceMarker {
 	 * the map.
 	 */
 	public BalanceMarker(int $seen, String stand, Map map, Set $seen_2 /* a.k.a "doNotDelete" */) {
-		if ((int)0x00000001 != ($seen & (int)0x00000001)) {
+		if (0x00000001 != ($seen & 0x00000001)) {
 			this.stand = null;
 		} else {
 			this.stand = stand;
 		}
-		if ((int)0x00000002 != ($seen & (int)0x00000002)) {
+		if (0x00000002 != ($seen & 0x00000002)) {
 			this.reconciled = MapsKt.emptyMap();
 		} else {
 			this.reconciled = map;
 		}
-		if ((int)0x00000004 != ($seen & (int)0x00000004)) {
+		if (0x00000004 != ($seen & 0x00000004)) {
 			this.doNotDelete = EmptySet.INSTANCE;
 		} else {
 			this.doNotDelete = $seen_2;

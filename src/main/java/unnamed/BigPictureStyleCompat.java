@@ -62,7 +62,7 @@ public final class BigPictureStyleCompat extends NotificationStyle {
         }
 
         if (this.summaryTextSet) {
-            style.setSummaryText((CharSequence) summaryText);
+            style.setSummaryText(summaryText);
         }
 
         // On API 31+ the picture is never shown collapsed, and the content description is cleared.

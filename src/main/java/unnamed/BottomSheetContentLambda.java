@@ -74,7 +74,7 @@ public final class BottomSheetContentLambda implements fl3 {
                     ComposableLambdaHolder cont = (ComposableLambdaHolder)this.scope;
                     Owner2 owner2 = (Owner2)this.state;
                     CoroutineScope coroutineScope = (CoroutineScope)this.label;
-                    boolean expanded = (boolean)this.expanded;
+                    boolean expanded = this.expanded;
 
                     ColumnLayout layout = Remember.measurePolicy(AppHelpers.HALF_STEP_A, DefaultSpec.verticalTop, composer, 0);
                     int key = SuspendUtil.getCompositionKey(composer);
@@ -132,7 +132,7 @@ public final class BottomSheetContentLambda implements fl3 {
 
                     ResourceProvider widget = (ResourceProvider)this.state;
                     Modifier2 modifier = (Modifier2)this.content;
-                    boolean expanded = (boolean)this.expanded;
+                    boolean expanded = this.expanded;
                     VectorIcon icon = (VectorIcon)this.scope;
                     String contentDesc = (String)this.label;
 
@@ -160,7 +160,7 @@ public final class BottomSheetContentLambda implements fl3 {
                 // recomposition is skipped.
                 if (composer.shouldRun(result, (bits & 3) != 2)) {
 
-                    boolean expanded = (boolean)this.expanded;
+                    boolean expanded = this.expanded;
 
                     LocalKey key;
 

@@ -22,17 +22,17 @@ public final class BoundingBoxQuery extends BaseCallbackAction {
 
     @Override
     public void onAttach(GvHolder target) {
-        ((co) queries.driver).addListener(new String[]{"airport"}, target);
+        queries.driver.addListener(new String[]{"airport"}, target);
     }
 
     @Override
     public void onDetach(GvHolder target) {
-        ((co) queries.driver).removeListener(new String[]{"airport"}, target);
+        queries.driver.removeListener(new String[]{"airport"}, target);
     }
 
     @Override
     public QueryFlow execute(Callback reader) {
-        return ((co) queries.driver).executeQuery(null,
+        return queries.driver.executeQuery(null,
                 "SELECT airport.iata, airport.name, airport.lat, airport.lng, airport.country FROM airport\n"
                         + "WHERE airport.lat >= ? AND airport.lng >= ? AND airport.lat <= ? AND airport.lng <= ?",
                 reader, 4, new DispatchFunction6(this, (byte) 13));

@@ -21,7 +21,7 @@ public final class ByteArrayParcelable extends ParcelableBase {
         int writeFieldHeader = WeatherMediaUtils.writeFieldHeader(parcel, 20293);
         byte[] bytes = this.data;
         // Field number 1 receives a copy of the bytes, so the parcel never shares the array.
-        WeatherMediaUtils.writeByteArrayField(parcel, 1, (byte[]) bytes.clone());
+        WeatherMediaUtils.writeByteArrayField(parcel, 1, bytes.clone());
         // Must come after the last field so the header's length covers all of them.
         WeatherMediaUtils.finishLengthPrefix(parcel, writeFieldHeader);
     }

@@ -195,7 +195,7 @@ public final class ByteDispatcher implements rk3 {
                 // Labels are looked up by enum ordinal, so CategoryLabels.labels needs an entry
                 // for every DaylightPhase that can occur. Only the first and last phases are
                 // named.
-                String first = list2.get(((DaylightPhase) CollectionUtils.first(phases)).ordinal());
+                String first = list2.get(CollectionUtils.first(phases).ordinal());
                 if (first.length() > 0) {
                     String firstHead = String.valueOf(first.charAt(0));
                     firstHead.getClass();

@@ -133,7 +133,7 @@ public final class CameraRequestSession {
             }
             // The handler runs only the first time a gesture type is added.
             if (this.activeRequests.add(gestureType)) {
-                handler = (ResultThunk) cameraCommandQueue.inputQueue.handlers.get(gestureType);
+                handler = cameraCommandQueue.inputQueue.handlers.get(gestureType);
             } else {
                 handler = null;
             }

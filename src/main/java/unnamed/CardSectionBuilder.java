@@ -149,7 +149,7 @@ public final class CardSectionBuilder implements CardSink, ComposeLazyListScope 
 
     // Cards routed to a list get no priority; only cards added to sections carry one.
     if (targetList != null) {
-      ((ArrayList) targetList).add(item);
+      targetList.add(item);
       return;
     }
 

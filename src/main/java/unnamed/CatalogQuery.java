@@ -42,12 +42,12 @@ public abstract class CatalogQuery extends BaseCallbackAction {
 
     @Override
     public void onAttach(GvHolder listener) {
-        ((co) queries.h).addListener(tables, listener);
+        queries.h.addListener(tables, listener);
     }
 
     @Override
     public void onDetach(GvHolder listener) {
-        ((co) queries.h).removeListener(tables, listener);
+        queries.h.removeListener(tables, listener);
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class CatalogQuery extends BaseCallbackAction {
             }
             return kotlin.Unit.INSTANCE;
         };
-        return ((co) queries.h).h(null, text, reader, parameterCount(), binder);
+        return queries.h.h(null, text, reader, parameterCount(), binder);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ClosedCaptionParser implements Grouping {
      * replaces the list, so the last one wins.
      */
     public List parseCaptionTracks(TsPacket tsPacket) {
-        BitSource bitSource = new BitSource((byte[]) tsPacket.data);
+        BitSource bitSource = new BitSource(tsPacket.data);
         List arrayList = this.tracks;
         while (bitSource.bytesLeft() > 0) {
             int tag = bitSource.readUnsignedByte();

@@ -22,7 +22,7 @@ public abstract class CollectionUtils {
     }
 
     public static java.util.HashSet toHashSet(Iterable elements) {
-        return (java.util.HashSet) CollectionsKt.toCollection(elements, new java.util.HashSet());
+        return CollectionsKt.toCollection(elements, new java.util.HashSet());
     }
 
     // Kotlin's collection functions under the names their callers use; each hands on to the one in
@@ -152,7 +152,7 @@ public abstract class CollectionUtils {
     }
 
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return (List<T>) CollectionsKt.plus(collection, elements);
+        return CollectionsKt.plus(collection, elements);
     }
 
     public static <T> java.util.ArrayList<T> plus(Collection<? extends T> collection, Collection<? extends T> elements) {
@@ -268,7 +268,7 @@ public abstract class CollectionUtils {
     }
 
     public static java.util.ArrayList filterNotNull(Iterable iterable) {
-        return (java.util.ArrayList) CollectionsKt.filterNotNullTo(iterable, new java.util.ArrayList());
+        return CollectionsKt.filterNotNullTo(iterable, new java.util.ArrayList());
     }
 
     public static List filterNotNull(Object[] elements) {
@@ -276,15 +276,15 @@ public abstract class CollectionUtils {
     }
 
     public static Comparable maxElement(Iterable iterable) {
-        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
+        return CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
     }
 
     public static Comparable maxOf(Iterable iterable) {
-        return (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
+        return CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
     }
 
     public static Comparable minOf(Iterable iterable) {
-        return (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) iterable);
+        return CollectionsKt.minOrThrow((Iterable<Comparable>) iterable);
     }
 
     /** The smallest of a list of numbers, as a double (RouteDrawer's bounds). */
@@ -411,7 +411,7 @@ public abstract class CollectionUtils {
     }
 
     public static java.util.LinkedHashSet toLinkedSet(Iterable iterable) {
-        return (java.util.LinkedHashSet) CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
+        return CollectionsKt.toCollection(iterable, new java.util.LinkedHashSet());
     }
 
     /** The delegate's index of element index of a reversed view of list. */

@@ -120,7 +120,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
             ComposeLayout.updateSlot(setModifier, composer, rowMaterialized);
             StringResource countLabel = (StringResource) CardStrings.countLabel.getValue();
             Object[] args = new Object[1];
-            args[0] = ((Palette) slot.palette).label();
+            args[0] = slot.palette.label();
             // The count label is formatted with the palette label as its only argument. Then " ·"
             // is appended as a separator before the status chip that follows in the same row.
             String label = MathAndReflectionUtils.concat(DisplayStrings.stringRes(countLabel, args, composer), " ·");
@@ -130,7 +130,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                     labelStyle, composer, 0, 24960, 110584);
             // slot.resources must be a ResourceProvider, because it is cast here and handed to the
             // status chip.
-            AppComposables.statusChip((ResourceProvider) slot.resources, null, false, null, null, null, UiHelpers3.TrailingDescriptor, composer, 805306368, 510);
+            AppComposables.statusChip(slot.resources, null, false, null, null, null, UiHelpers3.TrailingDescriptor, composer, 805306368, 510);
             composer.endGroup(true);
             composer.endGroup(false);
             // Each content lambda is remembered under its own fixed key. Swapping the keys or

@@ -198,7 +198,7 @@ public final class ComposeRenderer implements fl3 {
          tabs[0] = Tab.HOME;
          tabs[1] = discover;
          tabs[2] = now;
-         for (Tab tab : (List<Tab>) SharedHelpers.listOf(tabs)) {
+         for (Tab tab : SharedHelpers.listOf(tabs)) {
             String label = NavigationHelpers.label(tab, composer);
             // While callback is non-null no tab is drawn as selected, not even the one currentTab
             // returned.

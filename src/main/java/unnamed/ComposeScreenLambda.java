@@ -148,7 +148,7 @@ public final class ComposeScreenLambda implements fl3 {
                 // builder's map do not reach it.
                 ModelInitializer[] initializerArray = (ModelInitializer[]) collection.toArray(new ModelInitializer[0]);
                 InitializerFactory factory = new InitializerFactory(
-                        (ModelInitializer[]) Arrays.copyOf(initializerArray, initializerArray.length));
+                        Arrays.copyOf(initializerArray, initializerArray.length));
                 ModelExtras extras = ExtrasProvider.defaultExtras(owner);
                 ModelStore store = owner.getStore();
                 ModelProvider provider = new ModelProvider(store, factory, extras);

@@ -341,7 +341,7 @@ public abstract class ComposeSections {
                 ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
                 LoaderFactoryLambda factory = new LoaderFactoryLambda((byte) 5);
                 builder.components = kotlin.LazyKt.lazy(factory);
-                builder.defaults = ImageDefaults.copy((ImageDefaults) builder.defaults, null, 16351);
+                builder.defaults = ImageDefaults.copy(builder.defaults, null, 16351);
                 cachedLoader = builder.build();
                 $composer.updateRememberedValue(cachedLoader);
             }

@@ -889,7 +889,7 @@ public abstract class ComposeTextBlocks {
             }
             // loadFailed (so named) is true only when the painter's state is a Success, the image
             // loaded; it is false when there is no painter at all.
-            boolean loadFailed = (painter != null ? (AsyncImagePainter.State) painter.getState().getValue() : null) instanceof AsyncImagePainter.State.Success;
+            boolean loadFailed = (painter != null ? painter.getState().getValue() : null) instanceof AsyncImagePainter.State.Success;
             if (painter != null) {
                 composer.e0(-1072346242);
                 dk4.h(painter, null, fillModifier, null, cj1.a, 0.0F, null, composer, 25008, 104);
@@ -3782,7 +3782,7 @@ public abstract class ComposeTextBlocks {
             }
             // loaded is true only when the painter's state is a Success; with no painter the
             // null value is tested and loaded stays false, so the icon is drawn.
-            boolean loaded = (painter != null ? (AsyncImagePainter.State) painter.getState().getValue() : noState) instanceof AsyncImagePainter.State.Success;
+            boolean loaded = (painter != null ? painter.getState().getValue() : noState) instanceof AsyncImagePainter.State.Success;
             if (painter != null) {
                 composer.e0(-928996229);
                 dk4.h(painter, null, wx9.c, null, cj1.a, 0.0F, null, composer, 25008, 104);

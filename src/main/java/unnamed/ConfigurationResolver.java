@@ -23,7 +23,7 @@ public abstract class ConfigurationResolver
         trip.getClass();
         final LinkedHashMap linkedHashMap = new LinkedHashMap();
         composer.startGroup(702942383);
-        for (final TripDay tripDay : (List<TripDay>)trip.days) {
+        for (final TripDay tripDay : trip.days) {
             composer.startGroup(702943338);
             final Iterator iterator2 = tripDay.stops.iterator();
             while (iterator2.hasNext()) {

@@ -268,7 +268,7 @@ public abstract class ConnectionUiKt {
                     BuilderHelper.t(rowKeyHash, composer, setCompositeKeyHash, composer);
                     go9.F(setModifier, composer, rowModifier);
                     composer.e0(-769872972);
-                    for (String date : (List<String>) AppHelpersKt.tripDates(trip)) {
+                    for (String date : AppHelpersKt.tripDates(trip)) {
                         // A date chip is selected when its value equals draft.date.
                         boolean dateSelected = Equality.B(draft.date, date);
                         boolean dateInvalid = (dirty & 0x70000) == 131072 | ((dirty & 0xe) == 4 || composer.j(draft)) | composer.h(date);

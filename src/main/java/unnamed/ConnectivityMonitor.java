@@ -46,7 +46,7 @@ public final class ConnectivityMonitor {
             this.bucket = tracker.currentType();
             this.timeoutMs = bucketA(bucket);
             SessionStateUpdater updater = new SessionStateUpdater(this);
-            CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) tracker.listeners;
+            CopyOnWriteArrayList copyOnWriteArrayList = tracker.listeners;
             // Drop listeners whose referents have been collected
             for (Object element : copyOnWriteArrayList) {
                 WeakReference weakReference = (WeakReference) element;
@@ -57,7 +57,7 @@ public final class ConnectivityMonitor {
                 }
             }
             copyOnWriteArrayList.add(new WeakReference(updater));
-            Handler handler = (Handler) tracker.handler;
+            Handler handler = tracker.handler;
             // The first update is posted to the tracker's handler, so it runs on that handler's
             // thread after the constructor returns.
             handler.post(new TaskRunnable(tracker, updater, (byte) 17));
@@ -123,7 +123,7 @@ public final class ConnectivityMonitor {
         Long l16 = (Long) 1200000L;
         Long l17 = (Long) 970000L;
         Long l18 = (Long) 680000L;
-        MSUM = FixedLists.of(l15, l4, l16, l17, (Long) l18);
+        MSUM = FixedLists.of(l15, l4, l16, l17, l18);
         Long l19 = (Long) 4700000L;
         Long l20 = (Long) 2800000L;
         Long l21 = (Long) 2100000L;

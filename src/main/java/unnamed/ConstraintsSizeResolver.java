@@ -19,7 +19,7 @@ public final class ConstraintsSizeResolver implements Raster {
     */
    public int getWidth() {
       return (int)(
-         (long)(this.constraints.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical
+         (this.constraints.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical
             ? GridScrollMetrics.viewportSize(this.constraints.getLayoutInfo()) & 4294967295L
             : GridScrollMetrics.viewportSize(this.constraints.getLayoutInfo()) >> 32)
       );

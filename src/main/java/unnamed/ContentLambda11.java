@@ -98,7 +98,7 @@ public final class ContentLambda11 implements fl3 {
                 boolean highlighted = this.highlighted;
                 // Both flags and the callback go into the row's modifier as well as into the
                 // toggle below.
-                Modifier2 modifier3 = SelectableModifiers.selectable(modifier2, compact, highlighted, wrapper, (Function1) callback, 8);
+                Modifier2 modifier3 = SelectableModifiers.selectable(modifier2, compact, highlighted, wrapper, callback, 8);
                 VerticalAlignment rowAlign = DefaultSpec.s;
                 RowLayout row = RowLayouts.a(new SpacedArrangement(12.0F, true, new Checks((byte) 9)), rowAlign, composer, 54);
                 int rowHashCode = Long.hashCode(composer.T);
@@ -158,7 +158,7 @@ public final class ContentLambda11 implements fl3 {
                 // changedArg is only cast and null-checked on the line above. The flags passed on
                 // are fixed and never depend on it.
                 int updatedFlags = MessagingHelpers.mixBits(1);
-                ForecastKtSection.x(dateRange, this.compact, this.highlighted, (Function1) callback, composer, updatedFlags);
+                ForecastKtSection.x(dateRange, this.compact, this.highlighted, callback, composer, updatedFlags);
                 return unit;
             }
             default: {
@@ -167,7 +167,7 @@ public final class ContentLambda11 implements fl3 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = MessagingHelpers.mixBits(9);
-                ItemRows.d(item, this.compact, this.highlighted, (Function1) callback, composer, updatedFlags);
+                ItemRows.d(item, this.compact, this.highlighted, callback, composer, updatedFlags);
                 return unit;
             }
         }

@@ -853,7 +853,7 @@ public final class ContentLambda22 implements gl3 {
         };
         androidx.compose.foundation.gestures.TransformableState gestures =
                 androidx.compose.foundation.gestures.TransformableStateKt.rememberTransformableState(onTransform, composer, 0);
-        float density = ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
+        float density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getDensity();
         kotlin.jvm.functions.Function1<androidx.compose.ui.unit.IntSize, Unit> onSize = boxSize -> {
             long packed = boxSize.getPackedValue();
             updateCropFrame(frameState, image, side * density, (int) (packed >> 32), (int) packed);

@@ -199,7 +199,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                         // locale.
                         PatternMatch match = TextPattern.find(DayNames.DAYS_PATTERN, schedule);
                         if (match != null) {
-                            String dayPart = TextOps.trim((String) ((GroupList) match.groupValues()).get(1)).toString().toLowerCase(Locale.ROOT);
+                            String dayPart = TextOps.trim(((GroupList) match.groupValues()).get(1)).toString().toLowerCase(Locale.ROOT);
                             // A day text that begins with "t" selects every entry of
                             // DaylightPhase.ENTRIES. Otherwise the text is split into two-letter day
                             // tokens and dash or en dash separators; all other characters are

@@ -94,7 +94,7 @@ public final class ContentRepository {
                             // failed object decode falls through to parseList, which itself gives
                             // an empty list for unreadable text.
                             decodedOffer = (SavedOffer) SharedSerializers.emptyHolder.decode(
-                                    (KSerializer) SavedOffer.Companion.serializer(), angebot2);
+                                    SavedOffer.Companion.serializer(), angebot2);
                         } catch (Throwable e) {
                             decodedOffer = new kotlin.Result.Failure(e);
                         }

@@ -254,7 +254,7 @@ public final class ContentSyncTask implements rk3 {
                         drawContext.getCanvas().save();
                         try {
                             // Mirror horizontally around the center.
-                            ((CanvasTransform) drawContext.transform).scale(-1.0F, 1.0F, center);
+                            drawContext.transform.scale(-1.0F, 1.0F, center);
                             DrawingScope.drawImage(renderContext, paramSource, blendColorFilter, 46);
                         } finally {
                             BuilderHelper.restore(drawContext, size);
@@ -360,7 +360,7 @@ public final class ContentSyncTask implements rk3 {
                     BaseQueries imageQueries3 = ctx2.entityImageQueries;
                     String kindValue2 = kind.kind;
                     SavedImage2 savedImage = MediaWriter.toSavedImage(image);
-                    String imageJson = MediaWriter.json.encodeToString((KSerializer) SavedImage.Companion.serializer(), savedImage);
+                    String imageJson = MediaWriter.json.encodeToString(SavedImage.Companion.serializer(), savedImage);
                     ownerId.getClass();
                     ((SqlExecutor) imageQueries3.state).execute(-138153241, "INSERT OR REPLACE INTO entity_image (owner_kind, owner_id, json) VALUES (?, ?, ?)", new TextLayerWriter(kindValue2, ownerId, imageJson, (byte) 5));
                     imageQueries3.trackReadKey(-138153241, new CommonStep((byte) 0));
@@ -851,7 +851,7 @@ public final class ContentSyncTask implements rk3 {
                         SavedImage2 storedImage = MediaWriter.toSavedImage(image);
                         // The main image is stored inline as JSON in the place row, not through
                         // the image writer.
-                        imageJson2 = json.encodeToString((KSerializer) SavedImage.Companion.serializer(), storedImage);
+                        imageJson2 = json.encodeToString(SavedImage.Companion.serializer(), storedImage);
                     } else {
                         imageJson2 = null;
                     }
@@ -1052,7 +1052,7 @@ public final class ContentSyncTask implements rk3 {
                         SummaryModel menuModel = new SummaryModel(menuTitle, detailsRecord, dishRecords, menu.note);
                         // The menu is rebuilt as a SummaryModel and stored as JSON, with the
                         // dishes kept in list order.
-                        menuJson = json.encodeToString((KSerializer) SummaryModel.Companion.serializer(), menuModel);
+                        menuJson = json.encodeToString(SummaryModel.Companion.serializer(), menuModel);
                     } else {
                         menuJson = null;
                     }
@@ -1233,7 +1233,7 @@ public final class ContentSyncTask implements rk3 {
                     // restore in finally, so a failing draw cannot leave the canvas rotated.
                     drawContext.getCanvas().save();
                     try {
-                        ((CanvasTransform) drawContext.transform).rotate(center, -6.0F);
+                        drawContext.transform.rotate(center, -6.0F);
                         DrawingScope.drawCircle(drawScope, colors.discColor, radius, center, null, 0, 120);
                         // Each X arm reaches 0.33 times the radius along both axes from the
                         // centre. With r 12 that is ±3.96, so the lines run corner to corner.

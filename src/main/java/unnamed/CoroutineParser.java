@@ -55,7 +55,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
       for (JsonElement element : (List<JsonElement>) array.content) {
          AirportDto dto;
          try {
-            dto = (AirportDto) json.decodeFromJsonElement((KSerializer) AirportDto.Companion.serializer(), element);
+            dto = (AirportDto) json.decodeFromJsonElement(AirportDto.Companion.serializer(), element);
          } catch (Throwable e) {
             // entries that fail to decode are skipped
             continue;
@@ -205,7 +205,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          for (JsonElement element : (List<JsonElement>) array.content) {
             TrackDto dto = null;
             try {
-               dto = (TrackDto) json.decodeFromJsonElement((KSerializer) TrackDto.Companion.serializer(), element);
+               dto = (TrackDto) json.decodeFromJsonElement(TrackDto.Companion.serializer(), element);
             } catch (Throwable e) {
                // entries that fail to decode are skipped
             }
@@ -272,7 +272,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          for (JsonElement element : (List<JsonElement>) array.content) {
             RouteDto dto = null;
             try {
-               dto = (RouteDto) json.decodeFromJsonElement((KSerializer) RouteDto.Companion.serializer(), element);
+               dto = (RouteDto) json.decodeFromJsonElement(RouteDto.Companion.serializer(), element);
             } catch (Throwable e) {
                // entries that fail to decode are skipped
             }
@@ -614,7 +614,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          StringFormat format = ItemDecoding.json;
          s05 json = ItemDecoding.json;
          SerializersModule module = json.serializersModule;
-         ItemPageDto page = (ItemPageDto) json.decodeFromString((KSerializer) ItemPageDto.Companion.serializer(), value);
+         ItemPageDto page = (ItemPageDto) json.decodeFromString(ItemPageDto.Companion.serializer(), value);
          Iterable itemDtos = page.items;
          ArrayList valid = new ArrayList<>();
          for (Object item : itemDtos) {
@@ -665,7 +665,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          StringFormat format = EventDecoding.json;
          // A missing events list yields an empty result. Malformed input or an undecodable event
          // throws out of invokeSuspend instead of being skipped.
-         Iterable events = ((EventListDto) EventDecoding.json.decodeFromString((KSerializer) EventListDto.Companion.serializer(), value)).events;
+         Iterable events = ((EventListDto) EventDecoding.json.decodeFromString(EventListDto.Companion.serializer(), value)).events;
          Iterable dtos = events == null ? emptyList : events;
          ArrayList list = new ArrayList<>();
          for (CatalogEventDto dto : (Iterable<CatalogEventDto>) dtos) {
@@ -757,7 +757,7 @@ public final class CoroutineParser extends SuspendLambda implements fl3 {
          for (JsonElement element : (List<JsonElement>) array.content) {
             RentalFeedDto dto;
             try {
-               dto = (RentalFeedDto) json.decodeFromJsonElement((KSerializer) RentalFeedDto.Companion.serializer(), element);
+               dto = (RentalFeedDto) json.decodeFromJsonElement(RentalFeedDto.Companion.serializer(), element);
             } catch (Throwable e) {
                // entries that fail to decode are skipped
                continue;

@@ -48,7 +48,7 @@ public final class CursorAnchorState {
                 int end = TextRange.getEnd(composition.packed);
                 builder.setComposingText(start, current.getText().subSequence(start, end));
             }
-            ((InputMethodManager) inputMethod.manager.getValue()).updateCursorAnchorInfo((View) inputMethod.view, builder.build());
+            ((InputMethodManager) inputMethod.manager.getValue()).updateCursorAnchorInfo(inputMethod.view, builder.build());
             pendingUpdate = false;
         }
     }

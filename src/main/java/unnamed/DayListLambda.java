@@ -32,7 +32,7 @@ public final class DayListLambda implements Callback1, hl3 {
     /** One day's chip. */
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        TripDay item = (TripDay) trip.days.get(((Integer) indexArg).intValue());
+        TripDay item = trip.days.get(((Integer) indexArg).intValue());
         String label = item.label != null ? item.label : item.date;
         PlainScreenParts.SelectChip(label == null ? "" : label, item.id.equals(day.id), () -> {
             onSelect.invoke(new DaySelection(trip.id, item.id));

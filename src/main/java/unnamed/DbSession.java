@@ -15,12 +15,12 @@ public final class DbSession implements SessionAccessor {
 
     @Override
     public final void close() throws IOException {
-        ((SqliteOpenHelper) this.handle.helper).close();
+        this.handle.helper.close();
     }
 
     @Override
     public final Object runWithDatabase(boolean writable, SuspendFunction2 block, Continuation continuation) {
-        SqliteOpenHelper helper = (SqliteOpenHelper) this.handle.helper;
+        SqliteOpenHelper helper = this.handle.helper;
         helper.getClass();
         // Always opens the writable database, whatever value writable has.
         return block.invoke(new DatabaseTransactor(new DriverWrapper(helper.getWritableDatabase())), continuation);

@@ -77,7 +77,7 @@ public final class DbSyncAction implements rk3 {
                 ((ScopeHolder) o).getClass();
                 AppQueries hikeQueries = contentRepository.database.hikeQueries;
                 hikeLanguage.getClass();
-                ((co) hikeQueries.h).f(510671541, "DELETE FROM hike_text WHERE language = ?", new LanguageArgs(hikeLanguage, (byte) 19));
+                hikeQueries.h.f(510671541, "DELETE FROM hike_text WHERE language = ?", new LanguageArgs(hikeLanguage, (byte) 19));
                 hikeQueries.r(510671541, new HikeQueryNotifier((byte) 16));
                 Iterator hikeIterator = hikes.iterator();
                 while (hikeIterator.hasNext()) {
@@ -99,7 +99,7 @@ public final class DbSyncAction implements rk3 {
                     String startLocation = hike.startPlace;
                     String source = hike.source;
                     String encodedRoute = ResultUtils.joinWithSemicolon(hike.line);
-                    ((co) hikeQueries.h).f(-525478325, "INSERT OR REPLACE INTO hike (\n  id, meter, anstieg_meter, abstieg_meter, schwierigkeit, rundweg,\n  vollstaendig, start_ort, quelle, linie\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new HikeBinder(id, meters, ascentValue, descentValue, difficultyValue, roundTrip, complete, startLocation, source, encodedRoute));
+                    hikeQueries.h.f(-525478325, "INSERT OR REPLACE INTO hike (\n  id, meter, anstieg_meter, abstieg_meter, schwierigkeit, rundweg,\n  vollstaendig, start_ort, quelle, linie\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new HikeBinder(id, meters, ascentValue, descentValue, difficultyValue, roundTrip, complete, startLocation, source, encodedRoute));
                     hikeQueries.r(-525478325, new HikeQueryNotifier((byte) 17));
                     String name = hike.name;
                     String descriptionText = description != null ? description.text : null;
@@ -109,10 +109,10 @@ public final class DbSyncAction implements rk3 {
                     String descriptionUrl = description != null ? description.sourceUrl() : null;
                     // Only descriptions that come from the app's own data are tagged with a source.
                     String descriptionSource = description != null && vv4.B(description.source, OwnDataSource.INSTANCE) ? "OWN_DATA" : null;
-                    ((co) hikeQueries.h).f(-1910803944, "INSERT OR REPLACE INTO hike_text (\n  hike_id, language, name,\n  long_description_text, long_description_format, long_description_source_url, long_description_source\n) VALUES (?, ?, ?, ?, ?, ?, ?)", new BikeTextArgs(id, hikeLanguage, name, descriptionText, descriptionFormat, descriptionUrl, descriptionSource, (byte) 2));
+                    hikeQueries.h.f(-1910803944, "INSERT OR REPLACE INTO hike_text (\n  hike_id, language, name,\n  long_description_text, long_description_format, long_description_source_url, long_description_source\n) VALUES (?, ?, ?, ?, ?, ?, ?)", new BikeTextArgs(id, hikeLanguage, name, descriptionText, descriptionFormat, descriptionUrl, descriptionSource, (byte) 2));
                     hikeQueries.r(-1910803944, new HikeQueryNotifier((byte) 18));
                 }
-                ((co) hikeQueries.h).f(557968814, "DELETE FROM hike WHERE id NOT IN (SELECT hike_id FROM hike_text)", null);
+                hikeQueries.h.f(557968814, "DELETE FROM hike WHERE id NOT IN (SELECT hike_id FROM hike_text)", null);
                 hikeQueries.r(557968814, new HikeQueryNotifier((byte) 15));
                 return unit;
             case 2:
@@ -121,7 +121,7 @@ public final class DbSyncAction implements rk3 {
                 String warningLanguage = (String) third;
                 ((ScopeHolder) o).getClass();
                 AppQueries warningQueries = warningRepository.database.warningQueries;
-                ((co) warningQueries.h).f(-1022382132, "DELETE FROM warning_text", null);
+                warningQueries.h.f(-1022382132, "DELETE FROM warning_text", null);
                 warningQueries.r(-1022382132, new WarningQueryNotifier((byte) 20));
                 Iterator warningIterator = warnings.iterator();
                 while (warningIterator.hasNext()) {
@@ -140,34 +140,34 @@ public final class DbSyncAction implements rk3 {
                     Long closedValue = closed != null ? Long.valueOf(closed.booleanValue() ? 1L : 0L) : null;
                     String direction = warning.direction;
                     String reportedEnd = warning.reportedEnd;
-                    ((co) warningQueries.h).f(1142705639, "INSERT OR REPLACE INTO warning (\n  id, kind, severity, lat, lng, radius_km, valid_from, valid_until, phenomenon,\n  closed, direction, reported_end\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WarningBinder(id, type, severity, lat, lng, radiusKm, validFrom, validUntil, phenomenon, closedValue, direction, reportedEnd));
+                    warningQueries.h.f(1142705639, "INSERT OR REPLACE INTO warning (\n  id, kind, severity, lat, lng, radius_km, valid_from, valid_until, phenomenon,\n  closed, direction, reported_end\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WarningBinder(id, type, severity, lat, lng, radiusKm, validFrom, validUntil, phenomenon, closedValue, direction, reportedEnd));
                     warningQueries.r(1142705639, new WarningQueryNotifier((byte) 22));
-                    ((co) warningQueries.h).f(-1286862801, "DELETE FROM warning_municipality WHERE warning_id = ?", new LanguageArgs(id, (byte) 14));
+                    warningQueries.h.f(-1286862801, "DELETE FROM warning_municipality WHERE warning_id = ?", new LanguageArgs(id, (byte) 14));
                     warningQueries.r(-1286862801, new WarningQueryNotifier((byte) 29));
                     for (String municipalityName : (List<String>) warning.municipalities) {
                         municipalityName.getClass();
-                        ((co) warningQueries.h).f(1661682691, "INSERT OR REPLACE INTO warning_municipality (warning_id, municipality) VALUES (?, ?)", new KeyPairBinder(id, municipalityName, (byte) 10));
+                        warningQueries.h.f(1661682691, "INSERT OR REPLACE INTO warning_municipality (warning_id, municipality) VALUES (?, ?)", new KeyPairBinder(id, municipalityName, (byte) 10));
                         warningQueries.r(1661682691, new WarningQueryNotifier((byte) 19));
                     }
-                    ((co) warningQueries.h).f(-61579941, "DELETE FROM warning_coast_municipality WHERE warning_id = ?", new LanguageArgs(id, (byte) 13));
+                    warningQueries.h.f(-61579941, "DELETE FROM warning_coast_municipality WHERE warning_id = ?", new LanguageArgs(id, (byte) 13));
                     warningQueries.r(-61579941, new WarningQueryNotifier((byte) 27));
                     for (String municipalityName : (List<String>) warning.coastMunicipalities) {
                         municipalityName.getClass();
-                        ((co) warningQueries.h).f(-2136863989, "INSERT OR REPLACE INTO warning_coast_municipality (warning_id, municipality) VALUES (?, ?)", new KeyPairBinder(id, municipalityName, (byte) 9));
+                        warningQueries.h.f(-2136863989, "INSERT OR REPLACE INTO warning_coast_municipality (warning_id, municipality) VALUES (?, ?)", new KeyPairBinder(id, municipalityName, (byte) 9));
                         warningQueries.r(-2136863989, new WarningQueryNotifier((byte) 25));
                     }
                     String title = warning.title;
                     String locationNote = warning.locationNote;
                     String municipality = warning.municipality;
                     String sourceLabel = warning.sourceLabel;
-                    ((co) warningQueries.h).f(537705396, "INSERT OR REPLACE INTO warning_text (\n  warning_id, language, title, location_note, municipality, source_label\n) VALUES (?, ?, ?, ?, ?, ?)", new WarningTextBinder(id, warningLanguage, title, locationNote, municipality, sourceLabel, (byte) 4));
+                    warningQueries.h.f(537705396, "INSERT OR REPLACE INTO warning_text (\n  warning_id, language, title, location_note, municipality, source_label\n) VALUES (?, ?, ?, ?, ?, ?)", new WarningTextBinder(id, warningLanguage, title, locationNote, municipality, sourceLabel, (byte) 4));
                     warningQueries.r(537705396, new WarningQueryNotifier((byte) 21));
                 }
-                ((co) warningQueries.h).f(-404554810, "DELETE FROM warning WHERE id NOT IN (SELECT warning_id FROM warning_text)", null);
+                warningQueries.h.f(-404554810, "DELETE FROM warning WHERE id NOT IN (SELECT warning_id FROM warning_text)", null);
                 warningQueries.r(-404554810, new WarningQueryNotifier((byte) 28));
-                ((co) warningQueries.h).f(-47123001, "DELETE FROM warning_municipality WHERE warning_id NOT IN (SELECT id FROM warning)", null);
+                warningQueries.h.f(-47123001, "DELETE FROM warning_municipality WHERE warning_id NOT IN (SELECT id FROM warning)", null);
                 warningQueries.r(-47123001, new WarningQueryNotifier((byte) 26));
-                ((co) warningQueries.h).f(-1327747389, "DELETE FROM warning_coast_municipality WHERE warning_id NOT IN (SELECT id FROM warning)", null);
+                warningQueries.h.f(-1327747389, "DELETE FROM warning_coast_municipality WHERE warning_id NOT IN (SELECT id FROM warning)", null);
                 warningQueries.r(-1327747389, new TableQueryNotifier((byte) 0));
                 return unit;
             case 3:
@@ -179,7 +179,7 @@ public final class DbSyncAction implements rk3 {
                 AppQueries streamQueries = database.webcamStreamQueries;
                 AppQueries webcamQueries = database.webcamQueries;
                 webcamLanguage.getClass();
-                ((co) webcamQueries.h).f(736990938, "DELETE FROM webcam_text WHERE language = ?", new LanguageArgs(webcamLanguage, (byte) 15));
+                webcamQueries.h.f(736990938, "DELETE FROM webcam_text WHERE language = ?", new LanguageArgs(webcamLanguage, (byte) 15));
                 webcamQueries.r(736990938, new TableQueryNotifier((byte) 17));
                 Iterator webcamIterator = webcams.iterator();
                 while (webcamIterator.hasNext()) {
@@ -199,23 +199,23 @@ public final class DbSyncAction implements rk3 {
                     String lastImageAt = webcam.lastImageAt;
                     // Stored as 1 or 0.
                     long featured = webcam.isFeatured ? 1L : 0L;
-                    ((co) webcamQueries.h).f(-1179141493, "INSERT OR REPLACE INTO webcam (\n  id, category, entity_type, entity_id, municipality, lat, lng, player_url,\n  stream_url, snapshot_url, operator_name, provider_url, last_image_at, is_featured\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WebcamBinder(id, category, entityType, entityId, municipality, lat, lng, playerUrl, streamUrl, snapshotUrl, operatorName, providerUrl, lastImageAt, featured));
+                    webcamQueries.h.f(-1179141493, "INSERT OR REPLACE INTO webcam (\n  id, category, entity_type, entity_id, municipality, lat, lng, player_url,\n  stream_url, snapshot_url, operator_name, provider_url, last_image_at, is_featured\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WebcamBinder(id, category, entityType, entityId, municipality, lat, lng, playerUrl, streamUrl, snapshotUrl, operatorName, providerUrl, lastImageAt, featured));
                     webcamQueries.r(-1179141493, new TableQueryNotifier((byte) 19));
                     String name = webcam.name;
                     String attribution = webcam.attribution;
-                    ((co) webcamQueries.h).f(1259943512, "INSERT OR REPLACE INTO webcam_text (webcam_id, language, name, attribution)\nVALUES (?, ?, ?, ?)", new WebcamTextBinder(id, webcamLanguage, name, attribution, (byte) 9));
+                    webcamQueries.h.f(1259943512, "INSERT OR REPLACE INTO webcam_text (webcam_id, language, name, attribution)\nVALUES (?, ?, ?, ?)", new WebcamTextBinder(id, webcamLanguage, name, attribution, (byte) 9));
                     webcamQueries.r(1259943512, new TableQueryNotifier((byte) 14));
                     String streamKind = webcam.kind;
                     // A stream row is written only when a kind is given. A webcam without one
                     // keeps whatever stream row it already had until the webcam itself is removed.
                     if (streamKind != null) {
-                        ((co) streamQueries.h).f(488438475, "INSERT OR REPLACE INTO webcam_stream (webcam_id, kind, video_id) VALUES (?, ?, ?)", new TextLayerWriter(id, streamKind, webcam.videoId, (byte) 19));
+                        streamQueries.h.f(488438475, "INSERT OR REPLACE INTO webcam_stream (webcam_id, kind, video_id) VALUES (?, ?, ?)", new TextLayerWriter(id, streamKind, webcam.videoId, (byte) 19));
                         streamQueries.r(488438475, new TableQueryNotifier((byte) 22));
                     }
                 }
-                ((co) webcamQueries.h).f(2144266222, "DELETE FROM webcam WHERE id NOT IN (SELECT webcam_id FROM webcam_text)", null);
+                webcamQueries.h.f(2144266222, "DELETE FROM webcam WHERE id NOT IN (SELECT webcam_id FROM webcam_text)", null);
                 webcamQueries.r(2144266222, new TableQueryNotifier((byte) 18));
-                ((co) streamQueries.h).f(-1279919643, "DELETE FROM webcam_stream WHERE webcam_id NOT IN (SELECT id FROM webcam)", null);
+                streamQueries.h.f(-1279919643, "DELETE FROM webcam_stream WHERE webcam_id NOT IN (SELECT id FROM webcam)", null);
                 streamQueries.r(-1279919643, new TableQueryNotifier((byte) 21));
                 return unit;
             case 4:

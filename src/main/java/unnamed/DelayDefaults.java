@@ -12,7 +12,7 @@ public final class DelayDefaults {
     public static final DelayedScheduler delay = new DelayedScheduler() {
         @Override
         public void dispatch(long timeMillis, CancellableContinuation2 continuation) {
-            ((Delay) DefaultExecutorKt.getDefaultDelay()).scheduleResumeAfterDelay(timeMillis, (kotlinx.coroutines.CancellableContinuation) continuation);
+            DefaultExecutorKt.getDefaultDelay().scheduleResumeAfterDelay(timeMillis, (kotlinx.coroutines.CancellableContinuation) continuation);
         }
 
         @Override

@@ -150,7 +150,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 RunnerHolder holder = (RunnerHolder) zoom.holder;
                 // A missing holder gives a null runner. Since session is non-null here, nothing is
                 // cancelled in that case.
-                WorkerRunner runner = holder != null ? (WorkerRunner) holder.runner : null;
+                WorkerRunner runner = holder != null ? holder.runner : null;
                 Object session = sessionRef.value;
                 if (session == null) {
                     MapComposeKt.throwUninitialized("session");

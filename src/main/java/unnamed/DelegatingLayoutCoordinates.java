@@ -35,7 +35,7 @@ public final class DelegatingLayoutCoordinates implements NodeCoordinates {
         }
         // Starts from the layout node's outermost coordinator, so the parent lies outside this
         // whole node. getRoot instead starts just outside holder.wrapped.
-        NodeChain outerCoordinator = (NodeChain) this.holder.wrapped.layoutNode.nodes.outerCoordinator;
+        NodeChain outerCoordinator = this.holder.wrapped.layoutNode.nodes.outerCoordinator;
         NodeChain parentCoordinator = outerCoordinator.parent;
         if (parentCoordinator != null) {
             LookaheadDelegateBase lookaheadDelegate = parentCoordinator.getLookaheadDelegate();

@@ -340,8 +340,8 @@ public final class DetailRowsContent implements ComposableFunction3 {
             UiHelpers2.updateIfChanged(s, composer, rowsNodeModifier);
             composer.startReplaceableGroup(567886077);
             ListIterator listIterator = detailRows.listIterator(0);
-            while (((ListIterator) listIterator).hasNext()) {
-                ObjectPair objectPair = (ObjectPair) ((ListIterator) listIterator).next();
+            while (listIterator.hasNext()) {
+                ObjectPair objectPair = (ObjectPair) listIterator.next();
                 String label = (String) objectPair.first;
                 String value = (String) objectPair.second;
                 // Every cell gets weight 1, so cells share the width equally. With three rows,

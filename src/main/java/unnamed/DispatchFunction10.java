@@ -160,7 +160,7 @@ public final class DispatchFunction10 implements rk3 {
                             // A decode failure for column 15 is not caught here and leaves invoke
                             // through the rethrow. Only column 11 falls back on failure.
                             column15Item = ItemMappers.toItem((RecordItemDto) json.decode(
-                                    (KSerializer) RecordItemDto.Companion.serializer(), column15));
+                                    RecordItemDto.Companion.serializer(), column15));
                         } else {
                             column15Item = null;
                         }
@@ -550,7 +550,7 @@ public final class DispatchFunction10 implements rk3 {
                                 // it on every exit.
                                 float translateX = -left;
                                 float translateY = -top;
-                                ((CanvasTransform) drawContext.client).translate(translateX, translateY);
+                                drawContext.client.translate(translateX, translateY);
                                 try {
                                     ih2.F(drawScope, genericOutline.path, paint, 0.0F,
                                             new StrokeStyle(doubleStroke, 0.0F, 0, 0, null, 30), 0, 52);
@@ -569,14 +569,14 @@ public final class DispatchFunction10 implements rk3 {
                                     long savedSize = drawContext.getDuration();
                                     drawContext.getCanvas().save();
                                     try {
-                                        ((CanvasTransform) drawContext.client).scale(scaleX, scaleY, center);
+                                        drawContext.client.scale(scaleX, scaleY, center);
                                         ih2.F(drawScope, path, paint, 0.0F, null, 0, 28);
                                     } finally {
                                         drawContext.getCanvas().restore();
                                         drawContext.setDuration(savedSize);
                                     }
                                 } finally {
-                                    ((CanvasTransform) drawContext.client).translate(-translateX, -translateY);
+                                    drawContext.client.translate(-translateX, -translateY);
                                 }
                                 canvas.restore();
                                 drawParams.density = previousDensity;
@@ -682,7 +682,7 @@ public final class DispatchFunction10 implements rk3 {
                         // path calls it at the end. This keeps the canvas save above balanced;
                         // merging these blocks must keep a restore on every exit.
                         try {
-                            ((CanvasTransform) mallorcaApiClient.client).clipRect(0.0f, 0.0f, canvasWidth, canvasHeight, 1);
+                            mallorcaApiClient.client.clipRect(0.0f, 0.0f, canvasWidth, canvasHeight, 1);
                             fillColor = ColorValue.copy$default(packArgb, 0.15F, 0.0F, 0.0F, 0.0F, 14);
                         } catch (Throwable fault) {
                             BuilderHelper.restoreState(mallorcaApiClient, duration);

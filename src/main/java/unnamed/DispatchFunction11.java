@@ -204,7 +204,7 @@ public final class DispatchFunction11 implements rk3 {
                         // and rows are rewritten, and finally settlements with no text in any
                         // language are removed.
                         BaseQueries settlementQueries = database.settlementQueries;
-                        ((co) settlementQueries.driver).f(402789768, "DELETE FROM settlement_text WHERE language = ?", new DatabaseAction(language, (byte) 3));
+                        settlementQueries.driver.f(402789768, "DELETE FROM settlement_text WHERE language = ?", new DatabaseAction(language, (byte) 3));
                         // Each statement's number is passed unchanged to the track call that
                         // follows it. The two must stay paired when a statement is edited.
                         settlementQueries.track(402789768, new MultiActionLambda((byte) 3));
@@ -221,7 +221,7 @@ public final class DispatchFunction11 implements rk3 {
                         channelWriter.saveTagGroups(PlaceType.SETTLEMENT, channels);
                         for (SettlementRecord settlement : (Iterable<SettlementRecord>) settlements) {
                             BaseQueries queries = database.settlementQueries;
-                            co driver = (co) queries.driver;
+                            co driver = queries.driver;
                             String id = settlement.id;
                             String kind = settlement.kind;
                             String municipality = settlement.municipality;
@@ -251,7 +251,7 @@ public final class DispatchFunction11 implements rk3 {
                         // A settlement that still has a text in another language survives this
                         // delete, even if it was dropped from the list for this language.
                         BaseQueries cleanupQueries = database.settlementQueries;
-                        ((co) cleanupQueries.driver)
+                        cleanupQueries.driver
                                 .f(2120954514,
                                 "DELETE FROM settlement WHERE id NOT IN (SELECT settlement_id FROM settlement_text)",
                                 null);
@@ -331,7 +331,7 @@ public final class DispatchFunction11 implements rk3 {
                         // Owner rows are keyed by the enum's name(), so renaming a PlaceType
                         // constant detaches rows already stored.
                         String ownerName = owner.name();
-                        ((co) channelQueries.driver).f(1134162898, "DELETE FROM social_kanal WHERE bestand = ?", new DatabaseAction(ownerName, (byte) 5));
+                        channelQueries.driver.f(1134162898, "DELETE FROM social_kanal WHERE bestand = ?", new DatabaseAction(ownerName, (byte) 5));
                         channelQueries.track(1134162898, new MultiActionLambda((byte) 13));
                         // All rows for the owner are deleted first, so an entity missing from the
                         // map loses its channels. pos follows list order from 0.
@@ -356,7 +356,7 @@ public final class DispatchFunction11 implements rk3 {
                                 String value = channel.value;
                                 String url = channel.url;
                                 String title = channel.title;
-                                ((co) queries.driver)
+                                queries.driver
                                         .f(-1559665196,
                                         "INSERT OR REPLACE INTO social_kanal (bestand, entity_id, pos, plattform, art, wert, url, titel) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                                         new SocialRow(ownerKey, entityId, position, platform, type, value, url, title));
@@ -401,7 +401,7 @@ public final class DispatchFunction11 implements rk3 {
                         Map imagesByKey = (Map) third;
                         AppDatabase database = repository.database;
                         BaseQueries imageQueries = database.routeImageQueries;
-                        ((co) imageQueries.driver).f(-651604040, "DELETE FROM strecken_bild WHERE art = ?", new DatabaseAction(type, (byte) 9));
+                        imageQueries.driver.f(-651604040, "DELETE FROM strecken_bild WHERE art = ?", new DatabaseAction(type, (byte) 9));
                         imageQueries.track(-651604040, new SelectorFunction((byte) 12));
                         // Every image of the given type is deleted before reinsertion. Positions
                         // restart at 0 for each key.
@@ -429,8 +429,8 @@ public final class DispatchFunction11 implements rk3 {
                                 p80 module = json.b;
                                 // The media is stored as a JSON string produced by SavedImage's
                                 // serializer. Reading it back needs the same serializer.
-                                String encoded = json.d((KSerializer) SavedImage.Companion.serializer(), dto);
-                                ((co) queries.driver)
+                                String encoded = json.d(SavedImage.Companion.serializer(), dto);
+                                queries.driver
                                         .f(476708696,
                                         "INSERT OR REPLACE INTO strecken_bild VALUES (?, ?, ?, ?, ?, ?, ?)",
                                         new RouteImageBinder(type, key, position, km, lat, lng, encoded, (byte) 1));
@@ -1446,7 +1446,7 @@ public final class DispatchFunction11 implements rk3 {
                     otb history = keyInput.h;
                     LinkedEntry undoTop = history.a;
                     if (undoTop != null) {
-                        LinkedEntry previous = (LinkedEntry) undoTop.next;
+                        LinkedEntry previous = undoTop.next;
                         if (previous != null) {
                             history.a = previous;
                             // history.c is the running total of text lengths on the undo stack.
@@ -1476,7 +1476,7 @@ public final class DispatchFunction11 implements rk3 {
                     // state is sent to keyInput.j.
                     LinkedEntry redoTop = history.b;
                     if (redoTop != null) {
-                        history.b = (LinkedEntry) redoTop.next;
+                        history.b = redoTop.next;
                         l7b current = (l7b) redoTop.value;
                         LinkedEntry undoTop = history.a;
                         history.a = new LinkedEntry(undoTop, current, (byte) 13);
@@ -1510,20 +1510,20 @@ public final class DispatchFunction11 implements rk3 {
         // All language-scoped tables are cleared for this language before anything is inserted.
         // transit_line itself is not language-scoped and is only overwritten by id.
         BaseQueries departureQueries = database.transitQueries;
-        ((co) departureQueries.driver).f(-1188908540, "DELETE FROM transit_departures WHERE language = ?", new DatabaseAction(language, (byte) 27));
+        departureQueries.driver.f(-1188908540, "DELETE FROM transit_departures WHERE language = ?", new DatabaseAction(language, (byte) 27));
         departureQueries.track(-1188908540, new FieldExtractor((byte) 2));
         BaseQueries queries = database.transitQueries;
-        ((co) queries.driver).f(-841739454, "DELETE FROM transit_pattern_stop WHERE language = ?", new DatabaseAction(language, (byte) 22));
+        queries.driver.f(-841739454, "DELETE FROM transit_pattern_stop WHERE language = ?", new DatabaseAction(language, (byte) 22));
         queries.track(-841739454, new TransitRequestHandler((byte) 19));
-        ((co) queries.driver).f(496059889, "DELETE FROM transit_trip WHERE language = ?", new DatabaseAction(language, (byte) 24));
+        queries.driver.f(496059889, "DELETE FROM transit_trip WHERE language = ?", new DatabaseAction(language, (byte) 24));
         queries.track(496059889, new TransitRequestHandler((byte) 26));
-        ((co) queries.driver).f(2093238495, "DELETE FROM transit_exception WHERE language = ?", new DatabaseAction(language, (byte) 25));
+        queries.driver.f(2093238495, "DELETE FROM transit_exception WHERE language = ?", new DatabaseAction(language, (byte) 25));
         queries.track(2093238495, new FieldExtractor((byte) 0));
-        ((co) queries.driver).f(988345934, "DELETE FROM transit_direction_stop WHERE language = ?", new DatabaseAction(language, (byte) 23));
+        queries.driver.f(988345934, "DELETE FROM transit_direction_stop WHERE language = ?", new DatabaseAction(language, (byte) 23));
         queries.track(988345934, new TransitRequestHandler((byte) 22));
-        ((co) queries.driver).f(-771016689, "DELETE FROM transit_direction WHERE language = ?", new DatabaseAction(language, (byte) 21));
+        queries.driver.f(-771016689, "DELETE FROM transit_direction WHERE language = ?", new DatabaseAction(language, (byte) 21));
         queries.track(-771016689, new TransitRequestHandler((byte) 18));
-        ((co) queries.driver).f(696267670, "DELETE FROM transit_line_text WHERE language = ?", new DatabaseAction(language, (byte) 26));
+        queries.driver.f(696267670, "DELETE FROM transit_line_text WHERE language = ?", new DatabaseAction(language, (byte) 26));
         queries.track(696267670, new FieldExtractor((byte) 1));
         // After the loop, lines with no text row in any language are deleted, so a line dropped
         // only from this language stays while another language still names it.
@@ -1566,14 +1566,14 @@ public final class DispatchFunction11 implements rk3 {
             } else {
                 durationMinutes = null;
             }
-            ((co) queries.driver)
+            queries.driver
                     .f(-1902884992,
                     "INSERT OR REPLACE INTO transit_line (\n  id, line_code, line_type, operator_name, origin_name, destination_name,\n  data_source, source_label, website, line_color, feed_version,\n  fare_cash, fare_card, valid_from, valid_until, has_timetable,\n  fallback_frequency_minutes, fallback_first_departure,\n  fallback_last_departure, fallback_duration_minutes\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                     new LineRow(lineId, lineCode, lineType, operatorName, originName, destinationName, dataSource, sourceLabel, website, lineColor, feedVersion, fareCash, fareCard, validFrom, validUntil, hasTimetable, frequencyMinutes, firstDeparture, lastDeparture, durationMinutes));
             queries.track(-1902884992, new TransitRequestHandler((byte) 24));
             String title = line.title;
             String notes = line.notes;
-            ((co) queries.driver)
+            queries.driver
                     .f(340541645,
                     "INSERT OR REPLACE INTO transit_line_text (line_id, language, title, notes)\nVALUES (?, ?, ?, ?)",
                     new LineTextRow(lineId, language, title, notes, (byte) 8));
@@ -1626,7 +1626,7 @@ public final class DispatchFunction11 implements rk3 {
                             int timeMin = stop.timeMin;
                             double lat = stop.lat;
                             double lng = stop.lng;
-                            ((co) queries.driver)
+                            queries.driver
                                     .f(-275041626,
                                     "INSERT OR REPLACE INTO transit_pattern_stop (\n  line_id, language, direction_id, pattern_index, position,\n  name, municipality, stop_code, time_min, lat, lng\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                                     new PatternStopRow(lineId, language, directionId, patternIndex, position, name, municipality, stopCode, timeMin, lat, lng));
@@ -1643,7 +1643,7 @@ public final class DispatchFunction11 implements rk3 {
                         if (!trips.isEmpty()) {
                             String dayName = day.name();
                             String joinedTrips = h81.W0(trips, ",", null, null, new FieldExtractor(repository, (byte) 21), 30);
-                            ((co) queries.driver)
+                            queries.driver
                                     .f(-1902638159,
                                     "INSERT OR REPLACE INTO transit_trip (line_id, language, direction_id, service_day, trips)\nVALUES (?, ?, ?, ?, ?)",
                                     new TripRow(lineId, language, directionId, dayName, joinedTrips, (byte) 2));
@@ -1658,7 +1658,7 @@ public final class DispatchFunction11 implements rk3 {
                         if (!exceptionDay.trips.isEmpty()) {
                             String replacesDayType = exceptionDay.replacesDayType;
                             String joinedTrips = h81.W0(exceptionDay.trips, ",", null, null, new FieldExtractor(repository, (byte) 22), 30);
-                            ((co) queries.driver)
+                            queries.driver
                                     .f(960172099,
                                     "INSERT OR REPLACE INTO transit_exception (\n  line_id, language, direction_id, date, replaces_day_type, trips\n) VALUES (?, ?, ?, ?, ?, ?)",
                                     new ExceptionRow(lineId, language, directionId, date, replacesDayType, joinedTrips));
@@ -1676,7 +1676,7 @@ public final class DispatchFunction11 implements rk3 {
                 repository.insertDirection(language, fallbackLineId, 0, destination, line.originName, destination, fallback != null ? fallback.durationMinutes : null, fallback != null ? fallback.stops : xr2.h);
             }
         }
-        ((co) queries.driver)
+        queries.driver
                 .f(-85919719, "DELETE FROM transit_line WHERE id NOT IN (SELECT line_id FROM transit_line_text)", null);
         queries.track(-85919719, new TransitRequestHandler((byte) 21));
         return Unit.INSTANCE;

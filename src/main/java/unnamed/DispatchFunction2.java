@@ -164,10 +164,10 @@ public final class DispatchFunction2 implements rk3 {
                 if (motionEvent.getActionMasked() == 0) {
                     // For every other action the callback still runs, but its result is ignored
                     // and dispatchState keeps its value.
-                    appRepository.dispatchState = ((Boolean) ((rk3) touchHandler.getCallback()).invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching
+                    appRepository.dispatchState = ((Boolean) touchHandler.getCallback().invoke(motionEvent)).booleanValue() ? DispatchState.Dispatching
                             : DispatchState.NotDispatching;
                 } else {
-                    ((rk3) touchHandler.getCallback()).invoke(motionEvent);
+                    touchHandler.getCallback().invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             case 14:

@@ -386,7 +386,7 @@ public final class DispatchFunction6 implements rk3 {
          try {
             // Any Throwable from decoding, whether malformed JSON or a wrong type, is caught. The
             // pair then keeps the values it was built with from state.
-            decoded = (PeriodInput)yv.c.b((KSerializer)PeriodInput.Companion.serializer(), json);
+            decoded = (PeriodInput)yv.c.b(PeriodInput.Companion.serializer(), json);
          } catch(Throwable e) {
             decoded = new kotlin.Result.Failure(e);
          }

@@ -103,7 +103,7 @@ public final class DispatchFunction7 implements rk3 {
                 // no entry in verbImperativeMap is returned as matched.
                 String lowerCase = str.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                String mappedVerb = (String) map.get(lowerCase);
+                String mappedVerb = map.get(lowerCase);
                 if (mappedVerb == null) {
                     return str;
                 }

@@ -1087,7 +1087,7 @@ public final class DispatchLambda4 implements rk3 {
                         ReentrantLock lock = lifecycle.lock;
                         lock.lock();
                         try {
-                            Integer count = (Integer) lifecycle.counts.get(previous);
+                            Integer count = lifecycle.counts.get(previous);
                             if ((count != null ? count.intValue() : 0) > 0) {
                                 inUse = true;
                             }

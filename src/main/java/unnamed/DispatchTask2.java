@@ -82,7 +82,7 @@ public final class DispatchTask2 implements ResourceProvider {
                             LocalKey pageSize = (LocalKey) ss2.get(i2);
                             // Removed nodes are notified through the head of their node chain, and
                             // only while that head is still attached.
-                            ModifierNode pageModel = (ModifierNode) ctrl.nodeChain.head;
+                            ModifierNode pageModel = ctrl.nodeChain.head;
                             if (pageModel.attached) {
                                 LocalUpdateManager.invalidateConsumers(pageModel, pageSize);
                             }
@@ -176,7 +176,7 @@ public final class DispatchTask2 implements ResourceProvider {
                     return DeferredEntry.evaluate((DeferredEntry) source);
                 case 14: {
                     StoreOwner negotiator = (StoreOwner) source;
-                    return new StoreSession((Store) ((LazyProvider) negotiator.provider).get(), Checks.defaultSettings());
+                    return new StoreSession((Store) negotiator.provider.get(), Checks.defaultSettings());
                 }
                 case 15: {
                     PositionDispatcher opdispatch = (PositionDispatcher) source;
@@ -265,7 +265,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 // method is missing, the exception propagates.
                 case 22: {
                     ExtensionsLoader swjarloader = (ExtensionsLoader) source;
-                    ClassLoader gj_cl = (ClassLoader) swjarloader.loader;
+                    ClassLoader gj_cl = swjarloader.loader;
                     Class wep_cls = gj_cl.loadClass("androidx.window.extensions.WindowExtensionsProvider");
                     Method gwemthod = wep_cls.getDeclaredMethod("getWindowExtensions");
                     Class we_cls = gj_cl.loadClass("androidx.window.extensions.WindowExtensions");

@@ -208,11 +208,11 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
             }
             // Types 16, 17 and 18 read a, c and b respectively, not in name order.
             case 16:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.a.get();
             case 17:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.c.get();
             case 18:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return ExecutorsRegistrar.b.get();
             default: {
                 java.util.function.Supplier executor = ExecutorsRegistrar.a;
                 return MainThreadExecutor.INSTANCE;

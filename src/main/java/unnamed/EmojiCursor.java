@@ -29,7 +29,7 @@ public final class EmojiCursor {
         // Field slot 6 of the metadata table; offset 0 means the field is absent, and the byte is
         // read only when present.
         int offset = table.lookupOffset(6);
-        if (offset != 0 && ((ByteBuffer) table.buffer).get(offset + table.baseOffset) != 0) {
+        if (offset != 0 && table.buffer.get(offset + table.baseOffset) != 0) {
             return true;
         }
         // 65039 is U+FE0F, the variation selector that asks for emoji presentation.

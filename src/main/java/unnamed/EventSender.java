@@ -41,7 +41,7 @@ public final class EventSender implements ResourceProvider {
         if (!((Boolean) this.enabledFlow.getValue()).booleanValue()) {
             pair = null;
         }
-        ((fl3) this.provider.onEvent).invoke(
+        this.provider.onEvent.invoke(
                 new NewBusiness(
                         (String) this.titleFlow.getValue(),
                         (String) this.subtitleFlow.getValue(),

@@ -273,7 +273,7 @@ public abstract class FeedParser {
      * optional and falls back to empty lists or null.
      */
     public static final SiteDetails parseSiteDetails(String str) {
-        KSerializer serializer = (KSerializer) SiteDto.Companion.serializer();
+        KSerializer serializer = SiteDto.Companion.serializer();
         SiteDto siteDto = (SiteDto) json.decodeFromString(serializer, str);
         String rawName = siteDto.name;
         if (rawName != null) {

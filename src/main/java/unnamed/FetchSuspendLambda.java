@@ -109,7 +109,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
                     // An element that fails to decode is skipped on its own, and the rest are
                     // still read.
                     try {
-                        osmParkingEnvelope = (ParkingEnvelope) json.decodeNode((KSerializer) ParkingEnvelope.Companion.serializer(), element);
+                        osmParkingEnvelope = (ParkingEnvelope) json.decodeNode(ParkingEnvelope.Companion.serializer(), element);
                     } catch (Throwable th) {
                         continue;
                     }
@@ -197,7 +197,7 @@ public final class FetchSuspendLambda extends SuspendLambda implements fl3 {
                 for (JsonElement element : (List<JsonElement>) jsonArray.items) {
                     ParkingEnvelope osmParkingEnvelope2;
                     try {
-                        osmParkingEnvelope2 = (ParkingEnvelope) json2.decodeNode((KSerializer) ParkingEnvelope.Companion.serializer(), element);
+                        osmParkingEnvelope2 = (ParkingEnvelope) json2.decodeNode(ParkingEnvelope.Companion.serializer(), element);
                     } catch (Throwable th4) {
                         continue;
                     }

@@ -128,7 +128,7 @@ public final class FieldUpdater implements rk3 {
             case 20:
                 int intValue = (Integer) obj;
                 // The integer is looked up in MapMode.BY_ID, and the result is stored.
-                this.para.setValue((MapMode) MapMode.BY_ID.get(intValue));
+                this.para.setValue(MapMode.BY_ID.get(intValue));
                 return Unit.INSTANCE;
             case 21:
                 String json = (String) obj;

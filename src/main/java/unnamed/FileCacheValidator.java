@@ -13,9 +13,9 @@ public final class FileCacheValidator implements LifecycleObserver {
         if (event == LifecycleEvent.ON_START) {
             // Reads and writes happen while holding RenderEventBus.lock.
             synchronized (RenderEventBus.lock) {
-                for (Map.Entry<String, ErrorContract> entry : ((Map<String, ErrorContract>) RenderEventBus.states.getValue()).entrySet()) {
-                    String key = (String) entry.getKey();
-                    final ErrorContract value = (ErrorContract) entry.getValue();
+                for (Map.Entry<String, ErrorContract> entry : RenderEventBus.states.getValue().entrySet()) {
+                    String key = entry.getKey();
+                    final ErrorContract value = entry.getValue();
                     boolean exists = true;
                     // Entries that are not FinishedDownload count as existing and are never
                     // changed.

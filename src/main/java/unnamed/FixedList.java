@@ -50,7 +50,7 @@ public abstract class FixedList extends FixedCollection implements List, RandomA
             return ArrayBackedList.EMPTY;
         }
         // Cloned so that later writes to the caller's array cannot reach the list.
-        Object[] copy = (Object[]) elements.clone();
+        Object[] copy = elements.clone();
         ListExtensions.checkNotNull(copy.length, copy);
         return fromArray(copy.length, copy);
     }

@@ -17,7 +17,7 @@ public final class FlatMappingIterator implements Iterator, KMappedMarker {
 
    public FlatMappingIterator(TransformingSequence sequence) {
       this.sequence = sequence;
-      this.outer = ((Iterable)sequence.source.values).iterator();
+      this.outer = sequence.source.values.iterator();
    }
 
    @Override

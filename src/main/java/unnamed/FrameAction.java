@@ -38,7 +38,7 @@ public final class FrameAction implements rk3 {
                 // scale from leaking into later drawing, even when content.draw throws.
                 drawContext.getPolicy().save();
                 try {
-                    ((CanvasTransform) drawContext.client).scale(scaleX, scaleY, 0L);
+                    drawContext.client.scale(scaleX, scaleY, 0L);
                     content.draw(drawScope);
                     return unit;
                 } finally {

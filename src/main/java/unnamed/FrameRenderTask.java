@@ -52,17 +52,17 @@ public final class FrameRenderTask implements ResultThunk {
         }
         if (eglSurfaceRenderer.released) {
             // The viewport is fixed at 1080x1920, whatever the surface size.
-            GLES20.glViewport((int)0, (int)0, (int)1080, (int)1920);
-            GLES20.glUseProgram((int)eglSurfaceRenderer.programId);
-            int n = GLES20.glGetAttribLocation((int)eglSurfaceRenderer.programId, (String)"aPos");
-            int n2 = GLES20.glGetAttribLocation((int)eglSurfaceRenderer.programId, (String)"aTex");
-            GLES20.glEnableVertexAttribArray((int)n);
+            GLES20.glViewport(0, 0, 1080, 1920);
+            GLES20.glUseProgram(eglSurfaceRenderer.programId);
+            int n = GLES20.glGetAttribLocation(eglSurfaceRenderer.programId, "aPos");
+            int n2 = GLES20.glGetAttribLocation(eglSurfaceRenderer.programId, "aTex");
+            GLES20.glEnableVertexAttribArray(n);
             FloatBuffer floatBuffer = EglSurfaceRenderer.QUAD_VERTICES;
             // Vertices are interleaved: 2 position floats, then 2 texture floats, with a 16-byte
             // stride. 5126 is GL_FLOAT. The texture attribute starts at float 2.
-            GLES20.glVertexAttribPointer((int)n, (int)2, (int)5126, (boolean)false, (int)16, ((Buffer)floatBuffer).position(0));
-            GLES20.glEnableVertexAttribArray((int)n2);
-            GLES20.glVertexAttribPointer((int)n2, (int)2, (int)5126, (boolean)false, (int)16, ((Buffer)floatBuffer).position(2));
+            GLES20.glVertexAttribPointer(n, 2, 5126, false, 16, ((Buffer)floatBuffer).position(0));
+            GLES20.glEnableVertexAttribArray(n2);
+            GLES20.glVertexAttribPointer(n2, 2, 5126, false, 16, ((Buffer)floatBuffer).position(2));
             float[] fArray = new float[16];
             SurfaceTexture surfaceTexture = eglSurfaceRenderer.oberflaeche;
             if (surfaceTexture == null) {
@@ -72,9 +72,9 @@ public final class FrameRenderTask implements ResultThunk {
             // The transform matrix belongs to the latched frame, so it is read after
             // updateTexImage.
             surfaceTexture.getTransformMatrix(fArray);
-            GLES20.glUniformMatrix4fv((int)GLES20.glGetUniformLocation((int)eglSurfaceRenderer.programId, (String)"uTex"), (int)1, (boolean)false, (float[])fArray, (int)0);
+            GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(eglSurfaceRenderer.programId, "uTex"), 1, false, fArray, 0);
             // 5 is GL_TRIANGLE_STRIP; four vertices draw the quad.
-            GLES20.glDrawArrays((int)5, (int)0, (int)4);
+            GLES20.glDrawArrays(5, 0, 4);
             EGLDisplay display = eglSurfaceRenderer.anzeige;
             if (display == null) {
                 MapComposeKt.throwUninitialized("anzeige");

@@ -197,7 +197,7 @@ public final class GeneralUtils {
                     WeatherUiKt.SelectableHourItem(hour, itemHeight, hour.hour % 2 == 0, rowModifier, isCurrent, gm3.of(c), 0);
                     return kotlin.Unit.INSTANCE;
                 };
-                ItemSource.item((androidx.compose.foundation.lazy.LazyListScope) listScope, (Object) Integer.valueOf(i), (Object) itemContent, 0);
+                ItemSource.item(listScope, (Object) Integer.valueOf(i), (Object) itemContent, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, ui, 0);

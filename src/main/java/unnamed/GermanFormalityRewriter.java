@@ -22,7 +22,7 @@ public abstract class GermanFormalityRewriter {
       ObjectPair nehme = new ObjectPair("nehme", "nimm");
       ObjectPair betrete = new ObjectPair("betrete", "betritt");
       ObjectPair trete = new ObjectPair("trete", "tritt");
-      verbImperativeMap = (Map)MapUtils.mapOf(nehme, betrete, trete);
+      verbImperativeMap = MapUtils.mapOf(nehme, betrete, trete);
    }
 
    // Turns formal ("Sie") German text into the informal form.

@@ -220,12 +220,12 @@ public final class GestureTracker {
         TapOutcome outcome = UiHelpers.findMatchingEntry(binding, sample, config.cameraConfig.state.current);
         DispatchEvent event = new DispatchEvent(outcome, this, sequence, binding, sample);
         TrackerCallbacks repository = this.callbacks;
-        FilterResult result = (FilterResult) ((UnaryFunction) repository.actionLookup).invoke(kind);
+        FilterResult result = (FilterResult) repository.actionLookup.invoke(kind);
         // Input kinds with no mapped action are dropped.
         if (result == null) return;
         // A two-finger tap carries no playback config.
         PlaybackConfig playback = kind == InputKind.TwoFingerTap ? null : new PlaybackConfig(sample);
-        ((ChannelSource) repository.events).send(new ComposableEntry(kind, result, playback, event));
+        repository.events.send(new ComposableEntry(kind, result, playback, event));
     }
 
     /** The map session the gesture blocks run on (SuspendingCoroutine's blocks 2 and 4 read it as the controller). */
@@ -259,8 +259,8 @@ public final class GestureTracker {
         }
         if (!new PointerMatcher(binding.pointerTypes, kind != InputKind.SecondaryClick ? PointerRole.Primary : secondary, null, 4).matches(pointerTypes, buttons, sample.modifierKeys, true)) return false;
         TrackerCallbacks repository = this.callbacks;
-        kind.prepare(((ZoomGestureConfig) ((ResourceProvider) repository.configSupplier).get()).cameraConfig.bindingContext);
-        if (!((Boolean) ((UnaryFunction) repository.handledCheck).invoke(kind)).booleanValue()) {
+        kind.prepare(((ZoomGestureConfig) repository.configSupplier.get()).cameraConfig.bindingContext);
+        if (!((Boolean) repository.handledCheck.invoke(kind)).booleanValue()) {
             TapOutcome outcome = UiHelpers.findMatchingEntry(kind.bindingFor(config), sample, config.cameraConfig.state.current);
             if (outcome == null || outcome == TapOutcome.None) return false;
         }

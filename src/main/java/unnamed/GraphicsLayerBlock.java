@@ -43,10 +43,10 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                 // A null state counts as factor 1, leaving the value unchanged.
                 float alphaFactor = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
                 LayerOverrides zoomState = this.controller.overrides;
-                qq7 scaleOverride = (qq7) zoomState.scaleValue;
+                qq7 scaleOverride = zoomState.scaleValue;
                 // The override multiplies only while the controller is active and alpha is
                 // enabled. For example, 0.5 times 0.8 gives 0.4.
-                float alpha = alphaFactor * (this.controller.isActive() && ((Boolean) ((uq7) zoomState.alphaEnabled).getValue()).booleanValue() ? ((qq7) zoomState.alphaValue).g() : 1.0f);
+                float alpha = alphaFactor * (this.controller.isActive() && ((Boolean) zoomState.alphaEnabled.getValue()).booleanValue() ? zoomState.alphaValue.g() : 1.0f);
                 // The controller records the values only while it is active.
                 if (this.controller.isActive()) {
                     this.controller.alpha = alpha;
@@ -54,7 +54,7 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                 graphicsLayer.c(alpha);
                 f7a scaleState = (f7a) this.secondary;
                 float scaleFactor = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
-                boolean scaleOverridden = this.controller.isActive() && ((Boolean) ((uq7) zoomState.scaleEnabled).getValue()).booleanValue();
+                boolean scaleOverridden = this.controller.isActive() && ((Boolean) zoomState.scaleEnabled.getValue()).booleanValue();
                 float scale = scaleFactor * (scaleOverridden ? scaleOverride.g() : 1.0f);
                 if (this.controller.isActive()) {
                     this.controller.scale = scale;
@@ -82,8 +82,8 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                     origin = TransformOrigin.CENTER;
                 }
                 // An enabled origin override replaces the origin rather than combining with it.
-                if (this.controller.isActive() && ((Boolean) ((uq7) zoomState.originEnabled).getValue()).booleanValue()) {
-                    origin = ((TransformOrigin) ((uq7) zoomState.originValue).getValue()).packedValue;
+                if (this.controller.isActive() && ((Boolean) zoomState.originEnabled.getValue()).booleanValue()) {
+                    origin = ((TransformOrigin) zoomState.originValue.getValue()).packedValue;
                 }
                 if (this.controller.isActive()) {
                     this.controller.transformOrigin = origin;

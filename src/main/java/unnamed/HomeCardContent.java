@@ -93,7 +93,7 @@ public final class HomeCardContent implements gl3 {
                     WeatherUiKt.SelectableHourItem(hour, itemHeight, hour.hour % 2 == 0, rowModifier, hour.isCurrent, (UiComposer) c, 0);
                     return Unit.INSTANCE;
                 };
-                ItemSource.item((androidx.compose.foundation.lazy.LazyListScope) listScope, (Object) Integer.valueOf(i), (Object) itemContent, 0);
+                ItemSource.item(listScope, (Object) Integer.valueOf(i), (Object) itemContent, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0);

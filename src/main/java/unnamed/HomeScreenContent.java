@@ -85,7 +85,7 @@ public final class HomeScreenContent implements rk3 {
         // with no groups, the empty item shows only while a query or a selected filter is active;
         // otherwise nothing follows the optional stale and call-error items
         if (list2.isEmpty()) {
-            if (filterState.query.length() > 0 || !((Collection) filterState.selectedFilters).isEmpty()) {
+            if (filterState.query.length() > 0 || !filterState.selectedFilters.isEmpty()) {
                 ScreenRenderer2 screenRenderer23 = new ScreenRenderer2(this.emptyContent, (byte) 26);
                 ek5.o0(scope, "empty", new yc1(-1201561427, true, screenRenderer23), 2);
             }

@@ -36,7 +36,7 @@ public final class HourLabelsContent implements ComposableFunction3 {
                 // The body runs unless the flags report nothing changed. Otherwise the group is
                 // skipped and its earlier output is kept.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    UiHelpers2.ShowTextField((String) data.title, null, WidgetKt.createTextStyle(500, IconCatalog2.toEmInt(13), color), 1, composer, 3072, 2);
+                    UiHelpers2.ShowTextField(data.title, null, WidgetKt.createTextStyle(500, IconCatalog2.toEmInt(13), color), 1, composer, 3072, 2);
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     UiHelpers4.Placeholder(UiHelpersKt.applyFloatOffset(modifier, 4.0f), composer, 0);
                     // Both nested instances get the same data and color, so the bars and the
@@ -107,7 +107,7 @@ public final class HourLabelsContent implements ComposableFunction3 {
                         // Index 0 shows firstLabel, even indices show (startHour + index) mod 24,
                         // and odd indices stay blank. Example: startHour 22 and index 4 give 26 %
                         // 24 = 2, so "2"; index 3 gives "".
-                        String str = nextInt == 0 ? (String) data.firstLabel
+                        String str = nextInt == 0 ? data.firstLabel
                                 : nextInt % 2 == 0 ? String.valueOf((data.startHour + nextInt) % 24) : "";
                         androidx.glance.text.TextStyle textStyle = WidgetKt.createTextStyle(400, IconCatalog2.toEmInt(11), ColorValue.withAlpha(this.color, 0.8f, 0.0f, 0.0f, 0.0f, 14));
                         UiHelpers2.ShowTextField(str, ComposeModifier.defaultModifier(), textStyle, 1, composer, 3072, 0);

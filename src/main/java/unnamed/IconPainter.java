@@ -327,7 +327,7 @@ public final class IconPainter implements rk3 {
                 apiClient.getPolicy().enter();
 
                 try {
-                    CanvasTransform transform = (CanvasTransform) apiClient.client;
+                    CanvasTransform transform = apiClient.client;
                     // The overlay fill below is limited to the box path, while the rest of the
                     // canvas stays unpainted by it.
                     transform.clipPath(path, 0);
@@ -886,7 +886,7 @@ public final class IconPainter implements rk3 {
                     long timeStamp = client.getDuration();
                     client.getPolicy().enter();
                     try {
-                        CanvasTransform canvas = (CanvasTransform) client.client;
+                        CanvasTransform canvas = client.client;
                         canvas.rotate(center, angle);
 
                         float outerRadius = 0.5f;
@@ -921,7 +921,7 @@ public final class IconPainter implements rk3 {
                 arrowClient.getPolicy().enter();
 
                 try {
-                    CanvasTransform arrowCanvas = (CanvasTransform) arrowClient.client;
+                    CanvasTransform arrowCanvas = arrowClient.client;
                     arrowCanvas.rotate(arrowCenter, arrowAngle);
 
                     Path2 arrow = PathFactory.create();

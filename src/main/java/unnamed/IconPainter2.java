@@ -426,7 +426,7 @@ public final class IconPainter2 implements rk3 {
                         // restores it even if drawBlock throws, so later drawing is not mirrored.
                         drawState.getCanvas().save();
                         try {
-                            ((CanvasTransform) drawState.transform).scale(-1.0F, 1.0F, center);
+                            drawState.transform.scale(-1.0F, 1.0F, center);
                             IconPainter.drawBlock(scope, value, blockHeight, margin);
                         } finally {
                             DrawHelpers.restoreTransform(drawState, previousSize);

@@ -20,7 +20,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(ValueReader decoder) {
-      SerialDescriptor desc = (SerialDescriptor) descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeDecoder dec = decoder.beginStructure(desc);
       String id = null;
       String r2Path = null;
@@ -152,7 +152,7 @@ public final class ImageDtoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       PlaceImageDto obj = (PlaceImageDto) value;
-      SerialDescriptor desc = (SerialDescriptor) descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeEncoder enc = encoder.beginStructure(desc);
       // An element is written only when e(desc) is true or its value differs from null, 0 or
       // false. Omitted elements then decode back to the same null, 0 or false.

@@ -23,7 +23,7 @@ public abstract class ImmutableMapBase implements Map, Serializable {
             // The table is grown to at least twice the entry count, for example 20 slots for 10
             // entries.
             int collectionSize = ((Collection) entries).size() * 2;
-            Object[] array = (Object[]) builder.table;
+            Object[] array = builder.table;
 
             if (collectionSize > array.length) {
                 Object[] copy = Arrays.copyOf(array, HashedMapBuilder.growLength(array.length, collectionSize));

@@ -50,6 +50,6 @@ public final class InsetsHolder {
      */
     public static BarInsets current(ComposerHandle composer) {
         return new BarInsets(Insets.current(composer).statusBars,
-                (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
 }

@@ -71,7 +71,7 @@ public abstract class InternalUpdateHelper {
      */
     public static final void createNotificationChannels(Context ctx) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
-        NotificationManager manager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+        NotificationManager manager = ctx.getSystemService(NotificationManager.class);
         PlatformApiHelper.noOpFallback();
         String kanalName = resolveString((TextResource) AppStrings.videoChannelName.getValue());
         // Importance 2 is IMPORTANCE_LOW, so progress updates on this channel make no sound.
@@ -487,7 +487,7 @@ public abstract class InternalUpdateHelper {
      */
     public static void installUpdate(Activity activity, UpdateReady downloaded) {
         boolean hasPermission;
-        NotificationManager manager = (NotificationManager) activity.getSystemService(NotificationManager.class);
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
         manager.cancel(7301);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             PackageManager pm = activity.getPackageManager();

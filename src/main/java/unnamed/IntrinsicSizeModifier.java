@@ -52,6 +52,6 @@ public final class IntrinsicSizeModifier extends OffsetLayoutModifier {
 
     public IntrinsicSizeModifier(byte kind) {
         // kind is forwarded to the superclass unchanged.
-        super((byte) kind);
+        super(kind);
     }
 }

@@ -3770,7 +3770,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return null;
         }
         try {
-            SavedImage2 saved = (SavedImage2) PlaceCatalog3.json.b((KSerializer) SavedImage2.Companion.serializer(), json);
+            SavedImage2 saved = (SavedImage2) PlaceCatalog3.json.b(SavedImage2.Companion.serializer(), json);
             return new SearchResultImage(MapHelpersKt.toMediaImage(place ? ImageMapper.toImage(saved) : BeachImageMapper.toImage(saved)), false);
         } catch (RuntimeException e) {
             return null;
@@ -3826,11 +3826,11 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (index < 0 || ui.context == null) {
             return;
         }
-        String date = ((TripDay) trip.days.get(index)).date;
+        String date = trip.days.get(index).date;
         ScheduleState2 day = new ScheduleState2(ui.context, date != null ? date : String.valueOf(ui.context.date),
                 TripUtils3.extractLatLng(ui.context.location), false, null, null, false, Collections.emptySet(), null, null, null,
                 null, null, null);
-        loadPlanStock(((TripDay) trip.days.get(index)).stops, stock -> {
+        loadPlanStock(trip.days.get(index).stops, stock -> {
             DayPlan plan = (DayPlan) new PipelineTask(stock, day, new SequenceChoice(0, Collections.emptyMap()), null,
                     (byte) 29).p(kotlin.Unit.INSTANCE);
             ArrayList stops = new ArrayList();
@@ -3899,7 +3899,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The index of the trip's day of that id (-1: none). */
     private static int dayIndex(Trip2 trip, String dayId) {
         for (int index = 0; index < trip.days.size(); index++) {
-            if (((TripDay) trip.days.get(index)).id.equals(dayId)) {
+            if (trip.days.get(index).id.equals(dayId)) {
                 return index;
             }
         }
@@ -4295,7 +4295,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         TypefaceLoader loader = new TypefaceLoader(new ArrayList(ui.trips), day, live.position, this, new TripApi(), ui.konto.token);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+                (scope, continuation) -> loader.invoke(scope, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -4564,7 +4564,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (index < 0 || ui.context == null) {
             return;
         }
-        TripDay day = (TripDay) trip.days.get(index);
+        TripDay day = trip.days.get(index);
         String date = day.date != null ? day.date : String.valueOf(ui.context.date);
         ScheduleState2 schedule = new ScheduleState2(ui.context, date, TripUtils3.extractLatLng(ui.context.location), false, null,
                 null, false, Collections.emptySet(), null, null, null, null, null, null);

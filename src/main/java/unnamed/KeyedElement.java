@@ -14,7 +14,7 @@ public final class KeyedElement extends ModifierAdapter {
     public KeyedElement(Object[] keys, kotlin.jvm.functions.Function3 factory) {
         super(ComposedModifierKt.composed(Modifier.Companion, KeyedElement.class.getName(), keys,
                 info -> kotlin.Unit.INSTANCE,
-                (modifier, composer, changed) -> (Modifier) factory.invoke(ModifierAdapter.of((Modifier) modifier), gm3.of(composer), changed)));
+                (modifier, composer, changed) -> (Modifier) factory.invoke(ModifierAdapter.of(modifier), gm3.of(composer), changed)));
         this.keys = keys;
     }
 }

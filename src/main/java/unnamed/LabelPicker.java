@@ -31,7 +31,7 @@ public final class LabelPicker implements ResultThunk {
         Object obj3;
         Object f = null;
         // With no visible item there is nothing to anchor to.
-        androidx.compose.foundation.lazy.LazyListItemInfo styleMapView = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionUtils.firstOrNull(this.state.getLayoutInfo().getVisibleItemsInfo());
+        androidx.compose.foundation.lazy.LazyListItemInfo styleMapView = CollectionUtils.firstOrNull(this.state.getLayoutInfo().getVisibleItemsInfo());
         if (styleMapView == null) {
             return null;
         }

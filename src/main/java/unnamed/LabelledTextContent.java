@@ -91,7 +91,7 @@ public final class LabelledTextContent implements fl3 {
                     UiHelpers2.updateIfChanged(PlatformHelper.setModifier, composer, materialized);
                     TextStyle labelSmall = ((Typography) composer.consume(Local.localTypography)).labelSmall;
                     FontWeight weight = FontWeight.DEFAULT;
-                    long labelColor = ((ColorHolder) composer.consume(LocalColor.key)).color;
+                    long labelColor = composer.consume(LocalColor.key).color;
                     // The primary text is drawn as a small label in the locally provided color.
                     Text.draw(this.primaryText, null, labelColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                     long fontSize = IconCatalog2.toEm(22);

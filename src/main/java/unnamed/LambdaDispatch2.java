@@ -253,8 +253,8 @@ public final class LambdaDispatch2 implements ResultThunk {
                 LayoutNode layoutNode = (LayoutNode) this.f$0;
                 ValueBox valueBox = (ValueBox) this.f$1;
                 LayoutNode.Nodes nodeChain = layoutNode.nodes;
-                if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
-                    for (ModifierNode node = (TailNode) nodeChain.tail; node != null; node = node.parent) {
+                if ((nodeChain.head.aggregateChildKindSet & 8) != 0) {
+                    for (ModifierNode node = nodeChain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
                             ModifierNode current = node;
                             ObjectVector nodeArray = null;

@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements rk3 {
                             MenuBuilder.addItem(builder, label, icon,
                                     new ClassificationClickLambda(context, classification, (byte) 11), 6);
                         } else {
-                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                            RemoteAction action = classification.getActions().get(actionIndex);
                             ClassificationLabelLambda label = new ClassificationLabelLambda(action, (byte) 4);
                             if (drawable != null) {
                                 DrawableIconLambda iconContent = new DrawableIconLambda(drawable, (byte) 1);
@@ -1072,7 +1072,7 @@ public final class LambdaDispatcher implements rk3 {
                         if (photo != null) {
                             SavedImage2 photoData = PhotoMapper.toJson(photo);
                             SerializersModuleHandle module = json.module;
-                            photoJson = json.encode((KSerializer) SavedImage.Companion.serializer(), photoData);
+                            photoJson = json.encode(SavedImage.Companion.serializer(), photoData);
                         } else {
                             photoJson = null;
                         }
@@ -1088,7 +1088,7 @@ public final class LambdaDispatcher implements rk3 {
                                 galleryData.add(PhotoMapper.toJson((ServiceImage) galleryIterator.next()));
                             }
                             SerializersModuleHandle module = json.module;
-                            galleryJson = json.encode(new ArrayListSerializer((KSerializer) SavedImage.Companion.serializer(), (byte) 0),
+                            galleryJson = json.encode(new ArrayListSerializer(SavedImage.Companion.serializer(), (byte) 0),
                                     galleryData);
                         } else {
                             galleryJson = null;

@@ -63,7 +63,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 try {
                     // A failed cast lands in the same catch as a parse error, so empty, malformed
                     // or mistyped JSON all end in the fallback.
-                    decoded = (TripEditorState) JsonFormats.shared.decodeFromString((KSerializer) TripEditorState.Companion.serializer(), json);
+                    decoded = (TripEditorState) JsonFormats.shared.decodeFromString(TripEditorState.Companion.serializer(), json);
                 } catch (Throwable e) {
                     decoded = new kotlin.Result.Failure(e);
                 }
@@ -77,12 +77,12 @@ public final class LambdaDispatcher2 implements rk3 {
                 InfoRegistry apply = (InfoRegistry) this.first;
                 RecmposerInfoInspector info = (RecmposerInfoInspector) this.second;
                 RecomposerHandle handle = (RecomposerHandle) it;
-                MonitorLock lock = (MonitorLock) apply.apply;
+                MonitorLock lock = apply.apply;
                 // The observable check and the map update run under one lock, so a handle can't be
                 // put and removed out of order by concurrent callers sharing that lock.
                 synchronized (lock) {
                     boolean observable = handle.isObservable();
-                    EntryMap entries = (EntryMap) apply.operation;
+                    EntryMap entries = apply.operation;
                     // Observable handles are stored under info, and any other handle removes the
                     // entry for info.
                     if (observable) {
@@ -365,7 +365,7 @@ public final class LambdaDispatcher2 implements rk3 {
                     long previousSize = context.getSize();
                     context.getCanvas().save();
                     try {
-                        ((CanvasTransform) context.transform).rotate(pivot, degrees);
+                        context.transform.rotate(pivot, degrees);
                         long tickColor = Colors.copyDefault(colors.tickColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                         // Points are packed with x as float bits in the high 32 bits and y in the
                         // low 32 bits.
@@ -394,7 +394,7 @@ public final class LambdaDispatcher2 implements rk3 {
                 long needleSize = needleContext.getSize();
                 needleContext.getCanvas().save();
                 try {
-                    ((CanvasTransform) needleContext.transform).rotate(needlePivot, needleDegrees);
+                    needleContext.transform.rotate(needlePivot, needleDegrees);
                     Path2 path = PathFactory.create();
                     // The tip is 0.65 radius above the centre. The rear corners are 0.25 radius to
                     // each side and 0.4 radius below, with a notch 0.22 radius below. With radius

@@ -25,7 +25,7 @@ public abstract class LastKnownLocations {
         if (!LocationWorkScheduler.hasLocationPermission(context)) {
             return null;
         }
-        LocationManager locationManager = (LocationManager) context.getSystemService(LocationManager.class);
+        LocationManager locationManager = context.getSystemService(LocationManager.class);
         if (locationManager == null) {
             return null;
         }

@@ -647,11 +647,11 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                 removeSource(entry, result);
             } else if (BusIcons.canUpdateInPlace(entry.source, desired)) {
                 StyleSourceHandle handle = entry.handle;
-                AtomicReference current = (AtomicReference) handle.current;
-                StyleManager owner = (StyleManager) handle.style;
+                AtomicReference current = handle.current;
+                StyleManager owner = handle.style;
                 owner.checkThread();
                 String id = desired.getId();
-                String handleId = (String) handle.id;
+                String handleId = handle.id;
                 if (!Equality.areEqual(id, handleId)) {
                     Checks.invalidState("A source handle cannot change resource identity");
                     return null;
@@ -1178,7 +1178,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                 canvas.setBitmap(created);
             }
             ArrayList cueList = new ArrayList<>();
-            SparseArray compositionRegions = (SparseArray) composition.regions;
+            SparseArray compositionRegions = composition.regions;
             for (int regionIndex = 0; regionIndex < compositionRegions.size(); regionIndex++) {
                 RegionComposition region = (RegionComposition) regions.get(compositionRegions.keyAt(regionIndex));
                 if (region == null) {
@@ -1286,7 +1286,7 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
                 if (dependency.type == 2 && !((HashMap) this.sourceStates).containsKey(dependency.anInterface)) {
                     HashMap setProviders = (HashMap) this.sourceStates;
                     QualifiedType type = dependency.anInterface;
-                    Set set = (Set) Collections.EMPTY_SET;
+                    Set set = Collections.EMPTY_SET;
                     LazySetSupplier supplier = new LazySetSupplier();
                     supplier.resolved = null;
                     supplier.pending = Collections.newSetFromMap(new ConcurrentHashMap<>());
@@ -1381,10 +1381,10 @@ public final class LayerStyleManager implements DvbCallbacks, ChunkDecoder, Valu
     public void removeSource(StyleSourceEntry entry, StyleResult result) {
         result.changedSources.add(entry.source.getId());
         StyleSourceHandle handle = entry.handle;
-        StyleManager owner = (StyleManager) handle.style;
+        StyleManager owner = handle.style;
         owner.checkThread();
         IdRegistry registry = owner.registry.sources;
-        String id = (String) handle.id;
+        String id = handle.id;
         registry.markDirty(id);
         owner.run(new RemoveLayerAction((byte) 1, owner, id));
         ValidityCheck tracker = owner.sourceTracker;

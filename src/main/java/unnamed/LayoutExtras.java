@@ -19,7 +19,7 @@ public final class LayoutExtras {
     public static void noteEditor(NoteDraft draft, boolean enabled, ResultThunk onSave, ResultThunk onCancel, Composer composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(draft.text), null, Modifier.Companion, composer, 0);
         if (enabled) {
-            String save = StringExt.get((StringRes) ((Codec) ((TextLabelContent) ButtonContents.saveLabel).label).getValue(), composer, 0);
+            String save = StringExt.get((StringRes) ((TextLabelContent) ButtonContents.saveLabel).label.getValue(), composer, 0);
             String close = StringExt.get((StringRes) CommonStrings.close.getValue(), composer, 0);
             PlainViews.PlainTextButtons(java.util.Arrays.asList(save, close), (java.util.List) java.util.Arrays.asList(onSave, onCancel), Modifier.Companion,
                     composer, 0);

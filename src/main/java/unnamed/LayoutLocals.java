@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /** The layout environment (LayoutEnvironment), computed from the served LocalLayoutDirection, so no provider is needed. */
 public final class LayoutLocals {
     public static final yk2 ENVIRONMENT = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
-            scope -> new LayoutEnvironment((LayoutDirection) scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection()))), (byte) 0);
+            scope -> new LayoutEnvironment(scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection()))), (byte) 0);
 
     private LayoutLocals() {
     }

@@ -77,7 +77,7 @@ public final class LazyItemProvider implements ItemProvider {
     /** The item's content (ItemContentLambda kind 6): its interval's item at its index there, in the item scope. */
     @Override
     public final void itemContent(int index, Object composer) {
-        itemsProvider.withInterval(index, (localIndex, interval) -> ((LazyListInterval) interval).getItem()
+        itemsProvider.withInterval(index, (localIndex, interval) -> interval.getItem()
                 .invoke(content, localIndex, (androidx.compose.runtime.Composer) composer, 0));
     }
 

@@ -68,11 +68,11 @@ public final class LazyJob implements CoroutineScope, LifecycleListener {
                 progressFlow2 = this._state;
                 if (progressFlow2 == null) {
                     CoroutineContext parent = this.context;
-                    Job job = (Job) parent.get(Job.Key);
+                    Job job = parent.get(Job.Key);
                     progressFlow2 = parent.plus(JobKt.Job(job)).plus(EmptyCoroutineContext.INSTANCE).plus(progressFlow);
                 } else if (progressFlow2 == CANCELLED) {
                     CoroutineContext parent = this.context;
-                    Job job = (Job) parent.get(Job.Key);
+                    Job job = parent.get(Job.Key);
                     Job jobAdapter = JobKt.Job(job);
                     jobAdapter.cancel(new LeftCompositionException());
                     progressFlow2 = parent.plus(jobAdapter).plus(EmptyCoroutineContext.INSTANCE).plus(progressFlow);

@@ -14,7 +14,7 @@ public final class LazyLayoutSizeResolver implements Raster {
 
    public int getWidth() {
       return (int)(
-         (long)(this.request.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical
+         (this.request.getLayoutInfo().getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical
             ? (long) ComposeBridge.call("androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo", "getViewportSize-YbymL2g", new Class<?>[0], this.request.getLayoutInfo()) & 4294967295L
             : (long) ComposeBridge.call("androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo", "getViewportSize-YbymL2g", new Class<?>[0], this.request.getLayoutInfo()) >> 32)
       );

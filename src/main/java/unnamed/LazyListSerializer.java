@@ -78,7 +78,7 @@ public final class LazyListSerializer implements KSerializer {
             }
             // Each row is first read as a raw JSON element, so a bad row fails on its own instead
             // of aborting the whole list.
-            JsonElement entryBody = (JsonElement) compositeDecoder.q(descriptor, index, (KSerializer) JsonElement.Companion.serializer(), null);
+            JsonElement entryBody = (JsonElement) compositeDecoder.q(descriptor, index, JsonElement.Companion.serializer(), null);
             total++;
             Object decoded;
             try {

@@ -51,14 +51,14 @@ public final class LineLayerBuilder implements rk3 {
       StyleBuilder style = (StyleBuilder)receiver;
       // minzoom is always 0; only maxzoom comes from this builder.
       style.putValue(JsonElements.stringPrimitive(this.sourceLayer), (String)null, "source-layer");
-      style.putValue((JsonPrimitive)JsonElements.numberPrimitive(0.0F), (String)null, "minzoom");
-      style.putValue((JsonPrimitive)JsonElements.numberPrimitive(this.maxZoom), (String)null, "maxzoom");
+      style.putValue(JsonElements.numberPrimitive(0.0F), (String)null, "minzoom");
+      style.putValue(JsonElements.numberPrimitive(this.maxZoom), (String)null, "maxzoom");
       // filter, line-sort-key, line-layer-opacity and line-pattern always get a null value here.
       // No constructor argument feeds them.
       style.putProperty((String)null, "filter", (PropertyValue)null, AppHelpers.defaultContext);
       // The boolean becomes the style string "visible" or "none" under layout, not a true/false
       // value.
-      style.putValue((JsonPrimitive)JsonElements.stringPrimitive(this.visible ? "visible" : "none"), "layout", "visibility");
+      style.putValue(JsonElements.stringPrimitive(this.visible ? "visible" : "none"), "layout", "visibility");
       style.putProperty("layout", "line-cap", this.lineCap, AppHelpers.defaultContext);
       style.putProperty("layout", "line-join", this.lineJoin, AppHelpers.defaultContext);
       style.putProperty("layout", "line-miter-limit", this.miterLimit, AppHelpers.defaultContext);

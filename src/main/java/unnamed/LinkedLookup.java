@@ -20,9 +20,9 @@ public final class LinkedLookup {
      */
     public SlotNodeState findLinked() {
         LookupTable table = this.table;
-        LayoutNode layoutNode = (LayoutNode) table.nodesByKey.get(this.key);
+        LayoutNode layoutNode = table.nodesByKey.get(this.key);
         if (layoutNode != null) {
-            return (SlotNodeState) table.entriesByNode.get(layoutNode);
+            return table.entriesByNode.get(layoutNode);
         }
         return null;
     }

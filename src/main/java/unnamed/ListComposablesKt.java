@@ -26,7 +26,7 @@ public final class ListComposablesKt {
         Modifier used = (defaults & 16) != 0 || modifier == null ? Modifier.Companion : modifier;
         Function1 key = (defaults & 32) != 0 ? null : itemKey;
         PlainViews.PlainColumn(used, (scope, innerComposer, innerChanged) -> {
-            Composer c = (Composer) innerComposer;
+            Composer c = innerComposer;
             for (Object item : list) {
                 c.startMovableGroup(-1806060351, key != null ? key.invoke(item) : item);
                 Modifier row = Clickables.clickable(Modifier.Companion, true, null, null, () -> {

@@ -101,8 +101,8 @@ public final class LongSparseArray2 implements Cloneable {
         clone.getClass();
         LongSparseArray2 copy = (LongSparseArray2) clone;
         // Only the arrays are copied. The value objects themselves are shared with the original.
-        copy.keys = (long[]) this.keys.clone();
-        copy.values = (Object[]) this.values.clone();
+        copy.keys = this.keys.clone();
+        copy.values = this.values.clone();
         return copy;
     }
 

@@ -69,7 +69,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
     @Override
     public final int b(int i) {
         NodeIntrinsics scope = this.wrapped.layoutNode.u();
-        return scope.getPolicy().d((NodeChain) ((ff5) scope.node).N.e, ((ff5) scope.node).m(), i);
+        return scope.getPolicy().d((NodeChain) scope.node.N.e, scope.node.m(), i);
     }
 
     @Override
@@ -82,19 +82,19 @@ public final class LookaheadNode extends LookaheadDelegateBase {
     @Override
     public final int h0(int i) {
         NodeIntrinsics scope = this.wrapped.layoutNode.u();
-        return scope.getPolicy().e((NodeChain) ((ff5) scope.node).N.e, ((ff5) scope.node).m(), i);
+        return scope.getPolicy().e((NodeChain) scope.node.N.e, scope.node.m(), i);
     }
 
     @Override
     public final int q(int i) {
         NodeIntrinsics scope = this.wrapped.layoutNode.u();
-        return scope.getPolicy().c((NodeChain) ((ff5) scope.node).N.e, ((ff5) scope.node).m(), i);
+        return scope.getPolicy().c((NodeChain) scope.node.N.e, scope.node.m(), i);
     }
 
     @Override
     public final int z(int i) {
         NodeIntrinsics scope = this.wrapped.layoutNode.u();
-        return scope.getPolicy().a((NodeChain) ((ff5) scope.node).N.e, ((ff5) scope.node).m(), i);
+        return scope.getPolicy().a((NodeChain) scope.node.N.e, scope.node.m(), i);
     }
 
     public LookaheadNode(NodeChain chain) {

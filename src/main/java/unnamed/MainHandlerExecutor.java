@@ -24,7 +24,7 @@ public final class MainHandlerExecutor extends go9 {
             return Handler.createAsync(looper);
         }
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException unused) {
             return new Handler(looper);
         } catch (InstantiationException unused2) {

@@ -2570,7 +2570,7 @@ public final class MallorcaUiState implements UiStateFields {
             // (maxOf), but only while context.onIsland is true. Elsewhere the warning keeps its own
             // severity.
             if (criticalOnIsland && context.onIsland) {
-                severity = (Severity) kotlin.comparisons.ComparisonsKt.maxOf(severity, Severity.HIGH);
+                severity = kotlin.comparisons.ComparisonsKt.maxOf(severity, Severity.HIGH);
             }
             String matchedTown;
             if (town != null) {

@@ -243,8 +243,8 @@ public final class MapActionFunction implements rk3 {
                 long playTime = threshold == 0.0f
                         ? zeroAnimation.scope.getDurationNanos(new androidx.compose.animation.core.AnimationVector1D(current), zero, zeroAnimation.current)
                         : ComposeUiKt.roundToLong((longValue - startTime) / threshold);
-                float newValue = ((androidx.compose.animation.core.AnimationVector1D) zeroAnimation.scope.getValueFromNanos(playTime, currentVector, zero, zeroAnimation.current)).getValue();
-                zeroAnimation.current = (androidx.compose.animation.core.AnimationVector1D) zeroAnimation.scope.getVelocityFromNanos(playTime, currentVector, zero, zeroAnimation.current);
+                float newValue = zeroAnimation.scope.getValueFromNanos(playTime, currentVector, zero, zeroAnimation.current).getValue();
+                zeroAnimation.current = zeroAnimation.scope.getVelocityFromNanos(playTime, currentVector, zero, zeroAnimation.current);
                 // Every frame becomes the new start, so the next elapsed time counts only from
                 // this frame.
                 zeroAnimation.resetTime = longValue;

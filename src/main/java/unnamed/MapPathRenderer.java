@@ -77,7 +77,7 @@ public final class MapPathRenderer implements rk3 {
         long duration = drawContext.getDuration();
         drawContext.getPolicy().begin();
         try {
-            ((CanvasTransform) drawContext.client).drawPath(pathNewPath2, 0);
+            drawContext.client.drawPath(pathNewPath2, 0);
             Iterator it4 = this.layers.iterator();
             int i = 0;
             while (it4.hasNext()) {

@@ -642,7 +642,7 @@ public abstract class MapUtils2 {
         qm9 mergedConfig = node.y();
         if (mergedConfig != null && mergedConfig.j && !mergedConfig.k) {
             mergedConfig = mergedConfig.e();
-            androidx.collection.MutableObjectList stack = new androidx.collection.MutableObjectList(((w47) ((d47) node.o()).i).j);
+            androidx.collection.MutableObjectList stack = new androidx.collection.MutableObjectList(((d47) node.o()).i.j);
             stack.addAll(node.o());
             while (stack.isNotEmpty()) {
                 ff5 child = (ff5) stack.removeAt(stack._size - 1);
@@ -713,7 +713,7 @@ public abstract class MapUtils2 {
         // View.AUTOFILL_TYPE_TEXT), then a toggle state (2, View.AUTOFILL_TYPE_TOGGLE). Otherwise
         // no autofill type is set.
         if (contentDataType != null) {
-            autofillType = (int) contentDataType.a;
+            autofillType = contentDataType.a;
         } else if (isEditable) {
             autofillType = 1;
         } else if (toggleState != null) {
@@ -743,7 +743,7 @@ public abstract class MapUtils2 {
         if (boundsNode != null && boundsNode.n != -4) {
             RectList boundsStore = wk.c;
             int boundsIndex = wk.d(boundsNode);
-            long[] bounds = (long[]) boundsStore.i;
+            long[] bounds = boundsStore.i;
             // Each bounds entry packs two ints: x in the high 32 bits and y in the low 32. For
             // example, topLeft (10 << 32) | 20 and bottomRight (110 << 32) | 70 give left 10, top
             // 20, width 100 and height 50.
@@ -2213,7 +2213,7 @@ public abstract class MapUtils2 {
         android.content.Context context = ContentViews.currentContext(composer);
         MessageFormatter formatter = new MessageFormatter(context);
         PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, (scope, content, contentChanged) -> {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) content;
+            androidx.compose.runtime.Composer c = content;
             if (topic != null) {
                 noticeSwitch(topic, settings, formatter, setOccasion, c);
             } else {

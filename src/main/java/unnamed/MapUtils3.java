@@ -680,7 +680,7 @@ public abstract class MapUtils3 {
             try {
                 s05 format = JsonFormats.json;
                 p80 module = format.b;
-                decoded = format.b((KSerializer) BuiltinSerializersKt.getNullable(GeoJsonFeature.Companion.serializer(Geometry.Companion.serializer(),
+                decoded = format.b(BuiltinSerializersKt.getNullable(GeoJsonFeature.Companion.serializer(Geometry.Companion.serializer(),
                         BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()))), json);
             } catch (IllegalArgumentException e) {
                 // Features that cannot be decoded are skipped.
@@ -1133,7 +1133,7 @@ public abstract class MapUtils3 {
             // same positions. Slots 0 and 1 carry no flags because layer and properties are
             // rebuilt on every pass. 0x208 sets bits 8 and 0x200, which make layerNode compare
             // layer and source with composer.j instead of composer.h.
-            layerNode((cw8) layerSpec.i, (Map) layerSpec.j, source, onClick, null, 0.0F, composer,
+            layerNode(layerSpec.i, layerSpec.j, source, onClick, null, 0.0F, composer,
                     dirty & 0x380 | 0x208 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000);
         } else {
             composer.X();

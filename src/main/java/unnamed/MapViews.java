@@ -52,7 +52,7 @@ public final class MapViews {
             });
         }
         PlainViews.PlainSheet((scope, column, columnChanged) -> {
-            PlainViews.PlainTextButtons(labels, actions, Modifier.Companion, (androidx.compose.runtime.Composer) column, 0);
+            PlainViews.PlainTextButtons(labels, actions, Modifier.Companion, column, 0);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
     }

@@ -9,7 +9,7 @@ public final class MappingIterator implements Iterator, kotlin.jvm.internal.mark
 
     public MappingIterator(MappingSpec function) {
         this.source = function;
-        this.iterator = ((IterableSource) function.iterable).iterator();
+        this.iterator = function.iterable.iterator();
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class MappingIterator implements Iterator, kotlin.jvm.internal.mark
     @Override
     public final Object next() {
         // The mapper runs lazily, once per next() call, on the underlying element.
-        return ((Function1) this.source.mapper).invoke(this.iterator.next());
+        return this.source.mapper.invoke(this.iterator.next());
     }
 
     @Override

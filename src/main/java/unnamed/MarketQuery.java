@@ -26,7 +26,7 @@ public final class MarketQuery extends CallbackAction {
             ((eo) statement).bindString(0, language);
             return Unit.INSTANCE;
         };
-        co driver = (co) owner.driver;
+        co driver = owner.driver;
         if (kind == 0) {
             return driver.h(null, "SELECT COUNT(*) FROM market_text WHERE language = ?", reader, 1, binder);
         }

@@ -1299,7 +1299,7 @@ public abstract class MarkupTextRenderer {
                     null, 65272));
 
             try {
-                String groupValue = (String) ((List) match.groups()).get(1);
+                String groupValue = (String) match.groups().get(1);
                 builder.appendText(groupValue);
             } finally {
                 // The style is closed even if the append throws.

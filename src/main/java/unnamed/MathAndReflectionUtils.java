@@ -163,7 +163,7 @@ public abstract class MathAndReflectionUtils implements UtilityMarker {
         // The formatting runs between startGroup and endGroup, so the group is always closed on a
         // normal return.
         composer.startGroup(v);
-        v2 = UiTextFormatters.formatWindGustText(((Double) d).doubleValue(), composer2);
+        v2 = UiTextFormatters.formatWindGustText(d.doubleValue(), composer2);
         composer.endGroup(z);
         return v2;
     }

@@ -138,7 +138,7 @@ public abstract class MediaUtil {
                 storageEntries.add(new SyncRecord(Priority2.MEDIUM, key, unchanged ? existing : storMerged, null, 248));
             }
         }
-        return (ArrayList<SyncRecord>) CollectionUtils.plus(cloudWithStor, storageEntries);
+        return CollectionUtils.plus(cloudWithStor, storageEntries);
     }
 
     /**

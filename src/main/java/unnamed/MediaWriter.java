@@ -69,7 +69,7 @@ public class MediaWriter {
 
     /** The image whose SavedImage2 JSON is stored (entity_image.json, a route image row's bild). */
     public static ServiceImage decodeImage(String storedJson) {
-        return fromSavedImage((SavedImage2) json.decodeFromString((KSerializer) SavedImage.Companion.serializer(), storedJson));
+        return fromSavedImage((SavedImage2) json.decodeFromString(SavedImage.Companion.serializer(), storedJson));
     }
 
     /** Reads an (owner_id, json) row of entity_image into the owner id and its image. */

@@ -334,7 +334,7 @@ public final class MultiActionFunction implements rk3 {
             // second half.
             firstState.getCanvas().save();
             try {
-              ((CanvasTransform)firstState.transform).clipRect(0.0F, 0.0F, halfWidth, height, 1);
+              firstState.transform.clipRect(0.0F, 0.0F, halfWidth, height, 1);
               HalfPainter.paint(scope, FillStyles.FIRST);
             } catch (Throwable throwable) {
               firstState.restore(firstSize);
@@ -349,7 +349,7 @@ public final class MultiActionFunction implements rk3 {
             long secondSize = secondState.getSize();
             secondState.getCanvas().save();
             try {
-              ((CanvasTransform)secondState.transform).clipRect(secondLeft, 0.0F, width, secondHeight, 1);
+              secondState.transform.clipRect(secondLeft, 0.0F, width, secondHeight, 1);
               HalfPainter.paint(scope, FillStyles.SECOND);
             } finally {
               secondState.restore(secondSize);
@@ -369,7 +369,7 @@ public final class MultiActionFunction implements rk3 {
         // "geometries" instead of "features".
         JsonBuilder.put(builder, "type", GeoJsonConstants.TYPE_NAME, 12);
         JsonBuilder.put(builder, "bbox", collection.bbox.toJson(), 12);
-        JsonBuilder.put(builder, "features", (SerialDescriptor)collection.members.values, 12);
+        JsonBuilder.put(builder, "features", collection.members.values, 12);
         return result;
       }
       case 23: {
@@ -424,7 +424,7 @@ public final class MultiActionFunction implements rk3 {
         collection.kind.getClass();
         JsonBuilder.put(builder, "type", GeoJsonConstants.TYPE_NAME, 12);
         JsonBuilder.put(builder, "bbox", collection.bbox.toJson(), 12);
-        JsonBuilder.put(builder, "geometries", (SerialDescriptor)collection.members.values, 12);
+        JsonBuilder.put(builder, "geometries", collection.members.values, 12);
         return result;
       }
       default: {

@@ -323,7 +323,7 @@ public final class MultiTaskLambda implements rk3 {
             InviteRepository holder = (InviteRepository)first;
             String id = (String)second;
             Category category = (Category)arg;
-            ((InviteRepository)holder).assignCategory(id, category);
+            holder.assignCategory(id, category);
             return unit;
          }
          case 19: {

@@ -20,12 +20,12 @@ public final class NameSearchQuery extends BaseCallbackAction {
 
     @Override
     public void onAttach(GvHolder target) {
-        ((co) queries.driver).addListener(new String[]{"airport"}, target);
+        queries.driver.addListener(new String[]{"airport"}, target);
     }
 
     @Override
     public void onDetach(GvHolder target) {
-        ((co) queries.driver).removeListener(new String[]{"airport"}, target);
+        queries.driver.removeListener(new String[]{"airport"}, target);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class NameSearchQuery extends BaseCallbackAction {
             ((eo) statement).d(2, this.limit);
             return Unit.INSTANCE;
         };
-        return ((co) queries.driver).executeQuery(null,
+        return queries.driver.executeQuery(null,
                 "SELECT airport.iata, airport.name, airport.lat, airport.lng, airport.country FROM airport\n"
                         + "WHERE airport.iata = upper(?) OR airport.name LIKE ?\nORDER BY airport.name\nLIMIT ?",
                 reader, 3, binder);

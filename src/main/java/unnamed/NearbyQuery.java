@@ -77,22 +77,22 @@ public final class NearbyQuery extends gd8 {
     @Override
     public final void G(GvHolder adapter) {
         switch (this.kind) {
-            case 0 -> ((co) ((AttachmentQueries) this.source).h).b(new String[]{"market", "market_text"}, adapter);
-            case 1 -> ((co) ((AttachmentQueries) this.source).h).b(new String[]{"place", "place_text"}, adapter);
-            case 2 -> ((co) ((AttachmentQueries) this.source).h).b(new String[]{"beach", "beach_text"}, adapter);
-            case 3 -> ((co) ((AttachmentQueries) this.source).h).b(new String[]{"event", "event_text"}, adapter);
-            default -> ((co) ((PlaceStatusQuery) this.source).h).b(new String[]{"route_cache"}, adapter);
+            case 0 -> ((AttachmentQueries) this.source).h.b(new String[]{"market", "market_text"}, adapter);
+            case 1 -> ((AttachmentQueries) this.source).h.b(new String[]{"place", "place_text"}, adapter);
+            case 2 -> ((AttachmentQueries) this.source).h.b(new String[]{"beach", "beach_text"}, adapter);
+            case 3 -> ((AttachmentQueries) this.source).h.b(new String[]{"event", "event_text"}, adapter);
+            default -> ((PlaceStatusQuery) this.source).h.b(new String[]{"route_cache"}, adapter);
         }
     }
 
     @Override
     public final void H(GvHolder adapter) {
         switch (this.kind) {
-            case 0 -> ((co) ((AttachmentQueries) this.source).h).n(new String[]{"market", "market_text"}, adapter);
-            case 1 -> ((co) ((AttachmentQueries) this.source).h).n(new String[]{"place", "place_text"}, adapter);
-            case 2 -> ((co) ((AttachmentQueries) this.source).h).n(new String[]{"beach", "beach_text"}, adapter);
-            case 3 -> ((co) ((AttachmentQueries) this.source).h).n(new String[]{"event", "event_text"}, adapter);
-            default -> ((co) ((PlaceStatusQuery) this.source).h).n(new String[]{"route_cache"}, adapter);
+            case 0 -> ((AttachmentQueries) this.source).h.n(new String[]{"market", "market_text"}, adapter);
+            case 1 -> ((AttachmentQueries) this.source).h.n(new String[]{"place", "place_text"}, adapter);
+            case 2 -> ((AttachmentQueries) this.source).h.n(new String[]{"beach", "beach_text"}, adapter);
+            case 3 -> ((AttachmentQueries) this.source).h.n(new String[]{"event", "event_text"}, adapter);
+            default -> ((PlaceStatusQuery) this.source).h.n(new String[]{"route_cache"}, adapter);
         }
     }
 
@@ -112,7 +112,7 @@ public final class NearbyQuery extends gd8 {
                     JOIN market_text t ON t.market_id = m.id AND t.language = ?
                     WHERE m.lat BETWEEN ? AND ?
                       AND m.lng BETWEEN ? AND ?""";
-                yield ((co) ((AttachmentQueries) this.source).h).h(1438171579, sql_umkreisMaerkte, mapper, 5, new NearbyQueryBinder(this, (byte) 0));
+                yield ((AttachmentQueries) this.source).h.h(1438171579, sql_umkreisMaerkte, mapper, 5, new NearbyQueryBinder(this, (byte) 0));
             }
             case 1 -> {
                 // Here municipality comes from the text table, while markets and events read it
@@ -124,7 +124,7 @@ public final class NearbyQuery extends gd8 {
                     JOIN place_text t ON t.place_id = p.id AND t.language = ?
                     WHERE p.lat BETWEEN ? AND ?
                       AND p.lng BETWEEN ? AND ?""";
-                yield ((co) ((AttachmentQueries) this.source).h).h(390825236, sql_umkreisOrte, mapper, 5, new NearbyQueryBinder(this, (byte) 1));
+                yield ((AttachmentQueries) this.source).h.h(390825236, sql_umkreisOrte, mapper, 5, new NearbyQueryBinder(this, (byte) 1));
             }
             case 2 -> {
                 String sql_umkreisStraende = """
@@ -134,7 +134,7 @@ public final class NearbyQuery extends gd8 {
                     JOIN beach_text t ON t.beach_id = b.id AND t.language = ?
                     WHERE b.lat BETWEEN ? AND ?
                       AND b.lng BETWEEN ? AND ?""";
-                yield ((co) ((AttachmentQueries) this.source).h).h(-755398470, sql_umkreisStraende, mapper, 5, new NearbyQueryBinder(this, (byte) 2));
+                yield ((AttachmentQueries) this.source).h.h(-755398470, sql_umkreisStraende, mapper, 5, new NearbyQueryBinder(this, (byte) 2));
             }
             case 3 -> {
                 // Events alias title as name so all four nearby queries return the same column
@@ -146,7 +146,7 @@ public final class NearbyQuery extends gd8 {
                     JOIN event_text t ON t.event_id = e.id AND t.language = ?
                     WHERE e.lat BETWEEN ? AND ?
                       AND e.lng BETWEEN ? AND ?""";
-                yield ((co) ((AttachmentQueries) this.source).h).h(-812865932, sql_umkreisTermine, mapper, 5, new NearbyQueryBinder(this, (byte) 3));
+                yield ((AttachmentQueries) this.source).h.h(-812865932, sql_umkreisTermine, mapper, 5, new NearbyQueryBinder(this, (byte) 3));
             }
             default -> {
                 // The coordinates are matched by exact equality, so a lookup hits only with the
@@ -157,7 +157,7 @@ public final class NearbyQuery extends gd8 {
                     FROM route_cache
                     WHERE art = ? AND von_laenge = ? AND von_breite = ?
                       AND nach_laenge = ? AND nach_breite = ?""";
-                yield ((co) ((PlaceStatusQuery) this.source).h).h(432487896, sql_selectRoute, mapper, 5, new StateActionFunction(this, (byte) 29));
+                yield ((PlaceStatusQuery) this.source).h.h(432487896, sql_selectRoute, mapper, 5, new StateActionFunction(this, (byte) 29));
             }
         };
     }

@@ -56,7 +56,7 @@ public abstract class NotificationChannels {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
-        NotificationManager systemService = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager systemService = context.getSystemService(NotificationManager.class);
         // Without a NotificationManager, no channel is deleted or created.
         if (systemService != null) {
             // Old ids are deleted before the current channels are created, so they do not stay

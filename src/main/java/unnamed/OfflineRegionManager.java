@@ -194,7 +194,7 @@ public final class OfflineRegionManager {
                     String text = StringDecoding.decodeToString(data);
                     s05 json = JsonHooks.json;
                     p80 module = json.module;
-                    parsed = (Geometry) (GeoJsonObject) json.decodeFromString((KSerializer) companion.serializer(), text);
+                    parsed = (Geometry) (GeoJsonObject) json.decodeFromString(companion.serializer(), text);
                 } catch (Throwable th) {
                     parsed = new kotlin.Result.Failure(th);
                 }

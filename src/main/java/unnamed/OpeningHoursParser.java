@@ -90,7 +90,7 @@ public abstract class OpeningHoursParser {
                 try {
                     s05 json = RecordMapper.json;
                     p80 module = json.b;
-                    result = (FuelPricesDto) json.decode((KSerializer) FuelPricesDto.Companion.serializer(), fuelPricesJson);
+                    result = (FuelPricesDto) json.decode(FuelPricesDto.Companion.serializer(), fuelPricesJson);
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }

@@ -125,7 +125,7 @@ public final class PagedItemContent implements QuadCallback {
             Object created;
             if (changed != 0 || previousAction == emptySlot) {
                 created = new ActionRunner6(callback, entry, actionKind);
-                composer.writeSlot((Object) created);
+                composer.writeSlot(created);
                 previousAction = created;
             }
 
@@ -142,7 +142,7 @@ public final class PagedItemContent implements QuadCallback {
             Object nextAction = composer.readSlot();
             if (changed != 0 || nextAction == emptySlot) {
                 created = new ActionRunner6(callback, entry, (byte) 1);
-                composer.writeSlot((Object) created);
+                composer.writeSlot(created);
                 nextAction = created;
             }
 

@@ -162,14 +162,14 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
                   | Math.round(Float.intBitsToFloat((int)(drawer.getSize() & 0xffffffffL))) & 0xffffffffL, scope.getLayoutDirection());
       float dx = (int)(alignedPosition >> 32);
       float dy = (int)(alignedPosition & 0xffffffffL);
-      ((CanvasTransform)drawer.drawContext.transform).translate(dx, dy);
+      drawer.drawContext.transform.translate(dx, dy);
 
       // finally undoes the translation even if painter.draw throws, so later drawing keeps the
       // original origin.
       try {
          this.painter.draw(scope, destSizeOrZero, this.alpha, this.colorFilter);
       } finally {
-         ((CanvasTransform)drawer.drawContext.transform).translate(-dx, -dy);
+         drawer.drawContext.transform.translate(-dx, -dy);
       }
 
       // Child content is drawn after the painter, on top of it and without the offset.

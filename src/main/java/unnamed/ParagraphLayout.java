@@ -41,7 +41,7 @@ public final class ParagraphLayout {
         int paragraphCount = paragraphIntrinsicInfos.size();
         while (true) {
             if (index < paragraphCount) {
-                ParagraphIntrinsicInfo paragraphIntrinsicInfo = (ParagraphIntrinsicInfo) paragraphIntrinsicInfos.get(index);
+                ParagraphIntrinsicInfo paragraphIntrinsicInfo = paragraphIntrinsicInfos.get(index);
                 ParagraphIntrinsics intrinsics = paragraphIntrinsicInfo.intrinsics;
 
                 int maxWidth2 = Constraints.maxWidth(constraints);
@@ -70,7 +70,7 @@ public final class ParagraphLayout {
                 // Stops when a paragraph overflows, or when it fills maxLines exactly and more
                 // paragraphs follow. If the last paragraph fills maxLines exactly, that is not an
                 // overflow.
-                if (textLayoutSource.didExceedMaxLines || (lineCount == this.maxLines && index != ListFactory.getLastIndex((ArrayList) this.paragraph.entries))) {
+                if (textLayoutSource.didExceedMaxLines || (lineCount == this.maxLines && index != ListFactory.getLastIndex(this.paragraph.entries))) {
                     currentLineCount = lineCount;
                     currentHeight = androidTextPaint;
                     didExceedMaxLines = true;
@@ -108,13 +108,13 @@ public final class ParagraphLayout {
         }
 
         // Pad with nulls for placeholders of paragraphs that were not laid out
-        if (placeholders.size() < ((List) this.paragraph.extras).size()) {
-            int missing = ((List) this.paragraph.extras).size() - placeholders.size();
+        if (placeholders.size() < this.paragraph.extras.size()) {
+            int missing = this.paragraph.extras.size() - placeholders.size();
             ArrayList padding = new ArrayList(missing);
             for (int i = 0; i < missing; i++) {
                 padding.add(null);
             }
-            placeholders = (ArrayList) CollectionUtils.plus(placeholders, padding);
+            placeholders = CollectionUtils.plus(placeholders, padding);
         }
         this.placeholderRects = placeholders;
     }

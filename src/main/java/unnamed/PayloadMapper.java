@@ -13,8 +13,8 @@ public abstract class PayloadMapper {
      * Regions, rules, outlook and outside fall back to empty maps or lists instead of failing.
      */
     public static final DailyGreeting2 parseJson(String jsonPayload) {
-        KSerializer serializer = (KSerializer) DailyGreeting.Companion.serializer();
-        DailyGreeting greeting = (DailyGreeting) ((s05) PayloadMapper.serializer).b(serializer, jsonPayload);
+        KSerializer serializer = DailyGreeting.Companion.serializer();
+        DailyGreeting greeting = (DailyGreeting) PayloadMapper.serializer.b(serializer, jsonPayload);
 
         // validUntil parsen; ein Fehler ergibt null.
         String validUntilStr = greeting.gueltigBis;

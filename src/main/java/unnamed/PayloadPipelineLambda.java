@@ -27,7 +27,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
         // it with Unit.
         byte caseIndex = this.caseIndex;
         Unit unit = UnitValue.INSTANCE;
-        switch ((byte)caseIndex) {
+        switch (caseIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope)obj1;
                 kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation)obj2;
@@ -58,13 +58,13 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
         byte caseIndex = this.caseIndex;
         List payloads = this.payloads;
         ManifestLoader source = this.source;
-        switch ((byte)caseIndex) {
+        switch (caseIndex) {
             case 0:
                 return new PayloadPipelineLambda(source, payloads, completion, (byte)0);
             case 1:
                 return new PayloadPipelineLambda(source, payloads, completion, (byte)1);
             default:
-                return new PayloadPipelineLambda(source, (List)payloads, completion, (byte)2);
+                return new PayloadPipelineLambda(source, payloads, completion, (byte)2);
         }
     }
 
@@ -74,7 +74,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
         Unit unit = UnitValue.INSTANCE;
         List owner = this.payloads;
         ManifestLoader source = this.source;
-        switch ((byte)caseIndex) {
+        switch (caseIndex) {
             case 0: {
                 // Rethrows a failure carried in result before any work is done.
                 TripUtils2.throwIfFailure(result);
@@ -86,7 +86,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
                 // An empty list is treated as a pipeline error, not as empty content, so
                 // setContent is reached only with items.
                 if (!empty) {
-                    WeatherKt.setContent(ctx, new MultiTaskLambda(adapter, (List)owner, (byte)11));
+                    WeatherKt.setContent(ctx, new MultiTaskLambda(adapter, owner, (byte)11));
                     return unit;
                 }
                 // The message names which payload variant was empty.
@@ -101,7 +101,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
                 owner.getClass();
                 boolean empty = owner.isEmpty();
                 if (!empty) {
-                    WeatherKt.setContent(ctx, new LambdaDispatcher2(adapter, (List)owner, (byte)10));
+                    WeatherKt.setContent(ctx, new LambdaDispatcher2(adapter, owner, (byte)10));
                     return unit;
                 }
                 String detailedMessage = "Leere Verleih-Nutzlast — das waere ein Pipeline-Fehler, kein Inhalt.";
@@ -115,7 +115,7 @@ public final class PayloadPipelineLambda extends SuspendLambda implements fl3 {
                 owner.getClass();
                 boolean empty = owner.isEmpty();
                 if (!empty) {
-                    WeatherKt.setContent(ctx, new SuspendLambdaHandler(adapter, (List)owner, (byte)0));
+                    WeatherKt.setContent(ctx, new SuspendLambdaHandler(adapter, owner, (byte)0));
                     return unit;
                 }
                 String detailedMessage = "Leere Flughafen-Nutzlast — das waere ein Pipeline-Fehler, kein Inhalt.";

@@ -18,7 +18,7 @@ public final class PendingPairStore {
         String s = null;
         PendingQueue delegate = this.store;
         synchronized (delegate.items) {
-            s = (String) ((ArrayDeque)delegate.items).peek();
+            s = (String) delegate.items.peek();
         }
         Pattern separator = PendingPair.SEPARATOR;
         PendingPair pair = null;

@@ -756,7 +756,7 @@ public final class PipelineTask extends pta implements fl3 {
                 String oldState = ((BookingStatus) this.input).name();
                 newState.getClass();
                 oldState.getClass();
-                ((co) queries.h)
+                queries.h
                         .f(61261216, "UPDATE unterlage SET sync_zustand = ? WHERE sync_zustand = ?",
                         new StatementBinder(newState, oldState, (byte) 5));
                 // The statement identifier passed here must equal the one used for the update
@@ -770,7 +770,7 @@ public final class PipelineTask extends pta implements fl3 {
                 String serverId = (String) this.extra;
                 String fileId = (String) this.input;
                 fileId.getClass();
-                ((co) queries.h)
+                queries.h
                         .f(-109174014, "UPDATE unterlage_datei SET server_id = ? WHERE id = ?",
                         new StatementBinder(serverId, fileId, (byte) 6));
                 // The statement identifier passed here must equal the one used for the update

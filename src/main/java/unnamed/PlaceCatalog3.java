@@ -175,7 +175,7 @@ public final class PlaceCatalog3 {
         ServiceImage image;
         if (imageJson != null) {
             p80 module = parser.b;
-            image = ImageMapper.toImage((SavedImage2) parser.b((KSerializer) SavedImage2.Companion.serializer(), imageJson));
+            image = ImageMapper.toImage((SavedImage2) parser.b(SavedImage2.Companion.serializer(), imageJson));
         } else {
             image = null;
         }
@@ -201,7 +201,7 @@ public final class PlaceCatalog3 {
             Object decoded;
             try {
                 p80 module = parser.b;
-                decoded = ImageMapper.toSchedule((SummaryModel) parser.b((KSerializer) SummaryModel.Companion.serializer(), scheduleJson));
+                decoded = ImageMapper.toSchedule((SummaryModel) parser.b(SummaryModel.Companion.serializer(), scheduleJson));
             } catch (Throwable e) {
                 decoded = new kotlin.Result.Failure(e);
             }
@@ -279,7 +279,7 @@ public final class PlaceCatalog3 {
         BaseQueries queries = this.database.betriebAktionQueries;
         BetriebAktionMapper mapper = BetriebAktionMapper.INSTANCE;
         String[] tables = {"betrieb_aktion"};
-        co driver = (co) queries.h;
+        co driver = queries.h;
         BetriebAktionLambdas rowMapper = new BetriebAktionLambdas((byte) 26);
         Iterable rows = new rw9(-1327030365, tables, driver, "BetriebAktion.sq", "selectAlle",
                 "SELECT bestand, entity_id, json FROM betrieb_aktion", rowMapper).j();
@@ -299,7 +299,7 @@ public final class PlaceCatalog3 {
         BaseQueries queries = this.database.betriebAnzeigeQueries;
         BetriebAnzeigeMapper mapper = BetriebAnzeigeMapper.INSTANCE;
         String[] tables = {"betrieb_anzeige"};
-        co driver = (co) queries.h;
+        co driver = queries.h;
         BetriebRowMapper rowMapper = new BetriebRowMapper((byte) 3);
         Iterable rows = new rw9(320123142, tables, driver, "BetriebAnzeige.sq", "selectAlle",
                 "SELECT bestand, entity_id, json FROM betrieb_anzeige", rowMapper).j();
@@ -846,7 +846,7 @@ public final class PlaceCatalog3 {
                             try {
                                 s05 parser = PlaceCatalog3.json;
                                 p80 module = parser.b;
-                                decoded = ImageMapper.toImage((SavedImage2) parser.b((KSerializer) SavedImage2.Companion.serializer(), imageJson));
+                                decoded = ImageMapper.toImage((SavedImage2) parser.b(SavedImage2.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
                             }
@@ -868,7 +868,7 @@ public final class PlaceCatalog3 {
                             try {
                                 s05 parser = BeachImageMapper.json;
                                 p80 module = parser.b;
-                                decoded = BeachImageMapper.toImage((SavedImage2) parser.b((KSerializer) SavedImage2.Companion.serializer(), imageJson));
+                                decoded = BeachImageMapper.toImage((SavedImage2) parser.b(SavedImage2.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
                             }
@@ -1074,7 +1074,7 @@ public final class PlaceCatalog3 {
                 try {
                     s05 parser = PlaceExtrasParser.json;
                     p80 module = parser.b;
-                    decoded = (BookingJson) parser.b((KSerializer) BookingJson.Companion.serializer(), bookingJson);
+                    decoded = (BookingJson) parser.b(BookingJson.Companion.serializer(), bookingJson);
                 } catch (Throwable e) {
                     decoded = new kotlin.Result.Failure(e);
                 }
@@ -1200,7 +1200,7 @@ public final class PlaceCatalog3 {
         BaseQueries queries = this.database.placeProminenzQueries;
         ProminenzMapper mapper = ProminenzMapper.INSTANCE;
         String[] tables = {"place_prominenz"};
-        co driver = (co) queries.h;
+        co driver = queries.h;
         PlaceQueryLambdas rowMapper = new PlaceQueryLambdas((byte) 3);
         Iterable rows = new rw9(-2010185911, tables, driver, "PlaceProminenz.sq", "selectAllPlaceProminenz",
                 "SELECT place_id, stufe FROM place_prominenz", rowMapper).j();
@@ -1356,7 +1356,7 @@ public final class PlaceCatalog3 {
         BaseQueries queries = this.database.placeUrlaubswertQueries;
         UrlaubswertMapper mapper = UrlaubswertMapper.INSTANCE;
         String[] tables = {"place_urlaubswert"};
-        co driver = (co) queries.h;
+        co driver = queries.h;
         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 13);
         Iterable rows = new rw9(-938656567, tables, driver, "PlaceUrlaubswert.sq", "selectAllPlaceUrlaubswert",
                 "SELECT place_id, wert FROM place_urlaubswert", rowMapper).j();

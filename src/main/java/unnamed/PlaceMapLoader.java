@@ -561,7 +561,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                     // The painter is shifted inward by two strokes, e.g. 6 px at a 3 px stroke.
                     float inset = stroke * 2.0f;
                     DrawingContext mallorcaApiClient = drawScopeImpl.context;
-                    ((CanvasTransform) mallorcaApiClient.client).translate(inset, inset);
+                    mallorcaApiClient.client.translate(inset, inset);
                     float padding = 4.0f * stroke;
                     // Padding is four strokes, two per side to match the inset, so at density 2
                     // the painter gets 31 by 40 px.
@@ -571,7 +571,7 @@ public final class PlaceMapLoader extends SuspendLambda implements fl3 {
                         painter.render(drawScopeImpl, (long) Float.floatToRawIntBits(innerWidth) << 32
                                 | Float.floatToRawIntBits(innerHeight) & 0xffffffffL, 1.0f, null);
                     } finally {
-                        CanvasTransform canvasTransform = (CanvasTransform) mallorcaApiClient.client;
+                        CanvasTransform canvasTransform = mallorcaApiClient.client;
                         float back = -inset;
                         canvasTransform.translate(back, back);
                     }

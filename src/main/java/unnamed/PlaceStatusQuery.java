@@ -8,7 +8,7 @@ public class PlaceStatusQuery extends BaseQueries {
     public rw9 selectAllPlaceStatus() {
         PlaceStatusAdapter adapter = PlaceStatusAdapter.INSTANCE;
         String[] strArr = {"place_status"};
-        co driver = (co) this.h;
+        co driver = this.h;
         PlaceDispatcher dispatcher = new PlaceDispatcher((byte) 23);
         // Columns come back in the order place_id, status, closed_since. Whatever maps the rows
         // must follow that order.

@@ -8,7 +8,7 @@ public final class PlanScreen {
         // Adds 4 to the caller's flags when h reports true for flow, otherwise 2.
         int i2 = (_composer.h(flow) ? 4 : 2) | changed;
         if (_composer.U(i2 & 1, (i2 & 3) != 2)) {
-            CarPanelComposables.SourceCard((ResourceProvider) flow.source, (InheritanceSettings) flow.cache, AnimationDelay.rememberLambda(1163527043, new FlowLambda(flow, (byte) 2), _composer), _composer, 384, 0);
+            CarPanelComposables.SourceCard(flow.source, flow.cache, AnimationDelay.rememberLambda(1163527043, new FlowLambda(flow, (byte) 2), _composer), _composer, 384, 0);
         } else {
             _composer.X();
         }

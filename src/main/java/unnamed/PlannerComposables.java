@@ -34,7 +34,7 @@ public final class PlannerComposables {
                 entries.add(DetailPageContent.linesOf(market));
             }
             PlainViews.PlainPage(state.query, (kotlin.jvm.functions.Function1) onQueryChange, entries, index -> {
-                ((kotlin.jvm.functions.Function1) onOpenMarket).invoke(((Market) shown.get((Integer) index)).id);
+                ((kotlin.jvm.functions.Function1) onOpenMarket).invoke(((Market) shown.get(index)).id);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function0) onBack, plain, c, 0);
             PlainViews.PlainTextButtons(java.util.Arrays.asList(
@@ -152,7 +152,7 @@ public final class PlannerComposables {
                 gm3 c = gm3.of(inner);
                 PlainViews.PlainLines(java.util.Collections.singletonList(fromLabel), null, plain, c, 0);
                 PlainViews.PlainChoices(labels, places.indexOf(state.from), index -> {
-                    ((kotlin.jvm.functions.Function1) onSetFrom).invoke(places.get((Integer) index));
+                    ((kotlin.jvm.functions.Function1) onSetFrom).invoke(places.get(index));
                     return kotlin.Unit.INSTANCE;
                 }, plain, c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class PlannerComposables {
                 gm3 c = gm3.of(inner);
                 PlainViews.PlainLines(java.util.Collections.singletonList(toLabel), null, plain, c, 0);
                 PlainViews.PlainChoices(labels, places.indexOf(state.to), index -> {
-                    ((kotlin.jvm.functions.Function1) onSetTo).invoke(places.get((Integer) index));
+                    ((kotlin.jvm.functions.Function1) onSetTo).invoke(places.get(index));
                     return kotlin.Unit.INSTANCE;
                 }, plain, c, 0);
                 // The search option: opens a search field (telling the view model the search opened, extraRef); a hit
@@ -206,7 +206,7 @@ public final class PlannerComposables {
                     return kotlin.Unit.INSTANCE;
                 }, null, null, plain, c, 0);
                 PlainViews.PlainChoices(timeLabels, state.freeDate == null || state.freeDate.isEmpty() ? state.departure.ordinal() : -1, index -> {
-                    ((kotlin.jvm.functions.Function1) onSetDeparture).invoke(times[(Integer) index]);
+                    ((kotlin.jvm.functions.Function1) onSetDeparture).invoke(times[index]);
                     return kotlin.Unit.INSTANCE;
                 }, plain, c, 0);
                 return kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
             case 2: {
                 final MutableState mutableState = (MutableState) first;
                 final IntCounter intCounter = (IntCounter) second;
-                return (Object) (DispatcherHolder.handleTaps(pointerScope, null, null, new CenterOffsetUpdater(mutableState, intCounter), continuation, 7) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
+                return (DispatcherHolder.handleTaps(pointerScope, null, null, new CenterOffsetUpdater(mutableState, intCounter), continuation, 7) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
             }
             case 1: {
                 // Variant 1 listens for taps only when first is null; with a GeoPoint present it
@@ -83,12 +83,12 @@ public final class PointerCoroutineHandler implements PointerInputEventHandler {
             case 0: {
                 // Variant 0 runs in its own scope, with first as the CancelSink and second as the
                 // ProbeConfig.
-                return (Object) (ScopeRunner.runScoped(new RueckblickProbeContinuation(pointerScope, (CancelSink) first, (RouteDirection) second, null, (byte) 4), continuation) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
+                return (ScopeRunner.runScoped(new RueckblickProbeContinuation(pointerScope, (CancelSink) first, (RouteDirection) second, null, (byte) 4), continuation) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
             }
             default: {
                 // Any variant outside 0 to 5 collects with first as the float state and second as
                 // the MutableState.
-                return (Object) (SuspendUtil.collectWith(pointerScope, new PressStateCollector((MutableFloatStateParcelable) first, (MutableState) second, null, (byte) 3), continuation) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
+                return (SuspendUtil.collectWith(pointerScope, new PressStateCollector((MutableFloatStateParcelable) first, (MutableState) second, null, (byte) 3), continuation) == coroutine_SUSPENDED ? coroutine_SUSPENDED : instance);
             }
         }
     }

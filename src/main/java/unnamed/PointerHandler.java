@@ -46,7 +46,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             }, null, (press, offset, pressContinuation) -> Unit.INSTANCE, null, continuation);
         }
         return TransformGestureDetectorKt.detectTransformGestures(scope, false, (centroid, panChange, zoomChange, rotation) -> {
-            float next = Math.max(1.0F, Math.min(MAX_ZOOM, zoom.g() * (Float) zoomChange));
+            float next = Math.max(1.0F, Math.min(MAX_ZOOM, zoom.g() * zoomChange));
             zoom.j(next);
             if (next > 1.0F) {
                 long current = ((we7) pan.getValue()).a;

@@ -38,7 +38,7 @@ public final class PressHandler implements PointerInputEventHandler {
                     outer.resumeWith(result);
                 }
             };
-            Object result = ((PressGestureScope) press).tryAwaitRelease(released);
+            Object result = press.tryAwaitRelease(released);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -40,7 +40,7 @@ public final class RegionContentComposable implements ComposableFunction3 {
          TimelineItem state = this.state;
          // Only the first photo is drawn (photos is nullable in TimelineItem). With no photos, an empty
          // replace group under its own key keeps the group structure consistent between the two outcomes.
-         Photo2 photo = state.photos == null ? null : (Photo2)CollectionUtils.firstOrNull(state.photos);
+         Photo2 photo = state.photos == null ? null : CollectionUtils.firstOrNull(state.photos);
          if (photo != null) {
             composer.startReplaceGroup(-172620288);
             TimelineRenderer.renderTravelPhoto(this.config, this.position, this.timeMillis, (rk3)this.onThumbnailClick, composer, 0);

@@ -24,7 +24,7 @@ public abstract class RegionLookup {
         str.getClass();
         map.getClass();
         list.getClass();
-        String str2 = (String) map.get(str);
+        String str2 = map.get(str);
         // An "eigen:" entry whose id matches no EigenInfo does not fail. It falls through to the
         // region-name lookup below and then to the hash.
         if (str2 != null && qna.b0(str2, "eigen:", false)) {
@@ -48,7 +48,7 @@ public abstract class RegionLookup {
             }
         }
         Region obj2;
-        String str3 = (String) map.get(str);
+        String str3 = map.get(str);
         if (str3 != null) {
             Iterator it2 = Region.ALL.iterator();
             Object match;

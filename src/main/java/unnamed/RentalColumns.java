@@ -24,7 +24,7 @@ public final class RentalColumns {
             byLanguage.put("es", rental.offerEs);
         }
         SavedOffer offer = new SavedOffer(rental.offer != null ? new ArrayList(rental.offer) : new ArrayList(), byLanguage);
-        return SharedSerializers.emptyHolder.encodeToString((KSerializer) SavedOffer.Companion.serializer(), offer);
+        return SharedSerializers.emptyHolder.encodeToString(SavedOffer.Companion.serializer(), offer);
     }
 
     public static String pricesJson(RentalDto rental) {

@@ -21,12 +21,12 @@ public final class RentalListQuery extends gd8 {
 
     @Override
     public void G(GvHolder listener) {
-        ((co) this.database.h).b(new String[]{"rental"}, listener);
+        this.database.h.b(new String[]{"rental"}, listener);
     }
 
     @Override
     public void H(GvHolder listener) {
-        ((co) this.database.h).n(new String[]{"rental"}, listener);
+        this.database.h.n(new String[]{"rental"}, listener);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class RentalListQuery extends gd8 {
             }
             return Unit.INSTANCE;
         };
-        return ((co) this.database.h).h(null, sql, mapper, this.ids.size(), binder);
+        return this.database.h.h(null, sql, mapper, this.ids.size(), binder);
     }
 
     @Override

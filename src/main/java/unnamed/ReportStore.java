@@ -114,7 +114,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
                 synchronized (memoryCache.c) {
                     // The strong cache is checked first; weak entries are consulted only on a
                     // strong miss.
-                    ck8 strongMemoryCacheValue = (ck8) ((LinkedHashMap) ((k30) memoryCache.a.c).j).get(key);
+                    ck8 strongMemoryCacheValue = (ck8) ((k30) memoryCache.a.c).j.get(key);
                     if (strongMemoryCacheValue != null) {
                         cacheValue = new zq6(strongMemoryCacheValue.a, strongMemoryCacheValue.b);
                     } else {
@@ -156,7 +156,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
                     if (cacheValue != null && !cacheValue.a.c()) {
                         synchronized (memoryCache.c) {
                             k30 strongMemoryCache = (k30) memoryCache.a.c;
-                            Object removed = ((LinkedHashMap) strongMemoryCache.j).remove(key);
+                            Object removed = strongMemoryCache.j.remove(key);
                             if (removed != null) {
                                 // Keeps the tracked total consistent by subtracting the removed
                                 // entry's size from the current total.
@@ -190,7 +190,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
                     // computeCacheKey stores the size under this extra when the request's sk4.a
                     // list is non-empty; such an entry only matches a request of exactly the same
                     // size string.
-                    String sizeKey = (String) key.getExtras().get("coil#size");
+                    String sizeKey = key.getExtras().get("coil#size");
                     if (sizeKey != null) {
                         if (!sizeKey.equals(size.toString())) {
                             return null;

@@ -41,7 +41,7 @@ public final class ResourceRequest implements AutoCloseable {
       // Only the call that moves releaseCount from 0 to 1 can change the outcome. Every later call
       // returns the HANDLE result.
       ResourceRequestTracker tracker = this.dispatcher;
-      AtomicInteger state = (AtomicInteger)tracker.releaser.state;
+      AtomicInteger state = tracker.releaser.state;
       boolean claimed = tracker.releaseCount.compareAndSet(0, 1);
       HandlingMode passThrough = HandlingMode.PASS_THROUGH;
       HandlingMode result = HandlingMode.HANDLE;

@@ -13,7 +13,7 @@ public final class ResourceTransformCallback extends MaplibreNativeC.mln_resourc
       BytePointer url,
       MaplibreNativeC.mln_resource_transform_response response) {
     long address = userData != null ? userData.address() : 0L;
-    TransformSession session = (TransformSession) TransformSession.sessionsByAddress.get(address);
+    TransformSession session = TransformSession.sessionsByAddress.get(address);
     if (session == null || response == null) return -1;
 
     ResourceRequestHandle request = session.requests.acquire();

@@ -27,6 +27,6 @@ public final class ResultRemover implements PendingStatusListener {
    */
   @Override
   public void onComplete(Status status) {
-    ((Map)registry.pendingResults).remove(pending);
+    registry.pendingResults.remove(pending);
   }
 }

@@ -82,7 +82,7 @@ public abstract class RouteMap {
                // and 4 points, 7.2 + 28 = 35.2 becomes 35. The bounds 20 and 120 go to vl4.B with
                // it.
                int duration = vl4.B((int) (totalMeters / 1000.0D * 0.6D + points.size() * 7), 20, 120);
-               KSerializer serializer = (KSerializer) InselflugJson.Companion.serializer();
+               KSerializer serializer = InselflugJson.Companion.serializer();
                // The cast truncates, so 1234.9 m becomes 1234.
                int distance = (int) totalMeters;
                int coordinatesCapacity = i81.y0(densePoints, 10);

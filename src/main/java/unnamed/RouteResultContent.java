@@ -491,7 +491,7 @@ public final class RouteResultContent implements fl3 {
                     UiHelpers2.updateIfChanged(result, composer, composeModifierMid);
 
                     TitledNameSet hintFormat = (TitledNameSet) ResourceLabels.accommodationHint.getValue();
-                    String nameStr = ((HintLabel) accomHint.hint).getLabel();
+                    String nameStr = accomHint.hint.getLabel();
                     String formattedHintStr = AppHelpersKt.formatString(hintFormat, new Object[]{nameStr}, composer);
                     // " ·" is appended to the formatted hint text.
                     String hintTextWithDot = StringUtilsJoin.concat(formattedHintStr, " ·");
@@ -503,7 +503,7 @@ public final class RouteResultContent implements fl3 {
                     // The text is weighted to take the width the button leaves over.
                     Text.text(hintTextWithDot, new LayoutWeight(1.0f, false), transparentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMediumStyle, composer, 384, 24960, 110584);
                     
-                    Assertions.textButton((ResultThunk) accomHint.onClick, null, checklistDone, null, ColorTransition.textButtonColors(0L, contentColor, composer, 13), null, ComposableLambdas.hintButtonContent, composer, 805306368, 490);
+                    Assertions.textButton(accomHint.onClick, null, checklistDone, null, ColorTransition.textButtonColors(0L, contentColor, composer, 13), null, ComposableLambdas.hintButtonContent, composer, 805306368, 490);
                     // Closes the hint row node, then its group.
                     composer.endGroup(true);
                     composer.endGroup(false);

@@ -73,7 +73,7 @@ public static final Double parseKilometers(String str) {
 	str.getClass();
 	ci6 match = bm8.b(KM_PATTERN, str);
 	if (match != null) {
-		String str2 = (String) ((List) match.a()).get(1);
+		String str2 = (String) match.a().get(1);
 		if (str2 != null) {
 			return DoubleParser.parse(str2);
 		}

@@ -576,7 +576,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     // sprache).
                     if (count > 0) {
                         BaseQueries queries = database.tauchenStandQueries;
-                        ((co) queries.h).f(-1675017980,
+                        queries.h.f(-1675017980,
                                 "INSERT OR REPLACE INTO tauchen_stand (bestand, sprache, nutzlast) VALUES (?, ?, ?)",
                                 new QueryBinder(key, language, value, (byte) 15));
                         queries.r(-1675017980, new ByteSwitchFunction((byte) 5));
@@ -608,7 +608,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     String state = ((BookingStatus) first).name();
                     String id = (String) second;
                     String changed = (String) third;
-                    QueryFlow updated = ((co) queries.h)
+                    QueryFlow updated = queries.h
                             .f(61909962,
                             "UPDATE unterlage SET sync_zustand = ?\nWHERE id = ? AND geaendert = ? AND sync_zustand = 'WARTET'",
                             new QueryBinder(state, id, changed, (byte) 18));

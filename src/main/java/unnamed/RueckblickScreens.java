@@ -127,8 +127,8 @@ public final class RueckblickScreens {
         kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, MainThreadDispatcher.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(StateDefaults.falseFlow,
                         (runs, next) -> {
-                            running[0] |= (Boolean) runs;
-                            return running[0] && !(Boolean) runs;
+                            running[0] |= runs;
+                            return running[0] && !runs;
                         }, (kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(cause -> {
                     manager.removeUpdates(listener[0]);
                     viewModel.navigationBeendet(routeName);

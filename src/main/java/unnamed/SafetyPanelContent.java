@@ -1705,15 +1705,15 @@ public final class SafetyPanelContent implements fl3 {
                                 boolean smallFoodLiked = false;
                                 while (iterator.hasNext()) {
                                     PlaceWithDistance item = (PlaceWithDistance) iterator.next();
-                                    if (matchedTags.size() < ((Set) matcher.categories).size()) {
-                                        MutableCollectionUtils.addAll(matchedTags, (Iterable) matcher.matchingTags(item.place));
+                                    if (matchedTags.size() < matcher.categories.size()) {
+                                        MutableCollectionUtils.addAll(matchedTags, matcher.matchingTags(item.place));
                                     }
                                     if (!hintMatched) {
                                         hintMatched = matcher.matchesHint(item.place);
                                     }
                                     if (!smallFoodLiked) {
                                         Place2 place = item.place;
-                                        smallFoodLiked = (Liking) matcher.liking == Liking.GERN && place.category == PlaceCategory4.FOOD && place.size == SizeClass.KLEIN;
+                                        smallFoodLiked = matcher.liking == Liking.GERN && place.category == PlaceCategory4.FOOD && place.size == SizeClass.KLEIN;
                                     }
                                 }
                                 EnumEntries tags = PlaceTag.entries;
@@ -1723,7 +1723,7 @@ public final class SafetyPanelContent implements fl3 {
                                         shownTags.add(tag);
                                     }
                                 }
-                                PlaceHint hint = (PlaceHint) matcher.hint;
+                                PlaceHint hint = matcher.hint;
                                 PlaceHint shownHint = !hintMatched ? null : hint;
                                 summaryValue = new PlaceFilterSummary(shownTags, shownHint, smallFoodLiked);
                             }

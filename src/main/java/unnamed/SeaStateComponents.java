@@ -1421,7 +1421,7 @@ public abstract class SeaStateComponents {
                     break;
                 }
                 Object category = entries.next();
-                if (((StateMapKeys) categoryPositions.keySet()).contains((BeachCategory) category)) {
+                if (categoryPositions.keySet().contains((BeachCategory) category)) {
                     visibleCategories.add(category);
                 }
             }

@@ -43,20 +43,20 @@ public final class SegmentLayout {
     public final ItemLayout createLine(int lineIndex) {
         GridLine line = this.runProvider.getLine(lineIndex);
         int firstIndex = line.counter;
-        List lineSpans = (List) line.payload;
+        List lineSpans = line.payload;
         int size = lineSpans.size();
         // No spacing is added to an empty line or to a line whose items end exactly at maxLines.
         int lineSpacing = (size == 0 || firstIndex + size == this.maxLines) ? 0 : this.spacing;
         SegmentItem[] items = new SegmentItem[size];
         int slot = 0;
         for (int index = 0; index < size; index++) {
-            List spans = (List) line.payload;
+            List spans = line.payload;
             int span = (int) ((GridItemSpan) spans.get(index)).packedValue;
             items[index] = this.itemFactory.measureItem(firstIndex + index, slot, span, lineSpacing, measureWidth(slot, span));
             // Slots accumulate span by span, so items must be measured in list order. Spans 1,2,1
             // start at slots 0, 1 and 3.
             slot += span;
         }
-        return new ItemLayout(lineIndex, items, this.layoutInfo, (List) line.payload, lineSpacing);
+        return new ItemLayout(lineIndex, items, this.layoutInfo, line.payload, lineSpacing);
     }
 }

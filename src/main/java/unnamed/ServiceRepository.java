@@ -124,7 +124,7 @@ public final class ServiceRepository implements ServiceSource {
             ServiceCoordinates serviceCoordinates = (ServiceCoordinates) linkedHashMapLoadLongTexts.get(id);
             boolean isFavorite = favoriteIds.contains(id);
             boolean isVisited = visitedIds.contains(id);
-            ReservationInfo reservationInfo = (ReservationInfo) reservations.get(id);
+            ReservationInfo reservationInfo = reservations.get(id);
             // This final copy runs for every entry. Favourite and visited are false when the id is
             // absent, and the stand is null without a reservation.
             result.add(ServiceEntry.copy(entry, serviceCoordinates, isFavorite, isVisited, reservationInfo != null ? reservationInfo.stand : null, serviceImage, serviceImage2, null, null, -805462273));

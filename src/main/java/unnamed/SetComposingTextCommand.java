@@ -44,7 +44,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // A positive newCursorPosition counts from the end of the text, otherwise from its start.
         // For example, cursor 5 with "abc" gives 5 for position 1 and 2 for position 0. The result
         // is clamped to [0, length].
-        int clampInt = GeneralUtils.clampInt(position > 0 ? (cursor + position) - 1 : (cursor + position) - str.length(), 0, ((GapTextBuffer) buffer.text).length());
+        int clampInt = GeneralUtils.clampInt(position > 0 ? (cursor + position) - 1 : (cursor + position) - str.length(), 0, buffer.text.length());
         buffer.setSelection(clampInt, clampInt);
     }
 

@@ -13,8 +13,8 @@ public final class SetSelectionCommand implements EditCommand {
     public final void apply(EditingBuffer editingBuffer) {
         // Both ends are clamped into [0, text length], so offsets past the text or negative
         // offsets never reach the buffer.
-        int iClampInt = MathUtils.clampInt(this.start, 0, ((GapTextBuffer) editingBuffer.text).length());
-        int iClampInt2 = MathUtils.clampInt(this.end, 0, ((GapTextBuffer) editingBuffer.text).length());
+        int iClampInt = MathUtils.clampInt(this.start, 0, editingBuffer.text.length());
+        int iClampInt2 = MathUtils.clampInt(this.end, 0, editingBuffer.text.length());
         // setSelection always gets the smaller offset first. For example, (9, 3) becomes (3, 9),
         // and equal ends give a collapsed selection.
         if (iClampInt < iClampInt2) {

@@ -18,7 +18,7 @@ public final class SettingsProvider implements ResourceProvider {
         switch (this.kind) {
             default:
                 MeasuredLayoutNode root = this.owner.root();
-                return (NodeData) root.measureState.data;
+                return root.measureState.data;
             case 0:
                 RemeasureState layoutPass = this.owner.layoutPass;
                 layoutPass.delegate.needsRemeasure = true;

@@ -25,10 +25,10 @@ public final class SettlementQuery2 extends gd8 {
       // variant.
       switch(variant) {
          case 0:
-            ((co)queries.h).b(new String[]{"settlement"}, listener);
+            queries.h.b(new String[]{"settlement"}, listener);
             break;
          default:
-            ((co)queries.h).b(new String[]{"settlement"}, listener);
+            queries.h.b(new String[]{"settlement"}, listener);
       }
 
    }
@@ -39,10 +39,10 @@ public final class SettlementQuery2 extends gd8 {
       BaseQueries queries = this.database;
       switch(variant) {
          case 0:
-            ((co)queries.h).n(new String[]{"settlement"}, listener);
+            queries.h.n(new String[]{"settlement"}, listener);
             break;
          default:
-            ((co)queries.h).n(new String[]{"settlement"}, listener);
+            queries.h.n(new String[]{"settlement"}, listener);
       }
 
    }
@@ -58,11 +58,11 @@ public final class SettlementQuery2 extends gd8 {
             // The IN list is sized from ids, and the same count is passed as the number of bound
             // arguments. The two must stay in step.
             positions.append(bf1.f(ids.size()));
-            return ((co)queries.h).h(null, positions.toString(), mapper, ids.size(), new RenderCancelHandler(this, (byte)19));
+            return queries.h.h(null, positions.toString(), mapper, ids.size(), new RenderCancelHandler(this, (byte)19));
          default:
             StringBuilder existing = new StringBuilder("SELECT id FROM settlement WHERE id IN ");
             existing.append(bf1.f(ids.size()));
-            return ((co)queries.h).h(null, existing.toString(), mapper, ids.size(), new RenderCancelHandler(this, (byte)21));
+            return queries.h.h(null, existing.toString(), mapper, ids.size(), new RenderCancelHandler(this, (byte)21));
       }
    }
 

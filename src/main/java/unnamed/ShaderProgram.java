@@ -360,7 +360,7 @@ public final class ShaderProgram implements bt3, wh9 {
                                                     reader = new ew7(idHolder6);
                                                 }
                                             } else {
-                                                List captionServices = (List) payloadInfo.i;
+                                                List captionServices = payloadInfo.i;
                                                 xk2 parser = new xk2(captionServices);
                                                 reader = new ew7(parser);
                                             }
@@ -786,7 +786,7 @@ public final class ShaderProgram implements bt3, wh9 {
     public ShaderProgram(ou8[] vertexAttributes, UniformValue[] uniformValues, vfb viewTypeFilter, eg6 shaderParams) {
         os.n(vertexAttributes.length == uniformValues.length);
         this.attributes = vertexAttributes;
-        this.values = (UniformValue[]) uniformValues.clone();
+        this.values = uniformValues.clone();
         this.slots = viewTypeFilter;
         this.uniforms = shaderParams;
         this.index = vertexAttributes.length;

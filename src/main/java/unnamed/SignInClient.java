@@ -23,19 +23,19 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
         this.clientOptions = options;
         this.extraArgs = extraArgs;
         // options.i must be an Integer or null, otherwise this throws ClassCastException.
-        this.sessionId = (Integer) options.i;
+        this.sessionId = options.i;
     }
 
     @Override
     public final Bundle f() {
         ClientSettings options = this.clientOptions;
-        String packageName = (String) options.h;
+        String packageName = options.h;
         // When options.h differs from c.getPackageName(), that name is added as the real client
         // package. The same extraArgs Bundle is changed and returned.
         boolean samePackage = c.getPackageName().equals(packageName);
         Bundle config = extraArgs;
         if (!samePackage) {
-            config.putString("com.google.android.gms.signin.internal.realClientPackageName", (String) options.h);
+            config.putString("com.google.android.gms.signin.internal.realClientPackageName", options.h);
         }
 
         return config;

@@ -44,10 +44,10 @@ public final class SizeAnimationNode extends OffsetLayoutModifier {
                 // The animated value, not the raw measurement, becomes both the reported size and
                 // targetSize.
                 AnimatedValueHolder sizeState = transition.animate(
-                        new OffsetLambda(this, (long) (widthBits | heightBits), (byte) 0),
+                        new OffsetLambda(this, (widthBits | heightBits), (byte) 0),
                         null,
                         null,
-                        new OffsetLambda(this, (long) (widthBits | heightBits), (byte) 1));
+                        new OffsetLambda(this, (widthBits | heightBits), (byte) 1));
                 packed = ((DimensionUtils) sizeState.getValue()).packedValue;
                 this.targetSize = ((DimensionUtils) sizeState.getValue()).packedValue;
             } else {

@@ -58,7 +58,7 @@ public final class SizeScaleNode extends ScaledPainter {
         // undone even if draw throws.
         context.getPolicy().save();
         try {
-            ((CanvasTransform)context.client).scale(n, n2, 0L);
+            context.client.scale(n, n2, 0L);
             sizeSource.draw(CanvasHolder.unwrap(drawScope.getDrawContext().getPolicy()));
         }
         finally {

@@ -12,7 +12,7 @@ public final class SkyEventRootSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = SkyEventRoot.serializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) ((Lazy) lazySerializers[1]).getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())};
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SkyEventRootSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                events = (List) reader.readNullableElement(descriptor2, 1, (KSerializer) ((Lazy) lazySerializers[1]).getValue(), events);
+                events = (List) reader.readNullableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), events);
                 seenFields |= 2;
             }
         }
@@ -62,7 +62,7 @@ public final class SkyEventRootSerializer implements GeneratedSerializer {
             output.writeNullableElement(descriptor2, 0, StringSerializer.INSTANCE, generatedAt);
         }
         if (output.shouldWriteDefaults(descriptor2) || events != null) {
-            output.writeNullableElement(descriptor2, 1, (KSerializer) ((Lazy) lazySerializers[1]).getValue(), events);
+            output.writeNullableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), events);
         }
         output.endStructure(descriptor2);
     }

@@ -787,7 +787,7 @@ public final class SlotContentLambda implements fl3 {
                     String key = (String) pair.first;
                     data.put(key, pair.second);
                 }
-                requests.add((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) delayed.setInputData(data.build())).build());
+                requests.add(((OneTimeWorkRequest.Builder) delayed.setInputData(data.build())).build());
             }
             // a changed network setting replaces the queued uploads
             ExistingWorkPolicy policy = MedienUploadWorker.unmeteredOnly != null && !MapComposeKt.areEqual(MedienUploadWorker.unmeteredOnly, unmetered) ? ExistingWorkPolicy.REPLACE

@@ -50,7 +50,7 @@ public final class SparkleDrawer implements rk3 {
                         new ObjectPair(Float.valueOf(0.95f), Float.valueOf(0.8f)),
                         new ObjectPair(Float.valueOf(0.3f), Float.valueOf(0.85f))
 				};
-                Iterator iterator = ((List) jw.f0(starPositions)).iterator();
+                Iterator iterator = jw.f0(starPositions).iterator();
                 while (iterator.hasNext()) {
                     ObjectPair position = (ObjectPair)iterator.next();
                     float fx = ((Number)position.first).floatValue();

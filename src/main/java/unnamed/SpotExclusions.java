@@ -17,7 +17,7 @@ public final class SpotExclusions {
     }
 
     public static boolean isExcluded(Place2 place) {
-        for (Object keyword : (List) place.keywords) {
+        for (Object keyword : place.keywords) {
             if (keywords.contains(keyword)) {
                 return true;
             }

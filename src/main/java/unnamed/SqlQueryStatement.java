@@ -140,82 +140,82 @@ public final class SqlQueryStatement extends gd8 {
          case 0:
             // Casts to DatasetStateQuery. An index constructed with another owner type throws
             // ClassCastException here.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-536681102, "SELECT roh FROM accommodation_saisonpause WHERE accommodation_id = ?", mapper, 1, new ParameterBinder(this, (byte)10));
+            return ((DatasetStateQuery) subtaskNode).h.h(-536681102, "SELECT roh FROM accommodation_saisonpause WHERE accommodation_id = ?", mapper, 1, new ParameterBinder(this, (byte)10));
          case 1:
             // Matches rows whose stored iata equals the upper-cased argument. "abc" finds "ABC",
             // but a row stored in lower case would never match.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-124452446, "SELECT airport.iata, airport.name, airport.lat, airport.lng, airport.country FROM airport WHERE iata = upper(?)", mapper, 1, new ParameterBinder(this, (byte)12));
+            return ((DatasetStateQuery) subtaskNode).h.h(-124452446, "SELECT airport.iata, airport.name, airport.lat, airport.lng, airport.country FROM airport WHERE iata = upper(?)", mapper, 1, new ParameterBinder(this, (byte)12));
          case 2:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(106983221, "SELECT beach_id, date, sky_morning, sky_afternoon, wind_morning, wind_afternoon,\n       swell_morning, swell_afternoon, feels_like, max_temp, water_temp,\n       uv_max_clear, source_label, source_url, issued_at\nFROM beach_forecast_day\nWHERE language = ?\nORDER BY beach_id, date", mapper, 1, new ParameterBinder(this, (byte)29));
+            return ((DatasetStateQuery) subtaskNode).h.h(106983221, "SELECT beach_id, date, sky_morning, sky_afternoon, wind_morning, wind_afternoon,\n       swell_morning, swell_afternoon, feels_like, max_temp, water_temp,\n       uv_max_clear, source_label, source_url, issued_at\nFROM beach_forecast_day\nWHERE language = ?\nORDER BY beach_id, date", mapper, 1, new ParameterBinder(this, (byte)29));
          case 3:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(746792461, "SELECT beach_id, note FROM beach_parking_note WHERE language = ?", mapper, 1, new ParameterBinder(this, (byte)0));
+            return ((DatasetStateQuery) subtaskNode).h.h(746792461, "SELECT beach_id, note FROM beach_parking_note WHERE language = ?", mapper, 1, new ParameterBinder(this, (byte)0));
          case 4:
             // Rows without a photo are excluded. Newest datum comes first, and beitrag_id breaks
             // ties.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-575295250, "SELECT eintrag_art, eintrag_id, beitrag_id, anzeigename, foto_url, foto_nachweis\nFROM beitrag_zeile\nWHERE language = ? AND foto_url IS NOT NULL\nORDER BY datum DESC, beitrag_id", mapper, 1, new ParameterBinder(this, (byte)8));
+            return ((DatasetStateQuery) subtaskNode).h.h(-575295250, "SELECT eintrag_art, eintrag_id, beitrag_id, anzeigename, foto_url, foto_nachweis\nFROM beitrag_zeile\nWHERE language = ? AND foto_url IS NOT NULL\nORDER BY datum DESC, beitrag_id", mapper, 1, new ParameterBinder(this, (byte)8));
          case 5:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-512756792, "SELECT entity_id, reservation_url, stand FROM betrieb_angabe WHERE bestand = ?", mapper, 1, new ParameterBinder(this, (byte)12));
+            return ((DatasetStateQuery) subtaskNode).h.h(-512756792, "SELECT entity_id, reservation_url, stand FROM betrieb_angabe WHERE bestand = ?", mapper, 1, new ParameterBinder(this, (byte)12));
          case 6:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-1037166274, "SELECT entity_id FROM betrieb_hervorgehoben WHERE bestand = ?", mapper, 1, new ParameterBinder(this, (byte)14));
+            return ((DatasetStateQuery) subtaskNode).h.h(-1037166274, "SELECT entity_id FROM betrieb_hervorgehoben WHERE bestand = ?", mapper, 1, new ParameterBinder(this, (byte)14));
          case 7:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-1847358607, "SELECT entity_id FROM betrieb_verifiziert WHERE bestand = ?", mapper, 1, new ParameterBinder(this, (byte)16));
+            return ((DatasetStateQuery) subtaskNode).h.h(-1847358607, "SELECT entity_id FROM betrieb_verifiziert WHERE bestand = ?", mapper, 1, new ParameterBinder(this, (byte)16));
          case 8:
             // The language is part of the JOIN condition. A bike with no text row in that language
             // is left out entirely rather than returned with a null name.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(406473546, "SELECT b.id, b.meter, b.anstieg_meter, b.abstieg_meter, b.art,\n       b.unbefestigt_prozent, b.steigung_mittel_prozent, b.anstieg, b.netz,\n       b.betreiber, b.rundweg, b.vollstaendig, b.start_ort, b.quelle, b.linie,\n       t.name, t.long_description_text, t.long_description_format,\n       t.long_description_source_url, t.long_description_source\nFROM bike b\nJOIN bike_text t ON t.bike_id = b.id AND t.language = ?\nORDER BY b.id", mapper, 1, new ParameterBinder(this, (byte)18));
+            return ((DatasetStateQuery) subtaskNode).h.h(406473546, "SELECT b.id, b.meter, b.anstieg_meter, b.abstieg_meter, b.art,\n       b.unbefestigt_prozent, b.steigung_mittel_prozent, b.anstieg, b.netz,\n       b.betreiber, b.rundweg, b.vollstaendig, b.start_ort, b.quelle, b.linie,\n       t.name, t.long_description_text, t.long_description_format,\n       t.long_description_source_url, t.long_description_source\nFROM bike b\nJOIN bike_text t ON t.bike_id = b.id AND t.language = ?\nORDER BY b.id", mapper, 1, new ParameterBinder(this, (byte)18));
          case 9:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-243558892, "SELECT nutzlast FROM bimmelbahn_stand WHERE sprache = ?", mapper, 1, new ParameterBinder(this, (byte)19));
+            return ((DatasetStateQuery) subtaskNode).h.h(-243558892, "SELECT nutzlast FROM bimmelbahn_stand WHERE sprache = ?", mapper, 1, new ParameterBinder(this, (byte)19));
          case 10:
             // Binds two values, dataset first and then language, in placeholder order.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-1297874658, "SELECT synced_at FROM dataset_state WHERE dataset = ? AND language = ?", mapper, 2, new MultiActionFunction(this, (byte)0));
+            return ((DatasetStateQuery) subtaskNode).h.h(-1297874658, "SELECT synced_at FROM dataset_state WHERE dataset = ? AND language = ?", mapper, 2, new MultiActionFunction(this, (byte)0));
          case 11:
             // As with bikes, a hike with no hike_text row in the requested language is omitted.
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(1068578826, "SELECT h.id, h.meter, h.anstieg_meter, h.abstieg_meter, h.schwierigkeit,\n       h.rundweg, h.vollstaendig, h.start_ort, h.quelle, h.linie, t.name,\n       t.long_description_text, t.long_description_format,\n       t.long_description_source_url, t.long_description_source\nFROM hike h\nJOIN hike_text t ON t.hike_id = h.id AND t.language = ?\nORDER BY h.id", mapper, 1, new ParameterBinder(this, (byte)2));
+            return ((DatasetStateQuery) subtaskNode).h.h(1068578826, "SELECT h.id, h.meter, h.anstieg_meter, h.abstieg_meter, h.schwierigkeit,\n       h.rundweg, h.vollstaendig, h.start_ort, h.quelle, h.linie, t.name,\n       t.long_description_text, t.long_description_format,\n       t.long_description_source_url, t.long_description_source\nFROM hike h\nJOIN hike_text t ON t.hike_id = h.id AND t.language = ?\nORDER BY h.id", mapper, 1, new ParameterBinder(this, (byte)2));
          case 12:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(-108250935, "SELECT nutzlast FROM inselgeschichte_stand WHERE sprache = ?", mapper, 1, new ParameterBinder(this, (byte)11));
+            return ((DatasetStateQuery) subtaskNode).h.h(-108250935, "SELECT nutzlast FROM inselgeschichte_stand WHERE sprache = ?", mapper, 1, new ParameterBinder(this, (byte)11));
          case 13:
-            return ((co) ((DatasetStateQuery) subtaskNode).h).h(1877321966, "SELECT nutzlast FROM inselmoment_stand WHERE sprache = ?", mapper, 1, new ParameterBinder(this, (byte)12));
+            return ((DatasetStateQuery) subtaskNode).h.h(1877321966, "SELECT nutzlast FROM inselmoment_stand WHERE sprache = ?", mapper, 1, new ParameterBinder(this, (byte)12));
          case 14:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-80713346, "SELECT market_id, videos_json FROM market_video WHERE language = ?", mapper, 1, new DispatchFunction(this, (byte)21));
+            return ((PlaceStatusQuery) subtaskNode).h.h(-80713346, "SELECT market_id, videos_json FROM market_video WHERE language = ?", mapper, 1, new DispatchFunction(this, (byte)21));
          case 15:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-100357235, "SELECT name, description, source, source_url FROM municipality_text\nWHERE language = ? ORDER BY name", mapper, 1, new ParameterBinder(this, (byte)7));
+            return ((PlaceStatusQuery) subtaskNode).h.h(-100357235, "SELECT name, description, source, source_url FROM municipality_text\nWHERE language = ? ORDER BY name", mapper, 1, new ParameterBinder(this, (byte)7));
          case 16:
             // The language is both filtered and selected, so every row carries the same language
             // value as the argument.
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(645544539, "SELECT language, zone, date, shift, shift_label, entry, phone, source_url,\n       service_id, name, municipality, lat, lng\nFROM pharmacy_guardia\nWHERE language = ?\nORDER BY date, zone, shift, entry", mapper, 1, new ParameterBinder(this, (byte)25));
+            return ((PlaceStatusQuery) subtaskNode).h.h(645544539, "SELECT language, zone, date, shift, shift_label, entry, phone, source_url,\n       service_id, name, municipality, lat, lng\nFROM pharmacy_guardia\nWHERE language = ?\nORDER BY date, zone, shift, entry", mapper, 1, new ParameterBinder(this, (byte)25));
          case 17:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1545717820, "SELECT regular_offers_json, season_closing_json FROM place_hausinfo WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)27));
+            return ((PlaceStatusQuery) subtaskNode).h.h(-1545717820, "SELECT regular_offers_json, season_closing_json FROM place_hausinfo WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)27));
          case 18:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(49878614, "SELECT place_id, grund FROM place_lohnt_sich WHERE language = ? ORDER BY place_id", mapper, 1, new ParameterBinder(this, (byte)28));
+            return ((PlaceStatusQuery) subtaskNode).h.h(49878614, "SELECT place_id, grund FROM place_lohnt_sich WHERE language = ? ORDER BY place_id", mapper, 1, new ParameterBinder(this, (byte)28));
          case 19:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(929792418, "SELECT stufe FROM place_prominenz WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)2));
+            return ((PlaceStatusQuery) subtaskNode).h.h(929792418, "SELECT stufe FROM place_prominenz WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)2));
          case 20:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1264844536, "SELECT roh FROM place_saisonpause WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)16));
+            return ((PlaceStatusQuery) subtaskNode).h.h(-1264844536, "SELECT roh FROM place_saisonpause WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)16));
          case 21:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(-1689958272, "SELECT json FROM place_tauchinfo WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)18));
+            return ((PlaceStatusQuery) subtaskNode).h.h(-1689958272, "SELECT json FROM place_tauchinfo WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)18));
          case 22:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(729505234, "SELECT wert FROM place_urlaubswert WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)25));
+            return ((PlaceStatusQuery) subtaskNode).h.h(729505234, "SELECT wert FROM place_urlaubswert WHERE place_id = ?", mapper, 1, new ParameterBinder(this, (byte)25));
          case 23:
-            return ((co) ((PlaceStatusQuery) subtaskNode).h).h(355372945, "SELECT licence, type, municipality, places, units, baths, since\nFROM rental_licence WHERE licence = ?", mapper, 1, new StateActionFunction(this, (byte)24));
+            return ((PlaceStatusQuery) subtaskNode).h.h(355372945, "SELECT licence, type, municipality, places, units, baths, since\nFROM rental_licence WHERE licence = ?", mapper, 1, new StateActionFunction(this, (byte)24));
          case 24:
             // count(*) always yields exactly one row, holding 0 when no text exists for the
             // language.
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(1822036359, "SELECT count(*) FROM service_text WHERE language = ?", mapper, 1, new ParameterBinder(this, (byte)12));
+            return ((AttachmentQueries) subtaskNode).h.h(1822036359, "SELECT count(*) FROM service_text WHERE language = ?", mapper, 1, new ParameterBinder(this, (byte)12));
          case 25:
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(2062391137, "SELECT entity_id, plattform, art, wert, url, titel FROM social_kanal WHERE bestand = ? ORDER BY entity_id, pos", mapper, 1, new ParameterBinder(this, (byte)0));
+            return ((AttachmentQueries) subtaskNode).h.h(2062391137, "SELECT entity_id, plattform, art, wert, url, titel FROM social_kanal WHERE bestand = ? ORDER BY entity_id, pos", mapper, 1, new ParameterBinder(this, (byte)0));
          case 26:
             // Ordering by strecke_id then reihe keeps each route's images contiguous and in
             // sequence.
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(-2008870201, "SELECT strecken_bild.art, strecken_bild.strecke_id, strecken_bild.reihe, strecken_bild.km, strecken_bild.lat, strecken_bild.lng, strecken_bild.bild FROM strecken_bild WHERE art = ? ORDER BY strecke_id, reihe", mapper, 1, new ParameterBinder(this, (byte)3));
+            return ((AttachmentQueries) subtaskNode).h.h(-2008870201, "SELECT strecken_bild.art, strecken_bild.strecke_id, strecken_bild.reihe, strecken_bild.km, strecken_bild.lat, strecken_bild.lng, strecken_bild.bild FROM strecken_bild WHERE art = ? ORDER BY strecke_id, reihe", mapper, 1, new ParameterBinder(this, (byte)3));
          case 27:
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(-1521552875, "SELECT event_id, gesehen_am FROM termin_gesehen WHERE liste = ?", mapper, 1, new ParameterBinder(this, (byte)1));
+            return ((AttachmentQueries) subtaskNode).h.h(-1521552875, "SELECT event_id, gesehen_am FROM termin_gesehen WHERE liste = ?", mapper, 1, new ParameterBinder(this, (byte)1));
          case 28:
             // Two placeholders, bound as feld then language.
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(-1690655648, "SELECT owner_id, quellen FROM text_quelle WHERE feld = ? AND language = ?", mapper, 2, new ParameterBinder(this, (byte)7));
+            return ((AttachmentQueries) subtaskNode).h.h(-1690655648, "SELECT owner_id, quellen FROM text_quelle WHERE feld = ? AND language = ?", mapper, 2, new ParameterBinder(this, (byte)7));
          default:
             // Default branch, taken for index 29 and every value without its own case. Rows with
             // the latest valid_until come first, and w.id breaks ties.
-            return ((co) ((AttachmentQueries) subtaskNode).h).h(147044425, "SELECT w.id, w.kind, w.severity, w.lat, w.lng, w.radius_km, w.valid_from, w.valid_until,\n       w.phenomenon, w.closed, w.direction, w.reported_end,\n       t.title, t.location_note, t.municipality, t.source_label\nFROM warning w\nJOIN warning_text t ON t.warning_id = w.id AND t.language = ?\nORDER BY w.valid_until DESC, w.id", mapper, 1, new ParameterBinder(this, (byte)15));
+            return ((AttachmentQueries) subtaskNode).h.h(147044425, "SELECT w.id, w.kind, w.severity, w.lat, w.lng, w.radius_km, w.valid_from, w.valid_until,\n       w.phenomenon, w.closed, w.direction, w.reported_end,\n       t.title, t.location_note, t.municipality, t.source_label\nFROM warning w\nJOIN warning_text t ON t.warning_id = w.id AND t.language = ?\nORDER BY w.valid_until DESC, w.id", mapper, 1, new ParameterBinder(this, (byte)15));
       }
    }
 
@@ -227,94 +227,94 @@ public final class SqlQueryStatement extends gd8 {
       // Same index-to-owner casts as in i. A mismatched source throws ClassCastException here too.
       switch (variant) {
          case 0:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"accommodation_saisonpause"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"accommodation_saisonpause"}, action);
             return;
          case 1:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"airport"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"airport"}, action);
             return;
          case 2:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"beach_forecast_day"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"beach_forecast_day"}, action);
             return;
          case 3:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"beach_parking_note"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"beach_parking_note"}, action);
             return;
          case 4:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"beitrag_zeile"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"beitrag_zeile"}, action);
             return;
          case 5:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"betrieb_angabe"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"betrieb_angabe"}, action);
             return;
          case 6:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"betrieb_hervorgehoben"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"betrieb_hervorgehoben"}, action);
             return;
          case 7:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"betrieb_verifiziert"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"betrieb_verifiziert"}, action);
             return;
          case 8:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"bike", "bike_text"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"bike", "bike_text"}, action);
             return;
          case 9:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"bimmelbahn_stand"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"bimmelbahn_stand"}, action);
             return;
          case 10:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"dataset_state"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"dataset_state"}, action);
             return;
          case 11:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"hike", "hike_text"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"hike", "hike_text"}, action);
             return;
          case 12:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"inselgeschichte_stand"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"inselgeschichte_stand"}, action);
             return;
          case 13:
-            ((co) ((DatasetStateQuery) subtaskNode).h).b(new String[]{"inselmoment_stand"}, action);
+            ((DatasetStateQuery) subtaskNode).h.b(new String[]{"inselmoment_stand"}, action);
             return;
          case 14:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"market_video"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"market_video"}, action);
             return;
          case 15:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"municipality_text"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"municipality_text"}, action);
             return;
          case 16:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"pharmacy_guardia"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"pharmacy_guardia"}, action);
             return;
          case 17:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"place_hausinfo"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"place_hausinfo"}, action);
             return;
          case 18:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"place_lohnt_sich"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"place_lohnt_sich"}, action);
             return;
          case 19:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"place_prominenz"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"place_prominenz"}, action);
             return;
          case 20:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"place_saisonpause"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"place_saisonpause"}, action);
             return;
          case 21:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"place_tauchinfo"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"place_tauchinfo"}, action);
             return;
          case 22:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"place_urlaubswert"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"place_urlaubswert"}, action);
             return;
          case 23:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).b(new String[]{"rental_licence"}, action);
+            ((PlaceStatusQuery) subtaskNode).h.b(new String[]{"rental_licence"}, action);
             return;
          case 24:
-            ((co) ((AttachmentQueries) subtaskNode).h).b(new String[]{"service_text"}, action);
+            ((AttachmentQueries) subtaskNode).h.b(new String[]{"service_text"}, action);
             return;
          case 25:
-            ((co) ((AttachmentQueries) subtaskNode).h).b(new String[]{"social_kanal"}, action);
+            ((AttachmentQueries) subtaskNode).h.b(new String[]{"social_kanal"}, action);
             return;
          case 26:
-            ((co) ((AttachmentQueries) subtaskNode).h).b(new String[]{"strecken_bild"}, action);
+            ((AttachmentQueries) subtaskNode).h.b(new String[]{"strecken_bild"}, action);
             return;
          case 27:
-            ((co) ((AttachmentQueries) subtaskNode).h).b(new String[]{"termin_gesehen"}, action);
+            ((AttachmentQueries) subtaskNode).h.b(new String[]{"termin_gesehen"}, action);
             return;
          case 28:
-            ((co) ((AttachmentQueries) subtaskNode).h).b(new String[]{"text_quelle"}, action);
+            ((AttachmentQueries) subtaskNode).h.b(new String[]{"text_quelle"}, action);
             return;
          default:
-            ((co) ((AttachmentQueries) subtaskNode).h).b(new String[]{"warning", "warning_text"}, action);
+            ((AttachmentQueries) subtaskNode).h.b(new String[]{"warning", "warning_text"}, action);
       }
    }
 
@@ -327,94 +327,94 @@ public final class SqlQueryStatement extends gd8 {
 
       switch (variant) {
          case 0:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"accommodation_saisonpause"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"accommodation_saisonpause"}, t);
             return;
          case 1:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"airport"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"airport"}, t);
             return;
          case 2:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"beach_forecast_day"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"beach_forecast_day"}, t);
             return;
          case 3:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"beach_parking_note"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"beach_parking_note"}, t);
             return;
          case 4:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"beitrag_zeile"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"beitrag_zeile"}, t);
             return;
          case 5:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"betrieb_angabe"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"betrieb_angabe"}, t);
             return;
          case 6:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"betrieb_hervorgehoben"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"betrieb_hervorgehoben"}, t);
             return;
          case 7:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"betrieb_verifiziert"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"betrieb_verifiziert"}, t);
             return;
          case 8:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"bike", "bike_text"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"bike", "bike_text"}, t);
             return;
          case 9:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"bimmelbahn_stand"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"bimmelbahn_stand"}, t);
             return;
          case 10:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"dataset_state"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"dataset_state"}, t);
             return;
          case 11:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"hike", "hike_text"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"hike", "hike_text"}, t);
             return;
          case 12:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"inselgeschichte_stand"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"inselgeschichte_stand"}, t);
             return;
          case 13:
-            ((co) ((DatasetStateQuery) subtaskNode).h).n(new String[]{"inselmoment_stand"}, t);
+            ((DatasetStateQuery) subtaskNode).h.n(new String[]{"inselmoment_stand"}, t);
             return;
          case 14:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"market_video"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"market_video"}, t);
             return;
          case 15:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"municipality_text"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"municipality_text"}, t);
             return;
          case 16:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"pharmacy_guardia"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"pharmacy_guardia"}, t);
             return;
          case 17:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"place_hausinfo"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"place_hausinfo"}, t);
             return;
          case 18:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"place_lohnt_sich"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"place_lohnt_sich"}, t);
             return;
          case 19:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"place_prominenz"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"place_prominenz"}, t);
             return;
          case 20:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"place_saisonpause"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"place_saisonpause"}, t);
             return;
          case 21:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"place_tauchinfo"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"place_tauchinfo"}, t);
             return;
          case 22:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"place_urlaubswert"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"place_urlaubswert"}, t);
             return;
          case 23:
-            ((co) ((PlaceStatusQuery) subtaskNode).h).n(new String[]{"rental_licence"}, t);
+            ((PlaceStatusQuery) subtaskNode).h.n(new String[]{"rental_licence"}, t);
             return;
          case 24:
-            ((co) ((AttachmentQueries) subtaskNode).h).n(new String[]{"service_text"}, t);
+            ((AttachmentQueries) subtaskNode).h.n(new String[]{"service_text"}, t);
             return;
          case 25:
-            ((co) ((AttachmentQueries) subtaskNode).h).n(new String[]{"social_kanal"}, t);
+            ((AttachmentQueries) subtaskNode).h.n(new String[]{"social_kanal"}, t);
             return;
          case 26:
-            ((co) ((AttachmentQueries) subtaskNode).h).n(new String[]{"strecken_bild"}, t);
+            ((AttachmentQueries) subtaskNode).h.n(new String[]{"strecken_bild"}, t);
             return;
          case 27:
-            ((co) ((AttachmentQueries) subtaskNode).h).n(new String[]{"termin_gesehen"}, t);
+            ((AttachmentQueries) subtaskNode).h.n(new String[]{"termin_gesehen"}, t);
             return;
          case 28:
-            ((co) ((AttachmentQueries) subtaskNode).h).n(new String[]{"text_quelle"}, t);
+            ((AttachmentQueries) subtaskNode).h.n(new String[]{"text_quelle"}, t);
             return;
          default:
-            ((co) ((AttachmentQueries) subtaskNode).h).n(new String[]{"warning", "warning_text"}, t);
+            ((AttachmentQueries) subtaskNode).h.n(new String[]{"warning", "warning_text"}, t);
       }
    }
 

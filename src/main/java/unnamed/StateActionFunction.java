@@ -54,7 +54,7 @@ public final class StateActionFunction implements rk3 {
             case 1:
                 TouchHandler touchHandler = (TouchHandler) captured;
                 MotionEvent motionEvent = (MotionEvent) obj;
-                ((rk3) touchHandler.getCallback()).invoke(motionEvent);
+                touchHandler.getCallback().invoke(motionEvent);
                 return Unit.INSTANCE;
             case 2:
                 PolymorphicSource polymorphicSerializer = (PolymorphicSource) captured;
@@ -319,7 +319,7 @@ public final class StateActionFunction implements rk3 {
                 float scale = Math.max(Float.intBitsToFloat((int)(drawScope.e() >> 32)) / 390F, Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) / 196F);
                 float offsetX = BuilderHelper.computeScale(scale, 390F, Float.intBitsToFloat((int)(drawScope.e() >> 32)), 2F);
                 float offsetY = BuilderHelper.computeScale(scale, 196F, Float.intBitsToFloat((int)(0xFFFFFFFFL & drawScope.e())), 2F);
-                ((CanvasTransform)drawScope.s0().client).translate(offsetX, offsetY);
+                drawScope.s0().client.translate(offsetX, offsetY);
                 // Each finally undoes the step taken before its try, in reverse order, so the
                 // canvas leaves this block as it entered even if drawing throws.
                 try {
@@ -327,7 +327,7 @@ public final class StateActionFunction implements rk3 {
                     long duration = mallorcaApiClient.getDuration();
                     mallorcaApiClient.getPolicy().enter();
                     try {
-                        ((CanvasTransform)mallorcaApiClient.client).scale(scale, scale, 0L);
+                        mallorcaApiClient.client.scale(scale, scale, 0L);
 
                         boolean value = false;
                         // ABEND draws the welcome illustration. Any other mode draws the
@@ -345,7 +345,7 @@ public final class StateActionFunction implements rk3 {
                         mallorcaApiClient.setTimestamp(duration);
                     }
                 } finally {
-                    ((CanvasTransform)drawScope.s0().client).translate(-offsetX, -offsetY);
+                    drawScope.s0().client.translate(-offsetX, -offsetY);
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -36,7 +36,7 @@ public final class StateUpdater5 implements ResultThunk {
                     return done;
                 }
                 double distance = AppComposeKt.haversineDistance(nowT, descState.location);
-                base.km.setValue((double) distance);
+                base.km.setValue(distance);
                 long remaining = base.getRemaining();
                 // Base points drop 5 per unit of distance. Distance 10 gives 100, and 30 or more
                 // gives nothing.

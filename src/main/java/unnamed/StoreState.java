@@ -689,7 +689,7 @@ public final class StoreState implements a20 {
                     holder = new BitmapLoaderHolder(bitmapLoader, (byte) 16);
                     this.cache = holder;
                 }
-                return new dj4(source, listener, (dq1) holder.i, settings.b);
+                return new dj4(source, listener, holder.i, settings.b);
             }
         }
         MallorcaApiClient factory = (MallorcaApiClient) this.config;
@@ -730,7 +730,7 @@ public final class StoreState implements a20 {
                     status.set(0);
                     throw th;
                 }
-                ((AtomicInteger) ((sp2) this.state).d).set(1);
+                ((sp2) this.state).d.set(1);
                 status.set(2);
                 onReleased.a();
                 return;

@@ -131,13 +131,13 @@ public final class SuspendLambdaHandler implements rk3 {
                 ((ScopeHolder) argument).getClass();
                 AppDatabase airportDatabase = airportRepository.database;
                 BaseQueries airportQueries = airportDatabase.dataset;
-                ((co) airportQueries.h).f(-1737198957, "DELETE FROM airport", null);
+                airportQueries.h.f(-1737198957, "DELETE FROM airport", null);
                 airportQueries.r(-1737198957, new c0((byte) 27));
                 Iterator airportIterator = airports.iterator();
                 while (airportIterator.hasNext()) {
                     AirportInfo2 airport = (AirportInfo2) airportIterator.next();
                     BaseQueries insertQueries = airportDatabase.dataset;
-                    ((co) insertQueries.h).f(678719943, "INSERT OR REPLACE INTO airport VALUES (?, ?, ?, ?, ?)", new StatementValues((byte) 0, airport.iata, airport.name, airport.location.a, airport.location.b, airport.country));
+                    insertQueries.h.f(678719943, "INSERT OR REPLACE INTO airport VALUES (?, ?, ?, ?, ?)", new StatementValues((byte) 0, airport.iata, airport.name, airport.location.a, airport.location.b, airport.country));
                     insertQueries.r(678719943, new c0((byte) 28));
                 }
                 return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     if (matching.size() > 0) {
                         ng font = (ng) matching.get(0);
                         font.getClass();
-                        o37 cacheLock = (o37) fontCache.j;
+                        o37 cacheLock = fontCache.j;
                         Object typefaceValue;
                         lookup: {
                             // The lock covers only the two cache lookups. Loading runs outside it,
@@ -357,9 +357,9 @@ public final class SuspendLambdaHandler implements rk3 {
                             // overwrites the earlier one.
                             synchronized (cacheLock) {
                                 e30 cacheKey = new e30(font);
-                                d30 cached = (d30) ((nx5) fontCache.h).a(cacheKey);
+                                d30 cached = (d30) fontCache.h.a(cacheKey);
                                 if (cached == null) {
-                                    cached = (d30) ((o47) fontCache.i).g(cacheKey);
+                                    cached = (d30) fontCache.i.g(cacheKey);
                                 }
                                 // Any cached entry ends the lookup, including one stored with a
                                 // null value. A font that once failed is therefore not loaded
@@ -376,13 +376,13 @@ public final class SuspendLambdaHandler implements rk3 {
                             }
                             fontCache.getClass();
                             e30 storeKey = new e30(font);
-                            synchronized ((o37) fontCache.j) {
+                            synchronized (fontCache.j) {
                                 // Null results go to one store (i) and real typefaces to the other
                                 // (h); the lookup above checks h first.
                                 if (typefaceValue == null) {
-                                    ((o47) fontCache.i).m(storeKey, new d30(null));
+                                    fontCache.i.m(storeKey, new d30(null));
                                 } else {
-                                    ((nx5) fontCache.h).b(storeKey, new d30(typefaceValue));
+                                    fontCache.h.b(storeKey, new d30(typefaceValue));
                                 }
                             }
                         }
@@ -742,7 +742,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 ph5 constraintsFactory = (ph5) this.second;
                 GridLine line = lineProvider.b(((Number) argument).intValue());
                 int spanIndex = line.i;
-                List<mw3> spans = (List) line.j;
+                List<mw3> spans = line.j;
                 ArrayList spanConstraints = new ArrayList(spans.size());
                 int spanStart = 0;
                 // Spans are laid out back to back, each starting where the previous ended.
@@ -807,10 +807,10 @@ public final class SuspendLambdaHandler implements rk3 {
                 // Locality rows carry a holiday_id, so they are deleted before the holidays they
                 // refer to.
                 BaseQueries localityQueries = holidayDatabase.localHolidayNode;
-                ((co) localityQueries.h).f(1333732174, "DELETE FROM local_holiday_locality", null);
+                localityQueries.h.f(1333732174, "DELETE FROM local_holiday_locality", null);
                 localityQueries.r(1333732174, new ResultMapper((byte) 15));
                 BaseQueries holidayQueries = holidayDatabase.localHolidayNode;
-                ((co) holidayQueries.h).f(1406674024, "DELETE FROM local_holiday", null);
+                holidayQueries.h.f(1406674024, "DELETE FROM local_holiday", null);
                 holidayQueries.r(1406674024, new ResultMapper((byte) 17));
                 List holidays = holidayData.holidays;
                 int holidayCount = holidays.size();
@@ -825,16 +825,16 @@ public final class SuspendLambdaHandler implements rk3 {
                     // are passed through unchecked.
                     date.getClass();
                     source.getClass();
-                    ((co) holidayQueries.h).f(1534097942, "INSERT INTO local_holiday(date, year, municipality, name, source)\nVALUES (?, ?, ?, ?, ?)", new StatementValues((byte) 0, date, year, municipality, name, source));
+                    holidayQueries.h.f(1534097942, "INSERT INTO local_holiday(date, year, municipality, name, source)\nVALUES (?, ?, ?, ?, ?)", new StatementValues((byte) 0, date, year, municipality, name, source));
                     holidayQueries.r(1534097942, new ResultMapper((byte) 12));
-                    co driver = (co) holidayQueries.h;
+                    co driver = holidayQueries.h;
                     ResultMapper lastIdMapper = new ResultMapper((byte) 19);
                     driver.getClass();
                     // Id of the holiday row just inserted, used to link its localities.
                     long holidayId = ((Number) new pw9(driver, lastIdMapper).k()).longValue();
                     for (String locality : (List<String>) holiday.aliases) {
                         locality.getClass();
-                        ((co) holidayQueries.h).f(-1571101851, "INSERT INTO local_holiday_locality(holiday_id, name) VALUES (?, ?)", new StatementValues((byte) 0, holidayId, locality));
+                        holidayQueries.h.f(-1571101851, "INSERT INTO local_holiday_locality(holiday_id, name) VALUES (?, ?)", new StatementValues((byte) 0, holidayId, locality));
                         holidayQueries.r(-1571101851, new ResultMapper((byte) 16));
                     }
                 }
@@ -844,7 +844,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 // written.
                 referenceNote.getClass();
                 origin.getClass();
-                ((co) holidayQueries.h).f(-1458341763, "INSERT OR REPLACE INTO local_holiday_meta(id, reference_note, origin)\nVALUES (1, ?, ?)", new StatementValues((byte) 0, referenceNote, origin));
+                holidayQueries.h.f(-1458341763, "INSERT OR REPLACE INTO local_holiday_meta(id, reference_note, origin)\nVALUES (1, ?, ?)", new StatementValues((byte) 0, referenceNote, origin));
                 holidayQueries.r(-1458341763, new ResultMapper((byte) 18));
                 return Unit.INSTANCE;
         }

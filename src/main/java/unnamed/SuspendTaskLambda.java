@@ -686,7 +686,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     BestandQueries queries = dataSource.database.bestandQueries;
                     RecordRowMapper identifierMapping = RecordRowMapper.INSTANCE;
                     String[] tables = {"place", "service", "beach", "accommodation", "rental", "event", "settlement"};
-                    co driver = (co) queries.driver;
+                    co driver = queries.driver;
                     ActionHandler2 identifierMapper = new ActionHandler2((byte) 18);
                     // One row per entity in the seven listed tables. place and service rows carry
                     // their category in art, for example 'place:' followed by the category. The

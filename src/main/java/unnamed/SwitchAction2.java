@@ -91,10 +91,10 @@ public final class SwitchAction2 implements ResultThunk {
             MutableState counter = (MutableState)this.payload;
             // A non-null text only increments the counter; the repository's action runs only when
             // text is null.
-            if ((String)repository.text != null) {
+            if (repository.text != null) {
                counter.setValue(((Number)counter.getValue()).intValue() + 1);
             } else {
-               ((ResultThunk)repository.action).call();
+               repository.action.call();
             }
             return Unit.INSTANCE;
          }
@@ -161,7 +161,7 @@ public final class SwitchAction2 implements ResultThunk {
                         if (layout != null) {
                            TextLayoutHolder currentHolder = state.layoutResult;
                            if (currentHolder != null) {
-                              TextLayoutInput current = (TextLayoutInput)currentHolder.delegate.text;
+                              TextLayoutInput current = currentHolder.delegate.text;
                               if (current != null) {
                                  // The mapped offset is clamped to the current text length, so an
                                  // offset past the text still resolves to a line.

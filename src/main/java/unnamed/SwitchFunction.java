@@ -508,7 +508,7 @@ public final class SwitchFunction implements rk3 {
                 // not start at zero still end up centred.
                 float translateX = LayoutMath.centerOffset(w, factor, Float.intBitsToFloat((int) (canvasContent.e() >> 32)), 2.0f) - left * factor;
                 float translateY = LayoutMath.centerOffset(h, factor, Float.intBitsToFloat((int) (canvasContent.e() & 4294967295L)), 2.0f) - top * factor;
-                ((CanvasTransform) canvasContent.s0().transform).translate(translateX, translateY);
+                canvasContent.s0().transform.translate(translateX, translateY);
                 // The finally block undoes the translation on every exit, including an exception.
                 try {
                     DrawingContext borderCanvas = canvasContent.s0();
@@ -517,7 +517,7 @@ public final class SwitchFunction implements rk3 {
                     // in the same order.
                     borderCanvas.getCanvas().save();
                     try {
-                        ((CanvasTransform) borderCanvas.transform).scale(factor, factor, 0L);
+                        borderCanvas.transform.scale(factor, factor, 0L);
                         if (dark) {
                             List glowColor = ListFactory.listOf(new ColorValue[]{new ColorValue(ColorPacking.ofColor(4287267927L)), new ColorValue(ColorPacking.ofColor(4284377918L))});
                             // These coordinates are in outline space because the scale is already
@@ -545,7 +545,7 @@ public final class SwitchFunction implements rk3 {
                     borderCanvas.getCanvas().restore();
                     borderCanvas.setSize(savedSize);
                 } finally {
-                    ((CanvasTransform) canvasContent.s0().transform).translate(-translateX, -translateY);
+                    canvasContent.s0().transform.translate(-translateX, -translateY);
                 }
                 return Unit.INSTANCE;
             }

@@ -80,11 +80,11 @@ public final class SwitchInvoker implements fl3 {
          case 5:
             // Cases 5 and 6 both encode the state to JSON with its companion serializer.
             TripEditorState snapshotInfo = (TripEditorState) second;
-            return JsonFormats.json.encode((KSerializer) TripEditorState.Companion.serializer(), snapshotInfo);
+            return JsonFormats.json.encode(TripEditorState.Companion.serializer(), snapshotInfo);
 
          case 6:
             TripEditorState segmentData = (TripEditorState) second;
-            return JsonFormats.json.encode((KSerializer) TripEditorState.Companion.serializer(), segmentData);
+            return JsonFormats.json.encode(TripEditorState.Companion.serializer(), segmentData);
          case 7:
             PlatformHelper.variantV.invoke(first);
             return UnitValue.INSTANCE;

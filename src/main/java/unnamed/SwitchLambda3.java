@@ -203,7 +203,7 @@ public final class SwitchLambda3 implements rk3 {
         // instead of onSubmit.
         submitted.setValue(Boolean.TRUE);
         if (searchState != null) {
-            ((Function1) searchState.onSubmit).invoke(query);
+            searchState.onSubmit.invoke(query);
         } else {
             onEmpty.call();
         }
@@ -803,7 +803,7 @@ public final class SwitchLambda3 implements rk3 {
                     long previousSize = drawContext.F();
                     drawContext.y().l();
                     try {
-                        ((CanvasTransform) drawContext.h).j(clampedLeft, top, clampedRight, bottom, 0);
+                        drawContext.h.j(clampedLeft, top, clampedRight, bottom, 0);
                         scope.b();
                     } finally {
                         ExitHelper.w(drawContext, previousSize);

@@ -37,7 +37,7 @@ public final class TabContentLambda implements fl3 {
             }
             PlainViews.PlainColumn(androidx.compose.ui.Modifier.Companion, (scope, innerComposer, innerChanged) -> {
                 PlainViews.PlainLines(lines, null, androidx.compose.ui.Modifier.Companion,
-                        (androidx.compose.runtime.Composer) innerComposer, 0);
+                        innerComposer, 0);
                 content.invoke(innerComposer, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

@@ -384,8 +384,8 @@ public final class TaskRunnable implements Runnable {
             // Holds the queue's own lock so it cannot change while being joined. Topics a and b
             // are stored as "a,b," and an empty queue is stored as "". apply() writes
             // asynchronously.
-            synchronized ((ArrayDeque)store.j) {
-               SharedPreferences.Editor editor = ((SharedPreferences)store.i).edit();
+            synchronized (store.j) {
+               SharedPreferences.Editor editor = store.i.edit();
                StringBuilder builder = new StringBuilder();
 
                for (String topic : (ArrayDeque<String>)store.j) {
@@ -448,7 +448,7 @@ public final class TaskRunnable implements Runnable {
             // Input is restarted before the keyboard changes when starting, and after it when
             // stopping.
             if (vv4.B(startInput, Boolean.TRUE)) {
-               ((InputMethodManager)((Lazy)input.manager).getValue()).restartInput((View)input.view);
+               ((InputMethodManager)input.manager.getValue()).restartInput(input.view);
             }
 
             if (showKeyboard != null) {
@@ -460,7 +460,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             if (vv4.B(startInput, Boolean.FALSE)) {
-               ((InputMethodManager)((Lazy)input.manager).getValue()).restartInput((View)input.view);
+               ((InputMethodManager)input.manager.getValue()).restartInput(input.view);
             }
             break;
          case 22:

@@ -31,7 +31,7 @@ public final class TextComposable implements fl3 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     TripEditState tripEditState = ((Typography)composer.consume(Local.typography)).bodySmall;
                     long l = ((ColorScheme2)composer.consume(ColorSchemeFactory.localColors)).surface;
-                    Text.render(this.text, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, tripEditState, (Composer)composer, (int)0, (int)24576, (int)114682);
+                    Text.render(this.text, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, tripEditState, composer, 0, 24576, 114682);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class TextComposable implements fl3 {
                 Composer composer = (Composer)first;
                 int n = ((Number)second).intValue();
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    Text.render(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, (int)0, (int)0, (int)262142);
+                    Text.render(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class TextComposable implements fl3 {
                 }
                 Function1 function1 = (Function1)object;
                 Modifier modifier = ModifierExtensions.withAction(ModifierCompanion.defaultModifier, function1);
-                Text.render(this.text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, (int)0, (int)0, (int)262140);
+                Text.render(this.text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 return unit;
             }
             // Case 2 runs the shared code below, which renders exactly like the default case.
@@ -72,7 +72,7 @@ public final class TextComposable implements fl3 {
         Composer composer = (Composer)first;
         int n = ((Number)second).intValue();
         if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : bl)) {
-            Text.render(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, (int)0, (int)0, (int)262142);
+            Text.render(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return unit;
         }
         composer.skipToGroupEnd();

@@ -122,7 +122,7 @@ public final class TextInputAdapter implements TextInputBridge {
             // changed. A null previous value always takes the per-session path.
             if (tripUiState != null && (!vv4.B(tripUiState.annotatedText.text, tripUiState2.annotatedText.text) || (PackedRange.sameRange(tripUiState.selection, tripUiState2.selection) && !vv4.B(tripUiState.composition, tripUiState2.composition)))) {
                 InputMethodHelper helper = this.inputMethodHelper;
-                ((InputMethodManager) ((Lazy) helper.manager).getValue()).restartInput((View) helper.view);
+                ((InputMethodManager) helper.manager.getValue()).restartInput(helper.view);
                 return;
             }
             int size2 = this.sessions.size();
@@ -136,7 +136,7 @@ public final class TextInputAdapter implements TextInputBridge {
                         if (session2.monitorExtractedText) {
                             int i3 = session2.extractedTextToken;
                             ExtractedText extractedText = Lists.toExtractedText(tripUiState3);
-                            ((InputMethodManager) ((Lazy) helper2.manager).getValue()).updateExtractedText((View) helper2.view, i3, extractedText);
+                            ((InputMethodManager) helper2.manager.getValue()).updateExtractedText(helper2.view, i3, extractedText);
                         }
                         long j = tripUiState3.selection;
                         TextRange range = tripUiState3.composition;
@@ -153,7 +153,7 @@ public final class TextInputAdapter implements TextInputBridge {
                         }
                         int f = PackedRange.start(j);
                         int e2 = PackedRange.end(j);
-                        ((InputMethodManager) ((Lazy) helper2.manager).getValue()).updateSelection((View) helper2.view, f, e2, i4, e);
+                        ((InputMethodManager) helper2.manager.getValue()).updateSelection(helper2.view, f, e2, i4, e);
                     }
                 }
             }
@@ -175,7 +175,7 @@ public final class TextInputAdapter implements TextInputBridge {
             if (range4 != null) {
                 e4 = PackedRange.end(range4.packed);
             }
-            ((InputMethodManager) ((Lazy) helper3.manager).getValue()).updateSelection((View) helper3.view, f2, e3, i5, e4);
+            ((InputMethodManager) helper3.manager.getValue()).updateSelection(helper3.view, f2, e3, i5, e4);
         }
     }
 

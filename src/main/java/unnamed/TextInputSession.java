@@ -118,7 +118,7 @@ public final class TextInputSession implements TextInputBridge {
                     TextRange value2 = state.value.composition;
                     int composingEnd = value2 != null ? TextRange.getEnd(value2.packed) : -1;
 
-                    nodeScope.getInputMethodManager().updateSelection((View) nodeScope.hostView, selectionStart, selectionEnd, composingStart, composingEnd);
+                    nodeScope.getInputMethodManager().updateSelection(nodeScope.hostView, selectionStart, selectionEnd, composingStart, composingEnd);
                     return;
                 }
             } else {
@@ -128,7 +128,7 @@ public final class TextInputSession implements TextInputBridge {
                 if (oldValue != null && (!Equality.objectsEqual(oldValue.annotated.text, newValueState.annotated.text)
                         || TextRange.rangesEqual(oldValue.selection, newValueState.selection) && !Equality.objectsEqual(oldValue.composition, newValueState.composition))) {
                     NodeScope nodeScope = state.nodeScope;
-                    nodeScope.getInputMethodManager().restartInput((View) nodeScope.hostView);
+                    nodeScope.getInputMethodManager().restartInput(nodeScope.hostView);
                     return;
                 }
 
@@ -147,7 +147,7 @@ public final class TextInputSession implements TextInputBridge {
                             if (session.wantsExtract) {
                                 int token = session.token;
                                 ExtractedText extracted = UiHelpers.toExtractedText(value);
-                                nodeScope.getInputMethodManager().updateExtractedText((View) nodeScope.hostView, token, extracted);
+                                nodeScope.getInputMethodManager().updateExtractedText(nodeScope.hostView, token, extracted);
                             }
 
                             TextRange composition = value.composition;
@@ -157,7 +157,7 @@ public final class TextInputSession implements TextInputBridge {
                             int composingEnd = composition2 != null ? TextRange.getEnd(composition2.packed) : -1;
                             int selectionStart = TextRange.getStart(selection);
                             int selectionEnd = TextRange.getEnd(selection);
-                            nodeScope.getInputMethodManager().updateSelection((View) nodeScope.hostView, selectionStart, selectionEnd, composingStart, composingEnd);
+                            nodeScope.getInputMethodManager().updateSelection(nodeScope.hostView, selectionStart, selectionEnd, composingStart, composingEnd);
                         }
                     }
                 }

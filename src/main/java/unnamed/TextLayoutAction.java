@@ -50,13 +50,13 @@ public final class TextLayoutAction implements rk3 {
                 float left = rect.left;
                 float top = rect.top;
                 DrawingContext canvas = renderContext.getDrawContext();
-                ((CanvasTransform) canvas.transform).translate(left, top);
+                canvas.transform.translate(left, top);
                 // The translation is undone in finally, so the canvas transform is restored even
                 // if drawTrack throws.
                 try {
                     DrawScope.drawTrack(renderContext, (TrackInfo) holder.value, 0L, range1, 0L, 0f, blendFilter, 0, 890);
                 } finally {
-                    ((CanvasTransform) canvas.transform).translate(-left, -top);
+                    canvas.transform.translate(-left, -top);
                 }
                 return unit;
             }

@@ -62,7 +62,7 @@ public final class TextWrapAction implements rk3 {
                outer.canvas().save();
 
                try {
-                  ((CanvasTransform) outer.transform).rotateAbout(center, rotation);
+                  outer.transform.rotateAbout(center, rotation);
                   // five petals, 72 degrees apart
                   for (int petal = 0; petal < 5; petal++) {
                      float petalAngle = petal * 72.0F;
@@ -71,7 +71,7 @@ public final class TextWrapAction implements rk3 {
                      long innerSize = inner.currentSize();
                      inner.canvas().save();
                      try {
-                        ((CanvasTransform) inner.transform).rotateAbout(petalCenter, petalAngle);
+                        inner.transform.rotateAbout(petalCenter, petalAngle);
                         long petalColor = ColorValue.copy(baseColor, 0.92F, 0.0F, 0.0F, 0.0F, 14);
                         // Each petal is drawn 0.6 radius above the center before rotation, so the
                         // five petals ring the center.

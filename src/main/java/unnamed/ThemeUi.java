@@ -8,6 +8,6 @@ public final class ThemeUi {
     }
 
     public static void Theme(Palette palette, Shapes shapes, TextStyles typography, Object content, gm3 composer, int changed, int defaults) {
-        uo.j(((yk2) PaletteLocal.KEY).provides(palette), content, composer, 0);
+        uo.j(PaletteLocal.KEY.provides(palette), content, composer, 0);
     }
 }

@@ -84,7 +84,7 @@ public final class TimedEntries implements Parcelable {
       return this;
     }
     int level = PlatformInfo.level;
-    us6[] combined = (us6[])
+    us6[] combined =
         java.util.Arrays.copyOf(this.entries, this.entries.length + moreEntries.length);
     System.arraycopy(moreEntries, 0, combined, this.entries.length, moreEntries.length);
     return new TimedEntries(this.presentationTimeUs, combined);

@@ -458,7 +458,7 @@ public abstract class TravelModeComponents {
                         if (stops.isEmpty() || NearbyStops.filterNearby(NearbyStops.groupByLocation(stops), origin, 2.0).isEmpty()) {
                             lines.getClass();
                             if (!lines.isEmpty()) {
-                                for (Object line : (List) lines) {
+                                for (Object line : lines) {
                                     if (line == null) {
                                         dr1.f();
                                         return;

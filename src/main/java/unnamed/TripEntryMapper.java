@@ -48,7 +48,7 @@ public abstract class TripEntryMapper {
         s05 codec = json;
 
         JsonObject encodedPayload = JsonElements.asObject(
-                codec.encodeToJsonElement((KSerializer) Trip2.Companion.serializer(), trip));
+                codec.encodeToJsonElement(Trip2.Companion.serializer(), trip));
         String tripId = trip.id;
         AbstractMap tripFields = new LinkedHashMap<>();
         Iterator iterator = encodedPayload.members.entrySet().iterator();
@@ -68,7 +68,7 @@ public abstract class TripEntryMapper {
         while (dayIterator.hasNext()) {
             TripDay day = (TripDay) dayIterator.next();
             JsonObject dayPayload = JsonElements.asObject(
-                    codec.encodeToJsonElement((KSerializer) TripDay.Companion.serializer(), day));
+                    codec.encodeToJsonElement(TripDay.Companion.serializer(), day));
             String dayTagId = day.id;
             AbstractMap dayFields = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) dayPayload.members.entrySet()) {
@@ -291,7 +291,7 @@ public abstract class TripEntryMapper {
                     throw null;
                 }
                 Map encodedStop = JsonElements.asObject(
-                        codec.encodeToJsonElement((KSerializer) TripStop.Companion.serializer(), stop));
+                        codec.encodeToJsonElement(TripStop.Companion.serializer(), stop));
                 String stopId = stop.id;
                 // "tag" and "reihe" are added on top of the encoded stop, overriding any fields
                 // with those names. parseEintrag strips both again before decoding.
@@ -327,7 +327,7 @@ public abstract class TripEntryMapper {
         }
         for (TravellerDto traveller : (List<TravellerDto>) trip.mitreisende) {
             Map encodedMembers = JsonElements.asObject(
-                    codec.encodeToJsonElement((KSerializer) TravellerDto.Companion.serializer(), traveller));
+                    codec.encodeToJsonElement(TravellerDto.Companion.serializer(), traveller));
             String photoId = (String) photoIds.get(traveller.id);
             if (photoId != null) {
                 JsonPrimitive photoValue = JsonElements.jsonString(photoId);
@@ -347,7 +347,7 @@ public abstract class TripEntryMapper {
 
         JsonObject profileJson = mergeEntryData(basis, Priority2.PROFIL, localMemberId,
                 JsonElements.asObject(codec.encodeToJsonElement(
-                        (KSerializer) TripProfile.Companion.serializer(), trip.profil)), emptySet);
+                        TripProfile.Companion.serializer(), trip.profil)), emptySet);
         entries.add(new SyncRecord(Priority2.PROFIL, localMemberId, profileJson, null, 248));
 
         if (group != null) {
@@ -372,7 +372,7 @@ public abstract class TripEntryMapper {
         // localMemberId + "." + slug.
         if (group != null && group.besucheTeilen) {
             for (TripDay day : (Iterable<TripDay>) days) {
-                for (TripStop stop : (List<TripStop>) day.stops) {
+                for (TripStop stop : day.stops) {
                     String dayId = day.id;
                     Set safeChars = VisitUtil.KEY_CHARS;
                     String location = stop.location;
@@ -520,7 +520,7 @@ public abstract class TripEntryMapper {
     public static final TripStop parseEintrag(JsonObject foreignMembers) {
         Object result;
         try {
-            result = (TripStop) json.writeElement((KSerializer) TripStop.Companion.serializer(),
+            result = (TripStop) json.writeElement(TripStop.Companion.serializer(),
                     new JsonObject(MapUtils.withoutKey("reihe", MapUtils.withoutKey("tag", foreignMembers))));
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
@@ -556,12 +556,12 @@ public abstract class TripEntryMapper {
         JsonObject remoteTrip = primary != null ? primary.json : null;
         s05 codec = json;
         JsonObject encodedTrip = JsonElements.asObject(
-                codec.encodeToJsonElement((KSerializer) Trip2.Companion.serializer(), trip));
+                codec.encodeToJsonElement(Trip2.Companion.serializer(), trip));
         Trip2 copy;
         if (remoteTrip != null) {
             Object result;
             try {
-                KSerializer serializer = (KSerializer) Trip2.Companion.serializer();
+                KSerializer serializer = Trip2.Companion.serializer();
                 AbstractMap remoteFields = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) remoteTrip.members.entrySet()) {
                     String key = (String) entry.getKey();
@@ -652,7 +652,7 @@ public abstract class TripEntryMapper {
                 if (autoStops == null) {
                     autoStops = EmptyList.instance;
                 }
-                ArrayList combinedStops = (ArrayList) CollectionUtils.plus(parsedStops, autoStops);
+                ArrayList combinedStops = CollectionUtils.plus(parsedStops, autoStops);
                 TripDay oldDay = (TripDay) oldById.get(tagId);
                 // Remembered weather is never sent, so it comes from the local day with the same
                 // id. A day that is new locally gets null.
@@ -694,7 +694,7 @@ public abstract class TripEntryMapper {
         if (profileEntry != null) {
             Object result;
             try {
-                KSerializer serializer = (KSerializer) TripProfile.Companion.serializer();
+                KSerializer serializer = TripProfile.Companion.serializer();
                 JsonObject profileJson = profileEntry.json;
                 result = (TripProfile) codec.writeElement(serializer, profileJson);
             } catch (Throwable e) {
@@ -742,7 +742,7 @@ public abstract class TripEntryMapper {
     public static final TravellerDto parsePerson(JsonObject foreignMembers) {
         Object result;
         try {
-            result = (TravellerDto) json.writeElement((KSerializer) TravellerDto.Companion.serializer(), foreignMembers);
+            result = (TravellerDto) json.writeElement(TravellerDto.Companion.serializer(), foreignMembers);
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
@@ -753,7 +753,7 @@ public abstract class TripEntryMapper {
     public static final TripProfile parseProfil(JsonObject foreignMembers) {
         Object result;
         try {
-            result = (TripProfile) json.writeElement((KSerializer) TripProfile.Companion.serializer(), foreignMembers);
+            result = (TripProfile) json.writeElement(TripProfile.Companion.serializer(), foreignMembers);
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
@@ -787,7 +787,7 @@ public abstract class TripEntryMapper {
         Object day;
         try {
             s05 jsonCodec = json;
-            KSerializer serializer = (KSerializer) TripDay.Companion.serializer();
+            KSerializer serializer = TripDay.Companion.serializer();
             // stops are stored as separate entries, so the day is decoded with an empty list
             JsonArray stops = new JsonArray(EmptyList.instance);
             Map withStops;

@@ -80,7 +80,7 @@ public final class TripFunction implements Function1 {
                 return TripUtils2.isVisibleFor(img, trip.gruppe);
             case 3:
                 // The index must be within days, or get throws.
-                return ((TripDay) trip.days.get(((Integer) value).intValue())).id;
+                return trip.days.get(((Integer) value).intValue()).id;
             case 4:
                 TripStop stop = (TripStop) value;
                 stop.getClass();

@@ -222,7 +222,7 @@ public abstract class TripMapBuilder {
             List list7 = arrayList5;
             arrayList2.add(new FilmDay(i5, i4, coordinates, list7, i6, replayFilmStop, list4));
         }
-        KSerializer kSerializerSerializer = (KSerializer) RueckblickFilm.Companion.serializer();
+        KSerializer kSerializerSerializer = RueckblickFilm.Companion.serializer();
         List startPoint = geoPoint6 != null ? toCoordinatePair(geoPoint6) : null;
         List<Double> listToCoordinatePair = (num == null && geoPoint != null) ? toCoordinatePair(geoPoint) : null;
         boolean showArrival = !trip.visitedBefore && num == null;

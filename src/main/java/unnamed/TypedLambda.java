@@ -135,7 +135,7 @@ public final class TypedLambda implements ComposableFunction2 {
                     // BLEIBT_SO is the fallback kept whenever no later rule picks a trend,
                     // including when no hour is current.
                     HourlyTrend trend = HourlyTrend.BLEIBT_SO;
-                    List<HourItem> forecast = ((IslandInfo) islandInfo).forecast;
+                    List<HourItem> forecast = islandInfo.forecast;
                     forecast.getClass();
                     int i4 = 0;
                     // Finds the index of the first hour flagged isCurrent, or -1 when there is
@@ -153,7 +153,7 @@ public final class TypedLambda implements ComposableFunction2 {
                     }
                     // The trend is derived from the current hour and up to six following hours.
                     if (i4 >= 0) {
-                        HourItem nowItem = (HourItem) forecast.get(i4);
+                        HourItem nowItem = forecast.get(i4);
                         // i5 is the index just after the current hour; it is reused below as the
                         // start of the extended scan.
                         int i5 = i4 + 1;

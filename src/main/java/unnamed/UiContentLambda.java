@@ -1309,7 +1309,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                             if (vv4.B(siteDetailState.a, idle) && !siteDetailState.b && result != null) {
                                 gm.e0(-2104909645);
                                 gtc.r(result, gm, 0);
-                                gtc.s(fm9.N((bna) rka.z0.getValue(), gm, 0), false, false, (pk3) actions.k, gm, 48,
+                                gtc.s(fm9.N((bna) rka.z0.getValue(), gm, 0), false, false, actions.k, gm, 48,
                                         4);
                                 gm.r(false);
                             } else {

@@ -1557,7 +1557,7 @@ public abstract class UiHelpers2 {
             }
             pk3 w25Var = (pk3) objR;
             composer.r(false);
-            pk3 factory = (pk3) w25Var;
+            pk3 factory = w25Var;
             composer.f0(-1115894518);
             composer.f0(1886828752);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {

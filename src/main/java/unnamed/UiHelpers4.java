@@ -147,7 +147,7 @@ public final class UiHelpers4 {
 
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale scale =
-                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+                context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0F;
     }
 

@@ -212,7 +212,7 @@ public abstract class UiHelpersKt {
                 offset--;
                 rect = layoutResult.cursorRect(offset);
             } else {
-                long size = TextLayoutUtil.measureSize((TextStyle2) layoutContext.style, (DensityConverter) layoutContext.density, (androidx.compose.ui.text.font.FontFamily.Resolver) layoutContext.fontResolver);
+                long size = TextLayoutUtil.measureSize(layoutContext.style, layoutContext.density, layoutContext.fontResolver);
                 rect = new Rect2(0.0F, 0.0F, 1.0F, (int) (size & 0xffffffffL));
             }
             float top = rect.top;
@@ -1587,7 +1587,7 @@ public abstract class UiHelpersKt {
         if (MapComposeKt.areEqual(schemaDescriptor.kind(), SerialKind.CONTEXTUAL)) {
             kotlin.reflect.KClass classRef = DescriptorUtils.capturedClass(schemaDescriptor);
             if (classRef != null) {
-                ContextualProvider provider = (ContextualProvider) ((Map) converter.serializers).get(classRef);
+                ContextualProvider provider = (ContextualProvider) converter.serializers.get(classRef);
             }
         } else if (schemaDescriptor.isInline()) {
             schemaDescriptor = unwrapInlineSchema(schemaDescriptor.elementDescriptor(0), converter);

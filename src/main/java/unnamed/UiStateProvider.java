@@ -18,10 +18,10 @@ public final class UiStateProvider implements ResultThunk {
         MapController mapController = this.owner;
         switch (b) {
             case 0:
-                return ((ChartModel) mapController.sessionState.current()).zoom;
+                return mapController.sessionState.current().zoom;
             case 1:
                 // Cases 1 and 3 return the same value.
-                return (ChartModel) mapController.sessionState.current();
+                return mapController.sessionState.current();
             case 2:
                 LoadOutcome currentOutcome = mapController.eventSource.currentOutcome();
                 currentOutcome.getClass();
@@ -30,7 +30,7 @@ public final class UiStateProvider implements ResultThunk {
                 // null.
                 return equals ? LoadState3.GELADEN : currentOutcome instanceof StyleError ? LoadState3.GESCHEITERT : null;
             case 3:
-                return (ChartModel) mapController.sessionState.current();
+                return mapController.sessionState.current();
             default:
                 // Kinds 4 and above: NONE when there is no session or its status is null.
                 CameraSession currentSession = mapController.sessionState.currentSession();

@@ -28,22 +28,22 @@ public class UnterlageQuery extends gd8 {
         AttachmentQueries attachmentQueries = this.database;
         switch (b) {
             case 0:
-                ((co) attachmentQueries.h).b(new String[]{"unterlage", "unterlage_datei"}, gvHolder);
+                attachmentQueries.h.b(new String[]{"unterlage", "unterlage_datei"}, gvHolder);
                 return;
             case 1:
-                ((co) attachmentQueries.h).b(new String[]{"unterlage_datei"}, gvHolder);
+                attachmentQueries.h.b(new String[]{"unterlage_datei"}, gvHolder);
                 return;
             case 2:
-                ((co) attachmentQueries.h).b(new String[]{"unterlage"}, gvHolder);
+                attachmentQueries.h.b(new String[]{"unterlage"}, gvHolder);
                 return;
             case 3:
-                ((co) attachmentQueries.h).b(new String[]{"unterlage_datei"}, gvHolder);
+                attachmentQueries.h.b(new String[]{"unterlage_datei"}, gvHolder);
                 return;
             case 4:
-                ((co) attachmentQueries.h).b(new String[]{"unterlage"}, gvHolder);
+                attachmentQueries.h.b(new String[]{"unterlage"}, gvHolder);
                 return;
             default:
-                ((co) attachmentQueries.h).b(new String[]{"unterlage"}, gvHolder);
+                attachmentQueries.h.b(new String[]{"unterlage"}, gvHolder);
                 return;
         }
     }
@@ -55,22 +55,22 @@ public class UnterlageQuery extends gd8 {
         gvHolder.getClass();
         switch (b) {
             case 0:
-                ((co) attachmentQueries.h).n(new String[]{"unterlage", "unterlage_datei"}, gvHolder);
+                attachmentQueries.h.n(new String[]{"unterlage", "unterlage_datei"}, gvHolder);
                 return;
             case 1:
-                ((co) attachmentQueries.h).n(new String[]{"unterlage_datei"}, gvHolder);
+                attachmentQueries.h.n(new String[]{"unterlage_datei"}, gvHolder);
                 return;
             case 2:
-                ((co) attachmentQueries.h).n(new String[]{"unterlage"}, gvHolder);
+                attachmentQueries.h.n(new String[]{"unterlage"}, gvHolder);
                 return;
             case 3:
-                ((co) attachmentQueries.h).n(new String[]{"unterlage_datei"}, gvHolder);
+                attachmentQueries.h.n(new String[]{"unterlage_datei"}, gvHolder);
                 return;
             case 4:
-                ((co) attachmentQueries.h).n(new String[]{"unterlage"}, gvHolder);
+                attachmentQueries.h.n(new String[]{"unterlage"}, gvHolder);
                 return;
             default:
-                ((co) attachmentQueries.h).n(new String[]{"unterlage"}, gvHolder);
+                attachmentQueries.h.n(new String[]{"unterlage"}, gvHolder);
                 return;
         }
     }
@@ -84,21 +84,21 @@ public class UnterlageQuery extends gd8 {
                 // The LEFT JOIN returns one row per file, and an unterlage with no files still
                 // returns one row whose d columns are null. The ORDER BY keeps the rows of one
                 // unterlage together. Rows marked GELOESCHT are left out.
-                return ((co) attachmentQueries.h).h(140109818, "SELECT u.id, u.reise_id, u.art, u.richtung, u.titel, u.tag, u.uhrzeit, u.abflughafen_iata,\n       u.zuordnung_typ, u.zuordnung_id, u.notiz_text, u.erstellt, u.geaendert, u.sync_zustand,\n       d.id AS datei_id, d.mitreisender_id, d.dateiname, d.mime, d.groesse, d.lokaler_pfad, d.vorschau_pfad\nFROM unterlage u\nLEFT JOIN unterlage_datei d ON d.unterlage_id = u.id\nWHERE u.reise_id = ? AND u.sync_zustand != 'GELOESCHT'\nORDER BY u.erstellt, u.id, d.id", callback, 1, new UnterlageQueryBinder(this, (byte) 5));
+                return attachmentQueries.h.h(140109818, "SELECT u.id, u.reise_id, u.art, u.richtung, u.titel, u.tag, u.uhrzeit, u.abflughafen_iata,\n       u.zuordnung_typ, u.zuordnung_id, u.notiz_text, u.erstellt, u.geaendert, u.sync_zustand,\n       d.id AS datei_id, d.mitreisender_id, d.dateiname, d.mime, d.groesse, d.lokaler_pfad, d.vorschau_pfad\nFROM unterlage u\nLEFT JOIN unterlage_datei d ON d.unterlage_id = u.id\nWHERE u.reise_id = ? AND u.sync_zustand != 'GELOESCHT'\nORDER BY u.erstellt, u.id, d.id", callback, 1, new UnterlageQueryBinder(this, (byte) 5));
             case 1:
                 // In every case the 1 matches the single ? in the statement. The binder kinds 5 to
                 // 10 line up with query kinds 0 to 5.
-                return ((co) attachmentQueries.h).h(-427412986, "SELECT id FROM unterlage_datei WHERE unterlage_id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 6));
+                return attachmentQueries.h.h(-427412986, "SELECT id FROM unterlage_datei WHERE unterlage_id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 6));
             case 2:
-                return ((co) attachmentQueries.h).h(989570584, "SELECT geaendert, sync_zustand FROM unterlage WHERE id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 7));
+                return attachmentQueries.h.h(989570584, "SELECT geaendert, sync_zustand FROM unterlage WHERE id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 7));
             case 3:
-                return ((co) attachmentQueries.h).h(-27050955, "SELECT server_id FROM unterlage_datei WHERE id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 8));
+                return attachmentQueries.h.h(-27050955, "SELECT server_id FROM unterlage_datei WHERE id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 8));
             case 4:
-                return ((co) attachmentQueries.h).h(782416521, "SELECT sync_zustand FROM unterlage WHERE id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 9));
+                return attachmentQueries.h.h(782416521, "SELECT sync_zustand FROM unterlage WHERE id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 9));
             default:
                 // This branch handles kind 5 and any higher value. Unlike kind 0, it has no
                 // sync_zustand filter, so GELOESCHT rows are returned too.
-                return ((co) attachmentQueries.h).h(685619213, "SELECT id FROM unterlage WHERE reise_id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 10));
+                return attachmentQueries.h.h(685619213, "SELECT id FROM unterlage WHERE reise_id = ?", callback, 1, new UnterlageQueryBinder(this, (byte) 10));
         }
     }
 

@@ -18,7 +18,7 @@ public final class VectorConverter {
     public static VectorConverter offsets() {
         return new VectorConverter(VectorConvertersKt.TwoWayConverter(
                 value -> new AnimationVector2D(Offset2.x(((Offset2) value).packed), Offset2.y(((Offset2) value).packed)),
-                vector -> new Offset2(pack(((AnimationVector2D) vector).getV1(), ((AnimationVector2D) vector).getV2()))));
+                vector -> new Offset2(pack(vector.getV1(), vector.getV2()))));
     }
 
     /** x in the high half, y in the low half (Offset2's layout). */

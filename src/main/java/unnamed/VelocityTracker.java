@@ -82,7 +82,7 @@ public final class VelocityTracker {
             // stop at samples that are too old or follow a too long pause
             if (dtRaw > 100.0f || dtSign > 40.0f) break;
 
-            values[count] = (float) bind1.b;
+            values[count] = bind1.b;
             // Times are stored as negative ages, so the newest sample sits at 0 in slot 0.
             times[count] = -dtRaw;
 

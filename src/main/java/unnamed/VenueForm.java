@@ -348,7 +348,7 @@ public abstract class VenueForm {
             AttachmentKt.PhotoPicker(picked, (Function1) obj23, composer, 56);
             // Shifting by 6 and masking with 0x3fe moves enabled, onOptionSelected and option
             // (bits 7-15) into bits 1-9, matching their order in OptionRow.
-            ComposeUtils.OptionRow(enabled, onOptionSelected, option, (Function1) model.optionCallback, composer, dirty >> 6 & 0x3fe);
+            ComposeUtils.OptionRow(enabled, onOptionSelected, option, model.optionCallback, composer, dirty >> 6 & 0x3fe);
             ColorPacking.FailureMessage(failure, composer, 0);
             String submitText = AppHelpersKt.stringRes((TitledNameSet) CommonStrings.submit.getValue(), composer, 0);
             boolean loading = assist.loading;

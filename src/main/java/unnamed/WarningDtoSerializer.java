@@ -17,7 +17,7 @@ public final class WarningDtoSerializer implements GeneratedSerializer {
         Lazy[] $lazySerializers$iv = WarningDto.lazySerializers;
         // Elements 12 to 16 are wrapped with at.D here and read with w, and c() checks them
         // against null. Elements 0 to 11 are not wrapped.
-        return (KSerializer[]) new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, PositionDtoSerializer.instance, DoubleSerializer.a, (KSerializer) $lazySerializers$iv[8].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) $lazySerializers$iv[16].getValue())};
+        return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, PositionDtoSerializer.instance, DoubleSerializer.a, (KSerializer) $lazySerializers$iv[8].getValue(), StringSerializer.a, StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(BooleanSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable(StringSerializer.a), BuiltinSerializersKt.getNullable((KSerializer) $lazySerializers$iv[16].getValue())};
     }
 
     static {

@@ -46,7 +46,7 @@ public final class WaveDrawAction implements rk3 {
             long size = state.getDuration();
             state.getPolicy().save();
             try {
-               ((CanvasTransform)state.client).scale(progress, progress, 0L);
+               state.client.scale(progress, progress, 0L);
                content.draw(drawScope);
             } finally {
                BuilderHelper.restore(state, size);

@@ -394,7 +394,7 @@ public abstract class WeatherKt implements t5c {
      * block.
      */
     public static Object runInSnapshot(w62 readObserver, pk3 block) {
-        e1a current = (e1a) k1a.b.get();
+        e1a current = k1a.b.get();
         if (current instanceof vkb) {
             vkb transparent = (vkb) current;
             if (transparent.t == rm9.z()) {
@@ -2641,7 +2641,7 @@ public abstract class WeatherKt implements t5c {
     }
 
     public static e1a currentSnapshot() {
-        return (e1a) k1a.b.get();
+        return k1a.b.get();
     }
 
     /**

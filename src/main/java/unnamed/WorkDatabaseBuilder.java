@@ -56,10 +56,10 @@ public final class WorkDatabaseBuilder {
         for (Migration migration : migrations) {
             // Both ends of every migration are recorded. The LinkedHashSet drops repeated versions
             // and keeps first-insertion order. Empty input changes nothing.
-            Integer valueOf = (int) migration.startVersion;
+            Integer valueOf = migration.startVersion;
             LinkedHashSet linkedHashSet = this.migrationVersions;
             linkedHashSet.add(valueOf);
-            linkedHashSet.add((int) migration.endVersion);
+            linkedHashSet.add(migration.endVersion);
         }
         // The container receives a copy of the array, so later writes to the caller's varargs
         // array do not affect this loop.

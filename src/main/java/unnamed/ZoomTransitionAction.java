@@ -27,7 +27,7 @@ public final class ZoomTransitionAction implements rk3 {
                 wx8 $this$graphicsLayer2 = (wx8) target;
                 float intensity = ((Number) valueSource.getValue()).floatValue();
                 $this$graphicsLayer2.c(MathUtils.coerceIn(intensity, 0.0f, 1.0f));
-                $this$graphicsLayer2.J(((float) (1 - intensity)) * scale);
+                $this$graphicsLayer2.J((1 - intensity) * scale);
                 // Runs from 0.9 at intensity 0 to 1.0 at intensity 1; for example, 0.5 gives 0.95.
                 float scaleValue = 0.9f + (0.1f * intensity);
                 $this$graphicsLayer2.q(scaleValue);

@@ -7,7 +7,7 @@ public final class ck4 {
 
     /** The current lifecycle owner's state as a state (served currentStateAsState), for the route map (ic6). */
     public static ic6 V(gm3 composer) {
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(
+        androidx.lifecycle.LifecycleOwner owner = composer.consume(
                 androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         return new ic6(androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(owner.getLifecycle(), composer, 0));
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp;
  */
 public final class ku4 {
     public static final yk2 c = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
-            scope -> new je2(((Dp) scope.getCurrentValue(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize())).getValue())),
+            scope -> new je2(scope.getCurrentValue(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize()).getValue())),
             (byte) 0);
 
     private ku4() {

@@ -42,7 +42,7 @@ public final class ml4 {
      */
     @SuppressWarnings("unchecked")
     public static void d(long color, k9b style, Object content, gm3 composer, int changed) {
-        androidx.compose.ui.text.TextStyle current = (androidx.compose.ui.text.TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+        androidx.compose.ui.text.TextStyle current = composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
         androidx.compose.ui.text.TextStyle merged = style == null ? current : current.merge(TextStyle2.toCompose(style));
         Object boxedColor = ComposeBridge.call("androidx.compose.ui.graphics.Color", "box-impl", new Class<?>[] {long.class}, color);
         androidx.compose.runtime.ProvidedValue<?>[] values = {

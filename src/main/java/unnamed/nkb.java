@@ -19,7 +19,7 @@ public final class nkb implements State {
     public nkb(pkb transition, Object initialValue, Object velocity, ipb converter) {
         this.transition = transition;
         AnimationVector zero = AnimationVectorsKt.newInstance(
-                (AnimationVector) converter.getConvertToVector().invoke(initialValue));
+                converter.getConvertToVector().invoke(initialValue));
         this.served = transition.served.new TransitionAnimationState(initialValue, zero, converter, "ValueAnimation");
     }
 

@@ -30,17 +30,17 @@ public final class q00 implements gl3 {
             for (int start = 0; start < achievements.size(); start += perRow) {
                 java.util.List row = achievements.subList(start, Math.min(start + perRow, achievements.size()));
                 PlainViews.PlainRow(ComposeSize.fillWidth(Modifiers2.INSTANCE, 1.0F), (line, cell, cellFlags) -> {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) line;
+                    androidx.compose.foundation.layout.RowScope rowScope = line;
                     for (Object item : row) {
                         AreaInfo achievement = (AreaInfo) item;
                         op1.AchievementTile(achievement, colors, onClick, (sy6) ModifierAdapter.of(rowScope.weight(plain, 1.0F, true)),
                                 (o35) progress.get(achievement.areaId), gm3.of(cell), 0);
                     }
                     for (int gap = row.size(); gap < perRow; gap++) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(plain, 1.0F, true), (androidx.compose.runtime.Composer) cell, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(plain, 1.0F, true), cell, 0);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, (androidx.compose.runtime.Composer) inner, 0);
+                }, inner, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composerArg, 0);

@@ -10,7 +10,7 @@ public final class qzb {
     public static final wy5 light = new wy5(ThemeColors.lightPalette);
     public static final wy5 dark = new wy5(ThemeColors.darkPalette);
     public static final yk2 c = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
-            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(((yk2) a91.a).local)).background) < 0.5f ? dark : light), (byte) 0) {
+            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(a91.a.local)).background) < 0.5f ? dark : light), (byte) 0) {
     };
 
     private qzb() {

@@ -189,7 +189,7 @@ public final class MainActivity extends BaseActivity {
         boolean laeuft = RueckblickVideoDienst.running;
         // Without a running video service, unfinished jobs are marked as aborted;
         // finished videos whose file is gone are reset.
-        for (Map.Entry<String, ErrorContract> entry : ((Map<String, ErrorContract>) RenderEventBus.states.getValue()).entrySet()) {
+        for (Map.Entry<String, ErrorContract> entry : RenderEventBus.states.getValue().entrySet()) {
             String key = entry.getKey();
             ErrorContract errorContract = entry.getValue();
             if (!laeuft) {

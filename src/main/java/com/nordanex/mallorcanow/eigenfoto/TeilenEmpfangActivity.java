@@ -48,7 +48,7 @@ public final class TeilenEmpfangActivity extends Activity {
                 }
             } else if ("android.intent.action.SEND".equals(aktion)) {
                 quelle = ListFactory.listOf(Build.VERSION.SDK_INT >= 33
-                        ? (Uri) ParcelableExtras.getStreamUri(intent)
+                        ? ParcelableExtras.getStreamUri(intent)
                         : (Uri) intent.getParcelableExtra("android.intent.extra.STREAM"));
             }
         }

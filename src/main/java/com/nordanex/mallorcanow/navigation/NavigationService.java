@@ -204,7 +204,7 @@ public final class NavigationService extends Service {
         }
         // The expanded text and the pause button are added only while a position string is
         // present.
-        String pos = (String) StateDefaults.nullFlow.getValue();
+        String pos = StateDefaults.nullFlow.getValue();
         if (pos != null) {
             String posText = StringFormat.concat(getString(R.string.standort_meldung_titel), " · ", pos);
             ExpandedTextStyle style = new ExpandedTextStyle((byte) 0);
