@@ -49,7 +49,7 @@ public final class ActionDispatcher2 implements rk3 {
                 sourceNode.B = false;
                 h14 registry = sourceNode.v;
                 registry.getClass();
-                a8a entries = (a8a) registry.i.iterator();
+                RegistryEntryIterator entries = (RegistryEntryIterator) registry.i.iterator();
                 while (entries.hasNext()) {
                     jg7 entry = (jg7) entries.next();
                     // The key comparison is done only when compareKeys is set.
@@ -189,7 +189,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return obj2;
             case 8:
                 vo4 manager = (vo4) obj3;
-                ad7 connectionHolder = (ad7) obj;
+                NullableInputConnectionWrapper connectionHolder = (NullableInputConnectionWrapper) obj;
                 // The connection is closed and cleared before the entry leaves the list.
                 rk8 connection = connectionHolder.b;
                 if (connection != null) {

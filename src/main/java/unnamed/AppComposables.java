@@ -693,7 +693,7 @@ public abstract class AppComposables {
                     for (dm2 source : (List<dm2>) h81.z1(((c45) block).a, 2)) {
                         if (source != null) {
                             List sourceItems;
-                            if (source instanceof cm2) {
+                            if (source instanceof FirstGroupSource) {
                                 i79 firstGroup = (i79) h81.R0(groups);
                                 if (firstGroup != null) {
                                     sourceItems = firstGroup.d;
@@ -703,11 +703,11 @@ public abstract class AppComposables {
                                 if (sourceItems == null) {
                                     sourceItems = emptyList;
                                 }
-                            } else if (source instanceof bm2) {
-                                sourceItems = itemsForKey(model, ((bm2) source).a);
+                            } else if (source instanceof KeyedGroupSource) {
+                                sourceItems = itemsForKey(model, ((KeyedGroupSource) source).a);
                             } else {
                                 // Any other dm2 type also aborts the whole build with null.
-                                if (!(source instanceof am2)) {
+                                if (!(source instanceof NamedEntriesSource)) {
                                     dr1.f();
                                     return null;
                                 }
@@ -718,7 +718,7 @@ public abstract class AppComposables {
                                 while (index < size) {
                                     Object item = allItems.get(index);
                                     index++;
-                                    if (vv4.B(((s49) item).d, ((am2) source).a)) {
+                                    if (vv4.B(((s49) item).d, ((NamedEntriesSource) source).a)) {
                                         matching.add(item);
                                     }
                                 }
@@ -735,7 +735,7 @@ public abstract class AppComposables {
                     }
                     continue;
                 }
-                if (block instanceof d45) {
+                if (block instanceof TagsBlock) {
                     ArrayList tags = new ArrayList<>();
                     int size = allItems.size();
                     int index = 0;
@@ -750,7 +750,7 @@ public abstract class AppComposables {
                     // The counts cover every tagged item in allItems, and the same map drives the
                     // r45 order of the tagged items below.
                     Map tagCounts = ly.w(new PathBuilder(tags));
-                    int tagBlockSize = ((d45) block).a.size();
+                    int tagBlockSize = ((TagsBlock) block).a.size();
                     kva header = new kva(tagBlockSize);
                     ArrayList tagged = new ArrayList<>();
                     int taggedSize = allItems.size();
@@ -2337,7 +2337,7 @@ public abstract class AppComposables {
                 int iconSetMarker = zy.a;
                 icon = xu.V();
             }
-            ag9.a(iconAction, iconModifier, icon,
+            TopBarIconButton.a(iconAction, iconModifier, icon,
                     fm9.N(nextLevel == null ? (bna) pfa.x0.getValue() : (bna) pfa.Q.getValue(), composer, 0), false, null,
                     composer, 48, 48);
             int ordinal = level.ordinal();
@@ -2731,7 +2731,7 @@ public abstract class AppComposables {
                     progress = new AppComposablesAction(state, (byte) 9);
                     composer.o0(progress);
                 }
-                ab8.c((pk3) progress, wx9.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+                MaterialProgressIndicators.c((pk3) progress, wx9.f(base, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 composer.r(false);
             } else {
                 composer.e0(-659805355);
@@ -2755,7 +2755,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void tripSummaryCard(br8 trip, String destination, Integer count, String note, pk3 onClick,
+    public static final void tripSummaryCard(TripSummaryLeg trip, String destination, Integer count, String note, pk3 onClick,
             pk3 onDetailsClick, pk3 onRetry, pk3 onOpen, sy6 modifier, AirportInfo2 connection, Integer selectedIndex,
             gm3 composer, int changed) {
         trip.getClass();
@@ -3003,7 +3003,7 @@ public abstract class AppComposables {
             } else {
                 composer.e0(1161270255);
                 int highlight = returnHighlight.intValue();
-                infoRows.add(xt.d0(91786406, new bw0(trip, highlight, count, textColor, onOpen, colors), composer));
+                infoRows.add(xt.d0(91786406, new TripReturnHighlightRow(trip, highlight, count, textColor, onOpen, colors), composer));
                 composer.r(false);
             }
             // The divider and the row column appear only when at least one row was added.
@@ -3488,7 +3488,7 @@ public abstract class AppComposables {
             if (image != null) {
                 composer.e0(-68073247);
                 // Unselected photos are drawn at alpha 0.4.
-                dk4.i(image, null, a48.R(wx9.p(base, 72.0F), selected ? 1.0F : 0.4F), cj1.a, composer, 24624);
+                dk4.i(image, null, a48.R(wx9.p(base, 72.0F), selected ? 1.0F : 0.4F), ContentScaleValues.a, composer, 24624);
                 composer.r(false);
             } else {
                 composer.e0(-67816412);

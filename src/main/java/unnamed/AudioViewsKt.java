@@ -720,7 +720,7 @@ public abstract class AudioViewsKt {
         if (scope != null) {
             // The restart object receives the original $changed and $default. Because $default
             // still flags isFilled and isActive, they are reset to false again when it is used.
-            scope.d = new aw0(label, trackColor, activeColor, progress, isFilled, isActive, leadingContent, trailingContent,
+            scope.d = new SettingsRowRestart(label, trackColor, activeColor, progress, isFilled, isActive, leadingContent, trailingContent,
                     $changed, $default);
         }
     }
@@ -1044,7 +1044,7 @@ public abstract class AudioViewsKt {
             int remaining = ((List) animation.getValue()).size() - 1 - ((Number) seam.getValue()).intValue();
             // Fades out over the last 12 frames
             float alpha = remaining < 12 ? remaining / 12.0F : 1.0F;
-            dk4.i(animatedTrack, null, a48.R(wx9.c, alpha), cj1.a, $composer, 24624);
+            dk4.i(animatedTrack, null, a48.R(wx9.c, alpha), ContentScaleValues.a, $composer, 24624);
         } else {
             $composer.X();
         }

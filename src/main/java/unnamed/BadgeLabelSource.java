@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What IconDefaults.PlaceBadge places its popup by: it hands the same object to DispatchFunction6 kind 21, which reads
- * it as the cursor handle's position source (cf7), so it is one (the app's copy of the text cursor handle's offset
+ * it as the cursor handle's position source (CursorHandlePositionProvider), so it is one (the app's copy of the text cursor handle's offset
  * provider).
  */
-public interface BadgeLabelSource extends cf7 {
+public interface BadgeLabelSource extends CursorHandlePositionProvider {
 }

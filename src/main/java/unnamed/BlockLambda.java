@@ -54,7 +54,7 @@ public final class BlockLambda implements rk3, fl3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public BlockLambda(ci2 drawerState, int i, ArrayList arrayList, u47 mutableState, qq7 mutableFloatState) {
+    public BlockLambda(AnchoredDrawerState drawerState, int i, ArrayList arrayList, u47 mutableState, qq7 mutableFloatState) {
         this.subtype = (byte) 1;
         this.fieldA = drawerState;
         this.fieldOffset = i;
@@ -101,7 +101,7 @@ public final class BlockLambda implements rk3, fl3 {
                 return transitionScope.a(transform, new dy9(true, sizeSpecLambda));
             }
             case 1: {
-                ci2 drawerState = (ci2) this.fieldA;
+                AnchoredDrawerState drawerState = (AnchoredDrawerState) this.fieldA;
                 ArrayList placeables = (ArrayList) this.fieldB;
                 u47 initialized = (u47) this.fieldC;
                 qq7 minValue = (qq7) this.fieldD;

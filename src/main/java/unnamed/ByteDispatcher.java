@@ -218,7 +218,7 @@ public final class ByteDispatcher implements rk3 {
                 // and three or more pass " - ", so middle phases never appear.
                 return size != 1 ? StringFormat.join(first, size != 2 ? " - " : ", ", last) : first;
             case 21:
-                ci6 matchResult = (ci6) obj;
+                KotlinMatchResult matchResult = (KotlinMatchResult) obj;
                 matchResult.getClass();
                 return matchResult.c();
             case 22:

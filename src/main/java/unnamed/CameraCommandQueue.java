@@ -39,7 +39,7 @@ public final class CameraCommandQueue {
     /**
      * Bit 0 of mask drops the cancellable and submits with null.
      */
-    public static CommandTicket submitWithDefault(CameraCommandQueue queue, b05 cancellable, int mask) {
+    public static CommandTicket submitWithDefault(CameraCommandQueue queue, AppCoroutineJob cancellable, int mask) {
         return queue.submit((mask & 1) != 0 ? null : cancellable, false);
     }
 
@@ -48,7 +48,7 @@ public final class CameraCommandQueue {
      * keepPending is set, every earlier pending cancellable is cancelled.
      */
     public final CommandTicket submit(
-            b05 cancellable,
+            AppCoroutineJob cancellable,
             boolean keepPending
     ) {
         MapController stateOwner = map;
@@ -108,7 +108,7 @@ public final class CameraCommandQueue {
             CommandReleaseAction action = new CommandReleaseAction(this, exclusiveHolder, (byte) 0);
             slot.job.F(new DispatchFunction10(action, (byte) 23));
         }
-        for (b05 job : (Iterable<b05>) superseded) {
+        for (AppCoroutineJob job : (Iterable<AppCoroutineJob>) superseded) {
             job.f(new CancellationException("A newer command owns the camera"));
         }
         if (cancellable != null) {
@@ -186,7 +186,7 @@ public final class CameraCommandQueue {
             reentrantLock.unlock();
         }
 
-        for (b05 job : (Iterable<b05>) superseded) {
+        for (AppCoroutineJob job : (Iterable<AppCoroutineJob>) superseded) {
             job.f(new CancellationException("A newer input owns the camera"));
         }
 

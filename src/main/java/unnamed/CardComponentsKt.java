@@ -1574,14 +1574,14 @@ public abstract class CardComponentsKt {
             long onSurface = textColorMain;
             // Theme the block with the card colors
             di6.b(y81.a(colorScheme, primary, 0L, 0L, 0L, 0L, 0L, onSurface, 0L, onSurface, subtleColor, 0L, -344066),
-                    null, null, xt.d0(-465060004, new ah8(uriHandler, block, onOpenLink, (byte) 0), composer), composer,
+                    null, null, xt.d0(-465060004, new ThemedDetailSectionContent(uriHandler, block, onOpenLink, (byte) 0), composer), composer,
                     3072, 6);
         } else {
             composer.X();
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bh8(block, onOpenLink, changed, (byte) 0);
+            scope.d = new RichTextBlockRestart(block, onOpenLink, changed, (byte) 0);
         }
     }
 

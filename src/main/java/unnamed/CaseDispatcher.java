@@ -169,11 +169,11 @@ public final class CaseDispatcher implements rk3 {
 			}
 			case 17: {
 				// Only the low 32 bits of field a reach the delegate, as an int.
-				delegate.invoke((int) (((cu4) input).a & 0xffffffffL));
+				delegate.invoke((int) (((PackedIntSize) input).a & 0xffffffffL));
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				delegate.invoke((int) (((cu4) input).a & 0xffffffffL));
+				delegate.invoke((int) (((PackedIntSize) input).a & 0xffffffffL));
 				return Unit.INSTANCE;
 			}
 			default: {

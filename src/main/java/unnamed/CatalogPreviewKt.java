@@ -166,7 +166,7 @@ public abstract class CatalogPreviewKt {
             go9.F(setResolvedCompositionLocals, composer, contentLocals);
             m90.t(contentKeyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, contentModifier);
-            ag9.a(onClose, null, null, null, false, null, composer, dirty >> 27 & 0xe, 62);
+            TopBarIconButton.a(onClose, null, null, null, false, null, composer, dirty >> 27 & 0xe, 62);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = k91.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             xu7 titleLocals = composer.n();
@@ -756,7 +756,7 @@ public abstract class CatalogPreviewKt {
                     layerBlock = new SliderStepLambda(showProgress, pageOffset, (byte) 1);
                     composer.o0(layerBlock);
                 }
-                dk4.h(painter, null, fi.y(fillMaxSize, (rk3) layerBlock), null, cj1.a, 0.0F, null, composer, 24624, 104);
+                dk4.h(painter, null, fi.y(fillMaxSize, (rk3) layerBlock), null, ContentScaleValues.a, 0.0F, null, composer, 24624, 104);
                 composer.r(false);
             }
             if (showProgress) {
@@ -859,7 +859,7 @@ public abstract class CatalogPreviewKt {
                 dk4.h(painter, null,
                         qw.H(vv4.Q(uv4.r(fi.y(photoModifier, (rk3) layerBlock), o81.d, h09.c(2.0F)), 3.0F),
                                 h09.c(1.0F)),
-                        null, cj1.a, 0.0F, null, composer, 24624, 104);
+                        null, ContentScaleValues.a, 0.0F, null, composer, 24624, 104);
                 composer.r(false);
             }
             drawWatermark(boxScope.a(companion, y24.q), composer, 0);

@@ -7,7 +7,7 @@ package unnamed;
 public class CheckboxNode extends MultiTouchGestureDetector {
     public ToggleState toggleState;
 
-    public CheckboxNode(LayoutHelper interactionSource, cn4 indicationFactory, boolean useLocalIndication, boolean enabled,
+    public CheckboxNode(LayoutHelper interactionSource, IndicationFactory indicationFactory, boolean useLocalIndication, boolean enabled,
             String label, iz8 role, pk3 onClick) {
         super(interactionSource, indicationFactory, useLocalIndication, enabled, label, role, onClick);
     }

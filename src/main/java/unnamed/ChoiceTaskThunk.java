@@ -119,7 +119,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                             // processor.wakeLock is acquired only once, on the first move while it is
                             // still null.
                             if (processor.wakeLock == null) {
-                                (processor.wakeLock = b9c.a(processor.context)).acquire();
+                                (processor.wakeLock = WorkManagerWakeLocks.a(processor.context)).acquire();
                             }
                             processor.foreground.put(workSpecId, wrapper);
                             Intent startIntent = xua.c(processor.context, IconCatalog2.generationalId(wrapper.spec), foregroundInfo);

@@ -9,11 +9,11 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class CommandTicket implements BoundsProvider {
     public final CameraCommandQueue queue;
     public final long generation;
-    public final b05 cancellable;
+    public final AppCoroutineJob cancellable;
     public final LongHolder id;
     public final ObjectHolder slot;
 
-    public CommandTicket(CameraCommandQueue queue, long generation, b05 cancellable, LongHolder id, ObjectHolder slot) {
+    public CommandTicket(CameraCommandQueue queue, long generation, AppCoroutineJob cancellable, LongHolder id, ObjectHolder slot) {
         this.queue = queue;
         this.generation = generation;
         this.cancellable = cancellable;

@@ -202,7 +202,7 @@ public final class CommonUtilsKt {
     }
 
     /** A bar's background in the fill's colour on a widget modifier (SpacerComposable), as applyDrawWithContent above. */
-    public static androidx.compose.ui.Modifier applyDrawWithContent(cu3 widgetModifier, ColorFill fill) {
+    public static androidx.compose.ui.Modifier applyDrawWithContent(WidgetModifier widgetModifier, ColorFill fill) {
         return applyDrawWithContent(widgetModifier instanceof StateData ? (StateData) widgetModifier : null, fill.color);
     }
 }

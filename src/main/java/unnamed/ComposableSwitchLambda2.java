@@ -972,7 +972,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     w8b selection;
                     if (visualSelection != null) {
                         long packed = visualSelection.a;
-                        af7 offsetMapping = manager.b;
+                        TextFieldOffsetMapping offsetMapping = manager.b;
                         // The packed selection holds its start in the high 32 bits and its end in
                         // the low 32 bits. Each half goes through offsetMapping.t on its own and
                         // fj9.n packs the pair again. For example, packed (5L << 32) | 9 sends 5
@@ -1035,10 +1035,10 @@ public final class ComposableSwitchLambda2 implements fl3 {
                             List<RemoteAction> actions = textClassification.getActions();
                             int size = actions.size();
                             // count is still 0 when the loop starts, because nothing earlier in
-                            // this case changes it. a18.w runs for every action, including the
+                            // this case changes it. TextClassificationHelpers.w runs for every action, including the
                             // first.
                             for (; count < size; count++) {
-                                a18.w(actions.get(count));
+                                TextClassificationHelpers.w(actions.get(count));
                                 if (count > 0) {
                                     Drawable drawable = (Drawable) icons.get(count);
                                     j5b item = new j5b(itemKey, textClassification, count, drawable);

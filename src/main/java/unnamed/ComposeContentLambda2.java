@@ -1092,7 +1092,7 @@ public final class ComposeContentLambda2 implements TriFunction {
          String qualifier;
          // The qualifier is kept only when group 1 is non-empty after trimming and the main title
          // really differs from the full title. "Bus ()" yields main title "Bus" and no qualifier.
-         if (match == null || (groupText = (String) ((ai6) match.groups()).get(1)) == null || (qualifier = StringSupport.trim(groupText).toString()) == null
+         if (match == null || (groupText = (String) ((MatchGroupValues) match.groups()).get(1)) == null || (qualifier = StringSupport.trim(groupText).toString()) == null
                || mainTitle.equals(title) || qualifier.length() <= 0) {
             qualifier = null;
          }

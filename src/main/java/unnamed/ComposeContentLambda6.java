@@ -906,7 +906,7 @@ public final class ComposeContentLambda6 implements fl3 {
                   go9.F(setLocalMap, composer, boxLocalMap);
                   m90.t(boxKeyHash, composer, setKeyHash, composer);
                   go9.F(setModifier, composer, boxMaterialized);
-                  ei6.p(image, wx9.c, false, false, null, cj1.a, null, null, composer, 196656, 220);
+                  ei6.p(image, wx9.c, false, false, null, ContentScaleValues.a, null, null, composer, 196656, 220);
                   // fm9.O formats the caption from the bna in wga.i with place.b as its single
                   // argument; pt0.a then aligns it at y24.o inside the box.
                   String caption = fm9.O((bna)wga.i.getValue(), new Object[]{place.name}, composer);
@@ -1334,7 +1334,7 @@ public final class ComposeContentLambda6 implements fl3 {
                go9.D(composer);
                ne1 setModifier = pv3.r;
                go9.F(setModifier, composer, materialized);
-               dk4.h(zk4.a(card, composer, 0), null, qw.H(wx9.h(wx9.f(modifier, 1.0F), 120.0F), h09.c(2.0F)), null, cj1.a,
+               dk4.h(zk4.a(card, composer, 0), null, qw.H(wx9.h(wx9.f(modifier, 1.0F), 120.0F), h09.c(2.0F)), null, ContentScaleValues.a,
                      0.0F, null, composer, 24632, 104);
                // If jna.v0 returns true for title, a single space is passed to the heading call
                // instead of the title.

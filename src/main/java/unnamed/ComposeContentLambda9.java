@@ -159,7 +159,7 @@ public final class ComposeContentLambda9 implements fl3 {
                         // Same global-to-local index mapping as kind 5.
                         kv4 interval = provider.b.e.h(idx);
                         int inputIndex = idx - interval.a;
-                        ((bk5) interval.c).c.g(provider.c, inputIndex, composer, 0);
+                        ((LazyListSliceContent) interval.c).c.g(provider.c, inputIndex, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -177,7 +177,7 @@ public final class ComposeContentLambda9 implements fl3 {
                         yc1 content = ((xk5) interval.c).d;
                         Integer boxedIndex = inputIndex;
                         Integer changedFlags = 6;
-                        content.g(al5.a, boxedIndex, composer, changedFlags);
+                        content.g(StaggeredGridItemScope.a, boxedIndex, composer, changedFlags);
                     } else {
                         composer.X();
                     }
@@ -236,7 +236,7 @@ public final class ComposeContentLambda9 implements fl3 {
                         // flags 0 instead of 6.
                         kv4 interval = provider.b.O().h(idx);
                         int inputIndex = idx - interval.a;
-                        hl3 content = ((bp7) interval.c).b;
+                        hl3 content = ((PagerIntervalContent) interval.c).b;
                         Integer boxedIndex = inputIndex;
                         Integer changedFlags = 0;
                         content.g(jp7.a, boxedIndex, composer, changedFlags);

@@ -248,7 +248,7 @@ public abstract class ComposeHelpersKt {
      * Returns the chain that modifier.d builds with an r8 holding callback; the sy6 variant
      * appendElement below does the same with a yz8.
      */
-    public final static cu3 appendCallbackElement(cu3 modifier, o8 callback) {
+    public final static WidgetModifier appendCallbackElement(WidgetModifier modifier, o8 callback) {
         return modifier.d(new r8(callback));
     }
     /**
@@ -630,7 +630,7 @@ public abstract class ComposeHelpersKt {
     }
     /**
      * Creates the yo0 value once, stores it, and passes it to xu9.b together with false and
-     * av9.PartiallyExpanded. changed << 6 & 0x380 moves the caller's bits 1 to 3 up to bits 7 to
+     * BottomSheetValues.PartiallyExpanded. changed << 6 & 0x380 moves the caller's bits 1 to 3 up to bits 7 to
      * 9, the third flag field of xu9.b.
      */
     public final static zu9 rememberSheetState(int changed, int defaults, gm3 composer) {
@@ -639,7 +639,7 @@ public abstract class ComposeHelpersKt {
             value = new yo0((byte) 4);
             composer.o0(value);
         }
-        return xu9.b(false, (rk3) value, av9.PartiallyExpanded, composer, changed << 6 & 0x380, 49);
+        return xu9.b(false, (rk3) value, BottomSheetValues.PartiallyExpanded, composer, changed << 6 & 0x380, 49);
     }
     /**
      * Empties the slot for index by writing the jf1.a sentinel, then reports through nf1.a if the
@@ -1260,7 +1260,7 @@ public abstract class ComposeHelpersKt {
     }
     /**
      * Places the sheet scaffold in a box filled with containerColor: after resolving defaults it
-     * provides contentColor and composes a cs0 lambda holding the state, peek height, width,
+     * provides contentColor and composes a BottomSheetScaffoldContent lambda holding the state, peek height, width,
      * shape, colours, elevation, drag handle, sheet content and topBar. Only sheetContent,
      * scaffoldState, sheetPeekHeight, topBar and content are compared with the composer; the other
      * fields are filled with constants, so a change to those arguments alone does not make the
@@ -1363,11 +1363,11 @@ public abstract class ComposeHelpersKt {
             swipeOut = sheetSwipeEnabled;
             shapeOut = shape;
             containerOut = sheetContainerColor;
-            // gj7.e pairs contentColor with si1.a and uo.j composes the cs0 content with that
-            // pairing; cs0 receives the resolved values, not the raw arguments, so any defaults
+            // gj7.e pairs contentColor with si1.a and uo.j composes the BottomSheetScaffoldContent content with that
+            // pairing; BottomSheetScaffoldContent receives the resolved values, not the raw arguments, so any defaults
             // applied above reach the sheet too.
             uo.j(gj7.e(contentColor, si1.a),
-                    xt.d0(999829022, new cs0(scaffoldState, content, sheetPeekHeight, sheetMaxWidth, swipeOut, shapeOut, containerOut, sheetContentColor, sheetShadowElevation, dragHandleOut, sheetContent, topBarValue), composer), composer,
+                    xt.d0(999829022, new BottomSheetScaffoldContent(scaffoldState, content, sheetPeekHeight, sheetMaxWidth, swipeOut, shapeOut, containerOut, sheetContentColor, sheetShadowElevation, dragHandleOut, sheetContent, topBarValue), composer), composer,
                     56);
             composer.r(true);
         } else {
@@ -1679,7 +1679,7 @@ public abstract class ComposeHelpersKt {
      * content lambda rendered by dl4.j. The getClass calls throw NullPointerException for null
      * arguments before any composer work.
      */
-    public final static void resultsList(ar9 results, pp9 selectedFilter, List allItems, String searchResultHeader, qj1 businessFavHandler, rk3 onPlaceMlmClick, rk3 setPlaceAlarm, pk3 onBookmarkIconClick, rk3 onWatchIconClick, pk3 onNavIconClick, sy6 modifier, gm3 composer, int changed) {
+    public final static void resultsList(ResultsListItems results, pp9 selectedFilter, List allItems, String searchResultHeader, qj1 businessFavHandler, rk3 onPlaceMlmClick, rk3 setPlaceAlarm, pk3 onBookmarkIconClick, rk3 onWatchIconClick, pk3 onNavIconClick, sy6 modifier, gm3 composer, int changed) {
         results.getClass();
         Iterable items = results.a;
         selectedFilter.getClass();
@@ -2971,11 +2971,11 @@ public abstract class ComposeHelpersKt {
         }
     }
     /**
-     * Map counterpart of asMutableCollection: an x25 that is not an a35 is rejected as
+     * Map counterpart of asMutableCollection: an x25 that is not an MutableMapMarker is rejected as
      * kotlin.collections.MutableMap, while other values, null included, go through the plain cast.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof x25 && !(value instanceof a35)) {
+        if (value instanceof x25 && !(value instanceof MutableMapMarker)) {
             throwCastException(value, "kotlin.collections.MutableMap");
             throw null;
         }

@@ -276,7 +276,7 @@ public final class ComposeLambda5 implements gl3 {
                                 o2 = new qj((byte) 22, mirror);
                                 composer.o0(o2);
                             }
-                            ei6.p(painter, fi.y(currentPosition, (rk3) o2), false, false, null, cj1.b, null, null, composer, 196608, 220);
+                            ei6.p(painter, fi.y(currentPosition, (rk3) o2), false, false, null, ContentScaleValues.b, null, null, composer, 196608, 220);
                             composer.r(false);
                         }
 

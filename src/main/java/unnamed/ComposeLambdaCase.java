@@ -366,9 +366,9 @@ public final class ComposeLambdaCase implements fl3 {
                         utb unionInsets = new utb(primaryInsets, secondaryInsets);
                         // 0xf | 0x10 is 0x1f, the five low bits together.
                         vp5 limitedInsets = new vp5(unionInsets, 0xf | 0x10);
-                        // The fixed b83 inset is 32 on large screens and 0 otherwise.
+                        // The fixed FixedTopInsets inset is 32 on large screens and 0 otherwise.
                         float extraTop = ResponsiveLayouts.isLargeScreen(composer) ? 32.0F : 0.0F;
-                        b83 fixedInsets = new b83(extraTop);
+                        FixedTopInsets fixedInsets = new FixedTopInsets(extraTop);
                         u9 insets = new u9(limitedInsets, fixedInsets);
                         long containerColor = o81.g;
                         long contentColor = o81.h;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The content of one pager arrow (AudioViewsKt.drawIndicatorButton, shown through AnimatedVisibility): an icon button
  * with the back arrow (left) or the forward arrow (right) in arrowColor; a tap moves the pager one page back or on,
- * animated (au1 kind 4), or at once when reduced motion is asked for (au1 kind 5). No description is given (none of
+ * animated (PagerScrollToPageTask kind 4), or at once when reduced motion is asked for (PagerScrollToPageTask kind 5). No description is given (none of
  * the app's strings names the arrows).
  */
 public final class ComposeLambdaWrapper2 implements gl3 {
@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper2 implements gl3 {
         PaintSource icon = this.left ? ArrowIcons.back() : NavigationIcons.forward();
         kotlin.jvm.functions.Function0 onClick = () -> {
             CommonUtilsKt.launch(this.coroutineScope, null, null,
-                    new au1(this.pagerState, target, null, this.reduceMotion ? (byte) 5 : (byte) 4), 3);
+                    new PagerScrollToPageTask(this.pagerState, target, null, this.reduceMotion ? (byte) 5 : (byte) 4), 3);
             return Unit.INSTANCE;
         };
         PlainViews.PlainIconButton(onClick, Modifier.Companion, true, (composerArg, changedArg) -> {

@@ -892,7 +892,7 @@ public abstract class ComposeTextBlocks {
             boolean loadFailed = (painter != null ? painter.getState().getValue() : null) instanceof AsyncImagePainter.State.Success;
             if (painter != null) {
                 composer.e0(-1072346242);
-                dk4.h(painter, null, fillModifier, null, cj1.a, 0.0F, null, composer, 25008, 104);
+                dk4.h(painter, null, fillModifier, null, ContentScaleValues.a, 0.0F, null, composer, 25008, 104);
                 composer.r(false);
             } else {
                 composer.e0(-1072226644);
@@ -1049,7 +1049,7 @@ public abstract class ComposeTextBlocks {
         CarPanelComposables.AttributionText(modifier, (UiComposer) composer, changed);
     }
 
-    public static final sy6 withColorFilter(final sy6 modifier, final c83 alpha) {
+    public static final sy6 withColorFilter(final sy6 modifier, final DrawOpacity alpha) {
 
         return modifier.d(new vtb(alpha));
     }
@@ -1192,7 +1192,7 @@ public abstract class ComposeTextBlocks {
         // with a fresh pd9 factory and extras from oo9.P(owner); createSavedStateHandle2 keeps its
         // handle cache in the b map of the object returned.
         pd9 factory = new pd9();
-        bo1 extras = oo9.P(owner);
+        OverlayCreationExtras extras = oo9.P(owner);
         g6c store = owner.d();
         return (rd9) new ModelProvider(store, factory, extras)
                 .get(new ClassRef(rd9.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
@@ -2127,8 +2127,8 @@ public abstract class ComposeTextBlocks {
                 eb2 created = new eb2(onLoaded, properties2, view, layoutDirection, density, dialogId);
                 s hostContent = new s(currentContent, (byte) 5);
                 yc1 composable = new yc1(-1338939603, true, hostContent);
-                bb2 layout = created.o;
-                // Before the host is stored, its bb2 layout gets the parent context and the yc1
+                DialogLayout layout = created.o;
+                // Before the host is stored, its DialogLayout layout gets the parent context and the yc1
                 // that wraps currentContent, has v set to true and has e() called.
                 layout.setParentCompositionContext(parentContext);
                 layout.r.setValue(composable);
@@ -3312,7 +3312,7 @@ public abstract class ComposeTextBlocks {
                 rememberedProgress = new PointerBoundsLambda(i, i2, (byte) 0);
                 composer.o0(rememberedProgress);
             }
-            ab8.c((pk3) rememberedProgress, vv4.S(wx9.f(base, 0.8F), 0.0F, 14.0F, 1), 0L, 0L, 0, 0.0F, null, composer,
+            MaterialProgressIndicators.c((pk3) rememberedProgress, vv4.S(wx9.f(base, 0.8F), 0.0F, 14.0F, 1), 0L, 0L, 0, 0.0F, null, composer,
                     48, 124);
             String statusText;
             // z2 wins over z: with both true, the alternate step text is shown with i and i2 as
@@ -3694,7 +3694,7 @@ public abstract class ComposeTextBlocks {
                     rememberedLayer = new PressLambda(zoomScale, panOffset, (byte) 1);
                     composer.o0(rememberedLayer);
                 }
-                dk4.h(painter, null, fi.y(fillMax, (rk3) rememberedLayer), null, cj1.b, 0.0F, null, composer, 24624,
+                dk4.h(painter, null, fi.y(fillMax, (rk3) rememberedLayer), null, ContentScaleValues.b, 0.0F, null, composer, 24624,
                         104);
                 composer.r(false);
             }
@@ -3785,7 +3785,7 @@ public abstract class ComposeTextBlocks {
             boolean loaded = (painter != null ? painter.getState().getValue() : noState) instanceof AsyncImagePainter.State.Success;
             if (painter != null) {
                 composer.e0(-928996229);
-                dk4.h(painter, null, wx9.c, null, cj1.a, 0.0F, null, composer, 25008, 104);
+                dk4.h(painter, null, wx9.c, null, ContentScaleValues.a, 0.0F, null, composer, 25008, 104);
                 composer.r(false);
             } else {
                 composer.e0(-928880599);

@@ -109,7 +109,7 @@ fun withGesture(modifier: sy6, target: eg, onGesture: fl3): sy6 {
 fun viewModelCoroutineScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
     viewModel.viewModelScope
 
-fun viewModelCoroutineScope(store: b6c): z61 {
+fun viewModelCoroutineScope(store: BaseViewModel): z61 {
     // The lock makes the read-then-store one step, so two callers on one store cannot each create
     // and keep a different scope.
     return synchronized(viewModelLock) {
@@ -1055,7 +1055,7 @@ fun RouteMap(
         val topEnd = y24.k
         val boxScope = pt0.a
         ec3.b(tapped, visibleMarkers, onMarker as fl3, 0, vv4.U(boxScope.a(base, topEnd), 0.0f, 72.0f, 4.0f, 0.0f, 9), composer, 0, 8)
-        ag9.a(onBack, vv4.Q(boxScope.a(base, cornerAlignment), 16.0f), null, null, false, null, composer, (dirty shr 6) and 0xe, 60)
+        TopBarIconButton.a(onBack, vv4.Q(boxScope.a(base, cornerAlignment), 16.0f), null, null, false, null, composer, (dirty shr 6) and 0xe, 60)
         if (currentMarker != null) {
             composer.e0(1029089666)
             DrawPlaceSummary(currentMarker, vv4.Q(boxScope.a(base, topEnd), 16.0f), composer, 0)
@@ -1570,7 +1570,7 @@ fun PlaceTile(
     changed: Int,
     defaults: Int,
 ) = PlaceTile(
-    place, ModifierAdapter.of(modifier), thumbnail, cacheEnabled, alignment ?: y24.m, contentScale ?: cj1.a,
+    place, ModifierAdapter.of(modifier), thumbnail, cacheEnabled, alignment ?: y24.m, contentScale ?: ContentScaleValues.a,
     onError ?: ca1(0.toByte()), onSuccess ?: ca1(1.toByte()), gm3.of(composer), changed, defaults,
 )
 
@@ -1642,7 +1642,7 @@ fun PlaceTile(
     }
     val successHandler: pk3
     if (composer.U(dirty and 1, (dirty and 0x492493) != 4793490)) {
-        // Defaults: no thumbnail, caching on, alignment y24.m and scale cj1.a. The two handlers
+        // Defaults: no thumbnail, caching on, alignment y24.m and scale ContentScaleValues.a. The two handlers
         // are ca1 instances remembered once.
         if (thumbnailDefault != 0) {
             isThumbnail = false
@@ -1651,7 +1651,7 @@ fun PlaceTile(
             useCache = true
         }
         resolvedAlignment = if (alignmentDefault != 0) y24.m else resolvedAlignment
-        resolvedScale = if (scaleDefault != 0) cj1.a else resolvedScale
+        resolvedScale = if (scaleDefault != 0) ContentScaleValues.a else resolvedScale
         val empty = androidx.compose.runtime.Composer.Empty
         if (errorDefault != 0) {
             var fallback = composer.R()
@@ -2385,7 +2385,7 @@ fun RouteSelector(
         go9.F(setModifier, composer, rowMaterialized)
         if ((stepState.value as LocationStep) == addressStep && location != null || isEmbedded) {
             composer.e0(-1700109938)
-            ag9.a(backAction, null, null, fm9.N(cga.t0.value as bna, composer, 0), false, null, composer, 0, 54)
+            TopBarIconButton.a(backAction, null, null, fm9.N(cga.t0.value as bna, composer, 0), false, null, composer, 0, 54)
             composer.r(false)
         } else {
             composer.e0(-1700001345)

@@ -370,10 +370,10 @@ public abstract class ComposeUtils2 {
         if (textChanged || it == emptyMarker) {
             RegexMatchResult result = Regex.find(numberPattern, text);
             if (result != null) {
-                String number = trimTrailingSeparators((String) ((ai6) result.groupValues()).get(2));
-                String rawNumber = (String) ((ai6) result.groupValues()).get(2);
+                String number = trimTrailingSeparators((String) ((MatchGroupValues) result.groupValues()).get(2));
+                String rawNumber = (String) ((MatchGroupValues) result.groupValues()).get(2);
                 String remainder = StringExtensions.drop(number.length(), rawNumber);
-                Object suffixGroup = ((ai6) result.groupValues()).get(3);
+                Object suffixGroup = ((MatchGroupValues) result.groupValues()).get(3);
                 String paddedNumber = new StringBuilder(remainder).append(suffixGroup).toString();
                 // Scans from the end for the last '.' or ','; decimalPos ends at -1 when there is
                 // none.
@@ -442,7 +442,7 @@ public abstract class ComposeUtils2 {
                 // An unparseable number caches null, so the text is returned as is.
                 if (parseDouble != null) {
                     double parsedValue = parseDouble;
-                    it = new ParsedNumber((String) ((ai6) result.groupValues()).get(1), parsedValue, paddedNumber, hasFractional ? decimals : 0, decimalSeparator, groupSeparator);
+                    it = new ParsedNumber((String) ((MatchGroupValues) result.groupValues()).get(1), parsedValue, paddedNumber, hasFractional ? decimals : 0, decimalSeparator, groupSeparator);
                 } else {
                     it = null;
                 }

@@ -95,7 +95,7 @@ public final class ContentLambda27 implements gl3 {
                     // fills the box, and the player or timed view that follows is emitted in the
                     // same container.
                     sy6 imageModifier = videoPath == null ? modifier : fillMaxSize;
-                    dk4.h(painter, albumName, imageModifier, null, cj1.a, 0.0f, null, composer, 24576, 104);
+                    dk4.h(painter, albumName, imageModifier, null, ContentScaleValues.a, 0.0f, null, composer, 24576, 104);
                     u47 progress = this.progressState;
                     u47 count = this.countState;
                     gx0 empty = jf1.a;

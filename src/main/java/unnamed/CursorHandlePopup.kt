@@ -20,13 +20,13 @@ import kotlin.math.roundToInt
 object CursorHandlePopup {
     @JvmStatic
     @Composable
-    fun show(source: cf7, alignment: Alignment, content: @Composable () -> Unit) {
+    fun show(source: CursorHandlePositionProvider, alignment: Alignment, content: @Composable () -> Unit) {
         val provider = remember(source, alignment) { HandlePositionProvider(source, alignment) }
         Popup(popupPositionProvider = provider, properties = PopupProperties(clippingEnabled = false), content = content)
     }
 }
 
-private class HandlePositionProvider(private val source: cf7, private val alignment: Alignment) : PopupPositionProvider {
+private class HandlePositionProvider(private val source: CursorHandlePositionProvider, private val alignment: Alignment) : PopupPositionProvider {
     override fun calculatePosition(
         anchorBounds: IntRect,
         windowSize: IntSize,

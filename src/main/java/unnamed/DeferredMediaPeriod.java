@@ -4,13 +4,13 @@ package unnamed;
  * Stands in for a period that only exists after createPeriod. Apart from n, h, e and k, every
  * method dereferences mediaPeriod directly and throws before then.
  */
-public final class DeferredMediaPeriod implements bk6, ak6
+public final class DeferredMediaPeriod implements bk6, MediaPeriodCallback
 {
     public final gk6 mediaSourceId;
     public final BufferAllocator allocator;
     public final long startPositionUs;
     public bk6 mediaPeriod;
-    public ak6 callback;
+    public MediaPeriodCallback callback;
     // -9223372036854775807L marks an unset position
     public long pendingSeekUs;
     public MediaSourceBase loader;
@@ -60,7 +60,7 @@ public final class DeferredMediaPeriod implements bk6, ak6
     
     @Override
     public final void a(final bk6 bk6) {
-        final ak6 callback = this.callback;
+        final MediaPeriodCallback callback = this.callback;
         final int n = Constants3.a;
         callback.a(this);
     }
@@ -132,7 +132,7 @@ public final class DeferredMediaPeriod implements bk6, ak6
     
     @Override
     public final void i(final eo9 eo9) {
-        final ak6 callback = this.callback;
+        final MediaPeriodCallback callback = this.callback;
         final int n = Constants3.a;
         callback.i(this);
     }
@@ -149,7 +149,7 @@ public final class DeferredMediaPeriod implements bk6, ak6
      * or start position; otherwise createPeriod does it later.
      */
     @Override
-    public final void k(final ak6 callback, final long n) {
+    public final void k(final MediaPeriodCallback callback, final long n) {
         this.callback = callback;
         final bk6 mediaPeriod = this.mediaPeriod;
         if (mediaPeriod != null) {

@@ -217,7 +217,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                     m81.D0(builder.items, new RenderCancelHandler(holder, (byte) 27));
                     ik8 scope = builder.callback;
                     if (scope != null) {
-                        cg1 scopeOwner = scope.a;
+                        CompositionImpl scopeOwner = scope.a;
                         if (scopeOwner != null) {
                             scopeOwner.s(scope, null);
                         }

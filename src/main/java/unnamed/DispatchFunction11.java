@@ -1419,10 +1419,10 @@ public final class DispatchFunction11 implements rk3 {
                     if (!keyInput.e) {
                         // Without keyInput.e, Enter inserts a newline command. With it, handled.h
                         // comes from the layout at keyInput.k.
-                        keyInput.a(jw.e0(new aa1(1, "\n")));
+                        keyInput.a(jw.e0(new CommitTextCommand(1, "\n")));
                         return unit;
                     }
-                    ak1 layout = keyInput.a.x;
+                    KeyboardActionRunner layout = keyInput.a.x;
                     int offset = keyInput.k;
                     handled.element = layout.i.r.I(offset);
                     return unit;
@@ -1431,7 +1431,7 @@ public final class DispatchFunction11 implements rk3 {
                 if (!keyInput.e) {
                     // Tab likewise inserts "\t" only without keyInput.e. Otherwise handled.h is
                     // set to false.
-                    keyInput.a(jw.e0(new aa1(1, "\t")));
+                    keyInput.a(jw.e0(new CommitTextCommand(1, "\t")));
                     return unit;
                 }
                 handled.element = false;

@@ -306,7 +306,7 @@ public final class DispatchFunction6 implements rk3 {
       }
       case 18: {
          ih view = (ih)captured;
-         cx5 scope = (cx5)o;
+         RulerValueScope scope = (RulerValueScope)o;
          qh owner = view.w;
          // Rulers are written only when n.g() is positive.
          if(owner.getInsetsListener().n.g() > 0) {
@@ -364,7 +364,7 @@ public final class DispatchFunction6 implements rk3 {
          return op1.x0((ym9)o, resources);
       }
       case 21: {
-         cf7 manager = (cf7)captured;
+         CursorHandlePositionProvider manager = (CursorHandlePositionProvider)captured;
          androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)o;
          SemanticsPropertyKey key = jm9.a;
          long position = manager.a();

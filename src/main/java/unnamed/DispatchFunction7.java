@@ -95,9 +95,9 @@ public final class DispatchFunction7 implements rk3 {
                 text.getClass();
                 return text;
             case (byte) 17:
-                ci6 matchResult = (ci6) obj;
+                KotlinMatchResult matchResult = (KotlinMatchResult) obj;
                 matchResult.getClass();
-                String str = (String) ((ai6) matchResult.a()).get(1);
+                String str = (String) ((MatchGroupValues) matchResult.a()).get(1);
                 Map<String, String> map = GermanFormalityRewriter.verbImperativeMap;
                 // Locale.ROOT keeps the lookup key independent of the device locale. A word with
                 // no entry in verbImperativeMap is returned as matched.
@@ -120,7 +120,7 @@ public final class DispatchFunction7 implements rk3 {
                 }
                 return mappedVerb;
             case (byte) 18:
-                ci6 matchResult2 = (ci6) obj;
+                KotlinMatchResult matchResult2 = (KotlinMatchResult) obj;
                 matchResult2.getClass();
                 String removePrefix = jna.B0("Ihr", matchResult2.c());
                 // The result always starts with "dein", and becomes "Dein" only in the branch

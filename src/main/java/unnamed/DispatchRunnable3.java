@@ -39,7 +39,7 @@ public final class DispatchRunnable3 implements Runnable {
                         // On gain the player is told before the method returns. Any code other
                         // than 1, -1, -2 or -3 is only logged.
                         y30Var.b(2);
-                        c03 c03Var = y30Var.c;
+                        AudioFocusPlayerControl c03Var = y30Var.c;
                         if (c03Var != null) {
                             f03 player = c03Var.a;
                             player.o(1, 1, player.i());
@@ -47,7 +47,7 @@ public final class DispatchRunnable3 implements Runnable {
                         return;
                     }
                     // On loss the player is told first, and only then do a() and b(1) run.
-                    c03 c03Var2 = y30Var.c;
+                    AudioFocusPlayerControl c03Var2 = y30Var.c;
                     if (c03Var2 != null) {
                         f03 player2 = c03Var2.a;
                         player2.o(-1, 2, player2.i());
@@ -61,7 +61,7 @@ public final class DispatchRunnable3 implements Runnable {
                     y30Var.b(4);
                     return;
                 }
-                c03 c03Var3 = y30Var.c;
+                AudioFocusPlayerControl c03Var3 = y30Var.c;
                 if (c03Var3 != null) {
                     f03 player3 = c03Var3.a;
                     player3.o(0, 1, player3.i());

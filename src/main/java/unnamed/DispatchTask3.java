@@ -146,7 +146,7 @@ public final class DispatchTask3 implements pk3 {
 			case 4: {
 				final tf5 state = ((cqa)this.delegate).a();
 				final ff5 root = state.h;
-				final int childCount = ((w47)((d47)root.p()).i).j;
+				final int childCount = ((w47)((MutableVectorList)root.p()).i).j;
 				// Work happens only when the stored count differs from the root's child count.
 				if (state.u != childCount) {
 					final o47 nodeStates = state.m;

@@ -46,7 +46,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         this.type = (byte) 2;
     }
 
-    public DispatchingHelper(RequestInfo requestInfo, int reason, a28 from, a28 to) {
+    public DispatchingHelper(RequestInfo requestInfo, int reason, PlayerPositionInfo from, PlayerPositionInfo to) {
         this.type = (byte) 2;
     }
 

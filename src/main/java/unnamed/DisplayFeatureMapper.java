@@ -9,6 +9,6 @@ public final class DisplayFeatureMapper implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         SidecarDisplayFeature it = (SidecarDisplayFeature) obj;
-        return cw9.e(it);
+        return SidecarAdapterChecks.e(it);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class EmojiCursor {
-    public final at6 root;
+    public final MetadataRepoNode root;
     public byte state = 1;
     public int offset;
     public int previousCodePoint;
-    public at6 pending;
-    public at6 current;
+    public MetadataRepoNode pending;
+    public MetadataRepoNode current;
 
-    public EmojiCursor(at6 root) {
+    public EmojiCursor(MetadataRepoNode root) {
         this.root = root;
         this.current = root;
     }

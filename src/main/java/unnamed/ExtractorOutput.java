@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The output an extractor copy writes to (d23 under its readable name): endTracks tells it that
+ * The output an extractor copy writes to (ExtractorOutputBase under its readable name): endTracks tells it that
  * every track is known, setSeekMap (also called seekMap) hands it how the stream can be sought.
  * DUMMY takes both and drops them (an extractor's output before init).
  */
-public interface ExtractorOutput extends d23 {
+public interface ExtractorOutput extends ExtractorOutputBase {
     ExtractorOutput DUMMY = new ExtractorOutput() {
         @Override
         public void endTracks() {

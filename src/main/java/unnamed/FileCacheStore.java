@@ -104,7 +104,7 @@ public final class FileCacheStore {
                 b63 walk = new b63(sourceDir, direction, (byte) 0);
                 SequencePredicates filter = new SequencePredicates((byte) 12);
                 c73 filtered = new c73(walk, true, filter);
-                b73 fileIterator = new b73(filtered);
+                SequenceElementIterator fileIterator = new SequenceElementIterator(filtered);
 
                 while (fileIterator.hasNext()) {
                     File file = (File) fileIterator.next();

@@ -6,8 +6,8 @@ public final class GeoConversions {
     }
 
     /** A packed screen offset (x high, y low, as Offset2) as the native map's pixel position. */
-    public static bg9 toPixel(long packedOffset) {
-        return new bg9(Offset2.x(packedOffset), Offset2.y(packedOffset));
+    public static ScreenPixelPosition toPixel(long packedOffset) {
+        return new ScreenPixelPosition(Offset2.x(packedOffset), Offset2.y(packedOffset));
     }
 
     /** A native latitude/longitude as the app's GeoPoint. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-/** The heart beat storage's preferences (b34.a): a(update) runs the update on them. */
+/** The heart beat storage's preferences (HeartBeatInfoStorage.a): a(update) runs the update on them. */
 public final class HeartBeatPrefs {
     public final SharedPreferences a;
 

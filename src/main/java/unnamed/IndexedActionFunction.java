@@ -179,9 +179,9 @@ public final class IndexedActionFunction implements rk3 {
       }
       case 7: {
          ik8 scope = (ik8)first;
-         b47 tracked = (b47)second;
+         ObjectIntHashMap tracked = (ObjectIntHashMap)second;
          wf1 composition = (wf1)o;
-         if(scope.e == index && vv4.B(tracked, scope.f) && composition instanceof cg1) {
+         if(scope.e == index && vv4.B(tracked, scope.f) && composition instanceof CompositionImpl) {
             // Scan the map's control bytes group by group and drop entries not seen in this pass.
             long[] metadata = tracked.a;
             // Each long holds eight one-byte slots, and the final word of metadata is not scanned.
@@ -207,7 +207,7 @@ public final class IndexedActionFunction implements rk3 {
                            // released only after its observations are removed.
                            boolean stale = tracked.c[position] != index;
                            if(stale) {
-                              cg1 impl = (cg1)composition;
+                              CompositionImpl impl = (CompositionImpl)composition;
                               o47 observations = impl.n;
                               dl4.R(observations, key, scope);
                               if(key instanceof y62) {

@@ -45,7 +45,7 @@ public abstract class InfoScreens {
             Painter painter = zk4.a(painterRes, composer, changed & 0xe);
             j63 fillMaxSize = wx9.c;
 
-            dk4.h(painter, null, fillMaxSize, null, cj1.a, 0.0F, null, composer, 25016, 104);
+            dk4.h(painter, null, fillMaxSize, null, ContentScaleValues.a, 0.0F, null, composer, 25016, 104);
             kt0.a(uv4.q(fillMaxSize, imageBrush, null, 6), composer, 0);
 
         } else {

@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 /**
- * A b05 that is a kotlinx Job: each call hands on to the job.
+ * A AppCoroutineJob that is a kotlinx Job: each call hands on to the job.
  */
-public final class KotlinJob implements b05 {
+public final class KotlinJob implements AppCoroutineJob {
     public final Job job;
 
     public KotlinJob(Job job) {

@@ -107,7 +107,7 @@ public final class LabeledIconContent implements gl3 {
                     rk3 function1 = this.iconMapper;
                     Photo2 photo2 = this.icon;
                     // Image size depends on f, the capped value, via f - 18; e.g. 156 gives 138.
-                    dk4.h(lj9.J(function1.invoke(photo2), $composer, 0), labelInfo.label, qw.H(wx9.h(wx9.f(companion, 1.0f), f - 18.0f), h09.c(2.0f)), null, cj1.a, 0.0f, null, $composer, 24576, 104);
+                    dk4.h(lj9.J(function1.invoke(photo2), $composer, 0), labelInfo.label, qw.H(wx9.h(wx9.f(companion, 1.0f), f - 18.0f), h09.c(2.0f)), null, ContentScaleValues.a, 0.0f, null, $composer, 24576, 104);
                 }
                 // A null label becomes empty text here, so the text row is still laid out; without
                 // an image a null label draws nothing.

@@ -59,7 +59,7 @@ public final class LabeledTextComposable implements gl3 {
             // 120. secondaryText is measured with primaryStyle and primaryText with
             // secondaryStyle, the same pairing used to draw them. A null primaryText keeps
             // fitsInRow true.
-            if (primaryText != null && ((int) (l8b.a(textMeasurer, secondaryText, primaryStyle, 1004).c >> 32)) + ((int) (l8b.a(textMeasurer, primaryText, secondaryStyle, 1004).c >> 32)) + gapPx > bi1.i(scope.b)) {
+            if (primaryText != null && ((int) (l8b.a(textMeasurer, secondaryText, primaryStyle, 1004).c >> 32)) + ((int) (l8b.a(textMeasurer, primaryText, secondaryStyle, 1004).c >> 32)) + gapPx > LayoutConstraintsValue.i(scope.b)) {
                 fitsInRow = false;
             }
             float spacing = 2;

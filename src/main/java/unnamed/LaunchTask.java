@@ -16,14 +16,14 @@ public final class LaunchTask implements ResultThunk {
     }
 
     /**
-     * A new au1 is built from the repository and type on every call, then passed to qs.L with the
+     * A new PagerScrollToPageTask is built from the repository and type on every call, then passed to qs.L with the
      * scope.
      */
     @Override
     public final Object call() {
         int type = this.type;
         PagerState repository = this.repository;
-        au1 block = new au1(repository, type, null, (byte) 4);
+        PagerScrollToPageTask block = new PagerScrollToPageTask(repository, type, null, (byte) 4);
         BuildersKt.launch$default(this.scope, null, null, block, 3);
         return Unit.INSTANCE;
     }

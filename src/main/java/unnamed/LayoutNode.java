@@ -85,12 +85,12 @@ public class LayoutNode extends ff5 {
         return parent;
     }
 
-    /** The children under their short name (ff5.o): a d47 view over a copy of the child array taken now. */
+    /** The children under their short name (ff5.o): a MutableVectorList view over a copy of the child array taken now. */
     @Override
     public java.util.List o() {
         w47 vector = new w47(java.util.Arrays.copyOf(childNodes.content, Math.max(1, childNodes.size)));
         vector.j = childNodes.size;
-        return new d47(vector);
+        return new MutableVectorList(vector);
     }
 
     /** The child layout nodes under the short name the lookahead delegate reads (children()). */

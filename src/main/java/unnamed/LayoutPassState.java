@@ -8,7 +8,7 @@ public final class LayoutPassState {
     public boolean lookaheadMeasured;
     public boolean layoutPending;
     public boolean lookaheadLaidOut;
-    public bf5 state;
+    public LayoutNodeLayoutState state;
     public boolean measureRequested;
     public boolean lookaheadMeasureRequested;
     public boolean lookaheadLayoutRequested;
@@ -22,7 +22,7 @@ public final class LayoutPassState {
 
     public LayoutPassState(ff5 layoutNode) {
         this.layoutNode = layoutNode;
-        this.state = bf5.Idle;
+        this.state = LayoutNodeLayoutState.Idle;
         this.delegate = new oi6(this);
     }
 
@@ -36,10 +36,10 @@ public final class LayoutPassState {
      * request a plain layout or measure.
      */
     public final void updateLayoutState() {
-        bf5 caseA;
+        LayoutNodeLayoutState caseA;
         caseA = this.layoutNode.O.state;
-        bf5 laying = bf5.LayingOut;
-        bf5 lookaheadLaying = bf5.LookaheadLayingOut;
+        LayoutNodeLayoutState laying = LayoutNodeLayoutState.LayingOut;
+        LayoutNodeLayoutState lookaheadLaying = LayoutNodeLayoutState.LookaheadLayingOut;
 
         if (caseA == laying || caseA == lookaheadLaying) {
             if (this.delegate.I) {
@@ -66,7 +66,7 @@ public final class LayoutPassState {
     public final void remeasureLookahead(long measurementConstraints) {
         var coordinator = this.lookaheadCoordinator;
         if (coordinator == null) return;
-        coordinator.m.state = bf5.LookaheadMeasuring;
+        coordinator.m.state = LayoutNodeLayoutState.LookaheadMeasuring;
         ff5 layoutNode = coordinator.m.layoutNode;
         // The flag is cleared and the constraints are stored before the observed block runs, so
         // the block sees the new constraints.
@@ -89,7 +89,7 @@ public final class LayoutPassState {
             oi6 q = coordinator.m.delegate;
             q.C = true;
         }
-        coordinator.m.state = bf5.Idle;
+        coordinator.m.state = LayoutNodeLayoutState.Idle;
     }
 
     // Passes a change between zero and non-zero on to the parent's count.

@@ -59,13 +59,13 @@ public final class LazyItemFactory extends AbstractNodeBase {
             jo4.a("width must be >= 0");
          }
 
-         constraints = ci1.h(crossAxisSize, crossAxisSize, 0, Integer.MAX_VALUE);
+         constraints = ConstraintsHelpers.h(crossAxisSize, crossAxisSize, 0, Integer.MAX_VALUE);
       } else {
          if (crossAxisSize < 0) {
             jo4.a("height must be >= 0");
          }
 
-         constraints = ci1.h(0, Integer.MAX_VALUE, crossAxisSize, crossAxisSize);
+         constraints = ConstraintsHelpers.h(0, Integer.MAX_VALUE, crossAxisSize, crossAxisSize);
       }
 
       List placeables = this.measurePlaceables(this.measurer, index, constraints);

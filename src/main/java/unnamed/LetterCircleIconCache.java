@@ -2118,7 +2118,7 @@ public abstract class LetterCircleIconCache {
                 slotValue = elevatedContentSlot;
                 shapesValue = scaffoldShapes;
             } else {
-                yc1 defaultSlot = be1.a;
+                yc1 defaultSlot = ScaffoldDefaultSlots.a;
                 containerColor = ((y81) composer.l(a91.a)).n;
                 contentColor = a91.b(containerColor, composer);
                 WeakHashMap insetsCache = tlc.w;

@@ -32,7 +32,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
         // LookaheadMeasuring.
         if (!delegate.r) {
             jf5 passState = delegate.m;
-            if (passState.d == bf5.LookaheadMeasuring) {
+            if (passState.d == LayoutNodeLayoutState.LookaheadMeasuring) {
                 alignmentLines.f = true;
                 if (alignmentLines.b) {
                     passState.f = true;

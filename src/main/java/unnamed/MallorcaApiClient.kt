@@ -69,7 +69,7 @@ typealias RouteResponse = RouteResponseDto
  * The interface overrides below forward to the value in client or state, or post work to the
  * executor in store.
  */
-class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
+class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutputListener, AssetLoaderFactory, ApiService, SuspendAction {
     /**
      * Holds whatever the chosen constructor puts here, for example a poster, a coroutine scope, a
      * factory lambda, a backend name or a LocaleList. Every method casts it without checking.
@@ -531,7 +531,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * extractor is chosen only on the first call, and later calls return early and keep the
      * extractor already in state.
      */
-    fun initExtractor(dataReader: aq1, uri: Uri, responseHeaders: Map<String, List<String>>, position: Long, length: Long, output: d23) {
+    fun initExtractor(dataReader: DataReader, uri: Uri, responseHeaders: Map<String, List<String>>, position: Long, length: Long, output: ExtractorOutputBase) {
         val input = u12(dataReader, position, length)
         store = input
         if ((state as b23?) != null) {
@@ -768,7 +768,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * most k matches are reported, and the walk stops early once zq.e returns false.
      */
     fun segmentGraphemes(sequence: CharSequence, i: Int, iz: Int, k: Int, z1: Boolean, zq: zq2): Any? {
-        val selector = br2((state as EmojiMetadataRepo).j)
+        val selector = EmojiProcessorStateMachine((state as EmojiMetadataRepo).j)
         var point = Character.codePointAt(sequence, i)
         var branch = i
         var segmentStart = branch
@@ -948,7 +948,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * Keeps handle.b() in state. The d override keeps it in store instead.
      */
     @Throws(a13::class)
-    override fun b(gh: TrackItem): b12 {
+    override fun b(gh: TrackItem): TransformerCodec {
         val handle = (client as v71).b(gh)
         state = handle.b()
         return handle
@@ -969,7 +969,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
     override fun c(): Boolean = (client as v71).c()
 
     @Throws(a13::class)
-    override fun d(gh: TrackItem): b12 {
+    override fun d(gh: TrackItem): TransformerCodec {
         val handle = (client as v71).d(gh)
         store = handle.b()
         return handle
@@ -1026,7 +1026,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
      * Needs the layout of the (context, client, state) constructor: store a Context, client an nj
      * and state a uua.
      */
-    override fun g(ul: ul2, looper: Looper, b: b20, zy: zy2): c20 {
+    override fun g(ul: ul2, looper: Looper, b: AssetLoaderListener, zy: zy2): c20 {
         val extractorsFactory = v12()
         val sourceFactory = v22(store as Context, extractorsFactory)
         return ea7(store as Context, ul, sourceFactory, client as nj, zy.a, looper, b, state as uua)
@@ -1277,7 +1277,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
 
     /**
      * Needs the default layout of the (Context, Byte) constructor. Manifest metadata keys whose
-     * value equals the startup string and whose class extends bo4 are added to the pending set and
+     * value equals the startup string and whose class extends StartupInitializer are added to the pending set and
      * then initialized in turn. A null bundle does nothing.
      */
     fun initComponents(bundle: Bundle?) {
@@ -1291,7 +1291,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
                 for (key in bundle.keySet()) {
                     if (startupKey == bundle.getString(key, null)) {
                         val dependencyClass = Class.forName(key)
-                        if (bo4::class.java.isAssignableFrom(dependencyClass)) {
+                        if (StartupInitializer::class.java.isAssignableFrom(dependencyClass)) {
                             pending.add(dependencyClass)
                         }
                     }
@@ -1333,7 +1333,7 @@ class MallorcaApiClient : v71, bt3, ct3, a20, ApiService, SuspendAction {
             } else if (!initializedComponents.containsKey(target)) {
                 dependencyPath.add(target)
                 try {
-                    val nextComponent = target.getDeclaredConstructor().newInstance() as bo4
+                    val nextComponent = target.getDeclaredConstructor().newInstance() as StartupInitializer
                     val dependencies = nextComponent.a()
                     if (!dependencies.isEmpty()) {
                         for (dependency in dependencies) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * stand-in (stubs/org/maplibre), so a node only holds its values.
  */
 public final class MapLayerNode {
-    public cw8 layer;
+    public MapStyleLayer layer;
     public me manager;
     public Map properties;
     public Identifiable source;
@@ -18,7 +18,7 @@ public final class MapLayerNode {
     public je2 hitPadding;
     public Object style;
 
-    public MapLayerNode(cw8 layer, me manager) {
+    public MapLayerNode(MapStyleLayer layer, me manager) {
         this.layer = layer;
         this.manager = manager;
     }

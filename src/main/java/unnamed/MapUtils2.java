@@ -260,14 +260,14 @@ public abstract class MapUtils2 {
             }
         }
         gv6 initState = gv6.a;
-        // p() and w() bracket the check-and-set, and w() sits in finally, so it runs even if bg6.a
-        // throws. gv6.c is set only after bg6.a returns, so a failed call is tried again on the
+        // p() and w() bracket the check-and-set, and w() sits in finally, so it runs even if MapRuntimeSetup.a
+        // throws. gv6.c is set only after MapRuntimeSetup.a returns, so a failed call is tried again on the
         // next creation.
         InitLock initLock = gv6.b;
         initLock.p();
         try {
             if (!gv6.c) {
-                bg6.a(new fv6());
+                MapRuntimeSetup.a(new fv6());
                 gv6.c = true;
             }
         } finally {
@@ -642,7 +642,7 @@ public abstract class MapUtils2 {
         qm9 mergedConfig = node.y();
         if (mergedConfig != null && mergedConfig.j && !mergedConfig.k) {
             mergedConfig = mergedConfig.e();
-            androidx.collection.MutableObjectList stack = new androidx.collection.MutableObjectList(((d47) node.o()).i.j);
+            androidx.collection.MutableObjectList stack = new androidx.collection.MutableObjectList(((MutableVectorList) node.o()).i.j);
             stack.addAll(node.o());
             while (stack.isNotEmpty()) {
                 ff5 child = (ff5) stack.removeAt(stack._size - 1);
@@ -790,7 +790,7 @@ public abstract class MapUtils2 {
         // Class names are applied in this order: TextView, then the role-based name (only when
         // node.o() is empty), then EditText. An editable node therefore always ends up as
         // EditText.
-        if (((d47) node.o()).isEmpty() && role != null) {
+        if (((MutableVectorList) node.o()).isEmpty() && role != null) {
             String className = WeatherKt.widgetClassName(role.a);
             if (className != null) {
                 structure.setClassName(className);

@@ -846,7 +846,7 @@ public abstract class MapUtils3 {
             if (showImage) {
                 composer.e0(-604520843);
                 ImageLoader imageLoader = loaderHolder.imageLoader;
-                androidx.compose.ui.layout.ContentScale contentScale = cj1.a;
+                androidx.compose.ui.layout.ContentScale contentScale = ContentScaleValues.a;
                 AsyncImagePainter painter = at.J(imageModel, imageLoader, contentScale, composer, 44);
                 StateFlow painterState = painter.getState();
                 if (fj9.A(painterState, painterState.getValue(), composer, 0, 0).getValue() instanceof AsyncImagePainter.State.Success) {
@@ -1144,7 +1144,7 @@ public abstract class MapUtils3 {
         }
     }
 
-    public static final void layerNode(cw8 layer, Map properties, Identifiable source, rk3 onClick, rk3 onLongClick,
+    public static final void layerNode(MapStyleLayer layer, Map properties, Identifiable source, rk3 onClick, rk3 onLongClick,
             float hitPadding, gm3 composer, int changed) {
         composer.g0(215862952);
         int dirty;
@@ -1741,7 +1741,7 @@ public abstract class MapUtils3 {
         }
     }
 
-    public static final void skippableItem(bj5 provider, Object stateHolder, int index, Object key, gm3 composer,
+    public static final void skippableItem(LazyItemProviderRef provider, Object stateHolder, int index, Object key, gm3 composer,
             int changed) {
         composer.g0(1439843069);
         int dirty = (composer.h(provider) ? 4 : 2) | changed | (composer.h(stateHolder) ? 32 : 16)

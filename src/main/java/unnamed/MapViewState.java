@@ -6,14 +6,14 @@ package unnamed;
  */
 final class MapViewState extends DefaultStateFactory {
     public final LayoutHelper mapStyle;
-    public final cn4 layerSpec;
+    public final IndicationFactory layerSpec;
     public final boolean visible;
     public final boolean enabled;
     public final String label;
     public final iz8 zoomRange;
     public final ResultThunk renderMode;
 
-    public MapViewState(LayoutHelper mapStyle, cn4 layerSpec, boolean visible, boolean enabled, String label, iz8 zoomRange, ResultThunk renderMode) {
+    public MapViewState(LayoutHelper mapStyle, IndicationFactory layerSpec, boolean visible, boolean enabled, String label, iz8 zoomRange, ResultThunk renderMode) {
         this.mapStyle = mapStyle;
         this.layerSpec = layerSpec;
         this.visible = visible;
@@ -59,7 +59,7 @@ final class MapViewState extends DefaultStateFactory {
     public final int hashCode() {
         LayoutHelper layoutHelper = this.mapStyle;
         int result = (layoutHelper != null ? layoutHelper.hashCode() : 0) * 31;
-        cn4 layerSpec = this.layerSpec;
+        IndicationFactory layerSpec = this.layerSpec;
         // The two booleans are folded in after layerSpec, in the same order equals checks them.
         int result2 = HashCombiner.combineBoolean(HashCombiner.combineBoolean((result + (layerSpec != null ? layerSpec.hashCode() : 0)) * 31, 31, this.visible), 31, this.enabled);
         String label = this.label;

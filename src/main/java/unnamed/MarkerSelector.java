@@ -147,7 +147,7 @@ public final class MarkerSelector implements za0 {
       return false;
    }
 
-   public void dispatchToEntry(bh1 result) {
+   public void dispatchToEntry(ServiceConnectionResult result) {
       // The entry is looked up under the secondary key. If there is none, the result is dropped.
       ptc entry = (ptc) ((nv3) this.target).q.get((dy) this.secondary);
       if (entry != null) {
@@ -156,7 +156,7 @@ public final class MarkerSelector implements za0 {
    }
 
    @Override
-   public void i(bh1 result) {
+   public void i(ServiceConnectionResult result) {
       // Posted to the target's t instead of being handled on the calling thread.
       ul3 task = new ul3(this, result, false, (byte) 7);
       ((nv3) this.target).t.post(task);

@@ -7,12 +7,12 @@ package unnamed;
 final class ModifierElement extends DefaultStateFactory {
     public final ToggleState shape;
     public final LayoutHelper brush;
-    public final cn4 border;
+    public final IndicationFactory border;
     public final boolean clip;
     public final iz8 padding;
     public final ResultThunk alignment;
 
-    public ModifierElement(ToggleState shape, LayoutHelper brush, cn4 border, boolean clip, iz8 padding, ResultThunk alignment) {
+    public ModifierElement(ToggleState shape, LayoutHelper brush, IndicationFactory border, boolean clip, iz8 padding, ResultThunk alignment) {
         this.shape     = shape;
         this.brush     = brush;
         this.border    = border;

@@ -160,7 +160,7 @@ public final class MultiFunction implements rk3 {
                 return ((Number) pair.i).doubleValue() <= 1.0 ? true : result;
             }
             case 21: {
-                ci6 value = (ci6) arg;
+                KotlinMatchResult value = (KotlinMatchResult) arg;
                 return qna.d0(10, value.c());
             }
             case 22: {

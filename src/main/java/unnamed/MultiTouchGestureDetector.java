@@ -13,7 +13,7 @@ public class MultiTouchGestureDetector extends j2 {
     public z48 candidate;
     public hn4 pendingPointer;
 
-    public MultiTouchGestureDetector(LayoutHelper interactionSource, cn4 indicationFactory, boolean z, boolean enabled, String label, iz8 role, pk3 onClick) {
+    public MultiTouchGestureDetector(LayoutHelper interactionSource, IndicationFactory indicationFactory, boolean z, boolean enabled, String label, iz8 role, pk3 onClick) {
         super(interactionSource, indicationFactory, z, enabled, label, role, onClick);
     }
 
@@ -116,7 +116,7 @@ public class MultiTouchGestureDetector extends j2 {
         q1();
         // G guards the registration so the listener is added only once.
         if (C && G == null) {
-            bs3 listener = new bs3(this);
+            ClickableGestureNode listener = new ClickableGestureNode(this);
             f1(listener);
             G = listener;
         }

@@ -14,8 +14,8 @@ public final class ObservedLong extends ModifierNode implements yi6 {
     // Invokes the callback only when the reported value differs from the last one.
     @Override
     public final void b(long newValue) {
-        if (!cu4.b(this.value, newValue)) {
-            callback.invoke(new cu4(newValue));
+        if (!PackedIntSize.b(this.value, newValue)) {
+            callback.invoke(new PackedIntSize(newValue));
             // Stored only after the callback returns. If the callback throws, the old value stays.
             this.value = newValue;
         }

@@ -5,8 +5,8 @@ package unnamed;
  * add it. Example: with offset 1000, seekTo(5000) asks the inner period for 4000 and turns its
  * 4000 back into 5000.
  */
-public final class OffsetMediaPeriod implements bk6, ak6 {
-    public ak6 callback;
+public final class OffsetMediaPeriod implements bk6, MediaPeriodCallback {
+    public MediaPeriodCallback callback;
     public final bk6 period;
     public final long timeOffset;
 
@@ -21,7 +21,7 @@ public final class OffsetMediaPeriod implements bk6, ak6 {
      */
     @Override
     public final void onPrepared(bk6 preparedPeriod) {
-        ak6 callback = this.callback;
+        MediaPeriodCallback callback = this.callback;
         callback.getClass();
         callback.onPrepared(this);
     }
@@ -92,7 +92,7 @@ public final class OffsetMediaPeriod implements bk6, ak6 {
 
     @Override
     public final void onContinueLoading(eo9 source) {
-        ak6 callback = this.callback;
+        MediaPeriodCallback callback = this.callback;
         callback.getClass();
         callback.onContinueLoading(this);
     }
@@ -105,7 +105,7 @@ public final class OffsetMediaPeriod implements bk6, ak6 {
     }
 
     @Override
-    public final void prepare(ak6 callback, long position) {
+    public final void prepare(MediaPeriodCallback callback, long position) {
         // The callback is set before the inner period is prepared, so a callback arriving during
         // that call finds it.
         this.callback = callback;

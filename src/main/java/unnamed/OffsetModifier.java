@@ -19,11 +19,11 @@ public final class OffsetModifier extends ModifierNode implements ve5 {
           int bottomPx = measureScope.C0(this.bottom);
           int horizontal = startPx + endPx;
           int vertical = topPx + bottomPx;
-         PositionedBox placed = measurable.G(ci1.i(-horizontal, -vertical, constraints));
+         PositionedBox placed = measurable.G(ConstraintsHelpers.i(-horizontal, -vertical, constraints));
           // The totals are added back onto the child size: a 100-wide child with start 4 and end 6
-          // gives 110 before ci1.g applies the constraints.
-          int width = ci1.g(constraints, placed.width + horizontal);
-          int height = ci1.f(constraints, placed.height + vertical);
+          // gives 110 before ConstraintsHelpers.g applies the constraints.
+          int width = ConstraintsHelpers.g(constraints, placed.width + horizontal);
+          int height = ConstraintsHelpers.f(constraints, placed.height + vertical);
          DispatchFunction2 placement = new DispatchFunction2(this, placed, (byte) 8);
           return measureScope.R(width, height, Defaults10.EMPTY, placement);
       }

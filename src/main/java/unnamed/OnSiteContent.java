@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A review list's content (ReviewScreen variant 5), in the fields it reads: a the chips of the first kind, b the
- * rental entries (RentalEntry), c the chips below them, d the place entries, e the linked entries (cz3).
+ * rental entries (RentalEntry), c the chips below them, d the place entries, e the linked entries (ReviewListLinkedEntry).
  */
 public final class OnSiteContent {
     public final ArrayList a;

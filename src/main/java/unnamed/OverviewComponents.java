@@ -586,7 +586,7 @@ public abstract class OverviewComponents {
 
     /**
      * Builds labels from mode, selection and option, then passes them with every argument to one
-     * as9 block. The same list goes to bs9 for restarts.
+     * OverviewScreenContent block. The same list goes to ChartScreenRestart for restarts.
      */
     public static final void ChartScreen(ThemeMode mode, pk3 onModeClick, SelectionMode selection, AppLanguage option, boolean showOption, pk3 onOptionClick, boolean expanded, Boolean checked, aq7 countdown, String title, String subtitle, Long timestamp, DiffReport stats, pk3 onStatusClick, SyncStatus status, float fraction, sy6 modifier, String detail, Account account, boolean compact, IslandRole filter, boolean visible, krc style, rk3 onModeSelected, pk3 onStatusAction, pk3 onPrimaryAction, pk3 onSecondaryAction, pk3 onTertiaryAction, pk3 onMoreAction, pk3 onHeaderClick, Trip2 date, rk3 onHeaderAction, rk3 onCheckedChange, boolean showEmpty, rk3 onEmptyClick, boolean loading, boolean syncing, rk3 onToggle, gm3 composer, int changed, int changed1, int changed2) {
         // mode, selection and status must not be null, since getClass() fails on null. option is
@@ -730,13 +730,13 @@ public abstract class OverviewComponents {
             composer.r(false);
             // dirty1 >> 21 & 0xe moves modifier's slot (bits 22–24) into ei6.r's first-argument
             // slot, which receives modifier.
-            ei6.r(modifier, 12, null, false, xt.d0(2039563627, new as9(fraction, account, date, onHeaderClick, onHeaderAction, showEmpty, onEmptyClick, loading, syncing, onToggle, subtitle, onStatusClick, title, timestamp, stats, status, onStatusAction, detail, modeLabel, onModeSelected, selectionLabel, showOption, optionLabel, onOptionClick, mode, selection, filter, style, visible, expanded, checked, countdown, onMoreAction, onTertiaryAction, onCheckedChange, onSecondaryAction, onPrimaryAction, option, onModeClick), composer), composer, dirty1 >> 21 & 0xe | 0x6030, 12);
+            ei6.r(modifier, 12, null, false, xt.d0(2039563627, new OverviewScreenContent(fraction, account, date, onHeaderClick, onHeaderAction, showEmpty, onEmptyClick, loading, syncing, onToggle, subtitle, onStatusClick, title, timestamp, stats, status, onStatusAction, detail, modeLabel, onModeSelected, selectionLabel, showOption, optionLabel, onOptionClick, mode, selection, filter, style, visible, expanded, checked, countdown, onMoreAction, onTertiaryAction, onCheckedChange, onSecondaryAction, onPrimaryAction, option, onModeClick), composer), composer, dirty1 >> 21 & 0xe | 0x6030, 12);
         } else {
             composer.X();
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bs9(mode, onModeClick, selection, option, showOption, onOptionClick, expanded, checked, countdown, title, subtitle, timestamp, stats, onStatusClick, status, fraction, modifier, detail, account, compact, filter, visible, style, onModeSelected, onStatusAction, onPrimaryAction, onSecondaryAction, onTertiaryAction, onMoreAction, onHeaderClick, date, onHeaderAction, onCheckedChange, showEmpty, onEmptyClick, loading, syncing, onToggle, changed, changed1, changed2);
+            scope.d = new ChartScreenRestart(mode, onModeClick, selection, option, showOption, onOptionClick, expanded, checked, countdown, title, subtitle, timestamp, stats, onStatusClick, status, fraction, modifier, detail, account, compact, filter, visible, style, onModeSelected, onStatusAction, onPrimaryAction, onSecondaryAction, onTertiaryAction, onMoreAction, onHeaderClick, date, onHeaderAction, onCheckedChange, showEmpty, onEmptyClick, loading, syncing, onToggle, changed, changed1, changed2);
         }
     }
 

@@ -18,7 +18,7 @@ public final class PaddingSpecNode extends ModifierNode implements ve5 {
         int bottom = scope.C0(this.size.bottom());
         int horizontal = left + right;
         int vertical = top + bottom;
-        PositionedBox placed = measurable.G(ci1.h(shrink(Constraints.minWidth(constraints), horizontal),
+        PositionedBox placed = measurable.G(ConstraintsHelpers.h(shrink(Constraints.minWidth(constraints), horizontal),
                 shrink(Constraints.maxWidth(constraints), horizontal), shrink(Constraints.minHeight(constraints), vertical),
                 shrink(Constraints.maxHeight(constraints), vertical)));
         int width = clamp(placed.width + horizontal, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));

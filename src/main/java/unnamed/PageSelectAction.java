@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** A thumbnail's click (ListItemRenderer kind 20): animates the pager to the thumbnail's page in the given scope (au1 kind 4). */
+/** A thumbnail's click (ListItemRenderer kind 20): animates the pager to the thumbnail's page in the given scope (PagerScrollToPageTask kind 4). */
 public final class PageSelectAction implements pk3 {
     public final CoroutineScope scope;
     public final PagerState pagerState;
@@ -21,7 +21,7 @@ public final class PageSelectAction implements pk3 {
 
     @Override
     public final Object a() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new au1(pagerState, page, null, (byte) 4));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollToPageTask(pagerState, page, null, (byte) 4));
         return Unit.INSTANCE;
     }
 }

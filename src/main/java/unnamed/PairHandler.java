@@ -4,7 +4,7 @@ public final class PairHandler extends ej7 {
     public static final PairHandler INSTANCE;
 
     @Override
-    public final void a(h41 sourceTree, wz outputTree, oz9 scope, bs8 configuration, fj7 extra) {
+    public final void a(h41 sourceTree, wz outputTree, oz9 scope, DetailSheetActions configuration, fj7 extra) {
         // Passes sourceTree.e(0) and sourceTree.e(1) together in one outputTree.j call. scope,
         // configuration and extra are not read.
         outputTree.j(sourceTree.e(0), sourceTree.e(1));

@@ -26,7 +26,7 @@ public final class PairProviderFactory implements nc8 {
             case 0:
                 return ((vb1) second).f.d(new p80((vb1) second, (uc1) first));
             case 1:
-                return new b34((Context) first, (String) second);
+                return new HeartBeatInfoStorage((Context) first, (String) second);
             default:
                 k73 app = (k73) first;
                 Context context = (Context) second;

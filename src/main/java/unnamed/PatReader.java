@@ -37,6 +37,6 @@ public final class PatReader implements wh9 {
     }
 
     @Override
-    public void b(ParserContext timestampAdjuster, d23 output, apb idGenerator) {
+    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator) {
     }
 }

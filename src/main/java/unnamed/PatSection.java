@@ -18,7 +18,7 @@ public class PatSection implements Section {
     }
 
     @Override
-    public void b(ParserContext timestampAdjuster, d23 output, apb idGenerator) {
+    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator) {
         reader.b(timestampAdjuster, output, idGenerator);
         this.waitingForPayloadStart = true;
     }

@@ -1120,12 +1120,12 @@ public final class PlaceCatalog3 {
                 LinkedHashMap arrays = new LinkedHashMap<>();
                 java.util.Iterator matchIterator = matches.iterator();
                 while (matchIterator.hasNext()) {
-                    ci6 match = (ci6) matchIterator.next();
-                    Object key = ((ai6) match.a()).get(1);
+                    KotlinMatchResult match = (KotlinMatchResult) matchIterator.next();
+                    Object key = ((MatchGroupValues) match.a()).get(1);
                     // The text of group 2 is split on commas. Each part goes through jna.T0 and is
                     // stripped of '"' by jna.U0, and parts that end up empty are dropped. If a key
                     // matches twice, the later match replaces the earlier one in arrays.
-                    Iterable parts = jna.I0((CharSequence) ((ai6) match.a()).get(2), new String[]{","}, 0, 6);
+                    Iterable parts = jna.I0((CharSequence) ((MatchGroupValues) match.a()).get(2), new String[]{","}, 0, 6);
                     ArrayList values = new ArrayList<>(i81.y0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         values.add(jna.U0(jna.T0(part).toString(), '"'));
@@ -1149,8 +1149,8 @@ public final class PlaceCatalog3 {
                 // lFlag comes from jna.i0 on the literal text "l":true in filterText and does not
                 // parse JSON.
                 boolean lFlag = jna.i0(filterText, "\"l\":true", false);
-                ci6 queryMatch = bm8.b(DiveSiteUtils.Q_FIELD_PATTERN, filterText);
-                String qValue = queryMatch != null ? (String) ((ai6) queryMatch.a()).get(1) : null;
+                KotlinMatchResult queryMatch = bm8.b(DiveSiteUtils.Q_FIELD_PATTERN, filterText);
+                String qValue = queryMatch != null ? (String) ((MatchGroupValues) queryMatch.a()).get(1) : null;
                 filter = new DiveFilter(qValue, zValues, sValues, lFlag);
                 // A filter that holds only a q value is dropped too. With z and s empty and lFlag
                 // false the result is null, whatever qValue contains.

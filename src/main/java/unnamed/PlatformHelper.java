@@ -670,7 +670,7 @@ public final class PlatformHelper implements WindowBoundsHelper, ImageStore, Ind
         return source.readOnly;
     }
 
-    /** The key of the app's job copy (b05) in a coroutine context (NonCancellableJob's). */
+    /** The key of the app's job copy (AppCoroutineJob) in a coroutine context (NonCancellableJob's). */
     public static final ContextKey2 Q = new ContextKey2() {
     };
 

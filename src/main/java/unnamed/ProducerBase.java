@@ -9,7 +9,7 @@ import kotlinx.coroutines.AbstractCoroutine;
  * is one): the app's job calls hand on to it, getResult gives the completed value and awaitResult
  * suspends until there is one.
  */
-public abstract class ProducerBase extends AbstractCoroutine<Object> implements b05 {
+public abstract class ProducerBase extends AbstractCoroutine<Object> implements AppCoroutineJob {
     public ProducerBase(ValueTransformer context, boolean active) {
         super(context, true, active);
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Material's determinate LinearProgressIndicator under the name the activity screen calls (c: the same arguments as ab8.c). */
+/** Material's determinate LinearProgressIndicator under the name the activity screen calls (c: the same arguments as MaterialProgressIndicators.c). */
 public final class ProgressBars {
     private static final Class<?>[] LINEAR_TYPES = {Function0.class, Modifier.class, long.class, long.class, int.class,
             float.class, Function1.class, Composer.class, int.class, int.class};

@@ -76,25 +76,25 @@ public final class RangeDrawer implements rk3 {
                 // starts at 0 or ends at 1 gets no gap on that side. With sweep 0.02 and start
                 // 0.5, this one runs from 0.52 to 1.
                 if (((Number)startValue.getValue()).floatValue() < 1.0f - sweep) {
-                    ab8.f(drawScope, ((Number)startValue.getValue()).floatValue() > 0.0f ? ((Number)startValue.getValue()).floatValue() + sweep : 0.0f, 1.0f, this.colorFirst, strokeWidth, strokeCap);
+                    MaterialProgressIndicators.f(drawScope, ((Number)startValue.getValue()).floatValue() > 0.0f ? ((Number)startValue.getValue()).floatValue() + sweep : 0.0f, 1.0f, this.colorFirst, strokeWidth, strokeCap);
                 }
                 f7a endValue = this.endValue;
                 // A colorSecond range is drawn only when its start value exceeds its end value.
                 if (((Number)startValue.getValue()).floatValue() - ((Number)endValue.getValue()).floatValue() > 0.0f) {
-                    ab8.f(drawScope, ((Number)startValue.getValue()).floatValue(), ((Number)endValue.getValue()).floatValue(), this.colorSecond, strokeWidth, strokeCap);
+                    MaterialProgressIndicators.f(drawScope, ((Number)startValue.getValue()).floatValue(), ((Number)endValue.getValue()).floatValue(), this.colorSecond, strokeWidth, strokeCap);
                 }
                 if (((Number)endValue.getValue()).floatValue() > sweep) {
-                    ab8.f(drawScope, ((Number)firstSource.getValue()).floatValue() > 0.0f ? ((Number)firstSource.getValue()).floatValue() + sweep : 0.0f, ((Number)endValue.getValue()).floatValue() < 1.0f ? ((Number)endValue.getValue()).floatValue() - sweep : 1.0f, this.colorFirst, strokeWidth, strokeCap);
+                    MaterialProgressIndicators.f(drawScope, ((Number)firstSource.getValue()).floatValue() > 0.0f ? ((Number)firstSource.getValue()).floatValue() + sweep : 0.0f, ((Number)endValue.getValue()).floatValue() < 1.0f ? ((Number)endValue.getValue()).floatValue() - sweep : 1.0f, this.colorFirst, strokeWidth, strokeCap);
                 }
                 if (((Number)firstSource.getValue()).floatValue() - ((Number)secondSource.getValue()).floatValue() > 0.0f) {
-                    ab8.f(drawScope, ((Number)firstSource.getValue()).floatValue(), ((Number)secondSource.getValue()).floatValue(), this.colorSecond, strokeWidth, strokeCap);
+                    MaterialProgressIndicators.f(drawScope, ((Number)firstSource.getValue()).floatValue(), ((Number)secondSource.getValue()).floatValue(), this.colorSecond, strokeWidth, strokeCap);
                 }
                 // When the second value is at most sweep, the last segment would be empty, so
                 // nothing more is drawn.
                 if (((Number)secondSource.getValue()).floatValue() <= sweep) {
                     return Unit.INSTANCE;
                 }
-                ab8.f(drawScope, 0.0f, ((Number)secondSource.getValue()).floatValue() < 1.0f ? ((Number)secondSource.getValue()).floatValue() - sweep : 1.0f, this.colorFirst, strokeWidth, strokeCap);
+                MaterialProgressIndicators.f(drawScope, 0.0f, ((Number)secondSource.getValue()).floatValue() < 1.0f ? ((Number)secondSource.getValue()).floatValue() - sweep : 1.0f, this.colorFirst, strokeWidth, strokeCap);
                 return Unit.INSTANCE;
             }
             default: {

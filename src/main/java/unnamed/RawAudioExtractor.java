@@ -7,7 +7,7 @@ package unnamed;
 public final class RawAudioExtractor implements b23 {
     public int sampleSize;
     public byte state;
-    public d23 output;
+    public ExtractorOutputBase output;
     public kfb trackOutput;
     public final int signature;
     public final int signatureLength;
@@ -72,7 +72,7 @@ public final class RawAudioExtractor implements b23 {
     }
 
     @Override
-    public final void l(d23 output) {
+    public final void l(ExtractorOutputBase output) {
         this.output = output;
         kfb track = this.trackOutput = output.A(1024, 4);
         FormatBuilder builder = new FormatBuilder();

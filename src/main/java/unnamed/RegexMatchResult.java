@@ -3,26 +3,26 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class RegexMatchResult implements ci6 {
+public final class RegexMatchResult implements KotlinMatchResult {
     public final Matcher matcher;
     public final CharSequence input;
-    public final bi6 groupCollection;
-    public ai6 groupList;
+    public final RegexMatchGroups groupCollection;
+    public MatchGroupValues groupList;
 
     public RegexMatchResult(Matcher matcher, CharSequence charSequence) {
         super();
         this.matcher = matcher;
         this.input = charSequence;
-        this.groupCollection = new bi6(this, (byte) 0);
+        this.groupCollection = new RegexMatchGroups(this, (byte) 0);
     }
 
     /**
      * The list is created on the first call and cached. There is no synchronization.
      */
     public final List groups() {
-        ai6 groupList = this.groupList;
+        MatchGroupValues groupList = this.groupList;
         if (groupList == null) {
-            groupList = new ai6(this);
+            groupList = new MatchGroupValues(this);
             this.groupList = groupList;
         }
         return groupList;

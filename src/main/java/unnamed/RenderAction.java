@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Captures all arguments and forwards them unchanged to ab8.c when invoked.
+ * Captures all arguments and forwards them unchanged to MaterialProgressIndicators.c when invoked.
  */
 public final class RenderAction implements fl3 {
     public final pk3 scope;
@@ -40,7 +40,7 @@ public final class RenderAction implements fl3 {
 
     @Override
     public final Object invoke(Object context, Object ownerView) {
-        ab8.c(
+        MaterialProgressIndicators.c(
                 scope,
                 pagerState,
                 verticalAlignment,

@@ -32,7 +32,7 @@ public final class RentalListQuery extends gd8 {
     @Override
     public QueryFlow i(rk3 mapper) {
         String select = this.variant == 0 ? "SELECT id, lat, lng FROM rental WHERE id IN " : "SELECT id FROM rental WHERE id IN ";
-        String sql = select + bf1.f(this.ids.size());
+        String sql = select + GeneratedQueriesBase.f(this.ids.size());
         rk3 binder = statement -> {
             int i = 0;
             for (Object id : this.ids) {

@@ -93,7 +93,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
                     hs6[] factories = {io3.b, descriptorFactory};
                     qa6 compositeFactory = new qa6();
                     compositeFactory.a = factories;
-                    Charset charset = av4.a;
+                    Charset charset = MessageCharset.a;
                     delegate = compositeFactory;
                     return;
                 }
@@ -108,13 +108,13 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
         CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
         Precision precision = request.getPrecision();
         if (memoryCachePolicy.getReadEnabled()) {
-            ak8 memoryCache = ak8.of(((ImageLoader) delegate).getMemoryCache());
+            ImageMemoryCache memoryCache = ImageMemoryCache.of(((ImageLoader) delegate).getMemoryCache());
             zq6 cacheValue;
             if (memoryCache != null) {
                 synchronized (memoryCache.c) {
                     // The strong cache is checked first; weak entries are consulted only on a
                     // strong miss.
-                    ck8 strongMemoryCacheValue = (ck8) ((k30) memoryCache.a.c).j.get(key);
+                    StrongCacheEntry strongMemoryCacheValue = (StrongCacheEntry) ((k30) memoryCache.a.c).j.get(key);
                     if (strongMemoryCacheValue != null) {
                         cacheValue = new zq6(strongMemoryCacheValue.a, strongMemoryCacheValue.b);
                     } else {
@@ -430,7 +430,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
      * Searches a copy of the registered array; the first initializer for the model class wins.
      */
     @Override
-    public b6c b(Class type, q37 extras) {
+    public BaseViewModel b(Class type, q37 extras) {
         KClass modelClass = Reflection.getOrCreateKotlinClass(type);
         d6c[] registered = (d6c[]) this.delegate;
         d6c[] initializers = Arrays.copyOf(registered, registered.length);
@@ -449,9 +449,9 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
             i++;
         }
         rk3 factory;
-        b6c viewModel;
+        BaseViewModel viewModel;
         if (initializer != null && (factory = initializer.b) != null) {
-            viewModel = (b6c) factory.invoke(extras);
+            viewModel = (BaseViewModel) factory.invoke(extras);
         } else {
             viewModel = null;
         }
@@ -505,7 +505,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
     }
 
     @Override
-    public void i(bh1 result) {
+    public void i(ServiceConnectionResult result) {
         com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) this.delegate;
         // Status 0 calls h with the client's x; any other status goes to the listener, if one is
         // set.

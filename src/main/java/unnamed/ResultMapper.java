@@ -148,7 +148,7 @@ public final class ResultMapper implements rk3 {
             }
             case 19 -> MathAndReflectionUtils.getLong((CursorRowReader) q, 0);
             case 20 -> {
-                ci6 match = (ci6) q;
+                KotlinMatchResult match = (KotlinMatchResult) q;
                 match.getClass();
                 yield jna.T0(match.c()).toString();
             }

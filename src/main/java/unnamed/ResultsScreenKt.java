@@ -858,7 +858,7 @@ public abstract class ResultsScreenKt {
                     if (userLocation == null) {
                         ordered = h81.w1(value, new pjb((byte) 24));
                     } else {
-                        ordered = h81.w1(value, new b96(userLocation, (byte) 9));
+                        ordered = h81.w1(value, new DistanceFromOriginComparator(userLocation, (byte) 9));
                     }
                     sorted.put(key, ordered);
                 }
@@ -1630,7 +1630,7 @@ public abstract class ResultsScreenKt {
                 int toggleInvalid = (dirtyExtra & 0x1c00) == 2048 ? 1 : 0;
                 Object onToggle = composer.R();
                 if (toggleInvalid != 0 || onToggle == empty) {
-                    onToggle = new cb9(onToggleMap, (byte) 28);
+                    onToggle = new ResultsMapToggleClick(onToggleMap, (byte) 28);
                     composer.o0(onToggle);
                 }
                 pk3 toggle = (pk3) onToggle;
@@ -1683,7 +1683,7 @@ public abstract class ResultsScreenKt {
                 int toggleInvalid = (dirtyExtra & 0x1c00) == 2048 ? 1 : 0;
                 Object onToggle = composer.R();
                 if (toggleInvalid != 0 || onToggle == empty) {
-                    onToggle = new cb9(onToggleMap, (byte) 29);
+                    onToggle = new ResultsMapToggleClick(onToggleMap, (byte) 29);
                     composer.o0(onToggle);
                 }
                 pk3 toggle = (pk3) onToggle;
@@ -1922,14 +1922,14 @@ public abstract class ResultsScreenKt {
             long accent = onSurfaceColor;
             long textColor = errorColor;
             di6.b(y81.a(colors, accent, 0L, 0L, 0L, 0L, 0L, textColor, 0L, textColor, secondaryTextColor, 0L, -344066),
-                    null, null, xt.d0(1132889948, new ah8(contentHandler, content, onLinkClick, (byte) 2), composer),
+                    null, null, xt.d0(1132889948, new ThemedDetailSectionContent(contentHandler, content, onLinkClick, (byte) 2), composer),
                     composer, 3072, 6);
         } else {
             composer.X();
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new bh8(content, onLinkClick, changed, (byte) 2);
+            scope.d = new RichTextBlockRestart(content, onLinkClick, changed, (byte) 2);
         }
     }
 

@@ -178,7 +178,7 @@ public final class ReviewScreen implements gl3 {
                     }
                     // The sheet content captures every constructor value plus sheetState, wrapped
                     // through xt.d0 under a fixed key.
-                    lpb.b(sheetValue, null, (rk3) onStateChange, null, "korrektur", null, xt.d0(-1198107617, new bb5(config, onBack, headerContent, footerContent, bodyContent, itemContent, overlayContent, viewModel, sheetState), composer), composer, 1597824, 42);
+                    lpb.b(sheetValue, null, (rk3) onStateChange, null, "korrektur", null, xt.d0(-1198107617, new ReviewCorrectionSheetContent(config, onBack, headerContent, footerContent, bodyContent, itemContent, overlayContent, viewModel, sheetState), composer), composer, 1597824, 42);
                 } else {
                     composer.X();
                 }
@@ -526,7 +526,7 @@ public final class ReviewScreen implements gl3 {
                             throw cr8.i(1382579096, composer, false);
                         }
                         composer.e0(-88337576);
-                        for (cz3 entry : (List<cz3>) results.e) {
+                        for (ReviewListLinkedEntry entry : (List<ReviewListLinkedEntry>) results.e) {
                             String entryLabel = fm9.N((bna) ela.N.getValue(), composer, 0);
                             wy3 details = entry.a;
                             String entryTitle = details.b;
@@ -669,12 +669,12 @@ public final class ReviewScreen implements gl3 {
             gx0 empty = jf1.a;
             if (mediaUrl != null) {
                 composer.e0(1069410941);
-                // The same four values key both d4c callbacks, byte 0 here and byte 1 in the
+                // The same four values key both ReviewViewerAction callbacks, byte 0 here and byte 1 in the
                 // toolbar; keep their keys and captures identical.
                 boolean mediaKeys = composer.j(mediaSource) | composer.j(item) | composer.h(onDismiss) | composer.h(busyState);
                 Object onMediaEvent = composer.R();
                 if (mediaKeys || onMediaEvent == empty) {
-                    onMediaEvent = new d4c(mediaSource, item, onDismiss, busyState, (byte) 0);
+                    onMediaEvent = new ReviewViewerAction(mediaSource, item, onDismiss, busyState, (byte) 0);
                     composer.o0(onMediaEvent);
                 }
                 sy6 alignedModifier = boxScope.a(baseModifier, mediaAlignment);
@@ -739,7 +739,7 @@ public final class ReviewScreen implements gl3 {
             boolean actionKeys = composer.j(mediaSource) | composer.j(item) | composer.h(onDismiss) | composer.h(busyState);
             Object onAction = composer.R();
             if (actionKeys || onAction == empty) {
-                onAction = new d4c(mediaSource, item, onDismiss, busyState, (byte) 1);
+                onAction = new ReviewViewerAction(mediaSource, item, onDismiss, busyState, (byte) 1);
                 composer.o0(onAction);
             }
             jw.E((pk3) onAction, null, false, null, null, null, xt.d0(1733155356, new b4c(item, (byte) 0), composer), composer, 805306368, 510);

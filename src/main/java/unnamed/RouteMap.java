@@ -233,7 +233,7 @@ public abstract class RouteMap {
          py6 emptyModifier = py6.b;
          // dirty >> 6 & 0xe moves the onClose bits into the callee's first slot: 256 becomes 4 and
          // 128 becomes 2.
-         ag9.a(onClose, vv4.Q(boxScope.a(emptyModifier, alignment), 16.0F), null, null, false, null, composer, dirty >> 6 & 0xe, 60);
+         TopBarIconButton.a(onClose, vv4.Q(boxScope.a(emptyModifier, alignment), 16.0F), null, null, false, null, composer, dirty >> 6 & 0xe, 60);
          sy6 columnModifier = vv4.T(wx9.f(boxScope.a(emptyModifier, y24.p), 1.0F), 16.0F, 16.0F, 16.0F, 64.0F);
          ey1 horizontalAlignment = new ey1((byte) 9);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, horizontalAlignment), y24.v, composer, 54);

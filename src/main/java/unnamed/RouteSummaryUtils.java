@@ -71,7 +71,7 @@ public static final String dedupeLabel(String str, String str2) {
  */
 public static final Double parseKilometers(String str) {
 	str.getClass();
-	ci6 match = bm8.b(KM_PATTERN, str);
+	KotlinMatchResult match = bm8.b(KM_PATTERN, str);
 	if (match != null) {
 		String str2 = (String) match.a().get(1);
 		if (str2 != null) {

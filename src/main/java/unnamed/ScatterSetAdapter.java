@@ -8,7 +8,7 @@ import java.util.Set;
  * Set view over an h47. Reads go through set and writes through mutableSet, and the constructor
  * points both at the same instance.
  */
-public final class ScatterSetAdapter implements b35, Set, x25 {
+public final class ScatterSetAdapter implements MutableSetMarker, Set, x25 {
     public final h47 mutableSet;
     public final h47 set;
 

@@ -37,7 +37,7 @@ public final class SegmentLayout {
         if (width < 0) {
             Preconditions.throwIllegalArgument("width must be >= 0");
         }
-        return ci1.h(width, width, 0, Integer.MAX_VALUE);
+        return ConstraintsHelpers.h(width, width, 0, Integer.MAX_VALUE);
     }
 
     public final ItemLayout createLine(int lineIndex) {

@@ -57,11 +57,11 @@ public final class SettlementQuery2 extends gd8 {
             StringBuilder positions = new StringBuilder("SELECT id, lat, lng FROM settlement WHERE id IN ");
             // The IN list is sized from ids, and the same count is passed as the number of bound
             // arguments. The two must stay in step.
-            positions.append(bf1.f(ids.size()));
+            positions.append(GeneratedQueriesBase.f(ids.size()));
             return queries.h.h(null, positions.toString(), mapper, ids.size(), new RenderCancelHandler(this, (byte)19));
          default:
             StringBuilder existing = new StringBuilder("SELECT id FROM settlement WHERE id IN ");
-            existing.append(bf1.f(ids.size()));
+            existing.append(GeneratedQueriesBase.f(ids.size()));
             return queries.h.h(null, existing.toString(), mapper, ids.size(), new RenderCancelHandler(this, (byte)21));
       }
    }

@@ -29,7 +29,7 @@ import java.util.Set;
  * constructor fails with ClassCastException. `index` is the GL program id, a pid, a free-slot
  * count or an order counter, depending on the constructor.
  */
-public final class ShaderProgram implements bt3, wh9 {
+public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
     public final Object uniforms;
     public final Object values;
     public final Object slots;
@@ -325,7 +325,7 @@ public final class ShaderProgram implements bt3, wh9 {
                                                                         break;
                                                                     case 17:
                                                                         int outputId3 = payloadInfo.n();
-                                                                        cd5 mimeType3 = new cd5(outputId3, language);
+                                                                        LatmReader mimeType3 = new LatmReader(outputId3, language);
                                                                         reader = new ew7(mimeType3);
                                                                         break;
                                                                     case 129:
@@ -428,7 +428,7 @@ public final class ShaderProgram implements bt3, wh9 {
     }
 
     @Override
-    public void b(ParserContext adjuster, d23 output, apb idGenerator) {
+    public void b(ParserContext adjuster, ExtractorOutputBase output, apb idGenerator) {
     }
 
     public List getAppItems(Album album) {

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class ShowNoteRestart implements fl3 {
     public final ujb entry;
-    public final bl2 scope;
+    public final NoteContentScope scope;
     public final String text;
     public final pk3 onClick;
     public final int changed;
     public final int defaults;
 
-    public ShowNoteRestart(ujb entry, bl2 scope, String text, pk3 onClick, int changed, int defaults) {
+    public ShowNoteRestart(ujb entry, NoteContentScope scope, String text, pk3 onClick, int changed, int defaults) {
         this.entry = entry;
         this.scope = scope;
         this.text = text;

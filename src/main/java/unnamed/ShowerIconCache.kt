@@ -23,7 +23,7 @@ import unnamed.ApiResult as xm8
 import unnamed.ApiResultSuccessNoData as um8
 import android.app.Activity as hc1
 import androidx.compose.runtime.Applier as vz
-import androidx.glance.GlanceModifier as cu3
+import androidx.glance.GlanceModifier as WidgetModifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as s04
 import unnamed.DataLevel as m2c
 import unnamed.DescriptionText as fg9
@@ -205,15 +205,15 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun forException(exception: Exception): d1d {
-        val task = d1d()
+    fun forException(exception: Exception): CompletableTask {
+        val task = CompletableTask()
         task.j(exception)
         return task
     }
 
     @JvmStatic
-    fun forResult(result: Any?): d1d {
-        val task = d1d()
+    fun forResult(result: Any?): CompletableTask {
+        val task = CompletableTask()
         task.i(result)
         return task
     }
@@ -665,10 +665,10 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun defaultCreationExtras(owner: h6c): bo1 {
+    fun defaultCreationExtras(owner: h6c): OverlayCreationExtras {
         if (owner is s04) {
             val activity = owner as hc1
-            val extras: bo1 = q37(ao1.b)
+            val extras: OverlayCreationExtras = q37(EmptyCreationExtras.b)
             val application = activity.application
             val map = extras.a
             if (application != null) {
@@ -688,7 +688,7 @@ object ShowerIconCache {
             }
             return extras
         }
-        return ao1.b
+        return EmptyCreationExtras.b
     }
 
     @JvmStatic
@@ -834,7 +834,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun scaleTransitions(layer: cw8, registry: mx6, factor: Float): cw8 {
+    fun scaleTransitions(layer: MapStyleLayer, registry: mx6, factor: Float): MapStyleLayer {
         // Works on a copy of layer.d, so the layer passed in is not changed. LinkedHashMap keeps
         // the key order.
         val properties = LinkedHashMap<Any?, Any?>(layer.d)
@@ -912,11 +912,11 @@ object ShowerIconCache {
                 properties.put("paint", filtered)
             }
         }
-        return cw8.a(layer, JsonObject(properties))
+        return MapStyleLayer.a(layer, JsonObject(properties))
     }
 
     @JvmStatic
-    fun removeMappedProperties(properties: JsonObject, layer: cw8, registry: mx6): JsonObject {
+    fun removeMappedProperties(properties: JsonObject, layer: MapStyleLayer, registry: mx6): JsonObject {
         val result = LinkedHashMap<Any?, Any?>()
         for (entry in (properties.h as Map<*, *>).entries) {
             val key = entry.key as String
@@ -988,7 +988,7 @@ object ShowerIconCache {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = cw0(text, style, color, modifier, changed, 3.toByte())
+            scope.d = AutoSizeTextRestart(text, style, color, modifier, changed, 3.toByte())
         }
     }
 
@@ -1008,7 +1008,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun LeafNode(value: cu3, composer: gm3, changed: Int) {
+    fun LeafNode(value: WidgetModifier, composer: gm3, changed: Int) {
         composer.g0(1380468206)
         if ((((if (composer.h(value)) 4 else 2) or changed) and 3) == 2 && composer.F()) {
             composer.X()
@@ -1160,7 +1160,7 @@ object ShowerIconCache {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = ac0(item, link, target, highlighted, onClick, onOpen, changed)
+            scope.d = LinkedItemCardRestart(item, link, target, highlighted, onClick, onOpen, changed)
         }
     }
 
@@ -1420,14 +1420,14 @@ object ShowerIconCache {
     fun badgeState(item: zw2): d3b {
         val primary = mj4.d(item.t)
         val secondary = mj4.d(item.r)
-        // t takes precedence over r. When neither yields a value, c3b.a is returned.
+        // t takes precedence over r. When neither yields a value, NoEventPhoto.a is returned.
         if (primary != null) {
-            return a3b(primary)
+            return PreferredEventPhoto(primary)
         }
         if (secondary != null) {
-            return b3b(secondary)
+            return FallbackEventPhoto(secondary)
         }
-        return c3b.a
+        return NoEventPhoto.a
     }
 
     @JvmStatic
@@ -1599,7 +1599,7 @@ object ShowerIconCache {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = af8(title, content, modifier, actions, shape, color, footer, changed)
+            scope.d = DialogSurfaceRestart(title, content, modifier, actions, shape, color, footer, changed)
         }
     }
 
@@ -2351,7 +2351,7 @@ object ShowerIconCache {
                         lastMatch = matchIterator.next()
                     }
                 }
-                val match = lastMatch as ci6?
+                val match = lastMatch as KotlinMatchResult?
                 if (match != null) {
                     val number = match.c().replace(',', '.')
                     val value = pna.Q(number)
@@ -2645,7 +2645,7 @@ object ShowerIconCache {
 
     @JvmStatic
     @Throws(ExecutionException::class)
-    fun getResult(task: d1d): Any? {
+    fun getResult(task: CompletableTask): Any? {
         // Meant for a finished task: success returns the result, cancellation throws
         // CancellationException, and anything else throws ExecutionException wrapping task.e().
         if (task.h()) {
@@ -2767,7 +2767,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun await(task: d1d): Any? {
+    fun await(task: CompletableTask): Any? {
         // The wait blocks the calling thread on a latch, so the main looper and a thread named
         // "GoogleApiHandler" are refused via ey1.q. If that call returns, the result is null.
         if (Looper.getMainLooper() !== Looper.myLooper()) {
@@ -2784,7 +2784,7 @@ object ShowerIconCache {
             val listener = SplashAndAssetHelper(8.toByte())
             val executor = wya.b
             task.b(executor, listener)
-            val failureListener = lzc(executor as Executor, listener as ag7)
+            val failureListener = lzc(executor as Executor, listener as OnFailureListener)
             val listeners = task.b
             listeners.i(failureListener)
             task.m()
@@ -2799,7 +2799,7 @@ object ShowerIconCache {
 
     @JvmStatic
     @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
-    fun awaitWithTimeout(task: d1d, timeout: Long): Any? {
+    fun awaitWithTimeout(task: CompletableTask, timeout: Long): Any? {
         if (Looper.getMainLooper() !== Looper.myLooper()) {
             val looper = Looper.myLooper()
             if (looper != null && Objects.equals(looper.thread.name, "GoogleApiHandler")) {
@@ -2816,7 +2816,7 @@ object ShowerIconCache {
             val listener = SplashAndAssetHelper(8.toByte())
             val executor = wya.b
             task.b(executor, listener)
-            val failureListener = lzc(executor as Executor, listener as ag7)
+            val failureListener = lzc(executor as Executor, listener as OnFailureListener)
             val listeners = task.b
             listeners.i(failureListener)
             task.m()
@@ -2880,9 +2880,9 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun call(executor: Executor, callable: Callable<*>): d1d {
+    fun call(executor: Executor, callable: Callable<*>): CompletableTask {
         vl4.u(executor, "Executor must not be null")
-        val task = d1d()
+        val task = CompletableTask()
         // The task is returned at once. Completing it is left to ul3 running on the executor.
         executor.execute(ul3(task, callable, 17.toByte()))
         return task

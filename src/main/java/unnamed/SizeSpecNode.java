@@ -24,10 +24,10 @@ public final class SizeSpecNode extends ModifierNode implements ve5 {
         int inMaxHeight = Constraints.maxHeight(constraints);
         long wrapped;
         if (this.rtlAware) {
-            wrapped = ci1.h(clamp(minWidth, inMinWidth, inMaxWidth), clamp(maxWidth, inMinWidth, inMaxWidth),
+            wrapped = ConstraintsHelpers.h(clamp(minWidth, inMinWidth, inMaxWidth), clamp(maxWidth, inMinWidth, inMaxWidth),
                     clamp(minHeight, inMinHeight, inMaxHeight), clamp(maxHeight, inMinHeight, inMaxHeight));
         } else {
-            wrapped = ci1.h(Float.isNaN(this.paddingStart) ? Math.min(inMinWidth, maxWidth) : minWidth,
+            wrapped = ConstraintsHelpers.h(Float.isNaN(this.paddingStart) ? Math.min(inMinWidth, maxWidth) : minWidth,
                     Float.isNaN(this.paddingEnd) ? Math.max(inMaxWidth, minWidth) : maxWidth,
                     Float.isNaN(this.paddingTop) ? Math.min(inMinHeight, maxHeight) : minHeight,
                     Float.isNaN(this.paddingBottom) ? Math.max(inMaxHeight, minHeight) : maxHeight);

@@ -24,10 +24,10 @@ public final class SpacerComposable implements fl3 {
         // The content is drawn only when U returns true; otherwise X is called and nothing is
         // drawn.
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-            cu3 base = UiHelpersKt.withDefaultOffset(au3.a);
+            WidgetModifier base = UiHelpersKt.withDefaultOffset(EmptyWidgetModifier.a);
             float f = WidgetKt.titleSize;
             // the percentage is clamped to 8..100 of the title size
-            cu3 sized = TripMapUtils.withCornerRadius(UiHelpersKt.applyFloatOffset(base, RangeUtils.coerceIn(this.percent, 8, 100) / 100.0F * f), 2.0F);
+            WidgetModifier sized = TripMapUtils.withCornerRadius(UiHelpersKt.applyFloatOffset(base, RangeUtils.coerceIn(this.percent, 8, 100) / 100.0F * f), 2.0F);
             long fill = this.highlighted ? WidgetKt.highlightColorPacked : o81.c(this.color, 0.25F, 0.0F, 0.0F, 0.0F, 14);
             AttachmentKt.renderContentBox(CommonUtilsKt.applyDrawWithContent(sized, new ColorFill(fill)), null, TextStylesKt.bodyStyle, composer, 384, 2);
         } else {

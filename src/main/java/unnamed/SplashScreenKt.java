@@ -94,7 +94,7 @@ public abstract class SplashScreenKt {
             if (mediaPlayer2 == null) {
                 composer.e0(446729);
 
-                dk4.h(al4.c0(R.drawable.splash_mallorca, composer), null, size, null, cj1.a, 0.0F, null, composer,
+                dk4.h(al4.c0(R.drawable.splash_mallorca, composer), null, size, null, ContentScaleValues.a, 0.0F, null, composer,
                         25016, 104);
 
                 composer.r(false);

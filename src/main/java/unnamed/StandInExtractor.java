@@ -7,7 +7,7 @@ package unnamed;
  * stand-in readers that parse no audio.
  */
 public class StandInExtractor implements b23 {
-    public d23 output;
+    public ExtractorOutputBase output;
 
     @Override
     public boolean f(c23 input) {
@@ -15,7 +15,7 @@ public class StandInExtractor implements b23 {
     }
 
     @Override
-    public void l(d23 output) {
+    public void l(ExtractorOutputBase output) {
         this.output = output;
     }
 

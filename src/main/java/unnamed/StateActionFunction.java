@@ -270,7 +270,7 @@ public final class StateActionFunction implements rk3 {
                 // All changes are made while holding recomposer.d, so code synchronizing on it
                 // sees the state flow and the fields updated together.
                 synchronized (recomposer.d) {
-                    b05 job = recomposer.e;
+                    AppCoroutineJob job = recomposer.e;
                     // With a job present the state only moves to ShuttingDown here. ShutDown is
                     // set directly only when there is no job.
                     if (job != null) {

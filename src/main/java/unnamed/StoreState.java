@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holder with six untyped slots; what each slot contains depends on the constructor
  * that created the instance and on the methods used with it.
  */
-public final class StoreState implements a20 {
+public final class StoreState implements AssetLoaderFactory {
     public Object transportName;
     public Object listeners;
     public Object state;
@@ -461,7 +461,7 @@ public final class StoreState implements a20 {
             }
             // A failed or empty auth token is only logged, and the remaining attributes are still
             // added.
-            String authToken = ((b70) oo9.t(((o73) ((p73) this.config)).d())).a;
+            String authToken = ((InstallationTokenResult) oo9.t(((o73) ((p73) this.config)).d())).a;
             if (!TextUtils.isEmpty(authToken)) {
                 bundle.putString("Goog-Firebase-Installations-Auth", authToken);
             } else {
@@ -472,7 +472,7 @@ public final class StoreState implements a20 {
         }
         bundle.putString("appid", (String) oo9.t(((o73) ((p73) this.config)).c()));
         bundle.putString("cliv", "fcm-25.1.3");
-        a34 logSource = (a34) ((nc8) this.cache).get();
+        HeartBeatInfo logSource = (HeartBeatInfo) ((nc8) this.cache).get();
         n42 clientSource = (n42) ((nc8) this.metadata).get();
         // Client-log attributes are added only when both sources are present and storage reports
         // an entry as due. In that case a new entry is recorded and log type 2 is sent. When
@@ -484,15 +484,15 @@ public final class StoreState implements a20 {
             // Locks are taken in a fixed order: controller first, then storage.
             synchronized (controller) {
                 long currentTimeMillis = System.currentTimeMillis();
-                b34 storage = (b34) controller.a.get();
+                HeartBeatInfoStorage storage = (HeartBeatInfoStorage) controller.a.get();
                 boolean due;
                 synchronized (storage) {
-                    due = storage.e(b34.b, currentTimeMillis);
+                    due = storage.e(HeartBeatInfoStorage.b, currentTimeMillis);
                 }
                 logType = 1;
                 if (due) {
                     synchronized (storage) {
-                        String entry = b34.b(System.currentTimeMillis());
+                        String entry = HeartBeatInfoStorage.b(System.currentTimeMillis());
                         storage.a.a(new HeartBeatRecord(storage, entry));
                     }
                     status = 3;
@@ -577,7 +577,7 @@ public final class StoreState implements a20 {
     }
 
     @Override
-    public c20 g(ul2 source, Looper looper, b20 listener, zy2 settings) {
+    public c20 g(ul2 source, Looper looper, AssetLoaderListener listener, zy2 settings) {
         dq1 bitmapLoader = (dq1) this.metadata;
         Context context = (Context) this.transportName;
         qj6 localConfig = source.a.b;

@@ -11,7 +11,7 @@ public abstract class StreamExtractor {
     public boolean hasOutputFormat;
     public boolean hasSeekMap;
     public kfb input;
-    public d23 trackOutput;
+    public ExtractorOutputBase trackOutput;
     public if7 seekMap;
 
     // == Pipeline ==

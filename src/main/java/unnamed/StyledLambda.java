@@ -32,8 +32,8 @@ public final class StyledLambda implements fl3 {
             case 0: {
                 // Builds the sheet anchors and picks the value the sheet settles on
                 androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) obj;
-                cu4 sheetSize = (cu4) arg0;
-                float maxHeight = bi1.h(((bi1) arg1).a);
+                PackedIntSize sheetSize = (PackedIntSize) arg0;
+                float maxHeight = LayoutConstraintsValue.h(((LayoutConstraintsValue) arg1).a);
                 // Only the low 32 bits of sheetSize.a are used as the height, converted to float.
                 float sheetHeight = (int) (sheetSize.a & 0xFFFFFFFFL);
                 // The LinkedHashMap keeps the anchors in the order PartiallyExpanded, Expanded,

@@ -140,7 +140,7 @@ public final class SubcompositionFunctions {
      * The cursor handle's popup (IconDefaults.PlaceBadge): content (a composable lambda) placed with its alignment
      * point at the source's position (CursorHandlePopup).
      */
-    public static void placeContent(cf7 source, androidx.compose.ui.Alignment alignment, Object content, gm3 composer, int changed) {
+    public static void placeContent(CursorHandlePositionProvider source, androidx.compose.ui.Alignment alignment, Object content, gm3 composer, int changed) {
         CursorHandlePopup.show(source, alignment, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 

@@ -33,16 +33,16 @@ public final class SurfaceCreationTask implements Runnable {
             host.o = org.maplibre.compose.mlnffi.a.a(host.i, surface);
             // fall back to 1.0 for non-finite or non-positive scales
             double density = !(Math.abs(scale) <= Double.MAX_VALUE) || !(scale > 0.0D) ? 1.0D : scale;
-            ac6 layout;
+            MapSurfaceLayout layout;
             if (width > 0 && height > 0) {
                // Pixel sizes are divided by density and rounded up, with a minimum of 1. So 1081 x
                // 2400 at 2.0 gives 541 x 1200.
                int scaledWidth = Math.max(1, (int)Math.ceil((double)width / density));
                int scaledHeight = Math.max(1, (int)Math.ceil((double)height / density));
-               layout = new ac6(scaledWidth, scaledHeight, density, width, height);
+               layout = new MapSurfaceLayout(scaledWidth, scaledHeight, density, width, height);
             } else {
-               // A zero or negative width or height uses the shared ac6.f instead.
-               layout = ac6.f;
+               // A zero or negative width or height uses the shared MapSurfaceLayout.f instead.
+               layout = MapSurfaceLayout.f;
             }
 
             host.p = layout;

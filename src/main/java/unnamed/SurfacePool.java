@@ -18,13 +18,13 @@ public final class SurfacePool {
     public int index;
     public boolean isDraining;
 
-    public final bo9 player;
+    public final MediaSequenceAdvance player;
 
     public SurfacePool(List surfaces, Handler dispatcher) {
         this(surfaces, dispatcher, null);
     }
 
-    public SurfacePool(List surfaces, Handler dispatcher, bo9 player) {
+    public SurfacePool(List surfaces, Handler dispatcher, MediaSequenceAdvance player) {
         this.player = player;
         this.surfaces = surfaces;
         this.dispatcher = dispatcher;

@@ -154,7 +154,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 FontResourceLoader fontLoader = fontResolver.a;
                 xr1 fallbackResolver = fontResolver.f;
                 Object fontResult = null;
-                cf3 fontFamily = fontRequest.a;
+                ResolverFontFamily fontFamily = fontRequest.a;
                 if (fontFamily instanceof gf3) {
                     List candidates = ((gf3) fontFamily).j;
                     eg3 weight = fontRequest.b;
@@ -357,9 +357,9 @@ public final class SuspendLambdaHandler implements rk3 {
                             // overwrites the earlier one.
                             synchronized (cacheLock) {
                                 e30 cacheKey = new e30(font);
-                                d30 cached = (d30) fontCache.h.a(cacheKey);
+                                TypefaceCacheEntry cached = (TypefaceCacheEntry) fontCache.h.a(cacheKey);
                                 if (cached == null) {
-                                    cached = (d30) fontCache.i.g(cacheKey);
+                                    cached = (TypefaceCacheEntry) fontCache.i.g(cacheKey);
                                 }
                                 // Any cached entry ends the lookup, including one stored with a
                                 // null value. A font that once failed is therefore not loaded
@@ -380,9 +380,9 @@ public final class SuspendLambdaHandler implements rk3 {
                                 // Null results go to one store (i) and real typefaces to the other
                                 // (h); the lookup above checks h first.
                                 if (typefaceValue == null) {
-                                    fontCache.i.m(storeKey, new d30(null));
+                                    fontCache.i.m(storeKey, new TypefaceCacheEntry(null));
                                 } else {
-                                    fontCache.h.b(storeKey, new d30(typefaceValue));
+                                    fontCache.h.b(storeKey, new TypefaceCacheEntry(typefaceValue));
                                 }
                             }
                         }
@@ -411,7 +411,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 // load font" report and a null return.
                 if (fontResult == null) {
                     s18 platformResolver = (s18) fontResolver.e.h;
-                    cf3 platformFamily = fontRequest.a;
+                    ResolverFontFamily platformFamily = fontRequest.a;
                     int platformStyle = fontRequest.c;
                     eg3 platformWeight = fontRequest.b;
                     if (platformFamily != null && !(platformFamily instanceof y12)) {
@@ -451,7 +451,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 7:
                 IntRef startRef = (IntRef) this.first;
                 IntRef endRef = (IntRef) this.second;
-                ci6 match = (ci6) argument;
+                KotlinMatchResult match = (KotlinMatchResult) argument;
                 // -1 marks an unset start. The start comes from the first match only, while the
                 // end moves to one past each later match. Example: matches spanning 2..4 and then
                 // 8..9 leave start 2 and end 10.
@@ -516,7 +516,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 12:
                 e62 density = (e62) this.first;
                 gn7 sizeHolder = (gn7) this.second;
-                float measuredHeight = density.Z((int) (((cu4) argument).a & 4294967295L));
+                float measuredHeight = density.Z((int) (((PackedIntSize) argument).a & 4294967295L));
                 uq7 maxHeight = sizeHolder.a;
                 // The stored height only ever grows: a smaller or equal measurement leaves it
                 // unchanged.
@@ -750,7 +750,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 // start 1, size 2) and (6, start 3, size 1).
                 for (mw3 span : spans) {
                     int spanSize = (int) span.a;
-                    spanConstraints.add(new aq7(Integer.valueOf(spanIndex), new bi1(constraintsFactory.a(spanStart, spanSize))));
+                    spanConstraints.add(new aq7(Integer.valueOf(spanIndex), new LayoutConstraintsValue(constraintsFactory.a(spanStart, spanSize))));
                     spanIndex++;
                     spanStart += spanSize;
                 }

@@ -511,7 +511,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     // The job already in activeJob is taken out and cleared before the new one is
                     // launched. The new SuspendBlockLambda receives it, so the old job's fate is
                     // left to the new block.
-                    b05 previousJob = (b05) holder.activeJob.getAndSet(null);
+                    AppCoroutineJob previousJob = (AppCoroutineJob) holder.activeJob.getAndSet(null);
                     AtomicReference activeJob = holder.activeJob;
                     kotlinx.coroutines.Job job = BuildersKt.launch$default(scope, null, null, new SuspendBlockLambda(previousJob, holder, null, (byte) 4), 3);
                     // Nur übernehmen, solange kein anderer Job eingetragen wurde.

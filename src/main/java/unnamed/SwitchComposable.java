@@ -287,7 +287,7 @@ public final class SwitchComposable implements fl3 {
                 boolean invalid = composer.h(state) | composer.f(itemIndex);
                 Object remembered = composer.R();
                 if (invalid || remembered == jf1.a) {
-                    remembered = new ae7((byte) 2, itemIndex, state);
+                    remembered = new ChipListClickHandler((byte) 2, itemIndex, state);
                     composer.o0(remembered);
                 }
                 pk3 onClick = (pk3) remembered;
@@ -745,7 +745,7 @@ public final class SwitchComposable implements fl3 {
                     String message = (String) first;
                     ujb state = (ujb) second;
                     Integer count = (Integer) third;
-                    bl2 scope = (bl2) fourth;
+                    NoteContentScope scope = (NoteContentScope) fourth;
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -84,7 +84,7 @@ public final class SwitchLambda2 implements fl3 {
                boolean stateChanged = composer.h(state);
                Object remembered = composer.R();
                if (stateChanged || remembered == empty) {
-                  remembered = new a26(state, (byte) 22);
+                  remembered = new DialogFlagOpenClick(state, (byte) 22);
                   composer.o0(remembered);
                }
                c8b.b(link, Equality.symmetricPaddingWithDefaults(gt4.z(linkModifier, false, null, null, (pk3) remembered, 15), 0.0F, 4.0F, 1), linkColor, null, 0L, null,

@@ -248,13 +248,13 @@ public final class SwitchLambda5 implements rk3 {
                     EnterTransition enterFade = bu2.e(os.X(520, 0, null, 6), 2);
                     TweenSpec enterSpec = os.X(520, 0, null, 6);
                     SignedScaledFunction enterOffset = new SignedScaledFunction((byte) 0, direction, offset);
-                    au2 enterSlideOffset = new au2(enterOffset, (byte) 0);
+                    HorizontalSlideOffset enterSlideOffset = new HorizontalSlideOffset(enterOffset, (byte) 0);
                     Object enterCompanion = EnterTransition.Companion;
                     EnterTransition enter = enterFade.plus(bu2.l(enterSpec, enterSlideOffset));
                     ExitTransition exitFade = bu2.f(os.X(260, 0, null, 6), 2);
                     TweenSpec exitSpec = os.X(260, 0, null, 6);
                     SignedScaledFunction exitOffset = new SignedScaledFunction((byte) 1, direction, offset);
-                    au2 exitSlideOffset = new au2(exitOffset, (byte) 2);
+                    HorizontalSlideOffset exitSlideOffset = new HorizontalSlideOffset(exitOffset, (byte) 2);
                     Object exitCompanion = ExitTransition.Companion;
                     ExitTransition exit = exitFade.plus(bu2.n(exitSpec, exitSlideOffset));
                     transform = AnimatedContentKt.togetherWith(enter, exit);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-/** The listeners a task (d1d) holds until it completes: i adds one, a runs and drops them all. */
+/** The listeners a task (CompletableTask) holds until it completes: i adds one, a runs and drops them all. */
 public final class TaskListeners {
     private final ArrayDeque<lzc> queue = new ArrayDeque<>();
 
@@ -12,7 +12,7 @@ public final class TaskListeners {
         }
     }
 
-    public final void a(d1d task) {
+    public final void a(CompletableTask task) {
         while (true) {
             lzc next;
             synchronized (queue) {

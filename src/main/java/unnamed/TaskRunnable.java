@@ -288,7 +288,7 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 12:
-            b05 job = (b05)this.target;
+            AppCoroutineJob job = (AppCoroutineJob)this.target;
             if (job != null) {
                job.f(null);
             }
@@ -342,10 +342,10 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 17:
-            cz8.a((cz8)this.target);
+            NetworkTypeInitialUpdate.a((NetworkTypeInitialUpdate)this.target);
             break;
          case 18:
-            bo9 player = (bo9)this.target;
+            MediaSequenceAdvance player = (MediaSequenceAdvance)this.target;
 
             try {
                if (!player.d.s) {
@@ -353,25 +353,25 @@ public final class TaskRunnable implements Runnable {
                   // u is added to c before m is released and replaced.
                   player.c += player.d.u;
                   player.d.m.release();
-                  co9 sequence = player.d;
+                  SequenceAssetLoader sequence = player.d;
                   sequence.k = false;
                   // After the last item, l wraps to 0 and q is incremented. With 3 items,
                   // finishing index 2 moves back to index 0.
                   if (++sequence.l == sequence.a.size()) {
-                     co9 restarted = player.d;
+                     SequenceAssetLoader restarted = player.d;
                      restarted.l = 0;
                      restarted.q++;
                   }
 
-                  co9 current = player.d;
+                  SequenceAssetLoader current = player.d;
                   ul2 item = (ul2)current.a.get(current.l);
-                  co9 holder = player.d;
-                  a20 factory = holder.b;
+                  SequenceAssetLoader holder = player.d;
+                  AssetLoaderFactory factory = holder.b;
                   Looper looper = Looper.myLooper();
                   // On a thread without a looper, myLooper() returns null. getClass() then throws
                   // NullPointerException, which the catch below reports with code 1000.
                   looper.getClass();
-                  co9 callback = player.d;
+                  SequenceAssetLoader callback = player.d;
                   holder.m = factory.g(item, looper, callback, callback.c);
                   player.d.m.start();
                }
@@ -523,9 +523,9 @@ public final class TaskRunnable implements Runnable {
 
    /**
     * Kind 17 from a connection-type tracker and a listener it has just registered: the tracker's first update,
-    * which tells the listener (SessionStateUpdater.setMode) the current type (cz8).
+    * which tells the listener (SessionStateUpdater.setMode) the current type (NetworkTypeInitialUpdate).
     */
    public TaskRunnable(Object tracker, Object listener, byte kind) {
-      this(new cz8(((ConnectionTypeTracker) tracker)::currentType, ((SessionStateUpdater) listener)::setMode), kind);
+      this(new NetworkTypeInitialUpdate(((ConnectionTypeTracker) tracker)::currentType, ((SessionStateUpdater) listener)::setMode), kind);
    }
 }

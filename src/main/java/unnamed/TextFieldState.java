@@ -14,7 +14,7 @@ public final class TextFieldState {
     public l7b value = new l7b("", TextRange.ZERO);
     public rk3 onValueChange;
     public TextLayoutHolder layoutResult;
-    public af7 offsetMapping = af7.IDENTITY;
+    public TextFieldOffsetMapping offsetMapping = TextFieldOffsetMapping.IDENTITY;
     public final SnapshotValue layoutState = StateFactory.mutableStateOf(null);
     public Offset2 cursorOffset;
     public TextRange lastSelection;

@@ -131,7 +131,7 @@ public abstract class TimelineRenderer {
             } else {
                 previousPhoto = null;
             }
-            androidx.compose.ui.layout.ContentScale crop = cj1.a;
+            androidx.compose.ui.layout.ContentScale crop = ContentScaleValues.a;
             gx0 empty = jf1.a;
             if (previousPhoto == null) {
                 composer.e0(-1817253949);
@@ -385,7 +385,7 @@ public abstract class TimelineRenderer {
                 }
             }
             gx0 empty = jf1.a;
-            androidx.compose.ui.layout.ContentScale crop = cj1.a;
+            androidx.compose.ui.layout.ContentScale crop = ContentScaleValues.a;
             if (previousPhoto == null) {
                 composer.e0(471408255);
                 composer.r(false);
@@ -567,7 +567,7 @@ public abstract class TimelineRenderer {
             go9.F(setModifier, composer, frameMaterialized);
             if (photo != null) {
                 composer.e0(850454729);
-                dk4.h(lj9.J(imageModel.invoke(photo), composer, 0), item.title, wx9.c, null, cj1.a, 0.0F, null, composer,
+                dk4.h(lj9.J(imageModel.invoke(photo), composer, 0), item.title, wx9.c, null, ContentScaleValues.a, 0.0F, null, composer,
                         24960, 104);
             } else {
                 composer.e0(850592152);

@@ -14,7 +14,7 @@ public final class TrackCandidate implements Comparable {
     public final int compareTo(Object o) {
         TrackCandidate other = (TrackCandidate) o;
         // isSupported is compared before isDefault, so support outranks the default flag.
-        return cb1.a
+        return TrackComparisonChain.a
                 .d(this.isSupported, other.isSupported)
                 .d(this.isDefault, other.isDefault)
                 .f();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionSpec implements cn4 {
+public final class TransitionSpec implements IndicationFactory {
     public final boolean enabled;
     public final float sizeFactor;
     public final long durationMillis;

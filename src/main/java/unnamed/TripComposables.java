@@ -450,7 +450,7 @@ public abstract class TripComposables {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, rowMaterialized);
-            ag9.a(onBack, null, null, null, false, null, composer, dirty >> 6 & 0xe, 62);
+            TopBarIconButton.a(onBack, null, null, null, false, null, composer, dirty >> 6 & 0xe, 62);
             sy6 columnModifier = wx9.u(new ah5(1.0F, true), 0.0F, 520.0F, 1);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -706,7 +706,7 @@ public abstract class TripComposables {
             int showMessageChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedMessageEffect = composer.R();
             if (showMessageChanged != 0 || cachedMessageEffect == empty) {
-                cachedMessageEffect = new ao8(showMessage, snackbarState, null);
+                cachedMessageEffect = new TripMapMessageEffect(showMessage, snackbarState, null);
                 composer.o0(cachedMessageEffect);
             }
             fl3 messageEffect = (fl3) cachedMessageEffect;
@@ -984,7 +984,7 @@ public abstract class TripComposables {
                                 | composer.j(coroutineScope);
                         Object cachedAssign = composer.R();
                         if (assignKeysChanged || cachedAssign == empty) {
-                            b7c assignHandler = new b7c(sheet, viewModel, tripId, detailSheet, coroutineScope, snackbarState);
+                            DetailSheetAssignAction assignHandler = new DetailSheetAssignAction(sheet, viewModel, tripId, detailSheet, coroutineScope, snackbarState);
                             composer.o0(assignHandler);
                             cachedAssign = assignHandler;
                         }
@@ -1017,7 +1017,7 @@ public abstract class TripComposables {
                 go9.F(pv3.u, composer, keyHash);
                 go9.D(composer);
                 go9.F(pv3.r, composer, materialized);
-                a79.d(shiftedDirty & 0x380 | 0x30, onBack, composer, null, fm9.N((bna) mia.c.getValue(), composer, 0), false);
+                LabelledActionButton.d(shiftedDirty & 0x380 | 0x30, onBack, composer, null, fm9.N((bna) mia.c.getValue(), composer, 0), false);
                 py6 base = py6.b;
                 androidx.compose.ui.Alignment bottomCenter = y24.p;
                 d64.b(snackbarState, vv4.Q(gt4.c0(pt0.a.a(base, bottomCenter), gt4.h1), 16.0F), composer, 6, 0);
@@ -1191,7 +1191,7 @@ public abstract class TripComposables {
                     | composer.h(cameraState) | composer.h(fitPadding);
             Object cachedRequestEffect = composer.R();
             if (requestKeysChanged || cachedRequestEffect == empty) {
-                ar1 requestEffect = new ar1(fitRequest, mapLoaded, animate, cameraState, fitPadding, null);
+                TripMapCameraFitEffect requestEffect = new TripMapCameraFitEffect(fitRequest, mapLoaded, animate, cameraState, fitPadding, null);
                 composer.o0(requestEffect);
                 cachedRequestEffect = requestEffect;
             }

@@ -113,7 +113,7 @@ public final class TripMapUtils {
      * element; the bar is drawn by its served background (CommonUtilsKt.applyDrawWithContent), as ColorBarLambda's:
      * the chain is handed back as it is.
      */
-    public static cu3 withCornerRadius(StateData modifier, float radius) {
+    public static WidgetModifier withCornerRadius(StateData modifier, float radius) {
         return modifier;
     }
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Delay as e52
 import androidx.compose.ui.unit.Dp as fb2
-import androidx.glance.GlanceModifier as cu3
+import androidx.glance.GlanceModifier as WidgetModifier
 import unnamed.Stay as l40
 import unnamed.MapSession as mw6
 import unnamed.CameraRequestSession as kz0
@@ -290,7 +290,7 @@ fun composableLambda(block: b69): yc1 {
     return yc1(164248103, true, block)
 }
 
-fun withDimension(target: cu3, value: Float): cu3 {
+fun withDimension(target: WidgetModifier, value: Float): WidgetModifier {
     return target.d(ok1(fb2(value)))
 }
 
@@ -619,7 +619,7 @@ fun EmailStep(state: ju, onEmailChange: rk3, onSubmit: pk3, composer: gm3, chang
  * Picks the index-th of at most six upcoming events, with its day status and, inside a trip, its
  * 1-based trip day. Every element of events must be a zw2.
  */
-fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip: Boolean, index: Int, sorting: y2b): a84? {
+fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip: Boolean, index: Int, sorting: y2b): SelectedUpcomingEvent? {
     val today = lv.H(currentDay)
     var tripDay: Int? = null
     val ranked: List<*>
@@ -709,7 +709,7 @@ fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip
             }
         }
     }
-    return a84(event, status, tripDay)
+    return SelectedUpcomingEvent(event, status, tripDay)
 }
 
 fun LoginSheet(
@@ -1105,7 +1105,7 @@ fun CircleLayer(
         val shouldUpdate = invalid or strokeColorChanged or composer.j(currentStrokeOpacity)
         var layerContent = composer.R()
         if (shouldUpdate || layerContent === androidx.compose.runtime.Composer.Empty) {
-            layerContent = d41(
+            layerContent = CircleLayerSettings(
                 currentSourceLayer, currentMaxZoom, currentFilter, currentVisible, radius, color, currentBlur,
                 currentOpacity, currentTranslate, currentPitchAlignment, currentPitchScale, currentTranslateAnchor,
                 currentStrokeWidth, currentStrokeColor, currentStrokeOpacity
@@ -1494,13 +1494,13 @@ fun MapWebView(
         var loaderHolder = composer.R()
         if (contextChangedForLoader || loaderHolder === empty) {
             // Local paths served to the web view.
-            val routes = ArrayList<bq7>()
+            val routes = ArrayList<MapWebRoute>()
             val assets = SplashAndAssetHelper(context)
-            routes.add(bq7("/assets/", assets))
+            routes.add(MapWebRoute("/assets/", assets))
             val review = tz8(context, File(context.filesDir, "rueckblick"))
-            routes.add(bq7("/rueckblick/", review))
+            routes.add(MapWebRoute("/rueckblick/", review))
             val mediaCache = tz8(context, File(context.filesDir, "reise-medien-cache"))
-            routes.add(bq7("/reise-medien-cache/", mediaCache))
+            routes.add(MapWebRoute("/reise-medien-cache/", mediaCache))
             val handlers = ArrayList<bec>()
             val size = routes.size
             var position = 0

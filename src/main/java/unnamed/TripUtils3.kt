@@ -49,8 +49,8 @@ import unnamed.LocationState as TripState
 import unnamed.PrecipitationType as MapStyleKind
 import unnamed.WeatherIconSpec as MapStyleConfig
 import unnamed.TravelMode as TransportKind
-import androidx.glance.GlanceModifier as cu3
-import unnamed.ColumnDefaults as au3
+import androidx.glance.GlanceModifier as WidgetModifier
+import unnamed.ColumnDefaults as EmptyWidgetModifier
 import unnamed.ColumnNodeFactory as j91
 import unnamed.NodeApplier as vz
 import unnamed.ColumnModifierSetter as ke
@@ -884,13 +884,13 @@ fun FilterResultsList(
     }
 }
 
-fun ProvideOverlayContent(style: cu3?, horizontal: Int, vertical: Int, content: yc1, composer: gm3, changed: Int, defaults: Int) {
+fun ProvideOverlayContent(style: WidgetModifier?, horizontal: Int, vertical: Int, content: yc1, composer: gm3, changed: Int, defaults: Int) {
     var resolvedStyle = style
     var resolvedHorizontal = horizontal
     var resolvedVertical = vertical
     composer.g0(-474572032)
     // defaults bits 1, 2 and 4 mark style, horizontal and vertical as omitted. Their defaults are
-    // au3.a, 0 and 0.
+    // EmptyWidgetModifier.a, 0 and 0.
     val styleDefault = defaults and 1
     var dirty: Int
     if (styleDefault != 0) {
@@ -919,7 +919,7 @@ fun ProvideOverlayContent(style: cu3?, horizontal: Int, vertical: Int, content: 
         composer.X()
     } else {
         if (styleDefault != 0) {
-            resolvedStyle = au3.a
+            resolvedStyle = EmptyWidgetModifier.a
         }
         if (horizontalDefault != 0) {
             resolvedHorizontal = 0

@@ -45,7 +45,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * detail state in primary, the actions in secondary, the two strings in tertiary and callback,
      * and the toggle holder in state. The trailing boolean is not stored.
      */
-    public UiContentLambda(asb detailState, bs8 actions, String primaryText, u47 toggleState, String secondaryText,
+    public UiContentLambda(asb detailState, DetailSheetActions actions, String primaryText, u47 toggleState, String secondaryText,
             boolean unusedFlag) {
         kind = 1;
         this.primary = detailState;
@@ -706,7 +706,7 @@ public final class UiContentLambda implements ComposableFunction3 {
     }
 
     /**
-     * Renders kind 13 by passing the screen state, items and config to a67.c with two cached
+     * Renders kind 13 by passing the screen state, items and config to VenueListFilterSection.c with two cached
      * callbacks: zb variant 5 over the selection holder and mu6 variant 6 over the dialog holder.
      * Kinds 0 and 6 have the same shape with other screen and callback types.
      */
@@ -733,7 +733,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 onDismiss = new mu6(dialogState, (byte) 6);
                 gm.o0(onDismiss);
             }
-            a67.c(screenState, items, config, selectCallback, (pk3) onDismiss, gm, 0);
+            VenueListFilterSection.c(screenState, items, config, selectCallback, (pk3) onDismiss, gm, 0);
         } else {
             gm.X();
         }
@@ -913,14 +913,14 @@ public final class UiContentLambda implements ComposableFunction3 {
     }
 
     /**
-     * Renders kind 15: passes the UI state, the view model and request.a to d29.e with a dismiss
+     * Renders kind 15: passes the UI state, the view model and request.a to PendingRequestDialog.e with a dismiss
      * callback wc0, variant 17, over both holders. That callback is rebuilt when either holder
      * changes. The last argument is MallorcaUiState.DEFAULT_DEPTH (8) rather than a literal flags value.
      */
     private final Object buildSettingsRequest(Object scope, Object composer, Object changedFlags) {
         MallorcaUiState uiState = (MallorcaUiState) this.primary;
         InviteRepository viewModel = (InviteRepository) this.secondary;
-        a92 request = (a92) this.tertiary;
+        PendingDialogRequest request = (PendingDialogRequest) this.tertiary;
         u47 firstState = (u47) this.state;
         u47 secondState = (u47) this.callback;
         gm3 gm = (gm3) composer;
@@ -933,7 +933,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 onDismiss = new wc0(secondState, firstState, (byte) 17);
                 gm.o0(onDismiss);
             }
-            d29.e(uiState, viewModel, requestId, (pk3) onDismiss, null, gm, MallorcaUiState.DEFAULT_DEPTH);
+            PendingRequestDialog.e(uiState, viewModel, requestId, (pk3) onDismiss, null, gm, MallorcaUiState.DEFAULT_DEPTH);
         } else {
             gm.X();
         }
@@ -1069,7 +1069,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 gm.o0(selectionHolder);
             }
             u47 selection = (u47) selectionHolder;
-            b0b selected = (b0b) selection.getValue();
+            DiveSonarEntry selected = (DiveSonarEntry) selection.getValue();
             Object onSelectionChange = gm.R();
             if (onSelectionChange == empty) {
                 onSelectionChange = new jd9(selection, (byte) 16);
@@ -1079,7 +1079,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             py6 base = py6.b;
             yza.n(sonar, entries, selected, setSelection,
                     column.a(se4.F(wx9.f(wx9.u(base, 0.0F, 420.0F, 1), 1.0F), 1.0F, false), y24.v), gm, 3072);
-            b0b current = (b0b) selection.getValue();
+            DiveSonarEntry current = (DiveSonarEntry) selection.getValue();
             // bxa variants 9 and 10 are built once each and never rebuilt, since each receives
             // only its variant byte.
             Object transitionHolder = gm.R();
@@ -1112,7 +1112,7 @@ public final class UiContentLambda implements ComposableFunction3 {
     }
 
     /**
-     * Renders kind 19. The items are ordered by h81.w1 with a b96 built from location, cached
+     * Renders kind 19. The items are ordered by h81.w1 with a DistanceFromOriginComparator built from location, cached
      * until items or location change; with no location the list is stored as given. A non-empty
      * list goes to xfc.b with dh8 variant 1 and onItemClick; an empty one falls back to fallback.c
      * with variant 2 and onFallbackClick.
@@ -1130,7 +1130,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             Object remembered = gm.R();
             if (changed || remembered == jf1.a) {
                 if (location != null) {
-                    items = h81.w1(items, new b96(location, (byte) 6));
+                    items = h81.w1(items, new DistanceFromOriginComparator(location, (byte) 6));
                 }
                 gm.o0(items);
                 remembered = items;
@@ -1274,7 +1274,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             case 1:
                 {
                     asb siteDetailState = (asb) primary;
-                    bs8 actions = (bs8) secondary;
+                    DetailSheetActions actions = (DetailSheetActions) secondary;
                     String primaryText = (String) tertiary;
                     u47 toggleState = (u47) state;
                     String secondaryText = (String) callback;
@@ -1452,7 +1452,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     ne1 setLocals = pv3.s;
                     ne1 setMeasurePolicy = pv3.t;
                     List bestDsos = (List) secondary;
-                    bu5 onDsoClick = (bu5) primary;
+                    DeepSkyObjectClickHandler onDsoClick = (DeepSkyObjectClickHandler) primary;
                     ArrayList seasonConstellations = (ArrayList) tertiary;
                     String selectedTag = (String) state;
                     yc1 screenContent = (yc1) callback;
@@ -1615,7 +1615,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         boolean dialogChanged = gm.h(dialogState);
                         Object onDismiss = gm.R();
                         if (dialogChanged || onDismiss == empty) {
-                            onDismiss = new cb5(dialogState, (byte) 2);
+                            onDismiss = new DialogFlagCloseClick(dialogState, (byte) 2);
                             gm.o0(onDismiss);
                         }
                         vb5.b(screenState, items, config, selectCallback, (pk3) onDismiss, gm, 0);
@@ -1701,7 +1701,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     return unit;
                 }
             // One chip per name in displayedSegment.b, then an add chip (h16 over addLocationClick
-            // and segment) and a guest chip (a26 over showGuestDialog).
+            // and segment) and a guest chip (DialogFlagOpenClick over showGuestDialog).
             case 9:
                 {
                     xd7 segment = (xd7) primary;
@@ -1774,7 +1774,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         boolean dialogChanged = gm.h(showGuestDialog);
                         Object onGuest = gm.R();
                         if (dialogChanged || onGuest == empty) {
-                            onGuest = new a26(showGuestDialog, (byte) 8);
+                            onGuest = new DialogFlagOpenClick(showGuestDialog, (byte) 8);
                             gm.o0(onGuest);
                         }
                         x31.b((pk3) onGuest, fi.v, null, false, null, null, null, null, null, null, gm, 48, 2044);

@@ -516,8 +516,8 @@ public abstract class UiHelpers2 {
         return new ClosesAtHint(((OpeningWindow) latest).closes);
     }
 
-    public static final ct4 convertLayout(ts4 ts) {
-        return new ct4(ts.a, ts.b, ts.c, ts.d);
+    public static final ConvertedLayoutSides convertLayout(ts4 ts) {
+        return new ConvertedLayoutSides(ts.a, ts.b, ts.c, ts.d);
     }
 
     /**
@@ -549,7 +549,7 @@ public abstract class UiHelpers2 {
 
     /**
      * Keeps only items whose category equals category exactly. The order comes from pjb when mp is
-     * null, and from b96 built with mp otherwise.
+     * null, and from DistanceFromOriginComparator built with mp otherwise.
      */
     public static final List filterByType(List list, PoiCategory category, GeoPoint mp) {
         list.getClass();
@@ -560,7 +560,7 @@ public abstract class UiHelpers2 {
                 arrayList.add(obj);
             }
         }
-        return mp == null ? h81.w1(arrayList, new pjb((byte) 14)) : h81.w1(arrayList, new b96(mp, (byte) 7));
+        return mp == null ? h81.w1(arrayList, new pjb((byte) 14)) : h81.w1(arrayList, new DistanceFromOriginComparator(mp, (byte) 7));
     }
 
     /**
@@ -1453,7 +1453,7 @@ public abstract class UiHelpers2 {
             emitDefault(composer);
             ne1 setModifier = pv3.r;
             updateIfChanged(setModifier, composer, sy3);
-            if (!d3bVarE0.equals(c3b.a)) {
+            if (!d3bVarE0.equals(NoEventPhoto.a)) {
                 composer.e0(640544519);
                 se4.w(d3bVarE0, wx9.p(py6Var, 48.0F), h09.a, null, true, composer, 24624);
                 composer.r(false);
@@ -1590,7 +1590,7 @@ public abstract class UiHelpers2 {
     /**
      * Bit 4 of i2 replaces str with null before drawing.
      */
-    public static final void ShowNote(ujb ujb1, bl2 bl, String str, pk3 pk, gm3 composer, int i, int i2) {
+    public static final void ShowNote(ujb ujb1, NoteContentScope bl, String str, pk3 pk, gm3 composer, int i, int i2) {
         Double latitude = ujb1.e;
         pk.getClass();
         composer.g0(1906700728);

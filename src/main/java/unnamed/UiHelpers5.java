@@ -751,7 +751,7 @@ public abstract class UiHelpers5 {
         return builder.a();
     }
 
-    public static final c9a rememberHandler(boolean navigatesUp, pk3 backCallback, gm3 gm, int changed) {
+    public static final RememberedBackHandler rememberHandler(boolean navigatesUp, pk3 backCallback, gm3 gm, int changed) {
         lu0 navBackHandler = (lu0) gm.l(nu0.a);
         LayoutDirection layoutDirection = (LayoutDirection) gm.l(CompositionLocalsKt.getLocalLayoutDirection());
 
@@ -769,14 +769,14 @@ public abstract class UiHelpers5 {
         // yet, and gm.o0 stores the replacement in the same place.
         Object result = gm.R();
 
-        // A new c9a is stored on the first pass or when any input differs. Otherwise the
+        // A new RememberedBackHandler is stored on the first pass or when any input differs. Otherwise the
         // remembered one is returned unchanged.
         if (needsUpdate || result == jf1.a) {
-            result = new c9a(backCallback, layoutDirection, navigatesUp, navBackHandler);
+            result = new RememberedBackHandler(backCallback, layoutDirection, navigatesUp, navBackHandler);
             gm.o0(result);
         }
 
-        return (c9a) result;
+        return (RememberedBackHandler) result;
     }
 
     public static final u47 rememberSaveableState(Object[] keys, Saver saver, pk3 init, gm3 gm, int changed) {
@@ -1756,7 +1756,7 @@ public abstract class UiHelpers5 {
                 sy6 mapModifier = pt0.a.b(base);
                 androidx.compose.ui.Alignment alignment = y24.m;
 
-                xs.a(new coil3.compose.internal.AsyncImageState(imageModel, (coil3.compose.AsyncImageModelEqualityDelegate) gm.l(coil3.compose.LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), configValue), mapModifier, AsyncImagePainter.Companion.getDefaultTransform(), alignment, cj1.a, gm,
+                xs.a(new coil3.compose.internal.AsyncImageState(imageModel, (coil3.compose.AsyncImageModelEqualityDelegate) gm.l(coil3.compose.LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), configValue), mapModifier, AsyncImagePainter.Companion.getDefaultTransform(), alignment, ContentScaleValues.a, gm,
                     1572912, 0);
                 gm.e0(1981593609);
                 gm.r(false);
@@ -1845,7 +1845,7 @@ public abstract class UiHelpers5 {
             ry5 palette = (ry5) gm.l(la6.c);
 
             dk4.d(wx9.f(effective, 1.0f), null, null, null, null,
-                xt.d0(-1767978243, new co2(header, description, helpText, actionIcon, palette, showHelp, actions,
+                xt.d0(-1767978243, new DialogHeaderCardBody(header, description, helpText, actionIcon, palette, showHelp, actions,
                     (byte) 2), gm), gm, 196608, 30);
         }
 
@@ -1892,7 +1892,7 @@ public abstract class UiHelpers5 {
             Object idInit = gm.R();
             gx0 composerEmpty = jf1.a;
             if (idInit == composerEmpty) {
-                idInit = new ct6((byte) 15);
+                idInit = new PopupIdGenerator((byte) 15);
                 gm.o0(idInit);
             }
             // With no keys, the popup id is made once and then kept through saved state.
@@ -1914,7 +1914,7 @@ public abstract class UiHelpers5 {
             if (!changedView && composeView != composerEmpty) {
                 usedDirection = layoutDirection;
             } else {
-                ay6 popup = new ay6(onDismissRequest, positionProvider, offset, view, usedDirection = layoutDirection,
+                ComposePopupWindow popup = new ComposePopupWindow(onDismissRequest, positionProvider, offset, view, usedDirection = layoutDirection,
                     density, popupId, properties, coroutineScope);
                 composeView = popup;
 
@@ -1932,7 +1932,7 @@ public abstract class UiHelpers5 {
                 gm.o0(composeView);
             }
 
-            ay6 popupView = (ay6) composeView;
+            ComposePopupWindow popupView = (ComposePopupWindow) composeView;
             boolean popupChanged = gm.j(popupView);
 
             Object disposeEffect = gm.R();
@@ -2601,7 +2601,7 @@ public abstract class UiHelpers5 {
                     gm.o0(drawObj);
                 }
 
-                ab8.c(progress, progressModifier, 0L, trackColor, 0, 0.0f,
+                MaterialProgressIndicators.c(progress, progressModifier, 0L, trackColor, 0, 0.0f,
                     (rk3) drawObj, gm, 1572912, 52);
                 gm.r(false);
             } else {
@@ -2919,7 +2919,7 @@ public abstract class UiHelpers5 {
 
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new co7(items, templates, plan, forecasts, currentWeather, hintText, onToggleItem,
+            scope.d = new PackingListRestart(items, templates, plan, forecasts, currentWeather, hintText, onToggleItem,
                 onAddItem, onEditItem, onDeleteItem, onAddSuggestion, onDismissSuggestion, onApplyTemplate,
                 onConfirmReset, appliedModifier, suggestionsExpanded, changed, changed1, defaults);
         }

@@ -33,7 +33,7 @@ public abstract class UiHelpersKt {
     public static VectorIcon usersThree;
 
     /** applyFloatOffset on a widget modifier declared as the chain's interface (SpacerComposable's base). */
-    public static final StateData applyFloatOffset(cu3 modifier, float f) {
+    public static final StateData applyFloatOffset(WidgetModifier modifier, float f) {
         return applyFloatOffset((StateData) modifier, f);
     }
 

@@ -942,7 +942,7 @@ public final class UiLambda implements fl3 {
                     // The cast above only checks that o1 is a non-null Integer. The flags passed
                     // on come from bk4.h0, not from o1; the other variants that forward directly
                     // follow the same pattern.
-                    d46.c(icon, item, firstText, secondText, onClick, composer, bk4.h0(49));
+                    TintedLinkCard.c(icon, item, firstText, secondText, onClick, composer, bk4.h0(49));
                     return unit;
                 }
             case 4:
@@ -1058,7 +1058,7 @@ public final class UiLambda implements fl3 {
                     // or an ox8 with the mapped error.
                     try {
                         errors.getClass();
-                        a99 status = response.g;
+                        NativeMapCallStatus status = response.g;
                         s89 statusWithCode;
                         if (status instanceof s89) {
                             statusWithCode = (s89) status;
@@ -1096,7 +1096,7 @@ public final class UiLambda implements fl3 {
                     pk3 onClick = (pk3) captured4;
                     gm3 composer = (gm3) o;
                     ((Integer) o1).getClass();
-                    a67.c(item, items, options, onSelect, onClick, composer, bk4.h0(1));
+                    VenueListFilterSection.c(item, items, options, onSelect, onClick, composer, bk4.h0(1));
                     return unit;
                 }
             case 10:

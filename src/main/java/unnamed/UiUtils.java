@@ -245,7 +245,7 @@ public abstract class UiUtils {
      */
     public static final RoutePlan findRoute(StopIndex network, GeoPoint origin, GeoPoint destination, int minute, DayType dayType, String date) {
         Iterable allStops = network.stops;
-        // network.b returns cz3 entries: .a is the wy3 stop and .b the int that the maps below
+        // network.b returns ReviewListLinkedEntry entries: .a is the wy3 stop and .b the int that the maps below
         // store per stop id and the results report as walking distance.
         List originStops = network.nearbyStops(origin, 1000);
         if (originStops.isEmpty()) {
@@ -284,7 +284,7 @@ public abstract class UiUtils {
             }
             return new Single(nearestResult);
         }
-        // Both maps go from stop id to the cz3 .b value, sized up front and never below 16 slots.
+        // Both maps go from stop id to the ReviewListLinkedEntry .b value, sized up front and never below 16 slots.
         // A stop id listed twice keeps its later value.
         int originCapacity = hg6.y0(i81.y0(originStops, 10));
         Map originDistances = new LinkedHashMap<>(originCapacity < 16 ? 16 : originCapacity);
@@ -1659,12 +1659,12 @@ public abstract class UiUtils {
             // dirty1 >> 12 & 0xe moves interactionSource's slot down to the lowest position for
             // os.u.
             boolean isFocused = (Boolean) os.u(interactionSource, gm, dirty1 >> 12 & 0xe).getValue();
-            cp4 unfocusedNotEmpty = cp4.UnfocusedNotEmpty;
-            cp4 unfocusedEmpty = cp4.UnfocusedEmpty;
-            cp4 focused = cp4.Focused;
+            TextFieldInputPhase unfocusedNotEmpty = TextFieldInputPhase.UnfocusedNotEmpty;
+            TextFieldInputPhase unfocusedEmpty = TextFieldInputPhase.UnfocusedEmpty;
+            TextFieldInputPhase focused = TextFieldInputPhase.Focused;
             // Focus wins over content: a focused field is Focused even when empty, and unfocused
             // fields split on value.length() == 0.
-            cp4 inputState = isFocused ? focused : value.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
+            TextFieldInputPhase inputState = isFocused ? focused : value.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
             long labelColor;
             // Priority order: disabled first, then error, then focused, then the plain default
             // field.
@@ -1714,12 +1714,12 @@ public abstract class UiUtils {
             uq7 targetState = transition.d;
             SpringSpec spatialSpec = dl4.X(MotionSchemeKeyTokens.FastSpatial, gm);
             ipb floatConverter = gt4.V0;
-            cp4 currentState = (cp4) transition.c();
+            TextFieldInputPhase currentState = (TextFieldInputPhase) transition.c();
             gm.e0(-1436405362);
             int currentOrdinal = currentState.ordinal();
             float targetSuffixAlpha = 0.0F;
             float currentLabelProgress;
-            // Label progress by cp4 ordinal: 0 and 2 give 1; 1 gives 0 when a label exists and 1
+            // Label progress by TextFieldInputPhase ordinal: 0 and 2 give 1; 1 gives 0 when a label exists and 1
             // without one. The target value is computed by the same rule.
             if (currentOrdinal != 0) {
                 if (currentOrdinal != 1) {
@@ -1740,7 +1740,7 @@ public abstract class UiUtils {
             }
             gm.r(false);
             Float initialLabelProgress = currentLabelProgress;
-            cp4 target = (cp4) targetState.getValue();
+            TextFieldInputPhase target = (TextFieldInputPhase) targetState.getValue();
             gm.e0(-1436405362);
             int targetOrdinal = target.ordinal();
             float targetLabelProgress;
@@ -1769,7 +1769,7 @@ public abstract class UiUtils {
             MotionSchemeKeyTokens fastEffects = MotionSchemeKeyTokens.FastEffects;
             SpringSpec fastEffectsSpec = dl4.X(fastEffects, gm);
             SpringSpec slowEffectsSpec = dl4.X(MotionSchemeKeyTokens.SlowEffects, gm);
-            cp4 placeholderCurrentState = (cp4) transition.c();
+            TextFieldInputPhase placeholderCurrentState = (TextFieldInputPhase) transition.c();
             gm.e0(-1093194547);
             int placeholderCurrentOrdinal = placeholderCurrentState.ordinal();
             float currentPlaceholderAlpha;
@@ -1792,7 +1792,7 @@ public abstract class UiUtils {
             }
             gm.r(false);
             Float initialPlaceholderAlpha = currentPlaceholderAlpha;
-            cp4 placeholderTarget = (cp4) targetState.getValue();
+            TextFieldInputPhase placeholderTarget = (TextFieldInputPhase) targetState.getValue();
             gm.e0(-1093194547);
             int placeholderTargetOrdinal = placeholderTarget.ordinal();
             float targetPlaceholderAlpha;
@@ -1824,7 +1824,7 @@ public abstract class UiUtils {
             gm.r(false);
             nkb placeholderAlpha = oo9.C(transition, initialPlaceholderAlpha, finalPlaceholderAlpha, placeholderSpec,
                     floatConverter, gm, 196608);
-            cp4 suffixCurrentState = (cp4) transition.c();
+            TextFieldInputPhase suffixCurrentState = (TextFieldInputPhase) transition.c();
             gm.e0(-1258455321);
             int suffixCurrentOrdinal = suffixCurrentState.ordinal();
             float currentSuffixAlpha;
@@ -1848,7 +1848,7 @@ public abstract class UiUtils {
             }
             gm.r(false);
             Float initialSuffixAlpha = currentSuffixAlpha;
-            cp4 suffixTarget = (cp4) targetState.getValue();
+            TextFieldInputPhase suffixTarget = (TextFieldInputPhase) targetState.getValue();
             gm.e0(-1258455321);
             int suffixTargetOrdinal = suffixTarget.ordinal();
             if (suffixTargetOrdinal != 0) {
@@ -1872,12 +1872,12 @@ public abstract class UiUtils {
             nkb suffixAlpha = oo9.C(transition, initialSuffixAlpha, finalSuffixAlpha, fastEffectsSpec, floatConverter,
                     gm, 196608);
             SpringSpec colorSpec = dl4.X(fastEffects, gm);
-            cp4 colorTarget = (cp4) targetState.getValue();
+            TextFieldInputPhase colorTarget = (TextFieldInputPhase) targetState.getValue();
             gm.e0(-12973394);
             int[] stateSwitch = e6b.$SwitchMap$unnamed$k7b;
             long targetTextColor;
             // Case 1 of the e6b table picks the small-style color and every other entry the large
-            // one; the table is indexed with the cp4 ordinal.
+            // one; the table is indexed with the TextFieldInputPhase ordinal.
             switch (stateSwitch[colorTarget.ordinal()]) {
                 case 1:
                     targetTextColor = smallLabelColor;
@@ -1887,7 +1887,7 @@ public abstract class UiUtils {
                     break;
             }
             gm.r(false);
-            b91 textColorSpace = o81.f(targetTextColor);
+            IdentifiedColorSpace textColorSpace = o81.f(targetTextColor);
             boolean textColorSpaceChanged = gm.h(textColorSpace);
             Object rememberedTextConverter = gm.R();
             gx0 empty = jf1.a;
@@ -1901,7 +1901,7 @@ public abstract class UiUtils {
                 rememberedTextConverter = colorConverter;
             }
             ipb textColorConverter = (ipb) rememberedTextConverter;
-            cp4 colorCurrent = (cp4) transition.c();
+            TextFieldInputPhase colorCurrent = (TextFieldInputPhase) transition.c();
             gm.e0(-12973394);
             long currentTextColor;
             switch (stateSwitch[colorCurrent.ordinal()]) {
@@ -1914,7 +1914,7 @@ public abstract class UiUtils {
             }
             gm.r(false);
             o81 initialTextColor = new o81(currentTextColor);
-            cp4 colorTargetAgain = (cp4) targetState.getValue();
+            TextFieldInputPhase colorTargetAgain = (TextFieldInputPhase) targetState.getValue();
             gm.e0(-12973394);
             // smallLabelColor is reused as the final target: it stays as it is for case 1 and
             // becomes largeLabelColor otherwise.
@@ -1935,7 +1935,7 @@ public abstract class UiUtils {
             targetState.getValue();
             gm.e0(-464752477);
             gm.r(false);
-            b91 labelColorSpace = o81.f(labelColor);
+            IdentifiedColorSpace labelColorSpace = o81.f(labelColor);
             boolean labelColorSpaceChanged = gm.h(labelColorSpace);
             Object rememberedLabelConverter = gm.R();
             if (labelColorSpaceChanged || rememberedLabelConverter == empty) {
@@ -2001,7 +2001,7 @@ public abstract class UiUtils {
             // showPlaceholder holding true.
             if (placeholder != null && value.length() == 0 && (Boolean) showPlaceholder.getValue()) {
                 gm.e0(-1890614312);
-                decoratedPlaceholder = xt.d0(1405547205, new b6b(placeholderAlpha, placeholderColor, bodyLarge,
+                decoratedPlaceholder = xt.d0(1405547205, new TextFieldPlaceholderSlot(placeholderAlpha, placeholderColor, bodyLarge,
                         placeholder), gm);
                 gm.r(false);
             } else {
@@ -2033,7 +2033,7 @@ public abstract class UiUtils {
             // placeholder it does not depend on the text being empty.
             if (suffix != null && (Boolean) showSuffix.getValue()) {
                 gm.e0(-1889301555);
-                decoratedSuffix = xt.d0(-45078754, new c6b(suffixAlpha, suffixColor, bodyLarge, suffix), gm);
+                decoratedSuffix = xt.d0(-45078754, new TextFieldSuffixSlot(suffixAlpha, suffixColor, bodyLarge, suffix), gm);
                 gm.r(false);
             } else {
                 gm.e0(-1888924534);
@@ -2273,7 +2273,7 @@ public abstract class UiUtils {
 
     /**
      * Renders by state type: a d9b shows a text whose click handler is a cd0, plus a details text
-     * while showDetails holds true; b9b renders nothing; c9b shows one text. Any other e9b throws
+     * while showDetails holds true; NoStatusMessage renders nothing; FixedStatusMessage shows one text. Any other e9b throws
      * what cr8.i returns.
      */
     public static final void ShowStatusMessage(e9b state, IntentLauncher snackbarHost, gm3 gm, int changed) {
@@ -2322,11 +2322,11 @@ public abstract class UiUtils {
                     gm.r(false);
                 }
                 gm.r(false);
-            } else if (vv4.B(state, b9b.a)) {
+            } else if (vv4.B(state, NoStatusMessage.a)) {
                 gm.e0(-912908620);
                 gm.r(false);
             } else {
-                if (!vv4.B(state, c9b.a)) {
+                if (!vv4.B(state, FixedStatusMessage.a)) {
                     throw cr8.i(-912939667, gm, false);
                 }
                 gm.e0(1764644495);

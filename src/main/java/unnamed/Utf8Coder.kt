@@ -377,8 +377,8 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 return String(cs, 0, i3)
             }
             else -> {
-                val charset = av4.a
-                // Decoding through String with charset av4.a does not throw on bad input; it
+                val charset = MessageCharset.a
+                // Decoding through String with charset MessageCharset.a does not throw on bad input; it
                 // inserts U+FFFD instead.
                 val s = String(bs, start, size, charset)
                 // A U+FFFD that really was in the input re-encodes to the same bytes and is

@@ -4,9 +4,9 @@ package unnamed;
  * Carries a single value whose reference is final.
  */
 public final class ValueHolder2 {
-    public final b05 value;
+    public final AppCoroutineJob value;
 
-    public ValueHolder2(b05 value) {
+    public ValueHolder2(AppCoroutineJob value) {
         this.value = value;
     }
 }

@@ -27,7 +27,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * The meaning of value and number depends on kind. Kind 9 starts with an empty LinkedHashMap, kind
  * 10 with ps7(8), and any other kind passed here leaves value null and number 0.
  */
-public final class ValueHolder6 implements ej6, a4c {
+public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
     public final byte kind;
     public int number;
     public Object value;
@@ -142,12 +142,12 @@ public final class ValueHolder6 implements ej6, a4c {
     }
 
     /**
-     * Returns the array to the shared d21.c pool only while the pooled total stays below p10.a;
+     * Returns the array to the shared CharArrayPool.c pool only while the pooled total stays below p10.a;
      * otherwise the array is simply dropped. value still points at the array afterwards, so this
      * holder must not be appended to again.
      */
     public final void recycle() {
-        d21 d21Var = d21.c;
+        CharArrayPool d21Var = CharArrayPool.c;
         char[] cArr = (char[]) this.value;
         d21Var.getClass();
         cArr.getClass();

@@ -73,11 +73,11 @@ public abstract class VenueListKt {
       // "-" is not a letter. Since \p{L} covers accented letters, keywords such as "bierkönig" or
       // "marítim" get the same boundaries, and IGNORE_CASE lets "PACHA" hit "pacha". In
       // ADULT_PATTERN "lap ?dance" covers both "lapdance" and "lap dance".
-      LIVE_PATTERN = new bm8("(?<!\\p{L})(live|jazz|karaoke|cavern|concierto|blues|piano)(?!\\p{L})", cm8.IGNORE_CASE);
-      BEACH_PATTERN = new bm8("(?<!\\p{L})(beach|purobeach|nikki|sunset|sky|skylounge|terrace|rooftop|lounge|marítim)(?!\\p{L})", cm8.IGNORE_CASE);
-      PARTY_PATTERN = new bm8("(?<!\\p{L})(bierkönig|megapark|mega-park|oberbayern|krümels-stadl|bierbrunnen|deutsches eck|et dömsche|könig garten|bamboleo|sommerland|tanzpalast|schinkenstraße)(?!\\p{L})", cm8.IGNORE_CASE);
-      CLUB_PATTERN = new bm8("(?<!\\p{L})(club|disco|discoteca|discotek|discothek|nightclub|bcm|keops|tivoli|pacha)(?!\\p{L})", cm8.IGNORE_CASE);
-      ADULT_PATTERN = new bm8("(?<!\\p{L})(lap ?dance|tabledance|strip|stripclub|erotic|girls|cruising)(?!\\p{L})", cm8.IGNORE_CASE);
+      LIVE_PATTERN = new bm8("(?<!\\p{L})(live|jazz|karaoke|cavern|concierto|blues|piano)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      BEACH_PATTERN = new bm8("(?<!\\p{L})(beach|purobeach|nikki|sunset|sky|skylounge|terrace|rooftop|lounge|marítim)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      PARTY_PATTERN = new bm8("(?<!\\p{L})(bierkönig|megapark|mega-park|oberbayern|krümels-stadl|bierbrunnen|deutsches eck|et dömsche|könig garten|bamboleo|sommerland|tanzpalast|schinkenstraße)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      CLUB_PATTERN = new bm8("(?<!\\p{L})(club|disco|discoteca|discotek|discothek|nightclub|bcm|keops|tivoli|pacha)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      ADULT_PATTERN = new bm8("(?<!\\p{L})(lap ?dance|tabledance|strip|stripclub|erotic|girls|cruising)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
    }
 
    /**

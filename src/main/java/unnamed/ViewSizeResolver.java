@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-public final class ViewSizeResolver implements by9 {
+public final class ViewSizeResolver implements ImageSizeResolver {
    public final View view;
 
    public ViewSizeResolver(View view) {

@@ -13,10 +13,10 @@ public final class ViewTargetRequestDisposable implements LifecycleListener3, Li
     public final ImageLoader request;
     public final DrawableAnimationTarget view;
     public final LifecycleBinder lifecycle;
-    public final b05 job;
+    public final AppCoroutineJob job;
 
     public ViewTargetRequestDisposable(ImageLoader request, ImageRequest sizeResolver, DrawableAnimationTarget view,
-                                LifecycleBinder lifecycle, b05 job) {
+                                LifecycleBinder lifecycle, AppCoroutineJob job) {
         this.request = request;
         this.sizeResolver = sizeResolver;
         this.view = view;

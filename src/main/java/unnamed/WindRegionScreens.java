@@ -94,7 +94,7 @@ public abstract class WindRegionScreens {
                 composer.r(false);
             } else {
                 composer.e0(-139044706);
-                ComposeUiKt.PlaceTile(image, wx9.c, false, false, null, cj1.a, null, null, composer, 196656, 220);
+                ComposeUiKt.PlaceTile(image, wx9.c, false, false, null, ContentScaleValues.a, null, null, composer, 196656, 220);
                 composer.r(false);
             }
             // Emitted after the image inside the same box: two (fraction, o81) pairs at 0.45 and
@@ -133,7 +133,7 @@ public abstract class WindRegionScreens {
                 composer.r(false);
             } else {
                 composer.e0(1624271461);
-                ComposeUiKt.PlaceTile(coat, wx9.q(companion, 20.0F, 24.0F), false, false, null, cj1.b, null, null, composer, 196656, 220);
+                ComposeUiKt.PlaceTile(coat, wx9.q(companion, 20.0F, 24.0F), false, false, null, ContentScaleValues.b, null, null, composer, 196656, 220);
                 composer.r(false);
             }
             String name = municipality.name;
@@ -236,7 +236,7 @@ public abstract class WindRegionScreens {
                 composer.r(false);
             } else {
                 composer.e0(1879021303);
-                ComposeUiKt.PlaceTile(coat, wx9.c, false, false, null, cj1.b, null, null, composer, 196656, 220);
+                ComposeUiKt.PlaceTile(coat, wx9.c, false, false, null, ContentScaleValues.b, null, null, composer, 196656, 220);
                 composer.r(false);
             }
             // Column node for the text lines, its modifier from cr8.j and its measure policy from

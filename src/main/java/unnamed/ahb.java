@@ -8,13 +8,13 @@ import java.util.ArrayDeque;
  * it; y, whether the compositor has ended; l, the graph's listener. Stand-in: no pixels pass.
  */
 public final class ahb {
-    public final a4c l;
+    public final VideoFrameProcessorListener l;
     public final ArrayDeque r = new ArrayDeque();
     public final z42 u;
     public final t42 v;
     public boolean y;
 
-    public ahb(a4c listener, z42 processor, t42 compositor) {
+    public ahb(VideoFrameProcessorListener listener, z42 processor, t42 compositor) {
         this.l = listener;
         this.u = processor;
         this.v = compositor;

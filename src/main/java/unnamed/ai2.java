@@ -40,7 +40,7 @@ public final class ai2 implements fl3 {
                 node.style = value;
                 break;
             case 28:
-                node.layer = (cw8) value;
+                node.layer = (MapStyleLayer) value;
                 break;
             default:
                 node.properties = (Map) value;

@@ -31,7 +31,7 @@ public final class aj5 implements fl3 {
         this.key = null;
     }
 
-    public aj5(bj5 provider, Object stateHolder, int index, Object key, int changed) {
+    public aj5(LazyItemProviderRef provider, Object stateHolder, int index, Object key, int changed) {
         this.kind = SKIPPABLE_ITEM;
         this.changed = changed;
         this.first = provider;
@@ -48,7 +48,7 @@ public final class aj5 implements fl3 {
         gm3 composer = (gm3) composerArg;
         switch (this.kind) {
             case SKIPPABLE_ITEM:
-                MapUtils3.skippableItem((bj5) this.first, this.second, this.index, this.key, composer, flags);
+                MapUtils3.skippableItem((LazyItemProviderRef) this.first, this.second, this.index, this.key, composer, flags);
                 break;
             case 2:
                 AppComposables.stateEffect((LifecycleOwner) this.first, (qp5) this.second, (rk3) this.third, composer,

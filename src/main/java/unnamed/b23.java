@@ -12,7 +12,7 @@ import java.util.List;
 public interface b23 extends Extractor {
     boolean f(c23 input) throws IOException;
 
-    void l(d23 output);
+    void l(ExtractorOutputBase output);
 
     int c(c23 input, PositionHolder positionHolder) throws IOException;
 

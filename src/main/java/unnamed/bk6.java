@@ -33,7 +33,7 @@ public interface bk6 extends eo9 {
         return readDiscontinuity();
     }
 
-    default void k(ak6 callback, long positionUs) {
+    default void k(MediaPeriodCallback callback, long positionUs) {
         prepare(callback, positionUs);
     }
 
@@ -67,7 +67,7 @@ public interface bk6 extends eo9 {
         return j();
     }
 
-    default void prepare(ak6 callback, long positionUs) {
+    default void prepare(MediaPeriodCallback callback, long positionUs) {
         k(callback, positionUs);
     }
 

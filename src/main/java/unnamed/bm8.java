@@ -50,7 +50,7 @@ public final class bm8 {
     }
 
     /** The first match in input, or null (Kotlin's Regex.find, as the static form callers use). */
-    public static ci6 b(bm8 regex, String input) {
+    public static KotlinMatchResult b(bm8 regex, String input) {
         java.util.regex.Matcher matcher = regex.pattern.matcher(input);
         return matcher.find() ? new RegexMatchResult(matcher, input) : null;
     }

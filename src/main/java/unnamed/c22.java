@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The heart beat controller of the app's copy (Firebase's DefaultHeartBeatController): a provides its storage (b34). */
-public final class c22 implements a34 {
+/** The heart beat controller of the app's copy (Firebase's DefaultHeartBeatController): a provides its storage (HeartBeatInfoStorage). */
+public final class c22 implements HeartBeatInfo {
     public final nc8 a;
 
     public c22(nc8 a) {

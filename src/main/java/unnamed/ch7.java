@@ -25,7 +25,7 @@ public final class ch7 {
         androidx.compose.foundation.layout.BoxKt.Box(uv4.r(modifier, background, vz7.l0),
                 androidx.compose.ui.Alignment.Companion.getTopStart(), false, (scope, inner, innerChanged) -> {
                     gm3 boxComposer = gm3.of(inner);
-                    dk4.h(zk4.a(image, boxComposer, 0), null, wx9.c, null, cj1.a, 0.0F, null, boxComposer, 0, 104);
+                    dk4.h(zk4.a(image, boxComposer, 0), null, wx9.c, null, ContentScaleValues.a, 0.0F, null, boxComposer, 0, 104);
                     ((kotlin.jvm.functions.Function3) content).invoke(pt0.a, boxComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, 0, 0);
@@ -40,7 +40,7 @@ public final class ch7 {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (scope, inner, innerChanged) -> {
                     gm3 boxComposer = gm3.of(inner);
-                    dk4.h(zk4.a(image, boxComposer, 0), null, wx9.c, null, cj1.a, 0.0F, null, boxComposer, 0, 104);
+                    dk4.h(zk4.a(image, boxComposer, 0), null, wx9.c, null, ContentScaleValues.a, 0.0F, null, boxComposer, 0, 104);
                     kt0.a(uv4.r(wx9.c, scrim, vz7.l0), boxComposer, 0);
                     ((kotlin.jvm.functions.Function3) content).invoke(pt0.a, boxComposer, 0);
                     return kotlin.Unit.INSTANCE;

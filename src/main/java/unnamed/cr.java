@@ -26,7 +26,7 @@ public final class cr implements rk3 {
                 return null;
             case 11: {
                 long color = ((ColorValue) value).value;
-                b91 space = o81.f(color);
+                IdentifiedColorSpace space = o81.f(color);
                 float[] xyz = space.served.toXyz(new float[]{ColorValue.red(color), ColorValue.green(color), ColorValue.blue(color)});
                 float[] lab = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab().fromXyz(xyz);
                 return new androidx.compose.animation.core.AnimationVector4D(ColorValue.alpha(color), lab[0], lab[1], lab[2]);

@@ -15,7 +15,7 @@ public final class d7b {
     public final SnapshotValue w = StateFactory.mutableStateOf(Boolean.FALSE);
     public w8b v;
     /** The field's offset mapping (identity: no visual transformation known here). */
-    public af7 b = af7.IDENTITY;
+    public TextFieldOffsetMapping b = TextFieldOffsetMapping.IDENTITY;
     /** The field's text-classifier holder (null: none). */
     public z08 i;
     public l7b value = new l7b("", TextRange.ZERO);

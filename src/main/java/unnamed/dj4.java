@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class dj4 implements c20 {
     public final ul2 a;
-    public final b20 d;
+    public final AssetLoaderListener d;
     public final Object bitmapLoader;
     public final Object settings;
 
-    public dj4(ul2 source, b20 listener, Object bitmapLoader, Object settings) {
+    public dj4(ul2 source, AssetLoaderListener listener, Object bitmapLoader, Object settings) {
         this.a = source;
         this.d = listener;
         this.bitmapLoader = bitmapLoader;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A source of a sources block (the trip statistics' section builder (AppComposables.buildSections)): am2 (entries named a), bm2 (the group with key a) or cm2 (the
+ * A source of a sources block (the trip statistics' section builder (AppComposables.buildSections)): NamedEntriesSource (entries named a), KeyedGroupSource (the group with key a) or FirstGroupSource (the
  * first group).
  */
 public abstract class dm2 {

@@ -66,7 +66,7 @@ public final class do6 implements fl3 {
         }
         if (kind == 13) {
             // Plainest form (no file gives the row's body): the leg's count; a click runs onDetailsClick.
-            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(((br8) first).e)), (pk3) second,
+            PlainViews.PlainLines(java.util.Collections.singletonList(String.valueOf(((TripSummaryLeg) first).e)), (pk3) second,
                     androidx.compose.ui.Modifier.Companion, gm3.of(composerArg), 0);
             return Unit.INSTANCE;
         }

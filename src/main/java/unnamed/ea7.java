@@ -14,11 +14,11 @@ public final class ea7 implements c20 {
     public final nj decoderFactory;
     public final int hdrMode;
     public final Looper looper;
-    public final b20 listener;
+    public final AssetLoaderListener listener;
     public final uua clock;
 
     public ea7(Context context, ul2 item, v22 mediaSourceFactory, nj decoderFactory, int hdrMode, Looper looper,
-            b20 listener, uua clock) {
+            AssetLoaderListener listener, uua clock) {
         this.context = context;
         this.item = item;
         this.mediaSourceFactory = mediaSourceFactory;

@@ -19,7 +19,7 @@ public final class eb2 extends Dialog {
     public LayoutDirection layoutDirection;
     public final e62 density;
     public final UUID dialogId;
-    public final bb2 o;
+    public final DialogLayout o;
 
     public eb2(pk3 onDismissRequest, cb2 properties, View composeView, LayoutDirection layoutDirection, e62 density,
             UUID dialogId) {
@@ -30,7 +30,7 @@ public final class eb2 extends Dialog {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.dialogId = dialogId;
-        this.o = new bb2(getContext());
+        this.o = new DialogLayout(getContext());
         o.setTag(dialogId);
         setContentView(o);
         setCanceledOnTouchOutside(false);

@@ -17,5 +17,5 @@ public abstract class ej7 {
         this.objects = (mask & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void a(h41 arguments, wz applier, oz9 slots, bs8 rememberManager, fj7 errorContext);
+    public abstract void a(h41 arguments, wz applier, oz9 slots, DetailSheetActions rememberManager, fj7 errorContext);
 }

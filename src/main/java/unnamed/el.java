@@ -15,7 +15,7 @@ public final class el {
     public final MapSession h;
     public final long i;
     public long o;
-    public ac6 p;
+    public MapSurfaceLayout p;
     public long q;
     public boolean v;
     public boolean w;

@@ -15,7 +15,7 @@ public final class f8 implements fl3 {
     private final byte kind;
 
     /** AppComposables.tripSummaryCard. */
-    public f8(br8 trip, String destination, Integer count, String note, pk3 onClick, pk3 onDetailsClick, pk3 onRetry,
+    public f8(TripSummaryLeg trip, String destination, Integer count, String note, pk3 onClick, pk3 onDetailsClick, pk3 onRetry,
             pk3 onOpen, sy6 modifier, AirportInfo2 connection, Integer selectedIndex, int changed) {
         this.args = new Object[] {trip, destination, count, note, onClick, onDetailsClick, onRetry, onOpen, modifier,
                 connection, selectedIndex};
@@ -24,7 +24,7 @@ public final class f8 implements fl3 {
     }
 
     /** ComposeHelpersKt.resultsList. */
-    public f8(ar9 results, pp9 selectedFilter, List allItems, String searchResultHeader, qj1 businessFavHandler,
+    public f8(ResultsListItems results, pp9 selectedFilter, List allItems, String searchResultHeader, qj1 businessFavHandler,
             rk3 onPlaceMlmClick, rk3 setPlaceAlarm, pk3 onBookmarkIconClick, rk3 onWatchIconClick, pk3 onNavIconClick,
             sy6 modifier, int changed) {
         this.args = new Object[] {results, selectedFilter, allItems, searchResultHeader, businessFavHandler,
@@ -49,11 +49,11 @@ public final class f8 implements fl3 {
         Object[] a = this.args;
         switch (this.kind) {
             case 0:
-                AppComposables.tripSummaryCard((br8) a[0], (String) a[1], (Integer) a[2], (String) a[3], (pk3) a[4],
+                AppComposables.tripSummaryCard((TripSummaryLeg) a[0], (String) a[1], (Integer) a[2], (String) a[3], (pk3) a[4],
                         (pk3) a[5], (pk3) a[6], (pk3) a[7], (sy6) a[8], (AirportInfo2) a[9], (Integer) a[10], composer, flags);
                 break;
             case 1:
-                ComposeHelpersKt.resultsList((ar9) a[0], (pp9) a[1], (List) a[2], (String) a[3], (qj1) a[4], (rk3) a[5],
+                ComposeHelpersKt.resultsList((ResultsListItems) a[0], (pp9) a[1], (List) a[2], (String) a[3], (qj1) a[4], (rk3) a[5],
                         (rk3) a[6], (pk3) a[7], (rk3) a[8], (pk3) a[9], (sy6) a[10], composer, flags);
                 break;
             default:

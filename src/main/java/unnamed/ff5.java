@@ -52,9 +52,9 @@ public class ff5 {
         return null;
     }
 
-    /** The child nodes, in order, as a d47 list view (LayoutNode gives its children; none here). */
+    /** The child nodes, in order, as a MutableVectorList list view (LayoutNode gives its children; none here). */
     public java.util.List o() {
-        return new d47(new w47(new Object[1]));
+        return new MutableVectorList(new w47(new Object[1]));
     }
 
     /** The collapsed semantics configuration; null when the node has no semantics. */

@@ -10,7 +10,7 @@ import java.util.List;
  * short name of the generated screens: value is the library's family that text is set in, j its
  * fonts.
  */
-public class gf3 implements LayoutGroup, cf3 {
+public class gf3 implements LayoutGroup, ResolverFontFamily {
     public final FontFamily value;
     public final List j;
 

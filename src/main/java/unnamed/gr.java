@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
  * a colour (o81) of its colour space; cr.q is the other way.
  */
 public final class gr implements rk3 {
-    public final b91 space;
+    public final IdentifiedColorSpace space;
     public final byte kind;
 
-    public gr(b91 space, byte kind) {
+    public gr(IdentifiedColorSpace space, byte kind) {
         this.space = space;
         this.kind = kind;
     }

@@ -9,11 +9,11 @@ import java.util.List;
  * and the placed states (j).
  */
 public final class h14 {
-    /** The entries; their iterator is an a8a. */
+    /** The entries; their iterator is an RegistryEntryIterator. */
     public static final class Entries extends ArrayList {
         @Override
         public Iterator iterator() {
-            return new a8a(super.iterator());
+            return new RegistryEntryIterator(super.iterator());
         }
     }
 

@@ -12,7 +12,7 @@ public final class h8 implements fl3, gl3 {
     public final String title;
     public final byte kind;
     /** Kind 17 (MapUtils3.skippableItem's content): the lazy layout's item provider and the item's key. */
-    public final bj5 provider;
+    public final LazyItemProviderRef provider;
     public final Object key;
 
     public h8(ry5 palette, int index, String title, byte kind) {
@@ -24,7 +24,7 @@ public final class h8 implements fl3, gl3 {
         this.key = null;
     }
 
-    public h8(bj5 provider, int index, Object key, byte kind) {
+    public h8(LazyItemProviderRef provider, int index, Object key, byte kind) {
         this.palette = null;
         this.index = index;
         this.title = null;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * op1.ParticipantPicker's grid content: the participants (d04) with the selected ids.
+ * op1.ParticipantPicker's grid content: the participants (RecapPickerPhoto) with the selected ids.
  * No file gives its body: the content adds nothing (kinds without a body do
  * nothing).
  */

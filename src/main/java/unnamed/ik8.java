@@ -18,7 +18,7 @@ public class ik8 implements androidx.compose.runtime.ScopeUpdateScope, Function2
      * g the derived states' dependencies. The served runtime composes, so nothing sets them yet.
      */
     public int e;
-    public b47 f;
+    public ObjectIntHashMap f;
     public o47 g;
     public Object block;
     public Object updateBlock;
@@ -28,7 +28,7 @@ public class ik8 implements androidx.compose.runtime.ScopeUpdateScope, Function2
     /** The block set as a field under the name updateScope. */
     public Object updateScope;
     /** The composition that owns the scope (Compose's RecomposeScopeImpl.owner; DelegatingAction kind 21 invalidates through it). */
-    public cg1 a;
+    public CompositionImpl a;
 
     ik8() {
     }

@@ -15,19 +15,19 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public abstract class j2 extends DelegatingModifierNode {
     public LayoutHelper x;
-    public cn4 y;
+    public IndicationFactory y;
     public boolean useLocalIndication;
     public boolean C;
     public String label;
     public iz8 role;
     public pk3 onClick;
-    public bs3 G;
+    public ClickableGestureNode G;
     public String H = "idle";
     public he4 K;
     public PressInteraction.Press pressInteraction;
     public long centerOffset;
 
-    public j2(LayoutHelper interactionSource, cn4 indicationFactory, boolean useLocalIndication, boolean enabled, String label, iz8 role, pk3 onClick) {
+    public j2(LayoutHelper interactionSource, IndicationFactory indicationFactory, boolean useLocalIndication, boolean enabled, String label, iz8 role, pk3 onClick) {
         this.x = interactionSource;
         this.y = indicationFactory;
         this.useLocalIndication = useLocalIndication;
@@ -38,7 +38,7 @@ public abstract class j2 extends DelegatingModifierNode {
     }
 
     /** Takes new arguments (ClickableNode.update): an enabled change cancels a press in progress. */
-    public void update(LayoutHelper interactionSource, cn4 indicationFactory, boolean useLocalIndication, boolean enabled, String label, iz8 role, pk3 onClick) {
+    public void update(LayoutHelper interactionSource, IndicationFactory indicationFactory, boolean useLocalIndication, boolean enabled, String label, iz8 role, pk3 onClick) {
         if (this.C != enabled && !enabled) {
             m1(false);
             this.G = null;
@@ -63,7 +63,7 @@ public abstract class j2 extends DelegatingModifierNode {
         this.centerOffset = ((long) Float.floatToRawIntBits(width / 2f) << 32)
                 | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
         if (this.C && this.G == null) {
-            bs3 listener = new bs3(this);
+            ClickableGestureNode listener = new ClickableGestureNode(this);
             f1(listener);
             this.G = listener;
         }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A layout node's layout delegate in the app's layout-node copy (Compose UI's LayoutNodeLayoutDelegate, ff5.O): d the
- * node's layout state (bf5), f whether a lookahead layout is pending, g whether it is pending for alignment lines,
+ * node's layout state (LayoutNodeLayoutState), f whether a lookahead layout is pending, g whether it is pending for alignment lines,
  * q the lookahead pass delegate (null outside a lookahead scope).
  */
 public class jf5 {
-    public bf5 d = bf5.Idle;
+    public LayoutNodeLayoutState d = LayoutNodeLayoutState.Idle;
     public boolean f;
     public boolean g;
     public jx5 q;

@@ -12,7 +12,7 @@ public final class k1a {
     public static final ThreadLocal<e1a> b = new ThreadLocal<>();
     /** The ids of the snapshots taken (openSnapshots); replaced under the lock c. */
     public static i1a d = new i1a();
-    private static final bv3 GLOBAL = new bv3(2L);
+    private static final GlobalSnapshot GLOBAL = new GlobalSnapshot(2L);
 
     private k1a() {
     }

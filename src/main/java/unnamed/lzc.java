@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * One listener of a task (d1d) with the executor it runs on: a success listener runs when the task
+ * One listener of a task (CompletableTask) with the executor it runs on: a success listener runs when the task
  * succeeded, a failure listener when it failed, a cancellation listener when it was cancelled.
  */
 public final class lzc {
@@ -15,7 +15,7 @@ public final class lzc {
         this(executor, listener, 0);
     }
 
-    public lzc(Executor executor, ag7 listener) {
+    public lzc(Executor executor, OnFailureListener listener) {
         this(executor, listener, 1);
     }
 
@@ -30,13 +30,13 @@ public final class lzc {
     }
 
     /** The task is complete: the listener is run on its executor when the outcome is its own. */
-    public final void a(final d1d task) {
+    public final void a(final CompletableTask task) {
         if (role == 0 && task.h()) {
             final Object result = task.f();
             executor.execute(() -> ((mxc) listener).b(result));
         } else if (role == 1 && !task.h() && !task.d) {
             final Exception exception = task.e();
-            executor.execute(() -> ((ag7) listener).e(exception));
+            executor.execute(() -> ((OnFailureListener) listener).e(exception));
         } else if (role == 2 && task.d) {
             executor.execute(() -> ((wf7) listener).d());
         }

@@ -5,7 +5,7 @@ package unnamed;
 public final class mm5 {
     public g8b layout;
     /** The field's IME action runner (DispatchFunction11 kind 44 runs Enter's action through it). */
-    public final ak1 x = new ak1();
+    public final KeyboardActionRunner x = new KeyboardActionRunner();
 
     /** The laid-out text (null before layout). */
     public final g8b d() {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a Play services client's connection fails. */
 public interface mv3 {
-    void a(bh1 result);
+    void a(ServiceConnectionResult result);
 }

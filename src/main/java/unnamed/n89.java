@@ -2,10 +2,10 @@ package unnamed;
 
 /** The answer of a native map call: its status g and its message h (null or blank when none). */
 public final class n89 {
-    public final a99 g;
+    public final NativeMapCallStatus g;
     public final String h;
 
-    public n89(a99 status, String message) {
+    public n89(NativeMapCallStatus status, String message) {
         this.g = status;
         this.h = message;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /** The restart block of MapUtils3.layerNode: the same layer, properties, source and handlers, the caller's flags. */
 public final class nd5 implements fl3 {
-    public final cw8 layer;
+    public final MapStyleLayer layer;
     public final Map properties;
     public final Identifiable source;
     public final rk3 onClick;
@@ -13,7 +13,7 @@ public final class nd5 implements fl3 {
     public final float hitPadding;
     public final int changed;
 
-    public nd5(cw8 layer, Map properties, Identifiable source, rk3 onClick, rk3 onLongClick, float hitPadding, int changed) {
+    public nd5(MapStyleLayer layer, Map properties, Identifiable source, rk3 onClick, rk3 onLongClick, float hitPadding, int changed) {
         this.layer = layer;
         this.properties = properties;
         this.source = source;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation;
  */
 public final class nk8 {
     public final Object d = new Object();
-    public b05 e;
+    public AppCoroutineJob e;
     public Throwable f;
     public CancellableContinuation s;
     public final BatteryStateFlow v = new BatteryStateFlow(Recomposer.State.Inactive);

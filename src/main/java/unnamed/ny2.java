@@ -6,7 +6,7 @@ import java.util.Collections;
 /**
  * Content lambdas the screens build under this short name, by kind, in their plainest form (no file gives
  * their bodies). Kind 7: the trip card's retry row (AppComposables.tripSummaryCard, the distance is missing):
- * the retry button runs onRetry. Kind 8: the trip card's extra row (br8.f): nothing to show, no file says what it
+ * the retry button runs onRetry. Kind 8: the trip card's extra row (TripSummaryLeg.f): nothing to show, no file says what it
  * holds. Kind 14: UiUtils.ShowCurrentTemperature's card content (accent colour, state): no file gives it, it
  * shows nothing. Kind 11: a result row's end (ComposeHelpersKt.visibilityItemRow): a dot in the accent colour its
  * override type gives. Kind 12: the restart of OverviewComponents.StatsRow. Other kinds are not built by a compiled

@@ -34,8 +34,8 @@ public final class o81 extends ColorValue {
     }
 
     /** The colour space of a packed colour (its id in the low 6 bits; 0 is sRGB). */
-    public static b91 f(long value) {
-        return new b91((int) (value & 0x3FL));
+    public static IdentifiedColorSpace f(long value) {
+        return new IdentifiedColorSpace((int) (value & 0x3FL));
     }
 
     public static String i(long value) {

@@ -71,13 +71,13 @@ public final class oo9 {
     public static d3b e0(Event event) {
         MediaImage primary = mj4.d(event.artistPhoto);
         if (primary != null) {
-            return new a3b(primary);
+            return new PreferredEventPhoto(primary);
         }
         MediaImage secondary = mj4.d(event.image);
         if (secondary != null) {
-            return new b3b(secondary);
+            return new FallbackEventPhoto(secondary);
         }
-        return c3b.a;
+        return NoEventPhoto.a;
     }
 
     /** Waits at most the given seconds for a result (Tasks.await with a timeout). */
@@ -87,8 +87,8 @@ public final class oo9 {
     }
 
     /** The default creation extras of a view-model store owner: its own when it has a default factory, else none. */
-    public static bo1 P(Object owner) {
-        return new bo1(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public static OverlayCreationExtras P(Object owner) {
+        return new OverlayCreationExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }

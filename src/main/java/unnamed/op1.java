@@ -1049,7 +1049,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 while (k < size) {
                     Object item = participants.get(k);
                     k++;
-                    ids.add(((d04) item).a);
+                    ids.add(((RecapPickerPhoto) item).a);
                 }
                 remembered = lj9.C(h81.I1(ids));
                 composer.o0(remembered);
@@ -1068,7 +1068,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     source = groupsIterable;
                 }
                 ArrayList groupIds = new ArrayList<>(i81.y0(source, 10));
-                for (ai3 group : (Iterable<ai3>) source) {
+                for (ParticipantGroup group : (Iterable<ParticipantGroup>) source) {
                     groupIds.add(group.a.b);
                 }
                 rememberedGroups = lj9.C(h81.I1(groupIds));
@@ -1080,7 +1080,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // A group is confirmed only when it is selected and at least one of its members is
             // among the selected participant ids. Groups with no members are never confirmed.
             groupLoop: for (Object item : visibleGroups) {
-                ai3 group = (ai3) item;
+                ParticipantGroup group = (ParticipantGroup) item;
                 if (((Set) selectedGroups.getValue()).contains(group.a.b)) {
                     ArrayList members = group.f;
                     if (!members.isEmpty()) {
@@ -1161,7 +1161,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     while (k < size) {
                         Object item = participants.get(k);
                         k++;
-                        if (vv4.B(travelDirections.get(((d04) item).a), direction)) {
+                        if (vv4.B(travelDirections.get(((RecapPickerPhoto) item).a), direction)) {
                             travelling.add(item);
                         }
                     }
@@ -1208,12 +1208,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     composer.r(false);
                 } else {
                     composer.e0(-1759308437);
-                    for (ai3 group : (List<ai3>) groups) {
+                    for (ParticipantGroup group : (List<ParticipantGroup>) groups) {
                         boolean contains = ((Set) selectedGroups.getValue()).contains(group.a.b);
                         int size = participants.size();
                         int k = 0;
                         Object found;
-                        d04 candidate;
+                        RecapPickerPhoto candidate;
                         // `firstMember` is the first participant, in list order, whose id is in
                         // the group's member list. It is null when none is present.
                         do {
@@ -1223,9 +1223,9 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                             }
                             found = participants.get(k);
                             k++;
-                            candidate = (d04) found;
+                            candidate = (RecapPickerPhoto) found;
                         } while (!group.f.contains(candidate.a));
-                        d04 firstMember = (d04) found;
+                        RecapPickerPhoto firstMember = (RecapPickerPhoto) found;
                         Shape shape = h09.c(14.0F);
                         long container = ((y81) composer.l(a91.a)).F;
                         sy6 cardModifier = wx9.f(companion, 1.0F);
@@ -1447,7 +1447,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                         jw.u0();
                         throw null;
                     }
-                    d04 participant = (d04) item;
+                    RecapPickerPhoto participant = (RecapPickerPhoto) item;
                     sy6 avatarShape = qw.H(wx9.p(companion, 44.0F), h09.c(8.0F));
                     long avatarBackground = ((y81) composer.l(a91.a)).r;
                     Shape rectangle = vz7.l0;
@@ -1469,7 +1469,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     go9.F(setModifier, composer, boxMaterialized);
                     AsyncImagePainter painter = lj9.J(participant.a, composer, 0);
                     j63 fillMaxSize = wx9.c;
-                    dk4.h(painter, null, fillMaxSize, null, cj1.a, 0.0F, null, composer, 25008, 104);
+                    dk4.h(painter, null, fillMaxSize, null, ContentScaleValues.a, 0.0F, null, composer, 25008, 104);
                     // The overflow count is what `shown` leaves out. If 4 of 7 are shown, the last
                     // shown tile gets a 0.45 black overlay reading "+3".
                     int remaining = participants.size() - shown.size();
@@ -2046,7 +2046,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(pv3.u, composer, boxedKey);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            ag9.c(6, 6, composer, null, null);
+            TopBarIconButton.c(6, 6, composer, null, null);
             fg9.a(fm9.N((bna) lfa.x.getValue(), composer, 0), null, theme.I, false, 0L, 0, composer, 0, 58);
             rl9.d(query, onQueryChange, fm9.N((bna) lfa.B.getValue(), composer, 0),
                     fm9.N((bna) lfa.r.getValue(), composer, 0), suggestions, wx9.f(companion, 1.0F), composer,
@@ -2333,7 +2333,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.e0(-596589867);
                 Painter painter = zk4.a(background, composer, 0);
                 fillMaxSize = wx9.c;
-                dk4.h(painter, null, fillMaxSize, null, cj1.a, 0.0F, null, composer, 25016, 104);
+                dk4.h(painter, null, fillMaxSize, null, ContentScaleValues.a, 0.0F, null, composer, 25016, 104);
                 composer.r(false);
             } else {
                 composer.e0(-596211016);
@@ -3209,7 +3209,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setLocalMap, composer, topBarLocals);
             m90.t(topBarKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, topBarMaterialized);
-            ag9.a(onBack, vv4.U(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), null, fm9.N((bna) dfa.z.getValue(), composer, 0),
+            TopBarIconButton.a(onBack, vv4.U(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), null, fm9.N((bna) dfa.z.getValue(), composer, 0),
                     false, null, composer, dirty >> 12 & 0xe | 0x30, 52);
             sy6 scrollModifier = vv4.S(ei6.O(cr8.j(composer, true, 1.0F, true), ei6.G(composer), false, 14), 16.0F, 0.0F,
                     2);
@@ -3347,7 +3347,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             actualOnClick = onClickDefault != 0 ? null : actualOnClick;
             long accent = ((ry5) composer.l(la6.c)).K0;
             qw.j(vv4.T(wx9.c, 28.0F, 72.0F, 28.0F, 120.0F), y24.m,
-                    xt.d0(-1717848492, new b89(highlights, accent, title, subtitle, enabled, actualOnClick, options),
+                    xt.d0(-1717848492, new OnboardingCardContent(highlights, accent, title, subtitle, enabled, actualOnClick, options),
                             composer),
                     composer, 3120, 4);
             scopeModifier = py6.b;
@@ -3812,7 +3812,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // progress is turned into a percentage.
             if (progress != qa8.d) {
                 if (description == null) {
-                    b71 range = progress.b;
+                    FloatClosedRange range = progress.b;
                     float end = range.i;
                     float start = range.h;
                     float fraction;

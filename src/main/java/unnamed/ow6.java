@@ -7,10 +7,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  * disposes it when the effect leaves the composition.
  */
 public final class ow6 implements rk3 {
-    public final ay6 popup;
+    public final ComposePopupWindow popup;
     public final byte kind;
 
-    public ow6(ay6 popup, byte kind) {
+    public ow6(ComposePopupWindow popup, byte kind) {
         this.popup = popup;
         this.kind = kind;
     }

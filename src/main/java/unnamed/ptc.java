@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ptc {
     public boolean connected;
-    public bh1 failure;
+    public ServiceConnectionResult failure;
 
-    public void m(bh1 result) {
+    public void m(ServiceConnectionResult result) {
         connected = result.i == 0;
         failure = connected ? null : result;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The extras a view model is created with (the lifecycle library's MutableCreationExtras), held in a
  * by key: a copy of the ones given (none by default), to which entries are added.
  */
-public class q37 extends bo1 {
+public class q37 extends OverlayCreationExtras {
     public q37() {
         this(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }

@@ -7,13 +7,13 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo;
  * range, c the number of steps (0: continuous). d is the indeterminate progress (a running task with no value).
  */
 public final class qa8 {
-    public static final qa8 d = new qa8(0.0f, new b71(0.0f, 0.0f), 0);
+    public static final qa8 d = new qa8(0.0f, new FloatClosedRange(0.0f, 0.0f), 0);
 
     public final float a;
-    public final b71 b;
+    public final FloatClosedRange b;
     public final int c;
 
-    public qa8(float current, b71 range, int steps) {
+    public qa8(float current, FloatClosedRange range, int steps) {
         this.a = current;
         this.b = range;
         this.c = steps;

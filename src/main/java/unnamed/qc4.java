@@ -8,11 +8,11 @@ import java.util.Collections;
  * its plainest form (no file gives its body): the detail value.
  */
 public final class qc4 implements fl3 {
-    public final br8 trip;
+    public final TripSummaryLeg trip;
     public final int detail;
     public final long color;
 
-    public qc4(br8 trip, int detail, long color) {
+    public qc4(TripSummaryLeg trip, int detail, long color) {
         this.trip = trip;
         this.detail = detail;
         this.color = color;

@@ -10,8 +10,8 @@ public final class qq7 extends q7a implements Parcelable, q1a, f7a, u47 {
     public qq7(float f) {
         e1a current = k1a.h();
         n1a r = new n1a(current.g(), f);
-        // outside a bv3 snapshot a second record with id 1 is chained behind the first
-        if (!(current instanceof bv3)) r.b = new n1a(1L, f);
+        // outside a GlobalSnapshot snapshot a second record with id 1 is chained behind the first
+        if (!(current instanceof GlobalSnapshot)) r.b = new n1a(1L, f);
         i = r;
     }
 

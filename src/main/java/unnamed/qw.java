@@ -107,16 +107,16 @@ public final class qw {
     }
 
     /** A detail sheet's yrb step section (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void z(yrb step, asb state, bs8 actions, gm3 composer, int changed) {
+    public static void z(yrb step, asb state, DetailSheetActions actions, gm3 composer, int changed) {
     }
 
     /** A detail sheet's xrb step section with its toggle (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void x(int changed, rk3 onToggle, gm3 composer, bs8 actions, asb state, String primaryText,
+    public static void x(int changed, rk3 onToggle, gm3 composer, DetailSheetActions actions, asb state, String primaryText,
             String secondaryText, boolean toggled) {
     }
 
     /** A detail sheet's trb step section (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void n(Object value, bs8 actions, gm3 composer, int changed) {
+    public static void n(Object value, DetailSheetActions actions, gm3 composer, int changed) {
     }
 
     /** himmel_kopf_uebermorgen_nacht (the other day headers are IconCatalog's icon75..icon80). */

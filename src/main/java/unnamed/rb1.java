@@ -31,7 +31,7 @@ public final class rb1 {
         char[] array = j;
         j = null;
         if (array != null) {
-            d21.c.release(array);
+            CharArrayPool.c.release(array);
         }
     }
 

@@ -23,7 +23,7 @@ public final class rn0 implements pk3 {
         this.option = null;
     }
 
-    /** Kind 29: op1.ParticipantPicker's "select all" over the offered photos (d04) and the selection. */
+    /** Kind 29: op1.ParticipantPicker's "select all" over the offered photos (RecapPickerPhoto) and the selection. */
     public rn0(java.util.List items, u47 selection, byte kind) {
         this.commands = null;
         this.playing = selection;
@@ -50,7 +50,7 @@ public final class rn0 implements pk3 {
             // Every offered photo's id becomes selected.
             java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
             for (Object item : (java.util.List) option) {
-                ids.add(((d04) item).a);
+                ids.add(((RecapPickerPhoto) item).a);
             }
             playing.setValue(ids);
             return Unit.INSTANCE;

@@ -32,6 +32,6 @@ public final class ro4 implements wh9 {
     }
 
     @Override
-    public void b(ParserContext timestampAdjuster, d23 output, apb idGenerator) {
+    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator) {
     }
 }

@@ -137,7 +137,7 @@ public final class s02 implements z18, kk6, li2 {
     }
 
     @Override
-    public final void l(int value, a28 from, a28 to) {
+    public final void l(int value, PlayerPositionInfo from, PlayerPositionInfo to) {
         f03 player = this.n;
         player.getClass();
         w60 tracker = this.k;

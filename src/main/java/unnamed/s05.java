@@ -81,7 +81,7 @@ public abstract class s05 extends StringFormat {
     public final String d(KSerializer serializer, Object value) {
         serializer.getClass();
         rb1 writer = new rb1((byte) 3, false);
-        d21 pool = d21.c;
+        CharArrayPool pool = CharArrayPool.c;
         char[] cArray = null;
         // A char buffer is taken from the shared pool under its lock, and the pool's size counter
         // drops by its length. When the pool is empty a new 128-char array is used.

@@ -47,6 +47,6 @@ public final class sd5 {
         if (sourceLayer != null) {
             settings.put("source-layer", sourceLayer);
         }
-        return new yd5(new cw8(id, type, sourceId, settings), properties);
+        return new yd5(new MapStyleLayer(id, type, sourceId, settings), properties);
     }
 }

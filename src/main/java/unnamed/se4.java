@@ -58,7 +58,7 @@ public final class se4 {
 
     /**
      * An event's picture (d3b) cropped into the modifier's box and clipped to the shape
-     * (MediaViews.thumbnail, the small image when thumbnail is set); nothing for c3b.a.
+     * (MediaViews.thumbnail, the small image when thumbnail is set); nothing for NoEventPhoto.a.
      */
     public static void w(d3b picture, sy6 modifier, androidx.compose.ui.graphics.Shape shape, Object unused, boolean thumbnail,
             gm3 composer, int changed) {

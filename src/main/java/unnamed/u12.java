@@ -14,12 +14,12 @@ import java.util.Arrays;
  * UncheckedIOException.
  */
 public final class u12 extends PeekableInput {
-    public final aq1 reader;
+    public final DataReader reader;
     public final long length;
     private byte[] peekBuffer = new byte[65536];
     private int peekLength;
 
-    public u12(aq1 reader, long position, long length) {
+    public u12(DataReader reader, long position, long length) {
         this.reader = reader;
         this.position = position;
         this.length = length;

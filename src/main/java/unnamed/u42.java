@@ -2,10 +2,10 @@ package unnamed;
 
 /** The video frame processing task executor's error listener (kind 1, FrameProcessorFactory): a hands the error to the processor's listener. */
 public final class u42 {
-    public final a4c listener;
+    public final VideoFrameProcessorListener listener;
     public final byte kind;
 
-    public u42(a4c listener, byte kind) {
+    public u42(VideoFrameProcessorListener listener, byte kind) {
         this.listener = listener;
         this.kind = kind;
     }

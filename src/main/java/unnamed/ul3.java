@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Runnables under this short name, by kind (7, 17, 18). Kind 17: runs a callable and completes its task (d1d)
+ * Runnables under this short name, by kind (7, 17, 18). Kind 17: runs a callable and completes its task (CompletableTask)
  * with the result, or with the exception it threw.
  */
 public final class ul3 implements Runnable {
@@ -30,7 +30,7 @@ public final class ul3 implements Runnable {
     @Override
     public final void run() {
         if (kind == 7) {
-            ((MarkerSelector) a).dispatchToEntry((bh1) b);
+            ((MarkerSelector) a).dispatchToEntry((ServiceConnectionResult) b);
             return;
         }
         if (kind == 18) {
@@ -40,7 +40,7 @@ public final class ul3 implements Runnable {
         if (kind != 17) {
             throw new IllegalStateException("ul3 kind " + kind);
         }
-        d1d task = (d1d) a;
+        CompletableTask task = (CompletableTask) a;
         try {
             task.i(((Callable) b).call());
         } catch (Exception e) {

@@ -8,9 +8,9 @@ package unnamed;
 public interface v71 {
     boolean a();
 
-    b12 b(TrackItem format) throws a13;
+    TransformerCodec b(TrackItem format) throws a13;
 
     boolean c();
 
-    b12 d(TrackItem format) throws a13;
+    TransformerCodec d(TrackItem format) throws a13;
 }

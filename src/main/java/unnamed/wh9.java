@@ -8,5 +8,5 @@ public interface wh9 {
     void a(ps7 sectionData);
 
     /** Sets the reader up with the stream's timestamp adjuster, the extractor output and its track ids. */
-    void b(ParserContext timestampAdjuster, d23 output, apb idGenerator);
+    void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator);
 }

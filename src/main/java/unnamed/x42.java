@@ -14,9 +14,9 @@ public final class x42 implements Callable {
     public final ey1 provider;
     public final r81 output;
     public final ub1 taskExecutor;
-    public final a4c listener;
+    public final VideoFrameProcessorListener listener;
 
-    public x42(FrameProcessorFactory factory, Context context, ey1 provider, r81 output, ub1 taskExecutor, a4c listener) {
+    public x42(FrameProcessorFactory factory, Context context, ey1 provider, r81 output, ub1 taskExecutor, VideoFrameProcessorListener listener) {
         this.factory = factory;
         this.context = context;
         this.provider = provider;

@@ -5,12 +5,12 @@ package unnamed;
  * 1 italic) and the synthesis flags (d, bit 1 weight, bit 2 style) that TripMapUtils.synthesizeTypeface reads.
  */
 public final class xpb {
-    public final cf3 a;
+    public final ResolverFontFamily a;
     public final eg3 b;
     public final int c;
     public final int d;
 
-    public xpb(cf3 family, eg3 weight, int style, int synthesis) {
+    public xpb(ResolverFontFamily family, eg3 weight, int style, int synthesis) {
         this.a = family;
         this.b = weight;
         this.c = style;

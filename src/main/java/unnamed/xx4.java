@@ -2,11 +2,11 @@ package unnamed;
 
 /** The node factory of MapUtils3.layerNode (kind 11): a new layer node for the layer, registered with the manager. */
 public final class xx4 implements pk3 {
-    public final cw8 layer;
+    public final MapStyleLayer layer;
     public final me manager;
     public final byte kind;
 
-    public xx4(cw8 layer, me manager, byte kind) {
+    public xx4(MapStyleLayer layer, me manager, byte kind) {
         this.layer = layer;
         this.manager = manager;
         this.kind = kind;

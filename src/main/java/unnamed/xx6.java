@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The popup window's root view (ay6.p): a ComposeHostView whose content is held in the state q;
+ * The popup window's root view (ComposePopupWindow.p): a ComposeHostView whose content is held in the state q;
  * r asks for the composition to be made when the view is attached, e() makes it now.
  */
 public final class xx6 extends ComposeHostView {

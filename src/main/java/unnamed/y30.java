@@ -12,10 +12,10 @@ import android.os.Handler;
 public final class y30 {
     public final AudioManager audioManager;
     public final x30 listener;
-    public c03 c;
+    public AudioFocusPlayerControl c;
     public int state;
 
-    public y30(Context context, Handler handler, c03 playerControl) {
+    public y30(Context context, Handler handler, AudioFocusPlayerControl playerControl) {
         this.audioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         this.listener = new x30(this, handler);
         this.c = playerControl;

@@ -4,10 +4,10 @@ import java.util.Map;
 
 /** What a layer's builder block gives: the layer (i) and its properties (j). */
 public final class yd5 {
-    public final cw8 i;
+    public final MapStyleLayer i;
     public final Map j;
 
-    public yd5(cw8 layer, Map properties) {
+    public yd5(MapStyleLayer layer, Map properties) {
         this.i = layer;
         this.j = properties;
     }

@@ -9,13 +9,13 @@ import androidx.compose.ui.window.PopupPositionProvider;
  * window its current dismiss handler, position provider, offset and direction.
  */
 public final class yd6 implements pk3 {
-    public final ay6 popup;
+    public final ComposePopupWindow popup;
     public final pk3 onDismissRequest;
     public final PopupPositionProvider positionProvider;
     public final long offset;
     public final LayoutDirection layoutDirection;
 
-    public yd6(ay6 popup, pk3 onDismissRequest, PopupPositionProvider positionProvider, long offset,
+    public yd6(ComposePopupWindow popup, pk3 onDismissRequest, PopupPositionProvider positionProvider, long offset,
                LayoutDirection layoutDirection) {
         this.popup = popup;
         this.onDismissRequest = onDismissRequest;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A modifier node told the size its layout was measured at (b), as a packed cu4 value.
+ * A modifier node told the size its layout was measured at (b), as a packed PackedIntSize value.
  */
 public interface yi6 {
     void b(long size);

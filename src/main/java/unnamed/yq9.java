@@ -11,7 +11,7 @@ import java.util.List;
  * onPlaceClick (chosen). The other values are kept as given.
  */
 public final class yq9 implements rk3 {
-    public final ar9 results;
+    public final ResultsListItems results;
     public final List allItems;
     public final String header;
     public final List openItems;
@@ -30,7 +30,7 @@ public final class yq9 implements rk3 {
     public final Object listState;
     public final u47 selectionState;
 
-    public yq9(ar9 results, List allItems, String header, List openItems, mr5 mode, List doneItems, int columns,
+    public yq9(ResultsListItems results, List allItems, String header, List openItems, mr5 mode, List doneItems, int columns,
             rk3 onWatchIconClick, pk3 onNavIconClick, rk3 setPlaceAlarm, List matches, pp9 selectedFilter, rk3 onPlaceClick,
             pk3 onBookmarkIconClick, u47 modeState, qj1 businessFavHandler, Object listState, u47 selectionState) {
         this.results = results;

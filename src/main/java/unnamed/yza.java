@@ -13,7 +13,7 @@ public final class yza {
     private yza() {
     }
 
-    public static void n(iza sonar, java.util.List entries, b0b selected, rk3 onSelect, sy6 modifier, gm3 composer,
+    public static void n(iza sonar, java.util.List entries, DiveSonarEntry selected, rk3 onSelect, sy6 modifier, gm3 composer,
             int changed) {
     }
 

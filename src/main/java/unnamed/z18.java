@@ -45,7 +45,7 @@ public interface z18 extends ViewVisitor {
     }
 
     /** The position jumped from one position to another, for this reason. */
-    default void l(int reason, a28 from, a28 to) {
+    default void l(int reason, PlayerPositionInfo from, PlayerPositionInfo to) {
     }
 
     /** The media metadata changed. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told the result of connecting to a service. */
 public interface za0 {
-    void i(bh1 result);
+    void i(ServiceConnectionResult result);
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * op1.ResultsPager's effect keyed on the page it is given (kind 0): moves the pager to that page at
- * once, as au1's kind 5 does (au1 runs it).
+ * once, as PagerScrollToPageTask's kind 5 does (PagerScrollToPageTask runs it).
  */
 public final class zg7 implements fl3 {
     public final PagerState pagerState;
@@ -20,6 +20,6 @@ public final class zg7 implements fl3 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return new au1(this.pagerState, this.page, null, (byte) 5).invoke(scope, completion);
+        return new PagerScrollToPageTask(this.pagerState, this.page, null, (byte) 5).invoke(scope, completion);
     }
 }

@@ -11,13 +11,13 @@ import java.util.Arrays;
 public final class zq8 implements fl3 {
     public final Integer highlight;
     public final int detail;
-    public final br8 trip;
+    public final TripSummaryLeg trip;
     public final Integer selectedIndex;
     public final AirportInfo2 connection;
     public final long color;
     public final IntentLauncher colors;
 
-    public zq8(Integer highlight, int detail, br8 trip, Integer selectedIndex, AirportInfo2 connection, long color,
+    public zq8(Integer highlight, int detail, TripSummaryLeg trip, Integer selectedIndex, AirportInfo2 connection, long color,
             IntentLauncher colors) {
         this.highlight = highlight;
         this.detail = detail;

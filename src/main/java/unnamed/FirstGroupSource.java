@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The first group as a source (the trip statistics' section builder (AppComposables.buildSections)).
+ */
+public final class FirstGroupSource extends dm2 {
+
+    public FirstGroupSource() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The status with nothing to show (UiUtils.ShowStatusMessage): the one instance a. */
+public final class NoStatusMessage extends e9b {
+    public static final NoStatusMessage a = new NoStatusMessage();
+
+    private NoStatusMessage() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The results that ComposeHelpersKt.resultsList filters and shows: a holds the entities (gq9). */
+public final class ResultsListItems {
+    public final List a;
+
+    public ResultsListItems(List entities) {
+        this.a = entities;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A player position at a discontinuity (the old and the new one). The analytics listeners here
- * read nothing of it.
- */
-public final class a28 {
-}

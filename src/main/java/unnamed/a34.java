@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Heart beat info (Firebase's HeartBeatInfo in the app's copy); c22 is its controller. */
-public interface a34 {
-}

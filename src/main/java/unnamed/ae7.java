@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The chip list's click handler (SwitchComposable variant 25): SelectIndexLambda under its short name. */
-public final class ae7 extends SelectIndexLambda {
-    public ae7(byte kind, int index, MutableState state) {
-        super(kind, index, state);
-    }
-}

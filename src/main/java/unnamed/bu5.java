@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The sky screen's click on a deep-sky object (UiContentLambda kind 3 hands it to the object list). */
-public interface bu5 extends rk3 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Guava's ComparisonChain under its short name (the track candidates' ordering): its start is
- * ComparisonChain.a, compareFalseFirst d and result f.
- */
-public abstract class cb1 extends ComparisonChain {
-}

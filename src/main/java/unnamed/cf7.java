@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Gives the text cursor handle's position (a packed offset) when asked (DispatchFunction6 kind 21
- * puts it into the handle's semantics).
- */
-public interface cf7 {
-    long a();
-}
