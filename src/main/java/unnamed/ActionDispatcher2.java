@@ -70,7 +70,7 @@ public final class ActionDispatcher2 implements rk3 {
                 IslandWord islandWord = (IslandWord) obj3;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 receiver.getClass();
-                fn9.g(receiver, islandWord.word);
+                SemanticsSetters.g(receiver, islandWord.word);
                 return unit;
             case 4:
                 ColorPalette3 colorPalette3 = (ColorPalette3) obj3;
@@ -150,8 +150,8 @@ public final class ActionDispatcher2 implements rk3 {
                 float offsetPx = cacheScope.a() * dpValue;
                 yl outlinePath = bm.a();
                 Shape shape = node.F;
-                // When node.F is null, the shape comes from the ly.t lookup through ft9.b.
-                Object outline = ShapeOutlineOf.of(shape == null ? ft9.b((Shapes) ly.t(node, ft9.a), cy1.g0) : shape,
+                // When node.F is null, the shape comes from the ly.t lookup through LocalShapesAccess.b.
+                Object outline = ShapeOutlineOf.of(shape == null ? LocalShapesAccess.b((Shapes) ly.t(node, LocalShapesAccess.a), cy1.g0) : shape,
                         cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
                 if (outline instanceof xl7) {
                     yl.c(outlinePath, ((xl7) outline).h);

@@ -135,8 +135,8 @@ public final class ActionSwitchFunction implements rk3 {
                 // 3000, 3300 to 4500 and 4800 to 6000. There are 300 between holds.
                 entry.a = 6000;
                 Float valueCenter = 90.0F;
-                // Only this first keyframe receives f07.b.
-                entry.a(valueCenter, 300).b = f07.b;
+                // Only this first keyframe receives StandardEasings.b.
+                entry.a(valueCenter, 300).b = StandardEasings.b;
                 entry.a(valueCenter, 1500);
                 Float valueRight = 180.0F;
                 entry.a(valueRight, 1800);

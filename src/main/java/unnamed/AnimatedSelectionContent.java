@@ -44,14 +44,14 @@ public final class AnimatedSelectionContent extends Lambda implements fl3 {
                 playing = gm.R();
                 if (value2 || playing == empty) {
                     // Read the current state without registering a snapshot read
-                    e1a obs = WeatherKt.currentSnapshot();
+                    AppSnapshot obs = WeatherKt.currentSnapshot();
                     Function1 onChanged;
                     if (obs != null) {
                         onChanged = obs.readObserver();
                     } else {
                         onChanged = null;
                     }
-                    e1a snap = WeatherKt.enterNonObservable(obs);
+                    AppSnapshot snap = WeatherKt.enterNonObservable(obs);
                     try {
                         playing = visibilityState.getCurrentState();
                     } finally {

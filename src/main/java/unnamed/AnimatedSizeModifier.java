@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import androidx.compose.animation.core.SpringSpec;
 
-public final class AnimatedSizeModifier extends i52 implements c58, dg1, ge5 {
+public final class AnimatedSizeModifier extends i52 implements c58, CompositionLocalConsumerModifierNode, LayoutAwareModifierNode {
     public int animationMode;
     public boolean clipEnabled;
     public SpringSpec alignment;

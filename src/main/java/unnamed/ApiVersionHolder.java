@@ -6,13 +6,13 @@ public final class ApiVersionHolder implements Constants2 {
     public final WindowMetricsStrategy platformValue;
 
     /**
-     * Picks the strategy once per instance: API level 34 and above uses g62.h, older devices use
+     * Picks the strategy once per instance: API level 34 and above uses Api34WindowMetricsStrategy.h, older devices use
      * DefaultSpec.windowInfo.
      */
     public ApiVersionHolder() {
         WindowMetricsStrategy strategy;
         if (Build.VERSION.SDK_INT >= 34) {
-            strategy = g62.h;
+            strategy = Api34WindowMetricsStrategy.h;
         } else {
             strategy = DefaultSpec.windowInfo;
         }

@@ -31,7 +31,7 @@ public abstract class AppColors2 {
         if (composer.U(iHidden & 1, (iHidden & 147) != 146)) {
             // A dark theme selects negativeColors, otherwise positiveColors is used.
             final StatusColors colors = ((Boolean) composer.l(ThemeLocals.darkTheme)).booleanValue() ? negativeColors : positiveColors;
-            Shape large = ((Shapes) composer.l(ft9.a)).d;
+            Shape large = ((Shapes) composer.l(LocalShapesAccess.a)).d;
             // Shifting right by 3 moves resolve's bits (32/16) down to 4/2 for the first parameter
             // of lta.c.
             lta.c(resolve, LayoutModifiers.sizeInMax(MapComposeKt.paddingHvOrDefault(LayoutModifiers.fillWidth(modifier3, 1.0f), 20.0f, 0.0f, 2), 64.0f, 0.0f, 2), false, large, colors.background, colors.content, 0.0f, 0.0f, null, null, TripMapUtils.rememberLambda(69478181, new CardContentLambda(currentTrip, colors, (byte) 19), composer), composer, (iHidden >> 3) & 14, 964);
@@ -142,7 +142,7 @@ public abstract class AppColors2 {
         }
         // 4793490 is the "unchanged" bit of all eight slots summed.
         if (composer.U(i2 & 1, (4793491 & i2) != 4793490)) {
-            Shape large = ((Shapes) composer.l(ft9.a)).d;
+            Shape large = ((Shapes) composer.l(LocalShapesAccess.a)).d;
             // Disabled cards are dimmed: the background to alpha 0.45 and the content to alpha
             // 0.6.
             long jC = z ? colors.background : ColorValue.withAlpha(colors.background, 0.45f, 0.0f, 0.0f, 0.0f, 14);

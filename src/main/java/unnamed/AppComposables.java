@@ -634,7 +634,7 @@ public abstract class AppComposables {
         aq7 topEntry;
         sk7 topCategory;
         // topCategory comes only from the first entry of the first i45 block. It is null when that
-        // block or its list is empty, and f45 blocks without their own category match against it.
+        // block or its list is empty, and FilterStatisticsBlock blocks without their own category match against it.
         if (firstRankingBlock != null && (topEntry = (aq7) h81.R0(firstRankingBlock.a)) != null) {
             topCategory = (sk7) topEntry.h;
         } else {
@@ -690,7 +690,7 @@ public abstract class AppComposables {
                     continue;
                 }
                 if (block instanceof c45) {
-                    for (dm2 source : (List<dm2>) h81.z1(((c45) block).a, 2)) {
+                    for (StatisticsSectionSource source : (List<StatisticsSectionSource>) h81.z1(((c45) block).a, 2)) {
                         if (source != null) {
                             List sourceItems;
                             if (source instanceof FirstGroupSource) {
@@ -706,7 +706,7 @@ public abstract class AppComposables {
                             } else if (source instanceof KeyedGroupSource) {
                                 sourceItems = itemsForKey(model, ((KeyedGroupSource) source).a);
                             } else {
-                                // Any other dm2 type also aborts the whole build with null.
+                                // Any other StatisticsSectionSource type also aborts the whole build with null.
                                 if (!(source instanceof NamedEntriesSource)) {
                                     dr1.f();
                                     return null;
@@ -766,8 +766,8 @@ public abstract class AppComposables {
                     addSection(sections, false, new u(header, clickHandler, sorted, allItems, null, (byte) 5));
                     continue;
                 }
-                if (block instanceof g45) {
-                    g45 highlights = (g45) block;
+                if (block instanceof HighlightsStatisticsBlock) {
+                    HighlightsStatisticsBlock highlights = (HighlightsStatisticsBlock) block;
                     s49 streakItem = highlights.a;
                     if (streakItem != null) {
                         int streak = highlights.b;
@@ -810,12 +810,12 @@ public abstract class AppComposables {
                     addSection(sections, false, new wi(clickHandler, allItems, header, selectedKey, (byte) 14));
                     continue;
                 }
-                if (block instanceof e45) {
+                if (block instanceof PinnedStatisticsBlock) {
                     addSection(sections, true, new kj4(block, allItems, clickHandler, (byte) 6));
                     continue;
                 }
-                if (block instanceof f45) {
-                    f45 filter = (f45) block;
+                if (block instanceof FilterStatisticsBlock) {
+                    FilterStatisticsBlock filter = (FilterStatisticsBlock) block;
                     sk7 filterCategory = filter.c;
                     sk7 category;
                     // When the block names no category, items are matched against topCategory. The
@@ -1104,7 +1104,7 @@ public abstract class AppComposables {
     }
 
     /**
-     * Tags are normalized with gd0.b and empty results are dropped before counting. An empty list
+     * Tags are normalized with SearchTextNormalizer.b and empty results are dropped before counting. An empty list
      * skips the counting and uses is2.h.
      */
     public static final sra groupByDistinctTags(ArrayList entries) {
@@ -1121,7 +1121,7 @@ public abstract class AppComposables {
                 Iterable tags = ((hx7) entry).n;
                 ArrayList normalized = new ArrayList<>(i81.y0(tags, 10));
                 for (String tag : (Iterable<String>) tags) {
-                    normalized.add(gd0.b(tag));
+                    normalized.add(SearchTextNormalizer.b(tag));
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 int normalizedSize = normalized.size();
@@ -1790,7 +1790,7 @@ public abstract class AppComposables {
         int dirty = changed | (composer.h(option) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.i(enabled) ? 256 : 128)
                 | (composer.j(onClick) ? 2048 : 1024) | (composer.i(showDetails) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Shape shape = ((Shapes) composer.l(ft9.a)).c;
+            Shape shape = ((Shapes) composer.l(LocalShapesAccess.a)).c;
             yk2 colorsLocal;
             long containerColor;
             if (selected) {
@@ -1983,7 +1983,7 @@ public abstract class AppComposables {
             // A weight of 1.0 always passes this check, and the clamp to Float.MAX_VALUE leaves it
             // at 1.0.
             if (!(1.0F > 0.0)) {
-                fo4.a("invalid weight; must be greater than zero");
+                RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
             }
             // dirty >> 3 & 0xe hands onPrimaryAction's 0x70 slot to the button.
             jw.A(onPrimaryAction, new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null,
@@ -1992,7 +1992,7 @@ public abstract class AppComposables {
             pk3 nextAction = actions.onDone;
             boolean hasPhotos = !photos.isEmpty();
             if (!(1.0F > 0.0)) {
-                fo4.a("invalid weight; must be greater than zero");
+                RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
             }
             // Next stays enabled only while at least one photo exists.
             jw.h(nextAction, new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), hasPhotos, null, null, null, null,
@@ -2782,7 +2782,7 @@ public abstract class AppComposables {
             } else {
                 outbound = 0;
             }
-            sy6 clipped = qw.H(wx9.f(modifier, 1.0F), ((Shapes) composer.l(ft9.a)).c);
+            sy6 clipped = qw.H(wx9.f(modifier, 1.0F), ((Shapes) composer.l(LocalShapesAccess.a)).c);
             o81[] gradientColors = new o81[2];
             long startColor = cardColors.d;
             gradientColors[0] = new o81(startColor);

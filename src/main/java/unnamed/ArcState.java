@@ -9,5 +9,5 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
  */
 public final class ArcState {
     public final MutableFloatState alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
-    public final e93 alpha = alphaState::getFloatValue;
+    public final FloatProducer alpha = alphaState::getFloatValue;
 }

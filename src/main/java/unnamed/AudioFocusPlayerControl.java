@@ -2,9 +2,9 @@ package unnamed;
 
 /** The audio focus manager's player control: the player (a) that focus changes play, pause or stop. */
 public final class AudioFocusPlayerControl {
-    public final f03 a;
+    public final PlayerStandIn a;
 
-    public AudioFocusPlayerControl(f03 player) {
+    public AudioFocusPlayerControl(PlayerStandIn player) {
         this.a = player;
     }
 }

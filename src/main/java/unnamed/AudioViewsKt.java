@@ -3644,7 +3644,7 @@ public abstract class AudioViewsKt {
         // every argument again. It is registered on both the run and the skip paths.
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new fw0(title, artist, playing, play, pause, flags, (byte) 0);
+            scope.d = new WaveCardRestart(title, artist, playing, play, pause, flags, (byte) 0);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One recorded operation of the Compose runtime's change list under the name EmptyRenderer extends (its Operation; see
- * ActionBase and ej7 for the same shape under other names): how many int and object arguments it takes, and render
+ * ActionBase and ChangeListOperation for the same shape under other names): how many int and object arguments it takes, and render
  * applies it with its arguments (RenderHost) to the applier (RenderInput) and the slots (RenderOutput).
  */
 public abstract class BaseRenderer {

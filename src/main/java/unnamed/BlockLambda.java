@@ -85,20 +85,20 @@ public final class BlockLambda implements rk3, fl3 {
                 SpringSpec outSpec = (SpringSpec) this.fieldC;
                 SpringSpec sizeSpec = (SpringSpec) this.fieldD;
                 nr transitionScope = (nr) obj;
-                fj1 transform;
+                AnimatedContentTransform transform;
                 // Direction 1 enters with OffsetLambda and exits with IndexedOffsetLambda. Other
                 // directions swap the two, while the fades use inSpec and outSpec either way.
                 if (((PageTarget) transitionScope.d()).direction == 1) {
                     EnterTransition enter = bu2.l(slideSpec, new SlideOffsetLambda((byte) 23)).plus(bu2.e(inSpec, 2));
                     ExitTransition exit = bu2.f(outSpec, 2).plus(bu2.n(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)));
-                    transform = new fj1(enter, exit);
+                    transform = new AnimatedContentTransform(enter, exit);
                 } else {
                     EnterTransition enter = bu2.l(slideSpec, new IndexedOffsetLambda(this.fieldOffset, (byte) 3)).plus(bu2.e(inSpec, 2));
                     ExitTransition exit = bu2.n(slideSpec, new SlideOffsetLambda((byte) 23)).plus(bu2.f(outSpec, 2));
-                    transform = new fj1(enter, exit);
+                    transform = new AnimatedContentTransform(enter, exit);
                 }
                 SpecLambda sizeSpecLambda = new SpecLambda(sizeSpec, (byte) 26);
-                return transitionScope.a(transform, new dy9(true, sizeSpecLambda));
+                return transitionScope.a(transform, new SizeTransform(true, sizeSpecLambda));
             }
             case 1: {
                 AnchoredDrawerState drawerState = (AnchoredDrawerState) this.fieldA;
@@ -107,7 +107,7 @@ public final class BlockLambda implements rk3, fl3 {
                 qq7 minValue = (qq7) this.fieldD;
                 mz7 placementScope = (mz7) obj;
                 fg anchoredState = drawerState.b;
-                f12 currentAnchors = anchoredState.b();
+                DrawerAnchors currentAnchors = anchoredState.b();
                 androidx.compose.material3.DrawerValue closed = androidx.compose.material3.DrawerValue.Closed;
                 float closedPosition = currentAnchors.c(closed);
                 // The closed anchor sits at minus fieldOffset and the open anchor at 0. For
@@ -131,7 +131,7 @@ public final class BlockLambda implements rk3, fl3 {
                     // positions may hold more slots than keys, so only the first count entries
                     // become anchors.
                     float[] anchorPositions = Arrays.copyOfRange(positions, 0, count);
-                    f12 anchors = new f12(keys, anchorPositions);
+                    DrawerAnchors anchors = new DrawerAnchors(keys, anchorPositions);
                     qq7 offset = anchoredState.j;
                     y62 currentValue = anchoredState.i;
                     Object value;

@@ -24,7 +24,7 @@ suspend fun filterByBounds(
             if (scene != null) {
                 try {
                     scene.f(va6(coords, 0)) as me2
-                } catch (e: fb6) {
+                } catch (e: MapProjectionException) {
                     null
                 }
             } else {

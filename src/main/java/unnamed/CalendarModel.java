@@ -61,8 +61,8 @@ public final class CalendarModel extends DateFormatter {
     }
 
     /** The month shown for a time (the date picker state's c.b). */
-    public final fy0 b(long epochMillis) {
-        return new fy0(getMonth(epochMillis));
+    public final DatePickerMonth b(long epochMillis) {
+        return new DatePickerMonth(getMonth(epochMillis));
     }
 
     /** The day of a time, its millis the day's start in UTC (the date picker state's c.f). */

@@ -4,5 +4,5 @@ package unnamed;
 public interface CallbackDelegate extends DelegateTarget, PlaybackCallback {
     void release();
 
-    void subscribe(et3 priority);
+    void subscribe(GlTextureInfo priority);
 }

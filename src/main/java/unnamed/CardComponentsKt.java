@@ -204,7 +204,7 @@ public abstract class CardComponentsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new gh8(contact, onOpenLink, onCall, changed, (byte) 0);
+            scope.d = new ContactStatusCardRestart(contact, onOpenLink, onCall, changed, (byte) 0);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class CardComponentsKt {
             boolean scrollChanged = composer.h(density) | composer.j(coroutineScope) | composer.h(scrollState);
             Object onTileClick = composer.R();
             if (scrollChanged || onTileClick == empty) {
-                onTileClick = new e77(sectionPositions, density, coroutineScope, scrollState, (byte) 1);
+                onTileClick = new CategoryTileScrollClick(sectionPositions, density, coroutineScope, scrollState, (byte) 1);
                 composer.o0(onTileClick);
             }
             CategoryGrid(placedKinds, sectionImages, (rk3) onTileClick, composer, 0);
@@ -924,7 +924,7 @@ public abstract class CardComponentsKt {
                     composer.o0(onPositioned);
                 }
                 CategorySection(wissen, (rk3) onPositioned,
-                        xt.d0(770323234, new eh8(articles, onOpenLink, onArticleClick, (byte) 0), composer), composer,
+                        xt.d0(770323234, new BikeKnowledgeSectionContent(articles, onOpenLink, onArticleClick, (byte) 0), composer), composer,
                         438);
                 composer.u();
             }
@@ -1169,13 +1169,13 @@ public abstract class CardComponentsKt {
     }
 
     /**
-     * scrollOffset, density and dashPhase all feed the f77 draw callback.
+     * scrollOffset, density and dashPhase all feed the RoadAnimationDraw draw callback.
      */
     public static final void RoadAnimation(int scrollOffset, int changed, gm3 composer, sy6 modifier) {
         composer.g0(-1796809597);
         int dirty = changed | (composer.f(scrollOffset) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            tn4 dashPhase = ak4.q(ak4.b0(0, composer, "strasse"), 0.0F, 1.0F, os.L(os.X(1400, 0, el2.d, 2), null, 6),
+            tn4 dashPhase = ak4.q(ak4.b0(0, composer, "strasse"), 0.0F, 1.0F, os.L(os.X(1400, 0, ComposeEasings.d, 2), null, 6),
                     "strich", composer, 29112, 0);
             float densityValue = ((e62) composer.l(lg1.h)).a();
             // The draw callback is rebuilt when density changes, when the scrollOffset slot is
@@ -1183,7 +1183,7 @@ public abstract class CardComponentsKt {
             boolean invalid = composer.e(densityValue) | (dirty & 0xe) == 4 | composer.h(dashPhase);
             Object onDraw = composer.R();
             if (invalid || onDraw == jf1.a) {
-                onDraw = new f77(densityValue, scrollOffset, dashPhase, (byte) 1);
+                onDraw = new RoadAnimationDraw(densityValue, scrollOffset, dashPhase, (byte) 1);
                 composer.o0(onDraw);
             }
             gtc.a(6, (rk3) onDraw, composer, modifier);
@@ -1192,7 +1192,7 @@ public abstract class CardComponentsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ee0((byte) 6, scrollOffset, changed, modifier);
+            scope.d = new RoadAnimationRestart((byte) 6, scrollOffset, changed, modifier);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class CardComponentsKt {
             long primary = textColorDark;
             long onSurface = textColorMain;
             // Theme the block with the card colors
-            di6.b(y81.a(colorScheme, primary, 0L, 0L, 0L, 0L, 0L, onSurface, 0L, onSurface, subtleColor, 0L, -344066),
+            AppMaterialTheme.b(y81.a(colorScheme, primary, 0L, 0L, 0L, 0L, 0L, onSurface, 0L, onSurface, subtleColor, 0L, -344066),
                     null, null, xt.d0(-465060004, new ThemedDetailSectionContent(uriHandler, block, onOpenLink, (byte) 0), composer), composer,
                     3072, 6);
         } else {

@@ -93,7 +93,7 @@ public final class CaseDispatcher implements rk3 {
 				return -((Number) delegate.invoke(item)).intValue();
 			}
 			case 8: {
-				e1a newStats = (e1a) delegate.invoke((i1a) input);
+				AppSnapshot newStats = (AppSnapshot) delegate.invoke((i1a) input);
 				// k1a.d is read and replaced while holding the monitor of k1a.c.
 				synchronized (k1a.c) {
 					k1a.d = k1a.d.j(newStats.g());

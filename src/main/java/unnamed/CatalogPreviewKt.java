@@ -1014,7 +1014,7 @@ public abstract class CatalogPreviewKt {
         // The value runs from 0 to 1 over durationMillis and, per RepeatMode.Restart, starts again from 0
         // after each cycle.
         float value = ((Number) ak4.q(ak4.b0(0, composer, "vorschau"), 0.0F, 1.0F,
-                os.L(os.X(durationMillis, 0, el2.d, 2), RepeatMode.Restart, 4), "v", composer, 29112, 0).j.getValue())
+                os.L(os.X(durationMillis, 0, ComposeEasings.d, 2), RepeatMode.Restart, 4), "v", composer, 29112, 0).j.getValue())
                 .floatValue();
         composer.r(false);
         return value;

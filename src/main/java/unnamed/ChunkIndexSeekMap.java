@@ -48,7 +48,7 @@ public class ChunkIndexSeekMap implements li9 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                e80 extractor = (e80) payload;
+                AviExtractor extractor = (AviExtractor) payload;
                 EndpointPair best = extractor.i[0].b(timeUs);
                 while (true) {
                     c41[] readers = extractor.i;

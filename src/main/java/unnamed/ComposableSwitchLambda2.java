@@ -385,7 +385,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             case 0:
                 {
                     rk3 onChange = (rk3) first;
-                    d58 node = (d58) second;
+                    PointerInputScopeNode node = (PointerInputScopeNode) second;
                     z48 change = (z48) receiver;
                     ((Float) argument).floatValue();
                     change.getClass();
@@ -452,7 +452,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                             pk3 onFirst = (pk3) firstAction;
                             yc1 firstOption = Icons.optionOne;
                             if (!(1.0F > 0.0)) {
-                                fo4.a("invalid weight; must be greater than zero");
+                                RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                             }
                             x31.e(firstChecked, onFirst, firstOption,
                                     new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
@@ -467,7 +467,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                             pk3 onSecond = (pk3) secondAction;
                             yc1 secondOption = Icons.optionTwo;
                             if (!(1.0F > 0.0)) {
-                                fo4.a("invalid weight; must be greater than zero");
+                                RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                             }
                             x31.e(secondChecked, onSecond, secondOption,
                                     new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null,
@@ -952,7 +952,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 }
             case 24:
                 {
-                    d7b manager = (d7b) first;
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     u4b menu = (u4b) receiver;
                     Context context = (Context) argument;
@@ -985,7 +985,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     }
                     z08 classifierHolder = manager.i;
                     q69 defaultItems = new q69(manager, scope, context, (byte) 22);
-                    yk2 localClassifier = g18.a;
+                    yk2 localClassifier = TextClassifierLocal.a;
                     // TextClassification.getActions exists only from API level 28. Older devices,
                     // and cases with no text, no selection or a holder that is not an f18, fall
                     // through to the default items alone.

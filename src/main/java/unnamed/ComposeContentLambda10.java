@@ -757,7 +757,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         alpha = 0.5F;
                      }
                      vj9.d(layerId, source, null, 0.0F, 0.0F, null, false, null, null, null, null, icon, ComposeBox.literal(alpha), null,
-                           null, null, null, iconSize, null, null, null, null, null, null, null, null, null, fr0.b,
+                           null, null, null, iconSize, null, null, null, null, null, null, null, null, null, SymbolTranslateAnchors.b,
                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                            null, null, null, onClick, composer, 64, 0, 0, 2113880060, 2147483631, 1966079);

@@ -807,11 +807,11 @@ public final class ComposeContentLambda6 implements fl3 {
                composer.e0(-214768809);
                boolean activityChanged = composer.j(activity);
                Object rememberedCallback = composer.R();
-               // A new e65 around activity is built when composer.j(activity) returns true or
+               // A new MainActivityLinkOpener around activity is built when composer.j(activity) returns true or
                // composer.R() returns jf1.a. Otherwise the stored object is reused as the rk3
                // callback.
                if (activityChanged || rememberedCallback == emptySlot) {
-                  rememberedCallback = new e65(activity, (byte)29);
+                  rememberedCallback = new MainActivityLinkOpener(activity, (byte)29);
                   composer.o0(rememberedCallback);
                }
 
@@ -1209,7 +1209,7 @@ public final class ComposeContentLambda6 implements fl3 {
                m90.t(rowKeyHash, composer, setKeyHash, composer);
                go9.F(setModifier, composer, rowMaterialized);
                if (!(1.0F > 0.0)) {
-                  fo4.a("invalid weight; must be greater than zero");
+                  RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                }
 
                // Both jw.A calls get an identical ah5(1.0, true) passed through wx9.j with 48;
@@ -1217,7 +1217,7 @@ public final class ComposeContentLambda6 implements fl3 {
                jw.A(onSecondary, wx9.j(new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F, 0.0F, 2),
                      false, null, null, null, null, boc.b, composer, 805306368, 508);
                if (!(1.0F > 0.0)) {
-                  fo4.a("invalid weight; must be greater than zero");
+                  RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                }
 
                jw.A(onTertiary, wx9.j(new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F, 0.0F, 2),

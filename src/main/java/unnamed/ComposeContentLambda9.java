@@ -141,7 +141,7 @@ public final class ComposeContentLambda9 implements fl3 {
                         // at 10 becomes 3.
                         kv4 interval = provider.b.f.h(idx);
                         int inputIndex = idx - interval.a;
-                        yc1 content = ((gh5) interval.c).d;
+                        yc1 content = ((LazyGridInterval) interval.c).d;
                         Integer boxedIndex = inputIndex;
                         Integer changedFlags = 6;
                         content.g(mh5.a, boxedIndex, composer, changedFlags);
@@ -152,7 +152,7 @@ public final class ComposeContentLambda9 implements fl3 {
                 }
             case 6:
                 {
-                    fk5 provider = (fk5) payload;
+                    LazyListItemProvider provider = (LazyListItemProvider) payload;
                     gm3 composer = (gm3) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {

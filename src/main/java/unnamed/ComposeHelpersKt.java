@@ -1061,14 +1061,14 @@ public abstract class ComposeHelpersKt {
             boolean scopeChanged = composer.h(rootScope);
             boolean specInvalid = composer.h(segment) | scopeChanged | composer.h(currentPending);
             Object specValue = composer.R();
-            // The transform fj1 is recomputed by calling transitionSpec with rootScope only when
+            // The transform AnimatedContentTransform is recomputed by calling transitionSpec with rootScope only when
             // the segment, the scope or the pending value changes, so transitionSpec is not
             // invoked on every run.
             if (specInvalid || specValue == empty) {
-                specValue = (fj1) transitionSpec.invoke(rootScope);
+                specValue = (AnimatedContentTransform) transitionSpec.invoke(rootScope);
                 composer.o0(specValue);
             }
-            fj1 transformSpec = (fj1) specValue;
+            AnimatedContentTransform transformSpec = (AnimatedContentTransform) specValue;
             pkb scopeTransition = rootScope.a;
             boolean scopeChangedAgain = composer.h(rootScope);
             Object animateValue = composer.R();
@@ -1098,7 +1098,7 @@ public abstract class ComposeHelpersKt {
                 boolean animationChanged = composer.h(sizeAnimation);
                 Object clipValue = composer.R();
                 if (animationChanged || clipValue == empty) {
-                    dy9 sizeTransform = (dy9) sizeTransformState.getValue();
+                    SizeTransform sizeTransform = (SizeTransform) sizeTransformState.getValue();
                     if (sizeTransform == null || sizeTransform.a) {
                         sizeModifier = qw.I(sizeModifier);
                     }
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpersKt {
         composer.g0(2098115130);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.f(index) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Shape shape = ((Shapes) composer.l(ft9.a)).c;
+            Shape shape = ((Shapes) composer.l(LocalShapesAccess.a)).c;
             long containerColor;
             if (selected) {
                 composer.e0(1948985418);
@@ -1326,7 +1326,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 sheetMaxWidth = ur0.c;
                 ur0 sheetDefaults = ur0.a;
-                shape = ft9.c(jcc.V, composer);
+                shape = LocalShapesAccess.c(jcc.V, composer);
                 sheetContainerColor = a91.e(jcc.U, composer);
                 sheetContentColor = a91.b(sheetContainerColor, composer);
                 sheetShadowElevation = ur0.b;
@@ -1735,10 +1735,10 @@ public abstract class ComposeHelpersKt {
             u47 selectionState = (u47) selectionValue;
             Object effectValue = composer.R();
             if (effectValue == empty) {
-                effectValue = new fa4(selectionState, null, (byte) 5);
+                effectValue = new ResultsSelectionResetEffect(selectionState, null, (byte) 5);
                 composer.o0(effectValue);
             }
-            // uv4.i runs the fa4 effect, which holds selectionState, with selectedFilter and mode
+            // uv4.i runs the ResultsSelectionResetEffect effect, which holds selectionState, with selectedFilter and mode
             // as its keys.
             uv4.i(selectedFilter, mode, (fl3) effectValue, composer);
             MapStyle listState = x38.h(composer);
@@ -2842,7 +2842,7 @@ public abstract class ComposeHelpersKt {
                     changeValue = new rkb(hours, selectedHour, (byte) 13);
                     composer.o0(changeValue);
                 }
-                ez9.a(position, (rk3) changeValue, sliderModifier, false, valueRange, steps, sliderColors, null, composer, 0, 328);
+                SliderComposables.a(position, (rk3) changeValue, sliderModifier, false, valueRange, steps, sliderColors, null, composer, 0, 328);
                 composer.r(false);
             } else {
                 composer.e0(-1621204359);

@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements fl3 {
                 FloatValue3 offset = (FloatValue3) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 yq animatable = (yq) third;
-                d58 spec = (d58) fourth;
+                PointerInputScopeNode spec = (PointerInputScopeNode) fourth;
                 z48 dragScope = (z48) firstArg;
                 float delta = (Float) secondArg;
                 // This is only a null check: it throws NullPointerException if the drag scope is

@@ -240,7 +240,7 @@ public final class ComposeLambda5 implements gl3 {
                         bza roughPin = (bza) pin;
                         // Loop duration is 16000 + 3000·flag + 5000·index, e.g. 24000 for index 1
                         // with flag set. The label is keyed by index.
-                        tn4 laufTransition = ak4.q(labelTransition, 0.0f, 1.0f, os.L(os.X((i * 3000) + 16000 + (index * 5000), 0, el2.d, 2), null, 6), uw5.f(index, "lauf"), composer, 4536, 0);
+                        tn4 laufTransition = ak4.q(labelTransition, 0.0f, 1.0f, os.L(os.X((i * 3000) + 16000 + (index * 5000), 0, ComposeEasings.d, 2), null, 6), uw5.f(index, "lauf"), composer, 4536, 0);
                         // Sway runs between -6 and 6 in Reverse mode, with duration 1800 +
                         // 400·index, e.g. 2600 for index 2.
                         tn4 wiegenTransition = ak4.q(labelTransition, -6.0f, 6.0f, os.L(os.X(1800 + (index * 400), 0, null, 6), RepeatMode.Reverse, 4), uw5.f(index, "wiegen"), composer, 4488, 0);
@@ -327,7 +327,7 @@ public final class ComposeLambda5 implements gl3 {
                 }
                 u6b stateNode = (u6b) o3;
                 // The enable argument is true only when flag is set and b.g() is nonzero.
-                sy6 pullToRefreshIndicator = eh9.a(stateNode, (Orientation) state$delegate.getValue(), i != 0 && pullToRefreshState.b.g() != 0.0f, z, modifier);
+                sy6 pullToRefreshIndicator = ScrollableModifier.a(stateNode, (Orientation) state$delegate.getValue(), i != 0 && pullToRefreshState.b.g() != 0.0f, z, modifier);
 
                 composer.r(false);
                 return pullToRefreshIndicator;

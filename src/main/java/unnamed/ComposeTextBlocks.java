@@ -961,10 +961,10 @@ public abstract class ComposeTextBlocks {
 
     // Characters from '~' upwards have no token class of their own.
     public static final byte charToTokenClass(char c) {
-        // A char is never negative, so only the upper bound needs a check; f21.b must have at
+        // A char is never negative, so only the upper bound needs a check; JsonCharMappings.b must have at
         // least 126 entries to cover codes 0 to 125.
         if (c < '~') {
-            return f21.b[c];
+            return JsonCharMappings.b[c];
         }
         return 0;
     }
@@ -1193,7 +1193,7 @@ public abstract class ComposeTextBlocks {
         // handle cache in the b map of the object returned.
         pd9 factory = new pd9();
         OverlayCreationExtras extras = oo9.P(owner);
-        g6c store = owner.d();
+        AppViewModelStore store = owner.d();
         return (rd9) new ModelProvider(store, factory, extras)
                 .get(new ClassRef(rd9.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
@@ -1295,20 +1295,20 @@ public abstract class ComposeTextBlocks {
     }
 
     public static final Object requestAsync(int timeoutMs, Continuation continuation, String url, Map headers) {
-        e32 io = e32.k;
+        IoTaskDispatcher io = IoTaskDispatcher.k;
         // The request itself is inside the wm1 block; this runs it with withContext on the IO
         // dispatcher and the caller's continuation and returns what withContext returns.
         return BuildersKt.withContext(io, new wm1(timeoutMs, null, url, headers), continuation);
     }
 
     public static final Object postBytesAsync(String url, byte[] body, String contentType, Map headers, int timeoutMs, Continuation continuation) {
-        e32 io = e32.k;
+        IoTaskDispatcher io = IoTaskDispatcher.k;
         // Same pattern as requestAsync, with the POST arguments carried by a qe4 block.
         return BuildersKt.withContext(io, new qe4(url, body, contentType, headers, timeoutMs, null), continuation);
     }
 
     public static final Object getAsync(String url, String contentType, Map headers, int timeoutMs, Continuation continuation) {
-        e32 io = e32.k;
+        IoTaskDispatcher io = IoTaskDispatcher.k;
         // re4 takes contentType before url, unlike this method's parameter order, so keep that
         // order if the arguments change.
         return BuildersKt.withContext(io, new re4(contentType, url, headers, timeoutMs, null, (byte) 1), continuation);
@@ -2064,7 +2064,7 @@ public abstract class ComposeTextBlocks {
     }
 
     /**
-     * Creates an eb2 host for content, gives it the parent composition context and a wrapped
+     * Creates an DialogWrapper host for content, gives it the parent composition context and a wrapped
      * content lambda, and then keeps it current through a dispose effect and an update effect.
      * properties can be defaulted through bit 2 of defaultsChanged.
      */
@@ -2122,9 +2122,9 @@ public abstract class ComposeTextBlocks {
             boolean invalid = composer.f(policy) | hostChanged | composer.h(null);
             Object remembered = composer.R();
             if (invalid || remembered == empty) {
-                // eb2 receives onLoaded, properties2 and layoutDirection only at creation; later
+                // DialogWrapper receives onLoaded, properties2 and layoutDirection only at creation; later
                 // values of these three are captured only by the wi built below.
-                eb2 created = new eb2(onLoaded, properties2, view, layoutDirection, density, dialogId);
+                DialogWrapper created = new DialogWrapper(onLoaded, properties2, view, layoutDirection, density, dialogId);
                 s hostContent = new s(currentContent, (byte) 5);
                 yc1 composable = new yc1(-1338939603, true, hostContent);
                 DialogLayout layout = created.o;
@@ -2137,7 +2137,7 @@ public abstract class ComposeTextBlocks {
                 composer.o0(created);
                 remembered = created;
             }
-            eb2 host = (eb2) remembered;
+            DialogWrapper host = (DialogWrapper) remembered;
             boolean hostInstanceChanged = composer.j(host);
             Object disposeEffect = composer.R();
             // The vi is rebuilt only for a different host instance and is passed with host to

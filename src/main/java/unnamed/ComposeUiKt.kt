@@ -116,11 +116,11 @@ fun viewModelCoroutineScope(store: BaseViewModel): z61 {
         var scope = store.g("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as z61?
         if (scope == null) {
             var context: CoroutineContext = rr2.h
-            // If reading Dispatchers.Main.immediate throws ec7 or IllegalStateException, the scope falls back to
+            // If reading Dispatchers.Main.immediate throws NeverCalledFunctionException or IllegalStateException, the scope falls back to
             // rr2.h instead of failing.
             try {
                 context = kotlinx.coroutines.Dispatchers.Main.immediate
-            } catch (ignored: ec7) {
+            } catch (ignored: NeverCalledFunctionException) {
             } catch (ignored: IllegalStateException) {
             }
             scope = z61(context + bn9.g())
@@ -341,7 +341,7 @@ fun DrawPlaceSummary(marker: TrackMarker, modifier: sy6, composer: gm3, changed:
         val containerColor = o81.c((composer.l(colors) as y81).p, 0.72f, 0.0f, 0.0f, 0.0f, 14)
         val textColor = (composer.l(colors) as y81).q
         lta.a(
-            modifier, (composer.l(ft9.a) as Shapes).c, containerColor, textColor, 0.0f, 0.0f, null,
+            modifier, (composer.l(LocalShapesAccess.a) as Shapes).c, containerColor, textColor, 0.0f, 0.0f, null,
             xt.d0(-2133290960, zv2(marker, 4.toByte()), composer),
             composer, ((dirty shr 3) and 0xe) or 0xc00000, 112,
         )
@@ -590,11 +590,11 @@ fun IconCircle(
         val shape: Shape
         if (iconContent != null) {
             composer.e0(-1051012910)
-            shape = ft9.c(vz7.e, composer)
+            shape = LocalShapesAccess.c(vz7.e, composer)
             composer.r(false)
         } else {
             composer.e0(-1050955529)
-            shape = ft9.c(vz7.g, composer)
+            shape = LocalShapesAccess.c(vz7.g, composer)
             composer.r(false)
         }
         val boxModifier = uv4.r(wx9.a(resolvedModifier, size, size), containerColor, shape)
@@ -803,7 +803,7 @@ fun PlaceImage(place: MediaImage, modifier: sy6, showIcon: Boolean, composer: gm
     } else {
         composer.X()
     }
-    composer.v()?.d = fa1(place, modifier, withIcon, changed, defaults, 0.toByte())
+    composer.v()?.d = PlaceImageRestart(place, modifier, withIcon, changed, defaults, 0.toByte())
 }
 
 fun RouteMap(
@@ -936,7 +936,7 @@ fun RouteMap(
         // composition only and survive route changes. Only payload, trackMarkers and visible are
         // rebuilt from route.
         if (controllerState === empty) {
-            controllerState = fu9.a(8, 5, null)
+            controllerState = MutableSharedFlowFactory.a(8, 5, null)
             composer.o0(controllerState)
         }
         val controller = controllerState as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
@@ -1054,7 +1054,7 @@ fun RouteMap(
         }
         val topEnd = y24.k
         val boxScope = pt0.a
-        ec3.b(tapped, visibleMarkers, onMarker as fl3, 0, vv4.U(boxScope.a(base, topEnd), 0.0f, 72.0f, 4.0f, 0.0f, 9), composer, 0, 8)
+        RouteMapMarkerParts.b(tapped, visibleMarkers, onMarker as fl3, 0, vv4.U(boxScope.a(base, topEnd), 0.0f, 72.0f, 4.0f, 0.0f, 9), composer, 0, 8)
         TopBarIconButton.a(onBack, vv4.Q(boxScope.a(base, cornerAlignment), 16.0f), null, null, false, null, composer, (dirty shr 6) and 0xe, 60)
         if (currentMarker != null) {
             composer.e0(1029089666)
@@ -1117,7 +1117,7 @@ fun RouteMap(
             semantics = v01(sliderLabel, 17.toByte())
             composer.o0(semantics)
         }
-        ez9.a(sliderValue, onSeek as rk3, um9.b(sliderModifier, false, semantics as rk3), false, null, 0, null, null, composer, 0, 504)
+        SliderComposables.a(sliderValue, onSeek as rk3, um9.b(sliderModifier, false, semantics as rk3), false, null, 0, null, null, composer, 0, 504)
         composer.r(true)
         val selection = selectionState.value as aq7?
         val currentSelection = selectionState.value as aq7?
@@ -1137,7 +1137,7 @@ fun RouteMap(
             onClose = zi2(controller, selectionState, followState, lightThemeState, 2.toByte())
             composer.o0(onClose)
         }
-        ec3.a(selection, selected, onSelectItem as pk3, onClose as pk3, null, null, composer, 0, 48)
+        RouteMapMarkerParts.a(selection, selected, onSelectItem as pk3, onClose as pk3, null, null, composer, 0, 48)
         composer.r(true)
     } else {
         composer.X()
@@ -1353,7 +1353,7 @@ fun LabeledText(
         // drawn and the restart lambda is recorded before returning.
         if (!primaryVisible) {
             if (!secondaryVisible) {
-                composer.v()?.d = ga1(
+                composer.v()?.d = LabeledTextRestart(
                     primaryVisible, secondaryVisible, primaryText, secondaryText, textStyle, resolvedModifier,
                     changed, defaults, 0.toByte(),
                 )
@@ -1371,7 +1371,7 @@ fun LabeledText(
     } else {
         composer.X()
     }
-    composer.v()?.d = ga1(
+    composer.v()?.d = LabeledTextRestart(
         primaryVisible, secondaryVisible, primaryText, secondaryText, textStyle, resolvedModifier,
         changed, defaults, 1.toByte(),
     )
@@ -1461,7 +1461,7 @@ fun PlaceList(
         val filterChanged = ((dirty and 0xe) == 4) or composer.h(queryState.value as String)
         var filtered = composer.R()
         if (filterChanged || filtered === empty) {
-            filtered = h81.z1(fl7.a(queryState.value as String, locations), 20)
+            filtered = h81.z1(PlaceSearchFilter.a(queryState.value as String, locations), 20)
             composer.o0(filtered)
         }
         val results = filtered as List<Location>
@@ -1811,7 +1811,7 @@ fun PlaceContent(
     }
     if (composer.U(dirty and 1, (dirty and 0x492493) != 4793490)) {
         val loader = composer.l(tj4.a) as ImageEnvironment?
-        val inspectionMode = composer.l(dt4.a) as Boolean
+        val inspectionMode = composer.l(InspectionModeLocalHolder.a) as Boolean
         val source = ImageSources.resolve(place, if (loader != null) "https://data.service.example" else "", thumbnail)
         val empty = androidx.compose.runtime.Composer.Empty
         if (source is BundledImage) {
@@ -2057,7 +2057,7 @@ fun ScrollableSection(
     } else {
         composer.X()
     }
-    composer.v()?.d = ea1(modifier, itemSpacing, state, withInsets, content, changed, defaults)
+    composer.v()?.d = ScrollableSectionRestart(modifier, itemSpacing, state, withInsets, content, changed, defaults)
 }
 
 fun PlaceTitle(changed: Int, composer: gm3, title: String) {

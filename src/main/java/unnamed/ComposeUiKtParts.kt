@@ -353,7 +353,7 @@ class v7(
     }
 }
 
-/** The markers near a tapped point of the route map (ec3.b): each as a text button; a tap picks it with the point. */
+/** The markers near a tapped point of the route map (RouteMapMarkerParts.b): each as a text button; a tap picks it with the point. */
 @Composable
 fun MarkerChoices(tapped: Any?, markers: List<*>, onMarker: fl3, modifier: Modifier) {
     if (tapped != null && markers.isNotEmpty()) {
@@ -362,7 +362,7 @@ fun MarkerChoices(tapped: Any?, markers: List<*>, onMarker: fl3, modifier: Modif
 }
 
 /**
- * The picked marker's card (ec3.a): its text (a star when it is saved); a tap on the text chooses it (onSelect), the
+ * The picked marker's card (RouteMapMarkerParts.a): its text (a star when it is saved); a tap on the text chooses it (onSelect), the
  * cross closes the card.
  */
 @Composable

@@ -137,7 +137,7 @@ class zg9(
 /** The scroll container's layout part (buildLayoutModifier): zg9's served scroll modifier already lays the content out. */
 class kh9(state: ScrollState, isVertical: Boolean) : ModifierAdapter(Modifier)
 
-/** A slider over the value range (0 to 1 without one), with the steps given (ez9.a hands on to it). */
+/** A slider over the value range (0 to 1 without one), with the steps given (SliderComposables.a hands on to it). */
 @Composable
 fun PlainSlider(
     value: Float, onValueChange: (Float) -> Unit, modifier: Modifier, enabled: Boolean,

@@ -5,12 +5,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComputeTask implements ResultThunk {
     public final ObjectHolder target;
-    public final g68 owner;
+    public final PopupLayout owner;
     public final yt4 input;
     public final long first;
     public final long second;
 
-    public ComputeTask(ObjectHolder target, g68 owner, yt4 input, long first, long second) {
+    public ComputeTask(ObjectHolder target, PopupLayout owner, yt4 input, long first, long second) {
         this.target = target;
         this.owner = owner;
         this.input = input;
@@ -24,7 +24,7 @@ public final class ComputeTask implements ResultThunk {
      */
     @Override
     public final Object call() {
-        g68 owner = this.owner;
+        PopupLayout owner = this.owner;
         j68 layout = owner.y;
         LayoutDirection direction = owner.z;
         long second = this.second;

@@ -352,7 +352,7 @@ public final class ContentLambda29 implements fl3 {
                 gm3 composer = (gm3) arg;
                 ((Integer) changed).getClass();
                 int updatedBits = bk4.h0(bits | 1);
-                ez9.c(state, modifier, flag, option, layout, firstContent, secondContent, composer, updatedBits);
+                SliderComposables.c(state, modifier, flag, option, layout, firstContent, secondContent, composer, updatedBits);
                 return unit;
             }
             default: {

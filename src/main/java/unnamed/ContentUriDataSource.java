@@ -32,7 +32,7 @@ public final class ContentUriDataSource extends xa0
     
     // Error codes: 2008 when the requested position lies outside the file, 2005 when it is missing, 2000 otherwise
     @Override
-    public final long c(final fq1 dataSpec) throws CodedIOException {
+    public final long c(final DataSpec dataSpec) throws CodedIOException {
         final long length;
         long bytesRemainingInFile;
         try {

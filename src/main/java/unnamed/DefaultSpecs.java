@@ -4,7 +4,7 @@ public abstract class DefaultSpecs {
   /**
    * Both defaults refer to existing constants; nothing new is built.
    */
-  public static final e32 DefaultShape = e32.k;
+  public static final IoTaskDispatcher DefaultShape = IoTaskDispatcher.k;
   public static final ltb DefaultTypography = ltb.j;
   /** The default dispatcher (the served Dispatchers.Default). */
   public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();

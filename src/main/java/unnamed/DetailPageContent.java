@@ -658,7 +658,7 @@ public final class DetailPageContent {
             return kotlin.Unit.INSTANCE;
         };
         Object links = composer.consume(UiLocals.URI_HANDLER);
-        new UiContentLambda(new g54(item, null, ((ForecastEntry) sky).rainPercent), (Object) item,
+        new UiContentLambda(new ForecastSkyEvent(item, null, ((ForecastEntry) sky).rainPercent), (Object) item,
                 (Object) DatabaseHost.INSTANCE.getLanguageTag(), onClose, links, (byte) 5).dispatch(null, composer, 0);
     }
 }

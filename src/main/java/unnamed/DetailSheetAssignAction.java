@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
  * it does nothing.
  */
 public final class DetailSheetAssignAction implements hl3 {
-    public final gb5 sheet;
+    public final TripMapDetailSheet sheet;
     public final InviteRepository viewModel;
     public final String tripId;
     public final u47 detailSheet;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarState;
 
-    public DetailSheetAssignAction(gb5 sheet, InviteRepository viewModel, String tripId, u47 detailSheet, CoroutineScope scope, SnackbarHostState snackbarState) {
+    public DetailSheetAssignAction(TripMapDetailSheet sheet, InviteRepository viewModel, String tripId, u47 detailSheet, CoroutineScope scope, SnackbarHostState snackbarState) {
         this.sheet = sheet;
         this.viewModel = viewModel;
         this.tripId = tripId;

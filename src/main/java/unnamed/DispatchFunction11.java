@@ -130,7 +130,7 @@ public final class DispatchFunction11 implements rk3 {
                         Ref.BooleanRef consumed = (Ref.BooleanRef) third;
                         z48 change = (z48) arg;
                         long position = change.c;
-                        d7b manager = (d7b) gestureHandler.d;
+                        TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.d;
                         mm5 layout;
                         int started;
                         // Handling starts only when manager.i() holds, the text is non-empty and
@@ -386,11 +386,11 @@ public final class DispatchFunction11 implements rk3 {
                         f7a selected = (u47) third;
                         u47 state = (u47) second;
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
-                        fn9.g(semantics, label);
+                        SemanticsSetters.g(semantics, label);
                         // The click action is added only while the item is not selected. The label
                         // is set in both cases.
                         if (!(Boolean) selected.getValue()) {
-                            fn9.c(semantics, label, new ClickLambda(state, (byte) 11));
+                            SemanticsSetters.c(semantics, label, new ClickLambda(state, (byte) 11));
                         }
                         return unit;
                     }
@@ -748,7 +748,7 @@ public final class DispatchFunction11 implements rk3 {
                     return handleKeyCommand(arg);
                 case 22:
                     {
-                        d7b manager = (d7b) first;
+                        TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                         CoroutineScope scope = (CoroutineScope) second;
                         Context context = (Context) third;
                         TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) arg;
@@ -758,7 +758,7 @@ public final class DispatchFunction11 implements rk3 {
                         // Menu order is fixed: separator, cut, copy, paste, select all, autofill,
                         // separator. Each item appears only when its condition holds.
                         items.addComponent$foundation(separator);
-                        e5b cutItem = e5b.Autofill;
+                        TextContextMenuItems cutItem = TextContextMenuItems.Autofill;
                         int canCut = !TextRange.collapsed(manager.l().b) && manager.h() && manager.g != null ? 1 : 0;
                         SelectionActionLambda cutAction = new SelectionActionLambda(manager, null, (byte) 1);
                         zqa cutLauncher = new zqa(scope, cutAction);
@@ -769,7 +769,7 @@ public final class DispatchFunction11 implements rk3 {
                             String label = cutResources.getString(android.R.string.cut);
                             builder.addComponent$foundation(new TextContextMenuItem(cutKey, label, android.R.attr.actionModeCutDrawable, onCut));
                         }
-                        e5b copyItem = e5b.Autofill;
+                        TextContextMenuItems copyItem = TextContextMenuItems.Autofill;
                         int canCopy = !TextRange.collapsed(manager.l().b) && manager.g != null ? 1 : 0;
                         SelectionActionLambda copyAction = new SelectionActionLambda(manager, null, (byte) 2);
                         zqa copyLauncher = new zqa(scope, copyAction);
@@ -780,7 +780,7 @@ public final class DispatchFunction11 implements rk3 {
                             String label = copyResources.getString(android.R.string.copy);
                             builder.addComponent$foundation(new TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, onCopy));
                         }
-                        e5b pasteItem = e5b.Autofill;
+                        TextContextMenuItems pasteItem = TextContextMenuItems.Autofill;
                         int canPaste = manager.h() && ((Boolean) manager.w.getValue()).booleanValue() && manager.g != null ? 1 : 0;
                         SelectionActionLambda pasteAction = new SelectionActionLambda(manager, null, (byte) 3);
                         zqa pasteLauncher = new zqa(scope, pasteAction);
@@ -791,7 +791,7 @@ public final class DispatchFunction11 implements rk3 {
                             String label = pasteResources.getString(android.R.string.paste);
                             builder.addComponent$foundation(new TextContextMenuItem(pasteKey, label, android.R.attr.actionModePasteDrawable, onPaste));
                         }
-                        e5b selectAllItem = e5b.Autofill;
+                        TextContextMenuItems selectAllItem = TextContextMenuItems.Autofill;
                         int canSelectAll = TextRange.length(manager.l().b) != manager.l().a.i.length() ? 1 : 0;
                         SelectionLambda selectAllDone = new SelectionLambda(manager, (byte) 0);
                         SelectionLambda selectAll = new SelectionLambda(manager, (byte) 1);
@@ -804,7 +804,7 @@ public final class DispatchFunction11 implements rk3 {
                         }
                         // The autofill item is offered only on API 26 and later.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            e5b autofillItem = e5b.Autofill;
+                            TextContextMenuItems autofillItem = TextContextMenuItems.Autofill;
                             // index is still 0 here, so autofill needs both manager.h() and
                             // TextRange.collapsed(...) to hold.
                             int canAutofill = manager.h() && TextRange.collapsed(manager.l().b) ? 1 : index;
@@ -944,7 +944,7 @@ public final class DispatchFunction11 implements rk3 {
     // Runs one hardware key command against the text field selection.
     private final Object handleKeyCommand(Object arg) {
         KeyCommand command = (KeyCommand) this.primary;
-        g6b keyInput = (g6b) this.secondary;
+        TextFieldKeyInput keyInput = (TextFieldKeyInput) this.secondary;
         Ref.BooleanRef handled = (Ref.BooleanRef) this.tertiary;
         q6b selection = (q6b) arg;
         int ordinal = command.ordinal();

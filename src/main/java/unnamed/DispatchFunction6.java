@@ -262,7 +262,7 @@ public final class DispatchFunction6 implements rk3 {
          return unit;
       }
       case 15: {
-         gf5 lines = (gf5)captured;
+         LayoutAlignmentLines lines = (LayoutAlignmentLines)captured;
          cd owner = (cd)o;
          // Nothing is recorded when r() returns Integer.MAX_VALUE.
          if(owner.r() != Integer.MAX_VALUE) {

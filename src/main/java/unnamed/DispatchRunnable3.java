@@ -41,7 +41,7 @@ public final class DispatchRunnable3 implements Runnable {
                         y30Var.b(2);
                         AudioFocusPlayerControl c03Var = y30Var.c;
                         if (c03Var != null) {
-                            f03 player = c03Var.a;
+                            PlayerStandIn player = c03Var.a;
                             player.o(1, 1, player.i());
                         }
                         return;
@@ -49,7 +49,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // On loss the player is told first, and only then do a() and b(1) run.
                     AudioFocusPlayerControl c03Var2 = y30Var.c;
                     if (c03Var2 != null) {
-                        f03 player2 = c03Var2.a;
+                        PlayerStandIn player2 = c03Var2.a;
                         player2.o(-1, 2, player2.i());
                     }
                     y30Var.a();
@@ -63,7 +63,7 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 AudioFocusPlayerControl c03Var3 = y30Var.c;
                 if (c03Var3 != null) {
-                    f03 player3 = c03Var3.a;
+                    PlayerStandIn player3 = c03Var3.a;
                     player3.o(0, 1, player3.i());
                 }
                 y30Var.b(3);

@@ -34,7 +34,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         this.type = (byte) 22;
     }
 
-    public DispatchingHelper(s02 collector, f03 player) {
+    public DispatchingHelper(s02 collector, PlayerStandIn player) {
         this.type = (byte) 4;
     }
 

@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DragFollowTransform extends pta implements fl3 {
     public final yq animatable;
     public final FloatValue3 offset;
-    public final d58 spec;
+    public final PointerInputScopeNode spec;
     public final byte kind;
     private int label;
 
-    public DragFollowTransform(yq animatable, FloatValue3 offset, d58 spec, Continuation completion, byte kind) {
+    public DragFollowTransform(yq animatable, FloatValue3 offset, PointerInputScopeNode spec, Continuation completion, byte kind) {
         super(2, completion);
         this.animatable = animatable;
         this.offset = offset;

@@ -17,7 +17,7 @@ public final class DrawStampHolder {
     }
 
     /** The progress, current of total, as dot rows (ProgressDotRows). */
-    public static void drawCountBadge(int current, int total, eq7 colors, gm3 composer, int changed) {
+    public static void drawCountBadge(int current, int total, WidgetSectionColors colors, gm3 composer, int changed) {
         WidgetDrawablesKt.ProgressDotRows(current, total, colors.toScheme(), (Composer) composer, changed);
     }
 
@@ -29,7 +29,7 @@ public final class DrawStampHolder {
     }
 
     /** The check-off button for the target, size wide (CheckOffButton). */
-    public static void drawIcon(CheckOffTarget target, int size, eq7 colors, gm3 composer, int changed) {
+    public static void drawIcon(CheckOffTarget target, int size, WidgetSectionColors colors, gm3 composer, int changed) {
         WidgetDrawablesKt.CheckOffButton(target, size, colors.toScheme(), (Composer) composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class ElementComposables {
     }
 
     /**
-     * The slider (ez9.a, the same arguments): value, its change, modifier, enabled, the value range (a float range;
+     * The slider (SliderComposables.a, the same arguments): value, its change, modifier, enabled, the value range (a float range;
      * another range counts as none), the steps, the colours and the interaction source (neither read there).
      */
     public static void Element(float value, Callback onValueChange, Modifier3 modifier, boolean enabled, ComparableOrdering valueRange,
@@ -17,6 +17,6 @@ public final class ElementComposables {
         }
         rk3 onChange = onValueChange instanceof rk3 ? (rk3) onValueChange : v -> onValueChange.invoke(v);
         sy6 target = modifier == null ? null : (sy6) (modifier instanceof sy6 ? modifier : ModifierAdapter.of(modifier));
-        ez9.a(value, onChange, target, enabled, range, steps, colors, interactionSource, composer, changed, defaults);
+        SliderComposables.a(value, onChange, target, enabled, range, steps, colors, interactionSource, composer, changed, defaults);
     }
 }

@@ -21,8 +21,8 @@ public final class EmitTimestampTask implements x3c {
         int trackId = this.trackId;
         mi3 data = this.data;
         long timestamp = this.timestamp;
-        // The second et3 argument is always -1. The remaining values come from data.b and data.c.
-        et3 info = new et3(trackId, -1, data.b, data.c);
+        // The second GlTextureInfo argument is always -1. The remaining values come from data.b and data.c.
+        GlTextureInfo info = new GlTextureInfo(trackId, -1, data.b, data.c);
         ShaderProgram processor = owner.i;
         // getClass() only forces a NullPointerException when owner.i is null, before j is called.
         processor.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The status with the one fixed message (UiUtils.ShowStatusMessage): the one instance a. */
-public final class FixedStatusMessage extends e9b {
+public final class FixedStatusMessage extends StatusMessage {
     public static final FixedStatusMessage a = new FixedStatusMessage();
 
     private FixedStatusMessage() {

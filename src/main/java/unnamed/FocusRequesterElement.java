@@ -1,9 +1,9 @@
 package unnamed;
 
 final class FocusRequesterElement extends DefaultStateFactory {
-    public final de3 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(de3 focusRequester) {
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
@@ -12,7 +12,7 @@ final class FocusRequesterElement extends DefaultStateFactory {
      */
     @Override
     public final ModifierNode e() {
-        ge3 node = new ge3();
+        FocusRequesterNode node = new FocusRequesterNode();
         node.v = this.focusRequester;
         return node;
     }
@@ -34,7 +34,7 @@ final class FocusRequesterElement extends DefaultStateFactory {
      */
     @Override
     public final void h(ModifierNode modifierNode) {
-        ge3 node = (ge3) modifierNode;
+        FocusRequesterNode node = (FocusRequesterNode) modifierNode;
         node.v.a.l(node);
         node.v = this.focusRequester;
         node.v.a.c(node);

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Forwards results to delegate, reports delegate as its c() and owner as q().
  */
-public final class ForwardingWrapper implements uj1, el1 {
+public final class ForwardingWrapper implements uj1, AppCoroutineStackFrame {
     public final o11 delegate;
     public final CoroutineContext owner;
 
@@ -15,7 +15,7 @@ public final class ForwardingWrapper implements uj1, el1 {
     }
 
     @Override
-    public final el1 c() {
+    public final AppCoroutineStackFrame c() {
         return this.delegate;
     }
 

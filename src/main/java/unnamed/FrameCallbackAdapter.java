@@ -3,10 +3,10 @@ package unnamed;
 import android.view.Choreographer;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-    public final e01 receiver;
+    public final CancellableContinuationAdapter receiver;
     public final rk3 frameFunction;
 
-    public FrameCallbackAdapter(e01 cancellableContinuation, FrameDispatch frameDispatcher, rk3 onFrame) {
+    public FrameCallbackAdapter(CancellableContinuationAdapter cancellableContinuation, FrameDispatch frameDispatcher, rk3 onFrame) {
         this.receiver = cancellableContinuation;
         this.frameFunction = onFrame;
     }

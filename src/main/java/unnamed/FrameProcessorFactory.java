@@ -12,10 +12,10 @@ public final class FrameProcessorFactory implements z3c {
    public final boolean releaseExecutor;
    public final xs3 frameSink;
    public final ExecutorService executor;
-   public final ft3 processorConfig;
+   public final FrameProcessorConfig processorConfig;
    public final byte mode;
 
-   public FrameProcessorFactory(int flags, boolean releaseExecutor, xs3 frameSink, ExecutorService executor, ft3 processorConfig, int mode) {
+   public FrameProcessorFactory(int flags, boolean releaseExecutor, xs3 frameSink, ExecutorService executor, FrameProcessorConfig processorConfig, int mode) {
       this.flags = (byte) flags;
       this.releaseExecutor = releaseExecutor;
       this.frameSink = frameSink;

@@ -10,10 +10,10 @@ import kotlin.ResultKt;
  */
 public final class FutureCallbackRunner implements Runnable {
     public final byte kind;
-    public final ds5 future;
+    public final AppListenableFuture future;
     public final CancellableContinuation2 callback;
 
-    public FutureCallbackRunner(ds5 future, CancellableContinuation2 callback, byte kind) {
+    public FutureCallbackRunner(AppListenableFuture future, CancellableContinuation2 callback, byte kind) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;
@@ -22,7 +22,7 @@ public final class FutureCallbackRunner implements Runnable {
     @Override
     public final void run() {
         CancellableContinuation2 callback = this.callback;
-        ds5 future = this.future;
+        AppListenableFuture future = this.future;
         // kind 0 blocks on get(); every other kind goes through Futures.getDone.
         switch (this.kind) {
             default:

@@ -42,13 +42,13 @@ public class GeometryType implements KSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         s05 json = encoder instanceof cba ? ((cba) encoder).json : null;
-        g3.writeTree(encoder, toTree(value, json));
+        AbstractJsonTreeDecoder.writeTree(encoder, toTree(value, json));
     }
 
     @Override
     public Object deserialize(ValueReader decoder) {
         s05 json = decoder instanceof bba ? ((bba) decoder).json : null;
-        return fromTree(g3.readTree(decoder), json);
+        return fromTree(AbstractJsonTreeDecoder.readTree(decoder), json);
     }
 
     public final Object fromTree(JsonElement tree, s05 json) {

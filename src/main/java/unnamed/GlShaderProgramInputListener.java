@@ -8,6 +8,6 @@ public interface GlShaderProgramInputListener {
     default void o() {
     }
 
-    default void s(et3 texture) {
+    default void s(GlTextureInfo texture) {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * output frame is ready at a presentation time, e when the current output stream has ended.
  */
 public interface GlShaderProgramOutputListener {
-    default void k(et3 texture, long presentationTimeUs) {
+    default void k(GlTextureInfo texture, long presentationTimeUs) {
     }
 
     default void e() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The global snapshot of the app's snapshot copy (GlobalSnapshot): the one writes go to outside a nested snapshot. */
-public final class GlobalSnapshot extends e1a {
+public final class GlobalSnapshot extends AppSnapshot {
     public GlobalSnapshot(long id) {
         super(id);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class GlyphWidthSpan extends ej7 {
+public final class GlyphWidthSpan extends ChangeListOperation {
     public static final GlyphWidthSpan INSTANCE = new GlyphWidthSpan(0, 2, 1);
 
     @Override
-    public final void a(h41 scope, wz textBuilder, oz9 textLayoutInput, DetailSheetActions result, fj7 context) {
+    public final void a(h41 scope, wz textBuilder, oz9 textLayoutInput, DetailSheetActions result, OperationErrorContext context) {
         zt4 indexRef = (zt4) scope.f(0);
         int targetIndex = textLayoutInput.c((bm3) scope.f(1));
         // The target must lie after the current position t. Otherwise nf1.a reports the failure.

@@ -238,7 +238,7 @@ public abstract class InfoScreens {
                 // the literal 1.0, the guard never reports and the cap keeps 1.0. Both steps only
                 // act if the weight becomes a variable.
                 if (!(1.0F > 0.0)) {
-                    fo4.a("invalid weight; must be greater than zero");
+                    RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                 }
                 // 110588 clears bits 12 and 14 for the values 2 and 1. It also clears bit 1 for
                 // the weight modifier passed in the second slot.
@@ -405,7 +405,7 @@ public abstract class InfoScreens {
                 // 4 to 8 use colors.inactive.
                 for (int i3 = 1; i3 < 9; i3++) {
                     if (!(1.0F > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero");
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
                     sy6 color = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     sy6 opacityFading2 = wx9.h(color, 6.0F);
@@ -504,7 +504,7 @@ public abstract class InfoScreens {
                 go9.F(pv3.r, composer, opacityFading);
 
                 if (!(1.0F > 0.0)) {
-                    fo4.a("invalid weight; must be greater than zero");
+                    RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                 }
                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 ji9.h(composer, new ah5(weight, true));
@@ -684,7 +684,7 @@ public abstract class InfoScreens {
                 }
 
                 if (!(1.0F > 0.0)) {
-                    fo4.a("invalid weight; must be greater than zero");
+                    RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                 }
                 float timeWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 ji9.h(composer, new ah5(timeWeight, true));

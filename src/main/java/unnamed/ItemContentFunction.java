@@ -17,7 +17,7 @@ public final class ItemContentFunction implements hl3 {
     public final Object callback;
     public final Object theme;
 
-    public ItemContentFunction(ArrayList items2, StateHolder12 scrollState, boolean isSelected, g3b dragAction, RecomposeLambda2 viewContent) {
+    public ItemContentFunction(ArrayList items2, StateHolder12 scrollState, boolean isSelected, RowMergePredicate dragAction, RecomposeLambda2 viewContent) {
         this.variant = 1;
         this.items = items2;
         this.modifier = scrollState;
@@ -109,7 +109,7 @@ public final class ItemContentFunction implements hl3 {
                                 0.0F,
                                 xt.d0(
                                         1878870859,
-                                        new i51(this.selected, (g3b) this.theme, rowItems, (RecomposeLambda2) this.callback),
+                                        new i51(this.selected, (RowMergePredicate) this.theme, rowItems, (RecomposeLambda2) this.callback),
                                         composer2
                                 ),
                                 composer2,

@@ -15,12 +15,12 @@ public final class JsonElementSerializer implements KSerializer {
 
     @Override
     public Object deserialize(ValueReader decoder) {
-        return g3.readTree(decoder);
+        return AbstractJsonTreeDecoder.readTree(decoder);
     }
 
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
-        g3.writeTree(encoder, (JsonElement) value);
+        AbstractJsonTreeDecoder.writeTree(encoder, (JsonElement) value);
     }
 
     /** Fails unless decoder reads JSON. */

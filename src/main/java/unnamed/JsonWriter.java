@@ -175,14 +175,14 @@ public class JsonWriter implements Sealable, PlaybackCallback, ParseCallback {
     }
 
     @Override
-    public void subscribe(et3 priority) {
+    public void subscribe(GlTextureInfo priority) {
         if (this.sealed) {
             ((CallbackDelegate) this.delegate).subscribe(priority);
         }
     }
 
     @Override
-    public synchronized void onFrame(et3 priority, long time) {
+    public synchronized void onFrame(GlTextureInfo priority, long time) {
         if (this.sealed) {
             ((CallbackDelegate) this.delegate).onFrame(priority, time);
         }

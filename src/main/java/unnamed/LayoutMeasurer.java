@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public final class LayoutMeasurer implements pi5 {
-    public final di5 owner;
+    public final AppLazyGridState owner;
 
-    public LayoutMeasurer(di5 owner) {
+    public LayoutMeasurer(AppLazyGridState owner) {
         this.owner = owner;
     }
 
@@ -21,7 +21,7 @@ public final class LayoutMeasurer implements pi5 {
 
     @Override
     public final int c() {
-        di5 owner = this.owner;
+        AppLazyGridState owner = this.owner;
         boolean isEmpty = owner.g().n.isEmpty();
         int i = 0;
         if (isEmpty) {

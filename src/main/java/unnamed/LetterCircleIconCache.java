@@ -649,7 +649,7 @@ public abstract class LetterCircleIconCache {
         // changed, changed1 and defaults, not the dirty bits.
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new dp7(schedule, modifierValue, paddingValue, modeValue, initialIndex, spacing, alignmentValue, stateValue,
+            scope.d = new ScheduleCardRestart(schedule, modifierValue, paddingValue, modeValue, initialIndex, spacing, alignmentValue, stateValue,
                     userScrollEnabled, keyValue, flingValue, tappingValue, overscrollValue, content, changed, changed1, defaults);
         }
     }
@@ -658,7 +658,7 @@ public abstract class LetterCircleIconCache {
         return new yt4((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
     }
 
-    public static final void AlertSection(pk3 openUrl, sy6 modifier, pj5 alerts, dj5 onAlertAction, gm3 composer, int changed) {
+    public static final void AlertSection(pk3 openUrl, sy6 modifier, pj5 alerts, AlertActionHandler onAlertAction, gm3 composer, int changed) {
         composer.g0(1055276397);
         int dirty = (composer.j(openUrl) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16) | (composer.h(alerts) ? 256 : 128)
                 | (composer.h(onAlertAction) ? 2048 : 1024);
@@ -938,7 +938,7 @@ public abstract class LetterCircleIconCache {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ds6(region, d, z, highlighted, openUrl, openStop, changed);
+            scope.d = new PriceTagRestart(region, d, z, highlighted, openUrl, openStop, changed);
         }
     }
 
@@ -1328,13 +1328,13 @@ public abstract class LetterCircleIconCache {
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             MapStyle sheetState = x38.h(composer);
             Iterable iterable;
-            // Each originResolution variant supplies the u18 matches: is7 as is, fs7 and hs7
+            // Each originResolution variant supplies the u18 matches: is7 as is, SingleMatchResolution and hs7
             // through jw.e0 and jw.g0, and gs7.a as xr2.h. Any other variant calls dr1.f() and
             // returns without installing a restart object.
             if (originResolution instanceof is7) {
                 iterable = ((is7) originResolution).a;
-            } else if (originResolution instanceof fs7) {
-                iterable = jw.e0(((fs7) originResolution).a);
+            } else if (originResolution instanceof SingleMatchResolution) {
+                iterable = jw.e0(((SingleMatchResolution) originResolution).a);
             } else if (originResolution instanceof hs7) {
                 iterable = jw.g0(((hs7) originResolution).a);
             } else {
@@ -1382,7 +1382,7 @@ public abstract class LetterCircleIconCache {
         int dirty = changed | (composer.f(status.ordinal()) ? 4 : 2) | (composer.g(j) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             InfiniteTransition transition = ak4.b0(0, composer, "deko");
-            Easing easing = el2.a;
+            Easing easing = ComposeEasings.a;
             TweenSpec swingTween = os.X(2600, 0, easing, 2);
             RepeatMode repeatMode = RepeatMode.Reverse;
             // Swing runs from -2.5 to 2.5 with duration 2600, and hover from -6 to 6 with duration
@@ -1987,9 +1987,9 @@ public abstract class LetterCircleIconCache {
         l09 restart;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.e0(1577227312);
-            // When the dt4.a local is true, only SectionLabel is drawn and the map setup below is
+            // When the InspectionModeLocalHolder.a local is true, only SectionLabel is drawn and the map setup below is
             // skipped.
-            boolean inPreview = (Boolean) composer.l(dt4.a);
+            boolean inPreview = (Boolean) composer.l(InspectionModeLocalHolder.a);
             composer.r(false);
             if (inPreview) {
                 composer.e0(1649418012);
@@ -2147,7 +2147,7 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedLayout);
             }
             lta.a(se4.U(modifier, (rk3) cachedLayout), null, containerColor, contentColor, 0.0F, 0.0F, null,
-                    xt.d0(848889571, new ge9(mode, topBar, content, bottomBar, slotValue, scaffoldState, chipOverlay), composer), composer,
+                    xt.d0(848889571, new ScaffoldSurfaceContent(mode, topBar, content, bottomBar, slotValue, scaffoldState, chipOverlay), composer), composer,
                     12582912, 114);
         } else {
             composer.X();
@@ -2156,7 +2156,7 @@ public abstract class LetterCircleIconCache {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new fe9(modifier, topBar, chipOverlay, bottomBar, slotValue, mode, containerColor, contentColor, shapesValue, content, changed);
+            scope.d = new MapLayerContainerRestart(modifier, topBar, chipOverlay, bottomBar, slotValue, mode, containerColor, contentColor, shapesValue, content, changed);
         }
     }
 
@@ -2223,7 +2223,7 @@ public abstract class LetterCircleIconCache {
                     | (dirty & 0xe) == 4 | composer.h(secondContentSlot) | composer.h(firstContentSlot);
             Object cachedLayout = composer.R();
             if (layoutChanged || cachedLayout == empty) {
-                cachedLayout = new de9(shapes, chipsSlot, searchSlot, recentSlot, i, secondContentSlot, holder, firstContentSlot);
+                cachedLayout = new ScaffoldLayoutBlock(shapes, chipsSlot, searchSlot, recentSlot, i, secondContentSlot, holder, firstContentSlot);
                 composer.o0(cachedLayout);
             }
             vua.q(null, (fl3) cachedLayout, composer, 0, 1);
@@ -2313,7 +2313,7 @@ public abstract class LetterCircleIconCache {
                     if (street != null) {
                         String city = place.d;
                         if (city != null) {
-                            address = new LocalizedText(street, false, new d9b(city), emptyList, emptyList, null, null);
+                            address = new LocalizedText(street, false, new ValueStatusMessage(city), emptyList, emptyList, null, null);
                         }
                     }
                 }

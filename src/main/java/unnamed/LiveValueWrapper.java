@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the getter's value as a float. It must return a Number.
  */
-public final class LiveValueWrapper implements e93, ol3 {
+public final class LiveValueWrapper implements FloatProducer, ol3 {
     public final PropertyGetter getter;
 
     public LiveValueWrapper(PropertyGetter propertyGetter) {
@@ -25,7 +25,7 @@ public final class LiveValueWrapper implements e93, ol3 {
      * agrees.
      */
     public final boolean equals(Object obj) {
-        if (obj instanceof e93) {
+        if (obj instanceof FloatProducer) {
             if (obj instanceof ol3) {
                 return this.getter.equals(((ol3) obj).c());
             }

@@ -27,7 +27,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
     public final int calculateAlignmentLine(SourceHolder4 holder) {
         jx5 delegate = this.wrapped.layoutNode.O.q;
         Intrinsics.checkNotNull(delegate);
-        gf5 alignmentLines = delegate.z;
+        LayoutAlignmentLines alignmentLines = delegate.z;
         // When r is false, which flags get set depends on whether the pass state is
         // LookaheadMeasuring.
         if (!delegate.r) {
@@ -42,16 +42,16 @@ public final class LookaheadNode extends LookaheadDelegateBase {
                 alignmentLines.g = true;
             }
         }
-        dx5 lookahead = delegate.i().m0;
+        LookaheadDelegate lookahead = delegate.i().m0;
         // The current v is saved, forced to true while W() runs, then restored; if there was no
         // earlier value, it is restored as false.
         Boolean previous = lookahead != null ? lookahead.v : null;
-        dx5 lookahead2 = delegate.i().m0;
+        LookaheadDelegate lookahead2 = delegate.i().m0;
         if (lookahead2 != null) {
             lookahead2.v = true;
         }
         delegate.W();
-        dx5 lookahead3 = delegate.i().m0;
+        LookaheadDelegate lookahead3 = delegate.i().m0;
         if (lookahead3 != null) {
             lookahead3.v = previous != null ? previous.booleanValue() : false;
         }

@@ -104,8 +104,8 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
                 this.client = CoroutineScope(bn9.g())
                 this.state = Mutex()
                 this.store = LinkedHashMap<Any?, SharedCall>()
-                // Adds this instance to fw8.a as soon as the shared-call layout is complete.
-                fw8.a.add(this)
+                // Adds this instance to SharedCallRegistry.a as soon as the shared-call layout is complete.
+                SharedCallRegistry.a.add(this)
             }
             5 -> {
                 this.client = nx5(16)
@@ -194,7 +194,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
      * built from xs1, the consumer and the executor. store keeps the executor, onto which s posts work. e, k and o lock on this before
      * they reach the ShaderProgram.
      */
-    constructor(xs1: xs3, producer: dt3, consumer: dt3, executor: ub1) {
+    constructor(xs1: xs3, producer: GlShaderProgram, consumer: GlShaderProgram, executor: ub1) {
         this.client = producer
         this.state = ShaderProgram(xs1, consumer, executor)
         this.store = executor
@@ -538,7 +538,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             return
         }
         // Asks client for the candidates that fit this uri and these headers.
-        val extractors = (client as e23).f(uri, responseHeaders)
+        val extractors = (client as ExtractorsFactory).f(uri, responseHeaders)
         xu.O(extractors.size, "expectedSize")
         val sniffFailures = ImmutableList.builderWithExpectedSize<Any>(extractors.size)
         val extractor: b23
@@ -1029,7 +1029,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     override fun g(ul: ul2, looper: Looper, b: AssetLoaderListener, zy: zy2): c20 {
         val extractorsFactory = v12()
         val sourceFactory = v22(store as Context, extractorsFactory)
-        return ea7(store as Context, ul, sourceFactory, client as nj, zy.a, looper, b, state as uua)
+        return ExoPlayerAssetLoader(store as Context, ul, sourceFactory, client as nj, zy.a, looper, b, state as uua)
     }
 
     /**
@@ -1124,7 +1124,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
         }
     }
 
-    override fun k(et: et3, l: Long) {
+    override fun k(et: GlTextureInfo, l: Long) {
         synchronized(this) {
             (state as ShaderProgram).enqueue(et, l)
         }
@@ -1309,7 +1309,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     /**
      * Posts a g11 for et onto the executor held in store.
      */
-    override fun s(et: et3) {
+    override fun s(et: GlTextureInfo) {
         (store as ub1).l(g11(this, et, 0.toByte()))
     }
 
@@ -1361,7 +1361,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     }
 
     @Throws(ht3::class, u3c::class)
-    fun drawFrame(jm: jm8, et: et3) {
+    fun drawFrame(jm: jm8, et: GlTextureInfo) {
         val transform = client as jb7
         val displayMatrix = transform.i as FloatArray
         val boundRect = transform.h as FloatArray

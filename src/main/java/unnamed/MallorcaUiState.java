@@ -3221,7 +3221,7 @@ public final class MallorcaUiState implements UiStateFields {
         // ESKALIEREN. Otherwise it is null.
         NightMood partyMood = TripFilters.isUnwanted(preferences, Interest.NACHTLEBEN)
                 && (mood == NightMood.FEIERN || mood == NightMood.ESKALIEREN) ? mood : null;
-        dr5 topics = jw.N();
+        BuildListBuilder topics = jw.N();
         // Topics mirror the decisions above. Beaches and nature follow the highlight set, and
         // food, culture and markets follow their interests. Extras follow unwantedExtraSet,
         // nightlife and traffic follow the show flags, and PARKEN_TANKEN follows withoutVehicle.
@@ -3261,7 +3261,7 @@ public final class MallorcaUiState implements UiStateFields {
             topics.add(Topic.PARKEN_TANKEN);
         }
         // The gathered topics go through jw.K before being stored in the filter.
-        dr5 hiddenTopics = jw.K(topics);
+        BuildListBuilder hiddenTopics = jw.K(topics);
         // The argument order must match the TripFilter constructor's parameters. The trailing 1 is
         // passed as is.
         return new TripContentFilter(showTraffic, hasVehicleOption, showNightlife, hideDriving, family, companionNames, mood,

@@ -69,7 +69,7 @@ public abstract class MapUtils2 {
         c73 filtered = new c73(entries, true, new MappingFunction((byte) 4));
         b63 mapped = new b63(filtered, new MappingFunction((byte) 5));
         MetricComparator comparator = new MetricComparator(new CountComparator((byte) 26), (byte) 21);
-        return fo9.Z(fo9.Y(new b63(mapped, comparator, (byte) 2), 6));
+        return SequenceFunctions.Z(SequenceFunctions.Y(new b63(mapped, comparator, (byte) 2), 6));
     }
 
     public static sua createWrapper(pk3 initializer) {
@@ -77,7 +77,7 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * Chosen by ordinal: 0 gives sua, 1 gives fa9 and 2 gives nub, with fa9 and nub starting from
+     * Chosen by ordinal: 0 gives sua, 1 gives SafePublicationLazy and 2 gives nub, with SafePublicationLazy and nub starting from
      * no6.B. Any other ordinal goes to dr1.f() and returns null. Reordering ql5 changes which one
      * is built.
      */
@@ -88,7 +88,7 @@ public abstract class MapUtils2 {
             return new sua(initializer);
         }
         if (ordinal == 1) {
-            fa9 safeLazy = new fa9();
+            SafePublicationLazy safeLazy = new SafePublicationLazy();
             safeLazy.h = initializer;
             safeLazy.i = uninitialized;
             return safeLazy;
@@ -267,7 +267,7 @@ public abstract class MapUtils2 {
         initLock.p();
         try {
             if (!gv6.c) {
-                MapRuntimeSetup.a(new fv6());
+                MapRuntimeSetup.a(new NativeLogCallback());
                 gv6.c = true;
             }
         } finally {
@@ -296,7 +296,7 @@ public abstract class MapUtils2 {
         runtimeOptions.a = fileRef.toString();
         u67.a();
         n99 nativeConfig = new n99(runtimeOptions);
-        g99 nativeRuntime;
+        MapLibreRuntimeHandle nativeRuntime;
         try {
             // The slot is zeroed first, so a handle still 0 after mln_runtime_create means nothing
             // was written. That case throws instead of wrapping a null runtime.
@@ -307,7 +307,7 @@ public abstract class MapUtils2 {
             if (handle == 0L) {
                 throw new IllegalArgumentException("mln_runtime_create returned a null runtime");
             }
-            nativeRuntime = new g99(handle);
+            nativeRuntime = new MapLibreRuntimeHandle(handle);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -2021,7 +2021,7 @@ public abstract class MapUtils2 {
      * Climbs while node.w() has a non-null p: to node.w() when that p has o set, otherwise to
      * node.w().p.
      */
-    public static final fx5 findRootCoordinates(fx5 coordinates) {
+    public static final LookaheadLayoutCoordinates findRootCoordinates(LookaheadLayoutCoordinates coordinates) {
         ff5 node = coordinates.B.B;
         while (true) {
             ff5 parent = node.w();
@@ -2044,7 +2044,7 @@ public abstract class MapUtils2 {
             node = parent3.p;
             node.getClass();
         }
-        fx5 root = ((nb7) node.N.e).l1();
+        LookaheadLayoutCoordinates root = ((nb7) node.N.e).l1();
         root.getClass();
         return root;
     }

@@ -835,7 +835,7 @@ public abstract class MapUtils3 {
             boolean showImage;
             if (imageModel != null && loaderHolder != null) {
                 composer.e0(1504518640);
-                showImage = !(Boolean) composer.l(dt4.a);
+                showImage = !(Boolean) composer.l(InspectionModeLocalHolder.a);
                 composer.r(false);
             } else {
                 composer.e0(-604561179);
@@ -1088,7 +1088,7 @@ public abstract class MapUtils3 {
             }
             e62 density = (e62) composer.l(lg1.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
-            e13 fontResolver = loa.a(composer);
+            FontFamilyResolverValue fontResolver = loa.a(composer);
             xu7 localMap = composer.n();
             boolean densityChanged = composer.h(density);
             boolean anyChanged = composer.f(layoutDirection.ordinal()) | densityChanged | composer.h(fontResolver)

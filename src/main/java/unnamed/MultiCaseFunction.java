@@ -182,14 +182,14 @@ public final class MultiCaseFunction implements rk3 {
                 }
             case 14:
                 // Passes the argument plus 1; the next branch passes the argument plus 12.
-                fn9.t((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, arg + 1.0f);
+                SemanticsSetters.t((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, arg + 1.0f);
                 return invoke;
             case 15:
-                fn9.t((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 12.0f + arg);
+                SemanticsSetters.t((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, 12.0f + arg);
                 return invoke;
             default:
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
-                fn9.m((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, new qa8(vl4.B(arg, 0, 100), new FloatClosedRange(0.0f, 100.0f), 0));
+                SemanticsSetters.m((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, new qa8(vl4.B(arg, 0, 100), new FloatClosedRange(0.0f, 100.0f), 0));
                 return invoke;
         }
     }

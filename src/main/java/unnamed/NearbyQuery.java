@@ -5,7 +5,7 @@ package unnamed;
  * (market), byte gives 1 (place), char gives 2 (beach), int gives 3 (event), and a
  * PlaceStatusQuery source gives 4 (route_cache).
  */
-public final class NearbyQuery extends gd8 {
+public final class NearbyQuery extends ObservableQuery {
     public final byte kind;
     public final BaseQueries source;
     public final String label;

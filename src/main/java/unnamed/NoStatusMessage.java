@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The status with nothing to show (UiUtils.ShowStatusMessage): the one instance a. */
-public final class NoStatusMessage extends e9b {
+public final class NoStatusMessage extends StatusMessage {
     public static final NoStatusMessage a = new NoStatusMessage();
 
     private NoStatusMessage() {

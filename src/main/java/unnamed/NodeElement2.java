@@ -31,7 +31,7 @@ final class NodeElement2 extends DefaultStateFactory {
    }
 
    /**
-    * Builds a fresh fu2 from the current fields. h copies the same fields onto an existing node
+    * Builds a fresh EnterExitTransitionModifierNode from the current fields. h copies the same fields onto an existing node
     * instead.
     */
    @Override
@@ -45,7 +45,7 @@ final class NodeElement2 extends DefaultStateFactory {
       EnterTransition offset = this.offset;
       ExitTransition contour = this.contour;
       hu9 mode = this.mode;
-      return new fu2(style, start, end, bottom, offset, contour, mode, scope, spec);
+      return new EnterExitTransitionModifierNode(style, start, end, bottom, offset, contour, mode, scope, spec);
    }
 
    @Override
@@ -64,7 +64,7 @@ final class NodeElement2 extends DefaultStateFactory {
 
    @Override
    public void h(ModifierNode node) {
-      fu2 target = (fu2)node;
+      EnterExitTransitionModifierNode target = (EnterExitTransitionModifierNode)node;
       target.w = this.style;
       target.x = this.start;
       target.y = this.end;

@@ -163,7 +163,7 @@ public final class OrderListContent implements gl3 {
                 // The weight is the constant 1.0F, so this check never raises the message, and the
                 // clamp on the next line leaves the weight at 1.0.
                 if (!(1.0F > 0.0)) {
-                    fo4.a("invalid weight; must be greater than zero");
+                    RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                 }
                 float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 TextDefaults.showText(headerTitle, new ah5(weight, true), surfaceColor, false, onSurfaceColor, 0, composer, 0, 40);
@@ -208,7 +208,7 @@ public final class OrderListContent implements gl3 {
                     k9b bodyLarge = ((dqb) composer.l(gqb.a)).j;
                     eg3 fontWeight = eg3.o;
                     if (!(1.0F > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero");
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
                     float weight2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     c8b.b(addLabel, new ah5(weight2, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131004);

@@ -341,7 +341,7 @@ public abstract class OverviewComponents {
     }
 
     /**
-     * Builds the avatar, name and countdown for the header. All of these are handed to one ds9
+     * Builds the avatar, name and countdown for the header. All of these are handed to one OverviewHeaderContent
      * block.
      */
     public static final void Header(Account account, Trip2 date, pk3 onClick, rk3 onAction, gm3 composer, int changed) {
@@ -440,7 +440,7 @@ public abstract class OverviewComponents {
                 }
             }
             composer.r(false);
-            ji9.c(null, false, xt.d0(-1319717440, new ds9(onClick, date, countdown, onAction, themeColor, account, displayName, avatarLabel), composer), composer, 384, 3);
+            ji9.c(null, false, xt.d0(-1319717440, new OverviewHeaderContent(onClick, date, countdown, onAction, themeColor, account, displayName, avatarLabel), composer), composer, 384, 3);
         } else {
             composer.X();
         }

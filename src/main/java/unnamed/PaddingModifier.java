@@ -18,7 +18,7 @@ final class PaddingModifier extends DefaultStateFactory {
             z = true;
         }
         if (!(z & ((right >= 0.0f || Float.isNaN(right)) & (bottom >= 0.0f || Float.isNaN(bottom))))) {
-            fo4.a("Padding must be non-negative");
+            RuntimeArgumentCheck.a("Padding must be non-negative");
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class PairHandler extends ej7 {
+public final class PairHandler extends ChangeListOperation {
     public static final PairHandler INSTANCE;
 
     @Override
-    public final void a(h41 sourceTree, wz outputTree, oz9 scope, DetailSheetActions configuration, fj7 extra) {
+    public final void a(h41 sourceTree, wz outputTree, oz9 scope, DetailSheetActions configuration, OperationErrorContext extra) {
         // Passes sourceTree.e(0) and sourceTree.e(1) together in one outputTree.j call. scope,
         // configuration and extra are not read.
         outputTree.j(sourceTree.e(0), sourceTree.e(1));

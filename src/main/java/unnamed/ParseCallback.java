@@ -10,7 +10,7 @@ public interface ParseCallback {
     default void release() {
     }
 
-    default void subscribe(et3 priority) {
+    default void subscribe(GlTextureInfo priority) {
     }
 
     default Object loadWith(String path, Continuation continuation) {

@@ -7,7 +7,7 @@ public interface PlaybackCallback {
     default void onStop() {
     }
 
-    default void onFrame(et3 priority, long value) {
+    default void onFrame(GlTextureInfo priority, long value) {
     }
 
     /**

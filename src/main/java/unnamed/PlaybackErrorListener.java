@@ -233,7 +233,7 @@ public final class PlaybackErrorListener implements PlaybackEventListener {
                 // The sink learns the track count before the player is touched, so the count is
                 // set even if a later step throws.
                 context.setTrackCount(trackCount);
-                f03 player = (f03) this.loaderState.player;
+                PlayerStandIn player = (PlayerStandIn) this.loaderState.player;
                 // The thread is checked before focusManager is read and again before playbackInfo
                 // is read.
                 player.verifyThread();

@@ -35,7 +35,7 @@ public final class PulseAnimationTask extends SuspendLambda implements fl3 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object step = yq.a(pulse, 1.0f, os.L(os.X(1600, 0, el2.a, 2), RepeatMode.Restart, 4), null, this, 4);
+            Object step = yq.a(pulse, 1.0f, os.L(os.X(1600, 0, ComposeEasings.a, 2), RepeatMode.Restart, 4), null, this, 4);
             if (step == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return step;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What DeferredUpdate sets a time range on. Split from dx5 (a layout node's lookahead delegate), whose role differs;
+ * What DeferredUpdate sets a time range on. Split from LookaheadDelegate (a layout node's lookahead delegate), whose role differs;
  * nothing builds a DeferredUpdate yet.
  */
 public class RangeOwner {

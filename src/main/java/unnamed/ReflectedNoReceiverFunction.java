@@ -13,7 +13,7 @@ public final class ReflectedNoReceiverFunction extends tb8 implements KProperty,
 
     @Override
     public final kotlin.reflect.KCallable computeReflected() {
-        el8.a.getClass();
+        ReflectionFactoryHolder.a.getClass();
         return this;
     }
 

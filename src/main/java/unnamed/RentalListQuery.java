@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Rental.sq's queries over a list of rental ids, as SettlementQuery2 does for settlements:
  * variant 0 reads id, lat and lng, any other variant reads only the ids that exist.
  */
-public final class RentalListQuery extends gd8 {
+public final class RentalListQuery extends ObservableQuery {
     public final byte variant;
     public final ParkingApi database;
     public final ArrayList ids;

@@ -34,7 +34,7 @@ import coil3.ImageLoader;
  * and each method casts it to the type it needs; calling a method that does not match how the
  * instance was built throws ClassCastException.
  */
-public class ReportStore implements za0, k57, DataListener, f6c, com.google.android.gms.tasks.OnCompleteListener, isa, xf7 {
+public class ReportStore implements za0, k57, DataListener, ViewModelFactory, com.google.android.gms.tasks.OnCompleteListener, isa, xf7 {
     public static final io3 DEFAULT_INSTANCE = new io3((byte) 1);
     public static final Object LOCK = new Object();
     public Object delegate;
@@ -133,7 +133,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
                                     cacheValue = null;
                                     break;
                                 }
-                                ek8 weakMemoryCacheValue = (ek8) weakMemoryCacheValues.get(index);
+                                WeakMemoryCacheValue weakMemoryCacheValue = (WeakMemoryCacheValue) weakMemoryCacheValues.get(index);
                                 bj4 image = (bj4) weakMemoryCacheValue.a.get();
                                 if (image != null) {
                                     cacheValue = new zq6(image, weakMemoryCacheValue.b);
@@ -419,7 +419,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
     }
 
     public void publishError(Throwable error) {
-        ((dj4) this.delegate).d.a(a13.a(error, 2000));
+        ((ImageAssetLoader) this.delegate).d.a(a13.a(error, 2000));
     }
 
     public boolean onTransact(int code, int flags, Bundle data) {
@@ -432,11 +432,11 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
     @Override
     public BaseViewModel b(Class type, q37 extras) {
         KClass modelClass = Reflection.getOrCreateKotlinClass(type);
-        d6c[] registered = (d6c[]) this.delegate;
-        d6c[] initializers = Arrays.copyOf(registered, registered.length);
+        ViewModelInitializer[] registered = (ViewModelInitializer[]) this.delegate;
+        ViewModelInitializer[] initializers = Arrays.copyOf(registered, registered.length);
         int length = initializers.length;
         int i = 0;
-        d6c initializer;
+        ViewModelInitializer initializer;
         while (true) {
             if (i >= length) {
                 initializer = null;
@@ -687,7 +687,7 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
      */
     public ReportStore(int[] modes, float[] times, float[][] points) {
         int segmentCount = times.length - 1;
-        g00[][] segments = new g00[segmentCount][];
+        ArcMotionSegment[][] segments = new ArcMotionSegment[segmentCount][];
         int lastOrientation = 1;
         int mode = 1;
         int next;
@@ -724,11 +724,11 @@ public class ReportStore implements za0, k57, DataListener, f6c, com.google.andr
             float value0 = times[segment];
             float value1 = times[next];
             int arrayLength = points0.length / 2 + points0.length % 2;
-            g00[] arcs = new g00[arrayLength];
+            ArcMotionSegment[] arcs = new ArcMotionSegment[arrayLength];
             for (int k = 0; k < arrayLength; k++) {
                 int x = k * 2;
                 int y = x + 1;
-                arcs[k] = new g00(mode, value0, value1, points0[x], points0[y], points1[x], points1[y]);
+                arcs[k] = new ArcMotionSegment(mode, value0, value1, points0[x], points0[y], points1[x], points1[y]);
             }
             segments[segment] = arcs;
         }

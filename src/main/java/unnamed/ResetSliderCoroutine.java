@@ -7,10 +7,10 @@ import kotlin.Unit;
  * Coroutine that moves the lazy state to index at offset 0.
  */
 public final class ResetSliderCoroutine extends pta implements fl3 {
-    public final di5 lazyState;
+    public final AppLazyGridState lazyState;
     public final int index;
 
-    public ResetSliderCoroutine(di5 helper, int indexVal, Continuation continuation) {
+    public ResetSliderCoroutine(AppLazyGridState helper, int indexVal, Continuation continuation) {
         super(2, continuation);
         this.lazyState = helper;
         this.index = indexVal;
@@ -34,7 +34,7 @@ public final class ResetSliderCoroutine extends pta implements fl3 {
     @Override
     public final Object p(Object _arg) {
         ml4.Z(_arg);
-        di5 slotHolder = this.lazyState;
+        AppLazyGridState slotHolder = this.lazyState;
         vh5 slotState = slotHolder.d;
         int index = this.index;
         // The id helper is reset only when the position actually changes, meaning a different

@@ -105,7 +105,7 @@ public abstract class ResponsiveLayouts {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     if (!(1.0F > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero");
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
                     // Each cell gets a weight of 1, so the two cells in a row split the width
                     // equally.
@@ -133,7 +133,7 @@ public abstract class ResponsiveLayouts {
                 if (rowItems.size() == 1) {
                     composer.e0(-647671375);
                     if (!(1.0F > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero");
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
                     // Without this spacer, a lone last item would fill the whole row instead of
                     // half of it.

@@ -325,7 +325,7 @@ public abstract class ResultsScreenKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new gh8(status, onOpenLink, onCall, changed, (byte) 3);
+            scope.d = new ContactStatusCardRestart(status, onOpenLink, onCall, changed, (byte) 3);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class ResultsScreenKt {
                         // collapsed and more than six exist.
                         visibleSites = h81.z1(bucketSites, 6);
                     }
-                    xfc.b(visibleSites, xt.d0(1486441067, new dh8((byte) 3, onSiteClick, userLocation), composer),
+                    xfc.b(visibleSites, xt.d0(1486441067, new SiteListRow((byte) 3, onSiteClick, userLocation), composer),
                             composer, 48);
                     if (!(Boolean) expanded.getValue() && bucketSites.size() > 6) {
                         composer.e0(637039011);
@@ -1921,7 +1921,7 @@ public abstract class ResultsScreenKt {
             y81 colors = (y81) composer.l(a91.a);
             long accent = onSurfaceColor;
             long textColor = errorColor;
-            di6.b(y81.a(colors, accent, 0L, 0L, 0L, 0L, 0L, textColor, 0L, textColor, secondaryTextColor, 0L, -344066),
+            AppMaterialTheme.b(y81.a(colors, accent, 0L, 0L, 0L, 0L, 0L, textColor, 0L, textColor, secondaryTextColor, 0L, -344066),
                     null, null, xt.d0(1132889948, new ThemedDetailSectionContent(contentHandler, content, onLinkClick, (byte) 2), composer),
                     composer, 3072, 6);
         } else {
@@ -1937,7 +1937,7 @@ public abstract class ResultsScreenKt {
         composer.g0(1074017803);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             InfiniteTransition transition = ak4.b0(0, composer, "wolken");
-            Easing linear = el2.d;
+            Easing linear = ComposeEasings.d;
             // Each cloud layer loops over a different duration: 40000, 46000, 62000 and 38000. All
             // of them line up again only after their least common multiple, 541880000.
             tn4 time = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(40000, 0, linear, 2), null, 6), "zeit", composer, 29112,

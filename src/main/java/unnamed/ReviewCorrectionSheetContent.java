@@ -12,11 +12,11 @@ public final class ReviewCorrectionSheetContent extends NoBodyComposable {
     public final gl3 bodyContent;
     public final hl3 itemContent;
     public final mp3 overlayContent;
-    public final gb5 viewModel;
+    public final TripMapDetailSheet viewModel;
     public final u47 sheetState;
 
     public ReviewCorrectionSheetContent(ip2 config, pk3 onBack, fl3 headerContent, fl3 footerContent, gl3 bodyContent, hl3 itemContent,
-            mp3 overlayContent, gb5 viewModel, u47 sheetState) {
+            mp3 overlayContent, TripMapDetailSheet viewModel, u47 sheetState) {
         super((byte) 0);
         this.config = config;
         this.onBack = onBack;

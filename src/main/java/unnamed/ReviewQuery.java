@@ -5,7 +5,7 @@ package unnamed;
  * totals from beitrag_eintrag, the form with the trailing byte its rows from beitrag_zeile (newest
  * first) with each row's profile image. Both notify on the tables they read.
  */
-public final class ReviewQuery extends gd8 {
+public final class ReviewQuery extends ObservableQuery {
     private static final String[] SUMMARY_TABLES = {"beitrag_eintrag"};
     private static final String[] ROW_TABLES = {"beitrag_zeile", "beitrag_profilbild"};
 

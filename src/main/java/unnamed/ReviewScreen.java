@@ -157,7 +157,7 @@ public final class ReviewScreen implements gl3 {
             }
             case 1: {
                 u47 sheetState = (u47) first;
-                gb5 viewModel = (gb5) second;
+                TripMapDetailSheet viewModel = (TripMapDetailSheet) second;
                 pk3 onBack = (pk3) third;
                 ip2 config = (ip2) fifth;
                 mp3 overlayContent = (mp3) seventh;
@@ -551,7 +551,7 @@ public final class ReviewScreen implements gl3 {
                             onActionClick = new pa4(onClose, onShowMore, (byte) 4);
                             composer.o0(onActionClick);
                         }
-                        g7c.a(actionRes, (pk3) onActionClick, composer, 0);
+                        ListFooterAction.a(actionRes, (pk3) onActionClick, composer, 0);
                         composer.r(false);
                     } else {
                         composer.e0(-87741322);
@@ -619,7 +619,7 @@ public final class ReviewScreen implements gl3 {
     /**
      * Variant 1 stores sheetState in first even though it is the last parameter.
      */
-    public ReviewScreen(ip2 config, pk3 onBack, fl3 headerContent, fl3 footerContent, gl3 bodyContent, hl3 itemContent, mp3 overlayContent, gb5 viewModel, u47 sheetState) {
+    public ReviewScreen(ip2 config, pk3 onBack, fl3 headerContent, fl3 footerContent, gl3 bodyContent, hl3 itemContent, mp3 overlayContent, TripMapDetailSheet viewModel, u47 sheetState) {
         this.variant = (byte) 1;
         this.first = sheetState;
         this.second = viewModel;
@@ -709,9 +709,9 @@ public final class ReviewScreen implements gl3 {
                 composer.r(false);
             }
             androidx.compose.ui.Alignment topAlignment = y24.j;
-            // The top scrim is a gradient from o81.b at 0.6 alpha to o81.g, sized by e4c.b and
+            // The top scrim is a gradient from o81.b at 0.6 alpha to o81.g, sized by VideoViewerOverlay.b and
             // placed after the media.
-            sy6 scrimModifier = wx9.h(wx9.f(boxScope.a(baseModifier, topAlignment), 1.0f), e4c.b);
+            sy6 scrimModifier = wx9.h(wx9.f(boxScope.a(baseModifier, topAlignment), 1.0f), VideoViewerOverlay.b);
             o81[] scrimColors = new o81[2];
             long scrimStart = o81.c(o81.b, 0.6f, 0.0f, 0.0f, 0.0f, 14);
             scrimColors[0] = new o81(scrimStart);
@@ -793,7 +793,7 @@ public final class ReviewScreen implements gl3 {
                     go9.F(pv3.r, composer, labelMaterialized);
                     k9b labelStyle = ((dqb) composer.l(gqb.a)).m;
                     eg3 labelWeight = eg3.p;
-                    long labelColor = e4c.c;
+                    long labelColor = VideoViewerOverlay.c;
                     c8b.b(label, new ah5(1.0f, false), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 1573248, 24960, 110520);
                     // The trailing icon uses the label colour and appears only alongside a click
                     // handler.
@@ -837,7 +837,7 @@ public final class ReviewScreen implements gl3 {
                 c8b.b(subtitleText, null, o81.c(titleColor, 0.75f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 24960, 110586);
                 // Inside the details column the busy value is passed through. The standalone
                 // indicator branch runs only when this column is absent.
-                e4c.a(0, composer, (Boolean) busyState.getValue());
+                VideoViewerOverlay.a(0, composer, (Boolean) busyState.getValue());
                 composer.r(true);
                 composer.r(false);
             } else if ((Boolean) busyState.getValue()) {
@@ -857,7 +857,7 @@ public final class ReviewScreen implements gl3 {
                 go9.F(pv3.s, composer, indicatorLocals);
                 m90.t(indicatorHash, composer, pv3.u, composer);
                 go9.F(pv3.r, composer, indicatorMaterialized);
-                e4c.a(6, composer, true);
+                VideoViewerOverlay.a(6, composer, true);
                 composer.r(true);
                 composer.r(false);
             } else {

@@ -159,7 +159,7 @@ public abstract class RouteMap {
          String json = (String) routeJson;
          Object cachedEvents = composer.R();
          if (cachedEvents == empty) {
-            cachedEvents = fu9.a(8, 5, null);
+            cachedEvents = MutableSharedFlowFactory.a(8, 5, null);
             composer.o0(cachedEvents);
          }
 

@@ -80,7 +80,7 @@ public abstract class RouteMapKt {
 				onTapInnerMarker = (rk3) (w25) value;
 			}
 			composer.e0(1500944711);
-			boolean innerContentEquals = (Boolean) composer.l(dt4.a);
+			boolean innerContentEquals = (Boolean) composer.l(InspectionModeLocalHolder.a);
 			composer.r(false);
 			if (innerContentEquals) {
 				composer.e0(-715342619);

@@ -599,7 +599,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     String value = ((CategoryRef) third).value;
                     int revision = LocaleState.revision;
                     String currentLanguage = Locales.currentLanguage();
-                    el8.a(AppDatabase.class);
+                    ReflectionFactoryHolder.a(AppDatabase.class);
                     return queries.upsert(key, language, value, currentLanguage);
                 }
                 case 7: {
@@ -980,7 +980,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         String refLanguage = qs.k0(category, name);
                         String value = ref.value;
                         String currentLanguage = (String) ((pk3) repository.state).a();
-                        el8.a(AppDatabase.class);
+                        ReflectionFactoryHolder.a(AppDatabase.class);
                         stored = queries.upsert(key, refLanguage, value, currentLanguage);
                     } else {
                         stored = null;

@@ -202,9 +202,9 @@ public final class ScreenContentLambda8 implements fl3 {
             String name = state.l;
             ll1 info = state.k;
             MediaImage media = state.D;
-            // media is passed on only when it is non-null and ey7.b accepts it; otherwise null
+            // media is passed on only when it is non-null and HeaderImageChecks.b accepts it; otherwise null
             // goes in its place.
-            xu.k(count, name, info, media != null && ey7.b(media) ? media : null,
+            xu.k(count, name, info, media != null && HeaderImageChecks.b(media) ? media : null,
                     vv4.U(vv4.S(py6.b, 20.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13), callbackD, callbackB, callbackC,
                     composer, 25088);
         } else {
@@ -384,7 +384,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     String firstValue = (String) firstText.getValue();
                     androidx.compose.foundation.text.KeyboardOptions firstKeyboard = KeyboardOptionsSpec.of(3, 0, 123);
                     if (!(1.0F > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero");
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
                     ah5 firstWeight = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Object onFirstChange = composer.R();
@@ -402,7 +402,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     boolean overLimit = limit != null && limit.intValue() > 59;
                     androidx.compose.foundation.text.KeyboardOptions secondKeyboard = KeyboardOptionsSpec.of(3, 0, 123);
                     if (!(1.0F > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero");
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
                     ah5 secondWeight = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     Object onSecondChange = composer.R();
@@ -626,11 +626,11 @@ public final class ScreenContentLambda8 implements fl3 {
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Object stateFlow = composer.R();
-                    // The fm1 source and its whole update chain are built only while the slot
+                    // The CountdownWidgetUpdateSource source and its whole update chain are built only while the slot
                     // holds the jf1.a sentinel. After that the stored yl1 is reused even if
                     // context, config or options differ.
                     if (stateFlow == empty) {
-                        fm1 source = new fm1(context);
+                        CountdownWidgetUpdateSource source = new CountdownWidgetUpdateSource(context);
                         kotlinx.coroutines.flow.Flow updates = os.w(xo.o(ly.q(new b2(source, null, (byte) 23)), -1), 300L);
                         yl1 mapped = new yl1(updates, config, context, options);
                         composer.o0(mapped);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda8 implements fl3 {
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, textValue, null, textColor, null, null,
                                 null, font, textSize, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, fr0.b, null, null, null, null, null, composer, 70, 32768, 0,
+                                null, null, null, SymbolTranslateAnchors.b, null, null, null, null, null, composer, 70, 32768, 0,
                                 2147483644, 2134882303, 2096127);
                         composer.r(false);
                     } else {
@@ -892,7 +892,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         onClick = new p(callbackC, items, position, (byte) 27);
                         composer.o0(onClick);
                     }
-                    eo3.g(place, (pk3) onClick, composer, 0);
+                    PlaceListRow.g(place, (pk3) onClick, composer, 0);
                 } else {
                     composer.X();
                 }

@@ -334,7 +334,7 @@ public final class ScreenLambda4 implements gl3 {
                         // The inspection flag is read inside its own group, which closes before
                         // the branch on it.
                         composer.e0(1351741350);
-                        boolean inspectionMode = (Boolean) composer.l(dt4.a);
+                        boolean inspectionMode = (Boolean) composer.l(InspectionModeLocalHolder.a);
                         composer.r(false);
                         if (inspectionMode) {
                             composer.e0(-1045679297);

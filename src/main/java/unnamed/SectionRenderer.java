@@ -509,7 +509,7 @@ public final class SectionRenderer implements ComposableFunction3 {
             composeColumnScope11.getClass();
             // colors is read before the U check, so settings.colors is dereferenced even when the
             // section is skipped.
-            eq7 colors = this.settings.colors;
+            WidgetSectionColors colors = this.settings.colors;
             if (composer17.U(1 & intValue18, (intValue18 & 17) != 16)) {
                UiHelpers2.ShowTextField(this.item.label, null, ServiceLayoutSize.copy(this.settings, 12.0F, colors.b, 4), 1, composer17, 3072, 2);
                UiHelpers2.ShowTextField(this.item.value, null, ServiceLayoutSize.copy(this.settings, 26.0F, null, 2), 1, composer17, 3072, 2);

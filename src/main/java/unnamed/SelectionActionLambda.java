@@ -19,7 +19,7 @@ public final class SelectionActionLambda implements rk3 {
 
     @Override
     public Object invoke(Object scope) {
-        d7b manager = (d7b) first;
+        TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
         switch (kind) {
             case 1:
                 manager.c();

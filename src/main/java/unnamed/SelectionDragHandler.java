@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The text field's pointer selection handler as DispatchFunction11 kind 2 uses it (split off w30, the pointer
- * event of sb7 and UiStateStore): d is the field's selection manager (d7b), h updates the selection for a
+ * event of sb7 and UiStateStore): d is the field's selection manager (TextFieldSelectionManager), h updates the selection for a
  * pointer at a position with the given adjustment. Nothing builds one and no file gives the update's work:
  * h leaves the selection as it is.
  */

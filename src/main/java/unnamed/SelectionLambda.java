@@ -27,7 +27,7 @@ public class SelectionLambda implements ResultThunk, rk3 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ((d7b) first).selectAll();
+            ((TextFieldSelectionManager) first).selectAll();
         }
         return Unit.INSTANCE;
     }

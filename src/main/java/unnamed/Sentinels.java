@@ -7,5 +7,5 @@ package unnamed;
 public abstract class Sentinels {
 
     // == Config ==
-    public static final e57 EMPTY = new e57();
+    public static final EmptySentinel EMPTY = new EmptySentinel();
 }

@@ -13,14 +13,14 @@ import androidx.glance.unit.ColorProvider;
 public final class ServiceLayoutSize {
     public final float scale;
     public final float fontScale;
-    public final eq7 colors;
+    public final WidgetSectionColors colors;
 
     /** The colours under the name some widget lambdas read them by (the same object as colors). */
-    public final eq7 palette;
+    public final WidgetSectionColors palette;
     /** fontScale under the name ServiceSectionContent hands it on by (its scaled copy of the style). */
     public final float color;
 
-    public ServiceLayoutSize(float scale, float fontScale, eq7 colors) {
+    public ServiceLayoutSize(float scale, float fontScale, WidgetSectionColors colors) {
         this.scale = scale;
         this.fontScale = fontScale;
         this.color = fontScale;
@@ -29,7 +29,7 @@ public final class ServiceLayoutSize {
     }
 
     public static ServiceLayoutSize of(WidgetStyle style) {
-        return new ServiceLayoutSize(style.getScale(), style.getFontScale(), eq7.of(style.getColors()));
+        return new ServiceLayoutSize(style.getScale(), style.getFontScale(), WidgetSectionColors.of(style.getColors()));
     }
 
     public float textSize(float size) {

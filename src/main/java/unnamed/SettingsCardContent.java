@@ -80,7 +80,7 @@ public final class SettingsCardContent implements fl3 {
          Object firstSemantics = composer.R();
          gx0 empty = jf1.a;
          if (firstLabelChanged || firstSemantics == empty) {
-            firstSemantics = new ez7(firstLabel, (byte) 18);
+            firstSemantics = new SettingsButtonDescription(firstLabel, (byte) 18);
             composer.o0(firstSemantics);
          }
          sy6 firstButton = um9.b(firstClickable, false, (rk3) firstSemantics);
@@ -116,7 +116,7 @@ public final class SettingsCardContent implements fl3 {
          boolean countLabelChanged = composer.h(countLabel);
          Object countSemantics = composer.R();
          if (countLabelChanged || countSemantics == empty) {
-            countSemantics = new ez7(countLabel, (byte) 19);
+            countSemantics = new SettingsButtonDescription(countLabel, (byte) 19);
             composer.o0(countSemantics);
          }
          sy6 countButton = um9.b(countClickable, false, (rk3) countSemantics);
@@ -144,7 +144,7 @@ public final class SettingsCardContent implements fl3 {
          boolean thirdLabelChanged = composer.h(thirdLabel);
          Object thirdSemantics = composer.R();
          if (thirdLabelChanged || thirdSemantics == empty) {
-            thirdSemantics = new ez7(thirdLabel, (byte) 20);
+            thirdSemantics = new SettingsButtonDescription(thirdLabel, (byte) 20);
             composer.o0(thirdSemantics);
          }
          sy6 thirdButton = um9.b(thirdClickable, false, (rk3) thirdSemantics);
@@ -184,7 +184,7 @@ public final class SettingsCardContent implements fl3 {
             boolean footerLabelChanged = composer.h(footerLabel);
             Object footerSemantics = composer.R();
             if (footerLabelChanged || footerSemantics == empty) {
-               footerSemantics = new ez7(footerLabel, (byte) 21);
+               footerSemantics = new SettingsButtonDescription(footerLabel, (byte) 21);
                composer.o0(footerSemantics);
             }
             sy6 footerButton = um9.b(footerClickable, false, (rk3) footerSemantics);

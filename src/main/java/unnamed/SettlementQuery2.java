@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Variant 0 reads id, lat and lng. Any other byte reads only id. Both query the same table.
  */
-public final class SettlementQuery2 extends gd8 {
+public final class SettlementQuery2 extends ObservableQuery {
    public final byte variant;
    public final AttachmentQueries database;
    public final ArrayList ids;

@@ -606,7 +606,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
     }
 
     // Hands the frame on while there is capacity, otherwise queues it
-    public synchronized void enqueue(et3 priority, long refreshedAtMicros) {
+    public synchronized void enqueue(GlTextureInfo priority, long refreshedAtMicros) {
         // Invariant: index is above 0 only while the queue is empty, because o() increments it
         // only when it finds nothing queued. A new frame therefore never overtakes queued ones.
         if (this.index > 0) {
@@ -680,7 +680,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
         // A Long.MIN_VALUE entry marks the end of the stream
         if (next != null && (((Long) next.second).longValue() == Long.MIN_VALUE)) {
             ub1 executor = (ub1) this.slots;
-            dt3 sink = (dt3) this.values;
+            GlShaderProgram sink = (GlShaderProgram) this.values;
             Objects.requireNonNull(sink);
             executor.l(new w42(sink, (byte) 1));
             ArrayDeque pendingWrites = (ArrayDeque) this.uniforms;
@@ -708,10 +708,10 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
         ArrayDeque pendingTasks = (ArrayDeque) this.uniforms;
         if (!pendingTasks.isEmpty()) {
             ArrayDeque pendingWriteCount = (ArrayDeque) this.uniforms;
-            pendingWriteCount.add(Pair.create(et3.e, Long.MIN_VALUE));
+            pendingWriteCount.add(Pair.create(GlTextureInfo.e, Long.MIN_VALUE));
         } else {
             ub1 executor = (ub1) this.slots;
-            dt3 sink = (dt3) this.values;
+            GlShaderProgram sink = (GlShaderProgram) this.values;
             Objects.requireNonNull(sink);
             executor.l(new w42(sink, (byte) 1));
         }
@@ -772,7 +772,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
     /**
      * index starts at 0, so nothing is handed to the executor until o() releases a slot.
      */
-    public ShaderProgram(xs3 shaderGraph, dt3 bufferSink, ub1 executor) {
+    public ShaderProgram(xs3 shaderGraph, GlShaderProgram bufferSink, ub1 executor) {
         this.attributes = shaderGraph;
         this.values = bufferSink;
         this.slots = executor;

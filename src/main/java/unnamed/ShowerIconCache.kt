@@ -672,7 +672,7 @@ object ShowerIconCache {
             val application = activity.application
             val map = extras.a
             if (application != null) {
-                map.put(e6c.n, activity.application)
+                map.put(ViewModelCreationKeys.n, activity.application)
             }
             map.put(se4.j0, activity)
             map.put(se4.k0, activity)
@@ -1466,7 +1466,7 @@ object ShowerIconCache {
                 usedProperties = properties
             } else {
                 usedProperties = cb2(3)
-                usedShape = ft9.c(boc.b0, composer)
+                usedShape = LocalShapesAccess.c(boc.b0, composer)
                 color = a91.e(boc.Z, composer)
                 val base = py6.b
                 maskedDirty = dirty and 0xf03fffff.toInt()
@@ -2474,7 +2474,7 @@ object ShowerIconCache {
                         isSelected = false
                     }
                     if (!(1.0f > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero")
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero")
                     }
                     maxWeight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else maxWeight
                     val cellBase = qw.H(wx9.j(ah5(maxWeight, true), 84.0f, 0.0f, 2), h09.c(14.0f))
@@ -2569,7 +2569,7 @@ object ShowerIconCache {
                 val fillers = 3 - row.size
                 for (i in 0 until fillers) {
                     if (!(1.0f > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero")
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero")
                     }
                     ji9.h(composer, ah5(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true))
                 }

@@ -7,7 +7,7 @@ package unnamed;
  * AttachmentQueries. A mismatched source fails with ClassCastException only when a method runs,
  * not at construction.
  */
-public final class SqlQueryStatement extends gd8 {
+public final class SqlQueryStatement extends ObservableQuery {
 
    public final String queryName;
    /**

@@ -31,11 +31,11 @@ public final class StateUpdateLambda2 implements rk3 {
             case 1: {
                 Long millis = (Long) object;
                 uq7 displayed = state.f;
-                fy0 none = null;
+                DatePickerMonth none = null;
                 // A null value clears the displayed date. A date that fails state.a.i also clears
                 // it rather than keeping the old one.
                 if (millis != null) {
-                    fy0 date = state.c.b(millis);
+                    DatePickerMonth date = state.c.b(millis);
                     displayed.setValue(state.a.i(date.h) ? date : none);
                 } else {
                     displayed.setValue(null);

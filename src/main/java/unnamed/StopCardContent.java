@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class StopCardContent implements fl3 {
     public final rk3 onDetails;
-    public final f0b target;
+    public final TripPlanStop target;
     public final wi8 entry;
 
-    public StopCardContent(rk3 onDetails, f0b target, wi8 entry) {
+    public StopCardContent(rk3 onDetails, TripPlanStop target, wi8 entry) {
         this.onDetails = onDetails;
         this.target = target;
         this.entry = entry;

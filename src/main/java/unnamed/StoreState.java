@@ -48,7 +48,7 @@ public final class StoreState implements AssetLoaderFactory {
      * is considered only when periods is empty and the fallback matches as well; otherwise the
      * result is null.
      */
-    public static gk6 findCurrentPeriod(f03 source, FixedList periods, gk6 fallback, TimelinePeriod period) {
+    public static gk6 findCurrentPeriod(PlayerStandIn source, FixedList periods, gk6 fallback, TimelinePeriod period) {
         fdb timeline = source.g();
         source.r();
         int index;
@@ -89,7 +89,7 @@ public final class StoreState implements AssetLoaderFactory {
                 || !inGroup && candidateGroup == -1 && candidate.e == nextGroupIndex;
     }
 
-    public static kd5 lockOrWriteFile(mx6 styleManager, String str, fe5 layerSummary) {
+    public static kd5 lockOrWriteFile(mx6 styleManager, String str, StyleLayerSummary layerSummary) {
         // getClass() throws NullPointerException for a null argument before any work is done.
         str.getClass();
         layerSummary.getClass();
@@ -268,7 +268,7 @@ public final class StoreState implements AssetLoaderFactory {
             uo1 resolved;
             // The entry is resolved only when the query returns Boolean.TRUE; otherwise its stored
             // value is removed.
-            if (!vv4.B((Boolean) styleManager.j(new ed4(id, (byte) 28)), Boolean.TRUE)) {
+            if (!vv4.B((Boolean) styleManager.j(new StyleHasSourceQuery(id, (byte) 28)), Boolean.TRUE)) {
                 resolved = null;
             } else {
                 resolved = wm9.B(styleManager, id, (Identifiable) styleManager.j(new ix6((byte) 0, styleManager, id)), entry, provider, binding, handler);
@@ -578,7 +578,7 @@ public final class StoreState implements AssetLoaderFactory {
 
     @Override
     public c20 g(ul2 source, Looper looper, AssetLoaderListener listener, zy2 settings) {
-        dq1 bitmapLoader = (dq1) this.metadata;
+        BitmapLoader bitmapLoader = (BitmapLoader) this.metadata;
         Context context = (Context) this.transportName;
         qj6 localConfig = source.a.b;
         if (localConfig != null) {
@@ -689,7 +689,7 @@ public final class StoreState implements AssetLoaderFactory {
                     holder = new BitmapLoaderHolder(bitmapLoader, (byte) 16);
                     this.cache = holder;
                 }
-                return new dj4(source, listener, holder.i, settings.b);
+                return new ImageAssetLoader(source, listener, holder.i, settings.b);
             }
         }
         MallorcaApiClient factory = (MallorcaApiClient) this.config;

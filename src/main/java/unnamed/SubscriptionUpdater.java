@@ -32,9 +32,9 @@ public final class SubscriptionUpdater implements u93 {
         // l88/m88/k88 and hg2/ig2/gg2, so he4 and sd3 events are ignored there.
         switch (b) {
             case 0:
-                // A non-fu4 argument throws ClassCastException here. A null argument passes the
+                // A non-AppInteraction argument throws ClassCastException here. A null argument passes the
                 // cast, matches no branch and changes nothing.
-                fu4 changeEvent = (fu4) obj;
+                AppInteraction changeEvent = (AppInteraction) obj;
                 if (changeEvent instanceof he4) {
                     subscriptionSet.add(changeEvent);
                 } else if (changeEvent instanceof ie4) {
@@ -52,7 +52,7 @@ public final class SubscriptionUpdater implements u93 {
                 }
                 return unit;
             case 1:
-                fu4 changeEvent2 = (fu4) obj;
+                AppInteraction changeEvent2 = (AppInteraction) obj;
                 if (changeEvent2 instanceof he4) {
                     subscriptionSet.add(changeEvent2);
                 } else if (changeEvent2 instanceof ie4) {
@@ -76,7 +76,7 @@ public final class SubscriptionUpdater implements u93 {
                 }
                 return unit;
             case 2:
-                fu4 changeEvent3 = (fu4) obj;
+                AppInteraction changeEvent3 = (AppInteraction) obj;
                 if (changeEvent3 instanceof he4) {
                     subscriptionSet.add(changeEvent3);
                 } else if (changeEvent3 instanceof ie4) {
@@ -100,7 +100,7 @@ public final class SubscriptionUpdater implements u93 {
                 }
                 return unit;
             case 3:
-                fu4 changeEvent4 = (fu4) obj;
+                AppInteraction changeEvent4 = (AppInteraction) obj;
                 if (changeEvent4 instanceof he4) {
                     subscriptionSet.add(changeEvent4);
                 } else if (changeEvent4 instanceof ie4) {
@@ -124,7 +124,7 @@ public final class SubscriptionUpdater implements u93 {
                 }
                 return unit;
             default:
-                fu4 changeEvent5 = (fu4) obj;
+                AppInteraction changeEvent5 = (AppInteraction) obj;
                 // This default branch has no he4 or sd3 handling. An add or remove for those types
                 // is dropped silently under this variant.
                 if (changeEvent5 instanceof l88) {

@@ -147,7 +147,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 registry.b(handle);
                 return Unit.INSTANCE;
             case 2:
-                df3 fontResolver = (df3) this.first;
+                FontFamilyResolverImpl fontResolver = (FontFamilyResolverImpl) this.first;
                 xpb fontRequest = (xpb) this.second;
                 rk3 onAsyncLoaded = (rk3) argument;
                 if3 asyncCache = fontResolver.d;
@@ -356,7 +356,7 @@ public final class SuspendLambdaHandler implements rk3 {
                             // so two callers can load the same font at once, and the later store
                             // overwrites the earlier one.
                             synchronized (cacheLock) {
-                                e30 cacheKey = new e30(font);
+                                TypefaceCacheKey cacheKey = new TypefaceCacheKey(font);
                                 TypefaceCacheEntry cached = (TypefaceCacheEntry) fontCache.h.a(cacheKey);
                                 if (cached == null) {
                                     cached = (TypefaceCacheEntry) fontCache.i.g(cacheKey);
@@ -375,7 +375,7 @@ public final class SuspendLambdaHandler implements rk3 {
                                 typefaceValue = fallbackResolver.invoke(fontRequest);
                             }
                             fontCache.getClass();
-                            e30 storeKey = new e30(font);
+                            TypefaceCacheKey storeKey = new TypefaceCacheKey(font);
                             synchronized (fontCache.j) {
                                 // Null results go to one store (i) and real typefaces to the other
                                 // (h); the lookup above checks h first.
@@ -492,7 +492,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                dr5 listState = (dr5) this.first;
+                BuildListBuilder listState = (BuildListBuilder) this.first;
                 u47 selection = (u47) this.second;
                 LazyListScope listScope = (LazyListScope) argument;
                 listScope.getClass();
@@ -730,7 +730,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return Unit.INSTANCE;
             case 21:
                 SnapshotStateMap sizes = (SnapshotStateMap) this.first;
-                d77 sizeKey = (d77) this.second;
+                MeasuredSizeKey sizeKey = (MeasuredSizeKey) this.second;
                 NodeCoordinates measuredCoordinates = (NodeCoordinates) argument;
                 measuredCoordinates.getClass();
                 // The low 32 bits hold a float, which is truncated to an int here; case 26 passes

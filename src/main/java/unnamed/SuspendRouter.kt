@@ -93,7 +93,7 @@ class SuspendRouter(
                 }
             }
             4 -> {
-                val value = element as fu4?
+                val value = element as AppInteraction?
                 if (value == null) return
                 when (value) {
                     is l88 -> 1f
@@ -160,8 +160,8 @@ class SuspendRouter(
                 collector.emit(v)
             }
             11 -> {
-                val p1op = element as fu4
-                val batch = primary as ArrayList<fu4>
+                val p1op = element as AppInteraction
+                val batch = primary as ArrayList<AppInteraction>
                 if (p1op is sd3) {
                     batch.add(p1op)
                 } else if (p1op is td3) {
@@ -184,9 +184,9 @@ class SuspendRouter(
                 collector.emit(event)
             }
             13 -> {
-                val change = element as fu4
+                val change = element as AppInteraction
                 val pair = secondary as xq5
-                val buffer = primary as androidx.collection.MutableObjectList<fu4>
+                val buffer = primary as androidx.collection.MutableObjectList<AppInteraction>
 
                 // Start events are appended; the matching end events remove the entry they
                 // reference through a.
@@ -210,7 +210,7 @@ class SuspendRouter(
                 var maskAccum = 0
 
                 for (idx in 0 until count) {
-                    val elem = snapshot[idx] as fu4
+                    val elem = snapshot[idx] as AppInteraction
                     if (elem is he4) {
                         maskAccum = maskAccum or 2
                     } else if (elem is sd3) {
@@ -270,7 +270,7 @@ class SuspendRouter(
                 collector.emit(mapped)
             }
             17 -> {
-                val interaction = element as fu4
+                val interaction = element as AppInteraction
                 val node = primary as cn
                 // n88 bypasses the layer: it is handled directly when node.D is set, otherwise
                 // handed to node.E.
@@ -292,11 +292,11 @@ class SuspendRouter(
                         layer.h = bounded
                         layer.i = color
                         layer.j = vua.b(0f)
-                        layer.k = ArrayList<fu4>()
+                        layer.k = ArrayList<AppInteraction>()
                         NodeInvalidation.invalidateDraw(node)
                         node.A = layer
                     }
-                    val active = layer.k as ArrayList<fu4>
+                    val active = layer.k as ArrayList<AppInteraction>
                     when (interaction) {
                         is he4 -> active.add(interaction)
                         is ie4 -> active.remove(interaction.a)
@@ -309,8 +309,8 @@ class SuspendRouter(
                     }
                     // Animation starts only when the newest entry changes; repeated events that
                     // resolve to the same entry do not restart it.
-                    val newest = h81.Y0(active) as fu4?
-                    if (layer.l as fu4? != newest) {
+                    val newest = h81.Y0(active) as AppInteraction?
+                    if (layer.l as AppInteraction? != newest) {
                         if (newest != null) {
                             (layer.i as t52).a()
                             val isHover = newest is he4
@@ -328,19 +328,19 @@ class SuspendRouter(
                             var spec = ez8.a
                             if (!isHover) {
                                 if (newest is sd3) {
-                                    spec = TweenSpec<Float>(45, easing = el2.d)
+                                    spec = TweenSpec<Float>(45, easing = ComposeEasings.d)
                                 } else if (newest is hg2) {
-                                    spec = TweenSpec<Float>(45, easing = el2.d)
+                                    spec = TweenSpec<Float>(45, easing = ComposeEasings.d)
                                 }
                             }
                             qs.L(scope, null, null, kk7(layer, alpha, spec, null, 1.toByte()), 3)
                         } else {
-                            val previous = layer.l as fu4?
+                            val previous = layer.l as AppInteraction?
                             var spec = ez8.a
                             // Only a previous hg2 gets the longer 150 spec when fading out; every
                             // other previous entry uses ez8.a.
                             if (previous !is he4 && previous !is sd3 && previous is hg2) {
-                                spec = TweenSpec<Float>(150, easing = el2.d)
+                                spec = TweenSpec<Float>(150, easing = ComposeEasings.d)
                             }
                             qs.L(scope, null, null, kk7(layer, 0f, spec, null, 3.toByte()), 3)
                         }
@@ -380,7 +380,7 @@ class SuspendRouter(
                 onSubscriptionCount((element as Number).toInt())
             }
             21 -> {
-                val change = element as fu4
+                val change = element as AppInteraction
                 val counter = primary as IntRef
                 if (change is l88) {
                     counter.value++

@@ -138,7 +138,7 @@ interface InputEvent {
 interface RecycledSignal
 
 /** A press, released or cancelled (Compose foundation's PressInteraction: l88, m88, k88). */
-interface n88 : fu4
+interface n88 : AppInteraction
 
 /**
  * The ripple node (material ripple's RippleNode, kind 17): D whether its size is known, f1 draws a
@@ -146,8 +146,8 @@ interface n88 : fu4
  */
 interface cn : DrawModifierNode {
     val D: Boolean
-    fun f1(interaction: fu4)
-    val E: MutableObjectList<fu4>
+    fun f1(interaction: AppInteraction)
+    val E: MutableObjectList<AppInteraction>
     var A: ho?
     val w: Boolean
     val z: Any?

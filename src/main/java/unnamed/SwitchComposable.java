@@ -402,7 +402,7 @@ public final class SwitchComposable implements fl3 {
             case 8:
                 {
                     rk3 iconFor = (rk3) second;
-                    el7 entry = (el7) third;
+                    SwitchRowEntry entry = (SwitchRowEntry) third;
                     String title = entry.a;
                     pk3 onOpen = (pk3) first;
                     rk3 onDetails = (rk3) fourth;
@@ -533,7 +533,7 @@ public final class SwitchComposable implements fl3 {
             case 11:
                 {
                     pk3 onConfirm = (pk3) first;
-                    f1b selection = (f1b) third;
+                    TripPlanEnds selection = (TripPlanEnds) third;
                     pk3 onPick = (pk3) second;
                     u47 state = (u47) fourth;
                     gm3 composer = (gm3) composerObject;
@@ -667,7 +667,7 @@ public final class SwitchComposable implements fl3 {
                         // after it.
                         composer.e0(-1090420656);
                         for (wi8 entry : (Iterable<wi8>) entries) {
-                            f0b target = entry.a;
+                            TripPlanStop target = entry.a;
                             Shape shape = h09.c(16.0F);
                             long background = o81.c(((y81) composer.l(a91.a)).r, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                             sy6 fullWidth = wx9.f(baseModifier, 1.0F);
@@ -1067,7 +1067,7 @@ public final class SwitchComposable implements fl3 {
      * Variant 11 layout: first is the confirm action, second the picker action, third the
      * selection, fourth the state.
      */
-    public SwitchComposable(pk3 first, f1b third, pk3 second, u47 fourth) {
+    public SwitchComposable(pk3 first, TripPlanEnds third, pk3 second, u47 fourth) {
         variant = 11;
         this.first = first;
         this.third = third;
@@ -1078,7 +1078,7 @@ public final class SwitchComposable implements fl3 {
     /**
      * Variant 8 layout. first may be null; it only decides whether the subtitle becomes a link.
      */
-    public SwitchComposable(rk3 second, el7 third, pk3 first, rk3 fourth) {
+    public SwitchComposable(rk3 second, SwitchRowEntry third, pk3 first, rk3 fourth) {
         variant = 8;
         this.second = second;
         this.third = third;

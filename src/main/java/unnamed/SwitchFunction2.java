@@ -15,7 +15,7 @@ public final class SwitchFunction2 implements rk3 {
     }
 
     /**
-     * token is ignored. This instance always runs case 2, which throws ec7.
+     * token is ignored. This instance always runs case 2, which throws NeverCalledFunctionException.
      */
     public SwitchFunction2(SelectionToken token) {
         this.$primary = 2;
@@ -41,7 +41,7 @@ public final class SwitchFunction2 implements rk3 {
                 return box.value;
             }
             case 2:
-                throw new ec7(0);
+                throw new NeverCalledFunctionException(0);
             case 3:
                 return unit;
             case 4: {

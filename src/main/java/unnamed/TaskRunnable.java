@@ -36,7 +36,7 @@ public final class TaskRunnable implements Runnable {
    /**
     * This constructor always selects kind 7, so run() delivers message.
     */
-   public TaskRunnable(k03 owner, e28 message) {
+   public TaskRunnable(k03 owner, PlayerMessage message) {
       this.kind = 7;
       this.target = message;
    }
@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
 
       Throwable error;
       try {
-         gg3 font = loader.c();
+         FontInfo font = loader.c();
          int result = font.f;
          if (result == 2) {
             synchronized (loader.j) {
@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
             // path.
             Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
             Context context = loader.h;
-            gg3[] fonts = new gg3[]{font};
+            FontInfo[] fonts = new FontInfo[]{font};
             Trace.beginSection("TypefaceCompat.createFromFontInfo");
             Typeface typeface;
             try {
@@ -230,7 +230,7 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 4:
-            dc1 reporter = (dc1)this.target;
+            RunOnceActionHolder reporter = (RunOnceActionHolder)this.target;
             Runnable action = reporter.i;
             if (action != null) {
                action.run();
@@ -248,7 +248,7 @@ public final class TaskRunnable implements Runnable {
             collector.m.d();
             break;
          case 7:
-            e28 message = (e28)this.target;
+            PlayerMessage message = (PlayerMessage)this.target;
             try {
                if (false) {
                   throw (qz2)null;

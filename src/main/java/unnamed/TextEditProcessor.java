@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A text field's edit processor (the library's EditProcessor, as DispatchFunction11 kind 20 uses it; split off
  * uo4, whose other roles keep it): value is the field's current text and selection; h applies the input
- * session's edit commands to it, as g6b.a does, and keeps and returns the new value.
+ * session's edit commands to it, as TextFieldKeyInput.a does, and keeps and returns the new value.
  */
 public final class TextEditProcessor {
     public l7b value = new l7b("", 0L);

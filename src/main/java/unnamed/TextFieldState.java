@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field's selection manager under readable names (the library's TextFieldSelectionManager; d7b
+ * A text field's selection manager under readable names (the library's TextFieldSelectionManager; TextFieldSelectionManager
  * is the short-named copy), with the members its callers read: enabled whether the field takes input,
  * value the field's value and onValueChange the receiver of every edit, layoutResult the laid-out
  * text, offsetMapping the visual transformation's mapping, layoutState the handle being dragged (a

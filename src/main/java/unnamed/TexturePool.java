@@ -27,7 +27,7 @@ public final class TexturePool {
      * emptiness first, so callers release before reallocating, as ensureSize does.
      */
     public final void allocate(xs3 glObjectsProvider, int width, int height) throws ht3 {
-        et3 texture;
+        GlTextureInfo texture;
         ArrayDeque arrayDeque = this.freeTextures;
         os.q(arrayDeque.isEmpty());
         os.q(this.usedTextures.isEmpty());
@@ -65,7 +65,7 @@ public final class TexturePool {
         // Releases every texture in both deques, then empties both, so allocate can run again.
         com.google.common.collect.UnmodifiableIterator iterator = (com.google.common.collect.UnmodifiableIterator) allTextures();
         while (iterator.hasNext()) {
-            ((et3) iterator.next()).a();
+            ((GlTextureInfo) iterator.next()).a();
         }
         this.freeTextures.clear();
         this.usedTextures.clear();
@@ -81,7 +81,7 @@ public final class TexturePool {
             allocate(glObjectsProvider, width, height);
             return;
         }
-        et3 texture = (et3) iterator.next();
+        GlTextureInfo texture = (GlTextureInfo) iterator.next();
         if (texture.c == width && texture.d == height) {
             return;
         }
@@ -118,13 +118,13 @@ public final class TexturePool {
      * Moves one texture from free to used. When none is free, it reports an error and returns
      * null.
      */
-    public final et3 useTexture() {
+    public final GlTextureInfo useTexture() {
         ArrayDeque arrayDeque = this.freeTextures;
         if (arrayDeque.isEmpty()) {
             ErrorUtil.reportError("Textures are all in use. Please release in-use textures before calling useTexture.");
             return null;
         }
-        et3 texture = (et3) arrayDeque.remove();
+        GlTextureInfo texture = (GlTextureInfo) arrayDeque.remove();
         this.usedTextures.add(texture);
         return texture;
     }

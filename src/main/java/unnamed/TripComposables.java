@@ -546,14 +546,14 @@ public abstract class TripComposables {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, textField, null, textColor, haloColor, haloWidth, null, font, fontSize, null, letterSpacing, null, null,
                     null, maxWidth, null, null, null,
-                    null, null, null, null, null, fr0.b, null, null, null, null, null, composer, 24646, 2129920, 8,
+                    null, null, null, null, null, SymbolTranslateAnchors.b, null, null, null, null, null, composer, 24646, 2129920, 8,
                     2147483628, 1564129279, 2096127);
         } else {
             composer.X();
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ds8(changed);
+            scope.d = new LandscapeLabelsRestart(changed);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class TripComposables {
                 | (composer.j(onPrimaryAction) ? 131072 : 65536) | (composer.j(onBack) ? 1048576 : 524288)
                 | (composer.j(onSecondaryAction) ? 8388608 : 4194304) | (composer.h(modifier) ? 67108864 : 33554432);
         ik8 scope;
-        f59 updateBlock;
+        TripMapScreenRestart updateBlock;
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Iterator tripIterator = trips.iterator();
             Object candidate;
@@ -853,7 +853,7 @@ public abstract class TripComposables {
                         if (listKeysChanged || cachedListItems == empty) {
                             boolean showDayHeaders = selectedRoute == null;
                             String startDate = trip.startDate;
-                            dr5 items = jw.N();
+                            BuildListBuilder items = jw.N();
                             for (RouteItem route : (Iterable<RouteItem>) visibleRoutes) {
                                 if (showDayHeaders) {
                                     items.add(new pqc(route));
@@ -913,7 +913,7 @@ public abstract class TripComposables {
                                 new k87(scaffoldState, routes, plan, selectedRoute, listItems, mappableEntryIds, selectedRouteId,
                                 viewModel, selectedStopId, fitCounter, fitRequest, detailSheet, state, environmentFlag,
                                 allStops, trip, onBack, onPrimaryAction, onSecondaryAction, hasOverlayItems), composer), composer, 3072, 6);
-                        gb5 sheet = (gb5) detailSheet.getValue();
+                        TripMapDetailSheet sheet = (TripMapDetailSheet) detailSheet.getValue();
                         if (sheet == null) {
                             composer.e0(-1402745917);
                             composer.r(false);
@@ -1020,12 +1020,12 @@ public abstract class TripComposables {
                 LabelledActionButton.d(shiftedDirty & 0x380 | 0x30, onBack, composer, null, fm9.N((bna) mia.c.getValue(), composer, 0), false);
                 py6 base = py6.b;
                 androidx.compose.ui.Alignment bottomCenter = y24.p;
-                d64.b(snackbarState, vv4.Q(gt4.c0(pt0.a.a(base, bottomCenter), gt4.h1), 16.0F), composer, 6, 0);
+                AppSnackbarHost.b(snackbarState, vv4.Q(gt4.c0(pt0.a.a(base, bottomCenter), gt4.h1), 16.0F), composer, 6, 0);
                 composer.r(true);
                 composer.r(false);
                 scope = composer.v();
                 if (scope != null) {
-                    updateBlock = new f59(state, viewModel, tripId, initialRouteId, showMessage, onPrimaryAction, onBack,
+                    updateBlock = new TripMapScreenRestart(state, viewModel, tripId, initialRouteId, showMessage, onPrimaryAction, onBack,
                             onSecondaryAction, modifier, changed, (byte) 0);
                     scope.d = updateBlock;
                     return;
@@ -1039,7 +1039,7 @@ public abstract class TripComposables {
         if (scope == null) {
             return;
         }
-        updateBlock = new f59(state, viewModel, tripId, initialRouteId, showMessage, onPrimaryAction, onBack, onSecondaryAction,
+        updateBlock = new TripMapScreenRestart(state, viewModel, tripId, initialRouteId, showMessage, onPrimaryAction, onBack, onSecondaryAction,
                 modifier, changed, (byte) 1);
         scope.d = updateBlock;
     }
@@ -1062,7 +1062,7 @@ public abstract class TripComposables {
         int dirty1 = 0x30 | (composer.j(onStopClick) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.e0(322287795);
-            boolean inspectionMode = (Boolean) composer.l(dt4.a);
+            boolean inspectionMode = (Boolean) composer.l(InspectionModeLocalHolder.a);
             composer.r(false);
             if (inspectionMode) {
                 composer.e0(1400998649);

@@ -95,7 +95,7 @@ public final class TripDayLambda implements ComposableFunction3 {
                         // The weight is fixed at 1.0, so this check never fails and the clamp
                         // below leaves it unchanged.
                         if (!(valueOf.floatValue() > 0.0d)) {
-                            fo4.a("invalid weight; must be greater than zero");
+                            RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                         }
                         AppUtils.ShowEventCard(eventItem, resultThunk, new ah5(valueOf.floatValue() > Float.MAX_VALUE ? Float.MAX_VALUE : valueOf.floatValue(), true), composer2, 0);
                         z = false;
@@ -111,7 +111,7 @@ public final class TripDayLambda implements ComposableFunction3 {
                     while (i2 < size) {
                         Float valueOf2 = Float.valueOf(1.0f);
                         if (!(valueOf2.floatValue() > 0.0d)) {
-                            fo4.a("invalid weight; must be greater than zero");
+                            RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                         }
                         ErrorBanner.spacer(composer2, new ah5(valueOf2.floatValue() > Float.MAX_VALUE ? Float.MAX_VALUE : valueOf2.floatValue(), true));
                         i2++;

@@ -187,7 +187,7 @@ suspend fun suspendForever(): Nothing {
     // No resume is ever scheduled, so only cancellation ends this suspension; the Nothing type
     // records that it never returns normally.
     suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
-        val cancellable = e01(1, mk4.P(continuation))
+        val cancellable = CancellableContinuationAdapter(1, mk4.P(continuation))
         cancellable.t()
         cancellable.r()
     }
@@ -298,7 +298,7 @@ suspend fun delayMillis(millis: Long) {
     // A zero or negative delay returns at once, without suspending or checking cancellation.
     if (millis > 0L) {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            val cancellable = e01(1, mk4.P(continuation))
+            val cancellable = CancellableContinuationAdapter(1, mk4.P(continuation))
             cancellable.t()
             // Long.MAX_VALUE schedules nothing, so the coroutine stays suspended until it is
             // cancelled.
@@ -502,10 +502,10 @@ fun drawMapPlaceholder(scope: ih2, colors: y81) {
 fun matchesQuery(event: zw2, query: String): Boolean {
     // A blank query matches every event.
     if (!jna.v0(query)) {
-        // The query and every field go through gd0.b before the substring test.
-        val needle = gd0.b(query)
-        if (!jna.i0(gd0.b(event.b), needle, false) && !jna.i0(gd0.b(event.c), needle, false) && !jna.i0(gd0.b(event.d), needle, false)
-            && !jna.i0(gd0.b(event.e), needle, false)
+        // The query and every field go through SearchTextNormalizer.b before the substring test.
+        val needle = SearchTextNormalizer.b(query)
+        if (!jna.i0(SearchTextNormalizer.b(event.b), needle, false) && !jna.i0(SearchTextNormalizer.b(event.c), needle, false) && !jna.i0(SearchTextNormalizer.b(event.d), needle, false)
+            && !jna.i0(SearchTextNormalizer.b(event.e), needle, false)
         ) {
             // This is reached only when none of b, c, d or e match. An empty alias list means no
             // match, and x must not be null here.
@@ -514,7 +514,7 @@ fun matchesQuery(event: zw2, query: String): Boolean {
                 return false
             }
             for (alias in aliases!!) {
-                if (jna.i0(gd0.b(alias as String), needle, false)) {
+                if (jna.i0(SearchTextNormalizer.b(alias as String), needle, false)) {
                     return true
                 }
             }
@@ -1056,7 +1056,7 @@ fun CircleLayer(
                 currentFilter = null
             }
             flags1 = dirty1 and 0xf1ffffff.toInt()
-            val pitchAlignmentDefault = ev2(tkb.Map)
+            val pitchAlignmentDefault = StyleEnumConstant(tkb.Map)
             val opacityDefault = qw.i0(1.0f)
             val blurDefault = qw.i0(0.0f)
             currentStrokeOpacity = qw.i0(1.0f)
@@ -1072,8 +1072,8 @@ fun CircleLayer(
                 currentStrokeWidth = dk4.y(0.0f)
                 defaults = defaults and 0x1c00.inv()
             }
-            val pitchScaleDefault = ev2(g41.Map)
-            val translateAnchorDefault = ev2(f41.Viewport)
+            val pitchScaleDefault = StyleEnumConstant(CirclePitchScale.Map)
+            val translateAnchorDefault = StyleEnumConstant(CircleTranslateAnchor.Viewport)
             flags3 = defaults and 0x3f0000.inv()
             if (onClickDefault != 0) {
                 currentOnClick = null
@@ -2203,7 +2203,7 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
         val textField = ly.C(formatted)
         val anchor = dk4.B(rf6.a)
         val textSize = dk4.x(rl9.y(11))
-        val translateAnchor = fr0.b
+        val translateAnchor = SymbolTranslateAnchors.b
         vj9.d(
             "karte-reisetag-nummer", pointSource, null, 0.0f, 0.0f, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

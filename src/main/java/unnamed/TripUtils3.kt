@@ -448,15 +448,15 @@ fun resolveLocation(trip: Trip2, places: List<*>, stopId: String?, namedPlaces: 
         val stop = wo.O(trip, stopId)
         // Without a point, the stop's d, then its c, then the trip's f are matched against
         // namedPlaces, and the first hit wins.
-        val byStopName = fl7.b(stop?.d, namedPlaces)
+        val byStopName = PlaceSearchFilter.b(stop?.d, namedPlaces)
         result = if (byStopName != null) {
             LocationResult(byStopName.c, byStopName.a)
         } else {
-            val byStopPlace = fl7.b(stop?.c, namedPlaces)
+            val byStopPlace = PlaceSearchFilter.b(stop?.c, namedPlaces)
             if (byStopPlace != null) {
                 LocationResult(byStopPlace.c, byStopPlace.a)
             } else {
-                val byTrip = fl7.b(trip.f, namedPlaces)
+                val byTrip = PlaceSearchFilter.b(trip.f, namedPlaces)
                 if (byTrip != null) {
                     LocationResult(byTrip.c, byTrip.a)
                 } else {
@@ -764,18 +764,18 @@ fun FilterResultsList(
         var filtered = composer.R()
         val empty = androidx.compose.runtime.Composer.Empty
         // Recomputed only when stations or query change. A blank query keeps every station.
-        // Otherwise a station stays when gd0.b of station.b, or of station.i when present,
-        // contains gd0.b of the trimmed query.
+        // Otherwise a station stays when SearchTextNormalizer.b of station.b, or of station.i when present,
+        // contains SearchTextNormalizer.b of the trimmed query.
         if (filterChanged || filtered == empty) {
             val matches = ArrayList<Any?>()
             for (item in stations) {
                 val station = item as Entry
                 val trimmed = query.trim()
                 if (trimmed.length != 0) {
-                    val normalized = gd0.b(trimmed)
-                    if (!gd0.b(station.b).contains(normalized, false)) {
+                    val normalized = SearchTextNormalizer.b(trimmed)
+                    if (!SearchTextNormalizer.b(station.b).contains(normalized, false)) {
                         val brand = station.i
-                        if (brand == null || !gd0.b(brand).contains(normalized, false)) {
+                        if (brand == null || !SearchTextNormalizer.b(brand).contains(normalized, false)) {
                             continue
                         }
                     }

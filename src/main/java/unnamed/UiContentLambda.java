@@ -63,10 +63,10 @@ public final class UiContentLambda implements ComposableFunction3 {
      * null when an enum ordinal reaches a dr1.f() default.
      */
     private final Object buildEventDetails(Object scope, Object composer, Object changedFlags) {
-        // Slots for this block: primary is the g54 event, secondary the h54 item, tertiary the
+        // Slots for this block: primary is the ForecastSkyEvent event, secondary the h54 item, tertiary the
         // language string passed to o4a.a, state the close callback and callback the UriHandler link
         // handler.
-        g54 event = (g54) this.primary;
+        ForecastSkyEvent event = (ForecastSkyEvent) this.primary;
         h54 item = (h54) this.secondary;
         e54 itemType = item.b;
         String language = (String) this.tertiary;
@@ -774,7 +774,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 if (image != null || fallbackContent != null) {
                     Object projected;
                     // Any failure drops only this marker. A null projection from mapState.g.e()
-                    // gives null, an fb6 thrown by f gives null, and any other Throwable is
+                    // gives null, an MapProjectionException thrown by f gives null, and any other Throwable is
                     // wrapped in ox8 and then turned into null by the instanceof test below.
                     try {
                         GeoPoint position = marker.position;
@@ -787,7 +787,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         if (projection != null) {
                             try {
                                 projected = (me2) projection.f(new va6(point, (byte) 0));
-                            } catch (fb6 ignored) {
+                            } catch (MapProjectionException ignored) {
                                 projected = null;
                             }
                         } else {
@@ -1114,7 +1114,7 @@ public final class UiContentLambda implements ComposableFunction3 {
     /**
      * Renders kind 19. The items are ordered by h81.w1 with a DistanceFromOriginComparator built from location, cached
      * until items or location change; with no location the list is stored as given. A non-empty
-     * list goes to xfc.b with dh8 variant 1 and onItemClick; an empty one falls back to fallback.c
+     * list goes to xfc.b with SiteListRow variant 1 and onItemClick; an empty one falls back to fallback.c
      * with variant 2 and onFallbackClick.
      */
     private final Object buildGroupedList(Object scope, Object composer, Object changedFlags) {
@@ -1138,11 +1138,11 @@ public final class UiContentLambda implements ComposableFunction3 {
             List sortedItems = (List) remembered;
             if (!sortedItems.isEmpty()) {
                 gm.e0(-819704704);
-                xfc.b(sortedItems, xt.d0(-657931433, new dh8((byte) 1, onItemClick, location), gm), gm, 48);
+                xfc.b(sortedItems, xt.d0(-657931433, new SiteListRow((byte) 1, onItemClick, location), gm), gm, 48);
                 gm.r(false);
             } else {
                 gm.e0(-819700418);
-                xfc.b(fallback.c, xt.d0(1384351720, new dh8((byte) 2, onFallbackClick, location), gm), gm, 48);
+                xfc.b(fallback.c, xt.d0(1384351720, new SiteListRow((byte) 2, onFallbackClick, location), gm), gm, 48);
                 gm.r(false);
             }
         } else {
@@ -1492,9 +1492,9 @@ public final class UiContentLambda implements ComposableFunction3 {
                             go9.F(setModifier, gm, rowModifier);
                             // These weight checks test constants and always pass, so the left
                             // weight is always 1.0, the right 1.4, and each default-case card 1.0.
-                            // fo4.a is never reached.
+                            // RuntimeArgumentCheck.a is never reached.
                             if (!(1.0F > 0.0)) {
-                                fo4.a("invalid weight; must be greater than zero");
+                                RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                             }
                             ah5 leftWeight = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             androidx.compose.ui.layout.MeasurePolicy leftPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
@@ -1520,7 +1520,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                             float rightWidth = (maxWidth - 20.0F) * 0.5833333F;
                             float rightWeightValue = 1.4F;
                             if (!(1.4F > 0.0)) {
-                                fo4.a("invalid weight; must be greater than zero");
+                                RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                             }
                             ah5 rightWeight = new ah5(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true);
                             androidx.compose.ui.layout.MeasurePolicy rightPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), start, gm, 6);
@@ -1928,7 +1928,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                     countValue = 0;
                                 }
                                 if (!(1.0F > 0.0)) {
-                                    fo4.a("invalid weight; must be greater than zero");
+                                    RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                                 }
                                 ah5 weight = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 boolean changed = gm.h(selectedType) | gm.f(type.ordinal());
@@ -1946,7 +1946,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                             if (row.size() == 1) {
                                 gm.e0(-1354789512);
                                 if (!(1.0F > 0.0)) {
-                                    fo4.a("invalid weight; must be greater than zero");
+                                    RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                                 }
                                 ji9.h(gm, new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             } else {

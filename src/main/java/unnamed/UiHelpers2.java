@@ -544,7 +544,7 @@ public abstract class UiHelpers2 {
 
     public static final List filterAndSort(List list, GeoPoint mp, double d, Set set) {
         list.getClass();
-        return fo9.Z(new b63(new b63(new c73(new b63(new c73(new n81(list, (byte) 0), true, new i54(set, (byte) 10)), new q6(mp, (byte) 14)), true, new x34(d, (byte) 2)), new pjb((byte) 13), (byte) 2), new ezb((byte) 20)));
+        return SequenceFunctions.Z(new b63(new b63(new c73(new b63(new c73(new n81(list, (byte) 0), true, new i54(set, (byte) 10)), new q6(mp, (byte) 14)), true, new x34(d, (byte) 2)), new pjb((byte) 13), (byte) 2), new ezb((byte) 20)));
     }
 
     /**
@@ -859,7 +859,7 @@ public abstract class UiHelpers2 {
                 modifier = sy;
             }
             ImageEnvironment sj4Var = (ImageEnvironment) composer.l(tj4.a);
-            boolean zBooleanValue = (Boolean) composer.l(dt4.a);
+            boolean zBooleanValue = (Boolean) composer.l(InspectionModeLocalHolder.a);
             String string = fm9.N((bna) tja.w.getValue(), composer, 0);
             lta.a(modifier, h09.c(6.0F), ((ry5) composer.l(la6.c)).Q, 0L, 0.0F, 0.0F, null,
                     xt.d0(-548511993, new wr6(sj4Var, zBooleanValue, string, str, (byte) 20), composer), composer,
@@ -1031,7 +1031,7 @@ public abstract class UiHelpers2 {
             m90.t(hashCode2, composer, setHash, composer);
             updateIfChanged(setModifier, composer, sy5);
             if (!(1.0F > 0.0)) {
-                fo4.a("invalid weight; must be greater than zero");
+                RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
             }
             ah5 ah5Var = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             x00 top = j14.d;
@@ -1232,7 +1232,7 @@ public abstract class UiHelpers2 {
                     long j5 = kdc1.a;
                     Shape shape = h09.c(14.0F);
                     if (!(1.0F > 0.0)) {
-                        fo4.a("invalid weight; must be greater than zero");
+                        RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
                     lta.a(new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), shape, j5, 0L, 0.0F, 0.0F, null,
                             xt.d0(-265819226, new ojb(kdc1, label, value1, (byte) 14), composer), composer, 12582912, 120);
@@ -1889,7 +1889,7 @@ public abstract class UiHelpers2 {
                 InfiniteTransition transition = ak4.b0(0, composer, "weatherHero");
                 WeatherHeroEffect sunFlare = WeatherHeroEffect.SUN_FLARE;
                 fFloatValue = ((Number) ak4.q(transition, 0.0F, 1.0F,
-                        os.L(os.X(effect == sunFlare ? 24000 : 9000, 0, el2.d, 2), effect == sunFlare ? RepeatMode.Reverse : RepeatMode.Restart, 4),
+                        os.L(os.X(effect == sunFlare ? 24000 : 9000, 0, ComposeEasings.d, 2), effect == sunFlare ? RepeatMode.Reverse : RepeatMode.Restart, 4),
                         "weatherHeroProgress", composer, 29112, 0).j.getValue()).floatValue();
                 composer.r(false);
             }

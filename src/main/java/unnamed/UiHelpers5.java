@@ -1481,7 +1481,7 @@ public abstract class UiHelpers5 {
                 gm.r(false);
             } else {
                 InfiniteTransition transition = ak4.b0(0, gm, "glanz");
-                androidx.compose.animation.core.InfiniteRepeatableSpec spec = os.L(os.X(1500, 0, el2.d, 2), RepeatMode.Restart, 4);
+                androidx.compose.animation.core.InfiniteRepeatableSpec spec = os.L(os.X(1500, 0, ComposeEasings.d, 2), RepeatMode.Restart, 4);
                 o81[] gradColors = new o81[3];
                 // X runs from -400 to 1200 over 1500 ms and restarts. The band is 400 wide: at x =
                 // 100 the gradient goes from (100, 0) to (500, 0).
@@ -2572,7 +2572,7 @@ public abstract class UiHelpers5 {
             }
             pk3 onMenuDismiss = (pk3) closeMenu;
 
-            xo.a(3120, xt.d0(-913093208, new do7(showTemplates, items, context, titleText, subtitleText,
+            xo.a(3120, xt.d0(-913093208, new PackingListMenu(showTemplates, items, context, titleText, subtitleText,
                 categoryLabels, progressText, checkedCount, showResetConfirm, menuExpanded), gm),
                 onMenuDismiss, gm, null, isMenuExpanded);
             gm.r(true);
@@ -2597,7 +2597,7 @@ public abstract class UiHelpers5 {
 
                 Object drawObj = gm.R();
                 if (drawObj == composerEmpty) {
-                    drawObj = new eo7((byte) 0);
+                    drawObj = new NoStopIndicator((byte) 0);
                     gm.o0(drawObj);
                 }
 

@@ -542,7 +542,7 @@ public final class UiLambda implements fl3 {
                         if (placeRefChanged || rememberedPlaceRef == empty) {
                             // The method reference names a InviteRepository member by string. It is
                             // rebuilt only when the viewModel check returns true.
-                            f36 reference = new f36(1, viewModel, InviteRepository.class, "inselbuchOrtOeffnen",
+                            IslandBookOpenerReference reference = new IslandBookOpenerReference(1, viewModel, InviteRepository.class, "inselbuchOrtOeffnen",
                                     "inselbuchOrtOeffnen(Ljava/lang/String;)V", 0, (byte) 20);
                             composer.o0(reference);
                             rememberedPlaceRef = reference;
@@ -551,7 +551,7 @@ public final class UiLambda implements fl3 {
                         boolean targetRefChanged = composer.j(viewModel);
                         Object rememberedTargetRef = composer.R();
                         if (targetRefChanged || rememberedTargetRef == empty) {
-                            f36 reference = new f36(1, viewModel, InviteRepository.class, "inselbuchZielOeffnen",
+                            IslandBookOpenerReference reference = new IslandBookOpenerReference(1, viewModel, InviteRepository.class, "inselbuchZielOeffnen",
                                     "inselbuchZielOeffnen(Ljava/lang/String;)V", 0, (byte) 21);
                             composer.o0(reference);
                             rememberedTargetRef = reference;
@@ -560,7 +560,7 @@ public final class UiLambda implements fl3 {
                         boolean closeChanged = composer.j(viewModel);
                         Object rememberedClose = composer.R();
                         if (closeChanged || rememberedClose == empty) {
-                            rememberedClose = new f06(viewModel, (byte) 29);
+                            rememberedClose = new IslandBookCloseClick(viewModel, (byte) 29);
                             composer.o0(rememberedClose);
                         }
                         pk3 onClose = (pk3) rememberedClose;
@@ -1048,7 +1048,7 @@ public final class UiLambda implements fl3 {
                     fl3 request = (fl3) captured1;
                     ie7 parameters = (ie7) captured2;
                     rk3 callback = (rk3) captured4;
-                    g99 client = (g99) o;
+                    MapLibreRuntimeHandle client = (MapLibreRuntimeHandle) o;
                     n89 response = (n89) o1;
                     client.getClass();
                     response.getClass();

@@ -1874,9 +1874,9 @@ public abstract class UiUtils {
             SpringSpec colorSpec = dl4.X(fastEffects, gm);
             TextFieldInputPhase colorTarget = (TextFieldInputPhase) targetState.getValue();
             gm.e0(-12973394);
-            int[] stateSwitch = e6b.$SwitchMap$unnamed$k7b;
+            int[] stateSwitch = LabelColorSwitchTable.$SwitchMap$unnamed$k7b;
             long targetTextColor;
-            // Case 1 of the e6b table picks the small-style color and every other entry the large
+            // Case 1 of the LabelColorSwitchTable table picks the small-style color and every other entry the large
             // one; the table is indexed with the TextFieldInputPhase ordinal.
             switch (stateSwitch[colorTarget.ordinal()]) {
                 case 1:
@@ -1960,13 +1960,13 @@ public abstract class UiUtils {
             gm.r(false);
             nkb labelContentColor = oo9.C(transition, initialLabelColor, finalLabelColor, colorSpec,
                     labelColorConverter, gm, 196608);
-            // The d6b is remembered once and handed to the label content on every run.
+            // The TextFieldLabelScopeImpl is remembered once and handed to the label content on every run.
             Object rememberedLabelState = gm.R();
             if (rememberedLabelState == empty) {
-                rememberedLabelState = new d6b();
+                rememberedLabelState = new TextFieldLabelScopeImpl();
                 gm.o0(rememberedLabelState);
             }
-            d6b labelState = (d6b) rememberedLabelState;
+            TextFieldLabelScopeImpl labelState = (TextFieldLabelScopeImpl) rememberedLabelState;
             yc1 decoratedLabel;
             // A null label gives a null decoratedLabel, so the layouts below receive no label
             // slot.
@@ -2095,7 +2095,7 @@ public abstract class UiUtils {
                         gm);
                 lh5 progressGetter = new lh5(labelProgress, f7a.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 8);
-                f6b progressProvider = new f6b(progressGetter);
+                LabelProgressProvider progressProvider = new LabelProgressProvider(progressGetter);
                 // The callback is rebuilt when labelPosition's slot holds 2048, its higher value,
                 // or gm.h reports labelProgress as changed.
                 boolean sizeCallbackChanged = (dirty & 0x1c00) == 2048 | gm.h(labelProgress);
@@ -2121,7 +2121,7 @@ public abstract class UiUtils {
                 // The ordinal 0 layout receives the same packed first integer; its second keeps
                 // contentPadding's slot through dirty1 >> 6 & 0x1c00.
                 vyb.k(innerTextField, decoratedLabel, decoratedPlaceholder, decoratedLeading, decoratedTrailing, null,
-                        decoratedSuffix, singleLine, labelPosition, new f6b(progressGetter), filledContainer,
+                        decoratedSuffix, singleLine, labelPosition, new LabelProgressProvider(progressGetter), filledContainer,
                         decoratedSupporting, contentPadding, gm,
                         dirty >> 3 & 0x70 | 6 | dirty1 << 21 & 0xe000000 | dirty << 18 & 0x70000000,
                         dirty1 >> 6 & 0x1c00 | 0x30);
@@ -2272,19 +2272,19 @@ public abstract class UiUtils {
     }
 
     /**
-     * Renders by state type: a d9b shows a text whose click handler is a cd0, plus a details text
-     * while showDetails holds true; NoStatusMessage renders nothing; FixedStatusMessage shows one text. Any other e9b throws
+     * Renders by state type: a ValueStatusMessage shows a text whose click handler is a cd0, plus a details text
+     * while showDetails holds true; NoStatusMessage renders nothing; FixedStatusMessage shows one text. Any other StatusMessage throws
      * what cr8.i returns.
      */
-    public static final void ShowStatusMessage(e9b state, IntentLauncher snackbarHost, gm3 gm, int changed) {
+    public static final void ShowStatusMessage(StatusMessage state, IntentLauncher snackbarHost, gm3 gm, int changed) {
         gm.g0(-1489216496);
         int dirty = changed | (gm.h(state) ? 4 : 2) | (gm.h(snackbarHost) ? 32 : 16);
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
-            if (state instanceof d9b) {
+            if (state instanceof ValueStatusMessage) {
                 gm.e0(1763673916);
-                // showDetails is recreated as FALSE whenever gm.h reports the d9b's .a as changed,
+                // showDetails is recreated as FALSE whenever gm.h reports the ValueStatusMessage's .a as changed,
                 // so the details text is hidden again for a new value.
-                boolean messageChanged = gm.h(((d9b) state).a);
+                boolean messageChanged = gm.h(((ValueStatusMessage) state).a);
                 Object remembered = gm.R();
                 gx0 empty = jf1.a;
                 if (messageChanged || remembered == empty) {
@@ -2341,7 +2341,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new dd0(state, snackbarHost, changed, (byte) 1);
+            scope.d = new ShowStatusMessageRestart(state, snackbarHost, changed, (byte) 1);
         }
     }
 
@@ -2429,7 +2429,7 @@ public abstract class UiUtils {
      */
     public static final void ShowDetailsCard(RankedTaxi taxi, List hourlyForecast, String forecastLabel,
             IntentLauncher snackbarHost, pk3 forecastScrollState, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        wi8 selected = taxi == null ? null : new wi8(new f0b(taxi.taxi.getServiceId(), taxi.taxi.getName(), taxi.taxi.getPhone()),
+        wi8 selected = taxi == null ? null : new wi8(new TripPlanStop(taxi.taxi.getServiceId(), taxi.taxi.getName(), taxi.taxi.getPhone()),
                 taxi.distanceKm == null ? 0.0 : taxi.distanceKm);
         ShowDetailsCard(selected, hourlyForecast, forecastLabel, snackbarHost, forecastScrollState, (sy6) ModifierAdapter.of(modifier),
                 gm3.of(composer), changed);
@@ -2473,7 +2473,7 @@ public abstract class UiUtils {
             go9.D(gm);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, gm, materialized);
-            f0b selection;
+            TripPlanStop selection;
             String selectionName;
             // hasSelection is true only when selectedItem, its .a and that object's .h are all
             // non-null; jw.h receives it as its third argument.
@@ -2828,7 +2828,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new e9c(state, changed, (byte) 1);
+            scope.d = new WeatherRowsRestart(state, changed, (byte) 1);
         }
     }
 
@@ -2847,7 +2847,7 @@ public abstract class UiUtils {
         }
         if (gm.U(dirty & 1, (dirty & 3) != 2)) {
             gm.e0(69572401);
-            dr5 rows = jw.N();
+            BuildListBuilder rows = jw.N();
             String firstTitle = fm9.N((bna) oda.F.getValue(), gm, 0);
             String firstValue = ej9.x(state.d, gm);
             rows.add(new aq7(firstTitle, firstValue));
@@ -2880,7 +2880,7 @@ public abstract class UiUtils {
             }
             // jw.K turns the builder into builtRows before iteration; the number of cards depends
             // only on which optional values are null.
-            dr5 builtRows = jw.K(rows);
+            BuildListBuilder builtRows = jw.K(rows);
             gm.r(false);
             sy6 rowSize = jcc.G(py6.b, pv4.Min);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
@@ -2919,7 +2919,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new e9c(state, changed, (byte) 0);
+            scope.d = new WeatherRowsRestart(state, changed, (byte) 0);
         }
     }
 

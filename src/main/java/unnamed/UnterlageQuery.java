@@ -5,7 +5,7 @@ package unnamed;
  * passed to G and H, and the toString name. The constructors differ only in the type of their
  * last, unused parameter, and that type alone sets kind.
  */
-public class UnterlageQuery extends gd8 {
+public class UnterlageQuery extends ObservableQuery {
     public final AttachmentQueries database;
     // Selects which Unterlage.sq query this instance runs.
     public final byte kind;

@@ -2653,7 +2653,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         @JvmStatic
         fun TextFieldLayout(
             textField: fl3, label: fl3?, placeholder: gl3?, leading: fl3?, trailing: fl3?, prefix: fl3?, suffix: fl3?,
-            singleLine: Boolean, labelPosition: m6b, labelProgress: f6b, container: yc1, supporting: fl3?, padding: SizeSpec,
+            singleLine: Boolean, labelPosition: m6b, labelProgress: LabelProgressProvider, container: yc1, supporting: fl3?, padding: SizeSpec,
             composer: gm3, changed: Int, changed1: Int
         ) {
             val centerStart = y24.m

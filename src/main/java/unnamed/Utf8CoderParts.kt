@@ -165,13 +165,13 @@ class StyledTextFieldRestart(
 }
 
 /** The call site's j6b, building the TextFieldLayoutRestart below. */
-fun j6b(textField: fl3, label: fl3?, placeholder: gl3?, leading: fl3?, trailing: fl3?, prefix: fl3?, suffix: fl3?, singleLine: Boolean, labelPosition: m6b, labelProgress: f6b, container: yc1, supporting: fl3?, padding: SizeSpec, changed: Int, changed1: Int): fl3 = TextFieldLayoutRestart(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container, supporting, padding, changed, changed1)
+fun j6b(textField: fl3, label: fl3?, placeholder: gl3?, leading: fl3?, trailing: fl3?, prefix: fl3?, suffix: fl3?, singleLine: Boolean, labelPosition: m6b, labelProgress: LabelProgressProvider, container: yc1, supporting: fl3?, padding: SizeSpec, changed: Int, changed1: Int): fl3 = TextFieldLayoutRestart(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress, container, supporting, padding, changed, changed1)
 
 /** Restarts Utf8Coder.TextFieldLayout. */
 class TextFieldLayoutRestart(
     @JvmField val textField: fl3, @JvmField val label: fl3?, @JvmField val placeholder: gl3?, @JvmField val leading: fl3?, @JvmField val trailing: fl3?,
     @JvmField val prefix: fl3?, @JvmField val suffix: fl3?, @JvmField val singleLine: Boolean, @JvmField val labelPosition: m6b,
-    @JvmField val labelProgress: f6b, @JvmField val container: yc1, @JvmField val supporting: fl3?, @JvmField val padding: SizeSpec,
+    @JvmField val labelProgress: LabelProgressProvider, @JvmField val container: yc1, @JvmField val supporting: fl3?, @JvmField val padding: SizeSpec,
     @JvmField val changed: Int, @JvmField val changed1: Int,
 ) : fl3 {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
@@ -694,7 +694,7 @@ object mt6 {
 }
 
 /** Reads the label's progress (0 resting in the field, 1 raised above the text). */
-class cm7(@JvmField val progress: f6b, @JvmField val kind: Byte) : pk3 {
+class cm7(@JvmField val progress: LabelProgressProvider, @JvmField val kind: Byte) : pk3 {
     override fun a(): Any? = progress.a()
 }
 
@@ -713,7 +713,7 @@ class yb3(@JvmField val reader: pk3, @JvmField val kind: Byte) : gl3 {
  * is 1; the supporting text below the field; any untagged child (the container) fills the field's box.
  */
 class o6b(
-    @JvmField val singleLine: Boolean, @JvmField val labelPosition: m6b, @JvmField val labelProgress: f6b,
+    @JvmField val singleLine: Boolean, @JvmField val labelPosition: m6b, @JvmField val labelProgress: LabelProgressProvider,
     @JvmField val padding: SizeSpec, @JvmField val labelSpacing: Float,
 ) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {

@@ -27,7 +27,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * The meaning of value and number depends on kind. Kind 9 starts with an empty LinkedHashMap, kind
  * 10 with ps7(8), and any other kind passed here leaves value null and number 0.
  */
-public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
+public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProcessorListener {
     public final byte kind;
     public int number;
     public Object value;
@@ -213,7 +213,7 @@ public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
             linkedHashMap.put(key, obj);
         }
         ArrayList arrayList = (ArrayList) obj;
-        ek8 ek8VarK = new ek8(new WeakReference(bj4Var), map, j);
+        WeakMemoryCacheValue ek8VarK = new WeakMemoryCacheValue(new WeakReference(bj4Var), map, j);
         if (arrayList.isEmpty()) {
             arrayList.add(ek8VarK);
         } else {
@@ -222,7 +222,7 @@ public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
             // appended at the end.
             int i;
             for (i = 0; i < size; i++) {
-                ek8 ek8Var = (ek8) arrayList.get(i);
+                WeakMemoryCacheValue ek8Var = (WeakMemoryCacheValue) arrayList.get(i);
                 if (j >= ek8Var.c) {
                     if (ek8Var.a.get() == bj4Var) {
                         arrayList.set(i, ek8VarK);
@@ -252,7 +252,7 @@ public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
                 // With at most one entry, the key is dropped when h81.R0 yields null or an entry
                 // whose referent has been collected.
                 if (arrayList.size() <= 1) {
-                    ek8 ek8VarR0 = (ek8) h81.R0(arrayList);
+                    WeakMemoryCacheValue ek8VarR0 = (WeakMemoryCacheValue) h81.R0(arrayList);
                     if ((ek8VarR0 != null ? (bj4) ek8VarR0.a.get() : null) == null) {
                         it.remove();
                     }
@@ -262,7 +262,7 @@ public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
                     // i2 counts the removals made so far, so i3 - i2 indexes the list after
                     // earlier entries have shifted left.
                     for (int i3 = 0; i3 < size; i3++) {
-                        if (((ek8) arrayList.get(i3 - i2)).a.get() == null) {
+                        if (((WeakMemoryCacheValue) arrayList.get(i3 - i2)).a.get() == null) {
                             arrayList.remove(i3 - i2);
                             i2++;
                         }
@@ -353,7 +353,7 @@ public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
                     String string = xml.getName();
                     throw new XmlPullParserException(xml.getPositionDescription() + ": invalid gradient color tag " + string);
                 }
-                TypedArray typedArrayObtainAttributes = theme == null ? resources.obtainAttributes(attributeSetAsAttributeSet, gg8.e) : theme.obtainStyledAttributes(attributeSetAsAttributeSet, gg8.e, 0, 0);
+                TypedArray typedArrayObtainAttributes = theme == null ? resources.obtainAttributes(attributeSetAsAttributeSet, GradientColorAttributes.e) : theme.obtainStyledAttributes(attributeSetAsAttributeSet, GradientColorAttributes.e, 0, 0);
                 // Each attribute is read only when present in the android namespace; an absent
                 // attribute yields 0.
                 float f = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null ? typedArrayObtainAttributes.getFloat(8, 0.0f) : 0.0f;
@@ -383,7 +383,7 @@ public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
                     }
                     // Only <item> elements that are direct children of the gradient are read.
                     if (next2 == 2 && depth <= depth2 + 1 && xml.getName().equals("item")) {
-                        TypedArray typedArrayObtainAttributes2 = theme == null ? resources.obtainAttributes(attributeSetAsAttributeSet, gg8.f) : theme.obtainStyledAttributes(attributeSetAsAttributeSet, gg8.f, 0, 0);
+                        TypedArray typedArrayObtainAttributes2 = theme == null ? resources.obtainAttributes(attributeSetAsAttributeSet, GradientColorAttributes.f) : theme.obtainStyledAttributes(attributeSetAsAttributeSet, GradientColorAttributes.f, 0, 0);
                         boolean zHasColor = typedArrayObtainAttributes2.hasValue(0);
                         boolean zHasValue = typedArrayObtainAttributes2.hasValue(1);
                         if (!zHasColor || !zHasValue) {
@@ -438,7 +438,7 @@ public final class ValueHolder6 implements ej6, VideoFrameProcessorListener {
                 }
                 return new ValueHolder6(linearGradient, 0, (byte) 0);
             case "selector":
-                return new ValueHolder6(null, e91.b(resources, xml, attributeSetAsAttributeSet, theme).getDefaultColor(), (byte) 0);
+                return new ValueHolder6(null, ColorStateListInflater.b(resources, xml, attributeSetAsAttributeSet, theme).getDefaultColor(), (byte) 0);
         }
         throw new XmlPullParserException(xml.getPositionDescription() + ": unsupported complex color tag " + name);
     }

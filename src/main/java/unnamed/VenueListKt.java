@@ -769,7 +769,7 @@ public abstract class VenueListKt {
       int dirty = (composer.i(show) ? 4 : 2) | changed;
       if (composer.U(dirty & 1, (dirty & 3) != 2)) {
          InfiniteTransition transition = ak4.b0(0, composer, "kegel");
-         Easing easing = el2.d;
+         Easing easing = ComposeEasings.d;
          TweenSpec firstTween = os.X(4000, 0, easing, 2);
          RepeatMode reverse = RepeatMode.Reverse;
          // The three offsets run between -28 and 28, 28 and -28, and -24 and 30. Each has its own

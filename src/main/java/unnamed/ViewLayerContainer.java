@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 /**
  * Both draw overrides are empty, so this view draws nothing itself.
  */
-public final class ViewLayerContainer extends fh2 {
+public final class ViewLayerContainer extends DrawChildContainer {
     @Override
     public final void dispatchDraw(Canvas canvas) {
     }

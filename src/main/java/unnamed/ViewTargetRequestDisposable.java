@@ -74,7 +74,7 @@ public final class ViewTargetRequestDisposable implements LifecycleListener3, Li
             }
 
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.GlobalScope.INSTANCE;
-            e32 dispatcher = DefaultSpecs.DefaultShape;
+            IoTaskDispatcher dispatcher = DefaultSpecs.DefaultShape;
             kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
 
             observer.renderJob = CommonUtilsKt.launch(scope, main, null, new SuspendTaskRunner(observer, null, (byte)24), 2);

@@ -97,7 +97,7 @@ public abstract class WarningComposables {
                 composer.e0(827029613);
                 // Scale runs between 1.0 and 1.08 with a 1600 setting and reverse repetition. The
                 // non-pulsing branch stays at 1.0.
-                float floatValue = ((Number) ak4.q(ak4.b0(0, composer, "warnKachelPuls"), 1.0f, 1.08f, os.L(os.X(1600, 0, el2.a, 2), RepeatMode.Reverse, 4), "warnKachelSkalierung", composer, 29112, 0).j.getValue()).floatValue();
+                float floatValue = ((Number) ak4.q(ak4.b0(0, composer, "warnKachelPuls"), 1.0f, 1.08f, os.L(os.X(1600, 0, ComposeEasings.a, 2), RepeatMode.Reverse, 4), "warnKachelSkalierung", composer, 29112, 0).j.getValue()).floatValue();
                 composer.r(false);
                 f = floatValue;
             } else {

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * The completer is held weakly, so it can be collected while this future is still referenced.
  */
-public final class WeakFuture implements ds5 {
+public final class WeakFuture implements AppListenableFuture {
     public final WeakReference owner;
     public final uy0 delegate = new uy0(this);
 

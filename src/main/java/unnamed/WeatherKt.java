@@ -111,7 +111,7 @@ public abstract class WeatherKt implements t5c {
      * (a vkb or wkb whose t/i equals rm9.z()) or a new snapshot from k1a.e that has already had
      * j() called. applyObserver tells the two cases apart only by identity.
      */
-    public static e1a makeWritable(e1a snapshot) {
+    public static AppSnapshot makeWritable(AppSnapshot snapshot) {
         if (snapshot instanceof vkb) {
             vkb transparent = (vkb) snapshot;
             if (transparent.t == rm9.z()) {
@@ -126,7 +126,7 @@ public abstract class WeatherKt implements t5c {
                 return snapshot;
             }
         }
-        e1a nested = k1a.e(snapshot, null, false);
+        AppSnapshot nested = k1a.e(snapshot, null, false);
         nested.j();
         return nested;
     }
@@ -394,7 +394,7 @@ public abstract class WeatherKt implements t5c {
      * block.
      */
     public static Object runInSnapshot(w62 readObserver, pk3 block) {
-        e1a current = k1a.b.get();
+        AppSnapshot current = k1a.b.get();
         if (current instanceof vkb) {
             vkb transparent = (vkb) current;
             if (transparent.t == rm9.z()) {
@@ -413,7 +413,7 @@ public abstract class WeatherKt implements t5c {
                 }
             }
         }
-        e1a snapshot;
+        AppSnapshot snapshot;
         // A current of type t47, or no current at all, gets a fresh vkb that takes the t47 (or
         // null) as its first argument. Any other current creates the snapshot through its own
         // u(readObserver).
@@ -424,13 +424,13 @@ public abstract class WeatherKt implements t5c {
         }
         Object result;
         try {
-            e1a previous = snapshot.j();
-            // The order matters: the inner finally hands previous back to e1a.q before the outer
+            AppSnapshot previous = snapshot.j();
+            // The order matters: the inner finally hands previous back to AppSnapshot.q before the outer
             // finally calls c() on the snapshot. Both still run when block throws.
             try {
                 result = block.a();
             } finally {
-                e1a.q(previous);
+                AppSnapshot.q(previous);
             }
         } finally {
             snapshot.c();
@@ -548,10 +548,10 @@ public abstract class WeatherKt implements t5c {
 
     /**
      * Undoes makeWritable. If snapshot is the object that was passed in, only its observer field
-     * is put back. Otherwise, previous goes to e1a.q and then the new snapshot gets c(), in that
+     * is put back. Otherwise, previous goes to AppSnapshot.q and then the new snapshot gets c(), in that
      * order. Reusing any other snapshot type goes to dr1.m.
      */
-    public static void applyObserver(e1a previous, e1a snapshot, rk3 observer) {
+    public static void applyObserver(AppSnapshot previous, AppSnapshot snapshot, rk3 observer) {
         if (previous == snapshot) {
             if (previous instanceof vkb) {
                 ((vkb) previous).r = observer;
@@ -565,14 +565,14 @@ public abstract class WeatherKt implements t5c {
             return;
         }
         snapshot.getClass();
-        e1a.q(previous);
+        AppSnapshot.q(previous);
         snapshot.c();
     }
 
     public static final float[] readMatrix(NodeCoordinates coordinates) {
         coordinates.getClass();
         try {
-            float[] matrix = fi6.a();
+            float[] matrix = MatrixValues.a();
             coordinates.transformToRoot(matrix);
             return matrix;
         } catch (Exception ex) {
@@ -1029,31 +1029,31 @@ public abstract class WeatherKt implements t5c {
         }
         switch (type.ordinal()) {
             case 0:
-                return (ql4) dt6.b.getValue();
+                return (ql4) WeatherConditionIcons.b.getValue();
             case 1:
                 if (light != 0) {
-                    return (ql4) dt6.k.getValue();
+                    return (ql4) WeatherConditionIcons.k.getValue();
                 }
-                return (ql4) dt6.j.getValue();
+                return (ql4) WeatherConditionIcons.j.getValue();
             case 2:
-                return (ql4) dt6.n.getValue();
+                return (ql4) WeatherConditionIcons.n.getValue();
             case 3:
-                return (ql4) dt6.c.getValue();
+                return (ql4) WeatherConditionIcons.c.getValue();
             case 4:
                 if (light != 0) {
-                    return (ql4) dt6.e.getValue();
+                    return (ql4) WeatherConditionIcons.e.getValue();
                 }
-                return (ql4) dt6.d.getValue();
+                return (ql4) WeatherConditionIcons.d.getValue();
             case 5:
                 if (light != 0) {
-                    return (ql4) dt6.g.getValue();
+                    return (ql4) WeatherConditionIcons.g.getValue();
                 }
-                return (ql4) dt6.f.getValue();
+                return (ql4) WeatherConditionIcons.f.getValue();
             case 6:
                 if (light != 0) {
-                    return (ql4) dt6.m.getValue();
+                    return (ql4) WeatherConditionIcons.m.getValue();
                 }
-                return (ql4) dt6.l.getValue();
+                return (ql4) WeatherConditionIcons.l.getValue();
             default:
                 dr1.f();
                 return null;
@@ -1473,7 +1473,7 @@ public abstract class WeatherKt implements t5c {
             composer.r(true);
             PermissionStep step = pending;
             lta.a(null, h09.c(16.0F), ((y81) composer.l(colorsKey)).F, 0L, 0.0F, 0.0F, null,
-                    xt.d0(1013334678, new e5a(hasLocation, step, hasBackground, hasNotifications), composer), composer,
+                    xt.d0(1013334678, new PermissionCardContent(hasLocation, step, hasBackground, hasNotifications), composer), composer,
                     12582912, 121);
             // The click handler is rebuilt when the pending step or any of the four callbacks
             // changes. A null step is keyed as -1.
@@ -1686,13 +1686,13 @@ public abstract class WeatherKt implements t5c {
             // resultEffect is keyed on the counter value, so each change of counterState starts it
             // again. It is rebuilt when onResult changes.
             if (resultChanged != 0 || resultEffect == empty) {
-                resultEffect = new e0a(onResult, resultsState, null, (byte) 4);
+                resultEffect = new SearchPanelResultEffect(onResult, resultsState, null, (byte) 4);
                 composer.o0(resultEffect);
             }
             uv4.h((fl3) resultEffect, composer, counter);
             ei6.r(modifier, 14, null, true,
                     xt.d0(-1990193549,
-                            new ej2(onClose, state2, active, promptText, languageName, query, state3, loader, scope, state,
+                            new SearchPanelBody(onClose, state2, active, promptText, languageName, query, state3, loader, scope, state,
                                     firstState, state6, state11, state4, state7, state5, counterState, resultsState),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x6c30, 4);
@@ -1928,7 +1928,7 @@ public abstract class WeatherKt implements t5c {
             // colors.G is passed in two slots of y81.a, and every other color comes from colors.
             y81 themed = y81.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent = colors.G, 0L, 0L, accent, -557057);
             dqb typography = (dqb) composer.l(gqb.a);
-            di6.b(themed, (Shapes) composer.l(ft9.a), typography, content, composer, 3072, 0);
+            AppMaterialTheme.b(themed, (Shapes) composer.l(LocalShapesAccess.a), typography, content, composer, 3072, 0);
         } else {
             composer.X();
         }
@@ -2640,7 +2640,7 @@ public abstract class WeatherKt implements t5c {
         return days;
     }
 
-    public static e1a currentSnapshot() {
+    public static AppSnapshot currentSnapshot() {
         return k1a.b.get();
     }
 
@@ -2682,14 +2682,14 @@ public abstract class WeatherKt implements t5c {
      * Makes a snapshot over current with no read observer the thread's snapshot
      * (makeCurrentNonObservable), so what is read in it is not observed; gives it, for restore.
      */
-    public static e1a enterNonObservable(e1a current) {
-        e1a nonObservable = k1a.e(current, null, false);
+    public static AppSnapshot enterNonObservable(AppSnapshot current) {
+        AppSnapshot nonObservable = k1a.e(current, null, false);
         k1a.b.set(nonObservable);
         return nonObservable;
     }
 
     /** Puts previous back as the thread's snapshot after enterNonObservable (restoreNonObservable). */
-    public static void restore(e1a previous, e1a nonObservable, kotlin.jvm.functions.Function1 readObserver) {
+    public static void restore(AppSnapshot previous, AppSnapshot nonObservable, kotlin.jvm.functions.Function1 readObserver) {
         if (nonObservable != previous) {
             nonObservable.c();
         }

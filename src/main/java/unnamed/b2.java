@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flow block of the countdown widget's updates (kind 23, ScreenContentLambda8 kind 9): it emits one
- * update (Unit) from its source (fm1) and completes.
+ * update (Unit) from its source (CountdownWidgetUpdateSource) and completes.
  */
 public final class b2 implements kotlin.jvm.functions.Function2 {
-    public final fm1 source;
+    public final CountdownWidgetUpdateSource source;
     public final Object extra;
     public final byte kind;
 
-    public b2(fm1 source, Object extra, byte kind) {
+    public b2(CountdownWidgetUpdateSource source, Object extra, byte kind) {
         this.source = source;
         this.extra = extra;
         this.kind = kind;

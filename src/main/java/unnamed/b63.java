@@ -34,12 +34,12 @@ public final class b63 implements IterableSource, kotlin.sequences.Sequence {
             case 0:
                 return FilesKt.walk((File) this.source, (FileWalkDirection) this.arg).iterator();
             case 2: {
-                ArrayList list = fo9.Z(this.source);
+                ArrayList list = SequenceFunctions.Z(this.source);
                 list.sort((Comparator) this.arg);
                 return list.iterator();
             }
             default: {
-                Iterator it = fo9.iterator(this.source);
+                Iterator it = SequenceFunctions.iterator(this.source);
                 rk3 transformer = (rk3) this.arg;
                 return new Iterator() {
                     @Override

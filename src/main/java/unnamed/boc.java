@@ -18,7 +18,7 @@ public final class boc {
         return LayoutModifiers.offset(modifier, x, y, mask);
     }
 
-    /** A dialog's container shape token (Material's dialog tokens: extra large, for ft9.c). */
+    /** A dialog's container shape token (Material's dialog tokens: extra large, for LocalShapesAccess.c). */
     /** The labels of ComposeContentLambda6 kind 6's primary and two secondary buttons (compose nothing: PickerSlotContents). */
     public static final yc1 a = new yc1(-1300000002, false, new PickerSlotContents((byte) 2));
     public static final yc1 b = new yc1(-1300000003, false, new PickerSlotContents((byte) 3));

@@ -11,7 +11,7 @@ public final class bv9 implements fl3 {
     public final IntentLauncher snackbarHost;
     public final int changed;
     public final byte kind;
-    public final e1b summary;
+    public final TripPlanSummary summary;
     public final int count;
     public final ry5 theme;
 
@@ -43,7 +43,7 @@ public final class bv9 implements fl3 {
         this.onClick = onClick;
     }
 
-    public bv9(e1b summary, int count, ry5 theme, byte kind) {
+    public bv9(TripPlanSummary summary, int count, ry5 theme, byte kind) {
         this.warning = null;
         this.snackbarHost = null;
         this.changed = 0;

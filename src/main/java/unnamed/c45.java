@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A sources block (the trip statistics' section builder (AppComposables.buildSections)): a the sources (dm2), at most two are shown.
+ * A sources block (the trip statistics' section builder (AppComposables.buildSections)): a the sources (StatisticsSectionSource), at most two are shown.
  */
 public final class c45 extends k45 {
     public final java.util.List a;

@@ -20,7 +20,7 @@ public final class c73 implements IterableSource, kotlin.sequences.Sequence {
 
     @Override
     public final Iterator iterator() {
-        Iterator it = fo9.iterator(this.source);
+        Iterator it = SequenceFunctions.iterator(this.source);
         return new Iterator() {
             private Object next;
             private boolean ready;

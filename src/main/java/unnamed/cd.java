@@ -8,7 +8,7 @@ package unnamed;
 public interface cd {
     int r();
 
-    gf5 c();
+    LayoutAlignmentLines c();
 
     void W();
 

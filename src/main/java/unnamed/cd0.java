@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class cd0 implements pk3 {
     public final IntentLauncher snackbarHost;
-    public final e9b state;
+    public final StatusMessage state;
     public final u47 showDetails;
     public final byte kind;
 
-    public cd0(IntentLauncher snackbarHost, e9b state, u47 showDetails, byte kind) {
+    public cd0(IntentLauncher snackbarHost, StatusMessage state, u47 showDetails, byte kind) {
         this.snackbarHost = snackbarHost;
         this.state = state;
         this.showDetails = showDetails;

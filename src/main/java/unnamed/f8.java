@@ -34,7 +34,7 @@ public final class f8 implements fl3 {
     }
 
     /** op1.PlaceListScreen. */
-    public f8(fh6 state, qj1 filters, rk3 onFiltersChange, rk3 onPlaceClick, rk3 onToggle, pk3 onOpenSearch,
+    public f8(PlaceListScreenState state, qj1 filters, rk3 onFiltersChange, rk3 onPlaceClick, rk3 onToggle, pk3 onOpenSearch,
             pk3 onOpenMap, sy6 modifier, usb sort, pk3 onSortClick, pk3 onShowAll, int changed) {
         this.args = new Object[] {state, filters, onFiltersChange, onPlaceClick, onToggle, onOpenSearch, onOpenMap,
                 modifier, sort, onSortClick, onShowAll};
@@ -57,7 +57,7 @@ public final class f8 implements fl3 {
                         (rk3) a[6], (pk3) a[7], (rk3) a[8], (pk3) a[9], (sy6) a[10], composer, flags);
                 break;
             default:
-                op1.PlaceListScreen((fh6) a[0], (qj1) a[1], (rk3) a[2], (rk3) a[3], (rk3) a[4], (pk3) a[5], (pk3) a[6],
+                op1.PlaceListScreen((PlaceListScreenState) a[0], (qj1) a[1], (rk3) a[2], (rk3) a[3], (rk3) a[4], (pk3) a[5], (pk3) a[6],
                         (sy6) a[7], (usb) a[8], (pk3) a[9], (pk3) a[10], composer, flags);
                 break;
         }

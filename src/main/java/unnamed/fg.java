@@ -8,21 +8,21 @@ package unnamed;
 public final class fg {
     public final qq7 j = new qq7(Float.NaN);
     private final androidx.compose.runtime.MutableState<Object> value;
-    private final androidx.compose.runtime.MutableState<f12> anchors;
+    private final androidx.compose.runtime.MutableState<DrawerAnchors> anchors;
     public final y62 i;
 
     public fg(Object initialValue) {
         this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.anchors = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new f12(new java.util.ArrayList(), new float[0]),
+        this.anchors = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DrawerAnchors(new java.util.ArrayList(), new float[0]),
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.i = new y62(() -> this.value.getValue(), kz6.z);
     }
 
-    public f12 b() {
+    public DrawerAnchors b() {
         return anchors.getValue();
     }
 
-    public void f(f12 newAnchors, Object newValue) {
+    public void f(DrawerAnchors newAnchors, Object newValue) {
         anchors.setValue(newAnchors);
         value.setValue(newValue);
         float position = newAnchors.c(newValue);

@@ -20,13 +20,13 @@ public final class g11 implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
-                ((dt3) ((MallorcaApiClient) owner).client).releaseOutputFrame((et3) value);
+                ((GlShaderProgram) ((MallorcaApiClient) owner).client).releaseOutputFrame((GlTextureInfo) value);
                 return;
             case 3: {
                 // A frame the frame-consumption side of ShaderProgram queued: (texture, time) to its consumer.
                 ShaderProgram manager = (ShaderProgram) owner;
                 android.util.Pair frame = (android.util.Pair) value;
-                ((dt3) manager.values).queueInputFrame((xs3) manager.attributes, (et3) frame.first,
+                ((GlShaderProgram) manager.values).queueInputFrame((xs3) manager.attributes, (GlTextureInfo) frame.first,
                         ((Long) frame.second).longValue());
                 return;
             }

@@ -6,11 +6,11 @@ package unnamed;
  * ResourceCloser does for the same pair.
  */
 public final class gx6 implements AutoCloseable {
-    public final g99 runtime;
+    public final MapLibreRuntimeHandle runtime;
     public final zw6 style;
     public final pk3 logger;
 
-    public gx6(g99 runtime, zw6 style, pk3 logger) {
+    public gx6(MapLibreRuntimeHandle runtime, zw6 style, pk3 logger) {
         this.runtime = runtime;
         this.style = style;
         this.logger = logger;

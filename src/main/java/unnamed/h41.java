@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The arguments an ej7 operation is applied with (the change list's argument container): e the int, f the object at an index. */
+/** The arguments an ChangeListOperation operation is applied with (the change list's argument container): e the int, f the object at an index. */
 public final class h41 {
     public final int[] ints;
     public final Object[] objects;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An owner of a view-model store (the lifecycle library's ViewModelStoreOwner): d gives its store. */
 public interface h6c {
-    g6c d();
+    AppViewModelStore d();
 }

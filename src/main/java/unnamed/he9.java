@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * The scaffold copy's content padding (LetterCircleIconCache.TabContainer): the layout block (de9) sets it when it
+ * The scaffold copy's content padding (LetterCircleIconCache.TabContainer): the layout block (ScaffoldLayoutBlock) sets it when it
  * measures the bars, the content slot (cc0) hands it to the content. Held in a snapshot state, so the content
  * follows it.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A drag started (Compose foundation's DragInteraction.Start, in the app's copy). */
-public final class hg2 implements fu4 {
+public final class hg2 implements AppInteraction {
 }

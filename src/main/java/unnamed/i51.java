@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class i51 implements gl3 {
     public final boolean merged;
-    public final g3b mergeable;
+    public final RowMergePredicate mergeable;
     public final List items;
     public final RecomposeLambda2 itemContent;
 
-    public i51(boolean merged, g3b mergeable, List items, RecomposeLambda2 itemContent) {
+    public i51(boolean merged, RowMergePredicate mergeable, List items, RecomposeLambda2 itemContent) {
         this.merged = merged;
         this.mergeable = mergeable;
         this.items = items;

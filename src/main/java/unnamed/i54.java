@@ -6,7 +6,7 @@ import java.util.Set;
  * Predicates over a set, by kind. Kind 10: a point of interest whose category is in the set
  * (UiHelpers2.filterAndSort).
  * Kind 3 is a comparator (AppComposables.groupByDistinctTags sorts with it): entries (hx7) by their first tag, in
- * their own order and normalized as there (gd0.b), that is in the set of rare tags, so entries sharing a rare tag
+ * their own order and normalized as there (SearchTextNormalizer.b), that is in the set of rare tags, so entries sharing a rare tag
  * stand together; entries without one come last (chosen: no file gives the order).
  */
 public final class i54 implements rk3, java.util.Comparator {
@@ -38,7 +38,7 @@ public final class i54 implements rk3, java.util.Comparator {
 
     private String firstRareTag(hx7 entry) {
         for (Object tag : entry.n) {
-            String normalized = gd0.b((String) tag);
+            String normalized = SearchTextNormalizer.b((String) tag);
             if (normalized.length() > 0 && this.set.contains(normalized)) {
                 return normalized;
             }

@@ -4,10 +4,10 @@ package unnamed;
  * A section header built by the trip statistics' section builder (AppComposables.buildSections): a source and the grid's column count.
  */
 public final class jva {
-    public final dm2 a;
+    public final StatisticsSectionSource a;
     public final int b;
 
-    public jva(dm2 a, int b) {
+    public jva(StatisticsSectionSource a, int b) {
         this.a = a;
         this.b = b;
     }

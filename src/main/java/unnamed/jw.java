@@ -69,12 +69,12 @@ public final class jw {
     }
 
     /** a new list for a buildList block to fill */
-    public static dr5 N() {
-        return new dr5();
+    public static BuildListBuilder N() {
+        return new BuildListBuilder();
     }
 
     /** the filled list as the built list */
-    public static dr5 K(dr5 builder) {
+    public static BuildListBuilder K(BuildListBuilder builder) {
         return builder;
     }
 

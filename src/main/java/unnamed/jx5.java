@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * A node's lookahead pass delegate in the app's layout-node copy (Compose UI's LookaheadPassDelegate, jf5.q): q how
- * the parent used it (LayoutState2), z its alignment lines (gf5), r whether an alignment line query is running,
+ * the parent used it (LayoutState2), z its alignment lines (LayoutAlignmentLines), r whether an alignment line query is running,
  * m the node's layout delegate, i() the node's inner coordinator, W() lays the children out, O0() records that the
  * node was placed.
  */
 public class jx5 {
     public LayoutState2 q = LayoutState2.NotUsed;
-    public gf5 z;
+    public LayoutAlignmentLines z;
     public boolean r;
     public final jf5 m;
     public nb7 innerCoordinator;
@@ -16,7 +16,7 @@ public class jx5 {
     /** Whether the lookahead pass must measure again (SettingsProvider kind 0 sets it with the node's own flag). */
     public boolean B;
 
-    public jx5(jf5 layoutDelegate, gf5 alignmentLines, nb7 innerCoordinator) {
+    public jx5(jf5 layoutDelegate, LayoutAlignmentLines alignmentLines, nb7 innerCoordinator) {
         this.m = layoutDelegate;
         this.z = alignmentLines;
         this.innerCoordinator = innerCoordinator;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The player's internal loop that sends messages (e28) to other threads; TaskRunnable's (k03, e28) form names it only. */
+/** The player's internal loop that sends messages (PlayerMessage) to other threads; TaskRunnable's (k03, PlayerMessage) form names it only. */
 public final class k03 {
 }

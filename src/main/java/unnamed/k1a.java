@@ -9,7 +9,7 @@ public final class k1a {
     /** The lock every record write holds. */
     public static final Object c = new Object();
     /** The snapshot the current thread entered, if any. */
-    public static final ThreadLocal<e1a> b = new ThreadLocal<>();
+    public static final ThreadLocal<AppSnapshot> b = new ThreadLocal<>();
     /** The ids of the snapshots taken (openSnapshots); replaced under the lock c. */
     public static i1a d = new i1a();
     private static final GlobalSnapshot GLOBAL = new GlobalSnapshot(2L);
@@ -18,8 +18,8 @@ public final class k1a {
     }
 
     /** The current snapshot: the thread's own, else the global one. */
-    public static e1a h() {
-        e1a current = b.get();
+    public static AppSnapshot h() {
+        AppSnapshot current = b.get();
         return current != null ? current : GLOBAL;
     }
 
@@ -52,7 +52,7 @@ public final class k1a {
      * The record to write in snapshot (called under c): candidate when snapshot wrote it, else a
      * copy of candidate for snapshot put in front of state's chain.
      */
-    public static z7a n(z7a record, q7a state, e1a snapshot, z7a candidate) {
+    public static z7a n(z7a record, q7a state, AppSnapshot snapshot, z7a candidate) {
         if (candidate.a == snapshot.g()) {
             return candidate;
         }
@@ -63,7 +63,7 @@ public final class k1a {
     }
 
     /** Reports a write of state in snapshot, so its readers recompose. */
-    public static void l(e1a snapshot, q7a state) {
+    public static void l(AppSnapshot snapshot, q7a state) {
         state.observed.setValue(0);
         rk3 writeObserver = snapshot.writeObserver();
         if (writeObserver != null) {
@@ -75,7 +75,7 @@ public final class k1a {
      * A transparent snapshot over previous that adds readObserver only, not the parent's
      * (createTransparentSnapshotWithNoParentReadObserver): vkb over a mutable snapshot, else wkb.
      */
-    public static e1a e(e1a previous, rk3 readObserver, boolean ownsPrevious) {
+    public static AppSnapshot e(AppSnapshot previous, rk3 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof t47) {
             return new vkb((t47) previous, readObserver, null, false, ownsPrevious);
         }

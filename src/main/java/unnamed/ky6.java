@@ -16,10 +16,10 @@ public final class ky6 implements fl3 {
     public final boolean overrideStyleColor;
     public final State labelTextColor;
     public final gl3 label;
-    public final d6b labelScope;
+    public final TextFieldLabelScopeImpl labelScope;
 
     public ky6(k9b bodyLarge, k9b bodySmall, State labelProgress, State labelContentColor, boolean overrideStyleColor,
-            State labelTextColor, gl3 label, d6b labelScope) {
+            State labelTextColor, gl3 label, TextFieldLabelScopeImpl labelScope) {
         this.bodyLarge = bodyLarge;
         this.bodySmall = bodySmall;
         this.labelProgress = labelProgress;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope and the snackbar host. No file gives their work: they do nothing.
  */
 public final class l59 implements fl3 {
-    public final gb5 sheet;
+    public final TripMapDetailSheet sheet;
     public final InviteRepository viewModel;
     public final String tripId;
     public final u47 detailSheet;
@@ -18,7 +18,7 @@ public final class l59 implements fl3 {
     public final SnackbarHostState snackbarState;
     public final byte kind;
 
-    public l59(gb5 sheet, InviteRepository viewModel, String tripId, u47 detailSheet, CoroutineScope scope, SnackbarHostState snackbarState,
+    public l59(TripMapDetailSheet sheet, InviteRepository viewModel, String tripId, u47 detailSheet, CoroutineScope scope, SnackbarHostState snackbarState,
             byte kind) {
         this.sheet = sheet;
         this.viewModel = viewModel;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A press (Compose foundation's PressInteraction.Press, in the app's copy). */
-public final class l88 implements fu4, n88 {
+public final class l88 implements AppInteraction, n88 {
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class li3 implements Runnable {
     public final ShaderProgram manager;
-    public final et3 frame;
+    public final GlTextureInfo frame;
     public final long presentationTimeUs;
 
-    public li3(ShaderProgram manager, et3 frame, long presentationTimeUs) {
+    public li3(ShaderProgram manager, GlTextureInfo frame, long presentationTimeUs) {
         this.manager = manager;
         this.frame = frame;
         this.presentationTimeUs = presentationTimeUs;
@@ -17,6 +17,6 @@ public final class li3 implements Runnable {
 
     @Override
     public void run() {
-        ((dt3) manager.values).queueInputFrame((xs3) manager.attributes, frame, presentationTimeUs);
+        ((GlShaderProgram) manager.values).queueInputFrame((xs3) manager.attributes, frame, presentationTimeUs);
     }
 }

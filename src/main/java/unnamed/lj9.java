@@ -94,7 +94,7 @@ public final class lj9 {
 
     /**
      * The stops nearest to a position, at most count, nearest first, with their distance in km (op1's plan screen).
-     * A trip-plan stop (f0b) holds no position, so no distance can be measured and there is none (empty list).
+     * A trip-plan stop (TripPlanStop) holds no position, so no distance can be measured and there is none (empty list).
      */
     public static java.util.List r(java.util.List stops, GeoPoint from, int count) {
         return new java.util.ArrayList();
@@ -102,7 +102,7 @@ public final class lj9 {
 
     /**
      * The stops near a position other than the nearest one (op1's plan screen), for the same reason empty: a
-     * trip-plan stop (f0b) holds no position.
+     * trip-plan stop (TripPlanStop) holds no position.
      */
     public static java.util.List W(GeoPoint from, String nearestId, java.util.List stops) {
         return new java.util.ArrayList();

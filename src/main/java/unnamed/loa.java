@@ -5,7 +5,7 @@ public final class loa {
     private loa() {
     }
 
-    public static e13 a(gm3 composer) {
-        return new e13(composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()));
+    public static FontFamilyResolverValue a(gm3 composer) {
+        return new FontFamilyResolverValue(composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()));
     }
 }

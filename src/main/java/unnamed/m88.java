@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A press released (Compose foundation's PressInteraction.Release, in the app's copy): a the press it ends. */
-public final class m88 implements fu4, n88 {
+public final class m88 implements AppInteraction, n88 {
     public final l88 a;
 
     public m88(l88 a) {

@@ -11,15 +11,15 @@ public final class mf3 {
     public final Context h;
     public final Object j = new Object();
     public MetadataLoadCallback n;
-    private final gg3 font;
+    private final FontInfo font;
 
-    public mf3(Context h, gg3 font, MetadataLoadCallback n) {
+    public mf3(Context h, FontInfo font, MetadataLoadCallback n) {
         this.h = h;
         this.font = font;
         this.n = n;
     }
 
-    public gg3 c() {
+    public FontInfo c() {
         return font;
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 public abstract class nb7 {
     public nb7 F;
     /** The coordinator's lookahead delegate; null outside a lookahead scope (the lookahead delegate reads it). */
-    public dx5 m0;
+    public LookaheadDelegate m0;
 
     /**
      * Whether the coordinator draws nothing (a fully transparent layer): the autofill structure marks such a node
@@ -19,7 +19,7 @@ public abstract class nb7 {
     }
 
     /** The coordinates of the coordinator's lookahead delegate (null outside a lookahead scope). */
-    public fx5 l1() {
-        return m0 == null ? null : new fx5(m0);
+    public LookaheadLayoutCoordinates l1() {
+        return m0 == null ? null : new LookaheadLayoutCoordinates(m0);
     }
 }

@@ -9,9 +9,9 @@ public final class nd4 implements fl3 {
     public final byte kind;
     public final int count;
     public final int changed;
-    public final e1b summary;
+    public final TripPlanSummary summary;
 
-    public nd4(byte kind, int count, int changed, e1b summary) {
+    public nd4(byte kind, int count, int changed, TripPlanSummary summary) {
         this.kind = kind;
         this.count = count;
         this.changed = changed;

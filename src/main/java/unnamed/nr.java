@@ -8,7 +8,7 @@ package unnamed;
 public interface nr {
     Object d();
 
-    default fj1 a(fj1 transform, dy9 sizeTransform) {
+    default AnimatedContentTransform a(AnimatedContentTransform transform, SizeTransform sizeTransform) {
         transform.d = sizeTransform;
         return transform;
     }

@@ -23,6 +23,6 @@ public abstract class nx8 extends mx8 implements FunctionBase {
             return super.toString();
         }
         // a lambda without completion is rendered from its signature
-        return fl8.a(this);
+        return LambdaToStringRenderer.a(this);
     }
 }

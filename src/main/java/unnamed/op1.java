@@ -1521,7 +1521,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new f04(participants, onClick, changed, (byte) 0);
+            scope.d = new ParticipantsRowRestart(participants, onClick, changed, (byte) 0);
         }
     }
 
@@ -2061,7 +2061,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void PlaceListScreen(fh6 state, qj1 filters, rk3 onFiltersChange, rk3 onPlaceClick,
+    public static final void PlaceListScreen(PlaceListScreenState state, qj1 filters, rk3 onFiltersChange, rk3 onPlaceClick,
             rk3 onToggle, pk3 onOpenSearch, pk3 onOpenMap, sy6 modifier, usb sort, pk3 onSortClick, pk3 onShowAll,
             gm3 composer, int changed) {
         state.getClass();
@@ -2666,7 +2666,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void SummaryCard(e1b summary, int count, gm3 composer, int changed) {
+    public static final void SummaryCard(TripPlanSummary summary, int count, gm3 composer, int changed) {
         composer.g0(960102177);
         // 0x13 masks bit 0 and the low bits of both groups; 18 = 2 + 16 means both are unchanged.
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.f(count) ? 32 : 16);
@@ -2686,7 +2686,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void InfoCard(g1b info, gm3 composer, int changed) {
+    public static final void InfoCard(InfoCardData info, gm3 composer, int changed) {
         composer.g0(-504356105);
         int dirty = (composer.j(info) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -2916,7 +2916,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void TripPlanScreen(f1b plan, e1b summary, int count, List stops, u1b editState, pk3 onBack,
+    public static final void TripPlanScreen(TripPlanEnds plan, TripPlanSummary summary, int count, List stops, u1b editState, pk3 onBack,
             rk3 onAddStop, rk3 onUpdateStop, pk3 onOpenMap, rk3 onRemoveStop, rk3 onSelectStop, fl3 onMoveStop,
             pk3 onShare, sy6 modifier, IntentLauncher listState, gm3 composer, int changed) {
         plan.getClass();
@@ -3014,7 +3014,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 if (startPosition != null) {
                     ArrayList located = new ArrayList<>();
                     for (Object stop : stops) {
-                        if (((f0b) stop).h != null) {
+                        if (((TripPlanStop) stop).h != null) {
                             located.add(stop);
                         }
                     }
@@ -3029,7 +3029,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             Object rememberedNearby = composer.R();
             if (nearbyInvalid || rememberedNearby == empty) {
                 if (startPosition != null) {
-                    f0b nearestStop;
+                    TripPlanStop nearestStop;
                     String nearestId;
                     // The nearest stop's id is passed so the nearby list can be built relative to
                     // it. Without a start position, nearby is always empty.
@@ -3101,7 +3101,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new g16(plan, summary, count, stops, editState, onBack, onAddStop, onUpdateStop, onOpenMap,
+            scope.d = new TripPlanScreenRestart(plan, summary, count, stops, editState, onBack, onAddStop, onUpdateStop, onOpenMap,
                     onRemoveStop, onSelectStop, onMoveStop, onShare, modifier, actualListState, changed);
         }
     }
@@ -3297,7 +3297,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new fk7(preferences, canSave, extended, onChange, onBack, onSave, region, onRegionChange, modifier,
+            scope.d = new PreferencesScreenRestart(preferences, canSave, extended, onChange, onBack, onSave, region, onRegionChange, modifier,
                     changed);
         }
     }
@@ -3573,7 +3573,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 needsDestinationSearch = 1;
             }
             boolean noNearby = nearby.isEmpty();
-            dr5 steps = jw.N();
+            BuildListBuilder steps = jw.N();
             // MOTIV always comes first and FERTIG always last. The steps in between appear only
             // when their data is present.
             steps.add(pjc.MOTIV);
@@ -3600,7 +3600,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 steps.add(pjc.HEUTE);
             }
             steps.add(pjc.FERTIG);
-            dr5 builtSteps = jw.K(steps);
+            BuildListBuilder builtSteps = jw.K(steps);
             se4.e(onClose, new cb2(3),
                     xt.d0(887382828,
                             new ujc(builtSteps, day, targetName, onClose, note, nearby, onNearbyClick, effectiveTravel,
@@ -4048,7 +4048,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
 
     // Untyped values are not supported by this decoder.
     public void r0() {
-        throw new SerializationException(el8.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ReflectionFactoryHolder.a(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

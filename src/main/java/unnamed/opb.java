@@ -14,8 +14,8 @@ public final class opb {
     private opb() {
     }
 
-    public Typeface w(Context context, gg3[] fonts) {
-        for (gg3 font : fonts) {
+    public Typeface w(Context context, FontInfo[] fonts) {
+        for (FontInfo font : fonts) {
             if (font == null || font.f != 0) {
                 continue;
             }

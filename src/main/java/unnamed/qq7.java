@@ -8,7 +8,7 @@ public final class qq7 extends q7a implements Parcelable, q1a, f7a, u47 {
     public n1a i;
 
     public qq7(float f) {
-        e1a current = k1a.h();
+        AppSnapshot current = k1a.h();
         n1a r = new n1a(current.g(), f);
         // outside a GlobalSnapshot snapshot a second record with id 1 is chained behind the first
         if (!(current instanceof GlobalSnapshot)) r.b = new n1a(1L, f);
@@ -62,7 +62,7 @@ public final class qq7 extends q7a implements Parcelable, q1a, f7a, u47 {
 
         final qq7 holder = this;
         n1a record = i;
-        e1a snapshot;
+        AppSnapshot snapshot;
         synchronized (k1a.c) {
             snapshot = k1a.h();
             n1a updated = (n1a) k1a.n(record, holder, snapshot, existing);

@@ -127,7 +127,7 @@ public final class qw {
      * the day after (each "... night" when it begins from 18:00 to before 06:00, chosen) or in n days;
      * an unreadable begin time counts as today.
      */
-    public static String f0(g54 event, gm3 composer) {
+    public static String f0(ForecastSkyEvent event, gm3 composer) {
         java.time.LocalDateTime begin;
         try {
             begin = java.time.LocalDateTime.parse(uo.Z(event.a.e));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A pointer-input modifier under its short name (f58, the motion-event interop filter, implements it): e gives
+ * A pointer-input modifier under its short name (PointerInteropFilter, the motion-event interop filter, implements it): e gives
  * the handler the filter hands touch events to.
  */
 public interface qy6 {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** An overlay ready to draw on a video frame: b its texture, d where it goes. */
 public final class r42 {
-    public final et3 b;
+    public final GlTextureInfo b;
     public final OverlaySettings d;
 
-    public r42(et3 texture, OverlaySettings settings) {
+    public r42(GlTextureInfo texture, OverlaySettings settings) {
         this.b = texture;
         this.d = settings;
     }

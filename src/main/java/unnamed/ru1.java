@@ -36,7 +36,7 @@ public class ru1 {
         }
         CalendarDate day = this.c.f(millis);
         selected.setValue(day.e);
-        fy0 month = this.c.b(day.e);
+        DatePickerMonth month = this.c.b(day.e);
         if (this.a.i(month.h)) {
             f.setValue(month);
         }

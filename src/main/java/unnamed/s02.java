@@ -17,7 +17,7 @@ import java.io.IOException;
  * snapshot is recorded under its event id, and the event is passed to the listener set in m.
  */
 public final class s02 implements z18, kk6, li2 {
-    public f03 n;
+    public PlayerStandIn n;
     public LooperHandler o;
     public final HandlerFactory h;
     public ts5 m;
@@ -49,7 +49,7 @@ public final class s02 implements z18, kk6, li2 {
         l = new SparseArray<>();
     }
 
-    public final void A(f03 player, Looper looper) {
+    public final void A(PlayerStandIn player, Looper looper) {
         // A player may be attached only when none is attached yet or the tracker's queue in k.i is
         // empty.
         os.q(this.n == null || ((ImmutableList) k.i).isEmpty());
@@ -138,7 +138,7 @@ public final class s02 implements z18, kk6, li2 {
 
     @Override
     public final void l(int value, PlayerPositionInfo from, PlayerPositionInfo to) {
-        f03 player = this.n;
+        PlayerStandIn player = this.n;
         player.getClass();
         w60 tracker = this.k;
         // The tracker is refreshed before v(), so the event time uses the updated current period.
@@ -160,7 +160,7 @@ public final class s02 implements z18, kk6, li2 {
 
     @Override
     public final void o(Timeline timeline, int value) {
-        f03 player = this.n;
+        PlayerStandIn player = this.n;
         player.getClass();
         w60 tracker = this.k;
         // On a timeline change the tracker is refreshed and also given the player's new timeline
@@ -245,7 +245,7 @@ public final class s02 implements z18, kk6, li2 {
                 position = this.n.e();
             }
         } else if (isCurrent) {
-            f03 player = this.n;
+            PlayerStandIn player = this.n;
             player.r();
             position = player.a(player.U);
         } else if (!timeline.isEmpty()) {
@@ -255,7 +255,7 @@ public final class s02 implements z18, kk6, li2 {
         Timeline currentTimeline = this.n.g();
         int currentIndex = this.n.d();
         long currentPosition = this.n.e();
-        f03 player = this.n;
+        PlayerStandIn player = this.n;
         player.r();
         long bufferedDuration = czb.B(player.U.r);
         return new RequestInfo(elapsedRealtime, timeline, index, mediaPeriod, position, currentTimeline, currentIndex, currentPeriod, currentPosition, bufferedDuration);

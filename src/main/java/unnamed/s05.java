@@ -30,7 +30,7 @@ public abstract class s05 extends StringFormat {
     public final Object a(KSerializer deserializer, JsonElement element) {
         deserializer.getClass();
         element.getClass();
-        g3 decoder;
+        AbstractJsonTreeDecoder decoder;
         // The decoder is chosen by the element's kind. An element that is neither JsonObject, JsonArray, JsonLiteral
         // nor JsonNull.INSTANCE is unsupported.
         if (element instanceof JsonObject) {
@@ -42,7 +42,7 @@ public abstract class s05 extends StringFormat {
                 Failures.noWhenBranchMatched();
                 return null;
             }
-            decoder = new g25(this, (JsonPrimitive) element, null);
+            decoder = new JsonPrimitiveDecoder(this, (JsonPrimitive) element, null);
         }
 
         return decoder.d(deserializer);

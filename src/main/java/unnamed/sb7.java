@@ -1,7 +1,7 @@
 package unnamed;
 
 public class sb7 {
-    public final w47 a = new w47(new gb7[16]);
+    public final w47 a = new w47(new HitPathNode[16]);
     public final androidx.collection.MutableObjectList b = new androidx.collection.MutableObjectList(10);
 
     /**
@@ -14,7 +14,7 @@ public class sb7 {
         Object[] content = nodes.h;
         int size = nodes.j;
         for (int index = 0; index < size; index++) {
-            if (((gb7) content[index]).a(entries, coordinates, bounds, skipRebalance) || updated) {
+            if (((HitPathNode) content[index]).a(entries, coordinates, bounds, skipRebalance) || updated) {
                 updated = true;
             }
         }
@@ -26,7 +26,7 @@ public class sb7 {
         // Walks backwards so that removing an entry does not shift the ones not yet visited. Nodes
         // whose d.b is 0 are removed.
         for (int index = nodes.j - 1; -1 < index; index--) {
-            if (((gb7) nodes.h[index]).d.b == 0) {
+            if (((HitPathNode) nodes.h[index]).d.b == 0) {
                 nodes.m(index);
             }
         }

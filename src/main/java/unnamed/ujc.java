@@ -10,7 +10,7 @@ import java.util.List;
  * a body do nothing).
  */
 public final class ujc extends NoBodyComposable {
-    public final dr5 steps;
+    public final BuildListBuilder steps;
     public final yjc day;
     public final String targetName;
     public final pk3 onClose;
@@ -27,7 +27,7 @@ public final class ujc extends NoBodyComposable {
     public final u47 searchText;
     public final u47 chosenDestination;
 
-    public ujc(dr5 steps, yjc day, String targetName, pk3 onClose, String note, List nearby, rk3 onNearbyClick, pw travel,
+    public ujc(BuildListBuilder steps, yjc day, String targetName, pk3 onClose, String note, List nearby, rk3 onNearbyClick, pw travel,
             rk3 onTravelChange, rk3 onDestinationChange, GeoPoint target, String query, List destinations, pk3 onFinish,
             u47 searchText, u47 chosenDestination, byte kind) {
         super(kind);

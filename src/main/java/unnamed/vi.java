@@ -17,7 +17,7 @@ public final class vi implements rk3, kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        final eb2 dialog = (eb2) host;
+        final DialogWrapper dialog = (DialogWrapper) host;
         dialog.show();
         return (DisposableEffectResult) dialog::disposeComposition;
     }

@@ -15,7 +15,7 @@ public final class vkb extends t47 {
 
     public vkb(t47 previous, rk3 readObserver, rk3 writeObserver, boolean mergeParentObservers, boolean ownsPrevious) {
         super(previous != null ? previous.g() : k1a.h().g());
-        e1a parent = previous != null ? previous : k1a.h();
+        AppSnapshot parent = previous != null ? previous : k1a.h();
         this.previous = previous;
         this.ownsPrevious = ownsPrevious;
         this.r = k1a.i(readObserver, parent.readObserver(), mergeParentObservers);

@@ -72,12 +72,12 @@ public final class vl4 {
      */
     public static java.util.List k0(sra index, String query) {
         java.util.List result = new java.util.ArrayList();
-        String wanted = gd0.b(query.trim());
+        String wanted = SearchTextNormalizer.b(query.trim());
         if (wanted.isEmpty()) {
             return result;
         }
         for (Object station : index) {
-            if (gd0.b(((FuelStation) station).b).startsWith(wanted)) {
+            if (SearchTextNormalizer.b(((FuelStation) station).b).startsWith(wanted)) {
                 result.add(station);
             }
         }

@@ -11,7 +11,7 @@ public final class vz7 {
 
     /**
      * The badge's tokens (IconCircle): container colour the error role, label style label small (gqb token 14),
-     * with content 16 dp and a full shape (ft9 token 6), without content a 6 dp dot of the same shape.
+     * with content 16 dp and a full shape (LocalShapesAccess token 6), without content a 6 dp dot of the same shape.
      */
     public static final z81 c = z81.Error;
     public static final int d = 14;

@@ -17,7 +17,7 @@ public final class w42 implements Runnable {
     public void run() {
         switch (kind) {
             case 1:
-                ((dt3) target).signalEndOfCurrentInputStream();
+                ((GlShaderProgram) target).signalEndOfCurrentInputStream();
                 return;
             default:
                 throw new IllegalStateException("w42 kind " + kind);

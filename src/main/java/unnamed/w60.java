@@ -23,7 +23,7 @@ public final class w60 {
      * The period of queue that the player is at, or, with an empty queue, playing when the player
      * is at it; null otherwise.
      */
-    public static gk6 i(f03 player, ImmutableList queue, gk6 playing, TimelinePeriod period) {
+    public static gk6 i(PlayerStandIn player, ImmutableList queue, gk6 playing, TimelinePeriod period) {
         Timeline timeline = player.g();
         w18 info = player.U;
         int index = info.a.isEmpty() || info.b == null ? 0 : info.a.getIndexOfPeriod(info.b.a);

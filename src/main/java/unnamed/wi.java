@@ -26,7 +26,7 @@ public final class wi implements pk3 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((eb2) first).update((pk3) second, (cb2) third, (LayoutDirection) fourth);
+                ((DialogWrapper) first).update((pk3) second, (cb2) third, (LayoutDirection) fourth);
                 break;
             case 14:
                 // AppComposables.buildSections' list section (click handler, all entries, header, selected key):

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A trip-plan stop ranked by its distance to a position: the stop (a) and the distance in km (b). */
 public final class wi8 {
-    public final f0b a;
+    public final TripPlanStop a;
     public final double b;
 
-    public wi8(f0b stop, double distanceKm) {
+    public wi8(TripPlanStop stop, double distanceKm) {
         this.a = stop;
         this.b = distanceKm;
     }

@@ -40,9 +40,9 @@ public abstract class wj1 extends wa0 {
                 offset = hc2.o;
             } while (unsafe.getObjectVolatile(dispatched, offset) == ic2.b);
             Object state = unsafe.getObjectVolatile(dispatched, offset);
-            e01 cancellable;
-            if (state instanceof e01) {
-                cancellable = (e01) state;
+            CancellableContinuationAdapter cancellable;
+            if (state instanceof CancellableContinuationAdapter) {
+                cancellable = (CancellableContinuationAdapter) state;
             } else {
                 cancellable = null;
             }

@@ -4,15 +4,15 @@ package unnamed;
  * A transparent observer snapshot over a read-only one (TransparentObserverSnapshot): it reads as
  * its parent does and only adds the read observer h. i is the thread it was made on (rm9.z()).
  */
-public final class wkb extends e1a {
+public final class wkb extends AppSnapshot {
     public rk3 h;
     public final long i;
-    private final e1a previous;
+    private final AppSnapshot previous;
     private final boolean ownsPrevious;
 
-    public wkb(e1a previous, rk3 readObserver, boolean mergeParentObservers, boolean ownsPrevious) {
+    public wkb(AppSnapshot previous, rk3 readObserver, boolean mergeParentObservers, boolean ownsPrevious) {
         super(previous != null ? previous.g() : k1a.h().g());
-        e1a parent = previous != null ? previous : k1a.h();
+        AppSnapshot parent = previous != null ? previous : k1a.h();
         this.previous = previous;
         this.ownsPrevious = ownsPrevious;
         this.h = k1a.i(readObserver, parent.readObserver(), mergeParentObservers);

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
  * last given (packed ints, width high). A stand-in: the node copy has no pointer-input coroutine
  * runtime, so the node keeps its block and its bounds and runs no gesture.
  */
-public class wta extends ModifierNode implements c58, d58 {
+public class wta extends ModifierNode implements c58, PointerInputScopeNode {
     public final Object handler;
     public long F;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The applier an ej7 operation changes the node tree with (the runtime's Applier): j removes count nodes from index on. */
+/** The applier an ChangeListOperation operation changes the node tree with (the runtime's Applier): j removes count nodes from index on. */
 public interface wz {
     void j(int index, int count);
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * same.
  */
 class x0a(val a: b1a, val b: gy1, val c: ns) : r83 {
-    val d: tb2 = eh9.b
+    val d: tb2 = ScrollableModifier.b
 
     /**
      * This delegates to c and passes fz.s0 as the update callback.

@@ -8,17 +8,17 @@ import kotlin.Unit;
  * it shows nothing.
  */
 public final class x0b implements fl3 {
-    public final g1b info;
+    public final InfoCardData info;
     public final int changed;
     public final boolean restart;
 
-    public x0b(g1b info, int changed) {
+    public x0b(InfoCardData info, int changed) {
         this.info = info;
         this.changed = changed;
         this.restart = true;
     }
 
-    public x0b(g1b info) {
+    public x0b(InfoCardData info) {
         this.info = info;
         this.changed = 0;
         this.restart = false;

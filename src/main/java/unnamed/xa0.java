@@ -14,7 +14,7 @@ public abstract class xa0 {
         this.isNetwork = isNetwork;
     }
 
-    public abstract long c(fq1 dataSpec) throws CodedIOException;
+    public abstract long c(DataSpec dataSpec) throws CodedIOException;
 
     public abstract int read(byte[] buffer, int offset, int length) throws CodedIOException;
 
@@ -27,7 +27,7 @@ public abstract class xa0 {
     }
 
     /** The transfer of dataSpec has started, the source open (no listener to tell). */
-    protected final void l(fq1 dataSpec) {
+    protected final void l(DataSpec dataSpec) {
     }
 
     /** bytes were transferred (no listener to tell). */

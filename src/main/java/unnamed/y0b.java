@@ -8,10 +8,10 @@ import kotlin.Unit;
  * nothing).
  */
 public final class y0b implements rk3 {
-    public final e1b summary;
+    public final TripPlanSummary summary;
     public final pk3 onBack;
     public final pk3 onOpenMap;
-    public final f1b plan;
+    public final TripPlanEnds plan;
     public final pk3 onShare;
     public final u47 editMode;
     public final int count;
@@ -26,7 +26,7 @@ public final class y0b implements rk3 {
     public final java.util.List nearby;
     public final IntentLauncher listState;
 
-    public y0b(e1b summary, pk3 onBack, pk3 onOpenMap, f1b plan, pk3 onShare, u47 editMode, int count, java.util.List times, String today, String endDate, rk3 onSelectStop, fl3 onMoveStop, rk3 onRemoveStop, u47 expanded, wi8 nearest, java.util.List nearby, IntentLauncher listState) {
+    public y0b(TripPlanSummary summary, pk3 onBack, pk3 onOpenMap, TripPlanEnds plan, pk3 onShare, u47 editMode, int count, java.util.List times, String today, String endDate, rk3 onSelectStop, fl3 onMoveStop, rk3 onRemoveStop, u47 expanded, wi8 nearest, java.util.List nearby, IntentLauncher listState) {
         this.summary = summary;
         this.onBack = onBack;
         this.onOpenMap = onOpenMap;

@@ -35,10 +35,10 @@ public final class za6 {
         return (0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI)) * worldSize;
     }
 
-    /** The screen offset (dp, packed as me2) of a position; fb6 beyond the Mercator latitudes (85.05°). */
+    /** The screen offset (dp, packed as me2) of a position; MapProjectionException beyond the Mercator latitudes (85.05°). */
     public me2 toScreen(double latitude, double longitude) {
         if (Math.abs(latitude) > 85.05112878) {
-            throw new fb6("latitude " + latitude + " is outside the map projection");
+            throw new MapProjectionException("latitude " + latitude + " is outside the map projection");
         }
         double worldSize = 512.0 * Math.pow(2.0, this.zoom);
         double dx = worldX(longitude, worldSize) - worldX(this.centerLongitude, worldSize);

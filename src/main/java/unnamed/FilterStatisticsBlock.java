@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A filter block (the trip statistics' section builder (AppComposables.buildSections)): a the filter kind, b its value, c its category (null: the top category).
+ */
+public final class FilterStatisticsBlock extends k45 {
+    public final kpb a;
+    public final int b;
+    public final sk7 c;
+
+    public FilterStatisticsBlock(kpb a, int b, sk7 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

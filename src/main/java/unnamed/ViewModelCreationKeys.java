@@ -1,0 +1,9 @@
+package unnamed;
+
+/** View-model keys under this short name: n the key of the application in creation extras (APPLICATION_KEY). */
+public final class ViewModelCreationKeys {
+    private ViewModelCreationKeys() {
+    }
+
+    public static final o37 n = new o37((byte) 3);
+}

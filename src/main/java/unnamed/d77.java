@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key under which SuspendLambdaHandler kind 21 records a measured size; no member is read. */
-public interface d77 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A bitmap loader (media3's BitmapLoader) handed to the image asset loader (StoreState.g); no file calls a member of it. */
-public interface dq1 {
-}

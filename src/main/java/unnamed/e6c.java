@@ -1,9 +1,0 @@
-package unnamed;
-
-/** View-model keys under this short name: n the key of the application in creation extras (APPLICATION_KEY). */
-public final class e6c {
-    private e6c() {
-    }
-
-    public static final o37 n = new o37((byte) 3);
-}

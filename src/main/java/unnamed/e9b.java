@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A status UiUtils.ShowStatusMessage shows: d9b (a message with its value; a click shows the details), NoStatusMessage.a
- * (nothing to show) or FixedStatusMessage.a (the one fixed message).
- */
-public abstract class e9b {
-}

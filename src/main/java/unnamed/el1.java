@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A frame of a coroutine's call stack (Kotlin's CoroutineStackFrame): c() is the caller's frame. */
-public interface el1 {
-    el1 c();
-}

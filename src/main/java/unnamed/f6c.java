@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Makes view models: b builds one of the given class from the creation extras. */
-public interface f6c {
-    BaseViewModel b(Class type, q37 extras);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A node of the app's node copy told its measured size (Compose's LayoutAwareModifierNode) under
- * its short name: yi6, whose b takes the size.
- */
-public interface ge5 extends yi6 {
-}
