@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements rk3 {
                 registry.getClass();
                 RegistryEntryIterator entries = (RegistryEntryIterator) registry.i.iterator();
                 while (entries.hasNext()) {
-                    jg7 entry = (jg7) entries.next();
+                    SharedBoundsRegistryEntry entry = (SharedBoundsRegistryEntry) entries.next();
                     // The key comparison is done only when compareKeys is set.
                     boolean changed = compareKeys && !vv4.B(registry.h, entry.a.i.c0);
                     if (forceNotify || changed) {

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 /**
  * kind 0 handles stop, kind 1 handles destroy, and every other kind tracks resume and pause.
  */
-public final class ActivityLifecycleObserver implements gp5 {
+public final class ActivityLifecycleObserver implements LifecycleEventCallback {
 
     // == Identity ==
     public final byte kind;

@@ -4,18 +4,18 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.TransitionData;
 
-public final class AnimatedPainter extends ModifierNode implements hh2 {
+public final class AnimatedPainter extends ModifierNode implements ContentDrawModifierNode {
     public kkb transition;
     public EnterTransition outline;
     public ExitTransition fill;
-    public hu9 colorOverride;
+    public SharedMutableTransformState colorOverride;
 
     @Override
-    public final void z0(hf5 renderContext) {
+    public final void z0(ContentDrawRenderScope renderContext) {
         renderContext.b();
         kkb transition = this.transition;
         AnimatedPainterLambda target = new AnimatedPainterLambda(this, (byte) 0);
-        hu9 override = this.colorOverride;
+        SharedMutableTransformState override = this.colorOverride;
         o81 initialColor;
         // The transition starts from the stored override color only when a() holds. Otherwise it
         // starts from null.
@@ -26,7 +26,7 @@ public final class AnimatedPainter extends ModifierNode implements hh2 {
             initialColor = null;
         }
         androidx.compose.runtime.State animatedColor = transition.a(target, initialColor, null, new AnimatedPainterLambda(this, (byte) 1));
-        hu9 current = this.colorOverride;
+        SharedMutableTransformState current = this.colorOverride;
         long animatedValue = ((o81) animatedColor.getValue()).a;
         qg9 state = current.c;
         // The color comes from state.h when b() holds and state.g is true. Otherwise the animated

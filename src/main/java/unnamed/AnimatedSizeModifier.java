@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import androidx.compose.animation.core.SpringSpec;
 
-public final class AnimatedSizeModifier extends i52 implements c58, CompositionLocalConsumerModifierNode, LayoutAwareModifierNode {
+public final class AnimatedSizeModifier extends DelegatingNodeBase implements c58, CompositionLocalConsumerModifierNode, LayoutAwareModifierNode {
     public int animationMode;
     public boolean clipEnabled;
     public SpringSpec alignment;
@@ -34,7 +34,7 @@ public final class AnimatedSizeModifier extends i52 implements c58, CompositionL
     }
 
     @Override
-    public final void B(k48 event, PointerEventPass pass, long bounds) {
+    public final void B(PointerChangesEvent event, PointerEventPass pass, long bounds) {
         wta widthHandler = this.widthNode;
         widthHandler.B(event, pass, bounds);
         wta heightHandler = this.heightNode;

@@ -511,7 +511,7 @@ public abstract class AppComposables {
         ArrayList pin = new ArrayList<>(32);
         pin.add(new et7(184.0F, 80.0F));
         pin.add(new jt7(0.0F, 56.0F, -56.0F, 88.0F, -56.0F, 88.0F));
-        pin.add(new gt7(72.0F, 136.0F, 72.0F, 80.0F));
+        pin.add(new ReflectiveCurveTo(72.0F, 136.0F, 72.0F, 80.0F));
         pin.add(new it7(56.0F, 56.0F, 0.0F, false, true, 112.0F, 0.0F));
         pin.add(at7.c);
         pl4.d(builder, pin, 0, null, 1.0F, pinStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
@@ -520,7 +520,7 @@ public abstract class AppComposables {
         area.add(new et7(200.0F, 155.14F));
         area.add(new jt7(19.72F, 7.28F, 32.0F, 17.52F, 32.0F, 28.86F));
         area.add(new jt7(0.0F, 22.09F, -46.56F, 40.0F, -104.0F, 40.0F));
-        area.add(new gt7(24.0F, 206.09F, 24.0F, 184.0F));
+        area.add(new ReflectiveCurveTo(24.0F, 206.09F, 24.0F, 184.0F));
         area.add(new jt7(0.0F, -11.34F, 12.28F, -21.58F, 32.0F, -28.86F));
         pl4.d(builder, area, 0, null, 1.0F, areaStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
         return AppComposables.mapPinAreaIcon = builder.e();
@@ -602,13 +602,13 @@ public abstract class AppComposables {
         ArrayList allItems = model.c();
         ArrayList columnBlocks = new ArrayList<>();
         for (Object block : blocks) {
-            if (block instanceof h45) {
+            if (block instanceof StatisticsColumnBlock) {
                 columnBlocks.add(block);
             }
         }
-        // columnCount is the size of d on the first h45 block. It is 1 when there is no such block
+        // columnCount is the size of d on the first StatisticsColumnBlock block. It is 1 when there is no such block
         // or d is empty, so it is never 0.
-        h45 firstColumnBlock = (h45) h81.R0(columnBlocks);
+        StatisticsColumnBlock firstColumnBlock = (StatisticsColumnBlock) h81.R0(columnBlocks);
         int columnCount;
         if (firstColumnBlock != null) {
             int size = firstColumnBlock.d.size();
@@ -626,14 +626,14 @@ public abstract class AppComposables {
         }
         ArrayList rankingBlocks = new ArrayList<>();
         for (Object block : blocks) {
-            if (block instanceof i45) {
+            if (block instanceof StatisticsRankingBlock) {
                 rankingBlocks.add(block);
             }
         }
-        i45 firstRankingBlock = (i45) h81.R0(rankingBlocks);
+        StatisticsRankingBlock firstRankingBlock = (StatisticsRankingBlock) h81.R0(rankingBlocks);
         aq7 topEntry;
         sk7 topCategory;
-        // topCategory comes only from the first entry of the first i45 block. It is null when that
+        // topCategory comes only from the first entry of the first StatisticsRankingBlock block. It is null when that
         // block or its list is empty, and FilterStatisticsBlock blocks without their own category match against it.
         if (firstRankingBlock != null && (topEntry = (aq7) h81.R0(firstRankingBlock.a)) != null) {
             topCategory = (sk7) topEntry.h;
@@ -650,10 +650,10 @@ public abstract class AppComposables {
             if (!hasNext) {
                 break;
             }
-            k45 block = (k45) iterator.next();
+            StatisticsBlock block = (StatisticsBlock) iterator.next();
             if (block != null) {
-                if (block instanceof i45) {
-                    i45 ranking = (i45) block;
+                if (block instanceof StatisticsRankingBlock) {
+                    StatisticsRankingBlock ranking = (StatisticsRankingBlock) block;
                     aq7 leader = (aq7) h81.R0(ranking.a);
                     if (leader == null) {
                         continue;
@@ -679,8 +679,8 @@ public abstract class AppComposables {
                     addSection(sections, false, new u(header, clickHandler, sorted, allItems, category, (byte) 5));
                     continue;
                 }
-                if (block instanceof h45) {
-                    h45 column = (h45) block;
+                if (block instanceof StatisticsColumnBlock) {
+                    StatisticsColumnBlock column = (StatisticsColumnBlock) block;
                     int columnId = column.a;
                     Integer columnLimit = column.c;
                     String columnKey = column.b;
@@ -694,7 +694,7 @@ public abstract class AppComposables {
                         if (source != null) {
                             List sourceItems;
                             if (source instanceof FirstGroupSource) {
-                                i79 firstGroup = (i79) h81.R0(groups);
+                                TripEntryGroup firstGroup = (TripEntryGroup) h81.R0(groups);
                                 if (firstGroup != null) {
                                     sourceItems = firstGroup.d;
                                 } else {
@@ -781,7 +781,7 @@ public abstract class AppComposables {
                             // Highlight sections are added with pinned true. The flag travels in
                             // the rob entry and can change only the en3 sort, not the final
                             // position.
-                            addSection(sections, true, new kj4(header, clickHandler, streakItem, (byte) 7));
+                            addSection(sections, true, new StatisticsSectionFactory(header, clickHandler, streakItem, (byte) 7));
                         }
                     }
                     s49 topItem = highlights.c;
@@ -789,7 +789,7 @@ public abstract class AppComposables {
                         String name = topItem.d;
                         int topValue = topItem.i;
                         mva header = new mva(topValue, name);
-                        addSection(sections, true, new kj4(header, clickHandler, topItem, (byte) 7));
+                        addSection(sections, true, new StatisticsSectionFactory(header, clickHandler, topItem, (byte) 7));
                     }
                     s49 trendItem = highlights.d;
                     Integer trendValue = highlights.e;
@@ -798,12 +798,12 @@ public abstract class AppComposables {
                         String name = trendItem.d;
                         int trend = trendValue;
                         qva header = new qva(trend, name);
-                        addSection(sections, true, new kj4(header, clickHandler, trendItem, (byte) 7));
+                        addSection(sections, true, new StatisticsSectionFactory(header, clickHandler, trendItem, (byte) 7));
                     }
                     continue;
                 }
-                if (block instanceof j45) {
-                    j45 list = (j45) block;
+                if (block instanceof StatisticsListBlock) {
+                    StatisticsListBlock list = (StatisticsListBlock) block;
                     ArrayList listEntries = list.a;
                     int listValue = list.b;
                     tva header = new tva(listValue, listEntries);
@@ -811,7 +811,7 @@ public abstract class AppComposables {
                     continue;
                 }
                 if (block instanceof PinnedStatisticsBlock) {
-                    addSection(sections, true, new kj4(block, allItems, clickHandler, (byte) 6));
+                    addSection(sections, true, new StatisticsSectionFactory(block, allItems, clickHandler, (byte) 6));
                     continue;
                 }
                 if (block instanceof FilterStatisticsBlock) {
@@ -866,12 +866,12 @@ public abstract class AppComposables {
             rowIndex++;
             List rowItems = (List) row;
             // The map capacity is at least 16, whatever the group count.
-            int mapCapacity = hg6.y0(i81.y0(groups, 10));
+            int mapCapacity = MapCapacityHelper.y0(i81.y0(groups, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
             LinkedHashMap namesByKey = new LinkedHashMap<>(mapCapacity);
-            for (i79 group : (List<i79>) groups) {
+            for (TripEntryGroup group : (List<TripEntryGroup>) groups) {
                 // A later group with the same a replaces the earlier name.
                 namesByKey.put(group.a, group.b);
             }
@@ -897,8 +897,8 @@ public abstract class AppComposables {
                 break;
             }
             match = iterator.next();
-        } while (!vv4.B(((i79) match).b, key));
-        i79 group = (i79) match;
+        } while (!vv4.B(((TripEntryGroup) match).b, key));
+        TripEntryGroup group = (TripEntryGroup) match;
         if (group != null) {
             items = group.d;
         }
@@ -1013,7 +1013,7 @@ public abstract class AppComposables {
         if (values != null) {
             baseValues = values;
         }
-        Map merged = new LinkedHashMap<>(hg6.y0(baseValues.size()));
+        Map merged = new LinkedHashMap<>(MapCapacityHelper.y0(baseValues.size()));
         for (Map.Entry entry : (Set<Map.Entry>) baseValues.entrySet()) {
             Object key = entry.getKey();
             int keyValue = ((Number) entry.getKey()).intValue();
@@ -1174,9 +1174,9 @@ public abstract class AppComposables {
             // A place with null hours throws here.
             hours.getClass();
             op9 status = kk4.J(hours, query);
-            boolean open = status instanceof jp9;
+            boolean open = status instanceof OpeningStatusOpen;
             OpenState openState = OpenState.OPEN;
-            // jp9, mp9 and lp9 all count as OPEN, kp9 as CLOSED and np9 as UNKNOWN. Any other
+            // OpeningStatusOpen, mp9 and lp9 all count as OPEN, kp9 as CLOSED and np9 as UNKNOWN. Any other
             // status makes the whole call return null.
             if (!open && !(status instanceof mp9) && !(status instanceof lp9)) {
                 if (status instanceof kp9) {
@@ -1519,7 +1519,7 @@ public abstract class AppComposables {
                 break;
             }
             match = iterator.next();
-            jw9 candidate = (jw9) match;
+            TripSummaryDestination candidate = (TripSummaryDestination) match;
             if (candidate.i == null) {
                 continue;
             }
@@ -1529,7 +1529,7 @@ public abstract class AppComposables {
                 break;
             }
         }
-        jw9 byName = (jw9) match;
+        TripSummaryDestination byName = (TripSummaryDestination) match;
         if (byName != null) {
             return byName.i;
         }
@@ -1537,7 +1537,7 @@ public abstract class AppComposables {
         Iterator valueIterator = candidates.iterator();
         while (valueIterator.hasNext()) {
             Object next = valueIterator.next();
-            if (((jw9) next).i != null) {
+            if (((TripSummaryDestination) next).i != null) {
                 withValue.add(next);
             }
         }
@@ -1548,10 +1548,10 @@ public abstract class AppComposables {
         } else {
             nearest = nearestIterator.next();
             if (nearestIterator.hasNext()) {
-                double nearestDistance = Geo.distanceKm(position, ((jw9) nearest).e);
+                double nearestDistance = Geo.distanceKm(position, ((TripSummaryDestination) nearest).e);
                 do {
                     Object next = nearestIterator.next();
-                    double distance = Geo.distanceKm(position, ((jw9) next).e);
+                    double distance = Geo.distanceKm(position, ((TripSummaryDestination) next).e);
                     // The strict > keeps the first of several equally distant candidates.
                     if (Double.compare(nearestDistance, distance) > 0) {
                         nearest = next;
@@ -1560,7 +1560,7 @@ public abstract class AppComposables {
                 } while (nearestIterator.hasNext());
             }
         }
-        jw9 nearestCandidate = (jw9) nearest;
+        TripSummaryDestination nearestCandidate = (TripSummaryDestination) nearest;
         if (nearestCandidate != null) {
             // Only accept a candidate within the distance limit.
             if (!(Geo.distanceKm(position, nearestCandidate.e) <= 3.0)) {
@@ -1673,7 +1673,7 @@ public abstract class AppComposables {
         }
         String departure = (String) found;
         if (departure != null) {
-            ki8 result = vyb.d0(96, position, li8.SCHOENSTE, null, null, departure, selectedId, entries);
+            RankingResult result = vyb.d0(96, position, li8.SCHOENSTE, null, null, departure, selectedId, entries);
             if (!result.c) {
                 mi8 best = (mi8) h81.R0(result.a);
                 if (best != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Firebase app's options (k73.c): a the API key, b the application id. */
+/** A Firebase app's options (FirebaseApp.c): a the API key, b the application id. */
 public final class AppOptions {
     public final String a;
     public final String b;

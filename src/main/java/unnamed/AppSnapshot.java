@@ -27,14 +27,14 @@ public abstract class AppSnapshot {
 
     /** Enters this snapshot on the current thread (makeCurrent); gives the one it replaces, for q. */
     public AppSnapshot j() {
-        AppSnapshot previous = k1a.b.get();
-        k1a.b.set(this);
+        AppSnapshot previous = SnapshotFunctions.b.get();
+        SnapshotFunctions.b.set(this);
         return previous;
     }
 
     /** Puts back the snapshot j replaced (restoreCurrent). */
     public static void q(AppSnapshot previous) {
-        k1a.b.set(previous);
+        SnapshotFunctions.b.set(previous);
     }
 
     /** Disposes this snapshot; the plain ones hold nothing to release. */

@@ -72,6 +72,6 @@ public final class BitmapConversion {
 
     /** A side's pixel count, or -1 when it is undefined. */
     private static int px(lb2 side) {
-        return side instanceof ib2 ? ((ib2) side).a : -1;
+        return side instanceof PixelDimension ? ((PixelDimension) side).a : -1;
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * h.c's platform canvas with Android's Paint. Split off DrawScopeImpl, whose parameters name other types.
  */
 public final class BitmapDrawScope {
-    public final k01 h = new k01();
+    public final CanvasDrawParams h = new CanvasDrawParams();
 
     /** The centre of the size (packed floats). */
     public long H0() {

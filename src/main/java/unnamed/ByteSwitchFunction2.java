@@ -95,9 +95,9 @@ public final class ByteSwitchFunction2 implements rk3 {
             case 18:
                 return ((GeoIndex) obj).value;
             case 19:
-                return ((gq9) obj).a;
+                return ((ResultEntity) obj).a;
             case 20:
-                return ((gq9) obj).a;
+                return ((ResultEntity) obj).a;
             case 21:
                 // Locale.ROOT keeps lowercasing the same whatever the device locale is, so a
                 // Turkish locale does not alter the letter i.

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CallbackRemoval implements androidx.compose.runtime.DisposableEffectResult {
     public final byte kind;
-    public final j8b state;
+    public final TextLayoutResultHolder state;
     public final rk3 listener;
 
-    public CallbackRemoval(j8b state, rk3 listener, byte kind) {
+    public CallbackRemoval(TextLayoutResultHolder state, rk3 listener, byte kind) {
         this.kind = kind;
         this.state = state;
         this.listener = listener;

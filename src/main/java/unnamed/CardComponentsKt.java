@@ -319,7 +319,7 @@ public abstract class CardComponentsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ih8(text, chipColor, changed, defaults, (byte) 0);
+            scope.d = new TagChipRestart(text, chipColor, changed, defaults, (byte) 0);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class CardComponentsKt {
                 // Only PASS, SCHOTTER, FLACH and HUEGEL can be keys here. RENNEN and WISSEN never
                 // get records, so their images and sections come from the photos, events and
                 // articles further down.
-                LinkedHashMap sorted = new LinkedHashMap<>(hg6.y0(byKind.size()));
+                LinkedHashMap sorted = new LinkedHashMap<>(MapCapacityHelper.y0(byKind.size()));
                 Iterator entries = byKind.entrySet().iterator();
                 while (entries.hasNext()) {
                     Map.Entry entry = (Map.Entry) entries.next();
@@ -597,7 +597,7 @@ public abstract class CardComponentsKt {
             if (imagesChanged || imagesValue == empty) {
                 // Pick one cover image per section, preferring the configured ones
                 LinkedHashSet usedUrls = new LinkedHashSet<>();
-                Map chosen = new LinkedHashMap<>(vl4.w(hg6.y0(i81.y0(kinds, 10)), 16));
+                Map chosen = new LinkedHashMap<>(vl4.w(MapCapacityHelper.y0(i81.y0(kinds, 10)), 16));
                 Iterator iterator = kinds.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();

@@ -93,10 +93,10 @@ public final class CaseDispatcher implements rk3 {
 				return -((Number) delegate.invoke(item)).intValue();
 			}
 			case 8: {
-				AppSnapshot newStats = (AppSnapshot) delegate.invoke((i1a) input);
-				// k1a.d is read and replaced while holding the monitor of k1a.c.
-				synchronized (k1a.c) {
-					k1a.d = k1a.d.j(newStats.g());
+				AppSnapshot newStats = (AppSnapshot) delegate.invoke((SnapshotIdSet) input);
+				// SnapshotFunctions.d is read and replaced while holding the monitor of SnapshotFunctions.c.
+				synchronized (SnapshotFunctions.c) {
+					SnapshotFunctions.d = SnapshotFunctions.d.j(newStats.g());
 				}
 				return newStats;
 			}

@@ -84,7 +84,7 @@ public final class CaseFunction implements rk3
 
             case 1:
                 {
-                    i3c params = (i3c) arg0;
+                    TextFieldScrollLayoutParams params = (TextFieldScrollLayoutParams) arg0;
                     MeasureScope scope = (MeasureScope) arg1;
                     PositionedBox box = (PositionedBox) arg2;
                     int containerWidth = extra;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One recorded operation of the Compose runtime's change list under its short name (its Operation; see ActionBase for
- * the long-named copy): how many int and object arguments it takes, and a applies it with its arguments (h41) to the
+ * the long-named copy): how many int and object arguments it takes, and a applies it with its arguments (OperationArgContainer) to the
  * applier (wz) and the slots (oz9).
  */
 public abstract class ChangeListOperation {
@@ -17,5 +17,5 @@ public abstract class ChangeListOperation {
         this.objects = (mask & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void a(h41 arguments, wz applier, oz9 slots, DetailSheetActions rememberManager, OperationErrorContext errorContext);
+    public abstract void a(OperationArgContainer arguments, wz applier, oz9 slots, DetailSheetActions rememberManager, OperationErrorContext errorContext);
 }

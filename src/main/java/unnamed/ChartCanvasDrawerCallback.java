@@ -18,7 +18,7 @@ public final class ChartCanvasDrawerCallback implements rk3 {
 
     @Override
     public Object invoke(Object effectScope) {
-        gp5 observer = (owner, event) -> {
+        LifecycleEventCallback observer = (owner, event) -> {
             if (event == LifecycleEvent.ON_STOP) {
                 controller.setPlaying(false);
                 controller.refreshPlayback();

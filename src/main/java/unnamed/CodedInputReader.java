@@ -14,7 +14,7 @@ public final class CodedInputReader {
         this.input = input;
     }
 
-    public int readTag() throws iw4 {
+    public int readTag() throws InvalidProtocolBufferException {
         lastTag = input.readTag();
         if (lastTag == 0 || lastTag == endGroupTag) {
             return Integer.MAX_VALUE;
@@ -23,9 +23,9 @@ public final class CodedInputReader {
     }
 
     /** Fails unless the tag last read has the wire type. */
-    public void expectWireType(int wireType) throws iw4 {
+    public void expectWireType(int wireType) throws InvalidProtocolBufferException {
         if ((lastTag & 7) != wireType) {
-            throw iw4.invalidWireType();
+            throw InvalidProtocolBufferException.invalidWireType();
         }
     }
 

@@ -32,8 +32,8 @@ public abstract class CollectionHelpers extends CollectionUtils {
         return first + second;
     }
 
-    /** The elements as an immutable list (jm8), in their order. */
-    public static jm8 listOf(Object... elements) {
-        return new jm8(elements);
+    /** The elements as an immutable list (NonNullImmutableList), in their order. */
+    public static NonNullImmutableList listOf(Object... elements) {
+        return new NonNullImmutableList(elements);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The save callback of the day screen's entry sheets (DayDetailContent: its detail and highlight callbacks, the stop
  * sheet's update and the details sheet's confirm; MapHelpersKt.searchResultsContent takes it): the seven values an entry
- * is saved with (title, time, day part, extra, position, source entry, options), as kl3. (Glance's colour provider is
+ * is saved with (title, time, day part, extra, position, source entry, options), as SevenArgumentFunction. (Glance's colour provider is
  * androidx.glance.unit.ColorProvider; the files that mean it import it.)
  */
-public interface ColorProvider extends kl3 {
+public interface ColorProvider extends SevenArgumentFunction {
 }

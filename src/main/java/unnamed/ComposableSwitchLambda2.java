@@ -994,7 +994,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         f18 cache = (f18) classifierHolder;
                         long range = selection.a;
                         Object itemKey = cache.h;
-                        i57 pending = cache.e;
+                        CoroutineMutex pending = cache.e;
                         if (pending.g()) {
                             t4b cached = (t4b) cache.g.getValue();
                             // A stored classification is reused only when its range equals the
@@ -1021,14 +1021,14 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                 // at least as many entries as getActions(). With fewer entries
                                 // this throws IndexOutOfBoundsException.
                                 Drawable drawable = (Drawable) icons.get(0);
-                                j5b item = new j5b(itemKey, textClassification, 0, drawable);
+                                TextClassificationMenuItem item = new TextClassificationMenuItem(itemKey, textClassification, 0, drawable);
                                 menu.a.a(item);
                             } else if ((textClassification.getIcon() != null
                                     || !TextUtils.isEmpty(textClassification.getLabel()))
                                     && (textClassification.getIntent() != null
                                             || textClassification.getOnClickListener() != null)) {
                                 Drawable icon = textClassification.getIcon();
-                                j5b item = new j5b(itemKey, textClassification, -1, icon);
+                                TextClassificationMenuItem item = new TextClassificationMenuItem(itemKey, textClassification, -1, icon);
                                 menu.a.a(item);
                             }
                             defaultItems.invoke(menu);
@@ -1041,7 +1041,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                 TextClassificationHelpers.w(actions.get(count));
                                 if (count > 0) {
                                     Drawable drawable = (Drawable) icons.get(count);
-                                    j5b item = new j5b(itemKey, textClassification, count, drawable);
+                                    TextClassificationMenuItem item = new TextClassificationMenuItem(itemKey, textClassification, count, drawable);
                                     menu.a.a(item);
                                 }
                             }

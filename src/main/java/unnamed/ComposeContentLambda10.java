@@ -625,18 +625,18 @@ public final class ComposeContentLambda10 implements fl3 {
                         wg canvas = xg.a(bitmap);
                         float sizePx = size;
                         DrawScopeImpl drawScope = new DrawScopeImpl();
-                        h62 density = cnc.a;
+                        DensityImpl density = cnc.a;
                         // Width goes in the high 32 bits and height in the low 32 bits, both as
                         // raw float bits. With size 112, each half holds the bits of 112.0f.
                         long canvasSize = (long) Float.floatToRawIntBits(sizePx) << 32
                               | Float.floatToRawIntBits(sizePx) & 0xffffffffL;
-                        k01 params = drawScope.h;
+                        CanvasDrawParams params = drawScope.h;
                         // Density, direction, canvas and size of the draw scope are swapped for
                         // this bitmap and restored after the ring is drawn. The save and restore
                         // blocks must list the same four fields.
                         e62 oldDensity = params.a;
                         LayoutDirection oldDirection = params.b;
-                        j01 oldCanvas = params.c;
+                        DrawScopeCanvas oldCanvas = params.c;
                         long oldSize = params.d;
                         params.a = density;
                         params.b = LayoutDirection.Ltr;

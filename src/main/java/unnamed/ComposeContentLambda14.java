@@ -174,7 +174,7 @@ public final class ComposeContentLambda14 implements gl3 {
          case 1:
             {
                ls0 sheetState = (ls0) value0;
-               js7 titleState = (js7) value1;
+               RouteStartResolution titleState = (RouteStartResolution) value1;
                qj1 progress = (qj1) value2;
                mp3 headerFlow = (mp3) value3;
                fl3 headerContent = (fl3) value4;

@@ -580,12 +580,12 @@ public final class ComposeContentLambda6 implements fl3 {
    }
 
    /**
-    * Kind 27 passes an eb5, ip2, mp3, gl3 and an fl3 content to ll4.a in slot order with
+    * Kind 27 passes an eb5, TripMapSearchModel, mp3, gl3 and an fl3 content to ll4.a in slot order with
     * bk4.h0(65).
     */
    private final Object renderButton(Object composerArg, Object changedArg) {
       eb5 captured1 = (eb5)this.captured1;
-      ip2 captured2 = (ip2)this.captured2;
+      TripMapSearchModel captured2 = (TripMapSearchModel)this.captured2;
       mp3 captured3 = (mp3)this.captured3;
       gl3 captured4 = (gl3)this.captured4;
       fl3 captured5 = (fl3)this.captured5;
@@ -637,7 +637,7 @@ public final class ComposeContentLambda6 implements fl3 {
          case 0: {
             MediaImage image = (MediaImage)captured1;
             pk3 onClick = (pk3)captured2;
-            jk4 status = (jk4)captured3;
+            PlaceTileStatus status = (PlaceTileStatus)captured3;
             RankedPlace details = (RankedPlace)captured4;
             Place2 place = (Place2)captured5;
             gm3 composer = (gm3)composerArg;

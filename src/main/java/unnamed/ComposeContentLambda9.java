@@ -132,7 +132,7 @@ public final class ComposeContentLambda9 implements fl3 {
                 }
             case 5:
                 {
-                    kh5 provider = (kh5) payload;
+                    LazyGridItemProvider provider = (LazyGridItemProvider) payload;
                     gm3 composer = (gm3) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -228,7 +228,7 @@ public final class ComposeContentLambda9 implements fl3 {
                 }
             case 9:
                 {
-                    gp7 provider = (gp7) payload;
+                    PagerLazyLayoutItemProvider provider = (PagerLazyLayoutItemProvider) payload;
                     gm3 composer = (gm3) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -239,7 +239,7 @@ public final class ComposeContentLambda9 implements fl3 {
                         hl3 content = ((PagerIntervalContent) interval.c).b;
                         Integer boxedIndex = inputIndex;
                         Integer changedFlags = 0;
-                        content.g(jp7.a, boxedIndex, composer, changedFlags);
+                        content.g(PagerScopeImpl.a, boxedIndex, composer, changedFlags);
                     } else {
                         composer.X();
                     }

@@ -461,13 +461,13 @@ public abstract class ComposeHelpersKt {
                                 if (function instanceof hl3) {
                                     arity = 4;
                                 } else {
-                                    if (function instanceof il3) {
+                                    if (function instanceof FiveArgumentFunction) {
                                         arity = 5;
                                     } else {
                                         if (function instanceof kotlin.jvm.functions.Function6) {
                                             arity = 6;
                                         } else {
-                                            if (function instanceof kl3) {
+                                            if (function instanceof SevenArgumentFunction) {
                                                 arity = 7;
                                             } else {
                                                 if (function instanceof kotlin.jvm.functions.Function8) {
@@ -1525,7 +1525,7 @@ public abstract class ComposeHelpersKt {
             ry5 dimensions = (ry5) composer.l(la6.c);
             wy5 shapes = (wy5) composer.l(qzb.c);
             op9 overrideType = item.b;
-            gq9 itemEntity = item.a;
+            ResultEntity itemEntity = item.a;
             String fallbackName = itemEntity.i;
             // colorForOverride receives dimensions.b, d and c and the scheme's s colour in that
             // order and picks one by the override's type.
@@ -1753,7 +1753,7 @@ public abstract class ComposeHelpersKt {
             if (filterInvalid || sortedValue == empty) {
                 ArrayList filtered = new ArrayList<>();
                 for (Object entity : items) {
-                    if (((gq9) entity).c == selectedFilter) {
+                    if (((ResultEntity) entity).c == selectedFilter) {
                         filtered.add(entity);
                     }
                 }
@@ -1820,7 +1820,7 @@ public abstract class ComposeHelpersKt {
      * Draws the draggable sheet surface: remembers three motion specs and hands them with
      * templatesProvider to an xr0 effect, attaches nested scrolling when swipeEnabled, sets
      * anchors from the peek height in pixels, makes the surface vertically draggable, and fills it
-     * with the js0 lambda holding the drag handle, content and coroutine scope.
+     * with the SheetSurfaceContent lambda holding the drag handle, content and coroutine scope.
      */
     public final static void sheetSurface(zu9 templatesProvider, float peekHeight, float maxWidth, boolean swipeEnabled, Shape shape, long containerColor, long contentColor, float shadowElevation, fl3 dragHandle, yc1 content, gm3 composer, int changed) {
         composer.g0(-2108849428);
@@ -1899,7 +1899,7 @@ public abstract class ComposeHelpersKt {
             // swipeEnabled; hasTarget is true when the state's k value is non-null, and ye
             // receives the draggable state. fi.y then adds a vr0 built from templatesProvider.
             sy6 draggable = fi.y(yg2.a(anchored, dragState, Orientation.Vertical, swipeEnabled, null, hasTarget, onDragStopped, false, 32), new vr0(templatesProvider, (byte) 0));
-            yc1 surfaceContent = xt.d0(1508311921, new js0(templatesProvider, dragHandle, content, coroutineScope, swipeEnabled), composer);
+            yc1 surfaceContent = xt.d0(1508311921, new SheetSurfaceContent(templatesProvider, dragHandle, content, coroutineScope, swipeEnabled), composer);
             int shifted = dirty >> 9;
             // dirty >> 9 moves the fields for shape, containerColor, contentColor, the constant
             // 0.0F and shadowElevation from bits 13 to 27 down nine bits, into lta.a's second to
@@ -2343,7 +2343,7 @@ public abstract class ComposeHelpersKt {
             // to place names. When two keys normalize alike, the later entry in iteration order
             // replaces the earlier one.
             if (regionsInvalid || normalizedValue == empty) {
-                LinkedHashMap normalized = new LinkedHashMap<>(hg6.y0(regions.size()));
+                LinkedHashMap normalized = new LinkedHashMap<>(MapCapacityHelper.y0(regions.size()));
                 normalizedValue = normalized;
                 for (Map.Entry entry : (Set<Map.Entry>) regions.entrySet()) {
                     String key = jna.T0((String) entry.getKey()).toString().toLowerCase(Locale.ROOT);
@@ -2987,11 +2987,11 @@ public abstract class ComposeHelpersKt {
         }
     }
     /**
-     * jp9 and mp9 both select j, lp9 selects j2, kp9 j3 and np9 j4. Any other type, null included,
+     * OpeningStatusOpen and mp9 both select j, lp9 selects j2, kp9 j3 and np9 j4. Any other type, null included,
      * reaches dr1.f() and then 0L if that call returns.
      */
     public final static long colorForOverride(op9 overrideType, long j, long j2, long j3, long j4) {
-        if (!(overrideType instanceof jp9)) {
+        if (!(overrideType instanceof OpeningStatusOpen)) {
             if (!(overrideType instanceof mp9)) {
                 if (overrideType instanceof lp9) {
                     return j2;

@@ -313,11 +313,11 @@ public final class ComposeLambda5 implements gl3 {
                 // changes.
                 if (o2 == empty) {
                     jd9 RefreshableModifier = new jd9(updatedState, (byte) 1);
-                    h32 wrapper = new h32(RefreshableModifier);
+                    DefaultScrollableState wrapper = new DefaultScrollableState(RefreshableModifier);
                     composer.o0(wrapper);
                     o2 = wrapper;
                 }
-                jh9 refreshStateModifier = (jh9) o2;
+                AppScrollableState refreshStateModifier = (AppScrollableState) o2;
                 boolean z2 = composer.h(refreshStateModifier) | composer.h(pullToRefreshState);
                 Object o3 = composer.R();
                 // Rebuilt when the wrapper or the state changes.

@@ -355,7 +355,7 @@ public final class ComposeLambdaCase implements fl3 {
                         // kt0.a with the shape and color n is called only when the overlay is off.
                         if (!(Boolean) overlayState.getValue()) {
                             composer.e0(-272401203);
-                            kt0.a(gx7.d(pt0.a.b(modifier), shape, ((y81) composer.l(a91.a)).n), composer, 0);
+                            kt0.a(RouteMapDayTransition.d(pt0.a.b(modifier), shape, ((y81) composer.l(a91.a)).n), composer, 0);
                         } else {
                             composer.e0(145582830);
                         }
@@ -540,7 +540,7 @@ public final class ComposeLambdaCase implements fl3 {
                                     Iterable tripDays = trip.days;
                                     // The initial capacity never goes below 16. A computed 5
                                     // becomes 16, while a computed 40 stays 40.
-                                    int capacity = hg6.y0(i81.y0(tripDays, 10));
+                                    int capacity = MapCapacityHelper.y0(i81.y0(tripDays, 10));
                                     int initialCapacity = capacity < 16 ? 16 : capacity;
                                     LinkedHashMap weatherByDate = new LinkedHashMap<>(initialCapacity);
                                     for (TripDay tripDay : (Iterable<TripDay>) tripDays) {

@@ -1068,7 +1068,7 @@ public abstract class ComposeTextBlocks {
             ey1.p("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
-        h6c viewModelStoreOwner = (h6c) values.get(VIEW_MODEL_STORE_OWNER_KEY);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) values.get(VIEW_MODEL_STORE_OWNER_KEY);
         if (viewModelStoreOwner == null) {
             ey1.p("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
@@ -1187,7 +1187,7 @@ public abstract class ComposeTextBlocks {
         return null;
     }
 
-    public static final rd9 obtainSavedStateVm(h6c owner) {
+    public static final rd9 obtainSavedStateVm(ViewModelStoreOwner owner) {
         // The rd9 is requested under a fixed string key from a provider over the owner's store,
         // with a fresh pd9 factory and extras from oo9.P(owner); createSavedStateHandle2 keeps its
         // handle cache in the b map of the object returned.
@@ -1291,7 +1291,7 @@ public abstract class ComposeTextBlocks {
 
     public static final sy6 withOnClick(final sy6 modifier, final rk3 enabled) {
 
-        return modifier.d(new ii1(enabled));
+        return modifier.d(new OnClickModifierElement(enabled));
     }
 
     public static final Object requestAsync(int timeoutMs, Continuation continuation, String url, Map headers) {

@@ -733,7 +733,7 @@ fun BadgeLayout(
     } else {
         composer.X()
     }
-    composer.v()?.d = k90(badge, resolvedModifier, anchor, changed, defaults, 0.toByte())
+    composer.v()?.d = BadgeLayoutRestart(badge, resolvedModifier, anchor, changed, defaults, 0.toByte())
 }
 
 fun ErrorPlaceholder(content: yc1, composer: gm3, changed: Int) {
@@ -997,7 +997,7 @@ fun RouteMap(
         // Example: with 11 markers lastIndex is 10.0, and progress 0.5 picks index 5. Progress
         // first goes through vl4.z with 0.0 and 1.0.
         val currentMarker = h81.S0(roundToIntSafe(vl4.z(progress.g(), 0.0, 1.0) * lastIndex), trackMarkers) as TrackMarker?
-        val insets = i33.b(composer)
+        val insets = RouteMapWindowInsets.b(composer)
         val insetModifier = insets.h as sy6
         val bottomInset = insets.i as je2?
         val fill = wx9.c
@@ -1099,7 +1099,7 @@ fun RouteMap(
         }
         jw.h(
             onToggle as pk3, null, false, null, null, null, null,
-            xt.d0(757771595, hc3(0.toByte(), lightThemeState, progress), composer),
+            xt.d0(757771595, RouteMapPlayButtonContent(0.toByte(), lightThemeState, progress), composer),
             composer, 805306368, 510,
         )
         val sliderLabel = fm9.N(cda.s.value as bna, composer, 0)
@@ -2108,7 +2108,7 @@ fun CaptionText(changed: Int, color: Long, composer: gm3, text: String) {
     } else {
         composer.X()
     }
-    composer.v()?.d = gw0(text, textColor, changed, 3.toByte())
+    composer.v()?.d = CaptionTextRestart(text, textColor, changed, 3.toByte())
 }
 
 fun RouteInfoCard(
@@ -2420,7 +2420,7 @@ fun RouteSelector(
             val dismissChanged = composer.j(location) or (resultFlag == 67108864)
             var onDismiss = composer.R()
             if (dismissChanged || onDismiss === empty) {
-                onDismiss = il7(onResult, location, 6.toByte())
+                onDismiss = AddressStepCancel(onResult, location, 6.toByte())
                 composer.o0(onDismiss)
             }
             // Shifting dirty left by 3 moves position's slot from bits 7-9 to bits 10-12, where

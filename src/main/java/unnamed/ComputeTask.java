@@ -25,7 +25,7 @@ public final class ComputeTask implements ResultThunk {
     @Override
     public final Object call() {
         PopupLayout owner = this.owner;
-        j68 layout = owner.y;
+        PopupOffsetProvider layout = owner.y;
         LayoutDirection direction = owner.z;
         long second = this.second;
         this.target.value = layout.y(this.input, this.first, direction, second);

@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Wraps delegate. It dismisses with onDismiss(false), forwards all seven arguments, then reports
  * the held string and clears it.
  */
-public final class ConfirmActionLambda implements kl3, ColorProvider
+public final class ConfirmActionLambda implements SevenArgumentFunction, ColorProvider
 {
     public final OneArgFunction onDismiss;
-    public final kl3 delegate;
+    public final SevenArgumentFunction delegate;
     public final ValueState stateHolder;
     public final SuggestionSet callbacks;
     
-    public ConfirmActionLambda(final OneArgFunction onDismiss, final kl3 delegate, final ValueState stateHolder, final SuggestionSet callbacks) {
+    public ConfirmActionLambda(final OneArgFunction onDismiss, final SevenArgumentFunction delegate, final ValueState stateHolder, final SuggestionSet callbacks) {
         this.onDismiss = onDismiss;
         this.delegate = delegate;
         this.stateHolder = stateHolder;
@@ -21,7 +21,7 @@ public final class ConfirmActionLambda implements kl3, ColorProvider
     }
     
     /** The day screen's form (DayDetailContent): its dismiss callback is a plain Function1. */
-    public ConfirmActionLambda(final kotlin.jvm.functions.Function1 onDismiss, final kl3 delegate, final ValueState stateHolder, final SuggestionSet callbacks) {
+    public ConfirmActionLambda(final kotlin.jvm.functions.Function1 onDismiss, final SevenArgumentFunction delegate, final ValueState stateHolder, final SuggestionSet callbacks) {
         this(onDismiss instanceof OneArgFunction ? (OneArgFunction) onDismiss : new rk3() {
             @Override
             public Object invoke(Object value) {
@@ -31,7 +31,7 @@ public final class ConfirmActionLambda implements kl3, ColorProvider
     }
 
     /** The day screen's form with its pending state as remembered (a SnapshotValue from StateUtils.mutableState, a ValueState). */
-    public ConfirmActionLambda(final kotlin.jvm.functions.Function1 onDismiss, final kl3 delegate, final MutableState stateHolder, final SuggestionSet callbacks) {
+    public ConfirmActionLambda(final kotlin.jvm.functions.Function1 onDismiss, final SevenArgumentFunction delegate, final MutableState stateHolder, final SuggestionSet callbacks) {
         this(onDismiss, delegate, (ValueState) stateHolder, callbacks);
     }
 

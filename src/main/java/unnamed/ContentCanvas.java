@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
- * The scope a draw node draws with (DrawNodeModifier.draw): an hf5 over the served content draw
+ * The scope a draw node draws with (DrawNodeModifier.draw): an ContentDrawRenderScope over the served content draw
  * scope, with drawer, the size and transform it draws in (PathRenderer).
  */
-public final class ContentCanvas extends hf5 {
+public final class ContentCanvas extends ContentDrawRenderScope {
     public final PathRenderer drawer;
 
     public ContentCanvas(ContentDrawScope content) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Three branches that differ only in group keys, link colour, the byte given to hh8 and the
+ * Three branches that differ only in group keys, link colour, the byte given to LinkLabelClick and the
  * trailing flag argument; change them together.
  */
 public final class ContentRenderer implements fl3 {
@@ -75,7 +75,7 @@ public final class ContentRenderer implements fl3 {
                         boolean h = composer.h(function1) | composer.j(wrapper);
                         Object onClick = composer.R();
                         if (h || onClick == empty) {
-                            onClick = new hh8(function1, wrapper, (byte) 0);
+                            onClick = new LinkLabelClick(function1, wrapper, (byte) 0);
                             composer.o0(onClick);
                         }
                         c8b.b(concat, vv4.S(gt4.z(companion, false, null, null, (pk3) onClick, 15), 0.0f, 4.0f, 1), color, null, textSize, null,
@@ -126,7 +126,7 @@ public final class ContentRenderer implements fl3 {
                         boolean h = composer.h(function1) | composer.j(wrapper);
                         Object onClick = composer.R();
                         if (h || onClick == empty) {
-                            onClick = new hh8(function1, wrapper, (byte) 1);
+                            onClick = new LinkLabelClick(function1, wrapper, (byte) 1);
                             composer.o0(onClick);
                         }
                         c8b.b(concat, vv4.S(gt4.z(companion, false, null, null, (pk3) onClick, 15), 0.0f, 4.0f, 1), color, null, textSize, null,
@@ -176,9 +176,9 @@ public final class ContentRenderer implements fl3 {
                         boolean h = composer.h(function1) | composer.j(wrapper);
                         Object onClick = composer.R();
                         if (h || onClick == empty) {
-                            // Each branch gives hh8 its own byte (0, 1 and 3); keep them distinct
+                            // Each branch gives LinkLabelClick its own byte (0, 1 and 3); keep them distinct
                             // when adding a branch.
-                            onClick = new hh8(function1, wrapper, (byte) 3);
+                            onClick = new LinkLabelClick(function1, wrapper, (byte) 3);
                             composer.o0(onClick);
                         }
                         c8b.b(concat, vv4.S(gt4.z(companion, false, null, null, (pk3) onClick, 15), 0.0f, 4.0f, 1), color, null, textSize, null,

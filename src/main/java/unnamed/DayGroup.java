@@ -6,10 +6,10 @@ import java.util.ArrayList;
 public final class DayGroup {
     public final int id;
     public final String label;
-    public final jb6 schedule;
+    public final LinkedMapBuilder schedule;
     public final ArrayList stops;
 
-    public DayGroup(int id, String label, jb6 schedule, ArrayList stops) {
+    public DayGroup(int id, String label, LinkedMapBuilder schedule, ArrayList stops) {
         this.id = id;
         this.label = label;
         this.schedule = schedule;

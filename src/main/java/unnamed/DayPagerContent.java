@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The day pager's content of the trip route map (PlaceListUiKt.RouteMapContent, given to gx7.a): it holds the values
+ * The day pager's content of the trip route map (PlaceListUiKt.RouteMapContent, given to RouteMapDayTransition.a): it holds the values
  * the screen captured, in the order it passes them. No file gives its body: in its plainest form (TabScreens.TripDayPager)
  * the trip's title and dates and the visible days, the one at visibleDayIndex with its stops; a day's tap is the
  * pager's page change (onDayChange, the screen's one-argument action, handed the day's index).

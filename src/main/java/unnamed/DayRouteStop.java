@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A stop of a day's route on the trip map (TripMapUtils.DayRouteLayers, through k32 kinds 19 and 20): a its point, b the
+ * A stop of a day's route on the trip map (TripMapUtils.DayRouteLayers, through DayRouteGeoJsonPiece kinds 19 and 20): a its point, b the
  * number its label shows. Written from those uses; no file builds one yet.
  */
 public final class DayRouteStop {

@@ -13,7 +13,7 @@ final class DefaultStateSpec extends DefaultStateFactory {
 
     @Override
     public final ModifierNode e() {
-        i52 node = new EmptyExtension();
+        DelegatingNodeBase node = new EmptyExtension();
         node.f1(new ChildNode(2, null, 10));
         return node;
     }

@@ -5,14 +5,14 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     public final int lengthAfterCursor;
 
     /**
-     * The fields are assigned before the check, and io4.a receives both values when either one is
+     * The fields are assigned before the check, and ArgumentPrecondition.a receives both values when either one is
      * negative.
      */
     public DeleteSurroundingCodePointsCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
         if ((lengthBeforeCursor < 0 || lengthAfterCursor < 0) != false) {
-            io4.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+            ArgumentPrecondition.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 

@@ -7,7 +7,7 @@ public final class DeleteSurroundingEdit implements EditCommand {
 
     public DeleteSurroundingEdit(int lengthBeforeCursor, int lengthAfterCursor) {
         if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            io4.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+            ArgumentPrecondition.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;

@@ -650,7 +650,7 @@ public final class DetailPageContent {
                 ? e54.ART_3 : peak.compareTo("06") >= 0 && peak.compareTo("18") < 0 ? e54.SONNENFINSTERNIS : e54.MONDFINSTERNIS;
         up1 origin = event.dataOrigin == WarningOrigin.MOCK ? up1.MOCK
                 : event.dataOrigin == WarningOrigin.VERIFIED ? up1.VERIFIED : up1.COMPILED;
-        h54 item = new h54(kind, event.titles, event.summaries, event.beginTime, event.endTime, event.peakTime,
+        SkyDetailsEvent item = new SkyDetailsEvent(kind, event.titles, event.summaries, event.beginTime, event.endTime, event.peakTime,
                 event.viewDirection, event.altitudeDegrees, event.coverage, event.moonIllumination, event.sourceName,
                 event.sourceUrl, origin);
         Object onClose = (pk3) () -> {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * that shows or hides the help text. The palette and the launcher are held, not applied.
  */
 public final class DialogHeaderCardBody implements gl3 {
-    public final jx8 header;
+    public final DialogHeader header;
     public final String description;
     public final String helpText;
     public final qh7 action;
@@ -23,7 +23,7 @@ public final class DialogHeaderCardBody implements gl3 {
     public final IntentLauncher launcher;
     public final byte kind;
 
-    public DialogHeaderCardBody(jx8 header, String description, String helpText, qh7 action, ry5 palette, u47 showHelp,
+    public DialogHeaderCardBody(DialogHeader header, String description, String helpText, qh7 action, ry5 palette, u47 showHelp,
                IntentLauncher launcher, byte kind) {
         this.header = header;
         this.description = description;

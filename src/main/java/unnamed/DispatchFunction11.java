@@ -209,7 +209,7 @@ public final class DispatchFunction11 implements rk3 {
                         // follows it. The two must stay paired when a statement is edited.
                         settlementQueries.track(402789768, new MultiActionLambda((byte) 3));
                         DatabaseDataSource channelWriter = new DatabaseDataSource(database);
-                        int expectedSize = hg6.y0(i81.y0(settlements, 10));
+                        int expectedSize = MapCapacityHelper.y0(i81.y0(settlements, 10));
                         // The map capacity is never below 16, whatever the list size.
                         int capacity = expectedSize < 16 ? 16 : expectedSize;
                         LinkedHashMap channels = new LinkedHashMap<>(capacity);

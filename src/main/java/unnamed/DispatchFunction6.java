@@ -32,7 +32,7 @@ public final class DispatchFunction6 implements rk3 {
          // collection that contains itself does not recurse forever while printing.
          return o == (java.util.Collection)captured ? "(this Collection)" : String.valueOf(o);
       case 1: {
-         h25 encoder = (h25)captured;
+         AbstractJsonTreeEncoder encoder = (AbstractJsonTreeEncoder)captured;
          JsonElement element = (JsonElement)o;
          // getClass() is called only to throw NullPointerException early on a null element. The
          // same idiom recurs in the branches below.
@@ -366,11 +366,11 @@ public final class DispatchFunction6 implements rk3 {
       case 21: {
          CursorHandlePositionProvider manager = (CursorHandlePositionProvider)captured;
          androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)o;
-         SemanticsPropertyKey key = jm9.a;
+         SemanticsPropertyKey key = SelectionHandleInfoKey.a;
          long position = manager.a();
          androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
          androidx.compose.foundation.text.Handle handle = androidx.compose.foundation.text.Handle.Cursor;
-         receiver.set(key, new im9(handle, position, anchor, true));
+         receiver.set(key, new SelectionHandleSemanticsInfo(handle, position, anchor, true));
          return unit;
       }
       case 22:

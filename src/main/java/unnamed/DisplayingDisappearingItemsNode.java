@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisplayingDisappearingItemsNode extends ModifierNode implements hh2 {
+public final class DisplayingDisappearingItemsNode extends ModifierNode implements ContentDrawModifierNode {
     public xi5 animator;
 
     @Override
@@ -20,7 +20,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
     }
 
     @Override
-    public final void z0(hf5 scope) {
+    public final void z0(ContentDrawRenderScope scope) {
         DrawScopeImpl drawScope = scope.h;
         ArrayList arrayList = this.animator.i;
         int size = arrayList.size();

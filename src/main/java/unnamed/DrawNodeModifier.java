@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A node that draws (the served DrawModifierNode) with a ContentCanvas: draw it draws, the
- * content it decorates included (ContentCanvas.drawContent). The draw pass reaches it as hh2.
+ * content it decorates included (ContentCanvas.drawContent). The draw pass reaches it as ContentDrawModifierNode.
  */
-public interface DrawNodeModifier extends hh2 {
+public interface DrawNodeModifier extends ContentDrawModifierNode {
     void draw(ContentCanvas scope);
 
     @Override
@@ -13,7 +13,7 @@ public interface DrawNodeModifier extends hh2 {
     }
 
     @Override
-    default void z0(hf5 scope) {
+    default void z0(ContentDrawRenderScope scope) {
         draw(new ContentCanvas(scope.content));
     }
 }

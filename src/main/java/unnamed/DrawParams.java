@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * All fields are public and mutable, so the hash code changes after a write. Do not change an
  * instance while it is a hash key.
  */
-public final class DrawParams extends k01 {
+public final class DrawParams extends CanvasDrawParams {
     public DensityConverter density;
     public LayoutDirection layoutDirection;
     public Canvas2 canvas;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class EmitTimestampTask implements x3c {
-    public final k4b owner;
+    public final TexIdTextureManager owner;
     public final int trackId;
     public final mi3 data;
     public final long timestamp;
 
-    public EmitTimestampTask(k4b owner, int trackId, mi3 data, long timestamp) {
+    public EmitTimestampTask(TexIdTextureManager owner, int trackId, mi3 data, long timestamp) {
         this.owner = owner;
         this.trackId = trackId;
         this.data = data;
@@ -17,7 +17,7 @@ public final class EmitTimestampTask implements x3c {
 
     @Override
     public final void run() {
-        k4b owner = this.owner;
+        TexIdTextureManager owner = this.owner;
         int trackId = this.trackId;
         mi3 data = this.data;
         long timestamp = this.timestamp;

@@ -18,11 +18,11 @@ public final class EnterExitTransitionModifierNode extends ModifierNode implemen
     public kkb z;
     public EnterTransition A;
     public ExitTransition B;
-    public hu9 C;
+    public SharedMutableTransformState C;
     public pk3 D;
     public GraphicsLayerBlockForEnterExit E;
 
-    public EnterExitTransitionModifierNode(pkb transition, kkb sizeAnimation, kkb offsetAnimation, kkb slideAnimation, EnterTransition enter, ExitTransition exit, hu9 transformState, pk3 isEnabled, GraphicsLayerBlockForEnterExit layerBlock) {
+    public EnterExitTransitionModifierNode(pkb transition, kkb sizeAnimation, kkb offsetAnimation, kkb slideAnimation, EnterTransition enter, ExitTransition exit, SharedMutableTransformState transformState, pk3 isEnabled, GraphicsLayerBlockForEnterExit layerBlock) {
         this.w = transition;
         this.x = sizeAnimation;
         this.y = offsetAnimation;

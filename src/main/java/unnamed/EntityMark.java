@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The mark of a result entity (gq9.h): ComposeHelpersKt.visibilityItemRow shows a badge line for the third mark only.
+ * The mark of a result entity (ResultEntity.h): ComposeHelpersKt.visibilityItemRow shows a badge line for the third mark only.
  * No file names the marks: neutral names.
  */
 public enum EntityMark {

@@ -7,5 +7,5 @@ package unnamed;
 public interface ErrorHandler {
     boolean handleException(Exception exc);
 
-    boolean handleResponse(j70 response);
+    boolean handleResponse(InstallationRecord response);
 }

@@ -158,7 +158,7 @@ public final class FileCacheStore {
 
             // Tiles marked as having no data count as present with size 0.
             int capacity;
-            Map placeholders = new LinkedHashMap<>((capacity = hg6.y0(i81.y0(itemsMissingFromTiles, 10))) < 16 ? 16 : capacity);
+            Map placeholders = new LinkedHashMap<>((capacity = MapCapacityHelper.y0(i81.y0(itemsMissingFromTiles, 10))) < 16 ? 16 : capacity);
             int index = 0;
             int size = itemsMissingFromTiles.size();
             while (index < size) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class FileUploadJob(val repository: AppRepository, val folder: String?, continuation: Continuation<Any?>?) :
-    pta(5, continuation), il3 {
+    pta(5, continuation), FiveArgumentFunction {
     var started = false
     var session: SwitchFunction? = null
     var fileName: String? = null

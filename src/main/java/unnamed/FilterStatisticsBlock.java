@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A filter block (the trip statistics' section builder (AppComposables.buildSections)): a the filter kind, b its value, c its category (null: the top category).
  */
-public final class FilterStatisticsBlock extends k45 {
+public final class FilterStatisticsBlock extends StatisticsBlock {
     public final kpb a;
     public final int b;
     public final sk7 c;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The app's Firebase app handle as the installation store reads it: its context, the key that names
- * its persisted files, and the check that it was not deleted. (The Java files' short name for it is k73.)
+ * its persisted files, and the check that it was not deleted. (The Java files' short name for it is FirebaseApp.)
  */
 class FirebaseRef(val context: Context, val name: String, val applicationId: String) {
     private val deleted = AtomicBoolean(false)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder pairing a primitive float with a boxed Float.
  */
-public final class FloatValue2 implements je6 {
+public final class FloatValue2 implements StyleDeclarationNode {
     public float value;
     public Float boxedValue;
 }

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class FontFamilyResolverImpl {
     public final FontResourceLoader a;
-    public final if3 d;
+    public final FontListFontFamilyTypefaceAdapter d;
     public final aq7 e;
     public final xr1 f;
 
-    public FontFamilyResolverImpl(FontResourceLoader loader, if3 fontListAdapter, aq7 platformAdapters, xr1 fallback) {
+    public FontFamilyResolverImpl(FontResourceLoader loader, FontListFontFamilyTypefaceAdapter fontListAdapter, aq7 platformAdapters, xr1 fallback) {
         this.a = loader;
         this.d = fontListAdapter;
         this.e = platformAdapters;

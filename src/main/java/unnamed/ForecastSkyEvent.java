@@ -5,11 +5,11 @@ package unnamed;
  * by ordinal: sun, partly cloudy, clouds, rain, thunderstorm) and d the chance of rain in percent.
  */
 public final class ForecastSkyEvent {
-    public final h54 a;
+    public final SkyDetailsEvent a;
     public final WeatherType c;
     public final Integer d;
 
-    public ForecastSkyEvent(h54 event, WeatherType weather, Integer rainChance) {
+    public ForecastSkyEvent(SkyDetailsEvent event, WeatherType weather, Integer rainChance) {
         event.getClass();
         this.a = event;
         this.c = weather;

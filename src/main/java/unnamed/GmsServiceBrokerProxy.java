@@ -11,7 +11,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
         this.remote = iBinder;
     }
 
-    public final void getService(bxc iGmsCallbacks, hs3 getServiceRequest) {
+    public final void getService(bxc iGmsCallbacks, GetServiceRequest getServiceRequest) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

@@ -105,18 +105,18 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                             dr1.f();
                             return origin;
                         }
-                        ke9 exitScale = ke9.of(exit);
+                        TransitionScaleSpec exitScale = TransitionScaleSpec.of(exit);
                         long packed = exitScale != null ? exitScale.b : this.controller.transformOrigin;
                         origin = new TransformOrigin(packed);
                     } else {
                         origin = (TransformOrigin) this.primary;
                     }
                 } else {
-                    ke9 enterScale = ke9.of((EnterTransition) this.secondary);
+                    TransitionScaleSpec enterScale = TransitionScaleSpec.of((EnterTransition) this.secondary);
                     if (enterScale != null) {
                         origin = new TransformOrigin(enterScale.b);
                     } else {
-                        ke9 exitScale = ke9.of(exit);
+                        TransitionScaleSpec exitScale = TransitionScaleSpec.of(exit);
                         if (exitScale != null) {
                             origin = new TransformOrigin(exitScale.b);
                         }

@@ -4,7 +4,7 @@ package unnamed;
  * The highlights block (the trip statistics' section builder (AppComposables.buildSections)): a the streak entry and b its streak, c the top entry, d the trend
  * entry and e its value.
  */
-public final class HighlightsStatisticsBlock extends k45 {
+public final class HighlightsStatisticsBlock extends StatisticsBlock {
     public final s49 a;
     public final int b;
     public final s49 c;

@@ -107,10 +107,10 @@ public final class IndexedActionFunction implements rk3 {
       case 3: {
          androidx.glance.appwidget.GlanceAppWidgetReceiver receiver = (androidx.glance.appwidget.GlanceAppWidgetReceiver)first;
          String text = (String)second;
-         ko3 logBuilder = (EventLogBuilder)o;
+         LiteMessageBuilder logBuilder = (EventLogBuilder)o;
          // d() is called before every setter on the builder's i instance. Keep that pairing when
          // adding fields.
-         ko3 eventBuilder = WidgetEventProto.newBuilder();
+         LiteMessageBuilder eventBuilder = WidgetEventProto.newBuilder();
          String canonicalName = receiver.getClass().getCanonicalName();
          eventBuilder.d();
          ((WidgetEventProto)eventBuilder.i).setReceiverClass(canonicalName);
@@ -126,8 +126,8 @@ public final class IndexedActionFunction implements rk3 {
       case 4: {
          androidx.glance.appwidget.GlanceAppWidgetReceiver receiver = (androidx.glance.appwidget.GlanceAppWidgetReceiver)first;
          Bundle options = (Bundle)second;
-         ko3 logBuilder = (EventLogBuilder)o;
-         ko3 optionsBuilder = WidgetOptionsProto.newBuilder();
+         LiteMessageBuilder logBuilder = (EventLogBuilder)o;
+         LiteMessageBuilder optionsBuilder = WidgetOptionsProto.newBuilder();
          String canonicalName = receiver.getClass().getCanonicalName();
          optionsBuilder.d();
          ((WidgetOptionsProto)optionsBuilder.i).setReceiverClass(canonicalName);
@@ -270,7 +270,7 @@ public final class IndexedActionFunction implements rk3 {
          return unit;
       }
       case 9: {
-         i3c state = (i3c)first;
+         TextFieldScrollLayoutParams state = (TextFieldScrollLayoutParams)first;
          nz7 placeable = (nz7)second;
          mz7 scope = (mz7)o;
          TextLayoutResult noLayout = null;

@@ -4,5 +4,5 @@ public abstract class InstanceMutexHolder {
    /**
     * One shared instance, created when this class is first initialised.
     */
-   public static final i57 instance = new i57();
+   public static final CoroutineMutex instance = new CoroutineMutex();
 }

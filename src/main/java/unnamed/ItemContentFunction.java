@@ -109,7 +109,7 @@ public final class ItemContentFunction implements hl3 {
                                 0.0F,
                                 xt.d0(
                                         1878870859,
-                                        new i51(this.selected, (RowMergePredicate) this.theme, rowItems, (RecomposeLambda2) this.callback),
+                                        new GroupedListRowContent(this.selected, (RowMergePredicate) this.theme, rowItems, (RecomposeLambda2) this.callback),
                                         composer2
                                 ),
                                 composer2,

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Reads a polymorphic value from a JSON object tree whose class name stands under the given
- * discriminator key (the JSON object decoder, j25, keeping that key out of the value's fields).
+ * discriminator key (the JSON object decoder, JsonTreeDecoder, keeping that key out of the value's fields).
  */
-public final class JsonStreamDecoder extends j25 {
+public final class JsonStreamDecoder extends JsonTreeDecoder {
     public final SerialDescriptor descriptor;
 
     public JsonStreamDecoder(s05 json, JsonObject value, String discriminator, SerialDescriptor descriptor) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The JSON object-tree decoder (j25, which reads the tree through the stream decoder) with the tree walk that a
+ * The JSON object-tree decoder (JsonTreeDecoder, which reads the tree through the stream decoder) with the tree walk that a
  * cursor over the tree gives (SourceCursor, the map-as-entries walk): the element under a key, the key of an element
  * index (its descriptor name by default), the tree, the end of a structure and the next element index.
  */
-public abstract class JsonTreeDecoderBase extends j25 {
+public abstract class JsonTreeDecoderBase extends JsonTreeDecoder {
     protected JsonTreeDecoderBase(s05 json, JsonObject value, String polymorphicDiscriminator, int defaults) {
         super(json, value, polymorphicDiscriminator, defaults);
     }

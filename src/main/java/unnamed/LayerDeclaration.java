@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A map layer declared in the style tree (a je6 child of StyleRoot), with the values StyleNodeApplier builds the
+ * A map layer declared in the style tree (a StyleDeclarationNode child of StyleRoot), with the values StyleNodeApplier builds the
  * style's layer from: the layer (its id), its kind (style-spec type), zoom range, filter condition, source layer
  * (group), whether it shows, its other properties and its placement (position); and its source, when it has one.
  */
-public final class LayerDeclaration implements je6 {
+public final class LayerDeclaration implements StyleDeclarationNode {
     /** The declared layer's identity. */
     public static final class Layer {
         public final String id;

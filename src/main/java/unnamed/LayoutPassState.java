@@ -16,7 +16,7 @@ public final class LayoutPassState {
     public boolean layoutRequested;
     public int pendingMeasureHint;
     public int pendingLayoutHint;
-    public jx5 lookaheadCoordinator;
+    public LookaheadPassDelegate lookaheadCoordinator;
     public int lookaheadDepth;
     public int measureDepth;
 

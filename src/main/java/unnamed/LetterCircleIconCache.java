@@ -290,7 +290,7 @@ public abstract class LetterCircleIconCache {
      * the low half) moves to the x half for Horizontal and to the y half otherwise, and the other
      * half becomes 0. Any other handle.a leaves state.g unchanged.
      */
-    public static final long computeCenteredOffset(hn4 state, Orientation orientation, gn4 handle, boolean includeInactive) {
+    public static final long computeCenteredOffset(PointerStateChange state, Orientation orientation, DragHandleAxis handle, boolean includeInactive) {
         long offset = state.g;
         project:
         {
@@ -342,7 +342,7 @@ public abstract class LetterCircleIconCache {
      * The same projection applied to state.c. A null orientation or a handle.a other than 1 or 2
      * returns state.c unchanged.
      */
-    public static final long computeOrientedOffset(hn4 state, Orientation orientation, gn4 handle) {
+    public static final long computeOrientedOffset(PointerStateChange state, Orientation orientation, DragHandleAxis handle) {
         if (orientation == null) {
             return state.c;
         }
@@ -711,7 +711,7 @@ public abstract class LetterCircleIconCache {
             kotlinx.coroutines.flow.Flow refreshFlow = (kotlinx.coroutines.flow.Flow) cachedFlow2;
             MallorcaUiState value = (MallorcaUiState) screenState.h.getValue();
             f7a refreshingState = fj9.A(refreshFlow, value.darstellung.flag, composer, 0, 2);
-            j46.a(ak4.K((ThemeMode) pagingState.getValue(), gtc.R(composer)), false, (Boolean) refreshingState.getValue(),
+            MainScreenTheme.a(ak4.K((ThemeMode) pagingState.getValue(), gtc.R(composer)), false, (Boolean) refreshingState.getValue(),
                     xt.d0(-1809199227, new x16(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop), composer),
                     composer, 3072, 2);
         } else {
@@ -1030,7 +1030,7 @@ public abstract class LetterCircleIconCache {
                     withDistance.add(new aq7(stop, distance));
                 }
                 sv5 selector = new sv5((byte) 22);
-                cachedItems = h81.w1(withDistance, new jg6(selector, (byte) 2));
+                cachedItems = h81.w1(withDistance, new CompareByComparator(selector, (byte) 2));
                 composer.o0(cachedItems);
             }
             List items = (List) cachedItems;
@@ -1316,7 +1316,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void RouteSearchContent(js7 originResolution, GeoPoint latLng, qj1 routePlacesCache, rk3 onPickStart, GeoPoint destinationLocation,
+    public static final void RouteSearchContent(RouteStartResolution originResolution, GeoPoint latLng, qj1 routePlacesCache, rk3 onPickStart, GeoPoint destinationLocation,
             fl3 resolvedNames, fl3 transitLegs, pk3 onPickDest, sy6 modifier, gm3 composer, int changed) {
         composer.g0(1251965731);
         // composer.i(false) compares a constant, so the fourth group always reads unchanged after
@@ -1328,17 +1328,17 @@ public abstract class LetterCircleIconCache {
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             MapStyle sheetState = x38.h(composer);
             Iterable iterable;
-            // Each originResolution variant supplies the u18 matches: is7 as is, SingleMatchResolution and hs7
-            // through jw.e0 and jw.g0, and gs7.a as xr2.h. Any other variant calls dr1.f() and
+            // Each originResolution variant supplies the u18 matches: RouteStartMultipleMatches as is, SingleMatchResolution and RouteStartOptionalMatch
+            // through jw.e0 and jw.g0, and RouteStartNotFound.a as xr2.h. Any other variant calls dr1.f() and
             // returns without installing a restart object.
-            if (originResolution instanceof is7) {
-                iterable = ((is7) originResolution).a;
+            if (originResolution instanceof RouteStartMultipleMatches) {
+                iterable = ((RouteStartMultipleMatches) originResolution).a;
             } else if (originResolution instanceof SingleMatchResolution) {
                 iterable = jw.e0(((SingleMatchResolution) originResolution).a);
-            } else if (originResolution instanceof hs7) {
-                iterable = jw.g0(((hs7) originResolution).a);
+            } else if (originResolution instanceof RouteStartOptionalMatch) {
+                iterable = jw.g0(((RouteStartOptionalMatch) originResolution).a);
             } else {
-                if (!originResolution.equals(gs7.a)) {
+                if (!originResolution.equals(RouteStartNotFound.a)) {
                     dr1.f();
                     return;
                 }
@@ -1396,7 +1396,7 @@ public abstract class LetterCircleIconCache {
             Object cachedLayer = composer.R();
             gx0 empty = jf1.a;
             if (layerChanged || cachedLayer == empty) {
-                cachedLayer = new ju6(status, hover, swing, (byte) 19);
+                cachedLayer = new PulsingIconLayerBlock(status, hover, swing, (byte) 19);
                 composer.o0(cachedLayer);
             }
             sy6 animatedModifier = fi.y(modifier, (rk3) cachedLayer);
@@ -2007,7 +2007,7 @@ public abstract class LetterCircleIconCache {
             }
             composer.e0(1649507385);
             composer.r(false);
-            ic6 lifecycleState = ck4.V(composer);
+            ScreenLifecycleState lifecycleState = ck4.V(composer);
             Object cachedLoaded = composer.R();
             gx0 empty = jf1.a;
             if (cachedLoaded == empty) {
@@ -2171,10 +2171,10 @@ public abstract class LetterCircleIconCache {
             gx0 empty = jf1.a;
             // holder is created once and shared by the first content slot and the layout block.
             if (cachedHolder == empty) {
-                cachedHolder = new he9();
+                cachedHolder = new ScaffoldContentPaddingHolder();
                 composer.o0(cachedHolder);
             }
-            he9 holder = (he9) cachedHolder;
+            ScaffoldContentPaddingHolder holder = (ScaffoldContentPaddingHolder) cachedHolder;
             int chipsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedChips = composer.R();
             // Each slot wrapper is rebuilt only when its own parameter is reported changed, and
@@ -2263,7 +2263,7 @@ public abstract class LetterCircleIconCache {
         return i < 300 ? i + 1440 : i;
     }
 
-    public static PoiDetail buildTripSummary(jw9 trip, TripPlace place, gm3 composer) {
+    public static PoiDetail buildTripSummary(TripSummaryDestination trip, TripPlace place, gm3 composer) {
         String nextStopLabel = fm9.N((bna) wga.g.getValue(), composer, 0);
         String durationText = fm9.N(ak4.Z(trip.a()), composer, 0);
         Number stopCount = trip.f;
@@ -2334,11 +2334,11 @@ public abstract class LetterCircleIconCache {
      * True only when d is set and h is not. isEndOnly is the reverse, and both are false when h
      * and d are equal.
      */
-    public static final boolean isStartOnly(hn4 state) {
+    public static final boolean isStartOnly(PointerStateChange state) {
         return (state.h || !state.d) ? false : true;
     }
 
-    public static final boolean isEndOnly(hn4 state) {
+    public static final boolean isEndOnly(PointerStateChange state) {
         return state.h && !state.d;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
-public final class LifecycleHandler implements gp5 {
+public final class LifecycleHandler implements LifecycleEventCallback {
     public final LifecycleStartStopEffectScope owner;
     public final ValueHolder holder;
     public final rk3 factory;

@@ -3,7 +3,7 @@ package unnamed;
 public final class LimitedRunner {
 
     public LifecycleStage limit;
-    public gp5 delegate;
+    public LifecycleEventCallback delegate;
 
     public void applyWithLimit(DataProvider2 source, LifecycleEvent event) {
         LifecycleStage event2 = event.a();

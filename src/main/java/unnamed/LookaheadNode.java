@@ -14,7 +14,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
         // Every child's delegate is reset to NotUsed before the policy measures; checkNotNull
         // throws if a child has none.
         for (int index = 0; index < count; index++) {
-            jx5 delegate = ((ff5) content[index]).O.q;
+            LookaheadPassDelegate delegate = ((ff5) content[index]).O.q;
             Intrinsics.checkNotNull(delegate);
             delegate.q = LayoutState2.NotUsed;
         }
@@ -25,13 +25,13 @@ public final class LookaheadNode extends LookaheadDelegateBase {
 
     @Override
     public final int calculateAlignmentLine(SourceHolder4 holder) {
-        jx5 delegate = this.wrapped.layoutNode.O.q;
+        LookaheadPassDelegate delegate = this.wrapped.layoutNode.O.q;
         Intrinsics.checkNotNull(delegate);
         LayoutAlignmentLines alignmentLines = delegate.z;
         // When r is false, which flags get set depends on whether the pass state is
         // LookaheadMeasuring.
         if (!delegate.r) {
-            jf5 passState = delegate.m;
+            LayoutNodeLayoutDelegate passState = delegate.m;
             if (passState.d == LayoutNodeLayoutState.LookaheadMeasuring) {
                 alignmentLines.f = true;
                 if (alignmentLines.b) {
@@ -74,7 +74,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
 
     @Override
     public final void remeasureResult() {
-        jx5 delegate = this.wrapped.layoutNode.O.q;
+        LookaheadPassDelegate delegate = this.wrapped.layoutNode.O.q;
         Intrinsics.checkNotNull(delegate);
         delegate.O0();
     }

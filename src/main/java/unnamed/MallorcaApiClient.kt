@@ -124,13 +124,13 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
                 this.client = o47()
             }
             26 -> {
-                val lazyValue = lazy(i94(18.toByte()))
+                val lazyValue = lazy(BackendJsonCodecProvider(18.toByte()))
                 this.client = PlatformHttpClient
                 this.state = PlatformHttpClient
                 this.store = lazyValue.value
             }
             27 -> {
-                val lazyValue = lazy(i94(19.toByte()))
+                val lazyValue = lazy(BackendJsonCodecProvider(19.toByte()))
                 this.client = PlatformHttpClient
                 this.state = PlatformHttpClient
                 this.store = lazyValue.value
@@ -201,14 +201,14 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     }
 
     /**
-     * With value 18 the given context is kept as it is and client gets the jb7 matrix holder that
+     * With value 18 the given context is kept as it is and client gets the OverlayMatrixProvider matrix holder that
      * drawFrame reads. Any other value builds the layout that initComponents and getInstance use.
      */
     constructor(context: Context, unused: Byte) {
         when (unused.toInt()) {
             18 -> {
                 this.store = context
-                this.client = jb7()
+                this.client = OverlayMatrixProvider()
             }
             else -> {
                 // Keeps the application context rather than the caller's context. The pending set
@@ -239,13 +239,13 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     constructor(driverName: String, extra: Byte) {
         when (extra.toInt()) {
             28 -> {
-                val goalId = lazy(i94(22.toByte()))
+                val goalId = lazy(BackendJsonCodecProvider(22.toByte()))
                 this.client = driverName
                 this.state = "https://backend.example/api/meldung.php"
                 this.store = goalId.value
             }
             29 -> {
-                val goalId = lazy(jg4(13.toByte()))
+                val goalId = lazy(RouteClientJsonCodecProvider(13.toByte()))
                 this.client = PlatformHttpClient
                 this.state = driverName
                 this.store = goalId.value
@@ -386,14 +386,14 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             }
         }
         if (download != null) {
-            // The download is submitted before ia1.a builds the notification, so the two run in
+            // The download is submitted before DisplayNotificationInfo.a builds the notification, so the two run in
             // parallel.
             val executor = client as ExecutorService
             val completion = vya()
             download.i = executor.submit(ii(download, completion, 14.toByte()))
             download.j = completion.a
         }
-        val info = ia1.a(state as FirebaseMessagingService, store as NotificationParams)
+        val info = DisplayNotificationInfo.a(state as FirebaseMessagingService, store as NotificationParams)
         val builder = info.h as lc7
         if (download != null) {
             try {
@@ -403,9 +403,9 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
                 // TimeoutException branch below shows the notification without the image.
                 val bitmap = oo9.u(task, 5L) as Bitmap?
                 builder.e(bitmap)
-                // A jc7 style gets the bitmap wrapped in an IconCompat, or a null icon when the
+                // A BigPictureStyle style gets the bitmap wrapped in an IconCompat, or a null icon when the
                 // task produced no bitmap.
-                val style = jc7()
+                val style = BigPictureStyle()
                 val icon: IconCompat?
                 if (bitmap == null) {
                     icon = null
@@ -1360,9 +1360,9 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
         }
     }
 
-    @Throws(ht3::class, u3c::class)
-    fun drawFrame(jm: jm8, et: GlTextureInfo) {
-        val transform = client as jb7
+    @Throws(GlException::class, u3c::class)
+    fun drawFrame(jm: NonNullImmutableList, et: GlTextureInfo) {
+        val transform = client as OverlayMatrixProvider
         val displayMatrix = transform.i as FloatArray
         val boundRect = transform.h as FloatArray
         val bounds = transform.e as FloatArray
@@ -1619,10 +1619,10 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
         val lock = Any()
 
         @JvmField
-        val DEFAULT_ACTION = jt4(-9223372036854775807L, 2)
+        val DEFAULT_ACTION = LoadErrorAction(-9223372036854775807L, 2)
 
         @JvmField
-        val FATAL_ACTION = jt4(-9223372036854775807L, 3)
+        val FATAL_ACTION = LoadErrorAction(-9223372036854775807L, 3)
 
         @JvmStatic
         fun getInstance(context: Context): MallorcaApiClient {

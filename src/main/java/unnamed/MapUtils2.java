@@ -216,10 +216,10 @@ public abstract class MapUtils2 {
 
     /**
      * Stages run in a fixed order: cache directory, one-time global init, native options, native
-     * runtime, style, then gx6. Each stage releases what it created if a later step in that stage
+     * runtime, style, then MapRuntimeWithStyle. Each stage releases what it created if a later step in that stage
      * throws.
      */
-    public static gx6 createMapRuntime(ws7 cacheFile, pk3 logger, String styleName, fl3 styleBlock, xe6 runtimeConfig) {
+    public static MapRuntimeWithStyle createMapRuntime(ws7 cacheFile, pk3 logger, String styleName, fl3 styleBlock, xe6 runtimeConfig) {
         cacheFile.getClass();
         logger.getClass();
         styleBlock.getClass();
@@ -259,16 +259,16 @@ public abstract class MapUtils2 {
                 m90.x(level, LogTag.Library, null, "Could not create the MapLibre cache directory", failure);
             }
         }
-        gv6 initState = gv6.a;
+        MapRuntimeSetupState initState = MapRuntimeSetupState.a;
         // p() and w() bracket the check-and-set, and w() sits in finally, so it runs even if MapRuntimeSetup.a
-        // throws. gv6.c is set only after MapRuntimeSetup.a returns, so a failed call is tried again on the
+        // throws. MapRuntimeSetupState.c is set only after MapRuntimeSetup.a returns, so a failed call is tried again on the
         // next creation.
-        InitLock initLock = gv6.b;
+        InitLock initLock = MapRuntimeSetupState.b;
         initLock.p();
         try {
-            if (!gv6.c) {
+            if (!MapRuntimeSetupState.c) {
                 MapRuntimeSetup.a(new NativeLogCallback());
-                gv6.c = true;
+                MapRuntimeSetupState.c = true;
             }
         } finally {
             initLock.w();
@@ -330,9 +330,9 @@ public abstract class MapUtils2 {
             }
             throw e;
         }
-        // gx6 is built from runtime, style and logger. Any failure while attaching the style or
+        // MapRuntimeWithStyle is built from runtime, style and logger. Any failure while attaching the style or
         // applying runtimeConfig closes it and rethrows.
-        gx6 resourceCloser = new gx6(nativeRuntime, style, logger);
+        MapRuntimeWithStyle resourceCloser = new MapRuntimeWithStyle(nativeRuntime, style, logger);
         try {
             nativeRuntime.i(style);
             nl4.C(nativeRuntime, runtimeConfig);
@@ -522,7 +522,7 @@ public abstract class MapUtils2 {
         // setDataIsSensitive receives true.
         boolean sensitiveFlag = true;
         boolean isEditable = false;
-        hj1 contentType = null;
+        AutofillContentType contentType = null;
         Boolean selected = null;
         boolean isPassword = false;
         Number maxTextLength = null;
@@ -579,7 +579,7 @@ public abstract class MapUtils2 {
                                     }
                                 } else if (vv4.B(key, en9.r)) {
                                     value.getClass();
-                                    contentType = (hj1) value;
+                                    contentType = (AutofillContentType) value;
                                 } else if (vv4.B(key, en9.t)) {
                                     value.getClass();
                                     contentDataValue = (sj) value;
@@ -767,8 +767,8 @@ public abstract class MapUtils2 {
             structure.setChecked(selected);
         }
         // hasPasswordHint is true only when contentType's hints contain the first hint that s62.H
-        // returns for gj1.b.
-        String passwordHint = (String) r10.H0(s62.H(gj1.b));
+        // returns for AutofillContentTypes.b.
+        String passwordHint = (String) r10.H0(s62.H(AutofillContentTypes.b));
         String[] hints;
         boolean hasPasswordHint = contentType != null && (hints = s62.H(contentType)) != null && r10.s0(hints, passwordHint);
         boolean sensitive = isPassword || hasPasswordHint;
@@ -1862,13 +1862,13 @@ public abstract class MapUtils2 {
 
     /**
      * Binary search for the paragraph whose half-open range [startIndex, endIndex) holds offset. An offset past
-     * the last endIndex is reported through io4.a. When no paragraph holds offset, that is reported too
+     * the last endIndex is reported through ArgumentPrecondition.a. When no paragraph holds offset, that is reported too
      * and -(insertion point + 1) is returned.
      */
     public static final int findParagraphIndex(int offset, List paragraphs) {
         int lastEnd = ((ParagraphInfo) h81.X0(paragraphs)).endIndex;
         if (offset > ((ParagraphInfo) h81.X0(paragraphs)).endIndex) {
-            io4.a("Index " + offset + " should be less or equal than last line's end " + lastEnd);
+            ArgumentPrecondition.a("Index " + offset + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -1906,7 +1906,7 @@ public abstract class MapUtils2 {
         // Each paragraph shows as its [start, end) range, joined with ", ".
         String paragraphsText = kotlin.collections.CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...",
                 paragraph -> "[" + ((ParagraphInfo) paragraph).startIndex + ", " + ((ParagraphInfo) paragraph).endIndex + ")");
-        io4.a(uw5.m(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(offset)
+        ArgumentPrecondition.a(uw5.m(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(offset)
                 .append(", paragraphs=[").append(paragraphsText).append("]").toString());
         return found;
     }

@@ -505,17 +505,17 @@ public abstract class MapUtils3 {
         float sizePx = size;
         float radius = sizePx / 2.0F;
         BitmapDrawScope drawScope = new BitmapDrawScope();
-        h62 density = jw.l();
+        DensityImpl density = jw.l();
         // Two floats are packed into one long, the first in the high 32 bits and the second in the
         // low 32 bits, using raw bits so the values round-trip exactly. Size 12 puts 12.0f in both
         // halves.
         long packedSize = (long) Float.floatToRawIntBits(sizePx) << 32 | Float.floatToRawIntBits(sizePx) & 0xffffffffL;
         // The draw parameters are swapped in for this bitmap and restored after drawing, so
         // drawScope.h ends in the state it started in.
-        k01 drawParams = drawScope.h;
+        CanvasDrawParams drawParams = drawScope.h;
         e62 previousDensity = drawParams.a;
         LayoutDirection previousDirection = drawParams.b;
-        j01 previousCanvas = drawParams.c;
+        DrawScopeCanvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = density;
         drawParams.b = LayoutDirection.Ltr;
@@ -997,7 +997,7 @@ public abstract class MapUtils3 {
             }
             composer.c0();
             if (composer.S) {
-                composer.m(new i41(factory, (byte) 2));
+                composer.m(new ComposeNodeFactory(factory, (byte) 2));
             } else {
                 composer.r0();
             }
@@ -1174,7 +1174,7 @@ public abstract class MapUtils3 {
         // 599186 is the "same" pattern for the seven slots layer through hitPadding.
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             me layerManager = (me) composer.l(pe.a);
-            Object style = composer.l(hd5.a);
+            Object style = composer.l(LocalMapStyle.a);
             // The group key is built from layer.a, layer.b, layer.c and the "source-layer"
             // property, so a change to any of them opens a different group.
             composer.b0(1285878190,
@@ -1189,9 +1189,9 @@ public abstract class MapUtils3 {
                 composer.o0(remembered);
             }
             pk3 factory = (pk3) remembered;
-            // The applier must be a ke6. Any other applier ends in xu.c0() before a node is
+            // The applier must be a MapLayerApplier. Any other applier ends in xu.c0() before a node is
             // created.
-            if (!(composer.a instanceof ke6)) {
+            if (!(composer.a instanceof MapLayerApplier)) {
                 xu.c0();
                 throw null;
             }
@@ -1902,12 +1902,12 @@ public abstract class MapUtils3 {
         classLoader.getClass();
         restoredState.setClassLoader(classLoader);
         int size = restoredState.size();
-        jb6 values = new jb6(size);
+        LinkedMapBuilder values = new LinkedMapBuilder(size);
         for (String key : restoredState.keySet()) {
             key.getClass();
             values.put(key, restoredState.get(key));
         }
-        jb6 builtValues = values.b();
+        LinkedMapBuilder builtValues = values.b();
         nd9 handle = new nd9(null, null);
         new LinkedHashMap<>();
         handle.values.putAll(builtValues);
@@ -1970,7 +1970,7 @@ public abstract class MapUtils3 {
      */
     public static final float leftEllipsisOffset(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        ThreadLocal threadLocal = h8b.a;
+        ThreadLocal threadLocal = TextLayoutHelpers.a;
         // Direction 1 is Layout.DIR_LEFT_TO_RIGHT. All three conditions must hold, otherwise no
         // shift is applied.
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
@@ -2003,7 +2003,7 @@ public abstract class MapUtils3 {
      * layout width. The result is 0 when no ellipsis is present.
      */
     public static final float rightEllipsisOffset(Layout layout, int line, Paint paint) {
-        ThreadLocal threadLocal = h8b.a;
+        ThreadLocal threadLocal = TextLayoutHelpers.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;

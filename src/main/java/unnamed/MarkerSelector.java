@@ -25,7 +25,7 @@ public final class MarkerSelector implements za0 {
       this.primary = primary;
       this.secondary = new IntCounter(size);
       this.current = new qq7(fraction);
-      this.target = new gj5(size, 30, 100);
+      this.target = new LazyLayoutNearestRangeState(size, 30, 100);
    }
 
    public MarkerSelector(kh onTap, kh onHold) {
@@ -46,7 +46,7 @@ public final class MarkerSelector implements za0 {
       this.secondary = secondary;
    }
 
-   public boolean onPointerEvent(k48 event, boolean canDrag, rk3 selectionManager) {
+   public boolean onPointerEvent(PointerChangesEvent event, boolean canDrag, rk3 selectionManager) {
       // current holds the ids that were pressed at the previous event.
       LinkedHashSet previousIds = (LinkedHashSet) this.current;
       List changes = event.a;

@@ -179,7 +179,7 @@ public final class MediaChoiceState {
             if ((Boolean) this.selection != null) {
                 return (Boolean) this.selection;
             } else {
-                k73 app = ((FirebaseMessaging) mode).a;
+                FirebaseApp app = ((FirebaseMessaging) mode).a;
                 app.a();
                 np1 autoInitState = (np1) app.g.get();
                 synchronized (autoInitState) {
@@ -213,7 +213,7 @@ public final class MediaChoiceState {
      * the key or the package lookup fails.
      */
     public Boolean readAutoInitPref() {
-        k73 app = ((FirebaseMessaging) mode).a;
+        FirebaseApp app = ((FirebaseMessaging) mode).a;
         app.a();
         Context appContext = app.a;
 

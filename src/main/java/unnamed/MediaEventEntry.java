@@ -5,9 +5,9 @@ import android.os.Handler;
 /** One entry of a ConsumerSlot's listeners: the event listener and the handler it is told on. */
 public final class MediaEventEntry {
     public final Handler handler;
-    public final kk6 listener;
+    public final MediaSourceEventListener listener;
 
-    public MediaEventEntry(Handler handler, kk6 listener) {
+    public MediaEventEntry(Handler handler, MediaSourceEventListener listener) {
         this.handler = handler;
         this.listener = listener;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The media source event listener (kk6) under the name MediaSourceBase gives it. */
-public interface MediaEventListener extends kk6 {
+/** The media source event listener (MediaSourceEventListener) under the name MediaSourceBase gives it. */
+public interface MediaEventListener extends MediaSourceEventListener {
 }

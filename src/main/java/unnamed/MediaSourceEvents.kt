@@ -17,9 +17,9 @@ class MediaSourceHolder(val uid: Any) {
 }
 
 /** Where forwarded events are delivered: the listener, on the handler's thread. */
-class MediaEventTarget(val eventHandler: Handler, val eventListener: kk6)
+class MediaEventTarget(val eventHandler: Handler, val eventListener: MediaSourceEventListener)
 
-private fun listenerOf(owner: ValidityCheck): kk6 = (owner.secondary as MediaEventTarget).eventListener
+private fun listenerOf(owner: ValidityCheck): MediaSourceEventListener = (owner.secondary as MediaEventTarget).eventListener
 
 /** A load event with the ids in the list's terms: kind 0 started, 1 completed, 2 canceled. */
 class ChipCard(

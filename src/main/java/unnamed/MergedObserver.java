@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Two snapshot observers called as one (k1a.i): the first, then the second, with the same state. */
+/** Two snapshot observers called as one (SnapshotFunctions.i): the first, then the second, with the same state. */
 public final class MergedObserver implements rk3 {
     private final rk3 first;
     private final rk3 second;

@@ -9,28 +9,28 @@ public abstract class MessageReader {
 
     public abstract int readTag();
 
-    public abstract void checkLastTag(int i) throws iw4;
+    public abstract void checkLastTag(int i) throws InvalidProtocolBufferException;
 
-    public abstract boolean readBoolField() throws iw4;
+    public abstract boolean readBoolField() throws InvalidProtocolBufferException;
     public abstract int getLastTag();
     public abstract void pushLimit(int byteLimit);
-    public abstract int popLimit(int oldLimit) throws iw4;
+    public abstract int popLimit(int oldLimit) throws InvalidProtocolBufferException;
     public abstract boolean parseField(int i) throws IOException;
-    public abstract boolean readBoolValue() throws iw4;
+    public abstract boolean readBoolValue() throws InvalidProtocolBufferException;
     public abstract kx0 readBytes() throws IOException;
-    public abstract double readDouble() throws iw4;
-    public abstract int readInt32() throws iw4;
-    public abstract int readUInt32() throws iw4;
-    public abstract long readInt64() throws iw4;
-    public abstract long readUInt64() throws iw4;
-    public abstract float readFloat() throws iw4;
-    public abstract int readFixed32() throws iw4;
-    public abstract long readFixed64() throws iw4;
-    public abstract int readSFixed32() throws iw4;
-    public abstract long readSInt64() throws iw4;
-    public abstract int readSInt32() throws iw4;
-    public abstract int readIntValue() throws iw4;
-    public abstract long readLongValue() throws iw4;
+    public abstract double readDouble() throws InvalidProtocolBufferException;
+    public abstract int readInt32() throws InvalidProtocolBufferException;
+    public abstract int readUInt32() throws InvalidProtocolBufferException;
+    public abstract long readInt64() throws InvalidProtocolBufferException;
+    public abstract long readUInt64() throws InvalidProtocolBufferException;
+    public abstract float readFloat() throws InvalidProtocolBufferException;
+    public abstract int readFixed32() throws InvalidProtocolBufferException;
+    public abstract long readFixed64() throws InvalidProtocolBufferException;
+    public abstract int readSFixed32() throws InvalidProtocolBufferException;
+    public abstract long readSInt64() throws InvalidProtocolBufferException;
+    public abstract int readSInt32() throws InvalidProtocolBufferException;
+    public abstract int readIntValue() throws InvalidProtocolBufferException;
+    public abstract long readLongValue() throws InvalidProtocolBufferException;
     public abstract String readString() throws IOException;
     public abstract String readStringRequireUtf8() throws IOException;
     public abstract plc mergeList(plc big, List values);
@@ -45,7 +45,7 @@ public abstract class MessageReader {
             }
             int i = this.recursionLimit;
             if (i >= 100) {
-                throw new iw4("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
             }
             this.recursionLimit = i + 1;
             boolean parseField = parseField(readTag);
@@ -69,7 +69,7 @@ public abstract class MessageReader {
     }
 
     /** The next varint as a 64-bit value (protobuf's readRawVarint64), as readInt64 reads it. */
-    public long readVarint64() throws iw4 {
+    public long readVarint64() throws InvalidProtocolBufferException {
         return readInt64();
     }
 }

@@ -266,7 +266,7 @@ implements rk3 {
                 n81 days = h81.G0(trip2.days);
                 // Any kind outside 0-28 expects a Trip2 argument here.
                 RouteMapper mapper = new RouteMapper((byte)3);
-                yield new TransformingSequence(days, mapper, jo9.h);
+                yield new TransformingSequence(days, mapper, IterableToIterator.h);
             }
         };
     }

@@ -11,14 +11,14 @@ import java.util.List;
  */
 public class MultiTouchGestureDetector extends j2 {
     public z48 candidate;
-    public hn4 pendingPointer;
+    public PointerStateChange pendingPointer;
 
     public MultiTouchGestureDetector(LayoutHelper interactionSource, IndicationFactory indicationFactory, boolean z, boolean enabled, String label, iz8 role, pk3 onClick) {
         super(interactionSource, indicationFactory, z, enabled, label, role, onClick);
     }
 
     @Override
-    public final void B(k48 pointerEvent, PointerEventPass pointerEventPass, long boundsSize) {
+    public final void B(PointerChangesEvent pointerEvent, PointerEventPass pointerEventPass, long boundsSize) {
         super.B(pointerEvent, pointerEventPass, boundsSize);
         if (pointerEventPass == PointerEventPass.Main) {
             // While any change fails al4.C, the gesture stays pending. It cancels only if some
@@ -125,8 +125,8 @@ public class MultiTouchGestureDetector extends j2 {
             if (this.pendingPointer == null) {
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    if (wj4.u((hn4) list.get(i2))) {
-                        hn4 first = (hn4) list.get(0);
+                    if (wj4.u((PointerStateChange) list.get(i2))) {
+                        PointerStateChange first = (PointerStateChange) list.get(0);
                         first.i = true;
                         this.pendingPointer = first;
                         if (C) {
@@ -141,16 +141,16 @@ public class MultiTouchGestureDetector extends j2 {
             }
             int size2 = list.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                hn4 change = (hn4) list.get(i3);
+                PointerStateChange change = (PointerStateChange) list.get(i3);
                 // Once any change has i set, has h clear or has d set, recognition stops for this
                 // event. The nested loop then decides whether to cancel.
                 if (change.i || !change.h || change.d) {
                     float touchSlop = ((u5c) ly.t(this, lg1.t)).f();
                     int size3 = list.size();
                     for (int i4 = 0; i4 < size3; i4++) {
-                        hn4 other = (hn4) list.get(i4);
+                        PointerStateChange other = (PointerStateChange) list.get(i4);
                         long position = other.c;
-                        hn4 pending = this.pendingPointer;
+                        PointerStateChange pending = this.pendingPointer;
                         pending.getClass();
                         // Compares each pointer's position with the pending pointer's start
                         // position. Moving more than the touch slop cancels the gesture.
@@ -163,10 +163,10 @@ public class MultiTouchGestureDetector extends j2 {
                     return;
                 }
             }
-            ((hn4) list.get(0)).i = true;
+            ((PointerStateChange) list.get(0)).i = true;
             if (C) {
                 H = "recognized";
-                hn4 pending = this.pendingPointer;
+                PointerStateChange pending = this.pendingPointer;
                 pending.getClass();
                 n1(pending.c, true);
                 u1();
@@ -177,7 +177,7 @@ public class MultiTouchGestureDetector extends j2 {
             if (this.pendingPointer != null) {
                 int size4 = list.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    hn4 change = (hn4) list.get(i5);
+                    PointerStateChange change = (PointerStateChange) list.get(i5);
                     if (change.i && change != this.pendingPointer) {
                         cancelGesture(true);
                         break;

@@ -14,11 +14,11 @@ final class NodeElement2 extends DefaultStateFactory {
    public final kkb bottom;
    public final EnterTransition offset;
    public final ExitTransition contour;
-   public final hu9 mode;
+   public final SharedMutableTransformState mode;
    public final pk3 scope;
    public final GraphicsLayerBlockForEnterExit spec;
 
-   public NodeElement2(pkb style, kkb start, kkb end, kkb bottom, EnterTransition offset, ExitTransition contour, hu9 mode, pk3 scope, GraphicsLayerBlockForEnterExit spec) {
+   public NodeElement2(pkb style, kkb start, kkb end, kkb bottom, EnterTransition offset, ExitTransition contour, SharedMutableTransformState mode, pk3 scope, GraphicsLayerBlockForEnterExit spec) {
       this.style = style;
       this.start = start;
       this.end = end;
@@ -44,7 +44,7 @@ final class NodeElement2 extends DefaultStateFactory {
       kkb bottom = this.bottom;
       EnterTransition offset = this.offset;
       ExitTransition contour = this.contour;
-      hu9 mode = this.mode;
+      SharedMutableTransformState mode = this.mode;
       return new EnterExitTransitionModifierNode(style, start, end, bottom, offset, contour, mode, scope, spec);
    }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class OpeningHoursMapper2 implements jl3 {
+public final class OpeningHoursMapper2 implements SixArgumentFunction {
     public final LinkedHashMap weekdayTexts;
     public final LinkedHashMap defaultHours;
     public final LinkedHashMap alternateHours;
@@ -34,7 +34,7 @@ public final class OpeningHoursMapper2 implements jl3 {
             hourRows = fallback;
         }
         // Initial capacity is never below 16.
-        int capacity = hg6.y0(i81.y0(hourRows, 10));
+        int capacity = MapCapacityHelper.y0(i81.y0(hourRows, 10));
         LinkedHashMap hoursByDay = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (rob row : (Iterable<rob>) hourRows) {
             aq7 hours = (aq7) row.j;

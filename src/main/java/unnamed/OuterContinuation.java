@@ -8,7 +8,7 @@ public final class OuterContinuation extends ContextAwareNode {
     public final SessionRunner outer;
     public Dispatcher savedSource;
     public Object savedValue;
-    public i57 savedTarget;
+    public CoroutineMutex savedTarget;
 
     public OuterContinuation(SessionRunner runner, Continuation context) {
         super(context);

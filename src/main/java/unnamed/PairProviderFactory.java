@@ -28,7 +28,7 @@ public final class PairProviderFactory implements nc8 {
             case 1:
                 return new HeartBeatInfoStorage((Context) first, (String) second);
             default:
-                k73 app = (k73) first;
+                FirebaseApp app = (FirebaseApp) first;
                 Context context = (Context) second;
                 String persistenceKey = app.c();
                 sc8 publisher = (sc8) app.d.b(sc8.class);

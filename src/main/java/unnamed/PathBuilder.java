@@ -213,7 +213,7 @@ public final class PathBuilder implements SegmentSequence {
 
     /** reflectiveCurveTo under its short name: a smooth cubic through (x2, y2) to (x, y) */
     public final void o(float f, float f2, float f3, float f4) {
-        this.segments.add(new gt7(f, f2, f3, f4));
+        this.segments.add(new ReflectiveCurveTo(f, f2, f3, f4));
     }
 
     /** verticalLineTo under its short name */
@@ -268,7 +268,7 @@ public final class PathBuilder implements SegmentSequence {
 
     /** A smooth cubic curve to (x2, y2) whose first control point mirrors the last one (PathNode.ReflectiveCurveTo). */
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        this.segments.add(new gt7(x1, y1, x2, y2));
+        this.segments.add(new ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     /** arcToRelative under the name AudioViewsKt's icon builder calls. */

@@ -47,8 +47,8 @@ public final class PathNodes {
             bt7 n = (bt7) node;
             return new PathNode.CurveTo(n.x1, n.y1, n.x2, n.y2, n.x3, n.y3);
         }
-        if (node instanceof gt7) {
-            gt7 n = (gt7) node;
+        if (node instanceof ReflectiveCurveTo) {
+            ReflectiveCurveTo n = (ReflectiveCurveTo) node;
             return new PathNode.ReflectiveCurveTo(n.x1, n.y1, n.x2, n.y2);
         }
         if (node instanceof ft7) {

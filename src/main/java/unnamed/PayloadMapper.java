@@ -42,7 +42,7 @@ public abstract class PayloadMapper {
 
         Map regionsRaw = greeting.regionen;
         if (regionsRaw == null) regionsRaw = yr2.h;
-        LinkedHashMap transformed = new LinkedHashMap(hg6.y0(regionsRaw.size()));
+        LinkedHashMap transformed = new LinkedHashMap(MapCapacityHelper.y0(regionsRaw.size()));
         for (Map.Entry entry : (Set<Map.Entry>) regionsRaw.entrySet()) {
             Object key = entry.getKey();
             TexteDto rawTranslations = (TexteDto) entry.getValue();

@@ -96,7 +96,7 @@ public final class PlaceCatalog3 {
             }
         }
         Map photoMap = photos.photosFor(kind, existingIds);
-        LinkedHashMap result = new LinkedHashMap<>(hg6.y0(photoMap.size()));
+        LinkedHashMap result = new LinkedHashMap<>(MapCapacityHelper.y0(photoMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) photoMap.entrySet()) {
             Object key = entry.getKey();
             result.put(new aq7(type, key), entry.getValue());
@@ -580,7 +580,7 @@ public final class PlaceCatalog3 {
             SummaryByIdsMapper mapper = SummaryByIdsMapper.INSTANCE;
             m81.B0(rows, new KeyedQuery(summaryQueries, language, chunkIds, new PlaceSummaryLambdas((byte) 25), (byte) 12).j());
         }
-        int capacity = hg6.y0(i81.y0(rows, 10));
+        int capacity = MapCapacityHelper.y0(i81.y0(rows, 10));
         int size = capacity < 16 ? 16 : capacity;
         Map details = new LinkedHashMap<>(size);
         for (Object row : rows) {
@@ -593,7 +593,7 @@ public final class PlaceCatalog3 {
 
     public final Place2 buildPlaceEntry(String language, String placeId) {
         AppDatabase db = this.database;
-        k7 betriebInfoQueries = db.betriebInfoQueries;
+        BusinessMarkerQueries betriebInfoQueries = db.betriebInfoQueries;
         yw5 placeLongQueries = db.placeLongQueries;
         yw5 placeQueries = db.placeQueries;
         EntryRowReference entryReference = new EntryRowReference(35, this, PlaceCatalog3.class, "zeileZuEintrag",
@@ -966,7 +966,7 @@ public final class PlaceCatalog3 {
                     // Keys are the union of image and street view keys, so either half of an
                     // ImagePair may be null.
                     Iterable allKeys = xr9.R(imageKeys, (Iterable) streetViews.keySet());
-                    int capacity = hg6.y0(i81.y0(allKeys, 10));
+                    int capacity = MapCapacityHelper.y0(i81.y0(allKeys, 10));
                     int size = capacity < 16 ? 16 : capacity;
                     LinkedHashMap imagePairs = new LinkedHashMap<>(size);
                     for (Object key : allKeys) {
@@ -1041,12 +1041,12 @@ public final class PlaceCatalog3 {
                     entityLinks.add(link);
                 }
             }
-            k7 primaryMarkerQueries = db.primaryMarkerQueries;
+            BusinessMarkerQueries primaryMarkerQueries = db.primaryMarkerQueries;
             BetriebLambdas primaryMapper = new BetriebLambdas((byte) 12);
             // k() must yield a non-null Number. Any count above 0 sets the marker: 3 gives true, 0
             // gives false.
             boolean hasPrimaryMarker = ((Number) new KeyedQuery(primaryMarkerQueries, "places", placeId, primaryMapper, '\0').k()).longValue() > 0L;
-            k7 secondaryMarkerQueries = db.secondaryMarkerQueries;
+            BusinessMarkerQueries secondaryMarkerQueries = db.secondaryMarkerQueries;
             BetriebLambdas secondaryMapper = new BetriebLambdas((byte) 7);
             boolean hasSecondaryMarker = ((Number) new KeyedQuery(secondaryMarkerQueries, "places", placeId, secondaryMapper, (byte) 0).k()).longValue() > 0L;
             BetriebInfoFactory headlineFactory = new BetriebInfoFactory((byte) 17);
@@ -1057,7 +1057,7 @@ public final class PlaceCatalog3 {
             BetriebLambdas detailMapper = new BetriebLambdas(detailFactory);
             BetriebInfoRow detailRow = (BetriebInfoRow) new KeyedQuery(betriebInfoQueries, "places", placeId, detailMapper).l();
             String infoDetail = detailRow != null ? detailRow.detail : null;
-            k7 betriebAktionQueries = db.betriebAktionQueries;
+            BusinessMarkerQueries betriebAktionQueries = db.betriebAktionQueries;
             BetriebAktionLambdas aktionMapper = new BetriebAktionLambdas((byte) 27);
             List aktionen = BetriebAktionParser.parse("places", placeId,
                     (String) new KeyedQuery(betriebAktionQueries, "places", placeId, aktionMapper).l());
@@ -1182,7 +1182,7 @@ public final class PlaceCatalog3 {
             PlaceTextByIdsMapper mapper = PlaceTextByIdsMapper.INSTANCE;
             m81.B0(rows, new KeyedQuery(textQueries, language, chunkIds, new PlaceLongLambdas((byte) 29), (byte) 17).j());
         }
-        int capacity = hg6.y0(i81.y0(rows, 10));
+        int capacity = MapCapacityHelper.y0(i81.y0(rows, 10));
         int size = capacity < 16 ? 16 : capacity;
         Map textsById = new LinkedHashMap<>(size);
         for (Object row : rows) {
@@ -1204,7 +1204,7 @@ public final class PlaceCatalog3 {
         PlaceQueryLambdas rowMapper = new PlaceQueryLambdas((byte) 3);
         Iterable rows = new rw9(-2010185911, tables, driver, "PlaceProminenz.sq", "selectAllPlaceProminenz",
                 "SELECT place_id, stufe FROM place_prominenz", rowMapper).j();
-        int capacity = hg6.y0(i81.y0(rows, 10));
+        int capacity = MapCapacityHelper.y0(i81.y0(rows, 10));
         int size = capacity < 16 ? 16 : capacity;
         LinkedHashMap levels = new LinkedHashMap<>(size);
         for (ProminenzRow row : (Iterable<ProminenzRow>) rows) {
@@ -1227,11 +1227,11 @@ public final class PlaceCatalog3 {
         AppDatabase db = this.database;
         LinkedHashMap entityLinks = new EntityLinkLoader(db).loadByType(PlaceType.PLACE);
         yw5 placeQueries = db.placeQueries;
-        k7 primaryMarkerQueries = db.primaryMarkerQueries;
+        BusinessMarkerQueries primaryMarkerQueries = db.primaryMarkerQueries;
         Set primaryIds = h81.I1(new SingleKeyQuery(primaryMarkerQueries, "places", new BetriebLambdas((byte) 11), (byte) 7).j());
-        k7 secondaryMarkerQueries = db.secondaryMarkerQueries;
+        BusinessMarkerQueries secondaryMarkerQueries = db.secondaryMarkerQueries;
         Set secondaryIds = h81.I1(new SingleKeyQuery(secondaryMarkerQueries, "places", new BetriebLambdas((byte) 6), (byte) 6).j());
-        k7 betriebInfoQueries = db.betriebInfoQueries;
+        BusinessMarkerQueries betriebInfoQueries = db.betriebInfoQueries;
         BetriebInfoLambdas infoFactory = new BetriebInfoLambdas((byte) 9);
         Map infoById = gg6.I0(new SingleKeyQuery(betriebInfoQueries, "places", new BetriebInfoAdapter(infoFactory, (byte) 11), (byte) 5).j());
         VideoPairReference videoReference = new VideoPairReference(14, this, PlaceCatalog3.class, "zeileZuVideo",
@@ -1256,7 +1256,7 @@ public final class PlaceCatalog3 {
             yw5 summaryQueries = db.placeSummaryQueries;
             SummaryListMapper mapper = SummaryListMapper.INSTANCE;
             Iterable summaryRows = new PlaceSummaryQuery(summaryQueries, language, new PlaceSummaryLambdas((byte) 26), (byte) 1).j();
-            int capacity = hg6.y0(i81.y0(summaryRows, 10));
+            int capacity = MapCapacityHelper.y0(i81.y0(summaryRows, 10));
             int size = capacity < 16 ? 16 : capacity;
             summaries = new LinkedHashMap<>(size);
             for (PlaceSummaryListRow row : (Iterable<PlaceSummaryListRow>) summaryRows) {
@@ -1268,7 +1268,7 @@ public final class PlaceCatalog3 {
         yw5 textQueries = db.placeTextQueries;
         PlaceTextListMapper textMapper = PlaceTextListMapper.INSTANCE;
         Iterable textRows = new PlaceTextQuery(textQueries, language, new PlaceLongLambdas((byte) 28), (byte) 1).j();
-        int textCapacity = hg6.y0(i81.y0(textRows, 10));
+        int textCapacity = MapCapacityHelper.y0(i81.y0(textRows, 10));
         int textSize = textCapacity < 16 ? 16 : textCapacity;
         LinkedHashMap textsById = new LinkedHashMap<>(textSize);
         for (PlaceTextListRow row : (Iterable<PlaceTextListRow>) textRows) {
@@ -1360,7 +1360,7 @@ public final class PlaceCatalog3 {
         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 13);
         Iterable rows = new rw9(-938656567, tables, driver, "PlaceUrlaubswert.sq", "selectAllPlaceUrlaubswert",
                 "SELECT place_id, wert FROM place_urlaubswert", rowMapper).j();
-        int capacity = hg6.y0(i81.y0(rows, 10));
+        int capacity = MapCapacityHelper.y0(i81.y0(rows, 10));
         int size = capacity < 16 ? 16 : capacity;
         LinkedHashMap values = new LinkedHashMap<>(size);
         for (UrlaubswertRow row : (Iterable<UrlaubswertRow>) rows) {

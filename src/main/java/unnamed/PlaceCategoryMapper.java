@@ -4,7 +4,7 @@ package unnamed;
  * The four branches differ only in the TripType: 0 gives EVENT, 1 gives PLACE, 2 gives MARKET, and
  * any other kind gives BEACH.
  */
-public final class PlaceCategoryMapper implements il3 {
+public final class PlaceCategoryMapper implements FiveArgumentFunction {
     public final byte kind;
     public final RouteStore analytics;
 

@@ -117,11 +117,11 @@ public final class PlaceListLoader extends pta implements fl3 {
                }
                Map streetViews = catalog.photoLoader.photosFor(PhotoKind.PLACE_STREET_VIEW, ids);
                LinkedHashMap linksById = new EntityLinkLoader(database).loadByType(PlaceType.PLACE);
-               k7 flagDriver = database.primaryMarkerQueries;
+               BusinessMarkerQueries flagDriver = database.primaryMarkerQueries;
                Set flaggedIds = CollectionOps.toSet(new TableQuery(flagDriver, "places", new ColumnMappers((byte) 11), (byte) 7).fetchAll());
-               k7 markDriver = database.secondaryMarkerQueries;
+               BusinessMarkerQueries markDriver = database.secondaryMarkerQueries;
                Set markedIds = CollectionOps.toSet(new TableQuery(markDriver, "places", new ColumnMappers((byte) 6), (byte) 6).fetchAll());
-               k7 labelDriver = database.betriebInfoQueries;
+               BusinessMarkerQueries labelDriver = database.betriebInfoQueries;
                RowDecoder decoder = new RowDecoder((byte) 9);
                Map labels = MapOps.toMap(new TableQuery(labelDriver, "places", new DecoderAdapter(decoder, (byte) 11), (byte) 5).fetchAll());
                Map videosById;

@@ -429,7 +429,7 @@ public abstract class PlaceListUiKt {
      */
     public static final void RouteMapContent(Trip2 trip, TripDay selectedDay, int visibleDayIndex, List visibleDays,
             String dateRangeText, rk3 onBack, rk3 onEdit, rk3 onEditDays, rk3 onEditParticipants, rk3 onConfirm, rk3 onEditStop,
-            kl3 onAddStop, rk3 onAddMedia, pk3 onAddEvent, kl3 onAddActivity, mp3 onAddLodging, rk3 onAddTransport,
+            SevenArgumentFunction onAddStop, rk3 onAddMedia, pk3 onAddEvent, SevenArgumentFunction onAddActivity, mp3 onAddLodging, rk3 onAddTransport,
             rk3 onAddConcertOrEvent, rk3 onAddGuest, fl3 onAddSection, fl3 onConfirmSelection, List tripMarkers,
             boolean skipAutoCenter, rk3 onExpandSheet, Map markers, rk3 dayFilterOf, rk3 onProjectionChanged, fl3 sheetContent,
             gl3 sheetHeader, fl3 emptyPlaceholder, rk3 onRemoveDay, PageRef onOpacityChanged, PageRef largePins,
@@ -659,11 +659,11 @@ public abstract class PlaceListUiKt {
                 $composer.r(false);
             }
             // dirty >> 6 & 0xe moves the visibleDayIndex slot (bits 7-9) to bits 1-3, the first
-            // parameter slot of gx7.a.
-            gx7.a(visibleDayIndex, null,
+            // parameter slot of RouteMapDayTransition.a.
+            RouteMapDayTransition.a(visibleDayIndex, null,
                     xt.d0(-506360701, new DayPagerContent(trip, visibleDayIndex, visibleDays, dateRangeText, onBack, markers), $composer),
                     $composer, dirty >> 6 & 0xe | 0x180);
-            su transitionScope = (su) $composer.l(gx7.a);
+            su transitionScope = (su) $composer.l(RouteMapDayTransition.a);
             w24 transitionValue;
             if (transitionScope != null) {
                 transitionValue = (w24) transitionScope.f.getValue();
@@ -686,7 +686,7 @@ public abstract class PlaceListUiKt {
                 $composer.r(false);
             } else {
                 $composer.e0(1451867874);
-                gx7.b(transitionValue, null, 0.0F, xt.d0(1955364755, new ContentWrapper(body, (byte) 9), $composer), $composer, 3072, 6);
+                RouteMapDayTransition.b(transitionValue, null, 0.0F, xt.d0(1955364755, new ContentWrapper(body, (byte) 9), $composer), $composer, 3072, 6);
                 $composer.r(false);
             }
         } else {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 // Funktionsreferenz auf platformHttpPostJsonMitRumpf
-public final class PlatformHttpPostFunction extends FunctionReference implements il3 {
+public final class PlatformHttpPostFunction extends FunctionReference implements FiveArgumentFunction {
     /**
      * Arity 5 means four arguments plus the continuation, matching the signature string.
      */

@@ -55,7 +55,7 @@ public abstract class PoiPricing {
     public static final int getAgeLimit(Match p) {
         AgeRating fsk = p.ageRating;
         ageKind art = (fsk != null ? fsk.kind : null);
-        int index = art == null ? -1 : ic4.$SwitchMap$unnamed$o6a[art.ordinal()];
+        int index = art == null ? -1 : AgeKindSwitchMap.$SwitchMap$unnamed$o6a[art.ordinal()];
         if (index != -1) {
             if (index == 1) {
                 return 6;

@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.LayoutDirection;
  * provider, z its parent's layout direction. Only the members its caller uses are written.
  */
 public class PopupLayout {
-    public j68 y;
+    public PopupOffsetProvider y;
     public LayoutDirection z = LayoutDirection.Ltr;
 }

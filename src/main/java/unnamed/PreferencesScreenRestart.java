@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block of op1.PreferencesScreen: composes the same call again with the same arguments and the caller's changed flags (low bit set).
  */
 public final class PreferencesScreenRestart implements fl3 {
-    public final j75 preferences;
+    public final PlannerPreferences preferences;
     public final boolean canSave;
     public final boolean extended;
     public final rk3 onChange;
@@ -17,7 +17,7 @@ public final class PreferencesScreenRestart implements fl3 {
     public final sy6 modifier;
     public final int changed;
 
-    public PreferencesScreenRestart(j75 preferences, boolean canSave, boolean extended, rk3 onChange, pk3 onBack, pk3 onSave, Area region, rk3 onRegionChange, sy6 modifier, int changed) {
+    public PreferencesScreenRestart(PlannerPreferences preferences, boolean canSave, boolean extended, rk3 onChange, pk3 onBack, pk3 onSave, Area region, rk3 onRegionChange, sy6 modifier, int changed) {
         this.preferences = preferences;
         this.canSave = canSave;
         this.extended = extended;

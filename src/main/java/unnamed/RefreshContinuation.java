@@ -11,7 +11,7 @@ public final class RefreshContinuation extends ContextAwareNode {
     public vta source;
     public RefreshRequest request;
     public rk3 dispatcher;
-    public k48 scope;
+    public PointerChangesEvent scope;
     public float startX;
     public float startY;
     public float zoom;

@@ -35,7 +35,7 @@ import coil3.ImageLoader;
  * instance was built throws ClassCastException.
  */
 public class ReportStore implements za0, k57, DataListener, ViewModelFactory, com.google.android.gms.tasks.OnCompleteListener, isa, xf7 {
-    public static final io3 DEFAULT_INSTANCE = new io3((byte) 1);
+    public static final GeneratedMessageInfoFactory DEFAULT_INSTANCE = new GeneratedMessageInfoFactory((byte) 1);
     public static final Object LOCK = new Object();
     public Object delegate;
 
@@ -88,9 +88,9 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                         // method, or an exception thrown by getInstance.
                         descriptorFactory = DEFAULT_INSTANCE;
                     }
-                    // Order matters: io3.b comes first, then the descriptor factory or its
+                    // Order matters: GeneratedMessageInfoFactory.b comes first, then the descriptor factory or its
                     // fallback.
-                    hs6[] factories = {io3.b, descriptorFactory};
+                    hs6[] factories = {GeneratedMessageInfoFactory.b, descriptorFactory};
                     qa6 compositeFactory = new qa6();
                     compositeFactory.a = factories;
                     Charset charset = MessageCharset.a;
@@ -114,7 +114,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                 synchronized (memoryCache.c) {
                     // The strong cache is checked first; weak entries are consulted only on a
                     // strong miss.
-                    StrongCacheEntry strongMemoryCacheValue = (StrongCacheEntry) ((k30) memoryCache.a.c).j.get(key);
+                    StrongCacheEntry strongMemoryCacheValue = (StrongCacheEntry) ((AccessOrderLruCache) memoryCache.a.c).j.get(key);
                     if (strongMemoryCacheValue != null) {
                         cacheValue = new zq6(strongMemoryCacheValue.a, strongMemoryCacheValue.b);
                     } else {
@@ -155,7 +155,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                     // Images that cannot be shared are taken out of the cache once handed out
                     if (cacheValue != null && !cacheValue.a.c()) {
                         synchronized (memoryCache.c) {
-                            k30 strongMemoryCache = (k30) memoryCache.a.c;
+                            AccessOrderLruCache strongMemoryCache = (AccessOrderLruCache) memoryCache.a.c;
                             Object removed = strongMemoryCache.j.remove(key);
                             if (removed != null) {
                                 // Keeps the tracked total consistent by subtracting the removed
@@ -216,15 +216,15 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                                 maxSize = mx9.c;
                             }
                             lb2 requestedWidth = size.a;
-                            // A non-ib2 dimension means no limit and is treated as
+                            // A non-PixelDimension dimension means no limit and is treated as
                             // Integer.MAX_VALUE.
-                            int widthLimit = requestedWidth instanceof ib2 ? ((ib2) requestedWidth).a : Integer.MAX_VALUE;
+                            int widthLimit = requestedWidth instanceof PixelDimension ? ((PixelDimension) requestedWidth).a : Integer.MAX_VALUE;
                             lb2 maxWidth = maxSize.a;
-                            int dstWidth = Math.min(widthLimit, maxWidth instanceof ib2 ? ((ib2) maxWidth).a : Integer.MAX_VALUE);
+                            int dstWidth = Math.min(widthLimit, maxWidth instanceof PixelDimension ? ((PixelDimension) maxWidth).a : Integer.MAX_VALUE);
                             lb2 requestedHeight = size.b;
-                            int heightLimit = requestedHeight instanceof ib2 ? ((ib2) requestedHeight).a : Integer.MAX_VALUE;
+                            int heightLimit = requestedHeight instanceof PixelDimension ? ((PixelDimension) requestedHeight).a : Integer.MAX_VALUE;
                             lb2 maxHeight = maxSize.b;
-                            int dstHeight = Math.min(heightLimit, maxHeight instanceof ib2 ? ((ib2) maxHeight).a : Integer.MAX_VALUE);
+                            int dstHeight = Math.min(heightLimit, maxHeight instanceof PixelDimension ? ((PixelDimension) maxHeight).a : Integer.MAX_VALUE);
                             // This is double division, so a zero source dimension gives Infinity
                             // or NaN rather than throwing.
                             double widthPercent = (double) dstWidth / srcWidth;
@@ -513,7 +513,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
             client.h(null, client.x);
             return;
         }
-        j0c listener = client.o;
+        ConnectionFailedListenerHolder listener = client.o;
         if (listener != null) {
             ((mv3) listener.h).a(result);
         }

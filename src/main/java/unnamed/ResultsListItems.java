@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The results that ComposeHelpersKt.resultsList filters and shows: a holds the entities (gq9). */
+/** The results that ComposeHelpersKt.resultsList filters and shows: a holds the entities (ResultEntity). */
 public final class ResultsListItems {
     public final List a;
 

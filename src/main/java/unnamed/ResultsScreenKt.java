@@ -223,7 +223,7 @@ public abstract class ResultsScreenKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new it0((byte) 5, changed, defaults, onClick, image, captionArg);
+            scope.d = new HeroImageRestart((byte) 5, changed, defaults, onClick, image, captionArg);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class ResultsScreenKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ih8(text, colorArg, changed, defaults, (byte) 1);
+            scope.d = new TagChipRestart(text, colorArg, changed, defaults, (byte) 1);
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class ResultsScreenKt {
                     }
                     ((List) group).add(site);
                 }
-                Map sorted = new LinkedHashMap<>(hg6.y0(byBucket.size()));
+                Map sorted = new LinkedHashMap<>(MapCapacityHelper.y0(byBucket.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) byBucket.entrySet()) {
                     Object key = entry.getKey();
                     List value = (List) entry.getValue();
@@ -1025,7 +1025,7 @@ public abstract class ResultsScreenKt {
             if (imagesInvalid || imagesRemembered == empty) {
                 // Every bucket in ENTRIES gets a key here, including ones with no sites, so
                 // images.get in BucketGrid can yield null for such a bucket.
-                LinkedHashMap imagesByBucket = new LinkedHashMap<>(vl4.w(hg6.y0(i81.y0(allBuckets, 10)), 16));
+                LinkedHashMap imagesByBucket = new LinkedHashMap<>(vl4.w(MapCapacityHelper.y0(i81.y0(allBuckets, 10)), 16));
                 imagesRemembered = imagesByBucket;
                 Iterator iterator = allBuckets.iterator();
                 while (true) {

@@ -7,7 +7,7 @@ public final class ResumableContinuation4 extends Continuation2 {
    public pta saved1;
    public Object saved2;
    public Object saved3;
-   public i57 saved4;
+   public CoroutineMutex saved4;
    public Object result;
    public int flags;
    public final MallorcaApiClient coroutineOwner;

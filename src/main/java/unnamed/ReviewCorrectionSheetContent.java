@@ -5,7 +5,7 @@ package unnamed;
  * and its sheet state. No file gives its body (and none builds the variant), so it composes nothing; the values are kept.
  */
 public final class ReviewCorrectionSheetContent extends NoBodyComposable {
-    public final ip2 config;
+    public final TripMapSearchModel config;
     public final pk3 onBack;
     public final fl3 headerContent;
     public final fl3 footerContent;
@@ -15,7 +15,7 @@ public final class ReviewCorrectionSheetContent extends NoBodyComposable {
     public final TripMapDetailSheet viewModel;
     public final u47 sheetState;
 
-    public ReviewCorrectionSheetContent(ip2 config, pk3 onBack, fl3 headerContent, fl3 footerContent, gl3 bodyContent, hl3 itemContent,
+    public ReviewCorrectionSheetContent(TripMapSearchModel config, pk3 onBack, fl3 headerContent, fl3 footerContent, gl3 bodyContent, hl3 itemContent,
             mp3 overlayContent, TripMapDetailSheet viewModel, u47 sheetState) {
         super((byte) 0);
         this.config = config;

@@ -159,7 +159,7 @@ public final class ReviewScreen implements gl3 {
                 u47 sheetState = (u47) first;
                 TripMapDetailSheet viewModel = (TripMapDetailSheet) second;
                 pk3 onBack = (pk3) third;
-                ip2 config = (ip2) fifth;
+                TripMapSearchModel config = (TripMapSearchModel) fifth;
                 mp3 overlayContent = (mp3) seventh;
                 gl3 bodyContent = (gl3) eighth;
                 fl3 headerContent = (fl3) fourth;
@@ -619,7 +619,7 @@ public final class ReviewScreen implements gl3 {
     /**
      * Variant 1 stores sheetState in first even though it is the last parameter.
      */
-    public ReviewScreen(ip2 config, pk3 onBack, fl3 headerContent, fl3 footerContent, gl3 bodyContent, hl3 itemContent, mp3 overlayContent, TripMapDetailSheet viewModel, u47 sheetState) {
+    public ReviewScreen(TripMapSearchModel config, pk3 onBack, fl3 headerContent, fl3 footerContent, gl3 bodyContent, hl3 itemContent, mp3 overlayContent, TripMapDetailSheet viewModel, u47 sheetState) {
         this.variant = (byte) 1;
         this.first = sheetState;
         this.second = viewModel;

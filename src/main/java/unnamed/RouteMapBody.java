@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The trip route map screen's body (PlaceListUiKt.RouteMapContent, under the transition of gx7.b): it holds the values the
+ * The trip route map screen's body (PlaceListUiKt.RouteMapContent, under the transition of RouteMapDayTransition.b): it holds the values the
  * screen captured, in the order it passes them. No file gives its body (the map and its sheets): in its plainest form
  * it shows the trip's edit action (the trip menu's "edit", onEdit handed the trip) while the screen gives one.
  */

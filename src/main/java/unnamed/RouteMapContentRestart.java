@@ -18,10 +18,10 @@ public final class RouteMapContentRestart implements fl3 {
     public final rk3 onEditParticipants;
     public final rk3 onConfirm;
     public final rk3 onEditStop;
-    public final kl3 onAddStop;
+    public final SevenArgumentFunction onAddStop;
     public final rk3 onAddMedia;
     public final pk3 onAddEvent;
-    public final kl3 onAddActivity;
+    public final SevenArgumentFunction onAddActivity;
     public final mp3 onAddLodging;
     public final rk3 onAddTransport;
     public final rk3 onAddConcertOrEvent;
@@ -58,8 +58,8 @@ public final class RouteMapContentRestart implements fl3 {
     public final int changed1;
 
     public RouteMapContentRestart(Trip2 trip, TripDay selectedDay, int visibleDayIndex, List visibleDays, String
-            dateRangeText, rk3 onBack, rk3 onEdit, rk3 onEditDays, rk3 onEditParticipants, rk3 onConfirm, rk3 onEditStop, kl3
-            onAddStop, rk3 onAddMedia, pk3 onAddEvent, kl3 onAddActivity, mp3 onAddLodging, rk3 onAddTransport, rk3
+            dateRangeText, rk3 onBack, rk3 onEdit, rk3 onEditDays, rk3 onEditParticipants, rk3 onConfirm, rk3 onEditStop, SevenArgumentFunction
+            onAddStop, rk3 onAddMedia, pk3 onAddEvent, SevenArgumentFunction onAddActivity, mp3 onAddLodging, rk3 onAddTransport, rk3
             onAddConcertOrEvent, rk3 onAddGuest, fl3 onAddSection, fl3 onConfirmSelection, List tripMarkers, boolean
             skipAutoCenter, rk3 onExpandSheet, Map markers, rk3 dayFilterOf, rk3 onProjectionChanged, fl3 sheetContent, gl3
             sheetHeader, fl3 emptyPlaceholder, rk3 onRemoveDay, PageRef onOpacityChanged, PageRef largePins, fl3

@@ -211,7 +211,7 @@ public abstract class RouteMapKt {
 			Object value9 = composer.R();
 			if (indicatorsInvalid != 0 || value9 == empty) {
 				EnumEntries indicatorEntries = SlopeCategory.ENTRIES;
-				int capacity = hg6.y0(i81.y0(indicatorEntries, 10));
+				int capacity = MapCapacityHelper.y0(i81.y0(indicatorEntries, 10));
 				// LinkedHashMap keeps ENTRIES order; its initial capacity is never below 16.
 				LinkedHashMap destination = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 				value9 = destination;

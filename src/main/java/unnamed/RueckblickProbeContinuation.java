@@ -922,7 +922,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         builder.g = NotificationHelper.openIntent((videoId.hashCode() & 0xffff) + 2042, service, link);
                         if (frameAtTime != null) {
                             builder.e(frameAtTime);
-                            jc7 style = new jc7();
+                            BigPictureStyle style = new BigPictureStyle();
                             IconCompat compat = new IconCompat(1);
                             compat.mObj1 = frameAtTime;
                             style.d = compat;

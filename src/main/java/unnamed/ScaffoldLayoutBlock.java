@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * The scaffold copy's layout block (LetterCircleIconCache.TabContainer): measures the top bar, snackbar, floating
  * button and bottom bar in the available space, gives the content the padding the bars and the insets take (through
- * the holder, he9), and places the content, the top bar at the top, the bottom bar at the bottom, the snackbar above
+ * the holder, ScaffoldContentPaddingHolder), and places the content, the top bar at the top, the bottom bar at the bottom, the snackbar above
  * it and the floating button at the start, centre or end (position 0, 1, else end) above the bottom bar.
  */
 public final class ScaffoldLayoutBlock implements fl3 {
@@ -29,10 +29,10 @@ public final class ScaffoldLayoutBlock implements fl3 {
     public final fl3 fab;
     public final int fabPosition;
     public final fl3 bottomBar;
-    public final he9 padding;
+    public final ScaffoldContentPaddingHolder padding;
     public final fl3 content;
 
-    public ScaffoldLayoutBlock(WindowInsets insets, fl3 topBar, fl3 snackbar, fl3 fab, int fabPosition, fl3 bottomBar, he9 padding, fl3 content) {
+    public ScaffoldLayoutBlock(WindowInsets insets, fl3 topBar, fl3 snackbar, fl3 fab, int fabPosition, fl3 bottomBar, ScaffoldContentPaddingHolder padding, fl3 content) {
         this.insets = insets;
         this.topBar = topBar;
         this.snackbar = snackbar;

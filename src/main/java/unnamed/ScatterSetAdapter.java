@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Set view over an h47. Reads go through set and writes through mutableSet, and the constructor
+ * Set view over an MutableOrderedScatterSet. Reads go through set and writes through mutableSet, and the constructor
  * points both at the same instance.
  */
 public final class ScatterSetAdapter implements MutableSetMarker, Set, x25 {
-    public final h47 mutableSet;
-    public final h47 set;
+    public final MutableOrderedScatterSet mutableSet;
+    public final MutableOrderedScatterSet set;
 
-    public ScatterSetAdapter(h47 backing) {
+    public ScatterSetAdapter(MutableOrderedScatterSet backing) {
         this.set = backing;
         this.mutableSet = backing;
     }

@@ -83,7 +83,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
             case 0: {
                 TripStop stop = (TripStop) receiver;
                 SelectedEntry keyValue = (SelectedEntry) key;
-                kl3 onConfirm = (kl3) callback;
+                SevenArgumentFunction onConfirm = (SevenArgumentFunction) callback;
                 u47 targetState = (u47) target;
                 u47 selectedState = (u47) selected;
                 Shape shape = (Shape) message;
@@ -374,7 +374,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
     /**
      * Mode 0 constructor; its parameter types fix the casts in case 0 of invoke.
      */
-    public ScreenContent5(TripStop receiver, u47 query, u47 inputText, u47 inputHint, SelectedEntry key, List entries, u47 title, u47 subtitle, u47 hint, u47 label, u47 errorText, boolean expanded, kl3 callback, u47 target, u47 selected, u47 visible, Shape message, List onSelect, u47 enabled) {
+    public ScreenContent5(TripStop receiver, u47 query, u47 inputText, u47 inputHint, SelectedEntry key, List entries, u47 title, u47 subtitle, u47 hint, u47 label, u47 errorText, boolean expanded, SevenArgumentFunction callback, u47 target, u47 selected, u47 visible, Shape message, List onSelect, u47 enabled) {
         this.mode = 0;
         this.receiver = receiver;
         this.query = query;

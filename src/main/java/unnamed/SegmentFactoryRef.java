@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reference to the five-argument DatasetState constructor. FACTORY is the shared instance.
  */
-public final class SegmentFactoryRef extends FunctionReference implements il3 {
+public final class SegmentFactoryRef extends FunctionReference implements FiveArgumentFunction {
     public static final SegmentFactoryRef FACTORY = new SegmentFactoryRef(5, DatasetState.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;J)V", 0);
 
     public SegmentFactoryRef(int i, Class cls, String str, String str2, int i2) {

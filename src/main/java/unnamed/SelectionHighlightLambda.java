@@ -63,7 +63,7 @@ public final class SelectionHighlightLambda implements rk3 {
                 // mapped offsets against this paragraph's text.
                 if (start < 0 || start > end || end > text.length()) {
                     int length = text.length();
-                    io4.a(new StringBuilder(StringFormat.format(start, end, "start(", ") or end(", ") is out of range [0..")).append(length)
+                    ArgumentPrecondition.a(new StringBuilder(StringFormat.format(start, end, "start(", ") or end(", ") is out of range [0..")).append(length)
                             .append("], or start > end!").toString());
                 }
                 Path path = new Path();

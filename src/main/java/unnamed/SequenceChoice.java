@@ -36,7 +36,7 @@ public final class SequenceChoice {
         Object obj;
         Iterable<ForecastHour> iterable = dayPlan.hours;
         int size = CollectionUtils2.sizeOrDefault(iterable, 10);
-        int capacity = hg6.y0(size);
+        int capacity = MapCapacityHelper.y0(size);
         // Capacity never drops below 16, even for a plan with no hours.
         if (capacity < 16) {
             capacity = 16;

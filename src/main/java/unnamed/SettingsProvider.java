@@ -22,7 +22,7 @@ public final class SettingsProvider implements ResourceProvider {
             case 0:
                 RemeasureState layoutPass = this.owner.layoutPass;
                 layoutPass.delegate.needsRemeasure = true;
-                jx5 coordinator = layoutPass.coordinator;
+                LookaheadPassDelegate coordinator = layoutPass.coordinator;
                 // A layout pass without a coordinator still gets its delegate flagged.
                 if (coordinator != null) {
                     coordinator.B = true;

@@ -38,9 +38,9 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
 
     /**
      * Compiles and links both shaders, then records every active attribute and uniform by active
-     * index and by name. Throws ht3 with the info log when linking fails.
+     * index and by name. Throws GlException with the info log when linking fails.
      */
-    public ShaderProgram(Context context, String vertexShaderPath, String fragmentShaderPath) throws IOException, ht3 {
+    public ShaderProgram(Context context, String vertexShaderPath, String fragmentShaderPath) throws IOException, GlException {
         String vSrc = czb.s(context, vertexShaderPath);
         String fSrc = czb.s(context, fragmentShaderPath);
         this.index = GLES20.glCreateProgram();
@@ -53,7 +53,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
         boolean ok = linkStatus[0] == GLES20.GL_TRUE;
         String log = "Unable to link shader program: \n" + GLES20.glGetProgramInfoLog(this.index);
         if (!ok) {
-            throw new ht3(log);
+            throw new GlException(log);
         }
         // Made current right after linking, which applyBindings relies on.
         GLES20.glUseProgram(this.index);
@@ -119,7 +119,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
         dtc.J();
     }
 
-    public static void compileShader(int progId, String code, int shaderType) throws ht3 {
+    public static void compileShader(int progId, String code, int shaderType) throws GlException {
         int shaderId = GLES20.glCreateShader(shaderType);
         GLES20.glShaderSource(shaderId, code);
         GLES20.glCompileShader(shaderId);
@@ -130,7 +130,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
         // text compiled.
         String log = GLES20.glGetShaderInfoLog(shaderId) + ", source: \n" + code;
         if (!ok) {
-            throw new ht3(log);
+            throw new GlException(log);
         } else {
             GLES20.glAttachShader(progId, shaderId);
             // The shader is already attached, so GL only flags it for deletion; it is freed along
@@ -392,7 +392,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                     } else {
                         List closedCaptions2 = factory.c(payloadInfo);
                         nj9 inputData4 = new nj9(closedCaptions2, (byte) 1);
-                        jy3 mimeType9 = new jy3(inputData4);
+                        H262Reader mimeType9 = new H262Reader(inputData4);
                         reader = new ew7(mimeType9);
                     }
                     // The pid is recorded even when reader is null, so the loop below also marks

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * was given and the caller's changed flags (low bit set) passed through mixBits.
  */
 public final class ShowDetailsRestart implements fl3 {
-    public final gp1 day;
+    public final ForecastDayItem day;
     public final AppPalette palette;
     public final int currentHour;
     public final int changed;
 
-    public ShowDetailsRestart(gp1 day, AppPalette palette, int currentHour, int changed) {
+    public ShowDetailsRestart(ForecastDayItem day, AppPalette palette, int currentHour, int changed) {
         this.day = day;
         this.palette = palette;
         this.currentHour = currentHour;

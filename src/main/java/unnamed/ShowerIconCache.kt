@@ -265,7 +265,7 @@ object ShowerIconCache {
         if (factor >= 0.0f) {
             return factor
         }
-        i78.b("negative scale factor")
+        StateCheck.b("negative scale factor")
         return factor
     }
 
@@ -349,9 +349,9 @@ object ShowerIconCache {
             var charOffset = lineLayout.getLineStart(line)
             val lineTextEnd = textLayout.e(line)
             // The fill writes one pair per character up to textLayout.e(line), so that range must
-            // fit in the array. io4.a reports when it does not.
+            // fit in the array. ArgumentPrecondition.a reports when it does not.
             if (size < (lineTextEnd - charOffset) * 2) {
-                io4.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
+                ArgumentPrecondition.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
             }
             val positions = ud4(textLayout)
             val ltrParagraph = lineLayout.getParagraphDirection(line) == 1
@@ -665,7 +665,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun defaultCreationExtras(owner: h6c): OverlayCreationExtras {
+    fun defaultCreationExtras(owner: ViewModelStoreOwner): OverlayCreationExtras {
         if (owner is s04) {
             val activity = owner as hc1
             val extras: OverlayCreationExtras = q37(EmptyCreationExtras.b)
@@ -868,14 +868,14 @@ object ShowerIconCache {
             xs.k0(factor)
             // A factor of exactly 1 skips the rewrite.
             if (factor != 1.0f) {
-                val scaled = LinkedHashMap<Any?, Any?>(hg6.y0(content.size))
+                val scaled = LinkedHashMap<Any?, Any?>(MapCapacityHelper.y0(content.size))
                 for (entry in (content as Map<*, *>).entries) {
                     val key = entry.key
                     val name = entry.key as String
                     var value = entry.value as JsonElement
                     if (qna.U(name, "-transition", false) && value is JsonObject) {
                         val transitionContent = value.h
-                        val scaledTransition = LinkedHashMap<Any?, Any?>(hg6.y0(transitionContent.size))
+                        val scaledTransition = LinkedHashMap<Any?, Any?>(MapCapacityHelper.y0(transitionContent.size))
                         for (transitionEntry in (transitionContent as Map<*, *>).entries) {
                             val transitionKey = transitionEntry.key
                             val property = transitionEntry.key as String
@@ -1033,7 +1033,7 @@ object ShowerIconCache {
             // While inserting, a new node is created from the remembered factory; otherwise the
             // existing node is reused.
             if (composer.S) {
-                composer.m(i41(constructor, 1.toByte()))
+                composer.m(ComposeNodeFactory(constructor, 1.toByte()))
             } else {
                 composer.r0()
             }
@@ -1383,7 +1383,7 @@ object ShowerIconCache {
         composer.g0(-493479138)
         val dirty = (if (composer.j(first)) 4 else 2) or changed or (if (composer.j(third)) 256 else 128)
         if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
-            val content = xt.d0(468305759, gt1(third, first, second, 10.toByte()), composer)
+            val content = xt.d0(468305759, ThreeSlotLayoutContent(third, first, second, 10.toByte()), composer)
             var remembered = composer.R()
             if (remembered === androidx.compose.runtime.Composer.Empty) {
                 remembered = yi.m

@@ -35,8 +35,8 @@ public class SplashAndAssetHelper implements ws, aec, mg7, OnFailureListener, wf
             return;
 
          default:
-            // jv3.c is read for its class initialisation only.
-            Object availability = jv3.c;
+            // GoogleApiAvailabilityLight.c is read for its class initialisation only.
+            Object availability = GoogleApiAvailabilityLight.c;
             this.target = new SparseIntArray();
       }
    }
@@ -219,11 +219,11 @@ public class SplashAndAssetHelper implements ws, aec, mg7, OnFailureListener, wf
                }
 
                if (result == -1) {
-                  result = jv3.d.b(version, context);
+                  result = GoogleApiAvailabilityLight.d.b(version, context);
                }
 
                // A derived result is cached too. For example, with 12 → 0 known, version 10 stores
-               // 0 without calling jv3.d.b.
+               // 0 without calling GoogleApiAvailabilityLight.d.b.
                results.put(version, result);
                return result;
             }

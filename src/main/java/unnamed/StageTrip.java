@@ -79,7 +79,7 @@ public final class StageTrip {
                 linkedHashMap.put(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue());
             }
         }
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(hg6.y0(map2.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapCapacityHelper.y0(map2.size()));
         Iterator it2 = map2.entrySet().iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();

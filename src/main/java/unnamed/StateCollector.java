@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class StateCollector implements rk3 {
     public final byte kind;
-    public final j8b state;
+    public final TextLayoutResultHolder state;
     public final rk3 callback;
 
-    public StateCollector(j8b state, rk3 callback, byte kind) {
+    public StateCollector(TextLayoutResultHolder state, rk3 callback, byte kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class StateCollector implements rk3 {
         switch (this.kind) {
             case 0: {
                 TextLayoutResult layoutResult = (TextLayoutResult) obj;
-                j8b target = this.state;
+                TextLayoutResultHolder target = this.state;
                 // Both state and callback are optional here. The result is stored first and then
                 // passed to the callback.
                 if (target != null) {

@@ -16,7 +16,7 @@ public final class StatusForwarder implements ErrorHandler {
 
     // Only report types 3, 4 and 5 are forwarded to the listener.
     @Override
-    public boolean handleResponse(j70 failure) {
+    public boolean handleResponse(InstallationRecord failure) {
         int type = failure.type;
         if (type == 3 || type == 4 || type == 5) {
             listener.onStatus(failure.installationId);

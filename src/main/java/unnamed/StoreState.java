@@ -89,7 +89,7 @@ public final class StoreState implements AssetLoaderFactory {
                 || !inGroup && candidateGroup == -1 && candidate.e == nextGroupIndex;
     }
 
-    public static kd5 lockOrWriteFile(mx6 styleManager, String str, StyleLayerSummary layerSummary) {
+    public static StyleLayerHandle lockOrWriteFile(mx6 styleManager, String str, StyleLayerSummary layerSummary) {
         // getClass() throws NullPointerException for a null argument before any work is done.
         str.getClass();
         layerSummary.getClass();
@@ -97,7 +97,7 @@ public final class StoreState implements AssetLoaderFactory {
         tf6 binding = new tf6(styleManager, str, obj, (byte) 0);
         fx0 handler = new fx0((byte) 28);
         styleManager.l();
-        return new kd5(str, layerSummary.a, styleManager, binding, handler);
+        return new StyleLayerHandle(str, layerSummary.a, styleManager, binding, handler);
     }
 
     /**
@@ -271,7 +271,7 @@ public final class StoreState implements AssetLoaderFactory {
             if (!vv4.B((Boolean) styleManager.j(new StyleHasSourceQuery(id, (byte) 28)), Boolean.TRUE)) {
                 resolved = null;
             } else {
-                resolved = wm9.B(styleManager, id, (Identifiable) styleManager.j(new ix6((byte) 0, styleManager, id)), entry, provider, binding, handler);
+                resolved = wm9.B(styleManager, id, (Identifiable) styleManager.j(new MapStyleSourceQuery((byte) 0, styleManager, id)), entry, provider, binding, handler);
             }
             LinkedHashMap entries = gg6.K0((Map) ((uq7) this.state).getValue());
             if (resolved == null) {
@@ -308,7 +308,7 @@ public final class StoreState implements AssetLoaderFactory {
         if (specs != null) {
             items = specs;
         }
-        LinkedHashMap byId = new LinkedHashMap<>(Math.max(hg6.y0(i81.y0(items, 10)), 16));
+        LinkedHashMap byId = new LinkedHashMap<>(Math.max(MapCapacityHelper.y0(i81.y0(items, 10)), 16));
         for (Object spec : items) {
             byId.put(((Identifiable) spec).getId(), spec);
         }
@@ -419,7 +419,7 @@ public final class StoreState implements AssetLoaderFactory {
         bundle.putString("scope", "*");
         bundle.putString("sender", sender);
         bundle.putString("subtype", sender);
-        k73 app = (k73) this.transportName;
+        FirebaseApp app = (FirebaseApp) this.transportName;
         app.a();
         bundle.putString("gmp_app_id", app.c.b);
         bundle.putString("gmsv", Integer.toString(((vs6) this.listeners).c()));
@@ -435,7 +435,7 @@ public final class StoreState implements AssetLoaderFactory {
             versionName = info.c;
         }
         bundle.putString("app_ver_name", versionName);
-        k73 app2 = (k73) this.transportName;
+        FirebaseApp app2 = (FirebaseApp) this.transportName;
         app2.a();
         String appName = app2.b;
         String nameHash;
@@ -448,7 +448,7 @@ public final class StoreState implements AssetLoaderFactory {
         }
         bundle.putString("firebase-app-name-hash", nameHash);
         if (includeApiKey) {
-            k73 app3 = (k73) this.transportName;
+            FirebaseApp app3 = (FirebaseApp) this.transportName;
             app3.a();
             bundle.putString("Goog-Api-Key", app3.c.a);
         }
@@ -738,7 +738,7 @@ public final class StoreState implements AssetLoaderFactory {
             // The status returns to open before throwing, so the caller can close the listed
             // children and call release again.
             status.set(0);
-            String summary = h81.W0(h81.w1((Iterable) ly.w(new l8a(children, (byte) 0)).entrySet(), new if9((byte) 4)), ", ", null, null, new os9((byte) 19), 30);
+            String summary = h81.W0(h81.w1((Iterable) ly.w(new l8a(children, (byte) 0)).entrySet(), new MapEntryKeyComparator((byte) 4)), ", ", null, null, new os9((byte) 19), 30);
             int size = children.size();
             String message = new StringBuilder(str).append(" has ").append(size).append(" live child handle(s): ").append(summary).toString();
             throw new lw4(-2, message, -2);

@@ -12,7 +12,7 @@ public abstract class StreamExtractor {
     public boolean hasSeekMap;
     public kfb input;
     public ExtractorOutputBase trackOutput;
-    public if7 seekMap;
+    public OggSeeker seekMap;
 
     // == Pipeline ==
     public final StreamBuffer buffer = new StreamBuffer();

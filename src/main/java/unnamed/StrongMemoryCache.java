@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The strong part of the image memory cache (coil's strong memory cache): c is its LRU cache (k30). */
+/** The strong part of the image memory cache (coil's strong memory cache): c is its LRU cache (AccessOrderLruCache). */
 public final class StrongMemoryCache {
     public final Object c;
 
-    public StrongMemoryCache(k30 cache) {
+    public StrongMemoryCache(AccessOrderLruCache cache) {
         this.c = cache;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The root of a map style's declaration tree, as StyleNodeApplier keeps it: the declared children (je6 nodes:
+ * The root of a map style's declaration tree, as StyleNodeApplier keeps it: the declared children (StyleDeclarationNode nodes:
  * FloatValue2 scales, LayerDeclaration layers) directly under it, the base style's source and layer ids (and its
  * sources by id, which a declaration may repeat only as the same instance), the last built declaration and the
  * callback that gets each new one. Nothing is rebuilt once released or while the style is not loaded.

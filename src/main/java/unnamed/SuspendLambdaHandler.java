@@ -150,7 +150,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 FontFamilyResolverImpl fontResolver = (FontFamilyResolverImpl) this.first;
                 xpb fontRequest = (xpb) this.second;
                 rk3 onAsyncLoaded = (rk3) argument;
-                if3 asyncCache = fontResolver.d;
+                FontListFontFamilyTypefaceAdapter asyncCache = fontResolver.d;
                 FontResourceLoader fontLoader = fontResolver.a;
                 xr1 fallbackResolver = fontResolver.f;
                 Object fontResult = null;
@@ -515,7 +515,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return Unit.INSTANCE;
             case 12:
                 e62 density = (e62) this.first;
-                gn7 sizeHolder = (gn7) this.second;
+                TallestHeightState sizeHolder = (TallestHeightState) this.second;
                 float measuredHeight = density.Z((int) (((PackedIntSize) argument).a & 4294967295L));
                 uq7 maxHeight = sizeHolder.a;
                 // The stored height only ever grows: a smaller or equal measurement leaves it
@@ -678,7 +678,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 16:
                 yl outline = (yl) this.first;
                 fn4 colorSource = (fn4) this.second;
-                hf5 drawScope = (hf5) argument;
+                ContentDrawRenderScope drawScope = (ContentDrawRenderScope) argument;
                 drawScope.b();
                 yq colorAnimation = colorSource.E;
                 colorAnimation.getClass();

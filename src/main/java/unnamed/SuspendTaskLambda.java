@@ -705,7 +705,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         }
                         ((List) ids).add(row.id);
                     }
-                    int capacity = hg6.y0(grouped.size());
+                    int capacity = MapCapacityHelper.y0(grouped.size());
                     LinkedHashMap current = new LinkedHashMap<>(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                         current.put(entry.getKey(), h81.I1((Iterable) entry.getValue()));
@@ -734,7 +734,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                             }
                             ((List) ids).add(row.entityId);
                         }
-                        int baselineCapacity = hg6.y0(groupedBaseline.size());
+                        int baselineCapacity = MapCapacityHelper.y0(groupedBaseline.size());
                         LinkedHashMap baseline = new LinkedHashMap<>(baselineCapacity);
                         for (Map.Entry entry : (Set<Map.Entry>) groupedBaseline.entrySet()) {
                             baseline.put(entry.getKey(), h81.I1((Iterable) entry.getValue()));

@@ -92,7 +92,7 @@ public final class SwitchComposable implements fl3 {
             while (itemCursor < itemCount) {
                 Object element = items.get(itemCursor);
                 itemCursor++;
-                keys.add(((gp1) element).a.a);
+                keys.add(((ForecastDayItem) element).a.a);
             }
             // Split the keys into consecutive runs that are either all inside or all outside the ranges.
             Iterable groups;
@@ -267,7 +267,7 @@ public final class SwitchComposable implements fl3 {
                     composer.e0(792994305);
                 }
                 composer.r(false);
-                gp1 item = (gp1) items.get(itemIndex);
+                ForecastDayItem item = (ForecastDayItem) items.get(itemIndex);
                 String status;
                 // When item.c is set, a fixed string replaces the one derived from item.b. Either
                 // way the status is formatted into the description given to the click modifier.
@@ -809,14 +809,14 @@ public final class SwitchComposable implements fl3 {
                 }
             case 18:
                 {
-                    j75 item = (j75) first;
+                    PlannerPreferences item = (PlannerPreferences) first;
                     rk3 onFirst = (rk3) second;
                     Area style = (Area) third;
                     rk3 onSecond = (rk3) fourth;
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        int staticValue = j75.e;
+                        int staticValue = PlannerPreferences.e;
                         z98.j(item, onFirst, style, onSecond, composer, 0);
                     } else {
                         composer.X();

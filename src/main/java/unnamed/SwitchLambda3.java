@@ -772,7 +772,7 @@ public final class SwitchLambda3 implements rk3 {
                 kotlin.reflect.KProperty0 sizeState = (kotlin.reflect.KProperty0) captured1;
                 SizeSpec padding = (SizeSpec) captured2;
                 androidx.compose.ui.Alignment.Horizontal alignment = (androidx.compose.ui.Alignment.Horizontal) captured3;
-                hf5 scope = (hf5) o;
+                ContentDrawRenderScope scope = (ContentDrawRenderScope) o;
                 long size = ((PackedSize) sizeState.get()).a;
                 // Width is in the high 32 bits and height in the low 32 bits of the packed size,
                 // each as float bits.
@@ -828,7 +828,7 @@ public final class SwitchLambda3 implements rk3 {
                 ((SchemaWriter) spotQueries.h).f(649472029, "DELETE FROM parking_spot_text WHERE language = ?", new LanguageArgs(language, (byte) 7));
                 spotQueries.r(649472029, new MultiFunction((byte) 11));
                 RouteStore textStore = dataSource.routeStore;
-                int expectedSize = hg6.y0(CollectionUtils2.y0(spots, 10));
+                int expectedSize = MapCapacityHelper.y0(CollectionUtils2.y0(spots, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 // The map keeps the spots' order, and its capacity is never below 16. A repeated
                 // spot id keeps the later spot's walking text.

@@ -36,7 +36,7 @@ public final class TaskRunnable implements Runnable {
    /**
     * This constructor always selects kind 7, so run() delivers message.
     */
-   public TaskRunnable(k03 owner, PlayerMessage message) {
+   public TaskRunnable(PlayerMessageLoop owner, PlayerMessage message) {
       this.kind = 7;
       this.target = message;
    }

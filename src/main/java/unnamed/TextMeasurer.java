@@ -51,7 +51,7 @@ public final class TextMeasurer {
         if (this.metricsComputed) {
             return this.metrics;
         }
-        TextDirectionHeuristic heuristic = h8b.b(this.textDirection);
+        TextDirectionHeuristic heuristic = TextLayoutHelpers.b(this.textDirection);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
             metrics = u5.d(this.text, this.paint, heuristic);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public abstract class ThreadLocalRandomSource extends ii8 {
+public abstract class ThreadLocalRandomSource extends AbstractPlatformRandom {
 	public ThreadLocalRandomSource() {
 		super(0);
 	}

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Like Runnable, but run may throw ht3 (a GL error) or SessionEvent, which callers must handle.
+ * Like Runnable, but run may throw GlException (a GL error) or SessionEvent, which callers must handle.
  */
 public interface ThrowingRunnable {
 
-    void run() throws ht3, SessionEvent;
+    void run() throws GlException, SessionEvent;
 }

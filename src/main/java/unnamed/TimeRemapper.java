@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TimeRemapper implements li9 {
-    public final jp0 curve;
+    public final SeekTimestampConverter curve;
     public final long durationUs;
     public final long segmentStart;
     public final long segmentEnd;
     public final long bufferStart;
     public final long bufferEnd;
 
-    public TimeRemapper(jp0 curve, long durationUs, long segmentStart, long segmentEnd, long bufferStart, long bufferEnd) {
+    public TimeRemapper(SeekTimestampConverter curve, long durationUs, long segmentStart, long segmentEnd, long bufferStart, long bufferEnd) {
         this.curve = curve;
         this.durationUs = durationUs;
         this.segmentStart = segmentStart;
@@ -19,7 +19,7 @@ public final class TimeRemapper implements li9 {
 
     @Override
     public final EndpointPair i(long j) {
-        long position = ip0.a(this.curve.k(j), 0L, this.segmentStart, this.segmentEnd, this.bufferStart, this.bufferEnd);
+        long position = BinarySearchSeekerStep.a(this.curve.k(j), 0L, this.segmentStart, this.segmentEnd, this.bufferStart, this.bufferEnd);
         SeekPoint seekPoint = new SeekPoint(j, position);
         return new EndpointPair(seekPoint, seekPoint);
     }

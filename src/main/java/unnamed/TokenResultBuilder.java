@@ -16,11 +16,11 @@ public final class TokenResultBuilder {
 
     public long getTokenCreationEpochInSecsOrNull;
 
-    public final j70 build() {
+    public final InstallationRecord build() {
         // build succeeds only when both presence bits are set and tokenHeader is non-zero. The
         // value 3 is bit 1 for expiresInSecs plus bit 2 for tokenCreationEpochInSecs.
         if (this.presenceFlags == (byte) 3 && this.tokenHeader != 0) {
-            return new j70(this.newInstallationId, this.tokenHeader, this.idTokenOrNull, this.tokenText, this.getExpiresInSecsOrNull, this.getTokenCreationEpochInSecsOrNull, this.getRefreshTokenOrNull);
+            return new InstallationRecord(this.newInstallationId, this.tokenHeader, this.idTokenOrNull, this.tokenText, this.getExpiresInSecsOrNull, this.getTokenCreationEpochInSecsOrNull, this.getRefreshTokenOrNull);
         }
         StringBuilder sb = new StringBuilder();
         // A zero tokenHeader is reported as a missing registrationStatus, and every missing

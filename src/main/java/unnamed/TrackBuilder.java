@@ -18,7 +18,7 @@ public final class TrackBuilder implements TrackItemFactory {
      * supports needs at least table.length entries and offsets at least index + 1.
      */
     @Override
-    public final jm8 createItems(int index, TrackTable table, int[] supports) {
+    public final NonNullImmutableList createItems(int index, TrackTable table, int[] supports) {
         TrackSource source = this.source;
         SourceCallback callback = new SourceCallback(source, (byte) 0);
         int offset = this.offsets[index];

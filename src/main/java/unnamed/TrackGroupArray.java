@@ -3,7 +3,7 @@ package unnamed;
 public final class TrackGroupArray {
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
     public int hash;
-    public final jm8 groups;
+    public final NonNullImmutableList groups;
     public final int length;
 
     static {

@@ -76,7 +76,7 @@ public abstract class TripComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new k59(time, icon, text, modifier, changed);
+            scope.d = new TripInfoRowRestart(time, icon, text, modifier, changed);
         }
     }
 
@@ -94,13 +94,13 @@ public abstract class TripComposables {
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             lta.c(onClick, null, false, h09.a, o81.c(o81.b, 0.38F, 0.0F, 0.0F, 0.0F, 14), o81.d, 0.0F, 0.0F, null, null,
-                    xt.d0(-1014838556, new ij0(icon, label, (byte) 3), composer), composer, dirty >> 6 & 0xe | 0x36000, 966);
+                    xt.d0(-1014838556, new CategoryChipContent(icon, label, (byte) 3), composer), composer, dirty >> 6 & 0xe | 0x36000, 966);
         } else {
             composer.X();
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new h87(icon, label, onClick, changed, (byte) 1);
+            scope.d = new CategoryChipRestart(icon, label, onClick, changed, (byte) 1);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class TripComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new j59(stop, dayColor, isLast, selected, expanded, onClick, onAction, modifier, changed);
+            scope.d = new PlaceCardRestart(stop, dayColor, isLast, selected, expanded, onClick, onAction, modifier, changed);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class TripComposables {
                     if (computed == null) {
                         computed = emptyList;
                     }
-                    int capacity = hg6.y0(i81.y0(computed, 10));
+                    int capacity = MapCapacityHelper.y0(i81.y0(computed, 10));
                     int initialCapacity = capacity >= 16 ? capacity : 16;
                     LinkedHashMap routesById = new LinkedHashMap<>(initialCapacity);
                     for (Object element : computed) {
@@ -910,7 +910,7 @@ public abstract class TripComposables {
                         ls0 scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
                         qw.j(uv4.r(modifier.d(wx9.c), ((y81) composer.l(a91.a)).n, vz7.l0), null,
                                 xt.d0(-855834300,
-                                new k87(scaffoldState, routes, plan, selectedRoute, listItems, mappableEntryIds, selectedRouteId,
+                                new TripMapScreenContent(scaffoldState, routes, plan, selectedRoute, listItems, mappableEntryIds, selectedRouteId,
                                 viewModel, selectedStopId, fitCounter, fitRequest, detailSheet, state, environmentFlag,
                                 allStops, trip, onBack, onPrimaryAction, onSecondaryAction, hasOverlayItems), composer), composer, 3072, 6);
                         TripMapDetailSheet sheet = (TripMapDetailSheet) detailSheet.getValue();
@@ -929,7 +929,7 @@ public abstract class TripComposables {
                             composer.o0(cachedSearchOpened);
                         }
                         pk3 onSearchOpened = (pk3) cachedSearchOpened;
-                        ip2 searchModel = new ip2(searchResults, hasSearchQuery, onSearchOpened);
+                        TripMapSearchModel searchModel = new TripMapSearchModel(searchResults, hasSearchQuery, onSearchOpened);
                         eb5 placeSheet;
                         if (sheet instanceof eb5) {
                             placeSheet = (eb5) sheet;
@@ -1070,7 +1070,7 @@ public abstract class TripComposables {
                 composer.r(false);
                 ik8 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new h59(routes, tracks, focus, selectedRouteId, selectedStopId, fitRequest, animate, bottomPadding,
+                    scope.d = new TripMapRestartBlock(routes, tracks, focus, selectedRouteId, selectedStopId, fitRequest, animate, bottomPadding,
                             onStopClick, modifier, changed, (byte) 0);
                     return;
                 }
@@ -1087,7 +1087,7 @@ public abstract class TripComposables {
             Object cachedTracks = composer.R();
             gx0 empty = jf1.a;
             if (tracksKeysChanged != 0 || cachedTracks == empty) {
-                int capacity = hg6.y0(i81.y0(routes, 10));
+                int capacity = MapCapacityHelper.y0(i81.y0(routes, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map routeTracks = new LinkedHashMap<>(initialCapacity);
                 for (RouteItem route : (List<RouteItem>) routes) {
@@ -1146,7 +1146,7 @@ public abstract class TripComposables {
             DefaultSettings style = styleKey != null && !jna.v0(styleKey) ? new JsonStyle(rf6.i(styleKey, true))
                     : new UriValue("https://tiles.openfreemap.org/styles/liberty");
             sz0 initialCamera = new sz0(0.0, new AxisRange(2.99, 39.61), 0.0, 8.2, null, 21);
-            i59 mapContent = new i59(mapStyle, routes, focus, onSurfaceColor, surfaceColor, selectedPosition, primaryColor,
+            TripMapContent mapContent = new TripMapContent(mapStyle, routes, focus, onSurfaceColor, surfaceColor, selectedPosition, primaryColor,
                     selectedRouteId, routeColors, tracksById, stopClickHandler);
             Iterable allRoutes = routes;
             MapController cameraState = fj4.W(style, initialCamera, xt.d0(-60157015, mapContent, composer), composer, 384, 0);
@@ -1251,7 +1251,7 @@ public abstract class TripComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new h59(routes, tracks, focus, selectedRouteId, selectedStopId, fitRequest, animate, bottomPadding,
+            scope.d = new TripMapRestartBlock(routes, tracks, focus, selectedRouteId, selectedStopId, fitRequest, animate, bottomPadding,
                     onStopClick, modifier, changed, (byte) 1);
         }
     }

@@ -631,12 +631,12 @@ fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip
             val event = events[position] as zw2
             position++
             val start = lv.H(event.i)
-            var span: io5? = null
+            var span: EventDaySpan? = null
             // Events with an unparseable start or end, or that ended before today, are dropped.
             if (start != null) {
                 val end = lv.H(event.j)
                 if (end != null && end >= today) {
-                    span = io5(start, end, event)
+                    span = EventDaySpan(start, end, event)
                 }
             }
             if (span != null) {
@@ -654,7 +654,7 @@ fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip
         }
         val inWindow = ArrayList<Any?>()
         for (candidate in candidates) {
-            val span = candidate as io5
+            val span = candidate as EventDaySpan
             if (span.b <= window.i && span.c >= window.h) {
                 inWindow.add(candidate)
             }
@@ -667,7 +667,7 @@ fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip
         for (candidate in candidates) {
             // Spans whose event has r set are preferred; the others are used only when none has
             // it.
-            if ((candidate as io5).a.r != null) {
+            if ((candidate as EventDaySpan).a.r != null) {
                 withDetails.add(candidate)
             }
         }
@@ -677,7 +677,7 @@ fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip
         ) as Iterable<*>
         val sortedEvents = ArrayList<zw2>(i81.y0(sorted, 10))
         for (span in sorted) {
-            sortedEvents.add((span as io5).a)
+            sortedEvents.add((span as EventDaySpan).a)
         }
         // At most six events are kept after sorting and the gtc.Z step.
         ranked = h81.z1(gtc.Z(sortedEvents, zu3(27.toByte())), 6)
@@ -2062,7 +2062,7 @@ fun AnimatedMarker(point: GeoPoint?, onFinished: pk3, composer: gm3, changedFlag
             composer.i(reduceMotion) or composer.j(scale) or composer.j(alpha) or composer.j(pulse) or ((flags and 0x380) == 256)
         var animation = composer.R()
         if (invalid || animation === empty) {
-            animation = jt3(bounce, point, reduceMotion, scale, alpha, pulse, onFinished, null)
+            animation = AnimatedMarkerEnterEffect(bounce, point, reduceMotion, scale, alpha, pulse, onFinished, null)
             composer.o0(animation)
         }
         uv4.h(animation as fl3, composer, Unit)
@@ -2156,7 +2156,7 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
             composer.e0(291183275)
             var toCoordinate = composer.R()
             if (toCoordinate === empty) {
-                toCoordinate = k32(19.toByte())
+                toCoordinate = DayRouteGeoJsonPiece(19.toByte())
                 composer.o0(toCoordinate)
             }
             val lineJson = m90.m(
@@ -2178,7 +2178,7 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
         }
         var toFeature = composer.R()
         if (toFeature === empty) {
-            toFeature = k32(20.toByte())
+            toFeature = DayRouteGeoJsonPiece(20.toByte())
             composer.o0(toFeature)
         }
         // The point features come from the same stops and feed both the circles and the number
@@ -2199,7 +2199,7 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
         val fieldArgs = arrayOf<PropertyValue>(numberField)
         val operator = ResultTypeMarker(7.toByte())
         val getNumber = qlc.H(ql3(operator, "get", Objects.requireNonNull(Arrays.asList(*fieldArgs))))
-        val formatted = arrayOf(hh3(getNumber))
+        val formatted = arrayOf(FormattedLabelSection(getNumber))
         val textField = ly.C(formatted)
         val anchor = dk4.B(rf6.a)
         val textSize = dk4.x(rl9.y(11))

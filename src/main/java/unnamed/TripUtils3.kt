@@ -831,7 +831,7 @@ fun FilterResultsList(
             sorted = when (selectedMode) {
                 SortMode.DISTANCE -> filteredStations.sortedWith(gt.p(q6(origin, 3), n83(19)))
                 else -> filteredStations.sortedWith(
-                    gt.p(hk3(selectedMode, 0), hk3(selectedMode, 1), q6(origin, 4), n83(20))
+                    gt.p(FuelStationSortKey(selectedMode, 0), FuelStationSortKey(selectedMode, 1), q6(origin, 4), n83(20))
                 )
             }
             composer.o0(sorted)
@@ -1294,7 +1294,7 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
             trailing = null
         } else {
             composer.e0(-48537124)
-            trailing = xt.d0(1072155351, gw0(statusText, textColor, 1), composer)
+            trailing = xt.d0(1072155351, CaptionTextRestart(statusText, textColor, 1), composer)
             composer.r(false)
         }
         val clickChanged = ((dirty and 0x1c00) == 2048) or

@@ -63,11 +63,11 @@ public final class UiContentLambda implements ComposableFunction3 {
      * null when an enum ordinal reaches a dr1.f() default.
      */
     private final Object buildEventDetails(Object scope, Object composer, Object changedFlags) {
-        // Slots for this block: primary is the ForecastSkyEvent event, secondary the h54 item, tertiary the
+        // Slots for this block: primary is the ForecastSkyEvent event, secondary the SkyDetailsEvent item, tertiary the
         // language string passed to o4a.a, state the close callback and callback the UriHandler link
         // handler.
         ForecastSkyEvent event = (ForecastSkyEvent) this.primary;
-        h54 item = (h54) this.secondary;
+        SkyDetailsEvent item = (SkyDetailsEvent) this.secondary;
         e54 itemType = item.b;
         String language = (String) this.tertiary;
         pk3 onClose = (pk3) this.state;
@@ -117,7 +117,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // Upper-casing with Locale.ROOT keeps the header independent of the device locale; a
             // Turkish default locale, for example, would upper-case 'i' differently.
             String typeLabel = qw.f0(event, gm);
-            h54 eventItem = event.a;
+            SkyDetailsEvent eventItem = event.a;
             e54 eventItemType = eventItem.b;
             Locale locale = Locale.ROOT;
             String header = typeLabel.toUpperCase(locale);
@@ -358,15 +358,15 @@ public final class UiContentLambda implements ComposableFunction3 {
                 // row group opens. The two gm.r(false) calls after the row then close the row
                 // group and the METEORSTROM group.
                 gm.e0(277756937);
-                gz6 brightness;
+                MoonBrightness brightness;
                 if (rate == null) {
                     brightness = null;
                 } else if (rate < 0.3) {
-                    brightness = gz6.DUNKEL;
+                    brightness = MoonBrightness.DUNKEL;
                 } else if (rate < 0.7) {
-                    brightness = gz6.HALB;
+                    brightness = MoonBrightness.HALB;
                 } else {
-                    brightness = gz6.HELL;
+                    brightness = MoonBrightness.HELL;
                 }
                 String brightnessText;
                 // Brightness is null exactly when rate is null, so the two checks agree. Testing
@@ -1663,7 +1663,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         boolean settingsShown = ((MallorcaUiState) uiState.getValue()).hintergrundStandortErlaubt;
                         boolean notRefused = !vv4.B(((MallorcaUiState) uiState.getValue()).benachrichtigungenErlaubt, Boolean.FALSE);
                         // Each callback is cached on its own and rebuilt only when gm.j reports
-                        // its own source. The close callback j36 receives viewModel, InviteRepository.class, a
+                        // its own source. The close callback LocationPermissionPromptClose receives viewModel, InviteRepository.class, a
                         // method name and its descriptor string.
                         boolean actionChanged = gm.j(action);
                         Object onAction = gm.R();
@@ -1689,7 +1689,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         boolean viewModelChanged = gm.j(viewModel);
                         Object onClose = gm.R();
                         if (viewModelChanged || onClose == empty) {
-                            onClose = new j36(0, viewModel, InviteRepository.class, "standortErlaubnisSchliessen",
+                            onClose = new LocationPermissionPromptClose(0, viewModel, InviteRepository.class, "standortErlaubnisSchliessen",
                                     "standortErlaubnisSchliessen()V", 0, (byte) 15);
                             gm.o0(onClose);
                         }

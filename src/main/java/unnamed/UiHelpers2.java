@@ -969,7 +969,7 @@ public abstract class UiHelpers2 {
      * Every composer.e0 here is closed by composer.r(false) in the same branch, and each branch
      * uses its own key. New conditional content needs the same pairing.
      */
-    public static final void ShowDetails(gp1 gp, AppPalette kdc1, int elapsedSec, gm3 composer, int i) {
+    public static final void ShowDetails(ForecastDayItem gp, AppPalette kdc1, int elapsedSec, gm3 composer, int i) {
         composer.g0(-1142099239);
         int dirty = i | (composer.j(gp) ? 4 : 2) | (composer.h(kdc1) ? 32 : 16) | (composer.f(elapsedSec) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1678,7 +1678,7 @@ public abstract class UiHelpers2 {
                 composer.o0(objR2);
             }
             u47 offset = (u47) objR2;
-            nm.a(no6.m, null, new k68(false, 22), xt.d0(526777260, new fnb(content, offset, z1aVar, list, onSelect, num), composer), composer,
+            nm.a(no6.m, null, new PopupPropertiesSpec(false, 22), xt.d0(526777260, new fnb(content, offset, z1aVar, list, onSelect, num), composer), composer,
                     3462, 2);
         } else {
             composer.X();
@@ -1944,7 +1944,7 @@ public abstract class UiHelpers2 {
             }
             PagerState pagerState = tp7.b(initialPage, 0, 2, (pk3) objR, composer);
             my6.a(pk, null, my6.f(6, 2, null, composer), 0.0F, false, null, uiColors.b, 0L, 0L, null, null, null,
-                    xt.d0(2023351874, new jo0(pagerState, arrayList, uiColors, i2), composer), composer, dirty >> 9 & 0xe, 3072, 8122);
+                    xt.d0(2023351874, new ForecastCarouselSheetContent(pagerState, arrayList, uiColors, i2), composer), composer, dirty >> 9 & 0xe, 3072, 8122);
         } else {
             composer.X();
         }
@@ -1997,7 +1997,7 @@ public abstract class UiHelpers2 {
     public static final ArrayList buildFilteredList(String str, List list, Map map) {
         list.getClass();
         map.getClass();
-        int capacity = hg6.y0(i81.y0(list, 10));
+        int capacity = MapCapacityHelper.y0(i81.y0(list, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byKey = new LinkedHashMap<>(initialCapacity);
         Iterator it = list.iterator();

@@ -849,12 +849,12 @@ public abstract class UiHelpers5 {
                 restored = null;
             }
             Object initialValue = restored == null ? init.a() : restored;
-            hc9 newHolder = new hc9(actualSaver, registry, actualKey, initialValue, keys);
+            RememberSaveableHolder newHolder = new RememberSaveableHolder(actualSaver, registry, actualKey, initialValue, keys);
             gm.o0(newHolder);
             holder = newHolder;
         }
 
-        hc9 holderInstance = (hc9) holder;
+        RememberSaveableHolder holderInstance = (RememberSaveableHolder) holder;
         // Keys are compared element by element with Arrays.equals. If they differ from the
         // holder's keys, the remembered value is ignored and init.a() runs again; e.g. keys [1]
         // followed by [2] gives a fresh value.
@@ -1807,7 +1807,7 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void showDialogHeader(jx8 header, IntentLauncher actions, qh7 actionIcon,
+    public static final void showDialogHeader(DialogHeader header, IntentLauncher actions, qh7 actionIcon,
                                               String description, sy6 modifier, gm3 gm, int changed) {
         header.getClass();
         actions.getClass();
@@ -2127,7 +2127,7 @@ public abstract class UiHelpers5 {
 
             gm.e0(154167164);
             EnumEntries typeEntries = PackingItemType.ENTRIES;
-            int typeCapacity = hg6.y0(i81.y0(typeEntries, 10));
+            int typeCapacity = MapCapacityHelper.y0(i81.y0(typeEntries, 10));
             int typeMapSize = typeCapacity < 16 ? 16 : typeCapacity;
 
             LinkedHashMap typeLabels = new LinkedHashMap(typeMapSize);
@@ -2150,7 +2150,7 @@ public abstract class UiHelpers5 {
 
             gm.e0(154177787);
             EnumEntries categoryEntries = PackGroup.ENTRIES;
-            int categoryCapacity = hg6.y0(i81.y0(categoryEntries, 10));
+            int categoryCapacity = MapCapacityHelper.y0(i81.y0(categoryEntries, 10));
             int categoryMapSize = categoryCapacity < 16 ? 16 : categoryCapacity;
 
             LinkedHashMap categoryLabels = new LinkedHashMap(categoryMapSize);
@@ -2794,7 +2794,7 @@ public abstract class UiHelpers5 {
                 Object dismissObj = gm.R();
 
                 if (dismissChanged || dismissObj == composerEmpty) {
-                    dismissObj = new go7(showAddDialog, (byte) 0);
+                    dismissObj = new PackingListDialogDismiss(showAddDialog, (byte) 0);
                     gm.o0(dismissObj);
                 }
                 pk3 onDismissAdd = (pk3) dismissObj;
@@ -2825,7 +2825,7 @@ public abstract class UiHelpers5 {
 
                 Object dismissEditObj = gm.R();
                 if (dismissEditObj == composerEmpty) {
-                    dismissEditObj = new go7(editingItem, (byte) 1);
+                    dismissEditObj = new PackingListDialogDismiss(editingItem, (byte) 1);
                     gm.o0(dismissEditObj);
                 }
                 pk3 onDismissEdit = (pk3) dismissEditObj;

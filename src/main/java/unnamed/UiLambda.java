@@ -680,7 +680,7 @@ public final class UiLambda implements fl3 {
                                         }
                                         List travelers = trip.mitreisende;
                                         travelers.getClass();
-                                        int capacity = hg6.y0(i81.y0(locations, 10));
+                                        int capacity = MapCapacityHelper.y0(i81.y0(locations, 10));
                                         // The initial capacity never goes below 16.
                                         int initialCapacity = capacity < 16 ? 16 : capacity;
                                         LinkedHashMap locationsById = new LinkedHashMap<>(initialCapacity);
@@ -1002,7 +1002,7 @@ public final class UiLambda implements fl3 {
                 }
             case 6:
                 {
-                    jx8 item = (jx8) captured0;
+                    DialogHeader item = (DialogHeader) captured0;
                     IntentLauncher style = (IntentLauncher) captured1;
                     qh7 options = (qh7) captured2;
                     String text = (String) captured3;
@@ -1074,7 +1074,7 @@ public final class UiLambda implements fl3 {
                                 // code instead. The thrown text reads "Failed to <action>:
                                 // <detail>".
                                 String detail = jna.v0(message) ? uw5.f(code, "status ") : message;
-                                throw new he7(m90.n("Failed to ", action, ": ", detail), null);
+                                throw new NativeMapCallException(m90.n("Failed to ", action, ": ", detail), null);
                             }
                         }
                         outcome = request.invoke(client, parameters);

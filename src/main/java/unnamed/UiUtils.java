@@ -286,12 +286,12 @@ public abstract class UiUtils {
         }
         // Both maps go from stop id to the ReviewListLinkedEntry .b value, sized up front and never below 16 slots.
         // A stop id listed twice keeps its later value.
-        int originCapacity = hg6.y0(i81.y0(originStops, 10));
+        int originCapacity = MapCapacityHelper.y0(i81.y0(originStops, 10));
         Map originDistances = new LinkedHashMap<>(originCapacity < 16 ? 16 : originCapacity);
         for (StopDistance stop : (List<StopDistance>) originStops) {
             originDistances.put(stop.stop.key, stop.distance);
         }
-        int destinationCapacity = hg6.y0(i81.y0(destinationStops, 10));
+        int destinationCapacity = MapCapacityHelper.y0(i81.y0(destinationStops, 10));
         LinkedHashMap destinationDistances = new LinkedHashMap<>(destinationCapacity >= 16 ? destinationCapacity : 16);
         for (StopDistance stop : (List<StopDistance>) destinationStops) {
             destinationDistances.put(stop.stop.key, stop.distance);
@@ -1585,7 +1585,7 @@ public abstract class UiUtils {
      * Colors follow a fixed priority of disabled, error, focused and default, read from fields of
      * colors.
      */
-    public static final void TextFieldDecoration(k7b type, CharSequence value, fl3 innerTextField,
+    public static final void TextFieldDecoration(TextFieldType type, CharSequence value, fl3 innerTextField,
             androidx.compose.material3.TextFieldLabelPosition labelPosition, gl3 label, fl3 placeholder, fl3 leadingIcon, fl3 trailingIcon, fl3 suffix, fl3 supportingText,
             boolean singleLine, boolean enabled, boolean isError, LayoutHelper interactionSource, SizeSpec contentPadding,
             androidx.compose.material3.TextFieldColors colors, fl3 container, gm3 gm, int changed, int changed1) {
@@ -3204,7 +3204,7 @@ public abstract class UiUtils {
                 int notNullColumn = StatementUtils.columnIndexOf(columnStatement, "notnull");
                 int primaryKeyColumn = StatementUtils.columnIndexOf(columnStatement, "pk");
                 int defaultColumn = StatementUtils.columnIndexOf(columnStatement, "dflt_value");
-                jb6 builder = new jb6();
+                LinkedMapBuilder builder = new LinkedMapBuilder();
                 do {
                     String name = columnStatement.getText(nameColumn);
                     String type = columnStatement.getText(typeColumn);
@@ -3395,7 +3395,7 @@ public abstract class UiUtils {
                 }
                 gib tripsByDay = variant.j;
                 // Only day types whose trip list is non-null are put into the builder.
-                jb6 tripsBuilder = new jb6();
+                LinkedMapBuilder tripsBuilder = new LinkedMapBuilder();
                 List weekdayTrips = tripsByDay.a;
                 if (weekdayTrips != null) {
                     tripsBuilder.put(DayType.WEEKDAY, weekdayTrips);
@@ -3408,7 +3408,7 @@ public abstract class UiUtils {
                 if (sundayTrips != null) {
                     tripsBuilder.put(DayType.SUNDAY, sundayTrips);
                 }
-                jb6 trips = tripsBuilder.b();
+                LinkedMapBuilder trips = tripsBuilder.b();
                 Iterable stopTimeDtos = variant.k;
                 ArrayList stopTimes = new ArrayList<>(i81.y0(stopTimeDtos, 10));
                 Iterator stopTimeIterator = stopTimeDtos.iterator();
@@ -3422,7 +3422,7 @@ public abstract class UiUtils {
                 }
                 // Departure lists keep their keys; each oib inside becomes a dkb.
                 Map departureDtos = variant.l;
-                LinkedHashMap departures = new LinkedHashMap<>(hg6.y0(departureDtos.size()));
+                LinkedHashMap departures = new LinkedHashMap<>(MapCapacityHelper.y0(departureDtos.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) departureDtos.entrySet()) {
                     Object departureKey = entry.getKey();
                     Iterable departureList = (List) entry.getValue();

@@ -30,7 +30,7 @@ public final class UnknownFieldUtil
       switch (tag & 0x7)
       {
       default: 
-        throw iw4.invalidWireType();
+        throw InvalidProtocolBufferException.invalidWireType();
       case 0: 
       {
         reader.expectWireType(0);
@@ -59,7 +59,7 @@ public final class UnknownFieldUtil
         int recursionDepth = depth + 1;
         // Groups may nest fewer than 100 levels deep; reaching 100 throws.
         if (recursionDepth >= 100) {
-          throw new iw4("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+          throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         // Reads fields into the group until readTag returns Integer.MAX_VALUE or a nested call
         // hits an end-group tag.
@@ -67,7 +67,7 @@ public final class UnknownFieldUtil
         // The group must close with its own field's end tag. For example, field 5 opens with 43
         // and must close with 44.
         if (endtag != reader.lastTag) {
-          throw new iw4("Protocol message end-group tag did not match expected tag.");
+          throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
         }
         if (subFields.mutable) {
           subFields.mutable = false;

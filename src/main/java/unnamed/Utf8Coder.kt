@@ -28,7 +28,7 @@ import unnamed.TripItem as Reminder
 import unnamed.Flight as AirportReminder
 import unnamed.ReportStore as NotificationPrefs
 import unnamed.li8 as RankingMode
-import unnamed.ki8 as RankingResult
+import unnamed.RankingResult as RankingResult
 import unnamed.mi8 as RankedLocation
 import unnamed.WeatherCondition as ForecastDetail
 import unnamed.DayPeriod as TimeRange
@@ -269,10 +269,10 @@ class Utf8Coder(@JvmField val mode: Byte) {
     }
 
     /**
-     * Decodes size bytes from start as UTF-8. Malformed input throws iw4.b() instead of being
+     * Decodes size bytes from start as UTF-8. Malformed input throws InvalidProtocolBufferException.b() instead of being
      * replaced.
      */
-    @Throws(iw4::class)
+    @Throws(InvalidProtocolBufferException::class)
     fun decodeBytes(bs: ByteArray, start: Int, size: Int): String {
         when (mode) {
             0.toByte() -> {
@@ -318,13 +318,13 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     }
                     if (b2 < -32) {
                         // Lead at the end of the range with its continuation missing.
-                        if (i5 >= limit) throw iw4.b()
+                        if (i5 >= limit) throw InvalidProtocolBufferException.b()
                         i += 2
                         val b4 = bs[i5]
                         val i8 = i3 + 1
                         // Leads below 0xC2 are continuation bytes or overlong forms. fm9.C decides
                         // whether the second byte is rejected.
-                        if (b2 < -62 || fm9.C(b4)) throw iw4.b()
+                        if (b2 < -62 || fm9.C(b4)) throw InvalidProtocolBufferException.b()
                         // Combines the low 5 bits of the lead with the low 6 of the continuation:
                         // C3 A9 gives (3 << 6) | 0x29 = 0xE9.
                         cs[i3] = ((b4.toInt() and 63) or ((b2.toInt() and 31) shl 6)).toChar()
@@ -333,7 +333,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     }
                     if (b2 < -16) {
                         // A three-byte sequence needs two more bytes inside limit.
-                        if (i5 >= limit - 1) throw iw4.b()
+                        if (i5 >= limit - 1) throw InvalidProtocolBufferException.b()
                         val i9 = i + 2
                         val b5 = bs[i5]
                         i += 3
@@ -342,7 +342,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                         // Same rules as findMalformedIndex: no overlong form after 0xE0 and no
                         // surrogate code point after 0xED.
                         if (fm9.C(b5) || b2 == (-32).toByte() && b5 < -96 || b2 == (-19).toByte() && b5 >= -96 || fm9.C(b6)) {
-                            throw iw4.b()
+                            throw InvalidProtocolBufferException.b()
                         }
                         // 4 + 6 + 6 bits: E2 82 AC gives 0x2000 | 0x80 | 0x2C = 0x20AC.
                         cs[i3] = (((b5.toInt() and 63) shl 6) or ((b2.toInt() and 15) shl 12) or (b6.toInt() and 63)).toChar()
@@ -350,7 +350,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                         continue
                     }
                     // A four-byte sequence needs three more bytes inside limit.
-                    if (i5 >= limit - 2) throw iw4.b()
+                    if (i5 >= limit - 2) throw InvalidProtocolBufferException.b()
                     val b7 = bs[i5]
                     val i9 = i + 3
                     val b8 = bs[i + 2]
@@ -360,7 +360,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     // The +112 and shift-by-30 test accepts only leads F0–F4 whose second byte
                     // keeps the code point within 0x10000–0x10FFFF.
                     if (fm9.C(b7) || (b7 + 112 + (b2.toInt() shl 28)) shr 30 != 0 || fm9.C(b8) || fm9.C(b9)) {
-                        throw iw4.b()
+                        throw InvalidProtocolBufferException.b()
                     }
                     // 3 + 6 + 6 + 6 bits of a supplementary code point.
                     val i12 = ((b7.toInt() and 63) shl 12) or ((b2.toInt() and 7) shl 18) or
@@ -390,7 +390,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                             bs, start, size + start
                         )
                     )
-                ) throw iw4.b()
+                ) throw InvalidProtocolBufferException.b()
                 return s
             }
         }
@@ -966,7 +966,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         fun localizeOpeningHours(text: String, composer: gm3): String {
             composer.e0(-1557580958)
             val weekdays = DaylightPhase.p
-            val capacity = hg6.y0(i81.y0(weekdays, 10))
+            val capacity = MapCapacityHelper.y0(i81.y0(weekdays, 10))
             // Never fewer than 16 buckets.
             val names = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
             var i = 0
@@ -2147,9 +2147,9 @@ class Utf8Coder(@JvmField val mode: Byte) {
             val store = ProfileStore(ul9.O(context))
             // A profile that cannot be read counts as not allowed.
             val profile = runCatching { store.b() as UserProfile? }.getOrNull() ?: return false
-            // iq6.a decides from the type, the notification settings, the record m0, the date, the
+            // TravelReminderNoticeFilter.a decides from the type, the notification settings, the record m0, the date, the
             // device-local hour from Calendar, and whether profile.R equals date.
-            if (!iq6.a(type, ml4.o(profile), profile.m0, date, Calendar.getInstance().get(Calendar.HOUR_OF_DAY), profile.R == date)) {
+            if (!TravelReminderNoticeFilter.a(type, ml4.o(profile), profile.m0, date, Calendar.getInstance().get(Calendar.HOUR_OF_DAY), profile.R == date)) {
                 return false
             }
             // Nothing is recorded when ll4.d0 returns false.
@@ -2165,7 +2165,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (latest != null) {
                     current = latest
                 }
-                val updated = iq6.b(current.m0, type, date)
+                val updated = TravelReminderNoticeFilter.b(current.m0, type, date)
                 // No write when the record is already up to date.
                 if (updated == current.m0) {
                     return true

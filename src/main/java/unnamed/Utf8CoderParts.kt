@@ -614,7 +614,7 @@ class s8a(@JvmField val offset: qq7) : androidx.compose.ui.input.nestedscroll.Ne
 /** Draws the content, then a shade from clear to color over the bottom shadeHeight pixels. */
 class r8a(@JvmField val offset: qq7, @JvmField val height: Float, @JvmField val color: Long, @JvmField val shadeHeight: Float) : rk3 {
     override fun invoke(scope: Any?): Any? {
-        val draw = (scope as hf5).content
+        val draw = (scope as ContentDrawRenderScope).content
         draw.drawContent()
         val shade = Color(color.toULong())
         val top = draw.size.height - shadeHeight

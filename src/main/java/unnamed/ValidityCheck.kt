@@ -21,10 +21,10 @@ import androidx.compose.animation.core.copy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.Job as NodeScope
-import unnamed.j70 as InstallationRecord
+import unnamed.InstallationRecord as InstallationRecord
 import unnamed.ArrayListSerializer as ListCodec
 import unnamed.gk6 as Timestamp2
-import unnamed.kk6 as MediaEventListener
+import unnamed.MediaSourceEventListener as MediaEventListener
 import unnamed.ot5 as LoadEvent
 import unnamed.vj6 as MediaData
 import kotlinx.coroutines.CoroutineScope as TaskScope

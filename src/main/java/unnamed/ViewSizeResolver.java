@@ -13,24 +13,24 @@ public final class ViewSizeResolver implements ImageSizeResolver {
    }
 
    /**
-    * -2 is WRAP_CONTENT and yields jb2.a. Otherwise the layout param minus padding wins when
+    * -2 is WRAP_CONTENT and yields UndefinedDimension.a. Otherwise the layout param minus padding wins when
     * positive, so width 300 with padding 40 gives 260.
     */
    public static lb2 resolveDimension(int paramSize, int viewSize, int paddingSize) {
       if (paramSize == -2) {
-         return jb2.a;
+         return UndefinedDimension.a;
       } else {
          paramSize -= paddingSize;
          if (paramSize > 0) {
-            ib2.a(paramSize);
-            return new ib2(paramSize);
+            PixelDimension.a(paramSize);
+            return new PixelDimension(paramSize);
          } else {
             // -1 (MATCH_PARENT, or no layout params) falls back to the measured size minus
             // padding. Null means neither value is positive yet.
             paramSize = viewSize - paddingSize;
             if (paramSize > 0) {
-               ib2.a(paramSize);
-               return new ib2(paramSize);
+               PixelDimension.a(paramSize);
+               return new PixelDimension(paramSize);
             } else {
                return null;
             }

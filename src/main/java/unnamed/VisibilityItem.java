@@ -6,12 +6,12 @@ package unnamed;
  * location), d whether it lies beyond the search radius (resultsList lists those after the others).
  */
 public final class VisibilityItem {
-    public final gq9 a;
+    public final ResultEntity a;
     public final op9 b;
     public final Double c;
     public final boolean d;
 
-    public VisibilityItem(gq9 place, op9 status, Double distance, boolean outOfRange) {
+    public VisibilityItem(ResultEntity place, op9 status, Double distance, boolean outOfRange) {
         this.a = place;
         this.b = status;
         this.c = distance;

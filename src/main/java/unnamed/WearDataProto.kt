@@ -104,7 +104,7 @@ class cvc(@JvmField var type: Int = 0, @JvmField var payload: ProtoBody? = null)
     companion object {
         /** A builder of a value (WeatherKt.toDataValue). */
         @JvmStatic
-        fun j(): h1d = h1d()
+        fun j(): DataMapValueBuilder = DataMapValueBuilder()
 
         /** Attaches the built payload to the value. */
         @JvmStatic

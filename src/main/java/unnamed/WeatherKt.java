@@ -108,7 +108,7 @@ public abstract class WeatherKt implements t5c {
 
     /**
      * Pairs with applyObserver. The result is either the same instance with its r/h field cleared
-     * (a vkb or wkb whose t/i equals rm9.z()) or a new snapshot from k1a.e that has already had
+     * (a vkb or wkb whose t/i equals rm9.z()) or a new snapshot from SnapshotFunctions.e that has already had
      * j() called. applyObserver tells the two cases apart only by identity.
      */
     public static AppSnapshot makeWritable(AppSnapshot snapshot) {
@@ -126,7 +126,7 @@ public abstract class WeatherKt implements t5c {
                 return snapshot;
             }
         }
-        AppSnapshot nested = k1a.e(snapshot, null, false);
+        AppSnapshot nested = SnapshotFunctions.e(snapshot, null, false);
         nested.j();
         return nested;
     }
@@ -232,7 +232,7 @@ public abstract class WeatherKt implements t5c {
                     id.getClass();
                     name.getClass();
                     location.getClass();
-                    jb6 schedule = group.schedule;
+                    LinkedMapBuilder schedule = group.schedule;
                     if (schedule.isEmpty()) {
                         nextSlot = null;
                     } else {
@@ -394,7 +394,7 @@ public abstract class WeatherKt implements t5c {
      * block.
      */
     public static Object runInSnapshot(w62 readObserver, pk3 block) {
-        AppSnapshot current = k1a.b.get();
+        AppSnapshot current = SnapshotFunctions.b.get();
         if (current instanceof vkb) {
             vkb transparent = (vkb) current;
             if (transparent.t == rm9.z()) {
@@ -404,7 +404,7 @@ public abstract class WeatherKt implements t5c {
                 // restores both r and s even if block throws. This keeps any outer observer
                 // working after the call.
                 try {
-                    ((vkb) current).r = k1a.i(readObserver, previousRead, true);
+                    ((vkb) current).r = SnapshotFunctions.i(readObserver, previousRead, true);
                     ((vkb) current).s = previousWrite;
                     return block.a();
                 } finally {
@@ -479,7 +479,7 @@ public abstract class WeatherKt implements t5c {
      * Ordinals 0 and 2 both use b0. Only ordinal 1 uses B, and only that call is guarded against
      * exceptions.
      */
-    public static final long getOrientedValue(NodeCoordinates coordinates, k24 mode) {
+    public static final long getOrientedValue(NodeCoordinates coordinates, LayoutOriginMode mode) {
         coordinates.getClass();
         mode.getClass();
         int ordinal = mode.ordinal();
@@ -528,7 +528,7 @@ public abstract class WeatherKt implements t5c {
      */
     public static final Identifiable rememberDerived(rk3 factory, gm3 composer) {
         factory.getClass();
-        hpa config = (hpa) composer.l(gs8.a);
+        hpa config = (hpa) composer.l(LocalDerivedValuesScope.a);
         boolean configChanged = composer.h(config);
         Object remembered = composer.R();
         gx0 empty = jf1.a;
@@ -1107,7 +1107,7 @@ public abstract class WeatherKt implements t5c {
      * top-level types throw.
      */
     public static cvc toDataValue(ArrayList assets, Object value) {
-        h1d builder = cvc.j();
+        DataMapValueBuilder builder = cvc.j();
         builder.e(1);
         if (value == null) {
             builder.e(14);
@@ -1675,7 +1675,7 @@ public abstract class WeatherKt implements t5c {
                 firstState = state1;
                 promptText = prompt;
             } else {
-                j66 block = new j66(active, promptText = prompt, state12, firstState = state1, state2, null);
+                SearchPanelActiveEffect block = new SearchPanelActiveEffect(active, promptText = prompt, state12, firstState = state1, state2, null);
                 composer.o0(block);
                 effect = block;
             }
@@ -2641,7 +2641,7 @@ public abstract class WeatherKt implements t5c {
     }
 
     public static AppSnapshot currentSnapshot() {
-        return k1a.b.get();
+        return SnapshotFunctions.b.get();
     }
 
     /**
@@ -2683,8 +2683,8 @@ public abstract class WeatherKt implements t5c {
      * (makeCurrentNonObservable), so what is read in it is not observed; gives it, for restore.
      */
     public static AppSnapshot enterNonObservable(AppSnapshot current) {
-        AppSnapshot nonObservable = k1a.e(current, null, false);
-        k1a.b.set(nonObservable);
+        AppSnapshot nonObservable = SnapshotFunctions.e(current, null, false);
+        SnapshotFunctions.b.set(nonObservable);
         return nonObservable;
     }
 
@@ -2693,6 +2693,6 @@ public abstract class WeatherKt implements t5c {
         if (nonObservable != previous) {
             nonObservable.c();
         }
-        k1a.b.set(previous);
+        SnapshotFunctions.b.set(previous);
     }
 }

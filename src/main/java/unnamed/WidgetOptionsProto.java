@@ -7,8 +7,8 @@ public final class WidgetOptionsProto implements Cloneable {
     public int id;
     public ByteStringValue options = ByteStringValue.EMPTY;
 
-    public static ko3 newBuilder() {
-        return new ko3(DEFAULT_INSTANCE);
+    public static LiteMessageBuilder newBuilder() {
+        return new LiteMessageBuilder(DEFAULT_INSTANCE);
     }
 
     public void setReceiverClass(String value) {

@@ -395,7 +395,7 @@ public abstract class WindRegionScreens {
                 // Each group maps to the first usable image after its places are ordered by
                 // MetricComparator over CountComparator tag 3. A group where no place parses still
                 // gets its key with a null value, so readers of imageForRegion see null images.
-                LinkedHashMap imageByRegion = new LinkedHashMap<>(hg6.y0(byRegion.size()));
+                LinkedHashMap imageByRegion = new LinkedHashMap<>(MapCapacityHelper.y0(byRegion.size()));
                 imagesValue = imageByRegion;
                 for (Map.Entry regionEntry : (Set<Map.Entry>) byRegion.entrySet()) {
                     Object regionKey = regionEntry.getKey();

@@ -42,7 +42,7 @@ public final class boc {
      * gives its body: in its plainest form (PlainViews.PlainLines) the day's label, today's or the
      * weekday, as UiHelpers2.ShowDetails names the day.
      */
-    public static void d(gp1 item, AppPalette palette, sy6 modifier, gm3 composer, int changed) {
+    public static void d(ForecastDayItem item, AppPalette palette, sy6 modifier, gm3 composer, int changed) {
         String label = item.c ? fm9.N((bna) pla.n.getValue(), composer, 0) : fm9.N(vj9.W(item.b), composer, 0);
         PlainViews.PlainLines(java.util.Collections.singletonList(label), null,
                 modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, composer, 0);

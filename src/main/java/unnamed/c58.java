@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
  * P the cancellation of pointer input (onCancelPointerInput).
  */
 public interface c58 {
-    void B(k48 event, PointerEventPass pass, long bounds);
+    void B(PointerChangesEvent event, PointerEventPass pass, long bounds);
 
     void P();
 }

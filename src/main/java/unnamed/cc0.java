@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Content blocks under this short name, by kind: 7 the scaffold copy's body (LetterCircleIconCache.TabContainer),
- * the content called with the padding its holder (he9) gives.
+ * the content called with the padding its holder (ScaffoldContentPaddingHolder) gives.
  */
 public final class cc0 implements fl3 {
     public final Object a;
@@ -22,7 +22,7 @@ public final class cc0 implements fl3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 7) {
-            ((yc1) a).e(((he9) b).get(), composer, 0);
+            ((yc1) a).e(((ScaffoldContentPaddingHolder) b).get(), composer, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("cc0 kind " + kind);

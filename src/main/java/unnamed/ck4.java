@@ -5,11 +5,11 @@ public final class ck4 {
     private ck4() {
     }
 
-    /** The current lifecycle owner's state as a state (served currentStateAsState), for the route map (ic6). */
-    public static ic6 V(gm3 composer) {
+    /** The current lifecycle owner's state as a state (served currentStateAsState), for the route map (ScreenLifecycleState). */
+    public static ScreenLifecycleState V(gm3 composer) {
         androidx.lifecycle.LifecycleOwner owner = composer.consume(
                 androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        return new ic6(androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(owner.getLifecycle(), composer, 0));
+        return new ScreenLifecycleState(androidx.lifecycle.compose.LifecycleExtKt.currentStateAsState(owner.getLifecycle(), composer, 0));
     }
 
     public static ql4 C() {

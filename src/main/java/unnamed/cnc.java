@@ -2,7 +2,7 @@ package unnamed;
 
 /** Drawing defaults under the short name of the generated code: a, the density of a bitmap drawn off screen (1, font scale 1). */
 public final class cnc {
-    public static final h62 a = new h62(1.0F, 1.0F);
+    public static final DensityImpl a = new DensityImpl(1.0F, 1.0F);
 
     private cnc() {
     }

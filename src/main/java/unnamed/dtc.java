@@ -69,7 +69,7 @@ public final class dtc {
     }
 
     /**
-     * Throws ht3 naming every pending GL error (GlUtil.checkGlError). ht3 is thrown without being
+     * Throws GlException naming every pending GL error (GlUtil.checkGlError). GlException is thrown without being
      * declared, as the callers (compiled without throws clauses) expect.
      */
     public static void J() {
@@ -82,7 +82,7 @@ public final class dtc {
             errors.append("glError: ").append(error);
         }
         if (errors.length() > 0) {
-            dtc.<RuntimeException>rethrow(new ht3(errors.toString()));
+            dtc.<RuntimeException>rethrow(new GlException(errors.toString()));
         }
     }
 
@@ -135,10 +135,10 @@ public final class dtc {
             throw new IllegalStateException("Create an OpenGL context first or run the GL methods on an OpenGL thread.");
         }
         if (width < 0 || height < 0) {
-            dtc.<RuntimeException>rethrow(new ht3("width or height is less than 0"));
+            dtc.<RuntimeException>rethrow(new GlException("width or height is less than 0"));
         }
         if (width > maxSize[0] || height > maxSize[0]) {
-            dtc.<RuntimeException>rethrow(new ht3("width or height is greater than GL_MAX_TEXTURE_SIZE " + maxSize[0]));
+            dtc.<RuntimeException>rethrow(new GlException("width or height is greater than GL_MAX_TEXTURE_SIZE " + maxSize[0]));
         }
     }
 }

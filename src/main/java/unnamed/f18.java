@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class f18 implements z08 {
     public final Object h = new Object();
-    public final i57 e = new i57();
+    public final CoroutineMutex e = new CoroutineMutex();
     public final SnapshotValue g = StateFactory.mutableStateOf(null);
 }

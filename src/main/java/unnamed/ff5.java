@@ -34,7 +34,7 @@ public class ff5 {
     /** The coordinators of the node (N.e the inner one, read as its readers' coordinator copy: NodeChain or nb7). */
     public final LayoutNode.Nodes N = new LayoutNode.Nodes();
     /** The layout delegate of the node copy (its layout state and lookahead pass delegate). */
-    public final jf5 O = new jf5();
+    public final LayoutNodeLayoutDelegate O = new LayoutNodeLayoutDelegate();
     /** The measure policy; null until one is set. */
     public NodeMeasurePolicy E;
     /** Whether the node must be measured again (set by l, forceRemeasure). */

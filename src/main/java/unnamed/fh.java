@@ -15,6 +15,6 @@ public final class fh implements rk3 {
 
     @Override
     public Object invoke(Object span) {
-        return Math.max(((io5) span).b - this.a, 0);
+        return Math.max(((EventDaySpan) span).b - this.a, 0);
     }
 }

@@ -62,7 +62,7 @@ public final class fzc implements android.os.Parcelable.Creator {
     }
 
     /** Writes the request as a safe-parcel object: its header and length; the request carries no fields. */
-    public static void a(hs3 request, Parcel parcel, int flags) {
+    public static void a(GetServiceRequest request, Parcel parcel, int flags) {
         int start = WeatherMediaUtils.beginObjectHeader(parcel, 20293);
         WeatherMediaUtils.finishObjectHeader(parcel, start);
     }

@@ -14,7 +14,7 @@ public final class gg6 {
 
     /** mapOf(pairs): later pairs win for the same key. */
     public static Map A0(aq7... pairs) {
-        LinkedHashMap map = new LinkedHashMap(hg6.y0(pairs.length));
+        LinkedHashMap map = new LinkedHashMap(MapCapacityHelper.y0(pairs.length));
         for (aq7 pair : pairs) {
             map.put(pair.h, pair.i);
         }

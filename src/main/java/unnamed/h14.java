@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The registry of a shared-bounds node (p24.v): the current key (h), the entries told of changes (i, jg7)
+ * The registry of a shared-bounds node (p24.v): the current key (h), the entries told of changes (i, SharedBoundsRegistryEntry)
  * and the placed states (j).
  */
 public final class h14 {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * The scope WeatherKt.rememberDerived keys its derived values by (the composition local gs8.a): `g` hands out a new
+ * The scope WeatherKt.rememberDerived keys its derived values by (the composition local LocalDerivedValuesScope.a): `g` hands out a new
  * key for each value remembered in it.
  */
 public final class hpa {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class if5 {
-    public static final h62 a = jw.l();
+    public static final DensityImpl a = jw.l();
 
     public static final OwnerView a(final ff5 node) {
         final OwnerView owner = node instanceof LayoutNode ? ((LayoutNode) node).owner : null;

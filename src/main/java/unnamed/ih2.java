@@ -75,7 +75,7 @@ public final class ih2 extends DrawCanvas {
         }
     }
 
-    /** The platform canvas of an off-screen draw scope (its k01 canvas, ComposeContentLambda10's member markers). */
+    /** The platform canvas of an off-screen draw scope (its CanvasDrawParams canvas, ComposeContentLambda10's member markers). */
     private static android.graphics.Canvas canvasOf(DrawScopeImpl scope) {
         return scope.h.c.nativeCanvas();
     }

@@ -54,11 +54,11 @@ public final class j14 {
 
     /**
      * drawWithContent: the modifier that runs onDraw in place of the content's drawing, handing it
-     * the scope (hf5) whose b() draws the content.
+     * the scope (ContentDrawRenderScope) whose b() draws the content.
      */
     public static sy6 y(sy6 modifier, rk3 onDraw) {
         return ModifierAdapter.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
-            onDraw.invoke(new hf5(scope));
+            onDraw.invoke(new ContentDrawRenderScope(scope));
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -56,7 +56,7 @@ public abstract class j2 extends DelegatingModifierNode {
     }
 
     /** onPointerEvent: the base keeps the bounds' centre for presses that have no position. */
-    public void B(k48 pointerEvent, PointerEventPass pointerEventPass, long boundsSize) {
+    public void B(PointerChangesEvent pointerEvent, PointerEventPass pointerEventPass, long boundsSize) {
         q1();
         int width = (int) (boundsSize >> 32);
         int height = (int) boundsSize;
@@ -116,7 +116,7 @@ public abstract class j2 extends DelegatingModifierNode {
     }
 
     /** handlePressInteractionStart of an indirect change: emits the press at the bounds' centre. */
-    public final void o1(hn4 change) {
+    public final void o1(PointerStateChange change) {
         startPress(this.centerOffset);
     }
 

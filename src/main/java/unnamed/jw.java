@@ -64,8 +64,8 @@ public final class jw {
     }
 
     /** a density of 1 with a font scale of 1 */
-    public static h62 l() {
-        return new h62(1.0f, 1.0f);
+    public static DensityImpl l() {
+        return new DensityImpl(1.0f, 1.0f);
     }
 
     /** a new list for a buildList block to fill */

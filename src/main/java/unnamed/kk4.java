@@ -65,13 +65,13 @@ public abstract class kk4 {
 
     /**
      * The opening status the lists show (op9) for the planned moment (qj1 is always a UiContext): always open
-     * (MatchNone) is jp9, open until a closing hour (MatchStart) mp9, closed (MatchOpening, MatchEnd) kp9, and
+     * (MatchNone) is OpeningStatusOpen, open until a closing hour (MatchStart) mp9, closed (MatchOpening, MatchEnd) kp9, and
      * hours that say nothing (NoScheduleMatch) np9.
      */
     public static op9 J(OpeningHours hours, qj1 moment) {
         ScheduleMatch match = HoursEvaluator.evaluate(hours, (UiContext) moment);
         if (match instanceof MatchNone) {
-            return jp9.INSTANCE;
+            return OpeningStatusOpen.INSTANCE;
         }
         if (match instanceof MatchStart) {
             return mp9.INSTANCE;

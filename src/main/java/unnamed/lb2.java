@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One side of an image size: a pixel count (ib2) or UNDEFINED, which sets no limit. */
+/** One side of an image size: a pixel count (PixelDimension) or UNDEFINED, which sets no limit. */
 public interface lb2 {
     lb2 UNDEFINED = new lb2() {
         @Override

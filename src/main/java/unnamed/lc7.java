@@ -21,7 +21,7 @@ public final class lc7 {
     public CharSequence f;
     public PendingIntent g;
     public Bitmap largeIcon;
-    public jc7 style;
+    public BigPictureStyle style;
     public final Notification x = new Notification();
 
     public lc7(Context context, String channelId) {
@@ -49,7 +49,7 @@ public final class lc7 {
         this.largeIcon = bitmap;
     }
 
-    public void f(jc7 style) {
+    public void f(BigPictureStyle style) {
         this.style = style;
     }
 

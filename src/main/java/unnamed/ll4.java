@@ -108,7 +108,7 @@ public final class ll4 {
      * The trip map's detail sheet (TripComposables.tripMapScreen): a stop's sheet (eb5) shows as ll4.a does; the
      * other sheets, the focus and the actions have no body in any file, so nothing else is shown.
      */
-    public static void e(TripMapDetailSheet sheet, ip2 search, GeoPoint focus, gl3 onSearchQuery, fl3 onPrimary, fl3 onSecondary, pk3 onTertiary,
+    public static void e(TripMapDetailSheet sheet, TripMapSearchModel search, GeoPoint focus, gl3 onSearchQuery, fl3 onPrimary, fl3 onSecondary, pk3 onTertiary,
             hl3 onAssign, pk3 onDismiss, gm3 composer, int changed) {
         if (sheet instanceof eb5) {
             a((eb5) sheet, search, null, null, null, composer, 0);
@@ -120,7 +120,7 @@ public final class ll4 {
      * two contents). No file gives its body: in its plainest form (PlainViews.PlainLines) the stop's name and its day's
      * title; the search and the contents are not shown.
      */
-    public static void a(eb5 sheet, ip2 search, mp3 slot, gl3 content, fl3 footer, gm3 composer, int changed) {
+    public static void a(eb5 sheet, TripMapSearchModel search, mp3 slot, gl3 content, fl3 footer, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Arrays.asList(sheet.a.name, sheet.a.dayTitle), null, androidx.compose.ui.Modifier.Companion,
                 composer, 0);
     }

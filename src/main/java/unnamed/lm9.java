@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators of the results list, by kind. Kind 6 (ComposeHelpersKt.resultsList): the entities (gq9) by their title
+ * Comparators of the results list, by kind. Kind 6 (ComposeHelpersKt.resultsList): the entities (ResultEntity) by their title
  * (yj7.a of their names), ignoring case (chosen: no file gives the order).
  */
 public final class lm9 implements Comparator {
@@ -15,8 +15,8 @@ public final class lm9 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        gq9 a = (gq9) first;
-        gq9 b = (gq9) second;
+        ResultEntity a = (ResultEntity) first;
+        ResultEntity b = (ResultEntity) second;
         return yj7.a(a.j, a.k).compareToIgnoreCase(yj7.a(b.j, b.k));
     }
 }

@@ -72,9 +72,9 @@ public final class ly {
      * A symbol layer's formatted text (TripMapUtils' day route numbers): the style's "format" expression over the
      * sections' expressions, in their order.
      */
-    public static CompiledFunctionCall C(hh3[] sections) {
+    public static CompiledFunctionCall C(FormattedLabelSection[] sections) {
         java.util.ArrayList args = new java.util.ArrayList(sections.length);
-        for (hh3 section : sections) {
+        for (FormattedLabelSection section : sections) {
             args.add(section.a);
         }
         return new CompiledFunctionCall(new ResultTypeMarker((byte) 7), "format", args);

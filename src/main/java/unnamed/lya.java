@@ -11,7 +11,7 @@ public final class lya {
      * Whether every change of the event is a press that began now (not pressed at the previous event, pressed now);
      * with requireUnconsumed, a consumed change does not count.
      */
-    public static boolean e(k48 event, boolean requireUnconsumed) {
+    public static boolean e(PointerChangesEvent event, boolean requireUnconsumed) {
         List changes = event.a;
         int size = changes.size();
         for (int i = 0; i < size; i++) {

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * builds a map from elements that alternate key, value, key, value
  */
-public final class m25 extends h25 {
+public final class m25 extends AbstractJsonTreeEncoder {
     // true while the next element is read as a key
     public boolean j = true;
     // key read last, stored with the following element

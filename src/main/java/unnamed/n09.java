@@ -13,12 +13,12 @@ public final class n09 implements fl3 {
     public final u47 styleReady;
     public final u47 layersReady;
     public final BooleanState isLight;
-    public final ic6 lifecycleState;
+    public final ScreenLifecycleState lifecycleState;
     public final SelectionMode style;
     public final String styleName;
     public final byte kind;
 
-    public n09(MapController mapController, boolean active, u47 styleReady, u47 layersReady, BooleanState isLight, ic6 lifecycleState,
+    public n09(MapController mapController, boolean active, u47 styleReady, u47 layersReady, BooleanState isLight, ScreenLifecycleState lifecycleState,
             SelectionMode style, String styleName, byte kind) {
         this.mapController = mapController;
         this.active = active;

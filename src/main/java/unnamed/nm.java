@@ -13,7 +13,7 @@ public final class nm {
     private nm() {
     }
 
-    public static void a(PopupPositionProvider positionProvider, Function0 onDismissRequest, k68 properties, Function2 content,
+    public static void a(PopupPositionProvider positionProvider, Function0 onDismissRequest, PopupPropertiesSpec properties, Function2 content,
             gm3 composer, int changed, int defaults) {
         Popup_skikoKt.Popup(positionProvider, onDismissRequest, properties.toProperties(), content, composer, changed, defaults);
     }

@@ -13,7 +13,7 @@ public final class no9 implements SerialDescriptor {
     public final int c;
     public final List typeParameters;
     private final BuiltDescriptor built;
-    /** The short names ContextDescriptor (jj1) reads: element names, annotations, element annotations, element descriptors, optionality. */
+    /** The short names ContextDescriptor (KClassContextDescriptor) reads: element names, annotations, element annotations, element descriptors, optionality. */
     public final String[] f;
     public final List d;
     public final List[] h;

@@ -204,7 +204,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         return modifier.d(new z75(null, onPreviewKeyEvent));
     }
 
-    public static final String formatSourceLabel(int kind, ig6 place, gm3 composer) {
+    public static final String formatSourceLabel(int kind, PlaceListEntry place, gm3 composer) {
         String name = place.f;
         String prefix;
         // Kinds 0 and 1 each pick a prefix resource. Any other kind returns the bare place name
@@ -531,10 +531,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             composer.e0(-1461745752);
-            // Both maps are LinkedHashMaps, so sections keep the category order that `k00.a()`
+            // Both maps are LinkedHashMaps, so sections keep the category order that `TopicCatalogGrouping.a()`
             // produced.
-            LinkedHashMap byCategory = k00.a();
-            LinkedHashMap available = new LinkedHashMap<>(hg6.y0(byCategory.size()));
+            LinkedHashMap byCategory = TopicCatalogGrouping.a();
+            LinkedHashMap available = new LinkedHashMap<>(MapCapacityHelper.y0(byCategory.size()));
             for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
                 Object key = entry.getKey();
                 Iterable items = (List) entry.getValue();
@@ -1283,11 +1283,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             }
             jw.E((pk3) clearAll, null, false, null, null, null, gt4.v, composer, 805306368, 510);
             composer.r(true);
-            jw3 gridCells = new jw3();
+            PhotoPickerGridCells gridCells = new PhotoPickerGridCells();
             // The minimum cell size must be positive. With 96 this branch is not taken; a value of
-            // 0 or less would reach `ko4.a`.
+            // 0 or less would reach `RequireCheck.a`.
             if (je2.b(96.0F, 0.0F) <= 0) {
-                ko4.a("Provided min size should be larger than zero.");
+                RequireCheck.a("Provided min size should be larger than zero.");
             }
             // The grid height is capped at 320.
             sy6 gridModifier = wx9.j(wx9.f(companion, 1.0F), 0.0F, 320.0F, 1);
@@ -1296,7 +1296,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             boolean gridInvalid = participantsDirty == 4 | composer.h(selectedIds);
             Object gridContent = composer.R();
             if (gridInvalid || gridContent == empty) {
-                gridContent = new i04(participants, selectedIds);
+                gridContent = new ParticipantGridContent(participants, selectedIds);
                 composer.o0(gridContent);
             }
             kl4.f(gridCells, gridModifier, null, null, rowSpacing, columnSpacing, null, false, null, (rk3) gridContent,
@@ -1939,7 +1939,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             dirty |= composer.j(onClick) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ig6 place = result.a;
+            PlaceListEntry place = result.a;
             Shape shape = h09.c(28.0F);
             long container = ((y81) composer.l(a91.a)).r;
             lta.c(onClick, wx9.h(wx9.f(py6.b, 1.0F), 320.0F), false, shape, container, 0L, 0.0F, 0.0F, null, null,
@@ -1965,7 +1965,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             dirty |= composer.j(onClick) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ig6 place = result.a;
+            PlaceListEntry place = result.a;
             MediaImage primaryImage = place.q;
             String category = place.d;
             String headline = place.g;
@@ -2100,7 +2100,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 while (iterator.hasNext()) {
                     // Only places with `s` above 0 count as rated. The negative check guards the
                     // counter against wrapping.
-                    if (((ig6) iterator.next()).s > 0 && ++ratedCount < 0) {
+                    if (((PlaceListEntry) iterator.next()).s > 0 && ++ratedCount < 0) {
                         jw.t0();
                         throw null;
                     }
@@ -2132,7 +2132,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 Iterator iterator = places.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((ig6) item).s > 0) {
+                    if (((PlaceListEntry) item).s > 0) {
                         rated.add(item);
                     }
                 }
@@ -2170,7 +2170,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 int capacity = i81.y0(shown, 10);
                 ArrayList newMarkers = new ArrayList<>(capacity);
                 markersValue = newMarkers;
-                for (ig6 place : (List<ig6>) shown) {
+                for (PlaceListEntry place : (List<PlaceListEntry>) shown) {
                     String id = place.a;
                     GeoPoint position = place.h;
                     // Each marker pairs a place position with its id.
@@ -3106,7 +3106,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void PreferencesScreen(j75 preferences, boolean canSave, boolean extended, rk3 onChange,
+    public static final void PreferencesScreen(PlannerPreferences preferences, boolean canSave, boolean extended, rk3 onChange,
             pk3 onBack, pk3 onSave, Area region, rk3 onRegionChange, sy6 modifier, gm3 composer, int changed) {
         preferences.getClass();
         onChange.getClass();
@@ -3537,7 +3537,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.o0(rememberedText);
             }
             u47 searchText = (u47) rememberedText;
-            gl7 destination = (gl7) chosenDestination.getValue();
+            DayWizardDestination destination = (DayWizardDestination) chosenDestination.getValue();
             pw effectiveTravel;
             // A chosen destination asks travelFor for its travel value. If that value is null, or
             // nothing is chosen, the passed-in travel is used.
@@ -3549,14 +3549,14 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             if (effectiveTravel == null) {
                 effectiveTravel = travel;
             }
-            gl7 destinationForPosition = (gl7) chosenDestination.getValue();
+            DayWizardDestination destinationForPosition = (DayWizardDestination) chosenDestination.getValue();
             GeoPoint target;
             // The target position is the chosen destination's position, falling back to origin,
             // which may itself be null.
             if (destinationForPosition == null || (target = destinationForPosition.c) == null) {
                 target = origin;
             }
-            gl7 destinationForName = (gl7) chosenDestination.getValue();
+            DayWizardDestination destinationForName = (DayWizardDestination) chosenDestination.getValue();
             String targetName;
             // The name falls back from the chosen destination to locationName and then to `day.a`.
             if (destinationForName == null || (targetName = destinationForName.a) == null) {

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Comparators of the knot's lists by kind. Kind 20: op1's place list's search index, by place
- * name (ig6.f), ignoring case (chosen: no file gives the key).
+ * name (PlaceListEntry.f), ignoring case (chosen: no file gives the key).
  */
 public final class p86 implements Comparator {
     public final byte kind;
@@ -15,8 +15,8 @@ public final class p86 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        String a = ((ig6) first).f;
-        String b = ((ig6) second).f;
+        String a = ((PlaceListEntry) first).f;
+        String b = ((PlaceListEntry) second).f;
         return String.CASE_INSENSITIVE_ORDER.compare(a == null ? "" : a, b == null ? "" : b);
     }
 }

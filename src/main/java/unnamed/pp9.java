@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The filter of ComposeHelpersKt.resultsList: the list shows the entities whose filter (gq9's c) is the
+ * The filter of ComposeHelpersKt.resultsList: the list shows the entities whose filter (ResultEntity's c) is the
  * selected one. No file names the filters: neutral names, as the list's display modes (mr5).
  */
 public enum pp9 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A state object of the app's snapshot copy (StateObjectImpl): it keeps its value in a chain of
- * z7a records. Each object also holds a served runtime state that k1a reads on every read and
+ * z7a records. Each object also holds a served runtime state that SnapshotFunctions reads on every read and
  * bumps on every write, so compositions reading the object recompose when it changes.
  */
 public abstract class q7a {

@@ -8,7 +8,7 @@ public final class qq7 extends q7a implements Parcelable, q1a, f7a, u47 {
     public n1a i;
 
     public qq7(float f) {
-        AppSnapshot current = k1a.h();
+        AppSnapshot current = SnapshotFunctions.h();
         n1a r = new n1a(current.g(), f);
         // outside a GlobalSnapshot snapshot a second record with id 1 is chained behind the first
         if (!(current instanceof GlobalSnapshot)) r.b = new n1a(1L, f);
@@ -38,8 +38,8 @@ public final class qq7 extends q7a implements Parcelable, q1a, f7a, u47 {
     }
 
     public final float g() {
-        // Reads through k1a.s with this as the owner, not by reading i directly.
-        return ((n1a) k1a.s(i, this)).c;
+        // Reads through SnapshotFunctions.s with this as the owner, not by reading i directly.
+        return ((n1a) SnapshotFunctions.s(i, this)).c;
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class qq7 extends q7a implements Parcelable, q1a, f7a, u47 {
 
     /**
      * Writes are skipped when the current record already holds f. The record is obtained and set
-     * while holding k1a.c. k1a.l runs only after the lock is released.
+     * while holding SnapshotFunctions.c. SnapshotFunctions.l runs only after the lock is released.
      */
     public final void j(float f) {
-        n1a existing = (n1a) k1a.f(i);
+        n1a existing = (n1a) SnapshotFunctions.f(i);
         if (existing.c == f) return;
 
         final qq7 holder = this;
         n1a record = i;
         AppSnapshot snapshot;
-        synchronized (k1a.c) {
-            snapshot = k1a.h();
-            n1a updated = (n1a) k1a.n(record, holder, snapshot, existing);
+        synchronized (SnapshotFunctions.c) {
+            snapshot = SnapshotFunctions.h();
+            n1a updated = (n1a) SnapshotFunctions.n(record, holder, snapshot, existing);
             updated.c = f;
         }
-        k1a.l(snapshot, holder);
+        SnapshotFunctions.l(snapshot, holder);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class qq7 extends q7a implements Parcelable, q1a, f7a, u47 {
 
     @Override
     public final String toString() {
-        n1a r = (n1a) k1a.f(i);
+        n1a r = (n1a) SnapshotFunctions.f(i);
         return "MutableFloatState(value=" + r.c + ")@" + hashCode();
     }
 

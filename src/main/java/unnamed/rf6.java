@@ -21,7 +21,7 @@ public final class rf6 {
      * The map's lifecycle box (LetterCircleIconCache.RouteMapOverlay): the content in a box of the modifier given. Light
      * mode and lifecycle choose nothing in this plainest form (no file gives its body).
      */
-    public static void b(BooleanState isLight, sy6 modifier, ic6 lifecycleState, yc1 content, gm3 composer, int changed) {
+    public static void b(BooleanState isLight, sy6 modifier, ScreenLifecycleState lifecycleState, yc1 content, gm3 composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 null, false, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
                     content.invoke(inner, 0);

@@ -16,7 +16,7 @@ import java.io.IOException;
  * Turns player and media-source callbacks into events. Each event gets a RequestInfo time snapshot, the
  * snapshot is recorded under its event id, and the event is passed to the listener set in m.
  */
-public final class s02 implements z18, kk6, li2 {
+public final class s02 implements z18, MediaSourceEventListener, li2 {
     public PlayerStandIn n;
     public LooperHandler o;
     public final HandlerFactory h;

@@ -34,9 +34,9 @@ public abstract class s05 extends StringFormat {
         // The decoder is chosen by the element's kind. An element that is neither JsonObject, JsonArray, JsonLiteral
         // nor JsonNull.INSTANCE is unsupported.
         if (element instanceof JsonObject) {
-            decoder = new j25(this, (JsonObject) element, null, 12);
+            decoder = new JsonTreeDecoder(this, (JsonObject) element, null, 12);
         } else if (element instanceof JsonArray) {
-            decoder = new k25(this, (JsonArray) element);
+            decoder = new JsonTreeListDecoder(this, (JsonArray) element);
         } else {
             if (!(element instanceof JsonLiteral) && !element.equals(JsonNull.INSTANCE)) {
                 Failures.noWhenBranchMatched();
@@ -67,7 +67,7 @@ public abstract class s05 extends StringFormat {
     public final JsonElement c(KSerializer serializer, Object value) {
         serializer.getClass();
         ValueHolder holder = new ValueHolder();
-        new h25(this, new ch(holder, (byte) 5), (byte) 1).f(serializer, value);
+        new AbstractJsonTreeEncoder(this, new ch(holder, (byte) 5), (byte) 1).f(serializer, value);
         Object result = holder.value;
         // If the encoder never stored a result, vv4.Z("result") is called.
         if (result == null) {

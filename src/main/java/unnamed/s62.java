@@ -77,7 +77,7 @@ public final class s62 {
     }
 
     /** An autofill content type's hints as an array (for ViewStructure.setAutofillHints). */
-    public static String[] H(hj1 contentType) {
+    public static String[] H(AutofillContentType contentType) {
         return (String[]) contentType.a.toArray(new String[0]);
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A search result of op1's place list: the place (a) and its distance, if known (b). */
 public final class si8 {
-    public final ig6 a;
+    public final PlaceListEntry a;
     public final Number b;
 
-    public si8(ig6 place, Number distance) {
+    public si8(PlaceListEntry place, Number distance) {
         this.a = place;
         this.b = distance;
     }

@@ -16,7 +16,7 @@ public final class u6b implements ScrollableState {
     private final ScrollableState state;
     private final v6b position;
 
-    public u6b(jh9 state, v6b position) {
+    public u6b(AppScrollableState state, v6b position) {
         this.state = state;
         this.position = position;
     }

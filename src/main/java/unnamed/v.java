@@ -7,7 +7,7 @@ import kotlin.Unit;
  * and the caller's changed flags (low bit set) passed through mixBits.
  */
 public final class v implements fl3 {
-    private final js7 originResolution;
+    private final RouteStartResolution originResolution;
     private final GeoPoint latLng;
     private final qj1 routePlacesCache;
     private final rk3 onPickStart;
@@ -18,7 +18,7 @@ public final class v implements fl3 {
     private final sy6 modifier;
     private final int changed;
 
-    public v(js7 originResolution, GeoPoint latLng, qj1 routePlacesCache, rk3 onPickStart, GeoPoint destinationLocation, fl3 resolvedNames,
+    public v(RouteStartResolution originResolution, GeoPoint latLng, qj1 routePlacesCache, rk3 onPickStart, GeoPoint destinationLocation, fl3 resolvedNames,
             fl3 transitLegs, pk3 onPickDest, sy6 modifier, int changed) {
         this.originResolution = originResolution;
         this.latLng = latLng;

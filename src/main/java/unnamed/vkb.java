@@ -14,12 +14,12 @@ public final class vkb extends t47 {
     private final boolean ownsPrevious;
 
     public vkb(t47 previous, rk3 readObserver, rk3 writeObserver, boolean mergeParentObservers, boolean ownsPrevious) {
-        super(previous != null ? previous.g() : k1a.h().g());
-        AppSnapshot parent = previous != null ? previous : k1a.h();
+        super(previous != null ? previous.g() : SnapshotFunctions.h().g());
+        AppSnapshot parent = previous != null ? previous : SnapshotFunctions.h();
         this.previous = previous;
         this.ownsPrevious = ownsPrevious;
-        this.r = k1a.i(readObserver, parent.readObserver(), mergeParentObservers);
-        this.s = k1a.i(writeObserver, parent.writeObserver(), mergeParentObservers);
+        this.r = SnapshotFunctions.i(readObserver, parent.readObserver(), mergeParentObservers);
+        this.s = SnapshotFunctions.i(writeObserver, parent.writeObserver(), mergeParentObservers);
         this.t = rm9.z();
     }
 

@@ -77,7 +77,7 @@ public final class vyb {
      * The weather ranking with its default mask (Utf8Coder.rankLocationsDefault). A range left out (null, as the
      * mask's whole-day bit 0x20 replaces it) is passed as the whole day: the Kotlin parameter takes no null.
      */
-    public static ki8 d0(int mask, GeoPoint origin, li8 mode, DayPeriod range, Integer hour, String day, String selectedId,
+    public static RankingResult d0(int mask, GeoPoint origin, li8 mode, DayPeriod range, Integer hour, String day, String selectedId,
             java.util.List locations) {
         return Utf8Coder.rankLocationsDefault(mask, origin, mode, range != null ? range : DayPeriod.GANZER_TAG, hour, day,
                 selectedId, locations);

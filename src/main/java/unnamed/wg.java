@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A drawing canvas of the generated screens (Compose's AndroidCanvas): a is the platform canvas drawn on. */
-public final class wg implements j01 {
+public final class wg implements DrawScopeCanvas {
     public android.graphics.Canvas a;
 
     public wg(android.graphics.Canvas canvas) {
         this.a = canvas;
     }
 
-    /** The platform canvas (j01). */
+    /** The platform canvas (DrawScopeCanvas). */
     @Override
     public android.graphics.Canvas nativeCanvas() {
         return a;

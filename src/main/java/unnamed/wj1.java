@@ -31,13 +31,13 @@ public abstract class wj1 extends wa0 {
             // NullPointerException.
             CoroutineContext.Element element = q().get(pv3.z);
             element.getClass();
-            hc2 dispatched = (hc2) intercepted;
+            DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;
             Unsafe unsafe;
             long offset;
             // Spin until the state no longer holds the ic2.b marker.
             do {
                 unsafe = UnsafeHolder.UNSAFE;
-                offset = hc2.o;
+                offset = DispatchedContinuation.o;
             } while (unsafe.getObjectVolatile(dispatched, offset) == ic2.b);
             Object state = unsafe.getObjectVolatile(dispatched, offset);
             CancellableContinuationAdapter cancellable;

@@ -52,7 +52,7 @@ public final class wj4 {
      * Whether an indirect pointer change is a press that began now and no handler consumed (Compose's changedToDown):
      * not pressed at the previous event, pressed now.
      */
-    public static boolean u(hn4 change) {
+    public static boolean u(PointerStateChange change) {
         return !change.i && !change.h && change.d;
     }
 

@@ -11,11 +11,11 @@ public final class wkb extends AppSnapshot {
     private final boolean ownsPrevious;
 
     public wkb(AppSnapshot previous, rk3 readObserver, boolean mergeParentObservers, boolean ownsPrevious) {
-        super(previous != null ? previous.g() : k1a.h().g());
-        AppSnapshot parent = previous != null ? previous : k1a.h();
+        super(previous != null ? previous.g() : SnapshotFunctions.h().g());
+        AppSnapshot parent = previous != null ? previous : SnapshotFunctions.h();
         this.previous = previous;
         this.ownsPrevious = ownsPrevious;
-        this.h = k1a.i(readObserver, parent.readObserver(), mergeParentObservers);
+        this.h = SnapshotFunctions.i(readObserver, parent.readObserver(), mergeParentObservers);
         this.i = rm9.z();
     }
 

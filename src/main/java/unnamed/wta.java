@@ -17,7 +17,7 @@ public class wta extends ModifierNode implements c58, PointerInputScopeNode {
     }
 
     @Override
-    public void B(k48 event, PointerEventPass pass, long bounds) {
+    public void B(PointerChangesEvent event, PointerEventPass pass, long bounds) {
         this.F = bounds;
     }
 

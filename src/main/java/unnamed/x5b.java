@@ -7,7 +7,7 @@ import kotlin.Unit;
  * given, the first changed flags (low bit set) through mixBits and the second through updateChangedFlags.
  */
 public final class x5b implements fl3 {
-    public final k7b type;
+    public final TextFieldType type;
     public final CharSequence value;
     public final fl3 innerTextField;
     public final androidx.compose.material3.TextFieldLabelPosition labelPosition;
@@ -27,7 +27,7 @@ public final class x5b implements fl3 {
     public final int changed;
     public final int changed1;
 
-    public x5b(k7b type, CharSequence value, fl3 innerTextField, androidx.compose.material3.TextFieldLabelPosition labelPosition,
+    public x5b(TextFieldType type, CharSequence value, fl3 innerTextField, androidx.compose.material3.TextFieldLabelPosition labelPosition,
             gl3 label, fl3 placeholder, fl3 leadingIcon, fl3 trailingIcon, fl3 suffix, fl3 supportingText, boolean singleLine,
             boolean enabled, boolean isError, LayoutHelper interactionSource, SizeSpec contentPadding,
             androidx.compose.material3.TextFieldColors colors, fl3 container, int changed, int changed1) {

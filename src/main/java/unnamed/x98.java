@@ -8,11 +8,11 @@ import kotlin.Unit;
  * nothing; the values are kept.
  */
 public final class x98 implements fl3 {
-    public final j75 preferences;
+    public final PlannerPreferences preferences;
     public final rk3 onChange;
     public final byte kind;
 
-    public x98(j75 preferences, rk3 onChange, byte kind) {
+    public x98(PlannerPreferences preferences, rk3 onChange, byte kind) {
         this.preferences = preferences;
         this.onChange = onChange;
         this.kind = kind;

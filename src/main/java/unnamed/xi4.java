@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The node factory of MapUtils3.emitNode (remembered, then handed to i41 kind 2 as the node's
+ * The node factory of MapUtils3.emitNode (remembered, then handed to ComposeNodeFactory kind 2 as the node's
  * constructor). emitNode sets no property on its node and no file names the node's class, so h makes
  * the plainest leaf, the Glance stand-in's empty spacer (as s3a.h does), the plainest form.
  */

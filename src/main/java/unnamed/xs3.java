@@ -5,5 +5,5 @@ package unnamed;
  * for a texture of the given size.
  */
 public interface xs3 {
-    GlTextureInfo l(int texId, int width, int height) throws ht3;
+    GlTextureInfo l(int texId, int width, int height) throws GlException;
 }

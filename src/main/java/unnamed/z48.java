@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One pointer's change in a pointer event (k48), as the app's gesture nodes read it: a the pointer's
+ * One pointer's change in a pointer event (PointerChangesEvent), as the app's gesture nodes read it: a the pointer's
  * id, c its position (x in the high, y in the low 32 bits, as float bits), d whether it is pressed
  * now, h whether it was pressed at the previous event, i its type (1 touch, 2 mouse, 3 stylus,
  * 4 eraser). a() consumes the change so other gesture handlers leave it alone; c() tells whether

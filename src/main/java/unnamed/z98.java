@@ -19,7 +19,7 @@ public final class z98 {
      * The preferences' transport section (SwitchComposable kind 18): no file gives its body, so in its plainest form the
      * search radius as a choice of its values (FormRows.areaPicker), choosing one handed to onRegionChange.
      */
-    public static void j(j75 preferences, rk3 onChange, Area region, rk3 onRegionChange, gm3 composer, int changed) {
+    public static void j(PlannerPreferences preferences, rk3 onChange, Area region, rk3 onRegionChange, gm3 composer, int changed) {
         FormRows.areaPicker(region, onRegionChange, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }

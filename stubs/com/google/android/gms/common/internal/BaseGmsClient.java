@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.j0c;
+import unnamed.ConnectionFailedListenerHolder;
 
 public abstract class BaseGmsClient {
     private static final Object[] NO_FEATURES = new Object[0];
@@ -34,7 +34,7 @@ public abstract class BaseGmsClient {
     public final Object g = new Object();
     public IInterface h;
     public byte m = 1;
-    public final j0c o;
+    public final ConnectionFailedListenerHolder o;
     public boolean u;
     public final AtomicInteger w = new AtomicInteger(0);
     public final Set<Scope> x = Collections.emptySet();
@@ -43,7 +43,7 @@ public abstract class BaseGmsClient {
             Object connectionCallbacks, Object connectionFailedListener) {
         this.c = context;
         this.e = new Handler(looper);
-        this.o = connectionFailedListener == null ? null : new j0c(connectionFailedListener);
+        this.o = connectionFailedListener == null ? null : new ConnectionFailedListenerHolder(connectionFailedListener);
     }
 
     /** The service interface for a bound binder. */

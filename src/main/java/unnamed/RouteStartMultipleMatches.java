@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A route search start with several matching places (RouteStartResolution): a the matches (u18). */
+public final class RouteStartMultipleMatches implements RouteStartResolution {
+    public final java.util.List a;
+
+    public RouteStartMultipleMatches(java.util.List a) {
+        this.a = a;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An owner of a view-model store (the lifecycle library's ViewModelStoreOwner): d gives its store. */
-public interface h6c {
-    AppViewModelStore d();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A canvas a bitmap draw scope draws on (the short name of the generated code; wg, the Android canvas, is one). */
-public interface j01 {
-    /** The platform canvas drawn on. */
-    android.graphics.Canvas nativeCanvas();
-}

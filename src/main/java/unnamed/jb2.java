@@ -1,9 +1,0 @@
-package unnamed;
-
-/** An undefined image-size side (lb2.UNDEFINED) under the short name ViewSizeResolver reads it by. */
-public final class jb2 {
-    public static final lb2 a = lb2.UNDEFINED;
-
-    private jb2() {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.foundation.gestures.ScrollableState;
-
-/** A scrollable state (the served ScrollableState) under its short name. */
-public interface jh9 extends ScrollableState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The player's internal loop that sends messages (PlayerMessage) to other threads; TaskRunnable's (k03, PlayerMessage) form names it only. */
-public final class k03 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Where WeatherKt.getOrientedValue reads a layout's origin: ROOT and WINDOW from the root, SCREEN on the screen. */
-public enum k24 {
-    ROOT,
-    SCREEN,
-    WINDOW
-}

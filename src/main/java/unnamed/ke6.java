@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The applier of a map's composition (its layer nodes); layer nodes may only be emitted under one. */
-public interface ke6 extends androidx.compose.runtime.Applier {
-}
