@@ -43,7 +43,7 @@ public final class AbschnittDtoSerializer implements GeneratedSerializer {
                 str2 = (String) compositeDecoder.w(serialDescriptor, 1, StringSerializer.a, str2);
                 i2 |= 2;
             } else {
-                // An index outside 0 to 2 goes to kx8.e and nothing is returned.
+                // An index outside 0 to 2 goes to SharedThrowHelpers.e and nothing is returned.
                 if (index != 2) {
                     SerializationErrors.unknownField(index);
                     return null;

@@ -130,7 +130,7 @@ public final class ActionSwitchFunction implements rk3 {
                 return state;
             }
             case 10 :
-                n85 entry = (n85) p1;
+                KeyframesSpecConfig entry = (KeyframesSpecConfig) p1;
                 // The total length is 6000. Each value is held for 1200: 300 to 1500, 1800 to
                 // 3000, 3300 to 4500 and 4800 to 6000. There are 300 between holds.
                 entry.a = 6000;

@@ -1176,13 +1176,13 @@ public abstract class AppComposables {
             op9 status = kk4.J(hours, query);
             boolean open = status instanceof OpeningStatusOpen;
             OpenState openState = OpenState.OPEN;
-            // OpeningStatusOpen, mp9 and lp9 all count as OPEN, kp9 as CLOSED and np9 as UNKNOWN. Any other
+            // OpeningStatusOpen, OpeningStatusOpenUntil and OpeningStatusOpenColored all count as OPEN, OpeningStatusClosed as CLOSED and OpeningStatusUnknown as UNKNOWN. Any other
             // status makes the whole call return null.
-            if (!open && !(status instanceof mp9) && !(status instanceof lp9)) {
-                if (status instanceof kp9) {
+            if (!open && !(status instanceof OpeningStatusOpenUntil) && !(status instanceof OpeningStatusOpenColored)) {
+                if (status instanceof OpeningStatusClosed) {
                     openState = OpenState.CLOSED;
                 } else {
-                    if (!(status instanceof np9)) {
+                    if (!(status instanceof OpeningStatusUnknown)) {
                         dr1.f();
                         return null;
                     }
@@ -2122,12 +2122,12 @@ public abstract class AppComposables {
         }
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.Z();
-            // provider is read from ku5.a unless bit 0 of changed is set and composer.C() returns
+            // provider is read from LifecycleOwnerLocal.a unless bit 0 of changed is set and composer.C() returns
             // false.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.X();
             } else {
-                provider = (LifecycleOwner) composer.l(ku5.a);
+                provider = (LifecycleOwner) composer.l(LifecycleOwnerLocal.a);
             }
             int dirtyWithoutProvider = dirty & ~0x380;
             composer.s();
@@ -2202,7 +2202,7 @@ public abstract class AppComposables {
         // 38347922 = 0x2492492 is the all-lower-codes test over nine slots. A null section is
         // recorded as -1.
         if (composer.U(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            my6.a(onDismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(onDismiss, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(-33020432, new ContentLambda22(level, onEvent, form, onDismiss, details, onChange, section, editing, onSave),
                     composer), composer, dirty >> 24 & 0xe, 3072, 8186);
         } else {
@@ -2433,7 +2433,7 @@ public abstract class AppComposables {
             boolean primaryEffectChanged = composer.i(triggerPrimary) | composer.h(onPrimary);
             Object primaryEffect = composer.R();
             if (primaryEffectChanged || primaryEffect == emptyMarker) {
-                primaryEffect = new n87(triggerPrimary, onPrimary, null, (byte) 1);
+                primaryEffect = new TriggeredActionEffect(triggerPrimary, onPrimary, null, (byte) 1);
                 composer.o0(primaryEffect);
             }
             uv4.h((fl3) primaryEffect, composer, triggerPrimaryKey);

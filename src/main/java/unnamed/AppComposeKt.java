@@ -925,7 +925,7 @@ public abstract class AppComposeKt {
         String indent = config.prettyPrintIndent;
         builder.coerceInputValues = config.coerceInputValues;
         String classDiscriminator = config.classDiscriminator;
-        l41 discriminatorMode = config.discriminatorMode;
+        ClassDiscriminatorMode discriminatorMode = config.discriminatorMode;
         boolean useArrayPolymorphism = config.useArrayPolymorphism;
         builder.serializersModule = defaults.b;
         boolean allowSpecialFloats = config.allowSpecialFloats;
@@ -940,7 +940,7 @@ public abstract class AppComposeKt {
             r05 json = new r05(newConfig, Objects.requireNonNull(module = builder.serializersModule));
             // The empty module is returned without checks.
             if (module != yo9.a) {
-                int usesDiscriminator = discriminatorMode != l41.NONE ? 1 : 0;
+                int usesDiscriminator = discriminatorMode != ClassDiscriminatorMode.NONE ? 1 : 0;
                 Iterator iterator = module.contextualProviders.entrySet().iterator();
                 if (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();

@@ -39,7 +39,7 @@ public interface AppCoroutineJob {
     }
 
     /** attachChild: the child is cancelled when this job completes with a failure. */
-    default Object k(n05 child) {
+    default Object k(ChildJob child) {
         return F(cause -> {
             if (cause != null) {
                 child.f(cause instanceof java.util.concurrent.CancellationException

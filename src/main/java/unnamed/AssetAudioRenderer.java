@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 public abstract class AssetAudioRenderer implements MessageHandler {
 
-    public final ly1 inputBuffer;
+    public final DecoderInputBuffer inputBuffer;
     public final NodeWrapper formatHolder;
     public final SinkController sinkController;
     public final SinkCapabilities capabilities;
@@ -45,7 +45,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
         this.configuration = Timeline.EMPTY;
         this.sinkController = sinkController;
         this.capabilities = capabilities;
-        this.inputBuffer = new ly1(0);
+        this.inputBuffer = new DecoderInputBuffer(0);
 
     }
 
@@ -118,7 +118,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
     public void onInputFormatChanged(TrackItem newFormat) {
     }
 
-    public void onInputBufferQueued(ly1 buffer) {
+    public void onInputBufferQueued(DecoderInputBuffer buffer) {
     }
 
     public TrackItem remapFormat(TrackItem inputFormat) {
@@ -132,7 +132,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
     /**
      * Returns true only when a buffer was read. A format arriving here is rejected, not applied.
      */
-    public final boolean readSource(ly1 outputBuffer) {
+    public final boolean readSource(DecoderInputBuffer outputBuffer) {
         NodeWrapper wrapper = this.formatHolder;
         wrapper.format = null;
         int result = this.readStreamData(wrapper, outputBuffer, 0);
@@ -206,7 +206,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
     }
 
     public final int readStreamData(
-            NodeWrapper outFormatHolder, ly1 inputBuffer, int readFlags) {
+            NodeWrapper outFormatHolder, DecoderInputBuffer inputBuffer, int readFlags) {
         BufferReader buffer = Objects.requireNonNull(this.sampleStream);
         int result = buffer.readInto(outFormatHolder, inputBuffer, readFlags);
         if (result == -4) {
@@ -273,7 +273,7 @@ public abstract class AssetAudioRenderer implements MessageHandler {
 
     }
 
-    public boolean skipBufferBeforeStart(ly1 buffer) {
+    public boolean skipBufferBeforeStart(DecoderInputBuffer buffer) {
         if (buffer.hasFlag(4)) {
             return false;
         } else {

@@ -139,7 +139,7 @@ public abstract class AudioViewsKt {
      */
     public static final void addPageScrollActions(a6 collector, ym9 node) {
         qm9 config = node.d;
-        o47 semanticsProps = config.h;
+        ObjectMutableScatterMap semanticsProps = config.h;
         SemanticsPropertyKey roleKey = en9.z;
         Object roleValue = config.h.g(roleKey);
         iz8 role = (iz8) (roleValue == null ? null : roleValue);
@@ -392,11 +392,11 @@ public abstract class AudioViewsKt {
                 | (((changed & 0xe ^ 6) <= 4 || !composer.g(maxBytes)) && (changed & 6) != 4 ? false : changedFlag);
         Object rememberedCallback = composer.R();
         if (inputsChanged || rememberedCallback == empty) {
-            kr0 callback = new kr0((byte) 1, maxBytes, state, scope, context);
+            FilePickerResultCallback callback = new FilePickerResultCallback((byte) 1, maxBytes, state, scope, context);
             composer.o0(callback);
             rememberedCallback = callback;
         }
-        na6 launcher = cy1.p0(contract, (rk3) rememberedCallback, composer, 0);
+        ActivityResultLauncher launcher = cy1.p0(contract, (rk3) rememberedCallback, composer, 0);
         boolean launcherChanged = composer.h(launcher);
         Object rememberedPicker = composer.R();
         if (launcherChanged || rememberedPicker == empty) {
@@ -3625,13 +3625,13 @@ public abstract class AudioViewsKt {
                     hintStyle, composer, 0, 0, 130042);
             ji9.h(composer, new ah5(1.0F, true));
             sy6 playModifier = wx9.h(zt0.h(modifier, composer, 1), 52.0F);
-            ButtonColors playColors = nw0.a(contentColor, backgroundColor, 0L, 0L, composer, 12);
+            ButtonColors playColors = MaterialButtonDefaults.a(contentColor, backgroundColor, 0L, 0L, composer, 12);
             // changed >> 9 & 0xe moves the play slot from bits 10-12 down to bits 1-3, the
             // callee's slot for its first argument.
             jw.h(play, playModifier, false, h09.c(999.0F), playColors, null, null, fi.p, composer,
                     changed >> 9 & 0xe | 0x30000000, 484);
             sy6 pauseModifier = wx9.h(vv4.U(zt0.h(modifier, composer, 1), 0.0F, 10.0F, 0.0F, 0.0F, 13), 52.0F);
-            ButtonColors pauseColors = nw0.j(contentColor, 0L, composer, 13);
+            ButtonColors pauseColors = MaterialButtonDefaults.j(contentColor, 0L, composer, 13);
             BorderStroke pauseBorder = xt.d(contentColor, 1.5F);
             // The pause slot at bits 13-15 is shifted by 12 to land in the callee's first slot.
             jw.A(pause, pauseModifier, false, h09.c(999.0F), pauseColors, pauseBorder, null, fi.q, composer,

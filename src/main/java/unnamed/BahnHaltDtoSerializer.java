@@ -45,7 +45,7 @@ public final class BahnHaltDtoSerializer implements GeneratedSerializer {
         List times = null;
 
         while (reading != 0) {
-            // Index -1 ends the loop. Any index other than 0 to 4 goes to kx8.e, and no DTO is
+            // Index -1 ends the loop. Any index other than 0 to 4 goes to SharedThrowHelpers.e, and no DTO is
             // built.
             int index = reader.i(descriptor);
             if (index != -1) {

@@ -57,7 +57,7 @@ public final class BarChartDrawer implements rk3 {
       float edgeInset = $this$drawBehind.o0(14.0F);
       ArrayList entries = this.entries;
       Iterator lowIterator = entries.iterator();
-      // An empty entry list draws nothing and ends at the final l73.g() call.
+      // An empty entry list draws nothing and ends at the final KotlinThrowHelpers.g() call.
       if (lowIterator.hasNext()) {
          int lowestGrade = ((ChartEntry) lowIterator.next()).grade;
          while (lowIterator.hasNext()) {
@@ -353,7 +353,7 @@ public final class BarChartDrawer implements rk3 {
                            // The percentage text uses percentStyle with the font size value scaled
                            // by 0.85, keeping the bits of fontSize under the 0xff00000000 mask.
                            TextLayoutResult percentLayout = l8b.a(textMeasurer, percentText,
-                                   k9b.a(percentStyle, 0L, rl9.I(0xff00000000L & fontSize, o9b.c(fontSize) * 0.85F), null, null, 0L,
+                                   k9b.a(percentStyle, 0L, rl9.I(0xff00000000L & fontSize, PackedTextUnit.c(fontSize) * 0.85F), null, null, 0L,
                                    null, 0, 0L, null, 16777213), 1020);
                            long percentSize = percentLayout.c;
                            float centerX = Float.intBitsToFloat(centerXBits);
@@ -443,11 +443,11 @@ public final class BarChartDrawer implements rk3 {
             return Unit.INSTANCE;
          }
 
-         l73.g();
+         KotlinThrowHelpers.g();
          return null;
       }
 
-      l73.g();
+      KotlinThrowHelpers.g();
       return null;
    }
 }

@@ -153,7 +153,7 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
                     mask |= 0x20000;
                     break;
                 default:
-                    // An index outside 0..17 goes to kx8.e and decoding yields null instead of a
+                    // An index outside 0..17 goes to SharedThrowHelpers.e and decoding yields null instead of a
                     // BeachDetailDto.
                     SerializationErrors.unknownField(index);
                     return null;

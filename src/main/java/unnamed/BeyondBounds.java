@@ -9,7 +9,7 @@ public final class BeyondBounds {
     }
 
     public static Object searchBeyondBounds(FocusTarget focusTarget, int direction, Callback1 block) {
-        nl0 scope = () -> false;
+        BeyondBoundsScope scope = () -> false;
         return block.invoke(scope);
     }
 }

@@ -18,7 +18,7 @@ public final class BitmapConversion {
     private BitmapConversion() {
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, mx9 size, ScaleMode scale, mx9 maxSize, boolean allowInexactSize) {
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, ImageLoadSize size, ScaleMode scale, ImageLoadSize maxSize, boolean allowInexactSize) {
         Bitmap.Config target = config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config;
         int srcWidth = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : DEFAULT_SIZE;
         int srcHeight = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : DEFAULT_SIZE;
@@ -41,12 +41,12 @@ public final class BitmapConversion {
         return bitmap;
     }
 
-    private static boolean fits(int width, int height, mx9 size, ScaleMode scale, mx9 maxSize) {
+    private static boolean fits(int width, int height, ImageLoadSize size, ScaleMode scale, ImageLoadSize maxSize) {
         double multiplier = multiplier(width, height, size, scale, maxSize);
         return Math.round(multiplier * width) == width && Math.round(multiplier * height) == height;
     }
 
-    private static double multiplier(int srcWidth, int srcHeight, mx9 size, ScaleMode scale, mx9 maxSize) {
+    private static double multiplier(int srcWidth, int srcHeight, ImageLoadSize size, ScaleMode scale, ImageLoadSize maxSize) {
         double widthRatio = px(size.a) > 0 ? px(size.a) / (double) srcWidth : Double.NaN;
         double heightRatio = px(size.b) > 0 ? px(size.b) / (double) srcHeight : Double.NaN;
         double multiplier;
@@ -71,7 +71,7 @@ public final class BitmapConversion {
     }
 
     /** A side's pixel count, or -1 when it is undefined. */
-    private static int px(lb2 side) {
+    private static int px(ImageDimension side) {
         return side instanceof PixelDimension ? ((PixelDimension) side).a : -1;
     }
 }

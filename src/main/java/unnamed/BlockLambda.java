@@ -113,7 +113,7 @@ public final class BlockLambda implements rk3, fl3 {
                 // The closed anchor sits at minus fieldOffset and the open anchor at 0. For
                 // example, an offset of 300 puts closed at -300.
                 float target = -(float) this.fieldOffset;
-                TweenSpec animationSpec = o77.a;
+                TweenSpec animationSpec = DrawerAnimationSpec.a;
                 // Anchors are rebuilt only on the first pass or when the closed position no longer
                 // matches the target. Otherwise they stay as they are.
                 if (!(Boolean) initialized.getValue() || closedPosition != target) {
@@ -149,7 +149,7 @@ public final class BlockLambda implements rk3, fl3 {
                 }
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
-                    mz7.o(placementScope, (nz7) placeables.get(i), 0, 0);
+                    mz7.o(placementScope, (MeasuredPlaceable) placeables.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,18 +158,18 @@ public final class BlockLambda implements rk3, fl3 {
                 int size2 = ((ArrayList) this.fieldA).size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     // Items go at x = h * index. For example, h = 40 places them at 0, 40, 80.
-                    mz7.o(placementScope2, (nz7) ((ArrayList) this.fieldA).get(i2), ((IntRef) this.fieldD).value * i2, 0);
+                    mz7.o(placementScope2, (MeasuredPlaceable) ((ArrayList) this.fieldA).get(i2), ((IntRef) this.fieldD).value * i2, 0);
                 }
                 int size3 = ((ArrayList) this.fieldB).size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    nz7 placeable = (nz7) ((ArrayList) this.fieldB).get(i3);
+                    MeasuredPlaceable placeable = (MeasuredPlaceable) ((ArrayList) this.fieldB).get(i3);
                     // Items share a bottom edge at fieldOffset. For example, 100 and i = 30 give y
                     // = 70.
                     mz7.o(placementScope2, placeable, 0, this.fieldOffset - placeable.i);
                 }
                 int size4 = ((ArrayList) this.fieldC).size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    nz7 placeable2 = (nz7) ((ArrayList) this.fieldC).get(i4);
+                    MeasuredPlaceable placeable2 = (MeasuredPlaceable) ((ArrayList) this.fieldC).get(i4);
                     mz7.o(placementScope2, placeable2, 0, this.fieldOffset - placeable2.i);
                 }
                 return Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class BlockLambda implements rk3, fl3 {
                 FocusTarget searchNode = (FocusTarget) this.fieldB;
                 uk8 bounds = (uk8) this.fieldC;
                 op2 onFound = (op2) this.fieldD;
-                nl0 beyondBoundsScope = (nl0) obj;
+                BeyondBoundsScope beyondBoundsScope = (BeyondBoundsScope) obj;
                 Object result = null;
                 // Stop searching once focus has moved away from the node.
                 if (focusNode != FocusUtils.requireOwner(searchNode).getFocusOwner().getActiveFocusTarget()) {

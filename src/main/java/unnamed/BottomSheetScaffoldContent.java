@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
  * standing at its anchored drag state's offset.
  */
 public final class BottomSheetScaffoldContent implements fl3 {
-    public final ls0 scaffoldState;
+    public final SheetScaffoldState scaffoldState;
     public final yc1 content;
     public final float peekHeight;
     public final float maxWidth;
@@ -22,7 +22,7 @@ public final class BottomSheetScaffoldContent implements fl3 {
     public final yc1 sheetContent;
     public final gl3 topBar;
 
-    public BottomSheetScaffoldContent(ls0 scaffoldState, yc1 content, float peekHeight, float maxWidth, boolean swipeEnabled, Shape shape,
+    public BottomSheetScaffoldContent(SheetScaffoldState scaffoldState, yc1 content, float peekHeight, float maxWidth, boolean swipeEnabled, Shape shape,
             long containerColor, long contentColor, float shadowElevation, fl3 dragHandle, yc1 sheetContent, gl3 topBar) {
         this.scaffoldState = scaffoldState;
         this.content = content;

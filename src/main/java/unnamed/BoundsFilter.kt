@@ -23,7 +23,7 @@ suspend fun filterByBounds(
             val scene = mapController.g.e()
             if (scene != null) {
                 try {
-                    scene.f(va6(coords, 0)) as me2
+                    scene.f(va6(coords, 0)) as ScreenOffset
                 } catch (e: MapProjectionException) {
                     null
                 }
@@ -33,9 +33,9 @@ suspend fun filterByBounds(
         }.getOrNull()
         // Keeps only markers whose screen position lies inside the visible area.
         offset != null &&
-                me2.a(offset.a).compareTo(0f) >= 0 && me2.b(offset.a).compareTo(0f) >= 0 &&
-                me2.a(offset.a).compareTo(maxX) <= 0 &&
-                me2.b(offset.a).compareTo(maxY) <= 0
+                ScreenOffset.a(offset.a).compareTo(0f) >= 0 && ScreenOffset.b(offset.a).compareTo(0f) >= 0 &&
+                ScreenOffset.a(offset.a).compareTo(maxX) <= 0 &&
+                ScreenOffset.b(offset.a).compareTo(maxY) <= 0
     }.map {
         // Only ids are reported, in the input order.
         it.id

@@ -4,7 +4,7 @@ public interface BufferReader {
     /**
      * Fills buffer from node, with the reason value passed along by the caller.
      */
-    int readInto(NodeWrapper node, ly1 buffer, int reason);
+    int readInto(NodeWrapper node, DecoderInputBuffer buffer, int reason);
 
     /**
      * Ends use of this reader.

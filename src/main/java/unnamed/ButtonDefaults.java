@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonColors;
 
 /**
  * Material 3's button defaults under the names the screens that do not import them read: the content
- * padding, the filled buttons' colours (nw0.a) and the outlined buttons' colours (ButtonColorDefaults).
+ * padding, the filled buttons' colours (MaterialButtonDefaults.a) and the outlined buttons' colours (ButtonColorDefaults).
  * Bit k of defaults leaves the k-th colour of the four (container, content, disabled container, disabled
  * content) to the theme. Files that import androidx.compose.material3.ButtonDefaults keep the served one.
  */
@@ -18,7 +18,7 @@ public final class ButtonDefaults {
 
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             gm3 composer, int defaults) {
-        return nw0.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+        return MaterialButtonDefaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 
     /** The outlined buttons' colours with the given content and disabled content colours (bits 0 and 2 of defaults: the containers). */

@@ -8,22 +8,22 @@ import androidx.compose.ui.unit.LayoutDirection;
  * and totalHeight is the horizontal extent.
  */
 public final class ButtonRowPlacer implements rk3 {
-    public final mm7 params;
+    public final OutlinedTextFieldParams params;
     public final int totalWidth;
     public final int totalHeight;
-    public final nz7 startPlaceable;
-    public final nz7 endPlaceable;
-    public final nz7 centerPlaceable;
-    public final nz7 trailingPlaceable;
-    public final nz7 labelPlaceable;
+    public final MeasuredPlaceable startPlaceable;
+    public final MeasuredPlaceable endPlaceable;
+    public final MeasuredPlaceable centerPlaceable;
+    public final MeasuredPlaceable trailingPlaceable;
+    public final MeasuredPlaceable labelPlaceable;
     public final ValueHolder contentHolder;
-    public final nz7 suffixPlaceable;
-    public final nz7 textPlaceable;
-    public final nz7 prefixPlaceable;
+    public final MeasuredPlaceable suffixPlaceable;
+    public final MeasuredPlaceable textPlaceable;
+    public final MeasuredPlaceable prefixPlaceable;
     public final MeasureScope density;
     public final float bias;
 
-    public ButtonRowPlacer(mm7 params, int i, int i2, nz7 positionedBox, nz7 positionedBox2, nz7 positionedBox3bg, nz7 positionedBox4, nz7 positionedBox5, ValueHolder obj, nz7 positionedBox6, nz7 positionedBox7, nz7 positionedBox8, MeasureScope measureScope, float f) {
+    public ButtonRowPlacer(OutlinedTextFieldParams params, int i, int i2, MeasuredPlaceable positionedBox, MeasuredPlaceable positionedBox2, MeasuredPlaceable positionedBox3bg, MeasuredPlaceable positionedBox4, MeasuredPlaceable positionedBox5, ValueHolder obj, MeasuredPlaceable positionedBox6, MeasuredPlaceable positionedBox7, MeasuredPlaceable positionedBox8, MeasureScope measureScope, float f) {
         this.params = params;
         this.totalWidth = i;
         this.totalHeight = i2;
@@ -43,28 +43,28 @@ public final class ButtonRowPlacer implements rk3 {
     @Override
     public final Object invoke(Object q) {
         mz7 placeable = (mz7) q;
-        nz7 positionedBox = (nz7) this.contentHolder.value;
+        MeasuredPlaceable positionedBox = (MeasuredPlaceable) this.contentHolder.value;
         MeasureScope measureScope = this.density;
         float scale = measureScope.a();
         LayoutDirection edge = measureScope.getLayoutDirection();
-        mm7 params = this.params;
+        OutlinedTextFieldParams params = this.params;
         float f = measureScope.o0(params.f);
         androidx.compose.material3.TextFieldLabelPosition paddingValues = params.c;
         SizeSpec type = params.e;
         // textPlaceable is always placed at the origin, even when the other boxes are null.
         mz7.l(placeable, this.textPlaceable, 0, 0);
-        nz7 positionedBox2 = this.prefixPlaceable;
+        MeasuredPlaceable positionedBox2 = this.prefixPlaceable;
         int textSlotHeight = positionedBox2 != null ? positionedBox2.i : 0;
         // With totalWidth 72 and a prefix 16 high, 56 is left for the row above the prefix.
         int availableHeight = this.totalWidth - textSlotHeight;
         int roundFloatToInt = ei6.J(type.d() * scale);
-        nz7 positionedBox3 = this.startPlaceable;
+        MeasuredPlaceable positionedBox3 = this.startPlaceable;
         if (positionedBox3 != null) {
             // Centres vertically. A box 24 high in 56 sits at y 16.
             mz7.o(placeable, positionedBox3, 0, Math.round(((float) (availableHeight - positionedBox3.i)) / 2.0f * 1.0f));
         }
         int i = this.totalHeight;
-        nz7 positionedBox4 = this.endPlaceable;
+        MeasuredPlaceable positionedBox4 = this.endPlaceable;
         if (positionedBox != null) {
             int roundFloatToInt2 = params.b ? Math.round(((float) (availableHeight - positionedBox.i)) / 2.0f * 1.0f) : roundFloatToInt;
             int alignSingleAxis = ak4.P(this.bias, roundFloatToInt2, -(positionedBox.i / 2));
@@ -90,26 +90,26 @@ public final class ButtonRowPlacer implements rk3 {
             int roundFloatToInt3 = ei6.J(ak4.O(exclusionSolve, f10, this.bias));
             placeable.k(positionedBox, roundFloatToInt3, alignSingleAxis, 0.0f);
         }
-        nz7 positionedBox5 = this.centerPlaceable;
+        MeasuredPlaceable positionedBox5 = this.centerPlaceable;
         if (positionedBox5 != null) {
-            mz7.o(placeable, positionedBox5, positionedBox3 != null ? positionedBox3.h : 0, mm7.j(0, params, availableHeight, roundFloatToInt, positionedBox, positionedBox5));
+            mz7.o(placeable, positionedBox5, positionedBox3 != null ? positionedBox3.h : 0, OutlinedTextFieldParams.j(0, params, availableHeight, roundFloatToInt, positionedBox, positionedBox5));
         }
         int i4 = positionedBox3 != null ? positionedBox3.h : 0;
         int centerWidth = positionedBox5 != null ? positionedBox5.h : 0;
         // Label and suffix both start just after the start and center boxes.
         int positionX = i4 + centerWidth;
-        nz7 labelBox = this.labelPlaceable;
-        mz7.o(placeable, labelBox, positionX, mm7.j(0, params, availableHeight, roundFloatToInt, positionedBox, labelBox));
-        nz7 suffixBox = this.suffixPlaceable;
+        MeasuredPlaceable labelBox = this.labelPlaceable;
+        mz7.o(placeable, labelBox, positionX, OutlinedTextFieldParams.j(0, params, availableHeight, roundFloatToInt, positionedBox, labelBox));
+        MeasuredPlaceable suffixBox = this.suffixPlaceable;
         if (suffixBox != null) {
-            mz7.o(placeable, suffixBox, positionX, mm7.j(0, params, availableHeight, roundFloatToInt, positionedBox, suffixBox));
+            mz7.o(placeable, suffixBox, positionX, OutlinedTextFieldParams.j(0, params, availableHeight, roundFloatToInt, positionedBox, suffixBox));
         }
-        nz7 positionedBox6 = this.trailingPlaceable;
+        MeasuredPlaceable positionedBox6 = this.trailingPlaceable;
         if (positionedBox6 != null) {
             // The trailing box ends where the end box begins, so the end box width must be known
             // first.
             int trailingEnd = i - (positionedBox4 != null ? positionedBox4.h : 0);
-            mz7.o(placeable, positionedBox6, trailingEnd - positionedBox6.h, mm7.j(0, params, availableHeight, roundFloatToInt, positionedBox, positionedBox6));
+            mz7.o(placeable, positionedBox6, trailingEnd - positionedBox6.h, OutlinedTextFieldParams.j(0, params, availableHeight, roundFloatToInt, positionedBox, positionedBox6));
         }
         if (positionedBox4 != null) {
             int endX = i - positionedBox4.h;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 
-/** Material's button defaults (nw0) under the name the screens use. */
+/** Material's button defaults (MaterialButtonDefaults) under the name the screens use. */
 public final class ButtonStyles {
     public static final ButtonDefaults DEFAULTS = ButtonDefaults.INSTANCE;
 
@@ -13,17 +13,17 @@ public final class ButtonStyles {
     /** The button colours; bit k of defaults leaves the k-th colour to the theme (12: both disabled colours). */
     /** Button colours with the container and content colours given, the disabled ones Material's defaults. */
     public static ButtonColors colors(long containerColor, long contentColor, gm3 composer) {
-        return nw0.a(containerColor, contentColor, 0L, 0L, composer, 12);
+        return MaterialButtonDefaults.a(containerColor, contentColor, 0L, 0L, composer, 12);
     }
 
     /** Button colours with the colours given; bit k of defaults leaves the k-th colour to the theme (ItemListScreen: 13). */
     public static ButtonColors colors(long containerColor, long contentColor, gm3 composer, int defaults) {
-        return nw0.a(containerColor, contentColor, 0L, 0L, composer, defaults);
+        return MaterialButtonDefaults.a(containerColor, contentColor, 0L, 0L, composer, defaults);
     }
 
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, gm3 composer, int defaults) {
-        return nw0.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+        return MaterialButtonDefaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
 
     /** Material's ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */

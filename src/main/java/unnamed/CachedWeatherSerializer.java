@@ -38,7 +38,7 @@ public final class CachedWeatherSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        // Any index other than 0 or 1 goes to kx8.e, and no entry is built.
+                        // Any index other than 0 or 1 goes to SharedThrowHelpers.e, and no entry is built.
                         SerializationErrors.unknownField(index);
                         return null;
                     }

@@ -10,7 +10,7 @@ public final class CameraSteps {
     }
 
     /** Turns the camera by bearingDelta degrees and tilts it by pitchDelta, around focus when given. */
-    public static void rotateTilt(MapFrame frame, double bearingDelta, double pitchDelta, me2 focus) {
+    public static void rotateTilt(MapFrame frame, double bearingDelta, double pitchDelta, ScreenOffset focus) {
         CameraState current = frame.getCameraState();
         CameraState target = new CameraState();
         target.bearing = (current.bearing != null ? current.bearing : 0.0) + bearingDelta;
@@ -20,7 +20,7 @@ public final class CameraSteps {
     }
 
     /** Scales the map by factor (2 is one zoom level closer), around focus when given. */
-    public static void zoomBy(MapFrame frame, double factor, me2 focus) {
+    public static void zoomBy(MapFrame frame, double factor, ScreenOffset focus) {
         CameraState current = frame.getCameraState();
         CameraState target = new CameraState();
         target.zoom = (current.zoom != null ? current.zoom : 0.0) + Math.log(factor) / Math.log(2.0);
@@ -28,8 +28,8 @@ public final class CameraSteps {
         jump(frame, target);
     }
 
-    private static ScreenPoint anchor(me2 focus) {
-        return focus == null ? null : new ScreenPoint(me2.a(focus.a), me2.b(focus.a));
+    private static ScreenPoint anchor(ScreenOffset focus) {
+        return focus == null ? null : new ScreenPoint(ScreenOffset.a(focus.a), ScreenOffset.b(focus.a));
     }
 
     private static void jump(MapFrame frame, CameraState target) {

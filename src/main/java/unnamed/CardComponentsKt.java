@@ -96,7 +96,7 @@ public abstract class CardComponentsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ld4((byte) 1, changed, category, onPositioned, content);
+            scope.d = new CategorySectionRestart((byte) 1, changed, category, onPositioned, content);
         }
     }
 
@@ -902,7 +902,7 @@ public abstract class CardComponentsKt {
                 // 438 (0x1b6) presets all three slots, so CategorySection computes no flags of its
                 // own. rennen and the callback stored once above are the same on every call.
                 CategorySection(rennen, (rk3) onPositioned,
-                        xt.d0(158679546, new m8(upcomingEvents, onEventClick, (byte) 3), composer), composer, 438);
+                        xt.d0(158679546, new RaceEventsSectionContent(upcomingEvents, onEventClick, (byte) 3), composer), composer, 438);
                 composer.u();
             } else {
                 composer.e0(-1590959329);

@@ -64,7 +64,7 @@ public class ChunkIndexSeekMap implements li9 {
                     }
                 }
             case 1:
-                l83 metadata = (l83) payload;
+                FlacStreamMetadata metadata = (FlacStreamMetadata) payload;
                 os.r(metadata.k);
                 FlacSeekTable seekTable = metadata.k;
                 long[] sampleNumbers = (long[]) seekTable.h;
@@ -97,7 +97,7 @@ public class ChunkIndexSeekMap implements li9 {
             case 0:
                 return this.durationOrOffset;
             case 1:
-                return ((l83) this.payload).b();
+                return ((FlacStreamMetadata) this.payload).b();
             default:
                 return this.durationOrOffset;
         }

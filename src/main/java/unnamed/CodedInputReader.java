@@ -29,7 +29,7 @@ public final class CodedInputReader {
         }
     }
 
-    public kx0 readBytes() throws java.io.IOException {
+    public ByteString readBytes() throws java.io.IOException {
         expectWireType(2);
         return input.readBytes();
     }

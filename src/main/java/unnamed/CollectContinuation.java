@@ -6,9 +6,9 @@ public final class CollectContinuation extends Continuation2 {
     public ObjectHolder pending;
     public Object result;
     public int label;
-    public final oh9 collector;
+    public final SuspendLongCollector collector;
 
-    public CollectContinuation(oh9 oh9Var, Continuation continuation) {
+    public CollectContinuation(SuspendLongCollector oh9Var, Continuation continuation) {
         super(continuation);
         this.collector = oh9Var;
     }

@@ -24,7 +24,7 @@ public abstract class ComparisonScreenKt {
         int flagsA2 = i | (composer.h(list) ? 4 : 2) | (composer.j(function1) ? 32 : 16);
         if (composer.U(flagsA2 & 1, (flagsA2 & 147) != 146)) {
 
-            my6.a(resultThunk, null, my6.f(6, 2, null, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(resultThunk, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                     TripMapUtils.rememberLambda(
                             -1796744355,
                             new VisitListContent(list, function1, (byte)4),

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ComposableSection implements gl3 {
    public final boolean enabled;
    public final gl3 parentContent;
-   public final ls0 state;
+   public final SheetScaffoldState state;
    public final List items;
    public final boolean selectable;
    public final String label;
@@ -21,7 +21,7 @@ public final class ComposableSection implements gl3 {
    public final CoroutineScope scope;
    public final MapStyle layout;
 
-   public ComposableSection(boolean enabled, gl3 parentContent, ls0 state, List items, boolean selectable, String label, LazyListState colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, MapStyle layout) {
+   public ComposableSection(boolean enabled, gl3 parentContent, SheetScaffoldState state, List items, boolean selectable, String label, LazyListState colors, u47 shape, List extras, GeoPoint payload, BoundingBox3 modifiers, List actions, CoroutineScope scope, MapStyle layout) {
       this.enabled = enabled;
       this.parentContent = parentContent;
       this.state = state;
@@ -54,7 +54,7 @@ public final class ComposableSection implements gl3 {
       if (composer.U(changed & 1, (changed & 19) != 18)) {
          boolean enabled = this.enabled;
          gl3 visibleContent;
-         // parentContent is shown directly only when enabled. It is still passed to o1c below
+         // parentContent is shown directly only when enabled. It is still passed to SectionSheetMainContent below
          // either way, together with enabled.
          if (enabled) {
             visibleContent = this.parentContent;
@@ -77,7 +77,7 @@ public final class ComposableSection implements gl3 {
          BoundingBox3 modifiers = this.modifiers;
          List actions = this.actions;
          CoroutineScope scope = this.scope;
-         ls0 state = this.state;
+         SheetScaffoldState state = this.state;
          MapStyle layout = this.layout;
          ComposeWidgets.composableLambda4(
             state,
@@ -85,7 +85,7 @@ public final class ComposableSection implements gl3 {
             content,
             visibleContent,
             xt.d0(
-               1158345, new o1c(extras, payload, modifiers, actions, items, shape, scope, enabled, state, colors, layout, this.parentContent), composer
+               1158345, new SectionSheetMainContent(extras, payload, modifiers, actions, items, shape, scope, enabled, state, colors, layout, this.parentContent), composer
             ),
             composer,
             24960

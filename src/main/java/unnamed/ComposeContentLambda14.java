@@ -173,7 +173,7 @@ public final class ComposeContentLambda14 implements gl3 {
             }
          case 1:
             {
-               ls0 sheetState = (ls0) value0;
+               SheetScaffoldState sheetState = (SheetScaffoldState) value0;
                RouteStartResolution titleState = (RouteStartResolution) value1;
                qj1 progress = (qj1) value2;
                mp3 headerFlow = (mp3) value3;

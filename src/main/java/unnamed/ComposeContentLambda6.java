@@ -1190,8 +1190,8 @@ public final class ComposeContentLambda6 implements fl3 {
                      0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                composer.r(true);
                sy6 buttonModifier = wx9.j(zt0.h(emptyModifier, composer, 1), 52.0F, 0.0F, 2);
-               to7 buttonDefaults = nw0.a;
-               jw.h(onPrimary, buttonModifier, false, null, nw0.a(k77.e, o81.d, 0L, 0L, composer, 12), null, null, boc.a, composer,
+               to7 buttonDefaults = MaterialButtonDefaults.a;
+               jw.h(onPrimary, buttonModifier, false, null, MaterialButtonDefaults.a(k77.e, o81.d, 0L, 0L, composer, 12), null, null, boc.a, composer,
                      805306368, 492);
                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte)9)), y24.r, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
@@ -1273,13 +1273,13 @@ public final class ComposeContentLambda6 implements fl3 {
             return unit;
          }
          // Kind 10 is the only kind using bk4.h0(32769). op1.K takes the slots in order, with the
-         // sy6 modifier in captured4 and the o35 in captured5.
+         // sy6 modifier in captured4 and the AvatarStackData in captured5.
          case 10: {
             AreaInfo source = (AreaInfo)captured1;
             ExploreGroupColors options = (ExploreGroupColors)captured2;
             rk3 onChange = (rk3)captured3;
             sy6 modifier = (sy6)captured4;
-            o35 config = (o35)captured5;
+            AvatarStackData config = (AvatarStackData)captured5;
             gm3 composer = (gm3)composerArg;
             ((Integer)changedArg).getClass();
             op1.K(source, options, onChange, modifier, config, composer, bk4.h0(32769));

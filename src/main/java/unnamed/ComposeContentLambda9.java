@@ -139,12 +139,12 @@ public final class ComposeContentLambda9 implements fl3 {
                         // idx is a position across all intervals. Subtracting the interval start
                         // gives the index inside that interval, so idx 13 in an interval starting
                         // at 10 becomes 3.
-                        kv4 interval = provider.b.f.h(idx);
+                        LazyLayoutInterval interval = provider.b.f.h(idx);
                         int inputIndex = idx - interval.a;
                         yc1 content = ((LazyGridInterval) interval.c).d;
                         Integer boxedIndex = inputIndex;
                         Integer changedFlags = 6;
-                        content.g(mh5.a, boxedIndex, composer, changedFlags);
+                        content.g(LazyGridItemScope.a, boxedIndex, composer, changedFlags);
                     } else {
                         composer.X();
                     }
@@ -157,7 +157,7 @@ public final class ComposeContentLambda9 implements fl3 {
                     int changed = (Integer) changedObj;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Same global-to-local index mapping as kind 5.
-                        kv4 interval = provider.b.e.h(idx);
+                        LazyLayoutInterval interval = provider.b.e.h(idx);
                         int inputIndex = idx - interval.a;
                         ((LazyListSliceContent) interval.c).c.g(provider.c, inputIndex, composer, 0);
                     } else {
@@ -172,7 +172,7 @@ public final class ComposeContentLambda9 implements fl3 {
                     int changed = (Integer) changedObj;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Same global-to-local index mapping as kind 5.
-                        kv4 interval = provider.b.e.h(idx);
+                        LazyLayoutInterval interval = provider.b.e.h(idx);
                         int inputIndex = idx - interval.a;
                         yc1 content = ((xk5) interval.c).d;
                         Integer boxedIndex = inputIndex;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda9 implements fl3 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Same index mapping as kind 5, but the content is called with changed
                         // flags 0 instead of 6.
-                        kv4 interval = provider.b.O().h(idx);
+                        LazyLayoutInterval interval = provider.b.O().h(idx);
                         int inputIndex = idx - interval.a;
                         hl3 content = ((PagerIntervalContent) interval.c).b;
                         Integer boxedIndex = inputIndex;

@@ -248,7 +248,7 @@ public abstract class ComposeHelpersKt {
      * Returns the chain that modifier.d builds with an r8 holding callback; the sy6 variant
      * appendElement below does the same with a yz8.
      */
-    public final static WidgetModifier appendCallbackElement(WidgetModifier modifier, o8 callback) {
+    public final static WidgetModifier appendCallbackElement(WidgetModifier modifier, WidgetClickAction callback) {
         return modifier.d(new r8(callback));
     }
     /**
@@ -257,7 +257,7 @@ public abstract class ComposeHelpersKt {
      * are not collected. Other groups are expanded by visiting each direct child in order, which
      * keeps result in table order.
      */
-    public final static void collectNodes(kz9 table, ArrayList result, int group) {
+    public final static void collectNodes(SlotTableNodeReader table, ArrayList result, int group) {
         boolean isNode = table.l(group);
         int[] groups = table.b;
         if (isNode) {
@@ -274,7 +274,7 @@ public abstract class ComposeHelpersKt {
         }
     }
     /**
-     * Binary search over list, which must be sorted ascending by the b field of its nw4 entries as
+     * Binary search over list, which must be sorted ascending by the b field of its Invalidation entries as
      * ordered by vv4.H. Returns the index of an entry whose b compares equal to location, or
      * -(insertionPoint + 1) when none does. Example: b values [2, 5, 9] and location 6: mid 1
      * compares 5 below 6 so low becomes 2; mid 2 compares 9 above so high becomes 1; the loop ends
@@ -287,7 +287,7 @@ public abstract class ComposeHelpersKt {
             // Java binds + tighter than >>>, so this is (low + high) >>> 1; the unsigned shift
             // still yields the right midpoint if the int sum overflows.
             int mid = low + high >>> 1;
-            int comparison = vv4.H(((nw4) list.get(mid)).b, location);
+            int comparison = vv4.H(((Invalidation) list.get(mid)).b, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -362,7 +362,7 @@ public abstract class ComposeHelpersKt {
         if (!list.isEmpty()) {
             Iterator minLatIterator = list.iterator();
             if (!minLatIterator.hasNext()) {
-                l73.g();
+                KotlinThrowHelpers.g();
                 return null;
             }
             double minLat = ((GeoPoint) minLatIterator.next()).a;
@@ -371,7 +371,7 @@ public abstract class ComposeHelpersKt {
             }
             Iterator maxLatIterator = list.iterator();
             if (!maxLatIterator.hasNext()) {
-                l73.g();
+                KotlinThrowHelpers.g();
                 return null;
             }
             double maxLat = ((GeoPoint) maxLatIterator.next()).a;
@@ -380,7 +380,7 @@ public abstract class ComposeHelpersKt {
             }
             Iterator minLonIterator = list.iterator();
             if (!minLonIterator.hasNext()) {
-                l73.g();
+                KotlinThrowHelpers.g();
                 return null;
             }
             double minLon = ((GeoPoint) minLonIterator.next()).b;
@@ -389,7 +389,7 @@ public abstract class ComposeHelpersKt {
             }
             Iterator maxLonIterator = list.iterator();
             if (!maxLonIterator.hasNext()) {
-                l73.g();
+                KotlinThrowHelpers.g();
                 return null;
             }
             double maxLon = ((GeoPoint) maxLonIterator.next()).b;
@@ -429,7 +429,7 @@ public abstract class ComposeHelpersKt {
      */
     public final static boolean isActionable(qm9 node) {
         SemanticsPropertyKey key = en9.s;
-        o47 config = node.h;
+        ObjectMutableScatterMap config = node.h;
         Object value = config.g(key);
         return !vv4.B(value == null ? null : value, pv3.w) && (config.b(om9.g) || config.b(om9.h));
     }
@@ -597,11 +597,11 @@ public abstract class ComposeHelpersKt {
         return charSequence.charAt(position + 1) - 48 + tens;
     }
     /**
-     * Returns a remembered ls0 built from templatesProvider and layoutBounds. Bit 0 of defaults
+     * Returns a remembered SheetScaffoldState built from templatesProvider and layoutBounds. Bit 0 of defaults
      * substitutes rememberSheetState(0, 7, composer) for templatesProvider, and bit 1 substitutes
      * an SnackbarHostState that is created once and then read back from its slot.
      */
-    public final static ls0 rememberScaffoldState(zu9 templatesProvider, SnackbarHostState layoutBounds, gm3 composer, int changed, int defaults) {
+    public final static SheetScaffoldState rememberScaffoldState(zu9 templatesProvider, SnackbarHostState layoutBounds, gm3 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             templatesProvider = rememberSheetState(0, 7, composer);
         }
@@ -615,7 +615,7 @@ public abstract class ComposeHelpersKt {
             }
             layoutBounds = (SnackbarHostState) value;
         }
-        // The ls0 is rebuilt when composer.h reports templatesProvider changed, or when
+        // The SheetScaffoldState is rebuilt when composer.h reports templatesProvider changed, or when
         // layoutBounds' field (bits 4 to 6) is 0 or has bit 6 set and composer.h reports it
         // changed, or when that field's low two bits read 2, the value written for a changed
         // argument. ((changed & 0x70) ^ 0x30) > 32 is the test that singles out 0 and values with
@@ -623,10 +623,10 @@ public abstract class ComposeHelpersKt {
         boolean invalid = composer.h(templatesProvider) | ((changed & 0x70 ^ 0x30) > 32 && composer.h(layoutBounds) || (changed & 0x30) == 32);
         Object value = composer.R();
         if (invalid || value == empty) {
-            value = new ls0(templatesProvider, layoutBounds);
+            value = new SheetScaffoldState(templatesProvider, layoutBounds);
             composer.o0(value);
         }
-        return (ls0) value;
+        return (SheetScaffoldState) value;
     }
     /**
      * Creates the yo0 value once, stores it, and passes it to xu9.b together with false and
@@ -642,7 +642,7 @@ public abstract class ComposeHelpersKt {
         return xu9.b(false, (rk3) value, BottomSheetValues.PartiallyExpanded, composer, changed << 6 & 0x380, 49);
     }
     /**
-     * Empties the slot for index by writing the jf1.a sentinel, then reports through nf1.a if the
+     * Empties the slot for index by writing the jf1.a sentinel, then reports through ComposeRuntimeErrors.a if the
      * value it held was not the very object expected. The write happens before the check, so the
      * slot is cleared even on a mismatch; the comparison is by reference, not equals.
      */
@@ -654,7 +654,7 @@ public abstract class ComposeHelpersKt {
         if (expected == actual) {
             return;
         }
-        nf1.a("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
+        ComposeRuntimeErrors.a("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
     }
     /**
      * Removes every entry whose b lies from start up to but not including end, relying on the sort
@@ -669,7 +669,7 @@ public abstract class ComposeHelpersKt {
         }
         // index is not advanced after a removal because the following entry shifts into the same
         // position.
-        while (index < list.size() && ((nw4) list.get(index)).b < end) {
+        while (index < list.size() && ((Invalidation) list.get(index)).b < end) {
             list.remove(index);
         }
     }
@@ -934,11 +934,11 @@ public abstract class ComposeHelpersKt {
             boolean mapInvalid = transitionChanged == 4 | composer.h(pendingState.getValue());
             Object mapValue = composer.R();
             if (mapInvalid || mapValue == empty) {
-                long[] emptyGroup = ne9.a;
-                mapValue = new o47();
+                long[] emptyGroup = ScatterMapConstants.a;
+                mapValue = new ObjectMutableScatterMap();
                 composer.o0(mapValue);
             }
-            o47 contentMap = (o47) mapValue;
+            ObjectMutableScatterMap contentMap = (ObjectMutableScatterMap) mapValue;
             // From here on visibleStates is guaranteed to contain transition.c(); if it was
             // missing, the list restarts with that state alone.
             if (!visibleStates.contains(transition.c())) {
@@ -1016,25 +1016,25 @@ public abstract class ComposeHelpersKt {
             // rootScope, the target and the pending value, or is null when nothing is pending.
             if (pendingChanged || pairValue == empty) {
                 if (pendingValue != null) {
-                    pairValue = new lu7(rootScope, targetState.getValue(), pendingValue);
+                    pairValue = new AnimatedContentSeekingPair(rootScope, targetState.getValue(), pendingValue);
                 } else {
                     pairValue = null;
                 }
                 composer.o0(pairValue);
             }
-            lu7 seekingPair = (lu7) pairValue;
+            AnimatedContentSeekingPair seekingPair = (AnimatedContentSeekingPair) pairValue;
             boolean transformInvalid = composer.h(seekingPair) | (dirty & 0x70000) == 131072;
             Object transformValue = composer.R();
             if (transformInvalid || transformValue == empty) {
                 if (seekingPair != null && contentTransform.invoke(seekingPair) != null) {
-                    kx8.q();
+                    SharedThrowHelpers.q();
                     return;
                 }
                 composer.o0(null);
                 transformValue = null;
             }
             if (transformValue != null) {
-                kx8.q();
+                SharedThrowHelpers.q();
                 return;
             }
             // Content lambdas are reused only when contentMap has entries for the target,
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpersKt {
      * fields are filled with constants, so a change to those arguments alone does not make the
      * body run.
      */
-    public final static void sheetScaffold(yc1 sheetContent, sy6 modifier, ls0 scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Shape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetShadowElevation, fl3 sheetDragHandle,
+    public final static void sheetScaffold(yc1 sheetContent, sy6 modifier, SheetScaffoldState scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Shape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetShadowElevation, fl3 sheetDragHandle,
             boolean sheetSwipeEnabled, gl3 topBar, long containerColor, long contentColor, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
         composer.g0(920075480);
         int dirty = ((changed & 6) == 0 ? (composer.j(sheetContent) ? 4 : 2) | changed : changed) | 0x30;
@@ -1723,10 +1723,10 @@ public abstract class ComposeHelpersKt {
                 composer.o0(modeInit);
             }
             // The display mode is kept as a String in a state created by ti4.Z with the vq9
-            // initializer and no inputs, then converted with mr5.valueOf, which throws
-            // IllegalArgumentException when the stored text is not an mr5 constant name.
+            // initializer and no inputs, then converted with ResultsDisplayMode.valueOf, which throws
+            // IllegalArgumentException when the stored text is not an ResultsDisplayMode constant name.
             u47 modeState = (u47) ti4.Z(noInputs, (pk3) modeInit, composer, 48);
-            mr5 mode = mr5.valueOf((String) modeState.getValue());
+            ResultsDisplayMode mode = ResultsDisplayMode.valueOf((String) modeState.getValue());
             Object selectionValue = composer.R();
             if (selectionValue == empty) {
                 selectionValue = lj9.C(null);
@@ -1747,7 +1747,7 @@ public abstract class ComposeHelpersKt {
             boolean filterInvalid = filterChanged == 32 | itemsChanged;
             Object sortedValue = composer.R();
             // Keeps entities of results.a whose c is the selectedFilter constant and sorts them
-            // through vl4.o0 with an lm9 comparator; the sorted value is cached until the filter
+            // through vl4.o0 with an ResultTitleComparator comparator; the sorted value is cached until the filter
             // field reads 2 or composer.h reports a new items iterable. Header matches from vl4.k0
             // are cached on the sorted value and the header field.
             if (filterInvalid || sortedValue == empty) {
@@ -1757,7 +1757,7 @@ public abstract class ComposeHelpersKt {
                         filtered.add(entity);
                     }
                 }
-                sortedValue = vl4.o0(filtered, new lm9((byte) 6));
+                sortedValue = vl4.o0(filtered, new ResultTitleComparator((byte) 6));
                 composer.o0(sortedValue);
             }
             sra sorted = (sra) sortedValue;
@@ -2562,7 +2562,7 @@ public abstract class ComposeHelpersKt {
                     ArrayList matches = new ArrayList<>();
                     int placeCount = placeList.size();
                     for (int index = 0; index < placeCount; index++) {
-                        kt5 place = (kt5) placeList.get(index);
+                        WarningTimelinePlace place = (WarningTimelinePlace) placeList.get(index);
                         String placeKey = jna.T0(place.f).toString().toLowerCase(Locale.ROOT);
                         placeKey.getClass();
                         ArrayList containing = new ArrayList<>();
@@ -2621,7 +2621,7 @@ public abstract class ComposeHelpersKt {
                     // seen, so only the first match per place in sorted order is kept; h81.z1 is
                     // then applied with 8 and only the s9c halves are stored.
                     for (Object match : sortedMatches) {
-                        if (seen.add(((kt5) ((rob) match).j).a)) {
+                        if (seen.add(((WarningTimelinePlace) ((rob) match).j).a)) {
                             uniqueMatches.add(match);
                         }
                     }
@@ -2987,19 +2987,19 @@ public abstract class ComposeHelpersKt {
         }
     }
     /**
-     * OpeningStatusOpen and mp9 both select j, lp9 selects j2, kp9 j3 and np9 j4. Any other type, null included,
+     * OpeningStatusOpen and OpeningStatusOpenUntil both select j, OpeningStatusOpenColored selects j2, OpeningStatusClosed j3 and OpeningStatusUnknown j4. Any other type, null included,
      * reaches dr1.f() and then 0L if that call returns.
      */
     public final static long colorForOverride(op9 overrideType, long j, long j2, long j3, long j4) {
         if (!(overrideType instanceof OpeningStatusOpen)) {
-            if (!(overrideType instanceof mp9)) {
-                if (overrideType instanceof lp9) {
+            if (!(overrideType instanceof OpeningStatusOpenUntil)) {
+                if (overrideType instanceof OpeningStatusOpenColored) {
                     return j2;
                 }
-                if (overrideType instanceof kp9) {
+                if (overrideType instanceof OpeningStatusClosed) {
                     return j3;
                 }
-                if (overrideType instanceof np9) {
+                if (overrideType instanceof OpeningStatusUnknown) {
                     return j4;
                 }
                 dr1.f();

@@ -721,7 +721,7 @@ public final class ComposeLambda2 implements fl3 {
                     rk3 rememberDirectCallback = (rk3) (w25) rememberDirect;
                     ArrayList candidates = ((MallorcaUiState) uiState.getValue()).stops.candidates();
                     boolean hasSelection = !((Collection) ((MallorcaUiState) uiState.getValue()).stops.selected).isEmpty();
-                    String language = LocaleTags.normalize(n08.a.z().c().a.getLanguage());
+                    String language = LocaleTags.normalize(CurrentLocaleList.a.z().c().a.getLanguage());
                     GeoPoint origin = OutboundTripViews.toGeoPoint(((MallorcaUiState) uiState.getValue()).context.location);
                     boolean searchChanged = composer.j(viewModel);
                     Object openSearch = composer.R();

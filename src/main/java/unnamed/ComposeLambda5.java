@@ -136,7 +136,7 @@ public final class ComposeLambda5 implements gl3 {
                 return unit;
             }
             case 2: {
-                la7 item = (la7) firstArg;
+                IntervalTab item = (IntervalTab) firstArg;
                 Double itemIntervalSeconds = (Double) secondArg;
                 LazyItemScope TabRow = (LazyItemScope) p1;
                 gm3 composer = (gm3) p2;

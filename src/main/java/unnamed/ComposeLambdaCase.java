@@ -676,8 +676,8 @@ public final class ComposeLambdaCase implements fl3 {
                     }
                     pk3 onClick = (pk3) click;
                     Shape buttonShape = h09.a;
-                    to7 contentPadding = nw0.a;
-                    jw.h(onClick, null, false, buttonShape, nw0.a(((y81) composer.l(a91.a)).a, 0L, 0L, 0L, composer, 14), null, null,
+                    to7 contentPadding = MaterialButtonDefaults.a;
+                    jw.h(onClick, null, false, buttonShape, MaterialButtonDefaults.a(((y81) composer.l(a91.a)).a, 0L, 0L, 0L, composer, 14), null, null,
                             xt.d0(-1795763586, new ActionButtonLabel((byte) 2, enabled), composer), composer, 805306368, 486);
                     // These two r(true) calls pair with the i0() of the row and of the outer
                     // column. The inner text column was paired by the r(true) after the subtitle.

@@ -777,9 +777,9 @@ public abstract class ComposeTextBlocks {
      * view-model key are required there, while DEFAULT_ARGS_KEY may be absent. They are the keys
      * the extras are filled under (se4, as ShowerIconCache.defaultCreationExtras fills them).
      */
-    public static o37 SAVED_STATE_REGISTRY_OWNER_KEY = se4.j0;
+    public static IdentityObject SAVED_STATE_REGISTRY_OWNER_KEY = se4.j0;
     public static v17 VIEW_MODEL_STORE_OWNER_KEY = se4.k0;
-    public static o37 DEFAULT_ARGS_KEY = se4.l0;
+    public static IdentityObject DEFAULT_ARGS_KEY = se4.l0;
 
     // Thumbnail tile for the first attachment of a document, with a small type badge in the corner.
     public static final void showDocumentPreview(ActionTarget doc, LocalFileStore repo, gm3 composer, int $changed) {
@@ -1059,7 +1059,7 @@ public abstract class ComposeTextBlocks {
         return modifier.d(new qo7(modifier2));
     }
 
-    public static final nd9 createSavedStateHandle2(q37 extras) {
+    public static final SavedStateHandle createSavedStateHandle2(q37 extras) {
         LinkedHashMap values = extras.a;
         // Each required lookup that comes back null reports through ey1.p and returns null, so
         // callers see null rather than a partly built handle.
@@ -1090,7 +1090,7 @@ public abstract class ComposeTextBlocks {
         // Handles are cached per view-model key in the b map of the owner's rd9, so a second call
         // with the same key returns the same handle without touching restored state.
         LinkedHashMap handles = obtainSavedStateVm(viewModelStoreOwner).b;
-        nd9 handle = (nd9) handles.get(key);
+        SavedStateHandle handle = (SavedStateHandle) handles.get(key);
         if (handle == null) {
             // b() is called before c is read, and only on the first request for a key.
             restoredFactory.b();
@@ -1896,11 +1896,11 @@ public abstract class ComposeTextBlocks {
         } else {
             composer.X();
         }
-        // When scope is non-null, its d gets an o31 that holds every argument and the caller's
+        // When scope is non-null, its d gets an CarPanelRestart that holds every argument and the caller's
         // original changed rather than dirty.
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new o31(region, route, enabled, onRegionSelected, onTrailSelected, onPositionTap, onStartStopTap,
+            scope.d = new CarPanelRestart(region, route, enabled, onRegionSelected, onTrailSelected, onPositionTap, onStartStopTap,
                     content, modifier, changed);
         }
     }

@@ -99,7 +99,7 @@ val onSurfaceVariantColor = z81.OnSurfaceVariant
 
 // Marks removed entries in slot tables.
 val lockObject = Any()
-val viewModelLock = o37(22.toByte())
+val viewModelLock = IdentityObject(22.toByte())
 
 fun withGesture(modifier: sy6, target: eg, onGesture: fl3): sy6 {
     return modifier.d(qg2(target, onGesture))
@@ -162,7 +162,7 @@ fun withPainterModifier(
     return modifier.d(yp7(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter))
 }
 
-fun rememberAccessibilityState(changed: Int, defaults: Int, composer: gm3): ns5 {
+fun rememberAccessibilityState(changed: Int, defaults: Int, composer: gm3): AccessibilityServiceState {
     val flag = (defaults and 4) != 0
     val systemService = (composer.l(gi.b) as Context).getSystemService("accessibility")
     val manager = systemService as AccessibilityManager
@@ -175,11 +175,11 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: gm3): ns5 
     val empty = androidx.compose.runtime.Composer.Empty
     if (invalid || remembered === empty) {
         // Only the third value follows defaults: bit 4 makes it true.
-        remembered = ns5(true, true, flag)
+        remembered = AccessibilityServiceState(true, true, flag)
         composer.o0(remembered)
     }
-    val state = remembered as ns5
-    val owner = composer.l(ku5.a) as LifecycleOwner
+    val state = remembered as AccessibilityServiceState
+    val owner = composer.l(LifecycleOwnerLocal.a) as LifecycleOwner
     // Both callbacks are rebuilt whenever state or manager differ, so the observer always pairs
     // them with the current manager.
     val eventChanged = composer.h(state) or composer.j(manager)
@@ -634,7 +634,7 @@ fun IconCircle(
         composer.X()
         resolvedModifier = modifier
     }
-    composer.v()?.d = l90(resolvedModifier, containerColor, iconColor, iconContent, changed, defaults)
+    composer.v()?.d = IconCircleRestart(resolvedModifier, containerColor, iconColor, iconContent, changed, defaults)
 }
 
 fun BadgeLayout(
@@ -2204,7 +2204,7 @@ fun RouteInfoCard(
     } else {
         composer.X()
     }
-    composer.v()?.d = mt1(changed, onClick, icon, title, subtitle, selected)
+    composer.v()?.d = RouteInfoCardRestart(changed, onClick, icon, title, subtitle, selected)
 }
 
 fun RouteSelector(
@@ -2482,11 +2482,11 @@ fun RouteSelector(
 }
 
 fun asBitmap(image: TrackInfo?): Bitmap? {
-    // A null image is reported through kx8.p and yields null.
+    // A null image is reported through SharedThrowHelpers.p and yields null.
     if (image is TrackInfo) {
         return image.bitmap
     }
-    kx8.p("Unable to obtain android.graphics.Bitmap")
+    SharedThrowHelpers.p("Unable to obtain android.graphics.Bitmap")
     return null
 }
 

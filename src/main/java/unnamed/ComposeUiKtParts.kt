@@ -71,14 +71,14 @@ open class eg @JvmOverloads constructor(
     @JvmField val i = MutableFloatStateParcelable(Float.NaN)
     @JvmField val h: MutableState<Any?> = mutableStateOf(initialValue)
     @JvmField var settleSpec: AnimationSpec<Float> = spring()
-    private var anchors = ob6(emptyMap<Any?, Float>())
+    private var anchors = MapDraggableAnchors(emptyMap<Any?, Float>())
     @JvmField val mutex = MutatorMutex()
     @JvmField val f = dg(this)
 
-    fun d(): ob6 = anchors
+    fun d(): MapDraggableAnchors = anchors
 
     /** Takes the anchors of a new layout; without a running settle the offset moves to the target's anchor. */
-    fun updateAnchors(newAnchors: ob6, target: Any?) {
+    fun updateAnchors(newAnchors: MapDraggableAnchors, target: Any?) {
         anchors = newAnchors
         h.value = target
         if (k.value == null) {
@@ -167,13 +167,13 @@ class dg(@JvmField val state: eg) : DraggableState {
 
 /**
  * The sheet's anchors and offset (ei6.A, Compose's draggableAnchors): measures the sheet, asks anchors(sheet height, layout
- * height) for the anchors and target (a Pair of ob6 and the value), and places the sheet at the state's offset.
+ * height) for the anchors and target (a Pair of MapDraggableAnchors and the value), and places the sheet at the state's offset.
  */
 fun sheetAnchors(modifier: Modifier, state: eg, anchors: Function2<Any?, Any?, Any?>): Modifier =
     modifier.layout { measurable, constraints ->
         val placeable = measurable.measure(constraints)
         val result = anchors.invoke(placeable.height, constraints.maxHeight) as Pair<*, *>
-        state.updateAnchors(result.first as ob6, result.second)
+        state.updateAnchors(result.first as MapDraggableAnchors, result.second)
         layout(placeable.width, placeable.height) {
             val offset = state.i.floatValue
             placeable.place(0, if (offset.isNaN()) 0 else offset.roundToInt())

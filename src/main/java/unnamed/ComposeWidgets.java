@@ -3739,10 +3739,10 @@ public abstract class ComposeWidgets {
 
     /**
      * A bottom sheet over a main content (ComposableSection: the sheet state, the peek height, the sheet's content, the
-     * optional top content and the main content). No file holds its body (the sheet state copy ls0 has no served
+     * optional top content and the main content). No file holds its body (the sheet state copy SheetScaffoldState has no served
      * twin): in its plainest form the main content, then the top content, then the sheet's content.
      */
-    public static void composableLambda4(ls0 sheetState, float peekHeight, yc1 sheetContent, gl3 topContent, yc1 content, gm3 composer,
+    public static void composableLambda4(SheetScaffoldState sheetState, float peekHeight, yc1 sheetContent, gl3 topContent, yc1 content, gm3 composer,
             int changed) {
         if (content != null) {
             PlainScreenParts.Slot(content, null, composer, 0);

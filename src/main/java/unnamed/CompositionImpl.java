@@ -6,8 +6,8 @@ package unnamed;
  * observations (dependency to the derived states that read it).
  */
 public final class CompositionImpl implements wf1 {
-    public final o47 n = new o47();
-    public final o47 q = new o47();
+    public final ObjectMutableScatterMap n = new ObjectMutableScatterMap();
+    public final ObjectMutableScatterMap q = new ObjectMutableScatterMap();
 
     /** The recompose scopes invalidated since the last recomposition (Compose's invalidations). */
     public final java.util.LinkedHashSet invalidations = new java.util.LinkedHashSet();

@@ -28,14 +28,14 @@ public final class ContextListeners implements Consumer {
         try {
             this.lastLayout = layout;
             for (Object listener : listeners) {
-                ((li1) listener).accept(layout);
+                ((WindowLayoutConsumer) listener).accept(layout);
             }
         } finally {
             lock.unlock();
         }
     }
 
-    public final void add(li1 listener) {
+    public final void add(WindowLayoutConsumer listener) {
         lock.lock();
         try {
             if (this.lastLayout != null) {

@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class CrossAxisAlignment {
     /** Subclasses write i or align; each hands on to the other. */
-    public int i(int totalSize, int size, LayoutDirection layoutDirection, nz7 placeable, int linePosition) {
+    public int i(int totalSize, int size, LayoutDirection layoutDirection, MeasuredPlaceable placeable, int linePosition) {
         return align(totalSize, size, layoutDirection, placeable, linePosition);
     }
 
     public int align(int totalSize, int size, LayoutDirection layoutDirection, PositionedBox placeable, int linePosition) {
-        return i(totalSize, size, layoutDirection, (nz7) placeable, linePosition);
+        return i(totalSize, size, layoutDirection, (MeasuredPlaceable) placeable, linePosition);
     }
 
     /** The child's position of the alignment line this alignment follows; null when it follows none. */

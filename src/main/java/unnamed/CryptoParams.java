@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The encryption settings of a sample buffer (ly1.cryptoInfo), media3's CryptoInfo. The app's
+ * The encryption settings of a sample buffer (DecoderInputBuffer.cryptoInfo), media3's CryptoInfo. The app's
  * buffers carry plain samples, so only the kind the buffer creates it with is kept.
  */
 public final class CryptoParams {

@@ -38,7 +38,7 @@ public final class DarfDtoSerializer implements GeneratedSerializer {
                     // "alle" is present, i is 2.
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
-                    // Any index other than 0, 1 or -1 goes to kx8.e, and decoding returns null.
+                    // Any index other than 0, 1 or -1 goes to SharedThrowHelpers.e, and decoding returns null.
                     SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 } else {

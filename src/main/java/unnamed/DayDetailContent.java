@@ -463,10 +463,10 @@ public final class DayDetailContent implements fl3 {
                     if (dayPlanState != null && today.compareTo(endDate) <= 0 && date.compareTo(today) >= 0) {
                         composer.e0(272034238);
                         long buttonColor = ((ry5) composer.l(la6.c)).g0;
-                        to7 buttonDefaults = nw0.a;
+                        to7 buttonDefaults = MaterialButtonDefaults.a;
                         // The button content color switches on gtc.V of the button color with a
                         // 0.5 threshold: one fixed color above it, o81.d otherwise.
-                        ButtonColors addButtonColors = nw0.a(buttonColor, gtc.V(buttonColor) > 0.5F ? gtc.e(4280163123L) : o81.d, 0L, 0L, composer, 12);
+                        ButtonColors addButtonColors = MaterialButtonDefaults.a(buttonColor, gtc.V(buttonColor) > 0.5F ? gtc.e(4280163123L) : o81.d, 0L, 0L, composer, 12);
                         Modifier buttonModifier = ModifierAdapter.of(wx9.j(wx9.f(modifierCompanion, 1.0F), 48.0F, 0.0F, 2));
                         boolean addChanged = composer.j(dayPlanState) | composer.j(day);
                         Object addHandler = composer.R();

@@ -38,7 +38,7 @@ public final class DerivedValueSupplier implements pk3 {
                     float field = owner.i.g();
                     if (!Float.isNaN(field)) {
                         Object current = owner.g.getValue();
-                        ob6 anchors = owner.d();
+                        MapDraggableAnchors anchors = owner.d();
                         float closest = anchors.d(current);
                         // When closest is below field, anchors.b is asked with true, otherwise
                         // with false. Equality, NaN or a null answer falls through to the current
@@ -67,7 +67,7 @@ public final class DerivedValueSupplier implements pk3 {
                 result = owner.d();
                 break;
             default:
-                ob6 anchors = owner.d();
+                MapDraggableAnchors anchors = owner.d();
                 Object value = owner.h.getValue();
                 // Pairs anchors with the current value of h.
                 result = new aq7(anchors, value);

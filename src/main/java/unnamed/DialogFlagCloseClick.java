@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The click that closes the dialog or sheet a remembered flag holds (as mu6's closing kinds): the
+ * The click that closes the dialog or sheet a remembered flag holds (as BooleanStateClick's closing kinds): the
  * filter screens' dismiss (UiContentLambda kinds 0 and 6) and the offer list's sheet (OfferListKt).
  */
 public final class DialogFlagCloseClick implements pk3 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The click that opens the dialog a remembered flag holds (kind 8: the guest dialog), as mu6's opening kinds. */
+/** The click that opens the dialog a remembered flag holds (kind 8: the guest dialog), as BooleanStateClick's opening kinds. */
 public final class DialogFlagOpenClick implements pk3 {
     public final u47 state;
     public final byte kind;

@@ -410,7 +410,7 @@ public final class DispatchFunction implements rk3 {
             }
             case 28: {
                 ProjectionRequest projectionRequest = (ProjectionRequest) captured;
-                ScreenPixelPosition pixel = GeoConversions.toPixel(((me2) it).a);
+                ScreenPixelPosition pixel = GeoConversions.toPixel(((ScreenOffset) it).a);
                 NativeRuntime.ensureLoaded();
                 double[] latLng = new double[2];
                 NativeUseGuard guard = projectionRequest.guard;

@@ -126,12 +126,12 @@ public final class DispatchFunction11 implements rk3 {
                 case 2:
                     {
                         SelectionDragHandler gestureHandler = (SelectionDragHandler) first;
-                        kx8 adjustment = (kx8) second;
+                        SharedThrowHelpers adjustment = (SharedThrowHelpers) second;
                         Ref.BooleanRef consumed = (Ref.BooleanRef) third;
                         z48 change = (z48) arg;
                         long position = change.c;
                         TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.d;
-                        mm5 layout;
+                        LegacyTextFieldState layout;
                         int started;
                         // Handling starts only when manager.i() holds, the text is non-empty and
                         // the layout has a non-null d(). Otherwise the change is left unconsumed.

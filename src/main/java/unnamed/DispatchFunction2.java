@@ -217,7 +217,7 @@ public final class DispatchFunction2 implements rk3 {
                 }
                 return null;
             case 20:
-                nk8 parent2 = (nk8) obj3;
+                RecomposerState parent2 = (RecomposerState) obj3;
                 Throwable proposedUpdate = (Throwable) obj2;
                 Throwable th = (Throwable) obj;
                 // Under the lock, a CancellationException cause is never attached as suppressed.

@@ -312,7 +312,7 @@ public final class DispatchFunction6 implements rk3 {
          if(owner.getInsetsListener().n.g() > 0) {
             t37 rulers = xlc.a;
             long size = scope.b().p();
-            o47 rulerValues = owner.getInsetsListener().m;
+            ObjectMutableScatterMap rulerValues = owner.getInsetsListener().m;
             // size packs width in the high 32 bits and height in the low 32 bits. For example,
             // 0x0000043800000780 gives width 1080 and height 1920.
             int width = (int)(size >> 32);
@@ -421,13 +421,13 @@ public final class DispatchFunction6 implements rk3 {
       }
       case 25: {
          GeometrySerializer source = (GeometrySerializer)captured;
-         n41 builder = (n41)o;
+         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
          builder.getClass();
          // valueSerializer is only null-checked. It is not declared as an element.
          source.valueSerializer.getClass();
-         n41.a(builder, "type", StringSerializer.b, 12);
-         n41.a(builder, "bbox", source.bboxSerializer.d(), 12);
-         n41.a(builder, "coordinates", source.coordinatesSerializer.d(), 12);
+         ClassSerialDescriptorBuilder.a(builder, "type", StringSerializer.b, 12);
+         ClassSerialDescriptorBuilder.a(builder, "bbox", source.bboxSerializer.d(), 12);
+         ClassSerialDescriptorBuilder.a(builder, "coordinates", source.coordinatesSerializer.d(), 12);
          return unit;
       }
       case 26: {

@@ -408,7 +408,7 @@ public final class DispatchFunction9 implements rk3 {
                         offlineOperation = new OfflineOperation(nativeRuntime, array2[0], 12, 0);
                     }
                     else {
-                        l73.l("size must be non-negative");
+                        KotlinThrowHelpers.l("size must be non-negative");
                         offlineOperation = null;
                     }
                     return offlineOperation;

@@ -149,7 +149,7 @@ public final class DispatchTask3 implements pk3 {
 				final int childCount = ((w47)((MutableVectorList)root.p()).i).j;
 				// Work happens only when the stored count differs from the root's child count.
 				if (state.u != childCount) {
-					final o47 nodeStates = state.m;
+					final ObjectMutableScatterMap nodeStates = state.m;
 					final Object[] values = nodeStates.c;
 					final long[] metadata = nodeStates.a;
 					final int lastGroup = metadata.length - 2;

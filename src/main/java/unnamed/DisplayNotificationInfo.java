@@ -20,7 +20,7 @@ public final class DisplayNotificationInfo {
     public final Object h;
     public final Object i;
 
-    public DisplayNotificationInfo(lc7 builder, String tag) {
+    public DisplayNotificationInfo(NotificationCompatBuilder builder, String tag) {
         this.h = builder;
         this.i = tag;
     }
@@ -35,9 +35,9 @@ public final class DisplayNotificationInfo {
                         NotificationManager.IMPORTANCE_DEFAULT));
             }
         }
-        lc7 builder = new lc7(context, channelId);
-        builder.e = lc7.c(params.w("gcm.n.title"));
-        builder.f = lc7.c(params.w("gcm.n.body"));
+        NotificationCompatBuilder builder = new NotificationCompatBuilder(context, channelId);
+        builder.e = NotificationCompatBuilder.c(params.w("gcm.n.title"));
+        builder.f = NotificationCompatBuilder.c(params.w("gcm.n.body"));
         builder.x.icon = icon(context, params.w("gcm.n.icon"));
         builder.d(16, true);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -63,7 +63,7 @@ public abstract class DiveSiteUtils {
             // This branch is never taken, because a group list is created only together with its
             // first area.
             if (!i.hasNext()) {
-                l73.g();
+                KotlinThrowHelpers.g();
                 return null;
             }
             // The area with the shortest name gives the group its title.

@@ -50,7 +50,7 @@ public final class EigenesStueckSerializer implements GeneratedSerializer {
                 dauerMs = beginStructure.D(serialDescriptor, 3);
                 mask |= 8;
             } else {
-                // An index other than -1 to 3 goes to kx8.e, and no object is returned.
+                // An index other than -1 to 3 goes to SharedThrowHelpers.e, and no object is returned.
                 SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             }

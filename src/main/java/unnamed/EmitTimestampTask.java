@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 public final class EmitTimestampTask implements x3c {
     public final TexIdTextureManager owner;
     public final int trackId;
-    public final mi3 data;
+    public final FrameInfo data;
     public final long timestamp;
 
-    public EmitTimestampTask(TexIdTextureManager owner, int trackId, mi3 data, long timestamp) {
+    public EmitTimestampTask(TexIdTextureManager owner, int trackId, FrameInfo data, long timestamp) {
         this.owner = owner;
         this.trackId = trackId;
         this.data = data;
@@ -19,7 +19,7 @@ public final class EmitTimestampTask implements x3c {
     public final void run() {
         TexIdTextureManager owner = this.owner;
         int trackId = this.trackId;
-        mi3 data = this.data;
+        FrameInfo data = this.data;
         long timestamp = this.timestamp;
         // The second GlTextureInfo argument is always -1. The remaining values come from data.b and data.c.
         GlTextureInfo info = new GlTextureInfo(trackId, -1, data.b, data.c);

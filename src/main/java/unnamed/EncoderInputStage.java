@@ -20,7 +20,7 @@ public final class EncoderInputStage extends AssetAudioRenderer {
     @Override
     public final boolean isSourceReady() throws a13 {
         // Without a free decoder input buffer nothing can be filled, so the method reports false.
-        final ly1 e = this.decoder.getMetrics();
+        final DecoderInputBuffer e = this.decoder.getMetrics();
         if (e == null) {
             return false;
         }

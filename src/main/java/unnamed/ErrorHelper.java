@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
 /**
  * One class serving many interfaces. kind picks the behaviour wherever a method branches on it.
  */
-public final class ErrorHelper implements Availability, nc1, ExtractorProvider, Transform, PriorityProvider, SourceTagProvider, DurationSorter, TaskResultReader {
+public final class ErrorHelper implements Availability, FirebaseComponentFactory, ExtractorProvider, Transform, PriorityProvider, SourceTagProvider, DurationSorter, TaskResultReader {
     public final byte kind;
 
     public ErrorHelper(byte b) {

@@ -15,7 +15,7 @@ public final class ExtrasAccess extends gt {
         return G(request, key);
     }
 
-    public static Object option(lj7 options, Extras.Key key) {
+    public static Object option(ImageOptions options, Extras.Key key) {
         return H(options, key);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ExtremeMarker extends nz7 {
+public final class ExtremeMarker extends MeasuredPlaceable {
    public final byte kind;
 
    /**

@@ -10,9 +10,9 @@ public final class FirebaseApp {
     public final Context a;
     public final String b;
     public final AppOptions c;
-    public final nc8 g;
+    public final FirebaseProvider g;
 
-    public FirebaseApp(Context a, String b, AppOptions c, nc8 g) {
+    public FirebaseApp(Context a, String b, AppOptions c, FirebaseProvider g) {
         this.a = a;
         this.b = b;
         this.c = c;

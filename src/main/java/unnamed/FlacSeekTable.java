@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A FLAC stream's seek table (l83.k): the sample number of each seek point (h) and its byte offset
+ * A FLAC stream's seek table (FlacStreamMetadata.k): the sample number of each seek point (h) and its byte offset
  * from the first frame (i), as long arrays in the same order.
  */
 public final class FlacSeekTable {

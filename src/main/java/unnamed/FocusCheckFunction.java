@@ -18,7 +18,7 @@ public final class FocusCheckFunction implements rk3 {
 
     @Override
     public final Object invoke(Object obj) {
-        nl0 scope = (nl0) obj;
+        BeyondBoundsScope scope = (BeyondBoundsScope) obj;
         FocusTarget focusTarget = this.focusTarget;
         // When the current focus owner is not expectedOwner, the result is TRUE and no search
         // runs.

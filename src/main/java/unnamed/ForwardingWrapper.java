@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
  * Forwards results to delegate, reports delegate as its c() and owner as q().
  */
 public final class ForwardingWrapper implements uj1, AppCoroutineStackFrame {
-    public final o11 delegate;
+    public final StackFrameContinuation delegate;
     public final CoroutineContext owner;
 
-    public ForwardingWrapper(o11 delegate, CoroutineContext owner) {
+    public ForwardingWrapper(StackFrameContinuation delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }

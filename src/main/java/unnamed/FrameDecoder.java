@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Arrays;
 
 public final class FrameDecoder extends StreamExtractor {
-    public l83 codecConfig;
+    public FlacStreamMetadata codecConfig;
     public FrameState pendingFrame;
 
     @Override
     public final boolean readSample(BitSource source, long timeUs, SetupData holder) {
         // The first packet after a reset is taken as the stream header and builds the config.
         byte[] data = source.data;
-        l83 config = this.codecConfig;
+        FlacStreamMetadata config = this.codecConfig;
         if (config == null) {
-            this.codecConfig = new l83(17, data);
+            this.codecConfig = new FlacStreamMetadata(17, data);
             // Parsing skips the first 9 bytes and stops at the source limit, not at the array
             // length.
             holder.item = this.codecConfig.getFormat(Arrays.copyOfRange(data, 9, source.limit));
@@ -21,7 +21,7 @@ public final class FrameDecoder extends StreamExtractor {
             // The top bit is masked off before the type is compared with 3.
             if ((data[0] & 0x7F) == 3) {
                 FlacSeekTable scope = FlacSeekTable.read(source);
-                l83 newConfig = new l83(config.a, config.b, config.c, config.d, config.e, config.g, config.h, config.j, scope);
+                FlacStreamMetadata newConfig = new FlacStreamMetadata(config.a, config.b, config.c, config.d, config.e, config.g, config.h, config.j, scope);
                 this.codecConfig = newConfig;
                 FrameState frame = new FrameState();
                 frame.config = this.codecConfig;

@@ -42,7 +42,7 @@ public final class FrameProcessorFactory implements z3c {
       ExecutorService target;
       if (configured == null) {
          int ignored = czb.a;
-         target = Executors.newSingleThreadExecutor(new og1("Effect:DefaultVideoFrameProcessor:GlThread", (byte) 2));
+         target = Executors.newSingleThreadExecutor(new NamedExecutorThreadFactory("Effect:DefaultVideoFrameProcessor:GlThread", (byte) 2));
       } else {
          target = configured;
       }

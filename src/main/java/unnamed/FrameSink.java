@@ -20,7 +20,7 @@ public interface FrameSink {
         throw new UnsupportedOperationException();
     }
 
-    default ly1 getMetrics() {
+    default DecoderInputBuffer getMetrics() {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * (timeUs) and the pending seek position (position), both -1 until known. No file reads it yet.
  */
 public final class FrameState {
-    public l83 config;
+    public FlacStreamMetadata config;
     public FlacSeekTable scope;
     public long timeUs;
     public long position;

@@ -34,7 +34,7 @@ public final class GeoPointSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  // Any index other than -1, 0 or 1 goes to kx8.e and decoding returns null.
+                  // Any index other than -1, 0 or 1 goes to SharedThrowHelpers.e and decoding returns null.
                   SerializationErrors.unknownField(index);
                   return null;
                }

@@ -33,10 +33,10 @@ public final class GestureCameraSteps {
         panBy(session, dx, dy, request);
     }
 
-    private static me2 focus(Offset2 anchor) {
+    private static ScreenOffset focus(Offset2 anchor) {
         if (anchor == null) {
             return null;
         }
-        return anchor instanceof me2 ? (me2) anchor : new me2(anchor.packedValue);
+        return anchor instanceof ScreenOffset ? (ScreenOffset) anchor : new ScreenOffset(anchor.packedValue);
     }
 }

@@ -7,7 +7,7 @@ import androidx.glance.unit.ColorProvider;
 
 /**
  * Widget text styles (Glance's TextStyle) for the Java widget composables: a colour, a packed text
- * size (o9b, TextUnit's bits) and a weight (700 and more bold, 500 medium, else normal).
+ * size (PackedTextUnit, TextUnit's bits) and a weight (700 and more bold, 500 medium, else normal).
  */
 public final class GlanceTextStyles {
     private GlanceTextStyles() {

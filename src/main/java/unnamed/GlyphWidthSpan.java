@@ -7,9 +7,9 @@ public final class GlyphWidthSpan extends ChangeListOperation {
     public final void a(OperationArgContainer scope, wz textBuilder, oz9 textLayoutInput, DetailSheetActions result, OperationErrorContext context) {
         zt4 indexRef = (zt4) scope.f(0);
         int targetIndex = textLayoutInput.c((bm3) scope.f(1));
-        // The target must lie after the current position t. Otherwise nf1.a reports the failure.
+        // The target must lie after the current position t. Otherwise ComposeRuntimeErrors.a reports the failure.
         if (textLayoutInput.t >= targetIndex) {
-            nf1.a("Check failed");
+            ComposeRuntimeErrors.a("Check failed");
         }
         ll4.g0(textLayoutInput, textBuilder, targetIndex);
         int current = textLayoutInput.t;
@@ -59,7 +59,7 @@ public final class GlyphWidthSpan extends ChangeListOperation {
         }
         // The walk must land exactly on targetIndex.
         if (reached != targetIndex) {
-            nf1.a("Check failed");
+            ComposeRuntimeErrors.a("Check failed");
         }
         // The final count is handed back through indexRef.
         indexRef.a = count;

@@ -4,9 +4,9 @@ package unnamed;
 
 /** H.262 (MPEG-2 video) reader with its user-data caption reader. */
 public final class H262Reader {
-    public final nj9 userDataReader;
+    public final ClosedCaptionReader userDataReader;
 
-    public H262Reader(nj9 userDataReader) {
+    public H262Reader(ClosedCaptionReader userDataReader) {
         this.userDataReader = userDataReader;
     }
 }

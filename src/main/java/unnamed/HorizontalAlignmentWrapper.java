@@ -31,7 +31,7 @@ public final class HorizontalAlignmentWrapper extends CrossAxisAlignment {
     }
 
     @Override
-    public final int i(int totalSize, int size, LayoutDirection layoutDirection, nz7 placeable, int linePosition) {
+    public final int i(int totalSize, int size, LayoutDirection layoutDirection, MeasuredPlaceable placeable, int linePosition) {
         // Note the order: size is passed before totalSize, the reverse of this method's
         // parameters.
         return this.horizontal.align(size, totalSize, layoutDirection);

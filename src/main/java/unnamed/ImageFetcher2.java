@@ -20,14 +20,14 @@ import coil3.fetch.SourceFetchResult;
 /**
  * kind selects the source type: 0 is a byte array, 1 is a ByteBuffer, and any other value is a
  * Drawable. Every result uses the memory cache strategy. A byte array or buffer is handed on as coil's
- * ImageSource; the options are the app's (lj7).
+ * ImageSource; the options are the app's (ImageOptions).
  */
 public final class ImageFetcher2 implements coil3.fetch.Fetcher {
     public final byte kind;
     public final Object source;
-    public final lj7 options;
+    public final ImageOptions options;
 
-    public ImageFetcher2(Object obj, lj7 options, byte kind) {
+    public ImageFetcher2(Object obj, ImageOptions options, byte kind) {
         this.kind = kind;
         this.source = obj;
         this.options = options;
@@ -58,7 +58,7 @@ public final class ImageFetcher2 implements coil3.fetch.Fetcher {
                 // are.
                 if (isVector) {
                     // Vector drawables are rasterized to a bitmap
-                    Bitmap bitmap = BitmapConversion.toBitmap(drawable, ImageRequestDefaults.getBitmapConfig(options), options.b, options.scale, (mx9) ExtrasKt.getOrDefault(options.extras, RequestExtras.maxBitmapSize), options.matchMode == MatchMode.INEXACT);
+                    Bitmap bitmap = BitmapConversion.toBitmap(drawable, ImageRequestDefaults.getBitmapConfig(options), options.b, options.scale, (ImageLoadSize) ExtrasKt.getOrDefault(options.extras, RequestExtras.maxBitmapSize), options.matchMode == MatchMode.INEXACT);
                     Resources resources = options.a.getResources();
                     drawable = new BitmapDrawable(resources, bitmap);
                 }

@@ -27,7 +27,7 @@ public abstract class ImageRequestDefaults {
       falseValue = new DefaultHolder(false);
    }
 
-   public static final Bitmap.Config getBitmapConfig(lj7 options) {
+   public static final Bitmap.Config getBitmapConfig(ImageOptions options) {
       return (Bitmap.Config)UtilityHelpers.getValueOrDefault(options, defaultColorSpace);
    }
 }

@@ -82,8 +82,8 @@ public final class IndexedActionFunction implements rk3 {
          return unit;
       }
       case 1: {
-         nz7 firstPlaceable = (nz7)first;
-         nz7 secondPlaceable = (nz7)second;
+         MeasuredPlaceable firstPlaceable = (MeasuredPlaceable)first;
+         MeasuredPlaceable secondPlaceable = (MeasuredPlaceable)second;
          mz7 scope = (mz7)o;
          scope.getClass();
          scope.k(firstPlaceable, 0, 0, 0.0F);
@@ -208,7 +208,7 @@ public final class IndexedActionFunction implements rk3 {
                            boolean stale = tracked.c[position] != index;
                            if(stale) {
                               CompositionImpl impl = (CompositionImpl)composition;
-                              o47 observations = impl.n;
+                              ObjectMutableScatterMap observations = impl.n;
                               dl4.R(observations, key, scope);
                               if(key instanceof y62) {
                                  y62 derived = (y62)key;
@@ -216,7 +216,7 @@ public final class IndexedActionFunction implements rk3 {
                                     dl4.S(impl.q, derived);
                                  }
 
-                                 o47 states = scope.g;
+                                 ObjectMutableScatterMap states = scope.g;
                                  if(states != null) {
                                     states.k(key);
                                  }
@@ -249,7 +249,7 @@ public final class IndexedActionFunction implements rk3 {
       }
       case 8: {
          tg9 node = (tg9)first;
-         nz7 placeable = (nz7)second;
+         MeasuredPlaceable placeable = (MeasuredPlaceable)second;
          mz7 scope = (mz7)o;
          int scroll = node.v.a.g();
          if(scroll < 0) {
@@ -271,7 +271,7 @@ public final class IndexedActionFunction implements rk3 {
       }
       case 9: {
          TextFieldScrollLayoutParams state = (TextFieldScrollLayoutParams)first;
-         nz7 placeable = (nz7)second;
+         MeasuredPlaceable placeable = (MeasuredPlaceable)second;
          mz7 scope = (mz7)o;
          TextLayoutResult noLayout = null;
          int cursorOffset = state.c;

@@ -151,7 +151,7 @@ public final class InfoCardContent implements ComposableFunction3
                 final eg3 titleWeight = eg3.r;
                 final long baseColor = ((dqb)composer.l(typographyLocal)).o.a.b;
                 IconCatalog2.checkSpecified(baseColor);
-                final long titleColor = IconCatalog2.packColorFloat(baseColor & 0xff00000000L, (float)(o9b.c(baseColor) * 0.18));
+                final long titleColor = IconCatalog2.packColorFloat(baseColor & 0xff00000000L, (float)(PackedTextUnit.c(baseColor) * 0.18));
                 Text.drawText(titleText, titleModifier, ColorValue.copy(ColorValue.defaultColor, 0.92f, 0.0f, 0.0f, 0.0f, 14), null, 0L, null, titleWeight, null, titleColor, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248, 24960, 110264);
                 composer.r(false);
             }

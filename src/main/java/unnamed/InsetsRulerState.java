@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class InsetsRulerState {
     public final Count n = new Count();
-    public final o47 m = new o47();
+    public final ObjectMutableScatterMap m = new ObjectMutableScatterMap();
     public final MutableObjectList o = new MutableObjectList(0);
     public final SnapshotStateList p = new SnapshotStateList();
 

@@ -5,13 +5,13 @@ package unnamed;
  * responseCode of 0 is handled apart from all other codes.
  */
 public final class InstallationResponse {
-    public final o70 authToken;
+    public final InstallationsTokenResult authToken;
     public final String fid;
     public final String refreshToken;
     public final int responseCode;
     public final String uri;
 
-    public InstallationResponse(String uri, String fid, String refreshToken, o70 authToken, int responseCode) {
+    public InstallationResponse(String uri, String fid, String refreshToken, InstallationsTokenResult authToken, int responseCode) {
         this.uri = uri;
         this.fid = fid;
         this.refreshToken = refreshToken;
@@ -35,8 +35,8 @@ public final class InstallationResponse {
                     String otherRefreshToken = other.refreshToken;
                     String refreshToken = this.refreshToken;
                     if (refreshToken == null ? otherRefreshToken == null : refreshToken.equals(otherRefreshToken)) {
-                        o70 otherAuthToken = other.authToken;
-                        o70 authToken = this.authToken;
+                        InstallationsTokenResult otherAuthToken = other.authToken;
+                        InstallationsTokenResult authToken = this.authToken;
                         if (authToken == null ? otherAuthToken == null : authToken.equals(otherAuthToken)) {
                             int otherResponseCode = other.responseCode;
                             int responseCode = this.responseCode;
@@ -65,7 +65,7 @@ public final class InstallationResponse {
         // refreshToken, authToken, responseCode.
         int hash = (((1 * 1000003) ^ uriHash) * 1000003) ^ fidHash;
         int hash2 = (hash * 1000003) ^ refreshTokenHash;
-        o70 authToken = this.authToken;
+        InstallationsTokenResult authToken = this.authToken;
         int hash3 = ((hash2 * 1000003) ^ (authToken != null ? authToken.hashCode() : 0)) * 1000003;
         int responseCode = this.responseCode;
         // Code 0 adds nothing. Other codes go through toZeroBased, which keeps the hash in step

@@ -200,7 +200,7 @@ public final class IntKindNames {
     }
 
     /** The Java class of a Kotlin class reference (RpcTransport's view-model factory). */
-    public static Class javaClassOf(m41 kClass) {
+    public static Class javaClassOf(KClassReference kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 

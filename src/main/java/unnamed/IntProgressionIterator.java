@@ -36,9 +36,9 @@ public final class IntProgressionIterator implements Iterator, x25 {
         if (i != this.last) {
             this.nextValue = this.step + i;
         } else {
-            // Calling past the end invokes l73.g() and returns 0.
+            // Calling past the end invokes KotlinThrowHelpers.g() and returns 0.
             if (!this.hasNextFlag) {
-                l73.g();
+                KotlinThrowHelpers.g();
                 return 0;
             }
             this.hasNextFlag = false;

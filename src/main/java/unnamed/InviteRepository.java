@@ -2916,7 +2916,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
 
     /**
-     * The trip's location-sharing switch (the sharing card's switch, m06 kind 11): stored for the trip and handed to
+     * The trip's location-sharing switch (the sharing card's switch, LocationSharingSwitchHandler kind 11): stored for the trip and handed to
      * the sharing service (LocationShareKt.switchSharing); the snapshot's sharing states then show the stored one.
      */
     public final void standortTeilen(String tripId, boolean shared) {

@@ -42,7 +42,7 @@ public final class ItemLayout
         int n4 = 0;
         int n5 = 0;
         for (final SegmentItem SegmentItem : children) {
-            final int packedValue = (int)((mw3)this.weights.get(n4)).a;
+            final int packedValue = (int)((PackedGridItemSpan)this.weights.get(n4)).a;
             SegmentItem.layout(n, this.spec.sizes[n5], n2, n3, this.index, n5);
             n5 += packedValue;
             ++n4;

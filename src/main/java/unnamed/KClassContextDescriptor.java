@@ -7,11 +7,11 @@ import java.util.List;
  * name.
  */
 public final class KClassContextDescriptor implements SerialDescriptor {
-    public final no9 a;
-    public final m41 b;
+    public final SerialDescriptorImpl a;
+    public final KClassReference b;
     public final String c;
 
-    public KClassContextDescriptor(no9 original, m41 kClass) {
+    public KClassContextDescriptor(SerialDescriptorImpl original, KClassReference kClass) {
         this.a = original;
         this.b = kClass;
         // The name is built once, as original.a followed by kClass.c() in angle brackets. For

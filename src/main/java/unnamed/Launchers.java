@@ -30,7 +30,7 @@ public final class Launchers {
     }
 
     /** A launcher: one request code, the latest callback and context. */
-    public static final class Launcher implements ResultLauncher, na6 {
+    public static final class Launcher implements ResultLauncher, ActivityResultLauncher {
         public final ContractLambda contract;
         public final int requestCode = NEXT_CODE.getAndIncrement();
         public Callback callback;

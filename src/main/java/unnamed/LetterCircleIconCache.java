@@ -373,7 +373,7 @@ public abstract class LetterCircleIconCache {
 
     /**
      * Without a locale code, the URL is the base plus '#' and the tab identifier. With a code,
-     * ny1.b builds the base for that code, with its flag set only for p4a.DE.
+     * LocalizedWebLinks.b builds the base for that code, with its flag set only for p4a.DE.
      */
     public static final String buildLegalUrl(AppLanguage locale, LegalPage legalTab) {
         String identifier = legalTab.h;
@@ -381,7 +381,7 @@ public abstract class LetterCircleIconCache {
         if (code == null) {
             return "https://app.example/legal#".concat(identifier);
         }
-        return m90.m(ny1.b("https://app.example/legal", code, locale == AppLanguage.DE), "#", identifier);
+        return m90.m(LocalizedWebLinks.b("https://app.example/legal", code, locale == AppLanguage.DE), "#", identifier);
     }
 
     /**
@@ -577,7 +577,7 @@ public abstract class LetterCircleIconCache {
                 // always replaced by computed values, whatever was passed. stateDirty keeps only
                 // the schedule group (bits 1..3).
                 int stateDirty = dirtyAll & 0xe | 0x30000;
-                lp7 layoutInfo = new lp7();
+                DefaultPagerSnapDistance layoutInfo = new DefaultPagerSnapDistance();
                 DecayAnimationSpec decay = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                 Map defaultMap = t6c.a;
                 SpringSpec snapSpec = os.U(0.0F, 400.0F, 1.0F, 1);
@@ -597,7 +597,7 @@ public abstract class LetterCircleIconCache {
                     // The snap state is rebuilt whenever schedule, decay, snap spec, layout info,
                     // density or layout direction differs, so it always matches all of them.
                     a16 positionProvider = new a16(schedule, layoutDirection, (byte) 11);
-                    mk5 snapProvider = new mk5(schedule, positionProvider, layoutInfo);
+                    PagerSnapLayoutProvider snapProvider = new PagerSnapLayoutProvider(schedule, positionProvider, layoutInfo);
                     cachedState = new x0a(snapProvider, decay, snapSpec);
                     composer.o0(cachedState);
                 }
@@ -799,7 +799,7 @@ public abstract class LetterCircleIconCache {
                 }
                 return;
             }
-            AppLanguage locale = vyb.R(n08.a.z().c().a.getLanguage());
+            AppLanguage locale = vyb.R(CurrentLocaleList.a.z().c().a.getLanguage());
             String text = heading.id;
             String slugKey = qm6.a(source);
             String deepLink;
@@ -813,7 +813,7 @@ public abstract class LetterCircleIconCache {
                 if (code == null) {
                     deepLink = "https://app.example/betrieb?".concat(query);
                 } else {
-                    String path = ny1.e("/betrieb", code, locale == AppLanguage.DE);
+                    String path = LocalizedWebLinks.e("/betrieb", code, locale == AppLanguage.DE);
                     // When jna.j0 finds '?' in the localized path, the query is joined with '&'.
                     // Otherwise it is joined with '?'.
                     deepLink = m90.m(path, jna.j0(path, '?') ? "&" : "?", query);
@@ -1036,7 +1036,7 @@ public abstract class LetterCircleIconCache {
             List items = (List) cachedItems;
             // dirty >> 21 & 0xe moves onSeek's group (bits 22..24) to bits 1..3, matching its
             // place as the first argument.
-            my6.a(onSeek, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(onSeek, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(-742744572, new TimelineSheetContent(items, scrollToItem, etaViaOrderIds, listenedOrderIds, savedState, isPlaying), composer),
                     composer, dirty >> 21 & 0xe, 3072, 8186);
         } else {
@@ -1114,7 +1114,7 @@ public abstract class LetterCircleIconCache {
                     while (index < size) {
                         Object element = entries.get(index);
                         index++;
-                        mg3 entry = (mg3) element;
+                        TimetableEntry entry = (TimetableEntry) element;
                         Integer entryDay = lv.H(entry.a);
                         v6c item;
                         int dayOffset;
@@ -1211,7 +1211,7 @@ public abstract class LetterCircleIconCache {
                     boolean expandedChanged = composer.h(expanded);
                     Object cachedToggle = composer.R();
                     if (expandedChanged || cachedToggle == empty) {
-                        cachedToggle = new mu6(expanded, (byte) 15);
+                        cachedToggle = new BooleanStateClick(expanded, (byte) 15);
                         composer.o0(cachedToggle);
                     }
                     sy6 toggleModifier = vv4.S(gt4.z(toggleWidth, false, null, toggleRole, (pk3) cachedToggle, 11), 0.0F, 8.0F, 1);
@@ -1362,7 +1362,7 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedMarkers);
             }
             BoundingBox destMarkers = (BoundingBox) cachedMarkers;
-            ls0 listState = ComposeHelpersKt.rememberScaffoldState(ComposeHelpersKt.rememberSheetState(6, 6, composer), null, composer, 0, 2);
+            SheetScaffoldState listState = ComposeHelpersKt.rememberScaffoldState(ComposeHelpersKt.rememberSheetState(6, 6, composer), null, composer, 0, 2);
             qw.j(gt4.c0(modifier, gt4.f1), null,
                     xt.d0(-1004285171, new z27(listState, originResolution, routePlacesCache, destinationLocation, resolvedNames, onPickStart,
                             transitLegs, matches, latLng, destMarkers, sheetState, onPickDest, (byte) 1), composer), composer,
@@ -1984,7 +1984,7 @@ public abstract class LetterCircleIconCache {
         int dirtyLocations = changed | (composer.h(startLocation) ? 4 : 2) | (composer.h(destLocation) ? 32 : 16) | (composer.i(false) ? 256 : 128);
         int dirty = (composer.h(modifier) ? 16384 : 8192) | dirtyLocations;
         ik8 scope;
-        l09 restart;
+        RouteMapOverlayRestart restart;
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.e0(1577227312);
             // When the InspectionModeLocalHolder.a local is true, only SectionLabel is drawn and the map setup below is
@@ -1999,7 +1999,7 @@ public abstract class LetterCircleIconCache {
                 composer.r(false);
                 scope = composer.v();
                 if (scope != null) {
-                    restart = new l09(startLocation, destLocation, modifier, changed, (byte) 0);
+                    restart = new RouteMapOverlayRestart(startLocation, destLocation, modifier, changed, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -2055,7 +2055,7 @@ public abstract class LetterCircleIconCache {
             DefaultSettings styleResource = rf6.g((SelectionMode) composer.l(styleLocal), styleName);
             AxisRange center = new AxisRange(startB, startA);
             sz0 camera = new sz0(0.0, center, 0.0, 12.5, null, 21);
-            m09 content = new m09(lightDark, startLocation, destLocation, startColor, endColor);
+            RouteMapOverlayContent content = new RouteMapOverlayContent(lightDark, startLocation, destLocation, startColor, endColor);
             MapController mapController = TripMapViews.rememberMap(styleResource, camera, xt.d0(1762572538, content, composer), composer, 384, 0);
             int startBits = dirty & 0xe;
             int destBits = dirty & 0x70;
@@ -2086,7 +2086,7 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedSizeCallback);
             }
             rf6.b(isLight, dtc.a0(modifier, (rk3) cachedSizeCallback), lifecycleState,
-                    xt.d0(1318883343, new n09(mapController, active, styleReady, layersReady, isLight, lifecycleState, lightDark, styleName, (byte) 0),
+                    xt.d0(1318883343, new RouteMapViewContent(mapController, active, styleReady, layersReady, isLight, lifecycleState, lightDark, styleName, (byte) 0),
                             composer),
                     composer, 3072);
         } else {
@@ -2097,7 +2097,7 @@ public abstract class LetterCircleIconCache {
         if (scope == null) {
             return;
         }
-        restart = new l09(startLocation, destLocation, modifier, changed, (byte) 1);
+        restart = new RouteMapOverlayRestart(startLocation, destLocation, modifier, changed, (byte) 1);
         scope.d = restart;
     }
 

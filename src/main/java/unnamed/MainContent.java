@@ -156,7 +156,7 @@ public final class MainContent implements fl3 {
                                 android.net.Uri.fromParts("package", activity.getPackageName(), null)));
                         return Unit.INSTANCE;
                     };
-                    ny5 onNotifications = () -> {
+                    PermissionPromptAction onNotifications = () -> {
                         if (exit != null) {
                             new NotificationPermissionHelper((com.nordanex.mallorcanow.MainActivity) exit.activity, exit.lastBackPress,
                                     new PermissionLauncher(exit.launcher)).requestNotificationPermission();

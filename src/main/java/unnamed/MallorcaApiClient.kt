@@ -108,9 +108,9 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
                 SharedCallRegistry.a.add(this)
             }
             5 -> {
-                this.client = nx5(16)
-                this.state = o47()
-                this.store = o37(23.toByte())
+                this.client = BoundedLruCache(16)
+                this.state = ObjectMutableScatterMap()
+                this.store = IdentityObject(23.toByte())
             }
             // Three separate DepthSortedSet instances: routeByPriority reads client as the first queue,
             // state as the second and store as the one that gathers everything.
@@ -121,7 +121,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             }
             24 -> {
                 // Only client is set here, so state and store stay null.
-                this.client = o47()
+                this.client = ObjectMutableScatterMap()
             }
             26 -> {
                 val lazyValue = lazy(BackendJsonCodecProvider(18.toByte()))
@@ -138,7 +138,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             else -> {
                 // Leaves client and state null, so the first getCurrentLocale call builds its
                 // cache from scratch.
-                this.store = o37(23.toByte())
+                this.store = IdentityObject(23.toByte())
             }
         }
     }
@@ -252,7 +252,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             }
             else -> {
                 val threadName = "ExoPlayer:Loader:" + driverName
-                this.client = Executors.newSingleThreadExecutor(og1(threadName, 2.toByte()))
+                this.client = Executors.newSingleThreadExecutor(NamedExecutorThreadFactory(threadName, 2.toByte()))
             }
         }
     }
@@ -394,7 +394,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             download.j = completion.a
         }
         val info = DisplayNotificationInfo.a(state as FirebaseMessagingService, store as NotificationParams)
-        val builder = info.h as lc7
+        val builder = info.h as NotificationCompatBuilder
         if (download != null) {
             try {
                 val task = download.j
@@ -434,7 +434,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             Log.d("FirebaseMessaging", "Showing notification")
         }
         ((state as FirebaseMessagingService).getSystemService("notification") as NotificationManager)
-            .notify(info.i as String?, 0, (info.h as lc7).b())
+            .notify(info.i as String?, 0, (info.h as NotificationCompatBuilder).b())
         // The notification is posted with tag info.i and id 0, so a later message with the same
         // tag replaces it.
         return true
@@ -989,7 +989,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
      * the second queue. For 2 and 3, an ff whose p is set goes only to the all queue, and
      * otherwise only to the first or second queue. Any other ordinal throws.
      */
-    fun routeByPriority(ff: LayoutNode, mw: mw4) {
+    fun routeByPriority(ff: LayoutNode, mw: LayoutNodePass) {
         val firstQueue = client as DepthSortedSet
         val secondQueue = state as DepthSortedSet
         val allQueue = store as DepthSortedSet
@@ -1397,7 +1397,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
         val width = et.c
         dtc.U(framebuffer, width, height)
         // The output size is stored in transform.k because the scale factors below divide by it.
-        transform.k = lx9(width, height)
+        transform.k = FrameSize(width, height)
         dtc.L()
         val shader = state as ShaderProgram
         GLES20.glUseProgram(shader.index)
@@ -1412,7 +1412,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             val overlayShader = state as ShaderProgram
             val texture = previewOverlay.b
             overlayShader.setSamplerTexture(texture.a, "uTexSampler", 0)
-            val size = lx9(texture.c, texture.d)
+            val size = FrameSize(texture.c, texture.d)
             val transformations = previewOverlay.d
             // The nine matrices are shared buffers, so each overlay starts by resetting them.
             Matrix.setIdentityM(rotationMatrix, 0)
@@ -1426,9 +1426,9 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
             Matrix.setIdentityM(tempMatrix, 0)
             val overlayPosition = transformations.i as android.util.Pair<*, *>
             Matrix.translateM(matrix3, 0, overlayPosition.first as Float, overlayPosition.second as Float, 0.0f)
-            os.r(transform.k as lx9)
+            os.r(transform.k as FrameSize)
             val overlayWidth = size.a.toFloat()
-            val frameSize = transform.k as lx9
+            val frameSize = transform.k as FrameSize
             // Example: an overlay 200 pixels wide on a 1000-pixel frame gives a factor of 0.2.
             val scaleX = overlayWidth / frameSize.a
             val overlayHeight = size.b.toFloat()
@@ -1553,7 +1553,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
      */
     fun getCurrentLocale(): ru5 {
         val wrapped = LocaleList.getDefault()
-        synchronized(store as o37) {
+        synchronized(store as IdentityObject) {
             val cached = state as ru5?
             if (cached == null || wrapped !== client as LocaleList?) {
                 val count = wrapped.size()

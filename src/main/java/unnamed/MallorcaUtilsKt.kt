@@ -530,7 +530,7 @@ fun applyDefaultLocale(locale: Locale) {
 }
 
 // Applies the request's transformations to the loaded image, converting it to a bitmap first.
-suspend fun applyTransformations(et: ExecuteResult, rk: ImageRequest, lj: lj7, pv: NodeSetters): ExecuteResult? {
+suspend fun applyTransformations(et: ExecuteResult, rk: ImageRequest, lj: ImageOptions, pv: NodeSetters): ExecuteResult? {
     val o = ExtrasAccess.extra(rk, RequestExtras.transformations) as List<*>
     // No transformations means the loaded image is returned as it is, without conversion.
     if (o.isEmpty()) {
@@ -552,7 +552,7 @@ suspend fun applyTransformations(et: ExecuteResult, rk: ImageRequest, lj: lj7, p
             ExtrasAccess.option(lj, DecodeExtras.bitmapConfig) as Bitmap.Config,
             lj.size,
             lj.scale,
-            ExtrasAccess.option(lj, RequestExtras.maxBitmapSize) as mx9,
+            ExtrasAccess.option(lj, RequestExtras.maxBitmapSize) as ImageLoadSize,
             lj.precision == MatchMode.INEXACT
         )
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A query on a map style session (mx6.j), kind 0: the style's source with the id. The style engine is a stand-in that
+ * A query on a map style session (MapStyleSession.j), kind 0: the style's source with the id. The style engine is a stand-in that
  * holds no style data, so there is none (null).
  */
 public final class MapStyleSourceQuery implements rk3 {
     public final byte kind;
-    public final mx6 session;
+    public final MapStyleSession session;
     public final String id;
 
-    public MapStyleSourceQuery(byte kind, mx6 session, String id) {
+    public MapStyleSourceQuery(byte kind, MapStyleSession session, String id) {
         this.kind = kind;
         this.session = session;
         this.id = id;

@@ -65,7 +65,7 @@ public abstract class MapUtils2 {
         }
         Map countByHandle = ly.w(new SourceCollection(handles, (byte) 2));
         countByHandle.getClass();
-        n81 entries = h81.G0((Iterable) countByHandle.entrySet());
+        IterableAsSequence entries = h81.G0((Iterable) countByHandle.entrySet());
         c73 filtered = new c73(entries, true, new MappingFunction((byte) 4));
         b63 mapped = new b63(filtered, new MappingFunction((byte) 5));
         MetricComparator comparator = new MetricComparator(new CountComparator((byte) 26), (byte) 21);
@@ -78,11 +78,11 @@ public abstract class MapUtils2 {
 
     /**
      * Chosen by ordinal: 0 gives sua, 1 gives SafePublicationLazy and 2 gives nub, with SafePublicationLazy and nub starting from
-     * no6.B. Any other ordinal goes to dr1.f() and returns null. Reordering ql5 changes which one
+     * UninitializedValue.B. Any other ordinal goes to dr1.f() and returns null. Reordering ql5 changes which one
      * is built.
      */
     public static Lazy createByKind(LazyThreadSafetyMode mode, pk3 initializer) {
-        no6 uninitialized = no6.B;
+        UninitializedValue uninitialized = UninitializedValue.B;
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return new sua(initializer);
@@ -273,7 +273,7 @@ public abstract class MapUtils2 {
         } finally {
             initLock.w();
         }
-        m99 runtimeOptions = new m99();
+        MapRuntimeConfig runtimeOptions = new MapRuntimeConfig();
         u67.a();
         MaplibreNativeC.mln_runtime_options nativeOptions = MaplibreNativeC.mln_runtime_options_default();
         long eventMask;
@@ -295,7 +295,7 @@ public abstract class MapUtils2 {
         // the raw cacheFile.
         runtimeOptions.a = fileRef.toString();
         u67.a();
-        n99 nativeConfig = new n99(runtimeOptions);
+        NativeRuntimeOptions nativeConfig = new NativeRuntimeOptions(runtimeOptions);
         MapLibreRuntimeHandle nativeRuntime;
         try {
             // The slot is zeroed first, so a handle still 0 after mln_runtime_create means nothing
@@ -533,7 +533,7 @@ public abstract class MapUtils2 {
         sj contentDataValue = null;
         iz8 role = null;
         if (config != null) {
-            o47 properties = config.h;
+            ObjectMutableScatterMap properties = config.h;
             Object[] keys = properties.b;
             Object[] values = properties.c;
             long[] metadata = properties.a;
@@ -657,7 +657,7 @@ public abstract class MapUtils2 {
         }
         List textList = null;
         if (mergedConfig != null) {
-            o47 properties = mergedConfig.h;
+            ObjectMutableScatterMap properties = mergedConfig.h;
             Object[] keys = properties.b;
             Object[] values = properties.c;
             long[] metadata = properties.a;
@@ -809,7 +809,7 @@ public abstract class MapUtils2 {
             }
         }
         if (Build.VERSION.SDK_INT >= 35 && fillableData != null) {
-            kx8.q();
+            SharedThrowHelpers.q();
         }
     }
 
@@ -1121,7 +1121,7 @@ public abstract class MapUtils2 {
             if (flagDefault != 0) {
                 z = false;
             }
-            my6.a(content, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(content, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(-1319966577, new ItemLambda(title, subtitle, onDismiss, z, content, (byte) 4), composer), composer,
                     changed >> 6 & 0xe, 3072, 8186);
         } else {
@@ -1601,7 +1601,7 @@ public abstract class MapUtils2 {
                 composer.o0(remembered);
             }
             List matchingTrips = (List) remembered;
-            my6.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(-8266908, new SearchSheetContent(gc, z, onAction, onDismiss, z2, matchingTrips, list, query, onClear,
                             timeSpan, onSelect), composer),
                     composer, changed1 >> 15 & 0xe, 3072, 8190);

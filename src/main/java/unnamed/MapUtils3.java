@@ -614,7 +614,7 @@ public abstract class MapUtils3 {
 
     public static final MusicController rememberCacheStore(gm3 composer) {
         Context applicationContext = ((Context) composer.l(gi.b)).getApplicationContext();
-        LifecycleBinder lifecycle = ((LifecycleOwner) composer.l(ku5.a)).g();
+        LifecycleBinder lifecycle = ((LifecycleOwner) composer.l(LifecycleOwnerLocal.a)).g();
         Object remembered = composer.R();
         gx0 empty = jf1.a;
         // The MusicController is built only while the slot still holds jf1.a. It is then stored and
@@ -747,7 +747,7 @@ public abstract class MapUtils3 {
     public static final double zoomForRadius(double radius) {
         // Radii below 0.35 are raised to 0.35 before the log, so Math.log never sees zero, where
         // it would give -Infinity, or a negative value, where it would give NaN.
-        return vl4.z(13.5 - Math.log(radius < 0.35 ? 0.35 : radius) / mh1.a, 6.0, 15.0);
+        return vl4.z(13.5 - Math.log(radius < 0.35 ? 0.35 : radius) / KotlinMathConstants.a, 6.0, 15.0);
     }
 
     public static final void resultCard(ResultCardModel model, byte[] imageBytes, pk3 onOpen, pk3 onDelete, gm3 composer,
@@ -1203,10 +1203,10 @@ public abstract class MapUtils3 {
             }
             go9.F(new ai2((byte) 28), composer, layer);
             go9.F(new ai2((byte) 29), composer, properties);
-            go9.F(new od5((byte) 0), composer, source);
-            go9.F(new od5((byte) 1), composer, layerManager);
-            go9.F(new od5((byte) 2), composer, onClick);
-            go9.F(new od5((byte) 3), composer, null);
+            go9.F(new LayerNodeSetter((byte) 0), composer, source);
+            go9.F(new LayerNodeSetter((byte) 1), composer, layerManager);
+            go9.F(new LayerNodeSetter((byte) 2), composer, onClick);
+            go9.F(new LayerNodeSetter((byte) 3), composer, null);
             go9.F(new ai2((byte) 25), composer, onLongClick);
             je2 padding = new je2(hitPadding);
             go9.F(new ai2((byte) 26), composer, padding);
@@ -1218,7 +1218,7 @@ public abstract class MapUtils3 {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new nd5(layer, properties, source, onClick, onLongClick, hitPadding, changed);
+            scope.d = new LayerNodeRestart(layer, properties, source, onClick, onLongClick, hitPadding, changed);
         }
     }
 
@@ -1231,9 +1231,9 @@ public abstract class MapUtils3 {
         }
         // 18 is 2|16, so page and onDismiss must both be unchanged to skip.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            InfoPage localized = InfoPages.localized(page, n08.a.z().c().a.getLanguage());
+            InfoPage localized = InfoPages.localized(page, CurrentLocaleList.a.z().c().a.getLanguage());
             ry5 renderer = (ry5) composer.l(la6.c);
-            my6.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(-1279098660, new InfoSheetContent(renderer, localized, (byte) 28), composer), composer,
                     dirty >> 3 & 0xe, 3078, 7166);
         } else {
@@ -1605,7 +1605,7 @@ public abstract class MapUtils3 {
                 remembered = computed;
             }
             SimilarResult result = (SimilarResult) remembered;
-            my6.a(onDismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(onDismiss, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(527652033, new SimilarSheetContent(selection, result, onRefresh, filters, onSelect, onOpen,
                             onFilter), composer),
                     composer, dirtyExtra >> 3 & 0xe, 3072, 8186);
@@ -1728,7 +1728,7 @@ public abstract class MapUtils3 {
             // m68 takes longitude before latitude, the reverse of the field order on GeoPoint.
             AxisRange target = new AxisRange(longitude, latitude);
             MapStyle cameraState = yf6.b(new sz0(0.0, target, 0.0, 13.0, null, 21), composer);
-            my6.a(onDismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(onDismiss, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(1942710281, new MapPreviewContent(point, cameraState, onOpenExternal, uriHandler, (byte) 19),
                             composer),
                     composer, 6, 3072, 8186);
@@ -1886,19 +1886,19 @@ public abstract class MapUtils3 {
      * The restored bundle wins over the default one. When both are null the handle starts from
      * yr2.h.
      */
-    public static nd9 createHandle(Bundle restoredState, Bundle defaultState) {
+    public static SavedStateHandle createHandle(Bundle restoredState, Bundle defaultState) {
         if (restoredState == null) {
             restoredState = defaultState;
         }
         if (restoredState == null) {
-            nd9 handle = new nd9(null, null);
+            SavedStateHandle handle = new SavedStateHandle(null, null);
             new LinkedHashMap<>();
             handle.values.putAll(yr2.h);
             return handle;
         }
         // The class loader is set before any value is read, so parcelable values in the bundle are
-        // resolved with nd9's loader.
-        ClassLoader classLoader = nd9.class.getClassLoader();
+        // resolved with SavedStateHandle's loader.
+        ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
         classLoader.getClass();
         restoredState.setClassLoader(classLoader);
         int size = restoredState.size();
@@ -1908,7 +1908,7 @@ public abstract class MapUtils3 {
             values.put(key, restoredState.get(key));
         }
         LinkedMapBuilder builtValues = values.b();
-        nd9 handle = new nd9(null, null);
+        SavedStateHandle handle = new SavedStateHandle(null, null);
         new LinkedHashMap<>();
         handle.values.putAll(builtValues);
         return handle;

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * Fields mean different things per constructor. onPointerEvent needs the (kh, kh) form, and
- * dispatchToEntry and i need the nv3 form, or the casts fail.
+ * dispatchToEntry and i need the GoogleApiManager form, or the casts fail.
  */
 public final class MarkerSelector implements za0 {
    public final Object primary;
@@ -36,7 +36,7 @@ public final class MarkerSelector implements za0 {
       this.target = this.pending = is2.h;
    }
 
-   public MarkerSelector(nv3 target, com.google.android.gms.common.internal.a primary, dy secondary) {
+   public MarkerSelector(GoogleApiManager target, com.google.android.gms.common.internal.a primary, dy secondary) {
       Objects.requireNonNull(target);
       this.target = target;
       this.current = null;
@@ -149,7 +149,7 @@ public final class MarkerSelector implements za0 {
 
    public void dispatchToEntry(ServiceConnectionResult result) {
       // The entry is looked up under the secondary key. If there is none, the result is dropped.
-      ptc entry = (ptc) ((nv3) this.target).q.get((dy) this.secondary);
+      ptc entry = (ptc) ((GoogleApiManager) this.target).q.get((dy) this.secondary);
       if (entry != null) {
          entry.m(result);
       }
@@ -159,6 +159,6 @@ public final class MarkerSelector implements za0 {
    public void i(ServiceConnectionResult result) {
       // Posted to the target's t instead of being handled on the calling thread.
       ul3 task = new ul3(this, result, false, (byte) 7);
-      ((nv3) this.target).t.post(task);
+      ((GoogleApiManager) this.target).t.post(task);
    }
 }

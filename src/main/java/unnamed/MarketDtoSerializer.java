@@ -194,7 +194,7 @@ public final class MarketDtoSerializer implements GeneratedSerializer {
                     i2 = i;
                     break;
                 default:
-                    // An index outside 0..19 is passed to kx8.e. Null is returned only if that
+                    // An index outside 0..19 is passed to SharedThrowHelpers.e. Null is returned only if that
                     // call comes back normally.
                     SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;

@@ -83,7 +83,7 @@ public final class MeasuredDtoSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 default:
-                    // An index outside 0..9 goes to kx8.e. The null return is reached only if that
+                    // An index outside 0..9 goes to SharedThrowHelpers.e. The null return is reached only if that
                     // call returns normally.
                     SerializationErrors.unknownField(index);
                     return null;

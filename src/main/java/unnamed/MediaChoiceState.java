@@ -169,7 +169,7 @@ public final class MediaChoiceState {
                 this.selection = readAutoInitPref();
                 if ((Boolean) this.selection == null) {
                     ax2 reporter = (ax2) source;
-                    reporter.a(new l73((byte)3));
+                    reporter.a(new KotlinThrowHelpers((byte)3));
                 }
 
                 // Set even when the read gave null, so the preference is never re-read.

@@ -17,7 +17,7 @@ public abstract class MessageReader {
     public abstract int popLimit(int oldLimit) throws InvalidProtocolBufferException;
     public abstract boolean parseField(int i) throws IOException;
     public abstract boolean readBoolValue() throws InvalidProtocolBufferException;
-    public abstract kx0 readBytes() throws IOException;
+    public abstract ByteString readBytes() throws IOException;
     public abstract double readDouble() throws InvalidProtocolBufferException;
     public abstract int readInt32() throws InvalidProtocolBufferException;
     public abstract int readUInt32() throws InvalidProtocolBufferException;

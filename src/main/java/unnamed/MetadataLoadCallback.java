@@ -5,7 +5,7 @@ package unnamed;
  * loaded repo, Q the failure. uo named it there; uo is the colour-resource helper, another role: split.
  */
 public interface MetadataLoadCallback {
-    void R(lq9 repo);
+    void R(MetadataRepo repo);
 
     void Q(Throwable error);
 }

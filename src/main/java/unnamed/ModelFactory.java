@@ -9,5 +9,5 @@ public interface ModelFactory {
 
     Resource create(Class cls, CopiedLinkedMap extras);
 
-    Resource create(m41 kClass, CopiedLinkedMap extras);
+    Resource create(KClassReference kClass, CopiedLinkedMap extras);
 }

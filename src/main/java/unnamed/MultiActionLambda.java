@@ -263,7 +263,7 @@ implements rk3 {
             default -> {
                 Trip2 trip2;
                 trip2 = (Trip2)t;
-                n81 days = h81.G0(trip2.days);
+                IterableAsSequence days = h81.G0(trip2.days);
                 // Any kind outside 0-28 expects a Trip2 argument here.
                 RouteMapper mapper = new RouteMapper((byte)3);
                 yield new TransformingSequence(days, mapper, IterableToIterator.h);

@@ -14,7 +14,7 @@ public final class MultiCaseLambda implements rk3 {
     public final byte kind;
 
     private Object invoke$renderCircle(rx0 scope) {
-        float radius = nx9.c(scope.h.e());
+        float radius = GeometrySize.c(scope.h.e());
         // The high and low 32 bits of scope.h.e() are read as floats and halved, e.g. 300 and 200
         // give 150 and 100.
         float halfWidth = Float.intBitsToFloat((int) (scope.h.e() >> 32)) / 2.0f;

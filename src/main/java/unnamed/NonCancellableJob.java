@@ -45,7 +45,7 @@ public final class NonCancellableJob extends CoroutineContextBase implements App
     }
 
     @Override // unnamed.AppCoroutineJob
-    public final ChildLink k(n05 child) {
+    public final ChildLink k(ChildJob child) {
         return NoOpHandle.h ;
     }
 

@@ -330,7 +330,7 @@ public abstract class OfferListKt {
                     cachedDismiss = new n(sheetVisible, (byte) 11);
                     composer.o0(cachedDismiss);
                 }
-                my6.a((pk3) cachedDismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, gtc.e(4278919464L),
+                ModalBottomSheetAdapter.a((pk3) cachedDismiss, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, gtc.e(4278919464L),
                         0L, 0L, null, null, null,
                         xt.d0(-1787879066, new xb(filter, offers, daylight, filterState, sheetVisible, (byte) 0), composer),
                         composer, 1572864, 3072, 8122);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The working matrices of the overlay drawing (media3's OverlayMatrixProvider), b to j one 4x4
- * matrix each, reset for every overlay; k the output frame's size (lx9), set per frame.
+ * matrix each, reset for every overlay; k the output frame's size (FrameSize), set per frame.
  */
 public final class OverlayMatrixProvider {
     public final float[] b = new float[16];

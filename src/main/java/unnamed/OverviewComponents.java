@@ -540,8 +540,8 @@ public abstract class OverviewComponents {
             // The button is enabled only for BEREIT, FERTIG and GESCHEITERT. Every other status
             // disables it.
             boolean enabled = status == SyncStatus.BEREIT || status == SyncStatus.FERTIG || status == SyncStatus.GESCHEITERT;
-            to7 buttonDefaults = nw0.a;
-            ButtonColors buttonColors = nw0.a(palette.b, palette.a, 0L, 0L, composer, 12);
+            to7 buttonDefaults = MaterialButtonDefaults.a;
+            ButtonColors buttonColors = MaterialButtonDefaults.a(palette.b, palette.a, 0L, 0L, composer, 12);
             // dirty >> 15 & 0xe moves onClick's slot (bits 16–18) into the first-argument slot,
             // which is where jw.h takes onClick.
             jw.h(onClick, vv4.U(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), enabled, null, buttonColors, null, null, xt.d0(-1305332764, new zz7(status, (byte) 15), composer), composer, dirty >> 15 & 0xe | 0x30000030, 488);
@@ -911,12 +911,12 @@ public abstract class OverviewComponents {
                 composer.o0(serviceEffect);
             }
             uv4.h((fl3) serviceEffect, composer, widgetService);
-            LifecycleBinder lifecycle = ((LifecycleOwner) composer.l(ku5.a)).g();
+            LifecycleBinder lifecycle = ((LifecycleOwner) composer.l(LifecycleOwnerLocal.a)).g();
             // | rather than || makes both comparisons run every time.
             boolean lifecycleChanged = composer.j(lifecycle) | composer.j(widgetManager);
             Object countEffect = composer.R();
             if (lifecycleChanged || countEffect == empty) {
-                lk7 refresh = new lk7(lifecycle, widgetManager, widgetCount, null, (byte) 16);
+                WidgetCountRefreshEffect refresh = new WidgetCountRefreshEffect(lifecycle, widgetManager, widgetCount, null, (byte) 16);
                 composer.o0(refresh);
                 countEffect = refresh;
             }

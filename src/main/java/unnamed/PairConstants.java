@@ -6,9 +6,9 @@ public abstract class PairConstants {
 
     static {
         // Both specs use byte 16, and the holders differ only in flag 1 versus 0.
-        ld0 firstSpec = new ld0((byte) 16);
+        FalseLocalDefault firstSpec = new FalseLocalDefault((byte) 16);
         first = new ComposableLambdaHolder(firstSpec, (byte) 1);
-        ld0 secondSpec = new ld0((byte) 16);
+        FalseLocalDefault secondSpec = new FalseLocalDefault((byte) 16);
         second = new ComposableLambdaHolder(secondSpec, (byte) 0);
     }
 

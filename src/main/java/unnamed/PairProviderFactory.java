@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
-public final class PairProviderFactory implements nc8 {
+public final class PairProviderFactory implements FirebaseProvider {
     public final byte kind;
     public final Object first;
     public final Object second;

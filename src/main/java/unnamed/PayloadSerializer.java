@@ -62,7 +62,7 @@ public final class PayloadSerializer implements GeneratedSerializer {
         boolean loop = true;
         String luftbild = null;
         while (loop) {
-            // -1 ends decoding. An index outside 0..13 goes to kx8.e, and null is returned.
+            // -1 ends decoding. An index outside 0..13 goes to SharedThrowHelpers.e, and null is returned.
             int index = cal.i(descriptor);
             switch (index) {
                 case -1:

@@ -299,7 +299,7 @@ public final class PipelineTask extends pta implements fl3 {
                 return task;
             }
             case 20:
-                return new PipelineTask((nk7) this.owner, (pk3) extra, (u47) input, completion, (byte) 20);
+                return new PipelineTask((AnimatedMarkerRequest) this.owner, (pk3) extra, (u47) input, completion, (byte) 20);
             case 21: {
                 PipelineTask task = new PipelineTask((NameKey) extra, (Long) input, completion, (byte) 21);
                 task.owner = value;
@@ -808,7 +808,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 20: {
                 ml4.Z(result);
-                nk7 localeInfo = (nk7) this.owner;
+                AnimatedMarkerRequest localeInfo = (AnimatedMarkerRequest) this.owner;
                 if (localeInfo != null) {
                     ((u47) this.input).setValue(localeInfo);
                     ((pk3) this.extra).a();

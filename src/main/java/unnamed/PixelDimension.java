@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A side of an image size in pixels; a must be positive. */
-public final class PixelDimension implements lb2 {
+public final class PixelDimension implements ImageDimension {
     public final int a;
 
     public PixelDimension(int px) {

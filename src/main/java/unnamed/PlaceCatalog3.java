@@ -224,7 +224,7 @@ public final class PlaceCatalog3 {
      * Maps one video row to aq7(placeId, video). buildPlaceResults reads the two parts back as h
      * and i in that order, so the order must stay. The parameters are the place_video columns in
      * the order the statements select them. The first VideoProvider for which vv4.B(name,
-     * platformName) holds is used. With no such platform, kx8.i gets the no-match message and null
+     * platformName) holds is used. With no such platform, SharedThrowHelpers.i gets the no-match message and null
      * is returned.
      */
     public static aq7 zeileZuVideo(String placeId, String videoId, String platformName, String videoUrl,
@@ -255,7 +255,7 @@ public final class PlaceCatalog3 {
                 return new aq7(placeId, video);
             }
         }
-        kx8.i("Collection contains no element matching the predicate.");
+        SharedThrowHelpers.i("Collection contains no element matching the predicate.");
         return null;
     }
 

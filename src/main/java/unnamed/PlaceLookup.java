@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The answer of an address lookup (lr1.a's geocoder): whether it failed and the point found. A and h are the names
+ * The answer of an address lookup (AddressGeocoderFactory.a's geocoder): whether it failed and the point found. A and h are the names
  * Utf8Coder.checkTravelNotifications reads.
  */
 public final class PlaceLookup {

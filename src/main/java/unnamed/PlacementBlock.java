@@ -7,22 +7,22 @@ import kotlin.Unit;
  * is set.
  */
 public final class PlacementBlock implements rk3 {
-    public final nz7 end;
+    public final MeasuredPlaceable end;
     public final BadgePosition badge;
 
     public final Integer badgeOffset;
 
-    public final nz7 badgeAnchor;
+    public final MeasuredPlaceable badgeAnchor;
     public final int bottomPadding;
     public final SpanMeasurer alignment;
     public final mz7 density;
     public final int height;
-    public final nz7 leading;
-    public final nz7 start;
+    public final MeasuredPlaceable leading;
+    public final MeasuredPlaceable start;
     public final int totalWidth;
-    public final nz7 trailing;
+    public final MeasuredPlaceable trailing;
 
-    public PlacementBlock(nz7 start, nz7 end, nz7 leading, int totalWidth, SpanMeasurer alignment, mz7 density, int height, int bottomPadding, nz7 trailing, BadgePosition badge, nz7 badgeAnchor, Integer badgeOffset) {
+    public PlacementBlock(MeasuredPlaceable start, MeasuredPlaceable end, MeasuredPlaceable leading, int totalWidth, SpanMeasurer alignment, mz7 density, int height, int bottomPadding, MeasuredPlaceable trailing, BadgePosition badge, MeasuredPlaceable badgeAnchor, Integer badgeOffset) {
         this.start = start;
         this.end = end;
         this.leading = leading;

@@ -17,7 +17,7 @@ public final class PooledBufferWriter extends SampleExporterBase implements Samp
     public final AtomicLong offset = new AtomicLong();
     public final ConcurrentLinkedQueue freeBuffers = new ConcurrentLinkedQueue();
     public final ConcurrentLinkedQueue pendingBuffers = new ConcurrentLinkedQueue();
-    public ly1 current;
+    public DecoderInputBuffer current;
     /**
      * volatile makes the end-of-stream mark set in commitBuffer visible to threads calling isDone.
      */
@@ -45,15 +45,15 @@ public final class PooledBufferWriter extends SampleExporterBase implements Samp
     }
 
     @Override
-    public final ly1 currentBuffer() {
+    public final DecoderInputBuffer currentBuffer() {
         // The same buffer is returned until commitBuffer clears it, and a free buffer is preferred
         // over a new one.
         if (this.current == null) {
-            this.current = (ly1) this.freeBuffers.poll();
+            this.current = (DecoderInputBuffer) this.freeBuffers.poll();
             if (!this.poolingDisabled) {
-                ly1 decoderInputBuffer = this.current;
+                DecoderInputBuffer decoderInputBuffer = this.current;
                 if (decoderInputBuffer == null) {
-                    this.current = new ly1(2);
+                    this.current = new DecoderInputBuffer(2);
                     this.current.data = EMPTY_BUFFER;
                 } else {
                     long j = this.pooledBytes;
@@ -68,7 +68,7 @@ public final class PooledBufferWriter extends SampleExporterBase implements Samp
 
     @Override
     public final boolean commitBuffer() {
-        ly1 decoderInputBuffer = this.current;
+        DecoderInputBuffer decoderInputBuffer = this.current;
         this.current = null;
         // A buffer with flag 4 ends the stream. It sets finished and is never queued or recycled.
         if (decoderInputBuffer.hasFlag(4)) {
@@ -98,8 +98,8 @@ public final class PooledBufferWriter extends SampleExporterBase implements Samp
     }
 
     @Override
-    public final ly1 peekPending() {
-        return (ly1) this.pendingBuffers.peek();
+    public final DecoderInputBuffer peekPending() {
+        return (DecoderInputBuffer) this.pendingBuffers.peek();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class PooledBufferWriter extends SampleExporterBase implements Samp
     public final void recycleHead() {
         // remove throws NoSuchElementException on an empty queue, so call this only after
         // peekPending returned a buffer.
-        ly1 buffer = (ly1) this.pendingBuffers.remove();
+        DecoderInputBuffer buffer = (DecoderInputBuffer) this.pendingBuffers.remove();
         buffer.clear();
         // Resetting the timestamp lets the next commit's shift start from zero.
         buffer.timeUs = 0L;

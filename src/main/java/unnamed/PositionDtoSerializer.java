@@ -31,7 +31,7 @@ public final class PositionDtoSerializer implements GeneratedSerializer {
                     longitude = input.A(descriptor2, 1);
                     position |= 2;
                     break;
-                // An unknown index goes to kx8.e; if that returns, null is returned and
+                // An unknown index goes to SharedThrowHelpers.e; if that returns, null is returned and
                 // a(descriptor2) is never called.
                 default:
                     SerializationErrors.unknownField(index);

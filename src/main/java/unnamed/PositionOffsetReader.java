@@ -13,7 +13,7 @@ public final class PositionOffsetReader implements BufferReader {
     }
 
     @Override
-    public final int readInto(NodeWrapper formatHolder, ly1 buffer, int flags) {
+    public final int readInto(NodeWrapper formatHolder, DecoderInputBuffer buffer, int flags) {
         int result = this.delegate.readInto(formatHolder, buffer, flags);
         // Shift the timestamp of buffers read with result -4
         if (result == -4) {

@@ -17,7 +17,7 @@ public final class PreDrawOnce implements ViewTreeObserver.OnPreDrawListener {
     @Override
     public final boolean onPreDraw() {
         ViewSizeResolver viewSizeResolver = this.resolver;
-        mx9 resolveSize = viewSizeResolver.currentSize();
+        ImageLoadSize resolveSize = viewSizeResolver.currentSize();
         // Until a size resolves, the listener stays registered and runs again on the next
         // pre-draw.
         if (resolveSize != null) {

@@ -170,8 +170,8 @@ public final class ProtoMessage {
                     codedWriter.writeRawByte(((Boolean) obj).booleanValue() ? (byte) 1 : (byte) 0);
                     return;
                 case 8:
-                    if (obj instanceof kx0) {
-                        codedWriter.writeBytes((kx0) obj);
+                    if (obj instanceof ByteString) {
+                        codedWriter.writeBytes((ByteString) obj);
                         return;
                     } else {
                         codedWriter.writeString((String) obj);
@@ -188,8 +188,8 @@ public final class ProtoMessage {
                     message.b(codedWriter);
                     return;
                 case 11:
-                    if (obj instanceof kx0) {
-                        codedWriter.writeBytes((kx0) obj);
+                    if (obj instanceof ByteString) {
+                        codedWriter.writeBytes((ByteString) obj);
                         return;
                     }
                     // A plain byte array is written as a varint length and then the bytes. For

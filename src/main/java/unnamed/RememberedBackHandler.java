@@ -11,9 +11,9 @@ public final class RememberedBackHandler {
     public final pk3 backCallback;
     public final LayoutDirection layoutDirection;
     public final boolean navigatesUp;
-    public final lu0 dispatcher;
+    public final BackNavigationDispatcher dispatcher;
 
-    public RememberedBackHandler(pk3 backCallback, LayoutDirection layoutDirection, boolean navigatesUp, lu0 dispatcher) {
+    public RememberedBackHandler(pk3 backCallback, LayoutDirection layoutDirection, boolean navigatesUp, BackNavigationDispatcher dispatcher) {
         this.backCallback = backCallback;
         this.layoutDirection = layoutDirection;
         this.navigatesUp = navigatesUp;

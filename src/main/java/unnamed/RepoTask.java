@@ -5,10 +5,10 @@ package unnamed;
  * arrangement alignment, another role: split. No file gives its work, so it finishes at once.
  */
 public final class RepoTask implements Runnable {
-    public final lq9 repo;
+    public final MetadataRepo repo;
     public final byte kind;
 
-    public RepoTask(lq9 repo, byte kind) {
+    public RepoTask(MetadataRepo repo, byte kind) {
         this.repo = repo;
         this.kind = kind;
     }

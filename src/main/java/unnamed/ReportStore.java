@@ -73,7 +73,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                 delegate = TripUtils.newCompletion();
                 return;
             case 22:
-                delegate = Build.VERSION.SDK_INT >= 28 ? new v17((byte) 7) : new o37((byte) 7);
+                delegate = Build.VERSION.SDK_INT >= 28 ? new v17((byte) 7) : new IdentityObject((byte) 7);
                 return;
             default:
                 {
@@ -104,7 +104,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
      * Returns null when the policy flag h disallows reads, when there is no memory cache, on a
      * miss, or when the cached image does not fit this request's size, scale or precision.
      */
-    public zq6 readFromMemoryCache(ImageRequest request, MemoryCache.Key key, mx9 size, Scale scale) {
+    public zq6 readFromMemoryCache(ImageRequest request, MemoryCache.Key key, ImageLoadSize size, Scale scale) {
         CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
         Precision precision = request.getPrecision();
         if (memoryCachePolicy.getReadEnabled()) {
@@ -204,26 +204,26 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                             isSampled = null;
                         }
                         // Dimensions are compared only for sampled images, or for a size other
-                        // than mx9.c with a precision other than INEXACT.
+                        // than ImageLoadSize.c with a precision other than INEXACT.
                         if ((isSampled != null ? isSampled.booleanValue() : false)
-                                || !vv4.B(size, mx9.c) && precision != Precision.INEXACT) {
+                                || !vv4.B(size, ImageLoadSize.c) && precision != Precision.INEXACT) {
                             int srcWidth = image.b();
                             int srcHeight = image.a();
-                            mx9 maxSize;
+                            ImageLoadSize maxSize;
                             if (image instanceof rp0) {
-                                maxSize = (mx9) gt.G(request, sk4.b);
+                                maxSize = (ImageLoadSize) gt.G(request, sk4.b);
                             } else {
-                                maxSize = mx9.c;
+                                maxSize = ImageLoadSize.c;
                             }
-                            lb2 requestedWidth = size.a;
+                            ImageDimension requestedWidth = size.a;
                             // A non-PixelDimension dimension means no limit and is treated as
                             // Integer.MAX_VALUE.
                             int widthLimit = requestedWidth instanceof PixelDimension ? ((PixelDimension) requestedWidth).a : Integer.MAX_VALUE;
-                            lb2 maxWidth = maxSize.a;
+                            ImageDimension maxWidth = maxSize.a;
                             int dstWidth = Math.min(widthLimit, maxWidth instanceof PixelDimension ? ((PixelDimension) maxWidth).a : Integer.MAX_VALUE);
-                            lb2 requestedHeight = size.b;
+                            ImageDimension requestedHeight = size.b;
                             int heightLimit = requestedHeight instanceof PixelDimension ? ((PixelDimension) requestedHeight).a : Integer.MAX_VALUE;
-                            lb2 maxHeight = maxSize.b;
+                            ImageDimension maxHeight = maxSize.b;
                             int dstHeight = Math.min(heightLimit, maxHeight instanceof PixelDimension ? ((PixelDimension) maxHeight).a : Integer.MAX_VALUE);
                             // This is double division, so a zero source dimension gives Infinity
                             // or NaN rather than throwing.
@@ -327,7 +327,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
     /**
      * Returns null when the policy is DISABLED or when no keyer yields a key.
      */
-    public MemoryCache.Key computeCacheKey(ImageRequest request, Object data, lj7 options, pv3 logger) {
+    public MemoryCache.Key computeCacheKey(ImageRequest request, Object data, ImageOptions options, pv3 logger) {
         CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
         Map extras = request.getMemoryCacheKeyExtras();
         if (memoryCachePolicy != CachePolicy.DISABLED) {
@@ -470,7 +470,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
     }
 
     @Override
-    public m57 e(String name) throws l57 {
+    public NamedStoreEntry e(String name) throws MissingEntryException {
         return new StoreEntry(((fx0) this.delegate).e(name), (byte) 12);
     }
 
@@ -515,7 +515,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
         }
         ConnectionFailedListenerHolder listener = client.o;
         if (listener != null) {
-            ((mv3) listener.h).a(result);
+            ((OnConnectionFailedListener) listener.h).a(result);
         }
     }
 
@@ -618,7 +618,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
      * are 1 for 1L<<32, 2 for 2L<<32, and 0 otherwise.
      */
     public void writeLong(long j) {
-        long unitType = o9b.b(j);
+        long unitType = PackedTextUnit.b(j);
         int unitCode = 0;
         if (!s9b.a(unitType, 0L)) {
             if (s9b.a(unitType, 4294967296L)) {
@@ -628,8 +628,8 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
             }
         }
         writeByte2((byte) unitCode);
-        if (!s9b.a(o9b.b(j), 0L)) {
-            writeFloat2(o9b.c(j));
+        if (!s9b.a(PackedTextUnit.b(j), 0L)) {
+            writeFloat2(PackedTextUnit.c(j));
         }
     }
 

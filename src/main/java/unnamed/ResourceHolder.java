@@ -11,12 +11,12 @@ public final class ResourceHolder implements Closeable {
     public static final Codec emptyText = new Codec(new AppendedStringResource("string", "resource_holder_empty_text", 191818L, 71L));
     public static final Codec sourceFormat = new Codec(new AppendedStringResource("string", "resource_holder_source_format", 191890L, 78L));
 
-    public mc8 contextRef;
+    public ResourceReference contextRef;
     public y8 lifecycle;
-    public mc8 handlerRef;
-    public my2 scopeRef;
-    public mc8 closeableRef;
-    public mc8 stateRef;
+    public ResourceReference handlerRef;
+    public ResourceHolderScope scopeRef;
+    public ResourceReference closeableRef;
+    public ResourceReference stateRef;
     /** As a source period's loader: the executor its loads run on, and the load running now. */
     public Object executor;
     public Object currentTask;

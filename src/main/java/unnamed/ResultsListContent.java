@@ -239,7 +239,7 @@ public final class ResultsListContent implements fl3 {
                     // Both buttons get weight 1.0, so they split the row evenly, each at most 48
                     // units in size.
                     Modifier2 firstButtonModifier = LayoutModifiers.maxSize(new ah5(firstWeight, true), 48.0f);
-                    to7 padding = nw0.a;
+                    to7 padding = MaterialButtonDefaults.a;
                     AttachmentKt.renderActionButton(onPrimary, firstButtonModifier, false, null, ColorDefaults.colorQuad(((ColorScheme2) composer.l(colorLocal)).containerColor, ((ColorScheme2) composer.l(colorLocal)).contentColor, 0L, 0L, composer, 12), null, null, ComposeWidgets.primaryButtonContent, composer, 805306368, 492);
                     float secondWeight = 1.0f;
                     if (!(1.0f > 0.0d)) {

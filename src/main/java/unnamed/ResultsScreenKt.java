@@ -376,7 +376,7 @@ public abstract class ResultsScreenKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new n9c(currentDepth, progress, maxDepth, modifier, changed);
+            scope.d = new DepthGaugeRestart(currentDepth, progress, maxDepth, modifier, changed);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class ResultsScreenKt {
                 Object[] noInputs = new Object[0];
                 Object expandedFactory = composer.R();
                 if (expandedFactory == empty) {
-                    expandedFactory = new o7c((byte) 6);
+                    expandedFactory = new CollapsedFlagFactory((byte) 6);
                     composer.o0(expandedFactory);
                 }
                 // Without keys, this expanded state is not tied to any input. It keeps its value
@@ -1535,7 +1535,7 @@ public abstract class ResultsScreenKt {
                     Object[] keys = {bucket};
                     Object expandedFactory = composer.R();
                     if (expandedFactory == empty) {
-                        expandedFactory = new o7c((byte) 7);
+                        expandedFactory = new CollapsedFlagFactory((byte) 7);
                         composer.o0(expandedFactory);
                     }
                     // Keyed by the bucket, so every bucket section has its own expanded flag.
@@ -1958,7 +1958,7 @@ public abstract class ResultsScreenKt {
                     | composer.h(time) | composer.h(wings);
             Object drawer = composer.R();
             if (invalid || drawer == jf1.a) {
-                m9c created = new m9c(density, cloud0, cloud1, cloud2, time, wings);
+                CloudsAnimationDrawer created = new CloudsAnimationDrawer(density, cloud0, cloud1, cloud2, time, wings);
                 composer.o0(created);
                 drawer = created;
             }
@@ -2013,7 +2013,7 @@ public abstract class ResultsScreenKt {
             }
             // This is reached only when the depth is not below any non-OHNE upperLimit. The return
             // after it is never used as a bucket.
-            kx8.i("Collection contains no element matching the predicate.");
+            SharedThrowHelpers.i("Collection contains no element matching the predicate.");
             return null;
         }
         return none;

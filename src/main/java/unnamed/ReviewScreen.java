@@ -168,7 +168,7 @@ public final class ReviewScreen implements gl3 {
                 gm3 composer = (gm3) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    mf9 sheetValue = (mf9) sheetState.getValue();
+                    CorrectionSheetValue sheetValue = (CorrectionSheetValue) sheetState.getValue();
                     // The state-change callback captures nothing, so it is created once and then
                     // read back from the slot.
                     Object onStateChange = composer.R();

@@ -10,14 +10,14 @@ import java.util.LinkedHashMap;
 public final class RoutePagesContent implements rk3 {
     public final ArrayList items;
     public final LinkedHashMap itemsByKey;
-    public final ns4 listState;
+    public final RoutePagerListState listState;
     public final GeoPoint location;
     public final rk3 callback;
     public final rk3 onSelect;
     public final float pageWidth;
     public final lfc userLocation;
 
-    public RoutePagesContent(ArrayList items, LinkedHashMap itemsByKey, ns4 listState, GeoPoint location, rk3 callback,
+    public RoutePagesContent(ArrayList items, LinkedHashMap itemsByKey, RoutePagerListState listState, GeoPoint location, rk3 callback,
             rk3 onSelect, float pageWidth, lfc userLocation) {
         this.items = items;
         this.itemsByKey = itemsByKey;

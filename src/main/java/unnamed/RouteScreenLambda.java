@@ -63,7 +63,7 @@ public final class RouteScreenLambda implements gl3 {
      * kind 0, the pager. arg7 holds the user location and arg6 the selection callback, matching
      * the casts in e().
      */
-    public RouteScreenLambda(LazyListState avinorLatLng, ArrayList onOpenDealUrl, LinkedHashMap onNavigateToTransfers, ns4 listState, GeoPoint navigateToTransferReferral, lfc userLatLng, rk3 trackAffiliate, rk3 openMap) {
+    public RouteScreenLambda(LazyListState avinorLatLng, ArrayList onOpenDealUrl, LinkedHashMap onNavigateToTransfers, RoutePagerListState listState, GeoPoint navigateToTransferReferral, lfc userLatLng, rk3 trackAffiliate, rk3 openMap) {
         this.kind = 0;
         this.arg1 = avinorLatLng;
         this.arg2 = onOpenDealUrl;
@@ -95,7 +95,7 @@ public final class RouteScreenLambda implements gl3 {
                 LazyListState pagerState = (LazyListState) arg1;
                 ArrayList items = (ArrayList) arg2;
                 LinkedHashMap itemsByKey = (LinkedHashMap) arg3;
-                ns4 listState = (ns4) arg4;
+                RoutePagerListState listState = (RoutePagerListState) arg4;
                 GeoPoint location = (GeoPoint) arg5;
                 lfc userLocation = (lfc) arg7;
                 rk3 onSelect = (rk3) arg6;

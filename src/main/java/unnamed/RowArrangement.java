@@ -38,7 +38,7 @@ public final class RowArrangement implements rk3 {
 				// Every item except the last gets the spacing, converted by C0, added to its width
 				// h.
 				int gap = index < row.size() - 1 ? this.measureScope.C0(this.spacing) : 0;
-				offset = ((nz7)row.get(index)).h + gap;
+				offset = ((MeasuredPlaceable)row.get(index)).h + gap;
 				spacings[index] = offset;
 			}
 
@@ -79,7 +79,7 @@ public final class RowArrangement implements rk3 {
 
 			for(int index = 0; index < count; ++index) {
 				// alignments needs an entry for every row index.
-				mz7.l(scope, (nz7)row.get(index), positions[index], ((Number)this.alignments.get(rowIndex)).intValue());
+				mz7.l(scope, (MeasuredPlaceable)row.get(index), positions[index], ((Number)this.alignments.get(rowIndex)).intValue());
 			}
 		}
 

@@ -182,7 +182,7 @@ public class RpcTransport implements UptimeClock, ModelFactory, TaskResultHandle
     }
 
     @Override
-    public Resource create(m41 kClass, CopiedLinkedMap extras) {
+    public Resource create(KClassReference kClass, CopiedLinkedMap extras) {
         return create(IntKindNames.javaClassOf(kClass), extras);
     }
 

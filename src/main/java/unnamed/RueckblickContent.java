@@ -193,7 +193,7 @@ public final class RueckblickContent implements fl3 {
                     // Otherwise the stored instance is reused. Every remembered value below
                     // follows this rule.
                     if (locShouldInvalidate || locRememberedValue == composeSpec) {
-                        locRememberedValue = new nj0(
+                        locRememberedValue = new RecapMyLocationClick(
                                 navScope, viewModel, state, card, loading, kind, isMuted, pageStyle, (byte) 5);
                         composer.o0(locRememberedValue);
                     }

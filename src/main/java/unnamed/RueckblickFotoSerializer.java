@@ -161,7 +161,7 @@ public final class RueckblickFotoSerializer implements GeneratedSerializer {
                     mask |= 262144;
                     break;
                 default:
-                    // Any index outside -1 to 18 goes to kx8.e. null is returned only if that call
+                    // Any index outside -1 to 18 goes to SharedThrowHelpers.e. null is returned only if that call
                     // comes back.
                     SerializationErrors.unknownField(index);
                     return null;

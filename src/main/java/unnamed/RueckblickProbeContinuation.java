@@ -909,11 +909,11 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         } catch (Throwable th) {
                         }
                         String summary = StringOutline.concat(title, " \u00b7 ", Durations.format(durationMs));
-                        lc7 builder = new lc7(service, "rueckblick-video-fertig");
+                        NotificationCompatBuilder builder = new NotificationCompatBuilder(service, "rueckblick-video-fertig");
                         int icon = NotificationHelper.smallIcon(service);
                         builder.x.icon = icon;
-                        builder.e = lc7.c(NotificationHelper.text((TextRes) UiTexts.videoReady.getValue()));
-                        builder.f = lc7.c(summary);
+                        builder.e = NotificationCompatBuilder.c(NotificationHelper.text((TextRes) UiTexts.videoReady.getValue()));
+                        builder.f = NotificationCompatBuilder.c(summary);
                         builder.d(16, true);
                         String link = Outlines.concat("mallorcanow://rueckblick-video/", Uri.encode(videoId));
                         // The request code stays between 2042 and 67577, so different videos
@@ -928,7 +928,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                             style.d = compat;
                             style.e = null;
                             style.f = true;
-                            style.c = lc7.c(summary);
+                            style.c = NotificationCompatBuilder.c(summary);
                             style.a = true;
                             builder.f(style);
                         }

@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A lazy value that several threads may initialize at once, keeping the first value stored
- * (Kotlin's SafePublicationLazyImpl): h is the initializer, i the value or no6.B.
+ * (Kotlin's SafePublicationLazyImpl): h is the initializer, i the value or UninitializedValue.B.
  */
 public final class SafePublicationLazy implements Lazy {
     private static final AtomicReferenceFieldUpdater<SafePublicationLazy, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazy.class, Object.class, "i");
 
     public volatile Function0 h;
-    public volatile Object i = no6.B;
+    public volatile Object i = UninitializedValue.B;
 
     @Override
     public Object getValue() {
         Object value = i;
-        if (value != no6.B) {
+        if (value != UninitializedValue.B) {
             return value;
         }
         Function0 initializer = h;
         if (initializer != null) {
             Object computed = initializer.invoke();
-            if (VALUE.compareAndSet(this, no6.B, computed)) {
+            if (VALUE.compareAndSet(this, UninitializedValue.B, computed)) {
                 h = null;
                 return computed;
             }
@@ -35,7 +35,7 @@ public final class SafePublicationLazy implements Lazy {
 
     @Override
     public boolean isInitialized() {
-        return i != no6.B;
+        return i != UninitializedValue.B;
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class SampleExporterBase {
     public abstract SampleInput chain(EditedItem item, TrackItem format, int inputIndex);
 
     /** The next sample for the muxer, or null. */
-    public abstract ly1 peekPending();
+    public abstract DecoderInputBuffer peekPending();
 
     /** The format of the samples for the muxer, or null while it is not known. */
     public abstract TrackItem getContext();
@@ -43,7 +43,7 @@ public abstract class SampleExporterBase {
             this.muxer.endTrack(this.trackType);
             return false;
         }
-        ly1 sample = peekPending();
+        DecoderInputBuffer sample = peekPending();
         if (sample == null || !this.muxer.writeSample(this.trackType, sample.data, sample.hasFlag(1), sample.timeUs)) {
             return false;
         }

@@ -6,7 +6,7 @@ public interface SampleInput {
     void advanceOffset(EditedItem item, long durationUs, TrackItem format, boolean isLast);
 
     /** The buffer to fill next, or null while none is free. */
-    ly1 currentBuffer();
+    DecoderInputBuffer currentBuffer();
 
     /** Takes the filled buffer; false when it could not be taken yet. */
     boolean commitBuffer();

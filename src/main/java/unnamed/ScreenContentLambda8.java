@@ -200,7 +200,7 @@ public final class ScreenContentLambda8 implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             Integer count = state.j;
             String name = state.l;
-            ll1 info = state.k;
+            TripHeaderInfoBlock info = state.k;
             MediaImage media = state.D;
             // media is passed on only when it is non-null and HeaderImageChecks.b accepts it; otherwise null
             // goes in its place.
@@ -214,7 +214,7 @@ public final class ScreenContentLambda8 implements fl3 {
     }
 
     private final Object toggleItemContent(Object first, Object second) {
-        kr4 item = (kr4) this.valueA;
+        ToggleListEntry item = (ToggleListEntry) this.valueA;
         rk3 callbackB = (rk3) this.valueB;
         Set selectedKeys = (Set) this.valueC;
         rk3 callbackD = (rk3) this.valueD;
@@ -431,7 +431,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 return unit;
             }
             case 3: {
-                o35 details = (o35) this.valueA;
+                AvatarStackData details = (AvatarStackData) this.valueA;
                 AreaInfo facility = (AreaInfo) this.valueB;
                 ExploreGroupColors palette = (ExploreGroupColors) this.valueC;
                 f7a offsetState = (f7a) this.valueD;
@@ -537,7 +537,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 sy6 outerModifier = (sy6) this.valueA;
                 u47 sizeState = (u47) this.valueC;
                 yc1 content = (yc1) this.valueB;
-                mb0 overlay = (mb0) this.valueD;
+                ComposableCallbackSlot overlay = (ComposableCallbackSlot) this.valueD;
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -679,12 +679,12 @@ public final class ScreenContentLambda8 implements fl3 {
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    oe6.a(cameraState, composer, 0);
+                    MapCameraSync.a(cameraState, composer, 0);
                     composer.e0(912089032);
                     // Markers are grouped by color and highlight flag, one layer per group.
                     LinkedHashMap groups = new LinkedHashMap<>();
                     for (Object element : markers) {
-                        o55 marker = (o55) element;
+                        OwnMapMarker marker = (OwnMapMarker) element;
                         long color = marker.c;
                         o81 colorValue = new o81(color);
                         Boolean highlighted = marker.d;
@@ -717,12 +717,12 @@ public final class ScreenContentLambda8 implements fl3 {
                         // Groups holding a numbered marker get the larger radius.
                         float radius = 8.0F;
                         for (Object groupElement : group) {
-                            if (((o55) groupElement).e != null) {
+                            if (((OwnMapMarker) groupElement).e != null) {
                                 radius = 11.0F;
                                 break;
                             }
                         }
-                        le2 radiusValue = dk4.y(radius);
+                        MapDpLiteral radiusValue = dk4.y(radius);
                         // Highlighting swaps the two colors. A highlighted group fills with o81.d
                         // and strokes with its own color; any other group fills with its own color
                         // and strokes with o81.d.
@@ -734,7 +734,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         }
                         t81 strokeColor = dk4.z(color);
                         // Highlighted groups get a stroke width of 3, all others 2.
-                        le2 strokeWidth = dk4.y(highlighted ? 3.0F : 2.0F);
+                        MapDpLiteral strokeWidth = dk4.y(highlighted ? 3.0F : 2.0F);
                         boolean callbackChanged = composer.h(onMarkerClick);
                         Object onClick = composer.R();
                         // A handler is stored for every group inside this loop. It is rebuilt when
@@ -746,7 +746,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         }
                         rk3 clickHandler = (rk3) onClick;
                         t81 defaultColor = t81.b;
-                        le2 defaultSize = le2.b;
+                        MapDpLiteral defaultSize = MapDpLiteral.b;
                         TripMapUtilsKt.CircleLayer(layerId, source, null, 0.0F, null, false, null, null, null, fillColor, null, radiusValue,
                                 null, strokeColor, strokeWidth, null, null, clickHandler, composer, 64, 2002640892);
                         index = nextIndex;
@@ -758,14 +758,14 @@ public final class ScreenContentLambda8 implements fl3 {
                         composer.e0(-1788989535);
                         long baseColor = o81.d;
                         GeoJsonSpec focusSource = xo.R(
-                                new JsonString(lv.h0(jw.e0(new o55("fokus", focus, baseColor, false, null, 24)))), null,
+                                new JsonString(lv.h0(jw.e0(new OwnMapMarker("fokus", focus, baseColor, false, null, 24)))), null,
                                 composer, 0, 2);
-                        le2 focusRadius = dk4.y(15.0F);
+                        MapDpLiteral focusRadius = dk4.y(15.0F);
                         t81 focusFill = dk4.z(o81.g);
                         t81 focusStroke = dk4.z(baseColor);
-                        le2 focusStrokeWidth = dk4.y(3.0F);
+                        MapDpLiteral focusStrokeWidth = dk4.y(3.0F);
                         t81 defaultColor = t81.b;
-                        le2 defaultSize = le2.b;
+                        MapDpLiteral defaultSize = MapDpLiteral.b;
                         TripMapUtilsKt.CircleLayer("eigene-marken-fokus", focusSource, null, 0.0F, null, false, null, null, null, focusFill,
                                 null, focusRadius, null, focusStroke, focusStrokeWidth, null, null, null, composer, 70,
                                 2136858620);
@@ -779,7 +779,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     // marker exists.
                     ArrayList numbered = new ArrayList<>();
                     for (Object element : markers) {
-                        if (((o55) element).e != null) {
+                        if (((OwnMapMarker) element).e != null) {
                             numbered.add(element);
                         }
                     }
@@ -1011,7 +1011,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     boolean inputsChanged = composer.h(selection) | composer.h(callbackB);
                     Object onChange = composer.R();
                     if (inputsChanged || onChange == empty) {
-                        onChange = new lj0(callbackB, selection, (byte) 4);
+                        onChange = new ApplyAndHideCallback(callbackB, selection, (byte) 4);
                         composer.o0(onChange);
                     }
                     gt4.c(entries, selectedIndex, paddedModifier, callbackD, (rk3) onChange, composer, 384);
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda8 implements fl3 {
         this.valueC = valueC;
     }
 
-    public ScreenContentLambda8(sy6 valueA, u47 valueC, yc1 valueB, mb0 valueD) {
+    public ScreenContentLambda8(sy6 valueA, u47 valueC, yc1 valueB, ComposableCallbackSlot valueD) {
         this.kind = 5;
         this.valueA = valueA;
         this.valueC = valueC;

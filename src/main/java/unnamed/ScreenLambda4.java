@@ -69,7 +69,7 @@ public final class ScreenLambda4 implements gl3 {
      * this body.
      */
     public ScreenLambda4(
-        ls0 cardStyle,
+        SheetScaffoldState cardStyle,
         List list,
         TripRecap tripRecap,
         final FilmTag filmTag,
@@ -857,7 +857,7 @@ public final class ScreenLambda4 implements gl3 {
                 }
             default:
                 {
-                    ls0 cardStyle = (ls0) host;
+                    SheetScaffoldState cardStyle = (SheetScaffoldState) host;
                     List list = (List) content;
                     TripRecap tripRecap = (TripRecap) payload;
                     FilmTag filmTag = (FilmTag) callback;

@@ -13,6 +13,6 @@ public final class SelectionDragHandler {
         this.d = manager;
     }
 
-    public void h(l7b value, long position, boolean isStartOfSelection, kx8 adjustment) {
+    public void h(l7b value, long position, boolean isStartOfSelection, SharedThrowHelpers adjustment) {
     }
 }

@@ -17,7 +17,7 @@ public final class SelectionHighlightLambda implements rk3 {
      * This constructor always sets mode 1, so first and second act as the width and height that
      * the box is centred in.
      */
-    public SelectionHighlightLambda(int first, nz7 box, int second) {
+    public SelectionHighlightLambda(int first, MeasuredPlaceable box, int second) {
         this.mode = (byte) 1;
         this.first = first;
         this.target = box;
@@ -35,20 +35,20 @@ public final class SelectionHighlightLambda implements rk3 {
     public final Object invoke(Object object) {
         switch (this.mode) {
             case 0: {
-                nz7 box = (nz7) this.target;
+                MeasuredPlaceable box = (MeasuredPlaceable) this.target;
                 mz7.l((mz7) object, box, this.first, this.second);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Centres the box inside the given width and height
-                nz7 box = (nz7) this.target;
+                MeasuredPlaceable box = (MeasuredPlaceable) this.target;
                 // For example, a width of 100 and box.h of 40 give (100 - 40) / 2.0 = 30.0, which
                 // is passed to ei6.J.
                 mz7.l((mz7) object, box, ei6.J((this.first - box.h) / 2.0F), ei6.J((this.second - box.i) / 2.0F));
                 return Unit.INSTANCE;
             }
             case 2: {
-                nz7 box = (nz7) this.target;
+                MeasuredPlaceable box = (MeasuredPlaceable) this.target;
                 mz7.l((mz7) object, box, this.first, this.second);
                 return Unit.INSTANCE;
             }

@@ -319,8 +319,8 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                                                                         break;
                                                                     case 16:
                                                                         List closedCaptions = factory.c(payloadInfo);
-                                                                        nj9 inputData = new nj9(closedCaptions, (byte) 1);
-                                                                        my3 mimeType2 = new my3(inputData);
+                                                                        ClosedCaptionReader inputData = new ClosedCaptionReader(closedCaptions, (byte) 1);
+                                                                        H263Reader mimeType2 = new H263Reader(inputData);
                                                                         reader = new ew7(mimeType2);
                                                                         break;
                                                                     case 17:
@@ -370,13 +370,13 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                                         }
                                     } else {
                                         List captions = factory.c(payloadInfo);
-                                        nj9 inputData2 = new nj9(captions, (byte) 0);
+                                        ClosedCaptionReader inputData2 = new ClosedCaptionReader(captions, (byte) 0);
                                         ry3 mimeType7 = new ry3(inputData2);
                                         reader = new ew7(mimeType7);
                                     }
                                 } else {
                                     List codecOverrides = factory.c(payloadInfo);
-                                    nj9 inputData3 = new nj9(codecOverrides, (byte) 0);
+                                    ClosedCaptionReader inputData3 = new ClosedCaptionReader(codecOverrides, (byte) 0);
                                     py3 mimeType8 = new py3(inputData3, false, false);
                                     reader = new ew7(mimeType8);
                                 }
@@ -391,7 +391,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                         }
                     } else {
                         List closedCaptions2 = factory.c(payloadInfo);
-                        nj9 inputData4 = new nj9(closedCaptions2, (byte) 1);
+                        ClosedCaptionReader inputData4 = new ClosedCaptionReader(closedCaptions2, (byte) 1);
                         H262Reader mimeType9 = new H262Reader(inputData4);
                         reader = new ew7(mimeType9);
                     }

@@ -40,7 +40,7 @@ public final class SharedSurfaceWrapper implements FrameSink {
     }
 
     @Override
-    public final ly1 getMetrics() {
+    public final DecoderInputBuffer getMetrics() {
         return this.delegate.getMetrics();
     }
 
@@ -65,7 +65,7 @@ public final class SharedSurfaceWrapper implements FrameSink {
     @Override
     public final boolean isReady() {
         FrameSink delegate = this.delegate;
-        ly1 buffer = delegate.getMetrics();
+        DecoderInputBuffer buffer = delegate.getMetrics();
         MallorcaUtilsKt.requireNotNull(buffer);
         // Flag 4 on a surface that is not the pool's last consumes this user's count and returns
         // true without going through the shared path.

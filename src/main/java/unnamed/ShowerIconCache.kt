@@ -255,7 +255,7 @@ object ShowerIconCache {
 
     @JvmStatic
     fun getFontScale(context: CoroutineContext): Float {
-        val scale = context.D(no6.j) as sz6?
+        val scale = context.D(UninitializedValue.j) as sz6?
         val factor: Float
         if (scale != null) {
             factor = scale.u()
@@ -391,12 +391,12 @@ object ShowerIconCache {
             // createLineBidi. The run bounds it returns are relative to the line, so runLineStart
             // is added back when the runs are built.
             val lineBidi: Bidi? = bidi?.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)
-            val runs: Array<ne5>
+            val runs: Array<BidiRun>
             if (lineBidi != null) {
                 val runCount = lineBidi.runCount
                 // An odd embedding level marks a right-to-left run, as in java.text.Bidi.
                 runs = Array(runCount) { run ->
-                    ne5(
+                    BidiRun(
                         lineBidi.getRunStart(run) + runLineStart,
                         lineBidi.getRunLimit(run) + runLineStart,
                         lineBidi.getRunLevel(run) % 2 == 1
@@ -405,7 +405,7 @@ object ShowerIconCache {
             } else {
                 // Without Bidi data the whole line is one run, and its direction is that of its
                 // first character.
-                runs = arrayOf(ne5(runLineStart, runLineEnd, paragraphLayout.isRtlCharAt(runLineStart)))
+                runs = arrayOf(BidiRun(runLineStart, runLineEnd, paragraphLayout.isRtlCharAt(runLineStart)))
             }
             val progression: vt4
             // fromStart walks the runs in order from the first; otherwise it walks from the last
@@ -834,7 +834,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun scaleTransitions(layer: MapStyleLayer, registry: mx6, factor: Float): MapStyleLayer {
+    fun scaleTransitions(layer: MapStyleLayer, registry: MapStyleSession, factor: Float): MapStyleLayer {
         // Works on a copy of layer.d, so the layer passed in is not changed. LinkedHashMap keeps
         // the key order.
         val properties = LinkedHashMap<Any?, Any?>(layer.d)
@@ -916,14 +916,14 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun removeMappedProperties(properties: JsonObject, layer: MapStyleLayer, registry: mx6): JsonObject {
+    fun removeMappedProperties(properties: JsonObject, layer: MapStyleLayer, registry: MapStyleSession): JsonObject {
         val result = LinkedHashMap<Any?, Any?>()
         for (entry in (properties.h as Map<*, *>).entries) {
             val key = entry.key as String
             val layerType = layer.b
-            val lookup = mx6.q
+            val lookup = MapStyleSession.q
             val baseName = jna.C0(key, "-transition")
-            // An entry is kept only when mx6.q has no mapping for the layer type and the key as
+            // An entry is kept only when MapStyleSession.q has no mapping for the layer type and the key as
             // reduced by jna.C0 against "-transition". That way a transition entry is judged by
             // its base property.
             if (lookup.get(aq7(layerType, baseName)) as String? == null) {
@@ -976,7 +976,7 @@ object ShowerIconCache {
             rl9.o(fontSize)
             // The font shrinks down to 70% of the style's size and never above it. Example: size
             // 20 gives a minimum of 14.
-            val minFontSize = rl9.I(0xff00000000L and fontSize, o9b.c(fontSize) * 0.7f)
+            val minFontSize = rl9.I(0xff00000000L and fontSize, PackedTextUnit.c(fontSize) * 0.7f)
             val maxFontSize = spanStyle.b
             val stepSize = rl9.x(0.25)
             jt.c(
@@ -2089,10 +2089,10 @@ object ShowerIconCache {
         composer.g0(-714749601)
         val dirty = changed or (if (composer.h(prices)) 4 else 2) or (if (composer.h(note)) 32 else 16)
         if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-            // An empty list goes to l73.g() and returns before anything is laid out.
+            // An empty list goes to KotlinThrowHelpers.g() and returns before anything is laid out.
             val iterator = prices.iterator()
             if (!iterator.hasNext()) {
-                l73.g()
+                KotlinThrowHelpers.g()
                 return
             }
             var cheapest = iterator.next()
@@ -2833,28 +2833,28 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun buildClassSerialDescriptor(serialName: String, typeParameters: Array<SerialDescriptor>, builderAction: rk3): no9? {
+    fun buildClassSerialDescriptor(serialName: String, typeParameters: Array<SerialDescriptor>, builderAction: rk3): SerialDescriptorImpl? {
         // Blank names go to ey1.p. If that returns, the result is null.
         if (!jna.v0(serialName)) {
-            val builder = n41(serialName)
+            val builder = ClassSerialDescriptorBuilder(serialName)
             // The element count is read after builderAction runs, so every element must be added
             // inside it.
             builderAction.invoke(builder)
-            return no9(serialName, xna.g, builder.c.size, r10.T0(typeParameters), builder)
+            return SerialDescriptorImpl(serialName, xna.g, builder.c.size, r10.T0(typeParameters), builder)
         }
         ey1.p("Blank serial names are prohibited")
         return null
     }
 
     @JvmStatic
-    fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: rk3): no9? {
+    fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: rk3): SerialDescriptorImpl? {
         if (!jna.v0(serialName)) {
             // The class kind xna.g is refused here and must be built through
             // buildClassSerialDescriptor.
             if (kind != xna.g) {
-                val builder = n41(serialName)
+                val builder = ClassSerialDescriptorBuilder(serialName)
                 builderAction.invoke(builder)
-                return no9(serialName, kind, builder.c.size, r10.T0(typeParameters), builder)
+                return SerialDescriptorImpl(serialName, kind, builder.c.size, r10.T0(typeParameters), builder)
             }
             ey1.p("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             return null
@@ -2864,13 +2864,13 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun buildSerialDescriptorWithoutElements(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>): no9? {
+    fun buildSerialDescriptorWithoutElements(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>): SerialDescriptorImpl? {
         if (!jna.v0(serialName)) {
             if (kind != xna.g) {
-                val builder = n41(serialName)
+                val builder = ClassSerialDescriptorBuilder(serialName)
                 // The builder gets no elements here, so the descriptor's element count is that of
                 // a fresh builder.
-                return no9(serialName, kind, builder.c.size, r10.T0(typeParameters), builder)
+                return SerialDescriptorImpl(serialName, kind, builder.c.size, r10.T0(typeParameters), builder)
             }
             ey1.p("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             return null

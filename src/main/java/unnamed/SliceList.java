@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * value covers the next size indexes; h finds the interval that holds an index.
  */
 public final class SliceList {
-    private final ArrayList<kv4> intervals = new ArrayList<>();
+    private final ArrayList<LazyLayoutInterval> intervals = new ArrayList<>();
     private int size;
 
     /** Adds value for the next count indexes; a count of 0 adds nothing. */
@@ -18,7 +18,7 @@ public final class SliceList {
         if (count == 0) {
             return;
         }
-        intervals.add(new kv4(size, count, value));
+        intervals.add(new LazyLayoutInterval(size, count, value));
         size += count;
     }
 
@@ -28,7 +28,7 @@ public final class SliceList {
     }
 
     /** The interval that holds index (0 <= index < size). */
-    public kv4 h(int index) {
+    public LazyLayoutInterval h(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }

@@ -94,7 +94,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5,
 
         // The same converted width is given as both minimum and maximum, so the child is measured
         // at exactly that width.
-        nz7 placeable = (nz7) measurable.G(LayoutConstraintsValue.b(constraints, measureScope.C0(width), measureScope.C0(width), 0, 0, 12));
+        MeasuredPlaceable placeable = (MeasuredPlaceable) measurable.G(LayoutConstraintsValue.b(constraints, measureScope.C0(width), measureScope.C0(width), 0, 0, 12));
         return measureScope.R(placeable.h, placeable.i, noAlignmentLines, new ti(placeable, measureScope, offset, (byte) 6));
     }
 

@@ -169,7 +169,7 @@ public class SplashAndAssetHelper implements ws, aec, mg7, OnFailureListener, wf
 
    public List h(CharSequence sequence) {
       sequence.getClass();
-      l4a parts = new l4a((sa6)this.target, this, sequence);
+      SplitPartsIterator parts = new SplitPartsIterator((sa6)this.target, this, sequence);
       ArrayList list = new ArrayList<>();
       while (parts.hasNext()) {
          list.add((String)parts.next());

@@ -261,7 +261,7 @@ public final class StateActionFunction implements rk3 {
                 it.getClass();
                 return new PlaybackAction(self, (byte)18);
             case 17:
-                nk8 recomposer = (nk8) captured;
+                RecomposerState recomposer = (RecomposerState) captured;
                 Throwable th = (Throwable) obj;
                 String message = "Recomposer effect job completed";
                 // Both branches below record a CancellationException built from th with this

@@ -89,7 +89,7 @@ public final class StoreState implements AssetLoaderFactory {
                 || !inGroup && candidateGroup == -1 && candidate.e == nextGroupIndex;
     }
 
-    public static StyleLayerHandle lockOrWriteFile(mx6 styleManager, String str, StyleLayerSummary layerSummary) {
+    public static StyleLayerHandle lockOrWriteFile(MapStyleSession styleManager, String str, StyleLayerSummary layerSummary) {
         // getClass() throws NullPointerException for a null argument before any work is done.
         str.getClass();
         layerSummary.getClass();
@@ -146,7 +146,7 @@ public final class StoreState implements AssetLoaderFactory {
         Iterator it = map.values().iterator();
         if (it.hasNext()) {
             it.next().getClass();
-            kx8.q();
+            SharedThrowHelpers.q();
             throw null;
         }
         this.metadata = Collections.unmodifiableSet(hashSet);
@@ -200,8 +200,8 @@ public final class StoreState implements AssetLoaderFactory {
         this.state = builder.d();
     }
 
-    public mx6 getCurrentScope() {
-        return (mx6) ((AtomicReference) this.listeners).get();
+    public MapStyleSession getCurrentScope() {
+        return (MapStyleSession) ((AtomicReference) this.listeners).get();
     }
 
     public bpa getState() {
@@ -210,7 +210,7 @@ public final class StoreState implements AssetLoaderFactory {
 
     public void clearScope() {
         // getAndSet lets only one caller take the previous scope and call f() on it.
-        mx6 previous = (mx6) ((AtomicReference) this.listeners).getAndSet(null);
+        MapStyleSession previous = (MapStyleSession) ((AtomicReference) this.listeners).getAndSet(null);
         if (previous != null) {
             previous.f();
         }
@@ -254,11 +254,11 @@ public final class StoreState implements AssetLoaderFactory {
      * a null id, every id is resolved again. In both cases the result follows the order of the id
      * list and holds only non-null results.
      */
-    public Map resolveEntries(mx6 styleManager, String id) {
+    public Map resolveEntries(MapStyleSession styleManager, String id) {
         Iterable items = xr2.h;
         if (id != null) {
-            nf6 lookup = (nf6) this.transportName;
-            l3a entry = lookup != null ? lookup.f(id) : null;
+            StyleSourceLookup lookup = (StyleSourceLookup) this.transportName;
+            StoredStyleSourceEntry entry = lookup != null ? lookup.f(id) : null;
             r30 registry = styleManager.a.a;
             Object current = registry.a(id);
             uf6 provider = new uf6(lookup, id, (byte) 0);
@@ -317,8 +317,8 @@ public final class StoreState implements AssetLoaderFactory {
         for (String key : (Iterable<String>) ids) {
             // An id that has no spec passes a null spec to wm9.B.
             Identifiable spec = (Identifiable) byId.get(key);
-            nf6 lookup = (nf6) this.transportName;
-            l3a entry = lookup != null ? lookup.f(key) : null;
+            StyleSourceLookup lookup = (StyleSourceLookup) this.transportName;
+            StoredStyleSourceEntry entry = lookup != null ? lookup.f(key) : null;
             Object current = registry.a(key);
             uo1 resolved = wm9.B(styleManager, key, spec, entry, new uf6(lookup, key, (byte) 1), new tf6(styleManager, key, current, (byte) 2), new fx0((byte) 28));
             aq7 pair;
@@ -342,9 +342,9 @@ public final class StoreState implements AssetLoaderFactory {
             // Status 1 means a release is in progress, and every other nonzero value is reported
             // as closed.
             if (i == 1) {
-                throw new lw4(-2, str.concat(" is currently releasing"), -2);
+                throw new HandleStateException(-2, str.concat(" is currently releasing"), -2);
             }
-            throw new lw4(-2, str.concat(" is already closed"), -2);
+            throw new HandleStateException(-2, str.concat(" is already closed"), -2);
         }
     }
 
@@ -461,7 +461,7 @@ public final class StoreState implements AssetLoaderFactory {
             }
             // A failed or empty auth token is only logged, and the remaining attributes are still
             // added.
-            String authToken = ((InstallationTokenResult) oo9.t(((o73) ((p73) this.config)).d())).a;
+            String authToken = ((InstallationTokenResult) oo9.t(((FirebaseInstallations) ((p73) this.config)).d())).a;
             if (!TextUtils.isEmpty(authToken)) {
                 bundle.putString("Goog-Firebase-Installations-Auth", authToken);
             } else {
@@ -470,10 +470,10 @@ public final class StoreState implements AssetLoaderFactory {
         } catch (ExecutionException | InterruptedException e) {
             Log.e("FirebaseMessaging", "Failed to get FIS auth token", e);
         }
-        bundle.putString("appid", (String) oo9.t(((o73) ((p73) this.config)).c()));
+        bundle.putString("appid", (String) oo9.t(((FirebaseInstallations) ((p73) this.config)).c()));
         bundle.putString("cliv", "fcm-25.1.3");
-        HeartBeatInfo logSource = (HeartBeatInfo) ((nc8) this.cache).get();
-        n42 clientSource = (n42) ((nc8) this.metadata).get();
+        HeartBeatInfo logSource = (HeartBeatInfo) ((FirebaseProvider) this.cache).get();
+        UserAgentPublisher clientSource = (UserAgentPublisher) ((FirebaseProvider) this.metadata).get();
         // Client-log attributes are added only when both sources are present and storage reports
         // an entry as due. In that case a new entry is recorded and log type 2 is sent. When
         // nothing is due, status stays 1 and both attributes are left out.
@@ -738,18 +738,18 @@ public final class StoreState implements AssetLoaderFactory {
             // The status returns to open before throwing, so the caller can close the listed
             // children and call release again.
             status.set(0);
-            String summary = h81.W0(h81.w1((Iterable) ly.w(new l8a(children, (byte) 0)).entrySet(), new MapEntryKeyComparator((byte) 4)), ", ", null, null, new os9((byte) 19), 30);
+            String summary = h81.W0(h81.w1((Iterable) ly.w(new ChildNameGrouping(children, (byte) 0)).entrySet(), new MapEntryKeyComparator((byte) 4)), ", ", null, null, new os9((byte) 19), 30);
             int size = children.size();
             String message = new StringBuilder(str).append(" has ").append(size).append(" live child handle(s): ").append(summary).toString();
-            throw new lw4(-2, message, -2);
+            throw new HandleStateException(-2, message, -2);
         }
         int i2 = status.get();
         if (i2 != 1) {
             if (i2 != 2) {
-                throw new lw4(-2, str.concat(" is already closed"), -2);
+                throw new HandleStateException(-2, str.concat(" is already closed"), -2);
             }
             return;
         }
-        throw new lw4(-2, str.concat(" is currently releasing"), -2);
+        throw new HandleStateException(-2, str.concat(" is currently releasing"), -2);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A query on a map style session (mx6.j), kind 28: whether the style holds the source with the id. The style engine is
+ * A query on a map style session (MapStyleSession.j), kind 28: whether the style holds the source with the id. The style engine is
  * a stand-in that holds no style data, so it holds none.
  */
 public final class StyleHasSourceQuery implements rk3 {

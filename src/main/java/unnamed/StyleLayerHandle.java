@@ -4,11 +4,11 @@ package unnamed;
 public final class StyleLayerHandle {
     public final String a;
     public final String b;
-    public final mx6 c;
+    public final MapStyleSession c;
     public final tf6 d;
     public final fx0 e;
 
-    public StyleLayerHandle(String a, String b, mx6 c, tf6 d, fx0 e) {
+    public StyleLayerHandle(String a, String b, MapStyleSession c, tf6 d, fx0 e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The shared state of a map style session (mx6.a): d caches the map WeatherKt.getOrLoadMap loads once through the
+ * The shared state of a map style session (MapStyleSession.a): d caches the map WeatherKt.getOrLoadMap loads once through the
  * session (null until loaded).
  */
 public final class StyleSessionState {

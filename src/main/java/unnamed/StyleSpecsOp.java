@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A query on a map style session (mx6.j), kind 5: the style's source specs (StoreState.resolveEntries; ow6 keeps its
+ * A query on a map style session (MapStyleSession.j), kind 5: the style's source specs (StoreState.resolveEntries; ow6 keeps its
  * popup role). The style engine is a stand-in that holds no style data, so there are none.
  */
 public final class StyleSpecsOp implements rk3 {
-    public final mx6 session;
+    public final MapStyleSession session;
     public final byte kind;
 
-    public StyleSpecsOp(mx6 session, byte kind) {
+    public StyleSpecsOp(MapStyleSession session, byte kind) {
         this.session = session;
         this.kind = kind;
     }

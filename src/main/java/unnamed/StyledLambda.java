@@ -54,7 +54,7 @@ public final class StyledLambda implements fl3 {
                 if (!sheetState.getSkipHiddenState$material3()) {
                     map.put(hidden, maxHeight);
                 }
-                ob6 anchors = new ob6(map);
+                MapDraggableAnchors anchors = new MapDraggableAnchors(map);
                 androidx.compose.material3.SheetValue current = sheetState.getCurrentValue();
                 androidx.compose.material3.SheetValue target;
                 // Each current value falls back through the anchors that exist and keeps itself if

@@ -6,5 +6,5 @@ package unnamed;
  * StatefulIterator, which keeps its iterator role.
  */
 public final class SubscriberIndex {
-    public final o47 i = new o47();
+    public final ObjectMutableScatterMap i = new ObjectMutableScatterMap();
 }

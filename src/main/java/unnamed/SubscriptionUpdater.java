@@ -28,8 +28,8 @@ public final class SubscriptionUpdater implements u93 {
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.snapshots.SnapshotStateList subscriptionSet = this.interactions;
         // The variant picks which event families are tracked. 0 handles he4/ie4, sd3/td3 and
-        // l88/m88/k88. 1, 2 and 3 also handle hg2/ig2/gg2. Any other value handles only
-        // l88/m88/k88 and hg2/ig2/gg2, so he4 and sd3 events are ignored there.
+        // l88/PressInteractionRelease/k88. 1, 2 and 3 also handle hg2/ig2/gg2. Any other value handles only
+        // l88/PressInteractionRelease/k88 and hg2/ig2/gg2, so he4 and sd3 events are ignored there.
         switch (b) {
             case 0:
                 // A non-AppInteraction argument throws ClassCastException here. A null argument passes the
@@ -45,8 +45,8 @@ public final class SubscriptionUpdater implements u93 {
                     subscriptionSet.remove(((td3) changeEvent).a);
                 } else if (changeEvent instanceof l88) {
                     subscriptionSet.add(changeEvent);
-                } else if (changeEvent instanceof m88) {
-                    subscriptionSet.remove(((m88) changeEvent).a);
+                } else if (changeEvent instanceof PressInteractionRelease) {
+                    subscriptionSet.remove(((PressInteractionRelease) changeEvent).a);
                 } else if (changeEvent instanceof k88) {
                     subscriptionSet.remove(((k88) changeEvent).a);
                 }
@@ -63,8 +63,8 @@ public final class SubscriptionUpdater implements u93 {
                     subscriptionSet.remove(((td3) changeEvent2).a);
                 } else if (changeEvent2 instanceof l88) {
                     subscriptionSet.add(changeEvent2);
-                } else if (changeEvent2 instanceof m88) {
-                    subscriptionSet.remove(((m88) changeEvent2).a);
+                } else if (changeEvent2 instanceof PressInteractionRelease) {
+                    subscriptionSet.remove(((PressInteractionRelease) changeEvent2).a);
                 } else if (changeEvent2 instanceof k88) {
                     subscriptionSet.remove(((k88) changeEvent2).a);
                 } else if (changeEvent2 instanceof hg2) {
@@ -87,8 +87,8 @@ public final class SubscriptionUpdater implements u93 {
                     subscriptionSet.remove(((td3) changeEvent3).a);
                 } else if (changeEvent3 instanceof l88) {
                     subscriptionSet.add(changeEvent3);
-                } else if (changeEvent3 instanceof m88) {
-                    subscriptionSet.remove(((m88) changeEvent3).a);
+                } else if (changeEvent3 instanceof PressInteractionRelease) {
+                    subscriptionSet.remove(((PressInteractionRelease) changeEvent3).a);
                 } else if (changeEvent3 instanceof k88) {
                     subscriptionSet.remove(((k88) changeEvent3).a);
                 } else if (changeEvent3 instanceof hg2) {
@@ -111,8 +111,8 @@ public final class SubscriptionUpdater implements u93 {
                     subscriptionSet.remove(((td3) changeEvent4).a);
                 } else if (changeEvent4 instanceof l88) {
                     subscriptionSet.add(changeEvent4);
-                } else if (changeEvent4 instanceof m88) {
-                    subscriptionSet.remove(((m88) changeEvent4).a);
+                } else if (changeEvent4 instanceof PressInteractionRelease) {
+                    subscriptionSet.remove(((PressInteractionRelease) changeEvent4).a);
                 } else if (changeEvent4 instanceof k88) {
                     subscriptionSet.remove(((k88) changeEvent4).a);
                 } else if (changeEvent4 instanceof hg2) {
@@ -129,8 +129,8 @@ public final class SubscriptionUpdater implements u93 {
                 // is dropped silently under this variant.
                 if (changeEvent5 instanceof l88) {
                     subscriptionSet.add(changeEvent5);
-                } else if (changeEvent5 instanceof m88) {
-                    subscriptionSet.remove(((m88) changeEvent5).a);
+                } else if (changeEvent5 instanceof PressInteractionRelease) {
+                    subscriptionSet.remove(((PressInteractionRelease) changeEvent5).a);
                 } else if (changeEvent5 instanceof k88) {
                     subscriptionSet.remove(((k88) changeEvent5).a);
                 } else if (changeEvent5 instanceof hg2) {

@@ -80,7 +80,7 @@ public final class SummaryCardContent implements fl3 {
                                 // English uses a dot as the decimal separator, and every other
                                 // language uses a comma.
                                 boolean isEn = Equality.B(
-                                        n08.a.z().c().a.getLanguage(), "en");
+                                        CurrentLocaleList.a.z().c().a.getLanguage(), "en");
                                 // one decimal, with the separator of the current language
                                 long dr = (long) Math.rint(distKm * 10.0);
                                 String distStr = (dr / 10L) + (isEn ? "." : ",") + (dr % 10L);

@@ -130,7 +130,7 @@ public final class SupportEntrySerializer implements GeneratedSerializer {
                mask |= 64;
                break;
             default:
-               // Any index outside 0 to 6 goes to kx8.e, and decoding returns null.
+               // Any index outside 0 to 6 goes to SharedThrowHelpers.e, and decoding returns null.
                SerializationErrors.unknownField(index);
                return null;
          }

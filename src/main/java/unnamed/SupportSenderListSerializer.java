@@ -30,7 +30,7 @@ public final class SupportSenderListSerializer implements GeneratedSerializer {
         int reading = 1;
         int seenMask = 0;
         List entries = null;
-        // Indices are read until -1 comes back. Any index other than 0 goes to kx8.e, and decoding
+        // Indices are read until -1 comes back. Any index other than 0 goes to SharedThrowHelpers.e, and decoding
         // returns null.
         while (reading != 0) {
             int index = composite.i(descriptor);

@@ -18,7 +18,7 @@ public final class SurfaceDefaults {
     }
 
     /** The style literals' companion the shared map reads before making literals (ComposeContentLambda10): the 0 dp literal. */
-    public static final SelfReturning companion = le2.b;
+    public static final SelfReturning companion = MapDpLiteral.b;
 
     /** The surface's default shape (ComposableLambda7 kinds 1 and 3 read it): no file names one, so the rectangle. */
     public static final androidx.compose.ui.graphics.Shape DefaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

@@ -45,12 +45,12 @@ public final class SuspendLambdaHandler implements rk3 {
     }
 
     /**
-     * Draws a line figure scaled to the scope size. The figure comes from the lr7 in first, and
+     * Draws a line figure scaled to the scope size. The figure comes from the LineFigure in first, and
      * the colour from the wy5 in second. Ordinal 0 and 5 draw nothing; an unknown ordinal calls
      * dr1.f() and returns null.
      */
     private final Object drawShape(Object argument) {
-        lr7 shape = (lr7) this.first;
+        LineFigure shape = (LineFigure) this.first;
         wy5 lineStyle = (wy5) this.second;
         ih2 scope = (ih2) argument;
         scope.getClass();
@@ -349,7 +349,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     if (matching.size() > 0) {
                         ng font = (ng) matching.get(0);
                         font.getClass();
-                        o37 cacheLock = fontCache.j;
+                        IdentityObject cacheLock = fontCache.j;
                         Object typefaceValue;
                         lookup: {
                             // The lock covers only the two cache lookups. Loading runs outside it,
@@ -480,7 +480,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return Boolean.valueOf(continueSearch);
             case 9:
                 p24 layoutNode = (p24) this.first;
-                nz7 placeable = (nz7) this.second;
+                MeasuredPlaceable placeable = (MeasuredPlaceable) this.second;
                 mz7 placementScope = (mz7) argument;
                 placementScope.getClass();
                 // Placement goes through mz7.v only when both lists hold something; otherwise the
@@ -742,13 +742,13 @@ public final class SuspendLambdaHandler implements rk3 {
                 ph5 constraintsFactory = (ph5) this.second;
                 GridLine line = lineProvider.b(((Number) argument).intValue());
                 int spanIndex = line.i;
-                List<mw3> spans = line.j;
+                List<PackedGridItemSpan> spans = line.j;
                 ArrayList spanConstraints = new ArrayList(spans.size());
                 int spanStart = 0;
                 // Spans are laid out back to back, each starting where the previous ended.
                 // Example: sizes 1, 2, 1 with a first index of 4 give (4, start 0, size 1), (5,
                 // start 1, size 2) and (6, start 3, size 1).
-                for (mw3 span : spans) {
+                for (PackedGridItemSpan span : spans) {
                     int spanSize = (int) span.a;
                     spanConstraints.add(new aq7(Integer.valueOf(spanIndex), new LayoutConstraintsValue(constraintsFactory.a(spanStart, spanSize))));
                     spanIndex++;
@@ -758,7 +758,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 23:
                 int lineIndex = ((Number) argument).intValue();
                 ph5 gridMeasurer = (ph5) this.first;
-                oh5 itemProvider = (oh5) this.second;
+                LazyGridLineProvider itemProvider = (LazyGridLineProvider) this.second;
                 zh5 gridLines = gridMeasurer.e;
                 int firstSpan = gridLines.i;
                 int spanCount = gridLines.e(lineIndex);
@@ -787,7 +787,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     int placementCount = placements.size();
                     for (int position = 0; position < placementCount; position++) {
                         aq7 placement = (aq7) placements.get(position);
-                        nz7 child = (nz7) placement.h;
+                        MeasuredPlaceable child = (MeasuredPlaceable) placement.h;
                         pk3 offsetProvider = (pk3) placement.i;
                         long placementOffset = 0;
                         if (offsetProvider != null) {

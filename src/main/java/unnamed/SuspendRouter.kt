@@ -97,7 +97,7 @@ class SuspendRouter(
                 if (value == null) return
                 when (value) {
                     is l88 -> 1f
-                    is m88, is k88 -> 0f
+                    is PressInteractionRelease, is k88 -> 0f
                     else -> return
                 }.let { target ->
                     val store = primary as CoroutineScope
@@ -196,7 +196,7 @@ class SuspendRouter(
                     buffer.remove(change.a)
                 } else if (change is td3) {
                     buffer.remove(change.a)
-                } else if (change is m88) {
+                } else if (change is PressInteractionRelease) {
                     buffer.remove(change.a)
                 } else if (change is k88) {
                     buffer.remove(change.a)
@@ -384,12 +384,12 @@ class SuspendRouter(
                 val counter = primary as IntRef
                 if (change is l88) {
                     counter.value++
-                } else if (change is m88) {
+                } else if (change is PressInteractionRelease) {
                     counter.value--
                 } else if (change is k88) {
                     counter.value--
                 }
-                // value counts l88 minus m88 and k88; check.y is updated and its draw invalidated only
+                // value counts l88 minus PressInteractionRelease and k88; check.y is updated and its draw invalidated only
                 // when pressed flips.
                 val pressed = counter.value > 0
                 val check = secondary as gbb

@@ -137,7 +137,7 @@ interface InputEvent {
 /** The signal the last kind hands its input handler. */
 interface RecycledSignal
 
-/** A press, released or cancelled (Compose foundation's PressInteraction: l88, m88, k88). */
+/** A press, released or cancelled (Compose foundation's PressInteraction: l88, PressInteractionRelease, k88). */
 interface n88 : AppInteraction
 
 /**

@@ -676,7 +676,7 @@ public final class SwitchComposable implements fl3 {
                             boolean invalid = composer.h(onSelect) | composer.j(target);
                             Object remembered = composer.R();
                             if (invalid || remembered == emptyValue) {
-                                remembered = new l1b(onSelect, target, (byte) 0);
+                                remembered = new CardSelectCallback(onSelect, target, (byte) 0);
                                 composer.o0(remembered);
                             }
                             lta.a(gt4.z(fullWidth, false, null, null, (pk3) remembered, 15), shape, background, 0L,

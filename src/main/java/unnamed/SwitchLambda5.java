@@ -604,8 +604,8 @@ public final class SwitchLambda5 implements rk3 {
                     }
                     Iterator deltaIterator = deltas.iterator();
                     if (!deltaIterator.hasNext()) {
-                        // If l73.g() returns, invoke yields null here rather than a Boolean.
-                        l73.g();
+                        // If KotlinThrowHelpers.g() returns, invoke yields null here rather than a Boolean.
+                        KotlinThrowHelpers.g();
                         return result;
                     }
                     Object closest = deltaIterator.next();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncSeeker implements SeekMap {
-    public final l83 seekInfo;
+    public final FlacStreamMetadata seekInfo;
     public final j83 result;
     public final int syncWord;
 
@@ -52,7 +52,7 @@ public final class SyncSeeker implements SeekMap {
         return this.result.a;
     }
 
-    public SyncSeeker(l83 seekInfo2, int syncWord) {
+    public SyncSeeker(FlacStreamMetadata seekInfo2, int syncWord) {
         this.seekInfo = seekInfo2;
         this.syncWord = syncWord;
         this.result = new j83();

@@ -42,7 +42,7 @@ public final class TaskRunnable implements Runnable {
    }
 
    private final void loadFontMetadata() {
-      mf3 loader = (mf3)this.target;
+      FontRequestMetadataLoader loader = (FontRequestMetadataLoader)this.target;
       // Nothing is loaded when no callback is registered. The check holds loader.j, the same lock
       // used when reporting.
       synchronized (loader.j) {
@@ -66,7 +66,7 @@ public final class TaskRunnable implements Runnable {
             throw new RuntimeException("fetchFonts result is not OK. (" + result + ")");
          }
 
-         lq9 repo;
+         MetadataRepo repo;
          try {
             // Trace sections nest, so every beginSection needs exactly one endSection on each
             // path.
@@ -90,7 +90,7 @@ public final class TaskRunnable implements Runnable {
 
             try {
                Trace.beginSection("EmojiCompat.MetadataRepo.create");
-               repo = new lq9(typeface, ck4.U(buffer));
+               repo = new MetadataRepo(typeface, ck4.U(buffer));
             } finally {
                Trace.endSection();
             }
@@ -240,7 +240,7 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 5:
-            lc1.e((lc1)this.target);
+            DefaultBackActionOwner.e((DefaultBackActionOwner)this.target);
             break;
          case 6:
             s02 collector = (s02)this.target;
@@ -270,7 +270,7 @@ public final class TaskRunnable implements Runnable {
             }
             break;
          case 8:
-            li1 consumer = (li1)this.target;
+            WindowLayoutConsumer consumer = (WindowLayoutConsumer)this.target;
             consumer.accept(new ylc(xr2.h));
             break;
          case 9:
@@ -509,9 +509,9 @@ public final class TaskRunnable implements Runnable {
             Log.w("FirebaseMessaging", warning.toString());
             intentTask.b.c(null);
             break;
-         // Any kind outside 0–25 treats target as an lq9.
+         // Any kind outside 0–25 treats target as an MetadataRepo.
          default:
-            lq9 repo = (lq9)this.target;
+            MetadataRepo repo = (MetadataRepo)this.target;
             ((t99)repo.k).k(new RepoTask(repo, (byte)23));
       }
    }

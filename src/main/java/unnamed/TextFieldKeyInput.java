@@ -9,14 +9,14 @@ import java.util.List;
  * on a single-line field.
  */
 public final class TextFieldKeyInput {
-    public final mm5 a;
+    public final LegacyTextFieldState a;
     public final TextFieldSelectionManager b;
     public final boolean e;
     public final otb h;
     public final rk3 j;
     public final int k;
 
-    public TextFieldKeyInput(mm5 state, TextFieldSelectionManager selectionManager, boolean singleLine, otb undoManager, rk3 onValueChange, int imeAction) {
+    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, boolean singleLine, otb undoManager, rk3 onValueChange, int imeAction) {
         this.a = state;
         this.b = selectionManager;
         this.e = singleLine;

@@ -10,7 +10,7 @@ import android.content.ClipboardManager;
  * every edit. Cut, copy, paste and select-all work on value through the clipboard.
  */
 public final class TextFieldSelectionManager {
-    public mm5 d;
+    public LegacyTextFieldState d;
     public ClipboardManager g;
     public final SnapshotValue w = StateFactory.mutableStateOf(Boolean.FALSE);
     public w8b v;

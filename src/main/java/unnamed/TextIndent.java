@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Immutable pair of first-line and later-line indents, each packed in a long. Equality compares
- * both through o9b.a.
+ * both through PackedTextUnit.a.
  */
 public final class TextIndent {
     /**
@@ -25,16 +25,16 @@ public final class TextIndent {
             return false;
         }
         TextIndent textIndent = (TextIndent) obj;
-        return o9b.a(this.firstLine, textIndent.firstLine) && o9b.a(this.restLine, textIndent.restLine);
+        return PackedTextUnit.a(this.firstLine, textIndent.firstLine) && PackedTextUnit.a(this.restLine, textIndent.restLine);
     }
 
     public final int hashCode() {
-        long[] units = o9b.b;
+        long[] units = PackedTextUnit.b;
         // Combines both fields with multiplier 31, matching the two fields compared in equals.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);
     }
 
     public final String toString() {
-        return StringFormat.concat("TextIndent(firstLine=", o9b.e(this.firstLine), ", restLine=", o9b.e(this.restLine), ")");
+        return StringFormat.concat("TextIndent(firstLine=", PackedTextUnit.e(this.firstLine), ", restLine=", PackedTextUnit.e(this.restLine), ")");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text field's laid-out state as its readable-named selection manager reads it (the library's
- * LegacyTextFieldState; mm5 is the short-named copy): layout the laid-out text (null until the field
+ * LegacyTextFieldState; LegacyTextFieldState is the short-named copy): layout the laid-out text (null until the field
  * is laid out), delegate the text that was laid out.
  */
 public final class TextLayoutHolder {

@@ -86,9 +86,9 @@ public final class TextMeasurer {
         if (!(width == 0.0f)) {
             CharSequence source = text;
             if (source instanceof Spanned) {
-                // With a span of type lo5 or ko5 the half pixel is added here and the
+                // With a span of type LetterSpacingSpanPx or LetterSpacingSpanEm the half pixel is added here and the
                 // letter-spacing check is skipped, so at most 0.5 is ever added.
-                if (fj9.I((Spanned) source, lo5.class) || fj9.I((Spanned) source, ko5.class)) {
+                if (fj9.I((Spanned) source, LetterSpacingSpanPx.class) || fj9.I((Spanned) source, LetterSpacingSpanEm.class)) {
                     width += 0.5f;
                     this.desiredWidth = width;
                     return width;

@@ -39,7 +39,7 @@ public final class TextVerweisDtoSerializer implements GeneratedSerializer {
         String id = null;
 
         while (reading != 0) {
-            // Index -1 ends the loop. Any index other than 0 to 3 goes to kx8.e and returns null.
+            // Index -1 ends the loop. Any index other than 0 to 3 goes to SharedThrowHelpers.e and returns null.
             int index = reader.i(descriptor);
             if (index != -1) {
                 if (index != 0) {

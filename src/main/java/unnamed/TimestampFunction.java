@@ -31,7 +31,7 @@ public final class TimestampFunction implements rk3 {
                     if (snapshotEntry == null && (snapshotEntry = renderSnapshot.current) == null) {
                         break;
                     }
-                    return new me2(GlanceWidgetHelpers.packSize(snapshotEntry.resolve(GlanceWidgetHelpers.toLatLng(chartRange))));
+                    return new ScreenOffset(GlanceWidgetHelpers.packSize(snapshotEntry.resolve(GlanceWidgetHelpers.toLatLng(chartRange))));
                 } finally {
                     snapshotLock.unlock();
                 }
@@ -49,7 +49,7 @@ public final class TimestampFunction implements rk3 {
                     if (snapshotEntry2 == null && (snapshotEntry2 = renderSnapshot2.current) == null) {
                         break;
                     }
-                    return new me2(GlanceWidgetHelpers.packSize(snapshotEntry2.resolve(GlanceWidgetHelpers.toLatLng(chartRange))));
+                    return new ScreenOffset(GlanceWidgetHelpers.packSize(snapshotEntry2.resolve(GlanceWidgetHelpers.toLatLng(chartRange))));
                 } finally {
                     snapshotLock2.unlock();
                 }

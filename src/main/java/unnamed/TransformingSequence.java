@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 public final class TransformingSequence implements IterableSource {
-    public final n81 source;
+    public final IterableAsSequence source;
     public final rk3 mapper;
     public final rk3 filter;
 
-    public TransformingSequence(n81 source, rk3 mapper, rk3 filter) {
+    public TransformingSequence(IterableAsSequence source, rk3 mapper, rk3 filter) {
         this.source = source;
         this.mapper = mapper;
         this.filter = filter;

@@ -54,7 +54,7 @@ public final class TransitMapLayers implements fl3 {
                         h81.W0(this.boundsNe, ",", null, null, coordinateFormatter, 30), "]}}");
                 GeoJsonSpec lineGeoJson = xo.R(new JsonString(lineJson), null, composer, 0, 2);
                 t81 color = dk4.z(lineColor);
-                le2 width = dk4.y(3.0F);
+                MapDpLiteral width = dk4.y(3.0F);
                 ValueList dashArray = dk4.A(jw.f0(new Float[]{dash, dash}));
                 ll4.g("transit-line", lineGeoJson, null, 0.0F, false, null, null, null, color, dashArray, null, null,
                         width, null, null, null, null, null, null, composer, 70, 2130542588, 127);
@@ -69,18 +69,18 @@ public final class TransitMapLayers implements fl3 {
             String terminalsJson = GeoJsonFormatter.toGeoJson(this.zoomMax);
             GeoJsonSpec terminalsSource = xo.R(new JsonString(terminalsJson), null, composer, 0, 2);
             // Haltestellen
-            le2 stopRadius = dk4.y(5.0F);
+            MapDpLiteral stopRadius = dk4.y(5.0F);
             t81 stopColor = dk4.z(lineColor);
             // Both circle layers share this stroke color.
             long strokeColorValue = o81.d;
             t81 strokeColor = dk4.z(strokeColorValue);
-            le2 stopStrokeWidth = dk4.y(1.5F);
+            MapDpLiteral stopStrokeWidth = dk4.y(1.5F);
             ModeDispatcher clickHandler = this.clickHandler;
             // Stops use lineColor, radius 5 and stroke 1.5.
             xt.f("transit-stops", stopsSource, null, 0.0F, null, false, null, null, null, stopColor, null, stopRadius,
                     null, strokeColor, stopStrokeWidth, null, null, clickHandler, composer, 70, 2002640892);
             // Endhaltestellen
-            le2 terminalRadius = dk4.y(9.0F);
+            MapDpLiteral terminalRadius = dk4.y(9.0F);
             // Terminals use the zoomMin color, the larger radius 9 and stroke 2. They share the
             // stops' click handler.
             xt.f("transit-terminals", terminalsSource, null, 0.0F, null, false, null, null, null, dk4.z(this.zoomMin),

@@ -2274,7 +2274,7 @@ abstract class TransitPlanUtil {
 
         /** Escapes bytes the way text protobuf output does. */
         @JvmStatic
-        fun escapeBytes(bytes: kx0): String {
+        fun escapeBytes(bytes: ByteString): String {
             val builder = StringBuilder(bytes.size())
             for (i in 0 until bytes.size()) {
                 // Bytes are signed, so values 0x80..0xFF arrive negative and fall through to the

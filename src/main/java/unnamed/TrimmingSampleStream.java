@@ -21,7 +21,7 @@ public final class TrimmingSampleStream implements BufferReader {
     }
 
     @Override
-    public final int readInto(NodeWrapper nodeWrapper, ly1 decoderInputBuffer, int i) {
+    public final int readInto(NodeWrapper nodeWrapper, DecoderInputBuffer decoderInputBuffer, int i) {
         // While a seek is pending, nothing is read and -3 is returned.
         if (this.trimConfig.pendingSeekUs != -9223372036854775807L) {
             return -3;

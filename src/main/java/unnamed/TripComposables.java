@@ -541,7 +541,7 @@ public abstract class TripComposables {
             p9b maxWidth = dk4.x(rl9.I(8589934592L, 30.0F));
             t81 textColor = dk4.z(o81.c(o81.d, 0.55F, 0.0F, 0.0F, 0.0F, 14));
             t81 haloColor = dk4.z(o81.c(o81.b, 0.35F, 0.0F, 0.0F, 0.0F, 14));
-            le2 haloWidth = dk4.y(1.0F);
+            MapDpLiteral haloWidth = dk4.y(1.0F);
             vj9.d("rb-landschaft", source, null, 0.0F, 10.5F, null, false, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, textField, null, textColor, haloColor, haloWidth, null, font, fontSize, null, letterSpacing, null, null,
@@ -624,7 +624,7 @@ public abstract class TripComposables {
                     for (Object element : computed) {
                         routesById.put(((RouteItem) element).tag.dayId, element);
                     }
-                    Iterable sortedDays = h81.w1(trip.days, new ll8((byte) 21));
+                    Iterable sortedDays = h81.w1(trip.days, new TripDayDateComparator((byte) 21));
                     // Days that are already over, and today once it is 19:00 or later
                     ArrayList finishedDays = new ArrayList<>();
                     for (Object element : sortedDays) {
@@ -752,7 +752,7 @@ public abstract class TripComposables {
                         int loadKeysChanged = (viewModelBits != 32 ? 0 : 1) | (tripIdBits == 256 ? 1 : 0);
                         Object cachedLoadEffect = composer.R();
                         if (loadKeysChanged != 0 || cachedLoadEffect == empty) {
-                            cachedLoadEffect = new m59(viewModel, tripId, null, (byte) 0);
+                            cachedLoadEffect = new TripMapLoadEffect(viewModel, tripId, null, (byte) 0);
                             composer.o0(cachedLoadEffect);
                         }
                         uv4.h((fl3) cachedLoadEffect, composer, routeKeys);
@@ -907,7 +907,7 @@ public abstract class TripComposables {
                             }
                         }
                         boolean environmentFlag = (Boolean) composer.l(yz6.a);
-                        ls0 scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
+                        SheetScaffoldState scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
                         qw.j(uv4.r(modifier.d(wx9.c), ((y81) composer.l(a91.a)).n, vz7.l0), null,
                                 xt.d0(-855834300,
                                 new TripMapScreenContent(scaffoldState, routes, plan, selectedRoute, listItems, mappableEntryIds, selectedRouteId,
@@ -958,7 +958,7 @@ public abstract class TripComposables {
                         if (!primaryKeysChanged && cachedPrimary != empty) {
                             primaryHandler = cachedPrimary;
                         } else {
-                            primaryHandler = new l59(sheet, viewModel, tripId, detailSheet, coroutineScope, snackbarState, (byte) 0);
+                            primaryHandler = new TripDetailSheetAction(sheet, viewModel, tripId, detailSheet, coroutineScope, snackbarState, (byte) 0);
                             composer.o0(primaryHandler);
                         }
                         fl3 onSheetPrimary = (fl3) primaryHandler;
@@ -966,7 +966,7 @@ public abstract class TripComposables {
                                 | composer.j(coroutineScope);
                         Object cachedSecondary = composer.R();
                         if (secondaryKeysChanged || cachedSecondary == empty) {
-                            l59 secondaryHandler = new l59(sheet, viewModel, tripId, detailSheet, coroutineScope, snackbarState,
+                            TripDetailSheetAction secondaryHandler = new TripDetailSheetAction(sheet, viewModel, tripId, detailSheet, coroutineScope, snackbarState,
                                     (byte) 1);
                             composer.o0(secondaryHandler);
                             cachedSecondary = secondaryHandler;

@@ -270,7 +270,7 @@ public final class TripDetailScreens {
             }
         };
         PlaceResultsState search = new PlaceResultsState(state.stops.candidates(), !((java.util.Collection) state.stops.selected).isEmpty(),
-                LocaleTags.normalize(n08.a.z().c().a.getLanguage()), OutboundTripViews.toGeoPoint(state.context.location), null, null,
+                LocaleTags.normalize(CurrentLocaleList.a.z().c().a.getLanguage()), OutboundTripViews.toGeoPoint(state.context.location), null, null,
                 pick, null, null);
         PlaceScreens.renderResults(search, pick, (Composer) composer, 0);
         PlainViews.PlainTextButtons(java.util.Collections.singletonList("\u2716"), java.util.Collections.singletonList(() -> {

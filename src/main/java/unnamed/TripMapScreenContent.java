@@ -12,7 +12,7 @@ import java.util.Set;
  * view model, the fit counter, the snapshot, the flag and the overlay mark are kept for that sheet.
  */
 public final class TripMapScreenContent implements gl3 {
-    public final ls0 scaffoldState;
+    public final SheetScaffoldState scaffoldState;
     public final List routes;
     public final n19 plan;
     public final RouteItem selectedRoute;
@@ -33,7 +33,7 @@ public final class TripMapScreenContent implements gl3 {
     public final pk3 onSecondaryAction;
     public final boolean hasOverlayItems;
 
-    public TripMapScreenContent(ls0 scaffoldState, List routes, n19 plan, RouteItem selectedRoute, List listItems, Set mappableEntryIds, u47 selectedRouteId,
+    public TripMapScreenContent(SheetScaffoldState scaffoldState, List routes, n19 plan, RouteItem selectedRoute, List listItems, Set mappableEntryIds, u47 selectedRouteId,
             InviteRepository viewModel, u47 selectedStopId, IntCounter fitCounter, u47 fitRequest, u47 detailSheet, MallorcaUiState state,
             boolean environmentFlag, ArrayList allStops, Trip2 trip, pk3 onBack, pk3 onPrimaryAction, pk3 onSecondaryAction,
             boolean hasOverlayItems) {

@@ -121,7 +121,7 @@ public final class TripMapUtils {
      * checkFrameHeader (TripMapUtils.kt) for the header bytes SyncSeeker peeked into a BitSource: the bytes from its
      * position to its limit, read in place; the sample number goes to result.
      */
-    public static boolean matchRecord(BitSource header, l83 metadata, int frameStartMarker, j83 result) {
+    public static boolean matchRecord(BitSource header, FlacStreamMetadata metadata, int frameStartMarker, j83 result) {
         ps7 data = new ps7(header.data);
         data.b = header.position;
         data.c = header.limit;

@@ -202,7 +202,7 @@ fun shiftForSlot(value: Int, slot: Int): Int {
 }
 
 // Validates a FLAC frame header and its CRC-8, storing the first sample number.
-fun checkFrameHeader(data: ps7, metadata: l83, frameStartMarker: Int, sampleNumberHolder: j83): Boolean {
+fun checkFrameHeader(data: ps7, metadata: FlacStreamMetadata, frameStartMarker: Int, sampleNumberHolder: j83): Boolean {
     var position = data.b
     val header = data.v()
     // Everything above the low 16 bits must equal frameStartMarker, so a caller passes the marker
@@ -425,7 +425,7 @@ fun panCamera(map: mw6, dx: Double, dy: Double, gestures: kz0?) {
     }
 }
 
-fun rotateTiltCamera(bearing: Double, tilt: Double, gestures: kz0?, anchor: me2?, map: mw6, animated: Boolean) {
+fun rotateTiltCamera(bearing: Double, tilt: Double, gestures: kz0?, anchor: ScreenOffset?, map: mw6, animated: Boolean) {
     if (gestures != null) {
         // Rotation and tilt are filtered separately, so a disallowed axis becomes 0 while the
         // other still applies.
@@ -439,17 +439,17 @@ fun rotateTiltCamera(bearing: Double, tilt: Double, gestures: kz0?, anchor: me2?
             // The anchor is used as focus only when gestures.d(Pan) holds; otherwise null is
             // passed.
             val focus = if (gestures.d(cz0.Pan)) anchor else null
-            map.T(gestures, mv6(rotation, pitch, gestures, focus, map, animated))
+            map.T(gestures, RotateTiltCameraStep(rotation, pitch, gestures, focus, map, animated))
         }
     }
 }
 
-fun rotateTiltCameraDefault(map: mw6, bearing: Double, tilt: Double, anchor: me2?, gestures: kz0?, defaultFlags: Int) {
+fun rotateTiltCameraDefault(map: mw6, bearing: Double, tilt: Double, anchor: ScreenOffset?, gestures: kz0?, defaultFlags: Int) {
     // Bit 4 of defaultFlags drops the anchor and bit 0x10 requests animation.
     rotateTiltCamera(bearing, tilt, gestures, if ((defaultFlags and 4) != 0) null else anchor, map, (defaultFlags and 0x10) != 0)
 }
 
-fun zoomCamera(map: mw6, factor: Double, anchor: me2?, gestures: kz0?) {
+fun zoomCamera(map: mw6, factor: Double, anchor: ScreenOffset?, gestures: kz0?) {
     // A factor of exactly 1.0 changes nothing and is skipped.
     if (gestures != null && factor != 1.0 && gestures.e(cz0.Zoom)) {
         val focus = if (!gestures.d(cz0.Pan)) null else anchor
@@ -457,7 +457,7 @@ fun zoomCamera(map: mw6, factor: Double, anchor: me2?, gestures: kz0?) {
     }
 }
 
-fun zoomCameraAnimated(map: mw6, factor: Double, anchor: me2?, duration: Long, gestures: kz0, continuation: wj1): Any? {
+fun zoomCameraAnimated(map: mw6, factor: Double, anchor: ScreenOffset?, duration: Long, gestures: kz0, continuation: wj1): Any? {
     if (factor != 1.0 && gestures.e(cz0.Zoom)) {
         val focus = if (!gestures.d(cz0.Pan)) null else anchor
         // Nothing runs when map.L() is false.
@@ -673,7 +673,7 @@ fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip
         }
         val sorted = h81.w1(
             if (!withDetails.isEmpty()) withDetails else candidates,
-            gt.p(zu3(25.toByte()), n74(sorting, 2.toByte()), fh(today, 8.toByte()), zu3(26.toByte()))
+            gt.p(zu3(25.toByte()), EventSortKeySelector(sorting, 2.toByte()), fh(today, 8.toByte()), zu3(26.toByte()))
         ) as Iterable<*>
         val sortedEvents = ArrayList<zw2>(i81.y0(sorted, 10))
         for (span in sorted) {
@@ -724,9 +724,9 @@ fun LoginSheet(
         (if (composer.j(onDismiss)) 67108864 else 33554432)
     // Nine parameters fill nine slots; 38347922 is the all-unchanged pattern under mask 0x2492493.
     if (composer.U(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-        // (dirty shr 24) and 0xe moves onDismiss from slot 8 into slot 0 for my6.a.
-        my6.a(
-            onDismiss, null, my6.f(6, 2, null, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+        // (dirty shr 24) and 0xe moves onDismiss from slot 8 into slot 0 for ModalBottomSheetAdapter.a.
+        ModalBottomSheetAdapter.a(
+            onDismiss, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null,
             rememberComposableLambda(
                 -926459062,
                 tt(state, onEmailChange, onRequestCode, onBack, onCodeChange, onVerifyCode, onNameChange, onSaveName, onDismiss),
@@ -1086,7 +1086,7 @@ fun CircleLayer(
             currentBlur = blurDefault
             currentPitchAlignment = pitchAlignmentDefault
             currentSourceLayer = ""
-            currentTranslate = ne2.a
+            currentTranslate = DpOffsetLiteral.a
         }
         composer.s()
         // layerContent captures every style value, so a change in any input or default rebuilds
@@ -1336,7 +1336,7 @@ fun MapStyleSheet(style: pab, onSelect: rk3, onDismiss: pk3, optionEnabled: Bool
         (if (composer.j(onDismiss)) 256 else 128) or (if (composer.i(optionEnabled)) 2048 else 1024) or
         (if (composer.j(onOptionChange)) 16384 else 8192)
     if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-        my6.a(
+        ModalBottomSheetAdapter.a(
             onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
             rememberComposableLambda(-41388357, j33(style, onSelect, onDismiss, optionEnabled, onOptionChange, 0.toByte()), composer),
             composer, (dirty shr 6) and 0xe, 3072, 8190
@@ -1674,7 +1674,7 @@ fun GlassSurface(modifier: sy6, shape: Shape?, onClick: pk3?, content: yc1, comp
     }
 }
 
-fun AnimatedMarkerHost(marker: nk7?, onShown: pk3, composer: gm3, changedFlags: Int) {
+fun AnimatedMarkerHost(marker: AnimatedMarkerRequest?, onShown: pk3, composer: gm3, changedFlags: Int) {
     composer.g0(-1304601677)
     var dirty = if ((changedFlags and 6) == 0) (if (composer.h(pt0.a)) 4 else 2) or changedFlags else changedFlags
     if ((changedFlags and 0x30) == 0) {
@@ -1698,7 +1698,7 @@ fun AnimatedMarkerHost(marker: nk7?, onShown: pk3, composer: gm3, changedFlags: 
             effect = update
         }
         uv4.h(effect as fl3, composer, marker)
-        val value = shown.value as nk7?
+        val value = shown.value as AnimatedMarkerRequest?
         if (value == null) {
             val scope = composer.v()
             if (scope != null) {
@@ -1768,7 +1768,7 @@ fun RouteSummaryCard(summary: gf9, onOpen: pk3, modifier: sy6, padding: MediaIma
         val accent = (composer.l(a91.a) as y81).B
         dk4.d(
             wx9.f(modifier, 1.0f), null, null, null, null,
-            rememberComposableLambda(88012240, ma4(onShare, onOpen, padding, accent, title, route, subtitle), composer),
+            rememberComposableLambda(88012240, RouteSummaryCardContent(onShare, onOpen, padding, accent, title, route, subtitle), composer),
             composer, 196608, 30
         )
     } else {

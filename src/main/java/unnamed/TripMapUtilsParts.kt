@@ -167,7 +167,7 @@ val HinweisDto.c: Int get() = abSekunden
  * asked for: a new marker becomes the one shown and onShown is told. It finishes at once.
  */
 class MarkerShowEffect(
-    @JvmField val marker: nk7?, @JvmField val onShown: pk3, @JvmField val shown: Any, @JvmField val continuation: Any?,
+    @JvmField val marker: AnimatedMarkerRequest?, @JvmField val onShown: pk3, @JvmField val shown: Any, @JvmField val continuation: Any?,
     @JvmField val kind: Byte
 ) : fl3 {
     override fun invoke(scope: Any?, continuation: Any?): Any {

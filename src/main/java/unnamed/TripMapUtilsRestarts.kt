@@ -121,7 +121,7 @@ class TripMapRestart private constructor(private val kind: Byte, private val cal
         this(kind, { IconLabelButton(icon, label, onClick, modifier, it, forced(changed)) })
 
     /** AnimatedMarkerHost (kinds 0 and 1). */
-    constructor(marker: nk7?, onShown: pk3, changed: Int, kind: Byte) :
+    constructor(marker: AnimatedMarkerRequest?, onShown: pk3, changed: Int, kind: Byte) :
         this(kind, { AnimatedMarkerHost(marker, onShown, it, forced(changed)) })
 
     /** MapWebView. */

@@ -177,7 +177,7 @@ public final class TripStopSerializer implements GeneratedSerializer {
                mask |= 0x40000;
                break;
             default:
-               // An index outside 0..18 goes to kx8.e and decoding returns null.
+               // An index outside 0..18 goes to SharedThrowHelpers.e and decoding returns null.
                SerializationErrors.unknownField(index);
                return null;
          }

@@ -1493,10 +1493,10 @@ fun TripScreen(
             }
         }
 
-        my6.a(
+        ModalBottomSheetAdapter.a(
             onDismiss,
             null,
-            my6.f(6, 2, null, composer),
+            ModalBottomSheetAdapter.f(6, 2, null, composer),
             0.0f,
             false,
             null,
@@ -2126,7 +2126,7 @@ fun equalsIgnoreCaseAscii(sequence: CharSequence, text: String): Boolean {
 }
 
 fun withFlowContext(flow: t93, context: CoroutineContext): t93? {
-    // A context holding a Job element is refused through kx8.o and gives null. rr2.h returns
+    // A context holding a Job element is refused through SharedThrowHelpers.o and gives null. rr2.h returns
     // the flow itself.
     if (context[kotlinx.coroutines.Job] == null) {
         if (context == rr2.h) return flow
@@ -2136,7 +2136,7 @@ fun withFlowContext(flow: t93, context: CoroutineContext): t93? {
             q11(flow, context, 0, null, 12)
         }
     } else {
-        kx8.o(
+        SharedThrowHelpers.o(
             context,
             "Flow context cannot contain job in it. Had "
         )

@@ -6,7 +6,7 @@ package unnamed;
  * store (i), both guarded by one lock (j).
  */
 public final class TypefaceCache {
-    public final nx5 h = new nx5(16);
-    public final o47 i = new o47();
-    public final o37 j = new o37((byte) 0);
+    public final BoundedLruCache h = new BoundedLruCache(16);
+    public final ObjectMutableScatterMap i = new ObjectMutableScatterMap();
+    public final IdentityObject j = new IdentityObject((byte) 0);
 }

@@ -64,7 +64,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      */
     private final Object buildEventDetails(Object scope, Object composer, Object changedFlags) {
         // Slots for this block: primary is the ForecastSkyEvent event, secondary the SkyDetailsEvent item, tertiary the
-        // language string passed to o4a.a, state the close callback and callback the UriHandler link
+        // language string passed to LanguageTextLookup.a, state the close callback and callback the UriHandler link
         // handler.
         ForecastSkyEvent event = (ForecastSkyEvent) this.primary;
         SkyDetailsEvent item = (SkyDetailsEvent) this.secondary;
@@ -135,15 +135,15 @@ public final class UiContentLambda implements ComposableFunction3 {
             long titleLineHeight = rl9.y(32);
             c8b.b(title, null, y24.E(gm).a, null, titleSize, null, null, titleFont, 0L, null, null, titleLineHeight, 0,
                     false, 0, 0, null, null, gm, 24576, 48, 259946);
-            // o4a.a picks the text for the captured language from item.c. A null result is drawn
+            // LanguageTextLookup.a picks the text for the captured language from item.c. A null result is drawn
             // as an empty string, so the name line is always emitted, unlike the description,
             // which is left out entirely when null.
-            String name = (String) o4a.a(language, item.c);
+            String name = (String) LanguageTextLookup.a(language, item.c);
             String nameText = name == null ? "" : name;
             k9b nameStyle = y24.F(gm).g;
             c8b.b(nameText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     gm, 1572864, 0, 131006);
-            String description = (String) o4a.a(language, item.d);
+            String description = (String) LanguageTextLookup.a(language, item.d);
             // Both branches open one gm.e0 with different constants and close it with gm.r(false),
             // so the calls stay balanced whether or not the description is drawn.
             if (description == null) {
@@ -596,13 +596,13 @@ public final class UiContentLambda implements ComposableFunction3 {
             String codeValue = (String) code.getValue();
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsSpec.of(8, 0, 123);
             sy6 fieldModifier = wx9.f(base, 1.0F);
-            // The change handler lm6 is built only on the pass that finds jf1.a and is never
+            // The change handler CodeTextChangeHandler is built only on the pass that finds jf1.a and is never
             // rebuilt. It receives the code and error holder objects themselves, which are final
             // fields of this instance.
             Object onCodeChange = gm.R();
             gx0 empty = jf1.a;
             if (onCodeChange == empty) {
-                onCodeChange = new lm6(code, error, (byte) 1);
+                onCodeChange = new CodeTextChangeHandler(code, error, (byte) 1);
                 gm.o0(onCodeChange);
             }
             al4.t(codeValue, (rk3) onCodeChange, fieldModifier, false, false, null, op1.G, null, null, null, null, null,
@@ -707,7 +707,7 @@ public final class UiContentLambda implements ComposableFunction3 {
 
     /**
      * Renders kind 13 by passing the screen state, items and config to VenueListFilterSection.c with two cached
-     * callbacks: zb variant 5 over the selection holder and mu6 variant 6 over the dialog holder.
+     * callbacks: zb variant 5 over the selection holder and BooleanStateClick variant 6 over the dialog holder.
      * Kinds 0 and 6 have the same shape with other screen and callback types.
      */
     private final Object buildSitePinList(Object scope, Object composer, Object changedFlags) {
@@ -730,7 +730,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             boolean dialogChanged = gm.h(dialogState);
             Object onDismiss = gm.R();
             if (dialogChanged || onDismiss == empty) {
-                onDismiss = new mu6(dialogState, (byte) 6);
+                onDismiss = new BooleanStateClick(dialogState, (byte) 6);
                 gm.o0(onDismiss);
             }
             VenueListFilterSection.c(screenState, items, config, selectCallback, (pk3) onDismiss, gm, 0);
@@ -786,7 +786,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         za6 projection = mapState.g.e();
                         if (projection != null) {
                             try {
-                                projected = (me2) projection.f(new va6(point, (byte) 0));
+                                projected = (ScreenOffset) projection.f(new va6(point, (byte) 0));
                             } catch (MapProjectionException ignored) {
                                 projected = null;
                             }
@@ -799,18 +799,18 @@ public final class UiContentLambda implements ComposableFunction3 {
                     if (projected instanceof kotlin.Result.Failure) {
                         projected = null;
                     }
-                    me2 screenPosition = (me2) projected;
+                    ScreenOffset screenPosition = (ScreenOffset) projected;
                     if (screenPosition != null) {
                         long offset = screenPosition.a;
                         // Reading je2.b(a, b) >= 0 as a ≥ b, a marker is kept when 28 ≤ x ≤ width
                         // − 28, y ≤ height, y − 66 ≥ 0, and either x ≤ width − 140 or y − 66 ≥ 64.
                         // With width 400, (300, 100) is dropped because 300 > 260 and 34 < 64;
                         // (300, 140) is kept because 74 ≥ 64.
-                        boolean clearOfControls = je2.b(me2.b(offset) - 66.0F, 0.0F) >= 0
-                                && (je2.b(me2.a(offset), width - 140.0F) <= 0
-                                        || je2.b(me2.b(offset) - 66.0F, 64.0F) >= 0);
-                        if (je2.b(me2.a(offset), 28.0F) >= 0 && je2.b(me2.a(offset), width - 28.0F) <= 0
-                                && je2.b(me2.b(offset), height) <= 0 && clearOfControls) {
+                        boolean clearOfControls = je2.b(ScreenOffset.b(offset) - 66.0F, 0.0F) >= 0
+                                && (je2.b(ScreenOffset.a(offset), width - 140.0F) <= 0
+                                        || je2.b(ScreenOffset.b(offset) - 66.0F, 64.0F) >= 0);
+                        if (je2.b(ScreenOffset.a(offset), 28.0F) >= 0 && je2.b(ScreenOffset.a(offset), width - 28.0F) <= 0
+                                && je2.b(ScreenOffset.b(offset), height) <= 0 && clearOfControls) {
                             placed = new rob(marker, image, screenPosition);
                         }
                     }
@@ -836,9 +836,9 @@ public final class UiContentLambda implements ComposableFunction3 {
                         while (keptIndex < keptCount) {
                             Object kept = visible.get(keptIndex);
                             keptIndex++;
-                            long keptOffset = ((me2) ((rob) kept).j).a;
-                            if (Math.abs(me2.a(keptOffset) - me2.a(((me2) candidate.j).a)) < 60.0F
-                                    && Math.abs(me2.b(keptOffset) - me2.b(((me2) candidate.j).a)) < 60.0F) {
+                            long keptOffset = ((ScreenOffset) ((rob) kept).j).a;
+                            if (Math.abs(ScreenOffset.a(keptOffset) - ScreenOffset.a(((ScreenOffset) candidate.j).a)) < 60.0F
+                                    && Math.abs(ScreenOffset.b(keptOffset) - ScreenOffset.b(((ScreenOffset) candidate.j).a)) < 60.0F) {
                                 continue nextCandidate;
                             }
                         }
@@ -855,11 +855,11 @@ public final class UiContentLambda implements ComposableFunction3 {
                 rob pin = (rob) entry;
                 MapMarker marker = (MapMarker) pin.h;
                 MediaImage image = (MediaImage) pin.i;
-                long offset = ((me2) pin.j).a;
+                long offset = ((ScreenOffset) pin.j).a;
                 // The pin's position is 28 left of and 66 above the projected point, the same
                 // offsets the bounds test subtracted.
-                float x = me2.a(offset) - 28.0F;
-                float y = me2.b(offset) - 66.0F;
+                float x = ScreenOffset.a(offset) - 28.0F;
+                float y = ScreenOffset.b(offset) - 66.0F;
                 py6 base = py6.b;
                 sy6 pinModifier = pt.p(qw.H(wx9.p(boc.i0(base, x, y), 56.0F), circle), 2.0F, o81.d, circle);
                 // The sw7 click handler is rebuilt when onMarkerClick or this marker changes. The
@@ -1418,13 +1418,13 @@ public final class UiContentLambda implements ComposableFunction3 {
                         long color = optionStyle.a;
                         Shape iconShape = h09.c(23.0F);
                         sy6 iconSize = wx9.p(base, 66.0F);
-                        // The icon box's draw block l00 is rebuilt only when iconState changes.
+                        // The icon box's draw block ScaleLayerBlock is rebuilt only when iconState changes.
                         // The box color comes from optionStyle.a and its content from kw2 over
                         // option and optionStyle.
                         boolean iconChanged = gm.h(iconState);
                         Object drawBlock = gm.R();
                         if (iconChanged || drawBlock == empty) {
-                            drawBlock = new l00(iconState, (byte) 4);
+                            drawBlock = new ScaleLayerBlock(iconState, (byte) 4);
                             gm.o0(drawBlock);
                         }
                         lta.a(fi.y(iconSize, (rk3) drawBlock), iconShape, color, 0L, 0.0F, 0.0F, null,
@@ -1653,7 +1653,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 {
                     nk action = (nk) primary;
                     io request = (io) secondary;
-                    ny5 action2 = (ny5) tertiary;
+                    PermissionPromptAction action2 = (PermissionPromptAction) tertiary;
                     InviteRepository viewModel = (InviteRepository) callback;
                     f7a uiState = (u47) state;
                     gm3 gm = (gm3) composer;

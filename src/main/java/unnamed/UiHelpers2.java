@@ -544,7 +544,7 @@ public abstract class UiHelpers2 {
 
     public static final List filterAndSort(List list, GeoPoint mp, double d, Set set) {
         list.getClass();
-        return SequenceFunctions.Z(new b63(new b63(new c73(new b63(new c73(new n81(list, (byte) 0), true, new i54(set, (byte) 10)), new q6(mp, (byte) 14)), true, new x34(d, (byte) 2)), new pjb((byte) 13), (byte) 2), new ezb((byte) 20)));
+        return SequenceFunctions.Z(new b63(new b63(new c73(new b63(new c73(new IterableAsSequence(list, (byte) 0), true, new i54(set, (byte) 10)), new q6(mp, (byte) 14)), true, new x34(d, (byte) 2)), new pjb((byte) 13), (byte) 2), new ezb((byte) 20)));
     }
 
     /**
@@ -1678,7 +1678,7 @@ public abstract class UiHelpers2 {
                 composer.o0(objR2);
             }
             u47 offset = (u47) objR2;
-            nm.a(no6.m, null, new PopupPropertiesSpec(false, 22), xt.d0(526777260, new fnb(content, offset, z1aVar, list, onSelect, num), composer), composer,
+            nm.a(UninitializedValue.m, null, new PopupPropertiesSpec(false, 22), xt.d0(526777260, new fnb(content, offset, z1aVar, list, onSelect, num), composer), composer,
                     3462, 2);
         } else {
             composer.X();
@@ -1943,7 +1943,7 @@ public abstract class UiHelpers2 {
                 composer.o0(objR);
             }
             PagerState pagerState = tp7.b(initialPage, 0, 2, (pk3) objR, composer);
-            my6.a(pk, null, my6.f(6, 2, null, composer), 0.0F, false, null, uiColors.b, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(pk, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, uiColors.b, 0L, 0L, null, null, null,
                     xt.d0(2023351874, new ForecastCarouselSheetContent(pagerState, arrayList, uiColors, i2), composer), composer, dirty >> 9 & 0xe, 3072, 8122);
         } else {
             composer.X();

@@ -567,7 +567,7 @@ public abstract class UiHelpers5 {
         if (groupCues.isEmpty()) return;
 
         if (cueGroup == source.h() - 1) {
-            kx8.n();
+            SharedThrowHelpers.n();
         } else {
             long nextGroupTime = source.e(cueGroup + 1);
             long duration = nextGroupTime - source.e(cueGroup);
@@ -601,11 +601,11 @@ public abstract class UiHelpers5 {
 
     /**
      * Returns (minLng, minLat, maxLng, maxLat), e.g. points at longitude/latitude (2, 39) and (3,
-     * 40) give BoundingBox3(2, 39, 3, 40). An empty list calls l73.g() and yields null.
+     * 40) give BoundingBox3(2, 39, 3, 40). An empty list calls KotlinThrowHelpers.g() and yields null.
      */
     public static final BoundingBox3 computeBounds(List points) {
         if (points.isEmpty()) {
-            l73.g();
+            KotlinThrowHelpers.g();
             return null;
         }
         double minLng = ((GeoPoint) points.get(0)).longitude;
@@ -614,7 +614,7 @@ public abstract class UiHelpers5 {
         }
 
         if (points.isEmpty()) {
-            l73.g();
+            KotlinThrowHelpers.g();
             return null;
         }
         double minLat = ((GeoPoint) points.get(0)).latitude;
@@ -623,7 +623,7 @@ public abstract class UiHelpers5 {
         }
 
         if (points.isEmpty()) {
-            l73.g();
+            KotlinThrowHelpers.g();
             return null;
         }
         double maxLng = ((GeoPoint) points.get(0)).longitude;
@@ -632,7 +632,7 @@ public abstract class UiHelpers5 {
         }
 
         if (points.isEmpty()) {
-            l73.g();
+            KotlinThrowHelpers.g();
             return null;
         }
         double maxLat = ((GeoPoint) points.get(0)).latitude;
@@ -752,7 +752,7 @@ public abstract class UiHelpers5 {
     }
 
     public static final RememberedBackHandler rememberHandler(boolean navigatesUp, pk3 backCallback, gm3 gm, int changed) {
-        lu0 navBackHandler = (lu0) gm.l(nu0.a);
+        BackNavigationDispatcher navBackHandler = (BackNavigationDispatcher) gm.l(BackNavigationDispatcherLocal.a);
         LayoutDirection layoutDirection = (LayoutDirection) gm.l(CompositionLocalsKt.getLocalLayoutDirection());
 
         // Bitwise | is used instead of || so every gm comparison runs on each pass whatever the
@@ -1205,7 +1205,7 @@ public abstract class UiHelpers5 {
         boolean changed = gm.h(maxTimeFormatted);
         Object statusContent = gm.R();
         if (changed || statusContent == composerEmpty) {
-            statusContent = new lx6(maxTimeFormatted, (byte) 6);
+            statusContent = new ParkingSpacesBadgeText(maxTimeFormatted, (byte) 6);
             gm.o0(statusContent);
         }
         rk3 statusFormatter = (rk3) statusContent;
@@ -1547,7 +1547,7 @@ public abstract class UiHelpers5 {
             }
 
             xs.f(um9.b(inner, true, (rk3) clickLambda), shapeCorner, containerColor, null, null,
-                xt.d0(-99035063, new oc5(icon, title, description, (byte) 0), gm), gm, 196608, 24);
+                xt.d0(-99035063, new IconCardContent(icon, title, description, (byte) 0), gm), gm, 196608, 24);
 
             Object semanticsLambda = gm.R();
             if (semanticsLambda == composerEmpty) {
@@ -2558,7 +2558,7 @@ public abstract class UiHelpers5 {
 
             Object openMenu = gm.R();
             if (openMenu == composerEmpty) {
-                openMenu = new mu6(menuExpanded, (byte) 23);
+                openMenu = new BooleanStateClick(menuExpanded, (byte) 23);
                 gm.o0(openMenu);
             }
 
@@ -2567,7 +2567,7 @@ public abstract class UiHelpers5 {
 
             Object closeMenu = gm.R();
             if (closeMenu == composerEmpty) {
-                closeMenu = new mu6(menuExpanded, (byte) 25);
+                closeMenu = new BooleanStateClick(menuExpanded, (byte) 25);
                 gm.o0(closeMenu);
             }
             pk3 onMenuDismiss = (pk3) closeMenu;
@@ -2637,7 +2637,7 @@ public abstract class UiHelpers5 {
                 Object openAddObj = gm.R();
 
                 if (addChanged || openAddObj == composerEmpty) {
-                    openAddObj = new mu6(showAddDialog, (byte) 26);
+                    openAddObj = new BooleanStateClick(showAddDialog, (byte) 26);
                     gm.o0(openAddObj);
                 }
                 pk3 openAdd = (pk3) openAddObj;
@@ -2646,7 +2646,7 @@ public abstract class UiHelpers5 {
                 Object openTemplatesObj = gm.R();
 
                 if (templatesChanged || openTemplatesObj == composerEmpty) {
-                    openTemplatesObj = new mu6(showTemplates, (byte) 24);
+                    openTemplatesObj = new BooleanStateClick(showTemplates, (byte) 24);
                     gm.o0(openTemplatesObj);
                 }
 
@@ -2774,7 +2774,7 @@ public abstract class UiHelpers5 {
                 Object fabObj = gm.R();
 
                 if (fabChanged || fabObj == composerEmpty) {
-                    fabObj = new mu6(showAddDialog, (byte) 29);
+                    fabObj = new BooleanStateClick(showAddDialog, (byte) 29);
                     gm.o0(fabObj);
                 }
 
@@ -2866,7 +2866,7 @@ public abstract class UiHelpers5 {
                 Object dismissTemplatesObj = gm.R();
 
                 if (dismissTemplatesChanged || dismissTemplatesObj == composerEmpty) {
-                    dismissTemplatesObj = new mu6(showTemplates, (byte) 21);
+                    dismissTemplatesObj = new BooleanStateClick(showTemplates, (byte) 21);
                     gm.o0(dismissTemplatesObj);
                 }
                 pk3 onDismissTemplates = (pk3) dismissTemplatesObj;
@@ -2877,7 +2877,7 @@ public abstract class UiHelpers5 {
 
                 Object applyObj = gm.R();
                 if (applyChanged || applyObj == composerEmpty) {
-                    applyObj = new lj0(onApplyTemplate, showTemplates, (byte) 8);
+                    applyObj = new ApplyAndHideCallback(onApplyTemplate, showTemplates, (byte) 8);
                     gm.o0(applyObj);
                 }
 
@@ -2899,7 +2899,7 @@ public abstract class UiHelpers5 {
                 Object dismissResetObj = gm.R();
 
                 if (resetChanged || dismissResetObj == composerEmpty) {
-                    dismissResetObj = new mu6(showResetConfirm, (byte) 22);
+                    dismissResetObj = new BooleanStateClick(showResetConfirm, (byte) 22);
                     gm.o0(dismissResetObj);
                 }
 

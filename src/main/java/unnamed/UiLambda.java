@@ -524,7 +524,7 @@ public final class UiLambda implements fl3 {
                     int flags = (Integer) o1;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
                         f7a progress = fj9.B(viewModel.guideBookProgress, composer);
-                        String language = n08.a.z().c().a.getLanguage();
+                        String language = CurrentLocaleList.a.z().c().a.getLanguage();
                         String bookId = ((GuideBookRef) captured2).id;
                         boolean languageChanged = composer.h(language);
                         Object rememberedEntries = composer.R();
@@ -842,8 +842,8 @@ public final class UiLambda implements fl3 {
                                                 statusCount = keptCount;
                                             }
                                             // Reached only when no member matches a status id.
-                                            // kx8.i runs and invoke returns null instead of unit.
-                                            kx8.i("Collection contains no element matching the predicate.");
+                                            // SharedThrowHelpers.i runs and invoke returns null instead of unit.
+                                            SharedThrowHelpers.i("Collection contains no element matching the predicate.");
                                             return null;
                                         }
                                         rememberedTrip = trip;
@@ -881,7 +881,7 @@ public final class UiLambda implements fl3 {
                             if (memberClickChanged || rememberedMemberClick == empty) {
                                 // The four u06 actions below differ only in their byte argument, 5
                                 // through 8, and share the same two keys.
-                                rememberedMemberClick = new m06(cardViewModel, lambdaTrip, (byte) 11);
+                                rememberedMemberClick = new LocationSharingSwitchHandler(cardViewModel, lambdaTrip, (byte) 11);
                                 composer.o0(rememberedMemberClick);
                             }
                             rk3 onMemberClick = (rk3) rememberedMemberClick;
@@ -1031,10 +1031,10 @@ public final class UiLambda implements fl3 {
                             composer.o0(rememberedClick);
                         }
                         pk3 onClick = (pk3) rememberedClick;
-                        to7 contentPadding = nw0.a;
+                        to7 contentPadding = MaterialButtonDefaults.a;
                         long containerColor = ((y81) composer.l(a91.a)).w;
                         gm3 current = composer;
-                        jw.h(onClick, null, false, null, nw0.a(containerColor, 0L, 0L, 0L, current, 14), null, null,
+                        jw.h(onClick, null, false, null, MaterialButtonDefaults.a(containerColor, 0L, 0L, 0L, current, 14), null, null,
                                 lw8.A, current, 805306368, 494);
                     } else {
                         composer.X();
@@ -1049,7 +1049,7 @@ public final class UiLambda implements fl3 {
                     ie7 parameters = (ie7) captured2;
                     rk3 callback = (rk3) captured4;
                     MapLibreRuntimeHandle client = (MapLibreRuntimeHandle) o;
-                    n89 response = (n89) o1;
+                    NativeMapCallResult response = (NativeMapCallResult) o1;
                     client.getClass();
                     response.getClass();
                     Object outcome;
@@ -1104,7 +1104,7 @@ public final class UiLambda implements fl3 {
                     sy6 modifier = (sy6) captured0;
                     u47 sizeState = (u47) captured4;
                     yc1 content = (yc1) captured1;
-                    mb0 overlay = (mb0) captured2;
+                    ComposableCallbackSlot overlay = (ComposableCallbackSlot) captured2;
                     pk3 onClick = (pk3) captured3;
                     gm3 composer = (gm3) o;
                     int flags = (Integer) o1;
@@ -1113,7 +1113,7 @@ public final class UiLambda implements fl3 {
                         // This has no keys, so the handler keeps the sizeState captured on first
                         // creation.
                         if (rememberedPositioned == empty) {
-                            rememberedPositioned = new o06(sizeState, (byte) 21);
+                            rememberedPositioned = new OverlayBoxSizeCallback(sizeState, (byte) 21);
                             composer.o0(rememberedPositioned);
                         }
                         sy6 boxModifier = dtc.a0(modifier, (rk3) rememberedPositioned);

@@ -1417,14 +1417,14 @@ public abstract class UiUtils {
 
     /**
      * position is declared as TextFieldLabelPosition, so the instanceof test fails only for null;
-     * null goes to l73.p with the message and the method returns null.
+     * null goes to KotlinThrowHelpers.p with the message and the method returns null.
      */
     public static final androidx.compose.ui.Alignment.Horizontal mapPosition(
             androidx.compose.material3.TextFieldLabelPosition position) {
         if (position instanceof androidx.compose.material3.TextFieldLabelPosition) {
             return y24.u;
         }
-        l73.p(position, "Unknown position: ");
+        KotlinThrowHelpers.p(position, "Unknown position: ");
         return null;
     }
 
@@ -1521,7 +1521,7 @@ public abstract class UiUtils {
      * height below op1.g0 gives 0, never a negative offset.
      */
     public static final float getHeaderOffset(gm3 gm) {
-        float height = ((je2) gm.l(ku4.c)).h;
+        float height = ((je2) gm.l(MinimumInteractiveSizeLocal.c)).h;
         if (Float.isNaN(height)) {
             height = 0.0F;
         }
@@ -1976,7 +1976,7 @@ public abstract class UiUtils {
                 decoratedLabel = null;
             } else {
                 gm.e0(-1891724856);
-                ky6 labelContent = new ky6(bodyLarge, bodySmall, labelProgress, labelContentColor, overrideStyleColor,
+                TextFieldDecoratedLabel labelContent = new TextFieldDecoratedLabel(bodyLarge, bodySmall, labelProgress, labelContentColor, overrideStyleColor,
                         labelTextColor, label, labelState);
                 decoratedLabel = xt.d0(-1076580032, labelContent, gm);
                 gm.r(false);
@@ -2083,17 +2083,17 @@ public abstract class UiUtils {
                     throw cr8.i(493292232, gm, false);
                 }
                 gm.e0(-1886778186);
-                // Ordinal 1 remembers a u47 starting at nx9(0L); the OutlinedContainer and the d69
+                // Ordinal 1 remembers a u47 starting at GeometrySize(0L); the OutlinedContainer and the d69
                 // callback both receive that same object.
                 Object rememberedLabelSize = gm.R();
                 if (rememberedLabelSize == empty) {
-                    rememberedLabelSize = lj9.C(new nx9(0L));
+                    rememberedLabelSize = lj9.C(new GeometrySize(0L));
                     gm.o0(rememberedLabelSize);
                 }
                 u47 labelSize = (u47) rememberedLabelSize;
                 yc1 outlinedContainer = xt.d0(528115858, new OutlinedContainer(labelSize, labelPosition, contentPadding, container),
                         gm);
-                lh5 progressGetter = new lh5(labelProgress, f7a.class, "value", "getValue()Ljava/lang/Object;", 0,
+                BoundPropertyReference progressGetter = new BoundPropertyReference(labelProgress, f7a.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 8);
                 LabelProgressProvider progressProvider = new LabelProgressProvider(progressGetter);
                 // The callback is rebuilt when labelPosition's slot holds 2048, its higher value,
@@ -2116,7 +2116,7 @@ public abstract class UiUtils {
             } else {
                 gm.e0(-1887830698);
                 yc1 filledContainer = xt.d0(-1729858187, new lc(container, (byte) 8), gm);
-                lh5 progressGetter = new lh5(labelProgress, f7a.class, "value", "getValue()Ljava/lang/Object;", 0,
+                BoundPropertyReference progressGetter = new BoundPropertyReference(labelProgress, f7a.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 7);
                 // The ordinal 0 layout receives the same packed first integer; its second keeps
                 // contentPadding's slot through dirty1 >> 6 & 0x1c00.
@@ -2346,7 +2346,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Draws the icon from o83.c(weatherResponse) when it is non-null, otherwise only the empty
+     * Draws the icon from LanguageFlagIcon.c(weatherResponse) when it is non-null, otherwise only the empty
      * box; the parameter's slot comes from gm.f on its ordinal.
      */
     public static final void ShowWeatherIcon(AppLanguage weatherResponse, gm3 gm, int changed) {
@@ -2371,7 +2371,7 @@ public abstract class UiUtils {
             go9.F(pv3.u, gm, key);
             go9.D(gm);
             go9.F(pv3.r, gm, materialized);
-            ql4 icon = o83.c(weatherResponse);
+            ql4 icon = LanguageFlagIcon.c(weatherResponse);
             if (icon == null) {
                 gm.e0(-1544008438);
                 gm.r(false);
@@ -2386,7 +2386,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new n4a(weatherResponse, changed);
+            scope.d = new ShowWeatherIconRestart(weatherResponse, changed);
         }
     }
 
@@ -2924,8 +2924,8 @@ public abstract class UiUtils {
     }
 
     /**
-     * Shows a dialog through my6.a whose content is a PageContentLambda (kind 10) over the title, weatherType, onSelect,
-     * onDismiss, the resolved action and the resolved subtitle; onDismiss is also my6.a's first
+     * Shows a dialog through ModalBottomSheetAdapter.a whose content is a PageContentLambda (kind 10) over the title, weatherType, onSelect,
+     * onDismiss, the resolved action and the resolved subtitle; onDismiss is also ModalBottomSheetAdapter.a's first
      * argument.
      */
     public static final void ShowWeatherDialog(AppLanguage weatherType, String title, rk3 onSelect, pk3 onDismiss,
@@ -2963,7 +2963,7 @@ public abstract class UiUtils {
             } else {
                 resolvedAction = onSecondaryAction;
             }
-            my6.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(162198589, new PageContentLambda(title, weatherType, onSelect, onDismiss, resolvedAction, resolvedSubtitle),
                             gm), gm, dirty >> 9 & 0xe, 3072, 8190);
         } else {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An undefined image-size side (lb2.UNDEFINED) under the short name ViewSizeResolver reads it by. */
+/** An undefined image-size side (ImageDimension.UNDEFINED) under the short name ViewSizeResolver reads it by. */
 public final class UndefinedDimension {
-    public static final lb2 a = lb2.UNDEFINED;
+    public static final ImageDimension a = ImageDimension.UNDEFINED;
 
     private UndefinedDimension() {
     }

@@ -26,7 +26,7 @@ public final class UnknownFieldSet {
         return new UnknownFieldSet(0, new int[8], new Object[8], true);
     }
 
-    /** Adds a field read under tag: a Long (varint, fixed64), Integer (fixed32), kx0 (bytes) or UnknownFieldSet (group). */
+    /** Adds a field read under tag: a Long (varint, fixed64), Integer (fixed32), ByteString (bytes) or UnknownFieldSet (group). */
     public void addField(int tag, Object value) {
         if (!mutable) {
             throw new UnsupportedOperationException();

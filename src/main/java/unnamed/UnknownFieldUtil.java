@@ -47,7 +47,7 @@ public final class UnknownFieldUtil
       }
       case 2: 
       {
-        kx0 value = reader.readBytes();
+        ByteString value = reader.readBytes();
         ((UnknownFieldSet)mutableUnknownFields).addField((fieldNumber << 3) | 0x2, value);
         return true;
       }

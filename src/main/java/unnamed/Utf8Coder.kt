@@ -1139,7 +1139,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (address != null) {
                     // A failed lookup, or one flagged A, leaves placeLocation null, and the
                     // reminder is skipped below.
-                    val lookup = runCatching { lr1.a(context).b(address) as PlaceLookup? }.getOrNull()
+                    val lookup = runCatching { AddressGeocoderFactory.a(context).b(address) as PlaceLookup? }.getOrNull()
                     placeLocation = if (lookup != null && !lookup.A) lookup.h else null
                 }
                 var nearest: aq7? = null
@@ -1290,7 +1290,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
 
         /**
          * Null or blank input (jna.v0), or a key that no ItemCategory's h equals, falls back to
-         * GERAET. The input is normalised by o4a.d before comparison, and the first matching entry
+         * GERAET. The input is normalised by LanguageTextLookup.d before comparison, and the first matching entry
          * wins.
          */
         @JvmStatic
@@ -1303,7 +1303,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     text = null
                 }
                 if (text != null) {
-                    val key = o4a.d(text)
+                    val key = LanguageTextLookup.d(text)
                     val entries = ItemCategory.m
                     val iterator = cr8.h(entries, entries)
                     while (iterator.hasNext()) {
@@ -2526,7 +2526,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val originLabel = fm9.N(iia.w.value as bna, composer, 0)
                 val destinationLabel = fm9.N(bka.G.value as bna, composer, 0)
                 val airportTitle = fm9.N(bka.F.value as bna, composer, 0)
-                my6.a(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheetAdapter.a(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(-1580576491,
                         zm6(expanded, places, onSelect, onDismiss, searchState, recentPlaces, query, currentLocation, loading, origin,
                             originLabel, destination, destinationLabel, airport, airportTitle, filterState, selectionState), composer),

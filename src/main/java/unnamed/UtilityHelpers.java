@@ -129,10 +129,10 @@ public final class UtilityHelpers {
     }
 
     /**
-     * An image option's value for a key (coil's Options.getExtra): the app's options copy (lj7) keeps its extras in
+     * An image option's value for a key (coil's Options.getExtra): the app's options copy (ImageOptions) keeps its extras in
      * coil's own Extras, keyed by coil's keys, so no request overrides an app key and the key's default is the value.
      */
-    public static Object getValueOrDefault(lj7 options, DefaultHolder key) {
+    public static Object getValueOrDefault(ImageOptions options, DefaultHolder key) {
         return key.defaultValue;
     }
 

@@ -116,10 +116,10 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
                     return;
                 }
             }
-            // When the finished slot is not o and its queue holds exactly one item, an o42 task is
+            // When the finished slot is not o and its queue holds exactly one item, an CompositorTask task is
             // handed to f.
             if (i != t42Var.o && ((s42) t42Var.g.get(i)).a.size() == 1) {
-                t42Var.f.l(new o42(t42Var, (byte) 2));
+                t42Var.f.l(new CompositorTask(t42Var, (byte) 2));
             }
         }
     }

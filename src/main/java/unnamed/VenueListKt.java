@@ -1244,7 +1244,7 @@ public abstract class VenueListKt {
                composer.o0(dismiss);
             }
 
-            my6.a((pk3)dismiss, null, my6.f(6, 2, null, composer), 0.0F, false, null, topColor, 0L, 0L, null, null, null,
+            ModalBottomSheetAdapter.a((pk3)dismiss, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, topColor, 0L, 0L, null, null, null,
                   xt.d0(-2055917604, new UiContentLambda(filter, items, phase, encodedFilter, (Object)sheetVisible, (byte)13), composer), composer, 1572864, 3072,
                   8122);
             composer.r(false);

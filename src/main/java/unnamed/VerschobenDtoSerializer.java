@@ -25,7 +25,7 @@ public final class VerschobenDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueReader decoder) {
         SerialDescriptor descriptor = VerschobenDtoSerializer.descriptor;
         CompositeDecoder input = decoder.c(descriptor);
-        // Reading stops at index -1. An unknown index goes to kx8.e, and no object is returned.
+        // Reading stops at index -1. An unknown index goes to SharedThrowHelpers.e, and no object is returned.
         int running = 1;
         int seenFields = 0;
         String title = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalMargin implements lr6 {
+public final class VerticalMargin implements VerticalOffsetProvider {
    public final HorizontalBias alignment;
    public final int margin;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalOffset implements lr6 {
+public final class VerticalOffset implements VerticalOffsetProvider {
     public final HorizontalBias menuAlignment;
     public final HorizontalBias anchorAlignment;
     public final int offset;

@@ -38,7 +38,7 @@ public final class VideoStateErrorSerializer implements GeneratedSerializer {
 
         while (running) {
             int index = composite.i(descriptor);
-            // -1 ends the loop. Any other unknown index goes to kx8.e, and null is returned if
+            // -1 ends the loop. Any other unknown index goes to SharedThrowHelpers.e, and null is returned if
             // that call does not throw.
             if (index != -1) {
                 if (index != 0) {

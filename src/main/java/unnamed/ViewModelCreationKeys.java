@@ -5,5 +5,5 @@ public final class ViewModelCreationKeys {
     private ViewModelCreationKeys() {
     }
 
-    public static final o37 n = new o37((byte) 3);
+    public static final IdentityObject n = new IdentityObject((byte) 3);
 }

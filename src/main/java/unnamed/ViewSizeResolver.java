@@ -16,7 +16,7 @@ public final class ViewSizeResolver implements ImageSizeResolver {
     * -2 is WRAP_CONTENT and yields UndefinedDimension.a. Otherwise the layout param minus padding wins when
     * positive, so width 300 with padding 40 gives 260.
     */
-   public static lb2 resolveDimension(int paramSize, int viewSize, int paddingSize) {
+   public static ImageDimension resolveDimension(int paramSize, int viewSize, int paddingSize) {
       if (paramSize == -2) {
          return UndefinedDimension.a;
       } else {
@@ -38,19 +38,19 @@ public final class ViewSizeResolver implements ImageSizeResolver {
       }
    }
 
-   public final mx9 currentSize() {
+   public final ImageLoadSize currentSize() {
       View view = this.view;
       ViewGroup.LayoutParams widthParams = view.getLayoutParams();
       int width = widthParams != null ? widthParams.width : -1;
-      lb2 widthDimension = resolveDimension(width, view.getWidth(), view.getPaddingRight() + view.getPaddingLeft());
+      ImageDimension widthDimension = resolveDimension(width, view.getWidth(), view.getPaddingRight() + view.getPaddingLeft());
       // Height is resolved only once width is known. Either one being null makes the whole size
       // null.
       if (widthDimension != null) {
          ViewGroup.LayoutParams heightParams = view.getLayoutParams();
          int height = heightParams != null ? heightParams.height : -1;
-         lb2 heightDimension = resolveDimension(height, view.getHeight(), view.getPaddingBottom() + view.getPaddingTop());
+         ImageDimension heightDimension = resolveDimension(height, view.getHeight(), view.getPaddingBottom() + view.getPaddingTop());
          if (heightDimension != null) {
-            return new mx9(widthDimension, heightDimension);
+            return new ImageLoadSize(widthDimension, heightDimension);
          }
       }
 
@@ -59,7 +59,7 @@ public final class ViewSizeResolver implements ImageSizeResolver {
 
    @Override
    public final Object getSize(Continuation continuation) {
-      mx9 size = this.currentSize();
+      ImageLoadSize size = this.currentSize();
       if (size != null) {
          return size;
       }

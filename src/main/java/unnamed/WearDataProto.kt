@@ -178,9 +178,9 @@ class CodedWriter(private val limit: Int, private val buffer: ByteArray) {
     @Throws(IOException::class)
     fun writeString(value: String) = writeBytes(value.toByteArray(Charsets.UTF_8))
 
-    /** A run of bytes (kx0, the ByteString copy): its length, then the bytes. */
+    /** A run of bytes (ByteString, the ByteString copy): its length, then the bytes. */
     @Throws(IOException::class)
-    fun writeBytes(bytes: kx0) {
+    fun writeBytes(bytes: ByteString) {
         val size = bytes.size()
         writeVarint32(size)
         for (index in 0 until size) writeRawByte(bytes.c(index))

@@ -800,7 +800,7 @@ public abstract class WeatherKt implements t5c {
                 }
                 // Not reached as built: each bucket gets its first element in the same step that
                 // creates it.
-                l73.g();
+                KotlinThrowHelpers.g();
                 return null;
             }
             List sortedRoutes = h81.w1(earliest, gt.p(new FieldExtractor((byte) 15), new FieldExtractor((byte) 16)));
@@ -1950,7 +1950,7 @@ public abstract class WeatherKt implements t5c {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             py6 base = py6.b;
             dk4.d(gt4.z(wx9.f(base, 1.0F), false, null, null, onClick, 15), null, null, null, null,
-                    xt.d0(-1712018658, new oc5(icon, title, subtitle, (byte) 1), composer), composer, 196608, 30);
+                    xt.d0(-1712018658, new IconCardContent(icon, title, subtitle, (byte) 1), composer), composer, 196608, 30);
             usedModifier = base;
         } else {
             composer.X();
@@ -2198,7 +2198,7 @@ public abstract class WeatherKt implements t5c {
     }
 
     /**
-     * Summarises hourly readings for one date. An empty list returns null through l73.g(), as does
+     * Summarises hourly readings for one date. An empty list returns null through KotlinThrowHelpers.g(), as does
      * an unexpected condition ordinal through dr1.f().
      */
     public static final DailySummary buildDaySummary(String date, List hours) {
@@ -2311,7 +2311,7 @@ public abstract class WeatherKt implements t5c {
                     boxedAverage, false, maxPrecipitation, 640);
             return new DailySummary(forecast, condition);
         }
-        l73.g();
+        KotlinThrowHelpers.g();
         return null;
     }
 
@@ -2328,7 +2328,7 @@ public abstract class WeatherKt implements t5c {
      * Returns the map cached in holder.a.d. When the cache is empty, it loads the map through
      * holder.j and publishes it without a lock.
      */
-    public static final Map getOrLoadMap(mx6 holder) {
+    public static final Map getOrLoadMap(MapStyleSession holder) {
         holder.getClass();
         AtomicReference cache = holder.a.d;
         Map map = (Map) cache.get();
@@ -2418,7 +2418,7 @@ public abstract class WeatherKt implements t5c {
      * Escapes quote, apostrophe, backslash and control bytes 7 to 13 by name, keeps 32 to 126 as
      * they are, and writes every other byte as three octal digits.
      */
-    public static String escapeBytes(kx0 bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
             byte c = bytes.c(i);

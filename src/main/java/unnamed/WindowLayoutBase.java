@@ -20,7 +20,7 @@ public abstract class WindowLayoutBase {
         this.consumerAdapter = consumerAdapter;
     }
 
-    public abstract void addListener(Context context, Executor executor, li1 listener);
+    public abstract void addListener(Context context, Executor executor, WindowLayoutConsumer listener);
 
-    public abstract void removeListener(li1 listener);
+    public abstract void removeListener(WindowLayoutConsumer listener);
 }

@@ -27,7 +27,7 @@ public class WindowLayoutManager extends WindowLayoutBase {
     }
 
     @Override
-    public final void removeListener(li1 windowLayoutListener) {
+    public final void removeListener(WindowLayoutConsumer windowLayoutListener) {
         LinkedHashMap linkedHashMap = this.contextListeners;
         LinkedHashMap linkedHashMap2 = this.listenerContexts;
         ReentrantLock reentrantLock = this.lock;
@@ -64,7 +64,7 @@ public class WindowLayoutManager extends WindowLayoutBase {
     }
 
     @Override
-    public final void addListener(Context context, Executor executor, li1 windowLayoutListener) {
+    public final void addListener(Context context, Executor executor, WindowLayoutConsumer windowLayoutListener) {
         LinkedHashMap linkedHashMap = this.contextListeners;
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();

@@ -12,11 +12,11 @@ public final class a15 {
     public final boolean coerceInputValues;
     public final String classDiscriminator;
     public final boolean useArrayPolymorphism;
-    public final l41 discriminatorMode;
+    public final ClassDiscriminatorMode discriminatorMode;
     public final boolean allowSpecialFloats;
 
     public a15(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys, String prettyPrintIndent,
-               boolean coerceInputValues, String classDiscriminator, boolean useArrayPolymorphism, l41 discriminatorMode, boolean allowSpecialFloats) {
+               boolean coerceInputValues, String classDiscriminator, boolean useArrayPolymorphism, ClassDiscriminatorMode discriminatorMode, boolean allowSpecialFloats) {
         prettyPrintIndent.getClass();
         classDiscriminator.getClass();
         discriminatorMode.getClass();

@@ -44,7 +44,7 @@ public final class a2 implements rk3 {
             throw new UnsupportedOperationException("a2 kind " + kind);
         }
         if (event == LifecycleEvent.ON_RESUME || event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            ((ns5) first).register((android.view.accessibility.AccessibilityManager) second);
+            ((AccessibilityServiceState) first).register((android.view.accessibility.AccessibilityManager) second);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class a94 {
     private a94() {
     }
 
-    public static void a(kr4 item, rk3 onToggle, sy6 modifier, boolean selected, pk3 onClick, gm3 composer, int changed) {
+    public static void a(ToggleListEntry item, rk3 onToggle, sy6 modifier, boolean selected, pk3 onClick, gm3 composer, int changed) {
         PlainScreenParts.OnOffSwitch(selected, onClick, composer, 0);
     }
 

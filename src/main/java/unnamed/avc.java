@@ -38,7 +38,7 @@ public final class avc implements ProtoBody {
         target.items.addAll(values);
     }
 
-    public static void x(avc target, kx0 bytes) {
+    public static void x(avc target, ByteString bytes) {
         set(target, 1, bytes);
     }
 
@@ -118,8 +118,8 @@ public final class avc implements ProtoBody {
         int tag = CodedWriter.tagSize(field);
         if (item instanceof String) {
             return CodedWriter.stringFieldSize(field, (String) item);
-        } else if (item instanceof kx0) {
-            int length = ((kx0) item).size();
+        } else if (item instanceof ByteString) {
+            int length = ((ByteString) item).size();
             return tag + CodedWriter.varintSize(length) + length;
         } else if (item instanceof ProtoBody) {
             return CodedWriter.messageFieldSize(field, (ProtoBody) item);
@@ -158,9 +158,9 @@ public final class avc implements ProtoBody {
         CodedWriter output = writer.output;
         if (item instanceof String) {
             writer.writeString(field, (String) item);
-        } else if (item instanceof kx0) {
+        } else if (item instanceof ByteString) {
             output.writeTag(field, CodedWriter.WIRE_LENGTH_DELIMITED);
-            output.writeBytes((kx0) item);
+            output.writeBytes((ByteString) item);
         } else if (item instanceof ProtoBody) {
             writer.writeMessage(field, (ProtoBody) item);
         } else if (item instanceof Double) {

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Kind 0: the accessibility state's dispose: it stops listening to the accessibility manager. */
 public final class d6 implements pk3 {
-    public final ns5 state;
+    public final AccessibilityServiceState state;
     public final android.view.accessibility.AccessibilityManager manager;
     public final byte kind;
 
-    public d6(ns5 state, android.view.accessibility.AccessibilityManager manager, byte kind) {
+    public d6(AccessibilityServiceState state, android.view.accessibility.AccessibilityManager manager, byte kind) {
         this.state = state;
         this.manager = manager;
         this.kind = kind;

@@ -42,7 +42,7 @@ public final class d69 implements rk3 {
                 return (androidx.compose.runtime.DisposableEffectResult) () -> {
                 };
             case 19:
-                if (arg instanceof nx9) {
+                if (arg instanceof GeometrySize) {
                     ((u47) c).setValue(arg);
                 }
                 return Unit.INSTANCE;

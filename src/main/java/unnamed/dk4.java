@@ -63,8 +63,8 @@ public final class dk4 {
     }
 
     /** A distance in dp as a map style literal (AppUtil.toEm) under the short name the map layers call. */
-    public static le2 y(float dp) {
-        return new le2(dp);
+    public static MapDpLiteral y(float dp) {
+        return new MapDpLiteral(dp);
     }
 
     /**

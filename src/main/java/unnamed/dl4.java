@@ -66,7 +66,7 @@ public final class dl4 {
     }
 
     /** Removes scope from the scopes recorded under key (Compose's ScopeMap.remove): a single scope or a set of them. */
-    public static void R(o47 map, Object key, ik8 scope) {
+    public static void R(ObjectMutableScatterMap map, Object key, ik8 scope) {
         Object value = map.g(key);
         if (value == null) {
             return;
@@ -83,7 +83,7 @@ public final class dl4 {
     }
 
     /** Removes scope from every key's scopes (Compose's ScopeMap.removeScope); keys left without one go. */
-    public static void S(o47 map, Object scope) {
+    public static void S(ObjectMutableScatterMap map, Object scope) {
         Object[] keys = map.b;
         Object[] values = map.c;
         for (int index = 0; index < keys.length; index++) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A launched effect's body under this short name. Kind 15 is the upload screen's secondary effect
- * (LaunchedEffect(trigger) { if (trigger) action() }, as n87): once the sheet is ready and the gallery not yet
+ * (LaunchedEffect(trigger) { if (trigger) action() }, as TriggeredActionEffect): once the sheet is ready and the gallery not yet
  * started, it runs the secondary action the screen remembered for its actions (the gallery). Kind 18 (op1.ResultsPager):
  * hands every page the pager settles on to the page callback (snapshotFlow of the current page, collected).
  */

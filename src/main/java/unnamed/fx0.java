@@ -15,7 +15,7 @@ public final class fx0 {
         return FixedList.EMPTY;
     }
 
-    public Object e(String name) throws l57 {
-        throw new l57(name);
+    public Object e(String name) throws MissingEntryException {
+        throw new MissingEntryException(name);
     }
 }

@@ -23,7 +23,7 @@ public class gt {
         return value != null ? value : key.getDefault();
     }
 
-    public static Object H(lj7 options, Extras.Key key) {
+    public static Object H(ImageOptions options, Extras.Key key) {
         Object value = options.extras.get(key);
         return value != null ? value : key.getDefault();
     }

@@ -216,8 +216,8 @@ public final class h81 {
     }
 
     /** The elements of iterable as a sequence, in its order. */
-    public static n81 G0(Iterable iterable) {
-        return new n81(iterable, (byte) 0);
+    public static IterableAsSequence G0(Iterable iterable) {
+        return new IterableAsSequence(iterable, (byte) 0);
     }
 
     /** the sum of the int values (Kotlin's sum of an Iterable of Int) */

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Zooms the map by factor around focus (TripMapUtils.zoomCamera's step, run on the map's frame). */
 public final class hl implements rk3 {
-    public final me2 a;
+    public final ScreenOffset a;
     public final double b;
     public final MapSession c;
 
-    public hl(me2 focus, double factor, MapSession map) {
+    public hl(ScreenOffset focus, double factor, MapSession map) {
         this.a = focus;
         this.b = factor;
         this.c = map;

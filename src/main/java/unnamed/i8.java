@@ -24,7 +24,7 @@ public final class i8 implements fl3 {
         this.second = null;
     }
 
-    public i8(o35 avatars, ExploreGroupColors colors, int changed, byte kind) {
+    public i8(AvatarStackData avatars, ExploreGroupColors colors, int changed, byte kind) {
         this.modifier = null;
         this.content = null;
         this.changed = changed;
@@ -45,7 +45,7 @@ public final class i8 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 9) {
-            op1.AvatarStack((o35) first, (ExploreGroupColors) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+            op1.AvatarStack((AvatarStackData) first, (ExploreGroupColors) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {

@@ -19,7 +19,7 @@ public class ik8 implements androidx.compose.runtime.ScopeUpdateScope, Function2
      */
     public int e;
     public ObjectIntHashMap f;
-    public o47 g;
+    public ObjectMutableScatterMap g;
     public Object block;
     public Object updateBlock;
     public Object updater;

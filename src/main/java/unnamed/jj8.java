@@ -55,7 +55,7 @@ public final class jj8 {
      * counts a transparent node; the app's copy keeps no draw alpha, so that part is not tested.
      */
     public static boolean w(ym9 node) {
-        o47 properties = node.d.h;
+        ObjectMutableScatterMap properties = node.d.h;
         androidx.compose.ui.semantics.SemanticsProperties keys = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
         return properties.c(keys.getHideFromAccessibility()) || properties.c(keys.getInvisibleToUser());
     }

@@ -12,13 +12,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class jr implements fl3 {
     public final Object state;
     public final pkb transition;
-    public final lu7 seekingPair;
+    public final AnimatedContentSeekingPair seekingPair;
     public final rk3 transitionSpec;
     public final tr rootScope;
     public final SnapshotStateList visibleStates;
     public final yc1 content;
 
-    public jr(Object state, pkb transition, lu7 seekingPair, rk3 transitionSpec, tr rootScope,
+    public jr(Object state, pkb transition, AnimatedContentSeekingPair seekingPair, rk3 transitionSpec, tr rootScope,
             SnapshotStateList visibleStates, yc1 content) {
         this.state = state;
         this.transition = transition;

@@ -5,5 +5,5 @@ package unnamed;
 public interface k57 {
     FixedList c(int i);
 
-    m57 e(String name) throws l57;
+    NamedStoreEntry e(String name) throws MissingEntryException;
 }

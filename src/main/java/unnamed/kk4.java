@@ -65,8 +65,8 @@ public abstract class kk4 {
 
     /**
      * The opening status the lists show (op9) for the planned moment (qj1 is always a UiContext): always open
-     * (MatchNone) is OpeningStatusOpen, open until a closing hour (MatchStart) mp9, closed (MatchOpening, MatchEnd) kp9, and
-     * hours that say nothing (NoScheduleMatch) np9.
+     * (MatchNone) is OpeningStatusOpen, open until a closing hour (MatchStart) OpeningStatusOpenUntil, closed (MatchOpening, MatchEnd) OpeningStatusClosed, and
+     * hours that say nothing (NoScheduleMatch) OpeningStatusUnknown.
      */
     public static op9 J(OpeningHours hours, qj1 moment) {
         ScheduleMatch match = HoursEvaluator.evaluate(hours, (UiContext) moment);
@@ -74,12 +74,12 @@ public abstract class kk4 {
             return OpeningStatusOpen.INSTANCE;
         }
         if (match instanceof MatchStart) {
-            return mp9.INSTANCE;
+            return OpeningStatusOpenUntil.INSTANCE;
         }
         if (match instanceof MatchOpening || match instanceof MatchEnd) {
-            return kp9.INSTANCE;
+            return OpeningStatusClosed.INSTANCE;
         }
-        return np9.INSTANCE;
+        return OpeningStatusUnknown.INSTANCE;
     }
 
     /** Whether the match is open at its moment (HoursEvaluator.isOpen). */

@@ -38,7 +38,7 @@ public final class lc4 implements fl3 {
                         composer, flags);
                 break;
             case 10:
-                op1.AchievementTile((AreaInfo) first, (ExploreGroupColors) second, (rk3) third, (sy6) fourth, (o35) fifth, composer, flags);
+                op1.AchievementTile((AreaInfo) first, (ExploreGroupColors) second, (rk3) third, (sy6) fourth, (AvatarStackData) fifth, composer, flags);
                 break;
             case 13:
                 ComposeHelpersKt.sheetScaffoldLayout((yc1) first, (yc1) second, (yc1) third, (pk3) fourth, (zu9) fifth,

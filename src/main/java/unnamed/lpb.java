@@ -21,7 +21,7 @@ public final class lpb {
     }
 
     /** rememberBottomSheetScaffoldState under the short name the trip map screen calls (ComposeHelpersKt.rememberScaffoldState). */
-    public static ls0 P(zu9 sheetState, androidx.compose.material3.SnackbarHostState snackbarState, gm3 composer, int changed, int defaults) {
+    public static SheetScaffoldState P(zu9 sheetState, androidx.compose.material3.SnackbarHostState snackbarState, gm3 composer, int changed, int defaults) {
         return ComposeHelpersKt.rememberScaffoldState(sheetState, snackbarState, composer, changed, defaults);
     }
 

@@ -92,14 +92,14 @@ public final class lv {
     }
 
     /**
-     * The user's own map markers (o55) as a GeoJSON FeatureCollection: one Point feature each, with the marker's id
+     * The user's own map markers (OwnMapMarker) as a GeoJSON FeatureCollection: one Point feature each, with the marker's id
      * and, when it has one, its number ("nummer", which the number layer shows) as properties.
      */
     public static final String h0(java.util.List markers) {
         org.json.JSONArray features = new org.json.JSONArray();
         try {
             for (Object element : markers) {
-                o55 marker = (o55) element;
+                OwnMapMarker marker = (OwnMapMarker) element;
                 org.json.JSONObject geometry = new org.json.JSONObject();
                 geometry.put("type", "Point");
                 geometry.put("coordinates", new org.json.JSONArray().put(marker.b.longitude).put(marker.b.latitude));

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A lazy value for one thread, with no locking (Kotlin's UnsafeLazyImpl): h is the initializer,
- * i the value or no6.B.
+ * i the value or UninitializedValue.B.
  */
 public final class nub implements Lazy {
     public Function0 h;
-    public Object i = no6.B;
+    public Object i = UninitializedValue.B;
 
     @Override
     public Object getValue() {
-        if (i == no6.B) {
+        if (i == UninitializedValue.B) {
             i = h.invoke();
             h = null;
         }
@@ -22,7 +22,7 @@ public final class nub implements Lazy {
 
     @Override
     public boolean isInitialized() {
-        return i != no6.B;
+        return i != UninitializedValue.B;
     }
 
     @Override

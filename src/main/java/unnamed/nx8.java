@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.coroutines.Continuation;
 
-public abstract class nx8 extends mx8 implements FunctionBase {
+public abstract class nx8 extends RestrictedContinuationImpl implements FunctionBase {
     public final byte arity;
 
     public nx8(int arity, Continuation completion) {

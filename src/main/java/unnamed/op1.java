@@ -782,7 +782,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 boolean scaleChanged = composer.h(scale);
                 Object scaleBlock = composer.R();
                 if (scaleChanged || scaleBlock == empty) {
-                    scaleBlock = new l00(scale, (byte) 0);
+                    scaleBlock = new ScaleLayerBlock(scale, (byte) 0);
                     composer.o0(scaleBlock);
                 }
                 // Only the onClick group (0x380) is forwarded, and 0xc00 marks the
@@ -864,11 +864,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (scope != null) {
             // The scope captures `actualModifier`, which is the companion once the default has
             // been applied.
-            scope.d = new m00(achievements, colors, onClick, actualModifier, changed, defaults);
+            scope.d = new AchievementListRestart(achievements, colors, onClick, actualModifier, changed, defaults);
         }
     }
 
-    public static final void AchievementTile(AreaInfo achievement, ExploreGroupColors colors, rk3 onClick, sy6 modifier, o35 avatars,
+    public static final void AchievementTile(AreaInfo achievement, ExploreGroupColors colors, rk3 onClick, sy6 modifier, AvatarStackData avatars,
             gm3 composer, int changed) {
         AreaStatus status = achievement.areaStatus;
         composer.g0(-873247222);
@@ -894,7 +894,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             boolean scaleChanged = composer.h(scale);
             Object scaleBlock = composer.R();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new l00(scale, (byte) 1);
+                scaleBlock = new ScaleLayerBlock(scale, (byte) 1);
                 composer.o0(scaleBlock);
             }
             sy6 tileModifier = achievementClickable(qw.H(fi.y(modifier, (rk3) scaleBlock), h09.c(22.0F)), achievement,
@@ -1688,7 +1688,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void AvatarStack(o35 avatars, ExploreGroupColors colors, gm3 composer, int changed) {
+    public static final void AvatarStack(AvatarStackData avatars, ExploreGroupColors colors, gm3 composer, int changed) {
         ne1 setModifier = pv3.r;
         ne1 setCompositeKey = pv3.u;
         ne1 setLocalMap = pv3.s;
@@ -1869,7 +1869,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new l94(state, page, onOpen, onBack, onPageChange, modifier, changed);
+            scope.d = new ResultsPagerRestart(state, page, onOpen, onBack, onPageChange, modifier, changed);
         }
     }
 
@@ -1969,7 +1969,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             MediaImage primaryImage = place.q;
             String category = place.d;
             String headline = place.g;
-            MediaImage image = mj4.e(primaryImage, place.r, mm3.a("market", place.a, composer));
+            MediaImage image = mj4.e(primaryImage, place.r, EntityFallbackImage.a("market", place.a, composer));
             kk4.w(image);
             kk4.x(composer);
             String title;
@@ -2057,7 +2057,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new l43(query, onQueryChange, suggestions, changed, (byte) 1);
+            scope.d = new SearchSectionRestart(query, onQueryChange, suggestions, changed, (byte) 1);
         }
     }
 
@@ -2682,7 +2682,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new nd4((byte) 12, count, changed, summary);
+            scope.d = new SummaryCardRestarter((byte) 12, count, changed, summary);
         }
     }
 
@@ -2819,8 +2819,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // Continue stays disabled until a visitor type has been chosen.
             boolean canContinue = selected != null ? true : noneSelected;
             Shape buttonShape = h09.c(27.0F);
-            to7 defaultPadding = nw0.a;
-            ButtonColors buttonColors = nw0.a(palette.g, palette.a, 0L, 0L, composer, 12);
+            to7 defaultPadding = MaterialButtonDefaults.a;
+            ButtonColors buttonColors = MaterialButtonDefaults.a(palette.g, palette.a, 0L, 0L, composer, 12);
             jw.h(onContinue, wx9.j(vv4.R(gt4.c0(zt0.h(py6.b, composer, 1), gt4.h1), 22.0F, 14.0F), 54.0F, 0.0F, 2),
                     canContinue, buttonShape, buttonColors, null, null, composableLambda27, composer,
                     dirty >> 6 & 0xe | 0x30000000, 480);
@@ -2889,7 +2889,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(pv3.u, composer, boxedKey);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            ql4 flag = o83.c(language);
+            ql4 flag = LanguageFlagIcon.c(language);
             py6 companion = py6.b;
             if (flag == null) {
                 composer.e0(327329164);
@@ -3656,7 +3656,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new lp8(label, value, bold, changed, (byte) 1);
+            scope.d = new LabelValueRowRestart(label, value, bold, changed, (byte) 1);
         }
     }
 
@@ -3686,7 +3686,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                                 : changedFlag);
                 Object click = composer.R();
                 if (invalid != 0 || click == empty) {
-                    click = new n00(onClick, achievement, (byte) 0);
+                    click = new AchievementClick(onClick, achievement, (byte) 0);
                     composer.o0(click);
                 }
                 result = gt4.x(modifier, interactionSource, null, false, role, (pk3) click, 12);
@@ -3704,7 +3704,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                         | onClickInvalid;
                 Object click = composer.R();
                 if (invalid != 0 || click == empty) {
-                    click = new n00(onClick, achievement, (byte) 1);
+                    click = new AchievementClick(onClick, achievement, (byte) 1);
                     composer.o0(click);
                 }
                 result = gt4.z(modifier, false, null, role, (pk3) click, 11);
@@ -3743,7 +3743,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         SemanticsPropertyKey toggleKey = en9.L;
         Object toggleValue = config.h.g(toggleKey);
         ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
-        o47 properties = node.d.h;
+        ObjectMutableScatterMap properties = node.d.h;
         Object roleValue = properties.g(en9.z);
         iz8 role = (iz8) (roleValue == null ? null : roleValue);
         boolean hasToggle = toggleState != null;
@@ -3766,7 +3766,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (description == null) {
             description = null;
         }
-        o47 properties = unmergedConfig.h;
+        ObjectMutableScatterMap properties = unmergedConfig.h;
         Object toggleValue = properties.g(en9.L);
         ToggleableState toggleState = (ToggleableState) (toggleValue == null ? null : toggleValue);
         Object roleValue = properties.g(en9.z);
@@ -3847,7 +3847,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (properties.c(editableTextKey)) {
             // A merged view of the node is built so that descendant descriptions, texts and
             // editable text all count.
-            o47 mergedProperties = new ym9(node.a, true, node.c, unmergedConfig).k().h;
+            ObjectMutableScatterMap mergedProperties = new ym9(node.a, true, node.c, unmergedConfig).k().h;
             Object contentDescriptionValue = mergedProperties.g(en9.a);
             Collection contentDescriptions = (Collection) (contentDescriptionValue == null ? null
                     : contentDescriptionValue);
@@ -4115,7 +4115,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     /** AchievementTile (ComposeContentLambda6). */
-    public static final void K(AreaInfo achievement, ExploreGroupColors colors, rk3 onClick, sy6 modifier, o35 avatars,
+    public static final void K(AreaInfo achievement, ExploreGroupColors colors, rk3 onClick, sy6 modifier, AvatarStackData avatars,
             gm3 composer, int changed) {
         AchievementTile(achievement, colors, onClick, modifier, avatars, composer, changed);
     }
@@ -4133,7 +4133,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     /** AvatarStack (ScreenContentLambda8). */
-    public static final void T(o35 avatars, ExploreGroupColors colors, gm3 composer, int changed) {
+    public static final void T(AvatarStackData avatars, ExploreGroupColors colors, gm3 composer, int changed) {
         AvatarStack(avatars, colors, composer, changed);
     }
 

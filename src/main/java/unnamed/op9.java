@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A place's opening status as the lists show it (AppComposables.toListItems, ComposeHelpersKt's
- * rows): OpeningStatusOpen, mp9 and lp9 are open (lp9 with its own colour), kp9 closed, np9 unknown.
+ * rows): OpeningStatusOpen, OpeningStatusOpenUntil and OpeningStatusOpenColored are open (OpeningStatusOpenColored with its own colour), OpeningStatusClosed closed, OpeningStatusUnknown unknown.
  */
 public abstract class op9 {
 }

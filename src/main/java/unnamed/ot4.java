@@ -25,7 +25,7 @@ extends x88 {
 
     @Override
     public final void j(CompositeDecoder compositeDecoder, int index, Object object) {
-        mt4 builder = (mt4)object;
+        IntArrayReadBuffer builder = (IntArrayReadBuffer)object;
         int value = compositeDecoder.r(this.b, index);
         // v88.c runs before each write. builder.b is the next free slot and moves on by one after
         // the value is stored.
@@ -39,7 +39,7 @@ extends x88 {
     @Override
     public final Object k(Object object) {
         int[] values = (int[])object;
-        mt4 builder = new mt4();
+        IntArrayReadBuffer builder = new IntArrayReadBuffer();
         builder.a = values;
         // The builder starts holding every existing value, with its position at the end, so
         // decoded elements are appended after them.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Firebase installations (FirebaseInstallationsApi in the app's copy); o73 is the implementation StoreState reads. */
+/** Firebase installations (FirebaseInstallationsApi in the app's copy); FirebaseInstallations is the implementation StoreState reads. */
 public interface p73 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The filter of ComposeHelpersKt.resultsList: the list shows the entities whose filter (ResultEntity's c) is the
- * selected one. No file names the filters: neutral names, as the list's display modes (mr5).
+ * selected one. No file names the filters: neutral names, as the list's display modes (ResultsDisplayMode).
  */
 public enum pp9 {
     FIRST,

@@ -4,11 +4,11 @@ package unnamed;
 
 /** H.264 reader with its SEI caption reader and whether IDR-less key frames and all NAL units are read. */
 public final class py3 {
-    public final nj9 seiReader;
+    public final ClosedCaptionReader seiReader;
     public final boolean allowNonIdrKeyframes;
     public final boolean detectAccessUnits;
 
-    public py3(nj9 seiReader, boolean allowNonIdrKeyframes, boolean detectAccessUnits) {
+    public py3(ClosedCaptionReader seiReader, boolean allowNonIdrKeyframes, boolean detectAccessUnits) {
         this.seiReader = seiReader;
         this.allowNonIdrKeyframes = allowNonIdrKeyframes;
         this.detectAccessUnits = detectAccessUnits;

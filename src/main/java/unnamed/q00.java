@@ -34,7 +34,7 @@ public final class q00 implements gl3 {
                     for (Object item : row) {
                         AreaInfo achievement = (AreaInfo) item;
                         op1.AchievementTile(achievement, colors, onClick, (sy6) ModifierAdapter.of(rowScope.weight(plain, 1.0F, true)),
-                                (o35) progress.get(achievement.areaId), gm3.of(cell), 0);
+                                (AvatarStackData) progress.get(achievement.areaId), gm3.of(cell), 0);
                     }
                     for (int gap = row.size(); gap < perRow; gap++) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(plain, 1.0F, true), cell, 0);

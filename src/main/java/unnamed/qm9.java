@@ -6,9 +6,9 @@ package unnamed;
  * merges the descendants' semantics into it, k clears the descendants' semantics, e copies it, i merges a child's.
  */
 public final class qm9 {
-    public final o47 h;
+    public final ObjectMutableScatterMap h;
 
-    public qm9(o47 unmergedConfig) {
+    public qm9(ObjectMutableScatterMap unmergedConfig) {
         this.h = unmergedConfig;
     }
 
@@ -19,7 +19,7 @@ public final class qm9 {
 
     /** A copy with the same flags and properties. */
     public qm9 e() {
-        qm9 copy = new qm9(new o47());
+        qm9 copy = new qm9(new ObjectMutableScatterMap());
         copy.j = j;
         copy.k = k;
         for (int index = 0; index < h.b.length; index++) {
@@ -32,7 +32,7 @@ public final class qm9 {
 
     /** Merges a child's properties in, each by its key's merge rule (a null result keeps the current value). */
     public void i(qm9 child) {
-        o47 props = child.h;
+        ObjectMutableScatterMap props = child.h;
         for (int index = 0; index < props.b.length; index++) {
             if (full(props, index)) {
                 Object key = props.b[index];
@@ -44,7 +44,7 @@ public final class qm9 {
         }
     }
 
-    private static boolean full(o47 map, int index) {
+    private static boolean full(ObjectMutableScatterMap map, int index) {
         int word = index >> 3;
         return word < map.a.length && (map.a[word] >> ((index & 7) << 3) & 0xffL) < 0x80L;
     }

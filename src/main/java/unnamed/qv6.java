@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An operation run on a map style session (mx6.j): kind 5 loads the map WeatherKt.getOrLoadMap caches, kind 7 the
+ * An operation run on a map style session (MapStyleSession.j): kind 5 loads the map WeatherKt.getOrLoadMap caches, kind 7 the
  * ids StoreState lists. The style engine here is a stand-in that holds no style data, so kind 5 gives no map (null,
  * which the caller reads as empty) and kind 7 no ids.
  */

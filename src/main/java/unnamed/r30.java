@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A registry of a map style session's values by id (mx6.a.a the sources, mx6.a.b the layers): a(id) the current value,
+ * A registry of a map style session's values by id (MapStyleSession.a.a the sources, MapStyleSession.a.b the layers): a(id) the current value,
  * d(ids) keeps only the ids given. The style engine is a stand-in, so nothing puts values in it.
  */
 public final class r30 {

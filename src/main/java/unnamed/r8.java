@@ -5,9 +5,9 @@ package unnamed;
  * that a click on the element's node runs.
  */
 public final class r8 implements HolderMarker {
-    public final o8 a;
+    public final WidgetClickAction a;
 
-    public r8(o8 action) {
+    public r8(WidgetClickAction action) {
         this.a = action;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 
 /** H.265 reader with its SEI caption reader. */
 public final class ry3 {
-    public final nj9 seiReader;
+    public final ClosedCaptionReader seiReader;
 
-    public ry3(nj9 seiReader) {
+    public ry3(ClosedCaptionReader seiReader) {
         this.seiReader = seiReader;
     }
 }

@@ -7,7 +7,7 @@ public abstract class s05 extends StringFormat {
 
     static {
         // d is the shared instance built from this fixed configuration with the yo9.a module.
-        a15 conf = new a15(false, false, false, true, "    ", false, "type", true, l41.POLYMORPHIC, true);
+        a15 conf = new a15(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true);
         d = new r05(conf, yo9.a);
     }
 

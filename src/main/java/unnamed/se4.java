@@ -80,9 +80,9 @@ public final class se4 {
      * The keys of creation extras that a saved-state handle is made from (ComposeTextBlocks reads them):
      * j0 the saved-state registry owner, k0 the view-model store owner, l0 the default arguments.
      */
-    public static final o37 j0 = new o37((byte) 0);
+    public static final IdentityObject j0 = new IdentityObject((byte) 0);
     public static final v17 k0 = new v17((byte) 1);
-    public static final o37 l0 = new o37((byte) 2);
+    public static final IdentityObject l0 = new IdentityObject((byte) 2);
 
     /**
      * A trip's travel entry row (ReviewScreen variant 3) in its plainest form (PlainViews.PlainLines; no file holds its

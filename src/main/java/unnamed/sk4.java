@@ -10,7 +10,7 @@ import java.util.Collections;
  */
 public final class sk4 {
     public static final Extras.Key a = new Extras.Key(Collections.emptyList());
-    public static final Extras.Key b = new Extras.Key(new mx9(new PixelDimension(4096), new PixelDimension(4096)));
+    public static final Extras.Key b = new Extras.Key(new ImageLoadSize(new PixelDimension(4096), new PixelDimension(4096)));
     public static final Extras.Key c = new Extras.Key(Boolean.TRUE);
     public static final Extras.Key d = new Extras.Key(Boolean.TRUE);
 

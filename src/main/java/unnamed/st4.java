@@ -8,7 +8,7 @@ import java.util.Arrays;
  * its short name, laid out as its callers walk it (the content-capture change check walks a and b): a the control
  * bytes (eight a word, 0x80 empty, 0xFE deleted, 0xFF sentinel, below 0x80 the hash tag of a full slot), b the keys,
  * c the values, d the capacity (also the probe mask), e the size. g gets, m sets, k removes, a(key), b(key) and
- * c(key) tell whether a key is present, a() clears. The same table as o47, with int keys.
+ * c(key) tell whether a key is present, a() clears. The same table as ObjectMutableScatterMap, with int keys.
  */
 public final class st4 {
     private static final long ALL_EMPTY = -9187201950435737472L;

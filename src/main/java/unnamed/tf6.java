@@ -5,12 +5,12 @@ package unnamed;
  * the id and the value the registry held. Invoked with a new value it reports whether that value differs.
  */
 public final class tf6 implements rk3 {
-    public final mx6 session;
+    public final MapStyleSession session;
     public final String id;
     public final Object current;
     public final byte kind;
 
-    public tf6(mx6 session, String id, Object current, byte kind) {
+    public tf6(MapStyleSession session, String id, Object current, byte kind) {
         this.session = session;
         this.id = id;
         this.current = current;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The provider of a style source's stored entry (StoreState kinds 0 and 1): the lookup and the id; gives the entry or null. */
 public final class uf6 implements pk3 {
-    public final nf6 lookup;
+    public final StyleSourceLookup lookup;
     public final String id;
     public final byte kind;
 
-    public uf6(nf6 lookup, String id, byte kind) {
+    public uf6(StyleSourceLookup lookup, String id, byte kind) {
         this.lookup = lookup;
         this.id = id;
         this.kind = kind;

@@ -27,8 +27,8 @@ public final class up9 implements Comparator {
         if (kind == 29) {
             return Boolean.compare(Boolean.TRUE.equals(b.i), Boolean.TRUE.equals(a.i));
         }
-        String nameA = ((kt5) a.j).name;
-        String nameB = ((kt5) b.j).name;
+        String nameA = ((WarningTimelinePlace) a.j).name;
+        String nameB = ((WarningTimelinePlace) b.j).name;
         return String.valueOf(nameA).compareTo(String.valueOf(nameB));
     }
 }

@@ -16,9 +16,9 @@ public final class v38 implements Comparator {
     }
 
     private float distance(Object pin) {
-        long offset = ((me2) ((rob) pin).j).a;
-        float dx = me2.a(offset) - this.width / 2.0F;
-        float dy = me2.b(offset) - this.height / 2.0F;
+        long offset = ((ScreenOffset) ((rob) pin).j).a;
+        float dx = ScreenOffset.a(offset) - this.width / 2.0F;
+        float dy = ScreenOffset.b(offset) - this.height / 2.0F;
         return dx * dx + dy * dy;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * today.
  */
 public final class v6c {
-    public final mg3 a;
+    public final TimetableEntry a;
     public final DaylightPhase b;
     public final boolean c;
 
-    public v6c(mg3 a, DaylightPhase b, boolean c) {
+    public v6c(TimetableEntry a, DaylightPhase b, boolean c) {
         this.a = a;
         this.b = b;
         this.c = c;

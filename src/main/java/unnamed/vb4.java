@@ -12,7 +12,7 @@ import java.util.List;
 public final class vb4 {
     public final Trip2 i;
     public final Integer j;
-    public final ll1 k;
+    public final TripHeaderInfoBlock k;
     public final String l;
     public final String x;
     public final List z;
@@ -21,7 +21,7 @@ public final class vb4 {
     public final Object L;
     public final List M;
 
-    public vb4(Trip2 i, Integer j, ll1 k, String l, String x, List z, int A, MediaImage D, Object L, List M) {
+    public vb4(Trip2 i, Integer j, TripHeaderInfoBlock k, String l, String x, List z, int A, MediaImage D, Object L, List M) {
         this.i = i;
         this.j = j;
         this.k = k;

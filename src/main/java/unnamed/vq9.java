@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Initial saved states. Kind 0 (ComposeHelpersKt.resultsList): the display mode's name, the first
- * mode (mr5.FIRST). Kind 2 (OverviewComponents.StatusCard): whether the stats are unfolded, folded at first (its
+ * mode (ResultsDisplayMode.FIRST). Kind 2 (OverviewComponents.StatusCard): whether the stats are unfolded, folded at first (its
  * toggle, ab9 kind 8, flips it).
  */
 public final class vq9 implements ResultThunk {
@@ -15,7 +15,7 @@ public final class vq9 implements ResultThunk {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return lj9.C(mr5.FIRST.name());
+            return lj9.C(ResultsDisplayMode.FIRST.name());
         }
         if (kind == 2) {
             return lj9.C(Boolean.FALSE);

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The search screen's modes (ComposeHelpersKt.searchScreen keeps the chosen one by name; modeSelector
  * and modeList show them). No file names the modes: neutral names, as the results list's display
- * modes (mr5). v is the entries list; first and second are the modes' labels (vj9.H), appended
+ * modes (ResultsDisplayMode). v is the entries list; first and second are the modes' labels (vj9.H), appended
  * string entries whose text is their key.
  */
 public enum vqa {

@@ -51,7 +51,7 @@ public abstract class wj1 extends wa0 {
             }
         }
         // Runs on every call, whether or not an intercepted continuation was released above.
-        this.j = ob1.i;
+        this.j = CompletedContinuation.i;
     }
 
     public wj1(uj1 completion, CoroutineContext context) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class wr0 implements fl3 {
     public final yc1 sheetContent;
     public final sy6 modifier;
-    public final ls0 scaffoldState;
+    public final SheetScaffoldState scaffoldState;
     public final float sheetPeekHeight;
     public final float sheetMaxWidth;
     public final Shape sheetShape;
@@ -27,7 +27,7 @@ public final class wr0 implements fl3 {
     public final int changed1;
     public final int defaults;
 
-    public wr0(yc1 sheetContent, sy6 modifier, ls0 scaffoldState, float sheetPeekHeight, float sheetMaxWidth,
+    public wr0(yc1 sheetContent, sy6 modifier, SheetScaffoldState scaffoldState, float sheetPeekHeight, float sheetMaxWidth,
             Shape sheetShape, long sheetContainerColor, long sheetContentColor, float sheetShadowElevation,
             fl3 sheetDragHandle, boolean sheetSwipeEnabled, gl3 topBar, long containerColor, long contentColor,
             yc1 content, int changed, int changed1, int defaults) {

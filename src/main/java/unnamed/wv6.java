@@ -3,9 +3,9 @@ package unnamed;
 /** The camera change of an animated zoom by factor around focus (TripMapUtils.zoomCameraAnimated). */
 public final class wv6 implements rk3 {
     public final double a;
-    public final me2 b;
+    public final ScreenOffset b;
 
-    public wv6(double factor, me2 focus) {
+    public wv6(double factor, ScreenOffset focus) {
         this.a = factor;
         this.b = focus;
     }

@@ -55,7 +55,7 @@ public final class xu {
      * A trip screen's header: count, name, info block and cover image, with three actions (ScreenContentLambda8 kind
      * 25). No file holds its body, so in its plainest form (PlainViews.PlainLines): the name.
      */
-    public static void k(Integer count, String name, ll1 info, MediaImage image, sy6 modifier, pk3 onFirst, pk3 onSecond,
+    public static void k(Integer count, String name, TripHeaderInfoBlock info, MediaImage image, sy6 modifier, pk3 onFirst, pk3 onSecond,
             pk3 onThird, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(name), null, modifier, composer, 0);
     }

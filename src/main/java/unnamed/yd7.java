@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A stop's timetable as DepartureList reads it: d its dated entries (mg3). Only the members read. */
+/** A stop's timetable as DepartureList reads it: d its dated entries (TimetableEntry). Only the members read. */
 public final class yd7 {
     public final ArrayList d;
 

@@ -7,8 +7,8 @@ public final class yi4 {
     private yi4() {
     }
 
-    public static nd9 p(Bundle restored, Bundle defaults) {
-        return new nd9(restored, defaults);
+    public static SavedStateHandle p(Bundle restored, Bundle defaults) {
+        return new SavedStateHandle(restored, defaults);
     }
 
     /** An icon TripMapUtils.kt builds on first use and keeps here (see its categoryIcon). */

@@ -15,7 +15,7 @@ public final class yq9 implements rk3 {
     public final List allItems;
     public final String header;
     public final List openItems;
-    public final mr5 mode;
+    public final ResultsDisplayMode mode;
     public final List doneItems;
     public final int columns;
     public final rk3 onWatchIconClick;
@@ -30,7 +30,7 @@ public final class yq9 implements rk3 {
     public final Object listState;
     public final u47 selectionState;
 
-    public yq9(ResultsListItems results, List allItems, String header, List openItems, mr5 mode, List doneItems, int columns,
+    public yq9(ResultsListItems results, List allItems, String header, List openItems, ResultsDisplayMode mode, List doneItems, int columns,
             rk3 onWatchIconClick, pk3 onNavIconClick, rk3 setPlaceAlarm, List matches, pp9 selectedFilter, rk3 onPlaceClick,
             pk3 onBookmarkIconClick, u47 modeState, qj1 businessFavHandler, Object listState, u47 selectionState) {
         this.results = results;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * The sheet's anchors (ComposeHelpersKt.sheetSurface hands them to ei6.A; kind 0, the only one; material3's standard
  * sheet): given the sheet's and the layout's height, the partly expanded anchor shows the peek height, the expanded one
  * the whole sheet (when taller than the peek), the hidden one nothing; the target keeps the value the sheet aims at, or
- * the nearest one the new anchors have. Answers the anchors (ob6) and the target as a Pair.
+ * the nearest one the new anchors have. Answers the anchors (MapDraggableAnchors) and the target as a Pair.
  */
 public final class yr0 implements fl3 {
     public final zu9 sheetState;
@@ -34,7 +34,7 @@ public final class yr0 implements fl3 {
         if (!sheetState.skipHiddenState) {
             positions.put(SheetValue.Hidden, layoutHeight);
         }
-        ob6 anchors = new ob6(positions);
+        MapDraggableAnchors anchors = new MapDraggableAnchors(positions);
         Object aimed = sheetState.e.k.getValue() != null ? sheetState.e.k.getValue() : sheetState.e.g.getValue();
         Object target;
         if (positions.containsKey(aimed)) {

@@ -10,7 +10,7 @@ import java.util.List;
  * markers and callbacks.
  */
 public final class z27 implements gl3 {
-    public final ls0 listState;
+    public final SheetScaffoldState listState;
     public final RouteStartResolution originResolution;
     public final qj1 routePlacesCache;
     public final GeoPoint destinationLocation;
@@ -24,7 +24,7 @@ public final class z27 implements gl3 {
     public final pk3 onPickDest;
     public final byte kind;
 
-    public z27(ls0 listState, RouteStartResolution originResolution, qj1 routePlacesCache, GeoPoint destinationLocation, fl3 resolvedNames,
+    public z27(SheetScaffoldState listState, RouteStartResolution originResolution, qj1 routePlacesCache, GeoPoint destinationLocation, fl3 resolvedNames,
             rk3 onPickStart, fl3 transitLegs, List matches, GeoPoint latLng, BoundingBox destMarkers, MapStyle sheetState,
             pk3 onPickDest, byte kind) {
         this.listState = listState;

@@ -35,8 +35,8 @@ public final class za6 {
         return (0.5 - Math.log((1.0 + sin) / (1.0 - sin)) / (4.0 * Math.PI)) * worldSize;
     }
 
-    /** The screen offset (dp, packed as me2) of a position; MapProjectionException beyond the Mercator latitudes (85.05°). */
-    public me2 toScreen(double latitude, double longitude) {
+    /** The screen offset (dp, packed as ScreenOffset) of a position; MapProjectionException beyond the Mercator latitudes (85.05°). */
+    public ScreenOffset toScreen(double latitude, double longitude) {
         if (Math.abs(latitude) > 85.05112878) {
             throw new MapProjectionException("latitude " + latitude + " is outside the map projection");
         }
@@ -46,6 +46,6 @@ public final class za6 {
         double angle = Math.toRadians(-this.bearing);
         double x = dx * Math.cos(angle) - dy * Math.sin(angle) + this.width / 2.0;
         double y = dx * Math.sin(angle) + dy * Math.cos(angle) + this.height / 2.0;
-        return new me2((((long) Float.floatToRawIntBits((float) x)) << 32) | (Float.floatToRawIntBits((float) y) & 0xFFFFFFFFL));
+        return new ScreenOffset((((long) Float.floatToRawIntBits((float) x)) << 32) | (Float.floatToRawIntBits((float) y) & 0xFFFFFFFFL));
     }
 }

@@ -17,7 +17,7 @@ public final class zh5 implements RunProvider {
     public GridLine b(int lineIndex) {
         ArrayList spans = new ArrayList(i);
         for (int index = 0; index < i; index++) {
-            spans.add(new mw3(1L));
+            spans.add(new PackedGridItemSpan(1L));
         }
         return new GridLine(lineIndex * i, spans);
     }

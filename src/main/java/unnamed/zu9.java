@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A bottom sheet's state (the app's copy of material3's SheetState; ComposeHelpersKt's rememberSheetState, sheetSurface
- * and sheetScaffoldLayout, ls0, zr0, lc4 and ComposeContentLambda6 kind 13 hold it): e its anchored draggable state.
+ * and sheetScaffoldLayout, SheetScaffoldState, zr0, lc4 and ComposeContentLambda6 kind 13 hold it): e its anchored draggable state.
  * xu9.b builds it.
  */
 public class zu9 {

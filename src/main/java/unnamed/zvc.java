@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bytes held in one array, all of it (ArrayByteString keeps a prefix of its array). */
-public class zvc extends kx0 {
+public class zvc extends ByteString {
     public final byte[] j;
 
     public zvc(byte[] bytes) {

@@ -48,11 +48,11 @@ import unnamed.Repo;
 import unnamed.RepoKt;
 import unnamed.StandortTeilenStand;
 import unnamed.Trip2;
-import unnamed.m06;
+import unnamed.LocationSharingSwitchHandler;
 import unnamed.u06;
 
 /**
- * The location card's sharing switch (m06 kind 11) stores the trip's sharing with its pending wish for the backend,
+ * The location card's sharing switch (LocationSharingSwitchHandler kind 11) stores the trip's sharing with its pending wish for the backend,
  * starts StandortTeilenService and shows the stored state in the view model's snapshot; the started service reports
  * the switch and sends the device's position, in km/h, to the backend (its stand-in server).
  */
@@ -90,7 +90,7 @@ public class SharingSwitchTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
 
-        new m06(activity.viewModel, trip, (byte) 11).invoke(Boolean.TRUE);
+        new LocationSharingSwitchHandler(activity.viewModel, trip, (byte) 11).invoke(Boolean.TRUE);
 
         Intent started = null;
         for (long end = System.currentTimeMillis() + 10_000; started == null && System.currentTimeMillis() < end; ) {

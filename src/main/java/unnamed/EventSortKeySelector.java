@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A sort key of TripMapUtils.selectEvent over the caller's sorting (kind 2). No file gives the key, so it gives none
+ * (null: the order stays as it is).
+ */
+public final class EventSortKeySelector implements rk3 {
+    public final y2b a;
+    public final byte kind;
+
+    public EventSortKeySelector(y2b sorting, byte kind) {
+        this.a = sorting;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object span) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+/**
+ * The state of the app's bottom-sheet scaffold (ComposeHelpersKt.sheetScaffold, remembered by
+ * rememberScaffoldState): the sheet's state (zu9, the app's sheet state over its anchored drag
+ * state) and the snackbar host.
+ */
+public final class SheetScaffoldState {
+    public final zu9 bottomSheetState;
+    public final SnackbarHostState snackbarHostState;
+
+    public SheetScaffoldState(zu9 bottomSheetState, SnackbarHostState snackbarHostState) {
+        this.bottomSheetState = bottomSheetState;
+        this.snackbarHostState = snackbarHostState;
+    }
+}

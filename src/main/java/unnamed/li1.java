@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A consumer of one value (accept): TaskRunnable kind 8 hands it an empty window layout (ylc). */
-public interface li1 extends java.util.function.Consumer {
-}

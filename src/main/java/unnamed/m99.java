@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The map runtime's options before they go native: a the cache path, b the event mask. */
-public final class m99 {
-    public String a;
-    public long b;
-}

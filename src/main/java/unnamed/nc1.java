@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A component factory (Firebase's registrar factories): builds the component from the request the
- * container hands it. ErrorHelper's installations factory implements it.
- */
-public interface nc1 {
-    Object d(InstallRequest request);
-}

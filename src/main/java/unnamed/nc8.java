@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A provider (Firebase's Provider in the app's copy): get gives its value, possibly null. */
-public interface nc8 {
-    Object get();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The stored entries of a map style's sources by id (StoreState's lookup): f(id) the entry, null when none is stored. */
-public interface nf6 {
-    l3a f(String id);
-}

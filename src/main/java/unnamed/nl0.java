@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The scope of one round of the beyond-bounds focus search: a() tells whether more content can be laid out. */
-public interface nl0 {
-    boolean a();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * One of the location-permission prompt's actions (UiContentLambda kind 8 hands it to a click);
- * run with a().
- */
-public interface ny5 extends pk3 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A continuation that is also a frame of the coroutine's call stack (ForwardingWrapper's delegate). */
-public interface o11 extends uj1, AppCoroutineStackFrame {
-}
