@@ -29,7 +29,7 @@ public final class ActionDispatcher2 implements rk3 {
         Object obj3 = this.target;
         switch (b) {
             case 0:
-                pw3 owner = (pw3) obj3;
+                GroupComponent owner = (GroupComponent) obj3;
                 CallbackHolder2 callbackHolder2 = (CallbackHolder2) obj;
                 owner.g(callbackHolder2);
                 rk3 callback = owner.i;
@@ -191,7 +191,7 @@ public final class ActionDispatcher2 implements rk3 {
                 vo4 manager = (vo4) obj3;
                 NullableInputConnectionWrapper connectionHolder = (NullableInputConnectionWrapper) obj;
                 // The connection is closed and cleared before the entry leaves the list.
-                rk8 connection = connectionHolder.b;
+                TextInputSessionConnection connection = connectionHolder.b;
                 if (connection != null) {
                     connection.closeConnection();
                     connectionHolder.b = null;

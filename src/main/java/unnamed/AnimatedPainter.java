@@ -28,7 +28,7 @@ public final class AnimatedPainter extends ModifierNode implements ContentDrawMo
         androidx.compose.runtime.State animatedColor = transition.a(target, initialColor, null, new AnimatedPainterLambda(this, (byte) 1));
         SharedMutableTransformState current = this.colorOverride;
         long animatedValue = ((o81) animatedColor.getValue()).a;
-        qg9 state = current.c;
+        VeilLayerOverrides state = current.c;
         // The color comes from state.h when b() holds and state.g is true. Otherwise the animated
         // color is used.
         long color = current.b() && ((Boolean) state.g.getValue()).booleanValue() ? ((o81) state.h.getValue()).a : animatedValue;

@@ -53,7 +53,7 @@ public abstract class AppColors2 {
         int iHidden = flags | (composer.i(z) ? 4 : 2) | (composer.i(z2) ? 32 : 16) | (composer.j(resolveDelta) ? 256 : 128) | (composer.j(resolveThroughput) ? 2048 : 1024) | (composer.h(modifier3) ? 16384 : 8192) | (composer.i(z3) ? 131072 : 65536);
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six are unchanged.
         if (composer.U(iHidden & 1, (74899 & iHidden) != 74898)) {
-            Modifier3 rowModifier = MapComposeKt.paddingHvOrDefault(CollectionFunctions.intrinsicHeight(LayoutModifiers.fillWidth(modifier3, 1.0f), pv4.Min), 20.0f, 0.0f, 2);
+            Modifier3 rowModifier = MapComposeKt.paddingHvOrDefault(CollectionFunctions.intrinsicHeight(LayoutModifiers.fillWidth(modifier3, 1.0f), IntrinsicSizeValues.Min), 20.0f, 0.0f, 2);
             RowLayout rowLayoutAlignedEvenlySpaced = PaddingDefaults.rememberPadding(new SpacedAlignment(12.0f, true, new ErrorUtil((byte) 9)), AndroidPlatform.horizontalStart, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             Layout2 layout2N = composer.n();

@@ -217,7 +217,7 @@ public abstract class AppComposables {
             Shape shape = h09.c(24.0F);
             yk2 colorsLocal = a91.a;
             lta.a(null, shape, ((y81) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F, xt.d(((y81) composer.l(colorsLocal)).B, 1.0F),
-                    xt.d0(-1273654667, new s98(number, title, onClick, value, onSecondaryClick), composer), composer, 12582912,
+                    xt.d0(-1273654667, new IconLabelCardContent(number, title, onClick, value, onSecondaryClick), composer), composer, 12582912,
                     57);
         } else {
             composer.X();
@@ -273,12 +273,12 @@ public abstract class AppComposables {
     }
 
     /**
-     * An rp0 goes through its bitmap, an sh2 through a drawable, and anything else through lk4. A
+     * An LoaderBitmapImage goes through its bitmap, an sh2 through a drawable, and anything else through lk4. A
      * filterQuality of 0 turns bitmap filtering off for drawables.
      */
     public static final Painter toPainter(bj4 image, Context context, int filterQuality) {
-        if (image instanceof rp0) {
-            Bitmap bitmap = ((rp0) image).a;
+        if (image instanceof LoaderBitmapImage) {
+            Bitmap bitmap = ((LoaderBitmapImage) image).a;
             return jw.f(new TrackInfo(bitmap), filterQuality);
         }
         if (image instanceof sh2) {
@@ -671,7 +671,7 @@ public abstract class AppComposables {
                     while (index < size) {
                         Object item = allItems.get(index);
                         index++;
-                        if (((s49) item).e == category) {
+                        if (((PlanStatisticsEntry) item).e == category) {
                             matching.add(item);
                         }
                     }
@@ -718,7 +718,7 @@ public abstract class AppComposables {
                                 while (index < size) {
                                     Object item = allItems.get(index);
                                     index++;
-                                    if (vv4.B(((s49) item).d, ((NamedEntriesSource) source).a)) {
+                                    if (vv4.B(((PlanStatisticsEntry) item).d, ((NamedEntriesSource) source).a)) {
                                         matching.add(item);
                                     }
                                 }
@@ -742,13 +742,13 @@ public abstract class AppComposables {
                     while (index < size) {
                         Object item = allItems.get(index);
                         index++;
-                        String tag = ((s49) item).j;
+                        String tag = ((PlanStatisticsEntry) item).j;
                         if (tag != null) {
                             tags.add(tag);
                         }
                     }
                     // The counts cover every tagged item in allItems, and the same map drives the
-                    // r45 order of the tagged items below.
+                    // TagFrequencyComparator order of the tagged items below.
                     Map tagCounts = ly.w(new PathBuilder(tags));
                     int tagBlockSize = ((TagsBlock) block).a.size();
                     kva header = new kva(tagBlockSize);
@@ -758,17 +758,17 @@ public abstract class AppComposables {
                     while (taggedIndex < taggedSize) {
                         Object item = allItems.get(taggedIndex);
                         taggedIndex++;
-                        if (((s49) item).j != null) {
+                        if (((PlanStatisticsEntry) item).j != null) {
                             tagged.add(item);
                         }
                     }
-                    List sorted = h81.w1(tagged, new r45(tagCounts, (byte) 0));
+                    List sorted = h81.w1(tagged, new TagFrequencyComparator(tagCounts, (byte) 0));
                     addSection(sections, false, new u(header, clickHandler, sorted, allItems, null, (byte) 5));
                     continue;
                 }
                 if (block instanceof HighlightsStatisticsBlock) {
                     HighlightsStatisticsBlock highlights = (HighlightsStatisticsBlock) block;
-                    s49 streakItem = highlights.a;
+                    PlanStatisticsEntry streakItem = highlights.a;
                     if (streakItem != null) {
                         int streak = highlights.b;
                         // A streak below 2 adds no section.
@@ -784,14 +784,14 @@ public abstract class AppComposables {
                             addSection(sections, true, new StatisticsSectionFactory(header, clickHandler, streakItem, (byte) 7));
                         }
                     }
-                    s49 topItem = highlights.c;
+                    PlanStatisticsEntry topItem = highlights.c;
                     if (topItem != null) {
                         String name = topItem.d;
                         int topValue = topItem.i;
                         mva header = new mva(topValue, name);
                         addSection(sections, true, new StatisticsSectionFactory(header, clickHandler, topItem, (byte) 7));
                     }
-                    s49 trendItem = highlights.d;
+                    PlanStatisticsEntry trendItem = highlights.d;
                     Integer trendValue = highlights.e;
                     // The trend section needs both the item and its value.
                     if (trendItem != null && trendValue != null) {
@@ -834,7 +834,7 @@ public abstract class AppComposables {
                     while (index < size) {
                         Object item = allItems.get(index);
                         index++;
-                        if (((s49) item).e == category) {
+                        if (((PlanStatisticsEntry) item).e == category) {
                             matching.add(item);
                         }
                     }
@@ -1173,7 +1173,7 @@ public abstract class AppComposables {
             OpeningHours hours = place.openingHours;
             // A place with null hours throws here.
             hours.getClass();
-            op9 status = kk4.J(hours, query);
+            PlaceListOpeningStatus status = kk4.J(hours, query);
             boolean open = status instanceof OpeningStatusOpen;
             OpenState openState = OpenState.OPEN;
             // OpeningStatusOpen, OpeningStatusOpenUntil and OpeningStatusOpenColored all count as OPEN, OpeningStatusClosed as CLOSED and OpeningStatusUnknown as UNKNOWN. Any other
@@ -1574,7 +1574,7 @@ public abstract class AppComposables {
         Iterator placeIterator = places.iterator();
         while (placeIterator.hasNext()) {
             Object next = placeIterator.next();
-            sc0 info = ((pc0) next).x;
+            PlacePictureInfo info = ((TransitPlace) next).x;
             if ((info != null ? info.a : null) != null) {
                 placesWithInfo.add(next);
             }
@@ -1586,10 +1586,10 @@ public abstract class AppComposables {
         } else {
             nearestPlaceEntry = nearestPlaceIterator.next();
             if (nearestPlaceIterator.hasNext()) {
-                double nearestDistance = Geo.distanceKm(position, ((pc0) nearestPlaceEntry).g);
+                double nearestDistance = Geo.distanceKm(position, ((TransitPlace) nearestPlaceEntry).g);
                 do {
                     Object next = nearestPlaceIterator.next();
-                    double distance = Geo.distanceKm(position, ((pc0) next).g);
+                    double distance = Geo.distanceKm(position, ((TransitPlace) next).g);
                     if (Double.compare(nearestDistance, distance) > 0) {
                         nearestPlaceEntry = next;
                         nearestDistance = distance;
@@ -1597,14 +1597,14 @@ public abstract class AppComposables {
                 } while (nearestPlaceIterator.hasNext());
             }
         }
-        pc0 nearestPlace = (pc0) nearestPlaceEntry;
+        TransitPlace nearestPlace = (TransitPlace) nearestPlaceEntry;
         if (nearestPlace != null) {
             // The limit is inclusive, so a distance of exactly 3.0 is accepted.
             if (!(Geo.distanceKm(position, nearestPlace.g) <= 3.0)) {
                 nearestPlace = null;
             }
             if (nearestPlace != null) {
-                sc0 info = nearestPlace.x;
+                PlacePictureInfo info = nearestPlace.x;
                 if (info != null) {
                     return info.a;
                 }
@@ -2132,17 +2132,17 @@ public abstract class AppComposables {
             int dirtyWithoutProvider = dirty & ~0x380;
             composer.s();
             // trigger and key act as reset keys: a change in either one, or in provider, creates a
-            // fresh qp5. Using | instead of || keeps all three composer.h calls running on every
+            // fresh StateHostLifecycle. Using | instead of || keeps all three composer.h calls running on every
             // pass.
             boolean inputsChanged = composer.h(trigger) | composer.h(key) | composer.h(provider);
             Object state = composer.R();
             if (inputsChanged || state == jf1.a) {
-                state = new qp5(provider.g());
+                state = new StateHostLifecycle(provider.g());
                 composer.o0(state);
             }
             // Clearing 0x380 and shifting by 3 moves onResult's 0x1c00 slot onto the 0x380 slot of
             // stateEffect.
-            stateEffect(provider, (qp5) state, onResult, composer, dirtyWithoutProvider >> 3 & 0x380);
+            stateEffect(provider, (StateHostLifecycle) state, onResult, composer, dirtyWithoutProvider >> 3 & 0x380);
         } else {
             composer.X();
         }
@@ -2153,7 +2153,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void stateEffect(LifecycleOwner provider, qp5 state, rk3 onResult, gm3 composer, int changed) {
+    public static final void stateEffect(LifecycleOwner provider, StateHostLifecycle state, rk3 onResult, gm3 composer, int changed) {
         composer.g0(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2597,7 +2597,7 @@ public abstract class AppComposables {
                         selectGroup = new AppComposablesAction(actions, group, (byte) 14);
                         composer.o0(selectGroup);
                     }
-                    x31.e(groupSelected, (pk3) selectGroup, xt.d0(-971005408, new rz5(group, (byte) 17), composer), null,
+                    x31.e(groupSelected, (pk3) selectGroup, xt.d0(-971005408, new TripTypeChipLabel(group, (byte) 17), composer), null,
                             false, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 cr8.t(composer, false, true, false);
@@ -2940,7 +2940,7 @@ public abstract class AppComposables {
             }
             Integer outboundHighlight = outbound != 0 ? highlightValue : null;
             IntentLauncher colors;
-            // The zq8 row needs outbound, a connection and a detail. Otherwise a plain qc4 row
+            // The zq8 row needs outbound, a connection and a detail. Otherwise a plain TripCardDetailRow row
             // shows any detail.
             if (outbound != 0 && connection != null && detailValue != null) {
                 composer.e0(1157433044);
@@ -2958,7 +2958,7 @@ public abstract class AppComposables {
                 } else {
                     composer.e0(1158989368);
                     int detail = detailValue.intValue();
-                    infoRows.add(xt.d0(-1990235125, new qc4(trip, detail, contentColor), composer));
+                    infoRows.add(xt.d0(-1990235125, new TripCardDetailRow(trip, detail, contentColor), composer));
                     composer.r(false);
                 }
                 composer.r(false);

@@ -902,7 +902,7 @@ public abstract class AppComposeKt {
     }
 
     /** A JSON format configured by configure (see createJsonWithBuilder). */
-    public static r05 buildJson(Action1 configure) {
+    public static JsonImpl buildJson(Action1 configure) {
         return createJsonWithBuilder(configure);
     }
 
@@ -910,7 +910,7 @@ public abstract class AppComposeKt {
      * Builds a JSON format from the default configuration after configure has changed it, then
      * checks the serializers module.
      */
-    public static r05 createJsonWithBuilder(Action1 configure) {
+    public static JsonImpl createJsonWithBuilder(Action1 configure) {
         s05 defaults = s05.d;
         defaults.getClass();
         JsonFormatBuilder builder = new JsonFormatBuilder();
@@ -936,8 +936,8 @@ public abstract class AppComposeKt {
             a15 newConfig = new a15(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient,
                     builder.allowStructuredMapKeys, indent, builder.coerceInputValues, classDiscriminator, useArrayPolymorphism,
                     discriminatorMode, allowSpecialFloats);
-            p80 module;
-            r05 json = new r05(newConfig, Objects.requireNonNull(module = builder.serializersModule));
+            SerialModuleImpl module;
+            JsonImpl json = new JsonImpl(newConfig, Objects.requireNonNull(module = builder.serializersModule));
             // The empty module is returned without checks.
             if (module != yo9.a) {
                 int usesDiscriminator = discriminatorMode != ClassDiscriminatorMode.NONE ? 1 : 0;

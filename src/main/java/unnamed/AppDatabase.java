@@ -88,7 +88,7 @@ public final class AppDatabase implements IDeviceStore, sy5 {
     public final BusinessMarkerQueries betriebInfoQueries;
     public final BusinessMarkerQueries primaryMarkerQueries;
     public final BusinessMarkerQueries secondaryMarkerQueries;
-    public final rp9 entityLinkQueries;
+    public final EntityLinkQueries entityLinkQueries;
     public final yw5 longtextExtraQueries;
     public final yw5 placeExtrasQueries;
     public final yw5 placeFilterQueries;
@@ -217,7 +217,7 @@ public final class AppDatabase implements IDeviceStore, sy5 {
         this.betriebInfoQueries = new BusinessMarkerQueries(sqlDriver);
         this.primaryMarkerQueries = new BusinessMarkerQueries(sqlDriver);
         this.secondaryMarkerQueries = new BusinessMarkerQueries(sqlDriver);
-        this.entityLinkQueries = new rp9(sqlDriver);
+        this.entityLinkQueries = new EntityLinkQueries(sqlDriver);
         this.longtextExtraQueries = new yw5(sqlDriver);
         this.placeExtrasQueries = new yw5(sqlDriver);
         this.placeFilterQueries = new yw5(sqlDriver);

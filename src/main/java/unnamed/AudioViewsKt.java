@@ -147,22 +147,22 @@ public abstract class AudioViewsKt {
         if (!op1.t0(node) || (role != null && role.a == 8)) {
             return;
         }
-        Object pageUpValue = semanticsProps.g(om9.y);
+        Object pageUpValue = semanticsProps.g(SemanticsActionKeys.y);
         f5 pageUp = (f5) (pageUpValue == null ? null : pageUpValue);
         if (pageUp != null) {
             collector.a(new v5(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
         }
-        Object pageDownValue = semanticsProps.g(om9.A);
+        Object pageDownValue = semanticsProps.g(SemanticsActionKeys.A);
         f5 pageDown = (f5) (pageDownValue == null ? null : pageDownValue);
         if (pageDown != null) {
             collector.a(new v5(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
         }
-        Object pageLeftValue = semanticsProps.g(om9.z);
+        Object pageLeftValue = semanticsProps.g(SemanticsActionKeys.z);
         f5 pageLeft = (f5) (pageLeftValue == null ? null : pageLeftValue);
         if (pageLeft != null) {
             collector.a(new v5(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
         }
-        Object pageRightValue = semanticsProps.g(om9.B);
+        Object pageRightValue = semanticsProps.g(SemanticsActionKeys.B);
         f5 pageRight = (f5) (pageRightValue == null ? null : pageRightValue);
         if (pageRight != null) {
             collector.a(new v5(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
@@ -183,7 +183,7 @@ public abstract class AudioViewsKt {
      * Reads the 4-bit sampling frequency index. Example: index 3 gives 48000 from sampleRates.
      * Indices 13 and 14 throw ss7, and 15 switches to an explicit 24-bit rate.
      */
-    public static int parseSamplingFrequency(os7 bitArray) throws ss7 {
+    public static int parseSamplingFrequency(ParsableBitArray bitArray) throws ss7 {
         int frequencyIndex = bitArray.h(4);
         // Index 15 means the frequency follows explicitly in 24 bits
         if (frequencyIndex == 15) {
@@ -268,7 +268,7 @@ public abstract class AudioViewsKt {
      * Reads an AAC AudioSpecificConfig. When {@code forceReadToEnd} is set, the remaining
      * header fields are read and unsupported object types or error protection configs are rejected.
      */
-    public static d parseAudioSpecificConfig(os7 bitArray, boolean forceReadToEnd) throws ss7 {
+    public static d parseAudioSpecificConfig(ParsableBitArray bitArray, boolean forceReadToEnd) throws ss7 {
         int aacAudioObjectType = bitArray.h(5);
         if (aacAudioObjectType == 31) {
             // Escape value 31 means 6 more bits follow, so escaped types run from 32 to 95.

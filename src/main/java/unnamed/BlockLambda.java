@@ -54,7 +54,7 @@ public final class BlockLambda implements rk3, fl3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public BlockLambda(AnchoredDrawerState drawerState, int i, ArrayList arrayList, u47 mutableState, qq7 mutableFloatState) {
+    public BlockLambda(AnchoredDrawerState drawerState, int i, ArrayList arrayList, u47 mutableState, ParcelableSnapshotMutableFloatState mutableFloatState) {
         this.subtype = (byte) 1;
         this.fieldA = drawerState;
         this.fieldOffset = i;
@@ -104,7 +104,7 @@ public final class BlockLambda implements rk3, fl3 {
                 AnchoredDrawerState drawerState = (AnchoredDrawerState) this.fieldA;
                 ArrayList placeables = (ArrayList) this.fieldB;
                 u47 initialized = (u47) this.fieldC;
-                qq7 minValue = (qq7) this.fieldD;
+                ParcelableSnapshotMutableFloatState minValue = (ParcelableSnapshotMutableFloatState) this.fieldD;
                 mz7 placementScope = (mz7) obj;
                 fg anchoredState = drawerState.b;
                 DrawerAnchors currentAnchors = anchoredState.b();
@@ -121,7 +121,7 @@ public final class BlockLambda implements rk3, fl3 {
                         initialized.setValue(Boolean.TRUE);
                     }
                     minValue.j(target);
-                    pg2 anchorsConfig = new pg2((byte) 0);
+                    DraggableAnchorsConfig anchorsConfig = new DraggableAnchorsConfig((byte) 0);
                     anchorsConfig.a(minValue.g(), closed);
                     anchorsConfig.a(0.0f, androidx.compose.material3.DrawerValue.Open);
                     ArrayList keys = anchorsConfig.a;
@@ -132,7 +132,7 @@ public final class BlockLambda implements rk3, fl3 {
                     // become anchors.
                     float[] anchorPositions = Arrays.copyOfRange(positions, 0, count);
                     DrawerAnchors anchors = new DrawerAnchors(keys, anchorPositions);
-                    qq7 offset = anchoredState.j;
+                    ParcelableSnapshotMutableFloatState offset = anchoredState.j;
                     y62 currentValue = anchoredState.i;
                     Object value;
                     // A NaN offset keeps the current value. Otherwise the new anchors are looked

@@ -134,8 +134,8 @@ public final class ByteSwitchFunction2 implements rk3 {
                     ArgumentErrors.fail("Default serializers provider for ", kClass, " is already registered: ", existing);
                 } else {
                     hashMap3.put(kClass, provider);
-                    // p80 is built only after the provider is stored in hashMap3.
-                    jsonBuilder.serializersModule = new p80(hashMap, hashMap2, hashMap3, hashMap4, hashMap5, (byte) 11);
+                    // SerialModuleImpl is built only after the provider is stored in hashMap3.
+                    jsonBuilder.serializersModule = new SerialModuleImpl(hashMap, hashMap2, hashMap3, hashMap4, hashMap5, (byte) 11);
                     obj2 = unit;
                 }
                 return obj2;

@@ -10,7 +10,7 @@ public final class CalendarDate implements Comparable {
     public final int dayOfMonth;
     public final long utcTimeMillis;
 
-    /** utcTimeMillis under the short name the date picker state reads it by (ru1.c(Long)). */
+    /** utcTimeMillis under the short name the date picker state reads it by (DatePickerStateImpl.c(Long)). */
     public final long e;
 
     public CalendarDate(int year, int month, int dayOfMonth, long utcTimeMillis) {

@@ -13,7 +13,7 @@ final class CallbackNodeFactory extends DefaultStateFactory {
 
     @Override
     public final ModifierNode e() {
-        return new qx0(new rx0(), this.drawBlock);
+        return new CacheDrawModifierNode(new rx0(), this.drawBlock);
     }
 
     @Override
@@ -32,7 +32,7 @@ final class CallbackNodeFactory extends DefaultStateFactory {
     public final void h(ModifierNode modifierNode) {
         // Reuses the existing node instead of building a new one: it stores the current drawBlock,
         // then calls f1.
-        qx0 node = (qx0) modifierNode;
+        CacheDrawModifierNode node = (CacheDrawModifierNode) modifierNode;
         rk3 function1 = this.drawBlock;
         node.x = function1;
         node.f1();

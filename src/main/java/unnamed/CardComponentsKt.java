@@ -1346,7 +1346,7 @@ public abstract class CardComponentsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new qb5(kinds, images, onSelect, changed, (byte) 2);
+            scope.d = new CardCategoryGridRestart(kinds, images, onSelect, changed, (byte) 2);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One recorded operation of the Compose runtime's change list under its short name (its Operation; see ActionBase for
  * the long-named copy): how many int and object arguments it takes, and a applies it with its arguments (OperationArgContainer) to the
- * applier (wz) and the slots (oz9).
+ * applier (wz) and the slots (SlotArrayWriter).
  */
 public abstract class ChangeListOperation {
     /** The number of int arguments. */
@@ -17,5 +17,5 @@ public abstract class ChangeListOperation {
         this.objects = (mask & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void a(OperationArgContainer arguments, wz applier, oz9 slots, DetailSheetActions rememberManager, OperationErrorContext errorContext);
+    public abstract void a(OperationArgContainer arguments, wz applier, SlotArrayWriter slots, DetailSheetActions rememberManager, OperationErrorContext errorContext);
 }

@@ -45,7 +45,7 @@ public final class CircleLayerSettings implements rk3 {
 
     @Override
     public Object invoke(Object receiver) {
-        sd5 layer = (sd5) receiver;
+        MapLayerBuilder layer = (MapLayerBuilder) receiver;
         layer.layout("source-layer", this.a);
         layer.layout("minzoom", 0.0f);
         layer.layout("maxzoom", this.b);

@@ -17,7 +17,7 @@ public final class CircleLayers {
             Object translateAnchor, Object onClick, Composer composer, int changed, int defaults) {
         Identifiable layerSource = source instanceof Identifiable ? (Identifiable) source : null;
         rk3 properties = builder -> {
-            sd5 layer = (sd5) builder;
+            MapLayerBuilder layer = (MapLayerBuilder) builder;
             if (sourceLayer != null) {
                 layer.layout("source-layer", sourceLayer);
             }
@@ -36,7 +36,7 @@ public final class CircleLayers {
         MapUtils3.layer(id, "circle", layerSource, null, properties, composer, 0, 0);
     }
 
-    private static void setPaint(sd5 layer, String name, Object value) {
+    private static void setPaint(MapLayerBuilder layer, String name, Object value) {
         if (value != null) {
             layer.paint(name, value);
         }

@@ -12,7 +12,7 @@ public final class ComplianceOptions extends t4 {
     /**
      * writeToParcel and this creator must agree on field ids 1 to 4 and their order.
      */
-    public static final Parcelable.Creator<ComplianceOptions> CREATOR = new pz9((byte) 25);
+    public static final Parcelable.Creator<ComplianceOptions> CREATOR = new SafeParcelableCreator((byte) 25);
     public final int callerProductId;
     public final int dataOwnerProductId;
     public final boolean isUserData;

@@ -40,7 +40,7 @@ public final class ComposableSection implements gl3 {
 
    @Override
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
-      qt0 boxScope = (qt0)receiver;
+      BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl)receiver;
       gm3 composer = (gm3)composerArg;
       int changed = (Integer)changedArg;
       // When bits 1–2 of changed carry nothing for boxScope, they are filled from composer.h: 4 if

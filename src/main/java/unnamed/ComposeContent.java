@@ -35,7 +35,7 @@ public final class ComposeContent implements ComposableFunction3 {
                 ChartValues values = (ChartValues) this.captured;
                 float start = values.rangeStart;
                 long color = this.longValue;
-                qt0 scope = (qt0) arg1;
+                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -75,7 +75,7 @@ public final class ComposeContent implements ComposableFunction3 {
             case 1: {
                 WbFlightInfo flight = (WbFlightInfo) this.captured;
                 long color = this.longValue;
-                qt0 scope = (qt0) arg1;
+                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 scope.getClass();

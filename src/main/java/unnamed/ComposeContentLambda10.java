@@ -584,7 +584,7 @@ public final class ComposeContentLambda10 implements fl3 {
                            // Base64 avatar; an undecodable one falls back to initials
                            Object decoded;
                            try {
-                              decoded = ComposableHelpers.decodeImage(qa0.a(qa0.e, encoded, 0, 6), 0, 0);
+                              decoded = ComposableHelpers.decodeImage(Base64Functions.a(Base64Functions.e, encoded, 0, 6), 0, 0);
                            } catch (Throwable e) {
                               decoded = new kotlin.Result.Failure(e);
                            }

@@ -185,7 +185,7 @@ public final class ComposeContentLambda14 implements gl3 {
                BoundingBox selection = (BoundingBox) value9;
                MapStyle listState = (MapStyle) value10;
                pk3 onDismiss = (pk3) value11;
-               qt0 constraints = (qt0) scope;
+               BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) scope;
                gm3 composer = (gm3) composerArg;
                int changed = (Integer) changedArg;
                constraints.getClass();

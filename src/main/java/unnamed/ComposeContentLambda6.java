@@ -31,7 +31,7 @@ public final class ComposeContentLambda6 implements fl3 {
    public final byte kind;
    /**
     * The slots have no fixed type: kind 2 reads captured1 as aq7, kind 3 as a List and kind 6 as
-    * an s87. A slot holding the wrong type for its kind throws ClassCastException at that kind's
+    * an TripStatisticsEntry. A slot holding the wrong type for its kind throws ClassCastException at that kind's
     * cast, before anything is drawn.
     */
    public final Object captured1;
@@ -56,9 +56,9 @@ public final class ComposeContentLambda6 implements fl3 {
 
    /**
     * Fixes kind at 2. The parameters fill captured1 to captured5 in order and match the aq7, rk3,
-    * t7, pk7 and String casts of case 2.
+    * t7, ContactPickList and String casts of case 2.
     */
-   public ComposeContentLambda6(aq7 captured1, rk3 captured2, t7 captured3, pk7 captured4, String captured5) {
+   public ComposeContentLambda6(aq7 captured1, rk3 captured2, t7 captured3, ContactPickList captured4, String captured5) {
       this.kind = 2;
       this.captured1 = captured1;
       this.captured2 = captured2;
@@ -69,9 +69,9 @@ public final class ComposeContentLambda6 implements fl3 {
 
    /**
     * Fixes kind at 6. The first parameter goes into captured2 and the second into captured1,
-    * matching case 6, which reads captured2 as the first pk3 callback and captured1 as the s87.
+    * matching case 6, which reads captured2 as the first pk3 callback and captured1 as the TripStatisticsEntry.
     */
-   public ComposeContentLambda6(pk3 captured2, s87 captured1, String captured3, pk3 captured4, pk3 captured5) {
+   public ComposeContentLambda6(pk3 captured2, TripStatisticsEntry captured1, String captured3, pk3 captured4, pk3 captured5) {
       this.kind = 6;
       this.captured2 = captured2;
       this.captured1 = captured1;
@@ -851,7 +851,7 @@ public final class ComposeContentLambda6 implements fl3 {
             aq7 cover = (aq7)captured1;
             rk3 onSelect = (rk3)captured2;
             t7 type = (t7)captured3;
-            pk7 contacts = (pk7)captured4;
+            ContactPickList contacts = (ContactPickList)captured4;
             String name = (String)captured5;
             gm3 composer = (gm3)composerArg;
             int changed = (Integer)changedArg;
@@ -1130,7 +1130,7 @@ public final class ComposeContentLambda6 implements fl3 {
          // buttons for onSecondary and onTertiary.
          case 6: {
             pk3 onPrimary = (pk3)captured2;
-            s87 stats = (s87)captured1;
+            TripStatisticsEntry stats = (TripStatisticsEntry)captured1;
             String label = (String)captured3;
             pk3 onSecondary = (pk3)captured4;
             pk3 onTertiary = (pk3)captured5;
@@ -1232,10 +1232,10 @@ public final class ComposeContentLambda6 implements fl3 {
 
             return unit;
          }
-         // Kind 7 passes the same value types as kind 6 (an s87 and three pk3), plus an sy6
+         // Kind 7 passes the same value types as kind 6 (an TripStatisticsEntry and three pk3), plus an sy6
          // modifier, straight to ht.a with bk4.h0(24577).
          case 7: {
-            s87 stats = (s87)captured1;
+            TripStatisticsEntry stats = (TripStatisticsEntry)captured1;
             pk3 onPrimary = (pk3)captured2;
             pk3 onSecondary = (pk3)captured3;
             pk3 onTertiary = (pk3)captured4;

@@ -245,11 +245,11 @@ public abstract class ComposeHelpersKt {
         }
     }
     /**
-     * Returns the chain that modifier.d builds with an r8 holding callback; the sy6 variant
+     * Returns the chain that modifier.d builds with an WidgetClickElement holding callback; the sy6 variant
      * appendElement below does the same with a yz8.
      */
     public final static WidgetModifier appendCallbackElement(WidgetModifier modifier, WidgetClickAction callback) {
-        return modifier.d(new r8(callback));
+        return modifier.d(new WidgetClickElement(callback));
     }
     /**
      * Appends to result every node reachable from group without descending below a node: a group
@@ -425,13 +425,13 @@ public abstract class ComposeHelpersKt {
     }
     /**
      * True when the node's configuration h does not map en9.s to pv3.w under vv4.B, and also
-     * contains either om9.g or om9.h; both parts must hold.
+     * contains either SemanticsActionKeys.g or SemanticsActionKeys.h; both parts must hold.
      */
     public final static boolean isActionable(qm9 node) {
         SemanticsPropertyKey key = en9.s;
         ObjectMutableScatterMap config = node.h;
         Object value = config.g(key);
-        return !vv4.B(value == null ? null : value, pv3.w) && (config.b(om9.g) || config.b(om9.h));
+        return !vv4.B(value == null ? null : value, pv3.w) && (config.b(SemanticsActionKeys.g) || config.b(SemanticsActionKeys.h));
     }
     /**
      * Reports whether function implements the functional interface for expected parameters. Only
@@ -646,7 +646,7 @@ public abstract class ComposeHelpersKt {
      * value it held was not the very object expected. The write happens before the check, so the
      * slot is cleared even on a mismatch; the comparison is by reference, not equals.
      */
-    public final static void clearSlot(oz9 writer, int index, Object expected) {
+    public final static void clearSlot(SlotArrayWriter writer, int index, Object expected) {
         int slot = writer.g(index);
         Object[] slots = writer.c;
         Object actual = slots[slot];
@@ -1524,17 +1524,17 @@ public abstract class ComposeHelpersKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ry5 dimensions = (ry5) composer.l(la6.c);
             wy5 shapes = (wy5) composer.l(qzb.c);
-            op9 overrideType = item.b;
+            PlaceListOpeningStatus overrideType = item.b;
             ResultEntity itemEntity = item.a;
             String fallbackName = itemEntity.i;
             // colorForOverride receives dimensions.b, d and c and the scheme's s colour in that
             // order and picks one by the override's type.
             long accentColor = colorForOverride(overrideType, dimensions.b, dimensions.d, dimensions.c, ((y81) composer.l(a91.a)).s);
             sq9 status = lj9.Q(itemEntity.q, itemEntity.r);
-            boolean isQq = status instanceof qq9;
-            qq9 qqStatus;
+            boolean isQq = status instanceof LeadingVisualImage;
+            LeadingVisualImage qqStatus;
             if (isQq) {
-                qqStatus = (qq9) status;
+                qqStatus = (LeadingVisualImage) status;
             } else {
                 qqStatus = null;
             }
@@ -1569,23 +1569,23 @@ public abstract class ComposeHelpersKt {
                 valueText = gj7.k(composer, -420028614, value, composer, false);
             }
             yc1 leading;
-            // lj9.Q(q, r) yields the status: pq9, qq9 and rq9 each get an e68 lambda with their
-            // own variant byte, oq9.a gets an i39 holding the shapes and item, and any other value
+            // lj9.Q(q, r) yields the status: LeadingVisualIcon, LeadingVisualImage and rq9 each get an e68 lambda with their
+            // own variant byte, NoLeadingVisual.a gets an i39 holding the shapes and item, and any other value
             // throws the exception built by cr8.i.
-            if (status instanceof pq9) {
+            if (status instanceof LeadingVisualIcon) {
                 composer.e0(-419895407);
-                leading = xt.d0(253821291, new e68((pq9) status, (byte) 17), composer);
+                leading = xt.d0(253821291, new e68((LeadingVisualIcon) status, (byte) 17), composer);
                 composer.r(false);
             } else if (isQq) {
                 composer.e0(-419780769);
-                leading = xt.d0(-1615133854, new e68((qq9) status, (byte) 18), composer);
+                leading = xt.d0(-1615133854, new e68((LeadingVisualImage) status, (byte) 18), composer);
                 composer.r(false);
             } else if (status instanceof rq9) {
                 composer.e0(-419300641);
                 leading = xt.d0(-1422202653, new e68((rq9) status, (byte) 19), composer);
                 composer.r(false);
             } else {
-                if (!status.equals(oq9.a)) {
+                if (!status.equals(NoLeadingVisual.a)) {
                     throw cr8.i(-1953208469, composer, false);
                 }
                 composer.e0(-419162474);
@@ -1679,7 +1679,7 @@ public abstract class ComposeHelpersKt {
      * content lambda rendered by dl4.j. The getClass calls throw NullPointerException for null
      * arguments before any composer work.
      */
-    public final static void resultsList(ResultsListItems results, pp9 selectedFilter, List allItems, String searchResultHeader, qj1 businessFavHandler, rk3 onPlaceMlmClick, rk3 setPlaceAlarm, pk3 onBookmarkIconClick, rk3 onWatchIconClick, pk3 onNavIconClick, sy6 modifier, gm3 composer, int changed) {
+    public final static void resultsList(ResultsListItems results, ResultsListFilter selectedFilter, List allItems, String searchResultHeader, qj1 businessFavHandler, rk3 onPlaceMlmClick, rk3 setPlaceAlarm, pk3 onBookmarkIconClick, rk3 onWatchIconClick, pk3 onNavIconClick, sy6 modifier, gm3 composer, int changed) {
         results.getClass();
         Iterable items = results.a;
         selectedFilter.getClass();
@@ -2812,7 +2812,7 @@ public abstract class ComposeHelpersKt {
                 long thumbColor = vj9.T(mediumLevel, composer);
                 long activeTrackColor = vj9.T(mediumLevel, composer);
                 long unspecified = o81.h;
-                qy9 defaultColors = vy9.f((y81) composer.l(colorsLocal));
+                SliderColorValues defaultColors = vy9.f((y81) composer.l(colorsLocal));
                 // The thumb and active track colours both come from vj9.T of kac.MEDIUM; a colour
                 // equal to 16L falls back to the matching field of the vy9.f defaults, and o81.h
                 // is tested the same way for the remaining eight.
@@ -2826,7 +2826,7 @@ public abstract class ComposeHelpersKt {
                 long trackBorder = unspecified != 16L ? unspecified : defaultColors.h;
                 long trackBg = unspecified != 16L ? unspecified : defaultColors.i;
                 long tickColor = unspecified == 16L ? defaultColors.j : unspecified;
-                qy9 sliderColors = new qy9(activeCompBg, activeCompBorder, activeCompTxt, activeCompHint, inactiveCompBg, inactiveCompBorder, inactiveCompTxtHint, trackBorder, trackBg, tickColor);
+                SliderColorValues sliderColors = new SliderColorValues(activeCompBg, activeCompBorder, activeCompTxt, activeCompHint, inactiveCompBg, inactiveCompBorder, inactiveCompTxtHint, trackBorder, trackBg, tickColor);
                 boolean descriptionChanged = composer.h(sliderDescription);
                 Object semanticsValue = composer.R();
                 if (descriptionChanged || semanticsValue == empty) {
@@ -2990,7 +2990,7 @@ public abstract class ComposeHelpersKt {
      * OpeningStatusOpen and OpeningStatusOpenUntil both select j, OpeningStatusOpenColored selects j2, OpeningStatusClosed j3 and OpeningStatusUnknown j4. Any other type, null included,
      * reaches dr1.f() and then 0L if that call returns.
      */
-    public final static long colorForOverride(op9 overrideType, long j, long j2, long j3, long j4) {
+    public final static long colorForOverride(PlaceListOpeningStatus overrideType, long j, long j2, long j3, long j4) {
         if (!(overrideType instanceof OpeningStatusOpen)) {
             if (!(overrideType instanceof OpeningStatusOpenUntil)) {
                 if (overrideType instanceof OpeningStatusOpenColored) {

@@ -848,7 +848,7 @@ public final class ComposeLambda implements ComposableFunction3, TriCallback {
                     // anything else is standard, with the flag false only for "A".
                     String s = (String) i;
                     ContentItem glyph = (ContentItem) j;
-                    qt0 scope = (qt0) o;
+                    BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

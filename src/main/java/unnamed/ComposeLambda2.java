@@ -1090,7 +1090,7 @@ public final class ComposeLambda2 implements fl3 {
                     go9.F(setModifier, composer, columnModifier);
 
                     androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.v;
-                    kt0.a(uv4.r(qw.H(wx9.h(wx9.t(new rd4(centerAlignment), 36.0F), 4.0F), h09.a), y24.E(composer).B, vz7.l0), composer, 0);
+                    kt0.a(uv4.r(qw.H(wx9.h(wx9.t(new ColumnAlignModifier(centerAlignment), 36.0F), 4.0F), h09.a), y24.E(composer).B, vz7.l0), composer, 0);
                     ji9.h(composer, wx9.h(base, 10.0F));
 
                     TripType beach = TripType.BEACH;

@@ -205,7 +205,7 @@ public final class ComposeLambda5 implements gl3 {
             case 5: {
                 List<bza> pins = (List<bza>) firstArg;
                 InfiniteTransition labelTransition = (InfiniteTransition) secondArg;
-                qt0 MicroRoughtDecoration = (qt0) p1;
+                BoxWithConstraintsScopeImpl MicroRoughtDecoration = (BoxWithConstraintsScopeImpl) p1;
                 gm3 composer = (gm3) p2;
                 int i2 = (int) p3;
                 MicroRoughtDecoration.getClass();

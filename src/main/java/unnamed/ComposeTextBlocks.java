@@ -1056,10 +1056,10 @@ public abstract class ComposeTextBlocks {
 
     public static final sy6 withTint(final sy6 modifier, final SizeSpec modifier2) {
 
-        return modifier.d(new qo7(modifier2));
+        return modifier.d(new PaddingValuesModifier(modifier2));
     }
 
-    public static final SavedStateHandle createSavedStateHandle2(q37 extras) {
+    public static final SavedStateHandle createSavedStateHandle2(ViewModelCreationExtras extras) {
         LinkedHashMap values = extras.a;
         // Each required lookup that comes back null reports through ey1.p and returns null, so
         // callers see null rather than a partly built handle.
@@ -1080,9 +1080,9 @@ public abstract class ComposeTextBlocks {
             return null;
         }
         // The provider is found by a fixed string key in the registry from owner.f(); anything
-        // that is not a qd9 is treated as absent.
+        // that is not a SavedStateHandlesProvider is treated as absent.
         td9 keyedFactory = savedStateRegistryOwner.f().m("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        qd9 restoredFactory = keyedFactory instanceof qd9 ? (qd9) keyedFactory : null;
+        SavedStateHandlesProvider restoredFactory = keyedFactory instanceof SavedStateHandlesProvider ? (SavedStateHandlesProvider) keyedFactory : null;
         if (restoredFactory == null) {
             ey1.q("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
             return null;
@@ -1189,9 +1189,9 @@ public abstract class ComposeTextBlocks {
 
     public static final rd9 obtainSavedStateVm(ViewModelStoreOwner owner) {
         // The rd9 is requested under a fixed string key from a provider over the owner's store,
-        // with a fresh pd9 factory and extras from oo9.P(owner); createSavedStateHandle2 keeps its
+        // with a fresh SavedStateHandlesViewModelFactory factory and extras from oo9.P(owner); createSavedStateHandle2 keeps its
         // handle cache in the b map of the object returned.
-        pd9 factory = new pd9();
+        SavedStateHandlesViewModelFactory factory = new SavedStateHandlesViewModelFactory();
         OverlayCreationExtras extras = oo9.P(owner);
         AppViewModelStore store = owner.d();
         return (rd9) new ModelProvider(store, factory, extras)
@@ -1303,15 +1303,15 @@ public abstract class ComposeTextBlocks {
 
     public static final Object postBytesAsync(String url, byte[] body, String contentType, Map headers, int timeoutMs, Continuation continuation) {
         IoTaskDispatcher io = IoTaskDispatcher.k;
-        // Same pattern as requestAsync, with the POST arguments carried by a qe4 block.
-        return BuildersKt.withContext(io, new qe4(url, body, contentType, headers, timeoutMs, null), continuation);
+        // Same pattern as requestAsync, with the POST arguments carried by a PostBytesBlock block.
+        return BuildersKt.withContext(io, new PostBytesBlock(url, body, contentType, headers, timeoutMs, null), continuation);
     }
 
     public static final Object getAsync(String url, String contentType, Map headers, int timeoutMs, Continuation continuation) {
         IoTaskDispatcher io = IoTaskDispatcher.k;
-        // re4 takes contentType before url, unlike this method's parameter order, so keep that
+        // GetRequestBlock takes contentType before url, unlike this method's parameter order, so keep that
         // order if the arguments change.
-        return BuildersKt.withContext(io, new re4(contentType, url, headers, timeoutMs, null, (byte) 1), continuation);
+        return BuildersKt.withContext(io, new GetRequestBlock(contentType, url, headers, timeoutMs, null, (byte) 1), continuation);
     }
 
     // Blocking POST; the body of an error response is read too, and a failed read yields an empty body.
@@ -1834,7 +1834,7 @@ public abstract class ComposeTextBlocks {
                 composer.o0(scrollEffect);
             }
             uv4.h((fl3) scrollEffect, composer, region);
-            sy6 routeRowModifier = vv4.T(jcc.G(ei6.C(emptyModifier, scrollState, null, 14), pv4.Max), 16.0F, 12.0F,
+            sy6 routeRowModifier = vv4.T(jcc.G(ei6.C(emptyModifier, scrollState, null, 14), IntrinsicSizeValues.Max), 16.0F, 12.0F,
                     16.0F, 14.0F);
             androidx.compose.ui.layout.MeasurePolicy routeRowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
             int routeRowKeyHash = Long.hashCode(composer.T);
@@ -3609,10 +3609,10 @@ public abstract class ComposeTextBlocks {
             boolean scaleKeyChanged = composer.h(id);
             Object rememberedScale = composer.R();
             if (scaleKeyChanged || rememberedScale == empty) {
-                rememberedScale = new qq7(1.0F);
+                rememberedScale = new ParcelableSnapshotMutableFloatState(1.0F);
                 composer.o0(rememberedScale);
             }
-            qq7 zoomScale = (qq7) rememberedScale;
+            ParcelableSnapshotMutableFloatState zoomScale = (ParcelableSnapshotMutableFloatState) rememberedScale;
             boolean offsetKeyChanged = composer.h(id);
             Object rememberedOffset = composer.R();
             if (offsetKeyChanged || rememberedOffset == empty) {

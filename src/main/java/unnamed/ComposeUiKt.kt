@@ -6,7 +6,7 @@ import coil3.compose.AsyncImagePainter
 import unnamed.ActionCallback as ba1
 import unnamed.BinaryDispatcher as rb4
 import unnamed.ComposableCallAdapter as da1
-import unnamed.TravelDetailsLambda as qc0
+import unnamed.TravelDetailsLambda as ShowWeatherScreenRestart
 import coil3.PlatformContext
 import coil3.request.CachePolicy
 import coil3.request.ImageRequest
@@ -115,9 +115,9 @@ fun viewModelCoroutineScope(store: BaseViewModel): z61 {
     return synchronized(viewModelLock) {
         var scope = store.g("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as z61?
         if (scope == null) {
-            var context: CoroutineContext = rr2.h
+            var context: CoroutineContext = EmptyCoroutineContextRef.h
             // If reading Dispatchers.Main.immediate throws NeverCalledFunctionException or IllegalStateException, the scope falls back to
-            // rr2.h instead of failing.
+            // EmptyCoroutineContextRef.h instead of failing.
             try {
                 context = kotlinx.coroutines.Dispatchers.Main.immediate
             } catch (ignored: NeverCalledFunctionException) {
@@ -1142,7 +1142,7 @@ fun RouteMap(
     } else {
         composer.X()
     }
-    composer.v()?.d = qc0(route, token, onBack, modifier, markers, isSaved, onSelect, changed)
+    composer.v()?.d = ShowWeatherScreenRestart(route, token, onBack, modifier, markers, isSaved, onSelect, changed)
 }
 
 fun DividerLabel(content: yc1, composer: gm3, changed: Int) {
@@ -1550,7 +1550,7 @@ fun PlaceList(
     } else {
         composer.X()
     }
-    composer.v()?.d = qc0(locations, selected, onSelect, onClearSelection, onConfirm, onCancel, modifier, changed)
+    composer.v()?.d = ShowWeatherScreenRestart(locations, selected, onSelect, onClearSelection, onConfirm, onCancel, modifier, changed)
 }
 
 /**

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConfigHolder2 {
     public j32 builder;
-    public r81 config;
+    public ColorInfo config;
     public lg context;
     public final AbstractNodeBase listener;
 

@@ -10,7 +10,7 @@ public final class ConstantProvider implements Converter {
     }
 
     @Override
-    public final Object convert(p80 input) {
+    public final Object convert(SerialModuleImpl input) {
         switch (this.kind) {
             default:
                 return this.value;

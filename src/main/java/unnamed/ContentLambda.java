@@ -119,7 +119,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 }
                 return unit;
             case 3:
-                qt0 rotationState = (qt0) receiver;
+                BoxWithConstraintsScopeImpl rotationState = (BoxWithConstraintsScopeImpl) receiver;
                 gm3 rotationComposer = (gm3) composer;
                 int rotationChanged = ((Number) changed).intValue();
                 // When the values 2 and 4 are both clear in changed, one of them is set from

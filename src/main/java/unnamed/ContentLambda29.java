@@ -24,7 +24,7 @@ public final class ContentLambda29 implements fl3 {
      * caseId 5. The parameter order differs from the field names, so each value is assigned by
      * name, not by position.
      */
-    public ContentLambda29(androidx.compose.material3.SliderState firstArg, sy6 fifthArg, boolean flag, qy9 secondArg, LayoutHelper thirdArg, yc1 fourthArg, yc1 sixthArg, int bits) {
+    public ContentLambda29(androidx.compose.material3.SliderState firstArg, sy6 fifthArg, boolean flag, SliderColorValues secondArg, LayoutHelper thirdArg, yc1 fourthArg, yc1 sixthArg, int bits) {
         caseId = 5;
         this.firstArg = firstArg;
         this.fifthArg = fifthArg;
@@ -345,7 +345,7 @@ public final class ContentLambda29 implements fl3 {
             case 5: {
                 androidx.compose.material3.SliderState state = (androidx.compose.material3.SliderState) firstArg;
                 sy6 modifier = (sy6) fifthArg;
-                qy9 option = (qy9) secondArg;
+                SliderColorValues option = (SliderColorValues) secondArg;
                 LayoutHelper layout = (LayoutHelper) thirdArg;
                 yc1 firstContent = (yc1) fourthArg;
                 yc1 secondContent = (yc1) sixthArg;

@@ -450,7 +450,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
             case 5: {
                 MapIconKind kind2 = (MapIconKind) this.first;
                 TextStyleSlot content2 = (TextStyleSlot) this.second;
-                qt0 receiver3 = (qt0) obj;
+                BoxWithConstraintsScopeImpl receiver3 = (BoxWithConstraintsScopeImpl) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 // Same flag setup as variant 4.

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * COMPLETED (0) throws IllegalStateException from both d and q. ACTIVE (1) ignores values passed
- * to d and returns rr2.h from q.
+ * to d and returns EmptyCoroutineContextRef.h from q.
  */
 public final class ContinuationStub implements uj1 {
     public final byte caseId;
@@ -28,7 +28,7 @@ public final class ContinuationStub implements uj1 {
         if (b == 0) {
             throw new IllegalStateException("This continuation is already complete");
         }
-        return rr2.h;
+        return EmptyCoroutineContextRef.h;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Converter {
 	/**
-	 * Turns a serialized p80 into an object of no fixed type.
+	 * Turns a serialized SerialModuleImpl into an object of no fixed type.
 	 */
-	Object convert(p80 serialized);
+	Object convert(SerialModuleImpl serialized);
 }

@@ -16,7 +16,7 @@ public final class CoroutineScopeHolder implements SourceProvider {
         final MainThreadDispatcher dispatcher = MainThreadDispatcher.INSTANCE;
         // Built once per holder, with a new supervisor job (vra) each time plus the shared element and
         // dispatcher.
-        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(contextElement.plus(dispatcher).plus(rr2.h)
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(contextElement.plus(dispatcher).plus(EmptyCoroutineContextRef.h)
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The month a date picker shows (ru1.f): the calendar month and, as h, its year (what the picker's year range
+ * The month a date picker shows (DatePickerStateImpl.f): the calendar month and, as h, its year (what the picker's year range
  * is checked against). CalendarModel.b builds one for a time.
  */
 public final class DatePickerMonth {

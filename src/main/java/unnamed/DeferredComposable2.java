@@ -77,7 +77,7 @@ public final class DeferredComposable2 implements fl3 {
                     composer.endGroup(true);
                     // The cursor handle is shown only when the hover mode is not None, the target
                     // is non-null and valid, and input is enabled.
-                    if (pointerTracker.getMode() != pz3.None && pointerTracker.getTarget() != null) {
+                    if (pointerTracker.getMode() != HandleState.None && pointerTracker.getTarget() != null) {
                         if (!pointerTracker.getTarget().isValid() || !this.isEnabled) {
                             z = false;
                         }
@@ -87,7 +87,7 @@ public final class DeferredComposable2 implements fl3 {
                     TripUtils.CursorHandle(cursorState, z, composer, 0);
                     // The selection handle appears only in Cursor mode on an enabled, editable
                     // field.
-                    if (pointerTracker.getMode() == pz3.Cursor && !this.isReadOnly && this.isEnabled) {
+                    if (pointerTracker.getMode() == HandleState.Cursor && !this.isReadOnly && this.isEnabled) {
                         composer.startReplaceableGroup(-713510518);
                         TripUtils.SelectionHandle(cursorState, composer, 0);
                         composer.endGroup(false);

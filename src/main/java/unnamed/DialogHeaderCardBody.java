@@ -17,13 +17,13 @@ public final class DialogHeaderCardBody implements gl3 {
     public final DialogHeader header;
     public final String description;
     public final String helpText;
-    public final qh7 action;
+    public final DialogHeaderAction action;
     public final ry5 palette;
     public final u47 showHelp;
     public final IntentLauncher launcher;
     public final byte kind;
 
-    public DialogHeaderCardBody(DialogHeader header, String description, String helpText, qh7 action, ry5 palette, u47 showHelp,
+    public DialogHeaderCardBody(DialogHeader header, String description, String helpText, DialogHeaderAction action, ry5 palette, u47 showHelp,
                IntentLauncher launcher, byte kind) {
         this.header = header;
         this.description = description;

@@ -156,7 +156,7 @@ public final class DispatchFunction10 implements rk3 {
                         RecordItem column15Item;
                         if (column15 != null) {
                             s05 json = s05.d;
-                            p80 module = json.b;
+                            SerialModuleImpl module = json.b;
                             // A decode failure for column 15 is not caught here and leaves invoke
                             // through the rethrow. Only column 11 falls back on failure.
                             column15Item = ItemMappers.toItem((RecordItemDto) json.decode(
@@ -168,7 +168,7 @@ public final class DispatchFunction10 implements rk3 {
                         List column16Items;
                         if (column16 != null) {
                             s05 json = s05.d;
-                            p80 module = json.b;
+                            SerialModuleImpl module = json.b;
                             Iterable decoded = (List) json.decode(
                                     new ArrayListSerializer(RecordItemDto.Companion.serializer(), (byte) 0), column16);
                             // A null decode result gives the empty list. A failure to decode
@@ -193,7 +193,7 @@ public final class DispatchFunction10 implements rk3 {
                             Object decodedValues;
                             try {
                                 s05 json = s05.d;
-                                p80 module = json.b;
+                                SerialModuleImpl module = json.b;
                                 decodedValues = (List) json.decode(new ArrayListSerializer(StringSerializer.INSTANCE, (byte) 0), column11);
                             } catch (Throwable e) {
                                 decodedValues = new kotlin.Result.Failure(e);

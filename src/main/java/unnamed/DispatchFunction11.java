@@ -426,7 +426,7 @@ public final class DispatchFunction11 implements rk3 {
                                 ServiceImage media = image.image;
                                 s05 json = MediaRepository.json;
                                 SavedImage2 dto = MediaRepository.toDto(media);
-                                p80 module = json.b;
+                                SerialModuleImpl module = json.b;
                                 // The media is stored as a JSON string produced by SavedImage's
                                 // serializer. Reading it back needs the same serializer.
                                 String encoded = json.d(SavedImage.Companion.serializer(), dto);
@@ -946,7 +946,7 @@ public final class DispatchFunction11 implements rk3 {
         KeyCommand command = (KeyCommand) this.primary;
         TextFieldKeyInput keyInput = (TextFieldKeyInput) this.secondary;
         Ref.BooleanRef handled = (Ref.BooleanRef) this.tertiary;
-        q6b selection = (q6b) arg;
+        TextFieldPreparedSelection selection = (TextFieldPreparedSelection) arg;
         int ordinal = command.ordinal();
         Unit unit = Unit.INSTANCE;
         l7b restored = null;
@@ -996,7 +996,7 @@ public final class DispatchFunction11 implements rk3 {
                 {
                     // Ordinals 2 and 3 are mirrors: each calls d() or e() depending on
                     // selection.f(). A null offset leaves the cursor in place.
-                    p8b state = selection.e;
+                    TextPreparedSelectionState state = selection.e;
                     state.a = null;
                     AnnotatedString text = selection.g;
                     String textBefore = text.i;
@@ -1028,7 +1028,7 @@ public final class DispatchFunction11 implements rk3 {
                 }
             case 3:
                 {
-                    p8b state = selection.e;
+                    TextPreparedSelectionState state = selection.e;
                     state.a = null;
                     AnnotatedString text = selection.g;
                     String textBefore = text.i;
@@ -1304,7 +1304,7 @@ public final class DispatchFunction11 implements rk3 {
             case 35:
                 {
                     // Same as ordinal 3, but it always ends with selection.p().
-                    p8b state = selection.e;
+                    TextPreparedSelectionState state = selection.e;
                     state.a = null;
                     AnnotatedString text = selection.g;
                     String textBefore = text.i;
@@ -1335,7 +1335,7 @@ public final class DispatchFunction11 implements rk3 {
                 }
             case 36:
                 {
-                    p8b state = selection.e;
+                    TextPreparedSelectionState state = selection.e;
                     state.a = null;
                     AnnotatedString text = selection.g;
                     String textBefore = text.i;

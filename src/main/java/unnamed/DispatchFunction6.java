@@ -343,7 +343,7 @@ public final class DispatchFunction6 implements rk3 {
                // entries.
                for(int index = 0; index < count; index++) {
                   f7a state = (u47)states[index];
-                  oo4 rectRuler = (oo4)rectRulers.get(index);
+                  InsetsRectRulers rectRuler = (InsetsRectRulers)rectRulers.get(index);
                   Rect value = (Rect)state.getValue();
                   // Rect edges map to b, d, c, a for left, top, right, bottom. The accessor order
                   // is not the edge order.

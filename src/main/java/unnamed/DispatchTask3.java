@@ -69,7 +69,7 @@ public final class DispatchTask3 implements pk3 {
 				return 0;
 			}
 			case 20: {
-				((qq7)this.delegate).j(0.0f);
+				((ParcelableSnapshotMutableFloatState)this.delegate).j(0.0f);
 				return Unit.INSTANCE;
 			}
 			case 19: {

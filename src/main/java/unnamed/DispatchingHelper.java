@@ -22,7 +22,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
     /**
      * Type 5 is the value that invoke treats as a load-error signal.
      */
-    public DispatchingHelper(RequestInfo requestInfo, ot5 loadInfo, vj6 loadData, IOException error, boolean wasCanceled) {
+    public DispatchingHelper(RequestInfo requestInfo, LoadEventInfo loadInfo, vj6 loadData, IOException error, boolean wasCanceled) {
         this.type = (byte) 5;
     }
 
@@ -34,7 +34,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         this.type = (byte) 22;
     }
 
-    public DispatchingHelper(s02 collector, PlayerStandIn player) {
+    public DispatchingHelper(DefaultAnalyticsCollector collector, PlayerStandIn player) {
         this.type = (byte) 4;
     }
 
@@ -150,7 +150,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
 
     @Override
     public Object apply(Object obj) {
-        return new s02((HandlerFactory) obj);
+        return new DefaultAnalyticsCollector((HandlerFactory) obj);
     }
 
     /**

@@ -60,19 +60,19 @@ public final class FixedValueThunk implements pk3 {
             case 14:
                 // Font kinds 14 to 20 pair a resource key with its file path; all of them pass the
                 // same is2.h and the two -1L values.
-                return new pf3("font:caveat", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/caveat.ttf", -1L, -1L)));
+                return new FontResource("font:caveat", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/caveat.ttf", -1L, -1L)));
             case 15:
-                return new pf3("font:onest_300", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_300.ttf", -1L, -1L)));
+                return new FontResource("font:onest_300", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_300.ttf", -1L, -1L)));
             case 16:
-                return new pf3("font:onest_400", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_400.ttf", -1L, -1L)));
+                return new FontResource("font:onest_400", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_400.ttf", -1L, -1L)));
             case 17:
-                return new pf3("font:onest_500", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_500.ttf", -1L, -1L)));
+                return new FontResource("font:onest_500", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_500.ttf", -1L, -1L)));
             case 18:
-                return new pf3("font:onest_600", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_600.ttf", -1L, -1L)));
+                return new FontResource("font:onest_600", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_600.ttf", -1L, -1L)));
             case 19:
-                return new pf3("font:onest_700", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_700.ttf", -1L, -1L)));
+                return new FontResource("font:onest_700", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_700.ttf", -1L, -1L)));
             case 20:
-                return new pf3("font:onest_800", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_800.ttf", -1L, -1L)));
+                return new FontResource("font:onest_800", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_800.ttf", -1L, -1L)));
             case 21:
                 Settings2[] fortbewegungValues = Settings2.values();
                 fortbewegungValues.getClass();
@@ -89,10 +89,10 @@ public final class FixedValueThunk implements pk3 {
                 }
             case 23:
                 try {
-                    // Looks up beginTransaction on the return type of the method taken from qi3.k.
+                    // Looks up beginTransaction on the return type of the method taken from FrameworkSQLiteDatabaseLookups.k.
                     // A null method, a null return type or any lookup failure leaves the result
                     // null.
-                    Method method = (Method) qi3.k.getValue();
+                    Method method = (Method) FrameworkSQLiteDatabaseLookups.k.getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {

@@ -4,7 +4,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * A closed range of floats (Kotlin's ClosedFloatingPointRange<Float>, as start..end makes it) under its short name:
- * h the start, i the end (both included). A progress value's range (qa8.b) is one.
+ * h the start, i the end (both included). A progress value's range (ProgressRangeInfo.b) is one.
  */
 public final class FloatClosedRange implements ClosedFloatingPointRange<Float> {
     public final float h;

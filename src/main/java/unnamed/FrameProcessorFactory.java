@@ -28,7 +28,7 @@ public final class FrameProcessorFactory implements z3c {
     * Builds the processor on the executor thread and blocks the caller until it is ready. Failures
     * inside the task and interrupts while waiting both come back as u3c.
     */
-   public final z42 a(Context context, ey1 provider, r81 output, VideoFrameProcessorListener listener) throws u3c {
+   public final z42 a(Context context, ey1 provider, ColorInfo output, VideoFrameProcessorListener listener) throws u3c {
       boolean ownsExecutor;
       // True only when no executor was supplied, so ub1 is told whether the thread was created
       // here or belongs to the caller.

@@ -4,7 +4,7 @@ public final class GlyphWidthSpan extends ChangeListOperation {
     public static final GlyphWidthSpan INSTANCE = new GlyphWidthSpan(0, 2, 1);
 
     @Override
-    public final void a(OperationArgContainer scope, wz textBuilder, oz9 textLayoutInput, DetailSheetActions result, OperationErrorContext context) {
+    public final void a(OperationArgContainer scope, wz textBuilder, SlotArrayWriter textLayoutInput, DetailSheetActions result, OperationErrorContext context) {
         zt4 indexRef = (zt4) scope.f(0);
         int targetIndex = textLayoutInput.c((bm3) scope.f(1));
         // The target must lie after the current position t. Otherwise ComposeRuntimeErrors.a reports the failure.

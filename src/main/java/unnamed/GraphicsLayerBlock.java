@@ -43,7 +43,7 @@ public final class GraphicsLayerBlock extends tc5 implements rk3 {
                 // A null state counts as factor 1, leaving the value unchanged.
                 float alphaFactor = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
                 LayerOverrides zoomState = this.controller.overrides;
-                qq7 scaleOverride = zoomState.scaleValue;
+                ParcelableSnapshotMutableFloatState scaleOverride = zoomState.scaleValue;
                 // The override multiplies only while the controller is active and alpha is
                 // enabled. For example, 0.5 times 0.8 gives 0.4.
                 float alpha = alphaFactor * (this.controller.isActive() && ((Boolean) zoomState.alphaEnabled.getValue()).booleanValue() ? zoomState.alphaValue.g() : 1.0f);

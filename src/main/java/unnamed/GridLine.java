@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** One line of a lazy grid (split from `rb1`, the text writer): its first item's index (i) and its items' spans (j, PackedGridItemSpan). */
+/** One line of a lazy grid (split from `JsonToStringWriter`, the text writer): its first item's index (i) and its items' spans (j, PackedGridItemSpan). */
 public final class GridLine {
     public final int i;
     public final List j;

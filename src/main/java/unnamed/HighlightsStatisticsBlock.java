@@ -5,13 +5,13 @@ package unnamed;
  * entry and e its value.
  */
 public final class HighlightsStatisticsBlock extends StatisticsBlock {
-    public final s49 a;
+    public final PlanStatisticsEntry a;
     public final int b;
-    public final s49 c;
-    public final s49 d;
+    public final PlanStatisticsEntry c;
+    public final PlanStatisticsEntry d;
     public final Integer e;
 
-    public HighlightsStatisticsBlock(s49 a, int b, s49 c, s49 d, Integer e) {
+    public HighlightsStatisticsBlock(PlanStatisticsEntry a, int b, PlanStatisticsEntry c, PlanStatisticsEntry d, Integer e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -86,7 +86,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     public final MutableStateFlow uiState$delegate = uiState;
     public final MutableStateFlow stateFlow = uiState;
     /** The same state as the main screen reads it (LetterCircleIconCache.DepartureSection). */
-    public final oj8 D = new oj8(uiState);
+    public final MainScreenState D = new MainScreenState(uiState);
 
     /** One-shot events for the screen (snackbars, navigation requests), each delivered once. */
     public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);

@@ -18,6 +18,6 @@ object JsonBuilders {
             defaults.prettyPrintIndent, builder.coerceInputValues, defaults.classDiscriminator,
             defaults.useArrayPolymorphism, defaults.discriminatorMode, defaults.allowSpecialFloats,
         )
-        return r05(config, builder.serializersModule)
+        return JsonImpl(config, builder.serializersModule)
     }
 }

@@ -11,5 +11,5 @@ public final class JsonFormatBuilder {
     public boolean isLenient;
     public boolean allowStructuredMapKeys;
     public boolean coerceInputValues;
-    public p80 serializersModule;
+    public SerialModuleImpl serializersModule;
 }

@@ -26,7 +26,7 @@ public final class LabeledIconContent implements gl3 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         LabelInfo labelInfo = this.labelInfo;
         String label = labelInfo.label;
-        qt0 $this$BoxWithConstraints = (qt0) obj;
+        BoxWithConstraintsScopeImpl $this$BoxWithConstraints = (BoxWithConstraintsScopeImpl) obj;
         gm3 $composer = (gm3) obj2;
         int $changed = (Integer) obj3;
         $this$BoxWithConstraints.getClass();

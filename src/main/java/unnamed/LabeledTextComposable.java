@@ -34,7 +34,7 @@ public final class LabeledTextComposable implements gl3 {
         bna label;
         // status feeds both the optional label and PersonRowActions.render.
         PersonStatus status = state.status;
-        qt0 scope = (qt0) obj;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         gm3 composer = (gm3) obj2;
         int changed = ((Integer) obj3).intValue();
         scope.getClass();

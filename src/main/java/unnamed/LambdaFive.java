@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class LambdaFive implements fl3 {
     public final boolean playing;
-    public final qq7 zoom;
+    public final ParcelableSnapshotMutableFloatState zoom;
     public final u47 pan;
     public final byte kind;
 
-    public LambdaFive(boolean playing, qq7 zoom, u47 pan, Continuation continuation, byte kind) {
+    public LambdaFive(boolean playing, ParcelableSnapshotMutableFloatState zoom, u47 pan, Continuation continuation, byte kind) {
         this.playing = playing;
         this.zoom = zoom;
         this.pan = pan;

@@ -9,9 +9,9 @@ package unnamed;
  */
 public class LayerOverrides {
     public final uq7 alphaEnabled = LazyFactory.wrapMutableState(Boolean.FALSE);
-    public final qq7 alphaValue = new qq7(1.0f);
+    public final ParcelableSnapshotMutableFloatState alphaValue = new ParcelableSnapshotMutableFloatState(1.0f);
     public final uq7 scaleEnabled = LazyFactory.wrapMutableState(Boolean.FALSE);
-    public final qq7 scaleValue = new qq7(1.0f);
+    public final ParcelableSnapshotMutableFloatState scaleValue = new ParcelableSnapshotMutableFloatState(1.0f);
     public final uq7 originEnabled = LazyFactory.wrapMutableState(Boolean.FALSE);
     public final uq7 originValue = LazyFactory.wrapMutableState(new TransformOrigin(TransformOrigin.CENTER));
 }

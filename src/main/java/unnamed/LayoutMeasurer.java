@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutMeasurer implements pi5 {
+public final class LayoutMeasurer implements LazyLayoutAnimateScrollScope {
     public final AppLazyGridState owner;
 
     public LayoutMeasurer(AppLazyGridState owner) {

@@ -46,7 +46,7 @@ public final class Layouts {
 
     /**
      * The date picker's display-mode toggle (StateLambda's other mode) in its plainest form: the two modes'
-     * titles as choices, the current one selected; a choice calls onModeChange with the mode (pc2). No file
+     * titles as choices, the current one selected; a choice calls onModeChange with the mode (DatePickerDisplayMode). No file
      * gives its icons, so colors is not read.
      */
     public static void renderPadded(Modifier modifier, int displayMode, kotlin.jvm.functions.Function1 onModeChange, PickerColorSet colors,
@@ -56,7 +56,7 @@ public final class Layouts {
                 AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.m3c_date_picker_title, ui),
                 AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.m3c_date_input_title, ui));
         PlainViews.PlainChoices(labels, displayMode, index -> {
-            onModeChange.invoke(new pc2(index));
+            onModeChange.invoke(new DatePickerDisplayMode(index));
             return kotlin.Unit.INSTANCE;
         }, modifier, composer, 0);
     }

@@ -171,7 +171,7 @@ public abstract class LetterCircleIconCache {
     }
 
     // Ecliptic longitude and latitude in degrees from a truncated periodic series in the day number.
-    public static final qp2 computeSunCoordinates(double days) {
+    public static final EclipticPosition computeSunCoordinates(double days) {
         // 0.017453292519943295 is pi / 180. Each angle is a base value plus a daily rate times
         // days, formed in degrees and converted to radians before Math.sin.
         double meanAnomaly = (13.064993 * days + 134.963) * 0.017453292519943295;
@@ -190,14 +190,14 @@ public abstract class LetterCircleIconCache {
                 - Math.sin(2.0 * argumentOfLatitude) * 0.114;
         // The longitude is wrapped to [0, 360). The latitude is one 5.128-degree sine term, so it
         // stays within plus or minus 5.128.
-        return new qp2(normalizeDegrees(corrected), Math.sin(argumentOfLatitude) * 5.128);
+        return new EclipticPosition(normalizeDegrees(corrected), Math.sin(argumentOfLatitude) * 5.128);
     }
 
     // Altitude in degrees above the horizon for a fixed observer position.
     public static final double computeLunarAngle(double days) {
         // Turns longitude and latitude into right ascension and declination, then into altitude.
         // All trigonometry works in radians.
-        qp2 coordinates = computeSunCoordinates(days);
+        EclipticPosition coordinates = computeSunCoordinates(days);
         double longitude = coordinates.a * 0.017453292519943295;
         double latitude = coordinates.b * 0.017453292519943295;
         double sinLongitude = Math.sin(longitude);
@@ -658,7 +658,7 @@ public abstract class LetterCircleIconCache {
         return new yt4((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
     }
 
-    public static final void AlertSection(pk3 openUrl, sy6 modifier, pj5 alerts, AlertActionHandler onAlertAction, gm3 composer, int changed) {
+    public static final void AlertSection(pk3 openUrl, sy6 modifier, AlertSectionAlerts alerts, AlertActionHandler onAlertAction, gm3 composer, int changed) {
         composer.g0(1055276397);
         int dirty = (composer.j(openUrl) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16) | (composer.h(alerts) ? 256 : 128)
                 | (composer.h(onAlertAction) ? 2048 : 1024);
@@ -678,7 +678,7 @@ public abstract class LetterCircleIconCache {
 
     public static final void DepartureSection(InviteRepository screen, rk3 openUrl, String timeFormat, sj4 latLng, wn trackBusType, String busTypeLabel,
             pk3 openStop, gm3 composer, int changed) {
-        oj8 screenState = screen.D;
+        MainScreenState screenState = screen.D;
         composer.g0(1510765853);
         int dirty = changed | (composer.j(screen) ? 4 : 2) | (composer.j(openUrl) ? 32 : 16) | (composer.h(timeFormat) ? 256 : 128)
                 | (composer.j(latLng) ? 2048 : 1024) | (composer.j(trackBusType) ? 16384 : 8192) | (composer.j(openStop) ? 1048576 : 524288);
@@ -787,11 +787,11 @@ public abstract class LetterCircleIconCache {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean hidden = heading.verifiziert;
             ServiceType serviceKey = heading.dienstKategorie;
-            Set serviceSlugKeys = qm6.a;
-            // Nothing is drawn when heading.E is set, when qm6.a(source) gives no slug key, or
-            // when source is SERVICE and heading.H is not in qm6.a. Each early return still
+            Set serviceSlugKeys = BusinessTakeoverLinkKeys.a;
+            // Nothing is drawn when heading.E is set, when BusinessTakeoverLinkKeys.a(source) gives no slug key, or
+            // when source is SERVICE and heading.H is not in BusinessTakeoverLinkKeys.a. Each early return still
             // installs a restart object first.
-            if (hidden || qm6.a(source) == null || source == TripType.SERVICE && !h81.J0((Iterable) serviceSlugKeys, serviceKey)) {
+            if (hidden || BusinessTakeoverLinkKeys.a(source) == null || source == TripType.SERVICE && !h81.J0((Iterable) serviceSlugKeys, serviceKey)) {
                 ik8 scope = composer.v();
                 if (scope != null) {
                     scope.d = new rm6(heading, onOpenLink, onCopyDeepLink, changed, (byte) 0);
@@ -801,14 +801,14 @@ public abstract class LetterCircleIconCache {
             }
             AppLanguage locale = vyb.R(CurrentLocaleList.a.z().c().a.getLanguage());
             String text = heading.id;
-            String slugKey = qm6.a(source);
+            String slugKey = BusinessTakeoverLinkKeys.a(source);
             String deepLink;
             if (slugKey == null) {
                 deepLink = null;
             } else {
-                // The query is "e=" plus qm6.b applied to "slugKey:text". For example, slug key
-                // "s" and text "t" give "e=" + qm6.b("s:t").
-                String query = "e=".concat(qm6.b(new StringBuilder(slugKey).append(":").append(text).toString()));
+                // The query is "e=" plus BusinessTakeoverLinkKeys.b applied to "slugKey:text". For example, slug key
+                // "s" and text "t" give "e=" + BusinessTakeoverLinkKeys.b("s:t").
+                String query = "e=".concat(BusinessTakeoverLinkKeys.b(new StringBuilder(slugKey).append(":").append(text).toString()));
                 String code = locale.h;
                 if (code == null) {
                     deepLink = "https://app.example/betrieb?".concat(query);
@@ -1094,7 +1094,7 @@ public abstract class LetterCircleIconCache {
             go9.F(setModifier, composer, columnModifier);
             ei6.s(0, composer, fm9.N((bna) lla.h0.getValue(), composer, 0));
             bkc firstDeparture = (bkc) h81.P0(departures);
-            pc0 stop = firstDeparture.a;
+            TransitPlace stop = firstDeparture.a;
             yd7 timetable = stop.t;
             // The upcoming entries are rebuilt when the first stop's a field differs, or when
             // timeFormat (0x70) or serviceNowDay (0x380) is reported changed.
@@ -1544,7 +1544,7 @@ public abstract class LetterCircleIconCache {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new pu6(str, icon, str2, note, onClick, changed, defaults);
+            scope.d = new CardInfoRowRestart(str, icon, str2, note, onClick, changed, defaults);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class LetterCircleIconCache {
             u47 mapLoaded = (u47) cachedLoaded;
             // The low 32 bits of the packed size from lg1.u are taken as heightPx.
             int heightPx = (int) (((sl5) (fkc) composer.l(lg1.u)).a() & 0xffffffffL);
-            BooleanState isLight = rf6.h(composer);
+            BooleanState isLight = MapStyleFunctions.h(composer);
             boolean active = dk4.d0(true, lifecycleState.a(), isLight.a());
             double midA = (destLocation.a + startA) / 2.0;
             double midB = (destLocation.b + startB) / 2.0;
@@ -2029,9 +2029,9 @@ public abstract class LetterCircleIconCache {
             yk2 colorsLocal = a91.a;
             long startColor = ((y81) composer.l(colorsLocal)).s;
             long endColor = ((y81) composer.l(colorsLocal)).a;
-            String styleName = (String) composer.l(rf6.d);
-            yk2 styleLocal = rf6.b;
-            SelectionMode lightDark = rf6.e((SelectionMode) composer.l(styleLocal), styleName);
+            String styleName = (String) composer.l(MapStyleFunctions.d);
+            yk2 styleLocal = MapStyleFunctions.b;
+            SelectionMode lightDark = MapStyleFunctions.e((SelectionMode) composer.l(styleLocal), styleName);
             // styleReady and layersReady are replaced by fresh false states whenever isLight or
             // the resolved style changes.
             boolean lightValue = isLight.a();
@@ -2052,7 +2052,7 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedLayersReady);
             }
             u47 layersReady = (u47) cachedLayersReady;
-            DefaultSettings styleResource = rf6.g((SelectionMode) composer.l(styleLocal), styleName);
+            DefaultSettings styleResource = MapStyleFunctions.g((SelectionMode) composer.l(styleLocal), styleName);
             AxisRange center = new AxisRange(startB, startA);
             sz0 camera = new sz0(0.0, center, 0.0, 12.5, null, 21);
             RouteMapOverlayContent content = new RouteMapOverlayContent(lightDark, startLocation, destLocation, startColor, endColor);
@@ -2085,7 +2085,7 @@ public abstract class LetterCircleIconCache {
                 cachedSizeCallback = new v84((byte) 2, heightPx, mapLoaded);
                 composer.o0(cachedSizeCallback);
             }
-            rf6.b(isLight, dtc.a0(modifier, (rk3) cachedSizeCallback), lifecycleState,
+            MapStyleFunctions.b(isLight, dtc.a0(modifier, (rk3) cachedSizeCallback), lifecycleState,
                     xt.d0(1318883343, new RouteMapViewContent(mapController, active, styleReady, layersReady, isLight, lifecycleState, lightDark, styleName, (byte) 0),
                             composer),
                     composer, 3072);

@@ -34,7 +34,7 @@ public final class LineLayers {
             int changed1, int defaults) {
         Identifiable layerSource = source instanceof Identifiable ? (Identifiable) source : null;
         rk3 properties = builder -> {
-            sd5 layer = (sd5) builder;
+            MapLayerBuilder layer = (MapLayerBuilder) builder;
             if (sourceLayer != null) {
                 layer.layout("source-layer", sourceLayer);
             }

@@ -10,9 +10,9 @@ import java.util.concurrent.Executors;
 
 public final class MainHandlerExecutor extends go9 {
     /**
-     * Fixed pool of 4 threads created through q32.
+     * Fixed pool of 4 threads created through DiskIoThreadFactory.
      */
-    public final ExecutorService executor = Executors.newFixedThreadPool(4, new q32());
+    public final ExecutorService executor = Executors.newFixedThreadPool(4, new DiskIoThreadFactory());
     public final Object lock = new Object();
     public volatile Handler mainHandler;
 

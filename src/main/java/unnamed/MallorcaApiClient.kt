@@ -79,7 +79,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
 
     /**
      * A second slot with a meaning that depends on the constructor, for example a Mutex, a cached
-     * ru5 or the chosen extractor. initExtractor, b, drawFrame and getCurrentLocale overwrite it
+     * DeviceLocaleList or the chosen extractor. initExtractor, b, drawFrame and getCurrentLocale overwrite it
      * after construction.
      */
     @JvmField
@@ -1300,8 +1300,8 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
                     initComponent(component, initialized)
                 }
             } catch (failure: ClassNotFoundException) {
-                // An unknown class name in the metadata is wrapped in qb1.
-                throw qb1(failure)
+                // An unknown class name in the metadata is wrapped in StartupException.
+                throw StartupException(failure)
             }
         }
     }
@@ -1327,7 +1327,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
                 Trace.beginSection(if (name.length > 127) name.substring(0, 127) else name)
             }
             // Example: if A depends on B and B depends on A, the path holds {A, B} when A shows up
-            // again, and the exception is thrown. The outer call's catch then wraps it in qb1.
+            // again, and the exception is thrown. The outer call's catch then wraps it in StartupException.
             if (dependencyPath.contains(target)) {
                 throw IllegalStateException("Cannot initialize ${target.name}. Cycle detected.")
             } else if (!initializedComponents.containsKey(target)) {
@@ -1348,9 +1348,9 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
                     initializedComponents[target] = value
                     value
                 } catch (creationFailure: Throwable) {
-                    // Every failure, nested qb1 errors included, is wrapped once more, so the
-                    // outermost caller gets nested qb1 exceptions.
-                    throw qb1(creationFailure)
+                    // Every failure, nested StartupException errors included, is wrapped once more, so the
+                    // outermost caller gets nested StartupException exceptions.
+                    throw StartupException(creationFailure)
                 }
             } else {
                 initializedComponents[target]
@@ -1408,7 +1408,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
 
         // Overlays are drawn from the last to the first.
         for (index in jm.k - 1 downTo 0) {
-            val previewOverlay = jm[index] as r42
+            val previewOverlay = jm[index] as PreparedOverlay
             val overlayShader = state as ShaderProgram
             val texture = previewOverlay.b
             overlayShader.setSamplerTexture(texture.a, "uTexSampler", 0)
@@ -1548,20 +1548,20 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
 
     /**
      * Needs store as the lock object, client null or an earlier LocaleList and state null or an
-     * earlier ru5. The ru5 is rebuilt only when getDefault returns a LocaleList object other than
+     * earlier DeviceLocaleList. The DeviceLocaleList is rebuilt only when getDefault returns a LocaleList object other than
      * the one held in client, so identity is compared, not content.
      */
-    fun getCurrentLocale(): ru5 {
+    fun getCurrentLocale(): DeviceLocaleList {
         val wrapped = LocaleList.getDefault()
         synchronized(store as IdentityObject) {
-            val cached = state as ru5?
+            val cached = state as DeviceLocaleList?
             if (cached == null || wrapped !== client as LocaleList?) {
                 val count = wrapped.size()
-                val list = ArrayList<qu5>(count)
+                val list = ArrayList<DeviceLocale>(count)
                 for (index in 0 until count) {
-                    list.add(qu5(wrapped.get(index)))
+                    list.add(DeviceLocale(wrapped.get(index)))
                 }
-                val fresh = ru5(list)
+                val fresh = DeviceLocaleList(list)
                 client = wrapped
                 state = fresh
                 return fresh
@@ -1571,16 +1571,16 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     }
 
     /** getCurrentLocale under the name UiHelpersKt reads (Constants7.DEFAULT_INSTANCE). */
-    fun currentLocales(): ru5 = getCurrentLocale()
+    fun currentLocales(): DeviceLocaleList = getCurrentLocale()
 
     /** getCurrentLocale under the name ConstantSupplier reads (config().localeInfo().locale). */
-    fun config(): ru5 = getCurrentLocale()
+    fun config(): DeviceLocaleList = getCurrentLocale()
 
     /** getCurrentLocale under the name RoomDetails reads (getSettings().getLocaleHolder().locale). */
-    fun getSettings(): ru5 = getCurrentLocale()
+    fun getSettings(): DeviceLocaleList = getCurrentLocale()
 
     /** getCurrentLocale under the name ContentRenderer2 reads (getAppContext().getConfiguration().locale). */
-    fun getAppContext(): ru5 = getCurrentLocale()
+    fun getAppContext(): DeviceLocaleList = getCurrentLocale()
 
     /**
      * The drawing context's names for the ConfigState accessors, as DispatchLambda4 borrows a draw

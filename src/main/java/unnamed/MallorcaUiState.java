@@ -3123,7 +3123,7 @@ public final class MallorcaUiState implements UiStateFields {
         } else {
             showNightlife = true;
         }
-        pr9 hiddenHighlights = new pr9();
+        SetBuilder hiddenHighlights = new SetBuilder();
         boolean beachUnwanted = TripFilters.isUnwanted(preferences, Interest.STRAND);
         HighlightCategory beaches = HighlightCategory.BEACHES;
         // Beaches are hidden only when both STRAND and BUCHTEN are unwanted. One wanted interest
@@ -3146,7 +3146,7 @@ public final class MallorcaUiState implements UiStateFields {
         }
         // The collected categories go through ul9.k. The topic checks below look them up in the
         // resulting set's h map.
-        pr9 hiddenHighlightSet = ul9.k(hiddenHighlights);
+        SetBuilder hiddenHighlightSet = ul9.k(hiddenHighlights);
         // Place kinds whose interests are all unwanted get hidden
         ArrayList hiddenKinds = new ArrayList<>();
         Iterator kindIterator = PlaceCategory4.ENTRIES.iterator();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The map's mode (its tile provider, SelectionMode) under the names the location-sharing map (TripRouteUi) calls: the
  * stored mode and variant (access token) locals, the resolved mode, its style and label, and the load hint; they hand
- * on to MapStyleKt, as rf6 does for the short-named screens.
+ * on to MapStyleKt, as MapStyleFunctions does for the short-named screens.
  */
 public final class MapModes {
     public static final yk2 localMode = MapStyleKt.mapProviderLocal;

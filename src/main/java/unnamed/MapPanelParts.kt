@@ -83,7 +83,7 @@ fun BoxWithConstraintsScope.MapOverlay(
         RecomposeLambda2.remember(2, content, gm3.of(currentComposer)), SourceProvider { scope.coroutineContext },
         pk3 { onStop() }, pk3 { onMapTap() }, SelectionMode.valueOf(styleKind.name),
         pk3 { onTilt() }, pk3 { onMarker() }, pk3 { onCamera() }, pk3 { onSelect() }, pk3 { onPan() },
-    ).invoke(qt0(this), gm3.of(currentComposer), 0)
+    ).invoke(BoxWithConstraintsScopeImpl(this), gm3.of(currentComposer), 0)
 }
 
 /** The header card's row: UiHelpers2.ShowHeader's clickable row (icon, title, hint and chevron). */

@@ -64,7 +64,7 @@ public final class MapStateHolder {
         }
         if (!z) {
             // bind the guard to the dispatcher's thread
-            EmptyCoroutineContext coroutineContext = rr2.h;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContextRef.h;
             // When N reports true for this context, the binding is posted through L. Otherwise
             // bindThread runs on the calling thread.
             if (platformDispatcher.isDispatchNeeded(coroutineContext)) {

@@ -281,7 +281,7 @@ public abstract class MapUtils2 {
         // after event_mask() is read.
         try {
             eventMask = nativeOptions.event_mask();
-            int defaultMask = p89.m;
+            int defaultMask = NativeEventMask.m;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -516,7 +516,7 @@ public abstract class MapUtils2 {
 
     public static final void populateAutofillStructure(ViewStructure structure, ff5 node, AutofillId id, String packageName, wk8 wk) {
         SemanticsPropertyKey contentDescriptionKey = en9.a;
-        SemanticsPropertyKey firstActionKey = om9.a;
+        SemanticsPropertyKey firstActionKey = SemanticsActionKeys.a;
         qm9 config = node.y();
         // Starts true. Unless an en9.o entry sets it to false and no password signal is present,
         // setDataIsSensitive receives true.
@@ -607,13 +607,13 @@ public abstract class MapUtils2 {
                                 } else if (vv4.B(key, en9.L)) {
                                     value.getClass();
                                     toggleState = (ToggleableState) value;
-                                } else if (vv4.B(key, om9.b)) {
+                                } else if (vv4.B(key, SemanticsActionKeys.b)) {
                                     structure.setClickable(true);
-                                } else if (vv4.B(key, om9.c)) {
+                                } else if (vv4.B(key, SemanticsActionKeys.c)) {
                                     structure.setLongClickable(true);
-                                } else if (vv4.B(key, om9.w)) {
+                                } else if (vv4.B(key, SemanticsActionKeys.w)) {
                                     structure.setFocusable(true);
-                                } else if (vv4.B(key, om9.k)) {
+                                } else if (vv4.B(key, SemanticsActionKeys.k)) {
                                     isEditable = true;
                                 }
                                 // The fillable value is recorded only on API 34 and above, and it
@@ -900,16 +900,16 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * When size and config already match, this returns the rp0's own bitmap rather than a copy;
+     * When size and config already match, this returns the LoaderBitmapImage's own bitmap rather than a copy;
      * otherwise the image is drawn into a new bitmap. A null config falls back to ARGB_8888.
      */
     public static Bitmap toBitmap(bj4 image) {
         Bitmap.Config config;
         int width = image.b();
         int height = image.a();
-        boolean isBitmap = image instanceof rp0;
+        boolean isBitmap = image instanceof LoaderBitmapImage;
         if (isBitmap) {
-            config = ((rp0) image).a.getConfig();
+            config = ((LoaderBitmapImage) image).a.getConfig();
         } else {
             config = null;
         }
@@ -917,7 +917,7 @@ public abstract class MapUtils2 {
             config = Bitmap.Config.ARGB_8888;
         }
         if (isBitmap) {
-            Bitmap bitmap = ((rp0) image).a;
+            Bitmap bitmap = ((LoaderBitmapImage) image).a;
             if (bitmap.getWidth() == width && bitmap.getHeight() == height && bitmap.getConfig() == config) {
                 return bitmap;
             }
@@ -1784,24 +1784,24 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * sh2 gives back its held drawable itself, rp0 gets a new BitmapDrawable, and anything else is
-     * wrapped in oj4.
+     * sh2 gives back its held drawable itself, LoaderBitmapImage gets a new BitmapDrawable, and anything else is
+     * wrapped in LoaderImageDrawable.
      */
     public static final Drawable toDrawable(bj4 image, Resources resources) {
         if (image instanceof sh2) {
             return ((sh2) image).a;
         }
-        if (image instanceof rp0) {
-            Bitmap bitmap = ((rp0) image).a;
+        if (image instanceof LoaderBitmapImage) {
+            Bitmap bitmap = ((LoaderBitmapImage) image).a;
             return new BitmapDrawable(resources, bitmap);
         }
-        return new oj4(image);
+        return new LoaderImageDrawable(image);
     }
 
     public static final bj4 fromDrawable(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            return new rp0(bitmap);
+            return new LoaderBitmapImage(bitmap);
         }
         return new sh2(drawable);
     }

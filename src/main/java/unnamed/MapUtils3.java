@@ -679,7 +679,7 @@ public abstract class MapUtils3 {
             // exception propagates and ends the whole call.
             try {
                 s05 format = JsonFormats.json;
-                p80 module = format.b;
+                SerialModuleImpl module = format.b;
                 decoded = format.b(BuiltinSerializersKt.getNullable(GeoJsonFeature.Companion.serializer(Geometry.Companion.serializer(),
                         BuiltinSerializersKt.getNullable(JsonObject.Companion.serializer()))), json);
             } catch (IllegalArgumentException e) {
@@ -1013,18 +1013,18 @@ public abstract class MapUtils3 {
      * The hint names the builder switch that admits non-finite values. A null key omits the " with
      * key" part.
      */
-    public static final q15 nonFiniteValueException(Number number, String key) {
-        return new q15(nonFiniteValueMessage(number, key),
+    public static final JsonEncodingException nonFiniteValueException(Number number, String key) {
+        return new JsonEncodingException(nonFiniteValueMessage(number, key),
                 "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'");
     }
 
-    public static final q15 invalidKeyKindException(SerialDescriptor descriptor) {
+    public static final JsonEncodingException invalidKeyKindException(SerialDescriptor descriptor) {
         descriptor.getClass();
         String message = "Value of type '" + descriptor.a()
                 + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                 + descriptor.e() + "'";
         descriptor.a();
-        return new q15(message,
+        return new JsonEncodingException(message,
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
@@ -1117,7 +1117,7 @@ public abstract class MapUtils3 {
                     ((ud5) entries.next()).f = false;
                 }
             }
-            sd5 builder = new sd5(registry);
+            MapLayerBuilder builder = new MapLayerBuilder(registry);
             yd5 layerSpec;
             // The finally block clears builder.f and calls registry.a() even if block throws.
             // layerSpec is used only when block completed.

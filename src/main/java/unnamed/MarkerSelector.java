@@ -24,7 +24,7 @@ public final class MarkerSelector implements za0 {
    public MarkerSelector(int size, float fraction, PagerState primary) {
       this.primary = primary;
       this.secondary = new IntCounter(size);
-      this.current = new qq7(fraction);
+      this.current = new ParcelableSnapshotMutableFloatState(fraction);
       this.target = new LazyLayoutNearestRangeState(size, 30, 100);
    }
 

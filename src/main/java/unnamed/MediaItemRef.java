@@ -2,9 +2,9 @@ package unnamed;
 
 /** The media item of an edited item (media3's MediaItem, ul2.a): b its local configuration (null when it has none). */
 public final class MediaItemRef {
-    public final qj6 b;
+    public final MediaItemLocalConfiguration b;
 
-    public MediaItemRef(qj6 b) {
+    public MediaItemRef(MediaItemLocalConfiguration b) {
         this.b = b;
     }
 }

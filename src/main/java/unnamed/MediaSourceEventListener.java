@@ -12,19 +12,19 @@ public interface MediaSourceEventListener {
         onDownstreamFormatChanged(windowIndex, periodId, data);
     }
 
-    default void e(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+    default void e(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
         onLoadStarted(windowIndex, periodId, info, data);
     }
 
-    default void k(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+    default void k(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
         onLoadCompleted(windowIndex, periodId, info, data);
     }
 
-    default void h(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+    default void h(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
         onLoadCanceled(windowIndex, periodId, info, data);
     }
 
-    default void m(int windowIndex, gk6 periodId, ot5 info, vj6 data, IOException error, boolean wasCanceled) {
+    default void m(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data, IOException error, boolean wasCanceled) {
         onLoadError(windowIndex, periodId, info, data, error, wasCanceled);
     }
 
@@ -32,19 +32,19 @@ public interface MediaSourceEventListener {
         c(windowIndex, periodId, data);
     }
 
-    default void onLoadStarted(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+    default void onLoadStarted(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
         e(windowIndex, periodId, info, data);
     }
 
-    default void onLoadCompleted(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+    default void onLoadCompleted(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
         k(windowIndex, periodId, info, data);
     }
 
-    default void onLoadCanceled(int windowIndex, gk6 periodId, ot5 info, vj6 data) {
+    default void onLoadCanceled(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
         h(windowIndex, periodId, info, data);
     }
 
-    default void onLoadError(int windowIndex, gk6 periodId, ot5 info, vj6 data, IOException error, boolean wasCanceled) {
+    default void onLoadError(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data, IOException error, boolean wasCanceled) {
         m(windowIndex, periodId, info, data, error, wasCanceled);
     }
 }

@@ -25,7 +25,7 @@ private fun listenerOf(owner: ValidityCheck): MediaSourceEventListener = (owner.
 class ChipCard(
     private val owner: ValidityCheck,
     private val ids: Pair<Int, gk6?>,
-    private val info: ot5,
+    private val info: LoadEventInfo,
     private val data: vj6,
     private val kind: Byte,
 ) : Runnable {
@@ -56,7 +56,7 @@ class ErrorEventTask(
     private val kind: Byte,
     private val owner: ValidityCheck,
     private val ids: Pair<Int, gk6?>,
-    private val info: ot5,
+    private val info: LoadEventInfo,
     private val data: vj6,
     private val error: IOException,
     private val wasCanceled: Boolean,

@@ -189,7 +189,7 @@ public final class MultiCaseFunction implements rk3 {
                 return invoke;
             default:
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
-                SemanticsSetters.m((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, new qa8(vl4.B(arg, 0, 100), new FloatClosedRange(0.0f, 100.0f), 0));
+                SemanticsSetters.m((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, new ProgressRangeInfo(vl4.B(arg, 0, 100), new FloatClosedRange(0.0f, 100.0f), 0));
                 return invoke;
         }
     }

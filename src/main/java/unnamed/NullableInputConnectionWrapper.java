@@ -5,9 +5,9 @@ package unnamed;
  * the connection until it is closed (ActionDispatcher2 kind 8 closes it and clears b). Nothing in the app builds one.
  */
 public class NullableInputConnectionWrapper implements acc {
-    public rk8 b;
+    public TextInputSessionConnection b;
 
-    public NullableInputConnectionWrapper(rk8 connection) {
+    public NullableInputConnectionWrapper(TextInputSessionConnection connection) {
         this.b = connection;
     }
 }

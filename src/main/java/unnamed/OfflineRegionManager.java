@@ -193,7 +193,7 @@ public final class OfflineRegionManager {
                     GeometryCompanion companion = Geometry.Companion;
                     String text = StringDecoding.decodeToString(data);
                     s05 json = JsonHooks.json;
-                    p80 module = json.module;
+                    SerialModuleImpl module = json.module;
                     parsed = (Geometry) (GeoJsonObject) json.decodeFromString(companion.serializer(), text);
                 } catch (Throwable th) {
                     parsed = new kotlin.Result.Failure(th);

@@ -89,7 +89,7 @@ public abstract class OpeningHoursParser {
                 Object result;
                 try {
                     s05 json = RecordMapper.json;
-                    p80 module = json.b;
+                    SerialModuleImpl module = json.b;
                     result = (FuelPricesDto) json.decode(FuelPricesDto.Companion.serializer(), fuelPricesJson);
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
@@ -111,7 +111,7 @@ public abstract class OpeningHoursParser {
                 Object result;
                 try {
                     s05 json = RecordMapper.json;
-                    p80 module = json.b;
+                    SerialModuleImpl module = json.b;
                     result = (ChargingInfoDto) json.decode((KSerializer) ChargingInfoDtoSerializer.INSTANCE, chargingJson);
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);

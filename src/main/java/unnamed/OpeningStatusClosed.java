@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An opening status (op9): Closed. */
-public final class OpeningStatusClosed extends op9 {
+/** An opening status (PlaceListOpeningStatus): Closed. */
+public final class OpeningStatusClosed extends PlaceListOpeningStatus {
     public static final OpeningStatusClosed INSTANCE = new OpeningStatusClosed();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An opening status (op9): Unknown: no hours to judge by. */
-public final class OpeningStatusUnknown extends op9 {
+/** An opening status (PlaceListOpeningStatus): Unknown: no hours to judge by. */
+public final class OpeningStatusUnknown extends PlaceListOpeningStatus {
     public static final OpeningStatusUnknown INSTANCE = new OpeningStatusUnknown();
 }

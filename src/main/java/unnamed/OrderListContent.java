@@ -471,7 +471,7 @@ public final class OrderListContent implements gl3 {
                         composer.e0(-1139631591);
                         sy6 spinnerModifier = wx9.p(modifierPlaceholder, 24.0F);
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-                        wo.b(spinnerModifier.d(new rd4(centerHorizontally)), 0L, 0.0F, null, composer, 0, 14);
+                        wo.b(spinnerModifier.d(new ColumnAlignModifier(centerHorizontally)), 0L, 0.0F, null, composer, 0, 14);
                         composer.r(false);
                     } else {
                         composer.e0(-1139479753);

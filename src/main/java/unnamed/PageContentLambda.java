@@ -1339,7 +1339,7 @@ public final class PageContentLambda implements ComposableFunction3 {
         MutableState sortOption = (MutableState) quinary;
         ActionHandler onViewBoxChange = (ActionHandler) senary;
         Function1 highlightedRentalId = (Function1) quaternary;
-        qt0 scope = (qt0) receiver;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) receiver;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) flagsObject;
         if ((changed & 6) == 0) {

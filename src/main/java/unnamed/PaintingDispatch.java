@@ -73,7 +73,7 @@ public final class PaintingDispatch implements ComposableFunction3 {
                 int i4 = i3 >= 0 ? i3 : 0;
                 return measureScope2.layout(i2, i4, Defaults10.EMPTY, new SlideAnimation(placeable2, px2, (byte) 6));
             case 3:
-                qt0 boxScope = (qt0) obj;
+                BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Fills in the changed bits for boxScope only when the caller has not supplied
@@ -97,7 +97,7 @@ public final class PaintingDispatch implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                qt0 boxScope2 = (qt0) obj;
+                BoxWithConstraintsScopeImpl boxScope2 = (BoxWithConstraintsScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 if ((flags2 & 6) == 0) {

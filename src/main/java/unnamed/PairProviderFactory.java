@@ -24,7 +24,7 @@ public final class PairProviderFactory implements FirebaseProvider {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return ((vb1) second).f.d(new p80((vb1) second, (uc1) first));
+                return ((vb1) second).f.d(new SerialModuleImpl((vb1) second, (uc1) first));
             case 1:
                 return new HeartBeatInfoStorage((Context) first, (String) second);
             default:

@@ -13,7 +13,7 @@ public final class PatReader implements wh9 {
     }
 
     @Override
-    public void a(ps7 section) {
+    public void a(ParsableByteArray section) {
         // table_id 0 is the PAT; its 8-byte header ends with the section numbers.
         if (section.t() != 0) {
             return;

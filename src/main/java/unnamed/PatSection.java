@@ -72,9 +72,9 @@ public class PatSection implements Section {
                             waitingForPayloadStart = true;
                             return;
                         }
-                        reader.a(new ps7(Arrays.copyOf(section, totalLength - 4)));
+                        reader.a(new ParsableByteArray(Arrays.copyOf(section, totalLength - 4)));
                     } else {
-                        reader.a(new ps7(Arrays.copyOf(section, totalLength)));
+                        reader.a(new ParsableByteArray(Arrays.copyOf(section, totalLength)));
                     }
                     bytesRead = 0;
                 }

@@ -20,10 +20,10 @@ public final class PictureFrame implements us6 {
      * Reads fields in a fixed order. Each string and the data are preceded by a length read with
      * g(). The MIME type and the description are decoded with different charsets.
      */
-    public static PictureFrame parse(ps7 source) {
+    public static PictureFrame parse(ParsableByteArray source) {
         int pictureType = source.g();
-        String mimeType = it6.h(source.r(source.g(), s21.a));
-        String description = source.r(source.g(), s21.c);
+        String mimeType = it6.h(source.r(source.g(), ParserCharsets.a));
+        String description = source.r(source.g(), ParserCharsets.c);
         int width = source.g();
         int height = source.g();
         int colorDepth = source.g();

@@ -143,7 +143,7 @@ public final class PlaceCatalog3 {
         if (tagsJson != null) {
             Object decoded;
             try {
-                p80 module = parser.b;
+                SerialModuleImpl module = parser.b;
                 decoded = (List) parser.b(new ArrayListSerializer(StringSerializer.a, (byte) 0), tagsJson);
             } catch (Throwable e) {
                 decoded = new kotlin.Result.Failure(e);
@@ -174,14 +174,14 @@ public final class PlaceCatalog3 {
         Boolean dogs = dogFlag != null ? Boolean.valueOf(dogFlag.longValue() == 1L) : null;
         ServiceImage image;
         if (imageJson != null) {
-            p80 module = parser.b;
+            SerialModuleImpl module = parser.b;
             image = ImageMapper.toImage((SavedImage2) parser.b(SavedImage2.Companion.serializer(), imageJson));
         } else {
             image = null;
         }
         List gallery;
         if (galleryJson != null) {
-            p80 module = parser.b;
+            SerialModuleImpl module = parser.b;
             // A null result from parsing falls back to xr2.h as well; each gallery image is mapped
             // through ImageMapper.toImage in order.
             Iterable galleryImages = (List) parser.b(new ArrayListSerializer(SavedImage.Companion.serializer(), (byte) 0), galleryJson);
@@ -200,7 +200,7 @@ public final class PlaceCatalog3 {
         if (scheduleJson != null) {
             Object decoded;
             try {
-                p80 module = parser.b;
+                SerialModuleImpl module = parser.b;
                 decoded = ImageMapper.toSchedule((SummaryModel) parser.b(SummaryModel.Companion.serializer(), scheduleJson));
             } catch (Throwable e) {
                 decoded = new kotlin.Result.Failure(e);
@@ -281,7 +281,7 @@ public final class PlaceCatalog3 {
         String[] tables = {"betrieb_aktion"};
         co driver = queries.h;
         BetriebAktionLambdas rowMapper = new BetriebAktionLambdas((byte) 26);
-        Iterable rows = new rw9(-1327030365, tables, driver, "BetriebAktion.sq", "selectAlle",
+        Iterable rows = new SimpleQuery(-1327030365, tables, driver, "BetriebAktion.sq", "selectAlle",
                 "SELECT bestand, entity_id, json FROM betrieb_aktion", rowMapper).j();
         ArrayList list = new ArrayList<>();
         for (BetriebAktionRow row : (Iterable<BetriebAktionRow>) rows) {
@@ -301,7 +301,7 @@ public final class PlaceCatalog3 {
         String[] tables = {"betrieb_anzeige"};
         co driver = queries.h;
         BetriebRowMapper rowMapper = new BetriebRowMapper((byte) 3);
-        Iterable rows = new rw9(320123142, tables, driver, "BetriebAnzeige.sq", "selectAlle",
+        Iterable rows = new SimpleQuery(320123142, tables, driver, "BetriebAnzeige.sq", "selectAlle",
                 "SELECT bestand, entity_id, json FROM betrieb_anzeige", rowMapper).j();
         ArrayList list = new ArrayList<>();
         for (BetriebAnzeigeRow row : (Iterable<BetriebAnzeigeRow>) rows) {
@@ -845,7 +845,7 @@ public final class PlaceCatalog3 {
                             Object decoded;
                             try {
                                 s05 parser = PlaceCatalog3.json;
-                                p80 module = parser.b;
+                                SerialModuleImpl module = parser.b;
                                 decoded = ImageMapper.toImage((SavedImage2) parser.b(SavedImage2.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
@@ -867,7 +867,7 @@ public final class PlaceCatalog3 {
                             Object decoded;
                             try {
                                 s05 parser = BeachImageMapper.json;
-                                p80 module = parser.b;
+                                SerialModuleImpl module = parser.b;
                                 decoded = BeachImageMapper.toImage((SavedImage2) parser.b(SavedImage2.Companion.serializer(), imageJson));
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
@@ -1028,7 +1028,7 @@ public final class PlaceCatalog3 {
             PlaceExtrasMapper extrasMapper = PlaceExtrasMapper.INSTANCE;
             PlaceSummaryLambdas extrasRowMapper = new PlaceSummaryLambdas((byte) 8);
             PlaceExtrasRow extras = (PlaceExtrasRow) new SingleKeyQuery(extrasQueries, placeId, extrasRowMapper).l();
-            rp9 entityLinkQueries = db.entityLinkQueries;
+            EntityLinkQueries entityLinkQueries = db.entityLinkQueries;
             String typeName = PlaceType.PLACE.name();
             EntityLinkMapper linkMapper = EntityLinkMapper.INSTANCE;
             EntityLinkLambdas linkRowMapper = new EntityLinkLambdas((byte) 12);
@@ -1073,7 +1073,7 @@ public final class PlaceCatalog3 {
                 Object decoded;
                 try {
                     s05 parser = PlaceExtrasParser.json;
-                    p80 module = parser.b;
+                    SerialModuleImpl module = parser.b;
                     decoded = (BookingJson) parser.b(BookingJson.Companion.serializer(), bookingJson);
                 } catch (Throwable e) {
                     decoded = new kotlin.Result.Failure(e);
@@ -1202,7 +1202,7 @@ public final class PlaceCatalog3 {
         String[] tables = {"place_prominenz"};
         co driver = queries.h;
         PlaceQueryLambdas rowMapper = new PlaceQueryLambdas((byte) 3);
-        Iterable rows = new rw9(-2010185911, tables, driver, "PlaceProminenz.sq", "selectAllPlaceProminenz",
+        Iterable rows = new SimpleQuery(-2010185911, tables, driver, "PlaceProminenz.sq", "selectAllPlaceProminenz",
                 "SELECT place_id, stufe FROM place_prominenz", rowMapper).j();
         int capacity = MapCapacityHelper.y0(i81.y0(rows, 10));
         int size = capacity < 16 ? 16 : capacity;
@@ -1358,7 +1358,7 @@ public final class PlaceCatalog3 {
         String[] tables = {"place_urlaubswert"};
         co driver = queries.h;
         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 13);
-        Iterable rows = new rw9(-938656567, tables, driver, "PlaceUrlaubswert.sq", "selectAllPlaceUrlaubswert",
+        Iterable rows = new SimpleQuery(-938656567, tables, driver, "PlaceUrlaubswert.sq", "selectAllPlaceUrlaubswert",
                 "SELECT place_id, wert FROM place_urlaubswert", rowMapper).j();
         int capacity = MapCapacityHelper.y0(i81.y0(rows, 10));
         int size = capacity < 16 ? 16 : capacity;

@@ -238,7 +238,7 @@ public abstract class PlaceListUiKt {
                         throw null;
                     }
                     List row = (List) rowObject;
-                    sy6 rowModifier = jcc.G(vv4.S(modifierCompanion, 0.0F, 10.0F, 1), pv4.Max);
+                    sy6 rowModifier = jcc.G(vv4.S(modifierCompanion, 0.0F, 10.0F, 1), IntrinsicSizeValues.Max);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(22.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
                     int hashCode = Long.hashCode($composer.T);
                     xu7 localMap = $composer.n();

@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class PlannerPreferences {
     public static final int e = 0;
-    public final pp8 c;
-    public final r7c d;
+    public final TravelPreferences c;
+    public final PlannerInterests d;
 
-    public PlannerPreferences(pp8 travel, r7c interests) {
+    public PlannerPreferences(TravelPreferences travel, PlannerInterests interests) {
         this.c = travel;
         this.d = interests;
     }

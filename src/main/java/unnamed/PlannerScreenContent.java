@@ -44,7 +44,7 @@ public final class PlannerScreenContent extends PlannerSlot {
         boolean largeText = (Boolean) composer.consume(TripPlannerUiKt.LocalLargeText);
         kotlin.jvm.functions.Function3 phases = (scope, boxComposer, boxChanged) -> {
             ScheduleContentComposable content = new ScheduleContentComposable(
-                    new qt0((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope), hideCoachmark, onBack,
+                    new BoxWithConstraintsScopeImpl((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope), hideCoachmark, onBack,
                     openCoachmark, sectionsDate, coachmarkProvider, palette, planState, progressPct, triggerWarningCount, error,
                     coachmarks, largeText, showPlus);
             // AnimatedContent keeps the content it first composed a phase with; the phase's screen reads the latest one,

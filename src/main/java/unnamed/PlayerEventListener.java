@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A listener of the player's analytics events, as the event collector (s02) hands them out.
+ * A listener of the player's analytics events, as the event collector (DefaultAnalyticsCollector) hands them out.
  */
 public interface PlayerEventListener {
 }

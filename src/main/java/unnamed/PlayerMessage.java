@@ -7,7 +7,7 @@ package unnamed;
 public final class PlayerMessage {
     /** A receiver of player messages. */
     public interface Target {
-        void a(int type, Object payload) throws qz2;
+        void a(int type, Object payload) throws ExoPlaybackException;
     }
 
     public final Target a;

@@ -20,11 +20,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     static final float DOUBLE_TAP_ZOOM = 2.5F;
 
     public final Function1 onGesture;
-    public final qq7 zoom;
+    public final ParcelableSnapshotMutableFloatState zoom;
     public final u47 pan;
     public final byte kind;
 
-    public PointerHandler(Function1 onGesture, qq7 zoom, u47 pan, byte kind) {
+    public PointerHandler(Function1 onGesture, ParcelableSnapshotMutableFloatState zoom, u47 pan, byte kind) {
         this.onGesture = onGesture;
         this.zoom = zoom;
         this.pan = pan;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerInteropFilter implements qy6 {
+public final class PointerInteropFilter implements PointerInputModifier {
     public vp b;
     public mm c;
     public boolean d;

@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** ComposeTextBlocks.showItemLabel's image layer (kind 1): scaled by the zoom and moved by the pan. */
 public final class PressLambda implements rk3, kotlin.jvm.functions.Function1 {
-    public final qq7 zoom;
+    public final ParcelableSnapshotMutableFloatState zoom;
     public final u47 pan;
     public final byte kind;
 
-    public PressLambda(qq7 zoom, u47 pan, byte kind) {
+    public PressLambda(ParcelableSnapshotMutableFloatState zoom, u47 pan, byte kind) {
         this.zoom = zoom;
         this.pan = pan;
         this.kind = kind;

@@ -37,14 +37,14 @@ public final class PrimitiveTextWriter extends ValueEncoderBase {
     }
 
     @Override
-    public final p80 getSerializersModule() {
+    public final SerialModuleImpl getSerializersModule() {
         switch (this.kind) {
             case 0:
                 // kind 0 keeps the descriptor in context, so the module comes from the encoder's
                 // format.
                 return this.sink.format.module;
             default:
-                return (p80) this.context;
+                return (SerialModuleImpl) this.context;
         }
     }
 

@@ -52,7 +52,7 @@ public final class RawAudioExtractor implements b23 {
         // Sniffing works only when both the signature and its length were given.
         os.q(signature != -1 && signatureLength != -1);
 
-        ps7 header = new ps7(signatureLength);
+        ParsableByteArray header = new ParsableByteArray(signatureLength);
 
         byte[] byteArray = header.a;
         ((u12) input).e(byteArray, 0, signatureLength, false);

@@ -7,7 +7,7 @@ import java.util.Set;
  * The venue list's filter (VenueListKt): the chosen venue categories, open now only, nearby only.
  * It is stored as text (VenueListKt.encodeFilter) and read back from it.
  */
-public final class RegionDataHolder implements r57 {
+public final class RegionDataHolder implements VenueListFilter {
     public final Set categories;
     public final boolean openNow;
     public final boolean nearbyOnly;

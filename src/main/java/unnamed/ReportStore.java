@@ -91,7 +91,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                     // Order matters: GeneratedMessageInfoFactory.b comes first, then the descriptor factory or its
                     // fallback.
                     hs6[] factories = {GeneratedMessageInfoFactory.b, descriptorFactory};
-                    qa6 compositeFactory = new qa6();
+                    CompositeDescriptorFactory compositeFactory = new CompositeDescriptorFactory();
                     compositeFactory.a = factories;
                     Charset charset = MessageCharset.a;
                     delegate = compositeFactory;
@@ -172,9 +172,9 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
             }
             if (cacheValue != null) {
                 bj4 image = cacheValue.a;
-                rp0 bitmapImage;
-                if (image instanceof rp0) {
-                    bitmapImage = (rp0) image;
+                LoaderBitmapImage bitmapImage;
+                if (image instanceof LoaderBitmapImage) {
+                    bitmapImage = (LoaderBitmapImage) image;
                 } else {
                     bitmapImage = null;
                 }
@@ -210,7 +210,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                             int srcWidth = image.b();
                             int srcHeight = image.a();
                             ImageLoadSize maxSize;
-                            if (image instanceof rp0) {
+                            if (image instanceof LoaderBitmapImage) {
                                 maxSize = (ImageLoadSize) gt.G(request, sk4.b);
                             } else {
                                 maxSize = ImageLoadSize.c;
@@ -430,7 +430,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
      * Searches a copy of the registered array; the first initializer for the model class wins.
      */
     @Override
-    public BaseViewModel b(Class type, q37 extras) {
+    public BaseViewModel b(Class type, ViewModelCreationExtras extras) {
         KClass modelClass = Reflection.getOrCreateKotlinClass(type);
         ViewModelInitializer[] registered = (ViewModelInitializer[]) this.delegate;
         ViewModelInitializer[] initializers = Arrays.copyOf(registered, registered.length);

@@ -9,7 +9,7 @@ package unnamed;
 public class ResultEntity {
     public final String a;
     public final String b;
-    public final pp9 c;
+    public final ResultsListFilter c;
     public final String d;
     public final EntityMark h;
     public final String i;
@@ -22,7 +22,7 @@ public class ResultEntity {
         this(a, null, null, null, EntityMark.FIRST, null, null, null, null, null);
     }
 
-    public ResultEntity(String a, String b, pp9 c, String d, EntityMark h, String i, String j, String k, Object q, Object r) {
+    public ResultEntity(String a, String b, ResultsListFilter c, String d, EntityMark h, String i, String j, String k, Object q, Object r) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -90,7 +90,7 @@ public final class ResultsListContent implements fl3 {
                     BuilderHelper.setHash(hashCode, composer, slot2, composer);
                     UiHelpers2.updateIfChanged(slot, composer, materialize);
                     HorizontalBias horizontalBias2 = AndroidPlatform.horizontalCenter;
-                    Box2.Box(ChartEffect.background(LayoutModifiers.requiredSizeIn(new rd4(horizontalBias2), 40.0f, 5.0f), ((ColorScheme2) composer.l(ColorSchemeFactory.LocalColorScheme)).borderColor, Shapes.rounded(3.0f)), composer, 0);
+                    Box2.Box(ChartEffect.background(LayoutModifiers.requiredSizeIn(new ColumnAlignModifier(horizontalBias2), 40.0f, 5.0f), ((ColorScheme2) composer.l(ColorSchemeFactory.LocalColorScheme)).borderColor, Shapes.rounded(3.0f)), composer, 0);
                     // This group is closed by the r(false) after the loop. Every e0 inside it must
                     // be matched by exactly one r(false) on every path.
                     composer.e0(-1372363316);

@@ -362,7 +362,7 @@ public abstract class ResultsScreenKt {
             c8b.b(maxText, null, textColor, null, smallSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 1597824, 24576, 245674);
             qw.j(vv4.S(wx9.t(new ah5(1.0F, true), 16.0F), 0.0F, 6.0F, 1), null,
-                    xt.d0(1614496201, new qw2(progress, (byte) 4), composer), composer, 3072, 6);
+                    xt.d0(1614496201, new DepthGaugeBarContent(progress, (byte) 4), composer), composer, 3072, 6);
             // Only the current depth carries the " m" suffix; the maximum is shown bare.
             String currentText = formatThousands(currentDepth).concat(" m");
             long labelSize = rl9.y(12);
@@ -1328,7 +1328,7 @@ public abstract class ResultsScreenKt {
                     long showAllSize = rl9.y(15);
                     eg3 medium = eg3.p;
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-                    sy6 pill = uv4.s(accent, qw.H(new rd4(centerHorizontally), h09.a));
+                    sy6 pill = uv4.s(accent, qw.H(new ColumnAlignModifier(centerHorizontally), h09.a));
                     boolean expandInvalid = composer.h(expanded);
                     Object onExpand = composer.R();
                     if (expandInvalid || onExpand == empty) {
@@ -1556,7 +1556,7 @@ public abstract class ResultsScreenKt {
                         long showAllSize = rl9.y(15);
                         eg3 medium = eg3.p;
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-                        sy6 pill = uv4.s(accent, qw.H(new rd4(centerHorizontally), h09.a));
+                        sy6 pill = uv4.s(accent, qw.H(new ColumnAlignModifier(centerHorizontally), h09.a));
                         boolean expandInvalid = composer.h(expanded);
                         Object onExpand = composer.R();
                         if (expandInvalid || onExpand == empty) {

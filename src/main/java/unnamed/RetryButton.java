@@ -113,11 +113,11 @@ public final class RetryButton implements fl3 {
             fl3 trailingContent = this.$trailingContent;
             fl3 prefixContent = this.$prefixContent;
             // All slot contents, colors and shape go into the decoration box. Only the box and the
-            // outer modifier are passed to qb0.b, not these slots.
+            // outer modifier are passed to ServedBasicTextField.b, not these slots.
             yc1 decorationBox = xt.d0(-1189274459, new OutlinedTextFieldDecorationBox(text, enabled, singleLine, visualTransformation, interactionSource,
                     isErrorState, labelContent, placeholder, leadingContent, trailingContent, prefixContent, suffixContent,
                     colors, shape), composer);
-            qb0.b(text, $onValueChange, sizedModifier, enabled, this.$readOnly, $textStyle, $keyboardOptions, $keyboardActions,
+            ServedBasicTextField.b(text, $onValueChange, sizedModifier, enabled, this.$readOnly, $textStyle, $keyboardOptions, $keyboardActions,
                     singleLine, $maxLines, $minLines, visualTransformation, null, interactionSource, cursorBrush, decorationBox,
                     composer, 0, 196608, 4096);
         } else {

@@ -548,7 +548,7 @@ public final class ReviewScreen implements gl3 {
                         boolean actionKeys = composer.h(onClose) | composer.h(onShowMore);
                         Object onActionClick = composer.R();
                         if (actionKeys || onActionClick == empty) {
-                            onActionClick = new pa4(onClose, onShowMore, (byte) 4);
+                            onActionClick = new RunThenCloseAction(onClose, onShowMore, (byte) 4);
                             composer.o0(onActionClick);
                         }
                         ListFooterAction.a(actionRes, (pk3) onActionClick, composer, 0);
@@ -646,7 +646,7 @@ public final class ReviewScreen implements gl3 {
         um0 mediaController = (um0) this.sixth;
         String label = (String) this.ninth;
         pk3 onLabelClick = (pk3) this.fourth;
-        qt0 boxScope = (qt0) scope;
+        BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) scope;
         gm3 composer = (gm3) composerArg;
         int changed = (Integer) changedArg;
         androidx.compose.ui.Alignment mediaAlignment = y24.m;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The route preview map's view (LetterCircleIconCache.RouteMapOverlay, kind 0: controller, whether it runs, the
- * style/layer ready states, light mode, lifecycle, style mode and name), the content of rf6.b. No file gives its body:
+ * style/layer ready states, light mode, lifecycle, style mode and name), the content of MapStyleFunctions.b. No file gives its body:
  * it shows nothing; it keeps the map's controller and states.
  */
 public final class RouteMapViewContent implements fl3 {

@@ -99,7 +99,7 @@ public final class RouteScreenLambda implements gl3 {
                 GeoPoint location = (GeoPoint) arg5;
                 lfc userLocation = (lfc) arg7;
                 rk3 onSelect = (rk3) arg6;
-                qt0 constraints = (qt0) receiver;
+                BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) receiver;
                 gm3 composer = (gm3) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {

@@ -25,7 +25,7 @@ import unnamed.StoreCacheReset as SyncStartAction
 import unnamed.TextVerweisDto as TextLinkDto
 import unnamed.TransitRequestHandler as TextLinkCallbacks
 import unnamed.WidgetStateLoader as StoreLoader
-import unnamed.rw9 as StaticQuery
+import unnamed.SimpleQuery as StaticQuery
 
 // The two-argument constructor only stores the database; the one-argument
 // constructor also registers this store with the shared cache holders.

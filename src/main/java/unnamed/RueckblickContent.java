@@ -614,7 +614,7 @@ public final class RueckblickContent implements fl3 {
             // The list overlay reads listState directly and receives title, compactMode, state,
             // count, tracks and isCompact as captured when this pass runs.
             jcc.e(listState, wx9.c, imageHeight, overlapModifier, null,
-                    xt.d0(-1835791538, new p69(title, compactMode, state, count, tracks, isCompact), composer), composer, 196656, 16);
+                    xt.d0(-1835791538, new RecapListOverlayContent(title, compactMode, state, count, tracks, isCompact), composer), composer, 196656, 16);
 
             u47 showBanner = this.showBanner;
             if ((Boolean) showBanner.getValue()) {

@@ -104,8 +104,8 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
             pw5 progression = new pw5(range.h, range.i, step);
             ArrayList offsets = new ArrayList<>(i81.y0(progression, 10));
             Iterator iterator = progression.iterator();
-            while (((qw5) iterator).j) {
-                offsets.add(Long.valueOf(((qw5) iterator).nextLong() + introMs));
+            while (((LongProgressionStepIterator) iterator).j) {
+                offsets.add(Long.valueOf(((LongProgressionStepIterator) iterator).nextLong() + introMs));
             }
             // When there is an outro, three extra times are added: mid-intro, 1 s into the outro,
             // and 500 ms before the end. With the numbers above those are 1000, 15000 and 16500 ms

@@ -8,7 +8,7 @@ public final class ScheduleContentComposable implements hl3 {
 
     public final TextData navigation;
     public final boolean enabled;
-    public final qt0 density;
+    public final BoxWithConstraintsScopeImpl density;
     public final String title;
     public final List items;
     public final Callback onSelect;
@@ -22,7 +22,7 @@ public final class ScheduleContentComposable implements hl3 {
     public final Integer maxValue;
 
     public ScheduleContentComposable(
-            qt0 density,
+            BoxWithConstraintsScopeImpl density,
             Callback onSelect,
             Callback onAction,
             ValueCallback content,

@@ -579,7 +579,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 return unit;
             }
             case 6: {
-                pc0 place = (pc0) this.valueA;
+                TransitPlace place = (TransitPlace) this.valueA;
                 zjc insets = (zjc) this.valueB;
                 IntentLauncher condition = (IntentLauncher) this.valueC;
                 sy6 targetModifier = (sy6) this.valueD;
@@ -609,7 +609,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 return unit;
             }
             case 8: {
-                s87 state = (s87) this.valueA;
+                TripStatisticsEntry state = (TripStatisticsEntry) this.valueA;
                 pk3 callbackD = (pk3) this.valueD;
                 pk3 callbackB = (pk3) this.valueB;
                 sy6 targetModifier = (sy6) this.valueC;
@@ -652,8 +652,8 @@ public final class ScreenContentLambda8 implements fl3 {
                         // Arrays.copyOf with length 1 hands jcc.J a separate one-element array
                         // that holds the ym1.a to TRUE pair.
                         androidx.glance.action.ActionParameters providedMap = jcc.J(Arrays.copyOf(provided, 1));
-                        androidx.glance.action.Action element = q6a.of(context, providedMap);
-                        qq8.g(data, bitmap, extra, lpb.B(gz.a, element), composer, 512);
+                        androidx.glance.action.Action element = CountdownWidgetTapAction.of(context, providedMap);
+                        CountdownWidgetDayContent.g(data, bitmap, extra, lpb.B(gz.a, element), composer, 512);
                         composer.r(false);
                     } else {
                         // Any rl1 that is neither pl1 nor ql1 ends in the exception thrown from
@@ -791,8 +791,8 @@ public final class ScreenContentLambda8 implements fl3 {
                         // The label text is a "get" expression over the "nummer" argument.
                         // Arrays.asList wraps the one-element arguments array.
                         CompiledFunctionCall textValue = qlc.H(new CompiledFunctionCall(getter, "get", Objects.requireNonNull(Arrays.asList(arguments))));
-                        ValueList font = dk4.B(rf6.a);
-                        p9b textSize = dk4.x(rl9.y(11));
+                        ValueList font = dk4.B(MapStyleFunctions.a);
+                        TextSizeLiteral textSize = dk4.x(rl9.y(11));
                         t81 textColor = dk4.z(o81.d);
                         t81 defaultColor = t81.b;
                         vj9.d("eigene-marken-nummern", numberSource, null, 0.0F, 0.0F, null, false, null, null, null,

@@ -184,7 +184,7 @@ public final class ScreenLambda4 implements gl3 {
                     pk3 arrivalSecondaryAction = (pk3) provider;
                     pk3 stageAction = (pk3) selected;
                     pk3 routeInfoAction = (pk3) label;
-                    qt0 constraints = (qt0) scopeArg;
+                    BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) scopeArg;
                     gm3 composer = (gm3) composerArg;
                     int flags = (Integer) flagsArg;
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
@@ -400,7 +400,7 @@ public final class ScreenLambda4 implements gl3 {
                                 composer.r(false);
                             }
                             columnAlignment = centerHorizontally;
-                            UiHelpers.drawToggleRow(navigationState.umfahrungMinuten, new rd4(columnAlignment), composer, 0);
+                            UiHelpers.drawToggleRow(navigationState.umfahrungMinuten, new ColumnAlignModifier(columnAlignment), composer, 0);
                             composer.r(true);
                             composer.r(false);
                         }
@@ -534,7 +534,7 @@ public final class ScreenLambda4 implements gl3 {
                         m90.t(bottomKeyHash, composer, setCompositeKeyHash, composer);
                         go9.F(setModifier, composer, bottomMaterialized);
                         composer.e0(1089443794);
-                        gg7.b(rf6.f(selectionMode), vv4.U(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 1, composer, 432, 0);
+                        gg7.b(MapStyleFunctions.f(selectionMode), vv4.U(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7), 1, composer, 432, 0);
                         composer.r(false);
                         // A reached destination shows the arrival header only when there is no
                         // stage or it is the last one. A reached destination on a non-last stage
@@ -872,7 +872,7 @@ public final class ScreenLambda4 implements gl3 {
                     MallorcaUiState mallorcaUiState = (MallorcaUiState) config;
                     ArrayList arrayList = (ArrayList) attached;
                     Trip2 tripOverview = (Trip2) attachedList;
-                    qt0 constraints = (qt0) scopeArg;
+                    BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) scopeArg;
                     gm3 composer = (gm3) composerArg;
                     int flags = (Integer) flagsArg;
                     constraints.getClass();

@@ -37,7 +37,7 @@ public final class SectionListContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qt0 scope = (qt0) scopeArg;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {

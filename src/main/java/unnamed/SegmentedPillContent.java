@@ -52,7 +52,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object obj, Object obj2) {
-        qt0 BoxWithConstraints = (qt0) receiver;
+        BoxWithConstraintsScopeImpl BoxWithConstraints = (BoxWithConstraintsScopeImpl) receiver;
         Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         long j = BoxWithConstraints.constraints;

@@ -7,13 +7,13 @@ package unnamed;
 public final class SelectionController {
     /** A text field's selection role (ToolState's): the anchor range and the toolbar shown. */
     public CursorPosition anchor;
-    public pz3 pointerType = pz3.None;
+    public HandleState pointerType = HandleState.None;
 
     public void setAnchor(CursorPosition anchor) {
         this.anchor = anchor;
     }
 
-    public void setPointerType(pz3 pointerType) {
+    public void setPointerType(HandleState pointerType) {
         this.pointerType = pointerType;
     }
 

@@ -20,7 +20,7 @@ public final class SemanticsSetters {
     }
 
     /** progressBarRangeInfo = info (handed to the library as its own value). */
-    public static void m(SemanticsPropertyReceiver receiver, qa8 info) {
+    public static void m(SemanticsPropertyReceiver receiver, ProgressRangeInfo info) {
         SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, info.toServed());
     }
 }

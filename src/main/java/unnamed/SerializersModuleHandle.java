@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The serializers module of a JSON format, as the writers read it (p80 is one). */
+/** The serializers module of a JSON format, as the writers read it (SerialModuleImpl is one). */
 public interface SerializersModuleHandle {
 }

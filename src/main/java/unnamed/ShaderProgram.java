@@ -169,7 +169,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
 
     // Reads the stream entries of a table section and registers one reader per stream id
     @Override
-    public void a(ps7 bitSource) {
+    public void a(ParsableByteArray bitSource) {
         SparseArray section = (SparseArray) this.values;
         SparseIntArray fieldArray = (SparseIntArray) this.slots;
         BitBuffer info = (BitBuffer) this.attributes;
@@ -255,12 +255,12 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                     } else if (descTag == 123) {
                         streamTypeFromDesc = 138;
                     } else if (descTag == 10) {
-                        language = bitSource.r(3, s21.c).trim();
+                        language = bitSource.r(3, ParserCharsets.c).trim();
                         roleFlags = bitSource.t();
                     } else if (descTag == 89) {
                         ArrayList services = new ArrayList();
                         while (bitSource.b < descEnd) {
-                            String lang = bitSource.r(3, s21.c).trim();
+                            String lang = bitSource.r(3, ParserCharsets.c).trim();
                             bitSource.t();
                             byte[] accessibility = new byte[4];
                             bitSource.e(accessibility, 0, 4);
@@ -371,13 +371,13 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                                     } else {
                                         List captions = factory.c(payloadInfo);
                                         ClosedCaptionReader inputData2 = new ClosedCaptionReader(captions, (byte) 0);
-                                        ry3 mimeType7 = new ry3(inputData2);
+                                        H265Reader mimeType7 = new H265Reader(inputData2);
                                         reader = new ew7(mimeType7);
                                     }
                                 } else {
                                     List codecOverrides = factory.c(payloadInfo);
                                     ClosedCaptionReader inputData3 = new ClosedCaptionReader(codecOverrides, (byte) 0);
-                                    py3 mimeType8 = new py3(inputData3, false, false);
+                                    H264Reader mimeType8 = new H264Reader(inputData3, false, false);
                                     reader = new ew7(mimeType8);
                                 }
                             } else {
@@ -517,11 +517,11 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
     }
 
     public boolean sameAt(ShaderProgram other, int index) {
-        return other != null && czb.a(((ou8[]) this.attributes)[index], ((ou8[]) other.attributes)[index]) && czb.a(((UniformValue[]) this.values)[index], ((UniformValue[]) other.values)[index]);
+        return other != null && czb.a(((RendererConfiguration[]) this.attributes)[index], ((RendererConfiguration[]) other.attributes)[index]) && czb.a(((UniformValue[]) this.values)[index], ((UniformValue[]) other.values)[index]);
     }
 
     public boolean hasAt(int index) {
-        return ((ou8[]) this.attributes)[index] != null;
+        return ((RendererConfiguration[]) this.attributes)[index] != null;
     }
 
     // Returns at most one item whose key has not been handed out yet, preferring keys not in the known set
@@ -783,7 +783,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
      * The arrays must have equal length. Only uniformValues is cloned; vertexAttributes is kept as
      * passed, so later changes by the caller show here.
      */
-    public ShaderProgram(ou8[] vertexAttributes, UniformValue[] uniformValues, vfb viewTypeFilter, eg6 shaderParams) {
+    public ShaderProgram(RendererConfiguration[] vertexAttributes, UniformValue[] uniformValues, vfb viewTypeFilter, eg6 shaderParams) {
         os.n(vertexAttributes.length == uniformValues.length);
         this.attributes = vertexAttributes;
         this.values = uniformValues.clone();

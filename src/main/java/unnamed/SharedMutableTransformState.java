@@ -3,21 +3,21 @@ package unnamed;
 /**
  * The transform state that a gesture shares with an enter/exit transition (Compose's
  * SharedMutableTransformState), with the veil's part, under its short name: a LayerAnimationController
- * whose overrides are c (qg9, with the veil colour's switch and value). b() is whether the gesture
+ * whose overrides are c (VeilLayerOverrides, with the veil colour's switch and value). b() is whether the gesture
  * drives the transform now (isActive); e is the veil colour last drawn while it did; a() is whether
  * the transition takes over from there (handoff, set with e when the gesture lets go), so the veil
  * animation starts from e.
  */
 public final class SharedMutableTransformState extends LayerAnimationController {
-    public final qg9 c;
+    public final VeilLayerOverrides c;
     public boolean handoff;
     public long e = ColorValue.UNSPECIFIED;
 
     public SharedMutableTransformState() {
-        this(new qg9());
+        this(new VeilLayerOverrides());
     }
 
-    private SharedMutableTransformState(qg9 overrides) {
+    private SharedMutableTransformState(VeilLayerOverrides overrides) {
         super(overrides);
         this.c = overrides;
     }

@@ -103,8 +103,8 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun zeroDp(): qq7 {
-        return qq7(0.0f)
+    fun zeroDp(): ParcelableSnapshotMutableFloatState {
+        return ParcelableSnapshotMutableFloatState(0.0f)
     }
 
     @JvmStatic
@@ -668,7 +668,7 @@ object ShowerIconCache {
     fun defaultCreationExtras(owner: ViewModelStoreOwner): OverlayCreationExtras {
         if (owner is s04) {
             val activity = owner as hc1
-            val extras: OverlayCreationExtras = q37(EmptyCreationExtras.b)
+            val extras: OverlayCreationExtras = ViewModelCreationExtras(EmptyCreationExtras.b)
             val application = activity.application
             val map = extras.a
             if (application != null) {
@@ -1016,7 +1016,7 @@ object ShowerIconCache {
             composer.f0(1849434622)
             var remembered = composer.R()
             if (remembered === androidx.compose.runtime.Composer.Empty) {
-                remembered = s3a.h
+                remembered = SpacerNodeFactory.h
                 composer.o0(remembered)
             }
             val factory = remembered as w25
@@ -1475,7 +1475,7 @@ object ShowerIconCache {
             composer.s()
             ComposeTextBlocks.dialog(
                 onDismiss, usedProperties,
-                xt.d0(296331566, ou1(title, content, usedModifier, actions, usedShape, color, footer), composer),
+                xt.d0(296331566, SheetDialogContent(title, content, usedModifier, actions, usedShape, color, footer), composer),
                 composer, (maskedDirty and 0xe) or 0x1b0, 0
             )
         } else {
@@ -1486,7 +1486,7 @@ object ShowerIconCache {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = rt1(onDismiss, title, content, usedModifier, usedProperties, actions, usedShape, color, footer, changed)
+            scope.d = SheetDialogRestart(onDismiss, title, content, usedModifier, usedProperties, actions, usedShape, color, footer, changed)
         }
     }
 

@@ -23,7 +23,7 @@ public final class SliderComposables {
      * Slider(state, modifier, enabled, colors, interactionSource, thumb, track) (ContentLambda29 kind 5 restarts it): the
      * served material3 slider over its state, the app's ten colours in SliderColors' order.
      */
-    public static void c(androidx.compose.material3.SliderState state, sy6 modifier, boolean enabled, qy9 colors, LayoutHelper interactionSource,
+    public static void c(androidx.compose.material3.SliderState state, sy6 modifier, boolean enabled, SliderColorValues colors, LayoutHelper interactionSource,
             yc1 thumb, yc1 track, gm3 composer, int changed) {
         Class<?>[] types = new Class<?>[11];
         java.util.Arrays.fill(types, long.class);

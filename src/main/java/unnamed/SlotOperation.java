@@ -17,7 +17,7 @@ public final class SlotOperation extends OperationBase {
     }
 
     @Override
-    public final void execute(OperationFrame operationFrame, wz slotWriter, oz9 slotsTable, ApplyContext nodeHoistScopeStack, OperationExtra keyInfo) {
+    public final void execute(OperationFrame operationFrame, wz slotWriter, SlotArrayWriter slotsTable, ApplyContext nodeHoistScopeStack, OperationExtra keyInfo) {
         ProviderFunction providerFunction;
         switch (this.kind) {
             // Kind 0 calls the provider once and uses that single result three ways: it becomes

@@ -24,7 +24,7 @@ public final class SnapshotFunctions {
     }
 
     /** The record of state to read in the current snapshot; the read is reported. */
-    public static z7a s(z7a record, q7a state) {
+    public static z7a s(z7a record, SnapshotStateObject state) {
         state.observed.getValue();
         rk3 readObserver = h().readObserver();
         if (readObserver != null) {
@@ -52,7 +52,7 @@ public final class SnapshotFunctions {
      * The record to write in snapshot (called under c): candidate when snapshot wrote it, else a
      * copy of candidate for snapshot put in front of state's chain.
      */
-    public static z7a n(z7a record, q7a state, AppSnapshot snapshot, z7a candidate) {
+    public static z7a n(z7a record, SnapshotStateObject state, AppSnapshot snapshot, z7a candidate) {
         if (candidate.a == snapshot.g()) {
             return candidate;
         }
@@ -63,7 +63,7 @@ public final class SnapshotFunctions {
     }
 
     /** Reports a write of state in snapshot, so its readers recompose. */
-    public static void l(AppSnapshot snapshot, q7a state) {
+    public static void l(AppSnapshot snapshot, SnapshotStateObject state) {
         state.observed.setValue(0);
         rk3 writeObserver = snapshot.writeObserver();
         if (writeObserver != null) {

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 public final class StateLambda implements fl3 {
 
     public final byte mode;
-    public final ru1 state;
+    public final DatePickerStateImpl state;
     public final PickerColorSet handler;
 
-    public StateLambda(final ru1 state, final PickerColorSet handler, final byte mode) {
+    public StateLambda(final DatePickerStateImpl state, final PickerColorSet handler, final byte mode) {
         super();
         this.mode = mode;
         this.state = state;
@@ -36,7 +36,7 @@ public final class StateLambda implements fl3 {
         int i2;
         final Unit unit = Unit.INSTANCE;
         final Modifiers2 modifiers = Modifiers2.companion;
-        final ru1 state = this.state;
+        final DatePickerStateImpl state = this.state;
         i2 = position;
         // Skips the group when the low two bits of the flags are exactly 2.
         if (x.shouldUpdate(i2 & 1, (i2 & 3) != 2 ? true : false)) {
@@ -57,7 +57,7 @@ public final class StateLambda implements fl3 {
         Object scope;
         final Unit unit = Unit.INSTANCE;
         final Modifiers2 modifiers = Modifiers2.companion;
-        final ru1 state = this.state;
+        final DatePickerStateImpl state = this.state;
         i2 = position;
         if (x.shouldUpdate(i2 & 1, (i2 & 3) != 2)) {
             final Modifier2 toggle = MapComposeKt.applyPadding(modifiers, Layouts.paddingValues);

@@ -4,21 +4,21 @@ import kotlin.Unit;
 
 public final class StateUpdateLambda2 implements rk3 {
     public final byte kind;
-    public final ru1 state;
+    public final DatePickerStateImpl state;
 
-    public StateUpdateLambda2(ru1 state, byte kind) {
+    public StateUpdateLambda2(DatePickerStateImpl state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object object) {
-        ru1 state = this.state;
+        DatePickerStateImpl state = this.state;
         switch (this.kind) {
             // If a value is selected, it is passed through state.c.f and stored again before the
             // mode changes. With nothing selected, only the mode is set.
             case 0: {
-                pc2 mode = (pc2) object;
+                DatePickerDisplayMode mode = (DatePickerDisplayMode) object;
                 int modeValue = mode.a;
                 Number selected = state.b();
                 if (selected != null) {

@@ -259,7 +259,7 @@ public final class StoreState implements AssetLoaderFactory {
         if (id != null) {
             StyleSourceLookup lookup = (StyleSourceLookup) this.transportName;
             StoredStyleSourceEntry entry = lookup != null ? lookup.f(id) : null;
-            r30 registry = styleManager.a.a;
+            StyleValueRegistry registry = styleManager.a.a;
             Object current = registry.a(id);
             uf6 provider = new uf6(lookup, id, (byte) 0);
             tf6 binding = new tf6(styleManager, id, current, (byte) 1);
@@ -299,7 +299,7 @@ public final class StoreState implements AssetLoaderFactory {
             }
             return gg6.I0(pairs);
         }
-        r30 registry = styleManager.a.a;
+        StyleValueRegistry registry = styleManager.a.a;
         Iterable ids = (List) styleManager.j(new qv6((byte) 7));
         if (ids == null) {
             ids = items;
@@ -388,7 +388,7 @@ public final class StoreState implements AssetLoaderFactory {
     }
 
     /** Registers a child handle; the registration is undone if the handle is no longer open. */
-    public qz3 acquireChild(String childName) {
+    public StoreChildHandle acquireChild(String childName) {
         AtomicReference children = (AtomicReference) this.cache;
         while (true) {
             checkOpen();
@@ -404,7 +404,7 @@ public final class StoreState implements AssetLoaderFactory {
                         // and the compare-and-set. Without it, a child could be registered on a
                         // handle that is releasing or closed.
                         checkOpen();
-                        return new qz3(this, childName);
+                        return new StoreChildHandle(this, childName);
                     } catch (Throwable e) {
                         removeChild(childName);
                         throw e;
@@ -461,7 +461,7 @@ public final class StoreState implements AssetLoaderFactory {
             }
             // A failed or empty auth token is only logged, and the remaining attributes are still
             // added.
-            String authToken = ((InstallationTokenResult) oo9.t(((FirebaseInstallations) ((p73) this.config)).d())).a;
+            String authToken = ((InstallationTokenResult) oo9.t(((FirebaseInstallations) ((FirebaseInstallationsApi) this.config)).d())).a;
             if (!TextUtils.isEmpty(authToken)) {
                 bundle.putString("Goog-Firebase-Installations-Auth", authToken);
             } else {
@@ -470,7 +470,7 @@ public final class StoreState implements AssetLoaderFactory {
         } catch (ExecutionException | InterruptedException e) {
             Log.e("FirebaseMessaging", "Failed to get FIS auth token", e);
         }
-        bundle.putString("appid", (String) oo9.t(((FirebaseInstallations) ((p73) this.config)).c()));
+        bundle.putString("appid", (String) oo9.t(((FirebaseInstallations) ((FirebaseInstallationsApi) this.config)).c()));
         bundle.putString("cliv", "fcm-25.1.3");
         HeartBeatInfo logSource = (HeartBeatInfo) ((FirebaseProvider) this.cache).get();
         UserAgentPublisher clientSource = (UserAgentPublisher) ((FirebaseProvider) this.metadata).get();
@@ -527,7 +527,7 @@ public final class StoreState implements AssetLoaderFactory {
         if ((String) this.transportName == null) {
             str = " transportName";
         }
-        if ((rs2) this.state == null) {
+        if ((EncodedPayload) this.state == null) {
             str = str.concat(" encodedPayload");
         }
         if ((Long) this.metadata == null) {
@@ -540,7 +540,7 @@ public final class StoreState implements AssetLoaderFactory {
             str = str.concat(" autoMetadata");
         }
         if (str.isEmpty()) {
-            return new x60((String) this.transportName, (Integer) this.listeners, (rs2) this.state, (Long) this.metadata, (Long) this.cache, (HashMap) this.config);
+            return new x60((String) this.transportName, (Integer) this.listeners, (EncodedPayload) this.state, (Long) this.metadata, (Long) this.cache, (HashMap) this.config);
         }
         ey1.q("Missing required properties:".concat(str));
         return null;
@@ -580,7 +580,7 @@ public final class StoreState implements AssetLoaderFactory {
     public c20 g(ul2 source, Looper looper, AssetLoaderListener listener, zy2 settings) {
         BitmapLoader bitmapLoader = (BitmapLoader) this.metadata;
         Context context = (Context) this.transportName;
-        qj6 localConfig = source.a.b;
+        MediaItemLocalConfiguration localConfig = source.a.b;
         if (localConfig != null) {
             Uri uri = localConfig.a;
             String mimeType = localConfig.b;
@@ -738,7 +738,7 @@ public final class StoreState implements AssetLoaderFactory {
             // The status returns to open before throwing, so the caller can close the listed
             // children and call release again.
             status.set(0);
-            String summary = h81.W0(h81.w1((Iterable) ly.w(new ChildNameGrouping(children, (byte) 0)).entrySet(), new MapEntryKeyComparator((byte) 4)), ", ", null, null, new os9((byte) 19), 30);
+            String summary = h81.W0(h81.w1((Iterable) ly.w(new ChildNameGrouping(children, (byte) 0)).entrySet(), new MapEntryKeyComparator((byte) 4)), ", ", null, null, new ChildCountLabelFormatter((byte) 19), 30);
             int size = children.size();
             String message = new StringBuilder(str).append(" has ").append(size).append(" live child handle(s): ").append(summary).toString();
             throw new HandleStateException(-2, message, -2);

@@ -9,6 +9,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class StyleSessionState {
     public final AtomicReference d = new AtomicReference();
     /** The session's source and layer registries (StoreState reads a for the sources, b for the layers). */
-    public final r30 a = new r30();
-    public final r30 b = new r30();
+    public final StyleValueRegistry a = new StyleValueRegistry();
+    public final StyleValueRegistry b = new StyleValueRegistry();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A query on a map style session (MapStyleSession.j), kind 5: the style's source specs (StoreState.resolveEntries; ow6 keeps its
+ * A query on a map style session (MapStyleSession.j), kind 5: the style's source specs (StoreState.resolveEntries; PopupWindowDisposeEffect keeps its
  * popup role). The style engine is a stand-in that holds no style data, so there are none.
  */
 public final class StyleSpecsOp implements rk3 {

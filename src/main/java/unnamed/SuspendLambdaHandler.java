@@ -739,7 +739,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return Unit.INSTANCE;
             case 22:
                 zh5 lineProvider = (zh5) this.first;
-                ph5 constraintsFactory = (ph5) this.second;
+                LazyGridLineMeasurer constraintsFactory = (LazyGridLineMeasurer) this.second;
                 GridLine line = lineProvider.b(((Number) argument).intValue());
                 int spanIndex = line.i;
                 List<PackedGridItemSpan> spans = line.j;
@@ -757,7 +757,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return spanConstraints;
             case 23:
                 int lineIndex = ((Number) argument).intValue();
-                ph5 gridMeasurer = (ph5) this.first;
+                LazyGridLineMeasurer gridMeasurer = (LazyGridLineMeasurer) this.first;
                 LazyGridLineProvider itemProvider = (LazyGridLineProvider) this.second;
                 zh5 gridLines = gridMeasurer.e;
                 int firstSpan = gridLines.i;
@@ -831,7 +831,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     ResultMapper lastIdMapper = new ResultMapper((byte) 19);
                     driver.getClass();
                     // Id of the holiday row just inserted, used to link its localities.
-                    long holidayId = ((Number) new pw9(driver, lastIdMapper).k()).longValue();
+                    long holidayId = ((Number) new LastInsertRowIdQuery(driver, lastIdMapper).k()).longValue();
                     for (String locality : (List<String>) holiday.aliases) {
                         locality.getClass();
                         holidayQueries.h.f(-1571101851, "INSERT INTO local_holiday_locality(holiday_id, name) VALUES (?, ?)", new StatementValues((byte) 0, holidayId, locality));

@@ -691,7 +691,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     // One row per entity in the seven listed tables. place and service rows carry
                     // their category in art, for example 'place:' followed by the category. The
                     // other tables use the bare table name.
-                    Iterable identifierRows = new rw9(227248778, tables, driver, "Bestand.sq", "kennungen",
+                    Iterable identifierRows = new SimpleQuery(227248778, tables, driver, "Bestand.sq", "kennungen",
                             "SELECT 'place:' || category AS art, id FROM place\nUNION ALL SELECT 'service:' || category, id FROM service\nUNION ALL SELECT 'beach', id FROM beach\nUNION ALL SELECT 'accommodation', id FROM accommodation\nUNION ALL SELECT 'rental', id FROM rental\nUNION ALL SELECT 'event', id FROM event\nUNION ALL SELECT 'settlement', id FROM settlement",
                             identifierMapper).j();
                     // Insertion order of the first appearance of each art is kept. Duplicate ids
@@ -712,7 +712,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     }
                     String[] sinceTables = {"bestand_tagesbasis"};
                     ColumnMappers sinceMapper = new ColumnMappers((byte) 19);
-                    String since = (String) new rw9(929915176, sinceTables, driver, "Bestand.sq", "basisSeit",
+                    String since = (String) new SimpleQuery(929915176, sinceTables, driver, "Bestand.sq", "basisSeit",
                             "SELECT seit FROM bestand_tagesbasis LIMIT 1", sinceMapper).l();
                     DiffReport report;
                     // Die gespeicherte Tagesbasis gilt nur für denselben Tag (die ersten 10 Zeichen).
@@ -723,7 +723,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         EntryRowMapper baselineMapping = EntryRowMapper.INSTANCE;
                         String[] basisTables = {"bestand_tagesbasis"};
                         ActionHandler2 baselineMapper = new ActionHandler2((byte) 15);
-                        Iterable baselineRows = new rw9(-2088445045, basisTables, driver, "Bestand.sq", "basis",
+                        Iterable baselineRows = new SimpleQuery(-2088445045, basisTables, driver, "Bestand.sq", "basis",
                                 "SELECT art, entity_id FROM bestand_tagesbasis", baselineMapper).j();
                         LinkedHashMap groupedBaseline = new LinkedHashMap<>();
                         for (BaselineRow row : (Iterable<BaselineRow>) baselineRows) {

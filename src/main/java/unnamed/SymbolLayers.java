@@ -27,7 +27,7 @@ public final class SymbolLayers {
             int defaults2) {
         Identifiable layerSource = source instanceof Identifiable ? (Identifiable) source : null;
         rk3 properties = builder -> {
-            sd5 layer = (sd5) builder;
+            MapLayerBuilder layer = (MapLayerBuilder) builder;
             if (sourceLayer != null) {
                 layer.layout("source-layer", sourceLayer);
             }
@@ -53,13 +53,13 @@ public final class SymbolLayers {
         MapUtils3.layer(id, "symbol", layerSource, null, properties, composer, 0, 0);
     }
 
-    private static void setLayout(sd5 layer, String name, Object value) {
+    private static void setLayout(MapLayerBuilder layer, String name, Object value) {
         if (value != null) {
             layer.layout(name, value);
         }
     }
 
-    private static void setPaint(sd5 layer, String name, Object value) {
+    private static void setPaint(MapLayerBuilder layer, String name, Object value) {
         if (value != null) {
             layer.paint(name, value);
         }

@@ -186,7 +186,7 @@ public final class TaskRunnable implements Runnable {
                                  // An id that capture.c() no longer reports queues a
                                  // VIEW_DISAPPEAR event.
                                  if (!capture.c().a(id)) {
-                                    capture.k.add(new qi1(id, capture.p, ri1.VIEW_DISAPPEAR, null));
+                                    capture.k.add(new ContentCaptureEvent(id, capture.p, ContentCaptureEventType.VIEW_DISAPPEAR, null));
                                     capture.n.x(Unit.INSTANCE);
                                  }
                               }
@@ -243,7 +243,7 @@ public final class TaskRunnable implements Runnable {
             DefaultBackActionOwner.e((DefaultBackActionOwner)this.target);
             break;
          case 6:
-            s02 collector = (s02)this.target;
+            DefaultAnalyticsCollector collector = (DefaultAnalyticsCollector)this.target;
             collector.z(collector.v(), 1028, new DispatchingHelper((byte)2));
             collector.m.d();
             break;
@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
             PlayerMessage message = (PlayerMessage)this.target;
             try {
                if (false) {
-                  throw (qz2)null;
+                  throw (ExoPlaybackException)null;
                }
 
                synchronized (message) {
@@ -263,8 +263,8 @@ public final class TaskRunnable implements Runnable {
                   // message.b(true) runs whether or not delivery throws.
                   message.b(true);
                }
-            } catch (qz2 e) {
-               // A qz2 is logged and then handed to TransportFactoryAdapter.throwRuntime.
+            } catch (ExoPlaybackException e) {
+               // A ExoPlaybackException is logged and then handed to TransportFactoryAdapter.throwRuntime.
                jcc.F("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                TransportFactoryAdapter.throwRuntime(e);
             }

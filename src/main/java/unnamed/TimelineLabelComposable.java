@@ -32,7 +32,7 @@ public final class TimelineLabelComposable implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qt0 scope = (qt0) obj;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         float spacing = WeatherItemKt.smallSize;

@@ -275,12 +275,12 @@ public final class ToolState {
             this.active = false;
         }
 
-        pz3 pointerType;
+        HandleState pointerType;
         if (CursorPosition.isCursor(result)) {
-            pointerType = pz3.Cursor;
+            pointerType = HandleState.Cursor;
         }
         else {
-            pointerType = pz3.Selection;
+            pointerType = HandleState.Selection;
         }
 
         controller.setPointerType(pointerType);

@@ -535,10 +535,10 @@ public abstract class TripComposables {
             PropertyValue[] nameExpressions = {dk4.w("n")};
             ResultTypeMarker getOperator = new ResultTypeMarker((byte) 7);
             CompiledFunctionCall textField = qlc.H(new CompiledFunctionCall(getOperator, "get", Objects.requireNonNull(Arrays.asList(nameExpressions))));
-            ValueList font = dk4.B(rf6.a);
-            p9b fontSize = dk4.x(rl9.y(11));
-            p9b letterSpacing = dk4.x(rl9.I(8589934592L, 0.35F));
-            p9b maxWidth = dk4.x(rl9.I(8589934592L, 30.0F));
+            ValueList font = dk4.B(MapStyleFunctions.a);
+            TextSizeLiteral fontSize = dk4.x(rl9.y(11));
+            TextSizeLiteral letterSpacing = dk4.x(rl9.I(8589934592L, 0.35F));
+            TextSizeLiteral maxWidth = dk4.x(rl9.I(8589934592L, 30.0F));
             t81 textColor = dk4.z(o81.c(o81.d, 0.55F, 0.0F, 0.0F, 0.0F, 14));
             t81 haloColor = dk4.z(o81.c(o81.b, 0.35F, 0.0F, 0.0F, 0.0F, 14));
             MapDpLiteral haloWidth = dk4.y(1.0F);
@@ -721,7 +721,7 @@ public abstract class TripComposables {
             boolean noticeKeysChanged = viewModelBits == 32 | noticeChanged;
             Object cachedNoticeEffect = composer.R();
             if (noticeKeysChanged || cachedNoticeEffect == empty) {
-                cachedNoticeEffect = new s26(notice, snackbarState, viewModel, null);
+                cachedNoticeEffect = new TripMapUndoNoticeEffect(notice, snackbarState, viewModel, null);
                 composer.o0(cachedNoticeEffect);
             }
             fl3 noticeEffect = (fl3) cachedNoticeEffect;
@@ -1097,8 +1097,8 @@ public abstract class TripComposables {
                 cachedTracks = routeTracks;
             }
             Map tracksById = (Map) cachedTracks;
-            String styleKey = (String) composer.l(rf6.d);
-            SelectionMode mapStyle = rf6.e(SelectionMode.SATELLITE, styleKey);
+            String styleKey = (String) composer.l(MapStyleFunctions.d);
+            SelectionMode mapStyle = MapStyleFunctions.e(SelectionMode.SATELLITE, styleKey);
             boolean styleChanged = composer.f(mapStyle.ordinal());
             Object cachedMapLoaded = composer.R();
             if (styleChanged || cachedMapLoaded == empty) {
@@ -1143,7 +1143,7 @@ public abstract class TripComposables {
             } else {
                 selectedPosition = null;
             }
-            DefaultSettings style = styleKey != null && !jna.v0(styleKey) ? new JsonStyle(rf6.i(styleKey, true))
+            DefaultSettings style = styleKey != null && !jna.v0(styleKey) ? new JsonStyle(MapStyleFunctions.i(styleKey, true))
                     : new UriValue("https://tiles.openfreemap.org/styles/liberty");
             sz0 initialCamera = new sz0(0.0, new AxisRange(2.99, 39.61), 0.0, 8.2, null, 21);
             TripMapContent mapContent = new TripMapContent(mapStyle, routes, focus, onSurfaceColor, surfaceColor, selectedPosition, primaryColor,
@@ -1243,8 +1243,8 @@ public abstract class TripComposables {
             long bottomEnd = o81.c(scrimColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             bottomColors[1] = new o81(bottomEnd);
             kt0.a(uv4.q(bottomScrim, kz6.y(jw.f0(bottomColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
-            rf6.d((Boolean) mapLoaded.getValue(), (Boolean) styleLoaded.getValue(), composer, 6);
-            gg7.b(rf6.f(mapStyle), vv4.U(boxScope.a(base, y24.q), 0.0F, 0.0F, 8.0F, bottomPadding - 14.0F, 3), 1, composer, 384, 0);
+            MapStyleFunctions.d((Boolean) mapLoaded.getValue(), (Boolean) styleLoaded.getValue(), composer, 6);
+            gg7.b(MapStyleFunctions.f(mapStyle), vv4.U(boxScope.a(base, y24.q), 0.0F, 0.0F, 8.0F, bottomPadding - 14.0F, 3), 1, composer, 384, 0);
             composer.r(true);
         } else {
             composer.X();
@@ -1445,7 +1445,7 @@ public abstract class TripComposables {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x1c00000) == 8388608;
             Object cachedListContent = composer.R();
             if (listKeysChanged || cachedListContent == empty) {
-                q51 listContent = new q51(listItems, routeColors, accentColor, selectedStopId, mappableEntryIds, onItemClick,
+                RoutePanelListContent listContent = new RoutePanelListContent(listItems, routeColors, accentColor, selectedStopId, mappableEntryIds, onItemClick,
                         onItemAction, onItemMenu);
                 composer.o0(listContent);
                 cachedListContent = listContent;

@@ -122,7 +122,7 @@ public final class TripMapUtils {
      * position to its limit, read in place; the sample number goes to result.
      */
     public static boolean matchRecord(BitSource header, FlacStreamMetadata metadata, int frameStartMarker, j83 result) {
-        ps7 data = new ps7(header.data);
+        ParsableByteArray data = new ParsableByteArray(header.data);
         data.b = header.position;
         data.c = header.limit;
         return TripMapUtilsKt.checkFrameHeader(data, metadata, frameStartMarker, result);

@@ -202,7 +202,7 @@ fun shiftForSlot(value: Int, slot: Int): Int {
 }
 
 // Validates a FLAC frame header and its CRC-8, storing the first sample number.
-fun checkFrameHeader(data: ps7, metadata: FlacStreamMetadata, frameStartMarker: Int, sampleNumberHolder: j83): Boolean {
+fun checkFrameHeader(data: ParsableByteArray, metadata: FlacStreamMetadata, frameStartMarker: Int, sampleNumberHolder: j83): Boolean {
     var position = data.b
     val header = data.v()
     // Everything above the low 16 bits must equal frameStartMarker, so a caller passes the marker
@@ -421,7 +421,7 @@ fun sectionLabel(section: AreaGroup, alternative: Boolean, composer: gm3): Strin
 fun panCamera(map: mw6, dx: Double, dy: Double, gestures: kz0?) {
     // Zero deltas, a null gesture set or disallowed panning make this a no-op.
     if (gestures != null && (dx != 0.0 || dy != 0.0) && gestures.e(cz0.Pan)) {
-        map.T(gestures, pv6(dx, dy, map))
+        map.T(gestures, PanCameraStep(dx, dy, map))
     }
 }
 
@@ -586,8 +586,8 @@ fun EmailStep(state: ju, onEmailChange: rk3, onSubmit: pk3, composer: gm3, chang
             onValueChange = reference
         }
         val keyboardOptions = j85(6, 0, 122)
-        // A blank email is not flagged; only non-blank text that s95.b rejects shows as an error.
-        val isError = !jna.v0(email) && !s95.b(email)
+        // A blank email is not flagged; only non-blank text that SignInInputChecks.b rejects shows as an error.
+        val isError = !jna.v0(email) && !SignInInputChecks.b(email)
         val modifier = py6.b
         val fieldModifier = wx9.f(modifier, 1.0f)
         al4.s(
@@ -596,8 +596,8 @@ fun EmailStep(state: ju, onEmailChange: rk3, onSubmit: pk3, composer: gm3, chang
             null, true, 0, 0, null, null, composer, 1573248, 12583296, 8212408
         )
         ErrorText(state.f, composer, 0)
-        // Submitting needs a state that is not busy and an address s95.b accepts.
-        val enabled = !state.e && s95.b(email)
+        // Submitting needs a state that is not busy and an address SignInInputChecks.b accepts.
+        val enabled = !state.e && SignInInputChecks.b(email)
         // (dirty shr 6) and 0xe moves onSubmit's slot 2 bits into slot 0, the slot of jw.h's first
         // argument.
         jw.h(
@@ -748,7 +748,7 @@ fun LoginSheet(
  * 4608. Keys 6 and 7 read an 8- or 16-bit value from data and add one. Keys 8-15 give 256 <<
  * (key-8), from 256 to 32768. Key 0 gives -1.
  */
-fun readBlockSize(key: Int, data: ps7): Int {
+fun readBlockSize(key: Int, data: ParsableByteArray): Int {
     return when (key) {
         1 -> 192
         2, 3, 4, 5 -> 576 shl (key - 2)
@@ -803,7 +803,7 @@ fun SearchResults(results: List<*>, expanded: Boolean, onSelect: rk3, onClose: p
             ((dirty and 0x380) == 256) or composer.j(sourceItems)
         var content = composer.R()
         if (invalid || content === empty) {
-            val listContent = qo0(results, placeItems, sourceItems, onClose, expanded, onSelect)
+            val listContent = SearchResultsListContent(results, placeItems, sourceItems, onClose, expanded, onSelect)
             composer.o0(listContent)
             content = listContent
         }
@@ -1244,8 +1244,8 @@ fun CodeStep(state: ju, onCooldownEnd: pk3, onCodeChange: rk3, onResend: pk3, on
             composer.r(false)
         }
         ErrorText(state.f, composer, 0)
-        // Verifying needs a state that is not busy and a code s95.a accepts.
-        val enabled = !busy && s95.a(state.c)
+        // Verifying needs a state that is not busy and a code SignInInputChecks.a accepts.
+        val enabled = !busy && SignInInputChecks.a(state.c)
         jw.h(
             onVerify, wx9.f(modifier, 1.0f), enabled, null, null, null, null,
             rememberComposableLambda(-1128379838, wt(state, 1.toByte()), composer), composer,
@@ -2194,20 +2194,20 @@ fun DayRouteLayers(stops: ArrayList<*>, color: Long, composer: gm3, changedFlags
             strokeColor, strokeWidth, null, null, null, composer, 70, 2136858620
         )
         // Labels read each feature's "nummer" property; their colour is derived from color through
-        // p8a.a.
+        // ContrastingTextColor.a.
         val numberField = dk4.w("nummer")
         val fieldArgs = arrayOf<PropertyValue>(numberField)
         val operator = ResultTypeMarker(7.toByte())
         val getNumber = qlc.H(ql3(operator, "get", Objects.requireNonNull(Arrays.asList(*fieldArgs))))
         val formatted = arrayOf(FormattedLabelSection(getNumber))
         val textField = ly.C(formatted)
-        val anchor = dk4.B(rf6.a)
+        val anchor = dk4.B(MapStyleFunctions.a)
         val textSize = dk4.x(rl9.y(11))
         val translateAnchor = SymbolTranslateAnchors.b
         vj9.d(
             "karte-reisetag-nummer", pointSource, null, 0.0f, 0.0f, null, false, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, textField, null, dk4.z(p8a.a(color)), null, null, null, anchor, textSize, null, null, null, null, null,
+            null, null, textField, null, dk4.z(ContrastingTextColor.a(color)), null, null, null, anchor, textSize, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, translateAnchor, translateAnchor, null, null, null, null, composer,
             70, 32768, 0, 2147483644, 2134882303, 2092031
         )

@@ -23,7 +23,7 @@ import unnamed.ToggleIconButtonRestart as wy
 import unnamed.ToggleIconButtonRestart as tw
 import unnamed.TransportRowRestart as g79
 import unnamed.ShowTripRowRestart as v1
-import unnamed.FilterResultsListRestart as qc0
+import unnamed.FilterResultsListRestart as ShowWeatherScreenRestart
 import unnamed.ProvideOverlayContentRestart as i91
 import unnamed.PhotoAttributionRestart as xh3
 import unnamed.PriceComparisonRowRestart as d0
@@ -880,7 +880,7 @@ fun FilterResultsList(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = qc0(state, context, onStationClick, onSortModeChange, onQueryChange, onLocationClick, resolvedModifier, changed)
+        scope.d = ShowWeatherScreenRestart(state, context, onStationClick, onSortModeChange, onQueryChange, onLocationClick, resolvedModifier, changed)
     }
 }
 
@@ -2126,10 +2126,10 @@ fun equalsIgnoreCaseAscii(sequence: CharSequence, text: String): Boolean {
 }
 
 fun withFlowContext(flow: t93, context: CoroutineContext): t93? {
-    // A context holding a Job element is refused through SharedThrowHelpers.o and gives null. rr2.h returns
+    // A context holding a Job element is refused through SharedThrowHelpers.o and gives null. EmptyCoroutineContextRef.h returns
     // the flow itself.
     if (context[kotlinx.coroutines.Job] == null) {
-        if (context == rr2.h) return flow
+        if (context == EmptyCoroutineContextRef.h) return flow
         return if (flow is tl3) {
             tl3.d(flow, context, 0, null, 6)
         } else {
@@ -2202,7 +2202,7 @@ suspend fun syncPhotoEntries(api: TripApi, groupId: String, state: GroupState, s
                         // tried again on the next sync.
                         val bytes = runCatching { decode(result.a) }.getOrNull()
                         if (bytes != null) {
-                            images[personId] = qa0.b(qa0.e, bytes)
+                            images[personId] = Base64Functions.b(Base64Functions.e, bytes)
                             versions[personId] = photoId
                         }
                     } else if (result is ApiError && result.a == 404) {
@@ -2271,7 +2271,7 @@ suspend fun uploadPhotoAttachments(api: TripApi, groupId: String, trip: Trip2, p
 
             // When fj4.z finds an existing entity, nothing is uploaded for this person.
             if (existingEntity == null) {
-                val bytes = runCatching { qa0.a(qa0.e, encoded, 0, 6) }.getOrNull() as ByteArray?
+                val bytes = runCatching { Base64Functions.a(Base64Functions.e, encoded, 0, 6) }.getOrNull() as ByteArray?
                 if (bytes != null) {
                     // FNV-1a hash of the decoded image bytes
                     var hash = -3750763034362895579L

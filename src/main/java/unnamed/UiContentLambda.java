@@ -711,7 +711,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * Kinds 0 and 6 have the same shape with other screen and callback types.
      */
     private final Object buildSitePinList(Object scope, Object composer, Object changedFlags) {
-        r57 screenState = (r57) this.primary;
+        VenueListFilter screenState = (VenueListFilter) this.primary;
         List items = (List) this.secondary;
         DaylightPhase config = (DaylightPhase) this.tertiary;
         u47 selectionState = (u47) this.state;
@@ -744,7 +744,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * Renders kind 14 inside a box scope. It projects every marker onto the screen through
      * mapState, keeps those that land in the allowed area, thins them by distance and count, and
      * draws each survivor as a clickable circle with the marker's image or the fallback content.
-     * The qt0 scope supplies the width through d() and the height through c().
+     * The BoxWithConstraintsScopeImpl scope supplies the width through d() and the height through c().
      */
     private final Object buildSkyMarkers(Object scope, Object composer, Object changedFlags) {
         Iterable markers = (List) this.secondary;
@@ -752,7 +752,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         hl3 fallbackContent = (hl3) this.tertiary;
         MapController mapState = (MapController) this.state;
         rk3 onMarkerClick = (rk3) this.callback;
-        qt0 constraints = (qt0) scope;
+        BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) scope;
         gm3 gm = (gm3) composer;
         int flags = (Integer) changedFlags;
         // When bits 1 and 2 of flags are both clear, the scope state is folded in: 4 if
@@ -1376,7 +1376,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     return unit;
                 }
             // One clickable option tile clipped by qw.H with h09.c(14.0F), holding an icon box and
-            // a label. The p03 click handler is keyed on onSelect and on option's ordinal.
+            // a label. The ValueClickCallback click handler is keyed on onSelect and on option's ordinal.
             case 2:
                 {
                     LayoutHelper interactionSource = (LayoutHelper) primary;
@@ -1394,7 +1394,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         boolean changed = gm.h(onSelect) | gm.f(option.ordinal());
                         Object onClick = gm.R();
                         if (changed || onClick == empty) {
-                            onClick = new p03(onSelect, option, (byte) 2);
+                            onClick = new ValueClickCallback(onSelect, option, (byte) 2);
                             gm.o0(onClick);
                         }
                         sy6 itemModifier = vv4.R(gt4.x(clipped, interactionSource, null, false, role, (pk3) onClick, 12),
@@ -1456,7 +1456,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     ArrayList seasonConstellations = (ArrayList) tertiary;
                     String selectedTag = (String) state;
                     yc1 screenContent = (yc1) callback;
-                    qt0 constraints = (qt0) scope;
+                    BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) scope;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
                     androidx.compose.ui.Alignment.Horizontal start = y24.u;
@@ -1633,7 +1633,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     List sunAltPoints = (List) tertiary;
                     Integer timeDisplay = (Integer) state;
                     pk3 onHover = (pk3) callback;
-                    qt0 constraints = (qt0) scope;
+                    BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) scope;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
                     if ((flags & 6) == 0) {

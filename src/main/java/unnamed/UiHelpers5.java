@@ -572,7 +572,7 @@ public abstract class UiHelpers5 {
             long nextGroupTime = source.e(cueGroup + 1);
             long duration = nextGroupTime - source.e(cueGroup);
             if (duration > 0L) {
-                callback.accept(new po1(groupCues, groupTime, duration));
+                callback.accept(new CuesWithTiming(groupCues, groupTime, duration));
             }
         }
     }
@@ -990,7 +990,7 @@ public abstract class UiHelpers5 {
             // Partial segment from range.b up to the next group time, e.g. start 1200 with the
             // next time at 2000 gives a duration of 800.
             if (!groupCues.isEmpty() && range.b < groupEndTime) {
-                callback.accept(new po1(groupCues, range.b, groupEndTime - range.b));
+                callback.accept(new CuesWithTiming(groupCues, range.b, groupEndTime - range.b));
                 isInRange = true;
             }
         }
@@ -1008,7 +1008,7 @@ public abstract class UiHelpers5 {
 
             if (isInRange) {
                 ArrayList startCues = source.g(startTime);
-                callback.accept(new po1(startCues,
+                callback.accept(new CuesWithTiming(startCues,
                     source.e(adjustedIndex), startTime - source.e(adjustedIndex)));
             }
         }
@@ -1058,7 +1058,7 @@ public abstract class UiHelpers5 {
 
             Object transformObj = gm.R();
             if (transformObj == composerEmpty) {
-                transformObj = or7.h;
+                transformObj = PlainTextFunctionReference.h;
                 gm.o0(transformObj);
             }
             rk3 transform = (rk3) (w25) transformObj;
@@ -1706,7 +1706,7 @@ public abstract class UiHelpers5 {
 
             if (imageConfig != null) {
                 ImageLoader configValue = imageConfig.loader;
-                String token = (String) gm.l(rf6.d);
+                String token = (String) gm.l(MapStyleFunctions.d);
 
                 // A blank token counts as absent and selects the second tile source.
                 if (token == null || jna.v0(token)) {
@@ -1807,7 +1807,7 @@ public abstract class UiHelpers5 {
         }
     }
 
-    public static final void showDialogHeader(DialogHeader header, IntentLauncher actions, qh7 actionIcon,
+    public static final void showDialogHeader(DialogHeader header, IntentLauncher actions, DialogHeaderAction actionIcon,
                                               String description, sy6 modifier, gm3 gm, int changed) {
         header.getClass();
         actions.getClass();
@@ -1937,7 +1937,7 @@ public abstract class UiHelpers5 {
 
             Object disposeEffect = gm.R();
             if (popupChanged || disposeEffect == composerEmpty) {
-                disposeEffect = new ow6(popupView, (byte) 6);
+                disposeEffect = new PopupWindowDisposeEffect(popupView, (byte) 6);
                 gm.o0(disposeEffect);
             }
 
@@ -2425,7 +2425,7 @@ public abstract class UiHelpers5 {
             boolean labelsChanged = gm.j(typeLabels);
             Object labelLookup = gm.R();
             if (labelsChanged || labelLookup == composerEmpty) {
-                labelLookup = new r46(typeLabels, (byte) 1);
+                labelLookup = new LabelLookup(typeLabels, (byte) 1);
                 gm.o0(labelLookup);
             }
             rk3 typeLabel = (rk3) labelLookup;
@@ -2846,7 +2846,7 @@ public abstract class UiHelpers5 {
 
                 Object deleteObj = gm.R();
                 if (deleteChanged || deleteObj == composerEmpty) {
-                    deleteObj = new rl6(onDeleteItem, activeItem, editingItem, (byte) 12);
+                    deleteObj = new EditDialogDeleteAction(onDeleteItem, activeItem, editingItem, (byte) 12);
                     gm.o0(deleteObj);
                 }
                 pk3 onDelete = (pk3) deleteObj;
@@ -2987,7 +2987,7 @@ public abstract class UiHelpers5 {
             CardColors surfaceColor = defaultContentColor(gm);
 
             xs.f(wx9.f(py6.b, 1.0f), corner, surfaceColor, null, null,
-                xt.d0(850925361, new qc5(gradient, startFraction, endFraction), gm), gm, 196614, 24);
+                xt.d0(850925361, new GradientBarCardContent(gradient, startFraction, endFraction), gm), gm, 196614, 24);
         }
 
         ik8 scope = gm.v();

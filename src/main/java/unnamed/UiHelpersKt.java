@@ -1581,7 +1581,7 @@ public abstract class UiHelpersKt {
      * resolve to the innermost non-inline descriptor. Contextual descriptors are returned
      * unchanged.
      */
-    public static final SerialDescriptor unwrapInlineSchema(SerialDescriptor schemaDescriptor, p80 converter) {
+    public static final SerialDescriptor unwrapInlineSchema(SerialDescriptor schemaDescriptor, SerialModuleImpl converter) {
         schemaDescriptor.getClass();
         converter.getClass();
         if (MapComposeKt.areEqual(schemaDescriptor.kind(), SerialKind.CONTEXTUAL)) {

@@ -567,7 +567,7 @@ public final class UiLambda implements fl3 {
                         boolean navigateChanged = composer.j(navigator) | composer.j(viewModel);
                         Object rememberedNavigate = composer.R();
                         if (navigateChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new oz5(navigator, viewModel, (byte) 3);
+                            rememberedNavigate = new IslandBookPageNavigator(navigator, viewModel, (byte) 3);
                             composer.o0(rememberedNavigate);
                         }
                         GuideBookUi.GuideBook(bookId, entries, progressMap, visited, onClose, (rk3) rememberedNavigate,
@@ -1004,7 +1004,7 @@ public final class UiLambda implements fl3 {
                 {
                     DialogHeader item = (DialogHeader) captured0;
                     IntentLauncher style = (IntentLauncher) captured1;
-                    qh7 options = (qh7) captured2;
+                    DialogHeaderAction options = (DialogHeaderAction) captured2;
                     String text = (String) captured3;
                     sy6 modifier = (sy6) captured4;
                     gm3 composer = (gm3) o;
@@ -1043,7 +1043,7 @@ public final class UiLambda implements fl3 {
                 }
             case 8:
                 {
-                    qw6 errors = (qw6) captured0;
+                    NativeMapErrorMapper errors = (NativeMapErrorMapper) captured0;
                     String action = (String) captured3;
                     fl3 request = (fl3) captured1;
                     ie7 parameters = (ie7) captured2;
@@ -1089,7 +1089,7 @@ public final class UiLambda implements fl3 {
                 }
             case 9:
                 {
-                    r57 item = (r57) captured0;
+                    VenueListFilter item = (VenueListFilter) captured0;
                     List items = (List) captured1;
                     DaylightPhase options = (DaylightPhase) captured2;
                     rk3 onSelect = (rk3) captured3;
@@ -1298,7 +1298,7 @@ public final class UiLambda implements fl3 {
                 }
             case 22:
                 {
-                    ru1 item = (ru1) captured0;
+                    DatePickerStateImpl item = (DatePickerStateImpl) captured0;
                     u47 firstState = (u47) captured4;
                     DatePickerPart kind = (DatePickerPart) captured1;
                     rk3 onSelect = (rk3) captured2;
@@ -1336,7 +1336,7 @@ public final class UiLambda implements fl3 {
                 }
             default:
                 {
-                    q9c item = (q9c) captured0;
+                    WeatherScreenState item = (WeatherScreenState) captured0;
                     qj1 options = (qj1) captured1;
                     IntentLauncher style = (IntentLauncher) captured2;
                     pk3 onClick = (pk3) captured3;
@@ -1394,7 +1394,7 @@ public final class UiLambda implements fl3 {
      * Builds variant 8. That case reads these slots as errors, action, request, parameters and
      * callback, in that order.
      */
-    public UiLambda(qw6 onDismiss, String title, fl3 content, ie7 properties, rk3 onDismissRequest) {
+    public UiLambda(NativeMapErrorMapper onDismiss, String title, fl3 content, ie7 properties, rk3 onDismissRequest) {
         variant = 8;
         this.captured0 = onDismiss;
         this.captured3 = title;

@@ -243,7 +243,7 @@ public final class UiLambda2 implements ComposableFunction3 {
             }
             case 5: {
                 AnimatedFloat animatedFloat = (AnimatedFloat) captured;
-                qt0 drawScopeHolder = (qt0) p1;
+                BoxWithConstraintsScopeImpl drawScopeHolder = (BoxWithConstraintsScopeImpl) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue2 = (Integer) p3;
                 drawScopeHolder.getClass();

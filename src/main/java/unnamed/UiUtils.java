@@ -345,8 +345,8 @@ public abstract class UiUtils {
             String fromId = from.key;
             for (RouteVariant line : (List<RouteVariant>) network.lookupRoutes(fromId)) {
                 // Collects every stop id that comes after fromId, by .a, on any stop-time map of
-                // this line that contains fromId; pr9 collapses repeats across maps.
-                pr9 reachableStops = new pr9();
+                // this line that contains fromId; SetBuilder collapses repeats across maps.
+                SetBuilder reachableStops = new SetBuilder();
                 for (Map stops : (List<Map>) line.stopMaps) {
                     MusterHalt fromTime = (MusterHalt) stops.get(fromId);
                     if (fromTime != null) {
@@ -1988,9 +1988,9 @@ public abstract class UiUtils {
             // showPlaceholder is a y62 over a y49 of placeholderAlpha, created on the first run
             // only and reused afterwards.
             if (rememberedShowPlaceholder == empty) {
-                s1a policy = kz6.z;
+                SnapshotMutationPolicy policy = kz6.z;
                 y49 calculation = new y49(placeholderAlpha, (byte) 3);
-                s1a defaultPolicy = t1a.a;
+                SnapshotMutationPolicy defaultPolicy = t1a.a;
                 y62 derived = new y62(calculation, policy);
                 gm.o0(derived);
                 rememberedShowPlaceholder = derived;
@@ -2011,9 +2011,9 @@ public abstract class UiUtils {
             }
             Object rememberedShowSuffix = gm.R();
             if (rememberedShowSuffix == empty) {
-                s1a policy = kz6.z;
+                SnapshotMutationPolicy policy = kz6.z;
                 y49 calculation = new y49(suffixAlpha, (byte) 4);
-                s1a defaultPolicy = t1a.a;
+                SnapshotMutationPolicy defaultPolicy = t1a.a;
                 y62 derived = new y62(calculation, policy);
                 gm.o0(derived);
                 rememberedShowSuffix = derived;
@@ -2145,7 +2145,7 @@ public abstract class UiUtils {
      * warning banner, the hourly forecast, the caller's content, an optional large spacer and a
      * footer text, all inside one k91.a column.
      */
-    public static final void ShowWeatherScreen(q9c state, List hourlyForecast, pk3 forecastScrollState,
+    public static final void ShowWeatherScreen(WeatherScreenState state, List hourlyForecast, pk3 forecastScrollState,
             rk3 isForecastRegionCentralByPage, IntentLauncher snackbarHost, fl3 content, sy6 modifier, gm3 gm, int changed) {
         gm.g0(1462562828);
         // 0x180000 is ORed in unconditionally, so that slot never comes from a check, and content
@@ -2228,7 +2228,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new qc0(state, hourlyForecast, forecastScrollState, isForecastRegionCentralByPage, snackbarHost,
+            scope.d = new ShowWeatherScreenRestart(state, hourlyForecast, forecastScrollState, isForecastRegionCentralByPage, snackbarHost,
                     content, resolvedModifier, changed, (byte) 13);
         }
     }
@@ -2656,7 +2656,7 @@ public abstract class UiUtils {
      * depending on jj8.v(hourlyForecast). The non-null .c values of the entries feed both the
      * range text and the choice of message.
      */
-    public static final void ShowHourlyForecast(q9c state, List hourlyForecast, pk3 forecastScrollState,
+    public static final void ShowHourlyForecast(WeatherScreenState state, List hourlyForecast, pk3 forecastScrollState,
             rk3 isForecastRegionCentralByPage, gm3 gm, int changed) {
         gm.g0(54300498);
         int dirty;
@@ -2811,7 +2811,7 @@ public abstract class UiUtils {
      * qlc.K computes the accent color from wm9.I(state.g); the ny2 content receives it together
      * with state.
      */
-    public static final void ShowCurrentTemperature(q9c state, gm3 gm, int changed) {
+    public static final void ShowCurrentTemperature(WeatherScreenState state, gm3 gm, int changed) {
         gm.g0(234674898);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2837,7 +2837,7 @@ public abstract class UiUtils {
      * count row when state.e is non-null, then a row when vyb.A(state) is non-null. Each pair
      * becomes its own lta.a card with the same ah5(1.0F, true) modifier, in one f19.a row.
      */
-    public static final void ShowDetailsRows(q9c state, gm3 gm, int changed) {
+    public static final void ShowDetailsRows(WeatherScreenState state, gm3 gm, int changed) {
         gm.g0(1845880399);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2882,7 +2882,7 @@ public abstract class UiUtils {
             // only on which optional values are null.
             BuildListBuilder builtRows = jw.K(rows);
             gm.r(false);
-            sy6 rowSize = jcc.G(py6.b, pv4.Min);
+            sy6 rowSize = jcc.G(py6.b, IntrinsicSizeValues.Min);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
@@ -3224,7 +3224,7 @@ public abstract class UiUtils {
         }
         kotlin.jdk7.AutoCloseableKt.closeFinally(columnStatement, null);
         PreparedQuery foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
-        pr9 foreignKeys;
+        SetBuilder foreignKeys;
         try {
             int idColumn = StatementUtils.columnIndexOf(foreignKeyStatement, "id");
             int sequenceColumn = StatementUtils.columnIndexOf(foreignKeyStatement, "seq");
@@ -3236,7 +3236,7 @@ public abstract class UiUtils {
             // reference with the same id from the first pass.
             Iterable references = TableInfo.readForeignKeyColumns(foreignKeyStatement);
             foreignKeyStatement.reset();
-            pr9 foreignKeySet = new pr9();
+            SetBuilder foreignKeySet = new SetBuilder();
             while (foreignKeyStatement.step()) {
                 // A nonzero seq marks a later column of a key whose seq 0 row already gathered it.
                 if (foreignKeyStatement.getLong(sequenceColumn) != 0L) {
@@ -3271,7 +3271,7 @@ public abstract class UiUtils {
         }
         kotlin.jdk7.AutoCloseableKt.closeFinally(foreignKeyStatement, null);
         PreparedQuery indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
-        pr9 indices;
+        SetBuilder indices;
         try {
             int nameColumn = StatementUtils.columnIndexOf(indexStatement, "name");
             int originColumn = StatementUtils.columnIndexOf(indexStatement, "origin");
@@ -3281,7 +3281,7 @@ public abstract class UiUtils {
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 indices = null;
             } else {
-                pr9 indexSet = new pr9();
+                SetBuilder indexSet = new SetBuilder();
                 boolean complete = true;
                 while (indexStatement.step()) {
                     // Only indexes whose origin is "c", the ones made by CREATE INDEX, are read;

@@ -977,12 +977,12 @@ class Utf8Coder(@JvmField val mode: Byte) {
             }
             composer.r(false)
             val closed = fm9.N(eea.l.value as bna, composer, 0)
-            // The r46 lookup is rebuilt only when names changed; otherwise the stored one is
+            // The LabelLookup lookup is rebuilt only when names changed; otherwise the stored one is
             // reused.
             val changed = composer.j(names)
             var remembered = composer.R()
             if (changed || remembered === androidx.compose.runtime.Composer.Empty) {
-                remembered = r46(names, 7.toByte())
+                remembered = LabelLookup(names, 7.toByte())
                 composer.o0(remembered)
             }
             val lookup = remembered as rk3
@@ -1343,10 +1343,10 @@ class Utf8Coder(@JvmField val mode: Byte) {
             // offset and connection are created once. The draw block is rebuilt when height, color
             // or shadeHeight change.
             if (state === empty) {
-                state = qq7(0.0f)
+                state = ParcelableSnapshotMutableFloatState(0.0f)
                 composer.o0(state)
             }
-            val offset = state as qq7
+            val offset = state as ParcelableSnapshotMutableFloatState
             var connection = composer.R()
             if (connection === empty) {
                 connection = s8a(offset)
@@ -2079,7 +2079,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val setModifier = pv3.r
                 go9.F(setModifier, composer, materialized)
                 // Stacked places the chips in a full-width column; otherwise they go in a row
-                // sized with pv4.Min.
+                // sized with IntrinsicSizeValues.Min.
                 if (isStacked) {
                     composer.e0(-466356414)
                     val stackModifier = wx9.f(base, 1.0f).d(ah5(1.0f, true))
@@ -2101,7 +2101,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     composer.r(false)
                 } else {
                     composer.e0(-707772835)
-                    val rowModifier = jcc.G(wx9.f(base, 1.0f), pv4.Min)
+                    val rowModifier = jcc.G(wx9.f(base, 1.0f), IntrinsicSizeValues.Min)
                     val rowPolicy = f19.a(z00(8.0f, true, ey1(9.toByte())), y24.r, composer, 6)
                     val hash1 = composer.T.hashCode()
                     val locals1 = composer.n()
@@ -3013,7 +3013,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                         // blank, otherwise from nothing.
                         parsed = if (!jna.v0(text)) text else null
                     }
-                    val pickerState = qu1.p(if (parsed != null) lv.d0(parsed) else null, null, null, composer, 30)
+                    val pickerState = DatePickerStateFactory.p(if (parsed != null) lv.d0(parsed) else null, null, null, composer, 30)
                     var dismiss = composer.R()
                     if (dismiss === empty) {
                         dismiss = i1b(showPicker, 12.toByte())

@@ -600,7 +600,7 @@ fun androidx.compose.foundation.layout.WindowInsets.e(density: androidx.compose.
     InsetBottom(getBottom(density).toFloat())
 
 /** Adds each scroll's consumed vertical distance to offset. */
-class s8a(@JvmField val offset: qq7) : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+class s8a(@JvmField val offset: ParcelableSnapshotMutableFloatState) : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     override fun onPostScroll(
         consumed: Offset,
         available: Offset,
@@ -612,7 +612,7 @@ class s8a(@JvmField val offset: qq7) : androidx.compose.ui.input.nestedscroll.Ne
 }
 
 /** Draws the content, then a shade from clear to color over the bottom shadeHeight pixels. */
-class r8a(@JvmField val offset: qq7, @JvmField val height: Float, @JvmField val color: Long, @JvmField val shadeHeight: Float) : rk3 {
+class r8a(@JvmField val offset: ParcelableSnapshotMutableFloatState, @JvmField val height: Float, @JvmField val color: Long, @JvmField val shadeHeight: Float) : rk3 {
     override fun invoke(scope: Any?): Any? {
         val draw = (scope as ContentDrawRenderScope).content
         draw.drawContent()

@@ -25,7 +25,7 @@ import unnamed.InstallationRecord as InstallationRecord
 import unnamed.ArrayListSerializer as ListCodec
 import unnamed.gk6 as Timestamp2
 import unnamed.MediaSourceEventListener as MediaEventListener
-import unnamed.ot5 as LoadEvent
+import unnamed.LoadEventInfo as LoadEvent
 import unnamed.vj6 as MediaData
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.PackTimestampSearcher as TimestampSearcher

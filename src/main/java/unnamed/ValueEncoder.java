@@ -29,7 +29,7 @@ public interface ValueEncoder {
 
     void writeString(String value);
 
-    p80 snapshot();
+    SerialModuleImpl snapshot();
 
     ValueEncoder withDescriptor(SerialDescriptor descriptor);
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ValueEncoderBase implements ValueEncoder {
 
-    public abstract p80 getSerializersModule();
+    public abstract SerialModuleImpl getSerializersModule();
 
     public void encodeValue(Object value) {
         throw new SerializationException("Non-serializable " + value.getClass().getName()
@@ -14,7 +14,7 @@ public abstract class ValueEncoderBase implements ValueEncoder {
     }
 
     @Override
-    public p80 snapshot() {
+    public SerialModuleImpl snapshot() {
         return getSerializersModule();
     }
 

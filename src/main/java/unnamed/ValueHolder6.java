@@ -25,7 +25,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * The meaning of value and number depends on kind. Kind 9 starts with an empty LinkedHashMap, kind
- * 10 with ps7(8), and any other kind passed here leaves value null and number 0.
+ * 10 with ParsableByteArray(8), and any other kind passed here leaves value null and number 0.
  */
 public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProcessorListener {
     public final byte kind;
@@ -39,7 +39,7 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
                 this.value = new LinkedHashMap();
                 return;
             case 10:
-                this.value = new ps7(8);
+                this.value = new ParsableByteArray(8);
                 return;
             default:
                 this.number = 0;
@@ -88,14 +88,14 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
         synchronized (t42Var) {
             os.q(czb.i(t42Var.g, i));
             os.q(t42Var.o != -1);
-            ((s42) t42Var.g.get(i)).b = true;
+            ((CompositorInput) t42Var.g.get(i)).b = true;
             boolean z = true;
             for (int i2 = 0; i2 < t42Var.g.size(); i2++) {
-                z &= ((s42) t42Var.g.valueAt(i2)).b;
+                z &= ((CompositorInput) t42Var.g.valueAt(i2)).b;
             }
             t42Var.h = z;
             int i3 = t42Var.o;
-            s42 s42Var = (s42) t42Var.g.get(i3);
+            CompositorInput s42Var = (CompositorInput) t42Var.g.get(i3);
             // Completion work runs only when the slot at index o has an empty queue. When every
             // slot is done, y is set, then either u.e() or a() is called depending on whether r is
             // empty.
@@ -118,7 +118,7 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
             }
             // When the finished slot is not o and its queue holds exactly one item, an CompositorTask task is
             // handed to f.
-            if (i != t42Var.o && ((s42) t42Var.g.get(i)).a.size() == 1) {
+            if (i != t42Var.o && ((CompositorInput) t42Var.g.get(i)).a.size() == 1) {
                 t42Var.f.l(new CompositorTask(t42Var, (byte) 2));
             }
         }
@@ -171,9 +171,9 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
 
     // Reads a variable-length integer whose length is given by the leading bits of the first byte.
     public final long readVarint(u12 u12Var) throws IOException {
-        ps7 ps7Var = (ps7) this.value;
+        ParsableByteArray ps7Var = (ParsableByteArray) this.value;
         u12Var.e(ps7Var.a, 0, 1, false);
-        int firstByte = ((ps7) this.value).a[0] & 255;
+        int firstByte = ((ParsableByteArray) this.value).a[0] & 255;
         // A zero first byte has no marker bit, so Long.MIN_VALUE is returned as a sentinel and
         // number is left unchanged.
         if (firstByte == 0) {
@@ -190,11 +190,11 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
         // Clears the marker bit. For example, bytes 0x41 0x02 become (0x01 << 8) + 0x02 = 258.
         int i3 = firstByte & (i2 ^ (-1));
         // Extra bytes land at indexes 1..i; i is at most 7 because firstByte is nonzero.
-        u12Var.e(((ps7) this.value).a, 1, i, false);
+        u12Var.e(((ParsableByteArray) this.value).a, 1, i, false);
         int i4 = 0;
         while (i4 < i) {
             i4++;
-            i3 = (((ps7) this.value).a[i4] & 255) + (i3 << 8);
+            i3 = (((ParsableByteArray) this.value).a[i4] & 255) + (i3 << 8);
         }
         // number advances by the total bytes consumed, 1 + i.
         this.number = i + 1 + this.number;

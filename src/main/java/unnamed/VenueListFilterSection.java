@@ -7,7 +7,7 @@ public final class VenueListFilterSection {
     private VenueListFilterSection() {
     }
 
-    public static void c(r57 filter, List items, DaylightPhase phase, rk3 onChange, pk3 onClick, gm3 composer, int changed) {
+    public static void c(VenueListFilter filter, List items, DaylightPhase phase, rk3 onChange, pk3 onClick, gm3 composer, int changed) {
         VenueListKt.drawFilterSection((RegionDataHolder) filter, items, phase, onChange, onClick, composer, changed);
     }
 }

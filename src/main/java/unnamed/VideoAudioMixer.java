@@ -197,7 +197,7 @@ public final class VideoAudioMixer implements Closeable {
                 extractor.release();
             }
         } catch (Throwable t) {
-            // Every failure, including an unknown source type (qb1), ends as a null player.
+            // Every failure, including an unknown source type (StartupException), ends as a null player.
             if (extractor != null) extractor.release();
             opened = new kotlin.Result.Failure(t);
         }

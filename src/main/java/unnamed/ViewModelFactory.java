@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes view models: b builds one of the given class from the creation extras. */
 public interface ViewModelFactory {
-    BaseViewModel b(Class type, q37 extras);
+    BaseViewModel b(Class type, ViewModelCreationExtras extras);
 }

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class VisibilityItem {
     public final ResultEntity a;
-    public final op9 b;
+    public final PlaceListOpeningStatus b;
     public final Double c;
     public final boolean d;
 
-    public VisibilityItem(ResultEntity place, op9 status, Double distance, boolean outOfRange) {
+    public VisibilityItem(ResultEntity place, PlaceListOpeningStatus status, Double distance, boolean outOfRange) {
         this.a = place;
         this.b = status;
         this.c = distance;

@@ -10,8 +10,8 @@ import android.os.Bundle
 class WearDataRequest(val uri: Uri, val assets: Bundle, var data: ByteArray?, val syncDeadline: Long)
 
 /** The values of a data item by key, before they are serialized into the request. */
-class WearDataMap : qp1() {
-    /** The values (qp1's a), so a data map can also stand as a nested map value. */
+class WearDataMap : NestedDataMap() {
+    /** The values (NestedDataMap's a), so a data map can also stand as a nested map value. */
     val map: HashMap<String, Any?>
         get() = a
 

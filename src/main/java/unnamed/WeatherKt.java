@@ -1101,7 +1101,7 @@ public abstract class WeatherKt implements t5c {
     }
 
     /**
-     * Converts one value, recursively for qp1 maps and ArrayLists, into a cvc tagged with its
+     * Converts one value, recursively for NestedDataMap maps and ArrayLists, into a cvc tagged with its
      * type. Asset values are appended to assets, and only their index is written. A null value
      * gets tag 14 and no payload. Unsupported element types make the result null, and unsupported
      * top-level types throw.
@@ -1194,9 +1194,9 @@ public abstract class WeatherKt implements t5c {
                 long assetIndex = assets.size() - 1;
                 valueBuilder.d();
                 avc.u((avc) valueBuilder.i, assetIndex);
-            } else if (value instanceof qp1) {
+            } else if (value instanceof NestedDataMap) {
                 builder.e(9);
-                HashMap map = ((qp1) value).a;
+                HashMap map = ((NestedDataMap) value).a;
                 Set keys = map.keySet();
                 // Map entries are written in sorted key order, which makes the entry order and any
                 // asset indexes inside them repeatable for equal maps. A null key makes the
@@ -2650,7 +2650,7 @@ public abstract class WeatherKt implements t5c {
      */
     public static final TextLayoutResult findFirstMatch(qm9 node) {
         ArrayList results = new ArrayList<>();
-        SemanticsPropertyKey key = om9.a;
+        SemanticsPropertyKey key = SemanticsActionKeys.a;
         Object action = node.h.g(key);
         f5 accessibilityAction = (f5) (action == null ? null : action);
         if (accessibilityAction != null) {

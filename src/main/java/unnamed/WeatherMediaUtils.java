@@ -303,9 +303,9 @@ public final class WeatherMediaUtils {
         return RectUtils.fromOffsetAndSize(offset, size);
     }
 
-    /** The entity kind of a listing type, as the image fallback takes it ("market"): qm6.a, the name in lower case. */
+    /** The entity kind of a listing type, as the image fallback takes it ("market"): BusinessTakeoverLinkKeys.a, the name in lower case. */
     public static String categoryLabel(TripType type) {
-        return qm6.a(type);
+        return BusinessTakeoverLinkKeys.a(type);
     }
 
     /**

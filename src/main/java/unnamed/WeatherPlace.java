@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The place the map sheet's place content shows (KarteComposable kind 1; split from PlaceInfo, the map's place with
- * image, name and kind): the weather screen's state (q9c) of the place, with its two names, primary (the place's
+ * image, name and kind): the weather screen's state (WeatherScreenState) of the place, with its two names, primary (the place's
  * name) and secondary (the line under it), which the community content and the conversation item read.
  */
-public class WeatherPlace extends q9c {
+public class WeatherPlace extends WeatherScreenState {
     public final String primary;
     public final String secondary;
 

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the same call again with the caller's flags.
  */
 public final class WeatherRowsRestart implements fl3 {
-    public final q9c state;
+    public final WeatherScreenState state;
     public final int changed;
     public final byte kind;
 
-    public WeatherRowsRestart(q9c state, int changed, byte kind) {
+    public WeatherRowsRestart(WeatherScreenState state, int changed, byte kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -51,7 +51,7 @@ public final class a16 implements gl3 {
      * The contact pick's list content (ComposeContentLambda6 kind 2 builds it with no kind byte: kind 7's
      * content role). No file gives its body: it composes nothing.
      */
-    public a16(pk7 contacts, rk3 onSelect) {
+    public a16(ContactPickList contacts, rk3 onSelect) {
         this.onAddItem = null;
         this.shown = null;
         this.kind = 7;

@@ -61,7 +61,7 @@ public final class a48 {
      * A transit place with its insets and intent launcher (ScreenContentLambda8 kind 6 is its restart block). No file
      * holds its body: it shows nothing.
      */
-    public static void b(pc0 place, zjc insets, IntentLauncher launcher, sy6 modifier, gm3 composer, int changed) {
+    public static void b(TransitPlace place, zjc insets, IntentLauncher launcher, sy6 modifier, gm3 composer, int changed) {
     }
 
     /**

@@ -51,7 +51,7 @@ public final class aj5 implements fl3 {
                 MapUtils3.skippableItem((LazyItemProviderRef) this.first, this.second, this.index, this.key, composer, flags);
                 break;
             case 2:
-                AppComposables.stateEffect((LifecycleOwner) this.first, (qp5) this.second, (rk3) this.third, composer,
+                AppComposables.stateEffect((LifecycleOwner) this.first, (StateHostLifecycle) this.second, (rk3) this.third, composer,
                         flags);
                 break;
             case 4:

@@ -15,11 +15,11 @@ public final class bb4 implements fl3 {
     private final byte kind;
 
     private final pk3 openUrl;
-    private final pj5 alerts;
+    private final AlertSectionAlerts alerts;
     private final AlertActionHandler onAlertAction;
 
     /** Kind 0: LetterCircleIconCache.AlertSection's restart (open url, modifier, alerts, alert action). */
-    public bb4(pk3 openUrl, sy6 modifier, pj5 alerts, AlertActionHandler onAlertAction, int changed) {
+    public bb4(pk3 openUrl, sy6 modifier, AlertSectionAlerts alerts, AlertActionHandler onAlertAction, int changed) {
         this.heading = null;
         this.onOpenLink = null;
         this.onCopyDeepLink = null;

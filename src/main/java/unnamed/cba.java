@@ -25,7 +25,7 @@ public final class cba implements p15 {
     }
 
     @Override
-    public p80 snapshot() {
+    public SerialModuleImpl snapshot() {
         return json.b;
     }
 

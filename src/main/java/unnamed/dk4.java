@@ -90,12 +90,12 @@ public final class dk4 {
      * A text size (a packed TextUnit, sp or em) as a map style literal, as AppUtil.toTextSize builds it; an
      * unspecified unit is rejected.
      */
-    public static p9b x(long size) {
+    public static TextSizeLiteral x(long size) {
         if (TextUnitTypes.isSame(TextUnit.type(size), 0L)) {
             ErrorUtil.illegalArgument("TextUnit type must be specified");
             return null;
         }
-        return new p9b(ModifierUtils.toNumberValue(TextUnit.value(size)), TextUnit.type(size));
+        return new TextSizeLiteral(ModifierUtils.toNumberValue(TextUnit.value(size)), TextUnit.type(size));
     }
 
     /** A text as a map style literal (AppUtil.toTextOrEmpty): the key a feature-property "get" reads. */
@@ -112,7 +112,7 @@ public final class dk4 {
         return new ValueList(values);
     }
 
-    /** Font names as a map style list literal (AppUtil.toTextList), e.g. rf6.a, the default fonts. */
+    /** Font names as a map style list literal (AppUtil.toTextList), e.g. MapStyleFunctions.a, the default fonts. */
     public static ValueList B(java.util.List fonts) {
         java.util.ArrayList values = new java.util.ArrayList(fonts.size());
         for (Object font : fonts) {

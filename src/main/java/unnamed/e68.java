@@ -59,14 +59,14 @@ public final class e68 implements fl3 {
                 label(AppHelpersKt.stringRes(((ClinicAvailability) a).chipLabel(), composer, 0), composer);
                 return Unit.INSTANCE;
             case 17: {
-                Object icon = ((pq9) a).a;
+                Object icon = ((LeadingVisualIcon) a).a;
                 PlainViews.PlainIconLines(icon instanceof ql4 ? ((ql4) icon).value
                         : icon instanceof androidx.compose.ui.graphics.vector.ImageVector ? (androidx.compose.ui.graphics.vector.ImageVector) icon : null,
                         java.util.Collections.emptyList(), null, androidx.compose.ui.Modifier.Companion, composer, 0);
                 return Unit.INSTANCE;
             }
             case 18:
-                PlainViews.PlainImage(((qq9) a).a, null, wx9.p(py6.b, 40.0F),
+                PlainViews.PlainImage(((LeadingVisualImage) a).a, null, wx9.p(py6.b, 40.0F),
                         androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
                 return Unit.INSTANCE;
             case 19:

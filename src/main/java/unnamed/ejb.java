@@ -5,13 +5,13 @@ import java.util.List;
 
 /** Restart block of UiUtils.ShowHourlyForecast: composes it again with the same arguments and the caller's flags. */
 public final class ejb implements fl3 {
-    public final q9c state;
+    public final WeatherScreenState state;
     public final List hourlyForecast;
     public final pk3 forecastScrollState;
     public final rk3 isForecastRegionCentralByPage;
     public final int changed;
 
-    public ejb(q9c state, List hourlyForecast, pk3 forecastScrollState, rk3 isForecastRegionCentralByPage, int changed) {
+    public ejb(WeatherScreenState state, List hourlyForecast, pk3 forecastScrollState, rk3 isForecastRegionCentralByPage, int changed) {
         this.state = state;
         this.hourlyForecast = hourlyForecast;
         this.forecastScrollState = forecastScrollState;

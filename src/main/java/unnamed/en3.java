@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Orders under this short name, by kind (AppComposables.buildSections). Kind 23: the sections' factory entries
- * (rob: pinned flag, factory, index), pinned first, else in their order. Kind 24: a section's entries (s49), the
+ * (rob: pinned flag, factory, index), pinned first, else in their order. Kind 24: a section's entries (PlanStatisticsEntry), the
  * highest value first, equal values by name.
  */
 public final class en3 implements Comparator {
@@ -23,8 +23,8 @@ public final class en3 implements Comparator {
                 return Boolean.compare(secondPinned, firstPinned);
             }
             case 24: {
-                s49 a = (s49) first;
-                s49 b = (s49) second;
+                PlanStatisticsEntry a = (PlanStatisticsEntry) first;
+                PlanStatisticsEntry b = (PlanStatisticsEntry) second;
                 int byValue = Integer.compare(b.i, a.i);
                 if (byValue != 0) {
                     return byValue;

@@ -24,7 +24,7 @@ public final class f8 implements fl3 {
     }
 
     /** ComposeHelpersKt.resultsList. */
-    public f8(ResultsListItems results, pp9 selectedFilter, List allItems, String searchResultHeader, qj1 businessFavHandler,
+    public f8(ResultsListItems results, ResultsListFilter selectedFilter, List allItems, String searchResultHeader, qj1 businessFavHandler,
             rk3 onPlaceMlmClick, rk3 setPlaceAlarm, pk3 onBookmarkIconClick, rk3 onWatchIconClick, pk3 onNavIconClick,
             sy6 modifier, int changed) {
         this.args = new Object[] {results, selectedFilter, allItems, searchResultHeader, businessFavHandler,
@@ -53,7 +53,7 @@ public final class f8 implements fl3 {
                         (pk3) a[5], (pk3) a[6], (pk3) a[7], (sy6) a[8], (AirportInfo2) a[9], (Integer) a[10], composer, flags);
                 break;
             case 1:
-                ComposeHelpersKt.resultsList((ResultsListItems) a[0], (pp9) a[1], (List) a[2], (String) a[3], (qj1) a[4], (rk3) a[5],
+                ComposeHelpersKt.resultsList((ResultsListItems) a[0], (ResultsListFilter) a[1], (List) a[2], (String) a[3], (qj1) a[4], (rk3) a[5],
                         (rk3) a[6], (pk3) a[7], (rk3) a[8], (pk3) a[9], (sy6) a[10], composer, flags);
                 break;
             default:

@@ -6,7 +6,7 @@ package unnamed;
  * the value to settle on, moving the offset to that value's position.
  */
 public final class fg {
-    public final qq7 j = new qq7(Float.NaN);
+    public final ParcelableSnapshotMutableFloatState j = new ParcelableSnapshotMutableFloatState(Float.NaN);
     private final androidx.compose.runtime.MutableState<Object> value;
     private final androidx.compose.runtime.MutableState<DrawerAnchors> anchors;
     public final y62 i;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A factory of message descriptors; several are tried in turn by a composite (qa6). */
+/** A factory of message descriptors; several are tried in turn by a composite (CompositeDescriptorFactory). */
 public interface hs6 {
 }

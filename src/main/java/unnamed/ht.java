@@ -85,7 +85,7 @@ public final class ht {
      * three buttons). No file gives its body: in its plainest form (PlainViews.PlainLines) the entry's title,
      * and a click runs the first action; the two other actions are not shown.
      */
-    public static void a(s87 stats, pk3 onPrimary, pk3 onSecondary, pk3 onTertiary, sy6 modifier, gm3 composer, int changed) {
+    public static void a(TripStatisticsEntry stats, pk3 onPrimary, pk3 onSecondary, pk3 onTertiary, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(stats.a), onPrimary, modifier, composer, 0);
     }
 }

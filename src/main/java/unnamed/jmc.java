@@ -9,8 +9,8 @@ import android.graphics.Insets;
  */
 public final class jmc {
     public final f7a b;
-    public final oo4 f = new oo4();
-    public final oo4 g = new oo4();
+    public final InsetsRectRulers f = new InsetsRectRulers();
+    public final InsetsRectRulers g = new InsetsRectRulers();
     public Insets h = Insets.NONE;
     public Insets i = Insets.NONE;
     public Insets j = Insets.NONE;

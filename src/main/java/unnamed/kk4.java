@@ -64,11 +64,11 @@ public abstract class kk4 {
     }
 
     /**
-     * The opening status the lists show (op9) for the planned moment (qj1 is always a UiContext): always open
+     * The opening status the lists show (PlaceListOpeningStatus) for the planned moment (qj1 is always a UiContext): always open
      * (MatchNone) is OpeningStatusOpen, open until a closing hour (MatchStart) OpeningStatusOpenUntil, closed (MatchOpening, MatchEnd) OpeningStatusClosed, and
      * hours that say nothing (NoScheduleMatch) OpeningStatusUnknown.
      */
-    public static op9 J(OpeningHours hours, qj1 moment) {
+    public static PlaceListOpeningStatus J(OpeningHours hours, qj1 moment) {
         ScheduleMatch match = HoursEvaluator.evaluate(hours, (UiContext) moment);
         if (match instanceof MatchNone) {
             return OpeningStatusOpen.INSTANCE;

@@ -35,7 +35,7 @@ public final class kz5 implements fl3 {
             return Unit.INSTANCE;
         }
         if (a.length == 5 && kind == 6) {
-            UiHelpers5.showDialogHeader((DialogHeader) a[0], (IntentLauncher) a[1], (qh7) a[2], (String) a[3], (sy6) a[4], composer, flags);
+            UiHelpers5.showDialogHeader((DialogHeader) a[0], (IntentLauncher) a[1], (DialogHeaderAction) a[2], (String) a[3], (sy6) a[4], composer, flags);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("kz5 kind " + kind);

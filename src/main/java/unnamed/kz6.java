@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class kz6 {
     /** The structural equality policy of the snapshot copy: equal values count as the same. */
-    public static final s1a z = java.util.Objects::equals;
+    public static final SnapshotMutationPolicy z = java.util.Objects::equals;
 
     /** The pager's full page size (the served PageSize.Fill): a page is as wide as the pager. */
     public static final xo7 p = (density, availableSpace, pageSpacing) ->

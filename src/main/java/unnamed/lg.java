@@ -4,10 +4,10 @@ package unnamed;
  * Writes JSON tokens to the writer h.
  */
 public class lg {
-    public final rb1 h;
+    public final JsonToStringWriter h;
     public boolean i = true;
 
-    public lg(rb1 writer) {
+    public lg(JsonToStringWriter writer) {
         this.h = writer;
     }
 

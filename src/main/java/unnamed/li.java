@@ -38,7 +38,7 @@ public final class li {
     /** Queues appear events for the nodes under root that the previous snapshot did not hold. */
     public void g(SemanticsNodeRef root, Object previous) {
         if (root != null && previous == null) {
-            k.add(new qi1(root.id, p, ri1.VIEW_APPEAR, null));
+            k.add(new ContentCaptureEvent(root.id, p, ContentCaptureEventType.VIEW_APPEAR, null));
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hears a DRM session's events. The event collector (s02) takes none of them.
+ * Hears a DRM session's events. The event collector (DefaultAnalyticsCollector) takes none of them.
  */
 public interface li2 {
 }

@@ -70,12 +70,12 @@ public final class lj9 {
     /** A result entity's leading visual (ComposeHelpersKt.visibilityItemRow): its image, else its icon, else none. */
     public static sq9 Q(Object image, Object icon) {
         if (image != null) {
-            return new qq9(image);
+            return new LeadingVisualImage(image);
         }
         if (icon != null) {
-            return new pq9(icon);
+            return new LeadingVisualIcon(icon);
         }
-        return oq9.a;
+        return NoLeadingVisual.a;
     }
 
     /**

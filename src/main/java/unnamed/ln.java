@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * without a snapshot).
  */
 public final class ln implements Flow {
-    public final oj8 screenState;
+    public final MainScreenState screenState;
     public final byte kind;
 
-    public ln(oj8 screenState, byte kind) {
+    public ln(MainScreenState screenState, byte kind) {
         this.screenState = screenState;
         this.kind = kind;
     }

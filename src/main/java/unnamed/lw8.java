@@ -41,6 +41,6 @@ public final class lw8 {
     }
 
     /** The composable of UiLambda's default kind, a restart block nothing builds: no file gives its body, so it shows nothing. */
-    public static void c(q9c item, qj1 options, IntentLauncher style, pk3 onClick, bx border, sy6 modifier, gm3 composer, int changed) {
+    public static void c(WeatherScreenState item, qj1 options, IntentLauncher style, pk3 onClick, bx border, sy6 modifier, gm3 composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A trip's plan as the trip screens read it (TripComposables, AppComposables.buildSections): d its groups (TripEntryGroup),
- * e the point the map focuses on, g its entries (s49), j its row entries (the statistics rows show the first nine,
+ * e the point the map focuses on, g its entries (PlanStatisticsEntry), j its row entries (the statistics rows show the first nine,
  * three a row). Only the members the callers read.
  */
 public final class n19 {

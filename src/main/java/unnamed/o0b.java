@@ -7,11 +7,11 @@ import java.util.Objects;
  * location rows read it.
  */
 public final class o0b {
-    public final p0b a;
+    public final TripLocationKind a;
     public final String b;
     public final GeoPoint c;
 
-    public o0b(p0b kind, String name, GeoPoint position) {
+    public o0b(TripLocationKind kind, String name, GeoPoint position) {
         kind.getClass();
         this.a = kind;
         this.b = name;

@@ -678,7 +678,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new p00(category, columns, index, onClick, progress, enabled, changed);
+            scope.d = new AchievementCategorySectionRestart(category, columns, index, onClick, progress, enabled, changed);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // again itself.
             float density = ((e62) composer.l(lg1.h)).j0();
             qw.j(wx9.f(py6.b, 1.0F), null,
-                    xt.d0(-1437592894, new q00(density, achievements, progress, colors, onClick), composer), composer,
+                    xt.d0(-1437592894, new AchievementGridContent(density, achievements, progress, colors, onClick), composer), composer,
                     3078, 6);
         } else {
             composer.X();
@@ -2263,7 +2263,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     | composer.j(sections) | composer.i(largeScreen);
             Object content = composer.R();
             if (contentInvalid || content == empty) {
-                ph6 listContent = new ph6(sort, highlights, ratedCount, state, results, sections, onOpenMap, onPlaceClick,
+                PlaceListScreenListContent listContent = new PlaceListScreenListContent(sort, highlights, ratedCount, state, results, sections, onOpenMap, onPlaceClick,
                         suggestions, onSortClick, markers, filters, bounds, onFiltersChange, cameraState, onShowAll,
                         filterRated, onlyRated, onToggle, onOpenSearch, largeScreen);
                 composer.o0(listContent);
@@ -2614,11 +2614,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 label = fallback;
             } else {
                 label = location.b;
-                p0b kind = location.a;
+                TripLocationKind kind = location.a;
                 // STANDORT shows the resource prefix, followed by " · " and the label when the
                 // label is not blank. FLUGHAFEN replaces the label with fixed text. Other kinds
                 // show `location.b` as it is.
-                if (kind == p0b.STANDORT) {
+                if (kind == TripLocationKind.STANDORT) {
                     composer.e0(838079651);
                     String prefix = fm9.N((bna) bka.J.getValue(), composer, 0);
                     if (jna.v0(label)) {
@@ -2627,7 +2627,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     // A blank label leaves just the prefix, with no trailing separator.
                     label = prefix + (label != null ? " \u00b7 ".concat(label) : "");
                     composer.r(false);
-                } else if (kind == p0b.FLUGHAFEN) {
+                } else if (kind == TripLocationKind.FLUGHAFEN) {
                     composer.e0(838091267);
                     label = fm9.N((bna) bka.d.getValue(), composer, 0);
                     composer.r(false);
@@ -2912,7 +2912,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new pz5((byte) 21, changed, language, onClick, modifier);
+            scope.d = new LanguageSelectorRestart((byte) 21, changed, language, onClick, modifier);
         }
     }
 
@@ -3120,8 +3120,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 | (composer.f(region.ordinal()) ? 1048576 : 524288) | (composer.j(onRegionChange) ? 8388608 : 4194304)
                 | (composer.h(modifier) ? 67108864 : 33554432);
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            pp8 travel = preferences.c;
-            r7c interests = preferences.d;
+            TravelPreferences travel = preferences.c;
+            PlannerInterests interests = preferences.d;
             travel.getClass();
             interests.getClass();
             // Company counts as filled when `travel.a` or `travel.b` is non-empty or `travel.f` is
@@ -3728,7 +3728,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     public static final sy6 elementOf(androidx.compose.foundation.gestures.AnchoredDraggableState source, fl3 block) {
-        return new rg2<>(source, block);
+        return new DraggableAnchorsElement<>(source, block);
     }
 
     public static final boolean isVisibleNode(ym9 node) {
@@ -3806,11 +3806,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             }
         }
         Object progressValue = properties.g(en9.c);
-        qa8 progress = (qa8) (progressValue == null ? null : progressValue);
+        ProgressRangeInfo progress = (ProgressRangeInfo) (progressValue == null ? null : progressValue);
         if (progress != null) {
-            // `qa8.d` is read as ongoing progress and gets the in-progress text. Any other
+            // `ProgressRangeInfo.d` is read as ongoing progress and gets the in-progress text. Any other
             // progress is turned into a percentage.
-            if (progress != qa8.d) {
+            if (progress != ProgressRangeInfo.d) {
                 if (description == null) {
                     FloatClosedRange range = progress.b;
                     float end = range.i;

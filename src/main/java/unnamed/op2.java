@@ -20,14 +20,14 @@ public final class op2 implements rk3 {
     }
 
     public final LifecycleOwner owner;
-    public final qp5 state;
+    public final StateHostLifecycle state;
     public final rk3 onResult;
 
     /**
      * Kind 18 (AppComposables.stateEffect's DisposableEffect): while in the composition, every lifecycle event of
      * the watched lifecycle is handed to onResult; the observer is removed on dispose.
      */
-    public op2(LifecycleOwner owner, qp5 state, rk3 onResult, byte kind) {
+    public op2(LifecycleOwner owner, StateHostLifecycle state, rk3 onResult, byte kind) {
         this.commands = null;
         this.playing = null;
         this.progress = null;

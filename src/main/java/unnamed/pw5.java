@@ -37,6 +37,6 @@ public class pw5 implements Iterable<Long>, kotlin.jvm.internal.markers.KMappedM
 
     @Override
     public final java.util.Iterator iterator() {
-        return new qw5(this.h, this.i, this.j);
+        return new LongProgressionStepIterator(this.h, this.i, this.j);
     }
 }

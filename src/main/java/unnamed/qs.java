@@ -67,8 +67,8 @@ public final class qs {
     public static final Codec FILTER_FIRST = new Codec(new AppendedStringResource("string", "qs_q_first", 198258L, 35L));
     public static final Codec FILTER_SECOND = new Codec(new AppendedStringResource("string", "qs_q_second", 198294L, 36L));
 
-    public static bna q(pp9 filter) {
-        return (bna) (filter == pp9.SECOND ? FILTER_SECOND : FILTER_FIRST).getValue();
+    public static bna q(ResultsListFilter filter) {
+        return (bna) (filter == ResultsListFilter.SECOND ? FILTER_SECOND : FILTER_FIRST).getValue();
     }
 
     /** The route query of a trip sheet's travel mode; none for the bus, whose sheet reads its connection lookup instead. */

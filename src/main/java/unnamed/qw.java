@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The clip modifier of the served UI library under the short name of the generated screens: H
  * clips the content to the shape, I to the element's bounds. j is foundation's BoxWithConstraints,
  * a box whose content is composed with the constraints it is measured with, its scope handed to
- * the content as a qt0.
+ * the content as a BoxWithConstraintsScopeImpl.
  */
 public final class qw {
     private static ql4 actionIcon;
@@ -82,7 +82,7 @@ public final class qw {
     public static void j(sy6 modifier, Alignment contentAlignment, Function3 content, Composer composer, int changed,
             int defaults) {
         Function3 scoped = (scope, contentComposer, contentChanged) ->
-                content.invoke(new qt0((BoxWithConstraintsScope) scope), contentComposer, contentChanged);
+                content.invoke(new BoxWithConstraintsScopeImpl((BoxWithConstraintsScope) scope), contentComposer, contentChanged);
         BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, scoped, composer, changed, defaults);
     }
 

@@ -28,7 +28,7 @@ public final class ro4 implements wh9 {
     public Object third;
 
     @Override
-    public void a(ps7 sectionData) {
+    public void a(ParsableByteArray sectionData) {
     }
 
     @Override

@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.collections.ArrayDeque;
 
 public abstract class s05 extends StringFormat {
-    public static final r05 d;
+    public static final JsonImpl d;
 
     static {
         // d is the shared instance built from this fixed configuration with the yo9.a module.
         a15 conf = new a15(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true);
-        d = new r05(conf, yo9.a);
+        d = new JsonImpl(conf, yo9.a);
     }
 
     public final a15 a;
-    public final p80 b;
+    public final SerialModuleImpl b;
     public final sa6 c;
     /** The serializers module (b) under the name UiHelpersKt reads. */
-    public final p80 module;
+    public final SerialModuleImpl module;
     /** The serializers module (b) under kotlinx's name (CoroutineParser kind 15 reads it). */
     public final SerializersModule serializersModule;
 
-    public s05(a15 configuration, p80 serializersModule) {
+    public s05(a15 configuration, SerialModuleImpl serializersModule) {
         this.a = configuration;
         this.b = serializersModule;
         this.module = serializersModule;
@@ -80,7 +80,7 @@ public abstract class s05 extends StringFormat {
 
     public final String d(KSerializer serializer, Object value) {
         serializer.getClass();
-        rb1 writer = new rb1((byte) 3, false);
+        JsonToStringWriter writer = new JsonToStringWriter((byte) 3, false);
         CharArrayPool pool = CharArrayPool.c;
         char[] cArray = null;
         // A char buffer is taken from the shared pool under its lock, and the pool's size counter

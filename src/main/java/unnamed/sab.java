@@ -53,8 +53,8 @@ public final class sab implements rk1 {
 
     @Override
     public final CoroutineContext t(sk1 key) {
-        // Removing its own key yields rr2.h. Any other key leaves this element as it is.
-        return this.j.equals(key) ? rr2.h : this;
+        // Removing its own key yields EmptyCoroutineContextRef.h. Any other key leaves this element as it is.
+        return this.j.equals(key) ? EmptyCoroutineContextRef.h : this;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** State policies under this short name: a is the structural-equality policy (kz6.z) a derived state is made with. */
 public final class t1a {
-    public static final s1a a = kz6.z;
+    public static final SnapshotMutationPolicy a = kz6.z;
 
     private t1a() {
     }

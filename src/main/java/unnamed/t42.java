@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 /**
  * The video compositor (media3's DefaultVideoCompositor), as its callers use it: g, the inputs
- * (s42) by index; o, the primary input; h, whether every input has ended; a, its listener, whose
+ * (CompositorInput) by index; o, the primary input; h, whether every input has ended; a, its listener, whose
  * h holds the video graph (ahb); f, the task executor. Stand-in: frames are not composited.
  */
 public final class t42 {
@@ -33,13 +33,13 @@ public final class t42 {
      * inputs have nothing to be composited with: they are released.
      */
     public final synchronized void c() {
-        s42 primary = (s42) g.get(o);
+        CompositorInput primary = (CompositorInput) g.get(o);
         if (primary == null || !primary.b || !primary.a.isEmpty()) {
             return;
         }
         for (int index = 0; index < g.size(); index++) {
             if (g.keyAt(index) != o) {
-                ((s42) g.valueAt(index)).a.clear();
+                ((CompositorInput) g.valueAt(index)).a.clear();
             }
         }
     }

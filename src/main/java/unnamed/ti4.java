@@ -31,7 +31,7 @@ public final class ti4 {
      * The titled bar with an action icon (UiLambda kind 6), in its plainest form: the item's title
      * and the text; the action's icon before them, a click calls the action's onClick.
      */
-    public static void o(DialogHeader item, IntentLauncher style, qh7 action, String text, sy6 modifier, gm3 composer, int changed) {
+    public static void o(DialogHeader item, IntentLauncher style, DialogHeaderAction action, String text, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainIconLines(action != null && action.icon != null ? action.icon.value : null,
                 java.util.Arrays.asList(item != null ? item.title : null, text), action != null ? action.onClick : null,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);

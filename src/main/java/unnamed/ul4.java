@@ -52,8 +52,8 @@ public final class ul4 {
             return ((sh2) image).a;
         }
         android.graphics.Bitmap bitmap;
-        if (image instanceof rp0) {
-            bitmap = ((rp0) image).a;
+        if (image instanceof LoaderBitmapImage) {
+            bitmap = ((LoaderBitmapImage) image).a;
         } else {
             bitmap = android.graphics.Bitmap.createBitmap(Math.max(image.b(), 1), Math.max(image.a(), 1), android.graphics.Bitmap.Config.ARGB_8888);
             image.d(new android.graphics.Canvas(bitmap));

@@ -87,7 +87,7 @@ public abstract class ul9 {
     }
 
     /** the filled set as the built set */
-    public static pr9 k(pr9 builder) {
+    public static SetBuilder k(SetBuilder builder) {
         return builder;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The Parcelable creator of the app's parcelable classes, by kind: 19 s07, 23 qq7. */
+/** The Parcelable creator of the app's parcelable classes, by kind: 19 s07, 23 ParcelableSnapshotMutableFloatState. */
 public final class uuc implements Parcelable.Creator {
     private final byte kind;
 
@@ -17,7 +17,7 @@ public final class uuc implements Parcelable.Creator {
             case 19:
                 return new s07(parcel);
             case 23:
-                return new qq7(parcel.readFloat());
+                return new ParcelableSnapshotMutableFloatState(parcel.readFloat());
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
@@ -29,7 +29,7 @@ public final class uuc implements Parcelable.Creator {
             case 19:
                 return new s07[size];
             case 23:
-                return new qq7[size];
+                return new ParcelableSnapshotMutableFloatState[size];
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The slider defaults (Material's SliderDefaults) under the short name: f gives the ten default
- * colours from a colour scheme, in qy9's order (thumb, active track, active tick, inactive track,
+ * colours from a colour scheme, in SliderColorValues's order (thumb, active track, active tick, inactive track,
  * inactive tick, then the five disabled ones: on-surface at 38% and 12%).
  */
 public final class vy9 {
@@ -11,10 +11,10 @@ public final class vy9 {
     private vy9() {
     }
 
-    public static qy9 f(y81 scheme) {
+    public static SliderColorValues f(y81 scheme) {
         long disabled = o81.c(scheme.onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         long disabledTrack = o81.c(scheme.onSurface, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-        return new qy9(scheme.primary, scheme.primary, scheme.onPrimary, scheme.surfaceContainerHighest, scheme.onSurfaceVariant,
+        return new SliderColorValues(scheme.primary, scheme.primary, scheme.onPrimary, scheme.surfaceContainerHighest, scheme.onSurfaceVariant,
                 disabled, disabled, disabledTrack, disabledTrack, disabled);
     }
 }

@@ -28,14 +28,14 @@ public final class vyb {
      * airport a plane, any other place a pin. No icon art ships, so plain solid shapes (stand-ins,
      * PlaceholderIcons).
      */
-    public static ql4 T(p0b kind) {
-        if (kind == p0b.STANDORT) {
+    public static ql4 T(TripLocationKind kind) {
+        if (kind == TripLocationKind.STANDORT) {
             if (positionIcon == null) {
                 positionIcon = PlaceholderIcons.polygon("Regular.NavigationArrow", 3.0f, 11.0f, 21.0f, 3.0f, 13.0f, 21.0f, 11.0f, 13.0f);
             }
             return positionIcon;
         }
-        if (kind == p0b.FLUGHAFEN) {
+        if (kind == TripLocationKind.FLUGHAFEN) {
             if (airportIcon == null) {
                 airportIcon = PlaceholderIcons.polygon("Regular.Airplane", 12.0f, 2.0f, 14.0f, 9.0f, 22.0f, 13.0f, 22.0f, 15.0f, 14.0f, 13.0f,
                         13.0f, 19.0f, 16.0f, 21.0f, 16.0f, 22.0f, 12.0f, 21.0f, 8.0f, 22.0f, 8.0f, 21.0f, 11.0f, 19.0f, 10.0f, 13.0f, 2.0f, 15.0f,
@@ -62,9 +62,9 @@ public final class vyb {
 
     /**
      * The third details row's value of UiUtils.ShowDetailsRows (titled by the hike_detail_duration string):
-     * q9c holds no duration that any reader fills, so there is none and the row is left out (null).
+     * WeatherScreenState holds no duration that any reader fills, so there is none and the row is left out (null).
      */
-    public static String A(q9c state, gm3 composer) {
+    public static String A(WeatherScreenState state, gm3 composer) {
         return null;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * section; b sets it up.
  */
 public interface wh9 {
-    void a(ps7 sectionData);
+    void a(ParsableByteArray sectionData);
 
     /** Sets the reader up with the stream's timestamp adjuster, the extractor output and its track ids. */
     void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator);

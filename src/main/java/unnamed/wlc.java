@@ -5,6 +5,6 @@ package unnamed;
  * are at most.
  */
 public class wlc extends vlc {
-    public final oo4 c = new oo4();
-    public final oo4 d = new oo4();
+    public final InsetsRectRulers c = new InsetsRectRulers();
+    public final InsetsRectRulers d = new InsetsRectRulers();
 }

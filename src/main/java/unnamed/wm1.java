@@ -30,6 +30,6 @@ public final class wm1 extends SuspendLambda implements fl3 {
     @Override
     public final Object invokeSuspend(Object result) {
         TripUtils2.throwIfFailure(result);
-        return re4.getBlocking(url, null, headers, timeoutMs);
+        return GetRequestBlock.getBlocking(url, null, headers, timeoutMs);
     }
 }

@@ -12,11 +12,11 @@ public final class x42 implements Callable {
     public final FrameProcessorFactory factory;
     public final Context context;
     public final ey1 provider;
-    public final r81 output;
+    public final ColorInfo output;
     public final ub1 taskExecutor;
     public final VideoFrameProcessorListener listener;
 
-    public x42(FrameProcessorFactory factory, Context context, ey1 provider, r81 output, ub1 taskExecutor, VideoFrameProcessorListener listener) {
+    public x42(FrameProcessorFactory factory, Context context, ey1 provider, ColorInfo output, ub1 taskExecutor, VideoFrameProcessorListener listener) {
         this.factory = factory;
         this.context = context;
         this.provider = provider;

@@ -6,12 +6,12 @@ import java.util.HashMap;
 public final class x60 {
     public final String a;
     public final Integer b;
-    public final rs2 c;
+    public final EncodedPayload c;
     public final long d;
     public final long e;
     public final HashMap f;
 
-    public x60(String a, Integer b, rs2 c, Long d, Long e, HashMap f) {
+    public x60(String a, Integer b, EncodedPayload c, Long d, Long e, HashMap f) {
         this.a = a;
         this.b = b;
         this.c = c;

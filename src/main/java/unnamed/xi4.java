@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The node factory of MapUtils3.emitNode (remembered, then handed to ComposeNodeFactory kind 2 as the node's
  * constructor). emitNode sets no property on its node and no file names the node's class, so h makes
- * the plainest leaf, the Glance stand-in's empty spacer (as s3a.h does), the plainest form.
+ * the plainest leaf, the Glance stand-in's empty spacer (as SpacerNodeFactory.h does), the plainest form.
  */
 public final class xi4 extends kotlin.jvm.internal.FunctionReferenceImpl implements w25, pk3 {
     public static final xi4 h = new xi4();

@@ -16,7 +16,7 @@ public final class xlc {
     private xlc() {
     }
 
-    public static void a(RulerValueScope scope, oo4 rulers, Insets insets, int width, int height) {
+    public static void a(RulerValueScope scope, InsetsRectRulers rulers, Insets insets, int width, int height) {
         scope.c(rulers.b(), insets.left);
         scope.c(rulers.d(), insets.top);
         scope.c(rulers.c(), width - insets.right);

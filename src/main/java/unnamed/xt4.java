@@ -23,7 +23,7 @@ public final class xt4 extends vt4 {
         return h <= value && value <= i;
     }
 
-    /** contains under the short name the date picker state reads it by (ru1.a.i(year)). */
+    /** contains under the short name the date picker state reads it by (DatePickerStateImpl.a.i(year)). */
     public final boolean i(int value) {
         return contains(value);
     }

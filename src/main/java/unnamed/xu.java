@@ -64,7 +64,7 @@ public final class xu {
      * A statistics entry with two actions (ScreenContentLambda8 kind 8 is its restart block). No file holds its body,
      * so in its plainest form (PlainViews.PlainLines): the title; clicking runs onClick.
      */
-    public static void g(s87 entry, pk3 onClick, pk3 onSecondary, sy6 modifier, gm3 composer, int changed) {
+    public static void g(TripStatisticsEntry entry, pk3 onClick, pk3 onSecondary, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(entry.a), onClick, modifier, composer, 0);
     }
 

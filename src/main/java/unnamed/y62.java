@@ -8,7 +8,7 @@ package unnamed;
 public final class y62 implements f7a {
     private final androidx.compose.runtime.State<Object> state;
 
-    public y62(pk3 calculation, s1a policy) {
+    public y62(pk3 calculation, SnapshotMutationPolicy policy) {
         this.state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new androidx.compose.runtime.SnapshotMutationPolicy<Object>() {
             @Override
             public boolean equivalent(Object a, Object b) {

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * The empty serializers module.
  */
 public final class yo9 {
-    public static final p80 a = new p80(new HashMap(), new HashMap(), new HashMap(), new HashMap(), new HashMap(), (byte) 0);
+    public static final SerialModuleImpl a = new SerialModuleImpl(new HashMap(), new HashMap(), new HashMap(), new HashMap(), new HashMap(), (byte) 0);
 
     private yo9() {
     }

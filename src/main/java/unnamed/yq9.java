@@ -22,7 +22,7 @@ public final class yq9 implements rk3 {
     public final pk3 onNavIconClick;
     public final rk3 setPlaceAlarm;
     public final List matches;
-    public final pp9 selectedFilter;
+    public final ResultsListFilter selectedFilter;
     public final rk3 onPlaceClick;
     public final pk3 onBookmarkIconClick;
     public final u47 modeState;
@@ -31,7 +31,7 @@ public final class yq9 implements rk3 {
     public final u47 selectionState;
 
     public yq9(ResultsListItems results, List allItems, String header, List openItems, ResultsDisplayMode mode, List doneItems, int columns,
-            rk3 onWatchIconClick, pk3 onNavIconClick, rk3 setPlaceAlarm, List matches, pp9 selectedFilter, rk3 onPlaceClick,
+            rk3 onWatchIconClick, pk3 onNavIconClick, rk3 setPlaceAlarm, List matches, ResultsListFilter selectedFilter, rk3 onPlaceClick,
             pk3 onBookmarkIconClick, u47 modeState, qj1 businessFavHandler, Object listState, u47 selectionState) {
         this.results = results;
         this.allItems = allItems;

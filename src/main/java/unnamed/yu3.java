@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Single shared instance. s always returns the same rr2.h.
+ * Single shared instance. s always returns the same EmptyCoroutineContextRef.h.
  */
 public final class yu3 implements CoroutineScope {
 	public static final yu3 h;
 
 	@Override
 	public final CoroutineContext getCoroutineContext() {
-		return rr2.h;
+		return EmptyCoroutineContextRef.h;
 	}
 
 	static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A player listener under the short names that the event collector (s02) overrides: each
+ * A player listener under the short names that the event collector (DefaultAnalyticsCollector) overrides: each
  * callback does nothing unless overridden; the surface size and error callbacks of ViewVisitor
  * hand on to t and g.
  */

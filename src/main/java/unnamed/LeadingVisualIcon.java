@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A result entity's leading visual: its icon (a). */
+public final class LeadingVisualIcon extends sq9 {
+    public final Object a;
+
+    public LeadingVisualIcon(Object icon) {
+        this.a = icon;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The builder a layer's block gets (MapUtils3.layer): layout and paint properties set by name go
+ * to the registry (f is true while the block runs); a(id, type, source) gives the layer and its
+ * properties.
+ */
+public final class MapLayerBuilder {
+    public final vd5 registry;
+    public boolean f = true;
+
+    public MapLayerBuilder(vd5 registry) {
+        this.registry = registry;
+    }
+
+    public void layout(String name, Object value) {
+        put(registry.layout, name, value);
+    }
+
+    public void paint(String name, Object value) {
+        put(registry.paint, name, value);
+    }
+
+    private void put(LinkedHashMap group, String name, Object value) {
+        ud5 entry = (ud5) group.get(name);
+        if (entry == null) {
+            group.put(name, new ud5(value));
+        } else {
+            entry.value = value;
+            entry.f = true;
+        }
+    }
+
+    public yd5 a(String id, String type, String sourceId) {
+        LinkedHashMap settings = new LinkedHashMap();
+        LinkedHashMap properties = new LinkedHashMap();
+        for (Object group : registry.e) {
+            for (Object entry : ((Map) group).entrySet()) {
+                Map.Entry property = (Map.Entry) entry;
+                properties.put(property.getKey(), ((ud5) property.getValue()).value);
+            }
+        }
+        Object sourceLayer = properties.get("source-layer");
+        if (sourceLayer != null) {
+            settings.put("source-layer", sourceLayer);
+        }
+        return new yd5(new MapStyleLayer(id, type, sourceId, settings), properties);
+    }
+}

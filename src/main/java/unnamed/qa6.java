@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A descriptor factory made of several, tried in the order of a. */
-public class qa6 implements hs6 {
-    public hs6[] a;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.HashMap;
-
-/** A data map nested as a value (WeatherKt.toDataValue writes its entries in key order): a holds its values by key. */
-public class qp1 {
-    public final HashMap<String, Object> a = new HashMap<>();
-}

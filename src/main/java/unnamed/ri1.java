@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The kind of a content-capture event (the library's ContentCaptureEventType, TaskRunnable kind 2). */
-public enum ri1 {
-    VIEW_APPEAR,
-    VIEW_DISAPPEAR
-}

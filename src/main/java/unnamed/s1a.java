@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A state's mutation policy (SnapshotMutationPolicy): whether two values count as the same. */
-public interface s1a {
-    boolean a(Object first, Object second);
-}
