@@ -5,7 +5,7 @@ package unnamed;
  * reader's callback (DispatchFunction6 kind 4 hands it the row's columns as one array): it calls the method it
  * names; kind is kept as given.
  */
-public final class AccommodationRowReference extends FunctionReference implements w7 {
+public final class AccommodationRowReference extends FunctionReference implements WideRowMapper {
     public AccommodationRowReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionConsumer extends ModifierNode implements vm9 {
+public final class ActionConsumer extends ModifierNode implements TrackerReceiverNode {
     public final rk3 action;
 
     public ActionConsumer(rk3 function1) {

@@ -97,7 +97,7 @@ public final class ActionDispatcher2 implements rk3 {
                 ArrayList arrayList = new ArrayList<>();
                 for (JsonObject invitation : (Iterable<JsonObject>) invitations) {
                     String invitationId = AppHelpers2.stringField(invitation, "einladung_id");
-                    wd7 pair;
+                    InvitationPreviewPair pair;
                     if (invitationId != null) {
                         Object tripValue = invitation.get("reise");
                         JsonObject tripObject;
@@ -110,7 +110,7 @@ public final class ActionDispatcher2 implements rk3 {
                             String person = AppHelpers2.stringField(invitation, "person");
                             tripApi.getClass();
                             PreviewItem trip = tripApi.tripSummaryFrom(tripObject, person);
-                            pair = new wd7(invitationId, trip);
+                            pair = new InvitationPreviewPair(invitationId, trip);
                         } else {
                             pair = null;
                         }
@@ -188,7 +188,7 @@ public final class ActionDispatcher2 implements rk3 {
                 obj2 = cacheScope.b(new SuspendLambdaHandler(combined, node, (byte) 16));
                 return obj2;
             case 8:
-                vo4 manager = (vo4) obj3;
+                InputMethodSession manager = (InputMethodSession) obj3;
                 NullableInputConnectionWrapper connectionHolder = (NullableInputConnectionWrapper) obj;
                 // The connection is closed and cleared before the entry leaves the list.
                 TextInputSessionConnection connection = connectionHolder.b;
@@ -196,7 +196,7 @@ public final class ActionDispatcher2 implements rk3 {
                     connection.closeConnection();
                     connectionHolder.b = null;
                 }
-                w47 activeEntries = manager.d;
+                MutableVector activeEntries = manager.d;
                 Object[] items = activeEntries.h;
                 int count = activeEntries.j;
                 while (true) {
@@ -242,7 +242,7 @@ public final class ActionDispatcher2 implements rk3 {
                 return unit;
             case 13:
                 FloatValue3 floatValue3 = (FloatValue3) obj3;
-                we7 position = (we7) obj;
+                BoxedOffset position = (BoxedOffset) obj;
                 // Resets to 0 whatever the position argument holds.
                 floatValue3.value = 0.0F;
                 return unit;
@@ -277,7 +277,7 @@ public final class ActionDispatcher2 implements rk3 {
                 }
                 return result;
             case 15:
-                u84 mapper = (u84) obj3;
+                ThreeArgumentFunction mapper = (ThreeArgumentFunction) obj3;
                 CursorRowReader cursor = (CursorRowReader) obj;
                 // Columns are read in index order. Column 2 is read through a helper that also
                 // receives column 1.
@@ -316,37 +316,37 @@ public final class ActionDispatcher2 implements rk3 {
                 fourth4.getClass();
                 return composeDispatcher2.map(first4, second4, third4, fourth4);
             case 19:
-                u84 mapper2 = (u84) obj3;
+                ThreeArgumentFunction mapper2 = (ThreeArgumentFunction) obj3;
                 CursorRowReader cursor5 = (CursorRowReader) obj;
                 String first5 = MathAndReflectionUtils.stringAt(cursor5, 0);
                 Double second5 = cursor5.b(1);
                 return mapper2.e(first5, second5, BuilderHelper.doubleAt(second5, cursor5, 2));
             case 20:
-                u84 mapper3 = (u84) obj3;
+                ThreeArgumentFunction mapper3 = (ThreeArgumentFunction) obj3;
                 CursorRowReader cursor6 = (CursorRowReader) obj;
                 String first6 = MathAndReflectionUtils.stringAt(cursor6, 0);
                 Double second6 = cursor6.b(1);
                 return mapper3.e(first6, second6, BuilderHelper.doubleAt(second6, cursor6, 2));
             case 21:
-                u84 mapper4 = (u84) obj3;
+                ThreeArgumentFunction mapper4 = (ThreeArgumentFunction) obj3;
                 CursorRowReader cursor7 = (CursorRowReader) obj;
                 String first7 = MathAndReflectionUtils.stringAt(cursor7, 0);
                 Double second7 = cursor7.b(1);
                 return mapper4.e(first7, second7, BuilderHelper.doubleAt(second7, cursor7, 2));
             case 22:
-                u84 mapper5 = (u84) obj3;
+                ThreeArgumentFunction mapper5 = (ThreeArgumentFunction) obj3;
                 CursorRowReader cursor8 = (CursorRowReader) obj;
                 String first8 = MathAndReflectionUtils.stringAt(cursor8, 0);
                 Double second8 = cursor8.b(1);
                 return mapper5.e(first8, second8, BuilderHelper.doubleAt(second8, cursor8, 2));
             case 23:
-                u84 mapper6 = (u84) obj3;
+                ThreeArgumentFunction mapper6 = (ThreeArgumentFunction) obj3;
                 CursorRowReader cursor9 = (CursorRowReader) obj;
                 String first9 = MathAndReflectionUtils.stringAt(cursor9, 0);
                 Double second9 = cursor9.b(1);
                 return mapper6.e(first9, second9, BuilderHelper.doubleAt(second9, cursor9, 2));
             case 24:
-                u84 mapper7 = (u84) obj3;
+                ThreeArgumentFunction mapper7 = (ThreeArgumentFunction) obj3;
                 CursorRowReader cursor10 = (CursorRowReader) obj;
                 String first10 = MathAndReflectionUtils.stringAt(cursor10, 0);
                 Double second10 = cursor10.b(1);

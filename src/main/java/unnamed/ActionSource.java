@@ -4,7 +4,7 @@ package unnamed;
  * Builds a map point row (id, lat, lng) into a Triple, as DatabaseDataSource.loadItemsByCategory
  * reads it; the kind names the table the row came from.
  */
-public final class ActionSource implements u84, ValueFormatter {
+public final class ActionSource implements ThreeArgumentFunction, ValueFormatter {
     public final byte kind;
 
     public ActionSource(byte kind) {

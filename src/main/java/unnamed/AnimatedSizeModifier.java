@@ -23,7 +23,7 @@ public final class AnimatedSizeModifier extends DelegatingNodeBase implements c5
     @Override
     public final void b(long j) {
         long converted = ak4.B(j);
-        ut4 size = new ut4(converted);
+        BoxedPackedIntPair size = new BoxedPackedIntPair(converted);
         this.sizeState.setValue(size);
         ce holder = this.stateHolder;
         // The upper 32 bits of j are taken as the width, which is converted through the density
@@ -58,12 +58,12 @@ public final class AnimatedSizeModifier extends DelegatingNodeBase implements c5
         this.clipEnabled = clipEnabled;
         this.animationMode = animationMode;
         this.alignment = alignment;
-        ut4 zero = new ut4(0L);
+        BoxedPackedIntPair zero = new BoxedPackedIntPair(0L);
         this.sizeState = lj9.C(zero);
-        wta pass = rta.a(new u61(this, (byte) 1));
+        wta pass = rta.a(new AnimatedSizePointerInput(this, (byte) 1));
         f1(pass);
         this.widthNode = pass;
-        pass = rta.a(new u61(this, (byte) 0));
+        pass = rta.a(new AnimatedSizePointerInput(this, (byte) 0));
         f1(pass);
         this.heightNode = pass;
     }

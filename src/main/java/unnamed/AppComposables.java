@@ -632,11 +632,11 @@ public abstract class AppComposables {
         }
         StatisticsRankingBlock firstRankingBlock = (StatisticsRankingBlock) h81.R0(rankingBlocks);
         aq7 topEntry;
-        sk7 topCategory;
+        TripStatsCategory topCategory;
         // topCategory comes only from the first entry of the first StatisticsRankingBlock block. It is null when that
         // block or its list is empty, and FilterStatisticsBlock blocks without their own category match against it.
         if (firstRankingBlock != null && (topEntry = (aq7) h81.R0(firstRankingBlock.a)) != null) {
-            topCategory = (sk7) topEntry.h;
+            topCategory = (TripStatsCategory) topEntry.h;
         } else {
             topCategory = null;
         }
@@ -658,7 +658,7 @@ public abstract class AppComposables {
                     if (leader == null) {
                         continue;
                     }
-                    sk7 category = (sk7) leader.h;
+                    TripStatsCategory category = (TripStatsCategory) leader.h;
                     int leaderCount = ((Number) leader.i).intValue();
                     int total = ranking.b;
                     // Math.rint rounds halves to even. 2 of 3 gives 66.67 and then 67, and 1 of 8
@@ -816,8 +816,8 @@ public abstract class AppComposables {
                 }
                 if (block instanceof FilterStatisticsBlock) {
                     FilterStatisticsBlock filter = (FilterStatisticsBlock) block;
-                    sk7 filterCategory = filter.c;
-                    sk7 category;
+                    TripStatsCategory filterCategory = filter.c;
+                    TripStatsCategory category;
                     // When the block names no category, items are matched against topCategory. The
                     // header still receives the block's own filterCategory, which may be null.
                     if (filterCategory == null) {
@@ -951,7 +951,7 @@ public abstract class AppComposables {
             Object next = sourceIterator.next();
             ClimateStation source = (ClimateStation) next;
             if (source.position != null) {
-                vt4 keyRange = new xt4(1, 12, 1);
+                SteppedIntRange keyRange = new xt4(1, 12, 1);
                 if (!(keyRange instanceof Collection) || !((Collection) keyRange).isEmpty()) {
                     Iterator keyIterator = keyRange.iterator();
                     while (true) {
@@ -1825,7 +1825,7 @@ public abstract class AppComposables {
             }
             // dirty >> 9 & 0xe moves onClick's slot into lta.c's first slot, while enabled's 0x380
             // passes through unchanged.
-            lta.c(onClick, um9.b(fillModifier, false, (rk3) semantics), enabled, shape, containerColor, 0L, 0.0F, 0.0F, border,
+            lta.c(onClick, ServedSemanticsModifiers.b(fillModifier, false, (rk3) semantics), enabled, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     null, xt.d0(-199030997, new AppComposablesContent(option, selected, showDetails, (byte) 1), composer), composer,
                     dirty >> 9 & 0xe | dirty & 0x380, 736);
         } else {
@@ -2869,7 +2869,7 @@ public abstract class AppComposables {
                 // minutes give 2 and 15.
                 String hours = String.valueOf(durationMinutes.intValue() / 60);
                 k9b hoursStyle = ((dqb) composer.l(typographyLocal)).a;
-                td4 baseline = ad.a;
+                RowAlignmentLine baseline = ad.a;
                 c8b.b(hours, new smc(baseline), contentColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hoursStyle, composer, 1572864, 0, 131000);
                 String minutes = fm9.N((bna) zda.J.getValue(), composer, 0) + " "
@@ -3467,7 +3467,7 @@ public abstract class AppComposables {
                 semantics = new cy6(description, photo, (byte) 5);
                 composer.o0(semantics);
             }
-            sy6 boxModifier = um9.b(combined, false, (rk3) semantics);
+            sy6 boxModifier = ServedSemanticsModifiers.b(combined, false, (rk3) semantics);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();

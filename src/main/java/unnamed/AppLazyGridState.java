@@ -6,15 +6,15 @@ package unnamed;
  * is laid out).
  */
 public final class AppLazyGridState {
-    public final vh5 d = new vh5();
+    public final LazyGridScrollPosition d = new LazyGridScrollPosition();
     public final xi5 m = new xi5();
     public ff5 j;
 
     /** What the last measure pass laid out (no items before the first). */
-    public sh5 layoutInfo = new sh5(java.util.Collections.emptyList(), 0, Orientation.Vertical, 0L, 0);
+    public LazyGridLayoutInfo layoutInfo = new LazyGridLayoutInfo(java.util.Collections.emptyList(), 0, Orientation.Vertical, 0L, 0);
 
     /** The layout info of the last measure pass. */
-    public final sh5 g() {
+    public final LazyGridLayoutInfo g() {
         return this.layoutInfo;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AspectRatioLayout extends ModifierNode implements ve5 {
+public final class AspectRatioLayout extends ModifierNode implements LayoutModifierNode {
     public ScrollAxis orientation;
     public float ratio;
 

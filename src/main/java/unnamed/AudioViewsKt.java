@@ -181,14 +181,14 @@ public abstract class AudioViewsKt {
 
     /**
      * Reads the 4-bit sampling frequency index. Example: index 3 gives 48000 from sampleRates.
-     * Indices 13 and 14 throw ss7, and 15 switches to an explicit 24-bit rate.
+     * Indices 13 and 14 throw AacConfigParserException, and 15 switches to an explicit 24-bit rate.
      */
-    public static int parseSamplingFrequency(ParsableBitArray bitArray) throws ss7 {
+    public static int parseSamplingFrequency(ParsableBitArray bitArray) throws AacConfigParserException {
         int frequencyIndex = bitArray.h(4);
         // Index 15 means the frequency follows explicitly in 24 bits
         if (frequencyIndex == 15) {
             if (bitArray.b() < 24) {
-                throw ss7.a(null, "AAC header insufficient data");
+                throw AacConfigParserException.a(null, "AAC header insufficient data");
             }
             return bitArray.h(24);
         }
@@ -197,7 +197,7 @@ public abstract class AudioViewsKt {
         if (frequencyIndex < 13) {
             return sampleRates[frequencyIndex];
         }
-        throw ss7.a(null, "AAC header wrong Sampling Frequency Index");
+        throw AacConfigParserException.a(null, "AAC header wrong Sampling Frequency Index");
     }
 
     /**
@@ -268,7 +268,7 @@ public abstract class AudioViewsKt {
      * Reads an AAC AudioSpecificConfig. When {@code forceReadToEnd} is set, the remaining
      * header fields are read and unsupported object types or error protection configs are rejected.
      */
-    public static d parseAudioSpecificConfig(ParsableBitArray bitArray, boolean forceReadToEnd) throws ss7 {
+    public static d parseAudioSpecificConfig(ParsableBitArray bitArray, boolean forceReadToEnd) throws AacConfigParserException {
         int aacAudioObjectType = bitArray.h(5);
         if (aacAudioObjectType == 31) {
             // Escape value 31 means 6 more bits follow, so escaped types run from 32 to 95.
@@ -301,7 +301,7 @@ public abstract class AudioViewsKt {
                     case 23:
                         break;
                     default:
-                        throw ss7.b("Unsupported audio object type: " + aacAudioObjectType);
+                        throw AacConfigParserException.b("Unsupported audio object type: " + aacAudioObjectType);
                 }
             }
             // A set frameLengthFlag is only logged, and parsing continues.
@@ -347,7 +347,7 @@ public abstract class AudioViewsKt {
                         // rejected, and 0 and 1 pass.
                         int epConfig = bitArray.h(2);
                         if (epConfig == 2 || epConfig == 3) {
-                            throw ss7.b("Unsupported epConfig: " + epConfig);
+                            throw AacConfigParserException.b("Unsupported epConfig: " + epConfig);
                         }
                         break;
                     }
@@ -360,7 +360,7 @@ public abstract class AudioViewsKt {
         if (channelCount != -1) {
             return new d(samplingFrequency, codecs, channelCount);
         }
-        throw ss7.a(null, null);
+        throw AacConfigParserException.a(null, null);
     }
 
     /**
@@ -730,7 +730,7 @@ public abstract class AudioViewsKt {
         // The body runs whenever $changed is non-zero. With $changed at 0, the outcome depends
         // only on U's result for a false second argument.
         if ($composer.U($changed & 1, $changed != 0)) {
-            tn4 pulse = ak4.q(ak4.b0(0, $composer, "bus"), 1.0F, 1.35F, os.L(os.X(1100, 0, null, 6), RepeatMode.Reverse, 4), "puls",
+            InfiniteTransitionAnimationState pulse = ak4.q(ak4.b0(0, $composer, "bus"), 1.0F, 1.35F, os.L(os.X(1100, 0, null, 6), RepeatMode.Reverse, 4), "puls",
                     $composer, 29112, 0);
             yk2 colorsLocal = a91.a;
             long ringColor = ((y81) $composer.l(colorsLocal)).q;
@@ -978,7 +978,7 @@ public abstract class AudioViewsKt {
                 // leaving. A new exit path should do the same.
                 ik8 scope = $composer.v();
                 if (scope != null) {
-                    scope.d = new uy3(wmsVer, userAgent, enabled, $changed, (byte) 0);
+                    scope.d = new VersionBadgeRestart(wmsVer, userAgent, enabled, $changed, (byte) 0);
                     return;
                 }
                 return;
@@ -986,7 +986,7 @@ public abstract class AudioViewsKt {
             if (!enabled) {
                 ik8 scope = $composer.v();
                 if (scope != null) {
-                    scope.d = new uy3(wmsVer, userAgent, enabled, $changed, (byte) 1);
+                    scope.d = new VersionBadgeRestart(wmsVer, userAgent, enabled, $changed, (byte) 1);
                     return;
                 }
                 return;
@@ -1005,7 +1005,7 @@ public abstract class AudioViewsKt {
             if ((Boolean) $composer.l(yz6.a) || !shouldShow) {
                 ik8 scope = $composer.v();
                 if (scope != null) {
-                    scope.d = new uy3(wmsVer, userAgent, enabled, $changed, (byte) 2);
+                    scope.d = new VersionBadgeRestart(wmsVer, userAgent, enabled, $changed, (byte) 2);
                     return;
                 }
                 return;
@@ -1025,7 +1025,7 @@ public abstract class AudioViewsKt {
             u47 seam = (u47) seamRemembered;
             Object effect = $composer.R();
             if (effect == empty) {
-                effect = new vy3(animation, seam, null);
+                effect = new VersionBadgeFrameEffect(animation, seam, null);
                 $composer.o0(effect);
             }
             uv4.h((fl3) effect, $composer, Unit.INSTANCE);
@@ -1034,7 +1034,7 @@ public abstract class AudioViewsKt {
             if (animatedTrack == null) {
                 ik8 scope = $composer.v();
                 if (scope != null) {
-                    scope.d = new uy3(wmsVer, userAgent, enabled, $changed, (byte) 3);
+                    scope.d = new VersionBadgeRestart(wmsVer, userAgent, enabled, $changed, (byte) 3);
                     return;
                 }
                 return;
@@ -1050,7 +1050,7 @@ public abstract class AudioViewsKt {
         }
         ik8 scope = $composer.v();
         if (scope != null) {
-            scope.d = new uy3(wmsVer, userAgent, enabled, $changed, (byte) 4);
+            scope.d = new VersionBadgeRestart(wmsVer, userAgent, enabled, $changed, (byte) 4);
         }
     }
 
@@ -3521,7 +3521,7 @@ public abstract class AudioViewsKt {
             yk2 colorsLocal = a91.a;
             long backgroundColor = ((y81) composer.l(colorsLocal)).a;
             long contentColor = ((y81) composer.l(colorsLocal)).b;
-            tn4 waveProgress = ak4.q(ak4.b0(0, composer, "wellen"), 0.0F, 1.0F, os.L(os.X(2400, 0, null, 6), null, 6), "w",
+            InfiniteTransitionAnimationState waveProgress = ak4.q(ak4.b0(0, composer, "wellen"), 0.0F, 1.0F, os.L(os.X(2400, 0, null, 6), null, 6), "w",
                     composer, 29112, 0);
             sy6 columnModifier = vv4.R(gt4.c0(uv4.r(wx9.c, backgroundColor, vz7.l0), gt4.f1), 24.0F, 28.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
@@ -4011,7 +4011,7 @@ public abstract class AudioViewsKt {
                 pageCount = new ListSupplier(pages, (byte) 11);
                 composer.o0(pageCount);
             }
-            PagerState pagerState = tp7.b(initialPage, 0, 2, (pk3) pageCount, composer);
+            PagerState pagerState = PagerStateProvider.b(initialPage, 0, 2, (pk3) pageCount, composer);
             boolean hasSelection = selectedIndex != null;
             boolean selectionChanged = composer.i(hasSelection);
             // Bits of the view model in the changed flags.

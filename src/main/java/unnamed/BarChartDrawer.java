@@ -182,7 +182,7 @@ public final class BarChartDrawer implements rk3 {
             // inset. Width 300, edgeInset 14 and progress 0.5 give 272 * 0.5 + 14 = 150.
             float revealedX = (Float.intBitsToFloat((int) ($this$drawBehind.e() >> 32)) - 2.0F * edgeInset) * progressValue + edgeInset;
             float labelGap = $this$drawBehind.o0(4.0F);
-            vt4 indices = new xt4(0, entries.size() - 1, 1);
+            SteppedIntRange indices = new xt4(0, entries.size() - 1, 1);
             ArrayList labelledIndices = new ArrayList<>();
             Iterator indexIterator = indices.iterator();
             while (true) {

@@ -196,7 +196,7 @@ public final class BlockLambda implements rk3, fl3 {
             default: {
                 FocusTarget focusNode = (FocusTarget) this.fieldA;
                 FocusTarget searchNode = (FocusTarget) this.fieldB;
-                uk8 bounds = (uk8) this.fieldC;
+                FloatRect bounds = (FloatRect) this.fieldC;
                 op2 onFound = (op2) this.fieldD;
                 BeyondBoundsScope beyondBoundsScope = (BeyondBoundsScope) obj;
                 Object result = null;

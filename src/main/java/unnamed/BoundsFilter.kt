@@ -23,7 +23,7 @@ suspend fun filterByBounds(
             val scene = mapController.g.e()
             if (scene != null) {
                 try {
-                    scene.f(va6(coords, 0)) as ScreenOffset
+                    scene.f(MapProjectionQuery(coords, 0)) as ScreenOffset
                 } catch (e: MapProjectionException) {
                     null
                 }

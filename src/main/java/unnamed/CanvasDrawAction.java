@@ -71,7 +71,7 @@ public final class CanvasDrawAction implements rk3 {
                 int index = 0;
                 // Seven points, 0 to 6, are spaced evenly across the width. For example, step 3 on
                 // a 600 px canvas gives x = 300.
-                vt4 range = new xt4(0, 6, 1);
+                SteppedIntRange range = new xt4(0, 6, 1);
                 ArrayList punkte = new ArrayList<>(IterableUtils.collectionSizeOrDefault(range, 10));
 
                 Iterator iterator = range.iterator();

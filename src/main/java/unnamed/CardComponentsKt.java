@@ -1175,7 +1175,7 @@ public abstract class CardComponentsKt {
         composer.g0(-1796809597);
         int dirty = changed | (composer.f(scrollOffset) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            tn4 dashPhase = ak4.q(ak4.b0(0, composer, "strasse"), 0.0F, 1.0F, os.L(os.X(1400, 0, ComposeEasings.d, 2), null, 6),
+            InfiniteTransitionAnimationState dashPhase = ak4.q(ak4.b0(0, composer, "strasse"), 0.0F, 1.0F, os.L(os.X(1400, 0, ComposeEasings.d, 2), null, 6),
                     "strich", composer, 29112, 0);
             float densityValue = ((e62) composer.l(lg1.h)).a();
             // The draw callback is rebuilt when density changes, when the scrollOffset slot is

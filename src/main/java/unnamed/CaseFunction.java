@@ -90,7 +90,7 @@ public final class CaseFunction implements rk3
                     int containerWidth = extra;
                     mz7 placement = (mz7) o0;
                     int cursorOffset = params.cursorOffset;
-                    v6b scroller = params.scrollerPosition;
+                    TextFieldScrollerPosition scroller = params.scrollerPosition;
                     androidx.compose.ui.text.input.TransformedText constraints = params.constraints;
                     g8b holder = (g8b) params.layoutResultProvider.a();
                     // A missing holder passes a null layout result on to the bounds computation.

@@ -441,7 +441,7 @@ public abstract class CatalogPreviewKt {
                 semantics = new PausedUntilUpdater(selected, stateDescription, (byte) 3);
                 composer.o0(semantics);
             }
-            lta.a(um9.b(selectable, false, (rk3) semantics), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            lta.a(ServedSemanticsModifiers.b(selectable, false, (rk3) semantics), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     xt.d0(1448290342,
                             new TabContentLambda((byte) 0, restriction, content, tabDuration, category, isClassic),
                             composer),

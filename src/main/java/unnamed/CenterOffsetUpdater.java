@@ -45,12 +45,12 @@ public final class CenterOffsetUpdater implements rk3 {
                 float halfHeight = (int) (coordinates.p() & 0xFFFFFFFFL) / 2.0F;
                 // The half sizes are packed the same way as p(), with width high and height low,
                 // then added to the origin. A 200×100 size gives 100.0 and 50.0.
-                long center = we7.g(origin, ((long) Float.floatToRawIntBits(halfWidth) << 32) | (0xFFFFFFFFL & (long) Float.floatToRawIntBits(halfHeight)));
-                offsetState.setValue(new we7(center));
+                long center = BoxedOffset.g(origin, ((long) Float.floatToRawIntBits(halfWidth) << 32) | (0xFFFFFFFFL & (long) Float.floatToRawIntBits(halfHeight)));
+                offsetState.setValue(new BoxedOffset(center));
                 return unit;
             default:
                 // The incoming value is cast but not otherwise read.
-                we7 offset = (we7) value;
+                BoxedOffset offset = (BoxedOffset) value;
                 y39.r(offsetState, widthState);
                 return unit;
         }

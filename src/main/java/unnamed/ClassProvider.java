@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ClassProvider extends u25 {
+public interface ClassProvider extends KDeclarationContainer {
     /**
      * Returns the Class object that an implementation targets.
      */

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * The continuation a frame holds once its intercepted continuation is released (wj1.r): it is
  * complete, so it has no context and is never resumed.
  */
-public final class CompletedContinuation implements uj1 {
+public final class CompletedContinuation implements AppContinuation {
     public static final CompletedContinuation i = new CompletedContinuation();
 
     private CompletedContinuation() {

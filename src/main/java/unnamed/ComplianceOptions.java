@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Immutable value whose equality and hash cover all four fields.
  */
-public final class ComplianceOptions extends t4 {
+public final class ComplianceOptions extends AbstractSafeParcelable {
     /**
      * writeToParcel and this creator must agree on field ids 1 to 4 and their order.
      */

@@ -53,7 +53,7 @@ public final class ComponentDescriptor {
             java.util.Objects.requireNonNull(cls2, "Null interface");
             hashSet.add(DependencyKey.of(cls2));
         }
-        tb1 factory = new tb1(obj, (byte) 1);
+        InstanceComponentFactory factory = new InstanceComponentFactory(obj, (byte) 1);
         return new ComponentDescriptor(null, new HashSet(hashSet), new HashSet(hashSet2), 0, 0, factory, hashSet3);
     }
 

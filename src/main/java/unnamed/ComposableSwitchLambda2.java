@@ -363,7 +363,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
 
     /**
      * Most kinds take a composer and an Integer change mask and return unit. Kind 24 instead takes
-     * a u4b menu and a Context.
+     * a TextContextMenuBuilder menu and a Context.
      */
     @Override
     public final Object invoke(Object receiver, Object argument) {
@@ -371,7 +371,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         gx0 empty = jf1.a;
         m15 nodeFactory = ff5.a0;
         py6 modifier = py6.b;
-        t4b classification = null;
+        CachedTextClassification classification = null;
         // result starts null and is returned unchanged by the unknown-ordinal paths of kinds 3 and
         // 13.
         Object result = null;
@@ -617,7 +617,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         WeakHashMap insetsCache = tlc.w;
                         androidx.compose.foundation.layout.WindowInsets insets = bn9.u(composer).l;
-                        sy6 insetsModifier = se4.c0(modifier, new vp5(insets, 0x30 | 9));
+                        sy6 insetsModifier = se4.c0(modifier, new LimitedSidesInsets(insets, 0x30 | 9));
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
@@ -954,7 +954,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 {
                     TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    u4b menu = (u4b) receiver;
+                    TextContextMenuBuilder menu = (TextContextMenuBuilder) receiver;
                     Context context = (Context) argument;
                     boolean enabled = manager.h();
                     AnnotatedString annotated = manager.k();
@@ -968,8 +968,8 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     }
                     // A null visual selection leaves selection null, with the same effect as
                     // missing text.
-                    w8b visualSelection = manager.v;
-                    w8b selection;
+                    BoxedTextRange visualSelection = manager.v;
+                    BoxedTextRange selection;
                     if (visualSelection != null) {
                         long packed = visualSelection.a;
                         TextFieldOffsetMapping offsetMapping = manager.b;
@@ -979,7 +979,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         // and 9 through the mapping.
                         long mapped = fj9.n(offsetMapping.t((int) (packed >> 32)),
                                 offsetMapping.t((int) (packed & 0xffffffffL)));
-                        selection = new w8b(mapped);
+                        selection = new BoxedTextRange(mapped);
                     } else {
                         selection = null;
                     }
@@ -996,11 +996,11 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         Object itemKey = cache.h;
                         CoroutineMutex pending = cache.e;
                         if (pending.g()) {
-                            t4b cached = (t4b) cache.g.getValue();
+                            CachedTextClassification cached = (CachedTextClassification) cache.g.getValue();
                             // A stored classification is reused only when its range equals the
                             // current selection and its text equals the current text. Any mismatch
                             // leaves result null, so only the default items are added.
-                            classification = cached == null || !w8b.b(range, cached.b) || !vv4.B(text, cached.a)
+                            classification = cached == null || !BoxedTextRange.b(range, cached.b) || !vv4.B(text, cached.a)
                                     ? null
                                     : cached;
                             pending.f(null);

@@ -535,9 +535,9 @@ public final class ComposeContentLambda10 implements fl3 {
                      GeoJsonSpec source = xo.R(new JsonString(feature), null, composer, 0, 2);
                      // The aura uses the given colour at 30% alpha with radius 16. The dot on top
                      // has radius 8 and an outline of width 2.
-                     t81 auraColor = dk4.z(o81.c(ColorUtils.color(4281908728L), 0.3F, 0.0F, 0.0F, 0.0F, 14));
+                     MapStyleColorLiteral auraColor = dk4.z(o81.c(ColorUtils.color(4281908728L), 0.3F, 0.0F, 0.0F, 0.0F, 14));
                      MapDpLiteral auraRadius = dk4.y(16.0F);
-                     t81 colorCompanion = t81.b;
+                     MapStyleColorLiteral colorCompanion = MapStyleColorLiteral.b;
                      SelfReturning radiusCompanion = MapDpLiteral.b;
                      xt.f("ich-aura", source, null, 0.0F, null, false, null, null, null, auraColor, null, auraRadius, null, null,
                            null, null, null, null, composer, 70, 2147344380);

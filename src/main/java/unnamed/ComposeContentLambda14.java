@@ -164,7 +164,7 @@ public final class ComposeContentLambda14 implements gl3 {
                      composer.o0(onClick);
                   }
                   jw.h((pk3) onClick, vv4.U(wx9.f(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, null, null, null,
-                        null, xt.d0(-1957239430, new tn0(pendingQuery, (byte) 2), composer), composer, 805306416, 508);
+                        null, xt.d0(-1957239430, new ExpandButtonContent(pendingQuery, (byte) 2), composer), composer, 805306416, 508);
                   composer.r(true);
                } else {
                   composer.X();

@@ -836,7 +836,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   ComposeUpdater.updateCompositeKeyHash(valueNodeHash, composer, setCompositeKeyHash, composer);
                   ComposeLayout.updateIfChanged(setModifier, composer, valueRowModifier);
                   String value = labels.value;
-                  td4 motionSpec = ad.a;
+                  RowAlignmentLine motionSpec = ad.a;
                   smc valueModifier = new smc(motionSpec);
                   long valueColor = item.valueColor;
                   // The value text uses size 34 with line height 40. The caption next to it keeps

@@ -56,9 +56,9 @@ public final class ComposeContentLambda6 implements fl3 {
 
    /**
     * Fixes kind at 2. The parameters fill captured1 to captured5 in order and match the aq7, rk3,
-    * t7, ContactPickList and String casts of case 2.
+    * ContactPickTarget, ContactPickList and String casts of case 2.
     */
-   public ComposeContentLambda6(aq7 captured1, rk3 captured2, t7 captured3, ContactPickList captured4, String captured5) {
+   public ComposeContentLambda6(aq7 captured1, rk3 captured2, ContactPickTarget captured3, ContactPickList captured4, String captured5) {
       this.kind = 2;
       this.captured1 = captured1;
       this.captured2 = captured2;
@@ -205,12 +205,12 @@ public final class ComposeContentLambda6 implements fl3 {
    }
 
    /**
-    * Kind 16 passes captured3 (uk8) second, ahead of captured2. tn2.a therefore receives the qn2,
-    * the uk8 and then three pk3 values.
+    * Kind 16 passes captured3 (FloatRect) second, ahead of captured2. tn2.a therefore receives the qn2,
+    * the FloatRect and then three pk3 values.
     */
    private final Object renderHeader(Object composerArg, Object changedArg) {
       qn2 captured1 = (qn2)this.captured1;
-      uk8 captured3 = (uk8)this.captured3;
+      FloatRect captured3 = (FloatRect)this.captured3;
       pk3 captured2 = (pk3)this.captured2;
       pk3 captured4 = (pk3)this.captured4;
       pk3 captured5 = (pk3)this.captured5;
@@ -596,7 +596,7 @@ public final class ComposeContentLambda6 implements fl3 {
    }
 
    /**
-    * Kind 28 passes the pk3 in captured2 to vb5.b last, after the v25, the List, the cfc and the
+    * Kind 28 passes the pk3 in captured2 to ListFilterSection.b last, after the v25, the List, the cfc and the
     * rk3 in captured5.
     */
    private final Object renderBanner(Object composerArg, Object changedArg) {
@@ -607,7 +607,7 @@ public final class ComposeContentLambda6 implements fl3 {
       pk3 captured2 = (pk3)this.captured2;
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
-      vb5.b(captured1, captured3, captured4, captured5, captured2, composer, bk4.h0(1));
+      ListFilterSection.b(captured1, captured3, captured4, captured5, captured2, composer, bk4.h0(1));
       return Unit.INSTANCE;
    }
 
@@ -850,7 +850,7 @@ public final class ComposeContentLambda6 implements fl3 {
          case 2: {
             aq7 cover = (aq7)captured1;
             rk3 onSelect = (rk3)captured2;
-            t7 type = (t7)captured3;
+            ContactPickTarget type = (ContactPickTarget)captured3;
             ContactPickList contacts = (ContactPickList)captured4;
             String name = (String)captured5;
             gm3 composer = (gm3)composerArg;

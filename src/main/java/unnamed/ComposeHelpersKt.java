@@ -544,14 +544,14 @@ public abstract class ComposeHelpersKt {
      * Splits list into consecutive chunks of chunkSize through h81.I0 and adds one scope item per
      * chunk through ek5.o0. Each key is keyPrefix, a dash and the a.a of the VisibilityItem that
      * h81.P0 takes from the chunk, so keys stay distinct only while those ids differ across
-     * chunks. The u57 content captures chunkSize, onClick and the chunk itself.
+     * chunks. The ChunkedGridRowContent content captures chunkSize, onClick and the chunk itself.
      */
     public final static void addChunkedItems(LazyListScope scope, List list, int chunkSize, String keyPrefix, rk3 onClick) {
         ArrayList chunks = h81.I0(list, chunkSize);
         int size = chunks.size();
         for (int index = 0; index < size; index++) {
             List chunk = (List) chunks.get(index);
-            ek5.o0(scope, m90.m(keyPrefix, "-", ((VisibilityItem) h81.P0(chunk)).a.a), new yc1(-1171178400, true, new u57((byte) 1, chunkSize, onClick, chunk)), 2);
+            ek5.o0(scope, m90.m(keyPrefix, "-", ((VisibilityItem) h81.P0(chunk)).a.a), new yc1(-1171178400, true, new ChunkedGridRowContent((byte) 1, chunkSize, onClick, chunk)), 2);
         }
     }
     /**
@@ -1363,10 +1363,10 @@ public abstract class ComposeHelpersKt {
             swipeOut = sheetSwipeEnabled;
             shapeOut = shape;
             containerOut = sheetContainerColor;
-            // gj7.e pairs contentColor with si1.a and uo.j composes the BottomSheetScaffoldContent content with that
+            // gj7.e pairs contentColor with LocalContentColor.a and uo.j composes the BottomSheetScaffoldContent content with that
             // pairing; BottomSheetScaffoldContent receives the resolved values, not the raw arguments, so any defaults
             // applied above reach the sheet too.
-            uo.j(gj7.e(contentColor, si1.a),
+            uo.j(gj7.e(contentColor, LocalContentColor.a),
                     xt.d0(999829022, new BottomSheetScaffoldContent(scaffoldState, content, sheetPeekHeight, sheetMaxWidth, swipeOut, shapeOut, containerOut, sheetContentColor, sheetShadowElevation, dragHandleOut, sheetContent, topBarValue), composer), composer,
                     56);
             composer.r(true);
@@ -1514,7 +1514,7 @@ public abstract class ComposeHelpersKt {
         }
     }
     /**
-     * Renders one VisibilityItem as a tr5.d row: an accent colour chosen by the item's b override
+     * Renders one VisibilityItem as a AppListItemRow.d row: an accent colour chosen by the item's b override
      * type, a title with fallbacks, subtitle b, a detail from j14.b0, an optional formatted value,
      * a leading visual chosen by status type and an optional badge line.
      */
@@ -1530,7 +1530,7 @@ public abstract class ComposeHelpersKt {
             // colorForOverride receives dimensions.b, d and c and the scheme's s colour in that
             // order and picks one by the override's type.
             long accentColor = colorForOverride(overrideType, dimensions.b, dimensions.d, dimensions.c, ((y81) composer.l(a91.a)).s);
-            sq9 status = lj9.Q(itemEntity.q, itemEntity.r);
+            ResultLeadingVisual status = lj9.Q(itemEntity.q, itemEntity.r);
             boolean isQq = status instanceof LeadingVisualImage;
             LeadingVisualImage qqStatus;
             if (isQq) {
@@ -1616,12 +1616,12 @@ public abstract class ComposeHelpersKt {
                 badge = null;
             }
             // h81.W0 joins the array from r10.G0 with a middle-dot separator; a blank result is
-            // passed as null so tr5.d gets no supporting line. The second array slot is always
+            // passed as null so AppListItemRow.d gets no supporting line. The second array slot is always
             // null, so the text depends only on the badge.
             String supporting = h81.W0(r10.G0(new String[]{badge, null}), " \u00b7 ", null, null, null, 62);
             // dirty << 12 & 0x70000 moves onClick's field from bits 4 to 6 to bits 16 to 18, the
-            // sixth field of tr5.d, where onClick is passed.
-            tr5.d(title, subtitle, detail, valueText, null, onClick, null, null, leading, trailing, null, !jna.v0(supporting) ? supporting : null, cy1.L, composer,
+            // sixth field of AppListItemRow.d, where onClick is passed.
+            AppListItemRow.d(title, subtitle, detail, valueText, null, onClick, null, null, leading, trailing, null, !jna.v0(supporting) ? supporting : null, cy1.L, composer,
                     dirty << 12 & 0x70000, 24624, 5072);
         } else {
             composer.X();
@@ -1773,7 +1773,7 @@ public abstract class ComposeHelpersKt {
             // The upper 32 bits of the packed value from a() are taken as the width in pixels;
             // density.Z converts it and 40 is subtracted, matching the 20 start and end padding
             // set below.
-            int widthPx = (int) (((sl5) (fkc) composer.l(lg1.u)).a() >> 32);
+            int widthPx = (int) (((WindowContainerSize) (fkc) composer.l(lg1.u)).a() >> 32);
             e62 density = (e62) composer.l(lg1.h);
             float availableWidth = density.Z(widthPx) - 40.0F;
             int columns;
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelpersKt {
                 composer.o0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            // peekHeightPx feeds the yr0 anchors; the unconverted peekHeight goes to vx9 in the
+            // peekHeightPx feeds the yr0 anchors; the unconverted peekHeight goes to SizeElement in the
             // size chain.
             float peekHeightPx = ((e62) composer.l(lg1.h)).o0(peekHeight);
             py6 companion = py6.b;
@@ -1877,9 +1877,9 @@ public abstract class ComposeHelpersKt {
                 composer.r(false);
                 nestedScroll = companion;
             }
-            // Modifier order: wx9.u with maxWidth, wx9.f with 1.0, vx9 with peekHeight, then the
+            // Modifier order: wx9.u with maxWidth, wx9.f with 1.0, SizeElement with peekHeight, then the
             // nested-scroll part; anchors and dragging are layered on top of this chain.
-            sy6 sized = wx9.f(wx9.u(companion, 0.0F, maxWidth, 1), 1.0F).d(new vx9(0.0F, peekHeight, 0.0F, Float.NaN, false, 5)).d(nestedScroll);
+            sy6 sized = wx9.f(wx9.u(companion, 0.0F, maxWidth, 1), 1.0F).d(new SizeElement(0.0F, peekHeight, 0.0F, Float.NaN, false, 5)).d(nestedScroll);
             eg anchoredState = templatesProvider.e;
             boolean stateInvalid = stateChanged == 4;
             boolean offsetInvalid = composer.e(peekHeightPx) | stateInvalid;
@@ -1897,8 +1897,8 @@ public abstract class ComposeHelpersKt {
             ye onDragStopped = new ye(draggableState, null);
             // Dragging uses templatesProvider.e's f state on the vertical axis, enabled by
             // swipeEnabled; hasTarget is true when the state's k value is non-null, and ye
-            // receives the draggable state. fi.y then adds a vr0 built from templatesProvider.
-            sy6 draggable = fi.y(yg2.a(anchored, dragState, Orientation.Vertical, swipeEnabled, null, hasTarget, onDragStopped, false, 32), new vr0(templatesProvider, (byte) 0));
+            // receives the draggable state. fi.y then adds a SheetSurfaceLayerBlock built from templatesProvider.
+            sy6 draggable = fi.y(yg2.a(anchored, dragState, Orientation.Vertical, swipeEnabled, null, hasTarget, onDragStopped, false, 32), new SheetSurfaceLayerBlock(templatesProvider, (byte) 0));
             yc1 surfaceContent = xt.d0(1508311921, new SheetSurfaceContent(templatesProvider, dragHandle, content, coroutineScope, swipeEnabled), composer);
             int shifted = dirty >> 9;
             // dirty >> 9 moves the fields for shape, containerColor, contentColor, the constant
@@ -1923,7 +1923,7 @@ public abstract class ComposeHelpersKt {
      */
     public final static void searchScreen(mra state, nra modes, GeoPoint location, gl3 resultItem, rk3 onQueryChange, pk3 onClear, rk3 onFocusChange, rk3 onResultSelect, rk3 onResultLongClick, rk3 onModeSelect,
             fl3 onRecentClick, rk3 onRecentRemove, rk3 onHistoryDelete, fl3 onSuggestionClick, String searchParams, rk3 onSuggestionSelect, gl3 suggestionItem, int selectedIndex, rk3 onCategoryClick, pk3 onShowMore, pk3 onClearHistory, pk3 onBack,
-            sy6 modifier, String cityName, to5 adState, rk3 onAdClick, pk3 onAdClose, List appAdList, rk3 onAdShown, fl3 onAdAction, gm3 composer, int changed) {
+            sy6 modifier, String cityName, SearchAdSlotState adState, rk3 onAdClick, pk3 onAdClose, List appAdList, rk3 onAdShown, fl3 onAdAction, gm3 composer, int changed) {
         state.getClass();
         modes.getClass();
         List modeItems = modes.c;
@@ -2133,7 +2133,7 @@ public abstract class ComposeHelpersKt {
      * dtc.a0, 16 spacing, and a fra content lambda capturing every input, rendered by dl4.j with
      * paddings.
      */
-    public final static void searchContent(int imeBottom, e62 density, String cityName, to5 adState, rk3 onAdClick, pk3 onAdClose, List appAdList, rk3 onAdShown, rk3 onResultSelect, rk3 onResultLongClick,
+    public final static void searchContent(int imeBottom, e62 density, String cityName, SearchAdSlotState adState, rk3 onAdClick, pk3 onAdClose, List appAdList, rk3 onAdShown, rk3 onResultSelect, rk3 onResultLongClick,
             fl3 onSuggestionClick, String searchParams, rk3 onSuggestionSelect, gl3 suggestionItem, boolean wideLayout, mra state, pk3 onClearHistory, boolean hasQuery, boolean hasSelection, rk3 onModeSelect, rk3 onQueryChange,
             pk3 onClear, rk3 onCategoryClick, pk3 onShowMore, nra modes, vqa selectedMode, u47 monsState, fl3 onAdAction, rk3 onFocusChange, rk3 onRecentRemove, fl3 onRecentClick, GeoPoint location, gl3 resultItem,
             rk3 onHistoryDelete, int selectedIndex, u47 headerHeight, yc1 header, sy6 modifier, to7 paddings, gm3 composer, int changed) {
@@ -2371,7 +2371,7 @@ public abstract class ComposeHelpersKt {
                 semanticsValue = new grb(description, (byte) 12);
                 composer.o0(semanticsValue);
             }
-            sy6 canvasModifier = um9.b(modifier, false, (rk3) semanticsValue);
+            sy6 canvasModifier = ServedSemanticsModifiers.b(modifier, false, (rk3) semanticsValue);
             // MapPathRenderer is rebuilt when the normalized map, the areas (field 2, or bit 6 set and a new
             // instance), the colour list, strokeWidth's field or either theme colour changes.
             boolean drawInvalid = composer.j(normalizedRegions) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.j(attentionAreas)) | composer.j(areaColors)
@@ -2737,7 +2737,7 @@ public abstract class ComposeHelpersKt {
                 composer.r(false);
             } else {
                 composer.e0(-464483841);
-                ts3 relativeTime = fm9.Z(hour, currentLocale);
+                WarningTimelineHour relativeTime = fm9.Z(hour, currentLocale);
                 if (relativeTime == null) {
                     composer.e0(1384876057);
                     composer.r(false);
@@ -2807,14 +2807,14 @@ public abstract class ComposeHelpersKt {
                 // negative. Example: five hours give a range of 0 to 4 and steps 3.
                 int rawSteps = hours.size() - 2;
                 int steps = rawSteps < 0 ? 0 : rawSteps;
-                vy9 sliderDefaults = vy9.a;
+                SliderDefaults sliderDefaults = SliderDefaults.a;
                 Severity mediumLevel = Severity.MEDIUM;
                 long thumbColor = vj9.T(mediumLevel, composer);
                 long activeTrackColor = vj9.T(mediumLevel, composer);
                 long unspecified = o81.h;
-                SliderColorValues defaultColors = vy9.f((y81) composer.l(colorsLocal));
+                SliderColorValues defaultColors = SliderDefaults.f((y81) composer.l(colorsLocal));
                 // The thumb and active track colours both come from vj9.T of kac.MEDIUM; a colour
-                // equal to 16L falls back to the matching field of the vy9.f defaults, and o81.h
+                // equal to 16L falls back to the matching field of the SliderDefaults.f defaults, and o81.h
                 // is tested the same way for the remaining eight.
                 long activeCompBg = thumbColor == 16L ? defaultColors.a : thumbColor;
                 long activeCompBorder = activeTrackColor == 16L ? defaultColors.b : activeTrackColor;
@@ -2833,7 +2833,7 @@ public abstract class ComposeHelpersKt {
                     semanticsValue = new grb(sliderDescription, (byte) 11);
                     composer.o0(semanticsValue);
                 }
-                sy6 sliderModifier = um9.b(companion, false, (rk3) semanticsValue);
+                sy6 sliderModifier = ServedSemanticsModifiers.b(companion, false, (rk3) semanticsValue);
                 // The rkb change handler holds hours and selectedHour and is rebuilt when either
                 // changes.
                 boolean changeInvalid = composer.h(selectedHour) | composer.j(hours);

@@ -193,7 +193,7 @@ public final class ComposeLambda5 implements gl3 {
                     // Both e0 branches share this single r(false), so each branch must open
                     // exactly one group.
                     composer.r(false);
-                    k9b textStyle = k9b.a(baseStyle, ((o81) composer.l(si1.a)).a, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
+                    k9b textStyle = k9b.a(baseStyle, ((o81) composer.l(LocalContentColor.a)).a, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
                     p60 shadow = i != 0 ?
                             new p60(rl9.y(10), baseStyle.a.b, rl9.x(0.25d)) : null;
                     jt.c(thumbnailNumber, null, textStyle, null, 0, false, 1, 0, shadow, composer, 1572864, 442);
@@ -216,7 +216,7 @@ public final class ComposeLambda5 implements gl3 {
                 }
                 if (composer.U(i2 & 1, (i2 & 19) != 18)) {
                     float width = MicroRoughtDecoration.d();
-                    vt4 pinRange = vl4.u0(0, Math.min(3, pins.size()));
+                    SteppedIntRange pinRange = vl4.u0(0, Math.min(3, pins.size()));
                     ArrayList arrayList = new ArrayList(i81.y0(pinRange, 10));
                     Iterator iterator = pinRange.iterator();
                     while (true) {
@@ -240,10 +240,10 @@ public final class ComposeLambda5 implements gl3 {
                         bza roughPin = (bza) pin;
                         // Loop duration is 16000 + 3000·flag + 5000·index, e.g. 24000 for index 1
                         // with flag set. The label is keyed by index.
-                        tn4 laufTransition = ak4.q(labelTransition, 0.0f, 1.0f, os.L(os.X((i * 3000) + 16000 + (index * 5000), 0, ComposeEasings.d, 2), null, 6), uw5.f(index, "lauf"), composer, 4536, 0);
+                        InfiniteTransitionAnimationState laufTransition = ak4.q(labelTransition, 0.0f, 1.0f, os.L(os.X((i * 3000) + 16000 + (index * 5000), 0, ComposeEasings.d, 2), null, 6), uw5.f(index, "lauf"), composer, 4536, 0);
                         // Sway runs between -6 and 6 in Reverse mode, with duration 1800 +
                         // 400·index, e.g. 2600 for index 2.
-                        tn4 wiegenTransition = ak4.q(labelTransition, -6.0f, 6.0f, os.L(os.X(1800 + (index * 400), 0, null, 6), RepeatMode.Reverse, 4), uw5.f(index, "wiegen"), composer, 4488, 0);
+                        InfiniteTransitionAnimationState wiegenTransition = ak4.q(labelTransition, -6.0f, 6.0f, os.L(os.X(1800 + (index * 400), 0, null, 6), RepeatMode.Reverse, 4), uw5.f(index, "wiegen"), composer, 4488, 0);
                         // Direction alternates per pin, and the flag flips the whole pattern.
                         boolean streuung = ((index + i) % 2) == 0;
                         // Shifts each pin's phase by 0.37·index and wraps it into [0,1), e.g.
@@ -288,7 +288,7 @@ public final class ComposeLambda5 implements gl3 {
                 return unit;
             }
             case 6: {
-                v6b pullToRefreshState = (v6b) firstArg;
+                TextFieldScrollerPosition pullToRefreshState = (TextFieldScrollerPosition) firstArg;
                 uq7 state$delegate = pullToRefreshState.f;
                 LayoutHelper modifier = (LayoutHelper) secondArg;
                 sy6 receiver = (sy6) p1;
@@ -322,10 +322,10 @@ public final class ComposeLambda5 implements gl3 {
                 Object o3 = composer.R();
                 // Rebuilt when the wrapper or the state changes.
                 if (z2 || o3 == empty) {
-                    o3 = new u6b(refreshStateModifier, pullToRefreshState);
+                    o3 = new TextFieldScrollableState(refreshStateModifier, pullToRefreshState);
                     composer.o0(o3);
                 }
-                u6b stateNode = (u6b) o3;
+                TextFieldScrollableState stateNode = (TextFieldScrollableState) o3;
                 // The enable argument is true only when flag is set and b.g() is nonzero.
                 sy6 pullToRefreshIndicator = ScrollableModifier.a(stateNode, (Orientation) state$delegate.getValue(), i != 0 && pullToRefreshState.b.g() != 0.0f, z, modifier);
 
@@ -468,12 +468,12 @@ public final class ComposeLambda5 implements gl3 {
                     String subtitle2 = item.title;
                     k9b textStyle = y24.F(composer).h;
                     c8b.b(subtitle2, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
-                    String dateText = (String) composer.l(tc4.a);
+                    String dateText = (String) composer.l(LocalWarningTimeZone.a);
                     // When the local gives null, vua.H() supplies the string.
                     if (dateText == null) {
                         dateText = vua.H();
                     }
-                    ts3 extraInfo = wo.X(item, dateText);
+                    WarningTimelineHour extraInfo = wo.X(item, dateText);
                     if (extraInfo == null) {
                         composer.e0(1325863354);
                         composer.r(false);

@@ -185,7 +185,7 @@ public final class ComposeLambdaCase implements fl3 {
                         semantics = new DispatchFunction11(key, pressedState, activeState, (byte) 7);
                         composer.o0(semantics);
                     }
-                    sy6 itemModifier = um9.b(pointerModifier, false, (rk3) semantics);
+                    sy6 itemModifier = ServedSemanticsModifiers.b(pointerModifier, false, (rk3) semantics);
                     boolean dismissInvalid = composer.h(openState);
                     Object dismiss = composer.R();
                     if (dismissInvalid || dismiss == composableLambdaInstance) {
@@ -365,11 +365,11 @@ public final class ComposeLambdaCase implements fl3 {
                         androidx.compose.foundation.layout.WindowInsets secondaryInsets = bn9.u(composer).b;
                         utb unionInsets = new utb(primaryInsets, secondaryInsets);
                         // 0xf | 0x10 is 0x1f, the five low bits together.
-                        vp5 limitedInsets = new vp5(unionInsets, 0xf | 0x10);
+                        LimitedSidesInsets limitedInsets = new LimitedSidesInsets(unionInsets, 0xf | 0x10);
                         // The fixed FixedTopInsets inset is 32 on large screens and 0 otherwise.
                         float extraTop = ResponsiveLayouts.isLargeScreen(composer) ? 32.0F : 0.0F;
                         FixedTopInsets fixedInsets = new FixedTopInsets(extraTop);
-                        u9 insets = new u9(limitedInsets, fixedInsets);
+                        AddedWindowInsets insets = new AddedWindowInsets(limitedInsets, fixedInsets);
                         long containerColor = o81.g;
                         long contentColor = o81.h;
                         y81 colorScheme = (y81) composer.l(a91.a);
@@ -548,7 +548,7 @@ public final class ComposeLambdaCase implements fl3 {
                                         // put overwrites the earlier one.
                                         weatherByDate.put(tripDay.date, tripDay.weatherNote);
                                     }
-                                    vt4 range = new xt4(0, lastIndex, 1);
+                                    SteppedIntRange range = new xt4(0, lastIndex, 1);
                                     ArrayList entries = new ArrayList<>();
                                     Iterator iterator = range.iterator();
                                     TripPhase todayPhase;

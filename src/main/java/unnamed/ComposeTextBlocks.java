@@ -956,7 +956,7 @@ public abstract class ComposeTextBlocks {
     public static final sy6 withOutline(
             final sy6 modifier, final float visible, final boolean color) {
 
-        return modifier.d(new w10(visible, color));
+        return modifier.d(new AspectRatioElement(visible, color));
     }
 
     // Characters from '~' upwards have no token class of their own.
@@ -1063,7 +1063,7 @@ public abstract class ComposeTextBlocks {
         LinkedHashMap values = extras.a;
         // Each required lookup that comes back null reports through ey1.p and returns null, so
         // callers see null rather than a partly built handle.
-        vd9 savedStateRegistryOwner = (vd9) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
+        SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         if (savedStateRegistryOwner == null) {
             ey1.p("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
@@ -1081,7 +1081,7 @@ public abstract class ComposeTextBlocks {
         }
         // The provider is found by a fixed string key in the registry from owner.f(); anything
         // that is not a SavedStateHandlesProvider is treated as absent.
-        td9 keyedFactory = savedStateRegistryOwner.f().m("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        SavedStateProvider keyedFactory = savedStateRegistryOwner.f().m("androidx.lifecycle.internal.SavedStateHandlesProvider");
         SavedStateHandlesProvider restoredFactory = keyedFactory instanceof SavedStateHandlesProvider ? (SavedStateHandlesProvider) keyedFactory : null;
         if (restoredFactory == null) {
             ey1.q("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
@@ -3478,7 +3478,7 @@ public abstract class ComposeTextBlocks {
                 rememberedCount = new ListSupplier(list, (byte) 6);
                 composer.o0(rememberedCount);
             }
-            PagerState pagerState = tp7.b(startPage, 6, 2, (pk3) rememberedCount, composer);
+            PagerState pagerState = PagerStateProvider.b(startPage, 6, 2, (pk3) rememberedCount, composer);
             Object rememberedFirst = composer.R();
             // Three boolean states, each remembered once and starting false, are shared by the
             // page effect and TravelItemsLambda; SeekFunc receives them in the order second,
@@ -3616,7 +3616,7 @@ public abstract class ComposeTextBlocks {
             boolean offsetKeyChanged = composer.h(id);
             Object rememberedOffset = composer.R();
             if (offsetKeyChanged || rememberedOffset == empty) {
-                rememberedOffset = lj9.C(new we7(0L));
+                rememberedOffset = lj9.C(new BoxedOffset(0L));
                 composer.o0(rememberedOffset);
             }
             u47 panOffset = (u47) rememberedOffset;

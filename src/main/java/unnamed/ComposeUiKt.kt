@@ -433,7 +433,7 @@ fun PlaceDetailContent(
             composer.o0(dialogFactory)
         }
         val dialogState = ti4.Z(arrayOf<Any?>(), dialogFactory as pk3, composer, 48) as u47
-        val haptics = composer.l(uu5.a) as androidx.compose.ui.hapticfeedback.HapticFeedback
+        val haptics = composer.l(LocalHapticFeedback.a) as androidx.compose.ui.hapticfeedback.HapticFeedback
         // onPick sits in bits 28-30, so 0x20000000 (536870912) under mask 0x70000000 is code 4 for
         // onPick.
         val pickChanged = composer.h(locatingState) or composer.h(pickedState) or ((dirty and 0x70000000) == 536870912)
@@ -1114,10 +1114,10 @@ fun RouteMap(
         val labelChanged = composer.h(sliderLabel)
         var semantics = composer.R()
         if (labelChanged || semantics === empty) {
-            semantics = v01(sliderLabel, 17.toByte())
+            semantics = ContentDescriptionSemanticsBlock(sliderLabel, 17.toByte())
             composer.o0(semantics)
         }
-        SliderComposables.a(sliderValue, onSeek as rk3, um9.b(sliderModifier, false, semantics as rk3), false, null, 0, null, null, composer, 0, 504)
+        SliderComposables.a(sliderValue, onSeek as rk3, ServedSemanticsModifiers.b(sliderModifier, false, semantics as rk3), false, null, 0, null, null, composer, 0, 504)
         composer.r(true)
         val selection = selectionState.value as aq7?
         val currentSelection = selectionState.value as aq7?
@@ -1810,7 +1810,7 @@ fun PlaceContent(
         dirty = dirty or (if (composer.j(onSuccess)) 8388608 else 4194304)
     }
     if (composer.U(dirty and 1, (dirty and 0x492493) != 4793490)) {
-        val loader = composer.l(tj4.a) as ImageEnvironment?
+        val loader = composer.l(LocalImageEnvironment.a) as ImageEnvironment?
         val inspectionMode = composer.l(InspectionModeLocalHolder.a) as Boolean
         val source = ImageSources.resolve(place, if (loader != null) "https://data.service.example" else "", thumbnail)
         val empty = androidx.compose.runtime.Composer.Empty
@@ -2051,8 +2051,8 @@ fun ScrollableSection(
         // ((dirty shr 9) and 0x70) moves content's slot from bits 13-15 to bits 4-6, and 6 fills
         // the scope slot.
         content.e(n91.a, composer, ((dirty shr 9) and 0x70) or 6)
-        // The trailing spacer is 20 plus the vf9.a inset's h.
-        ji9.h(composer, wx9.h(base, 20.0f + (composer.l(vf9.a) as je2).h))
+        // The trailing spacer is 20 plus the LocalScrollSectionBottomInset.a inset's h.
+        ji9.h(composer, wx9.h(base, 20.0f + (composer.l(LocalScrollSectionBottomInset.a) as je2).h))
         composer.r(true)
     } else {
         composer.X()
@@ -2414,7 +2414,7 @@ fun RouteSelector(
                 composer.h(labelState)
             var onConfirm = composer.R()
             if (confirmChanged || onConfirm === empty) {
-                onConfirm = u9c(onResult, location, pickedPoint, labelState)
+                onConfirm = HomeAddressConfirmAction(onResult, location, pickedPoint, labelState)
                 composer.o0(onConfirm)
             }
             val dismissChanged = composer.j(location) or (resultFlag == 67108864)
@@ -2524,7 +2524,7 @@ fun binarySearchInt(arr: IntArray, size: Int, key: Int): Int {
     return low.inv()
 }
 
-fun lookupSlot(slots: v3a, key: Int): Any? {
+fun lookupSlot(slots: IntKeyedSlots, key: Int): Any? {
     // binarySearchInt needs the first slots.j entries of slots.h sorted ascending.
     val index = binarySearchInt(slots.h, slots.j, key)
     if (index >= 0) {

@@ -5,7 +5,7 @@ package unnamed;
  * reach: n the observations (read instance to the scopes that read it), q the derived states' own
  * observations (dependency to the derived states that read it).
  */
-public final class CompositionImpl implements wf1 {
+public final class CompositionImpl implements ControlledComposition {
     public final ObjectMutableScatterMap n = new ObjectMutableScatterMap();
     public final ObjectMutableScatterMap q = new ObjectMutableScatterMap();
 

@@ -5,10 +5,10 @@ package unnamed;
  * No file gives that step a body (the compositor is a stand-in): it does nothing.
  */
 public final class CompositorTask implements Runnable {
-    public final t42 compositor;
+    public final DefaultVideoCompositor compositor;
     public final byte kind;
 
-    public CompositorTask(t42 compositor, byte kind) {
+    public CompositorTask(DefaultVideoCompositor compositor, byte kind) {
         this.compositor = compositor;
         this.kind = kind;
     }

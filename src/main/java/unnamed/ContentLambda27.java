@@ -139,7 +139,7 @@ public final class ContentLambda27 implements gl3 {
                             semanticsBlock = new DispatchFunction2(titleText, album, (byte) 28);
                             composer.o0(semanticsBlock);
                         }
-                        sy6 playerModifier = um9.b(positionedModifier, false, (rk3) semanticsBlock);
+                        sy6 playerModifier = ServedSemanticsModifiers.b(positionedModifier, false, (rk3) semanticsBlock);
                         boolean changedFirst = composer.h(progress) | composer.j(entry);
                         Object firstAction = composer.R();
                         if (changedFirst || firstAction == empty) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * COMPLETED (0) throws IllegalStateException from both d and q. ACTIVE (1) ignores values passed
  * to d and returns EmptyCoroutineContextRef.h from q.
  */
-public final class ContinuationStub implements uj1 {
+public final class ContinuationStub implements AppContinuation {
     public final byte caseId;
     public static final ContinuationStub COMPLETED = new ContinuationStub((byte) 0);
     public static final ContinuationStub ACTIVE = new ContinuationStub((byte) 1);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Four layout values (left, top, right, bottom), as UiHelpers2.convertLayout copies them from a
- * ts4.
+ * LayoutEdgeValues.
  */
 public final class ConvertedLayoutSides {
     public final float a;

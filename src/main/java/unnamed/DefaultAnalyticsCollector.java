@@ -20,10 +20,10 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     public PlayerStandIn n;
     public LooperHandler o;
     public final HandlerFactory h;
-    public ts5 m;
+    public ListenerSet m;
     public final TimelinePeriod i;
     public final TimelineWindow j;
-    public final w60 k;
+    public final MediaPeriodQueueTracker k;
     public final SparseArray l;
 
     public DefaultAnalyticsCollector(HandlerFactory clock) {
@@ -36,10 +36,10 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
         // thread has none.
         Looper looper = current == null ? Looper.getMainLooper() : current;
         DispatchingHelper iterationFinished = new DispatchingHelper((byte) 4);
-        m = new ts5(looper, clock, iterationFinished);
+        m = new ListenerSet(looper, clock, iterationFinished);
         this.i = new TimelinePeriod();
         j = new TimelineWindow();
-        w60 tracker = new w60();
+        MediaPeriodQueueTracker tracker = new MediaPeriodQueueTracker();
         tracker.h = this.i;
         // read only for its class initialisation
         UnmodifiableIterator emptyIterator = ImmutableList.of().iterator();
@@ -56,12 +56,12 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
         player.getClass();
         this.n = player;
         o = h.a(looper, null);
-        ts5 previous = this.m;
+        ListenerSet previous = this.m;
         DispatchingHelper callback = new DispatchingHelper(this, player);
         HandlerFactory clock = previous.a;
         // Rebuilds the listener set on the player's looper with a new callback. It keeps d, i and
         // the clock from the previous set.
-        this.m = new ts5(previous.d, looper, clock, callback, previous.i);
+        this.m = new ListenerSet(previous.d, looper, clock, callback, previous.i);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     }
 
     @Override
-    public final void c(int windowIndex, gk6 periodId, vj6 data) {
+    public final void c(int windowIndex, gk6 periodId, MediaLoadData data) {
         RequestInfo eventTime = y(windowIndex, periodId);
         z(eventTime, 1004, new DispatchingHelper(eventTime, data));
     }
@@ -86,7 +86,7 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     }
 
     @Override
-    public final void e(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    public final void e(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         z(y(windowIndex, periodId), 1000, new DispatchingHelper((byte) 2));
     }
 
@@ -110,7 +110,7 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     }
 
     @Override
-    public final void h(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    public final void h(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         z(y(windowIndex, periodId), 1002, new DispatchingHelper((byte) 2));
     }
 
@@ -132,7 +132,7 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     }
 
     @Override
-    public final void k(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    public final void k(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         z(y(windowIndex, periodId), 1001, new DispatchingHelper((byte) 2));
     }
 
@@ -140,15 +140,15 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     public final void l(int value, PlayerPositionInfo from, PlayerPositionInfo to) {
         PlayerStandIn player = this.n;
         player.getClass();
-        w60 tracker = this.k;
+        MediaPeriodQueueTracker tracker = this.k;
         // The tracker is refreshed before v(), so the event time uses the updated current period.
-        tracker.k = w60.i(player, (ImmutableList) tracker.i, (gk6) tracker.l, (TimelinePeriod) tracker.h);
+        tracker.k = MediaPeriodQueueTracker.i(player, (ImmutableList) tracker.i, (gk6) tracker.l, (TimelinePeriod) tracker.h);
         RequestInfo eventTime = v();
         z(eventTime, 11, new DispatchingHelper(eventTime, value, from, to));
     }
 
     @Override
-    public final void m(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data, IOException exception, boolean flag) {
+    public final void m(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data, IOException exception, boolean flag) {
         RequestInfo eventTime = y(windowIndex, periodId);
         z(eventTime, 1003, new DispatchingHelper(eventTime, info, data, exception, flag));
     }
@@ -162,10 +162,10 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     public final void o(Timeline timeline, int value) {
         PlayerStandIn player = this.n;
         player.getClass();
-        w60 tracker = this.k;
+        MediaPeriodQueueTracker tracker = this.k;
         // On a timeline change the tracker is refreshed and also given the player's new timeline
         // before the event time is built.
-        tracker.k = w60.i(player, (ImmutableList) tracker.i, (gk6) tracker.l, (TimelinePeriod) tracker.h);
+        tracker.k = MediaPeriodQueueTracker.i(player, (ImmutableList) tracker.i, (gk6) tracker.l, (TimelinePeriod) tracker.h);
         tracker.t(player.g());
         RequestInfo eventTime = v();
         z(eventTime, 0, new DispatchingHelper(eventTime, value));
@@ -279,7 +279,7 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
         // l keeps only the latest event time per id. A later event with the same id overwrites the
         // earlier entry.
         l.put(eventId, eventTime);
-        ts5 listeners = this.m;
+        ListenerSet listeners = this.m;
         listeners.c(eventId, event);
         listeners.b();
     }

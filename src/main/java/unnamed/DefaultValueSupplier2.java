@@ -122,7 +122,7 @@ public final class DefaultValueSupplier2 implements pk3 {
                 break;
             // catches every other byte, negatives included, not just 29
             default:
-                obj = new ArrayListSerializer(uh3.a, (byte) 0);
+                obj = new ArrayListSerializer(ListElementJsonSerializer.a, (byte) 0);
                 break;
         }
         return obj;

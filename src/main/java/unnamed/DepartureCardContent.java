@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The card of DepartureList's first stop (its upcoming timetable entries, v6c): the track callback, the first row,
+ * The card of DepartureList's first stop (its upcoming timetable entries, UpcomingTimetableEntry): the track callback, the first row,
  * the entries, the timetable, the palette and the route launcher, as DepartureList hands them. No file gives what
  * the card shows, so it shows nothing.
  */

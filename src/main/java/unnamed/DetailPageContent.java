@@ -648,8 +648,8 @@ public final class DetailPageContent {
         String peak = event.peakTime.length() >= 13 ? event.peakTime.substring(11, 13) : "";
         e54 kind = event.eventType == SkyEventType.METEOR ? e54.METEORSTROM : event.eventType != SkyEventType.FINSTERNIS
                 ? e54.ART_3 : peak.compareTo("06") >= 0 && peak.compareTo("18") < 0 ? e54.SONNENFINSTERNIS : e54.MONDFINSTERNIS;
-        up1 origin = event.dataOrigin == WarningOrigin.MOCK ? up1.MOCK
-                : event.dataOrigin == WarningOrigin.VERIFIED ? up1.VERIFIED : up1.COMPILED;
+        RecordDataOrigin origin = event.dataOrigin == WarningOrigin.MOCK ? RecordDataOrigin.MOCK
+                : event.dataOrigin == WarningOrigin.VERIFIED ? RecordDataOrigin.VERIFIED : RecordDataOrigin.COMPILED;
         SkyDetailsEvent item = new SkyDetailsEvent(kind, event.titles, event.summaries, event.beginTime, event.endTime, event.peakTime,
                 event.viewDirection, event.altitudeDegrees, event.coverage, event.moonIllumination, event.sourceName,
                 event.sourceUrl, origin);

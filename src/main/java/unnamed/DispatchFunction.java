@@ -340,7 +340,7 @@ public final class DispatchFunction implements rk3 {
                 StateHolder10 stateHolder = (StateHolder10) captured;
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) it;
                 long origin = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true).getTopLeft();
-                stateHolder.secondaryState.setValue(new we7(origin));
+                stateHolder.secondaryState.setValue(new BoxedOffset(origin));
                 return unit;
             }
             case 25: {

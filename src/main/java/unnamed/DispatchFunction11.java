@@ -630,7 +630,7 @@ public final class DispatchFunction11 implements rk3 {
                         MarkerInterface density = (MarkerInterface) first;
                         ChartData data = (ChartData) second;
                         rk3 onSpotSelected = (rk3) third;
-                        we7 tap = (we7) arg;
+                        BoxedOffset tap = (BoxedOffset) arg;
                         // F packs two ints into one long: width in the high 32 bits, height in the
                         // low 32. For example, F = (1080L << 32) | 1920 gives width 1080 and
                         // height 1920.
@@ -651,10 +651,10 @@ public final class DispatchFunction11 implements rk3 {
                         } else {
                             nearest = iterator.next();
                             if (iterator.hasNext()) {
-                                float nearestDistance = we7.d(we7.f(NauticalChartUi.getDiveSpotXY(((DivingSpot) nearest).position, chartSize), tap.a));
+                                float nearestDistance = BoxedOffset.d(BoxedOffset.f(NauticalChartUi.getDiveSpotXY(((DivingSpot) nearest).position, chartSize), tap.a));
                                 do {
                                     Object candidate = iterator.next();
-                                    float distance = we7.d(we7.f(NauticalChartUi.getDiveSpotXY(((DivingSpot) candidate).position, chartSize), tap.a));
+                                    float distance = BoxedOffset.d(BoxedOffset.f(NauticalChartUi.getDiveSpotXY(((DivingSpot) candidate).position, chartSize), tap.a));
                                     // The comparison is strict, so when two spots are the same
                                     // distance from the tap, the earlier one in visibleSpots() is
                                     // kept.
@@ -669,7 +669,7 @@ public final class DispatchFunction11 implements rk3 {
                         // A spot is reported only when it lies closer than 24 times node.a() to
                         // the tap. Otherwise result, which is still null here, is passed, so
                         // onSpotSelected is always called, sometimes with null.
-                        onSpotSelected.invoke(closest != null && we7.d(we7.f(NauticalChartUi.getDiveSpotXY(closest.position, chartSize), tap.a)) < node.a() * 24.0F ? closest : result);
+                        onSpotSelected.invoke(closest != null && BoxedOffset.d(BoxedOffset.f(NauticalChartUi.getDiveSpotXY(closest.position, chartSize), tap.a)) < node.a() * 24.0F ? closest : result);
                         return unit;
                     }
                 case 17:
@@ -735,7 +735,7 @@ public final class DispatchFunction11 implements rk3 {
                         rk3 onValueChange = (rk3) second;
                         CancelHolder sessionRef = (CancelHolder) third;
                         List commands = (List) arg;
-                        v7b session = (v7b) sessionRef.value;
+                        TextFieldInputSession session = (TextFieldInputSession) sessionRef.value;
                         l7b value = processor.h(commands);
                         // The session may be absent; the new value still reaches onValueChange.
                         if (session != null) {
@@ -960,8 +960,8 @@ public final class DispatchFunction11 implements rk3 {
                         selection.i();
                         return unit;
                     }
-                    // The reversed flag picks the end. With it set, w8b.f is used for ordinal 0
-                    // and w8b.e for ordinal 1.
+                    // The reversed flag picks the end. With it set, BoxedTextRange.f is used for ordinal 0
+                    // and BoxedTextRange.e for ordinal 1.
                     boolean reversed = selection.f();
                     long range = selection.f;
                     if (reversed) {
@@ -1406,7 +1406,7 @@ public final class DispatchFunction11 implements rk3 {
                 selection.e.a = null;
                 if (selection.g.i.length() > 0) {
                     long range = selection.f;
-                    int marker = w8b.c;
+                    int marker = BoxedTextRange.c;
                     // The cursor collapses onto the low 32 bits of the packed range. For example,
                     // a range whose low half is 7 gives q(7, 7).
                     int end = (int) (range & 0xffffffffL);

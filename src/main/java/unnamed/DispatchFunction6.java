@@ -61,7 +61,7 @@ public final class DispatchFunction6 implements rk3 {
          return UiHelpers3.toTravelCategory(match.category) == accommodationType;
       }
       case 4: {
-         w7 mapper = (w7)captured;
+         WideRowMapper mapper = (WideRowMapper)captured;
          // args has one slot per column 0 to 26. Columns 6, 7 and 8 must be non-null, because
          // getClass() throws on them. Every other column may be null.
          Object[] args = new Object[27];
@@ -125,7 +125,7 @@ public final class DispatchFunction6 implements rk3 {
          return mapper.b(args);
       }
       case 5: {
-         w7 mapper = (w7)captured;
+         WideRowMapper mapper = (WideRowMapper)captured;
          // This branch is identical to case 4. A change to the column layout has to be made in
          // both.
          Object[] args = new Object[27];
@@ -310,7 +310,7 @@ public final class DispatchFunction6 implements rk3 {
          qh owner = view.w;
          // Rulers are written only when n.g() is positive.
          if(owner.getInsetsListener().n.g() > 0) {
-            t37 rulers = xlc.a;
+            WindowInsetsRulers rulers = xlc.a;
             long size = scope.b().p();
             ObjectMutableScatterMap rulerValues = owner.getInsetsListener().m;
             // size packs width in the high 32 bits and height in the low 32 bits. For example,
@@ -358,7 +358,7 @@ public final class DispatchFunction6 implements rk3 {
          return unit;
       }
       case 19:
-         return ((st4)captured).a(((ym9)o).f);
+         return ((OpenAddressingIntObjectMap)captured).a(((ym9)o).f);
       case 20: {
          Resources resources = (Resources)captured;
          return op1.x0((ym9)o, resources);

@@ -214,7 +214,7 @@ public final class DispatchFunction9 implements rk3 {
                     return sixteenArgFunction3.build(string5, double5, double6, long5, long6, string6, string7, string8, string9, long7, string10, string11, string12, cursorRowReader4.readString(13), cursorRowReader4.readString(14), cursorRowReader4.readString(15));
                 }
                 case 15: {
-                    final vp7 sliderState = (vp7)target;
+                    final SteppedSliderState sliderState = (SteppedSliderState)target;
                     final float floatValue = (float)input;
                     final Slider slider = sliderState.slider;
                     // The input is divided by the slider's range and rounded into a step count,

@@ -118,7 +118,7 @@ public final class DispatchTask3 implements pk3 {
 				return Boolean.TRUE;
 			}
 			case 10: {
-				return new ut4(((yt4)this.delegate).c());
+				return new BoxedPackedIntPair(((yt4)this.delegate).c());
 			}
 			case 9: {
 				return new BaseInputConnection(((u7b)this.delegate).a, false);
@@ -146,7 +146,7 @@ public final class DispatchTask3 implements pk3 {
 			case 4: {
 				final tf5 state = ((cqa)this.delegate).a();
 				final ff5 root = state.h;
-				final int childCount = ((w47)((MutableVectorList)root.p()).i).j;
+				final int childCount = ((MutableVector)((MutableVectorList)root.p()).i).j;
 				// Work happens only when the stored count differs from the root's child count.
 				if (state.u != childCount) {
 					final ObjectMutableScatterMap nodeStates = state.m;
@@ -205,7 +205,7 @@ public final class DispatchTask3 implements pk3 {
 						if (!observer.c) {
 							observer.c = true;
 							try {
-								final w47 scopeMaps = observer.f;
+								final MutableVector scopeMaps = observer.f;
 								final Object[] content = scopeMaps.h;
 								final int size = scopeMaps.j;
 								for (int index = 0; index < size; index++) {

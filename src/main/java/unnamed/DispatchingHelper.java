@@ -22,7 +22,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
     /**
      * Type 5 is the value that invoke treats as a load-error signal.
      */
-    public DispatchingHelper(RequestInfo requestInfo, LoadEventInfo loadInfo, vj6 loadData, IOException error, boolean wasCanceled) {
+    public DispatchingHelper(RequestInfo requestInfo, LoadEventInfo loadInfo, MediaLoadData loadData, IOException error, boolean wasCanceled) {
         this.type = (byte) 5;
     }
 
@@ -38,7 +38,7 @@ public final class DispatchingHelper implements ResultCallback2, ResultCallback3
         this.type = (byte) 4;
     }
 
-    public DispatchingHelper(RequestInfo requestInfo, vj6 loadData) {
+    public DispatchingHelper(RequestInfo requestInfo, MediaLoadData loadData) {
         this.type = (byte) 2;
     }
 

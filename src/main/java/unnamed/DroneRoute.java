@@ -82,7 +82,7 @@ public final class DroneRoute {
             TrailWaypoint to = (TrailWaypoint)((ObjectPair)entry).second;
             // 0 to 10 gives fractions 0.0 through 1.0, so both end waypoints are tested and a
             // shared waypoint is checked twice.
-            vt4 steps = new xt4(0, 10, 1);
+            SteppedIntRange steps = new xt4(0, 10, 1);
             if(!(steps instanceof Collection) || !((Collection)steps).isEmpty()) {
                 Iterator iterator = steps.iterator();
                 // Sample eleven points along the segment between consecutive waypoints

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EnabledSetter extends tc5 implements rk3 {
+public final class EnabledSetter extends KotlinLambdaBase implements rk3 {
     public final boolean enabled;
     public final pk3 enabledProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitState;
 
-public final class ExitStateCheck extends tc5 implements fl3 {
+public final class ExitStateCheck extends KotlinLambdaBase implements fl3 {
    public final ExitTransition holder;
 
    public ExitStateCheck(ExitTransition holder) {

@@ -9,7 +9,7 @@ import android.os.Looper;
  */
 public final class ExoPlayerAssetLoader implements c20 {
     public final Context context;
-    public final ul2 item;
+    public final ExportEditedMediaItem item;
     public final v22 mediaSourceFactory;
     public final nj decoderFactory;
     public final int hdrMode;
@@ -17,7 +17,7 @@ public final class ExoPlayerAssetLoader implements c20 {
     public final AssetLoaderListener listener;
     public final uua clock;
 
-    public ExoPlayerAssetLoader(Context context, ul2 item, v22 mediaSourceFactory, nj decoderFactory, int hdrMode, Looper looper,
+    public ExoPlayerAssetLoader(Context context, ExportEditedMediaItem item, v22 mediaSourceFactory, nj decoderFactory, int hdrMode, Looper looper,
             AssetLoaderListener listener, uua clock) {
         this.context = context;
         this.item = item;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the file system knows of a file (NioFileSystem.stat; okio's FileMetadata over the app's FileHandle): regular file or
  * directory, the symlink's target, the size and the times in milliseconds (null when unknown). toOkio gives the served
- * okio.FileMetadata that t53's metadataOrNull hands on.
+ * okio.FileMetadata that OkioFileSystem's metadataOrNull hands on.
  */
 public final class FileMetadata {
     public final boolean isRegularFile;

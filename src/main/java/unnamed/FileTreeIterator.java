@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileTreeIterator extends v53 {
+public final class FileTreeIterator extends FileTreeWalkState {
    public boolean started;
    public File[] children;
    public int index;

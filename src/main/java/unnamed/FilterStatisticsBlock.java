@@ -6,9 +6,9 @@ package unnamed;
 public final class FilterStatisticsBlock extends StatisticsBlock {
     public final kpb a;
     public final int b;
-    public final sk7 c;
+    public final TripStatsCategory c;
 
-    public FilterStatisticsBlock(kpb a, int b, sk7 c) {
+    public FilterStatisticsBlock(kpb a, int b, TripStatsCategory c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 /**
  * Lazily yields the source elements that pass a filter. Mode 0 uses a j78 predicate; mode 1 walks
- * tr9's h and keeps elements contained in its i.
+ * SetIntersectionView's h and keeps elements contained in its i.
  */
 public final class FilteringIterator extends hub {
     public Object nextValue;
@@ -18,7 +18,7 @@ public final class FilteringIterator extends hub {
     public Iterator iterator;
     public Object source;
 
-    public FilteringIterator(tr9 intersection) {
+    public FilteringIterator(SetIntersectionView intersection) {
         this();
         this.mode = 1;
         this.source = intersection;
@@ -74,7 +74,7 @@ public final class FilteringIterator extends hub {
                                     break search;
                                 }
                                 candidate = iterator.next();
-                            } while (!((tr9) source).i.contains(candidate));
+                            } while (!((SetIntersectionView) source).i.contains(candidate));
                             found = candidate;
                             break;
                     }

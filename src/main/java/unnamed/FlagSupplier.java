@@ -10,7 +10,7 @@ public final class FlagSupplier implements pk3 {
     }
 
     /**
-     * Kind 0 returns the Boolean, which must be non-null. Kinds 1 and 2 return the we7 unchanged,
+     * Kind 0 returns the Boolean, which must be non-null. Kinds 1 and 2 return the BoxedOffset unchanged,
      * and reading .a throws on null. Kind 3 and every other kind return true only for a value
      * strictly above 0, so 0, negatives and NaN give false.
      */
@@ -28,14 +28,14 @@ public final class FlagSupplier implements pk3 {
                 }
             case 1:
                 {
-                    we7 value = (we7) source.getValue();
+                    BoxedOffset value = (BoxedOffset) source.getValue();
                     long packedValue = value.a;
                     return value;
                 }
             case 2:
                 {
                     ss shared = mm9.a;
-                    we7 value = (we7) source.getValue();
+                    BoxedOffset value = (BoxedOffset) source.getValue();
                     long packedValue = value.a;
                     return value;
                 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class FlingCompletion extends wj1 {
     public FlingCompletion(final Continuation<Object> outer) {
-        super(new uj1() {
+        super(new AppContinuation() {
             @Override
             public void resumeWith(Object result) {
                 outer.resumeWith(result);

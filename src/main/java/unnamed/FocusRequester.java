@@ -5,5 +5,5 @@ package unnamed;
  * (FocusRequesterElement adds its node on attach and moves it when the element gets another requester).
  */
 public class FocusRequester {
-    public final w47 a = new w47(new Object[16]);
+    public final MutableVector a = new MutableVector(new Object[16]);
 }

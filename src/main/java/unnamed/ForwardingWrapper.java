@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Forwards results to delegate, reports delegate as its c() and owner as q().
  */
-public final class ForwardingWrapper implements uj1, AppCoroutineStackFrame {
+public final class ForwardingWrapper implements AppContinuation, AppCoroutineStackFrame {
     public final StackFrameContinuation delegate;
     public final CoroutineContext owner;
 

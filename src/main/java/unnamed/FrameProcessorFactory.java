@@ -26,9 +26,9 @@ public final class FrameProcessorFactory implements z3c {
 
    /**
     * Builds the processor on the executor thread and blocks the caller until it is ready. Failures
-    * inside the task and interrupts while waiting both come back as u3c.
+    * inside the task and interrupts while waiting both come back as VideoFrameProcessingException.
     */
-   public final z42 a(Context context, ey1 provider, ColorInfo output, VideoFrameProcessorListener listener) throws u3c {
+   public final z42 a(Context context, ey1 provider, ColorInfo output, VideoFrameProcessorListener listener) throws VideoFrameProcessingException {
       boolean ownsExecutor;
       // True only when no executor was supplied, so ub1 is told whether the thread was created
       // here or belongs to the caller.
@@ -47,18 +47,18 @@ public final class FrameProcessorFactory implements z3c {
          target = configured;
       }
 
-      ub1 taskExecutor = new ub1(target, ownsExecutor, new u42(listener, (byte) 1));
+      ub1 taskExecutor = new ub1(target, ownsExecutor, new FrameProcessingErrorListener(listener, (byte) 1));
       Future future = target.submit(new x42(this, context, provider, output, taskExecutor, listener));
 
       try {
          return (z42) future.get();
       } catch (ExecutionException e) {
-         throw new u3c(e);
+         throw new VideoFrameProcessingException(e);
       } catch (InterruptedException e) {
          // Restores the interrupt flag that get() cleared, so callers still see the interruption
          // after it is wrapped.
          Thread.currentThread().interrupt();
-         throw new u3c(e);
+         throw new VideoFrameProcessingException(e);
       }
    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.animation.EnterTransition;
  * Subtype 0 writes alpha, scale and origin to the layer. Subtype 1 picks the transform origin for
  * an enter/exit state.
  */
-public final class GraphicsLayerBlock extends tc5 implements rk3 {
+public final class GraphicsLayerBlock extends KotlinLambdaBase implements rk3 {
     public final LayerAnimationController controller;
     public final Object primary;
     public final Object secondary;

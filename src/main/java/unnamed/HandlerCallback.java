@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * The handler callback of a listener set (ts5): after a round of events, each listener that got an
+ * The handler callback of a listener set (ListenerSet): after a round of events, each listener that got an
  * event and is not released gets the set's iteration-finished call with the flags of the events it
  * got. It stops early when another round is already queued.
  */
 public final class HandlerCallback implements Handler.Callback {
-    public final ts5 listeners;
+    public final ListenerSet listeners;
     public final byte kind;
 
-    public HandlerCallback(ts5 listeners, byte kind) {
+    public HandlerCallback(ListenerSet listeners, byte kind) {
         this.listeners = listeners;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Records a heart beat's date under the global tag (StoreState's due heart beat; v01 keeps its own role). */
+/** Records a heart beat's date under the global tag (StoreState's due heart beat; ContentDescriptionSemanticsBlock keeps its own role). */
 public final class HeartBeatRecord implements rk3 {
     public final HeartBeatInfoStorage storage;
     public final String entry;

@@ -9,7 +9,7 @@ public class HitPathNode extends sb7 {
     public final IdList d = new IdList();
 
     @Override
-    public boolean a(vw5 entries, NodeCoordinates coordinates, w30 bounds, boolean skipRebalance) {
+    public boolean a(PointerChangesById entries, NodeCoordinates coordinates, w30 bounds, boolean skipRebalance) {
         return super.a(entries, coordinates, bounds, skipRebalance);
     }
 

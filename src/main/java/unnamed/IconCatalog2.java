@@ -184,10 +184,10 @@ public abstract class IconCatalog2 {
         return hash;
     }
 
-    public static tr9 intersection(Set set1, Set set2) {
+    public static SetIntersectionView intersection(Set set1, Set set2) {
         Checks.checkNotNull(set1, "set1");
         Checks.checkNotNull(set2, "set2");
-        return new tr9(set1, set2);
+        return new SetIntersectionView(set1, set2);
     }
 
     /**

@@ -6,12 +6,12 @@ package unnamed;
  * a stand-in here: the loader starts and releases nothing (c20's defaults).
  */
 public final class ImageAssetLoader implements c20 {
-    public final ul2 a;
+    public final ExportEditedMediaItem a;
     public final AssetLoaderListener d;
     public final Object bitmapLoader;
     public final Object settings;
 
-    public ImageAssetLoader(ul2 source, AssetLoaderListener listener, Object bitmapLoader, Object settings) {
+    public ImageAssetLoader(ExportEditedMediaItem source, AssetLoaderListener listener, Object bitmapLoader, Object settings) {
         this.a = source;
         this.d = listener;
         this.bitmapLoader = bitmapLoader;

@@ -180,7 +180,7 @@ public final class IndexedActionFunction implements rk3 {
       case 7: {
          ik8 scope = (ik8)first;
          ObjectIntHashMap tracked = (ObjectIntHashMap)second;
-         wf1 composition = (wf1)o;
+         ControlledComposition composition = (ControlledComposition)o;
          if(scope.e == index && vv4.B(tracked, scope.f) && composition instanceof CompositionImpl) {
             // Scan the map's control bytes group by group and drop entries not seen in this pass.
             long[] metadata = tracked.a;
@@ -248,7 +248,7 @@ public final class IndexedActionFunction implements rk3 {
          return unit;
       }
       case 8: {
-         tg9 node = (tg9)first;
+         ScrollNode node = (ScrollNode)first;
          MeasuredPlaceable placeable = (MeasuredPlaceable)second;
          mz7 scope = (mz7)o;
          int scroll = node.v.a.g();
@@ -275,10 +275,10 @@ public final class IndexedActionFunction implements rk3 {
          mz7 scope = (mz7)o;
          TextLayoutResult noLayout = null;
          int cursorOffset = state.c;
-         v6b scrollState = state.b;
+         TextFieldScrollerPosition scrollState = state.b;
          androidx.compose.ui.text.input.TransformedText transformed = state.d;
          g8b layout = (g8b)state.e.a();
-         uk8 cursorRect = ScrollerHelpers.computeLabelBounds(scope, cursorOffset, transformed, layout != null ? layout.a : noLayout, false, placeable.h);
+         FloatRect cursorRect = ScrollerHelpers.computeLabelBounds(scope, cursorOffset, transformed, layout != null ? layout.a : noLayout, false, placeable.h);
          scrollState.a(Orientation.Vertical, cursorRect, index, placeable.i);
          mz7.o(scope, placeable, 0, Math.round(-scrollState.a.g()));
          return unit;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * The given insets limited to some sides (the served WindowInsets.only): sides is the served
  * WindowInsetsSides mask (8 left in LTR, 4 left in RTL, 2 right in LTR, 1 right in RTL, 0x10 top,
- * 0x20 bottom; 9 is the start side), as the screens build it. vp5 is its short name.
+ * 0x20 bottom; 9 is the start side), as the screens build it. LimitedSidesInsets is its short name.
  */
 public class InsetsSides implements WindowInsets {
     public final WindowInsets insets;

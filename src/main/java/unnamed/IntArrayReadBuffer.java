@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * The buffer an int array is read into: the first b of a are filled.
  */
-public final class IntArrayReadBuffer extends v88 {
+public final class IntArrayReadBuffer extends PrimitiveArrayBuilderBase {
     public int[] a;
     public int b;
 

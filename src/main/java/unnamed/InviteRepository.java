@@ -4740,7 +4740,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * The location card's pause (u06 kind 5, pause true: until the end of the day, LocationShareKt.endOfDay) or its end
+     * The location card's pause (LocationShareCardAction kind 5, pause true: until the end of the day, LocationShareKt.endOfDay) or its end
      * (kind 6, pause false) for the trip: stored with the trip's sharing state (LocationShareKt.pauseSharing); the
      * snapshot's sharing states then show the stored one.
      */
@@ -4774,7 +4774,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         setStateField(field, entries);
     }
 
-    /** The location card's permission action (u06 kind 7): the trip is the one the location permission is asked for. */
+    /** The location card's permission action (LocationShareCardAction kind 7): the trip is the one the location permission is asked for. */
     public final void standortErlaubnisAnfragen(String tripId) {
         setStateField("standortErlaubnisFuer", tripId);
     }
@@ -4917,7 +4917,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /**
-     * The location card's map button (u06 kind 8): the trip's location map opens over the main screen
+     * The location card's map button (LocationShareCardAction kind 8): the trip's location map opens over the main screen
      * (LocationMapLink, LinkScreens), and the positions the trip's members share are read from the backend
      * (standort.php "lesen", with the account's session) into the snapshot's standortPersonen, which the map and the
      * card's member rows show. Without an account nothing is read.

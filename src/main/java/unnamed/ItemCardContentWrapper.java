@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 /**
  * Calls Crossfade again with the captured arguments; the incoming int is ignored.
  */
-public final class ItemCardContentWrapper extends tc5 implements fl3 {
+public final class ItemCardContentWrapper extends KotlinLambdaBase implements fl3 {
     public final Object state;
     public final sy6 modifier;
     public final FiniteAnimationSpec animationSpec;

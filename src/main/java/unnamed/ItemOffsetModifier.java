@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The segmented tab row's position callback (onGloballyPositioned): each time item index is placed,
- * its bounds in the row (boundsInParent) go into the offset map under the index, as uk8, where the
+ * its bounds in the row (boundsInParent) go into the offset map under the index, as FloatRect, where the
  * pill drawer (RangeDrawer kind 1) and the selected item's edges read them.
  */
 public final class ItemOffsetModifier implements rk3 {
@@ -34,7 +34,7 @@ public final class ItemOffsetModifier implements rk3 {
             bounds = parent != null ? parent.boundingBoxIn(coordinates, true)
                     : new Rect2(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) (size & 4294967295L));
         }
-        this.offsets.put(Integer.valueOf(this.index), new uk8(bounds.left, bounds.top, bounds.right, bounds.bottom));
+        this.offsets.put(Integer.valueOf(this.index), new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom));
         return Unit.INSTANCE;
     }
 }

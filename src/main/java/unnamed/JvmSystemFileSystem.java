@@ -1,6 +1,6 @@
 package unnamed;
 
-public class JvmSystemFileSystem extends t53 {
+public class JvmSystemFileSystem extends OkioFileSystem {
     @Override
     public final void g(okio.Path file) {
         file.getClass();

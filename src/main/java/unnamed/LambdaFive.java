@@ -22,7 +22,7 @@ public final class LambdaFive implements fl3 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         zoom.j(1.0F);
-        pan.setValue(new we7(PointerHandler.pack(0.0F, 0.0F)));
+        pan.setValue(new BoxedOffset(PointerHandler.pack(0.0F, 0.0F)));
         return kotlin.Unit.INSTANCE;
     }
 }

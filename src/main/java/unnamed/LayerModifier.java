@@ -6,7 +6,7 @@ package unnamed;
  * measured size and is placed there, mirrored in right-to-left layouts when clipToBounds (the
  * node's RTL-aware flag) is set. DispatchFunction2 kind 7 places it.
  */
-public final class LayerModifier extends ModifierNode implements ve5 {
+public final class LayerModifier extends ModifierNode implements LayoutModifierNode {
     public rk3 offset;
     public boolean clipToBounds;
 

@@ -16,7 +16,7 @@ public final class LayoutMeasurer implements LazyLayoutAnimateScrollScope {
 
     @Override
     public final int b() {
-        return ((th5) h81.X0(this.owner.g().n)).a;
+        return ((LazyGridItemInfo) h81.X0(this.owner.g().n)).a;
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class LayoutMeasurer implements LazyLayoutAnimateScrollScope {
         if (isEmpty) {
             return 0;
         }
-        sh5 layoutInfo = owner.g();
+        LazyGridLayoutInfo layoutInfo = owner.g();
         // Main-axis viewport size: the lower 32 bits when vertical, the upper 32 bits otherwise.
         int viewportSize = (int) (layoutInfo.r == Orientation.Vertical ? layoutInfo.i() & 4294967295L : layoutInfo.i() >> 32);
-        sh5 layoutInfo2 = owner.g();
+        LazyGridLayoutInfo layoutInfo2 = owner.g();
         boolean z = layoutInfo2.r == Orientation.Vertical;
         List list = layoutInfo2.n;
         if (!list.isEmpty()) {
@@ -39,7 +39,7 @@ public final class LayoutMeasurer implements LazyLayoutAnimateScrollScope {
             int lineCount = 0;
             // average main-axis size of the visible lines; items with line -1 are skipped
             while (i3 < list.size()) {
-                th5 item = (th5) list.get(i3);
+                LazyGridItemInfo item = (LazyGridItemInfo) list.get(i3);
                 // Consecutive items with the same line value form one line; a line's size is its
                 // largest item extent on the main axis.
                 int line = z ? item.x : item.y;
@@ -49,11 +49,11 @@ public final class LayoutMeasurer implements LazyLayoutAnimateScrollScope {
                 }
                 int lineSize = 0;
                 for (; i3 < list.size(); i3++) {
-                    th5 item2 = (th5) list.get(i3);
+                    LazyGridItemInfo item2 = (LazyGridItemInfo) list.get(i3);
                     if ((z ? item2.x : item2.y) != line) {
                         break;
                     }
-                    lineSize = Math.max(lineSize, (int) (z ? ((th5) list.get(i3)).v & 4294967295L : ((th5) list.get(i3)).v >> 32));
+                    lineSize = Math.max(lineSize, (int) (z ? ((LazyGridItemInfo) list.get(i3)).v & 4294967295L : ((LazyGridItemInfo) list.get(i3)).v >> 32));
                 }
                 totalSize += lineSize;
                 lineCount++;

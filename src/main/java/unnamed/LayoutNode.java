@@ -88,7 +88,7 @@ public class LayoutNode extends ff5 {
     /** The children under their short name (ff5.o): a MutableVectorList view over a copy of the child array taken now. */
     @Override
     public java.util.List o() {
-        w47 vector = new w47(java.util.Arrays.copyOf(childNodes.content, Math.max(1, childNodes.size)));
+        MutableVector vector = new MutableVector(java.util.Arrays.copyOf(childNodes.content, Math.max(1, childNodes.size)));
         vector.j = childNodes.size;
         return new MutableVectorList(vector);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A result entity's leading visual: its icon (a). */
-public final class LeadingVisualIcon extends sq9 {
+public final class LeadingVisualIcon extends ResultLeadingVisual {
     public final Object a;
 
     public LeadingVisualIcon(Object icon) {

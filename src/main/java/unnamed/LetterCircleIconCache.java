@@ -249,7 +249,7 @@ public abstract class LetterCircleIconCache {
      * the low 32 bits. project turns (targetX, targetY) into that form.
      */
     public static final void drawDirectionArrow(fl3 project, long start, float density, ih2 drawScope, long color, float targetX, float targetY, float curvature) {
-        long end = ((we7) project.invoke(targetX, targetY)).a;
+        long end = ((BoxedOffset) project.invoke(targetX, targetY)).a;
         int startXBits = (int) (start >> 32);
         float startX = Float.intBitsToFloat(startXBits);
         int endXBits = (int) (end >> 32);
@@ -321,8 +321,8 @@ public abstract class LetterCircleIconCache {
                 offset = high | low & 0xffffffffL;
             }
         }
-        // we7.f runs even when the check below then returns 0.
-        long combined = we7.f(computeOrientedOffset(state, orientation, handle), offset);
+        // BoxedOffset.f runs even when the check below then returns 0.
+        long combined = BoxedOffset.f(computeOrientedOffset(state, orientation, handle), offset);
         // Unless includeInactive is set, a state with i set yields 0 regardless of the offsets.
         if (!includeInactive && state.i) {
             return 0L;
@@ -403,7 +403,7 @@ public abstract class LetterCircleIconCache {
      * Math.round(float) rounds halves toward positive infinity: 2.5 gives 3 and -2.5 gives -2. NaN
      * gives 0, and values out of int range clamp.
      */
-    public static final yt4 toIntRect(uk8 rect) {
+    public static final yt4 toIntRect(FloatRect rect) {
         return new yt4(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
@@ -579,7 +579,7 @@ public abstract class LetterCircleIconCache {
                 int stateDirty = dirtyAll & 0xe | 0x30000;
                 DefaultPagerSnapDistance layoutInfo = new DefaultPagerSnapDistance();
                 DecayAnimationSpec decay = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
-                Map defaultMap = t6c.a;
+                Map defaultMap = EmptyMapConstant.a;
                 SpringSpec snapSpec = os.U(0.0F, 400.0F, 1.0F, 1);
                 e62 density = (e62) composer.l(lg1.h);
                 yk2 layoutDirectionLocal = lg1.n;
@@ -620,7 +620,7 @@ public abstract class LetterCircleIconCache {
                 }
                 y22 fling = (y22) cachedFling;
                 androidx.compose.foundation.gestures.snapping.SnapPosition defaultTapping = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
-                overscrollValue = tm7.b(composer);
+                overscrollValue = OverscrollEffectProvider.b(composer);
                 tappingValue = defaultTapping;
                 flingValue = fling;
                 dirtyOut1 = dirty1 & ~0x1c70;
@@ -1116,7 +1116,7 @@ public abstract class LetterCircleIconCache {
                         index++;
                         TimetableEntry entry = (TimetableEntry) element;
                         Integer entryDay = lv.H(entry.a);
-                        v6c item;
+                        UpcomingTimetableEntry item;
                         int dayOffset;
                         // Entries whose day lv.H cannot read, or which lie before today, are
                         // skipped. dayOffset 0 gets no weekday. Later days use
@@ -1132,7 +1132,7 @@ public abstract class LetterCircleIconCache {
                                 weekday = (DaylightPhase) weekdays.get(dayIndex % weekdays.size());
                             }
                             // The flag is true only for days after today.
-                            item = new v6c(entry, weekday, dayOffset > 0);
+                            item = new UpcomingTimetableEntry(entry, weekday, dayOffset > 0);
                         } else {
                             item = null;
                         }
@@ -1328,7 +1328,7 @@ public abstract class LetterCircleIconCache {
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             MapStyle sheetState = x38.h(composer);
             Iterable iterable;
-            // Each originResolution variant supplies the u18 matches: RouteStartMultipleMatches as is, SingleMatchResolution and RouteStartOptionalMatch
+            // Each originResolution variant supplies the RouteSearchMatch matches: RouteStartMultipleMatches as is, SingleMatchResolution and RouteStartOptionalMatch
             // through jw.e0 and jw.g0, and RouteStartNotFound.a as xr2.h. Any other variant calls dr1.f() and
             // returns without installing a restart object.
             if (originResolution instanceof RouteStartMultipleMatches) {
@@ -1346,7 +1346,7 @@ public abstract class LetterCircleIconCache {
             }
             int capacity = i81.y0(iterable, 10);
             ArrayList matches = new ArrayList<>(capacity);
-            for (u18 match : (Iterable<u18>) iterable) {
+            for (RouteSearchMatch match : (Iterable<RouteSearchMatch>) iterable) {
                 sr7 place = match.a;
                 String placeName = place.a;
                 GeoPoint placeLocation = place.j;
@@ -1387,8 +1387,8 @@ public abstract class LetterCircleIconCache {
             RepeatMode repeatMode = RepeatMode.Reverse;
             // Swing runs from -2.5 to 2.5 with duration 2600, and hover from -6 to 6 with duration
             // 3200. Both reverse, and the different durations keep them out of step.
-            tn4 swing = ak4.q(transition, -2.5F, 2.5F, os.L(swingTween, repeatMode, 4), "wiegen", composer, 29064, 0);
-            tn4 hover = ak4.q(transition, -6.0F, 6.0F, os.L(os.X(3200, 0, easing, 2), repeatMode, 4), "schweben", composer, 29064, 0);
+            InfiniteTransitionAnimationState swing = ak4.q(transition, -2.5F, 2.5F, os.L(swingTween, repeatMode, 4), "wiegen", composer, 29064, 0);
+            InfiniteTransitionAnimationState hover = ak4.q(transition, -6.0F, 6.0F, os.L(os.X(3200, 0, easing, 2), repeatMode, 4), "schweben", composer, 29064, 0);
             int statusBits = dirty & 0xe;
             // The layer block is rebuilt when status is reported changed or either animated value
             // object differs.
@@ -1566,7 +1566,7 @@ public abstract class LetterCircleIconCache {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             String placeholder = fm9.N((bna) nka.c.getValue(), composer, 0);
-            ts1 dateFormatter = s62.z(composer);
+            PatternDateFormat dateFormatter = s62.z(composer);
             ey1 columnAlignment = new ey1((byte) 9);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, columnAlignment), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -1910,9 +1910,9 @@ public abstract class LetterCircleIconCache {
             if (transport == null) {
                 transportCase = -1;
             } else {
-                // The ordinal goes through vp8's switch map, so cases 1..3 below are positions in
+                // The ordinal goes through TransportChoiceSwitchMap's switch map, so cases 1..3 below are positions in
                 // that map, not enum ordinals.
-                transportCase = vp8.$SwitchMap$unnamed$jxb[transport.ordinal()];
+                transportCase = TransportChoiceSwitchMap.$SwitchMap$unnamed$jxb[transport.ordinal()];
             }
             String transportValue;
             if (transportCase != -1) {
@@ -1973,7 +1973,7 @@ public abstract class LetterCircleIconCache {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new up8(trip, openUrl, changed, (byte) 0);
+            scope.d = new TripInfoCardRestartBlock(trip, openUrl, changed, (byte) 0);
         }
     }
 
@@ -2016,7 +2016,7 @@ public abstract class LetterCircleIconCache {
             }
             u47 mapLoaded = (u47) cachedLoaded;
             // The low 32 bits of the packed size from lg1.u are taken as heightPx.
-            int heightPx = (int) (((sl5) (fkc) composer.l(lg1.u)).a() & 0xffffffffL);
+            int heightPx = (int) (((WindowContainerSize) (fkc) composer.l(lg1.u)).a() & 0xffffffffL);
             BooleanState isLight = MapStyleFunctions.h(composer);
             boolean active = dk4.d0(true, lifecycleState.a(), isLight.a());
             double midA = (destLocation.a + startA) / 2.0;
@@ -2025,7 +2025,7 @@ public abstract class LetterCircleIconCache {
             // the same order.
             AxisRange midpoint = new AxisRange(midB, midA);
             double zoom = MapUtils3.zoomForRadius(Geo.distanceKm(startLocation, destLocation));
-            new sz0(0.0, midpoint, 0.0, zoom, null, 21);
+            new MapCameraPosition(0.0, midpoint, 0.0, zoom, null, 21);
             yk2 colorsLocal = a91.a;
             long startColor = ((y81) composer.l(colorsLocal)).s;
             long endColor = ((y81) composer.l(colorsLocal)).a;
@@ -2054,7 +2054,7 @@ public abstract class LetterCircleIconCache {
             u47 layersReady = (u47) cachedLayersReady;
             DefaultSettings styleResource = MapStyleFunctions.g((SelectionMode) composer.l(styleLocal), styleName);
             AxisRange center = new AxisRange(startB, startA);
-            sz0 camera = new sz0(0.0, center, 0.0, 12.5, null, 21);
+            MapCameraPosition camera = new MapCameraPosition(0.0, center, 0.0, 12.5, null, 21);
             RouteMapOverlayContent content = new RouteMapOverlayContent(lightDark, startLocation, destLocation, startColor, endColor);
             MapController mapController = TripMapViews.rememberMap(styleResource, camera, xt.d0(1762572538, content, composer), composer, 384, 0);
             int startBits = dirty & 0xe;
@@ -2073,7 +2073,7 @@ public abstract class LetterCircleIconCache {
             boolean effectChanged = startBits == 4 | (composer.h(styleReady) | composer.h(cameraFitted) | composer.h(mapController)) | destBits == 32;
             Object cachedEffect = composer.R();
             if (effectChanged || cachedEffect == empty) {
-                tp1 fitEffect = new tp1(mapController, startLocation, destLocation, styleReady, mapLoaded, cameraFitted, null, (byte) 12);
+                RouteMapFitEffect fitEffect = new RouteMapFitEffect(mapController, startLocation, destLocation, styleReady, mapLoaded, cameraFitted, null, (byte) 12);
                 composer.o0(fitEffect);
                 cachedEffect = fitEffect;
             }
@@ -2236,7 +2236,7 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final void RouteItemRow(u18 item, qj1 routePlacesCache, boolean playing, fl3 onTogglePlay, rk3 onSeek, gm3 composer, int changed) {
+    public static final void RouteItemRow(RouteSearchMatch item, qj1 routePlacesCache, boolean playing, fl3 onTogglePlay, rk3 onSeek, gm3 composer, int changed) {
         composer.g0(-191674872);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.j(routePlacesCache) ? 32 : 16) | (composer.i(playing) ? 256 : 128)
                 | (composer.j(onTogglePlay) ? 2048 : 1024) | (composer.j(onSeek) ? 16384 : 8192);

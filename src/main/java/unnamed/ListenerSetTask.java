@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * One queued event of a listener set (ts5): hands the event to each listener of a copy of the set
+ * One queued event of a listener set (ListenerSet): hands the event to each listener of a copy of the set
  * that is not released yet, and marks the event's flag (unless -1) for the listener's next
  * iteration-finished call.
  */

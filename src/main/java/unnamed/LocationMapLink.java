@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The screen value of a trip's location map (the location card's map button, u06 kind 8; LinkScreens composes it over
+ * The screen value of a trip's location map (the location card's map button, LocationShareCardAction kind 8; LinkScreens composes it over
  * the main screen): where the trip's other members are.
  */
 public final class LocationMapLink {

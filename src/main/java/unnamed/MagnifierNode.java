@@ -63,7 +63,7 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
             return;
         }
         e62 density = FocusUtils.requireLayoutNode(this).G;
-        long center = ((we7) sourceCenter.invoke(density)).a;
+        long center = ((BoxedOffset) sourceCenter.invoke(density)).a;
         if (Float.isNaN(Float.intBitsToFloat((int) (center >> 32))) || Float.isNaN(Float.intBitsToFloat((int) center))) {
             current.dismiss();
             return;

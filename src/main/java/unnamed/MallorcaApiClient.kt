@@ -69,7 +69,7 @@ typealias RouteResponse = RouteResponseDto
  * The interface overrides below forward to the value in client or state, or post work to the
  * executor in store.
  */
-class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutputListener, AssetLoaderFactory, ApiService, SuspendAction {
+class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlShaderProgramOutputListener, AssetLoaderFactory, ApiService, SuspendAction {
     /**
      * Holds whatever the chosen constructor puts here, for example a poster, a coroutine scope, a
      * factory lambda, a backend name or a LocaleList. Every method casts it without checking.
@@ -144,7 +144,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     }
 
     constructor(value: Any?) {
-        // Wraps a single value. The v71 overrides a, b, c and d cast this value to v71 and forward
+        // Wraps a single value. The CodecEncoderFactory overrides a, b, c and d cast this value to CodecEncoderFactory and forward
         // to it.
         this.client = value
     }
@@ -264,11 +264,11 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     constructor()
 
     /**
-     * store holds the u12 that initExtractor created. Before the first initExtractor call it is
+     * store holds the DefaultExtractorInput that initExtractor created. Before the first initExtractor call it is
      * null and the result is -1.
      */
     fun getContentLength(): Long {
-        val input = store as u12?
+        val input = store as DefaultExtractorInput?
         if (input != null) {
             return input.position
         }
@@ -527,12 +527,12 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
     }
 
     /**
-     * Every call replaces store with a new u12 over the reader, starting at position. The
+     * Every call replaces store with a new DefaultExtractorInput over the reader, starting at position. The
      * extractor is chosen only on the first call, and later calls return early and keep the
      * extractor already in state.
      */
     fun initExtractor(dataReader: DataReader, uri: Uri, responseHeaders: Map<String, List<String>>, position: Long, length: Long, output: ExtractorOutputBase) {
-        val input = u12(dataReader, position, length)
+        val input = DefaultExtractorInput(dataReader, position, length)
         store = input
         if ((state as b23?) != null) {
             return
@@ -914,7 +914,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
         (store as ConfigState).config.timestamp = value
     }
 
-    override fun a(): Boolean = (client as v71).a()
+    override fun a(): Boolean = (client as CodecEncoderFactory).a()
 
     /**
      * Sends a JSON body with art and text, either of which may be null. Network failure gives
@@ -949,7 +949,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
      */
     @Throws(a13::class)
     override fun b(gh: TrackItem): TransformerCodec {
-        val handle = (client as v71).b(gh)
+        val handle = (client as CodecEncoderFactory).b(gh)
         state = handle.b()
         return handle
     }
@@ -966,11 +966,11 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
         }
     }
 
-    override fun c(): Boolean = (client as v71).c()
+    override fun c(): Boolean = (client as CodecEncoderFactory).c()
 
     @Throws(a13::class)
     override fun d(gh: TrackItem): TransformerCodec {
-        val handle = (client as v71).d(gh)
+        val handle = (client as CodecEncoderFactory).d(gh)
         store = handle.b()
         return handle
     }
@@ -1026,7 +1026,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
      * Needs the layout of the (context, client, state) constructor: store a Context, client an nj
      * and state a uua.
      */
-    override fun g(ul: ul2, looper: Looper, b: AssetLoaderListener, zy: zy2): c20 {
+    override fun g(ul: ExportEditedMediaItem, looper: Looper, b: AssetLoaderListener, zy: zy2): c20 {
         val extractorsFactory = v12()
         val sourceFactory = v22(store as Context, extractorsFactory)
         return ExoPlayerAssetLoader(store as Context, ul, sourceFactory, client as nj, zy.a, looper, b, state as uua)
@@ -1360,7 +1360,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
         }
     }
 
-    @Throws(GlException::class, u3c::class)
+    @Throws(GlException::class, VideoFrameProcessingException::class)
     fun drawFrame(jm: NonNullImmutableList, et: GlTextureInfo) {
         val transform = client as OverlayMatrixProvider
         val displayMatrix = transform.i as FloatArray
@@ -1372,7 +1372,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
         val boundsRect = transform.g as FloatArray
         val someMatrix = transform.d as FloatArray
         val tempMatrix = transform.j as FloatArray
-        // Shaders are loaded only once. A load failure throws u3c and leaves state null, so the
+        // Shaders are loaded only once. A load failure throws VideoFrameProcessingException and leaves state null, so the
         // next frame tries again.
         if ((state as ShaderProgram?) == null) {
             try {
@@ -1389,7 +1389,7 @@ class MallorcaApiClient : v71, GlShaderProgramInputListener, GlShaderProgramOutp
                 )
                 (state as ShaderProgram).setFloats("uTexTransformationMatrix", dtc.N())
             } catch (exception: IOException) {
-                throw u3c(exception)
+                throw VideoFrameProcessingException(exception)
             }
         }
         val framebuffer = et.b

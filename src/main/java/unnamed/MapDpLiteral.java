@@ -5,7 +5,7 @@ package unnamed;
  * name the map layers declare it by.
  */
 public final class MapDpLiteral extends DpLiteral {
-    /** The literal's companion that the layers read beside t81.b: the default distance, none (0 dp). */
+    /** The literal's companion that the layers read beside MapStyleColorLiteral.b: the default distance, none (0 dp). */
     public static final MapDpLiteral b = new MapDpLiteral(0.0F);
 
     public MapDpLiteral(float value) {

@@ -27,7 +27,7 @@ public abstract class MapGeometry {
         Margins margins3 = new Margins(130.0d, 230.0d, 40.0d, false);
         LARGE_PADDING = margins3;
         // Each step is i / 20, so the fractions rise from 0 in steps of 0.05.
-        vt4 range = new xt4(0, 20, 1);
+        SteppedIntRange range = new xt4(0, 20, 1);
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((wt4) iterator).j) {
@@ -241,7 +241,7 @@ public abstract class MapGeometry {
             normalY = -normalY;
         }
         double bulge = length * 0.16d;
-        vt4 range = new xt4(0, 20, 1);
+        SteppedIntRange range = new xt4(0, 20, 1);
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((wt4) iterator).j) {

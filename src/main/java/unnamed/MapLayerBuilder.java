@@ -9,10 +9,10 @@ import java.util.Map;
  * properties.
  */
 public final class MapLayerBuilder {
-    public final vd5 registry;
+    public final LayerPropertyRegistry registry;
     public boolean f = true;
 
-    public MapLayerBuilder(vd5 registry) {
+    public MapLayerBuilder(LayerPropertyRegistry registry) {
         this.registry = registry;
     }
 
@@ -25,9 +25,9 @@ public final class MapLayerBuilder {
     }
 
     private void put(LinkedHashMap group, String name, Object value) {
-        ud5 entry = (ud5) group.get(name);
+        LayerPropertyEntry entry = (LayerPropertyEntry) group.get(name);
         if (entry == null) {
-            group.put(name, new ud5(value));
+            group.put(name, new LayerPropertyEntry(value));
         } else {
             entry.value = value;
             entry.f = true;
@@ -40,7 +40,7 @@ public final class MapLayerBuilder {
         for (Object group : registry.e) {
             for (Object entry : ((Map) group).entrySet()) {
                 Map.Entry property = (Map.Entry) entry;
-                properties.put(property.getKey(), ((ud5) property.getValue()).value);
+                properties.put(property.getKey(), ((LayerPropertyEntry) property.getValue()).value);
             }
         }
         Object sourceLayer = properties.get("source-layer");

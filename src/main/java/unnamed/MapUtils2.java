@@ -274,7 +274,7 @@ public abstract class MapUtils2 {
             initLock.w();
         }
         MapRuntimeConfig runtimeOptions = new MapRuntimeConfig();
-        u67.a();
+        NativeMapBridgeLoader.a();
         MaplibreNativeC.mln_runtime_options nativeOptions = MaplibreNativeC.mln_runtime_options_default();
         long eventMask;
         // nativeOptions reaches gtc.C exactly once: with the thrown error on failure, or with null
@@ -294,7 +294,7 @@ public abstract class MapUtils2 {
         // The runtime's cache path is the string form of fileRef, the file returned by ml4.M, not
         // the raw cacheFile.
         runtimeOptions.a = fileRef.toString();
-        u67.a();
+        NativeMapBridgeLoader.a();
         NativeRuntimeOptions nativeConfig = new NativeRuntimeOptions(runtimeOptions);
         MapLibreRuntimeHandle nativeRuntime;
         try {
@@ -1660,7 +1660,7 @@ public abstract class MapUtils2 {
                 remembered = new DescriptionSemantics(placeholder, (byte) 26);
                 composer.o0(remembered);
             }
-            sy6 semanticsModifier = um9.b(modifier2, false, (rk3) remembered);
+            sy6 semanticsModifier = ServedSemanticsModifiers.b(modifier2, false, (rk3) remembered);
             Shape shape = h09.a;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsSpec.of(0, 3, 119);
             yc1 trailingIcon;
@@ -1826,7 +1826,7 @@ public abstract class MapUtils2 {
     /**
      * All four edges are inclusive, so a point with f == rect.c or f2 == rect.d counts as inside.
      */
-    public static final boolean containsPoint(uk8 rect, float f, float f2) {
+    public static final boolean containsPoint(FloatRect rect, float f, float f2) {
         float left = rect.a;
         if (f <= rect.c && left <= f) {
             float top = rect.b;
@@ -1979,15 +1979,15 @@ public abstract class MapUtils2 {
     }
 
     /**
-     * Calls action for each non-empty paragraph, from the one holding w8b.f(range) up to, but not
-     * including, the first whose startIndex is at least w8b.e(range).
+     * Calls action for each non-empty paragraph, from the one holding BoxedTextRange.f(range) up to, but not
+     * including, the first whose startIndex is at least BoxedTextRange.e(range).
      */
     public static final void forEachParagraph(ArrayList paragraphs, long range, rk3 action) {
-        int index = findParagraphIndex(w8b.f(range), paragraphs);
+        int index = findParagraphIndex(BoxedTextRange.f(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
             ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(index);
-            if (paragraph.startIndex >= w8b.e(range)) {
+            if (paragraph.startIndex >= BoxedTextRange.e(range)) {
                 break;
             }
             if (paragraph.startIndex != paragraph.endIndex) {

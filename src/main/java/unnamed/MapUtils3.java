@@ -1104,17 +1104,17 @@ public abstract class MapUtils3 {
                 context.i = layoutDirection;
                 context.j = fontResolver;
                 context.k = localsReader;
-                remembered = new vd5(context);
+                remembered = new LayerPropertyRegistry(context);
                 composer.o0(remembered);
             }
-            vd5 registry = (vd5) remembered;
+            LayerPropertyRegistry registry = (LayerPropertyRegistry) remembered;
             // Every registered entry is marked with f = false before block runs. This way only
             // entries touched by this pass are left set when registry.a() runs.
             Iterator groups = registry.e.iterator();
             while (groups.hasNext()) {
                 Iterator entries = ((Iterable) ((Map) groups.next()).values()).iterator();
                 while (entries.hasNext()) {
-                    ((ud5) entries.next()).f = false;
+                    ((LayerPropertyEntry) entries.next()).f = false;
                 }
             }
             MapLayerBuilder builder = new MapLayerBuilder(registry);
@@ -1727,7 +1727,7 @@ public abstract class MapUtils3 {
             double longitude = point.longitude;
             // m68 takes longitude before latitude, the reverse of the field order on GeoPoint.
             AxisRange target = new AxisRange(longitude, latitude);
-            MapStyle cameraState = yf6.b(new sz0(0.0, target, 0.0, 13.0, null, 21), composer);
+            MapStyle cameraState = yf6.b(new MapCameraPosition(0.0, target, 0.0, 13.0, null, 21), composer);
             ModalBottomSheetAdapter.a(onDismiss, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(1942710281, new MapPreviewContent(point, cameraState, onOpenExternal, uriHandler, (byte) 19),
                             composer),
@@ -1986,7 +1986,7 @@ public abstract class MapUtils3 {
             // contentWidth 200 and lineLeft -20 give 50 + 20 = 70, and the other branch gives 100
             // + 20 = 120.
             if ((paragraphAlignment == null ? -1
-                    : tm4.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                    : LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
                 shift = Math.abs(lineLeft);
                 offset = (layout.getWidth() - contentWidth) / 2.0F;
             } else {
@@ -2016,7 +2016,7 @@ public abstract class MapUtils3 {
                 float overflow;
                 float offset;
                 if ((paragraphAlignment != null
-                        ? tm4.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noAlignment) == 1) {
+                        ? LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noAlignment) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     offset = (layout.getWidth() - contentWidth) / 2.0F;
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasurePolicyNode extends ModifierNode implements ve5 {
+public final class MeasurePolicyNode extends ModifierNode implements LayoutModifierNode {
     public float scaleX;
     public float scaleY;
     public boolean clipToBounds;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The media item of an edited item (media3's MediaItem, ul2.a): b its local configuration (null when it has none). */
+/** The media item of an edited item (media3's MediaItem, ExportEditedMediaItem.a): b its local configuration (null when it has none). */
 public final class MediaItemRef {
     public final MediaItemLocalConfiguration b;
 

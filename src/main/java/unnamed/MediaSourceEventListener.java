@@ -8,43 +8,43 @@ import java.io.IOException;
  * other, so an implementation overrides one of the two sets.
  */
 public interface MediaSourceEventListener {
-    default void c(int windowIndex, gk6 periodId, vj6 data) {
+    default void c(int windowIndex, gk6 periodId, MediaLoadData data) {
         onDownstreamFormatChanged(windowIndex, periodId, data);
     }
 
-    default void e(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    default void e(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         onLoadStarted(windowIndex, periodId, info, data);
     }
 
-    default void k(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    default void k(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         onLoadCompleted(windowIndex, periodId, info, data);
     }
 
-    default void h(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    default void h(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         onLoadCanceled(windowIndex, periodId, info, data);
     }
 
-    default void m(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data, IOException error, boolean wasCanceled) {
+    default void m(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data, IOException error, boolean wasCanceled) {
         onLoadError(windowIndex, periodId, info, data, error, wasCanceled);
     }
 
-    default void onDownstreamFormatChanged(int windowIndex, gk6 periodId, vj6 data) {
+    default void onDownstreamFormatChanged(int windowIndex, gk6 periodId, MediaLoadData data) {
         c(windowIndex, periodId, data);
     }
 
-    default void onLoadStarted(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    default void onLoadStarted(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         e(windowIndex, periodId, info, data);
     }
 
-    default void onLoadCompleted(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    default void onLoadCompleted(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         k(windowIndex, periodId, info, data);
     }
 
-    default void onLoadCanceled(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data) {
+    default void onLoadCanceled(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data) {
         h(windowIndex, periodId, info, data);
     }
 
-    default void onLoadError(int windowIndex, gk6 periodId, LoadEventInfo info, vj6 data, IOException error, boolean wasCanceled) {
+    default void onLoadError(int windowIndex, gk6 periodId, LoadEventInfo info, MediaLoadData data, IOException error, boolean wasCanceled) {
         m(windowIndex, periodId, info, data, error, wasCanceled);
     }
 }

@@ -26,7 +26,7 @@ class ChipCard(
     private val owner: ValidityCheck,
     private val ids: Pair<Int, gk6?>,
     private val info: LoadEventInfo,
-    private val data: vj6,
+    private val data: MediaLoadData,
     private val kind: Byte,
 ) : Runnable {
     override fun run() {
@@ -43,7 +43,7 @@ class ChipCard(
 class FormatEventTask(
     private val owner: ValidityCheck,
     private val ids: Pair<Int, gk6?>,
-    private val data: vj6,
+    private val data: MediaLoadData,
     private val kind: Byte,
 ) : Runnable {
     override fun run() {
@@ -57,7 +57,7 @@ class ErrorEventTask(
     private val owner: ValidityCheck,
     private val ids: Pair<Int, gk6?>,
     private val info: LoadEventInfo,
-    private val data: vj6,
+    private val data: MediaLoadData,
     private val error: IOException,
     private val wasCanceled: Boolean,
 ) : Runnable {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The listener of SuspendLambdaHandler kind 19 (split from `sp2`, StoreState's handle state): c is the
+ * The listener of SuspendLambdaHandler kind 19 (split from `StoreHandleState`, StoreState's handle state): c is the
  * callback (rk3) every message is passed to.
  */
 public final class MessageListener {

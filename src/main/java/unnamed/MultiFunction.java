@@ -128,7 +128,7 @@ public final class MultiFunction implements rk3 {
                 return unit;
             }
             case 16: {
-                u18 value = (u18) arg;
+                RouteSearchMatch value = (RouteSearchMatch) arg;
                 return value.a.a;
             }
             case 17: {

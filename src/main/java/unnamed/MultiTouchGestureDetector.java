@@ -154,7 +154,7 @@ public class MultiTouchGestureDetector extends j2 {
                         pending.getClass();
                         // Compares each pointer's position with the pending pointer's start
                         // position. Moving more than the touch slop cancels the gesture.
-                        boolean beyondSlop = Math.abs(we7.d(we7.f(position, pending.c))) > touchSlop;
+                        boolean beyondSlop = Math.abs(BoxedOffset.d(BoxedOffset.f(position, pending.c))) > touchSlop;
                         if (other.i || beyondSlop) {
                             cancelGesture(true);
                             return;

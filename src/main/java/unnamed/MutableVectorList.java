@@ -7,9 +7,9 @@ import java.util.AbstractList;
  * reads (its count j is the list's size). A layout node's children list (ff5.o()) is one.
  */
 public final class MutableVectorList extends AbstractList<Object> {
-    public final w47 i;
+    public final MutableVector i;
 
-    public MutableVectorList(w47 vector) {
+    public MutableVectorList(MutableVector vector) {
         this.i = vector;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetModifier extends ModifierNode implements ve5 {
+public final class OffsetModifier extends ModifierNode implements LayoutModifierNode {
       public float start;
       public float top;
       public float end;

@@ -351,10 +351,10 @@ public abstract class OverviewComponents {
         int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.j(onClick) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             long themeColor = ((ry5) composer.l(la6.c)).a.j;
-            v95 noAvatar = v95.b;
+            SignedOutAvatar noAvatar = SignedOutAvatar.b;
             aq7 countdown = null;
             ProfileAvatar avatar;
-            // Avatar choice: no account gives v95.b. Otherwise a w95 is built from the first of c
+            // Avatar choice: no account gives SignedOutAvatar.b. Otherwise a AccountTextAvatar is built from the first of c
             // and d that is non-null and passes jna.v0. If neither does, x95.b is used.
             if (account == null) {
                 avatar = noAvatar;
@@ -367,10 +367,10 @@ public abstract class OverviewComponents {
                 if (secondary == null || jna.v0(secondary)) {
                     secondary = null;
                 }
-                avatar = primary != null ? new w95(primary) : secondary != null ? new w95(secondary) : x95.b;
+                avatar = primary != null ? new AccountTextAvatar(primary) : secondary != null ? new AccountTextAvatar(secondary) : x95.b;
             }
             String avatarLabel;
-            // Only the no-account avatar gets sma.E0. Both w95 and x95 avatars share lfa.m0.
+            // Only the no-account avatar gets sma.E0. Both AccountTextAvatar and x95 avatars share lfa.m0.
             if (avatar.equals(noAvatar)) {
                 composer.e0(-1212438071);
                 avatarLabel = fm9.N((bna) sma.E0.getValue(), composer, 0);
@@ -556,7 +556,7 @@ public abstract class OverviewComponents {
                     toggle = new ab9(expanded, (byte) 8);
                     composer.o0(toggle);
                 }
-                jw.E((pk3) toggle, vv4.U(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, xt.d0(-875492996, new tn0(expanded, (byte) 6), composer), composer, 805306416, 508);
+                jw.E((pk3) toggle, vv4.U(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, xt.d0(-875492996, new ExpandButtonContent(expanded, (byte) 6), composer), composer, 805306416, 508);
                 composer.r(false);
             } else {
                 composer.e0(440943310);

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * The layout node of SizeStateFactory (Compose's padding-values modifier node): the child is measured within the
  * constraints less the padding (size, in dp) and placed inside it; the layout is the child's size plus the padding.
  */
-public final class PaddingSpecNode extends ModifierNode implements ve5 {
+public final class PaddingSpecNode extends ModifierNode implements LayoutModifierNode {
     public SizeSpec size;
 
     @Override

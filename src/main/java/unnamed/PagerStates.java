@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-/** The pager's remembered state under the qualifier some screens call it by; hands on to tp7.b. */
+/** The pager's remembered state under the qualifier some screens call it by; hands on to PagerStateProvider.b. */
 public final class PagerStates {
     private PagerStates() {
     }
@@ -12,9 +12,9 @@ public final class PagerStates {
         return rememberPagerState(initialPage, changed, defaults, pageCount, composer);
     }
 
-    /** rememberPagerState(initialPage, 0, pageCount): the flags as tp7.b takes them. */
+    /** rememberPagerState(initialPage, 0, pageCount): the flags as PagerStateProvider.b takes them. */
     public static PagerState rememberPagerState(int initialPage, int changed, int defaults, ResultThunk pageCount,
             Composer composer) {
-        return tp7.b(initialPage, changed, defaults, pageCount, composer);
+        return PagerStateProvider.b(initialPage, changed, defaults, pageCount, composer);
     }
 }

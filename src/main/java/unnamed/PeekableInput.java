@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An extractor input with its read position and peek position open as fields (u12 is the one
+ * An extractor input with its read position and peek position open as fields (DefaultExtractorInput is the one
  * implementation): position is the read position in the stream, peekPosition the offset of the
  * peek within the bytes peeked ahead of position (setting it to 0 resets the peek;
  * getPeekPosition() is position + peekPosition). Under the names the extractors call,

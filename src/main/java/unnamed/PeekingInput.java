@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An extractor input read through its peek position (media3's ExtractorInput.peekFully):
- * peekFully is readFullyOrEof under the name the extractors call. u12 is one.
+ * peekFully is readFullyOrEof under the name the extractors call. DefaultExtractorInput is one.
  */
 public interface PeekingInput extends Buffer2 {
     default boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {

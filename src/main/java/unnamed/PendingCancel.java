@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One session of a text input service (a TextInputSession, v7b: the edit commands update it): owner is the service (its activeHandle is the session now open),
+ * One session of a text input service (a TextInputSession, TextFieldInputSession: the edit commands update it): owner is the service (its activeHandle is the session now open),
  * bounds the platform side that takes the session's cursor rectangle.
  */
-public final class PendingCancel extends v7b {
+public final class PendingCancel extends TextFieldInputSession {
     public final PendingValueHolder owner;
     public final TextInputBridge bounds;
 

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * caller's changed flags (low bit set) passed through h0. (h8 stays the class its own constructors build.)
  */
 public final class PlaceListItemRestart implements fl3 {
-    public final si8 result;
+    public final PlaceDistanceResult result;
     public final pk3 onClick;
     public final int changedFlags;
 
-    public PlaceListItemRestart(si8 result, pk3 onClick, int changedFlags) {
+    public PlaceListItemRestart(PlaceDistanceResult result, pk3 onClick, int changedFlags) {
         this.result = result;
         this.onClick = onClick;
         this.changedFlags = changedFlags;

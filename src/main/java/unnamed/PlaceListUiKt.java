@@ -521,7 +521,7 @@ public abstract class PlaceListUiKt {
             u47 draggedItem = (u47) draggedValue;
             Object offsetValue = $composer.R();
             if (offsetValue == empty) {
-                offsetValue = lj9.C(new we7(0L));
+                offsetValue = lj9.C(new BoxedOffset(0L));
                 $composer.o0(offsetValue);
             }
             u47 dragOffset = (u47) offsetValue;
@@ -583,15 +583,15 @@ public abstract class PlaceListUiKt {
                 // the low 32 bits the y bits. For example 0x3F80000040000000L reads as x = 1.0 and
                 // y = 2.0, and the starting value 0L reads as 0.0 and 0.0.
                 hoverIndex = go9.I((vn5) dayListLayout.getValue(),
-                        Float.intBitsToFloat((int) (((we7) dragOffset.getValue()).a >> 32)),
-                        Float.intBitsToFloat((int) (((we7) dragOffset.getValue()).a & 0xffffffffL)));
+                        Float.intBitsToFloat((int) (((BoxedOffset) dragOffset.getValue()).a >> 32)),
+                        Float.intBitsToFloat((int) (((BoxedOffset) dragOffset.getValue()).a & 0xffffffffL)));
             } else {
                 hoverIndex = null;
             }
             boolean withinBounds;
             if ((DragPayload) draggedItem.getValue() != null) {
                 vn5 layout = (vn5) dayListLayout.getValue();
-                float dragY = Float.intBitsToFloat((int) (((we7) dragOffset.getValue()).a & 0xffffffffL));
+                float dragY = Float.intBitsToFloat((int) (((BoxedOffset) dragOffset.getValue()).a & 0xffffffffL));
                 float limit = layout.a;
                 // A limit of 0 or less always gives false. With a limit of 300, a drag y of 300.0
                 // counts as inside and 300.1 as outside.
@@ -664,9 +664,9 @@ public abstract class PlaceListUiKt {
                     xt.d0(-506360701, new DayPagerContent(trip, visibleDayIndex, visibleDays, dateRangeText, onBack, markers), $composer),
                     $composer, dirty >> 6 & 0xe | 0x180);
             su transitionScope = (su) $composer.l(RouteMapDayTransition.a);
-            w24 transitionValue;
+            SharedElementState transitionValue;
             if (transitionScope != null) {
-                transitionValue = (w24) transitionScope.f.getValue();
+                transitionValue = (SharedElementState) transitionScope.f.getValue();
             } else {
                 transitionValue = null;
             }
@@ -840,7 +840,7 @@ public abstract class PlaceListUiKt {
                 long contentColor = ((y81) $composer.l(colorsLocal)).b;
                 androidx.compose.ui.Alignment alignment = y24.q;
                 sy6 buttonModifier = TestTagModifiers.withTag(
-                        vv4.Q(vv4.U(pt0.a.a(py6.b, alignment), 0.0F, 0.0F, 0.0F, ((je2) $composer.l(vf9.a)).h, 7), 16.0F),
+                        vv4.Q(vv4.U(pt0.a.a(py6.b, alignment), 0.0F, 0.0F, 0.0F, ((je2) $composer.l(LocalScrollSectionBottomInset.a)).h, 7), 16.0F),
                         TestTags.REISE_ANLEGEN);
                 yc1 icon = ScreenSlots.createTripIcon;
                 yc1 label = ScreenSlots.createTripLabel;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class PlanStatisticsEntry {
     public final String d;
-    public final sk7 e;
+    public final TripStatsCategory e;
     public final int i;
     public final String j;
 
-    public PlanStatisticsEntry(String d, sk7 e, int i, String j) {
+    public PlanStatisticsEntry(String d, TripStatsCategory e, int i, String j) {
         this.d = d;
         this.e = e;
         this.i = i;

@@ -9,7 +9,7 @@ import android.os.Looper;
  */
 public final class PlayerStandIn {
     public final Looper looper;
-    public w18 U = new w18(Timeline.EMPTY, null, 0L, 0L);
+    public PlaybackInfo U = new PlaybackInfo(Timeline.EMPTY, null, 0L, 0L);
 
     public PlayerStandIn(Looper looper) {
         this.looper = looper;
@@ -60,7 +60,7 @@ public final class PlayerStandIn {
     }
 
     /** The position that info plays at, in milliseconds. */
-    public final long a(w18 info) {
+    public final long a(PlaybackInfo info) {
         return czb.B(info.positionUs);
     }
 

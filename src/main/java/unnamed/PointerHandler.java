@@ -37,7 +37,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             return TapGestureDetectorKt.detectTapGestures(scope, offset -> {
                 if (zoom.g() > 1.0F) {
                     zoom.j(1.0F);
-                    pan.setValue(new we7(pack(0.0F, 0.0F)));
+                    pan.setValue(new BoxedOffset(pack(0.0F, 0.0F)));
                 } else {
                     zoom.j(DOUBLE_TAP_ZOOM);
                 }
@@ -49,12 +49,12 @@ public final class PointerHandler implements PointerInputEventHandler {
             float next = Math.max(1.0F, Math.min(MAX_ZOOM, zoom.g() * zoomChange));
             zoom.j(next);
             if (next > 1.0F) {
-                long current = ((we7) pan.getValue()).a;
+                long current = ((BoxedOffset) pan.getValue()).a;
                 long change = (Long) ComposeBridge.call("androidx.compose.ui.geometry.Offset", "unbox-impl", new Class<?>[0],
                         panChange);
-                pan.setValue(new we7(pack(x(current) + x(change), y(current) + y(change))));
+                pan.setValue(new BoxedOffset(pack(x(current) + x(change), y(current) + y(change))));
             } else {
-                pan.setValue(new we7(pack(0.0F, 0.0F)));
+                pan.setValue(new BoxedOffset(pack(0.0F, 0.0F)));
             }
             onGesture.invoke(next > 1.0F);
             return Unit.INSTANCE;

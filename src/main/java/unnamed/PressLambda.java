@@ -18,7 +18,7 @@ public final class PressLambda implements rk3, kotlin.jvm.functions.Function1 {
     public final Object invoke(Object layer) {
         GraphicsLayerScope scope = (GraphicsLayerScope) layer;
         float scale = zoom.g();
-        long offset = ((we7) pan.getValue()).a;
+        long offset = ((BoxedOffset) pan.getValue()).a;
         scope.setScaleX(scale);
         scope.setScaleY(scale);
         scope.setTranslationX(PointerHandler.x(offset));

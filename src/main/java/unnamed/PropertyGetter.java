@@ -1,7 +1,7 @@
 package unnamed;
 
 // Several property references merged into one class; kind selects which one is read.
-public final class PropertyGetter extends tb8 implements c35 {
+public final class PropertyGetter extends PropertyReferenceBase implements c35 {
     /**
      * Kind 4 returns the receiver's simple class name. Every other value, including 8 and above,
      * casts the receiver to f7a and reads getValue().

@@ -27,8 +27,8 @@ public final class PulsingIconLayerBlock implements rk3 {
             throw new IllegalArgumentException("ju6 kind " + this.kind);
         }
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-        float hover = ((Number) ((tn4) this.second).getValue()).floatValue();
-        float swing = ((Number) ((tn4) this.third).getValue()).floatValue();
+        float hover = ((Number) ((InfiniteTransitionAnimationState) this.second).getValue()).floatValue();
+        float swing = ((Number) ((InfiniteTransitionAnimationState) this.third).getValue()).floatValue();
         layer.setTranslationY(hover * layer.getDensity());
         layer.setRotationZ(swing);
         return Unit.INSTANCE;

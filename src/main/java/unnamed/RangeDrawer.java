@@ -24,7 +24,7 @@ public final class RangeDrawer implements rk3 {
      * Sets kind 1: first holds the spots, second the optional range rectangle, and offset is used
      * as the line width.
      */
-    public RangeDrawer(float offset, boolean reversed, SnapshotStateMap first, uk8 second, long colorFirst, long colorSecond, f7a startValue, f7a endValue) {
+    public RangeDrawer(float offset, boolean reversed, SnapshotStateMap first, FloatRect second, long colorFirst, long colorSecond, f7a startValue, f7a endValue) {
         this.kind = 1;
         this.offset = offset;
         this.reversed = reversed;
@@ -40,7 +40,7 @@ public final class RangeDrawer implements rk3 {
      * Sets kind 0, where any non-zero reversed counts as true. For this kind invoke reads first
      * and second as f7a.
      */
-    public RangeDrawer(int reversed, float offset, tn4 startValue, long colorFirst, tn4 endValue, long colorSecond, tn4 first, tn4 second) {
+    public RangeDrawer(int reversed, float offset, InfiniteTransitionAnimationState startValue, long colorFirst, InfiniteTransitionAnimationState endValue, long colorSecond, InfiniteTransitionAnimationState first, InfiniteTransitionAnimationState second) {
         this.kind = 0;
         this.reversed = reversed != 0;
         this.offset = offset;
@@ -99,7 +99,7 @@ public final class RangeDrawer implements rk3 {
             }
             default: {
                 SnapshotStateMap spots = (SnapshotStateMap) this.first;
-                uk8 visibleRange = (uk8) this.second;
+                FloatRect visibleRange = (FloatRect) this.second;
                 ih2 drawScope = (ih2) scope;
                 drawScope.getClass();
                 float lineWidth = this.offset;
@@ -110,7 +110,7 @@ public final class RangeDrawer implements rk3 {
                 if (!this.reversed) {
                     Iterator iterator = spots.getValues().iterator();
                     while (iterator.hasNext()) {
-                        uk8 rect = (uk8) iterator.next();
+                        FloatRect rect = (FloatRect) iterator.next();
                         ih2.J0(drawScope, this.colorSecond, rect.d(), rect.c(), strokeWidth, null, 240);
                     }
                 }

@@ -55,7 +55,7 @@ public final class RawAudioExtractor implements b23 {
         ParsableByteArray header = new ParsableByteArray(signatureLength);
 
         byte[] byteArray = header.a;
-        ((u12) input).e(byteArray, 0, signatureLength, false);
+        ((DefaultExtractorInput) input).e(byteArray, 0, signatureLength, false);
         // Matches when the first signatureLength bytes, read back by z(), equal the signature.
         return header.z() == signature;
     }

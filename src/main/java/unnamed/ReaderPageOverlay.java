@@ -84,7 +84,7 @@ public abstract class ReaderPageOverlay {
                 colorProvider = new DispatchFunction8(label, (byte) 9);
                 composer.o0(colorProvider);
             }
-            sy6 counterModifierRaf = um9.b(counterModifier, false, (rk3) colorProvider);
+            sy6 counterModifierRaf = ServedSemanticsModifiers.b(counterModifier, false, (rk3) colorProvider);
 
             androidx.compose.ui.Alignment.Horizontal cyA = y24.v;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0f, true, new j9(cyA, (byte) 1)), y24.s, composer, 54);
@@ -221,7 +221,7 @@ public abstract class ReaderPageOverlay {
                 colorValue = new DispatchFunction8(pagesLabelStr, (byte) 11);
                 composer.o0(colorValue);
             }
-            sy6 mod = um9.b(modifier, true, (rk3) colorValue);
+            sy6 mod = ServedSemanticsModifiers.b(modifier, true, (rk3) colorValue);
 
             androidx.compose.ui.layout.MeasurePolicy pi = kt0.c(y24.n, false);
 
@@ -318,7 +318,7 @@ public abstract class ReaderPageOverlay {
             }
             rk3 raf = (rk3) colorProvider;
             py6 var6 = py6.b;
-            lta.a(um9.b(var6, false, raf), h09.c(999.0f), ((ry5) composer.l(la6.c)).Q, 0L, 0.0f, 0.0f, null,
+            lta.a(ServedSemanticsModifiers.b(var6, false, raf), h09.c(999.0f), ((ry5) composer.l(la6.c)).Q, 0L, 0.0f, 0.0f, null,
                     xt.d0(-302408877, new ItemListRenderer(currentPage, ignoredTotal), composer), composer, 12582912, 120);
             finalModifier = var6;
         } else {
@@ -496,7 +496,7 @@ public abstract class ReaderPageOverlay {
 
             // The pager reads its page count through ListSupplier, which is rebuilt when
             // mediaImages changes.
-            PagerState state = tp7.b(0, 0, 3, (pk3) bsPager3, outerHashGeneratorBuilder);
+            PagerState state = PagerStateProvider.b(0, 0, 3, (pk3) bsPager3, outerHashGeneratorBuilder);
 
             // pageZero may be null; every later use checks it first.
             MediaImage pageZero = (MediaImage) h81.S0(state.getCurrentPage(), mediaImages);
@@ -725,12 +725,12 @@ public abstract class ReaderPageOverlay {
             // again on later calls.
             Object sorter_sub = outerHashGeneratorBuilder.R();
             if (sorter_sub == empty) {
-                v47 visibleState = new v47(inspectionMode);
+                AppMutableTransitionState visibleState = new AppMutableTransitionState(inspectionMode);
                 sorter_sub = visibleState;
                 visibleState.a(Boolean.TRUE);
                 outerHashGeneratorBuilder.o0(sorter_sub);
             }
-            v47 sorter = (v47) sorter_sub;
+            AppMutableTransitionState sorter = (AppMutableTransitionState) sorter_sub;
 
             float px_sub = ((e62) outerHashGeneratorBuilder.l(densityLocal)).o0(height);
             sy6 infoModifier = a1.a(base, y24.o);

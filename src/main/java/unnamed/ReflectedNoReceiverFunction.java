@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-public final class ReflectedNoReceiverFunction extends tb8 implements KProperty, fl3 {
+public final class ReflectedNoReceiverFunction extends PropertyReferenceBase implements KProperty, fl3 {
     public ReflectedNoReceiverFunction(String name, String signature, Class owner) {
         super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, 0);
     }

@@ -12,9 +12,9 @@ public final class RescheduleTask implements Runnable {
     public final WorkDatabase workDatabase;
     public final Object workSpec;
     public final List schedulers;
-    public final ug1 processor;
+    public final WorkProcessor processor;
 
-    public RescheduleTask(WorkDatabase workDatabase, Object workSpec, List schedulers, ug1 processor) {
+    public RescheduleTask(WorkDatabase workDatabase, Object workSpec, List schedulers, WorkProcessor processor) {
         this.workDatabase = workDatabase;
         this.workSpec = workSpec;
         this.schedulers = schedulers;

@@ -35,7 +35,7 @@ public final class ResetSliderCoroutine extends pta implements fl3 {
     public final Object p(Object _arg) {
         ml4.Z(_arg);
         AppLazyGridState slotHolder = this.lazyState;
-        vh5 slotState = slotHolder.d;
+        LazyGridScrollPosition slotState = slotHolder.d;
         int index = this.index;
         // The id helper is reset only when the position actually changes, meaning a different
         // index or a nonzero offset.

@@ -26,7 +26,7 @@ public final class ResourceHolder implements Closeable {
      */
     @Override
     public final void close() {
-        ((t99) this.closeableRef.get()).close();
+        ((ClosableTaskRunner) this.closeableRef.get()).close();
     }
 
     /** Releases the holder: closes the object it holds (close). */

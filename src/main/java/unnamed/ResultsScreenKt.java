@@ -80,7 +80,7 @@ public abstract class ResultsScreenKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ut0(progress, modifier, changed, (byte) 1);
+            scope.d = new WaveBackgroundRestart(progress, modifier, changed, (byte) 1);
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class ResultsScreenKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new vw2(buckets, images, eventsImage, extrasImage, showEvents, showExtras, onSelect, changed);
+            scope.d = new BucketGridRestart(buckets, images, eventsImage, extrasImage, showEvents, showExtras, onSelect, changed);
         }
     }
 
@@ -1395,7 +1395,7 @@ public abstract class ResultsScreenKt {
                             boolean clickInvalid = (dirty & 0x380) == 256 | composer.j(matchedSite);
                             Object onClick = composer.R();
                             if (clickInvalid || onClick == empty) {
-                                onClick = new v74(onSiteClick, matchedSite, (byte) 2);
+                                onClick = new ResultsSiteClickHandler(onSiteClick, matchedSite, (byte) 2);
                                 composer.o0(onClick);
                             }
                             onHeroClick = (pk3) onClick;
@@ -1492,7 +1492,7 @@ public abstract class ResultsScreenKt {
                         boolean clickInvalid = (dirty & 0x380) == 256 | composer.j(alternativeSite);
                         Object onClick = composer.R();
                         if (clickInvalid || onClick == empty) {
-                            onClick = new v74(onSiteClick, alternativeSite, (byte) 3);
+                            onClick = new ResultsSiteClickHandler(onSiteClick, alternativeSite, (byte) 3);
                             composer.o0(onClick);
                         }
                         HeroImage(alternativeImage, null, (pk3) onClick, composer, 0, 2);
@@ -1940,16 +1940,16 @@ public abstract class ResultsScreenKt {
             Easing linear = ComposeEasings.d;
             // Each cloud layer loops over a different duration: 40000, 46000, 62000 and 38000. All
             // of them line up again only after their least common multiple, 541880000.
-            tn4 time = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(40000, 0, linear, 2), null, 6), "zeit", composer, 29112,
+            InfiniteTransitionAnimationState time = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(40000, 0, linear, 2), null, 6), "zeit", composer, 29112,
                     0);
-            tn4 cloud0 = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(46000, 0, linear, 2), null, 6), "w0", composer, 29112,
+            InfiniteTransitionAnimationState cloud0 = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(46000, 0, linear, 2), null, 6), "w0", composer, 29112,
                     0);
-            tn4 cloud1 = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(62000, 0, linear, 2), null, 6), "w1", composer, 29112,
+            InfiniteTransitionAnimationState cloud1 = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(62000, 0, linear, 2), null, 6), "w1", composer, 29112,
                     0);
-            tn4 cloud2 = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(38000, 0, linear, 2), null, 6), "w2", composer, 29112,
+            InfiniteTransitionAnimationState cloud2 = ak4.q(transition, 0.0F, 1.0F, os.L(os.X(38000, 0, linear, 2), null, 6), "w2", composer, 29112,
                     0);
             // Unlike the others, this value swings between 0.4 and 1.0 and reverses at each end.
-            tn4 wings = ak4.q(transition, 0.4F, 1.0F, os.L(os.X(600, 0, null, 6), RepeatMode.Reverse, 4), "fluegel", composer,
+            InfiniteTransitionAnimationState wings = ak4.q(transition, 0.4F, 1.0F, os.L(os.X(600, 0, null, 6), RepeatMode.Reverse, 4), "fluegel", composer,
                     29112, 0);
             float density = ((e62) composer.l(lg1.h)).a();
             // The drawer captures density and every animated value, so any of them changing

@@ -84,7 +84,7 @@ public final class RetryButton implements fl3 {
                     semanticsBlock = new xb7((byte) 19);
                     composer.o0(semanticsBlock);
                 }
-                labelPadding = vv4.U(um9.b(labelPadding, true, (rk3) semanticsBlock), 0.0F, km9.U(composer), 0.0F, 0.0F, 13);
+                labelPadding = vv4.U(ServedSemanticsModifiers.b(labelPadding, true, (rk3) semanticsBlock), 0.0F, km9.U(composer), 0.0F, 0.0F, 13);
                 composer.r(false);
             } else {
                 composer.e0(-903106918);
@@ -94,7 +94,7 @@ public final class RetryButton implements fl3 {
             String errorMessage = qlc.S(R.string.default_error_message, composer);
             boolean isError = this.$isError;
             // In error state the error message is added to the semantics; minimum size 280 x 56
-            sy6 sizedModifier = wx9.a(isError ? um9.b(modifier, false, new dq9(errorMessage, (byte) 15)) : modifier, 280.0F, 56.0F);
+            sy6 sizedModifier = wx9.a(isError ? ServedSemanticsModifiers.b(modifier, false, new dq9(errorMessage, (byte) 15)) : modifier, 280.0F, 56.0F);
             androidx.compose.material3.TextFieldColors colors = this.$colors;
             // The cursor takes the error cursor colour in the error state and the cursor colour otherwise.
             long cursorColor = isError ? Controls.color(colors, "ErrorCursorColor") : Controls.cursorColor(colors);

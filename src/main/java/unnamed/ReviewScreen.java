@@ -254,7 +254,7 @@ public final class ReviewScreen implements gl3 {
                         while (index < size) {
                             Object candidate = items.get(index);
                             index++;
-                            vq8 entry = (vq8) candidate;
+                            TripDayPhoto entry = (TripDayPhoto) candidate;
                             // Both bounds are inclusive, and a null bound leaves that side open.
                             // With lower 3 and upper 7, entries whose b is 3 or 7 stay and 8 is
                             // dropped. With upper null, every entry from 3 upward stays.
@@ -392,7 +392,7 @@ public final class ReviewScreen implements gl3 {
                         // Each row's group is keyed by entry.a rather than by loop position, and
                         // it is closed right after se4.y. Keep exactly one such group per row.
                         composer.b0(130224640, entry.id);
-                        tw3 appearance = (tw3) rowAppearance.invoke(entry);
+                        TravelEntryRowAppearance appearance = (TravelEntryRowAppearance) rowAppearance.invoke(entry);
                         se4.y(entry, group, options, onRowClick, onRowLongClick, onRowEdit, onRowRemove, appearance, composer, 8);
                         composer.r(false);
                         index = nextIndex;
@@ -489,7 +489,7 @@ public final class ReviewScreen implements gl3 {
                                 onEntryClick = new m4a(onClose, onPrimaryItemSelected, entry, (byte) 13);
                                 composer.o0(onEntryClick);
                             }
-                            tr5.d(entryLabel, entryTitle, entrySubtitle, null, null, (pk3) onEntryClick, null, null, null, xt.d0(-843573478, new djb(itemContent, entry, (byte) 9), composer), null, null, null, composer, 3072, 48, 30672);
+                            AppListItemRow.d(entryLabel, entryTitle, entrySubtitle, null, null, (pk3) onEntryClick, null, null, null, xt.d0(-843573478, new djb(itemContent, entry, (byte) 9), composer), null, null, null, composer, 3072, 48, 30672);
                         }
                         composer.r(false);
                         ArrayList chips = results.c;
@@ -518,7 +518,7 @@ public final class ReviewScreen implements gl3 {
                                 onEntryClick = new m4a(onClose, onSecondaryItemSelected, entry, (byte) 14);
                                 composer.o0(onEntryClick);
                             }
-                            tr5.d(entryLabel, entryTitle, entrySubtitle, null, null, (pk3) onEntryClick, null, null, null, xt.d0(610566232, new djb(itemContent, entry, (byte) 10), composer), null, null, null, composer, 3072, 48, 30672);
+                            AppListItemRow.d(entryLabel, entryTitle, entrySubtitle, null, null, (pk3) onEntryClick, null, null, null, xt.d0(610566232, new djb(itemContent, entry, (byte) 10), composer), null, null, null, composer, 3072, 48, 30672);
                         }
                         composer.r(false);
                     } else {
@@ -537,7 +537,7 @@ public final class ReviewScreen implements gl3 {
                                 onEntryClick = new m4a(onClose, onTertiaryItemSelected, entry, (byte) 15);
                                 composer.o0(onEntryClick);
                             }
-                            tr5.d(entryLabel, entryTitle, entrySubtitle, null, null, (pk3) onEntryClick, null, null, null, xt.d0(-1064779841, new j1b(entry, (byte) 14), composer), null, null, null, composer, 3072, 48, 30672);
+                            AppListItemRow.d(entryLabel, entryTitle, entrySubtitle, null, null, (pk3) onEntryClick, null, null, null, xt.d0(-1064779841, new j1b(entry, (byte) 14), composer), null, null, null, composer, 3072, 48, 30672);
                         }
                         composer.r(false);
                     }

@@ -13,10 +13,10 @@ public final class RoadAnimationDraw implements rk3 {
 
     public final float density;
     public final int scrollOffset;
-    public final tn4 dashPhase;
+    public final InfiniteTransitionAnimationState dashPhase;
     public final byte kind;
 
-    public RoadAnimationDraw(float density, int scrollOffset, tn4 dashPhase, byte kind) {
+    public RoadAnimationDraw(float density, int scrollOffset, InfiniteTransitionAnimationState dashPhase, byte kind) {
         this.density = density;
         this.scrollOffset = scrollOffset;
         this.dashPhase = dashPhase;

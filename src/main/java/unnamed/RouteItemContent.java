@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class RouteItemContent implements fl3, gl3 {
     public final String title;
-    public final u18 item;
+    public final RouteSearchMatch item;
     public final boolean playing;
     public final fl3 onTogglePlay;
     public final byte kind;
 
-    public RouteItemContent(String title, u18 item, boolean playing, fl3 onTogglePlay, byte kind) {
+    public RouteItemContent(String title, RouteSearchMatch item, boolean playing, fl3 onTogglePlay, byte kind) {
         this.title = title;
         this.item = item;
         this.playing = playing;

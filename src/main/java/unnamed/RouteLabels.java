@@ -14,7 +14,7 @@ public abstract class RouteLabels {
      * "from – to" with both ends in the date format when both are ISO dates (yyyy-MM-dd); null
      * otherwise, and the caller shows the two texts as they are.
      */
-    public static String formatRange(String from, String to, ts1 format) {
+    public static String formatRange(String from, String to, PatternDateFormat format) {
         if (from == null || to == null || format == null || format.formatter == null) {
             return null;
         }

@@ -21,7 +21,7 @@ public final class RouteMapDayTransition {
     }
 
     /** Shows content under the transition value (modifier may be null). */
-    public static void b(w24 value, Object modifier, float fraction, yc1 content, gm3 composer, int changed, int defaults) {
+    public static void b(SharedElementState value, Object modifier, float fraction, yc1 content, gm3 composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(6));
     }
 

@@ -269,7 +269,7 @@ public abstract class RouteMapKt {
 			}
 			JsonString endMarker = (JsonString) value12;
 			boolean follow = sheet.isActive();
-			u99 styleDefaults = yf6.a;
+			MapStyleDefaults styleDefaults = yf6.a;
 			// Bounds exist only with a bounding box, and they also carry whether the sheet is
 			// active.
 			List boundsList = boundingBox != null ? jw.f0(boundingBox, Boolean.valueOf(follow)) : null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A route search start with several matching places (RouteStartResolution): a the matches (u18). */
+/** A route search start with several matching places (RouteStartResolution): a the matches (RouteSearchMatch). */
 public final class RouteStartMultipleMatches implements RouteStartResolution {
     public final java.util.List a;
 

@@ -37,7 +37,7 @@ public final class RueckblickContent implements fl3 {
     public final Palette palette;
     public final u47 scrollState;
     public final PlanStyle category;
-    public final v47 listState;
+    public final AppMutableTransitionState listState;
     public final boolean isPlaying;
     public final pk3 onDismiss;
     public final u47 titleState;
@@ -61,7 +61,7 @@ public final class RueckblickContent implements fl3 {
      * the caller's references show up here.
      */
     public RueckblickContent(sy6 modifier, MediaTab screen, MallorcaUiState data, InviteRepository viewModel, RecapRoute state, CoroutineScope navigation, Player card, u47 isLoading, u47 kind, u47 isMuted, u47 pageStyle, u47 selection, boolean showTrailing, RecapSelection selected,
-                             PlanStyle sorting, Map lookup, Map cache, MusicController callbacks, Palette palette, u47 scrollState, PlanStyle category, v47 listState, boolean isPlaying, pk3 onDismiss, u47 titleState, u47 subtitleState, RecapTypography typography,
+                             PlanStyle sorting, Map lookup, Map cache, MusicController callbacks, Palette palette, u47 scrollState, PlanStyle category, AppMutableTransitionState listState, boolean isPlaying, pk3 onDismiss, u47 titleState, u47 subtitleState, RecapTypography typography,
                              List tracks, RecapExtras extras, u47 isEnabled, boolean isCompact, u47 showBanner, HeaderData header, u47 showDetails,
                              u47 hideDetails, String title, boolean compactMode, Integer count) {
         this.modifier = modifier;
@@ -154,7 +154,7 @@ public final class RueckblickContent implements fl3 {
             MusicController callbacks = this.callbacks;
             Palette palette = this.palette;
             u47 scrollState = this.scrollState;
-            v47 listState = this.listState;
+            AppMutableTransitionState listState = this.listState;
             List tracks = this.tracks;
             f7a isEnabled = this.isEnabled;
             gx0 composeSpec = jf1.a;
@@ -226,7 +226,7 @@ public final class RueckblickContent implements fl3 {
                         modifierKey = new xw8((byte) 27);
                         composer.o0(modifierKey);
                     }
-                    content = um9.a(columnSpec, (rk3) modifierKey);
+                    content = ServedSemanticsModifiers.a(columnSpec, (rk3) modifierKey);
                     composer.r(false);
                 } else {
                     composer.e0(1120701511);
@@ -344,7 +344,7 @@ public final class RueckblickContent implements fl3 {
                             boolean restartChanged = composer.j(callbacks);
                             Object restartRemember = composer.R();
                             if (restartChanged || restartRemember == composeSpec) {
-                                restartRemember = new tw6(0,
+                                restartRemember = new BoundNoArgumentReference(0,
                                         callbacks, MusicController.class, "vonVorn", "vonVorn()V", 0, (byte) 6);
                                 composer.o0(restartRemember);
                             }
@@ -401,7 +401,7 @@ public final class RueckblickContent implements fl3 {
                                     modifierKey = new xw8((byte) 25);
                                     composer.o0(modifierKey);
                                 }
-                                content = um9.a(columnSpec, (rk3) modifierKey);
+                                content = ServedSemanticsModifiers.a(columnSpec, (rk3) modifierKey);
                                 composer.r(false);
                             } else {
                                 composer.e0(1120785927);
@@ -441,7 +441,7 @@ public final class RueckblickContent implements fl3 {
                             boolean finaleChanged = composer.j(viewModel);
                             Object finaleRemember = composer.R();
                             if (finaleChanged || finaleRemember == composeSpec) {
-                                finaleRemember = new tw6(0, viewModel, InviteRepository.class, "rueckblickKarteAusFinale", "rueckblickKarteAusFinale()V", 0, (byte) 7);
+                                finaleRemember = new BoundNoArgumentReference(0, viewModel, InviteRepository.class, "rueckblickKarteAusFinale", "rueckblickKarteAusFinale()V", 0, (byte) 7);
                                 composer.o0(finaleRemember);
                             }
                             w25 finaleMode = (w25) finaleRemember;
@@ -451,7 +451,7 @@ public final class RueckblickContent implements fl3 {
                             boolean tabChanged = composer.j(callbacks);
                             Object tabRemember = composer.R();
                             if (tabChanged || tabRemember == composeSpec) {
-                                tabRemember = new tw6(0, callbacks, MusicController.class, "vonVorn", "vonVorn()V", 0, (byte) 8);
+                                tabRemember = new BoundNoArgumentReference(0, callbacks, MusicController.class, "vonVorn", "vonVorn()V", 0, (byte) 8);
                                 composer.o0(tabRemember);
                             }
                             w25 tabMode = (w25) tabRemember;
@@ -666,7 +666,7 @@ public final class RueckblickContent implements fl3 {
                 boolean openTransferChanged = composer.j(viewModel);
                 Object openTransferVal = composer.R();
                 if (openTransferChanged || openTransferVal == composeSpec) {
-                    openTransferVal = new t16(viewModel, (byte) 14);
+                    openTransferVal = new RecapDisposeEffect(viewModel, (byte) 14);
                     composer.o0(openTransferVal);
                 }
                 rk3 countdownEngine = (rk3) openTransferVal;

@@ -26,7 +26,7 @@ public final class RueckblickScreens {
                     new SnapshotValue(state.rueckblickTonAus), new SnapshotValue(MediaTab.FILM), new SnapshotValue(MediaTab.FILM),
                     new SnapshotValue(Boolean.FALSE), new SnapshotValue(null), new SnapshotValue(null), new SnapshotValue(Boolean.FALSE),
                     new SnapshotValue(Boolean.FALSE), new SnapshotValue(Boolean.TRUE), new SnapshotValue(Boolean.FALSE),
-                    new v47(Boolean.FALSE), new HeaderData(), new Palette() {
+                    new AppMutableTransitionState(Boolean.FALSE), new HeaderData(), new Palette() {
                     }, new RecapTypography()};
             composer.o0(kept);
         }
@@ -42,7 +42,7 @@ public final class RueckblickScreens {
         new RueckblickContent((sy6) ModifierAdapter.of(modifier), (MediaTab) ((SnapshotValue) held[0]).getValue(), state, viewModel,
                 route, scope, null, (u47) held[1], (u47) held[2], (u47) held[3], (u47) held[4], (u47) held[5], false,
                 recap != null ? new RecapSelection(recap) : null, style, new java.util.LinkedHashMap(), new java.util.LinkedHashMap(),
-                music, (Palette) held[15], (u47) held[6], style, (v47) held[13], music.canPlay(), dismiss, (u47) held[7],
+                music, (Palette) held[15], (u47) held[6], style, (AppMutableTransitionState) held[13], music.canPlay(), dismiss, (u47) held[7],
                 (u47) held[8], (RecapTypography) held[16], Collections.emptyList(), null, (u47) held[9], false, (u47) held[10],
                 (HeaderData) held[14], (u47) held[11], (u47) held[12], route.name, false, null).invoke(composer, 0);
     }

@@ -41,9 +41,9 @@ public final class SavedStateController {
         }
     }
 
-    /** The provider registered under key, when it is a td9 (the registry's getSavedStateProvider). */
-    public final td9 m(String key) {
+    /** The provider registered under key, when it is a SavedStateProvider (the registry's getSavedStateProvider). */
+    public final SavedStateProvider m(String key) {
         Object provider = providers.get(key);
-        return provider instanceof td9 ? (td9) provider : null;
+        return provider instanceof SavedStateProvider ? (SavedStateProvider) provider : null;
     }
 }

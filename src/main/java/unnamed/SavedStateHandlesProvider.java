@@ -7,7 +7,7 @@ import android.os.Bundle;
  * under "androidx.lifecycle.internal.SavedStateHandlesProvider": b() takes the handles' restored states (one bundle
  * per view-model key) out of the registry once; c holds them until every key has taken its own.
  */
-public final class SavedStateHandlesProvider implements td9 {
+public final class SavedStateHandlesProvider implements SavedStateProvider {
     static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
     public final SavedStateController registry;

@@ -331,7 +331,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 return unit;
             }
             case 1: {
-                t7 target = (t7) this.valueA;
+                ContactPickTarget target = (ContactPickTarget) this.valueA;
                 String text = (String) this.valueB;
                 List items = (List) this.valueC;
                 rk3 callbackD = (rk3) this.valueD;
@@ -726,13 +726,13 @@ public final class ScreenContentLambda8 implements fl3 {
                         // Highlighting swaps the two colors. A highlighted group fills with o81.d
                         // and strokes with its own color; any other group fills with its own color
                         // and strokes with o81.d.
-                        t81 fillColor = dk4.z(highlighted ? o81.d : color);
+                        MapStyleColorLiteral fillColor = dk4.z(highlighted ? o81.d : color);
                         if (!highlighted) {
                             // From here on color is used only for the stroke. Its original value
                             // has already gone into fillColor.
                             color = o81.d;
                         }
-                        t81 strokeColor = dk4.z(color);
+                        MapStyleColorLiteral strokeColor = dk4.z(color);
                         // Highlighted groups get a stroke width of 3, all others 2.
                         MapDpLiteral strokeWidth = dk4.y(highlighted ? 3.0F : 2.0F);
                         boolean callbackChanged = composer.h(onMarkerClick);
@@ -745,7 +745,7 @@ public final class ScreenContentLambda8 implements fl3 {
                             composer.o0(onClick);
                         }
                         rk3 clickHandler = (rk3) onClick;
-                        t81 defaultColor = t81.b;
+                        MapStyleColorLiteral defaultColor = MapStyleColorLiteral.b;
                         MapDpLiteral defaultSize = MapDpLiteral.b;
                         TripMapUtilsKt.CircleLayer(layerId, source, null, 0.0F, null, false, null, null, null, fillColor, null, radiusValue,
                                 null, strokeColor, strokeWidth, null, null, clickHandler, composer, 64, 2002640892);
@@ -761,10 +761,10 @@ public final class ScreenContentLambda8 implements fl3 {
                                 new JsonString(lv.h0(jw.e0(new OwnMapMarker("fokus", focus, baseColor, false, null, 24)))), null,
                                 composer, 0, 2);
                         MapDpLiteral focusRadius = dk4.y(15.0F);
-                        t81 focusFill = dk4.z(o81.g);
-                        t81 focusStroke = dk4.z(baseColor);
+                        MapStyleColorLiteral focusFill = dk4.z(o81.g);
+                        MapStyleColorLiteral focusStroke = dk4.z(baseColor);
                         MapDpLiteral focusStrokeWidth = dk4.y(3.0F);
-                        t81 defaultColor = t81.b;
+                        MapStyleColorLiteral defaultColor = MapStyleColorLiteral.b;
                         MapDpLiteral defaultSize = MapDpLiteral.b;
                         TripMapUtilsKt.CircleLayer("eigene-marken-fokus", focusSource, null, 0.0F, null, false, null, null, null, focusFill,
                                 null, focusRadius, null, focusStroke, focusStrokeWidth, null, null, null, composer, 70,
@@ -793,8 +793,8 @@ public final class ScreenContentLambda8 implements fl3 {
                         CompiledFunctionCall textValue = qlc.H(new CompiledFunctionCall(getter, "get", Objects.requireNonNull(Arrays.asList(arguments))));
                         ValueList font = dk4.B(MapStyleFunctions.a);
                         TextSizeLiteral textSize = dk4.x(rl9.y(11));
-                        t81 textColor = dk4.z(o81.d);
-                        t81 defaultColor = t81.b;
+                        MapStyleColorLiteral textColor = dk4.z(o81.d);
+                        MapStyleColorLiteral defaultColor = MapStyleColorLiteral.b;
                         vj9.d("eigene-marken-nummern", numberSource, null, 0.0F, 0.0F, null, false, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, textValue, null, textColor, null, null,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /** The served scrollable modifier under its short name. */
 public final class ScrollableModifier {
     /** The scroll's default motion duration scale (1: the fling's animations run at their own speed). */
-    public static final tb2 b = new tb2(1.0f);
+    public static final ConstantMotionDurationScale b = new ConstantMotionDurationScale(1.0f);
 
     private ScrollableModifier() {
     }

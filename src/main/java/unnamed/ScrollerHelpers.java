@@ -15,7 +15,7 @@ public final class ScrollerHelpers {
      * caret at the cursor's transformed offset, as wide as the cursor, mirrored in the field's
      * width for right-to-left text; an empty rectangle without a layout.
      */
-    public static uk8 computeLabelBounds(mz7 scope, int cursorOffset, TransformedText transformedText, TextLayoutResult layout,
+    public static FloatRect computeLabelBounds(mz7 scope, int cursorOffset, TransformedText transformedText, TextLayoutResult layout,
             boolean rtl, int textFieldWidth) {
         Rect2 caret = layout != null
                 ? layout.cursorRect(transformedText.getOffsetMapping().originalToTransformed(cursorOffset))
@@ -23,6 +23,6 @@ public final class ScrollerHelpers {
         int thickness = scope.toPx(CURSOR_THICKNESS);
         float left = rtl ? textFieldWidth - caret.left - thickness : caret.left;
         float right = rtl ? textFieldWidth - caret.left : caret.left + thickness;
-        return new uk8(left, caret.top, right, caret.bottom);
+        return new FloatRect(left, caret.top, right, caret.bottom);
     }
 }

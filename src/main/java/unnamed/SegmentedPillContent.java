@@ -140,7 +140,7 @@ public final class SegmentedPillContent implements ComposableFunction3 {
             SnapshotStateMap animationStateMap = (SnapshotStateMap) objRememberedValue2;
             Object obj3 = this.selectedValue;
             // offsetAnimation may be null; both pill edges then animate toward 0.
-            uk8 offsetAnimation = (uk8) animationStateMap.get(list.indexOf(obj3));
+            FloatRect offsetAnimation = (FloatRect) animationStateMap.get(list.indexOf(obj3));
             // While this composition local is true, both edges use the default spec instead of the
             // spring.
             boolean zBooleanValue = ((Boolean) composer.consume(PairConstants.first)).booleanValue();

@@ -21,8 +21,8 @@ public final class SelectionHandleInfo {
       if (this != o) {
          if (o instanceof SelectionHandleInfo) {
             SelectionHandleInfo that = (SelectionHandleInfo)o;
-            // Positions are compared with we7.c, not with the raw long.
-            if (this.handle == that.handle && we7.c(this.position, that.position) && this.anchor == that.anchor && this.visible == that.visible) {
+            // Positions are compared with BoxedOffset.c, not with the raw long.
+            if (this.handle == that.handle && BoxedOffset.c(this.position, that.position) && this.anchor == that.anchor && this.visible == that.visible) {
                return true;
             }
          }
@@ -44,7 +44,7 @@ public final class SelectionHandleInfo {
 
    @Override
    public final String toString() {
-      String position = we7.i(this.position);
+      String position = BoxedOffset.i(this.position);
       return "SelectionHandleInfo(handle=" + this.handle + ", position=" + position + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
    }
 }

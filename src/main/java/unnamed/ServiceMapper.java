@@ -30,7 +30,7 @@ public final class ServiceMapper implements rk3 {
                 // The mask stops a negative second float's bits from sign-extending into the high
                 // half. 1.0f and 2.0f pack to 0x3F80000040000000.
                 long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-                yield new we7(packed);
+                yield new BoxedOffset(packed);
             }
             case 1 -> h == null;
             case 2 -> {

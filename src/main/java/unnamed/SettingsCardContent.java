@@ -83,7 +83,7 @@ public final class SettingsCardContent implements fl3 {
             firstSemantics = new SettingsButtonDescription(firstLabel, (byte) 18);
             composer.o0(firstSemantics);
          }
-         sy6 firstButton = um9.b(firstClickable, false, (rk3) firstSemantics);
+         sy6 firstButton = ServedSemanticsModifiers.b(firstClickable, false, (rk3) firstSemantics);
          androidx.compose.ui.Alignment center = y24.m;
          androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = kt0.c(center, false);
          int firstKeyHash = Long.hashCode(composer.T);
@@ -119,7 +119,7 @@ public final class SettingsCardContent implements fl3 {
             countSemantics = new SettingsButtonDescription(countLabel, (byte) 19);
             composer.o0(countSemantics);
          }
-         sy6 countButton = um9.b(countClickable, false, (rk3) countSemantics);
+         sy6 countButton = ServedSemanticsModifiers.b(countClickable, false, (rk3) countSemantics);
          androidx.compose.ui.layout.MeasurePolicy countBoxPolicy = kt0.c(center, false);
          int countKeyHash = Long.hashCode(composer.T);
          xu7 countLocalMap = composer.n();
@@ -147,7 +147,7 @@ public final class SettingsCardContent implements fl3 {
             thirdSemantics = new SettingsButtonDescription(thirdLabel, (byte) 20);
             composer.o0(thirdSemantics);
          }
-         sy6 thirdButton = um9.b(thirdClickable, false, (rk3) thirdSemantics);
+         sy6 thirdButton = ServedSemanticsModifiers.b(thirdClickable, false, (rk3) thirdSemantics);
          androidx.compose.ui.layout.MeasurePolicy thirdBoxPolicy = kt0.c(center, false);
          int thirdKeyHash = Long.hashCode(composer.T);
          xu7 thirdLocalMap = composer.n();
@@ -187,7 +187,7 @@ public final class SettingsCardContent implements fl3 {
                footerSemantics = new SettingsButtonDescription(footerLabel, (byte) 21);
                composer.o0(footerSemantics);
             }
-            sy6 footerButton = um9.b(footerClickable, false, (rk3) footerSemantics);
+            sy6 footerButton = ServedSemanticsModifiers.b(footerClickable, false, (rk3) footerSemantics);
             androidx.compose.ui.layout.MeasurePolicy footerBoxPolicy = kt0.c(center, false);
             int footerKeyHash = Long.hashCode(composer.T);
             xu7 footerLocalMap = composer.n();

@@ -365,7 +365,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                                                 reader = new ew7(parser);
                                             }
                                         } else {
-                                            w07 mimeType6 = new w07();
+                                            MpeghAudioReader mimeType6 = new MpeghAudioReader();
                                             reader = new ew7(mimeType6);
                                         }
                                     } else {
@@ -386,7 +386,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                             }
                         } else {
                             int outputId6 = payloadInfo.n();
-                            u07 handler2 = new u07(outputId6, language);
+                            MpegAudioReader handler2 = new MpegAudioReader(outputId6, language);
                             reader = new ew7(handler2);
                         }
                     } else {
@@ -682,7 +682,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
             ub1 executor = (ub1) this.slots;
             GlShaderProgram sink = (GlShaderProgram) this.values;
             Objects.requireNonNull(sink);
-            executor.l(new w42(sink, (byte) 1));
+            executor.l(new ShaderInputEndedTask(sink, (byte) 1));
             ArrayDeque pendingWrites = (ArrayDeque) this.uniforms;
             pendingWrites.remove();
         }
@@ -713,7 +713,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
             ub1 executor = (ub1) this.slots;
             GlShaderProgram sink = (GlShaderProgram) this.values;
             Objects.requireNonNull(sink);
-            executor.l(new w42(sink, (byte) 1));
+            executor.l(new ShaderInputEndedTask(sink, (byte) 1));
         }
     }
 
@@ -822,7 +822,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
         this.uniforms = h81.I1(allIds);
     }
 
-    public ShaderProgram(n7c shaderHolder, f4a helper, byte[] bytes, tg1[] variables, int slot) {
+    public ShaderProgram(n7c shaderHolder, f4a helper, byte[] bytes, ShaderProgramVariable[] variables, int slot) {
         this.attributes = shaderHolder;
         this.values = helper;
         this.slots = bytes;

@@ -4,7 +4,7 @@ package unnamed;
  * The layout node of ShadowGraphicsLayerElement (Compose's block graphics-layer node): the child is measured as given
  * and placed in a layer that the element's layer block (handler: elevation, shape, clip and shadow colours) sets up.
  */
-public final class ShadowNode extends ModifierNode implements ve5 {
+public final class ShadowNode extends ModifierNode implements LayoutModifierNode {
     public rk3 handler;
 
     public ShadowNode(rk3 handler) {

@@ -255,7 +255,7 @@ object ShowerIconCache {
 
     @JvmStatic
     fun getFontScale(context: CoroutineContext): Float {
-        val scale = context.D(UninitializedValue.j) as sz6?
+        val scale = context.D(UninitializedValue.j) as MotionDurationScaleElement?
         val factor: Float
         if (scale != null) {
             factor = scale.u()
@@ -353,7 +353,7 @@ object ShowerIconCache {
             if (size < (lineTextEnd - charOffset) * 2) {
                 ArgumentPrecondition.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2")
             }
-            val positions = ud4(textLayout)
+            val positions = HorizontalPositionCache(textLayout)
             val ltrParagraph = lineLayout.getParagraphDirection(line) == 1
             var index = 0
             while (charOffset < lineTextEnd) {
@@ -407,14 +407,14 @@ object ShowerIconCache {
                 // first character.
                 runs = arrayOf(BidiRun(runLineStart, runLineEnd, paragraphLayout.isRtlCharAt(runLineStart)))
             }
-            val progression: vt4
+            val progression: SteppedIntRange
             // fromStart walks the runs in order from the first; otherwise it walks from the last
             // run back to the first.
             if (fromStart) {
                 progression = xt4(0, runs.size - 1, 1)
             } else {
                 val lastRun = runs.size - 1
-                progression = vt4(lastRun, 0, -1)
+                progression = SteppedIntRange(lastRun, 0, -1)
             }
             var runIndex = progression.h
             val lastIndex = progression.i
@@ -793,7 +793,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun rememberTransition(state: v47, label: String?, composer: gm3, changed: Int): pkb {
+    fun rememberTransition(state: AppMutableTransitionState, label: String?, composer: gm3, changed: Int): pkb {
         // Bits 0xe describe the state argument. 4 means the caller knows it changed, and 2 means
         // known unchanged; only other values make the composer compare. For example, 0 gives 0 xor
         // 6 = 6 > 4, so the composer is asked, while 2 gives 4, so it is not.
@@ -1963,7 +1963,7 @@ object ShowerIconCache {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = tw0(
+            scope.d = HeroHeaderRestartBlock(
                 image, contentDescription, title, subtitle, usedModifier, usedCaption, topBar, usedActions, gradient,
                 usedOverlay, changed, defaults
             )
@@ -2042,7 +2042,7 @@ object ShowerIconCache {
         val empty = androidx.compose.runtime.Composer.Empty
         // Created once and never re-created, so a label passed on a later call is not applied.
         if (remembered === empty) {
-            remembered = pkb(v47(targetState), null, usedLabel)
+            remembered = pkb(AppMutableTransitionState(targetState), null, usedLabel)
             composer.o0(remembered)
         }
         val transition = remembered as pkb
@@ -2505,7 +2505,7 @@ object ShowerIconCache {
                         semantics = qj(28.toByte(), isSelected)
                         composer.o0(semantics)
                     }
-                    val withSemantics = um9.b(bordered, false, semantics as rk3)
+                    val withSemantics = ServedSemanticsModifiers.b(bordered, false, semantics as rk3)
                     val role = iz8(3)
                     // The click handler is rebuilt when the caller marks onSelect as changed (slot
                     // value 32) or the mode ordinal differs.
@@ -2788,7 +2788,7 @@ object ShowerIconCache {
             val listeners = task.b
             listeners.i(failureListener)
             task.m()
-            listeners.i(lzc(executor as Executor, listener as wf7))
+            listeners.i(lzc(executor as Executor, listener as OnCanceledListener))
             task.m()
             (listener.target as CountDownLatch).await()
             return getResult(task)
@@ -2820,7 +2820,7 @@ object ShowerIconCache {
             val listeners = task.b
             listeners.i(failureListener)
             task.m()
-            listeners.i(lzc(executor as Executor, listener as wf7))
+            listeners.i(lzc(executor as Executor, listener as OnCanceledListener))
             task.m()
             // On expiry TimeoutException is thrown, and the task is left running.
             if (!(listener.target as CountDownLatch).await(timeout, unit)) {

@@ -5,7 +5,7 @@ package unnamed;
  * minimum width/height, paddingEnd/paddingBottom the maximum width/height in dp (NaN: unspecified),
  * rtlAware keeps the incoming constraints in force.
  */
-public final class SizeSpecNode extends ModifierNode implements ve5 {
+public final class SizeSpecNode extends ModifierNode implements LayoutModifierNode {
     public float paddingStart;
     public float paddingTop;
     public float paddingEnd;

@@ -21,11 +21,11 @@ public final class SkyDetailsEvent {
     public final Double l;
     public final String m;
     public final String n;
-    public final up1 o;
+    public final RecordDataOrigin o;
 
     public SkyDetailsEvent(e54 kind, Map names, Map descriptions, String begin, String end, String maximum, String direction,
             Integer altitude, Double coverage, Double moonIllumination, String sourceName, String sourceUrl,
-            up1 origin) {
+            RecordDataOrigin origin) {
         this.b = kind;
         this.c = names;
         this.d = descriptions;

@@ -10,7 +10,7 @@ import java.util.List;
  * it records width and offset as starting values; from the next change on, it animates towards the
  * new values.
  */
-public final class SlideOffsetMeasurePolicy extends ModifierNode implements ve5, SpecHolder {
+public final class SlideOffsetMeasurePolicy extends ModifierNode implements LayoutModifierNode, SpecHolder {
 
     public yq widthAnimatable;
     public je2 initialOffset;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A slider's ten colours (packed Color longs), a to j in the order the slider defaults (vy9.f)
+ * A slider's ten colours (packed Color longs), a to j in the order the slider defaults (SliderDefaults.f)
  * give them and ComposeHelpersKt overrides them.
  */
 public final class SliderColorValues {

@@ -76,17 +76,17 @@ public final class SoundPlayer {
             newPlayer.setAudioAttributes(this.audioAttributes);
 
             String path = "composeResources/com.nordanex.mallorcanow.shared.resources/".concat(assetName);
-            yk2 holder = uw8.a;
+            yk2 holder = LocalResourceReader.a;
             Object uri;
-            // A path found by t02.e in t02.a() or t02.c() gets an android_asset URI. Any other
-            // path is looked up through t02.b().getResource, and a missing one goes to t02.g.
-            if (t02.e(t02.a(), path)
-                    || t02.e(t02.c(), path)) {
+            // A path found by AssetResourceLocator.e in AssetResourceLocator.a() or AssetResourceLocator.c() gets an android_asset URI. Any other
+            // path is looked up through AssetResourceLocator.b().getResource, and a missing one goes to AssetResourceLocator.g.
+            if (AssetResourceLocator.e(AssetResourceLocator.a(), path)
+                    || AssetResourceLocator.e(AssetResourceLocator.c(), path)) {
                 uri = Uri.parse("file:///android_asset/".concat(path));
             } else {
-                URL resource = t02.b().getResource(path);
+                URL resource = AssetResourceLocator.b().getResource(path);
                 if (resource == null) {
-                    t02.g(path);
+                    AssetResourceLocator.g(path);
                     throw null;
                 }
                 uri = resource.toURI();

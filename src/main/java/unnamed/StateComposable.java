@@ -49,7 +49,7 @@ public final class StateComposable implements fl3 {
                         composer.o0(remembered);
                     }
                     rk3 properties = (rk3) remembered;
-                    sy6 modifier = um9.b(py6.b, false, properties);
+                    sy6 modifier = ServedSemanticsModifiers.b(py6.b, false, properties);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
                     int keyHash = xu.X(composer);
                     xu7 locals = composer.n();

@@ -41,7 +41,7 @@ public final class StateUpdater2 implements rk3 {
                 float current = ((Number) this.dragState.currentValue()).floatValue();
                 // Horizontal offset in the upper 32 bits, vertical offset zero
                 long packed = (long) ei6.J((current < 0.0f ? 0.0f : current) - ((Number) this.state.getValue()).floatValue()) << 32;
-                return new ut4(packed);
+                return new BoxedPackedIntPair(packed);
         }
     }
 }

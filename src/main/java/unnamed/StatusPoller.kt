@@ -41,7 +41,7 @@ class StatusPoller(val carrier: StatusCarrier, continuation: Continuation<Any?>?
         // With no selection or no sink, the carrier is marked completed and nothing is dispatched.
         if (pair != null) {
             val text = pair.h as String
-            val range = (pair.i as w8b).a
+            val range = (pair.i as BoxedTextRange).a
             val sink = carrier.sink
             if (sink != null) {
                 // The step is set to 2 before the call that may suspend, so the resume goes
@@ -49,7 +49,7 @@ class StatusPoller(val carrier: StatusCarrier, continuation: Continuation<Any?>?
                 this.step = 2
                 val target = sink as DefaultSelectionSink
                 val result: Any?
-                if (text.length == 0 || w8b.c(range)) {
+                if (text.length == 0 || BoxedTextRange.c(range)) {
                     result = unit
                 } else {
                     val task = SelectionTask(range, null, target, text)

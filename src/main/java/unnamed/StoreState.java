@@ -55,7 +55,7 @@ public final class StoreState implements AssetLoaderFactory {
         if (source.U.a.p()) {
             index = 0;
         } else {
-            w18 info = source.U;
+            PlaybackInfo info = source.U;
             index = info.a.b(info.b.a);
         }
         // With an empty timeline the key stays null, and since matchesPeriod uses
@@ -94,7 +94,7 @@ public final class StoreState implements AssetLoaderFactory {
         str.getClass();
         layerSummary.getClass();
         Object obj = styleManager.a.b.a(str);
-        tf6 binding = new tf6(styleManager, str, obj, (byte) 0);
+        StyleSessionBinding binding = new StyleSessionBinding(styleManager, str, obj, (byte) 0);
         fx0 handler = new fx0((byte) 28);
         styleManager.l();
         return new StyleLayerHandle(str, layerSummary.a, styleManager, binding, handler);
@@ -108,7 +108,7 @@ public final class StoreState implements AssetLoaderFactory {
     public StoreState(String name, long id, Object... args) {
         this.transportName = name;
         this.listeners = args;
-        this.state = new sp2(id, name);
+        this.state = new StoreHandleState(id, name);
         this.metadata = new AtomicInteger(0);
         this.cache = new AtomicReference<>(xr2.h);
         this.config = new AtomicInteger(0);
@@ -224,7 +224,7 @@ public final class StoreState implements AssetLoaderFactory {
         // Each call uses up one pending update from the counter in cache. The argument is true
         // only when the counter was above zero before this decrement.
         os.q(((AtomicInteger) this.cache).getAndDecrement() > 0);
-        ts7 builder = ((sgb) this.config).a();
+        SelectionParametersBuilder builder = ((sgb) this.config).a();
         // A field of next that equals the base is not set, so it keeps its value from the current
         // result; only differences from the base are applied.
         if (!czb.a(next.b, ((sgb) this.metadata).b)) {
@@ -261,11 +261,11 @@ public final class StoreState implements AssetLoaderFactory {
             StoredStyleSourceEntry entry = lookup != null ? lookup.f(id) : null;
             StyleValueRegistry registry = styleManager.a.a;
             Object current = registry.a(id);
-            uf6 provider = new uf6(lookup, id, (byte) 0);
-            tf6 binding = new tf6(styleManager, id, current, (byte) 1);
+            StyleSourceEntryProvider provider = new StyleSourceEntryProvider(lookup, id, (byte) 0);
+            StyleSessionBinding binding = new StyleSessionBinding(styleManager, id, current, (byte) 1);
             fx0 handler = new fx0((byte) 28);
             styleManager.l();
-            uo1 resolved;
+            ResolvedStyleEntry resolved;
             // The entry is resolved only when the query returns Boolean.TRUE; otherwise its stored
             // value is removed.
             if (!vv4.B((Boolean) styleManager.j(new StyleHasSourceQuery(id, (byte) 28)), Boolean.TRUE)) {
@@ -286,7 +286,7 @@ public final class StoreState implements AssetLoaderFactory {
             registry.d(h81.I1(items));
             ArrayList pairs = new ArrayList<>();
             for (String key : (Iterable<String>) items) {
-                uo1 value = (uo1) entries.get(key);
+                ResolvedStyleEntry value = (ResolvedStyleEntry) entries.get(key);
                 aq7 pair;
                 if (value != null) {
                     pair = new aq7(key, value);
@@ -320,7 +320,7 @@ public final class StoreState implements AssetLoaderFactory {
             StyleSourceLookup lookup = (StyleSourceLookup) this.transportName;
             StoredStyleSourceEntry entry = lookup != null ? lookup.f(key) : null;
             Object current = registry.a(key);
-            uo1 resolved = wm9.B(styleManager, key, spec, entry, new uf6(lookup, key, (byte) 1), new tf6(styleManager, key, current, (byte) 2), new fx0((byte) 28));
+            ResolvedStyleEntry resolved = wm9.B(styleManager, key, spec, entry, new StyleSourceEntryProvider(lookup, key, (byte) 1), new StyleSessionBinding(styleManager, key, current, (byte) 2), new fx0((byte) 28));
             aq7 pair;
             if (resolved != null) {
                 pair = new aq7(key, resolved);
@@ -422,10 +422,10 @@ public final class StoreState implements AssetLoaderFactory {
         FirebaseApp app = (FirebaseApp) this.transportName;
         app.a();
         bundle.putString("gmp_app_id", app.c.b);
-        bundle.putString("gmsv", Integer.toString(((vs6) this.listeners).c()));
+        bundle.putString("gmsv", Integer.toString(((MessagingMetadata) this.listeners).c()));
         bundle.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
-        bundle.putString("app_ver", ((vs6) this.listeners).a());
-        vs6 info = (vs6) this.listeners;
+        bundle.putString("app_ver", ((MessagingMetadata) this.listeners).a());
+        MessagingMetadata info = (MessagingMetadata) this.listeners;
         // The version name is filled in lazily under info's lock, so only one thread at a time can
         // call f().
         synchronized (info) {
@@ -577,7 +577,7 @@ public final class StoreState implements AssetLoaderFactory {
     }
 
     @Override
-    public c20 g(ul2 source, Looper looper, AssetLoaderListener listener, zy2 settings) {
+    public c20 g(ExportEditedMediaItem source, Looper looper, AssetLoaderListener listener, zy2 settings) {
         BitmapLoader bitmapLoader = (BitmapLoader) this.metadata;
         Context context = (Context) this.transportName;
         MediaItemLocalConfiguration localConfig = source.a.b;
@@ -730,7 +730,7 @@ public final class StoreState implements AssetLoaderFactory {
                     status.set(0);
                     throw th;
                 }
-                ((sp2) this.state).d.set(1);
+                ((StoreHandleState) this.state).d.set(1);
                 status.set(2);
                 onReleased.a();
                 return;

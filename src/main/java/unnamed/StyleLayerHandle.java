@@ -5,10 +5,10 @@ public final class StyleLayerHandle {
     public final String a;
     public final String b;
     public final MapStyleSession c;
-    public final tf6 d;
+    public final StyleSessionBinding d;
     public final fx0 e;
 
-    public StyleLayerHandle(String a, String b, MapStyleSession c, tf6 d, fx0 e) {
+    public StyleLayerHandle(String a, String b, MapStyleSession c, StyleSessionBinding d, fx0 e) {
         this.a = a;
         this.b = b;
         this.c = c;

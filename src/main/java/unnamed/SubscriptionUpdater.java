@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 // Keeps the list of active interactions current: start events are added,
 // end and cancel events remove the interaction they refer to.
-public final class SubscriptionUpdater implements u93 {
+public final class SubscriptionUpdater implements AppFlowCollector {
     /**
      * Only 0 to 3 have their own branch; every other byte takes the default branch.
      */

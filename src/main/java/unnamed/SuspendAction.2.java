@@ -4,5 +4,5 @@ public interface SuspendAction {
     /**
      * Handles one value. The caller's continuation is always passed last.
      */
-    Object handle(Object value, uj1 continuation);
+    Object handle(Object value, AppContinuation continuation);
 }

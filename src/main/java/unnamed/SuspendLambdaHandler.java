@@ -406,7 +406,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     }
                 }
                 // Families other than gf3 resolve here: a null or y12 family uses the default
-                // typeface for the weight and style, and an so3 family uses a named typeface. Any
+                // typeface for the weight and style, and an NamedGenericFontFamily family uses a named typeface. Any
                 // other family leaves fontResult null, and the request ends with the "Could not
                 // load font" report and a null return.
                 if (fontResult == null) {
@@ -415,8 +415,8 @@ public final class SuspendLambdaHandler implements rk3 {
                     int platformStyle = fontRequest.c;
                     eg3 platformWeight = fontRequest.b;
                     if (platformFamily != null && !(platformFamily instanceof y12)) {
-                        if (platformFamily instanceof so3) {
-                            Typeface namedTypeface = platformResolver.o((so3) platformFamily, platformWeight, platformStyle);
+                        if (platformFamily instanceof NamedGenericFontFamily) {
+                            Typeface namedTypeface = platformResolver.o((NamedGenericFontFamily) platformFamily, platformWeight, platformStyle);
                             fontResult = new zpb(namedTypeface, true);
                         }
                     } else {
@@ -461,7 +461,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 endRef.value = match.b().i + 1;
                 return "";
             case 8:
-                w24 targetOwner = (w24) this.first;
+                SharedElementState targetOwner = (SharedElementState) this.first;
                 ValueHolder foundRef = (ValueHolder) this.second;
                 flb node = (flb) argument;
                 node.getClass();
@@ -525,7 +525,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                uc4 warningSource = (uc4) this.first;
+                PlaceWarningGroups warningSource = (PlaceWarningGroups) this.first;
                 u47 timeState = (u47) this.second;
                 // The result always has one entry per element of hourEntries. It is all nulls when
                 // the time cannot be parsed, when no entry has its b flag set, or when there is no
@@ -688,7 +688,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return Unit.INSTANCE;
             case 17:
                 InfiniteTransition interactions = (InfiniteTransition) this.first;
-                tn4 interaction = (tn4) this.second;
+                InfiniteTransitionAnimationState interaction = (InfiniteTransitionAnimationState) this.second;
                 // The served InfiniteTransition registers the animation itself (animateFloat).
                 return new kl(interactions, interaction, (byte) 7);
             // The grid is kept across calls in seenCells; a point in an already seen cell returns
@@ -791,7 +791,7 @@ public final class SuspendLambdaHandler implements rk3 {
                         pk3 offsetProvider = (pk3) placement.i;
                         long placementOffset = 0;
                         if (offsetProvider != null) {
-                            placementOffset = ((ut4) offsetProvider.a()).a;
+                            placementOffset = ((BoxedPackedIntPair) offsetProvider.a()).a;
                         }
                         mz7.n(childScope, child, placementOffset);
                     }

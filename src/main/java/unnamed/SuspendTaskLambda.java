@@ -500,7 +500,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         // The pair is used in swapped order: pair.i becomes the first m68 argument
                         // and pair.h the second. A null pair leaves the camera untouched.
                         AxisRange target = new AxisRange(second, first);
-                        camera.f(new sz0(0.0, target, 0.0, 17.0, null, 21));
+                        camera.f(new MapCameraPosition(0.0, target, 0.0, 17.0, null, 21));
                     }
                     return unit;
                 }

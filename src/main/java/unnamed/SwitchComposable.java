@@ -434,7 +434,7 @@ public final class SwitchComposable implements fl3 {
                         MediaImage icon = (MediaImage) iconFor.invoke(title);
                         if (icon != null) {
                             composer.e0(-641764909);
-                            tr5.j(icon, true, 48.0F, composer, 432, 0);
+                            AppListItemRow.j(icon, true, 48.0F, composer, 432, 0);
                             composer.r(false);
                         } else {
                             composer.e0(-641762222);
@@ -585,7 +585,7 @@ public final class SwitchComposable implements fl3 {
                         boolean firstInvalid = composer.h(onPick);
                         Object firstCallback = composer.R();
                         if (firstInvalid || firstCallback == emptyValue) {
-                            firstCallback = new sn0(onPick, state, (byte) 17);
+                            firstCallback = new TripEndpointPickCallback(onPick, state, (byte) 17);
                             composer.o0(firstCallback);
                         }
                         op1.c0(firstLabel, firstValue, firstHint, (pk3) firstCallback, composer, 0);
@@ -595,7 +595,7 @@ public final class SwitchComposable implements fl3 {
                         boolean secondInvalid = composer.h(onPick);
                         Object secondCallback = composer.R();
                         if (secondInvalid || secondCallback == emptyValue) {
-                            secondCallback = new sn0(onPick, state, (byte) 18);
+                            secondCallback = new TripEndpointPickCallback(onPick, state, (byte) 18);
                             composer.o0(secondCallback);
                         }
                         op1.c0(secondLabel, secondValue, secondHint, (pk3) secondCallback, composer, 0);
@@ -732,7 +732,7 @@ public final class SwitchComposable implements fl3 {
                             trailing = xt.d0(413088646, new j1b(extra, (byte) 8), composer);
                             composer.r(false);
                         }
-                        tr5.d(title, subtitle, null, null, null, onClick, null, null, leading, trailing, null, null,
+                        AppListItemRow.d(title, subtitle, null, null, null, onClick, null, null, leading, trailing, null, null,
                                 xt.d0(-551556229, new ListRowEndSlot(item, colors, extra), composer), composer, 3456,
                                 24582, 13264);
                     } else {

@@ -86,7 +86,7 @@ public final class SwitchLambda1 implements rk3 {
             // the high word and y in the low word.
             int x = ei6.J(Float.intBitsToFloat((int) (packed >> 32)) - amount);
             long offset = ei6.J(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - amount) & 0xffffffffL | (long) x << 32;
-            return new ut4(offset);
+            return new BoxedPackedIntPair(offset);
          }
       }
    }

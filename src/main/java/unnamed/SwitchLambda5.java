@@ -264,7 +264,7 @@ public final class SwitchLambda5 implements rk3 {
             case 10: {
                 zk8 dragDistance = (zk8) first;
                 xk8 dragging = (xk8) second;
-                we7 offset = (we7) arg;
+                BoxedOffset offset = (BoxedOffset) arg;
                 // Both drag values are reset whatever the offset.
                 dragDistance.h = 0.0f;
                 dragging.h = false;

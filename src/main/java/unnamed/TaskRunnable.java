@@ -160,7 +160,7 @@ public final class TaskRunnable implements Runnable {
 
                try {
                   capture.h.s(true);
-                  st4 nodes = capture.q;
+                  OpenAddressingIntObjectMap nodes = capture.q;
                   int[] keys = nodes.b;
                   long[] metadata = nodes.a;
                   int lastGroup = metadata.length - 2;
@@ -364,7 +364,7 @@ public final class TaskRunnable implements Runnable {
                   }
 
                   SequenceAssetLoader current = player.d;
-                  ul2 item = (ul2)current.a.get(current.l);
+                  ExportEditedMediaItem item = (ExportEditedMediaItem)current.a.get(current.l);
                   SequenceAssetLoader holder = player.d;
                   AssetLoaderFactory factory = holder.b;
                   Looper looper = Looper.myLooper();
@@ -512,7 +512,7 @@ public final class TaskRunnable implements Runnable {
          // Any kind outside 0–25 treats target as an MetadataRepo.
          default:
             MetadataRepo repo = (MetadataRepo)this.target;
-            ((t99)repo.k).k(new RepoTask(repo, (byte)23));
+            ((ClosableTaskRunner)repo.k).k(new RepoTask(repo, (byte)23));
       }
    }
 

@@ -8,17 +8,17 @@ import androidx.compose.ui.text.input.TransformedText;
  * the current layout (a g8b, or null before the first layout).
  */
 public final class TextFieldScrollLayoutParams {
-    public final v6b b;
+    public final TextFieldScrollerPosition b;
     public final int c;
     public final TransformedText d;
     public final pk3 e;
     /** b, c, d, e under the names the horizontal scroll layout reads (CaseFunction kind 1). */
-    public final v6b scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText constraints;
     public final pk3 layoutResultProvider;
 
-    public TextFieldScrollLayoutParams(v6b scrollerPosition, int cursorOffset, TransformedText transformedText, pk3 layoutProvider) {
+    public TextFieldScrollLayoutParams(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, pk3 layoutProvider) {
         this.b = scrollerPosition;
         this.c = cursorOffset;
         this.d = transformedText;

@@ -13,7 +13,7 @@ public final class TextFieldSelectionManager {
     public LegacyTextFieldState d;
     public ClipboardManager g;
     public final SnapshotValue w = StateFactory.mutableStateOf(Boolean.FALSE);
-    public w8b v;
+    public BoxedTextRange v;
     /** The field's offset mapping (identity: no visual transformation known here). */
     public TextFieldOffsetMapping b = TextFieldOffsetMapping.IDENTITY;
     /** The field's text-classifier holder (null: none). */

@@ -54,7 +54,7 @@ public final class TextMeasurer {
         TextDirectionHeuristic heuristic = TextLayoutHelpers.b(this.textDirection);
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
-            metrics = u5.d(this.text, this.paint, heuristic);
+            metrics = BoringLayoutApi33.d(this.text, this.paint, heuristic);
         } else {
             // Vor API 33 gilt RTL-Text nie als einfach.
             int lastConsumedIndex = text.length();

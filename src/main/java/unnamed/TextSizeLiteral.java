@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A constant text size in a map style expression (the readable TextUnitLiteral) under the short
- * name the map layers declare it by, as t81 and MapDpLiteral are the colour and dp literals.
+ * name the map layers declare it by, as MapStyleColorLiteral and MapDpLiteral are the colour and dp literals.
  */
 public final class TextSizeLiteral extends TextUnitLiteral {
     public TextSizeLiteral(NumberValue value, long type) {

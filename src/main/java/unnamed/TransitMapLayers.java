@@ -53,7 +53,7 @@ public final class TransitMapLayers implements fl3 {
                         "{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[",
                         h81.W0(this.boundsNe, ",", null, null, coordinateFormatter, 30), "]}}");
                 GeoJsonSpec lineGeoJson = xo.R(new JsonString(lineJson), null, composer, 0, 2);
-                t81 color = dk4.z(lineColor);
+                MapStyleColorLiteral color = dk4.z(lineColor);
                 MapDpLiteral width = dk4.y(3.0F);
                 ValueList dashArray = dk4.A(jw.f0(new Float[]{dash, dash}));
                 ll4.g("transit-line", lineGeoJson, null, 0.0F, false, null, null, null, color, dashArray, null, null,
@@ -70,10 +70,10 @@ public final class TransitMapLayers implements fl3 {
             GeoJsonSpec terminalsSource = xo.R(new JsonString(terminalsJson), null, composer, 0, 2);
             // Haltestellen
             MapDpLiteral stopRadius = dk4.y(5.0F);
-            t81 stopColor = dk4.z(lineColor);
+            MapStyleColorLiteral stopColor = dk4.z(lineColor);
             // Both circle layers share this stroke color.
             long strokeColorValue = o81.d;
-            t81 strokeColor = dk4.z(strokeColorValue);
+            MapStyleColorLiteral strokeColor = dk4.z(strokeColorValue);
             MapDpLiteral stopStrokeWidth = dk4.y(1.5F);
             ModeDispatcher clickHandler = this.clickHandler;
             // Stops use lineColor, radius 5 and stroke 1.5.

@@ -13,8 +13,8 @@ public final class TransitionSpec implements IndicationFactory {
 
     @Override
     public final androidx.compose.ui.node.DelegatableNode a(LayoutHelper amount) {
-        u52 transition = new u52(this);
-        return new v52(amount, this.enabled, this.sizeFactor, transition);
+        RippleColor transition = new RippleColor(this);
+        return new RippleNode(amount, this.enabled, this.sizeFactor, transition);
     }
 
     @Override

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * caller's changed flags (low bit set) passed through h0. (j1b stays the class its own constructor builds.)
  */
 public final class TransportOptionRowRestart implements fl3 {
-    public final v44 option;
+    public final TransportOptionEntry option;
     public final int changedFlags;
 
-    public TransportOptionRowRestart(v44 option, int changedFlags) {
+    public TransportOptionRowRestart(TransportOptionEntry option, int changedFlags) {
         this.option = option;
         this.changedFlags = changedFlags;
     }

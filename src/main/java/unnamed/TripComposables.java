@@ -539,8 +539,8 @@ public abstract class TripComposables {
             TextSizeLiteral fontSize = dk4.x(rl9.y(11));
             TextSizeLiteral letterSpacing = dk4.x(rl9.I(8589934592L, 0.35F));
             TextSizeLiteral maxWidth = dk4.x(rl9.I(8589934592L, 30.0F));
-            t81 textColor = dk4.z(o81.c(o81.d, 0.55F, 0.0F, 0.0F, 0.0F, 14));
-            t81 haloColor = dk4.z(o81.c(o81.b, 0.35F, 0.0F, 0.0F, 0.0F, 14));
+            MapStyleColorLiteral textColor = dk4.z(o81.c(o81.d, 0.55F, 0.0F, 0.0F, 0.0F, 14));
+            MapStyleColorLiteral haloColor = dk4.z(o81.c(o81.b, 0.35F, 0.0F, 0.0F, 0.0F, 14));
             MapDpLiteral haloWidth = dk4.y(1.0F);
             vj9.d("rb-landschaft", source, null, 0.0F, 10.5F, null, false, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -729,7 +729,7 @@ public abstract class TripComposables {
             int viewModelChanged = viewModelBits != 32 ? 0 : 1;
             Object cachedDisposable = composer.R();
             if (viewModelChanged != 0 || cachedDisposable == empty) {
-                cachedDisposable = new t16(viewModel, (byte) 13);
+                cachedDisposable = new RecapDisposeEffect(viewModel, (byte) 13);
                 composer.o0(cachedDisposable);
             }
             rk3 disposableEffect = (rk3) cachedDisposable;
@@ -925,7 +925,7 @@ public abstract class TripComposables {
                         int searchOpenedChanged = viewModelBits != 32 ? 0 : 1;
                         Object cachedSearchOpened = composer.R();
                         if (searchOpenedChanged != 0 || cachedSearchOpened == empty) {
-                            cachedSearchOpened = new tw6(0, viewModel, InviteRepository.class, "sucheGeoeffnet", "sucheGeoeffnet()V", 0, (byte) 5);
+                            cachedSearchOpened = new BoundNoArgumentReference(0, viewModel, InviteRepository.class, "sucheGeoeffnet", "sucheGeoeffnet()V", 0, (byte) 5);
                             composer.o0(cachedSearchOpened);
                         }
                         pk3 onSearchOpened = (pk3) cachedSearchOpened;
@@ -1145,7 +1145,7 @@ public abstract class TripComposables {
             }
             DefaultSettings style = styleKey != null && !jna.v0(styleKey) ? new JsonStyle(MapStyleFunctions.i(styleKey, true))
                     : new UriValue("https://tiles.openfreemap.org/styles/liberty");
-            sz0 initialCamera = new sz0(0.0, new AxisRange(2.99, 39.61), 0.0, 8.2, null, 21);
+            MapCameraPosition initialCamera = new MapCameraPosition(0.0, new AxisRange(2.99, 39.61), 0.0, 8.2, null, 21);
             TripMapContent mapContent = new TripMapContent(mapStyle, routes, focus, onSurfaceColor, surfaceColor, selectedPosition, primaryColor,
                     selectedRouteId, routeColors, tracksById, stopClickHandler);
             Iterable allRoutes = routes;

@@ -367,10 +367,10 @@ fun arrowDownIcon(): ql4 {
 }
 
 fun contextDelay(context: CoroutineContext): e52 {
-    // Uses the e52 element found under pv3.z when the context has one, else t12.a.
+    // Uses the e52 element found under pv3.z when the context has one, else DefaultDelay.a.
     val element = context.D(pv3.z)
     val delay = if (element is e52) element else null
-    return delay ?: t12.a
+    return delay ?: DefaultDelay.a
 }
 
 @Throws(ExecutionException::class)
@@ -644,7 +644,7 @@ fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip
             }
         }
         // The default window is today and the next six days, inclusive.
-        var window: vt4 = xt4(today, today + 6, 1)
+        var window: SteppedIntRange = xt4(today, today + 6, 1)
         if (!ignoreTrip) {
             // A trip that is still running replaces the seven-day window unless ignoreTrip is set.
             val tripRange = tripDayRange(trip, today)
@@ -2072,7 +2072,7 @@ fun AnimatedMarker(point: GeoPoint?, onFinished: pk3, composer: gm3, changedFlag
             semantics = zu3(9.toByte())
             composer.o0(semantics)
         }
-        val withSemantics = um9.a(aligned, semantics as rk3)
+        val withSemantics = ServedSemanticsModifiers.a(aligned, semantics as rk3)
         val bounceChanged = composer.j(bounce)
         var layer = composer.R()
         if (bounceChanged || layer === empty) {

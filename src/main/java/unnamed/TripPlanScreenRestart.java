@@ -11,7 +11,7 @@ public final class TripPlanScreenRestart implements fl3 {
     public final TripPlanSummary summary;
     public final int count;
     public final List stops;
-    public final u1b editState;
+    public final TripStopEditState editState;
     public final pk3 onBack;
     public final rk3 onAddStop;
     public final rk3 onUpdateStop;
@@ -24,7 +24,7 @@ public final class TripPlanScreenRestart implements fl3 {
     public final IntentLauncher listState;
     public final int changed;
 
-    public TripPlanScreenRestart(TripPlanEnds plan, TripPlanSummary summary, int count, List stops, u1b editState, pk3 onBack, rk3 onAddStop, rk3 onUpdateStop, pk3 onOpenMap, rk3 onRemoveStop, rk3 onSelectStop, fl3 onMoveStop, pk3 onShare, sy6 modifier, IntentLauncher listState, int changed) {
+    public TripPlanScreenRestart(TripPlanEnds plan, TripPlanSummary summary, int count, List stops, TripStopEditState editState, pk3 onBack, rk3 onAddStop, rk3 onUpdateStop, pk3 onOpenMap, rk3 onRemoveStop, rk3 onSelectStop, fl3 onMoveStop, pk3 onShare, sy6 modifier, IntentLauncher listState, int changed) {
         this.plan = plan;
         this.summary = summary;
         this.count = count;

@@ -1304,7 +1304,7 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
             clickHandler = p01(onClick, station, 1)
             composer.o0(clickHandler)
         }
-        tr5.d(
+        AppListItemRow.d(
             brand, name, summary, null, null, clickHandler as () -> Unit, null, null, leading, trailing, null, null,
             xt.d0(-1593843759, cq0(sortMode, distanceText, row, 8), composer), composer, 3072, 24576, 5072
         )
@@ -1648,7 +1648,7 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
         // Without an image, a 52 size rounded box with an icon is drawn.
         if (image != null) {
             composer.e0(-605077282)
-            tr5.j(image, true, 52.0f, composer, 432, 0)
+            AppListItemRow.j(image, true, 52.0f, composer, 432, 0)
             composer.r(false)
         } else {
             composer.e0(-604975850)

@@ -298,10 +298,10 @@ public final class UiContentLambda implements ComposableFunction3 {
                 if (level == null) {
                     mapped = -1;
                 } else {
-                    // The band's ordinal is looked up in the ub4 switch map, and the mapped value
+                    // The band's ordinal is looked up in the ElevationLevelSwitchMap switch map, and the mapped value
                     // 1 to 4 picks the phrasing. Any other mapped value reaches the default and
                     // throws through cr8.i.
-                    mapped = ub4.$SwitchMap$unnamed$e54[level.ordinal()];
+                    mapped = ElevationLevelSwitchMap.$SwitchMap$unnamed$e54[level.ordinal()];
                 }
                 switch (mapped) {
                     case -1:
@@ -493,7 +493,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // The source line always shows sda.f filled with item.m. For MOCK data that text goes
             // to gj7.n together with the oda.n0 label and a middle-dot separator.
             String sourceText = fm9.O((bna) sda.f.getValue(), new Object[]{item.m}, gm);
-            if (item.o == up1.MOCK) {
+            if (item.o == RecordDataOrigin.MOCK) {
                 gm.e0(-1010842048);
                 sourceText = gj7.n(fm9.N((bna) oda.n0.getValue(), gm, 0), " \u00b7 ", sourceText, gm, false);
             } else {
@@ -529,12 +529,12 @@ public final class UiContentLambda implements ComposableFunction3 {
             } else {
                 gm.e0(45798669);
                 // The bitwise | makes both gm.j and gm.h run on every pass; with || the second
-                // check would be skipped whenever the first is true. The cached tb4 is replaced
+                // check would be skipped whenever the first is true. The cached LinkOpenClickHandler is replaced
                 // when either check is true or the slot still holds jf1.a.
                 boolean linkChanged = gm.j(uriHandler) | gm.h(link);
                 Object onOpenLink = gm.R();
                 if (linkChanged || onOpenLink == jf1.a) {
-                    onOpenLink = new tb4(uriHandler, link, (byte) 0);
+                    onOpenLink = new LinkOpenClickHandler(uriHandler, link, (byte) 0);
                     gm.o0(onOpenLink);
                 }
                 jw.A((pk3) onOpenLink, null, false, null, null, null, null, lw8.p, gm, 805306368, 510);
@@ -786,7 +786,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         za6 projection = mapState.g.e();
                         if (projection != null) {
                             try {
-                                projected = (ScreenOffset) projection.f(new va6(point, (byte) 0));
+                                projected = (ScreenOffset) projection.f(new MapProjectionQuery(point, (byte) 0));
                             } catch (MapProjectionException ignored) {
                                 projected = null;
                             }
@@ -819,9 +819,9 @@ public final class UiContentLambda implements ComposableFunction3 {
                     candidates.add(placed);
                 }
             }
-            // h81.w1 orders the candidates with a v38 built from width and height. That order
+            // h81.w1 orders the candidates with a PinCenterDistanceComparator built from width and height. That order
             // decides which markers win below when two crowd each other or more than 24 qualify.
-            Iterable sorted = h81.w1(candidates, new v38(width, height));
+            Iterable sorted = h81.w1(candidates, new PinCenterDistanceComparator(width, height));
             // At most 24 markers, none closer than 60 px to one already kept.
             ArrayList visible = new ArrayList<>();
             // A candidate is dropped when a kept marker is closer than 60 on both axes; being
@@ -1470,7 +1470,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         // the high half with the low half. A value packed from 1200 and 800
                         // passes; one packed from 800 and 1200 does not. The scope width must also
                         // be at least 700.
-                        long windowSize = ((sl5) gm.l(lg1.u)).a();
+                        long windowSize = ((WindowContainerSize) gm.l(lg1.u)).a();
                         float maxWidth = constraints.d();
                         // Two columns on wide screens in landscape, otherwise one column.
                         if (je2.b(constraints.d(), 700.0F) >= 0
@@ -1618,7 +1618,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                             onDismiss = new DialogFlagCloseClick(dialogState, (byte) 2);
                             gm.o0(onDismiss);
                         }
-                        vb5.b(screenState, items, config, selectCallback, (pk3) onDismiss, gm, 0);
+                        ListFilterSection.b(screenState, items, config, selectCallback, (pk3) onDismiss, gm, 0);
                     } else {
                         gm.X();
                     }
@@ -1820,7 +1820,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         // Each entry goes either to fj4.q with onDecline and onRequestAction, or
                         // to fj4.a with onOpen and onRemove. The status match is exact and
                         // case-sensitive, so "wartet" goes to fj4.a.
-                        for (tm2 entry : (Iterable<tm2>) entries) {
+                        for (ParticipationRequest entry : (Iterable<ParticipationRequest>) entries) {
                             String status = entry.d;
                             // Requested, waiting or rejected entries are still pending.
                             if (status.equals("BEANTRAGT") || status.equals("WARTET") || entry.d.equals("ABGELEHNT")) {

@@ -406,7 +406,7 @@ public abstract class UiHelpers2 {
      */
     public static final SlotHint pickSlot(List list, DayPart dayPart) {
         dayPart.getClass();
-        vt4 range;
+        SteppedIntRange range;
         // The bounds are minutes after midnight: 480..720, 720..1080 and 1080..1440 for ordinals
         // 0, 1 and 2. Reordering the DayPart constants changes which window applies.
         switch (dayPart.ordinal()) {
@@ -516,7 +516,7 @@ public abstract class UiHelpers2 {
         return new ClosesAtHint(((OpeningWindow) latest).closes);
     }
 
-    public static final ConvertedLayoutSides convertLayout(ts4 ts) {
+    public static final ConvertedLayoutSides convertLayout(LayoutEdgeValues ts) {
         return new ConvertedLayoutSides(ts.a, ts.b, ts.c, ts.d);
     }
 
@@ -809,7 +809,7 @@ public abstract class UiHelpers2 {
                 composer.o0(objR2);
             }
             rk3 semantics = (rk3) objR2;
-            jt.o(um9.b(py6.b, false, semantics), new z00(6.0f, true, new ey1((byte) 9)), new z00(4.0f, true, new ey1((byte) 9)), null, 0, 0, xt.d0(810905503, new h2a(list2, str, (byte) 15), composer), composer, 1573296, 56);
+            jt.o(ServedSemanticsModifiers.b(py6.b, false, semantics), new z00(6.0f, true, new ey1((byte) 9)), new z00(4.0f, true, new ey1((byte) 9)), null, 0, 0, xt.d0(810905503, new h2a(list2, str, (byte) 15), composer), composer, 1573296, 56);
         } else {
             composer.X();
         }
@@ -858,7 +858,7 @@ public abstract class UiHelpers2 {
             } else {
                 modifier = sy;
             }
-            ImageEnvironment sj4Var = (ImageEnvironment) composer.l(tj4.a);
+            ImageEnvironment sj4Var = (ImageEnvironment) composer.l(LocalImageEnvironment.a);
             boolean zBooleanValue = (Boolean) composer.l(InspectionModeLocalHolder.a);
             String string = fm9.N((bna) tja.w.getValue(), composer, 0);
             lta.a(modifier, h09.c(6.0F), ((ry5) composer.l(la6.c)).Q, 0L, 0.0F, 0.0F, null,
@@ -976,8 +976,8 @@ public abstract class UiHelpers2 {
             WeatherForecastDay offer = gp.a;
             boolean selected = gp.c;
             String string = fm9.N((bna) kma.K.getValue(), composer, 0);
-            ts1.h.getClass();
-            ts1 ts = ss1.a(string);
+            PatternDateFormat.h.getClass();
+            PatternDateFormat ts = DateFormatFactory.a(string);
             String str;
             if (selected) {
                 composer.e0(1954266696);
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers2 {
                         break;
                     }
                 }
-                androidx.compose.foundation.lazy.LazyListState listState = sk5.a(lastIndex < 0 ? 0 : lastIndex, 2, composer);
+                androidx.compose.foundation.lazy.LazyListState listState = LazyListStateProvider.a(lastIndex < 0 ? 0 : lastIndex, 2, composer);
                 sy6 sy10 = wx9.f(base, 1.0F);
                 z00 rowSpacing = new z00(6.0F, true, new ey1((byte) 9));
                 boolean changed = composer.j(offer) | (dirty & 0x70) == 32;
@@ -1634,7 +1634,7 @@ public abstract class UiHelpers2 {
                 composer.r(false);
             }
             usedText = text;
-            tr5.d(time, iconName, null, notes, null, pk, null, null, null,
+            AppListItemRow.d(time, iconName, null, notes, null, pk, null, null, null,
                     xt.d0(1440917761, new SwitchComposable(usedText, ujb1, icon, bl, (byte) 16), composer), null, null, lpb.p, composer,
                     (0x70000 & (dirty << 6)) | 0x180, 24624, 14288);
         } else {
@@ -1942,7 +1942,7 @@ public abstract class UiHelpers2 {
                 objR = new ListSupplier(arrayList, (byte) 3);
                 composer.o0(objR);
             }
-            PagerState pagerState = tp7.b(initialPage, 0, 2, (pk3) objR, composer);
+            PagerState pagerState = PagerStateProvider.b(initialPage, 0, 2, (pk3) objR, composer);
             ModalBottomSheetAdapter.a(pk, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, uiColors.b, 0L, 0L, null, null, null,
                     xt.d0(2023351874, new ForecastCarouselSheetContent(pagerState, arrayList, uiColors, i2), composer), composer, dirty >> 9 & 0xe, 3072, 8122);
         } else {
@@ -2278,7 +2278,7 @@ public abstract class UiHelpers2 {
      * other result from u.b is dropped and Unit.INSTANCE is returned instead.
      */
     public static final Object requestSuspend(ResourceLoader u, String str, Continuation wj) {
-        Object objB = u.load(str, new u8b((byte) 12), wj);
+        Object objB = u.load(str, new ExecuteStatementBlock((byte) 12), wj);
         if (objB == dl1.COROUTINE_SUSPENDED) {
             return objB;
         }
@@ -2408,7 +2408,7 @@ public abstract class UiHelpers2 {
             if (size != list2.size()) {
                 return false;
             }
-            vt4 indices = vl4.u0(0, ((Collection) j).size());
+            SteppedIntRange indices = vl4.u0(0, ((Collection) j).size());
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator it = indices.iterator();
                 int iNextInt;

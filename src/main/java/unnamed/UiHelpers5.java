@@ -1485,7 +1485,7 @@ public abstract class UiHelpers5 {
                 o81[] gradColors = new o81[3];
                 // X runs from -400 to 1200 over 1500 ms and restarts. The band is 400 wide: at x =
                 // 100 the gradient goes from (100, 0) to (500, 0).
-                tn4 animX = ak4.q(transition, -400.0f, 1200.0f, spec, "glanzX", gm, 29064, 0);
+                InfiniteTransitionAnimationState animX = ak4.q(transition, -400.0f, 1200.0f, spec, "glanzX", gm, 29064, 0);
                 gradColors[0] = new o81(primaryColor);
                 gradColors[1] = new o81(highlightColor);
                 gradColors[2] = new o81(primaryColor);
@@ -1546,7 +1546,7 @@ public abstract class UiHelpers5 {
                 gm.o0(clickLambda);
             }
 
-            xs.f(um9.b(inner, true, (rk3) clickLambda), shapeCorner, containerColor, null, null,
+            xs.f(ServedSemanticsModifiers.b(inner, true, (rk3) clickLambda), shapeCorner, containerColor, null, null,
                 xt.d0(-99035063, new IconCardContent(icon, title, description, (byte) 0), gm), gm, 196608, 24);
 
             Object semanticsLambda = gm.R();
@@ -1554,7 +1554,7 @@ public abstract class UiHelpers5 {
                 semanticsLambda = new l75((byte) 13);
                 gm.o0(semanticsLambda);
             }
-            sy6 semanticsMod = um9.a(base, (rk3) semanticsLambda);
+            sy6 semanticsMod = ServedSemanticsModifiers.a(base, (rk3) semanticsLambda);
 
             androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = k91.a(new z00(10.0f, true, new ey1((byte) 9)), startAlignment, gm, 6);
 
@@ -1702,7 +1702,7 @@ public abstract class UiHelpers5 {
 
             gm.e0(1980529783);
 
-            ImageEnvironment imageConfig = (ImageEnvironment) gm.l(tj4.a);
+            ImageEnvironment imageConfig = (ImageEnvironment) gm.l(LocalImageEnvironment.a);
 
             if (imageConfig != null) {
                 ImageLoader configValue = imageConfig.loader;

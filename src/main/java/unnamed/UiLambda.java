@@ -333,7 +333,7 @@ public final class UiLambda implements fl3 {
             }
             u47 mapVisible = (u47) remembered;
             // The lower 32 bits of the packed size hold the height.
-            int windowHeight = (int) (((sl5) (fkc) composer.l(lg1.u)).a() & 0xffffffffL);
+            int windowHeight = (int) (((WindowContainerSize) (fkc) composer.l(lg1.u)).a() & 0xffffffffL);
             py6 companion = py6.b;
             sy6 mapFrame = qw.H(wx9.h(vv4.U(wx9.f(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 220.0F),
                     h09.c(20.0F));
@@ -879,7 +879,7 @@ public final class UiLambda implements fl3 {
                             boolean memberClickChanged = memberViewModelChanged | composer.j(lambdaTrip);
                             Object rememberedMemberClick = composer.R();
                             if (memberClickChanged || rememberedMemberClick == empty) {
-                                // The four u06 actions below differ only in their byte argument, 5
+                                // The four LocationShareCardAction actions below differ only in their byte argument, 5
                                 // through 8, and share the same two keys.
                                 rememberedMemberClick = new LocationSharingSwitchHandler(cardViewModel, lambdaTrip, (byte) 11);
                                 composer.o0(rememberedMemberClick);
@@ -888,28 +888,28 @@ public final class UiLambda implements fl3 {
                             boolean firstChanged = composer.j(cardViewModel) | composer.j(lambdaTrip);
                             Object rememberedFirst = composer.R();
                             if (firstChanged || rememberedFirst == empty) {
-                                rememberedFirst = new u06(cardViewModel, lambdaTrip, (byte) 5);
+                                rememberedFirst = new LocationShareCardAction(cardViewModel, lambdaTrip, (byte) 5);
                                 composer.o0(rememberedFirst);
                             }
                             pk3 firstAction = (pk3) rememberedFirst;
                             boolean secondChanged = composer.j(cardViewModel) | composer.j(lambdaTrip);
                             Object rememberedSecond = composer.R();
                             if (secondChanged || rememberedSecond == empty) {
-                                rememberedSecond = new u06(cardViewModel, lambdaTrip, (byte) 6);
+                                rememberedSecond = new LocationShareCardAction(cardViewModel, lambdaTrip, (byte) 6);
                                 composer.o0(rememberedSecond);
                             }
                             pk3 secondAction = (pk3) rememberedSecond;
                             boolean thirdChanged = composer.j(cardViewModel) | composer.j(lambdaTrip);
                             Object rememberedThird = composer.R();
                             if (thirdChanged || rememberedThird == empty) {
-                                rememberedThird = new u06(cardViewModel, lambdaTrip, (byte) 7);
+                                rememberedThird = new LocationShareCardAction(cardViewModel, lambdaTrip, (byte) 7);
                                 composer.o0(rememberedThird);
                             }
                             pk3 thirdAction = (pk3) rememberedThird;
                             boolean fourthChanged = composer.j(cardViewModel) | composer.j(lambdaTrip);
                             Object rememberedFourth = composer.R();
                             if (fourthChanged || rememberedFourth == empty) {
-                                rememberedFourth = new u06(cardViewModel, lambdaTrip, (byte) 8);
+                                rememberedFourth = new LocationShareCardAction(cardViewModel, lambdaTrip, (byte) 8);
                                 composer.o0(rememberedFourth);
                             }
                             pk3 fourthAction = (pk3) rememberedFourth;
@@ -978,7 +978,7 @@ public final class UiLambda implements fl3 {
             case 5:
                 {
                     fl3 content = (fl3) captured0;
-                    tm2 item = (tm2) captured1;
+                    ParticipationRequest item = (ParticipationRequest) captured1;
                     u47 firstState = (u47) captured4;
                     u47 secondState = (u47) captured2;
                     u47 thirdState = (u47) captured3;

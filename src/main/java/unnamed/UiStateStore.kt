@@ -43,7 +43,7 @@ class UiStateStore : ContentLoader {
         return try {
             closed = true
             val event: w30 = (job as tz8).q(uiState, symbolMap)
-            val changes = event.c as vw5
+            val changes = event.c as PointerChangesById
             // hasOnly stays 1 only if no change has d or h set. Then every change is applied,
             // otherwise only those al4.B accepts.
             var hasOnly = 1
@@ -73,7 +73,7 @@ class UiStateStore : ContentLoader {
                 var position = 0
                 while (hasDisplay <= 0 && position < changes.e()) {
                     val change = changes.f(position) as z48
-                    if (!we7.c(al4.e0(change, true), 0L) && change.c()) {
+                    if (!BoxedOffset.c(al4.e0(change, true), 0L) && change.c()) {
                         hasDisplay = 1
                     }
                     position++

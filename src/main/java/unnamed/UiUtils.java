@@ -725,7 +725,7 @@ public abstract class UiUtils {
      * isBetterAlternative prefers candidate over rect. If isBetterAlternative instead prefers
      * rect, rect stays; otherwise the lower calculateScore wins, and equal scores keep rect.
      */
-    public static final boolean isBetterCandidate(uk8 candidate, uk8 rect, uk8 other, int direction) {
+    public static final boolean isBetterCandidate(FloatRect candidate, FloatRect rect, FloatRect other, int direction) {
         return isInDirection(direction, candidate, other) && (!isInDirection(direction, rect, other)
                 || isBetterAlternative(other, candidate, rect, direction)
                 || (!isBetterAlternative(other, rect, candidate, direction)
@@ -738,7 +738,7 @@ public abstract class UiUtils {
      * because focused reaches past rect.c and focused.a > rect.a; a rect with a 150 fails the
      * second check.
      */
-    public static final boolean isInDirection(int direction, uk8 rect, uk8 focused) {
+    public static final boolean isInDirection(int direction, FloatRect rect, FloatRect focused) {
         if (direction == 3) {
             float right = focused.c;
             float left = focused.a;
@@ -776,7 +776,7 @@ public abstract class UiUtils {
      * along the search axis score 0 there. The minor distance is the difference between the two
      * centres on the other axis.
      */
-    public static final long calculateScore(int direction, uk8 source, uk8 other) {
+    public static final long calculateScore(int direction, FloatRect source, FloatRect other) {
         float near;
         float far;
         if (direction == 3) {
@@ -893,7 +893,7 @@ public abstract class UiUtils {
      * for directions 3 and 4. For 5 and 6, candidate wins when its distance to source, floored at
      * 0, is less than the distance to other's far edge, floored at 1.
      */
-    public static final boolean isBetterAlternative(uk8 source, uk8 candidate, uk8 other, int direction) {
+    public static final boolean isBetterAlternative(FloatRect source, FloatRect candidate, FloatRect other, int direction) {
         boolean otherOverlaps = isOverlappingOnAxis(direction, other, source);
         float otherTop = other.b;
         float otherBottom = other.d;
@@ -975,7 +975,7 @@ public abstract class UiUtils {
      * Strict overlap of cross-axis ranges: b/d for 3 and 4, a/c for 5 and 6. Ranges that only
      * touch, such as rect.d equal to other.b, do not overlap.
      */
-    public static final boolean isOverlappingOnAxis(int direction, uk8 rect, uk8 other) {
+    public static final boolean isOverlappingOnAxis(int direction, FloatRect rect, FloatRect other) {
         if (direction == 3 || direction == 4) {
             return rect.d > other.b && rect.b < other.d;
         }
@@ -993,15 +993,15 @@ public abstract class UiUtils {
      * and if that fails the candidate is removed with children.l and the next best is tried.
      * Returns false once none is left or none lies in direction.
      */
-    public static final boolean dispatchFocusToChildren(int direction, op2 onFound, FocusTarget focusNode, uk8 focusedRect) {
-        w47 children = new w47(new FocusTarget[16]);
+    public static final boolean dispatchFocusToChildren(int direction, op2 onFound, FocusTarget focusNode, FloatRect focusedRect) {
+        MutableVector children = new MutableVector(new FocusTarget[16]);
         // Checks.illegalState is called for an unattached node, and the walk still runs afterwards.
         if (!focusNode.node.attached) {
             Checks.illegalState("visitChildren called on an unattached node");
         }
         // branches is an explicit stack of ry6 nodes; it starts with root.child, or with whatever
         // xu.G(branches, root) adds when root.child is null.
-        w47 branches = new w47(new ModifierNode[16]);
+        MutableVector branches = new MutableVector(new ModifierNode[16]);
         ModifierNode root = focusNode.node;
         ModifierNode firstChild = root.child;
         if (firstChild == null) {
@@ -1026,7 +1026,7 @@ public abstract class UiUtils {
             // delegates are examined, then break leaves the chain.
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 0x400) != 0) {
-                    w47 pending = null;
+                    MutableVector pending = null;
                     while (node != null) {
                         // Only attached FocusTarget nodes (attached true) are collected, and the walk does not
                         // go beneath them, so nested ones are reached later through
@@ -1045,7 +1045,7 @@ public abstract class UiUtils {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new w47(new ModifierNode[16]);
+                                            pending = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             pending.c(node);
@@ -1090,11 +1090,11 @@ public abstract class UiUtils {
      * xu.p0(node).Y is false and whose h1().a is true. A node failing h1().a is searched
      * recursively, so its qualifying descendants take its place in result and the list stays flat.
      */
-    public static final void collectFocusableChildren(FocusTarget focusNode, w47 result) {
+    public static final void collectFocusableChildren(FocusTarget focusNode, MutableVector result) {
         if (!focusNode.node.attached) {
             Checks.illegalState("visitChildren called on an unattached node");
         }
-        w47 branches = new w47(new ModifierNode[16]);
+        MutableVector branches = new MutableVector(new ModifierNode[16]);
         ModifierNode root = focusNode.node;
         ModifierNode firstChild = root.child;
         if (firstChild == null) {
@@ -1115,7 +1115,7 @@ public abstract class UiUtils {
             }
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 0x400) != 0) {
-                    w47 pending = null;
+                    MutableVector pending = null;
                     while (node != null) {
                         if (node instanceof FocusTarget) {
                             FocusTarget childFocusNode = (FocusTarget) node;
@@ -1135,7 +1135,7 @@ public abstract class UiUtils {
                                         node = delegate;
                                     } else {
                                         if (pending == null) {
-                                            pending = new w47(new ModifierNode[16]);
+                                            pending = new MutableVector(new ModifierNode[16]);
                                         }
                                         if (node != null) {
                                             pending.c(node);
@@ -1163,9 +1163,9 @@ public abstract class UiUtils {
      * isBetterCandidate accepts the first candidate in direction and later ones must beat it.
      * Candidates failing s62.O are ignored; null means none qualified.
      */
-    public static final FocusTarget findBestFocusCandidate(w47 candidates, uk8 focusedRect, int direction) {
+    public static final FocusTarget findBestFocusCandidate(MutableVector candidates, FloatRect focusedRect, int direction) {
         FocusTarget best = null;
-        uk8 bestRect;
+        FloatRect bestRect;
         if (direction == 3) {
             bestRect = focusedRect.h(focusedRect.c - focusedRect.a + 1.0F, 0.0F);
         } else if (direction == 4) {
@@ -1187,7 +1187,7 @@ public abstract class UiUtils {
             FocusTarget candidate = (FocusTarget) items[index];
             // s62.B supplies each candidate's rectangle only after s62.O has accepted it.
             if (FocusUtils.isEligibleForFocus(candidate)) {
-                uk8 candidateRect = s62.B(candidate);
+                FloatRect candidateRect = s62.B(candidate);
                 if (isBetterCandidate(candidateRect, bestRect, focusedRect, direction)) {
                     best = candidate;
                     bestRect = candidateRect;
@@ -1203,7 +1203,7 @@ public abstract class UiUtils {
      * child. It returns null after ey1.q or dr1.f when the hierarchy does not fit these cases,
      * otherwise the Boolean from onFound or from a search.
      */
-    public static final Boolean searchFocusInNode(int direction, op2 onFound, FocusTarget focusNode, uk8 focusedRect) {
+    public static final Boolean searchFocusInNode(int direction, op2 onFound, FocusTarget focusNode, FloatRect focusedRect) {
         int ordinal = focusNode.k1().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -1277,7 +1277,7 @@ public abstract class UiUtils {
      * the c/d corner for 3 and 5.
      */
     public static final boolean searchFocusInChildren(FocusTarget focusNode, int direction, rk3 onFound) {
-        w47 children = new w47(new FocusTarget[16]);
+        MutableVector children = new MutableVector(new FocusTarget[16]);
         collectFocusableChildren(focusNode, children);
         int count = children.j;
         if (count <= 1) {
@@ -1290,21 +1290,21 @@ public abstract class UiUtils {
             if (direction == 7) {
                 direction = 4;
             }
-            uk8 searchRect;
+            FloatRect searchRect;
             if (direction == 4 || direction == 6) {
-                uk8 bounds = s62.B(focusNode);
+                FloatRect bounds = s62.B(focusNode);
                 float left = bounds.a;
                 float top = bounds.b;
-                searchRect = new uk8(left, top, left, top);
+                searchRect = new FloatRect(left, top, left, top);
             } else {
                 if (direction != 3 && direction != 5) {
                     ey1.q("This function should only be used for 2-D focus search");
                     return false;
                 }
-                uk8 bounds = s62.B(focusNode);
+                FloatRect bounds = s62.B(focusNode);
                 float right = bounds.c;
                 float bottom = bounds.d;
-                searchRect = new uk8(right, bottom, right, bottom);
+                searchRect = new FloatRect(right, bottom, right, bottom);
             }
             FocusTarget best = findBestFocusCandidate(children, searchRect, direction);
             if (best != null) {
@@ -1319,7 +1319,7 @@ public abstract class UiUtils {
      * focusNode, direction and a wt1 holding the focus owner's current node, focusedRect and
      * onFound. A null result from uo.S counts as false.
      */
-    public static final boolean searchFocusFallback(int direction, op2 onFound, FocusTarget focusNode, uk8 focusedRect) {
+    public static final boolean searchFocusFallback(int direction, op2 onFound, FocusTarget focusNode, FloatRect focusedRect) {
         if (dispatchFocusToChildren(direction, onFound, focusNode, focusedRect)) {
             return true;
         }
@@ -1990,7 +1990,7 @@ public abstract class UiUtils {
             if (rememberedShowPlaceholder == empty) {
                 SnapshotMutationPolicy policy = kz6.z;
                 y49 calculation = new y49(placeholderAlpha, (byte) 3);
-                SnapshotMutationPolicy defaultPolicy = t1a.a;
+                SnapshotMutationPolicy defaultPolicy = SnapshotStatePolicies.a;
                 y62 derived = new y62(calculation, policy);
                 gm.o0(derived);
                 rememberedShowPlaceholder = derived;
@@ -2013,7 +2013,7 @@ public abstract class UiUtils {
             if (rememberedShowSuffix == empty) {
                 SnapshotMutationPolicy policy = kz6.z;
                 y49 calculation = new y49(suffixAlpha, (byte) 4);
-                SnapshotMutationPolicy defaultPolicy = t1a.a;
+                SnapshotMutationPolicy defaultPolicy = SnapshotStatePolicies.a;
                 y62 derived = new y62(calculation, policy);
                 gm.o0(derived);
                 rememberedShowSuffix = derived;
@@ -2050,7 +2050,7 @@ public abstract class UiUtils {
                 decoratedLeading = null;
             } else {
                 gm.e0(-1888749662);
-                decoratedLeading = xt.d0(-1736293487, new w31(leadingColor, leadingIcon, (byte) 2), gm);
+                decoratedLeading = xt.d0(-1736293487, new TextFieldIconSlot(leadingColor, leadingIcon, (byte) 2), gm);
                 gm.r(false);
             }
             long trailingColor = !enabled ? colorValues.v : isError ? colorValues.w : isFocused ? colorValues.t : colorValues.u;
@@ -2061,7 +2061,7 @@ public abstract class UiUtils {
                 decoratedTrailing = null;
             } else {
                 gm.e0(-1888469887);
-                decoratedTrailing = xt.d0(1334518521, new w31(trailingColor, trailingIcon, (byte) 3), gm);
+                decoratedTrailing = xt.d0(1334518521, new TextFieldIconSlot(trailingColor, trailingIcon, (byte) 3), gm);
                 gm.r(false);
             }
             long supportingColor = !enabled ? colorValues.H : isError ? colorValues.I : isFocused ? colorValues.F : colorValues.G;
@@ -2072,7 +2072,7 @@ public abstract class UiUtils {
                 decoratedSupporting = null;
             } else {
                 gm.e0(-1888176379);
-                decoratedSupporting = xt.d0(837168720, new uw0(bodySmall, supportingColor, supportingText, (byte) 2), gm);
+                decoratedSupporting = xt.d0(837168720, new TextFieldSupportingTextSlot(bodySmall, supportingColor, supportingText, (byte) 2), gm);
                 gm.r(false);
             }
             // type.ordinal() 0 and 1 lead to two layouts; any other ordinal throws whatever cr8.i
@@ -2531,7 +2531,7 @@ public abstract class UiUtils {
                     rememberedSemantics = new dq9(menuDescription, (byte) 13);
                     gm.o0(rememberedSemantics);
                 }
-                sy6 menuModifier = um9.b(menuSize, false, (rk3) rememberedSemantics);
+                sy6 menuModifier = ServedSemanticsModifiers.b(menuSize, false, (rk3) rememberedSemantics);
                 // The ab9 and i1b handlers are each created once and both wrap the same
                 // menuExpanded state.
                 Object rememberedOpen = gm.R();
@@ -2563,7 +2563,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new wc1(selectedItem, hourlyForecast, forecastLabel, snackbarHost, forecastScrollState, modifier,
+            scope.d = new ShowDetailsCardRestart(selectedItem, hourlyForecast, forecastLabel, snackbarHost, forecastScrollState, modifier,
                     changed, (byte) 8);
         }
     }
@@ -2640,7 +2640,7 @@ public abstract class UiUtils {
                 gm.o0(remembered);
             }
             rk3 semantics = (rk3) remembered;
-            c8b.b(text, um9.b(py6.b, false, semantics), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+            c8b.b(text, ServedSemanticsModifiers.b(py6.b, false, semantics), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, gm, 1572864, 0, 131004);
         } else {
             gm.X();
@@ -2981,7 +2981,7 @@ public abstract class UiUtils {
 
     /**
      * a48.O is passed only when onClick is non-null; dirty << 12 & 0x70000 moves onClick's slot to
-     * the sixth position, matching onClick's place among tr5.d's arguments.
+     * the sixth position, matching onClick's place among AppListItemRow.d's arguments.
      */
     public static final void ShowItemRow(bfb item, pk3 onClick, gm3 gm, int changed) {
         gm.g0(-937845096);
@@ -2990,7 +2990,7 @@ public abstract class UiUtils {
             yn0 icon = item.a;
             AppPalette windowSize = ((ry5) gm.l(la6.c)).a;
             long secondaryColor = ((y81) gm.l(a91.a)).s;
-            tr5.d(icon.a(), item.b.a, null, rm9.D(item.c, gm), null, onClick, null, null, null,
+            AppListItemRow.d(icon.a(), item.b.a, null, rm9.D(item.c, gm), null, onClick, null, null, null,
                     xt.d0(1971164193, new jv((byte) 5, secondaryColor, item, icon, windowSize), gm), null, null,
                     onClick != null ? a48.O : null, gm, dirty << 12 & 0x70000 | 0x180, 48, 14288);
         } else {
@@ -3537,7 +3537,7 @@ public abstract class UiUtils {
                         TransitMode resolvedType = type == null ? TransitMode.OTHER : type;
                         // Source is VERIFIED only when dto.h matches "GTFS_CTM" under vv4.B, and
                         // COMPILED for every other value.
-                        up1 source = vv4.B(dto.h, "GTFS_CTM") ? up1.VERIFIED : up1.COMPILED;
+                        RecordDataOrigin source = vv4.B(dto.h, "GTFS_CTM") ? RecordDataOrigin.VERIFIED : RecordDataOrigin.COMPILED;
                         return new vhb(dto.a, dto.b, resolvedType, dto.d, dto.e, dto.f, dto.g, dto.i, dto.j, dto.k,
                                 dto.l, dto.m, dto.n, dto.o, routeData, simpleRoute, source);
                     }
@@ -3665,7 +3665,7 @@ public abstract class UiUtils {
     public static final SelectionMode defaultBasemap = SelectionMode.VECTOR;
 
     /** Pushes the first modifier nodes of node's child layout nodes onto stack (FocusUtils.collectDescendants). */
-    private static void pushChildNodes(w47 stack, ModifierNode node) {
+    private static void pushChildNodes(MutableVector stack, ModifierNode node) {
         ObjectVector found = new ObjectVector();
         FocusUtils.collectDescendants(found, node);
         for (int i = 0; i < found.size; i++) {

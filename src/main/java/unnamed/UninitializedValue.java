@@ -21,6 +21,6 @@ public final class UninitializedValue {
     private UninitializedValue() {
     }
 
-    /** The key of the motion duration scale (sz6) in a coroutine context. */
-    public static final sk1 j = sz6.KEY;
+    /** The key of the motion duration scale (MotionDurationScaleElement) in a coroutine context. */
+    public static final CoroutineContextKey j = MotionDurationScaleElement.KEY;
 }

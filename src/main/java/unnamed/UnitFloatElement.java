@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Only u() depends on kind. It returns 0 for kind 0, which INSTANCE uses, and 1 for any other
  * kind.
  */
-public final class UnitFloatElement implements sz6 {
+public final class UnitFloatElement implements MotionDurationScaleElement {
     public static final UnitFloatElement INSTANCE = new UnitFloatElement((byte) 0);
     public final byte kind;
 
@@ -23,7 +23,7 @@ public final class UnitFloatElement implements sz6 {
     }
 
     @Override
-    public final rk1 D(sk1 key) {
+    public final rk1 D(CoroutineContextKey key) {
         switch (this.kind) {
             default:
                 return qw.T(this, key);
@@ -40,7 +40,7 @@ public final class UnitFloatElement implements sz6 {
     }
 
     @Override
-    public final CoroutineContext t(sk1 key) {
+    public final CoroutineContext t(CoroutineContextKey key) {
         switch (this.kind) {
             default:
                 return qw.g0(this, key);

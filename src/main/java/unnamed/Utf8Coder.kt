@@ -1613,10 +1613,10 @@ class Utf8Coder(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun windowBounds(coordinates: NodeCoordinates): uk8 {
+        fun windowBounds(coordinates: NodeCoordinates): FloatRect {
             val bounds = ak4.s(coordinates, true)
             // Offsets are packed as two float bit patterns, x in the high and y in the low 32
-            // bits. Both corners are mapped through coordinates.J and passed to uk8 as left, top,
+            // bits. Both corners are mapped through coordinates.J and passed to FloatRect as left, top,
             // right, bottom.
             val topLeft = coordinates.J(bounds.d())
             val right = bounds.c
@@ -1625,7 +1625,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 (java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or
                     (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL)
             )
-            return uk8(
+            return FloatRect(
                 java.lang.Float.intBitsToFloat((topLeft shr 32).toInt()),
                 java.lang.Float.intBitsToFloat((topLeft and 0xffffffffL).toInt()),
                 java.lang.Float.intBitsToFloat((bottomRight shr 32).toInt()),
@@ -2173,7 +2173,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val copy = UserProfile.a(current, null, null, null, null, null, null, updated, null, null, null, null, null,
                     null, 0, null, null, -1, -1, -2, 1023)
                 store.c(copy)
-                vp6.a.f(updated)
+                LatestDailyNoticeHolder.a.f(updated)
             } catch (e: Throwable) {
             }
             // true once ll4.d0 succeeded, whether or not the record was written.

@@ -26,7 +26,7 @@ import unnamed.ArrayListSerializer as ListCodec
 import unnamed.gk6 as Timestamp2
 import unnamed.MediaSourceEventListener as MediaEventListener
 import unnamed.LoadEventInfo as LoadEvent
-import unnamed.vj6 as MediaData
+import unnamed.MediaLoadData as MediaData
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import unnamed.PackTimestampSearcher as TimestampSearcher
 import unnamed.TimestampSearchResult as SeekResult

@@ -83,7 +83,7 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
     public final void l() {
         ahb ahbVar = (ahb) this.value;
         int i = this.number;
-        t42 t42Var = ahbVar.v;
+        DefaultVideoCompositor t42Var = ahbVar.v;
         t42Var.getClass();
         synchronized (t42Var) {
             os.q(czb.i(t42Var.g, i));
@@ -137,7 +137,7 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
     }
 
     @Override
-    public final void a(u3c error) {
+    public final void a(VideoFrameProcessingException error) {
         ((ahb) this.value).l.n(error);
     }
 
@@ -170,7 +170,7 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
     }
 
     // Reads a variable-length integer whose length is given by the leading bits of the first byte.
-    public final long readVarint(u12 u12Var) throws IOException {
+    public final long readVarint(DefaultExtractorInput u12Var) throws IOException {
         ParsableByteArray ps7Var = (ParsableByteArray) this.value;
         u12Var.e(ps7Var.a, 0, 1, false);
         int firstByte = ((ParsableByteArray) this.value).a[0] & 255;

@@ -775,9 +775,9 @@ public abstract class VenueListKt {
          // The three offsets run between -28 and 28, 28 and -28, and -24 and 30. Each has its own
          // os.X setting of 4000, 5000 and 3600 under RepeatMode.Reverse, so they drift out of step with
          // one another.
-         tn4 firstOffset = ak4.q(transition, -28.0F, 28.0F, os.L(firstTween, reverse, 4), "k1", composer, 29064, 0);
-         tn4 secondOffset = ak4.q(transition, 28.0F, -28.0F, os.L(os.X(5000, 0, easing, 2), reverse, 4), "k2", composer, 28728, 0);
-         tn4 thirdOffset = ak4.q(transition, -24.0F, 30.0F, os.L(os.X(3600, 0, easing, 2), reverse, 4), "k3", composer, 29064, 0);
+         InfiniteTransitionAnimationState firstOffset = ak4.q(transition, -28.0F, 28.0F, os.L(firstTween, reverse, 4), "k1", composer, 29064, 0);
+         InfiniteTransitionAnimationState secondOffset = ak4.q(transition, 28.0F, -28.0F, os.L(os.X(5000, 0, easing, 2), reverse, 4), "k2", composer, 28728, 0);
+         InfiniteTransitionAnimationState thirdOffset = ak4.q(transition, -24.0F, 30.0F, os.L(os.X(3600, 0, easing, 2), reverse, 4), "k3", composer, 29064, 0);
          Object remembered = composer.R();
          gx0 empty = jf1.a;
          if (remembered == empty) {
@@ -1021,7 +1021,7 @@ public abstract class VenueListKt {
          // singleCategory is true only when exactly one category is selected; an empty selection,
          // which lets all categories through, gives false.
          boolean singleCategory = filter.categories.size() == 1;
-         androidx.compose.foundation.lazy.LazyListState listState = sk5.a(0, 3, composer);
+         androidx.compose.foundation.lazy.LazyListState listState = LazyListStateProvider.a(0, 3, composer);
          Object todayValue = composer.R();
          if (todayValue == empty) {
             // today is computed only when the slot equals jf1.a, so it keeps the value from the

@@ -139,12 +139,12 @@ public final class VideoAudioMixer implements Closeable {
             if (this.source instanceof AssetAudioSource) {
                 String path = "composeResources/com.nordanex.mallorcanow.shared.resources/"
                         .concat(((AssetAudioSource) this.source).asset.path);
-                yk2 environment = uw8.a;
+                yk2 environment = LocalResourceReader.a;
                 Object uri;
-                if (!t02.e(t02.a(), path) && !t02.e(t02.c(), path)) {
-                    URL resource = t02.b().getResource(path);
+                if (!AssetResourceLocator.e(AssetResourceLocator.a(), path) && !AssetResourceLocator.e(AssetResourceLocator.c(), path)) {
+                    URL resource = AssetResourceLocator.b().getResource(path);
                     if (resource == null) {
-                        t02.g(path);
+                        AssetResourceLocator.g(path);
                         // Throwing null raises a NullPointerException, which the catch below turns
                         // into a null player.
                         throw null;
@@ -171,7 +171,7 @@ public final class VideoAudioMixer implements Closeable {
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            vt4 tracks = vl4.u0(0, extractor.getTrackCount());
+            SteppedIntRange tracks = vl4.u0(0, extractor.getTrackCount());
             ArrayList<MediaFormat> formats = new ArrayList<>(i81.y0(tracks, 10));
             Iterator iterator = tracks.iterator();
             while (((wt4) iterator).j) {

@@ -12,11 +12,11 @@ public interface VideoFrameProcessorListener {
 
     void q(long presentationTimeUs);
 
-    void a(u3c error);
+    void a(VideoFrameProcessingException error);
 
     void l();
 
-    default void n(u3c error) {
+    default void n(VideoFrameProcessingException error) {
         a(error);
     }
 }

@@ -258,7 +258,7 @@ public abstract class WarningComposables {
     }
 
     static {
-        // The time zone id the warning texts are read in: the warning cards' local (tc4.a), whose default is null.
-        LocalWarningTint = new yk2((androidx.compose.runtime.ProvidableCompositionLocal) tc4.a, (byte) 1);
+        // The time zone id the warning texts are read in: the warning cards' local (LocalWarningTimeZone.a), whose default is null.
+        LocalWarningTint = new yk2((androidx.compose.runtime.ProvidableCompositionLocal) LocalWarningTimeZone.a, (byte) 1);
     }
 }

@@ -31,6 +31,6 @@ public final class WarningUi {
 
     /** The text of a warning end relative to now (vj9.U). */
     public static String timingText(WarningTiming timing, gm3 composer) {
-        return vj9.U((ts3) timing, composer);
+        return vj9.U((WarningTimelineHour) timing, composer);
     }
 }

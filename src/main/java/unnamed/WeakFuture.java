@@ -10,9 +10,9 @@ import java.util.concurrent.TimeoutException;
  */
 public final class WeakFuture implements AppListenableFuture {
     public final WeakReference owner;
-    public final uy0 delegate = new uy0(this);
+    public final CallbackSettableFuture delegate = new CallbackSettableFuture(this);
 
-    public WeakFuture(sy0 completer) {
+    public WeakFuture(CallbackFutureCompleter completer) {
         this.owner = new WeakReference<>(completer);
     }
 
@@ -23,7 +23,7 @@ public final class WeakFuture implements AppListenableFuture {
 
     @Override
     public final boolean cancel(boolean z) {
-        sy0 completer = (sy0) this.owner.get();
+        CallbackFutureCompleter completer = (CallbackFutureCompleter) this.owner.get();
         // The delegate is cancelled first. Only a successful cancel clears the completer, and a
         // completer that has already been collected is skipped.
         boolean cancel = this.delegate.cancel(z);

@@ -1317,7 +1317,7 @@ public abstract class WeatherKt implements t5c {
             } else if (active) {
                 composer.e0(1660754656);
                 lta.a(badgeModifier, h09.a, colors.c, 0L, 0.0F, 0.0F, null,
-                        xt.d0(499057928, new sj0(index, colors), composer), composer, 12582918, 120);
+                        xt.d0(499057928, new ForecastActiveStepBadge(index, colors), composer), composer, 12582918, 120);
                 composer.r(false);
             } else {
                 composer.e0(-777701760);
@@ -1967,7 +1967,7 @@ public abstract class WeatherKt implements t5c {
         int dirty = changed | (composer.h(id) ? 4 : 2) | (composer.h(photo) ? 32 : 16);
         boolean yes = true;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ImageEnvironment environment = (ImageEnvironment) composer.l(tj4.a);
+            ImageEnvironment environment = (ImageEnvironment) composer.l(LocalImageEnvironment.a);
             // Without an ImageEnvironment, nothing is drawn and only the restart with tag 0 is
             // registered.
             if (environment == null) {
@@ -2004,9 +2004,9 @@ public abstract class WeatherKt implements t5c {
             if (urlChanged || request == empty) {
                 ImageRequest.Builder builder = new ImageRequest.Builder(PlatformContext.INSTANCE);
                 builder.data(url);
-                Extras.Key unusedKey = uk4.a;
+                Extras.Key unusedKey = AndroidImageRequestExtraKeys.a;
                 Extras.Builder mutableExtras = builder.getExtras();
-                Extras.Key key = uk4.g;
+                Extras.Key key = AndroidImageRequestExtraKeys.g;
                 Boolean disabled = Boolean.FALSE;
                 mutableExtras.set(key, disabled);
                 request = builder.build();
@@ -2024,7 +2024,7 @@ public abstract class WeatherKt implements t5c {
                     | composer.f(layoutDirection.ordinal()) | composer.h(painter);
             Object effect = composer.R();
             if (effectChanged || effect == empty) {
-                effect = new t76(target, id, density, layoutDirection, state, painter, null, (byte) 2);
+                effect = new WeatherIconLoadEffect(target, id, density, layoutDirection, state, painter, null, (byte) 2);
                 composer.o0(effect);
             }
             uv4.h((fl3) effect, composer, value);
@@ -2604,7 +2604,7 @@ public abstract class WeatherKt implements t5c {
     public static ArrayList buildForecastSummary(String tripId, String startDate, String endDate) {
         Integer daysBetween = CommonUtils.daysBetween(startDate, endDate);
         int dayCount = daysBetween == null ? 7 : vl4.B(daysBetween.intValue() + 1, 1, 21);
-        vt4 range = new xt4(1, dayCount, 1);
+        SteppedIntRange range = new xt4(1, dayCount, 1);
         ArrayList dates = new ArrayList<>(i81.y0(range, 10));
         Iterator iterator = range.iterator();
         while (true) {

@@ -13,9 +13,9 @@ public final class WorkResultDispatcher implements ResultCallback4 {
     public final Executor executor;
     public final WorkDatabase workDatabase;
     public final List schedulers;
-    public final ug1 processor;
+    public final WorkProcessor processor;
 
-    public WorkResultDispatcher(Executor executor, WorkDatabase workDatabase, List schedulers, ug1 processor) {
+    public WorkResultDispatcher(Executor executor, WorkDatabase workDatabase, List schedulers, WorkProcessor processor) {
         this.executor = executor;
         this.workDatabase = workDatabase;
         this.schedulers = schedulers;

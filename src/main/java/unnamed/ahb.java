@@ -11,10 +11,10 @@ public final class ahb {
     public final VideoFrameProcessorListener l;
     public final ArrayDeque r = new ArrayDeque();
     public final z42 u;
-    public final t42 v;
+    public final DefaultVideoCompositor v;
     public boolean y;
 
-    public ahb(VideoFrameProcessorListener listener, z42 processor, t42 compositor) {
+    public ahb(VideoFrameProcessorListener listener, z42 processor, DefaultVideoCompositor compositor) {
         this.l = listener;
         this.u = processor;
         this.v = compositor;

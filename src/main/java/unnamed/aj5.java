@@ -55,7 +55,7 @@ public final class aj5 implements fl3 {
                         flags);
                 break;
             case 4:
-                op1.PlaceImageCard((si8) this.first, (MediaImage) this.second, (pk3) this.third, composer, flags);
+                op1.PlaceImageCard((PlaceDistanceResult) this.first, (MediaImage) this.second, (pk3) this.third, composer, flags);
                 break;
             case 9:
                 CardComponentsKt.RouteCard((BikeRecord) this.first, (GeoPoint) this.second, (pk3) this.third, composer,

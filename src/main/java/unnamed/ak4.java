@@ -35,9 +35,9 @@ public final class ak4 {
     }
 
     /** animateFloat(initialValue, targetValue, animationSpec, label): its running value. */
-    public static tn4 q(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
+    public static InfiniteTransitionAnimationState q(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
             String label, gm3 composer, int changed, int defaults) {
-        return new tn4(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer.real, changed, defaults));
+        return new InfiniteTransitionAnimationState(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer.real, changed, defaults));
     }
 
     /** collectIsPressedAsState: whether a press on the source is held, as a state. */
@@ -79,9 +79,9 @@ public final class ak4 {
     }
 
     /** The coordinates' bounds in the root (clipped to the ancestors when clip is set), as the root's bounding box of them. */
-    public static uk8 s(NodeCoordinates coordinates, boolean clip) {
+    public static FloatRect s(NodeCoordinates coordinates, boolean clip) {
         Rect2 box = LayoutUtils.findRootCoordinates(coordinates).boundingBoxIn(coordinates, clip);
-        return new uk8(box.left, box.top, box.right, box.bottom);
+        return new FloatRect(box.left, box.top, box.right, box.bottom);
     }
 
     /** The activities topic's icon (TripMapUtils.categoryIcon; see CategoryIcons). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The list selectors of the place list (op1.PlaceListScreen), by kind. Kind 4 reads a result's distance in km
- * (si8.b; null when unknown), which ej9.L splits the results by. No file builds another kind: they answer null.
+ * (PlaceDistanceResult.b; null when unknown), which ej9.L splits the results by. No file builds another kind: they answer null.
  */
 public final class ch6 implements rk3 {
     public final byte kind;
@@ -14,7 +14,7 @@ public final class ch6 implements rk3 {
     @Override
     public Object invoke(Object value) {
         if (kind == 4) {
-            return ((si8) value).b;
+            return ((PlaceDistanceResult) value).b;
         }
         return null;
     }

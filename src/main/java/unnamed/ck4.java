@@ -21,7 +21,7 @@ public final class ck4 {
      * ResolveInfo, when part of the text is selected (selection packed as start/end); editable says whether they
      * may replace the text (read-only otherwise).
      */
-    public static void t(u4b menu, android.content.Context context, boolean editable, String text, long selection) {
+    public static void t(TextContextMenuBuilder menu, android.content.Context context, boolean editable, String text, long selection) {
         if (TextRange.collapsed(selection)) {
             return;
         }

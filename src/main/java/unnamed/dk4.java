@@ -58,8 +58,8 @@ public final class dk4 {
     }
 
     /** A colour as a map style literal (AppUtil.colorLiteral) under the short name the map layers call. */
-    public static t81 z(long color) {
-        return new t81(color);
+    public static MapStyleColorLiteral z(long color) {
+        return new MapStyleColorLiteral(color);
     }
 
     /** A distance in dp as a map style literal (AppUtil.toEm) under the short name the map layers call. */

@@ -38,7 +38,7 @@ public final class ej9 {
      * Two ISO dates (yyyy-MM-dd) as a range in the given format, joined by an en dash as
      * formatDateRange does; null when either is no such date.
      */
-    public static String r(String startDate, String endDate, ts1 format) {
+    public static String r(String startDate, String endDate, PatternDateFormat format) {
         try {
             java.time.format.DateTimeFormatter formatter = format.formatter;
             return formatter.format(java.time.LocalDate.parse(startDate)) + " \u2013 " + formatter.format(java.time.LocalDate.parse(endDate));
@@ -66,7 +66,7 @@ public final class ej9 {
     }
 
     /** An ISO date (yyyy-MM-dd, a time may follow) in the given format; null when the text is no such date. */
-    public static String q(String date, ts1 format) {
+    public static String q(String date, PatternDateFormat format) {
         if (date == null || date.length() < 10) {
             return null;
         }

@@ -32,7 +32,7 @@ public final class era implements fl3 {
     public final pk3 onBack;
     public final sy6 modifier;
     public final String cityName;
-    public final to5 adState;
+    public final SearchAdSlotState adState;
     public final rk3 onAdClick;
     public final pk3 onAdClose;
     public final List appAdList;
@@ -44,7 +44,7 @@ public final class era implements fl3 {
             rk3 onFocusChange, rk3 onResultSelect, rk3 onResultLongClick, rk3 onModeSelect, fl3 onRecentClick,
             rk3 onRecentRemove, rk3 onHistoryDelete, fl3 onSuggestionClick, String searchParams,
             rk3 onSuggestionSelect, gl3 suggestionItem, int selectedIndex, rk3 onCategoryClick, pk3 onShowMore,
-            pk3 onClearHistory, pk3 onBack, sy6 modifier, String cityName, to5 adState, rk3 onAdClick,
+            pk3 onClearHistory, pk3 onBack, sy6 modifier, String cityName, SearchAdSlotState adState, rk3 onAdClick,
             pk3 onAdClose, List appAdList, rk3 onAdShown, fl3 onAdAction,
             int changed) {
         this.state = state;

@@ -54,7 +54,7 @@ public class ff5 {
 
     /** The child nodes, in order, as a MutableVectorList list view (LayoutNode gives its children; none here). */
     public java.util.List o() {
-        return new MutableVectorList(new w47(new Object[1]));
+        return new MutableVectorList(new MutableVector(new Object[1]));
     }
 
     /** The collapsed semantics configuration; null when the node has no semantics. */

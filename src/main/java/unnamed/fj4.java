@@ -74,12 +74,12 @@ public final class fj4 {
         return CategoryIcons.of(TripCategory.NIGHTLIFE);
     }
 
-    /** A participation request's answer row (tm2; decline, request action; UiContentLambda kind 10). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void q(tm2 entry, rk3 onDecline, fl3 onRequestAction, gm3 composer, int changed) {
+    /** A participation request's answer row (ParticipationRequest; decline, request action; UiContentLambda kind 10). No file gives its body: written in its plainest form, it shows nothing. */
+    public static void q(ParticipationRequest entry, rk3 onDecline, fl3 onRequestAction, gm3 composer, int changed) {
     }
 
-    /** A participation request's row (tm2; open, remove; UiContentLambda kind 10). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void a(tm2 entry, rk3 onOpen, rk3 onRemove, gm3 composer, int changed) {
+    /** A participation request's row (ParticipationRequest; open, remove; UiContentLambda kind 10). No file gives its body: written in its plainest form, it shows nothing. */
+    public static void a(ParticipationRequest entry, rk3 onOpen, rk3 onRemove, gm3 composer, int changed) {
     }
 
     /** The full name of month (1 = January) in the current language (see DateLabels). */

@@ -25,7 +25,7 @@ public abstract class fm9 {
      * The hour (an ISO local date-time, "yyyy-MM-ddTHH:mm...") relative to now (the same form):
      * later today rs3, tomorrow ss3, a later day qs3; null when either text is no such date-time.
      */
-    public static ts3 Z(String hour, String now) {
+    public static WarningTimelineHour Z(String hour, String now) {
         java.time.LocalDateTime at;
         java.time.LocalDateTime current;
         try {

@@ -25,7 +25,7 @@ public final class fra implements rk3 {
     public final pk3 onShowMore;
     public final u47 monsState;
     public final String cityName;
-    public final to5 adState;
+    public final SearchAdSlotState adState;
     public final rk3 onAdClick;
     public final pk3 onAdClose;
     public final rk3 onAdShown;
@@ -47,7 +47,7 @@ public final class fra implements rk3 {
     public fra(boolean wideLayout, mra state, boolean hasQuery, boolean hasSelection, nra modes,
             fl3 onAdAction, vqa selectedMode, List appAdList, yc1 header, pk3 onClearHistory, rk3 onModeSelect,
             rk3 onQueryChange, pk3 onClear, rk3 onCategoryClick, pk3 onShowMore, u47 monsState,
-            String cityName, to5 adState, rk3 onAdClick, pk3 onAdClose, rk3 onAdShown, rk3 onFocusChange,
+            String cityName, SearchAdSlotState adState, rk3 onAdClick, pk3 onAdClose, rk3 onAdShown, rk3 onFocusChange,
             rk3 onResultSelect, rk3 onResultLongClick, rk3 onRecentRemove, fl3 onSuggestionClick,
             fl3 onRecentClick, GeoPoint location, gl3 resultItem, rk3 onHistoryDelete, String searchParams,
             rk3 onSuggestionSelect, gl3 suggestionItem, int selectedIndex, u47 headerHeight) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * again with the empty modifier.
  */
 public final class g79 implements fl3 {
-    private final u18 item;
+    private final RouteSearchMatch item;
     private final qj1 routePlacesCache;
     private final boolean playing;
     private final fl3 onTogglePlay;
@@ -44,7 +44,7 @@ public final class g79 implements fl3 {
         this.optionArgs = new Object[] {image, title, subtitle, selected, onClick};
     }
 
-    public g79(u18 item, qj1 routePlacesCache, boolean playing, fl3 onTogglePlay, rk3 onSeek, int changed, byte kind) {
+    public g79(RouteSearchMatch item, qj1 routePlacesCache, boolean playing, fl3 onTogglePlay, rk3 onSeek, int changed, byte kind) {
         this.item = item;
         this.routePlacesCache = routePlacesCache;
         this.playing = playing;

@@ -42,10 +42,10 @@ public final class jcc {
     }
 
     /**
-     * AnimatedVisibility over a transition state the caller moves (v47, op1's achievement sections): as f,
-     * with the served MutableTransitionState that v47 keeps.
+     * AnimatedVisibility over a transition state the caller moves (AppMutableTransitionState, op1's achievement sections): as f,
+     * with the served MutableTransitionState that AppMutableTransitionState keeps.
      */
-    public static void e(v47 state, sy6 modifier, androidx.compose.animation.EnterTransition enter,
+    public static void e(AppMutableTransitionState state, sy6 modifier, androidx.compose.animation.EnterTransition enter,
             androidx.compose.animation.ExitTransition exit, String label, Object content, gm3 composer, int changed,
             int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(state.served(),

@@ -8,15 +8,15 @@ package unnamed;
 public final class l7b {
     public final AnnotatedString a;
     public final long b;
-    public final w8b c;
+    public final BoxedTextRange c;
     /** a under the name the readable-named selection code reads (EditorAction). */
     public final AnnotatedString annotatedText;
 
-    public l7b(AnnotatedString text, long selection, w8b composition) {
+    public l7b(AnnotatedString text, long selection, BoxedTextRange composition) {
         this.a = text;
         this.annotatedText = text;
         this.b = TextRange.coerceIn(selection, text.i.length());
-        this.c = composition == null ? null : new w8b(TextRange.coerceIn(composition.a, text.i.length()));
+        this.c = composition == null ? null : new BoxedTextRange(TextRange.coerceIn(composition.a, text.i.length()));
     }
 
     public l7b(String text, long selection) {

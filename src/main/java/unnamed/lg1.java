@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 /**
  * Compose UI's composition locals under the short name of the generated screens (composer.l(lg1.h)):
  * h the density (UiLocals.DENSITY), n the layout direction, s the URI handler, u the window's
- * information (sl5), here the size of the display of the Context the screen runs in (gi.b).
+ * information (WindowContainerSize), here the size of the display of the Context the screen runs in (gi.b).
  */
 public final class lg1 {
     public static final yk2 h = UiLocals.DENSITY;
@@ -19,7 +19,7 @@ public final class lg1 {
     public static final yk2 s = served(CompositionLocalsKt.getLocalUriHandler());
     public static final yk2 u = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(scope -> {
         DisplayMetrics metrics = ((Context) scope.getCurrentValue(gi.b.local)).getResources().getDisplayMetrics();
-        return new sl5(metrics.widthPixels, metrics.heightPixels);
+        return new WindowContainerSize(metrics.widthPixels, metrics.heightPixels);
     }), (byte) 0);
 
     private lg1() {

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class li {
     public final qh h;
-    public final st4 q = new st4();
+    public final OpenAddressingIntObjectMap q = new OpenAddressingIntObjectMap();
     public long p;
     public Object r;
     public final List k = new ArrayList();
@@ -31,7 +31,7 @@ public final class li {
     }
 
     /** The semantics nodes of the current tree by id (the copy's snapshot: the last one taken). */
-    public st4 c() {
+    public OpenAddressingIntObjectMap c() {
         return q;
     }
 
@@ -43,7 +43,7 @@ public final class li {
     }
 
     /** Takes the current nodes as the new snapshot. */
-    public void b(st4 current) {
+    public void b(OpenAddressingIntObjectMap current) {
         r = h.getSemanticsOwner().a();
         p = System.currentTimeMillis();
     }

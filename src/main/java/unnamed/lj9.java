@@ -68,7 +68,7 @@ public final class lj9 {
     }
 
     /** A result entity's leading visual (ComposeHelpersKt.visibilityItemRow): its image, else its icon, else none. */
-    public static sq9 Q(Object image, Object icon) {
+    public static ResultLeadingVisual Q(Object image, Object icon) {
         if (image != null) {
             return new LeadingVisualImage(image);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Members of the generated screens' short name lpb, one role each. p is the end slot of a
- * clickable list row (tr5.d): the chevron pointing right (jt.R).
+ * clickable list row (AppListItemRow.d): the chevron pointing right (jt.R).
  */
 public final class lpb {
     public static final Function2 p = (composerArg, changed) -> {

@@ -19,7 +19,7 @@ public final class lzc {
         this(executor, listener, 1);
     }
 
-    public lzc(Executor executor, wf7 listener) {
+    public lzc(Executor executor, OnCanceledListener listener) {
         this(executor, listener, 2);
     }
 
@@ -38,7 +38,7 @@ public final class lzc {
             final Exception exception = task.e();
             executor.execute(() -> ((OnFailureListener) listener).e(exception));
         } else if (role == 2 && task.d) {
-            executor.execute(() -> ((wf7) listener).d());
+            executor.execute(() -> ((OnCanceledListener) listener).d());
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A cancelled future's outcome (uy0.h after cancel): whether the cancel asked to interrupt the running task. */
+/** A cancelled future's outcome (CallbackSettableFuture.h after cancel): whether the cancel asked to interrupt the running task. */
 public final class m4 {
     public final boolean wasInterrupted;
 

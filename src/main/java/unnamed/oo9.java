@@ -100,7 +100,7 @@ public final class oo9 {
     public static pkb i0(Object targetState, String label, gm3 composer, int changed, int defaults) {
         Object value = composer.R();
         if (value == jf1.a) {
-            value = new pkb(new v47(targetState), null, label);
+            value = new pkb(new AppMutableTransitionState(targetState), null, label);
             composer.o0(value);
         }
         pkb transition = (pkb) value;

@@ -650,12 +650,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // seeded with that flag and then given TRUE, so when reduced motion is on, both values
             // already agree.
             if (motionChanged || remembered == empty) {
-                v47 newState = new v47(reduceMotion);
+                AppMutableTransitionState newState = new AppMutableTransitionState(reduceMotion);
                 remembered = newState;
                 newState.a(Boolean.TRUE);
                 composer.o0(remembered);
             }
-            v47 visibleState = (v47) remembered;
+            AppMutableTransitionState visibleState = (AppMutableTransitionState) remembered;
             // Entry delay grows 40 per section and is capped at index 6. Index 0 waits 0, index 3
             // waits 120, and any index from 6 up waits 240.
             int delay = (index <= 6 ? index : 6) * 40;
@@ -1012,7 +1012,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 semantics = new yn((byte) 12);
                 composer.o0(semantics);
             }
-            c8b.b(heading, um9.b(headingModifier, false, (rk3) semantics), color, null, fontSize, null, null, fontFamily,
+            c8b.b(heading, ServedSemanticsModifiers.b(headingModifier, false, (rk3) semantics), color, null, fontSize, null, null, fontFamily,
                     0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259944);
         } else {
             composer.X();
@@ -1525,7 +1525,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void TransportOptionRow(v44 option, gm3 composer, int changed) {
+    public static final void TransportOptionRow(TransportOptionEntry option, gm3 composer, int changed) {
         composer.g0(-746859329);
         int dirty = changed | (composer.h(option) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -1841,7 +1841,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.o0(pageCount);
             }
             // `dirty >> 3 & 0xe` moves the page group to slot 0 (32 >> 3 = 4).
-            PagerState pagerState = tp7.b(page, dirty >> 3 & 0xe, 2, (pk3) pageCount, composer);
+            PagerState pagerState = PagerStateProvider.b(page, dirty >> 3 & 0xe, 2, (pk3) pageCount, composer);
             Integer boxedPage = page;
             // The scroll effect is rebuilt when page is marked dirty (group value 32) or the pager
             // state changes, and it is keyed on `page`.
@@ -1909,7 +1909,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 semantics = new grb(stateDescription, (byte) 0);
                 composer.o0(semantics);
             }
-            c8b.b(titleText, um9.b(companion, false, (rk3) semantics), 0L, null, 0L, null, semiBold, null, 0L, null, null,
+            c8b.b(titleText, ServedSemanticsModifiers.b(companion, false, (rk3) semantics), 0L, null, 0L, null, semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             content.invoke(composer, 6);
             // The divider follows the content, with 10 of top padding.
@@ -1924,7 +1924,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void PlaceImageCard(si8 result, MediaImage image, pk3 onClick, gm3 composer, int changed) {
+    public static final void PlaceImageCard(PlaceDistanceResult result, MediaImage image, pk3 onClick, gm3 composer, int changed) {
         composer.g0(1374739388);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1953,7 +1953,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void PlaceListItem(si8 result, pk3 onClick, gm3 composer, int changed) {
+    public static final void PlaceListItem(PlaceDistanceResult result, pk3 onClick, gm3 composer, int changed) {
         composer.g0(53227247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2010,7 +2010,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             composer.r(false);
             composer.e0(851669244);
             composer.r(false);
-            tr5.d(title, subtitle, details, distanceText, null, onClick, badge, null, leadingContent, null, null, null,
+            AppListItemRow.d(title, subtitle, details, distanceText, null, onClick, badge, null, leadingContent, null, null, null,
                     jcc.r, composer, dirty << 12 & 0x70000, 24576, 13008);
         } else {
             composer.X();
@@ -2162,7 +2162,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     shown = mapped;
                     Iterator iterator = results.iterator();
                     while (iterator.hasNext()) {
-                        mapped.add(((si8) iterator.next()).a);
+                        mapped.add(((PlaceDistanceResult) iterator.next()).a);
                     }
                 } else {
                     shown = places;
@@ -2235,7 +2235,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 while (k < size) {
                     Object item = all.get(k);
                     k++;
-                    MediaImage image = ((si8) item).a.q;
+                    MediaImage image = ((PlaceDistanceResult) item).a.q;
                     if (image != null && !image.l) {
                         withImages.add(item);
                     }
@@ -2315,10 +2315,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            tt9 theme = day.g;
+            DayThemeImage theme = day.g;
             // The day's theme image is used only when its kind is BUNDLED. Any other kind falls
             // back to the colour gradient.
-            if (theme.b != ut9.BUNDLED) {
+            if (theme.b != DayThemeImageSource.BUNDLED) {
                 theme = null;
             }
             wh2 background;
@@ -2916,7 +2916,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void TripPlanScreen(TripPlanEnds plan, TripPlanSummary summary, int count, List stops, u1b editState, pk3 onBack,
+    public static final void TripPlanScreen(TripPlanEnds plan, TripPlanSummary summary, int count, List stops, TripStopEditState editState, pk3 onBack,
             rk3 onAddStop, rk3 onUpdateStop, pk3 onOpenMap, rk3 onRemoveStop, rk3 onSelectStop, fl3 onMoveStop,
             pk3 onShare, sy6 modifier, IntentLauncher listState, gm3 composer, int changed) {
         plan.getClass();
@@ -3722,7 +3722,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             semantics = new w(description, (byte) 4);
             composer.o0(semantics);
         }
-        sy6 result = um9.b(modifier, true, (rk3) semantics);
+        sy6 result = ServedSemanticsModifiers.b(modifier, true, (rk3) semantics);
         composer.r(false);
         return result;
     }

@@ -27,9 +27,9 @@ extends x88 {
     public final void j(CompositeDecoder compositeDecoder, int index, Object object) {
         IntArrayReadBuffer builder = (IntArrayReadBuffer)object;
         int value = compositeDecoder.r(this.b, index);
-        // v88.c runs before each write. builder.b is the next free slot and moves on by one after
+        // PrimitiveArrayBuilderBase.c runs before each write. builder.b is the next free slot and moves on by one after
         // the value is stored.
-        v88.c(builder);
+        PrimitiveArrayBuilderBase.c(builder);
         int[] values = builder.a;
         int position = builder.b;
         builder.b = position + 1;

@@ -6,13 +6,13 @@ package unnamed;
  * every entry (A) and compare the keys (B), that the next position change delivers.
  */
 public final class p24 extends ModifierNode implements flb {
-    public w24 x;
-    public w24 i;
+    public SharedElementState x;
+    public SharedElementState i;
     public final h14 v = new h14();
     public boolean A;
     public boolean B;
 
-    public p24(w24 state) {
+    public p24(SharedElementState state) {
         this.x = state;
         this.i = state;
     }

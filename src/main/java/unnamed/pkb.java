@@ -10,13 +10,13 @@ import androidx.compose.animation.core.Transition;
  */
 public final class pkb {
     public final Transition served;
-    public final v47 state;
+    public final AppMutableTransitionState state;
     public final pkb parent;
     public final String label;
     public final uq7 d;
     public final uq7 e;
 
-    public pkb(v47 state, pkb parent, String label) {
+    public pkb(AppMutableTransitionState state, pkb parent, String label) {
         this.state = state;
         this.parent = parent;
         this.label = label;

@@ -6,9 +6,9 @@ package unnamed;
 public final class pva {
     public final kpb a;
     public final int b;
-    public final sk7 c;
+    public final TripStatsCategory c;
 
-    public pva(kpb a, int b, sk7 c) {
+    public pva(kpb a, int b, TripStatsCategory c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class qqb extends v88 {
+public final class qqb extends PrimitiveArrayBuilderBase {
     public int[] a;
     public int b;
 

@@ -92,12 +92,12 @@ public final class qw {
     }
 
     /** A context element's get: the element itself for its own key, else null. */
-    public static rk1 T(rk1 element, sk1 key) {
+    public static rk1 T(rk1 element, CoroutineContextKey key) {
         return element.getKey().equals(key) ? element : null;
     }
 
     /** A context element's minusKey: the empty context for its own key, else the element. */
-    public static CoroutineContext g0(rk1 element, sk1 key) {
+    public static CoroutineContext g0(rk1 element, CoroutineContextKey key) {
         return element.getKey().equals(key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 

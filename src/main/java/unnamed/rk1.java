@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * An element of a coroutine context (Kotlin's CoroutineContext.Element) under its short name:
  * B is plus, D get, r fold and t minusKey, each declared by the element; the context's own names
- * hand on to them. A key that is not one of the app's (sk1) is never this element's.
+ * hand on to them. A key that is not one of the app's (CoroutineContextKey) is never this element's.
  */
 public interface rk1 extends CoroutineContext.Element {
     CoroutineContext B(CoroutineContext context);
 
-    rk1 D(sk1 key);
+    rk1 D(CoroutineContextKey key);
 
     Object r(fl3 operation, Object initial);
 
-    CoroutineContext t(sk1 key);
+    CoroutineContext t(CoroutineContextKey key);
 
     @Override
-    sk1 getKey();
+    CoroutineContextKey getKey();
 
     @Override
     default CoroutineContext plus(CoroutineContext context) {
@@ -27,7 +27,7 @@ public interface rk1 extends CoroutineContext.Element {
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return key instanceof sk1 ? (E) D((sk1) key) : null;
+        return key instanceof CoroutineContextKey ? (E) D((CoroutineContextKey) key) : null;
     }
 
     @Override
@@ -37,6 +37,6 @@ public interface rk1 extends CoroutineContext.Element {
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return key instanceof sk1 ? t((sk1) key) : this;
+        return key instanceof CoroutineContextKey ? t((CoroutineContextKey) key) : this;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A timeline hour later today; a is its clock time ("HH:mm"). */
-public final class rs3 extends ts3 {
+public final class rs3 extends WarningTimelineHour {
     public final String a;
 
     public rs3(String a) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A handler without arguments over the recap screen's list overlay (RueckblickContent; its visibility is the
- * v47 transition state the overlay animates): kind 21 shows the list.
+ * AppMutableTransitionState transition state the overlay animates): kind 21 shows the list.
  */
 public final class rv6 implements pk3 {
     public final Object target;
@@ -18,7 +18,7 @@ public final class rv6 implements pk3 {
     @Override
     public final Object a() {
         if (this.kind == 21) {
-            ((v47) this.target).a(Boolean.TRUE);
+            ((AppMutableTransitionState) this.target).a(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class s0a extends wj1 {
     public Object l;
     public int n;
 
-    public s0a(x0a owner, uj1 completion) {
+    public s0a(x0a owner, AppContinuation completion) {
         super(completion);
         this.o = owner;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class s0d extends t4 {
+public final class s0d extends AbstractSafeParcelable {
     public static final Parcelable.Creator<s0d> CREATOR = new fzc((byte) 21);
     public final int h;
     public final List i;

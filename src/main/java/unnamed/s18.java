@@ -9,7 +9,7 @@ public final class s18 {
         return create(Typeface.DEFAULT, weight, style);
     }
 
-    public Typeface o(so3 family, eg3 weight, int style) {
+    public Typeface o(NamedGenericFontFamily family, eg3 weight, int style) {
         return create(Typeface.create(family.a, Typeface.NORMAL), weight, style);
     }
 

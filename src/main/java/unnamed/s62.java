@@ -41,18 +41,18 @@ public final class s62 {
     }
 
     /** A focus node's rectangle in root coordinates (Compose's focusRect); the empty rectangle while it has no coordinator. */
-    public static uk8 B(FocusTarget node) {
+    public static FloatRect B(FocusTarget node) {
         NodeCoordinates coordinates = node.node.coordinator;
         if (coordinates == null) {
-            return new uk8(0.0F, 0.0F, 0.0F, 0.0F);
+            return new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
         }
         Rect2 box = LayoutUtils.findRootCoordinates(coordinates).boundingBoxIn(coordinates, false);
-        return new uk8(box.left, box.top, box.right, box.bottom);
+        return new FloatRect(box.left, box.top, box.right, box.bottom);
     }
 
     /** The reader's date format (DateFormats.currentDateStyle): dd.MM.yyyy, or MM/dd/yyyy in the US. */
-    public static ts1 z(gm3 composer) {
-        return ss1.a(DateFormats.currentDateStyle((unnamed.Composer) composer) == DateStyle.MDY ? "MM/dd/yyyy" : "dd.MM.yyyy");
+    public static PatternDateFormat z(gm3 composer) {
+        return DateFormatFactory.a(DateFormats.currentDateStyle((unnamed.Composer) composer) == DateStyle.MDY ? "MM/dd/yyyy" : "dd.MM.yyyy");
     }
 
     /** The weekday's name of a later timeline hour (its string resource). */

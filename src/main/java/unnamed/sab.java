@@ -22,7 +22,7 @@ public final class sab implements rk1 {
     }
 
     @Override
-    public final rk1 D(sk1 key) {
+    public final rk1 D(CoroutineContextKey key) {
         // Returns itself only for its own key and null for any other.
         return this.j.equals(key) ? this : null;
     }
@@ -42,7 +42,7 @@ public final class sab implements rk1 {
     }
 
     @Override
-    public final sk1 getKey() {
+    public final CoroutineContextKey getKey() {
         return this.j;
     }
 
@@ -52,7 +52,7 @@ public final class sab implements rk1 {
     }
 
     @Override
-    public final CoroutineContext t(sk1 key) {
+    public final CoroutineContext t(CoroutineContextKey key) {
         // Removing its own key yields EmptyCoroutineContextRef.h. Any other key leaves this element as it is.
         return this.j.equals(key) ? EmptyCoroutineContextRef.h : this;
     }

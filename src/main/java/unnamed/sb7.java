@@ -1,16 +1,16 @@
 package unnamed;
 
 public class sb7 {
-    public final w47 a = new w47(new HitPathNode[16]);
+    public final MutableVector a = new MutableVector(new HitPathNode[16]);
     public final androidx.collection.MutableObjectList b = new androidx.collection.MutableObjectList(10);
 
     /**
      * Every node is called even after an earlier one reports an update, because a() is evaluated
      * before updated. The result is true if any node updated.
      */
-    public boolean a(vw5 entries, NodeCoordinates coordinates, w30 bounds, boolean skipRebalance) {
+    public boolean a(PointerChangesById entries, NodeCoordinates coordinates, w30 bounds, boolean skipRebalance) {
         boolean updated = false;
-        w47 nodes = this.a;
+        MutableVector nodes = this.a;
         Object[] content = nodes.h;
         int size = nodes.j;
         for (int index = 0; index < size; index++) {
@@ -22,7 +22,7 @@ public class sb7 {
     }
 
     public void b(w30 bounds) {
-        w47 nodes = this.a;
+        MutableVector nodes = this.a;
         // Walks backwards so that removing an entry does not shift the ones not yet visited. Nodes
         // whose d.b is 0 are removed.
         for (int index = nodes.j - 1; -1 < index; index--) {

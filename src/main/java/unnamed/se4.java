@@ -48,7 +48,7 @@ public final class se4 {
     }
 
     /** The date of an ISO date text (yyyy-MM-dd at its start) in the given format; the text itself when it is no date. */
-    public static String R(String date, ts1 format) {
+    public static String R(String date, PatternDateFormat format) {
         try {
             return java.time.LocalDate.parse(date.length() > 10 ? date.substring(0, 10) : date).format(format.formatter);
         } catch (java.time.format.DateTimeParseException e) {
@@ -89,7 +89,7 @@ public final class se4 {
      * body): the entry's label, date and time and place; a tap hands the entry to onClick. The other callbacks, the
      * options and the appearance are not shown.
      */
-    public static void y(ActionEvent entry, Trip2 trip, lp options, rk3 onClick, rk3 onLongClick, rk3 onEdit, rk3 onRemove, tw3 appearance,
+    public static void y(ActionEvent entry, Trip2 trip, lp options, rk3 onClick, rk3 onLongClick, rk3 onEdit, rk3 onRemove, TravelEntryRowAppearance appearance,
             gm3 composer, int changed) {
         kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
             onClick.invoke(entry);

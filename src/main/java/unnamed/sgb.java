@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A set of selection parameters under short names (StoreState.update): a the first and d the last value, b and c the
- * two objects; a() a builder over a copy (ts7).
+ * two objects; a() a builder over a copy (SelectionParametersBuilder).
  */
 public final class sgb {
     public final int a;
@@ -19,8 +19,8 @@ public final class sgb {
         this.d = d;
     }
 
-    public final ts7 a() {
-        return new ts7(this);
+    public final SelectionParametersBuilder a() {
+        return new SelectionParametersBuilder(this);
     }
 
     @Override

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** A row child aligned by an alignment line (RowScope.alignBy), so that texts in a row share their baseline. */
 public final class smc extends ModifierAdapter {
-    public final td4 line;
+    public final RowAlignmentLine line;
 
-    public smc(td4 line) {
+    public smc(RowAlignmentLine line) {
         super(RowScopeInstance.INSTANCE.alignBy(androidx.compose.ui.Modifier.Companion, line.value));
         this.line = line;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** The route map's transition scope (RouteMapDayTransition.a's local): f holds the current transition value (w24). */
+/** The route map's transition scope (RouteMapDayTransition.a's local): f holds the current transition value (SharedElementState). */
 public final class su {
     public final State f;
 

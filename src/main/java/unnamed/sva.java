@@ -4,10 +4,10 @@ package unnamed;
  * A section header built by the trip statistics' section builder (AppComposables.buildSections): the ranking's leading category and its share in percent.
  */
 public final class sva {
-    public final sk7 a;
+    public final TripStatsCategory a;
     public final int b;
 
-    public sva(sk7 a, int b) {
+    public sva(TripStatsCategory a, int b) {
         this.a = a;
         this.b = b;
     }

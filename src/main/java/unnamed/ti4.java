@@ -76,7 +76,7 @@ public final class ti4 {
             if (!needle.isEmpty() && !contains(place.f, needle) && !contains(place.b, needle) && !contains(place.g, needle)) {
                 continue;
             }
-            results.add(new si8(place, null));
+            results.add(new PlaceDistanceResult(place, null));
         }
         return results;
     }

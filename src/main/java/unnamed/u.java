@@ -114,7 +114,7 @@ public final class u implements pk3 {
             PlanStyle style = (PlanStyle) b;
             ((MusicController) a).vonVorn();
             ((u47) e).setValue(style != PlanStyle.KLASSISCH && ((java.util.Map) c).get(style) != null ? "STIL" : "KLASSISCH");
-            ((v47) d).a(Boolean.FALSE);
+            ((AppMutableTransitionState) d).a(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("u kind " + kind);

@@ -4,7 +4,7 @@ package unnamed;
  * The key of a thread-local context element (sab; kotlinx's ThreadLocalKey) under its short name: keys are
  * equal when they are for the same ThreadLocal.
  */
-public final class uab implements sk1 {
+public final class uab implements CoroutineContextKey {
     public final ThreadLocal threadLocal;
 
     public uab(ThreadLocal threadLocal) {

@@ -15,10 +15,10 @@ public final class ub1 {
         this.ownsExecutor = ownsExecutor;
     }
 
-    /** The error listener the tasks' failures go to (u42), when one was given. */
-    public u42 errorListener;
+    /** The error listener the tasks' failures go to (FrameProcessingErrorListener), when one was given. */
+    public FrameProcessingErrorListener errorListener;
 
-    public ub1(ExecutorService executor, boolean ownsExecutor, u42 errorListener) {
+    public ub1(ExecutorService executor, boolean ownsExecutor, FrameProcessingErrorListener errorListener) {
         this(executor, ownsExecutor);
         this.errorListener = errorListener;
     }

@@ -101,7 +101,7 @@ public final class uv4 {
      * entries and the pick callback). No file gives its body or the entries' type: its plainest form is
      * the title as a section heading.
      */
-    public static void o(t7 target, String title, java.util.List items, rk3 onPick, gm3 composer, int changed) {
+    public static void o(ContactPickTarget target, String title, java.util.List items, rk3 onPick, gm3 composer, int changed) {
         PlainScreenParts.SectionHeading(title, composer, 0);
     }
 }

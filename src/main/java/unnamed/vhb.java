@@ -23,10 +23,10 @@ public final class vhb {
     public final Object o;
     public final zjb p;
     public final uhb q;
-    public final up1 r;
+    public final RecordDataOrigin r;
 
     public vhb(Object a, Object b, TransitMode c, Object d, Object e, Object f, Object g, Object i, Object j, Object k,
-            Object l, Object m, Object n, Object o, zjb p, uhb q, up1 r) {
+            Object l, Object m, Object n, Object o, zjb p, uhb q, RecordDataOrigin r) {
         this.a = a;
         this.b = b;
         this.c = c;

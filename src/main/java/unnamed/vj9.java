@@ -65,7 +65,7 @@ public final class vj9 {
      * later day (the warning_until_* strings; the later day gets day of month, weekday and time as
      * the timeline's label does).
      */
-    public static String U(ts3 until, gm3 composer) {
+    public static String U(WarningTimelineHour until, gm3 composer) {
         if (until instanceof rs3) {
             return fm9.O((bna) ConverterRegistry.converterV.getValue(), new Object[]{((rs3) until).a}, composer);
         }

@@ -85,8 +85,8 @@ public final class vl4 {
     }
 
     /** The progression run backwards (Kotlin's IntProgression.reversed()). */
-    public static vt4 i0(kotlin.ranges.IntProgression progression) {
-        return new vt4(progression.getLast(), progression.getFirst(), -progression.getStep());
+    public static SteppedIntRange i0(kotlin.ranges.IntProgression progression) {
+        return new SteppedIntRange(progression.getLast(), progression.getFirst(), -progression.getStep());
     }
 
     /** The ints from start up to but not including end (Kotlin's until). */

@@ -6,9 +6,9 @@ package unnamed;
  */
 public class w30 {
     public final Object b;
-    public final vw5 c;
+    public final PointerChangesById c;
 
-    public w30(vw5 changes, Object event) {
+    public w30(PointerChangesById changes, Object event) {
         this.c = changes;
         this.b = event;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
-public abstract class wj1 extends wa0 {
+public abstract class wj1 extends BaseContinuationImpl {
 
-    public transient uj1 j;
+    public transient AppContinuation j;
 
     public final CoroutineContext i;
 
-    public wj1(uj1 completion) {
+    public wj1(AppContinuation completion) {
         // The context is taken from completion. A null completion leaves a null context, which q()
         // then rejects.
         this(completion, completion != null ? completion.q() : null);
@@ -25,7 +25,7 @@ public abstract class wj1 extends wa0 {
 
     @java.lang.Override()
     public void r() {
-        uj1 intercepted = this.j;
+        AppContinuation intercepted = this.j;
         if (intercepted != null && intercepted != this) {
             // The context must contain the pv3.z element, otherwise getClass() throws
             // NullPointerException.
@@ -54,7 +54,7 @@ public abstract class wj1 extends wa0 {
         this.j = CompletedContinuation.i;
     }
 
-    public wj1(uj1 completion, CoroutineContext context) {
+    public wj1(AppContinuation completion, CoroutineContext context) {
         super(completion);
         this.i = context;
     }

@@ -20,7 +20,7 @@ public final class wm9 {
      * A style source resolved from its spec, stored entry, provider, binding and handler (StoreState.resolveEntries).
      * The style engine is a stand-in that holds no style data, so none is resolved (null).
      */
-    public static uo1 B(MapStyleSession session, String id, Identifiable spec, StoredStyleSourceEntry entry, uf6 provider, tf6 binding, fx0 handler) {
+    public static ResolvedStyleEntry B(MapStyleSession session, String id, Identifiable spec, StoredStyleSourceEntry entry, StyleSourceEntryProvider provider, StyleSessionBinding binding, fx0 handler) {
         return null;
     }
 

@@ -102,7 +102,7 @@ public final class wo {
      * When a warning ends, relative to now in the given time zone (fm9.Z's forms); null when it
      * gives no end or the end is no date-time. An end with an offset is read in that zone.
      */
-    public static ts3 X(SafetyWarning warning, String timeZoneId) {
+    public static WarningTimelineHour X(SafetyWarning warning, String timeZoneId) {
         String until = warning.validUntil;
         if (until == null) {
             return null;

@@ -10,10 +10,10 @@ public final class wt1 implements rk3 {
     public final int direction;
     public final FocusTarget activeNode;
     public final FocusTarget focusNode;
-    public final uk8 focusedRect;
+    public final FloatRect focusedRect;
     public final op2 onFound;
 
-    public wt1(byte kind, int direction, FocusTarget activeNode, FocusTarget focusNode, uk8 focusedRect, op2 onFound) {
+    public wt1(byte kind, int direction, FocusTarget activeNode, FocusTarget focusNode, FloatRect focusedRect, op2 onFound) {
         this.kind = kind;
         this.direction = direction;
         this.activeNode = activeNode;

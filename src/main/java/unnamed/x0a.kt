@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * same.
  */
 class x0a(val a: b1a, val b: gy1, val c: ns) : r83 {
-    val d: tb2 = ScrollableModifier.b
+    val d: ConstantMotionDurationScale = ScrollableModifier.b
 
     /**
      * This delegates to c and passes fz.s0 as the update callback.
@@ -66,16 +66,16 @@ class x0a(val a: b1a, val b: gy1, val c: ns) : r83 {
      * Float.
      */
     fun c(scope: wg9, velocity: Float, onUpdate: rk3, continuation: wj1): Any? {
-        var frame: v0a? = null
+        var frame: FlingRemainingVelocityFrame? = null
         // A frame with the high bit set is being resumed and can be reused
-        if (continuation is v0a) {
+        if (continuation is FlingRemainingVelocityFrame) {
             val label = continuation.m
             if ((label and Int.MIN_VALUE) != 0) {
                 continuation.m = label - Int.MIN_VALUE
                 frame = continuation
             }
         }
-        val state = frame ?: v0a(this, continuation)
+        val state = frame ?: FlingRemainingVelocityFrame(this, continuation)
         var result = state.k
         val label = state.m
         if (label != 0) {
@@ -106,16 +106,16 @@ class x0a(val a: b1a, val b: gy1, val c: ns) : r83 {
      * This returns the state b of the animation result.
      */
     fun d(scope: wg9, distance: Float, velocity: Float, approach: t0a, continuation: wj1): Any? {
-        var frame: w0a? = null
+        var frame: FlingApproachAnimationFrame? = null
         // A frame with the high bit set is being resumed and can be reused
-        if (continuation is w0a) {
+        if (continuation is FlingApproachAnimationFrame) {
             val label = continuation.m
             if ((label and Int.MIN_VALUE) != 0) {
                 continuation.m = label - Int.MIN_VALUE
                 frame = continuation
             }
         }
-        val state = frame ?: w0a(this, continuation)
+        val state = frame ?: FlingApproachAnimationFrame(this, continuation)
         var result = state.k
         val label = state.m
         if (label != 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The default Ogg seeker under its short name (w22 is its seek map): the payload's first byte (i) and end (j),
+ * The default Ogg seeker under its short name (OggSeekMap is its seek map): the payload's first byte (i) and end (j),
  * the stream reader (k) and the total granule count (m). Written from the seek map's uses.
  */
 public class x22 implements OggSeeker {

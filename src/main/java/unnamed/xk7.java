@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Click callbacks over a captured action: kind 1 (ComposeContentLambda6 kind 2's button) hands the pick's kind to onSelect. */
 public final class xk7 implements pk3 {
     public final rk3 onSelect;
-    public final t7 type;
+    public final ContactPickTarget type;
     public final byte kind;
 
-    public xk7(rk3 onSelect, t7 type, byte kind) {
+    public xk7(rk3 onSelect, ContactPickTarget type, byte kind) {
         this.onSelect = onSelect;
         this.type = type;
         this.kind = kind;

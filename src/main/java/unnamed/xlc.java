@@ -10,7 +10,7 @@ import java.util.List;
  * the left and top edges at the insets, the right and bottom edges that far in from the size.
  */
 public final class xlc {
-    public static final t37 a = new t37();
+    public static final WindowInsetsRulers a = new WindowInsetsRulers();
     public static final List<vlc> b = Collections.emptyList();
 
     private xlc() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A range of ints from h to i inclusive (Kotlin's IntRange).
  */
-public final class xt4 extends vt4 {
+public final class xt4 extends SteppedIntRange {
     public static final xt4 EMPTY = new xt4(1, 0, 1);
 
     public final int start;

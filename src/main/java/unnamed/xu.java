@@ -26,7 +26,7 @@ public final class xu {
     }
 
     /** Pops the last node of a stack that may be null or empty (null then). */
-    public static ModifierNode h0(w47 stack) {
+    public static ModifierNode h0(MutableVector stack) {
         if (stack == null || stack.j == 0) {
             return null;
         }

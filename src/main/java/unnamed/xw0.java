@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializes byte arrays, using vw0 as the growable builder while decoding.
+ * Serializes byte arrays, using ByteArrayBuilder as the growable builder while decoding.
  */
 public final class xw0 extends x88 {
     public static final xw0 c = new xw0(ByteSerializer.INSTANCE);
@@ -15,11 +15,11 @@ public final class xw0 extends x88 {
 
     @Override
     public final void j(CompositeDecoder compositeDecoder, int i, Object obj) {
-        vw0 byteArrayBuilder = (vw0) obj;
+        ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
         byteArrayBuilder.getClass();
         byte decodeByteElement = compositeDecoder.l(this.b, i);
-        v88.c(byteArrayBuilder);
-        // v88.c runs before the write. The byte goes to slot b, and then b advances by one.
+        PrimitiveArrayBuilderBase.c(byteArrayBuilder);
+        // PrimitiveArrayBuilderBase.c runs before the write. The byte goes to slot b, and then b advances by one.
         byteArrayBuilder.a[byteArrayBuilder.b++] = decodeByteElement;
     }
 
@@ -27,7 +27,7 @@ public final class xw0 extends x88 {
     public final Object k(Object obj) {
         byte[] bArr = (byte[]) obj;
         bArr.getClass();
-        vw0 byteArrayBuilder = new vw0();
+        ByteArrayBuilder byteArrayBuilder = new ByteArrayBuilder();
         byteArrayBuilder.a = bArr;
         byteArrayBuilder.b = bArr.length;
         byteArrayBuilder.b(10);

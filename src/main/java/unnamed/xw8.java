@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The recap screen's (RueckblickContent) fixed lambdas, by kind: 25 and 27 clear the semantics of the content under
- * the trailing overlay (um9.a, clearAndSetSemantics: an empty block, so the content beneath is hidden from
+ * the trailing overlay (ServedSemanticsModifiers.a, clearAndSetSemantics: an empty block, so the content beneath is hidden from
  * accessibility while the overlay shows); 26 the picture gallery's slide-in offset: from below by its full height.
  */
 public final class xw8 implements rk3 {

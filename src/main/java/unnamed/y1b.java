@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Scroll-delta consumers by kind. Kind 5 is a text field's scroll (ComposeLambda5 kind 6): the
- * delta moves the field's scroll position (v6b) within 0 and its maximum, and the part taken is
+ * delta moves the field's scroll position (TextFieldScrollerPosition) within 0 and its maximum, and the part taken is
  * returned. No file builds another kind; they take nothing.
  */
 public final class y1b implements rk3 {
@@ -20,7 +20,7 @@ public final class y1b implements rk3 {
         if (this.kind != 5) {
             return 0.0f;
         }
-        v6b position = (v6b) this.a;
+        TextFieldScrollerPosition position = (TextFieldScrollerPosition) this.a;
         float offset = position.a.getFloatValue();
         float maximum = position.maximum.getFloatValue();
         float newOffset = offset + delta;

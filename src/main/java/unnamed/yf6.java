@@ -17,5 +17,5 @@ public final class yf6 {
     }
 
     /** The map style defaults (RouteMapKt reads them; no file reads a member). */
-    public static final u99 a = new u99();
+    public static final MapStyleDefaults a = new MapStyleDefaults();
 }

@@ -15,10 +15,10 @@ public final class yjc {
     public final List d;
     public final Object e;
     public final Object f;
-    public final tt9 g;
+    public final DayThemeImage g;
     public final Object h;
 
-    public yjc(String name, xq8 badge, Object weather, List today, Object warning, Object holiday, tt9 theme, Object forecast) {
+    public yjc(String name, xq8 badge, Object weather, List today, Object warning, Object holiday, DayThemeImage theme, Object forecast) {
         this.a = name;
         this.b = badge;
         this.c = weather;

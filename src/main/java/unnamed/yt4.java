@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A rectangle in whole pixels (Compose's IntRect) under its short name: a left, b top, c right,
- * d bottom; c() is its size packed as ut4 holds it (width high, height low), as uk8.c() is for the
+ * d bottom; c() is its size packed as BoxedPackedIntPair holds it (width high, height low), as FloatRect.c() is for the
  * float rectangle.
  */
 public final class yt4 {

@@ -7,5 +7,5 @@ import android.content.Context;
  * view provider, the output colour and the listener told of its events and errors.
  */
 public interface z3c {
-    z42 a(Context context, ey1 provider, ColorInfo output, VideoFrameProcessorListener listener) throws u3c;
+    z42 a(Context context, ey1 provider, ColorInfo output, VideoFrameProcessorListener listener) throws VideoFrameProcessingException;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The map view's screen projection at one camera: centre, zoom, bearing and the view's size in dp, on
- * the Web Mercator plane of 512-dp tiles (the map's own tiling). f runs a query against it (va6 kind 0:
+ * the Web Mercator plane of 512-dp tiles (the map's own tiling). f runs a query against it (MapProjectionQuery kind 0:
  * a position's screen offset).
  */
 public final class za6 {
@@ -22,7 +22,7 @@ public final class za6 {
         this.height = height;
     }
 
-    public Object f(va6 query) {
+    public Object f(MapProjectionQuery query) {
         return query.invoke(this);
     }
 

@@ -57,7 +57,7 @@ public class ComposeLayoutTest {
 
     @Test
     public void listRowKeepsItsValueTextOnOneLine() throws Exception {
-        // The same row (tr5.d) with a short and with a long value text, in a flow row 200 dp wide.
+        // The same row (AppListItemRow.d) with a short and with a long value text, in a flow row 200 dp wide.
         long shortRow = listRowSize("5 km");
         long longRow = listRowSize("5 km bis zum Strand, dann weiter am Hafen entlang bis zur Altstadt");
         assertEquals((int) shortRow, (int) longRow);
@@ -65,7 +65,7 @@ public class ComposeLayoutTest {
 
     private static long listRowSize(String valueText) throws Exception {
         kotlin.jvm.functions.Function3 row = (scope, composer, changed) -> {
-            tr5.d("Title", null, null, valueText, null, null, null, null, null, null, null, null, null, gm3.of(composer), 0, 0, 0);
+            AppListItemRow.d("Title", null, null, valueText, null, null, null, null, null, null, null, null, null, gm3.of(composer), 0, 0, 0);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {

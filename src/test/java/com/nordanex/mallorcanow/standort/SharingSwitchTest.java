@@ -49,7 +49,7 @@ import unnamed.RepoKt;
 import unnamed.StandortTeilenStand;
 import unnamed.Trip2;
 import unnamed.LocationSharingSwitchHandler;
-import unnamed.u06;
+import unnamed.LocationShareCardAction;
 
 /**
  * The location card's sharing switch (LocationSharingSwitchHandler kind 11) stores the trip's sharing with its pending wish for the backend,
@@ -208,7 +208,7 @@ public class SharingSwitchTest {
         assertTrue(stand.endeGemeldet && stand.wegGesendet);
     }
 
-    /** The location card's pause (u06 kind 5) pauses the shared trip till midnight; its end-pause (kind 6) ends the pause. */
+    /** The location card's pause (LocationShareCardAction kind 5) pauses the shared trip till midnight; its end-pause (kind 6) ends the pause. */
     @Test
     public void cardPauseAndEndPauseChangeTheTripsSharing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -224,7 +224,7 @@ public class SharingSwitchTest {
         Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        new u06(activity.viewModel, trip, (byte) 5).invoke();
+        new LocationShareCardAction(activity.viewModel, trip, (byte) 5).invoke();
         Long until = Long.valueOf(LocationShareKt.endOfDay(System.currentTimeMillis()));
         StandortTeilenStand shown = null;
         for (long end = System.currentTimeMillis() + 10_000; (shown == null || !until.equals(shown.pausiertBis)) && System.currentTimeMillis() < end; ) {
@@ -235,7 +235,7 @@ public class SharingSwitchTest {
         assertEquals(until, shown.pausiertBis);
         assertTrue(shown.teilt && shown.schalterAusstehend.pausedUntil.equals(until));
 
-        new u06(activity.viewModel, trip, (byte) 6).invoke();
+        new LocationShareCardAction(activity.viewModel, trip, (byte) 6).invoke();
         for (long end = System.currentTimeMillis() + 10_000; shown.pausiertBis != null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A container of declarations (a class or package) that a reference points at.
+ */
+public interface KDeclarationContainer {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Four layout values (left, top, right, bottom) as UiHelpers2.convertLayout reads them; nothing
+ * builds one yet.
+ */
+public final class LayoutEdgeValues {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public LayoutEdgeValues(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Queries run on a map projection (za6), by kind. Kind 0: the screen offset of the point (longitude, latitude). */
+public final class MapProjectionQuery implements rk3 {
+    public final AxisRange point;
+    public final byte kind;
+
+    public MapProjectionQuery(AxisRange point, byte kind) {
+        this.point = point;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object projection) {
+        return ((za6) projection).toScreen(this.point.values[1], this.point.values[0]);
+    }
+}

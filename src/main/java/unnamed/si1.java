@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Material's content colour local under the short name (ContentColorLocal.KEY). */
-public final class si1 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = ContentColorLocal.KEY;
-
-    private si1() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The key of a coroutine context element (Kotlin's CoroutineContext.Key) under its short name. */
-public interface sk1 extends ContextKey2 {
-}

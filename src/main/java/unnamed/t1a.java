@@ -1,9 +1,0 @@
-package unnamed;
-
-/** State policies under this short name: a is the structural-equality policy (kz6.z) a derived state is made with. */
-public final class t1a {
-    public static final SnapshotMutationPolicy a = kz6.z;
-
-    private t1a() {
-    }
-}

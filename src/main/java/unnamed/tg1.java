@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One variable of a five-part ShaderProgram record; no caller reads a member of it. */
-public final class tg1 {
-}

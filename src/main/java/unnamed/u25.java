@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A container of declarations (a class or package) that a reference points at.
- */
-public interface u25 {
-}

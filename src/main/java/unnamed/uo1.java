@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A resolved style source or layer (wm9.B); no file reads a member of it. */
-public final class uo1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An owner of a saved-state registry (the savedstate library's SavedStateRegistryOwner): f gives its registry. */
-public interface vd9 {
-    SavedStateController f();
-}

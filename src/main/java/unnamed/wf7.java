@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A task's cancellation listener (Play services' OnCanceledListener): d is called when it is cancelled. */
-public interface wf7 {
-    void d();
-}
