@@ -153,17 +153,17 @@ public final class ActionDispatcher2 implements rk3 {
                 // When node.F is null, the shape comes from the ly.t lookup through LocalShapesAccess.b.
                 Object outline = ShapeOutlineOf.of(shape == null ? LocalShapesAccess.b((Shapes) ly.t(node, LocalShapesAccess.a), cy1.g0) : shape,
                         cacheScope.h.e(), cacheScope.h.getLayoutDirection(), cacheScope);
-                if (outline instanceof xl7) {
-                    yl.c(outlinePath, ((xl7) outline).h);
-                } else if (outline instanceof yl7) {
-                    yl.d(outlinePath, ((yl7) outline).h);
+                if (outline instanceof RectangleOutline) {
+                    yl.c(outlinePath, ((RectangleOutline) outline).h);
+                } else if (outline instanceof RoundedOutline) {
+                    yl.d(outlinePath, ((RoundedOutline) outline).h);
                 } else {
                     // Any outline other than the three known kinds calls dr1.f() and returns null.
-                    if (!(outline instanceof wl7)) {
+                    if (!(outline instanceof GenericOutline)) {
                         dr1.f();
                         return obj2;
                     }
-                    yl.b(outlinePath, ((wl7) outline).h);
+                    yl.b(outlinePath, ((GenericOutline) outline).h);
                 }
                 yl clipPath = bm.a();
                 float top = Float.intBitsToFloat((int) (cacheScope.h.e() & 0xffffffffL)) - offsetPx;

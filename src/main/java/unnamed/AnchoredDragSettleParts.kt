@@ -25,7 +25,7 @@ val x0a.decaySpec: DecayAnimationSpec<Float> get() = b as DecayAnimationSpec<Flo
 @Suppress("UNCHECKED_CAST")
 val x0a.snapAnimationSpec: AnimationSpec<Float> get() = c as AnimationSpec<Float>
 
-private fun ScrollScope.asFlingScope(): wg9 = this as? wg9 ?: wg9 { delta -> this.scrollBy(delta) }
+private fun ScrollScope.asFlingScope(): FlingScrollScope = this as? FlingScrollScope ?: FlingScrollScope { delta -> this.scrollBy(delta) }
 
 /** The approach (x0a.d) over offset from velocity; onDelta gets each step's scrolled offset; gives the state it ends in. */
 @Suppress("UNCHECKED_CAST")

@@ -1698,7 +1698,7 @@ public abstract class AppComposables {
                 Iterator iterator = photos.iterator();
                 selectedCount = 0;
                 while (iterator.hasNext()) {
-                    if (((zm2) iterator.next()).e && ++selectedCount < 0) {
+                    if (((NewPhotoItem) iterator.next()).e && ++selectedCount < 0) {
                         jw.t0();
                         throw null;
                     }
@@ -2586,7 +2586,7 @@ public abstract class AppComposables {
                     clearSelection = new AppComposablesAction(actions, (byte) 8);
                     composer.o0(clearSelection);
                 }
-                x31.e(noneSelected, (pk3) clearSelection, fi.A, null, false, null, null, null, null, null, null, composer, 384,
+                MaterialChips.e(noneSelected, (pk3) clearSelection, fi.A, null, false, null, null, null, null, null, null, composer, 384,
                         0, 4088);
                 composer.e0(1559758976);
                 for (TripType group : (List<TripType>) state.b()) {
@@ -2597,7 +2597,7 @@ public abstract class AppComposables {
                         selectGroup = new AppComposablesAction(actions, group, (byte) 14);
                         composer.o0(selectGroup);
                     }
-                    x31.e(groupSelected, (pk3) selectGroup, xt.d0(-971005408, new TripTypeChipLabel(group, (byte) 17), composer), null,
+                    MaterialChips.e(groupSelected, (pk3) selectGroup, xt.d0(-971005408, new TripTypeChipLabel(group, (byte) 17), composer), null,
                             false, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 cr8.t(composer, false, true, false);
@@ -2774,7 +2774,7 @@ public abstract class AppComposables {
         // dirty and dirtyExtra read their lower codes.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
             IntentLauncher themeColors = wj4.Q(composer);
-            wy5 cardColors = (wy5) composer.l(qzb.c);
+            AppPaletteColors cardColors = (AppPaletteColors) composer.l(qzb.c);
             long contentColor = cardColors.f;
             int outbound;
             if (trip.a == TravelDirection.HINREISE) {
@@ -2940,13 +2940,13 @@ public abstract class AppComposables {
             }
             Integer outboundHighlight = outbound != 0 ? highlightValue : null;
             IntentLauncher colors;
-            // The zq8 row needs outbound, a connection and a detail. Otherwise a plain TripCardDetailRow row
+            // The OutboundDetailRow row needs outbound, a connection and a detail. Otherwise a plain TripCardDetailRow row
             // shows any detail.
             if (outbound != 0 && connection != null && detailValue != null) {
                 composer.e0(1157433044);
                 int detail = detailValue;
                 infoRows.add(xt.d0(695557176,
-                        new zq8(outboundHighlight, detail, trip, selectedIndex, connection, contentColor, colors = themeColors),
+                        new OutboundDetailRow(outboundHighlight, detail, trip, selectedIndex, connection, contentColor, colors = themeColors),
                         composer));
                 composer.r(false);
             } else {
@@ -3408,7 +3408,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void photoThumbnail(zm2 photo, rk3 onClick, gm3 composer, int changed) {
+    public static final void photoThumbnail(NewPhotoItem photo, rk3 onClick, gm3 composer, int changed) {
         composer.g0(-1563728046);
         int dirtyPhoto = changed | (composer.j(photo) ? 4 : 2);
         int dirty = (composer.j(onClick) ? 32 : 16) | dirtyPhoto;

@@ -48,7 +48,7 @@ public final class AppComposablesAction implements pk3, rk3 {
                 return state.m > 0 ? Math.min(1.0f, state.l / (float) state.m) : 0.0f;
             }
             case 11:
-                ((rk3) first).invoke(((zm2) second).a);
+                ((rk3) first).invoke(((NewPhotoItem) second).a);
                 return Unit.INSTANCE;
             case 14:
                 ((NavActions) first).onFilter.invoke(second);

@@ -100,7 +100,7 @@ public final class AppComposablesRestart implements fl3 {
                 AppComposables.sendSection((FooterState) a[0], (pk3) a[1], (pk3) a[2], (NavActions) a[3], composer, flags);
                 break;
             case 27:
-                AppComposables.photoThumbnail((zm2) a[0], (rk3) a[1], composer, flags);
+                AppComposables.photoThumbnail((NewPhotoItem) a[0], (rk3) a[1], composer, flags);
                 break;
             default:
                 AppComposables.drawStatusChip((String) a[0], (OnOffMode) a[1], (pk3) a[2], (sy6) a[3], composer, flags, this.defaultMask);

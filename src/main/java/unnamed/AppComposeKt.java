@@ -939,7 +939,7 @@ public abstract class AppComposeKt {
             SerialModuleImpl module;
             JsonImpl json = new JsonImpl(newConfig, Objects.requireNonNull(module = builder.serializersModule));
             // The empty module is returned without checks.
-            if (module != yo9.a) {
+            if (module != EmptySerializersModule.a) {
                 int usesDiscriminator = discriminatorMode != ClassDiscriminatorMode.NONE ? 1 : 0;
                 Iterator iterator = module.contextualProviders.entrySet().iterator();
                 if (iterator.hasNext()) {

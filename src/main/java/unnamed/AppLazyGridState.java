@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class AppLazyGridState {
     public final LazyGridScrollPosition d = new LazyGridScrollPosition();
-    public final xi5 m = new xi5();
+    public final LazyLayoutItemAnimator m = new LazyLayoutItemAnimator();
     public ff5 j;
 
     /** What the last measure pass laid out (no items before the first). */

@@ -7,5 +7,5 @@ import android.os.Looper;
  * loader reports to the listener on the given looper.
  */
 public interface AssetLoaderFactory {
-    c20 g(ExportEditedMediaItem item, Looper looper, AssetLoaderListener listener, zy2 settings);
+    c20 g(ExportEditedMediaItem item, Looper looper, AssetLoaderListener listener, CompositionSettings settings);
 }

@@ -137,7 +137,7 @@ public abstract class AudioViewsKt {
      * Adds one accessibility page action for each page scroll action present on the node.
      * Directions without an action are left out.
      */
-    public static final void addPageScrollActions(a6 collector, ym9 node) {
+    public static final void addPageScrollActions(a6 collector, SemanticsTreeNode node) {
         qm9 config = node.d;
         ObjectMutableScatterMap semanticsProps = config.h;
         SemanticsPropertyKey roleKey = en9.z;
@@ -855,7 +855,7 @@ public abstract class AudioViewsKt {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, $composer, boxMaterialized);
             sy6 columnModifier = gt4.c0(fillMax, gt4.f1);
-            x00 arrangement = j14.d;
+            ColumnArrangement arrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, horizontalAlignment, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
@@ -1000,9 +1000,9 @@ public abstract class AudioViewsKt {
                 $composer.o0(showRemembered);
             }
             boolean shouldShow = (Boolean) showRemembered;
-            // The badge is skipped whenever the yz6.a local reads true, even if shouldShow is
+            // The badge is skipped whenever the AnimationsOffLocal.a local reads true, even if shouldShow is
             // true.
-            if ((Boolean) $composer.l(yz6.a) || !shouldShow) {
+            if ((Boolean) $composer.l(AnimationsOffLocal.a) || !shouldShow) {
                 ik8 scope = $composer.v();
                 if (scope != null) {
                     scope.d = new VersionBadgeRestart(wmsVer, userAgent, enabled, $changed, (byte) 2);
@@ -3650,14 +3650,14 @@ public abstract class AudioViewsKt {
 
     /** showAudioContent under the name the forecast pager's selected place calls it by (the same sixteen arguments). */
     public static final void showPlaybackItem(MallorcaUiState state, InviteRepository actions, boolean showAll, String title, String entryId,
-            pk3 onClose, fl3 content, rk3 onChange, float offset, yb5 options, rk3 onOpen, pk3 onMore, yc1 footer,
+            pk3 onClose, fl3 content, rk3 onChange, float offset, AudioDetailOptions options, rk3 onOpen, pk3 onMore, yc1 footer,
             gm3 composer, int flags, int defaults) {
         showAudioContent(state, actions, showAll, title, entryId, onClose, content, onChange, offset, options, onOpen, onMore, footer,
                 composer, flags, defaults);
     }
 
     public static final void showAudioContent(MallorcaUiState state, InviteRepository actions, boolean showAll, String title, String entryId,
-            pk3 onClose, fl3 content, rk3 onChange, float offset, yb5 options, rk3 onOpen, pk3 onMore, yc1 footer,
+            pk3 onClose, fl3 content, rk3 onChange, float offset, AudioDetailOptions options, rk3 onOpen, pk3 onMore, yc1 footer,
             gm3 composer, int flags, int defaults) {
         composer.g0(-1301793111);
         int dirty;
@@ -3725,7 +3725,7 @@ public abstract class AudioViewsKt {
         // slot is always 0x180, so footer is never compared.
         int dirty1 = (onOpenDefault != 0 ? 390 : 0x180 | (composer.j(onOpen) ? 4 : 2)) | (composer.j(onMore) ? 32 : 16);
         int changedMark = 1;
-        yb5 currentOptions;
+        AudioDetailOptions currentOptions;
         rk3 currentOnOpen;
         // The body is skipped only when all nine slots in dirty (mask 0x12492493 against
         // 0x12492492) and onOpen and onMore in dirty1 (0x93 against 0x92) read "same", with bit 0
@@ -3754,8 +3754,8 @@ public abstract class AudioViewsKt {
                 }
                 offset = offsetDefault != 0 ? 0.0F : offset;
                 if ((defaults & 0x200) != 0) {
-                    currentOptions = new yb5(false, false);
-                    // The replacement yb5 is new on every pass, so the options slot is cleared
+                    currentOptions = new AudioDetailOptions(false, false);
+                    // The replacement AudioDetailOptions is new on every pass, so the options slot is cleared
                     // rather than left reading "same".
                     dirty &= 0x8fffffff;
                 } else {

@@ -238,7 +238,7 @@ public final class BackgroundTask implements ResultThunk {
             case 19:
                 return ((LayoutState) ((LayoutStateHolder) this.payload).layout.getValue()).config;
             case 20: {
-                DisplayingDisappearingItemsNode node = ((xi5) this.payload).j;
+                DisplayingDisappearingItemsNode node = ((LazyLayoutItemAnimator) this.payload).j;
                 if (node != null) {
                     ColorPacking.invalidateNode(node);
                 }

@@ -133,7 +133,7 @@ public final class BlockLambda implements rk3, fl3 {
                     float[] anchorPositions = Arrays.copyOfRange(positions, 0, count);
                     DrawerAnchors anchors = new DrawerAnchors(keys, anchorPositions);
                     ParcelableSnapshotMutableFloatState offset = anchoredState.j;
-                    y62 currentValue = anchoredState.i;
+                    SnapshotDerivedState currentValue = anchoredState.i;
                     Object value;
                     // A NaN offset keeps the current value. Otherwise the new anchors are looked
                     // up by offset, falling back to the current value when the lookup gives null.

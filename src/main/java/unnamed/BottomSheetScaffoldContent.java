@@ -46,7 +46,7 @@ public final class BottomSheetScaffoldContent implements fl3 {
             composer.X();
             return Unit.INSTANCE;
         }
-        zu9 sheetState = scaffoldState.bottomSheetState;
+        BottomSheetState sheetState = scaffoldState.bottomSheetState;
         yc1 topBarSlot = topBar instanceof yc1 ? (yc1) topBar : fd1.b;
         // The body gets the peek height as its bottom padding, as material3's scaffold does.
         PaddingSpec padding = new PaddingSpec(0.0F, 0.0F, 0.0F, peekHeight);

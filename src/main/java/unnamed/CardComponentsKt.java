@@ -527,7 +527,7 @@ public abstract class CardComponentsKt {
             RoadAnimation(scrollValue, 48, composer, wx9.e(base));
             sy6 fillMax = wx9.e(base);
             sy6 scrolling = ei6.O(fillMax, scrollState, false, 14);
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int columnHash = Long.hashCode(xu.Y(composer));
@@ -896,7 +896,7 @@ public abstract class CardComponentsKt {
                 composer.e0(-328428798);
                 Object onPositioned = composer.R();
                 if (onPositioned == empty) {
-                    onPositioned = new zg8(sectionPositions, (byte) 1);
+                    onPositioned = new BikeSectionPositionCallback(sectionPositions, (byte) 1);
                     composer.o0(onPositioned);
                 }
                 // 438 (0x1b6) presets all three slots, so CategorySection computes no flags of its
@@ -920,7 +920,7 @@ public abstract class CardComponentsKt {
                 composer.e0(-1590797385);
                 Object onPositioned = composer.R();
                 if (onPositioned == empty) {
-                    onPositioned = new zg8(sectionPositions, (byte) 0);
+                    onPositioned = new BikeSectionPositionCallback(sectionPositions, (byte) 0);
                     composer.o0(onPositioned);
                 }
                 CategorySection(wissen, (rk3) onPositioned,
@@ -1016,7 +1016,7 @@ public abstract class CardComponentsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.e(new z45(records, location, onLocationChange, onSpotClick, modifier, events, today, onEventClick,
+            scope.e(new QuickProfileButtonRestart(records, location, onLocationChange, onSpotClick, modifier, events, today, onEventClick,
                     content, onOpenLink, onArticleClick, terms, noticeCount, onNoticeClick, showMap, onShowMapChange,
                     changed));
         }
@@ -1070,7 +1070,7 @@ public abstract class CardComponentsKt {
             long badgeColor = textColorDark;
             sy6 badge = vv4.S(uv4.r(badgeShape, badgeColor, rectangle), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = k91.a(top, alignment, composer, 48);
             int badgeHash = Long.hashCode(composer.T);
             xu7 badgeLocals = composer.n();
@@ -1374,7 +1374,7 @@ public abstract class CardComponentsKt {
             py6 base = py6.b;
             sy6 card = gt4.z(pt.p(uv4.r(qw.H(wx9.f(base, 1.0F), h09.c(24.0F)), backgroundColor, vz7.l0), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(24.0F)), false, null, null, onClick, 15);
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);

@@ -132,7 +132,7 @@ public abstract class CatalogPreviewKt {
             j63 fillMaxSize = wx9.c;
             yk2 localColors = a91.a;
             sy6 rootModifier = uv4.r(fillMaxSize, ((y81) composer.l(localColors)).n, vz7.l0);
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -481,7 +481,7 @@ public abstract class CatalogPreviewKt {
             dirty |= composer.j(onSelectCategory) ? 131072 : 65536;
         }
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            boolean inspectionMode = (Boolean) composer.l(yz6.a);
+            boolean inspectionMode = (Boolean) composer.l(AnimationsOffLocal.a);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();

@@ -61,7 +61,7 @@ class ChannelFlowProducer(
                     safeCollector.r()
                 }
             }
-            9 -> (source as SharedFlow<Any?>).collect(StatefulCollector(xk8(), collector, 20))
+            9 -> (source as SharedFlow<Any?>).collect(StatefulCollector(BooleanRef(), collector, 20))
             10 -> (source as FilteredFlow).collect(ForwardingCollector(collector, 29))
             11 -> (source as EventSource).collect(TransformingCollector(collector, 0))
             12 -> (source as ValueSource).collect(TransformingCollector(collector, 3))

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A parent job's link to a child (kotlinx's ChildHandle): its parent, and whether the parent takes a child's failure. */
-public interface ChildLink extends kotlinx.coroutines.ChildHandle, zc2 {
+public interface ChildLink extends kotlinx.coroutines.ChildHandle, JobDisposableHandle {
 }

@@ -102,7 +102,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
             case 2: {
                 unc updater = (unc) this.first;
                 UUID id = (UUID) this.second;
-                zg3 foregroundInfo = (zg3) this.third;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = id.toString();
                 Place3 workSpec = updater.c.spec(workSpecId);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The continuation a frame holds once its intercepted continuation is released (wj1.r): it is
+ * The continuation a frame holds once its intercepted continuation is released (ContinuationFrame.r): it is
  * complete, so it has no context and is never resumed.
  */
 public final class CompletedContinuation implements AppContinuation {

@@ -315,7 +315,7 @@ public final class ComposableLambda2 implements fl3 {
                         // passed values. liveGeo and the combination of jetzt.gesperrt with
                         // excludedIds are the only non-placeholder values passed here.
                         JetztState updatedJetzt = JetztState.copy$default(jetzt, null, liveGeo, false, null, null,
-                                xr9.R(jetzt.gesperrt, (Iterable) excludedIds), null, null, null, null, null, null, false, false,
+                                SetUnionHelpers.R(jetzt.gesperrt, (Iterable) excludedIds), null, null, null, null, null, null, false, false,
                                 false, null, 0, 0, null, null, null, 0, 8388541);
                         boolean jetztGeoeffnetChanged = composer.j(inviteRepository);
                         Object jetztGeoeffnet = composer.R();
@@ -651,7 +651,7 @@ public final class ComposableLambda2 implements fl3 {
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        x00 topArrangement = j14.d;
+                        ColumnArrangement topArrangement = j14.d;
                         androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(topArrangement, startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);

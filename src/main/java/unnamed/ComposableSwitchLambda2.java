@@ -386,7 +386,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 {
                     rk3 onChange = (rk3) first;
                     PointerInputScopeNode node = (PointerInputScopeNode) second;
-                    z48 change = (z48) receiver;
+                    PointerChange change = (PointerChange) receiver;
                     ((Float) argument).floatValue();
                     change.getClass();
                     rk3 target = onChange;
@@ -454,7 +454,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                             if (!(1.0F > 0.0)) {
                                 RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                             }
-                            x31.e(firstChecked, onFirst, firstOption,
+                            MaterialChips.e(firstChecked, onFirst, firstOption,
                                     new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                                     null, null, null, null, composer, 384, 0, 4080);
                             boolean secondChecked = (Boolean) selectedState.getValue();
@@ -469,7 +469,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                             if (!(1.0F > 0.0)) {
                                 RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                             }
-                            x31.e(secondChecked, onSecond, secondOption,
+                            MaterialChips.e(secondChecked, onSecond, secondOption,
                                     new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null,
                                     null, null, null, null, composer, 384, 0, 4080);
                             composer.r(true);

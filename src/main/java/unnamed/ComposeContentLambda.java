@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements gl3 {
                         composer.e0(-1185139318);
                         yc1 radiusLabel = xt.d0(-901901197, new ChipLabelLambda(searchRadius, (byte) 4), composer);
                         yc1 trailingIcon = UiHelpers3.trailingIcon;
-                        x31.e(true, onClick, radiusLabel, null, false, null, trailingIcon, null, null, null, null, composer, 1573254, 0, 4024);
+                        MaterialChips.e(true, onClick, radiusLabel, null, false, null, trailingIcon, null, null, null, null, composer, 1573254, 0, 4024);
                         composer.r(false);
                     }
                     // One chip for every filter entry, shown selected when the state's filter set
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements gl3 {
                             remembered = new AccommodationFilterClick(onAction, filter);
                             composer.o0(remembered);
                         }
-                        x31.e(contains, (pk3) remembered, xt.d0(-978677772, new ChipLabelLambda(filter, (byte) 5), composer), null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        MaterialChips.e(contains, (pk3) remembered, xt.d0(-978677772, new ChipLabelLambda(filter, (byte) 5), composer), null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.X();

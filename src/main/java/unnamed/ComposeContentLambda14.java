@@ -225,7 +225,7 @@ public final class ComposeContentLambda14 implements gl3 {
                int changed = (Integer) changedArg;
                columnScope.getClass();
                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                  x00 verticalArrangement = j14.d;
+                  ColumnArrangement verticalArrangement = j14.d;
                   androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
                   androidx.compose.ui.layout.MeasurePolicy outerPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
                   int outerKeyHash = Long.hashCode(composer.T);

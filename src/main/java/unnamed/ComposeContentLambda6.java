@@ -156,7 +156,7 @@ public final class ComposeContentLambda6 implements fl3 {
 
    /**
     * Kind 13 casts captured1, captured3 and captured4 to yc1, captured2 to pk3 and captured5 to
-    * zu9, and passes them in that order to lpb.g with bk4.h0(3505). The Integer cast on changedArg
+    * BottomSheetState, and passes them in that order to lpb.g with bk4.h0(3505). The Integer cast on changedArg
     * makes a null or non-Integer value throw before lpb.g runs; the value itself is never read.
     */
    private final Object renderPanel(Object composerArg, Object changedArg) {
@@ -164,7 +164,7 @@ public final class ComposeContentLambda6 implements fl3 {
       yc1 captured3 = (yc1)this.captured3;
       yc1 captured4 = (yc1)this.captured4;
       pk3 captured2 = (pk3)this.captured2;
-      zu9 captured5 = (zu9)this.captured5;
+      BottomSheetState captured5 = (BottomSheetState)this.captured5;
       gm3 composer = (gm3)composerArg;
       ((Integer)changedArg).getClass();
       // lpb.g is ComposeHelpersKt's sheetScaffoldLayout (the same restart as lc4 kind 13).
@@ -499,7 +499,7 @@ public final class ComposeContentLambda6 implements fl3 {
 
          composer.r(false);
          sy6 columnModifier = wx9.b(wx9.f(modifier, 1.0F), 0.0F, 300.0F, 1);
-         x00 arrangement = j14.e;
+         ColumnArrangement arrangement = j14.e;
          androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, startAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
@@ -856,7 +856,7 @@ public final class ComposeContentLambda6 implements fl3 {
             gm3 composer = (gm3)composerArg;
             int changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               x00 topArrangement = j14.d;
+               ColumnArrangement topArrangement = j14.d;
                androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(topArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.T);
@@ -968,11 +968,11 @@ public final class ComposeContentLambda6 implements fl3 {
                      xt.d0(-570332247, new a16(contacts, onSelect), composer), composer, 1573302, 56);
                // The non-short-circuit | runs both composer.h(onSelect) and
                // composer.f(type.ordinal()) on every pass, even when the first returns true. The
-               // xk7 is rebuilt when either returns true or composer.R() returns jf1.a.
+               // SelectTypeClickHandler is rebuilt when either returns true or composer.R() returns jf1.a.
                boolean changedKey = composer.h(onSelect) | composer.f(type.ordinal());
                Object remembered = composer.R();
                if (changedKey || remembered == emptySlot) {
-                  remembered = new xk7(onSelect, type, (byte)1);
+                  remembered = new SelectTypeClickHandler(onSelect, type, (byte)1);
                   composer.o0(remembered);
                }
 

@@ -167,14 +167,14 @@ public final class ComposeContentLambda9 implements fl3 {
                 }
             case 7:
                 {
-                    zk5 provider = (zk5) payload;
+                    LazyStaggeredGridItemProvider provider = (LazyStaggeredGridItemProvider) payload;
                     gm3 composer = (gm3) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Same global-to-local index mapping as kind 5.
                         LazyLayoutInterval interval = provider.b.e.h(idx);
                         int inputIndex = idx - interval.a;
-                        yc1 content = ((xk5) interval.c).d;
+                        yc1 content = ((LazyStaggeredGridInterval) interval.c).d;
                         Integer boxedIndex = inputIndex;
                         Integer changedFlags = 6;
                         content.g(StaggeredGridItemScope.a, boxedIndex, composer, changedFlags);

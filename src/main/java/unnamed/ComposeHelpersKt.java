@@ -601,7 +601,7 @@ public abstract class ComposeHelpersKt {
      * substitutes rememberSheetState(0, 7, composer) for templatesProvider, and bit 1 substitutes
      * an SnackbarHostState that is created once and then read back from its slot.
      */
-    public final static SheetScaffoldState rememberScaffoldState(zu9 templatesProvider, SnackbarHostState layoutBounds, gm3 composer, int changed, int defaults) {
+    public final static SheetScaffoldState rememberScaffoldState(BottomSheetState templatesProvider, SnackbarHostState layoutBounds, gm3 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             templatesProvider = rememberSheetState(0, 7, composer);
         }
@@ -629,17 +629,17 @@ public abstract class ComposeHelpersKt {
         return (SheetScaffoldState) value;
     }
     /**
-     * Creates the yo0 value once, stores it, and passes it to xu9.b together with false and
+     * Creates the yo0 value once, stores it, and passes it to BottomSheetHelpers.b together with false and
      * BottomSheetValues.PartiallyExpanded. changed << 6 & 0x380 moves the caller's bits 1 to 3 up to bits 7 to
-     * 9, the third flag field of xu9.b.
+     * 9, the third flag field of BottomSheetHelpers.b.
      */
-    public final static zu9 rememberSheetState(int changed, int defaults, gm3 composer) {
+    public final static BottomSheetState rememberSheetState(int changed, int defaults, gm3 composer) {
         Object value = composer.R();
         if (value == jf1.a) {
             value = new yo0((byte) 4);
             composer.o0(value);
         }
-        return xu9.b(false, (rk3) value, BottomSheetValues.PartiallyExpanded, composer, changed << 6 & 0x380, 49);
+        return BottomSheetHelpers.b(false, (rk3) value, BottomSheetValues.PartiallyExpanded, composer, changed << 6 & 0x380, 49);
     }
     /**
      * Empties the slot for index by writing the jf1.a sentinel, then reports through ComposeRuntimeErrors.a if the
@@ -1380,7 +1380,7 @@ public abstract class ComposeHelpersKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new wr0(sheetContent, modifierOut, scaffoldState, sheetPeekHeight, sheetMaxWidth, shapeOut, containerOut, sheetContentColor, sheetShadowElevation, dragHandleOut, swipeOut, topBarValue, containerColor, contentColor, content, changed, changed1, defaults);
+            scope.d = new SheetScaffoldRestart(sheetContent, modifierOut, scaffoldState, sheetPeekHeight, sheetMaxWidth, shapeOut, containerOut, sheetContentColor, sheetShadowElevation, dragHandleOut, swipeOut, topBarValue, containerColor, contentColor, content, changed, changed1, defaults);
         }
     }
     /**
@@ -1389,7 +1389,7 @@ public abstract class ComposeHelpersKt {
      * policy. es0 is rebuilt only when sheetOffset's or templatesProvider's field reads 2, and z07
      * only when composer.h reports a new es0.
      */
-    public final static void sheetScaffoldLayout(yc1 topBar, yc1 body, yc1 sheet, pk3 sheetOffset, zu9 templatesProvider, gm3 composer, int changed) {
+    public final static void sheetScaffoldLayout(yc1 topBar, yc1 body, yc1 sheet, pk3 sheetOffset, BottomSheetState templatesProvider, gm3 composer, int changed) {
         composer.g0(-1217723575);
         int dirty = (composer.j(null) ? 4 : 2) | changed | (composer.j(sheetOffset) ? 16384 : 8192) | (composer.h(templatesProvider) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -1496,14 +1496,14 @@ public abstract class ComposeHelpersKt {
         return new PathMeasure2(new PathMeasure());
     }
     /**
-     * Draws an x31.f button with onClick, a wt9 lambda showing label and the jcc.E token. Although
+     * Draws an MaterialChips.f button with onClick, a wt9 lambda showing label and the jcc.E token. Although
      * changed is the first parameter, label owns the first flag field and onClick the second.
      */
     public final static void textActionButton(int changed, pk3 onClick, gm3 composer, String label) {
         composer.g0(-1583790699);
         int dirty = (composer.h(label) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            x31.f(onClick, xt.d0(417829534, new wt9(label, (byte) 3), composer), null, false, jcc.E, null, null, null, null, composer,
+            MaterialChips.f(onClick, xt.d0(417829534, new wt9(label, (byte) 3), composer), null, false, jcc.E, null, null, null, null, composer,
                     dirty & 0x70 | 0xc00186);
         } else {
             composer.X();
@@ -1523,7 +1523,7 @@ public abstract class ComposeHelpersKt {
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ry5 dimensions = (ry5) composer.l(la6.c);
-            wy5 shapes = (wy5) composer.l(qzb.c);
+            AppPaletteColors shapes = (AppPaletteColors) composer.l(qzb.c);
             PlaceListOpeningStatus overrideType = item.b;
             ResultEntity itemEntity = item.a;
             String fallbackName = itemEntity.i;
@@ -1541,8 +1541,8 @@ public abstract class ComposeHelpersKt {
             kk4.w(qqStatus != null ? qqStatus.a : null);
             kk4.x(composer);
             composer.e0(-1953228931);
-            String title = yj7.a(itemEntity.j, itemEntity.k);
-            // When the title from yj7.a is blank, fallbackName (the entity's i) is used if
+            String title = ResultEntityTitle.a(itemEntity.j, itemEntity.k);
+            // When the title from ResultEntityTitle.a is blank, fallbackName (the entity's i) is used if
             // non-null; otherwise the string for qs.q(itemEntity.c) is resolved. Example: a blank
             // title with i equal to "Home" shows "Home".
             if (jna.v0(title)) {
@@ -1741,7 +1741,7 @@ public abstract class ComposeHelpersKt {
             // uv4.i runs the ResultsSelectionResetEffect effect, which holds selectionState, with selectedFilter and mode
             // as its keys.
             uv4.i(selectedFilter, mode, (fl3) effectValue, composer);
-            MapStyle listState = x38.h(composer);
+            MapStyle listState = MapViewHelpers.h(composer);
             boolean itemsChanged = composer.h(items);
             int filterChanged = dirty & 0x70;
             boolean filterInvalid = filterChanged == 32 | itemsChanged;
@@ -1818,11 +1818,11 @@ public abstract class ComposeHelpersKt {
     }
     /**
      * Draws the draggable sheet surface: remembers three motion specs and hands them with
-     * templatesProvider to an xr0 effect, attaches nested scrolling when swipeEnabled, sets
+     * templatesProvider to an SheetMotionSpecsEffect effect, attaches nested scrolling when swipeEnabled, sets
      * anchors from the peek height in pixels, makes the surface vertically draggable, and fills it
      * with the SheetSurfaceContent lambda holding the drag handle, content and coroutine scope.
      */
-    public final static void sheetSurface(zu9 templatesProvider, float peekHeight, float maxWidth, boolean swipeEnabled, Shape shape, long containerColor, long contentColor, float shadowElevation, fl3 dragHandle, yc1 content, gm3 composer, int changed) {
+    public final static void sheetSurface(BottomSheetState templatesProvider, float peekHeight, float maxWidth, boolean swipeEnabled, Shape shape, long containerColor, long contentColor, float shadowElevation, fl3 dragHandle, yc1 content, gm3 composer, int changed) {
         composer.g0(-2108849428);
         int dirty = changed | (composer.h(templatesProvider) ? 4 : 2) | (composer.e(peekHeight) ? 32 : 16) | (composer.e(maxWidth) ? 256 : 128) | (composer.i(swipeEnabled) ? 2048 : 1024)
                 | (composer.h(shape) ? 16384 : 8192) | (composer.g(containerColor) ? 131072 : 65536) | (composer.g(contentColor) ? 1048576 : 524288)
@@ -1838,11 +1838,11 @@ public abstract class ComposeHelpersKt {
             boolean specsInvalid = stateChanged == 4 | composer.j(expandSpec) | composer.j(fadeSpec) | composer.j(settleSpec);
             Object specsValue = composer.R();
             gx0 empty = jf1.a;
-            // The xr0 value is rebuilt when templatesProvider's field reads 2 or any of the three
+            // The SheetMotionSpecsEffect value is rebuilt when templatesProvider's field reads 2 or any of the three
             // specs is a different object; settleSpec and expandSpec both come from the
             // DefaultSpatial token and fadeSpec from FastEffects.
             if (specsInvalid || specsValue == empty) {
-                specsValue = new xr0(templatesProvider, expandSpec, fadeSpec, settleSpec, (byte) 0);
+                specsValue = new SheetMotionSpecsEffect(templatesProvider, expandSpec, fadeSpec, settleSpec, (byte) 0);
                 composer.o0(specsValue);
             }
             uv4.l((pk3) specsValue, composer);
@@ -1852,7 +1852,7 @@ public abstract class ComposeHelpersKt {
                 composer.o0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            // peekHeightPx feeds the yr0 anchors; the unconverted peekHeight goes to SizeElement in the
+            // peekHeightPx feeds the SheetAnchors anchors; the unconverted peekHeight goes to SizeElement in the
             // size chain.
             float peekHeightPx = ((e62) composer.l(lg1.h)).o0(peekHeight);
             py6 companion = py6.b;
@@ -1866,7 +1866,7 @@ public abstract class ComposeHelpersKt {
                 Object connectionValue = composer.R();
                 if (anchorsChanged || connectionValue == empty) {
                     a2 onFling = new a2(coroutineScope, templatesProvider, (byte) 20);
-                    TweenSpec sheetDefaults = xu9.a;
+                    TweenSpec sheetDefaults = BottomSheetHelpers.a;
                     connectionValue = new wu9(templatesProvider, onFling);
                     composer.o0(connectionValue);
                 }
@@ -1884,10 +1884,10 @@ public abstract class ComposeHelpersKt {
             boolean stateInvalid = stateChanged == 4;
             boolean offsetInvalid = composer.e(peekHeightPx) | stateInvalid;
             Object anchorsValue = composer.R();
-            // The yr0 anchors are rebuilt when the pixel peek height changes under composer.e or
+            // The SheetAnchors anchors are rebuilt when the pixel peek height changes under composer.e or
             // templatesProvider's field reads 2.
             if (offsetInvalid || anchorsValue == empty) {
-                anchorsValue = new yr0(templatesProvider, peekHeightPx, (byte) 0);
+                anchorsValue = new SheetAnchors(templatesProvider, peekHeightPx, (byte) 0);
                 composer.o0(anchorsValue);
             }
             sy6 anchored = ei6.A(sized, anchoredState, (fl3) anchorsValue);
@@ -1898,7 +1898,7 @@ public abstract class ComposeHelpersKt {
             // Dragging uses templatesProvider.e's f state on the vertical axis, enabled by
             // swipeEnabled; hasTarget is true when the state's k value is non-null, and ye
             // receives the draggable state. fi.y then adds a SheetSurfaceLayerBlock built from templatesProvider.
-            sy6 draggable = fi.y(yg2.a(anchored, dragState, Orientation.Vertical, swipeEnabled, null, hasTarget, onDragStopped, false, 32), new SheetSurfaceLayerBlock(templatesProvider, (byte) 0));
+            sy6 draggable = fi.y(DraggableModifier.a(anchored, dragState, Orientation.Vertical, swipeEnabled, null, hasTarget, onDragStopped, false, 32), new SheetSurfaceLayerBlock(templatesProvider, (byte) 0));
             yc1 surfaceContent = xt.d0(1508311921, new SheetSurfaceContent(templatesProvider, dragHandle, content, coroutineScope, swipeEnabled), composer);
             int shifted = dirty >> 9;
             // dirty >> 9 moves the fields for shape, containerColor, contentColor, the constant
@@ -1912,7 +1912,7 @@ public abstract class ComposeHelpersKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new zr0(templatesProvider, peekHeight, maxWidth, swipeEnabled, shape, containerColor, contentColor, shadowElevation, dragHandle, content, changed);
+            scope.d = new SheetSurfaceRestart(templatesProvider, peekHeight, maxWidth, swipeEnabled, shape, containerColor, contentColor, shadowElevation, dragHandle, content, changed);
         }
     }
     /**
@@ -2272,7 +2272,7 @@ public abstract class ComposeHelpersKt {
                     w2a arcStroke = new w2a(strokeColor);
                     ArrayList arcPath = new ArrayList<>(32);
                     arcPath.add(new et7(67.6F, 192.0F));
-                    arcPath.add(new zs7(88.0F, 88.0F, 0.0F, true, false, 65.77F, 65.77F));
+                    arcPath.add(new AbsoluteArcTo(88.0F, 88.0F, 0.0F, true, false, 65.77F, 65.77F));
                     arcPath.add(new bt7(54.0F, 77.69F, 44.28F, 88.93F, 32.0F, 104.0F));
                     pl4.d(builder, arcPath, 0, null, 1.0F, arcStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                     historyIcon = builder.e();
@@ -2388,7 +2388,7 @@ public abstract class ComposeHelpersKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new zb4(regions, attentionAreas, modifier, strokeWidth, changed, (byte) 2);
+            scope.d = new WarningMapRestart(regions, attentionAreas, modifier, strokeWidth, changed, (byte) 2);
         }
     }
     /**
@@ -2516,7 +2516,7 @@ public abstract class ComposeHelpersKt {
             if (hours.isEmpty()) {
                 ik8 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new y9c(warnings, currentLocale, regions, places, placeState, onPlaceClick, changed, (byte) 0);
+                    earlyScope.d = new WarningTimelineRestart(warnings, currentLocale, regions, places, placeState, onPlaceClick, changed, (byte) 0);
                 }
                 return;
             }
@@ -2891,7 +2891,7 @@ public abstract class ComposeHelpersKt {
         }
         // The normal path installs variant byte 1, the early-return path byte 0; both capture the
         // same arguments.
-        scope.d = new y9c(warnings, currentLocale, regions, places, placeState, onPlaceClick, changed, (byte) 1);
+        scope.d = new WarningTimelineRestart(warnings, currentLocale, regions, places, placeState, onPlaceClick, changed, (byte) 1);
     }
     /**
      * Shows a column with 3 spacing: a full-width box holding vua.U above a full-width box from
@@ -2952,14 +2952,14 @@ public abstract class ComposeHelpersKt {
         return true;
     }
     /**
-     * Returns value as a Collection for code that will mutate it. An x25 that is not a y25 is
+     * Returns value as a Collection for code that will mutate it. An x25 that is not a MutableCollectionMarker is
      * rejected with a ClassCastException naming kotlin.collections.MutableCollection even though
      * the Java cast would succeed; anything else is cast directly, and a failing cast has its
      * exception handed to vv4.X with this class's name before being rethrown. null passes through
      * as null.
      */
     public static Collection asMutableCollection(Object value) {
-        if (value instanceof x25 && !(value instanceof y25)) {
+        if (value instanceof x25 && !(value instanceof MutableCollectionMarker)) {
             throwCastException(value, "kotlin.collections.MutableCollection");
             throw null;
         }

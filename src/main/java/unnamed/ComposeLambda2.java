@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements fl3 {
                 CoroutineScope scope = (CoroutineScope) second;
                 yq animatable = (yq) third;
                 PointerInputScopeNode spec = (PointerInputScopeNode) fourth;
-                z48 dragScope = (z48) firstArg;
+                PointerChange dragScope = (PointerChange) firstArg;
                 float delta = (Float) secondArg;
                 // This is only a null check: it throws NullPointerException if the drag scope is
                 // null.
@@ -508,7 +508,7 @@ public final class ComposeLambda2 implements fl3 {
             }
             case 15: {
                 SpotDetail detail = (SpotDetail) first;
-                wm3 scrollBehavior = (wm3) second;
+                TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) second;
                 InviteRepository viewModel = (InviteRepository) third;
                 f7a uiState = (u47) fourth;
                 gm3 composer = (gm3) firstArg;
@@ -1328,7 +1328,7 @@ public final class ComposeLambda2 implements fl3 {
      */
     private final Object renderChips(Object composerArg, Object changedArg) {
                 String title = (String) this.second;
-                wm3 scrollBehavior = (wm3) this.third;
+                TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) this.third;
                 pk3 onBack = (pk3) this.fourth;
                 sy6 modifier = (sy6) this.first;
                 gm3 composer = (gm3) composerArg;

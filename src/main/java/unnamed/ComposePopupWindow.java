@@ -31,7 +31,7 @@ public final class ComposePopupWindow {
     public final UUID popupId;
     public final PopupProperties properties;
     public final CoroutineScope scope;
-    public final xx6 p;
+    public final PopupRootView p;
     private boolean shown;
 
     public ComposePopupWindow(pk3 onDismissRequest, PopupPositionProvider positionProvider, long offset, View view,
@@ -46,7 +46,7 @@ public final class ComposePopupWindow {
         this.popupId = popupId;
         this.properties = properties;
         this.scope = scope;
-        this.p = new xx6(view.getContext());
+        this.p = new PopupRootView(view.getContext());
         this.p.setTag(popupId.toString());
     }
 

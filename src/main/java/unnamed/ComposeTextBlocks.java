@@ -1296,9 +1296,9 @@ public abstract class ComposeTextBlocks {
 
     public static final Object requestAsync(int timeoutMs, Continuation continuation, String url, Map headers) {
         IoTaskDispatcher io = IoTaskDispatcher.k;
-        // The request itself is inside the wm1 block; this runs it with withContext on the IO
+        // The request itself is inside the BlockingGetRequest block; this runs it with withContext on the IO
         // dispatcher and the caller's continuation and returns what withContext returns.
-        return BuildersKt.withContext(io, new wm1(timeoutMs, null, url, headers), continuation);
+        return BuildersKt.withContext(io, new BlockingGetRequest(timeoutMs, null, url, headers), continuation);
     }
 
     public static final Object postBytesAsync(String url, byte[] body, String contentType, Map headers, int timeoutMs, Continuation continuation) {
@@ -1816,7 +1816,7 @@ public abstract class ComposeTextBlocks {
                 yc1 chipLabel = xt.d0(-379629139, new rj0(label, (byte) 4), composer);
                 long chipContainer = o81.c(o81.b, 0.25F, 0.0F, 0.0F, 0.0F, 14);
                 long chipText = o81.d;
-                x31.e(selected, onChipClick, chipLabel, null, false, null, null, null,
+                MaterialChips.e(selected, onChipClick, chipLabel, null, false, null, null, null,
                         at.r(chipContainer, chipText, chipText, gtc.e(4280232496L), 0L, composer, 3452), null, null,
                         composer, 384, 0, 3832);
             }
@@ -1955,7 +1955,7 @@ public abstract class ComposeTextBlocks {
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             j63 fillMaxSize = wx9.c;
             sy6 columnModifier = modifier.d(fillMaxSize);
-            x00 arrangement = j14.d;
+            ColumnArrangement arrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2038,11 +2038,11 @@ public abstract class ComposeTextBlocks {
                 transitionSpec = new yo0((byte) 20);
                 composer.o0(transitionSpec);
             }
-            // carInfo.tab is the target value. The y01 body gets every data argument and callback
+            // carInfo.tab is the target value. The CarPanelTabContent body gets every data argument and callback
             // except onPositionStart and resultThunk, which the header uses, and xt.d0 wraps it
             // under a fixed key.
             lpb.b(targetTab, fillMaxSize, (rk3) transitionSpec, null, "car-panel", null,
-                    xt.d0(1278674432, new y01(carInfo, forecastDay, onPositionStop, onNavigate, onAddWaypoint,
+                    xt.d0(1278674432, new CarPanelTabContent(carInfo, forecastDay, onPositionStop, onNavigate, onAddWaypoint,
                             onReturnToStart, onPositionsChanged, onFocusChanged, onMetersChanged, onZoomChanged,
                             onProgressChanged, onWindUpdate, positions, active, trailName), composer),
                     composer, 1597872, 40);
@@ -2057,7 +2057,7 @@ public abstract class ComposeTextBlocks {
         if (scope != null) {
             // The restart object holds every argument and the original changed, not the derived
             // dirty or dirty1.
-            scope.d = new z01(carInfo, forecastDay, onPositionStart, onPositionStop, onNavigate, onAddWaypoint,
+            scope.d = new CarPanelScreenRestart(carInfo, forecastDay, onPositionStart, onPositionStop, onNavigate, onAddWaypoint,
                     onReturnToStart, onPositionsChanged, onFocusChanged, onMetersChanged, onZoomChanged,
                     onProgressChanged, onWindUpdate, positions, active, trailName, resultThunk, modifier, changed);
         }
@@ -3196,9 +3196,9 @@ public abstract class ComposeTextBlocks {
                 composer.o0(rememberedCounter);
             }
             IntCounter counter = (IntCounter) rememberedCounter;
-            boolean inspectionMode = (Boolean) composer.l(yz6.a);
+            boolean inspectionMode = (Boolean) composer.l(AnimationsOffLocal.a);
             // CounterLambda runs as an effect keyed on list only when there is more than one pair
-            // to rotate through and the yz6.a local is false. The else branch still opens and
+            // to rotate through and the AnimationsOffLocal.a local is false. The else branch still opens and
             // closes its own group with a distinct key, so each path leaves the groups balanced.
             if (list.size() > 1 && !inspectionMode) {
                 composer.e0(-754874698);

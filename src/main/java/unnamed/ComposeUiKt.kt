@@ -109,11 +109,11 @@ fun withGesture(modifier: sy6, target: eg, onGesture: fl3): sy6 {
 fun viewModelCoroutineScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
     viewModel.viewModelScope
 
-fun viewModelCoroutineScope(store: BaseViewModel): z61 {
+fun viewModelCoroutineScope(store: BaseViewModel): ViewModelCoroutineScope {
     // The lock makes the read-then-store one step, so two callers on one store cannot each create
     // and keep a different scope.
     return synchronized(viewModelLock) {
-        var scope = store.g("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as z61?
+        var scope = store.g("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY") as ViewModelCoroutineScope?
         if (scope == null) {
             var context: CoroutineContext = EmptyCoroutineContextRef.h
             // If reading Dispatchers.Main.immediate throws NeverCalledFunctionException or IllegalStateException, the scope falls back to
@@ -123,7 +123,7 @@ fun viewModelCoroutineScope(store: BaseViewModel): z61 {
             } catch (ignored: NeverCalledFunctionException) {
             } catch (ignored: IllegalStateException) {
             }
-            scope = z61(context + bn9.g())
+            scope = ViewModelCoroutineScope(context + bn9.g())
             // Later calls with the same store return this stored scope.
             store.e("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope)
         }
@@ -159,7 +159,7 @@ fun withPainterModifier(
     // colorFilter are always used as passed.
     val resolvedAlignment = if ((defaults and 4) != 0) y24.m else alignment
     val resolvedAlpha = if ((defaults and 0x10) != 0) 1.0f else alpha
-    return modifier.d(yp7(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter))
+    return modifier.d(PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter))
 }
 
 fun rememberAccessibilityState(changed: Int, defaults: Int, composer: gm3): AccessibilityServiceState {
@@ -358,7 +358,7 @@ fun PlaceDetailContent(
     userPosition: GeoPoint?,
     enabled: Boolean,
     items: List<*>,
-    mode: x9,
+    mode: RouteSelectorMode,
     isSaved: rk3,
     onRoute: fl3,
     onPick: fl3,
@@ -825,7 +825,7 @@ fun RouteMap(
         (if (composer.j(onSelect)) 1048576 else 524288)
     // 0x92492 (599186) is code 2 in all seven slots.
     if (composer.U(dirty and 1, (dirty and 0x92493) != 599186)) {
-        val lightTheme = !(composer.l(yz6.a) as Boolean)
+        val lightTheme = !(composer.l(AnimationsOffLocal.a) as Boolean)
         val routeFlag = dirty and 0xe
         // The payload is rebuilt when route, token (code 4 in bits 4-6) or the theme flag changes.
         // Markers, isSaved and onSelect never touch it.
@@ -1036,12 +1036,12 @@ fun RouteMap(
         }
         var onLoading = composer.R()
         if (onLoading === empty) {
-            onLoading = wg2(loadingState, 6.toByte())
+            onLoading = RouteMapStateSetter(loadingState, 6.toByte())
             composer.o0(onLoading)
         }
         var onTap = composer.R()
         if (onTap === empty) {
-            onTap = wg2(tappedPointState, 7.toByte())
+            onTap = RouteMapStateSetter(tappedPointState, 7.toByte())
             composer.o0(onTap)
         }
         xt.k(payloadJson, controller, onProgress as rk3, onLoading as rk3, mapModifier, null, onTap as rk3, false, composer, 1576320, 160)
@@ -1134,7 +1134,7 @@ fun RouteMap(
         val closeChanged = composer.j(controller)
         var onClose = composer.R()
         if (closeChanged || onClose === empty) {
-            onClose = zi2(controller, selectionState, followState, lightThemeState, 2.toByte())
+            onClose = RouteMapSelectionClose(controller, selectionState, followState, lightThemeState, 2.toByte())
             composer.o0(onClose)
         }
         RouteMapMarkerParts.a(selection, selected, onSelectItem as pk3, onClose as pk3, null, null, composer, 0, 48)
@@ -1909,7 +1909,7 @@ fun PlaceContent(
                 }
                 loadState = loading
             }
-            zs8.a(0, composer, loadState == loading)
+            TileLoadingMark.a(0, composer, loadState == loading)
             // notify is keyed on loadState's ordinal, so the callback is rebuilt once per state
             // change and also when onError's or onSuccess's slot has code 4.
             val notifyChanged = composer.f(loadState.ordinal) or ((dirty and 0x380000) == 1048576) or
@@ -2213,7 +2213,7 @@ fun RouteSelector(
     position: GeoPoint?,
     enabled: Boolean,
     items: List<*>,
-    mode: x9,
+    mode: RouteSelectorMode,
     isSaved: rk3,
     onRoute: fl3,
     onResult: rk3,

@@ -59,7 +59,7 @@ class ti5 {
  * sheet pieces, DerivedValueSupplier): g the settled value, k the value a running settle aims at (null otherwise), i the
  * offset in pixels (NaN before the first layout), h the value the anchors were last laid out for, d() the anchors, c() the
  * value an offset and a velocity settle at, f the drag state that moves the offset. settle and animateTo move the offset
- * to an anchor with the settle spec (the sheet's specs effect, xr0, sets it). No file gives the thresholds: a settle goes
+ * to an anchor with the settle spec (the sheet's specs effect, SheetMotionSpecsEffect, sets it). No file gives the thresholds: a settle goes
  * on to the next anchor past half the way, or when flung faster than FLING_VELOCITY pixels a second (chosen).
  */
 open class eg @JvmOverloads constructor(
@@ -186,7 +186,7 @@ fun sheetAnchors(modifier: Modifier, state: eg, anchors: Function2<Any?, Any?, A
  * centred (its own modifier moves it to its offset), the snackbar host above the partly expanded sheet, else at the bottom.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-class es0(@JvmField val sheetState: zu9, @JvmField val sheetOffset: Function0<Any?>) : MultiContentMeasurePolicy {
+class es0(@JvmField val sheetState: BottomSheetState, @JvmField val sheetOffset: Function0<Any?>) : MultiContentMeasurePolicy {
     override fun MeasureScope.measure(measurables: List<List<Measurable>>, constraints: Constraints): MeasureResult {
         val layoutWidth = constraints.maxWidth
         val layoutHeight = constraints.maxHeight
@@ -220,7 +220,7 @@ class es0(@JvmField val sheetState: zu9, @JvmField val sheetOffset: Function0<An
  * The sheet's nested scrolling (ComposeHelpersKt.sheetSurface; Compose's ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection):
  * an upward scroll first moves the sheet, what a list leaves over moves it too, and a fling settles it through onFling.
  */
-class wu9(@JvmField val sheetState: zu9, @JvmField val onFling: Function1<Any?, Any?>) : NestedScrollConnection {
+class wu9(@JvmField val sheetState: BottomSheetState, @JvmField val onFling: Function1<Any?, Any?>) : NestedScrollConnection {
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
         val delta = available.y
         return if (delta < 0 && source == NestedScrollSource.UserInput) {

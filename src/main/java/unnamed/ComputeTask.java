@@ -6,11 +6,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ComputeTask implements ResultThunk {
     public final ObjectHolder target;
     public final PopupLayout owner;
-    public final yt4 input;
+    public final WholePixelRect input;
     public final long first;
     public final long second;
 
-    public ComputeTask(ObjectHolder target, PopupLayout owner, yt4 input, long first, long second) {
+    public ComputeTask(ObjectHolder target, PopupLayout owner, WholePixelRect input, long first, long second) {
         this.target = target;
         this.owner = owner;
         this.input = input;

@@ -277,7 +277,7 @@ public abstract class ConnectionUiKt {
                             onDateClick = new DraftActionLambda(onDraftChange, draft, date, (byte) 24);
                             composer.o0(onDateClick);
                         }
-                        x31.e(dateSelected, (pk3) onDateClick, TripMapUtils.d0(-239712102, new LabelTextLambda(date, (byte) 22), composer), null, enabled, null, null, null, chipColors,
+                        MaterialChips.e(dateSelected, (pk3) onDateClick, TripMapUtils.d0(-239712102, new LabelTextLambda(date, (byte) 22), composer), null, enabled, null, null, null, chipColors,
                                 null, null, composer, 384, 0, 3816);
                     }
                     composer.r(false);

@@ -34,7 +34,7 @@ public final class ContainerLambda implements fl3 {
                     sy6 container = se4.S(py6.b, "Container");
                     // This passes a reference to the state's getValue rather than a value read
                     // now.
-                    z5b valueReference = new z5b((u47) this.first, u47.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    StateValueReference valueReference = new StateValueReference((u47) this.first, u47.class, "value", "getValue()Ljava/lang/Object;", 0);
                     km9.F((GeoPoint) this.second);
                     androidx.compose.ui.Alignment.Horizontal alignment = y24.u;
                     SizeSpec sizeSpec = (SizeSpec) this.third;

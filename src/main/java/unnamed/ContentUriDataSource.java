@@ -16,7 +16,7 @@ import java.nio.channels.FileChannel;
  * Reads through ContentResolver. bytesRemaining of -1 means unknown length, and opened ensures d
  * runs at most once per successful open.
  */
-public final class ContentUriDataSource extends xa0
+public final class ContentUriDataSource extends BaseDataSource
 {
     public final ContentResolver contentResolver;
     public Uri uri;

@@ -25,12 +25,12 @@ public final class DarkModeHelper implements fl3 {
     public final List elevationPoints;
     public final pk3 onTapElevation;
     public final Map indicators;
-    public final z8a textStyle;
+    public final RouteMapLabelStyle textStyle;
     public final long accentColor;
 
     public DarkModeHelper(SelectionMode provider, List positions, JsonString routeGeoJson, long outlineColor, List ticks,
             JsonString ticksGeoJson, long primaryColor, JsonString startMarker, JsonString endMarker, int markerSizePx,
-            List elevationPoints, pk3 onTapElevation, Map indicators, z8a textStyle, long accentColor) {
+            List elevationPoints, pk3 onTapElevation, Map indicators, RouteMapLabelStyle textStyle, long accentColor) {
         this.provider = provider;
         this.positions = positions;
         this.routeGeoJson = routeGeoJson;

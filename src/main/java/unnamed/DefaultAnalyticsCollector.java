@@ -16,7 +16,7 @@ import java.io.IOException;
  * Turns player and media-source callbacks into events. Each event gets a RequestInfo time snapshot, the
  * snapshot is recorded under its event id, and the event is passed to the listener set in m.
  */
-public final class DefaultAnalyticsCollector implements z18, MediaSourceEventListener, li2 {
+public final class DefaultAnalyticsCollector implements PlayerCallbacks, MediaSourceEventListener, li2 {
     public PlayerStandIn n;
     public LooperHandler o;
     public final HandlerFactory h;
@@ -154,7 +154,7 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     }
 
     @Override
-    public final void n(xj6 value) {
+    public final void n(MediaMetadata value) {
         z(v(), 14, new DispatchingHelper((byte) 2));
     }
 
@@ -182,7 +182,7 @@ public final class DefaultAnalyticsCollector implements z18, MediaSourceEventLis
     }
 
     @Override
-    public final void r(y18 value) {
+    public final void r(PlayerCommands value) {
         z(v(), 13, new DispatchingHelper((byte) 2));
     }
 

@@ -27,7 +27,7 @@ public final class DefaultValueSupplier2 implements pk3 {
                 obj = i25.b;
                 break;
             case 1:
-                obj = y15.b;
+                obj = JsonNullSerializer.b;
                 break;
             case 2:
                 obj = v15.b;

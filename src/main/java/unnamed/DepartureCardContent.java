@@ -11,11 +11,11 @@ public final class DepartureCardContent extends NoBodyComposable {
     public final rk3 onTrackBus;
     public final bkc firstDeparture;
     public final List upcoming;
-    public final yd7 timetable;
+    public final StopTimetable timetable;
     public final AppPalette colors;
     public final IntentLauncher routeLauncher;
 
-    public DepartureCardContent(rk3 onTrackBus, bkc firstDeparture, List upcoming, yd7 timetable, AppPalette colors,
+    public DepartureCardContent(rk3 onTrackBus, bkc firstDeparture, List upcoming, StopTimetable timetable, AppPalette colors,
             IntentLauncher routeLauncher) {
         super((byte) 0);
         this.onTrackBus = onTrackBus;

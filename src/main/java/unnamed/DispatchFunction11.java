@@ -128,7 +128,7 @@ public final class DispatchFunction11 implements rk3 {
                         SelectionDragHandler gestureHandler = (SelectionDragHandler) first;
                         SharedThrowHelpers adjustment = (SharedThrowHelpers) second;
                         Ref.BooleanRef consumed = (Ref.BooleanRef) third;
-                        z48 change = (z48) arg;
+                        PointerChange change = (PointerChange) arg;
                         long position = change.c;
                         TextFieldSelectionManager manager = (TextFieldSelectionManager) gestureHandler.d;
                         LegacyTextFieldState layout;

@@ -41,7 +41,7 @@ public final class DispatchFunction6 implements rk3 {
          return unit;
       }
       case 2: {
-         yu7 map = (yu7)captured;
+         ReadOnlyNodeMap map = (ReadOnlyNodeMap)captured;
          Map.Entry entry = (Map.Entry)o;
          entry.getClass();
          Object key = entry.getKey();
@@ -358,10 +358,10 @@ public final class DispatchFunction6 implements rk3 {
          return unit;
       }
       case 19:
-         return ((OpenAddressingIntObjectMap)captured).a(((ym9)o).f);
+         return ((OpenAddressingIntObjectMap)captured).a(((SemanticsTreeNode)o).f);
       case 20: {
          Resources resources = (Resources)captured;
-         return op1.x0((ym9)o, resources);
+         return op1.x0((SemanticsTreeNode)o, resources);
       }
       case 21: {
          CursorHandlePositionProvider manager = (CursorHandlePositionProvider)captured;

@@ -27,7 +27,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((IntConsumer) obj).accept(i);
                 return;
             default:
-                y30 y30Var = ((x30) obj).b;
+                AudioFocusManager y30Var = ((AudioFocusChangeListener) obj).b;
                 // The codes match Android's AudioManager focus constants: 1 gain, -1 loss, -2
                 // transient loss, -3 transient loss that may duck.
                 if (i != -3 && i != -2) {

@@ -118,7 +118,7 @@ public final class DispatchTask3 implements pk3 {
 				return Boolean.TRUE;
 			}
 			case 10: {
-				return new BoxedPackedIntPair(((yt4)this.delegate).c());
+				return new BoxedPackedIntPair(((WholePixelRect)this.delegate).c());
 			}
 			case 9: {
 				return new BaseInputConnection(((u7b)this.delegate).a, false);

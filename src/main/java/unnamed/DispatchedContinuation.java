@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The dispatched continuation an intercepted frame (wj1) may hold, under its short name: o is the
+ * The dispatched continuation an intercepted frame (ContinuationFrame) may hold, under its short name: o is the
  * Unsafe offset of its reusable-continuation slot, which holds ic2.b while another thread claims
  * it and the cancellable continuation (CancellableContinuationAdapter) being reused otherwise.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DisplayingDisappearingItemsNode extends ModifierNode implements ContentDrawModifierNode {
-    public xi5 animator;
+    public LazyLayoutItemAnimator animator;
 
     @Override
     public final void X0() {
@@ -12,7 +12,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNode implemen
 
     @Override
     public final void Y0() {
-        xi5 animator = this.animator;
+        LazyLayoutItemAnimator animator = this.animator;
         // Resets b to null and c to -1 after e(), so a later attach starts from a clean state.
         animator.e();
         animator.b = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleStateRecord extends z7a {
+public final class DoubleStateRecord extends SnapshotStateRecord {
     public double c;
 
     public DoubleStateRecord(long timestamp, double d) {
@@ -9,13 +9,13 @@ public final class DoubleStateRecord extends z7a {
     }
 
     @Override
-    public final void a(z7a n) {
+    public final void a(SnapshotStateRecord n) {
         // copies only c; n must be an DoubleStateRecord or the cast throws
         this.c = ((DoubleStateRecord) n).c;
     }
 
     @Override
-    public final z7a b(long j) {
+    public final SnapshotStateRecord b(long j) {
         // new record at timestamp j that keeps the current c
         return new DoubleStateRecord(j, this.c);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class EmitTimestampTask implements x3c {
+public final class EmitTimestampTask implements VideoFrameProcessingTask {
     public final TexIdTextureManager owner;
     public final int trackId;
     public final FrameInfo data;

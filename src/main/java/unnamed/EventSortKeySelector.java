@@ -5,10 +5,10 @@ package unnamed;
  * (null: the order stays as it is).
  */
 public final class EventSortKeySelector implements rk3 {
-    public final y2b a;
+    public final UpcomingEventSorting a;
     public final byte kind;
 
-    public EventSortKeySelector(y2b sorting, byte kind) {
+    public EventSortKeySelector(UpcomingEventSorting sorting, byte kind) {
         this.a = sorting;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The frame of x0a.d (the approach animation): k the result it resumes with, m the label. */
-public final class FlingApproachAnimationFrame extends wj1 {
+public final class FlingApproachAnimationFrame extends ContinuationFrame {
     public final x0a l;
     public Object k;
     public int m;

@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * The frame a fling started from a served caller (TargetedFlingBehavior.performFling) hands to the
- * app's fling steps, which take a wj1: it resumes the caller's continuation with the steps' result.
+ * app's fling steps, which take a ContinuationFrame: it resumes the caller's continuation with the steps' result.
  */
-public final class FlingCompletion extends wj1 {
+public final class FlingCompletion extends ContinuationFrame {
     public FlingCompletion(final Continuation<Object> outer) {
         super(new AppContinuation() {
             @Override

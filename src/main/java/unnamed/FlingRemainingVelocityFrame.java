@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The frame of x0a.c (the fling's remaining velocity): k the result it resumes with, m the label. */
-public final class FlingRemainingVelocityFrame extends wj1 {
+public final class FlingRemainingVelocityFrame extends ContinuationFrame {
     public final x0a l;
     public Object k;
     public int m;

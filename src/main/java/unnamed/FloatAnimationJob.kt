@@ -30,8 +30,8 @@ class FloatAnimationJob(
             }
             1 -> {
                 // The first commit reads a scroll-capture candidate's node here (ChartProgress.node: the
-                // ScrollCaptureCandidate role, whose node class ym9, the app's semantics node, is missing;
-                // ContentSyncTask's ChartProgress is an animated progress, another role). Until ym9 is
+                // ScrollCaptureCandidate role, whose node class SemanticsTreeNode, the app's semantics node, is missing;
+                // ContentSyncTask's ChartProgress is an animated progress, another role). Until SemanticsTreeNode is
                 // written the node is the served SemanticsNode: its scroll-by-offset action and its
                 // vertical scroll range, which must be set. No file creates this kind.
                 val a = animatable as SemanticsNode

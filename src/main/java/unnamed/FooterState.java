@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The new-photo screen's state (the view model's neuesFoto* flow), read by letter by AppComposables and by
- * name by the footer: a step, b photos (zm2), d place options (RadiusSearchResult, null before a search),
+ * name by the footer: a step, b photos (NewPhotoItem), d place options (RadiusSearchResult, null before a search),
  * i the group filter, j the matched place, l photos sent, m photos to send, n the last failure, q the
  * entry the photos go to, r set when the camera may not be used (the gallery starts instead), s the gallery started,
  * p the screen's notice flag. The copies take the 16 values the callers
@@ -94,7 +94,7 @@ public final class FooterState {
             return false;
         }
         for (Object photo : this.b) {
-            if (((zm2) photo).d) {
+            if (((NewPhotoItem) photo).d) {
                 return true;
             }
         }
@@ -105,7 +105,7 @@ public final class FooterState {
     public final List entries() {
         ArrayList picked = new ArrayList();
         for (Object photo : this.b) {
-            if (((zm2) photo).d) {
+            if (((NewPhotoItem) photo).d) {
                 picked.add(photo);
             }
         }

@@ -7,15 +7,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public final class FrameProcessorFactory implements z3c {
+public final class FrameProcessorFactory implements VideoFrameProcessorFactory {
    public final byte flags;
    public final boolean releaseExecutor;
-   public final xs3 frameSink;
+   public final GlObjectsProvider frameSink;
    public final ExecutorService executor;
    public final FrameProcessorConfig processorConfig;
    public final byte mode;
 
-   public FrameProcessorFactory(int flags, boolean releaseExecutor, xs3 frameSink, ExecutorService executor, FrameProcessorConfig processorConfig, int mode) {
+   public FrameProcessorFactory(int flags, boolean releaseExecutor, GlObjectsProvider frameSink, ExecutorService executor, FrameProcessorConfig processorConfig, int mode) {
       this.flags = (byte) flags;
       this.releaseExecutor = releaseExecutor;
       this.frameSink = frameSink;
@@ -28,7 +28,7 @@ public final class FrameProcessorFactory implements z3c {
     * Builds the processor on the executor thread and blocks the caller until it is ready. Failures
     * inside the task and interrupts while waiting both come back as VideoFrameProcessingException.
     */
-   public final z42 a(Context context, ey1 provider, ColorInfo output, VideoFrameProcessorListener listener) throws VideoFrameProcessingException {
+   public final DefaultVideoFrameProcessor a(Context context, ey1 provider, ColorInfo output, VideoFrameProcessorListener listener) throws VideoFrameProcessingException {
       boolean ownsExecutor;
       // True only when no executor was supplied, so ub1 is told whether the thread was created
       // here or belongs to the caller.
@@ -48,10 +48,10 @@ public final class FrameProcessorFactory implements z3c {
       }
 
       ub1 taskExecutor = new ub1(target, ownsExecutor, new FrameProcessingErrorListener(listener, (byte) 1));
-      Future future = target.submit(new x42(this, context, provider, output, taskExecutor, listener));
+      Future future = target.submit(new FrameProcessorBuildTask(this, context, provider, output, taskExecutor, listener));
 
       try {
-         return (z42) future.get();
+         return (DefaultVideoFrameProcessor) future.get();
       } catch (ExecutionException e) {
          throw new VideoFrameProcessingException(e);
       } catch (InterruptedException e) {

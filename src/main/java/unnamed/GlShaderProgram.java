@@ -9,7 +9,7 @@ public interface GlShaderProgram {
     void releaseOutputFrame(GlTextureInfo texture);
 
     /** Takes one input frame (a texture and its presentation time), made with the given GL objects provider. */
-    void queueInputFrame(xs3 glObjectsProvider, GlTextureInfo texture, long presentationTimeUs);
+    void queueInputFrame(GlObjectsProvider glObjectsProvider, GlTextureInfo texture, long presentationTimeUs);
 
     /** No more input frames come in the current stream. */
     void signalEndOfCurrentInputStream();

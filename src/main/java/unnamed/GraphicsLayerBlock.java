@@ -62,11 +62,11 @@ public final class GraphicsLayerBlock extends KotlinLambdaBase implements rk3 {
                         scaleOverride.g();
                     }
                     if (scaleOverridden) {
-                        x0c velocityTracker = this.controller.velocityTracker;
+                        SingleAxisVelocityTracker velocityTracker = this.controller.velocityTracker;
                         // The tracker is created lazily on the first overridden frame, then
                         // reused.
                         if (velocityTracker == null) {
-                            velocityTracker = new x0c(false);
+                            velocityTracker = new SingleAxisVelocityTracker(false);
                             this.controller.velocityTracker = velocityTracker;
                         }
                         velocityTracker.a(bk2.e(zcb.a(this.controller.startMark)), scale);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Gibt den übergebenen Wert unverändert zurück
-public final class IdentityFloatFunction implements wg9 {
+public final class IdentityFloatFunction implements FlingScrollScope {
     /**
      * NaN and infinities are also returned unchanged.
      */

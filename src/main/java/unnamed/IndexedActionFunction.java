@@ -210,8 +210,8 @@ public final class IndexedActionFunction implements rk3 {
                               CompositionImpl impl = (CompositionImpl)composition;
                               ObjectMutableScatterMap observations = impl.n;
                               dl4.R(observations, key, scope);
-                              if(key instanceof y62) {
-                                 y62 derived = (y62)key;
+                              if(key instanceof SnapshotDerivedState) {
+                                 SnapshotDerivedState derived = (SnapshotDerivedState)key;
                                  if(!observations.c(derived)) {
                                     dl4.S(impl.q, derived);
                                  }

@@ -175,7 +175,7 @@ public abstract class InfoScreens {
             // Outer column with background
             sy6 rowBoxesPadding = vv4.R(uv4.r(wx9.c, primaryColor, containmentInsetsNull), 18.0F, 16.0F);
 
-            x00 boxMeasurer = j14.d;
+            ColumnArrangement boxMeasurer = j14.d;
             androidx.compose.ui.Alignment.Horizontal bgAlignment = y24.u;
 
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k91.a(boxMeasurer, bgAlignment, composer, 0);
@@ -757,7 +757,7 @@ public abstract class InfoScreens {
             go9.F(pv3.r, composer, modifierObj);
 
             sy6 iconMod = py6.b;
-            x00 measurePolicy2 = j14.d;
+            ColumnArrangement measurePolicy2 = j14.d;
 
             // Square box
             {
@@ -998,7 +998,7 @@ public abstract class InfoScreens {
         // three checks false gives n7 = 2 | 16 | 128 = 146.
         if (composer.U(n7 & 1, (n7 & 147) != 146)) {
 
-            x00 measurer = j14.d;
+            ColumnArrangement measurer = j14.d;
             androidx.compose.ui.Alignment.Horizontal alignment = y24.u;
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(measurer, alignment, composer, 0);

@@ -47,7 +47,7 @@ public final class IntentLauncher {
      * A detail page's top bar (ComposeLambda2 tags 15 and 28) in its plainest form (PlainViews.PlainLines; no file holds
      * its body): the title; a tap runs onBack. The scroll behaviour is not applied.
      */
-    public static void TopBar(String title, wm3 scrollBehavior, pk3 onBack, sy6 modifier, gm3 composer, int changed) {
+    public static void TopBar(String title, TopBarScrollBehavior scrollBehavior, pk3 onBack, sy6 modifier, gm3 composer, int changed) {
         PlainViews.PlainLines(java.util.Collections.singletonList(title), onBack,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }

@@ -1600,7 +1600,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             } catch (java.io.IOException e) {
                 return;
             }
-            newPhoto.setValue(photoSheet(Collections.singletonList(new zm2(0, picture, true, false))));
+            newPhoto.setValue(photoSheet(Collections.singletonList(new NewPhotoItem(0, picture, true, false))));
             sheetVisible.setValue(true);
             kotlinx.coroutines.Deferred end = kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -2671,7 +2671,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         for (int i = 0; i < uris.size(); i++) {
             try {
                 byte[] bytes = java.nio.file.Files.readAllBytes(new java.io.File(((android.net.Uri) uris.get(i)).getPath()).toPath());
-                photos.add(new zm2(i, bytes, true, false));
+                photos.add(new NewPhotoItem(i, bytes, true, false));
             } catch (java.io.IOException e) {
                 // left out
             }
@@ -2706,8 +2706,8 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         updateNewPhoto(state -> {
             ArrayList photos = new ArrayList();
             for (Object item : ((FooterState) state).b) {
-                zm2 photo = (zm2) item;
-                photos.add(photo.a == id ? new zm2(photo.a, photo.b, !photo.d, photo.e) : photo);
+                NewPhotoItem photo = (NewPhotoItem) item;
+                photos.add(photo.a == id ? new NewPhotoItem(photo.a, photo.b, !photo.d, photo.e) : photo);
             }
             return withPhotos((FooterState) state, photos, ((FooterState) state).l);
         });
@@ -2747,7 +2747,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             Object failure = account == null ? NotReleased.INSTANCE : null;
             int sent = 0;
             for (int i = 0; i < picked.size() && failure == null; i++) {
-                zm2 photo = (zm2) picked.get(i);
+                NewPhotoItem photo = (NewPhotoItem) picked.get(i);
                 Object result;
                 try {
                     result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -2793,7 +2793,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         updateNewPhoto(state -> {
             FooterState sheet = (FooterState) state;
             ArrayList photos = new ArrayList(sheet.b);
-            photos.add(new zm2(photos.isEmpty() ? 0 : ((zm2) photos.get(photos.size() - 1)).a + 1, bytes, true, false));
+            photos.add(new NewPhotoItem(photos.isEmpty() ? 0 : ((NewPhotoItem) photos.get(photos.size() - 1)).a + 1, bytes, true, false));
             return withPhotos(sheet, photos, sheet.l);
         });
     }
@@ -4115,7 +4115,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         boolean found = false;
         for (int i = 0; radius != null && !found && i < sheet.b.size(); i++) {
             try {
-                found = new android.media.ExifInterface(new java.io.ByteArrayInputStream(((zm2) sheet.b.get(i)).b)).getLatLong(position);
+                found = new android.media.ExifInterface(new java.io.ByteArrayInputStream(((NewPhotoItem) sheet.b.get(i)).b)).getLatLong(position);
             } catch (java.io.IOException e) {
                 // no position in this photo
             }

@@ -40,6 +40,6 @@ class AppFormatSerializer<T>(private val serializer: unnamed.KSerializer) : KSer
     override fun deserialize(decoder: Decoder): T = format.b(serializer, (decoder as JsonDecoder).decodeJsonElement().toString()) as T
 
     companion object {
-        val format: s05 = JsonImpl(a15(false, true, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true), yo9.a)
+        val format: s05 = JsonImpl(a15(false, true, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true), EmptySerializersModule.a)
     }
 }

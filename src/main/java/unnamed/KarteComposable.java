@@ -149,7 +149,7 @@ public final class KarteComposable implements gl3 {
                     // Runs for kind 1, the place content. The fields hold the types given by the
                     // second constructor.
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        x00 top = j14.d;
+                        ColumnArrangement top = j14.d;
                         androidx.compose.ui.Alignment.Horizontal start = y24.u;
                         // Every layout node here follows the same order. First it reads its
                         // policy, hash, locals and modifier. Then it calls i0 and either creates

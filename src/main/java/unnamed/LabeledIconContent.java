@@ -64,7 +64,7 @@ public final class LabeledIconContent implements gl3 {
             }
             sy6 modifier3 = fi.y(modifier2, (rk3) value$iv);
             androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
-            x00 arrangement = j14.d;
+            ColumnArrangement arrangement = j14.d;
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k91.a(arrangement, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 currentCompositeLocalMap = $composer.n();

@@ -17,7 +17,7 @@ public class LayerAnimationController {
     public float alpha = 1.0f;
     public float scale = 1.0f;
     public long transformOrigin = TransformOrigin.CENTER;
-    public x0c velocityTracker;
+    public SingleAxisVelocityTracker velocityTracker;
     public final long startMark = (Long) ComposeBridge.call("kotlin.time.TimeSource$Monotonic", "markNow-z9LOYto", NONE, TimeSource.Monotonic.INSTANCE);
 
     public LayerAnimationController() {

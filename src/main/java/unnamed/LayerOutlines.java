@@ -17,13 +17,13 @@ public final class LayerOutlines {
             return ((ProfileSettings) shape).createOutline(size, layoutDirection, density);
         }
         Object outline = ShapeOutlineOf.of(shape, size, layoutDirection, density);
-        if (outline instanceof xl7) {
-            return new TargetModifier(((xl7) outline).h);
+        if (outline instanceof RectangleOutline) {
+            return new TargetModifier(((RectangleOutline) outline).h);
         }
-        if (outline instanceof yl7) {
-            RoundedRect r = ((yl7) outline).h;
+        if (outline instanceof RoundedOutline) {
+            RoundedRect r = ((RoundedOutline) outline).h;
             return new TargetModifier(new Rect2(r.left, r.top, r.right, r.bottom));
         }
-        return new PathOutline(((wl7) outline).h);
+        return new PathOutline(((GenericOutline) outline).h);
     }
 }

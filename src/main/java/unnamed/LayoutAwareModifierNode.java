@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A node of the app's node copy told its measured size (Compose's LayoutAwareModifierNode) under
- * its short name: yi6, whose b takes the size.
+ * its short name: OnRemeasuredModifier, whose b takes the size.
  */
-public interface LayoutAwareModifierNode extends yi6 {
+public interface LayoutAwareModifierNode extends OnRemeasuredModifier {
 }

@@ -5,11 +5,11 @@ package unnamed;
  * constraints of an item that takes size slots from start (a): the slots' width, the line's height free.
  */
 public final class LazyGridLineMeasurer {
-    public final zh5 e;
+    public final LazyGridSpanLayoutProvider e;
     public final int[] slotWidths;
     public final int spacing;
 
-    public LazyGridLineMeasurer(zh5 lines, int[] slotWidths, int spacing) {
+    public LazyGridLineMeasurer(LazyGridSpanLayoutProvider lines, int[] slotWidths, int spacing) {
         this.e = lines;
         this.slotWidths = slotWidths;
         this.spacing = spacing;

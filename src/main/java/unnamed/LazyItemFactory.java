@@ -5,11 +5,11 @@ import java.util.List;
 public final class LazyItemFactory extends AbstractNodeBase {
    public final el5 config;
    public final boolean horizontal;
-   public final zk5 itemProvider;
+   public final LazyStaggeredGridItemProvider itemProvider;
    public final LayoutNodeScope measurer;
    public final SegmentSource spans;
 
-   public LazyItemFactory(el5 config, boolean horizontal, zk5 itemProvider, LayoutNodeScope measurer, SegmentSource spans) {
+   public LazyItemFactory(el5 config, boolean horizontal, LazyStaggeredGridItemProvider itemProvider, LayoutNodeScope measurer, SegmentSource spans) {
       super((byte)2);
       this.config = config;
       this.horizontal = horizontal;
@@ -22,7 +22,7 @@ public final class LazyItemFactory extends AbstractNodeBase {
     * span packs the first line in its high 32 bits and the exclusive end line in its low 32 bits.
     */
    public final LazyMeasuredItem measureItem(long span, int index) {
-      zk5 provider = this.itemProvider;
+      LazyStaggeredGridItemProvider provider = this.itemProvider;
       Object key = provider.b(index);
       Object contentType = provider.b.L(index);
       SegmentSource spans = this.spans;
@@ -75,7 +75,7 @@ public final class LazyItemFactory extends AbstractNodeBase {
 
    @Override
    public final fj5 obtainMeasure(int index, int lineIndex, int spanCount, long constraints) {
-      zk5 provider = this.itemProvider;
+      LazyStaggeredGridItemProvider provider = this.itemProvider;
       Object key = provider.b(index);
       Object contentType = provider.b.L(index);
       List placeables = this.measurePlaceables(this.measurer, index, constraints);

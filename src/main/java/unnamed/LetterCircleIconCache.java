@@ -81,7 +81,7 @@ public abstract class LetterCircleIconCache {
         nodes.add(new lt7(144.08F, -88.12F));
         nodes.add(new it7(7.82F, 7.82F, 0.0F, false, false, 0.0F, -13.38F));
         nodes.add(new dt7(84.15F, 33.19F));
-        nodes.add(new zs7(8.0F, 8.0F, 0.0F, false, false, 72.0F, 39.88F));
+        nodes.add(new AbsoluteArcTo(8.0F, 8.0F, 0.0F, false, false, 72.0F, 39.88F));
         nodes.add(at7.c);
         // The outline gets no fill brush and is stroked with strokeBrush at width 16. The key
         // icon's second call swaps these roles.
@@ -403,8 +403,8 @@ public abstract class LetterCircleIconCache {
      * Math.round(float) rounds halves toward positive infinity: 2.5 gives 3 and -2.5 gives -2. NaN
      * gives 0, and values out of int range clamp.
      */
-    public static final yt4 toIntRect(FloatRect rect) {
-        return new yt4(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static final WholePixelRect toIntRect(FloatRect rect) {
+        return new WholePixelRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /**
@@ -456,7 +456,7 @@ public abstract class LetterCircleIconCache {
         return h81.W0(r10.G0(new String[]{dayLabel, yv.k(place.i)}), " ", null, null, null, 62);
     }
 
-    public static final void ScheduleCard(PagerState schedule, sy6 modifier, SizeSpec contentPadding, xo7 accessibilityMode, int initialIndex,
+    public static final void ScheduleCard(PagerState schedule, sy6 modifier, SizeSpec contentPadding, PagerPageSize accessibilityMode, int initialIndex,
             float spacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a snapState, boolean userScrollEnabled, rk3 itemKey, Animatable2 flingBehavior,
             androidx.compose.foundation.gestures.snapping.SnapPosition scheduleTapping, fj overscroll, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
         // dirty gives each parameter three bits, starting at bit 1. Parameter k gets 4 << 3k when
@@ -489,7 +489,7 @@ public abstract class LetterCircleIconCache {
         }
         int modeDefault = defaults & 8;
         int dirtyWithMode;
-        xo7 modeValue;
+        PagerPageSize modeValue;
         if (modeDefault != 0) {
             dirtyWithMode = dirty | 0xc00;
             modeValue = accessibilityMode;
@@ -615,10 +615,10 @@ public abstract class LetterCircleIconCache {
                         | composer.f(flingLayoutDirection.ordinal());
                 Object cachedFling = composer.R();
                 if (flingChanged || cachedFling == empty) {
-                    cachedFling = new y22(schedule, flingLayoutDirection);
+                    cachedFling = new DefaultPagerNestedScrollConnection(schedule, flingLayoutDirection);
                     composer.o0(cachedFling);
                 }
-                y22 fling = (y22) cachedFling;
+                DefaultPagerNestedScrollConnection fling = (DefaultPagerNestedScrollConnection) cachedFling;
                 androidx.compose.foundation.gestures.snapping.SnapPosition defaultTapping = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                 overscrollValue = OverscrollEffectProvider.b(composer);
                 tappingValue = defaultTapping;
@@ -654,8 +654,8 @@ public abstract class LetterCircleIconCache {
         }
     }
 
-    public static final yt4 createIntRectFromOffsets(long j, long j2) {
-        return new yt4((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
+    public static final WholePixelRect createIntRectFromOffsets(long j, long j2) {
+        return new WholePixelRect((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
     }
 
     public static final void AlertSection(pk3 openUrl, sy6 modifier, AlertSectionAlerts alerts, AlertActionHandler onAlertAction, gm3 composer, int changed) {
@@ -712,14 +712,14 @@ public abstract class LetterCircleIconCache {
             MallorcaUiState value = (MallorcaUiState) screenState.h.getValue();
             f7a refreshingState = fj9.A(refreshFlow, value.darstellung.flag, composer, 0, 2);
             MainScreenTheme.a(ak4.K((ThemeMode) pagingState.getValue(), gtc.R(composer)), false, (Boolean) refreshingState.getValue(),
-                    xt.d0(-1809199227, new x16(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop), composer),
+                    xt.d0(-1809199227, new DepartureSectionBlock(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop), composer),
                     composer, 3072, 2);
         } else {
             composer.X();
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new x16(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop, changed, (byte) 2);
+            scope.d = new DepartureSectionBlock(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop, changed, (byte) 2);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class LetterCircleIconCache {
             ei6.s(0, composer, fm9.N((bna) lla.h0.getValue(), composer, 0));
             bkc firstDeparture = (bkc) h81.P0(departures);
             TransitPlace stop = firstDeparture.a;
-            yd7 timetable = stop.t;
+            StopTimetable timetable = stop.t;
             // The upcoming entries are rebuilt when the first stop's a field differs, or when
             // timeFormat (0x70) or serviceNowDay (0x380) is reported changed.
             boolean upcomingChanged = composer.h(stop.a) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -1326,7 +1326,7 @@ public abstract class LetterCircleIconCache {
                 | (composer.j(resolvedNames) ? 1048576 : 524288) | (composer.j(transitLegs) ? 8388608 : 4194304)
                 | (composer.j(onPickDest) ? 67108864 : 33554432) | (composer.h(modifier) ? 536870912 : 268435456);
         if (composer.U(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            MapStyle sheetState = x38.h(composer);
+            MapStyle sheetState = MapViewHelpers.h(composer);
             Iterable iterable;
             // Each originResolution variant supplies the RouteSearchMatch matches: RouteStartMultipleMatches as is, SingleMatchResolution and RouteStartOptionalMatch
             // through jw.e0 and jw.g0, and RouteStartNotFound.a as xr2.h. Any other variant calls dr1.f() and

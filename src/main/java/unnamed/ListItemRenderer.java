@@ -131,7 +131,7 @@ public final class ListItemRenderer implements hl3 {
             yc1 label = xt.d0(-1286969689, new OptionLambda(mode, (byte) 1), composer);
             Shape shape = h09.a();
             yk2 colorSchemeLocal = a91.a;
-            x31.e(selected, onClick, label, null, false, null, null, shape,
+            MaterialChips.e(selected, onClick, label, null, false, null, null, shape,
                     at.r(0L, 0L, ((y81) composer.l(colorSchemeLocal)).a, ((y81) composer.l(colorSchemeLocal)).b, 0L, composer, 3455), null, null, composer, 384, 6, 2680);
             composer.r(false);
         } else {
@@ -301,7 +301,7 @@ public final class ListItemRenderer implements hl3 {
                 cached = new ValueAction(option, selection, (byte) 26);
                 composer.o0(cached);
             }
-            x31.e(selected, (pk3) cached, xt.d0(-1155357987, new ContentLambda(option, (byte) 4), composer), null, false, null, null, null, null,
+            MaterialChips.e(selected, (pk3) cached, xt.d0(-1155357987, new ContentLambda(option, (byte) 4), composer), null, false, null, null, null, null,
                     null, null, composer, 384, 0, 4088);
             composer.r(false);
         } else {
@@ -339,7 +339,7 @@ public final class ListItemRenderer implements hl3 {
                 cached = new ValueAction(onSelect, route, (byte) 28);
                 composer.o0(cached);
             }
-            x31.e(selected, (pk3) cached, xt.d0(-1639049601, new ContentLambda(route, (byte) 5), composer), null, false, null, null, null, null,
+            MaterialChips.e(selected, (pk3) cached, xt.d0(-1639049601, new ContentLambda(route, (byte) 5), composer), null, false, null, null, null, null,
                     null, null, composer, 384, 0, 4088);
             composer.r(false);
         } else {
@@ -388,7 +388,7 @@ public final class ListItemRenderer implements hl3 {
                 cached = new ValueAction(onToggle, mode, (byte) 29);
                 composer.o0(cached);
             }
-            x31.e(selected, (pk3) cached, xt.d0(-919638731, new SubtitleComposable(mode, count), composer), null, enabled,
+            MaterialChips.e(selected, (pk3) cached, xt.d0(-919638731, new SubtitleComposable(mode, count), composer), null, enabled,
                     xt.d0(972126482, new ContentLambda(mode, (byte) 6), composer), null, null, null, null, null, composer, 196992, 0, 4040);
             composer.r(false);
         } else {
@@ -947,7 +947,7 @@ public final class ListItemRenderer implements hl3 {
                         yc1 label = xt.d0(-1016077808, new OptionLambda(modeOption, (byte) 0), composer);
                         Shape shape = h09.a();
                         yk2 colorSchemeLocal = a91.a;
-                        x31.e(selected, onClick, label, null, false, null, null, shape,
+                        MaterialChips.e(selected, onClick, label, null, false, null, null, shape,
                                 at.r(0L, 0L, ((y81) composer.l(colorSchemeLocal)).a, ((y81) composer.l(colorSchemeLocal)).b, 0L, composer, 3455), null, null, composer, 384,
                                 6, 2680);
                         composer.r(false);

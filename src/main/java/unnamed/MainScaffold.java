@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The main screen's scaffold (ComposableLambda2 kind 5's first block, Labels.renderInvite, which x16 kind 0 composes
+ * The main screen's scaffold (ComposableLambda2 kind 5's first block, Labels.renderInvite, which DepartureSectionBlock kind 0 composes
  * inside the app theme): the material Scaffold with the top bar (ComposeLambdaCase kind 5), the bottom bar (the tab
  * bar, ComposeRenderer kind 8) and the route area (RouteScreen: the open detail, else the selected tab) in its content
  * padding. It keeps the view model's state as a snapshot state they read. Values no file gives are in their plainest

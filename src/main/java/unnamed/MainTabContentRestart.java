@@ -33,7 +33,7 @@ public final class MainTabContentRestart implements fl3 {
     public final pk3 onOpenProfile;
     public final rk3 onCreateTrip;
     public final Tab tab;
-    public final yg9 sheetState;
+    public final MainTabSheetState sheetState;
     public final pk3 onDismiss;
     public final String sessionKey;
     public final Map tripCovers;
@@ -43,7 +43,7 @@ public final class MainTabContentRestart implements fl3 {
     public MainTabContentRestart(fl3 topBar, List places, rk3 onPlaceClick, rk3 onPlaceLongClick, pn3 mapState, pk3
             onBack, List categories, Set selectedIds, sy6 modifier, List trips, rk3 onTripClick, rk3 onTripDelete, td
             cameraState, pk3 onSearch, fl3 onFilterChange, int selectedIndex, pk3 onClear, rk3 onAddClick, rk3 onRemoveClick,
-            boolean loading, rk3 onTabSelected, pk3 onOpenSettings, pk3 onOpenProfile, rk3 onCreateTrip, Tab tab, yg9
+            boolean loading, rk3 onTabSelected, pk3 onOpenSettings, pk3 onOpenProfile, rk3 onCreateTrip, Tab tab, MainTabSheetState
             sheetState, pk3 onDismiss, String sessionKey, Map tripCovers, int changed, int changed1) {
         this.topBar = topBar;
         this.places = places;

@@ -194,7 +194,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
      * built from xs1, the consumer and the executor. store keeps the executor, onto which s posts work. e, k and o lock on this before
      * they reach the ShaderProgram.
      */
-    constructor(xs1: xs3, producer: GlShaderProgram, consumer: GlShaderProgram, executor: ub1) {
+    constructor(xs1: GlObjectsProvider, producer: GlShaderProgram, consumer: GlShaderProgram, executor: ub1) {
         this.client = producer
         this.state = ShaderProgram(xs1, consumer, executor)
         this.store = executor
@@ -447,7 +447,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
      */
     fun checkGlyphSupport(sequence: CharSequence, start: Int, end: Int, glyph: vpb): Boolean {
         if ((glyph.c and 3) == 0) {
-            val checker = store as z12
+            val checker = store as DefaultGlyphChecker
             val metadata = glyph.b()
             val offset = metadata.a(8)
             if (offset != 0) {
@@ -455,7 +455,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
             }
             // A StringBuilder per thread is reused and cleared, which spares an allocation on
             // every check and keeps threads apart.
-            val builders = z12.b as ThreadLocal<StringBuilder?>
+            val builders = DefaultGlyphChecker.b as ThreadLocal<StringBuilder?>
             if (builders.get() == null) {
                 builders.set(StringBuilder())
             }
@@ -767,7 +767,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
      * A match is passed to zq.e when z1 is set or when checkGlyphSupport finds no glyph for it. At
      * most k matches are reported, and the walk stops early once zq.e returns false.
      */
-    fun segmentGraphemes(sequence: CharSequence, i: Int, iz: Int, k: Int, z1: Boolean, zq: zq2): Any? {
+    fun segmentGraphemes(sequence: CharSequence, i: Int, iz: Int, k: Int, z1: Boolean, zq: EmojiProcessCallback): Any? {
         val selector = EmojiProcessorStateMachine((state as EmojiMetadataRepo).j)
         var point = Character.codePointAt(sequence, i)
         var branch = i
@@ -1026,7 +1026,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
      * Needs the layout of the (context, client, state) constructor: store a Context, client an nj
      * and state a uua.
      */
-    override fun g(ul: ExportEditedMediaItem, looper: Looper, b: AssetLoaderListener, zy: zy2): c20 {
+    override fun g(ul: ExportEditedMediaItem, looper: Looper, b: AssetLoaderListener, zy: CompositionSettings): c20 {
         val extractorsFactory = v12()
         val sourceFactory = v22(store as Context, extractorsFactory)
         return ExoPlayerAssetLoader(store as Context, ul, sourceFactory, client as nj, zy.a, looper, b, state as uua)

@@ -34,7 +34,7 @@ public final class MapLayerBuilder {
         }
     }
 
-    public yd5 a(String id, String type, String sourceId) {
+    public LayerBuildResult a(String id, String type, String sourceId) {
         LinkedHashMap settings = new LinkedHashMap();
         LinkedHashMap properties = new LinkedHashMap();
         for (Object group : registry.e) {
@@ -47,6 +47,6 @@ public final class MapLayerBuilder {
         if (sourceLayer != null) {
             settings.put("source-layer", sourceLayer);
         }
-        return new yd5(new MapStyleLayer(id, type, sourceId, settings), properties);
+        return new LayerBuildResult(new MapStyleLayer(id, type, sourceId, settings), properties);
     }
 }

@@ -4,14 +4,14 @@ import org.maplibre.nativeffi.internal.javacpp.MaplibreNativeC;
 
 /** A created MapLibre native runtime (its handle) with the style attached to it (i); close destroys it. */
 public class MapLibreRuntimeHandle extends NativeRuntime implements AutoCloseable {
-    public zw6 style;
+    public MapRuntimeStyle style;
 
     public MapLibreRuntimeHandle(long handle) {
         this.handle = handle;
     }
 
     /** Attaches the style. */
-    public void i(zw6 style) {
+    public void i(MapRuntimeStyle style) {
         this.style = style;
     }
 

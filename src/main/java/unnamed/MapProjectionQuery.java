@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Queries run on a map projection (za6), by kind. Kind 0: the screen offset of the point (longitude, latitude). */
+/** Queries run on a map projection (MapScreenProjection), by kind. Kind 0: the screen offset of the point (longitude, latitude). */
 public final class MapProjectionQuery implements rk3 {
     public final AxisRange point;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class MapProjectionQuery implements rk3 {
 
     @Override
     public Object invoke(Object projection) {
-        return ((za6) projection).toScreen(this.point.values[1], this.point.values[0]);
+        return ((MapScreenProjection) projection).toScreen(this.point.values[1], this.point.values[0]);
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class MapRuntimeWithStyle implements AutoCloseable {
     public final MapLibreRuntimeHandle runtime;
-    public final zw6 style;
+    public final MapRuntimeStyle style;
     public final pk3 logger;
 
-    public MapRuntimeWithStyle(MapLibreRuntimeHandle runtime, zw6 style, pk3 logger) {
+    public MapRuntimeWithStyle(MapLibreRuntimeHandle runtime, MapRuntimeStyle style, pk3 logger) {
         this.runtime = runtime;
         this.style = style;
         this.logger = logger;

@@ -219,22 +219,22 @@ public abstract class MapUtils2 {
      * runtime, style, then MapRuntimeWithStyle. Each stage releases what it created if a later step in that stage
      * throws.
      */
-    public static MapRuntimeWithStyle createMapRuntime(ws7 cacheFile, pk3 logger, String styleName, fl3 styleBlock, xe6 runtimeConfig) {
+    public static MapRuntimeWithStyle createMapRuntime(MapFilePath cacheFile, pk3 logger, String styleName, fl3 styleBlock, MapRuntimeSettings runtimeConfig) {
         cacheFile.getClass();
         logger.getClass();
         styleBlock.getClass();
         runtimeConfig.getClass();
-        ws7 fileRef = ml4.M(cacheFile);
+        MapFilePath fileRef = ml4.M(cacheFile);
         Object result;
         try {
             // A failure to create the parent directory is captured as ox8 and only logged below;
             // runtime creation goes on either way.
             File parentFile = fileRef.a.getParentFile();
-            ws7 parentDir;
+            MapFilePath parentDir;
             if (parentFile == null) {
                 parentDir = null;
             } else {
-                parentDir = new ws7(parentFile);
+                parentDir = new MapFilePath(parentFile);
             }
             if (parentDir != null) {
                 File ioFile = parentDir.a;
@@ -318,11 +318,11 @@ public abstract class MapUtils2 {
         // nativeConfig reaches gtc.C on both paths; from here, the runtime handle lives only in
         // nativeRuntime.
         gtc.C(nativeConfig, null);
-        zw6 style;
+        MapRuntimeStyle style;
         try {
             // If building the style throws, the runtime is closed, and any error from close() is
             // dropped so that the style error is the one that propagates.
-            style = (zw6) styleBlock.invoke(logger, runtimeConfig);
+            style = (MapRuntimeStyle) styleBlock.invoke(logger, runtimeConfig);
         } catch (Throwable e) {
             try {
                 nativeRuntime.close();
@@ -514,7 +514,7 @@ public abstract class MapUtils2 {
         return h81.I1(nonBlank);
     }
 
-    public static final void populateAutofillStructure(ViewStructure structure, ff5 node, AutofillId id, String packageName, wk8 wk) {
+    public static final void populateAutofillStructure(ViewStructure structure, ff5 node, AutofillId id, String packageName, RectManager wk) {
         SemanticsPropertyKey contentDescriptionKey = en9.a;
         SemanticsPropertyKey firstActionKey = SemanticsActionKeys.a;
         qm9 config = node.y();
@@ -1382,7 +1382,7 @@ public abstract class MapUtils2 {
                 composer.r(false);
             }
             ah5 weightModifier = new ah5(1.0F, true);
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();

@@ -772,7 +772,7 @@ public abstract class MapUtils3 {
             }
             sy6 cardModifier = uv4.r(qw.H(j14.w(fillWidth, (rk3) remembered), shape), ((y81) composer.l(colorsLocal)).p,
                     vz7.l0);
-            x00 verticalArrangement = j14.d;
+            ColumnArrangement verticalArrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -985,7 +985,7 @@ public abstract class MapUtils3 {
         } else {
             Object remembered = composer.R();
             if (remembered == jf1.a) {
-                remembered = xi4.h;
+                remembered = EmittableSpacerFactory.h;
                 composer.o0(remembered);
             }
             pk3 factory = (pk3) (w25) remembered;
@@ -1118,7 +1118,7 @@ public abstract class MapUtils3 {
                 }
             }
             MapLayerBuilder builder = new MapLayerBuilder(registry);
-            yd5 layerSpec;
+            LayerBuildResult layerSpec;
             // The finally block clears builder.f and calls registry.a() even if block throws.
             // layerSpec is used only when block completed.
             try {
@@ -1185,7 +1185,7 @@ public abstract class MapUtils3 {
             boolean layerChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.j(layer)) | composer.h(layerManager);
             Object remembered = composer.R();
             if (layerChanged || remembered == jf1.a) {
-                remembered = new xx4(layer, layerManager, (byte) 11);
+                remembered = new LayerNodeFactory(layer, layerManager, (byte) 11);
                 composer.o0(remembered);
             }
             pk3 factory = (pk3) remembered;
@@ -1727,7 +1727,7 @@ public abstract class MapUtils3 {
             double longitude = point.longitude;
             // m68 takes longitude before latitude, the reverse of the field order on GeoPoint.
             AxisRange target = new AxisRange(longitude, latitude);
-            MapStyle cameraState = yf6.b(new MapCameraPosition(0.0, target, 0.0, 13.0, null, 21), composer);
+            MapStyle cameraState = MapCameraStateHelpers.b(new MapCameraPosition(0.0, target, 0.0, 13.0, null, 21), composer);
             ModalBottomSheetAdapter.a(onDismiss, null, ModalBottomSheetAdapter.f(6, 2, null, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(1942710281, new MapPreviewContent(point, cameraState, onOpenExternal, uriHandler, (byte) 19),
                             composer),

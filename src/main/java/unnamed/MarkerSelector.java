@@ -13,7 +13,7 @@ import java.util.Set;
  * Fields mean different things per constructor. onPointerEvent needs the (kh, kh) form, and
  * dispatchToEntry and i need the GoogleApiManager form, or the casts fail.
  */
-public final class MarkerSelector implements za0 {
+public final class MarkerSelector implements ConnectionResultListener {
    public final Object primary;
    public final Object secondary;
    public Object current;
@@ -55,7 +55,7 @@ public final class MarkerSelector implements za0 {
 
       while (iterator.hasNext()) {
          Object change = iterator.next();
-         if (((z48) change).d) {
+         if (((PointerChange) change).d) {
             pressed.add(change);
          }
       }
@@ -63,7 +63,7 @@ public final class MarkerSelector implements za0 {
       Collection pressedIds = new LinkedHashSet();
       int pressedCount = pressed.size();
       for (int index = 0; index < pressedCount; index++) {
-         pressedIds.add(new PointerId(((z48) pressed.get(index)).a));
+         pressedIds.add(new PointerId(((PointerChange) pressed.get(index)).a));
       }
 
       ArrayList unconsumed = new ArrayList();
@@ -71,7 +71,7 @@ public final class MarkerSelector implements za0 {
 
       while (iterator.hasNext()) {
          Object change = iterator.next();
-         z48 pointer = (z48) change;
+         PointerChange pointer = (PointerChange) change;
          // Only pressed pointers whose h flag is clear count here.
          if (pointer.d && !pointer.h) {
             unconsumed.add(change);
@@ -81,15 +81,15 @@ public final class MarkerSelector implements za0 {
       ArrayList unconsumedIds = new ArrayList(i81.y0(unconsumed, 10));
       int unconsumedCount = unconsumed.size();
       for (int index = 0; index < unconsumedCount; index++) {
-         unconsumedIds.add(new PointerId(((z48) unconsumed.get(index)).a));
+         unconsumedIds.add(new PointerId(((PointerChange) unconsumed.get(index)).a));
       }
 
-      this.pending = xr9.R(previousIds, unconsumedIds);
+      this.pending = SetUnionHelpers.R(previousIds, unconsumedIds);
       is2 emptySet = (is2) (this.target = is2.h);
 
       boolean newlyConsumed = false;
       for (Object change : changes) {
-         z48 pointer = (z48) change;
+         PointerChange pointer = (PointerChange) change;
          // True if any pointer has h set and was not pressed at the previous event.
          if (pointer.h && !previousIds.contains(new PointerId(pointer.a))) {
             newlyConsumed = true;
@@ -99,7 +99,7 @@ public final class MarkerSelector implements za0 {
 
       boolean pendingMatch = false;
       for (Object change : changes) {
-         z48 pointer = (z48) change;
+         PointerChange pointer = (PointerChange) change;
          if (((Set) this.pending).contains(new PointerId(pointer.a)) && pointer.c()) {
             pendingMatch = true;
             break;
@@ -119,7 +119,7 @@ public final class MarkerSelector implements za0 {
 
          while (iterator.hasNext()) {
             Object change = iterator.next();
-            z48 pointer = (z48) change;
+            PointerChange pointer = (PointerChange) change;
             if (((Set) this.pending).contains(new PointerId(pointer.a)) && pointer.c()) {
                selected.add(change);
             }
@@ -128,7 +128,7 @@ public final class MarkerSelector implements za0 {
          Collection selectedIds = new LinkedHashSet();
          int selectedCount = selected.size();
          for (int index = 0; index < selectedCount; index++) {
-            selectedIds.add(new PointerId(((z48) selected.get(index)).a));
+            selectedIds.add(new PointerId(((PointerChange) selected.get(index)).a));
          }
 
          this.target = selectedIds;

@@ -10,7 +10,7 @@ import java.util.List;
  * and cancelGesture clears only the one selected by its flag.
  */
 public class MultiTouchGestureDetector extends j2 {
-    public z48 candidate;
+    public PointerChange candidate;
     public PointerStateChange pendingPointer;
 
     public MultiTouchGestureDetector(LayoutHelper interactionSource, IndicationFactory indicationFactory, boolean z, boolean enabled, String label, iz8 role, pk3 onClick) {
@@ -27,11 +27,11 @@ public class MultiTouchGestureDetector extends j2 {
                 List list = pointerEvent.a;
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    if (!al4.C((z48) list.get(i2))) {
+                    if (!al4.C((PointerChange) list.get(i2))) {
                         long padding = l1(boundsSize);
                         int size2 = list.size();
                         for (int i3 = 0; i3 < size2; i3++) {
-                            z48 change = (z48) list.get(i3);
+                            PointerChange change = (PointerChange) list.get(i3);
                             if (change.c() || al4.T(change, boundsSize, padding)) {
                                 cancelGesture(false);
                                 return;
@@ -40,12 +40,12 @@ public class MultiTouchGestureDetector extends j2 {
                         return;
                     }
                 }
-                ((z48) list.get(0)).a();
+                ((PointerChange) list.get(0)).a();
                 // When every change passes al4.C, the first change is marked and the press is
                 // completed at the candidate's position.
                 if (C) {
                     H = "recognized";
-                    z48 pointer = candidate;
+                    PointerChange pointer = candidate;
                     pointer.getClass();
                     n1(pointer.c, false);
                     u1();
@@ -56,7 +56,7 @@ public class MultiTouchGestureDetector extends j2 {
             // A new candidate starts only when lya.e accepts the event, and its first change is
             // marked with a().
             if (lya.e(pointerEvent, true)) {
-                z48 pointer = (z48) pointerEvent.a.get(0);
+                PointerChange pointer = (PointerChange) pointerEvent.a.get(0);
                 pointer.a();
                 this.candidate = pointer;
                 if (C) {
@@ -73,7 +73,7 @@ public class MultiTouchGestureDetector extends j2 {
                 List list2 = pointerEvent.a;
                 int size2 = list2.size();
                 for (int i4 = 0; i4 < size2; i4++) {
-                    z48 change = (z48) list2.get(i4);
+                    PointerChange change = (PointerChange) list2.get(i4);
                     // In the Final pass, a c() change from any pointer other than the candidate
                     // cancels the gesture.
                     if (change.c() && change != candidate) {

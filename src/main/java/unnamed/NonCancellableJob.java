@@ -15,7 +15,7 @@ public final class NonCancellableJob extends CoroutineContextBase implements App
     }
 
     @Override // unnamed.AppCoroutineJob
-    public final zc2 F(rk3 function1) {
+    public final JobDisposableHandle F(rk3 function1) {
         return NoOpHandle.h ;
     }
 
@@ -26,7 +26,7 @@ public final class NonCancellableJob extends CoroutineContextBase implements App
     }
 
     @Override // unnamed.AppCoroutineJob
-    public final zc2 J(boolean onCancelling, boolean invokeImmediately, CompletionCallback callback) {
+    public final JobDisposableHandle J(boolean onCancelling, boolean invokeImmediately, CompletionCallback callback) {
         return NoOpHandle.h ;
     }
 

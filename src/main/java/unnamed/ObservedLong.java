@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObservedLong extends ModifierNode implements yi6 {
+public final class ObservedLong extends ModifierNode implements OnRemeasuredModifier {
     public Function1 callback;
     public long value;
 

@@ -360,7 +360,7 @@ public abstract class OfferListKt {
             long black = o81.d;
             sy6 cardModifier = gt4.z(pt.p(background, 1.0F, o81.c(black, 0.12F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)),
                     false, null, null, onClick, 15);
-            x00 verticalArrangement = j14.d;
+            ColumnArrangement verticalArrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);

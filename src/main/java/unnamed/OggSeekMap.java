@@ -3,9 +3,9 @@ package unnamed;
 import java.math.BigInteger;
 
 public final class OggSeekMap implements li9 {
-    public final x22 a;
+    public final DefaultOggSeeker a;
 
-    public OggSeekMap(x22 seeker) {
+    public OggSeekMap(DefaultOggSeeker seeker) {
         this.a = seeker;
     }
 
@@ -16,7 +16,7 @@ public final class OggSeekMap implements li9 {
 
     @Override
     public final EndpointPair i(long timeUs) {
-        x22 seeker = this.a;
+        DefaultOggSeeker seeker = this.a;
         // This converts microseconds to units of k.i per second. For example, k.i = 48000 and
         // timeUs = 1500000 give 72000.
         long granule = seeker.k.i * timeUs / 1000000L;
@@ -32,7 +32,7 @@ public final class OggSeekMap implements li9 {
 
     @Override
     public final long k() {
-        x22 seeker = this.a;
+        DefaultOggSeeker seeker = this.a;
         zaa reader = seeker.k;
         // This is the inverse of the conversion in i. For example, m = 480000 and k.i = 48000 give
         // 10000000 µs.

@@ -51,7 +51,7 @@ fun StepPage(lines: List<String?>, labels: List<String>, actions: List<() -> Uni
     }
 }
 
-/** The welcome (op1.WelcomeScreen's content, xg7 kind 1): its kicker, title and text, the language (op1.LanguageSelector) and the start. */
+/** The welcome (op1.WelcomeScreen's content, WelcomeScreenContent kind 1): its kicker, title and text, the language (op1.LanguageSelector) and the start. */
 @Composable
 fun WelcomeStep(language: AppLanguage, onLanguageClick: pk3, onStart: pk3) {
     StepPage(

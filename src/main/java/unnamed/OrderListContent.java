@@ -652,7 +652,7 @@ public final class OrderListContent implements gl3 {
                 ArrayList list5 = new ArrayList<>(32);
                 list5.add(new et7(39.29F, 99.73F));
                 list5.add(new lt7(15.6F, 93.59F));
-                list5.add(new zs7(8.0F, 8.0F, 0.0F, false, false, 62.78F, 200.0F));
+                list5.add(new AbsoluteArcTo(8.0F, 8.0F, 0.0F, false, false, 62.78F, 200.0F));
                 list5.add(new ct7(193.22F));
                 list5.add(new it7(8.0F, 8.0F, 0.0F, false, false, 7.89F, -6.68F));
                 list5.add(new lt7(15.6F, -93.59F));

@@ -355,7 +355,7 @@ public abstract class OverviewComponents {
             aq7 countdown = null;
             ProfileAvatar avatar;
             // Avatar choice: no account gives SignedOutAvatar.b. Otherwise a AccountTextAvatar is built from the first of c
-            // and d that is non-null and passes jna.v0. If neither does, x95.b is used.
+            // and d that is non-null and passes jna.v0. If neither does, NoAccountAvatar.b is used.
             if (account == null) {
                 avatar = noAvatar;
             } else {
@@ -367,10 +367,10 @@ public abstract class OverviewComponents {
                 if (secondary == null || jna.v0(secondary)) {
                     secondary = null;
                 }
-                avatar = primary != null ? new AccountTextAvatar(primary) : secondary != null ? new AccountTextAvatar(secondary) : x95.b;
+                avatar = primary != null ? new AccountTextAvatar(primary) : secondary != null ? new AccountTextAvatar(secondary) : NoAccountAvatar.b;
             }
             String avatarLabel;
-            // Only the no-account avatar gets sma.E0. Both AccountTextAvatar and x95 avatars share lfa.m0.
+            // Only the no-account avatar gets sma.E0. Both AccountTextAvatar and NoAccountAvatar avatars share lfa.m0.
             if (avatar.equals(noAvatar)) {
                 composer.e0(-1212438071);
                 avatarLabel = fm9.N((bna) sma.E0.getValue(), composer, 0);

@@ -21,7 +21,7 @@ public final class ParcelableSnapshotMutableFloatState extends SnapshotStateObje
     }
 
     @Override
-    public final z7a c() {
+    public final SnapshotStateRecord c() {
         return i;
     }
 
@@ -31,7 +31,7 @@ public final class ParcelableSnapshotMutableFloatState extends SnapshotStateObje
     }
 
     @Override
-    public final z7a e(z7a previous, z7a current, z7a applied) {
+    public final SnapshotStateRecord e(SnapshotStateRecord previous, SnapshotStateRecord current, SnapshotStateRecord applied) {
         // records merge only when both hold the same value
         if (((n1a) current).c == ((n1a) applied).c) return current;
         return null;
@@ -48,7 +48,7 @@ public final class ParcelableSnapshotMutableFloatState extends SnapshotStateObje
     }
 
     @Override
-    public final void h(z7a value) {
+    public final void h(SnapshotStateRecord value) {
         i = (n1a) value;
     }
 

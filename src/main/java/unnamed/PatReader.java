@@ -5,7 +5,7 @@ package unnamed;
  * a section reader over a PMT reader (ShaderProgram's TsExtractor role), counted in the extractor's
  * counter of PMTs still to come.
  */
-public final class PatReader implements wh9 {
+public final class PatReader implements SectionPayloadReader {
     public final TsExtractor extractor;
 
     public PatReader(TsExtractor extractor) {

@@ -7,13 +7,13 @@ import java.util.Arrays;
  * and hands each complete section, CRC checked and without its CRC, to its payload reader.
  */
 public class PatSection implements Section {
-    public final wh9 reader;
+    public final SectionPayloadReader reader;
     private byte[] section = new byte[32];
     private int bytesRead;
     private int totalLength;
     private boolean waitingForPayloadStart = true;
 
-    public PatSection(wh9 reader) {
+    public PatSection(SectionPayloadReader reader) {
         this.reader = reader;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 public final class PersistedEvent {
     public final long id;
     public final TransportContext context;
-    public final x60 event;
+    public final EventInternal event;
 
-    public PersistedEvent(long id, TransportContext context, x60 event) {
+    public PersistedEvent(long id, TransportContext context, EventInternal event) {
         this.id = id;
         this.context = context;
         this.event = event;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
-/** A read-only view of a yu7 map's values. */
+/** A read-only view of a ReadOnlyNodeMap map's values. */
 public final class PersistentMapValues extends AbstractCollection {
-    public final yu7 map;
+    public final ReadOnlyNodeMap map;
     public final byte kind;
 
-    public PersistentMapValues(yu7 map, byte kind) {
+    public PersistentMapValues(ReadOnlyNodeMap map, byte kind) {
         this.map = map;
         this.kind = kind;
     }

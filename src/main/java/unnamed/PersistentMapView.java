@@ -3,12 +3,12 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-/** A read-only view of a yu7 map: kind 0 its entries, kind 1 its keys. */
+/** A read-only view of a ReadOnlyNodeMap map: kind 0 its entries, kind 1 its keys. */
 public final class PersistentMapView extends AbstractSet {
-    public final yu7 map;
+    public final ReadOnlyNodeMap map;
     public final byte kind;
 
-    public PersistentMapView(yu7 map, byte kind) {
+    public PersistentMapView(ReadOnlyNodeMap map, byte kind) {
         this.map = map;
         this.kind = kind;
     }

@@ -67,7 +67,7 @@ public final class PictureFrame implements us6 {
      * Hands only the picture type and the data bytes to the receiver.
      */
     @Override
-    public final void i(wj6 wj6Var) {
+    public final void i(MetadataArtworkBuilder wj6Var) {
         byte[] bArr = this.data;
         wj6Var.a(this.pictureType, bArr);
     }

@@ -799,7 +799,7 @@ public final class PipelineTask extends pta implements fl3 {
                 Set locales = (Set) preferences.c(localesKey);
                 // A missing locale set is replaced by is2.h before languageCode is added. The
                 // value is stored under the key for that language.
-                mutablePreferences.f(localesKey, xr9.S(locales == null ? is2.h : locales, languageCode));
+                mutablePreferences.f(localesKey, SetUnionHelpers.S(locales == null ? is2.h : locales, languageCode));
                 AppManagerDataStoreKt providers = PrefKeys.dataStoreProviders;
                 KProperty[] properties = AppManagerDataStoreKt.delegateProperties;
                 providers.getClass();

@@ -498,7 +498,7 @@ public final class PlaceCatalog3 {
 
     /**
      * Only the exact status "PERMANENTLY_CLOSED" counts, so any other status keeps a place in
-     * results. These ids are combined by xr9.R with those from PlaceClosures.load.
+     * results. These ids are combined by SetUnionHelpers.R with those from PlaceClosures.load.
      */
     /**
      * The names PlaceListLoader calls the bulk loads by: details are the summaries (loadPlaceDetails), texts the long
@@ -538,7 +538,7 @@ public final class PlaceCatalog3 {
         for (Object status : closed) {
             closedIds.add(((PlaceStatus) status).placeId);
         }
-        return xr9.R(h81.I1(closedIds), (Iterable) PlaceClosures.load(db));
+        return SetUnionHelpers.R(h81.I1(closedIds), (Iterable) PlaceClosures.load(db));
     }
 
     /**
@@ -546,7 +546,7 @@ public final class PlaceCatalog3 {
      * HashSet collapses repeated ids.
      */
     public final HashSet loadMatchingIds(String language) {
-        yw5 summaryQueries = this.database.placeSummaryQueries;
+        PlaceTableQueries summaryQueries = this.database.placeSummaryQueries;
         SummaryMatchMapper mapper = SummaryMatchMapper.INSTANCE;
         Iterable rows = new PlaceSummaryQuery(summaryQueries, language, new PlaceSummaryLambdas((byte) 27), (byte) 0).j();
         ArrayList matching = new ArrayList<>();
@@ -576,7 +576,7 @@ public final class PlaceCatalog3 {
         ArrayList rows = new ArrayList<>();
         for (Object chunk : chunks) {
             List chunkIds = (List) chunk;
-            yw5 summaryQueries = this.database.placeSummaryQueries;
+            PlaceTableQueries summaryQueries = this.database.placeSummaryQueries;
             SummaryByIdsMapper mapper = SummaryByIdsMapper.INSTANCE;
             m81.B0(rows, new KeyedQuery(summaryQueries, language, chunkIds, new PlaceSummaryLambdas((byte) 25), (byte) 12).j());
         }
@@ -594,8 +594,8 @@ public final class PlaceCatalog3 {
     public final Place2 buildPlaceEntry(String language, String placeId) {
         AppDatabase db = this.database;
         BusinessMarkerQueries betriebInfoQueries = db.betriebInfoQueries;
-        yw5 placeLongQueries = db.placeLongQueries;
-        yw5 placeQueries = db.placeQueries;
+        PlaceTableQueries placeLongQueries = db.placeLongQueries;
+        PlaceTableQueries placeQueries = db.placeQueries;
         EntryRowReference entryReference = new EntryRowReference(35, this, PlaceCatalog3.class, "zeileZuEintrag",
                 "zeileZuEintrag(Ljava/lang/String;Ljava/lang/String;DDJLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;JLjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/String;)Lcom/nordanex/mallorcanow/data/catalog/PlacePayloadEntry;",
                 0, (byte) 3);
@@ -965,7 +965,7 @@ public final class PlaceCatalog3 {
                     Set imageKeys = images.keySet();
                     // Keys are the union of image and street view keys, so either half of an
                     // ImagePair may be null.
-                    Iterable allKeys = xr9.R(imageKeys, (Iterable) streetViews.keySet());
+                    Iterable allKeys = SetUnionHelpers.R(imageKeys, (Iterable) streetViews.keySet());
                     int capacity = MapCapacityHelper.y0(i81.y0(allKeys, 10));
                     int size = capacity < 16 ? 16 : capacity;
                     LinkedHashMap imagePairs = new LinkedHashMap<>(size);
@@ -980,7 +980,7 @@ public final class PlaceCatalog3 {
                     blocks = TextBlocks.copy(resolved, null, null, categoryMap, imagePairs, 3);
                 }
             }
-            yw5 longtextExtraQueries = db.longtextExtraQueries;
+            PlaceTableQueries longtextExtraQueries = db.longtextExtraQueries;
             PlaceLongLambdas extraMapper = new PlaceLongLambdas((byte) 9);
             updatedLongtext = ServiceCoordinates.copy(longtext, longTexts, null, null, blocks,
                     (String) new KeyedQuery(longtextExtraQueries, placeId, language, extraMapper, (byte) 0).l(), 111);
@@ -992,13 +992,13 @@ public final class PlaceCatalog3 {
         PlacePayloadEntry withTexts = applyPhoto(applyText(PlacePayloadEntry.copy(withDetails, descriptions, null,
                 updatedLongtext, 0, null, null, null, null, -10241, 16777215),
                 (String) loadMapByIds(language, ids).get(placeId)), this.photoLoader.photoFor(streetViewKind, placeId));
-        yw5 prominenzQueries = db.placeProminenzQueries;
+        PlaceTableQueries prominenzQueries = db.placeProminenzQueries;
         PlaceQueryLambdas prominenzMapper = new PlaceQueryLambdas((byte) 2);
         Long prominenz = (Long) new SingleKeyQuery(prominenzQueries, placeId, prominenzMapper).l();
         // A missing prominence row gives level 0. A missing urlaubswert stays null, so only
         // urlaubswert tells "absent" apart from 0.
         int level = prominenz != null ? (int) prominenz.longValue() : 0;
-        yw5 urlaubswertQueries = db.placeUrlaubswertQueries;
+        PlaceTableQueries urlaubswertQueries = db.placeUrlaubswertQueries;
         PlaceLongLambdas urlaubswertMapper = new PlaceLongLambdas((byte) 12);
         Long urlaubswert = (Long) new SingleKeyQuery(urlaubswertQueries, placeId, urlaubswertMapper).l();
         PlacePayloadEntry withRanking = PlacePayloadEntry.copy(withTexts, null, null, null, level,
@@ -1024,7 +1024,7 @@ public final class PlaceCatalog3 {
                         placeStatus.statusNote, null, 1073741823, 16777215)
                 : withRanking);
         if (place != null) {
-            yw5 extrasQueries = db.placeExtrasQueries;
+            PlaceTableQueries extrasQueries = db.placeExtrasQueries;
             PlaceExtrasMapper extrasMapper = PlaceExtrasMapper.INSTANCE;
             PlaceSummaryLambdas extrasRowMapper = new PlaceSummaryLambdas((byte) 8);
             PlaceExtrasRow extras = (PlaceExtrasRow) new SingleKeyQuery(extrasQueries, placeId, extrasRowMapper).l();
@@ -1107,10 +1107,10 @@ public final class PlaceCatalog3 {
                     }
                 }
             }
-            yw5 noticeQueries = db.placeNoticeQueries;
+            PlaceTableQueries noticeQueries = db.placeNoticeQueries;
             PlaceQueryLambdas noticeMapper = new PlaceQueryLambdas((byte) 19);
             PlaceNotice notice = PlaceExtrasParser.parseNotice((String) new SingleKeyQuery(noticeQueries, placeId, noticeMapper, (byte) 0).l());
-            yw5 filterQueries = db.placeFilterQueries;
+            PlaceTableQueries filterQueries = db.placeFilterQueries;
             PlaceQueryLambdas filterMapper = new PlaceQueryLambdas((byte) 28);
             String filterText = (String) new SingleKeyQuery(filterQueries, placeId, filterMapper, '\0').l();
             List filterKeys = DiveSiteUtils.KEYS;
@@ -1178,7 +1178,7 @@ public final class PlaceCatalog3 {
         ArrayList rows = new ArrayList<>();
         for (Object chunk : chunks) {
             List chunkIds = (List) chunk;
-            yw5 textQueries = this.database.placeTextQueries;
+            PlaceTableQueries textQueries = this.database.placeTextQueries;
             PlaceTextByIdsMapper mapper = PlaceTextByIdsMapper.INSTANCE;
             m81.B0(rows, new KeyedQuery(textQueries, language, chunkIds, new PlaceLongLambdas((byte) 29), (byte) 17).j());
         }
@@ -1226,7 +1226,7 @@ public final class PlaceCatalog3 {
         }
         AppDatabase db = this.database;
         LinkedHashMap entityLinks = new EntityLinkLoader(db).loadByType(PlaceType.PLACE);
-        yw5 placeQueries = db.placeQueries;
+        PlaceTableQueries placeQueries = db.placeQueries;
         BusinessMarkerQueries primaryMarkerQueries = db.primaryMarkerQueries;
         Set primaryIds = h81.I1(new SingleKeyQuery(primaryMarkerQueries, "places", new BetriebLambdas((byte) 11), (byte) 7).j());
         BusinessMarkerQueries secondaryMarkerQueries = db.secondaryMarkerQueries;
@@ -1253,7 +1253,7 @@ public final class PlaceCatalog3 {
         // Without withSummaries no summary query runs, and applyDetails below leaves every entry
         // unchanged.
         if (withSummaries) {
-            yw5 summaryQueries = db.placeSummaryQueries;
+            PlaceTableQueries summaryQueries = db.placeSummaryQueries;
             SummaryListMapper mapper = SummaryListMapper.INSTANCE;
             Iterable summaryRows = new PlaceSummaryQuery(summaryQueries, language, new PlaceSummaryLambdas((byte) 26), (byte) 1).j();
             int capacity = MapCapacityHelper.y0(i81.y0(summaryRows, 10));
@@ -1265,7 +1265,7 @@ public final class PlaceCatalog3 {
         } else {
             summaries = yr2.h;
         }
-        yw5 textQueries = db.placeTextQueries;
+        PlaceTableQueries textQueries = db.placeTextQueries;
         PlaceTextListMapper textMapper = PlaceTextListMapper.INSTANCE;
         Iterable textRows = new PlaceTextQuery(textQueries, language, new PlaceLongLambdas((byte) 28), (byte) 1).j();
         int textCapacity = MapCapacityHelper.y0(i81.y0(textRows, 10));

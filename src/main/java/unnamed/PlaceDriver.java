@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The queries of the place table of AppDatabase. */
-public class PlaceDriver extends yw5 {
+public class PlaceDriver extends PlaceTableQueries {
     public PlaceDriver(co driver) {
         super(driver);
     }

@@ -166,7 +166,7 @@ public abstract class PlaceListUiKt {
                         onSelect = new CategorySelectAction(category, categoryState, (byte) 11);
                         $composer.o0(onSelect);
                     }
-                    x31.e(isSelected, (pk3) onSelect, xt.d0(361138843, new CategoryChipLabel(category, items, (byte) 3), $composer),
+                    MaterialChips.e(isSelected, (pk3) onSelect, xt.d0(361138843, new CategoryChipLabel(category, items, (byte) 3), $composer),
                             null, false, null, null, null, null, null, null, $composer, 384, 0, 4088);
                 }
                 selectedCategory = categoryState;
@@ -712,7 +712,7 @@ public abstract class PlaceListUiKt {
             pk3 onBack, List categories, Set selectedIds, sy6 modifier, List trips, rk3 onTripClick, rk3 onTripDelete,
             td cameraState, pk3 onSearch, fl3 onFilterChange, int selectedIndex, pk3 onClear, rk3 onAddClick, rk3 onRemoveClick,
             boolean loading, rk3 onTabSelected, pk3 onOpenSettings, pk3 onOpenProfile, rk3 onCreateTrip, Tab tab,
-            yg9 sheetState, pk3 onDismiss, String sessionKey, Map tripCovers, gm3 $composer, int $changed, int $changed1) {
+            MainTabSheetState sheetState, pk3 onDismiss, String sessionKey, Map tripCovers, gm3 $composer, int $changed, int $changed1) {
         $composer.g0(-1523787419);
         int dirty;
         if (($changed & 6) == 0) {

@@ -237,7 +237,7 @@ public final class PlaybackErrorListener implements PlaybackEventListener {
                 // The thread is checked before focusManager is read and again before playbackInfo
                 // is read.
                 player.verifyThread();
-                y30 focusManager = player.focusManager;
+                AudioFocusManager focusManager = player.focusManager;
                 player.verifyThread();
                 int result = focusManager.update(player.i(), true);
                 // The returned focus result is passed through as the first argument, together with

@@ -85,7 +85,7 @@ public final class PlayerStandIn {
     }
 
     /** The player's audio focus manager; null while the player does not handle audio focus. */
-    public y30 focusManager;
+    public AudioFocusManager focusManager;
 
     /** r and o under the names the media loader's listener calls. */
     public final void verifyThread() {

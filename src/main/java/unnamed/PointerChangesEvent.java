@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A pointer event as the app's pointer-input nodes get it (their onPointerEvent, B): a is the list
- * of its pointer changes (z48), one for each pointer down in or leaving this event.
+ * of its pointer changes (PointerChange), one for each pointer down in or leaving this event.
  */
 public final class PointerChangesEvent {
     public final List a;

@@ -8,5 +8,5 @@ import androidx.compose.ui.unit.LayoutDirection;
  * caller uses (ComputeTask) is declared.
  */
 public interface PopupOffsetProvider {
-    long y(yt4 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long y(WholePixelRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

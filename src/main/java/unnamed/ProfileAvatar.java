@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the overview header's avatar shows (OverviewComponents.Header): SignedOutAvatar without an account, AccountTextAvatar the
- * letters of the account's name or e-mail, x95 an account with neither. The header picks its label by it.
+ * letters of the account's name or e-mail, NoAccountAvatar an account with neither. The header picks its label by it.
  */
 public abstract class ProfileAvatar {
 }

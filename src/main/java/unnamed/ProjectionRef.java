@@ -5,13 +5,13 @@ package unnamed;
  * through set (no file reports it yet, so the map pins that need it stay hidden).
  */
 public final class ProjectionRef {
-    private volatile za6 current;
+    private volatile MapScreenProjection current;
 
-    public za6 e() {
+    public MapScreenProjection e() {
         return current;
     }
 
-    public void set(za6 projection) {
+    public void set(MapScreenProjection projection) {
         this.current = projection;
     }
 }

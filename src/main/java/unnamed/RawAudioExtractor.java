@@ -79,7 +79,7 @@ public final class RawAudioExtractor implements b23 {
         builder.mimeType = it6.h(this.mimeType);
         track.d(new TrackItem(builder));
         this.output.m();
-        this.output.B(new zw9());
+        this.output.B(new UnseekableSeekMap());
         // Reading is enabled only after the track format and seek map have been handed to the
         // output.
         this.state = 1;

@@ -174,7 +174,7 @@ public abstract class ReaderPageOverlay {
         }
         if (composer.U(flags & 1, (flags & 147) != 146)) {
             List displayPages = h81.z1(h81.L0(pages, 1), 3);
-            boolean conditioned = (Boolean) composer.l(yz6.a);
+            boolean conditioned = (Boolean) composer.l(AnimationsOffLocal.a);
 
             // (flags & 0x70) == 32 means pageCountPattern was reported changed, so the progress
             // value is rebuilt and starts again from its initial value.
@@ -182,7 +182,7 @@ public abstract class ReaderPageOverlay {
             Object progressValue = composer.R();
             gx0 empty = jf1.a;
             if (invalidChanged || progressValue == empty) {
-                // The start value follows the yz6.a local: 1 when it is true, 0 otherwise.
+                // The start value follows the AnimationsOffLocal.a local: 1 when it is true, 0 otherwise.
                 progressValue = vua.b(conditioned ? 1.0f : 0.0f);
                 composer.o0(progressValue);
             }
@@ -440,7 +440,7 @@ public abstract class ReaderPageOverlay {
             }
             fl3 reorderValue = reorderDefault != 0 ? null : onItemReordered;
             onItemReorderedf = outerReorderDefault != 0 ? null : outerOnItemReordered;
-            wy5 gradients = (wy5) outerHashGeneratorBuilder.l(qzb.c);
+            AppPaletteColors gradients = (AppPaletteColors) outerHashGeneratorBuilder.l(qzb.c);
             SearchController var2a = (SearchController) outerHashGeneratorBuilder.l(CompositionLocals.LocalSearchController);
             long colorScheme = ((y81) outerHashGeneratorBuilder.l(a91.a)).n;
 
@@ -719,9 +719,9 @@ public abstract class ReaderPageOverlay {
                 outerHashGeneratorBuilder.r(false);
             }
 
-            Boolean inspectionMode = (Boolean) outerHashGeneratorBuilder.l(yz6.a);
+            Boolean inspectionMode = (Boolean) outerHashGeneratorBuilder.l(AnimationsOffLocal.a);
             inspectionMode.getClass();
-            // Created once with the yz6.a value and set to TRUE straight away; the set never runs
+            // Created once with the AnimationsOffLocal.a value and set to TRUE straight away; the set never runs
             // again on later calls.
             Object sorter_sub = outerHashGeneratorBuilder.R();
             if (sorter_sub == empty) {

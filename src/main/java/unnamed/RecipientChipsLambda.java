@@ -38,7 +38,7 @@ public final class RecipientChipsLambda implements gl3 {
                 TravellerDto traveller = (TravellerDto) item;
                 boolean selected = isSelected(traveller.id);
                 String name = traveller.name != null ? traveller.name : "";
-                x31.e(selected, new Toggle(this, traveller.id), TripMapUtils.d0(-239712102, new LabelTextLambda(name, (byte) 22), composer), null,
+                MaterialChips.e(selected, new Toggle(this, traveller.id), TripMapUtils.d0(-239712102, new LabelTextLambda(name, (byte) 22), composer), null,
                         this.enabled, null, null, null, this.chipColors, null, null, composer, 384, 0, 3816);
             }
         } else {

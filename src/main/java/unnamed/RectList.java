@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The layout nodes' packed bounds (Compose UI's RectList, app copy; wk8.c): i holds two longs a node, the top-left and
+ * The layout nodes' packed bounds (Compose UI's RectList, app copy; RectManager.c): i holds two longs a node, the top-left and
  * the bottom-right corner, each x in the high 32 bits and y in the low 32 (MapUtils2's autofill reads them so).
  */
 public final class RectList {

@@ -34,7 +34,7 @@ import coil3.ImageLoader;
  * and each method casts it to the type it needs; calling a method that does not match how the
  * instance was built throws ClassCastException.
  */
-public class ReportStore implements za0, k57, DataListener, ViewModelFactory, com.google.android.gms.tasks.OnCompleteListener, isa, xf7 {
+public class ReportStore implements ConnectionResultListener, k57, DataListener, ViewModelFactory, com.google.android.gms.tasks.OnCompleteListener, isa, xf7 {
     public static final GeneratedMessageInfoFactory DEFAULT_INSTANCE = new GeneratedMessageInfoFactory((byte) 1);
     public static final Object LOCK = new Object();
     public Object delegate;
@@ -77,7 +77,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                 return;
             default:
                 {
-                    yb8 defaultRegistry = yb8.c;
+                    ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.c;
                     hs6 descriptorFactory;
                     // Prefer the protobuf descriptor factory when it is on the classpath
                     try {
@@ -104,19 +104,19 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
      * Returns null when the policy flag h disallows reads, when there is no memory cache, on a
      * miss, or when the cached image does not fit this request's size, scale or precision.
      */
-    public zq6 readFromMemoryCache(ImageRequest request, MemoryCache.Key key, ImageLoadSize size, Scale scale) {
+    public MemoryCacheValue readFromMemoryCache(ImageRequest request, MemoryCache.Key key, ImageLoadSize size, Scale scale) {
         CachePolicy memoryCachePolicy = request.getMemoryCachePolicy();
         Precision precision = request.getPrecision();
         if (memoryCachePolicy.getReadEnabled()) {
             ImageMemoryCache memoryCache = ImageMemoryCache.of(((ImageLoader) delegate).getMemoryCache());
-            zq6 cacheValue;
+            MemoryCacheValue cacheValue;
             if (memoryCache != null) {
                 synchronized (memoryCache.c) {
                     // The strong cache is checked first; weak entries are consulted only on a
                     // strong miss.
                     StrongCacheEntry strongMemoryCacheValue = (StrongCacheEntry) ((AccessOrderLruCache) memoryCache.a.c).j.get(key);
                     if (strongMemoryCacheValue != null) {
-                        cacheValue = new zq6(strongMemoryCacheValue.a, strongMemoryCacheValue.b);
+                        cacheValue = new MemoryCacheValue(strongMemoryCacheValue.a, strongMemoryCacheValue.b);
                     } else {
                         cacheValue = null;
                     }
@@ -136,7 +136,7 @@ public class ReportStore implements za0, k57, DataListener, ViewModelFactory, co
                                 WeakMemoryCacheValue weakMemoryCacheValue = (WeakMemoryCacheValue) weakMemoryCacheValues.get(index);
                                 bj4 image = (bj4) weakMemoryCacheValue.a.get();
                                 if (image != null) {
-                                    cacheValue = new zq6(image, weakMemoryCacheValue.b);
+                                    cacheValue = new MemoryCacheValue(image, weakMemoryCacheValue.b);
                                 } else {
                                     cacheValue = null;
                                 }

@@ -18,7 +18,7 @@ public final class ResetSliderCoroutine extends pta implements fl3 {
 
     @Override
     public final Object invoke(Object _helper, Object _continuation) {
-        wg9 scope = (wg9) _helper;
+        FlingScrollScope scope = (FlingScrollScope) _helper;
         ResetSliderCoroutine creating = (ResetSliderCoroutine) this.n((Continuation) _continuation, scope);
         Unit result = Unit.INSTANCE;
         creating.p(result);
@@ -40,7 +40,7 @@ public final class ResetSliderCoroutine extends pta implements fl3 {
         // The id helper is reset only when the position actually changes, meaning a different
         // index or a nonzero offset.
         if (slotState.b.g() != index || slotState.c.g() != 0) {
-            xi5 idHelper = slotHolder.m;
+            LazyLayoutItemAnimator idHelper = slotHolder.m;
             idHelper.e();
             idHelper.b = null;
             idHelper.c = -1;

@@ -12,7 +12,7 @@ public final class ResourceHolder implements Closeable {
     public static final Codec sourceFormat = new Codec(new AppendedStringResource("string", "resource_holder_source_format", 191890L, 78L));
 
     public ResourceReference contextRef;
-    public y8 lifecycle;
+    public ResourceHolderLifecycle lifecycle;
     public ResourceReference handlerRef;
     public ResourceHolderScope scopeRef;
     public ResourceReference closeableRef;

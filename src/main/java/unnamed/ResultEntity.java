@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An item entity; a is its id, the key its lists use. The results list reads (ComposeHelpersKt.visibilityItemRow,
  * resultsList): b the subtitle, c the filter it is listed under, d the detail text, h its mark, i the name shown when
- * the title is blank, j and k its names (yj7.a), q its image and r its icon (lj9.Q). No file builds a full one: the
+ * the title is blank, j and k its names (ResultEntityTitle.a), q its image and r its icon (lj9.Q). No file builds a full one: the
  * fields are written from their readers, in letter order.
  */
 public class ResultEntity {

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Comparators of the results list, by kind. Kind 6 (ComposeHelpersKt.resultsList): the entities (ResultEntity) by their title
- * (yj7.a of their names), ignoring case (chosen: no file gives the order).
+ * (ResultEntityTitle.a of their names), ignoring case (chosen: no file gives the order).
  */
 public final class ResultTitleComparator implements Comparator {
     public final byte kind;
@@ -17,6 +17,6 @@ public final class ResultTitleComparator implements Comparator {
     public int compare(Object first, Object second) {
         ResultEntity a = (ResultEntity) first;
         ResultEntity b = (ResultEntity) second;
-        return yj7.a(a.j, a.k).compareToIgnoreCase(yj7.a(b.j, b.k));
+        return ResultEntityTitle.a(a.j, a.k).compareToIgnoreCase(ResultEntityTitle.a(b.j, b.k));
     }
 }

@@ -70,7 +70,7 @@ public abstract class ResultsScreenKt {
             boolean invalid = composer.e(density) | progressDirty;
             Object drawer = composer.R();
             if (invalid || drawer == jf1.a) {
-                drawer = new zp2(progress, density, (byte) 7);
+                drawer = new WaveBackgroundDrawer(progress, density, (byte) 7);
                 composer.o0(drawer);
             }
             // Shifting by 3 moves the modifier slot (bits 4 to 6) into bits 1 to 3.
@@ -724,7 +724,7 @@ public abstract class ResultsScreenKt {
             long accent = onSurfaceColor;
             sy6 dateModifier = vv4.S(uv4.r(dateShape, accent, rectangle), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-            x00 arrangementTop = j14.d;
+            ColumnArrangement arrangementTop = j14.d;
             androidx.compose.ui.layout.MeasurePolicy dateColumnPolicy = k91.a(arrangementTop, centerHorizontally, composer, 48);
             int dateKeyHash = Long.hashCode(composer.T);
             xu7 dateLocals = composer.n();

@@ -213,7 +213,7 @@ public final class ReviewScreen implements gl3 {
                     go9.F(pv3.u, composer, Integer.valueOf(columnHash));
                     go9.D(composer);
                     go9.F(pv3.r, composer, columnMaterialized);
-                    wq8 selection = (wq8) selectionState.getValue();
+                    ReviewDaySelection selection = (ReviewDaySelection) selectionState.getValue();
                     Trip2 selectedGroup = null;
                     // A null selection leaves both group and section null, which routes rendering
                     // to dk4.k below. The first group whose a matches selection.a under vv4.B
@@ -587,7 +587,7 @@ public final class ReviewScreen implements gl3 {
      * Variant 4 is rendered by renderSection. mediaUrl, label and onLabelClick may each be null,
      * and each null switches off its own part.
      */
-    public ReviewScreen(String mediaUrl, IntentLauncher mediaSource, xu2 item, pk3 onDismiss, u47 busyState, MediaImage mediaState, um0 mediaController, String label, pk3 onLabelClick) {
+    public ReviewScreen(String mediaUrl, IntentLauncher mediaSource, ReviewClip item, pk3 onDismiss, u47 busyState, MediaImage mediaState, um0 mediaController, String label, pk3 onLabelClick) {
         this.variant = (byte) 4;
         this.first = mediaUrl;
         this.second = mediaSource;
@@ -639,7 +639,7 @@ public final class ReviewScreen implements gl3 {
     private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
         String mediaUrl = (String) this.first;
         IntentLauncher mediaSource = (IntentLauncher) this.second;
-        xu2 item = (xu2) this.fifth;
+        ReviewClip item = (ReviewClip) this.fifth;
         pk3 onDismiss = (pk3) this.third;
         u47 busyState = (u47) this.seventh;
         MediaImage mediaState = (MediaImage) this.eighth;

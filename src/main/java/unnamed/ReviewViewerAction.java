@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class ReviewViewerAction implements pk3 {
     public final IntentLauncher mediaSource;
-    public final xu2 item;
+    public final ReviewClip item;
     public final pk3 onDismiss;
     public final u47 busyState;
     public final byte kind;
 
-    public ReviewViewerAction(IntentLauncher mediaSource, xu2 item, pk3 onDismiss, u47 busyState, byte kind) {
+    public ReviewViewerAction(IntentLauncher mediaSource, ReviewClip item, pk3 onDismiss, u47 busyState, byte kind) {
         this.mediaSource = mediaSource;
         this.item = item;
         this.onDismiss = onDismiss;

@@ -19,7 +19,7 @@ public abstract class RouteMap {
       // 0x493 is 1171. The comparison with 1170 fails only when bit 0 is clear and every parameter
       // took its lower value (2, 16, 128, 1024). That case falls through to composer.X().
       if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-         boolean interactive = !(Boolean) composer.l(yz6.a);
+         boolean interactive = !(Boolean) composer.l(AnimationsOffLocal.a);
          // The JSON is rebuilt when the points slot equals 4, the apiToken slot equals 32, the
          // interactive check fires, or nothing is cached yet. onClose and modifier never force a
          // rebuild.

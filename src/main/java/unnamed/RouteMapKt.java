@@ -100,7 +100,7 @@ public abstract class RouteMapKt {
 			BooleanState sheet = MapStyleKt.rememberSheetState((Composer) composer);
 			ChartState dialog = UiHelpers.rememberState(composer);
 			boolean flagsCombined = AppUtil.combineFlags(showLuftbild, dialog.isActive(), sheet.isActive());
-			z8a textStyle = ((ry5) composer.l(la6.c)).S;
+			RouteMapLabelStyle textStyle = ((ry5) composer.l(la6.c)).S;
 			yk2 colors = a91.a;
 			long primaryColor = ((y81) composer.l(colors)).a;
 			long accentColor = ((y81) composer.l(colors)).q;
@@ -269,7 +269,7 @@ public abstract class RouteMapKt {
 			}
 			JsonString endMarker = (JsonString) value12;
 			boolean follow = sheet.isActive();
-			MapStyleDefaults styleDefaults = yf6.a;
+			MapStyleDefaults styleDefaults = MapCameraStateHelpers.a;
 			// Bounds exist only with a bounding box, and they also carry whether the sheet is
 			// active.
 			List boundsList = boundingBox != null ? jw.f0(boundingBox, Boolean.valueOf(follow)) : null;

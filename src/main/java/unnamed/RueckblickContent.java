@@ -625,14 +625,14 @@ public final class RueckblickContent implements fl3 {
                 if (innerChanged || innerRemember == composeSpec) {
                     // The two banner callbacks share their inputs and differ only in tag. Each is
                     // rebuilt when viewModel or showBanner is reported as changed.
-                    innerRemember = new zz5(viewModel, showBanner, (byte) 4);
+                    innerRemember = new RecapBannerDialogCallback(viewModel, showBanner, (byte) 4);
                     composer.o0(innerRemember);
                 }
                 rk3 innerCallback = (rk3) innerRemember;
                 boolean backdropCloseChanged = composer.j(viewModel) | composer.h(showBanner);
                 Object backdropCloseRemember = composer.R();
                 if (backdropCloseChanged || backdropCloseRemember == composeSpec) {
-                    backdropCloseRemember = new zz5(viewModel, showBanner, (byte) 5);
+                    backdropCloseRemember = new RecapBannerDialogCallback(viewModel, showBanner, (byte) 5);
                     composer.o0(backdropCloseRemember);
                 }
                 BannerDialog.show(dialogChecked, innerCallback, (rk3) backdropCloseRemember, composer, 0);

@@ -659,7 +659,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                         }
                         // seenIds is also merged into excludedIds, so the section builder skips
                         // those entries as well, in addition to the list filtering above.
-                        EntrySection section = InviteSectionBuilder.build(EntryBundle.copy(bundle, places, events, tours, stays, null, null, false, xr9.R(bundle.excludedIds, seenIds),
+                        EntrySection section = InviteSectionBuilder.build(EntryBundle.copy(bundle, places, events, tours, stays, null, null, false, SetUnionHelpers.R(bundle.excludedIds, seenIds),
                                 112), InviteRepository.contextFor(uiState, trip, group), new SectionFilter(group.key, null, 2));
                         ArrayList ids = new ArrayList<>();
                         for (SectionEntryItem sectionItem : (Iterable<SectionEntryItem>) section.items) {

@@ -12,7 +12,7 @@ public final class ScheduleCardRestart implements fl3 {
     private final PagerState schedule;
     private final sy6 modifier;
     private final SizeSpec contentPadding;
-    private final xo7 pageSize;
+    private final PagerPageSize pageSize;
     private final int beyondViewportPageCount;
     private final float spacing;
     private final androidx.compose.ui.Alignment.Vertical verticalAlignment;
@@ -27,7 +27,7 @@ public final class ScheduleCardRestart implements fl3 {
     private final int changed1;
     private final int defaults;
 
-    public ScheduleCardRestart(PagerState schedule, sy6 modifier, SizeSpec contentPadding, xo7 pageSize, int beyondViewportPageCount, float spacing,
+    public ScheduleCardRestart(PagerState schedule, sy6 modifier, SizeSpec contentPadding, PagerPageSize pageSize, int beyondViewportPageCount, float spacing,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a flingBehavior, boolean userScrollEnabled, rk3 key,
             Animatable2 nestedScroll, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, fj overscroll, yc1 content,
             int changed, int changed1, int defaults) {

@@ -230,7 +230,7 @@ public final class ScreenContentLambda8 implements fl3 {
             boolean inputsChanged = composer.h(callbackD) | composer.j(item);
             Object onClick = composer.R();
             if (inputsChanged || onClick == jf1.a) {
-                onClick = new y84(callbackD, item, (byte) 1);
+                onClick = new ItemClickCallback(callbackD, item, (byte) 1);
                 composer.o0(onClick);
             }
             a94.a(item, callbackB, modifier, isSelected, (pk3) onClick, composer, 384);
@@ -627,12 +627,12 @@ public final class ScreenContentLambda8 implements fl3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     Object stateFlow = composer.R();
                     // The CountdownWidgetUpdateSource source and its whole update chain are built only while the slot
-                    // holds the jf1.a sentinel. After that the stored yl1 is reused even if
+                    // holds the jf1.a sentinel. After that the stored CountdownWidgetStates is reused even if
                     // context, config or options differ.
                     if (stateFlow == empty) {
                         CountdownWidgetUpdateSource source = new CountdownWidgetUpdateSource(context);
                         kotlinx.coroutines.flow.Flow updates = os.w(xo.o(ly.q(new b2(source, null, (byte) 23)), -1), 300L);
-                        yl1 mapped = new yl1(updates, config, context, options);
+                        CountdownWidgetStates mapped = new CountdownWidgetStates(updates, config, context, options);
                         composer.o0(mapped);
                         stateFlow = mapped;
                     }
@@ -646,11 +646,11 @@ public final class ScreenContentLambda8 implements fl3 {
                         Bitmap bitmap = loaded.getBackground();
                         WidgetBitmaps extra = loaded.getBitmaps();
                         androidx.glance.action.ActionParameters.Pair[] provided = new androidx.glance.action.ActionParameters.Pair[1];
-                        androidx.glance.action.ActionParameters.Key key = ym1.a;
+                        androidx.glance.action.ActionParameters.Key key = CountdownWidgetParts.a;
                         Boolean enabled = Boolean.TRUE;
                         provided[0] = key.to(enabled);
                         // Arrays.copyOf with length 1 hands jcc.J a separate one-element array
-                        // that holds the ym1.a to TRUE pair.
+                        // that holds the CountdownWidgetParts.a to TRUE pair.
                         androidx.glance.action.ActionParameters providedMap = jcc.J(Arrays.copyOf(provided, 1));
                         androidx.glance.action.Action element = CountdownWidgetTapAction.of(context, providedMap);
                         CountdownWidgetDayContent.g(data, bitmap, extra, lpb.B(gz.a, element), composer, 512);
@@ -663,7 +663,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         }
                         composer.e0(-1008183992);
                         WidgetStateResult other = (WidgetStateResult) state;
-                        ym1.h(other.getContent(), other.getBackground(), other.getDestination(), composer, 0);
+                        CountdownWidgetParts.h(other.getContent(), other.getBackground(), other.getDestination(), composer, 0);
                         composer.r(false);
                     }
                 } else {
@@ -840,7 +840,7 @@ public final class ScreenContentLambda8 implements fl3 {
             }
             case 14: {
                 ValueHolder geometryRef = (ValueHolder) this.valueA;
-                z33 serializers = (z33) this.valueB;
+                GeoJsonFeatureSerializers serializers = (GeoJsonFeatureSerializers) this.valueB;
                 ValueHolder propertiesRef = (ValueHolder) this.valueC;
                 ValueHolder idRef = (ValueHolder) this.valueD;
                 aba decoder = (aba) first;

@@ -4,12 +4,12 @@ package unnamed;
  * Holds a node with its depth, viewport bounds in window and coordinates. toString lists all four.
  */
 public final class ScrollCaptureCandidate {
-    public final ym9 node;
+    public final SemanticsTreeNode node;
     public final int depth;
-    public final yt4 viewportBoundsInWindow;
+    public final WholePixelRect viewportBoundsInWindow;
     public final nb7 coordinates;
 
-    public ScrollCaptureCandidate(ym9 node, int depth, yt4 viewportBoundsInWindow, nb7 coordinates) {
+    public ScrollCaptureCandidate(SemanticsTreeNode node, int depth, WholePixelRect viewportBoundsInWindow, nb7 coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class SequenceAssetLoader implements AssetLoaderListener {
     public final List a;
     public final AssetLoaderFactory b;
-    public final zy2 c;
+    public final CompositionSettings c;
     public c20 m;
     public boolean k;
     public int l;
@@ -21,7 +21,7 @@ public final class SequenceAssetLoader implements AssetLoaderListener {
     /** The first failure reported (a), null while none. */
     public a13 failure;
 
-    public SequenceAssetLoader(List a, AssetLoaderFactory b, zy2 c) {
+    public SequenceAssetLoader(List a, AssetLoaderFactory b, CompositionSettings c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -29,7 +29,7 @@ import java.util.Set;
  * constructor fails with ClassCastException. `index` is the GL program id, a pid, a free-slot
  * count or an order counter, depending on the constructor.
  */
-public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
+public final class ShaderProgram implements GlShaderProgramInputListener, SectionPayloadReader {
     public final Object uniforms;
     public final Object values;
     public final Object slots;
@@ -90,9 +90,9 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
         this.uniforms = new HashMap();
         int[] tmp2 = new int[1];
         GLES20.glGetProgramiv(this.index, GLES20.GL_ACTIVE_UNIFORMS, tmp2, 0);
-        this.values = new zs3[tmp2[0]];
+        this.values = new GlUniform[tmp2[0]];
 
-        for (int j = 0; j < ((zs3[]) this.values).length; ++j) {
+        for (int j = 0; j < ((GlUniform[]) this.values).length; ++j) {
             int index2 = this.index;
             int[] maxLen2 = new int[1];
             GLES20.glGetProgramiv(index2, GLES20.GL_ACTIVE_UNIFORM_MAX_LENGTH, maxLen2, 0);
@@ -111,8 +111,8 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
             String name2 = new String(buf2, 0, len2);
             int slot2 = GLES20.glGetUniformLocation(index2, name2);
             int type = sizeTypePair[0];
-            zs3 uniform = new zs3(name2, slot2, type);
-            ((zs3[]) this.values)[j] = uniform;
+            GlUniform uniform = new GlUniform(name2, slot2, type);
+            ((GlUniform[]) this.values)[j] = uniform;
             ((HashMap) this.uniforms).put(name2, uniform);
         }
 
@@ -308,7 +308,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                                                         if (streamType != 138 && streamType != 136) {
                                                             if (streamType == 139) {
                                                                 int outputId = payloadInfo.n();
-                                                                zj2 idHolder = new zj2(language, outputId, 5408);
+                                                                DtsReader idHolder = new DtsReader(language, outputId, 5408);
                                                                 reader = new ew7(idHolder);
                                                             } else {
                                                                 switch (streamType) {
@@ -346,7 +346,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                                                             }
                                                         } else {
                                                             int outputId4 = payloadInfo.n();
-                                                            zj2 idHolder5 = new zj2(language, outputId4, 4096);
+                                                            DtsReader idHolder5 = new DtsReader(language, outputId4, 4096);
                                                             reader = new ew7(idHolder5);
                                                         }
                                                     } else {
@@ -361,7 +361,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                                                 }
                                             } else {
                                                 List captionServices = payloadInfo.i;
-                                                xk2 parser = new xk2(captionServices);
+                                                ElementaryStreamReader parser = new ElementaryStreamReader(captionServices);
                                                 reader = new ew7(parser);
                                             }
                                         } else {
@@ -381,7 +381,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
                                     reader = new ew7(mimeType8);
                                 }
                             } else {
-                                xk2 parser2 = new xk2();
+                                ElementaryStreamReader parser2 = new ElementaryStreamReader();
                                 reader = new ew7(parser2);
                             }
                         } else {
@@ -457,7 +457,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
         }
 
         // Integer types read d and float types read c; a is passed as the location.
-        for (zs3 entry2 : (zs3[]) this.values) {
+        for (GlUniform entry2 : (GlUniform[]) this.values) {
             int[] uniformSlot = entry2.d;
             float[] uniformData = entry2.c;
             int texUnit = entry2.a;
@@ -641,7 +641,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
      * holds in setFloats and setInt.
      */
     public void setFloat(String name, float value) {
-        zs3 uniform = (zs3) ((HashMap) this.uniforms).get(name);
+        GlUniform uniform = (GlUniform) ((HashMap) this.uniforms).get(name);
         uniform.getClass();
         uniform.c[0] = value;
     }
@@ -650,13 +650,13 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
      * Copies newValues.length floats, so an array longer than the uniform's storage throws.
      */
     public void setFloats(String name, float[] newValues) {
-        zs3 uniform = (zs3) ((HashMap) this.uniforms).get(name);
+        GlUniform uniform = (GlUniform) ((HashMap) this.uniforms).get(name);
         uniform.getClass();
         System.arraycopy(newValues, 0, uniform.c, 0, newValues.length);
     }
 
     public void setInt(int value, String name) {
-        zs3 uniform = (zs3) ((HashMap) this.uniforms).get(name);
+        GlUniform uniform = (GlUniform) ((HashMap) this.uniforms).get(name);
         uniform.getClass();
         uniform.d[0] = value;
     }
@@ -693,7 +693,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
      * 0 counts as unset there.
      */
     public void setSamplerTexture(int texId, String samplerName, int external) {
-        zs3 uniform = (zs3) ((HashMap) this.uniforms).get(samplerName);
+        GlUniform uniform = (GlUniform) ((HashMap) this.uniforms).get(samplerName);
         uniform.getClass();
         uniform.e = texId;
         uniform.f = external != 0;
@@ -772,7 +772,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, wh9 {
     /**
      * index starts at 0, so nothing is handed to the executor until o() releases a slot.
      */
-    public ShaderProgram(xs3 shaderGraph, GlShaderProgram bufferSink, ub1 executor) {
+    public ShaderProgram(GlObjectsProvider shaderGraph, GlShaderProgram bufferSink, ub1 executor) {
         this.attributes = shaderGraph;
         this.values = bufferSink;
         this.slots = executor;

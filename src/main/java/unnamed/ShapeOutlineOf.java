@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * A served Shape's outline at a size as the app's outline kinds: xl7 (rectangle), yl7 (rounded rectangle)
- * or wl7 (any other path; the served path is the platform's, so its bounds stand for it).
+ * A served Shape's outline at a size as the app's outline kinds: RectangleOutline (rectangle), RoundedOutline (rounded rectangle)
+ * or GenericOutline (any other path; the served path is the platform's, so its bounds stand for it).
  */
 public final class ShapeOutlineOf {
     private static final String SHAPE = "androidx.compose.ui.graphics.Shape";
@@ -31,11 +31,11 @@ public final class ShapeOutlineOf {
         }
         if (outline instanceof Outline.Rectangle) {
             Rect rect = ((Outline.Rectangle) outline).getRect();
-            return new xl7(new Rect2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom()));
+            return new RectangleOutline(new Rect2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom()));
         }
         if (outline instanceof Outline.Rounded) {
             RoundRect r = ((Outline.Rounded) outline).getRoundRect();
-            return new yl7(new RoundedRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom(), radius(r, "getTopLeftCornerRadius-kKHJgLs"),
+            return new RoundedOutline(new RoundedRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom(), radius(r, "getTopLeftCornerRadius-kKHJgLs"),
                     radius(r, "getTopRightCornerRadius-kKHJgLs"), radius(r, "getBottomRightCornerRadius-kKHJgLs"),
                     radius(r, "getBottomLeftCornerRadius-kKHJgLs")));
         }
@@ -43,7 +43,7 @@ public final class ShapeOutlineOf {
         Path2 path = new Path2();
         path.path.addRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom(),
                 android.graphics.Path.Direction.CW);
-        return new wl7(path);
+        return new GenericOutline(path);
     }
 
     private static long radius(RoundRect roundRect, String getter) {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
  * accessibility actions use them in material3; no file gives them here).
  */
 public final class SheetSurfaceContent implements fl3 {
-    public final zu9 sheetState;
+    public final BottomSheetState sheetState;
     public final fl3 dragHandle;
     public final yc1 content;
     public final CoroutineScope scope;
     public final boolean swipeEnabled;
 
-    public SheetSurfaceContent(zu9 sheetState, fl3 dragHandle, yc1 content, CoroutineScope scope, boolean swipeEnabled) {
+    public SheetSurfaceContent(BottomSheetState sheetState, fl3 dragHandle, yc1 content, CoroutineScope scope, boolean swipeEnabled) {
         this.sheetState = sheetState;
         this.dragHandle = dragHandle;
         this.content = content;

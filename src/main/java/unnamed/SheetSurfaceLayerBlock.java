@@ -7,10 +7,10 @@ import kotlin.Unit;
  * sets: it leaves the layer as it is.
  */
 public final class SheetSurfaceLayerBlock implements rk3 {
-    public final zu9 sheetState;
+    public final BottomSheetState sheetState;
     public final byte kind;
 
-    public SheetSurfaceLayerBlock(zu9 sheetState, byte kind) {
+    public SheetSurfaceLayerBlock(BottomSheetState sheetState, byte kind) {
         this.sheetState = sheetState;
         this.kind = kind;
     }

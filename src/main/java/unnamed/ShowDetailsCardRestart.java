@@ -8,7 +8,7 @@ import java.util.List;
  * was given and the caller's changed flags (low bit set) passed through mixBits.
  */
 public final class ShowDetailsCardRestart implements fl3 {
-    public final wi8 selectedItem;
+    public final RankedStop selectedItem;
     public final List hourlyForecast;
     public final String forecastLabel;
     public final IntentLauncher snackbarHost;
@@ -17,7 +17,7 @@ public final class ShowDetailsCardRestart implements fl3 {
     public final int changed;
     public final byte kind;
 
-    public ShowDetailsCardRestart(wi8 selectedItem, List hourlyForecast, String forecastLabel, IntentLauncher snackbarHost,
+    public ShowDetailsCardRestart(RankedStop selectedItem, List hourlyForecast, String forecastLabel, IntentLauncher snackbarHost,
             pk3 forecastScrollState, sy6 modifier, int changed, byte kind) {
         this.selectedItem = selectedItem;
         this.hourlyForecast = hourlyForecast;

@@ -221,7 +221,7 @@ object ShowerIconCache {
     @JvmStatic
     fun encodeBytes(value: Long, dest: ByteArray, destOffset: Int, startIndex: Int, endIndex: Int) {
         // Writes bytes startIndex until endIndex of value, counting from the most significant
-        // byte. Each source byte becomes two bytes in dest, high byte of its x44.a entry first.
+        // byte. Each source byte becomes two bytes in dest, high byte of its LowerCaseHexDigits.a entry first.
         // Example: startIndex 2, endIndex 5 visits shifts 5, 4 and 3 and writes 6 bytes from
         // destOffset.
         var offset = destOffset
@@ -233,7 +233,7 @@ object ShowerIconCache {
                 // shift counts bytes, so shift shl 3 is the bit distance. Shift 7 selects bits
                 // 56..63.
                 val index = ((value shr (shift shl 3)) and 0xffL).toInt()
-                val encoded = x44.a[index]
+                val encoded = LowerCaseHexDigits.a[index]
                 val next = offset + 1
                 dest[offset] = (encoded shr 8).toByte()
                 offset += 2
@@ -330,7 +330,7 @@ object ShowerIconCache {
         bidiInfo: TextLayoutHelper,
         line: Int,
         rect: RectF,
-        segmentFinder: wi9,
+        segmentFinder: SegmentFinder,
         inclusion: dz4,
         fromStart: Boolean
     ): Int {
@@ -995,7 +995,7 @@ object ShowerIconCache {
     @JvmStatic
     fun randomUuid(): jzb {
         val bytes = ByteArray(16)
-        zh9.a.nextBytes(bytes)
+        UuidRandomSource.a.nextBytes(bytes)
         // version 4, IETF variant
         bytes[6] = ((bytes[6].toInt() and 0xf) or 0x40).toByte()
         bytes[8] = ((bytes[8].toInt() and 0x3f) or 0x80).toByte()
@@ -1333,9 +1333,9 @@ object ShowerIconCache {
                 cone.add(dt7(93.0f, 61.14f))
                 cone.add(it7(7.79f, 7.79f, 0.0f, false, true, 12.84f, -2.85f))
                 cone.add(lt7(91.88f, 91.88f))
-                cone.add(zs7(7.79f, 7.79f, 0.0f, false, true, 194.86f, 163.0f))
+                cone.add(AbsoluteArcTo(7.79f, 7.79f, 0.0f, false, true, 194.86f, 163.0f))
                 cone.add(dt7(50.48f, 215.51f))
-                cone.add(zs7(7.79f, 7.79f, 0.0f, false, true, 40.49f, 205.52f))
+                cone.add(AbsoluteArcTo(7.79f, 7.79f, 0.0f, false, true, 40.49f, 205.52f))
                 cone.add(at7.c)
                 pl4.d(builder, cone, 0, null, 1.0f, coneStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
                 val streamerStroke = w2a(color)

@@ -24,7 +24,7 @@ public final class SnapshotFunctions {
     }
 
     /** The record of state to read in the current snapshot; the read is reported. */
-    public static z7a s(z7a record, SnapshotStateObject state) {
+    public static SnapshotStateRecord s(SnapshotStateRecord record, SnapshotStateObject state) {
         state.observed.getValue();
         rk3 readObserver = h().readObserver();
         if (readObserver != null) {
@@ -34,10 +34,10 @@ public final class SnapshotFunctions {
     }
 
     /** The valid record of the chain for the current snapshot: the newest one not newer than it. */
-    public static z7a f(z7a record) {
+    public static SnapshotStateRecord f(SnapshotStateRecord record) {
         long id = h().g();
-        z7a found = null;
-        for (z7a r = record; r != null; r = r.b) {
+        SnapshotStateRecord found = null;
+        for (SnapshotStateRecord r = record; r != null; r = r.b) {
             if (r.a <= id && (found == null || r.a > found.a)) {
                 found = r;
             }
@@ -52,11 +52,11 @@ public final class SnapshotFunctions {
      * The record to write in snapshot (called under c): candidate when snapshot wrote it, else a
      * copy of candidate for snapshot put in front of state's chain.
      */
-    public static z7a n(z7a record, SnapshotStateObject state, AppSnapshot snapshot, z7a candidate) {
+    public static SnapshotStateRecord n(SnapshotStateRecord record, SnapshotStateObject state, AppSnapshot snapshot, SnapshotStateRecord candidate) {
         if (candidate.a == snapshot.g()) {
             return candidate;
         }
-        z7a written = candidate.b(snapshot.g());
+        SnapshotStateRecord written = candidate.b(snapshot.g());
         written.b = state.c();
         state.h(written);
         return written;

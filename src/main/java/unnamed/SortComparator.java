@@ -175,8 +175,8 @@ public final class SortComparator implements Comparator {
 				// The operands are swapped here, so a higher count sorts first.
 				return compare25 == 0 ? ((Comparable) Integer.valueOf(gridItem6.count)).compareTo(Integer.valueOf(gridItem5.count)) : compare25;
 			case 27:
-				ym9 semanticsNode = (ym9) obj;
-				ym9 semanticsNode2 = (ym9) obj2;
+				SemanticsTreeNode semanticsNode = (SemanticsTreeNode) obj;
+				SemanticsTreeNode semanticsNode2 = (SemanticsTreeNode) obj2;
 				int compare26 = ((Comparator) this.captured).compare(obj, obj2);
 				if (compare26 != 0) {
 					return compare26;
@@ -187,8 +187,8 @@ public final class SortComparator implements Comparator {
 				// equal does x decide, through vv4.H.
 				return layoutNode.z() == layoutNode2.z() ? vv4.H(layoutNode.x(), layoutNode2.x()) : Float.compare(layoutNode.z(), layoutNode2.z());
 			case 28:
-				ym9 semanticsNode3 = (ym9) obj;
-				ym9 semanticsNode4 = (ym9) obj2;
+				SemanticsTreeNode semanticsNode3 = (SemanticsTreeNode) obj;
+				SemanticsTreeNode semanticsNode4 = (SemanticsTreeNode) obj2;
 				int compare27 = ((SortComparator) this.captured).compare(obj, obj2);
 				return compare27 == 0 ? ((Comparable) Integer.valueOf(semanticsNode3.f)).compareTo(Integer.valueOf(semanticsNode4.f)) : compare27;
 			default:

@@ -54,7 +54,7 @@ public final class SortKey implements Comparator, rk3 {
             case 21:
                 return ((ScrollCaptureCandidate) arg).depth;
             case 22: {
-                yt4 bounds = ((ScrollCaptureCandidate) arg).viewportBoundsInWindow;
+                WholePixelRect bounds = ((ScrollCaptureCandidate) arg).viewportBoundsInWindow;
                 return bounds.d - bounds.b;
             }
             default:

@@ -27,7 +27,7 @@ public final class StateActionHandler implements SuspendAction4 {
                 LoadState3 loadState = (LoadState3) obj;
                 // A null load state maps to -1, and nothing is called.
                 if (loadState != null) {
-                    i = xy5.$SwitchMap$unnamed$n55[loadState.ordinal()];
+                    i = LoadStateSwitchMap.$SwitchMap$unnamed$n55[loadState.ordinal()];
                 } else {
                     i = -1;
                 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class StopCardContent implements fl3 {
     public final rk3 onDetails;
     public final TripPlanStop target;
-    public final wi8 entry;
+    public final RankedStop entry;
 
-    public StopCardContent(rk3 onDetails, TripPlanStop target, wi8 entry) {
+    public StopCardContent(rk3 onDetails, TripPlanStop target, RankedStop entry) {
         this.onDetails = onDetails;
         this.target = target;
         this.entry = entry;

@@ -48,7 +48,7 @@ public final class StoreOperation implements Transform {
                 long id = cursor.getLong(0);
                 String encoding = cursor.isNull(4) ? "proto" : cursor.getString(4);
                 Integer code = cursor.isNull(6) ? null : Integer.valueOf(cursor.getInt(6));
-                x60 event = new x60(cursor.getString(1), code, new EncodedPayload(encoding, cursor.getBlob(5)), cursor.getLong(2),
+                EventInternal event = new EventInternal(cursor.getString(1), code, new EncodedPayload(encoding, cursor.getBlob(5)), cursor.getLong(2),
                         cursor.getLong(3), metadata(database, id));
                 events.add(new PersistedEvent(id, context, event));
             }

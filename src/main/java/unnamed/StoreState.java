@@ -522,7 +522,7 @@ public final class StoreState implements AssetLoaderFactory {
      * while listeners may stay null. For example, with transportName and eventMillis unset, str is
      * " transportName eventMillis".
      */
-    public x60 build() {
+    public EventInternal build() {
         String str = "";
         if ((String) this.transportName == null) {
             str = " transportName";
@@ -540,7 +540,7 @@ public final class StoreState implements AssetLoaderFactory {
             str = str.concat(" autoMetadata");
         }
         if (str.isEmpty()) {
-            return new x60((String) this.transportName, (Integer) this.listeners, (EncodedPayload) this.state, (Long) this.metadata, (Long) this.cache, (HashMap) this.config);
+            return new EventInternal((String) this.transportName, (Integer) this.listeners, (EncodedPayload) this.state, (Long) this.metadata, (Long) this.cache, (HashMap) this.config);
         }
         ey1.q("Missing required properties:".concat(str));
         return null;
@@ -557,14 +557,14 @@ public final class StoreState implements AssetLoaderFactory {
                 baseOptions.getDiskCachePolicy(), baseOptions.getNetworkCachePolicy(),
                 baseOptions.getPlaceholderFactory(), baseOptions.getErrorFactory(), baseOptions.getFallbackFactory(),
                 baseOptions.getSizeResolver(), baseOptions.getScale(), baseOptions.getPrecision(), settings.build());
-        sua primary = new sua(new yy3((byte) 23));
+        sua primary = new sua(new ImageLoaderLazyPart((byte) 23));
         sua second = (sua) this.state;
         if (second == null) {
             second = new sua(new bp3(this, (byte) 6));
         }
         sua third = (sua) this.metadata;
         if (third == null) {
-            third = new sua(new yy3((byte) 24));
+            third = new sua(new ImageLoaderLazyPart((byte) 24));
         }
         ComponentRegistry registry = (ComponentRegistry) this.cache;
         if (registry == null) {
@@ -577,7 +577,7 @@ public final class StoreState implements AssetLoaderFactory {
     }
 
     @Override
-    public c20 g(ExportEditedMediaItem source, Looper looper, AssetLoaderListener listener, zy2 settings) {
+    public c20 g(ExportEditedMediaItem source, Looper looper, AssetLoaderListener listener, CompositionSettings settings) {
         BitmapLoader bitmapLoader = (BitmapLoader) this.metadata;
         Context context = (Context) this.transportName;
         MediaItemLocalConfiguration localConfig = source.a.b;

@@ -46,12 +46,12 @@ public final class SuspendLambdaHandler implements rk3 {
 
     /**
      * Draws a line figure scaled to the scope size. The figure comes from the LineFigure in first, and
-     * the colour from the wy5 in second. Ordinal 0 and 5 draw nothing; an unknown ordinal calls
+     * the colour from the AppPaletteColors in second. Ordinal 0 and 5 draw nothing; an unknown ordinal calls
      * dr1.f() and returns null.
      */
     private final Object drawShape(Object argument) {
         LineFigure shape = (LineFigure) this.first;
-        wy5 lineStyle = (wy5) this.second;
+        AppPaletteColors lineStyle = (AppPaletteColors) this.second;
         ih2 scope = (ih2) argument;
         scope.getClass();
         long color = lineStyle.c;
@@ -405,7 +405,7 @@ public final class SuspendLambdaHandler implements rk3 {
                         fontResult = new ypb(asyncTask);
                     }
                 }
-                // Families other than gf3 resolve here: a null or y12 family uses the default
+                // Families other than gf3 resolve here: a null or PlatformDefaultFontFamily family uses the default
                 // typeface for the weight and style, and an NamedGenericFontFamily family uses a named typeface. Any
                 // other family leaves fontResult null, and the request ends with the "Could not
                 // load font" report and a null return.
@@ -414,7 +414,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     ResolverFontFamily platformFamily = fontRequest.a;
                     int platformStyle = fontRequest.c;
                     eg3 platformWeight = fontRequest.b;
-                    if (platformFamily != null && !(platformFamily instanceof y12)) {
+                    if (platformFamily != null && !(platformFamily instanceof PlatformDefaultFontFamily)) {
                         if (platformFamily instanceof NamedGenericFontFamily) {
                             Typeface namedTypeface = platformResolver.o((NamedGenericFontFamily) platformFamily, platformWeight, platformStyle);
                             fontResult = new zpb(namedTypeface, true);
@@ -738,7 +738,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 sizes.put(sizeKey, Integer.valueOf((int) Float.intBitsToFloat((int) (ak4.Y(measuredCoordinates) & 4294967295L))));
                 return Unit.INSTANCE;
             case 22:
-                zh5 lineProvider = (zh5) this.first;
+                LazyGridSpanLayoutProvider lineProvider = (LazyGridSpanLayoutProvider) this.first;
                 LazyGridLineMeasurer constraintsFactory = (LazyGridLineMeasurer) this.second;
                 GridLine line = lineProvider.b(((Number) argument).intValue());
                 int spanIndex = line.i;
@@ -759,7 +759,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 int lineIndex = ((Number) argument).intValue();
                 LazyGridLineMeasurer gridMeasurer = (LazyGridLineMeasurer) this.first;
                 LazyGridLineProvider itemProvider = (LazyGridLineProvider) this.second;
-                zh5 gridLines = gridMeasurer.e;
+                LazyGridSpanLayoutProvider gridLines = gridMeasurer.e;
                 int firstSpan = gridLines.i;
                 int spanCount = gridLines.e(lineIndex);
                 long childConstraints = gridMeasurer.a(0, spanCount);

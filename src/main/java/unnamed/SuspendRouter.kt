@@ -29,7 +29,7 @@ class SuspendRouter(
         // The flag h on primary ensures START is sent at most once, even if the count drops to
         // zero and rises again.
         if (count > 0) {
-            val started = primary as xk8
+            val started = primary as BooleanRef
             if (!started.h) {
                 started.h = true
                 (secondary as FlowCollector<Any?>).emit(SharingCommand.START)

@@ -46,7 +46,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements fl3 {
                 }, (byte) 4).j();
             }
             case 13:
-                kotlinx.coroutines.CoroutineScopeKt.ensureActive(((wr3) this.target).a);
+                kotlinx.coroutines.CoroutineScopeKt.ensureActive(((ActiveScopeLauncher) this.target).a);
                 return Unit.INSTANCE;
             case 1:
                 ((CameraRequestSession) this.target).abort();

@@ -58,7 +58,7 @@ public final class SwitchComposable implements fl3 {
         // Passed as the changed flags to every nested rows body.
         Integer six = 6;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
-        x00 verticalArrangement = j14.d;
+        ColumnArrangement verticalArrangement = j14.d;
         // The second argument is false only when bits 0–1 of changed equal 2. From both arguments
         // the composer decides whether to run the body or skip it through X() below.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -136,7 +136,7 @@ public final class SwitchComposable implements fl3 {
                         inRange = false;
                     }
                     // Null while runs is still empty, which sends the first key to the add branch.
-                    yr5 last = (yr5) h81.Y0(runs);
+                    ItemRowRun last = (ItemRowRun) h81.Y0(runs);
                     boolean lastInRange;
                     // A key with the same membership as the previous run joins it by replacing the
                     // last entry, so two adjacent runs never share a flag. Example: with range
@@ -144,9 +144,9 @@ public final class SwitchComposable implements fl3 {
                     if (last != null && (lastInRange = last.a) == inRange) {
                         int lastIndex = runs.size() - 1;
                         ArrayList extended = h81.o1(last.b, position);
-                        runs.set(lastIndex, new yr5(extended, lastInRange));
+                        runs.set(lastIndex, new ItemRowRun(extended, lastInRange));
                     } else {
-                        runs.add(new yr5(jw.e0(Integer.valueOf(position)), inRange));
+                        runs.add(new ItemRowRun(jw.e0(Integer.valueOf(position)), inRange));
                     }
                     position = nextPosition;
                 }
@@ -161,7 +161,7 @@ public final class SwitchComposable implements fl3 {
                     jw.u0();
                     throw null;
                 }
-                yr5 group = (yr5) element;
+                ItemRowRun group = (ItemRowRun) element;
                 // A divider precedes every out-of-range run except the first. In-range runs get
                 // none, since each is drawn inside its own bordered frame.
                 if (groupIndex > 0 && !group.a) {
@@ -241,7 +241,7 @@ public final class SwitchComposable implements fl3 {
      * Each chip's click handler is built from state and that index.
      */
     private final Object composeChipList(Object composerObject, Object changedObject) {
-        yr5 group = (yr5) this.first;
+        ItemRowRun group = (ItemRowRun) this.first;
         AppPalette palette = (AppPalette) this.second;
         ArrayList items = (ArrayList) this.third;
         u47 state = (u47) this.fourth;
@@ -622,7 +622,7 @@ public final class SwitchComposable implements fl3 {
                 }
             case 13:
                 {
-                    zl0 status = (zl0) first;
+                    RankedListState status = (RankedListState) first;
                     Iterable entries = (List) second;
                     rk3 onSelect = (rk3) third;
                     rk3 onDetails = (rk3) fourth;
@@ -666,7 +666,7 @@ public final class SwitchComposable implements fl3 {
                         // This group wraps the whole entry loop and is closed by the r(false)
                         // after it.
                         composer.e0(-1090420656);
-                        for (wi8 entry : (Iterable<wi8>) entries) {
+                        for (RankedStop entry : (Iterable<RankedStop>) entries) {
                             TripPlanStop target = entry.a;
                             Shape shape = h09.c(16.0F);
                             long background = o81.c(((y81) composer.l(a91.a)).r, 0.6F, 0.0F, 0.0F, 0.0F, 14);
@@ -817,7 +817,7 @@ public final class SwitchComposable implements fl3 {
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         int staticValue = PlannerPreferences.e;
-                        z98.j(item, onFirst, style, onSecond, composer, 0);
+                        PreferencesScreenParts.j(item, onFirst, style, onSecond, composer, 0);
                     } else {
                         composer.X();
                     }

@@ -263,7 +263,7 @@ public final class SwitchLambda5 implements rk3 {
             }
             case 10: {
                 zk8 dragDistance = (zk8) first;
-                xk8 dragging = (xk8) second;
+                BooleanRef dragging = (BooleanRef) second;
                 BoxedOffset offset = (BoxedOffset) arg;
                 // Both drag values are reset whatever the offset.
                 dragDistance.h = 0.0f;
@@ -584,7 +584,7 @@ public final class SwitchLambda5 implements rk3 {
             }
             case 24: {
                 ValueSeries valueSeries = (ValueSeries) first;
-                yk8 snappedValue = (yk8) second;
+                DoubleRef snappedValue = (DoubleRef) second;
                 MapFrame mapFrame = (MapFrame) arg;
                 mapFrame.getClass();
                 Double zoom = mapFrame.viewport().zoom;

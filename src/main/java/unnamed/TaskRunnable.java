@@ -281,7 +281,7 @@ public final class TaskRunnable implements Runnable {
             this.loadFontMetadata();
             break;
          case 11:
-            wr3 launcher = (wr3)this.target;
+            ActiveScopeLauncher launcher = (ActiveScopeLauncher)this.target;
             CoroutineScope scope = launcher.a;
             if (wo.L(scope)) {
                BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new SuspendTaskRunner(launcher, null, (byte)13), 1);

@@ -26,7 +26,7 @@ public final class TexturePool {
      * Puts capacity textures of one size into the free deque only. Both deques are checked for
      * emptiness first, so callers release before reallocating, as ensureSize does.
      */
-    public final void allocate(xs3 glObjectsProvider, int width, int height) throws GlException {
+    public final void allocate(GlObjectsProvider glObjectsProvider, int width, int height) throws GlException {
         GlTextureInfo texture;
         ArrayDeque arrayDeque = this.freeTextures;
         os.q(arrayDeque.isEmpty());
@@ -75,7 +75,7 @@ public final class TexturePool {
      * Reallocates only when the size changed. The first texture stands for all of them, because
      * allocate gives every texture the same width and height.
      */
-    public final void ensureSize(xs3 glObjectsProvider, int width, int height) throws GlException {
+    public final void ensureSize(GlObjectsProvider glObjectsProvider, int width, int height) throws GlException {
         com.google.common.collect.UnmodifiableIterator iterator = (com.google.common.collect.UnmodifiableIterator) allTextures();
         if (!iterator.hasNext()) {
             allocate(glObjectsProvider, width, height);

@@ -1246,14 +1246,14 @@ public abstract class TimelineRenderer {
             List photos = (List) remembered;
             boolean staticLayout;
             // Short mode always uses the static layout. Otherwise the layout comes from the local
-            // yz6.a.
+            // AnimationsOffLocal.a.
             if (shortMode) {
                 composer.e0(-1285055366);
                 composer.r(false);
                 staticLayout = true;
             } else {
                 composer.e0(-457093417);
-                staticLayout = (Boolean) composer.l(yz6.a);
+                staticLayout = (Boolean) composer.l(AnimationsOffLocal.a);
                 composer.r(false);
             }
             PhotoMosaic.mosaic(photos, imageModel, elapsed, staticLayout, TimelineColors.background, composer,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One entry of a stop's timetable (yd7.d): a its ISO date, which DepartureList compares with today. Only the members read. */
+/** One entry of a stop's timetable (StopTimetable.d): a its ISO date, which DepartureList compares with today. Only the members read. */
 public final class TimetableEntry {
     public final String a;
 

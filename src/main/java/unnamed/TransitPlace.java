@@ -9,14 +9,14 @@ public final class TransitPlace {
     public final String a;
     public final String b;
     public final GeoPoint g;
-    public final yd7 t;
+    public final StopTimetable t;
     public final PlacePictureInfo x;
 
     public TransitPlace(String a, GeoPoint g, PlacePictureInfo x) {
         this(a, null, g, null, x);
     }
 
-    public TransitPlace(String a, String b, GeoPoint g, yd7 t, PlacePictureInfo x) {
+    public TransitPlace(String a, String b, GeoPoint g, StopTimetable t, PlacePictureInfo x) {
         this.a = a;
         this.b = b;
         this.g = g;

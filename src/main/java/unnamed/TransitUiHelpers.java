@@ -24,7 +24,7 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
     public static void scheduleCard(Object schedule, Object modifier, Object contentPadding, Object accessibilityMode, int initialIndex,
             float spacing, Object alignment, Object fling, boolean scrollEnabled, Object key, Object nestedScroll, Object snap,
             Object overscroll, Object content, gm3 composer, int changed, int changed1, int defaults) {
-        ScheduleCard((PagerState) schedule, (sy6) modifier, (SizeSpec) contentPadding, (xo7) accessibilityMode, initialIndex, spacing,
+        ScheduleCard((PagerState) schedule, (sy6) modifier, (SizeSpec) contentPadding, (PagerPageSize) accessibilityMode, initialIndex, spacing,
                 (androidx.compose.ui.Alignment.Vertical) alignment, (x0a) fling, scrollEnabled, (rk3) key, (Animatable2) nestedScroll, (androidx.compose.foundation.gestures.snapping.SnapPosition) snap,
                 (fj) overscroll, (yc1) content, composer, changed, changed1, defaults);
     }
@@ -40,7 +40,7 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
             RecomposeLambda2 content, gm3 composer, int changed, int changed1, int defaults) {
         yc1 pageContent = content instanceof yc1 ? (yc1) content : new yc1(content.key, true, content);
         ScheduleCard(schedule, modifier == null ? null : (sy6) (modifier instanceof sy6 ? modifier : ModifierAdapter.of(modifier)),
-                contentPadding, (xo7) null, beyondViewportPageCount, spacing, (androidx.compose.ui.Alignment.Vertical) null, (x0a) null, userScrollEnabled, key, nestedScroll, snap,
+                contentPadding, (PagerPageSize) null, beyondViewportPageCount, spacing, (androidx.compose.ui.Alignment.Vertical) null, (x0a) null, userScrollEnabled, key, nestedScroll, snap,
                 overscroll, pageContent, composer, changed, changed1, defaults | (1 << 3) | (1 << 6) | (1 << 7));
     }
 

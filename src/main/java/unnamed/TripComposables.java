@@ -170,7 +170,7 @@ public abstract class TripComposables {
             py6 base = py6.b;
             sy6 markerColumnModifier = wx9.t(base, 14.0F);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.v;
-            x00 verticalArrangement = j14.d;
+            ColumnArrangement verticalArrangement = j14.d;
             androidx.compose.ui.layout.MeasurePolicy markerPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 48);
             int markerKeyHash = Long.hashCode(composer.T);
             xu7 markerLocals = composer.n();
@@ -321,7 +321,7 @@ public abstract class TripComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ye0(label, value, modifier, changed, (byte) 7);
+            scope.d = new LabeledValueRestart(label, value, modifier, changed, (byte) 7);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class TripComposables {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new wk7(routes, selectedRoute, placeCount, changed);
+            scope.d = new RouteSummaryRestart(routes, selectedRoute, placeCount, changed);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class TripComposables {
                                 selectedStopId.setValue(null);
                             }
                         }
-                        boolean environmentFlag = (Boolean) composer.l(yz6.a);
+                        boolean environmentFlag = (Boolean) composer.l(AnimationsOffLocal.a);
                         SheetScaffoldState scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
                         qw.j(uv4.r(modifier.d(wx9.c), ((y81) composer.l(a91.a)).n, vz7.l0), null,
                                 xt.d0(-855834300,
@@ -1421,7 +1421,7 @@ public abstract class TripComposables {
                 cachedShowAll = new pb5((byte) 28, onSelectRoute, false);
                 composer.o0(cachedShowAll);
             }
-            x31.e(allSelected, (pk3) cachedShowAll, jj8.w, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
+            MaterialChips.e(allSelected, (pk3) cachedShowAll, jj8.w, null, false, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.e0(-1418726038);
             for (RouteItem route : (List<RouteItem>) routes) {
                 boolean isSelected = vv4.B(selectedRouteId, route.tag.dayId);
@@ -1432,7 +1432,7 @@ public abstract class TripComposables {
                     cachedSelect = new wz8(onSelectRoute, route, (byte) 5);
                     composer.o0(cachedSelect);
                 }
-                x31.e(isSelected, (pk3) cachedSelect, xt.d0(441138705, new e68(route, (byte) 8), composer), null, false,
+                MaterialChips.e(isSelected, (pk3) cachedSelect, xt.d0(441138705, new e68(route, (byte) 8), composer), null, false,
                         xt.d0(-1843310252, new do6(routeColors, route, accentColor, (byte) 15), composer), null, null,
                         at.x((y81) composer.l(a91.a)), null, null, composer, 196992, 0, 3800);
             }

@@ -457,12 +457,12 @@ fun zoomCamera(map: mw6, factor: Double, anchor: ScreenOffset?, gestures: kz0?) 
     }
 }
 
-fun zoomCameraAnimated(map: mw6, factor: Double, anchor: ScreenOffset?, duration: Long, gestures: kz0, continuation: wj1): Any? {
+fun zoomCameraAnimated(map: mw6, factor: Double, anchor: ScreenOffset?, duration: Long, gestures: kz0, continuation: ContinuationFrame): Any? {
     if (factor != 1.0 && gestures.e(cz0.Zoom)) {
         val focus = if (!gestures.d(cz0.Pan)) null else anchor
         // Nothing runs when map.L() is false.
         if (map.L()) {
-            val result = mw6.o0(map, mw6.r0(duration), gestures, null, null, wv6(factor, focus), continuation, 28)
+            val result = mw6.o0(map, mw6.r0(duration), gestures, null, null, ZoomCameraChange(factor, focus), continuation, 28)
             // Passes the suspension marker up; any other outcome completes with Unit.
             if (result === COROUTINE_SUSPENDED) {
                 return result
@@ -619,7 +619,7 @@ fun EmailStep(state: ju, onEmailChange: rk3, onSubmit: pk3, composer: gm3, chang
  * Picks the index-th of at most six upcoming events, with its day status and, inside a trip, its
  * 1-based trip day. Every element of events must be a zw2.
  */
-fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip: Boolean, index: Int, sorting: y2b): SelectedUpcomingEvent? {
+fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip: Boolean, index: Int, sorting: UpcomingEventSorting): SelectedUpcomingEvent? {
     val today = lv.H(currentDay)
     var tripDay: Int? = null
     val ranked: List<*>
@@ -940,13 +940,13 @@ fun PermissionsPage(
         var onContinue = composer.R()
         val empty = androidx.compose.runtime.Composer.Empty
         if (invalid || onContinue === empty) {
-            onContinue = yv0(onRequestFirst, onRequestSecond, onDone, firstGranted, secondGranted)
+            onContinue = PermissionsContinueAction(onRequestFirst, onRequestSecond, onDone, firstGranted, secondGranted)
             composer.o0(onContinue)
         }
         jw.h(
             onContinue as pk3, wx9.h(vv4.U(wx9.f(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), 50.0f), false,
             h09.c(999.0f), null, null, null,
-            rememberComposableLambda(-1955708612, zv0(firstGranted, secondGranted, 0.toByte()), composer), composer,
+            rememberComposableLambda(-1955708612, PermissionsContinueContent(firstGranted, secondGranted, 0.toByte()), composer), composer,
             805306416, 500
         )
         var onSkip = composer.R()
@@ -2025,7 +2025,7 @@ fun AnimatedMarker(point: GeoPoint?, onFinished: pk3, composer: gm3, changedFlag
     }
     val flags = if ((changedFlags and 0x180) == 0) dirty or (if (composer.j(onFinished)) 256 else 128) else dirty
     if (composer.U(flags and 1, (flags and 0x93) != 146)) {
-        val reduceMotion = composer.l(yz6.a) as Boolean
+        val reduceMotion = composer.l(AnimationsOffLocal.a) as Boolean
         val density = composer.l(la6.c) as ry5
         val colors = a91.a
         val primary = (composer.l(colors) as y81).a
@@ -2085,7 +2085,7 @@ fun AnimatedMarker(point: GeoPoint?, onFinished: pk3, composer: gm3, changedFlag
             composer.g(outline)
         var draw = composer.R()
         if (drawInvalid || draw === empty) {
-            draw = z34(density, point, scale, pulse, primary, alpha, reduceMotion, outline)
+            draw = AnimatedMarkerDrawing(density, point, scale, pulse, primary, alpha, reduceMotion, outline)
             composer.o0(draw)
         }
         gtc.a(0, draw as rk3, composer, layered)
@@ -2414,7 +2414,7 @@ fun buildTrophyIcon(): ql4 {
     val leftHandle = ArrayList<Any>(32)
     leftHandle.add(et7(58.0f, 128.0f))
     leftHandle.add(ct7(48.0f))
-    leftHandle.add(zs7(32.0f, 32.0f, 0.0f, false, true, 16.0f, 96.0f))
+    leftHandle.add(AbsoluteArcTo(32.0f, 32.0f, 0.0f, false, true, 16.0f, 96.0f))
     leftHandle.add(rt7(80.0f))
     leftHandle.add(it7(8.0f, 8.0f, 0.0f, false, true, 8.0f, -8.0f))
     leftHandle.add(ct7(56.0f))
@@ -2434,7 +2434,7 @@ fun buildTrophyIcon(): ql4 {
     cup.add(ct7(200.0f))
     cup.add(qt7(63.1f))
     cup.add(jt7(0.0f, 39.7f, -31.75f, 72.6f, -71.45f, 72.9f))
-    cup.add(zs7(72.0f, 72.0f, 0.0f, false, true, 56.0f, 112.0f))
+    cup.add(AbsoluteArcTo(72.0f, 72.0f, 0.0f, false, true, 56.0f, 112.0f))
     cup.add(at7.c)
     pl4.d(builder, cup, 0, null, 1.0f, cupStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
     val icon = builder.e()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The place a trip summary card names (LetterCircleIconCache.buildTripSummary): a its service slug, b its street,
  * d its city, f its address. Only the members the caller reads. (The scroll behaviour that ComposeLambda2 casts to
- * the same short name wm3 is a different role.)
+ * the same short name TopBarScrollBehavior is a different role.)
  */
 public final class TripPlace {
     public final String a;

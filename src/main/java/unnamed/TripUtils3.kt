@@ -851,7 +851,7 @@ fun FilterResultsList(
             composer.o0(suggestionsValue)
         }
         val suggestions = suggestionsValue as List<*>
-        val listState = x38.h(composer)
+        val listState = MapViewHelpers.h(composer)
         val isDarkTheme = zt0.j(composer)
         val base = py6.b
         val fillModifier = wx9.f(base, 1.0f)
@@ -1049,7 +1049,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
             val shape = h09.c(14.0f)
             lta.a(
                 wx9.u(base, 0.0f, 280.0f, 1), shape, containerColor, contentColor, 0.0f, 6.0f, null,
-                xt.d0(-1422817479, yh3(shown, uriHandler, 0), composer), composer, 12779526, 80
+                xt.d0(-1422817479, PhotoCreditContent(shown, uriHandler, 0), composer), composer, 12779526, 80
             )
             composer.r(false)
         } else {
@@ -1100,7 +1100,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
                 val shape = h09.c(14.0f)
                 lta.a(
                     wx9.u(base, 0.0f, 280.0f, 1), shape, containerColor, contentColor, 0.0f, 6.0f, null,
-                    xt.d0(-537888729, yh3(shown, uriHandler, 1), composer), composer, 12779526, 80
+                    xt.d0(-537888729, PhotoCreditContent(shown, uriHandler, 1), composer), composer, 12779526, 80
                 )
                 composer.r(false)
             } else {
@@ -1147,7 +1147,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
                 val shape = h09.c(14.0f)
                 lta.a(
                     wx9.u(base, 0.0f, 280.0f, 1), shape, containerColor, contentColor, 0.0f, 6.0f, null,
-                    xt.d0(-525785023, yh3(shown, uriHandler, 2), composer), composer, 12779526, 80
+                    xt.d0(-525785023, PhotoCreditContent(shown, uriHandler, 2), composer), composer, 12779526, 80
                 )
                 composer.r(false)
             } else {

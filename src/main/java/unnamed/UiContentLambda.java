@@ -783,7 +783,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         // m68 receives position.b first and position.a second, which is the
                         // reverse of mp3's field order.
                         AxisRange point = new AxisRange(latitude, longitude);
-                        za6 projection = mapState.g.e();
+                        MapScreenProjection projection = mapState.g.e();
                         if (projection != null) {
                             try {
                                 projected = (ScreenOffset) projection.f(new MapProjectionQuery(point, (byte) 0));
@@ -995,7 +995,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     onClick = new wz8(onToggle, filter, (byte) 9);
                     gm.o0(onClick);
                 }
-                x31.e(isSelected, (pk3) onClick, xt.d0(-1172794365, new e68(filter, (byte) 11), gm), null, false, null,
+                MaterialChips.e(isSelected, (pk3) onClick, xt.d0(-1172794365, new e68(filter, (byte) 11), gm), null, false, null,
                         null, null, null, null, null, gm, 384, 0, 4088);
             }
             gm.r(false);
@@ -1006,7 +1006,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 onQueryClick = new hn8(queryState, (byte) 28);
                 gm.o0(onQueryClick);
             }
-            x31.e(hasQuery, (pk3) onQueryClick, xt.d0(-390847162, new yl6(query, (byte) 23), gm), null, false, null,
+            MaterialChips.e(hasQuery, (pk3) onQueryClick, xt.d0(-390847162, new yl6(query, (byte) 23), gm), null, false, null,
                     null, null, null, null, null, gm, 384, 0, 4088);
         } else {
             gm.X();
@@ -1571,7 +1571,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            // A map preview drawn by x38.b with the markers, camera state, overlays, click
+            // A map preview drawn by MapViewHelpers.b with the markers, camera state, overlays, click
             // callback and style. Its modifier chain is vv4.S, wx9.f, wx9.h and a qw.H clip with
             // h09.c(20.0F).
             case 4:
@@ -1584,7 +1584,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
-                        x38.b(markers, null, null, cameraState, false, null, null, 0.0, null, null, null, null, null,
+                        MapViewHelpers.b(markers, null, null, cameraState, false, null, null, 0.0, null, null, null, null, null,
                                 null, null, null, overlays, onObjectClick, true, mapStyle, null, null, null,
                                 qw.H(wx9.h(wx9.f(vv4.S(modifier, 16.0F, 0.0F, 2), 1.0F), 260.0F), h09.c(20.0F)), gm,
                                 384, 805306368, 0, 14811106);
@@ -1704,8 +1704,8 @@ public final class UiContentLambda implements ComposableFunction3 {
             // and segment) and a guest chip (DialogFlagOpenClick over showGuestDialog).
             case 9:
                 {
-                    xd7 segment = (xd7) primary;
-                    xl6 displayedSegment = segment.b;
+                    LocationStepSegment segment = (LocationStepSegment) primary;
+                    LocationStepPart displayedSegment = segment.b;
                     fl3 addLocationClick = (fl3) secondary;
                     u47 showGuestDialog = (u47) state;
                     Trip2 homeViewModel = (Trip2) tertiary;
@@ -1759,7 +1759,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                 gm.o0(click);
                                 onClick = click;
                             }
-                            x31.h((pk3) onClick,
+                            MaterialChips.h((pk3) onClick,
                                     xt.d0(-768652002, new l26(previouslySelectedLocations, locationName, (byte) 4), gm),
                                     null, false, null, null, null, null, gm, 48, 1020);
                         }
@@ -1770,14 +1770,14 @@ public final class UiContentLambda implements ComposableFunction3 {
                             onAdd = new h16(addLocationClick, segment, (byte) 24);
                             gm.o0(onAdd);
                         }
-                        x31.h((pk3) onAdd, fi.u, null, false, null, null, null, null, gm, 48, 1020);
+                        MaterialChips.h((pk3) onAdd, fi.u, null, false, null, null, null, null, gm, 48, 1020);
                         boolean dialogChanged = gm.h(showGuestDialog);
                         Object onGuest = gm.R();
                         if (dialogChanged || onGuest == empty) {
                             onGuest = new DialogFlagOpenClick(showGuestDialog, (byte) 8);
                             gm.o0(onGuest);
                         }
-                        x31.b((pk3) onGuest, fi.v, null, false, null, null, null, null, null, null, gm, 48, 2044);
+                        MaterialChips.b((pk3) onGuest, fi.v, null, false, null, null, null, null, null, null, gm, 48, 2044);
                     } else {
                         gm.X();
                     }

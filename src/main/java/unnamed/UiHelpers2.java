@@ -544,7 +544,7 @@ public abstract class UiHelpers2 {
 
     public static final List filterAndSort(List list, GeoPoint mp, double d, Set set) {
         list.getClass();
-        return SequenceFunctions.Z(new b63(new b63(new c73(new b63(new c73(new IterableAsSequence(list, (byte) 0), true, new i54(set, (byte) 10)), new q6(mp, (byte) 14)), true, new x34(d, (byte) 2)), new pjb((byte) 13), (byte) 2), new ezb((byte) 20)));
+        return SequenceFunctions.Z(new b63(new b63(new c73(new b63(new c73(new IterableAsSequence(list, (byte) 0), true, new i54(set, (byte) 10)), new q6(mp, (byte) 14)), true, new WithinLimitPredicate(d, (byte) 2)), new pjb((byte) 13), (byte) 2), new ezb((byte) 20)));
     }
 
     /**
@@ -1034,7 +1034,7 @@ public abstract class UiHelpers2 {
                 RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
             }
             ah5 ah5Var = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.layout.MeasurePolicy l91VarA3 = k91.a(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             xu7 xu7VarN3 = composer.n();
@@ -1859,7 +1859,7 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * WeatherHeroEffect.NONE draws nothing. When yz6.a is true, progress is fixed at 0.5. Otherwise it animates
+     * WeatherHeroEffect.NONE draws nothing. When AnimationsOffLocal.a is true, progress is fixed at 0.5. Otherwise it animates
      * from 0 to 1: over 24000 and reversing for SUN_FLARE, and over 9000 and restarting for every
      * other effect.
      */
@@ -1880,7 +1880,7 @@ public abstract class UiHelpers2 {
                 return;
             }
             float fFloatValue;
-            if ((Boolean) composer.l(yz6.a)) {
+            if ((Boolean) composer.l(AnimationsOffLocal.a)) {
                 composer.e0(-1550695853);
                 composer.r(false);
                 fFloatValue = 0.5F;

@@ -1473,9 +1473,9 @@ public abstract class UiHelpers5 {
             long highlightColor = ((y81) gm.l(colorsKey)).G;
 
             LinearGradientShader gradient;
-            // When yz6.a is true, both stops use primaryColor and no transition runs, so there is
+            // When AnimationsOffLocal.a is true, both stops use primaryColor and no transition runs, so there is
             // no moving highlight.
-            if ((Boolean) gm.l(yz6.a)) {
+            if ((Boolean) gm.l(AnimationsOffLocal.a)) {
                 List colors = jw.f0(new o81[]{new o81(primaryColor), new o81(primaryColor)});
                 gradient = new LinearGradientShader(colors, null, 0L, 9187343241974906880L, 0);
                 gm.r(false);
@@ -1918,10 +1918,10 @@ public abstract class UiHelpers5 {
                     density, popupId, properties, coroutineScope);
                 composeView = popup;
 
-                ys1 contentWrapper = new ys1(currentContent, (byte) 1);
+                PopupContentWrapper contentWrapper = new PopupContentWrapper(currentContent, (byte) 1);
                 yc1 wrappedContent = new yc1(-1051373467, true, contentWrapper);
 
-                xx6 root = popup.p;
+                PopupRootView root = popup.p;
                 // The parent composition is attached before content is set, so the popup's
                 // composition is linked to this one from its first pass.
                 root.setParentCompositionContext(parentComposition);
@@ -1951,7 +1951,7 @@ public abstract class UiHelpers5 {
 
             Object layoutEffect = gm.R();
             if (layoutChanged || layoutEffect == composerEmpty) {
-                layoutEffect = new yd6(popupView, onDismissRequest, positionProvider, offset, usedDirection);
+                layoutEffect = new PopupLayoutEffect(popupView, onDismissRequest, positionProvider, offset, usedDirection);
                 gm.o0(layoutEffect);
             }
 
@@ -2069,7 +2069,7 @@ public abstract class UiHelpers5 {
             Object addDialogInit = gm.R();
             gx0 composerEmpty = jf1.a;
             if (addDialogInit == composerEmpty) {
-                addDialogInit = new zd7((byte) 10);
+                addDialogInit = new ClosedFlagInitialValue((byte) 10);
                 gm.o0(addDialogInit);
             }
             // The three dialog flags go through rememberSaveableDefault and are saved with the
@@ -2087,7 +2087,7 @@ public abstract class UiHelpers5 {
             Object[] templatesKeys = new Object[0];
             Object templatesInit = gm.R();
             if (templatesInit == composerEmpty) {
-                templatesInit = new zd7((byte) 11);
+                templatesInit = new ClosedFlagInitialValue((byte) 11);
                 gm.o0(templatesInit);
             }
             u47 showTemplates = (u47) rememberSaveableDefault(templatesKeys, (pk3) templatesInit, gm, 48);
@@ -2095,7 +2095,7 @@ public abstract class UiHelpers5 {
             Object[] resetKeys = new Object[0];
             Object resetInit = gm.R();
             if (resetInit == composerEmpty) {
-                resetInit = new zd7((byte) 12);
+                resetInit = new ClosedFlagInitialValue((byte) 12);
                 gm.o0(resetInit);
             }
             u47 showResetConfirm = (u47) rememberSaveableDefault(resetKeys, (pk3) resetInit, gm, 48);
@@ -2393,8 +2393,8 @@ public abstract class UiHelpers5 {
             }
 
             // Suggestions are dropped when their type name is among the plan items' template keys,
-            // combined by xr9.R with plan.verworfeneVorschlaege.
-            Set excludedNames = xr9.R(h81.I1(templateKeys), (Iterable) plan.verworfeneVorschlaege);
+            // combined by SetUnionHelpers.R with plan.verworfeneVorschlaege.
+            Set excludedNames = SetUnionHelpers.R(h81.I1(templateKeys), (Iterable) plan.verworfeneVorschlaege);
 
             // Keeps the first suggestion of each type, so insertion order decides which reason
             // survives. E.g. the beach SONNENCREME added earlier wins over the weather one added
@@ -2587,7 +2587,7 @@ public abstract class UiHelpers5 {
 
                 Object progressObj = gm.R();
                 if (progressChanged || progressObj == composerEmpty) {
-                    progressObj = new yb4(items, checkedCount, (byte) 2);
+                    progressObj = new PackingListProgress(items, checkedCount, (byte) 2);
                     gm.o0(progressObj);
                 }
                 pk3 progress = (pk3) progressObj;
@@ -2954,7 +2954,7 @@ public abstract class UiHelpers5 {
             Object state = gm.R();
 
             if (state == jf1.a) {
-                state = new zd7((byte) 13);
+                state = new ClosedFlagInitialValue((byte) 13);
                 gm.o0(state);
             }
             // The group state is saved with the state and needs no keys.

@@ -51,7 +51,7 @@ public final class UiLambda implements fl3 {
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             py6 companion = py6.b;
             sy6 paddedModifier = vv4.R(companion, 12.0F, 10.0F);
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
@@ -384,13 +384,13 @@ public final class UiLambda implements fl3 {
                     composer.o0(rememberedMarkerClick);
                 }
                 rk3 onMarkerClick = (rk3) rememberedMarkerClick;
-                MapStyle cameraState = x38.h(composer);
+                MapStyle cameraState = MapViewHelpers.h(composer);
                 // A missing center falls back to a fixed point. mp3 takes latitude first, matching
                 // location.a and location.b above.
                 if (center == null) {
                     center = new GeoPoint(39.5696, 2.6502);
                 }
-                x38.b(markers, null, null, bounds, false, null, null, 0.0, null, null, null, null, null, null, null, null,
+                MapViewHelpers.b(markers, null, null, bounds, false, null, null, 0.0, null, null, null, null, null, null, null, null,
                         null, onMarkerClick, true, cameraState, null, null, center, wx9.h(wx9.f(companion, 1.0F), 220.0F),
                         composer, 24960, 905969664, 24576, 6553570);
                 composer.r(false);
@@ -1263,7 +1263,7 @@ public final class UiLambda implements fl3 {
             case 19:
                 {
                     List items = (List) captured0;
-                    zl0 options = (zl0) captured1;
+                    RankedListState options = (RankedListState) captured1;
                     rk3 onSelect = (rk3) captured2;
                     rk3 secondCallback = (rk3) captured3;
                     pk3 onClick = (pk3) captured4;

@@ -30,7 +30,7 @@ class UiStateStore : ContentLoader {
     constructor()
 
     fun applyLoadResult(
-        uiState: yd5,
+        uiState: LayerBuildResult,
         symbolMap: qh,
         allowCache: Boolean,
     ): Int {
@@ -48,14 +48,14 @@ class UiStateStore : ContentLoader {
             // otherwise only those al4.B accepts.
             var hasOnly = 1
             for (index in 0..<changes.e()) {
-                val change = changes.f(index) as z48
+                val change = changes.f(index) as PointerChange
                 if (change.d || change.h) {
                     hasOnly = 0
                     break
                 }
             }
             for (index in 0..<changes.e()) {
-                val change = changes.f(index) as z48
+                val change = changes.f(index) as PointerChange
                 if (hasOnly != 0 || al4.B(change)) {
                     (refs as ff5).C(change.c, targets, change.i, true)
                     // targets is cleared after each non-empty hand-off, so the next change starts
@@ -72,7 +72,7 @@ class UiStateStore : ContentLoader {
                 var hasDisplay = 0
                 var position = 0
                 while (hasDisplay <= 0 && position < changes.e()) {
-                    val change = changes.f(position) as z48
+                    val change = changes.f(position) as PointerChange
                     if (!BoxedOffset.c(al4.e0(change, true), 0L) && change.c()) {
                         hasDisplay = 1
                     }
@@ -85,7 +85,7 @@ class UiStateStore : ContentLoader {
             var flagged = 0
             var cursor = 0
             while (flagged <= 0 && cursor < changes.e()) {
-                if ((changes.f(cursor) as z48).c()) {
+                if ((changes.f(cursor) as PointerChange).c()) {
                     flagged = 1
                 }
                 cursor++

@@ -631,7 +631,7 @@ public abstract class UiUtils {
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new et7(88.0F, 68.13F));
         arrayList2.add(new lt7(6.81F, -37.56F));
-        arrayList2.add(new zs7(8.0F, 8.0F, 0.0F, false, true, 102.68F, 24.0F));
+        arrayList2.add(new AbsoluteArcTo(8.0F, 8.0F, 0.0F, false, true, 102.68F, 24.0F));
         arrayList2.add(new kt7(50.64F));
         m90.D(arrayList2, new it7(8.0F, 8.0F, 0.0F, false, true, 7.87F, 6.57F), 168.0F, 68.13F);
         pl4.d(imageVectorBuilder, arrayList2, 0, null, 1.0F, strapFill, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
@@ -1316,7 +1316,7 @@ public abstract class UiUtils {
 
     /**
      * First tries the children of focusNode against focusedRect; failing that, uo.S receives
-     * focusNode, direction and a wt1 holding the focus owner's current node, focusedRect and
+     * focusNode, direction and a BeyondBoundsFocusSearch holding the focus owner's current node, focusedRect and
      * onFound. A null result from uo.S counts as false.
      */
     public static final boolean searchFocusFallback(int direction, op2 onFound, FocusTarget focusNode, FloatRect focusedRect) {
@@ -1325,7 +1325,7 @@ public abstract class UiUtils {
         }
         FocusTarget activeNode = FocusUtils.requireOwner(focusNode).getFocusOwner().getActiveFocusTarget();
         Boolean result = (Boolean) uo.S(focusNode, direction,
-                new wt1((byte) 4, direction, activeNode, focusNode, focusedRect, onFound));
+                new BeyondBoundsFocusSearch((byte) 4, direction, activeNode, focusNode, focusedRect, onFound));
         if (result != null) {
             return result;
         }
@@ -1985,13 +1985,13 @@ public abstract class UiUtils {
                     : isError ? Controls.color(colors, "ErrorPlaceholderColor")
                     : isFocused ? Controls.color(colors, "FocusedPlaceholderColor") : Controls.color(colors, "UnfocusedPlaceholderColor");
             Object rememberedShowPlaceholder = gm.R();
-            // showPlaceholder is a y62 over a y49 of placeholderAlpha, created on the first run
+            // showPlaceholder is a SnapshotDerivedState over a TextFieldDecorationVisibility of placeholderAlpha, created on the first run
             // only and reused afterwards.
             if (rememberedShowPlaceholder == empty) {
                 SnapshotMutationPolicy policy = kz6.z;
-                y49 calculation = new y49(placeholderAlpha, (byte) 3);
+                TextFieldDecorationVisibility calculation = new TextFieldDecorationVisibility(placeholderAlpha, (byte) 3);
                 SnapshotMutationPolicy defaultPolicy = SnapshotStatePolicies.a;
-                y62 derived = new y62(calculation, policy);
+                SnapshotDerivedState derived = new SnapshotDerivedState(calculation, policy);
                 gm.o0(derived);
                 rememberedShowPlaceholder = derived;
             }
@@ -2012,9 +2012,9 @@ public abstract class UiUtils {
             Object rememberedShowSuffix = gm.R();
             if (rememberedShowSuffix == empty) {
                 SnapshotMutationPolicy policy = kz6.z;
-                y49 calculation = new y49(suffixAlpha, (byte) 4);
+                TextFieldDecorationVisibility calculation = new TextFieldDecorationVisibility(suffixAlpha, (byte) 4);
                 SnapshotMutationPolicy defaultPolicy = SnapshotStatePolicies.a;
-                y62 derived = new y62(calculation, policy);
+                SnapshotDerivedState derived = new SnapshotDerivedState(calculation, policy);
                 gm.o0(derived);
                 rememberedShowSuffix = derived;
             }
@@ -2130,11 +2130,11 @@ public abstract class UiUtils {
         } else {
             gm.X();
         }
-        // The scope receives an x5b with every parameter and both changed masks, whether or not
+        // The scope receives an TextFieldDecorationRestart with every parameter and both changed masks, whether or not
         // the body ran.
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new x5b(type, value, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
+            scope.d = new TextFieldDecorationRestart(type, value, innerTextField, labelPosition, label, placeholder, leadingIcon, trailingIcon,
                     suffix, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors,
                     container, changed, changed1);
         }
@@ -2429,13 +2429,13 @@ public abstract class UiUtils {
      */
     public static final void ShowDetailsCard(RankedTaxi taxi, List hourlyForecast, String forecastLabel,
             IntentLauncher snackbarHost, pk3 forecastScrollState, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        wi8 selected = taxi == null ? null : new wi8(new TripPlanStop(taxi.taxi.getServiceId(), taxi.taxi.getName(), taxi.taxi.getPhone()),
+        RankedStop selected = taxi == null ? null : new RankedStop(new TripPlanStop(taxi.taxi.getServiceId(), taxi.taxi.getName(), taxi.taxi.getPhone()),
                 taxi.distanceKm == null ? 0.0 : taxi.distanceKm);
         ShowDetailsCard(selected, hourlyForecast, forecastLabel, snackbarHost, forecastScrollState, (sy6) ModifierAdapter.of(modifier),
                 gm3.of(composer), changed);
     }
 
-    public static final void ShowDetailsCard(wi8 selectedItem, List hourlyForecast, String forecastLabel,
+    public static final void ShowDetailsCard(RankedStop selectedItem, List hourlyForecast, String forecastLabel,
             IntentLauncher snackbarHost, pk3 forecastScrollState, sy6 modifier, gm3 gm, int changed) {
         gm.g0(-1878245008);
         // forecastLabel is checked only when the caller left its 0x180 slot empty;
@@ -2987,7 +2987,7 @@ public abstract class UiUtils {
         gm.g0(-937845096);
         int dirty = changed | (gm.h(item) ? 4 : 2) | (gm.j(onClick) ? 32 : 16);
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
-            yn0 icon = item.a;
+            SearchResultKind icon = item.a;
             AppPalette windowSize = ((ry5) gm.l(la6.c)).a;
             long secondaryColor = ((y81) gm.l(a91.a)).s;
             AppListItemRow.d(icon.a(), item.b.a, null, rm9.D(item.c, gm), null, onClick, null, null, null,

@@ -3138,7 +3138,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val text = xt.d0(63846605, wt9(label, 8.toByte()), composer)
                 val leading = xt.d0(-1456803990, xv0(icon, 3.toByte()), composer)
                 val shifted = flags shr 6
-                x31.e(selected, onClick, text, null, false, leading, null, null, null, null, null, composer,
+                MaterialChips.e(selected, onClick, text, null, false, leading, null, null, null, null, null, composer,
                     (shifted and 0xe) or 0x30180 or (shifted and 0x70), 0, 4056)
             } else {
                 composer.X()
@@ -3235,7 +3235,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 dirty = dirty or (if (composer.h(modifier)) 16384 else 8192)
             }
             if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val animate = composer.l(yz6.a) as Boolean
+                val animate = composer.l(AnimationsOffLocal.a) as Boolean
                 var remembered = composer.R()
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (remembered === empty) {
@@ -3311,11 +3311,11 @@ class Utf8Coder(@JvmField val mode: Byte) {
             composer.g0(-358297257)
             val dirty = (if (composer.f(degrees)) 4 else 2) or changed or (if (composer.g(color)) 32 else 16)
             if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                val animate = composer.l(yz6.a) as Boolean
+                val animate = composer.l(AnimationsOffLocal.a) as Boolean
                 var remembered = composer.R()
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (remembered === empty) {
-                    // Starts at degrees when yz6.a is true, and 105 degrees short of it otherwise.
+                    // Starts at degrees when AnimationsOffLocal.a is true, and 105 degrees short of it otherwise.
                     remembered = vua.b(if (animate) degrees.toFloat() else degrees + -105.0f)
                     composer.o0(remembered)
                 }

@@ -294,7 +294,7 @@ class g50 : Mutex by Mutex()
 fun d89(animate: Boolean, progress: yq, index: Int, completion: Continuation<*>?): fl3 = HourBarGrowth(animate, progress, index, completion)
 
 /**
- * Grows an hour bar (Utf8Coder.HourBar's effect): to full height at once when yz6.a is set, else
+ * Grows an hour bar (Utf8Coder.HourBar's effect): to full height at once when AnimationsOffLocal.a is set, else
  * animated with the default spring (no file gives a delay per index).
  */
 class HourBarGrowth(@JvmField val animate: Boolean, @JvmField val progress: yq, @JvmField val index: Int, completion: Continuation<*>?) : fl3 {
@@ -308,7 +308,7 @@ class HourBarGrowth(@JvmField val animate: Boolean, @JvmField val progress: yq, 
 /** The call site's wq1, building the WindArrowTurn below. */
 fun wq1(animate: Boolean, angle: yq, degrees: Int, lock: g50, completion: Continuation<*>?, kind: Byte): fl3 = WindArrowTurn(animate, angle, degrees, lock, completion, kind)
 
-/** Turns the wind arrow to degrees under the lock (Utf8Coder.WindDirectionArrow's effect): at once when yz6.a is set, else animated. */
+/** Turns the wind arrow to degrees under the lock (Utf8Coder.WindDirectionArrow's effect): at once when AnimationsOffLocal.a is set, else animated. */
 class WindArrowTurn(
     @JvmField val animate: Boolean, @JvmField val angle: yq, @JvmField val degrees: Int, @JvmField val lock: g50,
     completion: Continuation<*>?, @JvmField val kind: Byte,

@@ -107,7 +107,7 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
                     ahb ahbVar2 = (ahb) t42Var.a.h;
                     ahbVar2.y = true;
                     if (ahbVar2.r.isEmpty()) {
-                        z42 z42Var = ahbVar2.u;
+                        DefaultVideoFrameProcessor z42Var = ahbVar2.u;
                         z42Var.getClass();
                         z42Var.e();
                         return;

@@ -114,7 +114,7 @@ public abstract class VenueListKt {
          // The border uses the accent run through o81.c with 0.5F and the same 18 corner shape as
          // the clip, and gt4.z attaches onClick to the whole card.
          sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(accent, 0.5F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)), false, null, null, onClick, 15);
-         x00 vertical = j14.d;
+         ColumnArrangement vertical = j14.d;
          androidx.compose.ui.Alignment.Horizontal start = y24.u;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(vertical, start, composer, 0);
          // Every container in this file is opened with the same sequence: hash composer.T, read
@@ -274,7 +274,7 @@ public abstract class VenueListKt {
          long darkColor = o81.d;
          sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(darkColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)), false, null, null, onClick,
                15);
-         x00 vertical = j14.d;
+         ColumnArrangement vertical = j14.d;
          androidx.compose.ui.Alignment.Horizontal start = y24.u;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(vertical, start, composer, 0);
          int keyHash = Long.hashCode(composer.T);

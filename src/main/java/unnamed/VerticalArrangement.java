@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 /**
  * A column's arrangement of the served foundation library (Arrangement.Vertical) under the name
  * some screens declare it with: it places the items as the library's arrangement it holds does;
- * those place them flush, so the spacing is 0. x00 is one under the short name.
+ * those place them flush, so the spacing is 0. ColumnArrangement is one under the short name.
  */
 public class VerticalArrangement implements Arrangement.Vertical {
     public final Arrangement.Vertical value;

@@ -80,7 +80,7 @@ public abstract class WarningComposables {
         if (composer.U(dirty & 1, (dirty & 19) != 18)) {
             Severity severity = entry.severity;
             boolean pulse;
-            // Only HIGH and CRITICAL pulse, and only while yz6.a reads false.
+            // Only HIGH and CRITICAL pulse, and only while AnimationsOffLocal.a reads false.
             if (severity != Severity.HIGH && severity != Severity.CRITICAL) {
                 // Each branch opens and closes its own keyed group via e0/r(false), so switching
                 // branches keeps the group structure balanced.
@@ -89,7 +89,7 @@ public abstract class WarningComposables {
                 pulse = false;
             } else {
                 composer.e0(-1635890973);
-                pulse = !((Boolean) composer.l(yz6.a));
+                pulse = !((Boolean) composer.l(AnimationsOffLocal.a));
                 composer.r(false);
             }
             float f;

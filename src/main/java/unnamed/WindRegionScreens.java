@@ -361,7 +361,7 @@ public abstract class WindRegionScreens {
                 composer.o0(queryInit);
             }
             u47 searchQuery = (u47) ti4.Z(args2, (pk3) queryInit, composer, 48);
-            MapStyle listState = x38.h(composer);
+            MapStyle listState = MapViewHelpers.h(composer);
             boolean municipalitiesChanged = (dirty & 0xe) == 4;
             Object sortedValue = composer.R();
             // Depends only on the municipalities slot holding 4; h81.w1 with CountComparator tag 2

@@ -24,7 +24,7 @@ public final class a2 implements rk3 {
     public final Object invoke(Object event) {
         if (kind == 20) {
             float velocity = ((Number) event).floatValue();
-            eg state = ((zu9) second).e;
+            eg state = ((BottomSheetState) second).e;
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> state.settle(velocity, (kotlin.coroutines.Continuation) continuation));

@@ -10,11 +10,11 @@ import java.util.ArrayDeque;
 public final class ahb {
     public final VideoFrameProcessorListener l;
     public final ArrayDeque r = new ArrayDeque();
-    public final z42 u;
+    public final DefaultVideoFrameProcessor u;
     public final DefaultVideoCompositor v;
     public boolean y;
 
-    public ahb(VideoFrameProcessorListener listener, z42 processor, DefaultVideoCompositor compositor) {
+    public ahb(VideoFrameProcessorListener listener, DefaultVideoFrameProcessor processor, DefaultVideoCompositor compositor) {
         this.l = listener;
         this.u = processor;
         this.v = compositor;

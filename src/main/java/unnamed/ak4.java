@@ -62,7 +62,7 @@ public final class ak4 {
     /**
      * The horizontal pager with every argument resolved (LetterCircleIconCache.ScheduleCard): the
      * served HorizontalPager, laid out left to right. The pager's default nested-scroll connection
-     * (y22) is left to the served pager to build (its class is not public); any other connection
+     * (DefaultPagerNestedScrollConnection) is left to the served pager to build (its class is not public); any other connection
      * is handed on. The changed flags are left for the served pager to compare itself.
      */
     public static void j(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState state, SizeSpec contentPadding,

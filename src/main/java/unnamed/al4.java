@@ -128,7 +128,7 @@ public final class al4 {
      * Whether a pointer change is a release not yet consumed: it was pressed at the previous event
      * and is not now (Compose's changedToUp).
      */
-    public static boolean C(z48 change) {
+    public static boolean C(PointerChange change) {
         return !change.c() && change.h && !change.d;
     }
 
@@ -137,7 +137,7 @@ public final class al4 {
      * low 32 bits, as ints) grown on every side by the padding (width and height as float bits),
      * as Compose's isOutOfBounds.
      */
-    public static boolean T(z48 change, long size, long padding) {
+    public static boolean T(PointerChange change, long size, long padding) {
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) change.c);
         float padX = Float.intBitsToFloat((int) (padding >> 32));

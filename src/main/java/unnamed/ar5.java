@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value type of yu7.c (the persistent map's put); no file calls a member of it. */
+/** The value type of ReadOnlyNodeMap.c (the persistent map's put); no file calls a member of it. */
 public interface ar5 {
 }

@@ -4,16 +4,16 @@ import java.util.AbstractMap;
 import java.util.Set;
 
 /**
- * The builder of the read-only map yu7 (yu7.a): a mutable map over the same nodes. j is the current root node,
+ * The builder of the read-only map ReadOnlyNodeMap (ReadOnlyNodeMap.a): a mutable map over the same nodes. j is the current root node,
  * l counts the modifications (MapEntryValue keeps its expected count equal to it); build gives the read-only map.
  */
 public final class av7 extends AbstractMap {
-    public final yu7 source;
+    public final ReadOnlyNodeMap source;
     public olb j;
     public int l;
     private int size;
 
-    public av7(yu7 map) {
+    public av7(ReadOnlyNodeMap map) {
         this.source = map;
         this.j = map.h;
         this.size = map.i;
@@ -67,7 +67,7 @@ public final class av7 extends AbstractMap {
         return j.entries.entrySet();
     }
 
-    public yu7 build() {
-        return new yu7(j, size);
+    public ReadOnlyNodeMap build() {
+        return new ReadOnlyNodeMap(j, size);
     }
 }

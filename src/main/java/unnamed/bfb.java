@@ -5,11 +5,11 @@ package unnamed;
  * label (b, the row's subtitle) and its distance in kilometres (c).
  */
 public final class bfb {
-    public final yn0 a;
+    public final SearchResultKind a;
     public final Label b;
     public final double c;
 
-    public bfb(yn0 a, Label b, double c) {
+    public bfb(SearchResultKind a, Label b, double c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -34,7 +34,7 @@ public final class bn9 {
      * The leaf test's check on each semantics child (op1.isNotMergedIntoParent: a node counts as an unmerged leaf
      * while every child passes): the child is hidden from accessibility (jj8.w; chosen, no file says more).
      */
-    public static boolean E(ym9 child) {
+    public static boolean E(SemanticsTreeNode child) {
         return jj8.w(child);
     }
 }

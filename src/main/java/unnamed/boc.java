@@ -64,7 +64,7 @@ public final class boc {
      */
     public static void J(qj1 moment, Summary summary, String dayKey, java.util.List tripDates, WarningOrigin origin,
             boolean stale, String observedAt, String stationName, boolean islandWide, Details measured, FallbackMode fallback,
-            pk3 action, Object unset, String title, yc1 footer, fl3 content, rk3 onChange, float offset, yb5 options,
+            pk3 action, Object unset, String title, yc1 footer, fl3 content, rk3 onChange, float offset, AudioDetailOptions options,
             rk3 onOpen, pk3 onMore, pk3 onClose, gm3 composer, int changed, int changed1, int changed2, int defaults) {
     }
 

@@ -30,7 +30,7 @@ public final class cy1 {
     public static final yc1 O = new yc1(1387117011, false, ComposableBlock.NoContent.INSTANCE);
 
     /** The list of UiLambda kind 19, a restart block nothing builds: no file gives its body, so it shows nothing. */
-    public static void T(java.util.List items, zl0 options, rk3 onSelect, rk3 secondCallback, pk3 onClick, gm3 composer,
+    public static void T(java.util.List items, RankedListState options, rk3 onSelect, rk3 secondCallback, pk3 onClick, gm3 composer,
             int changed) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Semantics blocks under this short name, by kind. Kind 5 (AppComposables.photoThumbnail): the thumbnail's
  * content description. Kind 18 (CardComponentsKt's bike overview): keeps the position a route section hands on
- * under its section kind, where the tile grid looks it up (as zg8 does for the races).
+ * under its section kind, where the tile grid looks it up (as BikeSectionPositionCallback does for the races).
  */
 public final class cy6 implements rk3 {
     public final Object a;

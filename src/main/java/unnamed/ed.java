@@ -32,7 +32,7 @@ public final class ed implements rk3 {
         LazyListScope scope = (LazyListScope) receiver;
         scope.items(photos.size(), null, index -> null, new RecomposeLambda2(-1406412085, true,
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
-                    AppComposables.photoThumbnail((zm2) photos.get((Integer) index), onItemClick, (gm3) composer, 0);
+                    AppComposables.photoThumbnail((NewPhotoItem) photos.get((Integer) index), onItemClick, (gm3) composer, 0);
                     return Unit.INSTANCE;
                 }));
         scope.item(null, null, new RecomposeLambda2(-1406412084, true,

@@ -25,7 +25,7 @@ public class ff5 {
     public ff5 p;
     /** Whether the node is a lookahead root that no lookahead scope of its own set up. */
     public boolean o;
-    /** The node's slot in the rectangle manager's bounds (wk8); -4 while it has none. */
+    /** The node's slot in the rectangle manager's bounds (RectManager); -4 while it has none. */
     public int n = -4;
     /** The node's own semantics configuration as collapsed from its modifiers; null when it has none. */
     public qm9 collapsedSemantics;

@@ -9,13 +9,13 @@ public final class fg {
     public final ParcelableSnapshotMutableFloatState j = new ParcelableSnapshotMutableFloatState(Float.NaN);
     private final androidx.compose.runtime.MutableState<Object> value;
     private final androidx.compose.runtime.MutableState<DrawerAnchors> anchors;
-    public final y62 i;
+    public final SnapshotDerivedState i;
 
     public fg(Object initialValue) {
         this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.anchors = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DrawerAnchors(new java.util.ArrayList(), new float[0]),
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.i = new y62(() -> this.value.getValue(), kz6.z);
+        this.i = new SnapshotDerivedState(() -> this.value.getValue(), kz6.z);
     }
 
     public DrawerAnchors b() {

@@ -26,7 +26,7 @@ public final class g11 implements Runnable {
                 // A frame the frame-consumption side of ShaderProgram queued: (texture, time) to its consumer.
                 ShaderProgram manager = (ShaderProgram) owner;
                 android.util.Pair frame = (android.util.Pair) value;
-                ((GlShaderProgram) manager.values).queueInputFrame((xs3) manager.attributes, (GlTextureInfo) frame.first,
+                ((GlShaderProgram) manager.values).queueInputFrame((GlObjectsProvider) manager.attributes, (GlTextureInfo) frame.first,
                         ((Long) frame.second).longValue());
                 return;
             }

@@ -15,7 +15,7 @@ public final class ghc implements fl3 {
     public final fl3 content;
     public final rk3 onChange;
     public final float offset;
-    public final yb5 options;
+    public final AudioDetailOptions options;
     public final rk3 onOpen;
     public final pk3 onMore;
     public final yc1 footer;
@@ -24,7 +24,7 @@ public final class ghc implements fl3 {
     public final byte kind;
 
     public ghc(MallorcaUiState state, InviteRepository actions, boolean showAll, String title, String entryId, pk3 onClose,
-            fl3 content, rk3 onChange, float offset, yb5 options, rk3 onOpen, pk3 onMore, yc1 footer, int flags, int defaults,
+            fl3 content, rk3 onChange, float offset, AudioDetailOptions options, rk3 onOpen, pk3 onMore, yc1 footer, int flags, int defaults,
             byte kind) {
         this.state = state;
         this.actions = actions;

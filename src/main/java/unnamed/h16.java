@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class h16 implements pk3 {
     public final fl3 addLocation;
-    public final xd7 segment;
+    public final LocationStepSegment segment;
     public final byte kind;
 
-    public h16(fl3 addLocation, xd7 segment, byte kind) {
+    public h16(fl3 addLocation, LocationStepSegment segment, byte kind) {
         this.addLocation = addLocation;
         this.segment = segment;
         this.kind = kind;

@@ -29,7 +29,7 @@ public final class h2a implements gl3 {
         }
         gm3 composer = gm3.of(composerArg);
         if (this.kind == 8) {
-            TripPlanStop taxi = this.first != null ? ((wi8) this.first).a : null;
+            TripPlanStop taxi = this.first != null ? ((RankedStop) this.first).a : null;
             String call = taxi != null && taxi.h != null
                     ? fm9.O((StringRes) new TaxiStringProvider((byte) 25).call(), new Object[]{taxi.h}, composer)
                     : fm9.N((StringRes) new StringResourceCatalog2((byte) 7).call(), composer, 0);

@@ -66,7 +66,7 @@ public final class i39 implements fl3 {
                 UiUtils.ShowItemRow((bfb) a, (pk3) b, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                BoxLayout.box(uv4.r(wx9.p(py6.b, 40.0F), ((wy5) a).e, Shapes.rounded(8.0F)), composer, 0);
+                BoxLayout.box(uv4.r(wx9.p(py6.b, 40.0F), ((AppPaletteColors) a).e, Shapes.rounded(8.0F)), composer, 0);
                 return Unit.INSTANCE;
             case 6:
                 ComposeHelpersKt.visibilityItemRow((VisibilityItem) a, (pk3) b, composer, flags);

@@ -13,8 +13,8 @@ public final class j14 {
     public static final yc1 I = new yc1(1387116030, false, new ResourceTextSlot(new TripStrings((byte) 27)));
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal c = Arrangement.INSTANCE.getEnd();
-    public static final x00 d = new x00(Arrangement.INSTANCE.getTop());
-    public static final x00 e = new x00(Arrangement.INSTANCE.getBottom());
+    public static final ColumnArrangement d = new ColumnArrangement(Arrangement.INSTANCE.getTop());
+    public static final ColumnArrangement e = new ColumnArrangement(Arrangement.INSTANCE.getBottom());
     public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical h = Arrangement.INSTANCE.getSpaceBetween();

@@ -111,7 +111,7 @@ public abstract class j2 extends DelegatingModifierNode {
     }
 
     /** handlePressInteractionStart of a pointer change: emits the press at its position. */
-    public final void p1(z48 change) {
+    public final void p1(PointerChange change) {
         startPress(change.c);
     }
 

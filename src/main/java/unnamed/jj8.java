@@ -54,7 +54,7 @@ public final class jj8 {
      * configuration marks it hidden (HideFromAccessibility, or InvisibleToUser, the older name). The library also
      * counts a transparent node; the app's copy keeps no draw alpha, so that part is not tested.
      */
-    public static boolean w(ym9 node) {
+    public static boolean w(SemanticsTreeNode node) {
         ObjectMutableScatterMap properties = node.d.h;
         androidx.compose.ui.semantics.SemanticsProperties keys = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
         return properties.c(keys.getHideFromAccessibility()) || properties.c(keys.getInvisibleToUser());

@@ -14,7 +14,7 @@ public final class kz6 {
     public static final SnapshotMutationPolicy z = java.util.Objects::equals;
 
     /** The pager's full page size (the served PageSize.Fill): a page is as wide as the pager. */
-    public static final xo7 p = (density, availableSpace, pageSpacing) ->
+    public static final PagerPageSize p = (density, availableSpace, pageSpacing) ->
             androidx.compose.foundation.pager.PageSize.Fill.INSTANCE.calculateMainAxisPageSize(density, availableSpace, pageSpacing);
 
     private kz6() {

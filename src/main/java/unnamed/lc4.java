@@ -41,7 +41,7 @@ public final class lc4 implements fl3 {
                 op1.AchievementTile((AreaInfo) first, (ExploreGroupColors) second, (rk3) third, (sy6) fourth, (AvatarStackData) fifth, composer, flags);
                 break;
             case 13:
-                ComposeHelpersKt.sheetScaffoldLayout((yc1) first, (yc1) second, (yc1) third, (pk3) fourth, (zu9) fifth,
+                ComposeHelpersKt.sheetScaffoldLayout((yc1) first, (yc1) second, (yc1) third, (pk3) fourth, (BottomSheetState) fifth,
                         composer, flags);
                 break;
             default:

@@ -17,6 +17,6 @@ public final class li3 implements Runnable {
 
     @Override
     public void run() {
-        ((GlShaderProgram) manager.values).queueInputFrame((xs3) manager.attributes, frame, presentationTimeUs);
+        ((GlShaderProgram) manager.values).queueInputFrame((GlObjectsProvider) manager.attributes, frame, presentationTimeUs);
     }
 }

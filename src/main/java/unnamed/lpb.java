@@ -16,12 +16,12 @@ public final class lpb {
 
     /** Kotlin's check before a cast to a function of the given arity (TypeIntrinsics). */
     /** rememberStandardBottomSheetState under the short name the trip map screen calls (ComposeHelpersKt.rememberSheetState). */
-    public static zu9 Q(int changed, int defaults, gm3 composer) {
+    public static BottomSheetState Q(int changed, int defaults, gm3 composer) {
         return ComposeHelpersKt.rememberSheetState(changed, defaults, composer);
     }
 
     /** rememberBottomSheetScaffoldState under the short name the trip map screen calls (ComposeHelpersKt.rememberScaffoldState). */
-    public static SheetScaffoldState P(zu9 sheetState, androidx.compose.material3.SnackbarHostState snackbarState, gm3 composer, int changed, int defaults) {
+    public static SheetScaffoldState P(BottomSheetState sheetState, androidx.compose.material3.SnackbarHostState snackbarState, gm3 composer, int changed, int defaults) {
         return ComposeHelpersKt.rememberScaffoldState(sheetState, snackbarState, composer, changed, defaults);
     }
 

@@ -11,7 +11,7 @@ public final class lrc implements fl3 {
     public final GeoPoint position;
     public final boolean enabled;
     public final java.util.List<?> items;
-    public final x9 mode;
+    public final RouteSelectorMode mode;
     public final rk3 isSaved;
     public final fl3 onRoute;
     public final rk3 onResult;
@@ -22,7 +22,7 @@ public final class lrc implements fl3 {
     public final int changed1;
     public final int defaults;
 
-    public lrc(java.util.List<Location> locations, SavedLocation saved, GeoPoint position, boolean enabled, java.util.List<?> items, x9 mode, rk3 isSaved, fl3 onRoute, rk3 onResult, pk3 onBack, sy6 modifier, boolean embedded, int changed, int changed1, int defaults) {
+    public lrc(java.util.List<Location> locations, SavedLocation saved, GeoPoint position, boolean enabled, java.util.List<?> items, RouteSelectorMode mode, rk3 isSaved, fl3 onRoute, rk3 onResult, pk3 onBack, sy6 modifier, boolean embedded, int changed, int changed1, int defaults) {
         this.locations = locations;
         this.saved = saved;
         this.position = position;

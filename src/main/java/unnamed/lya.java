@@ -15,7 +15,7 @@ public final class lya {
         List changes = event.a;
         int size = changes.size();
         for (int i = 0; i < size; i++) {
-            z48 change = (z48) changes.get(i);
+            PointerChange change = (PointerChange) changes.get(i);
             if ((requireUnconsumed && change.c()) || change.h || !change.d) {
                 return false;
             }

@@ -13,7 +13,7 @@ public final class m4a implements pk3 {
     public final byte kind;
 
     /**
-     * Kind 5 (UiUtils.ShowDetailsCard's call button): the chosen taxi (wi8), the launcher that dials and the action run
+     * Kind 5 (UiUtils.ShowDetailsCard's call button): the chosen taxi (RankedStop), the launcher that dials and the action run
      * when no app can dial (the dial error).
      */
     public final Object first;
@@ -43,7 +43,7 @@ public final class m4a implements pk3 {
     @Override
     public final Object a() {
         if (this.kind == 5) {
-            if (!((IntentLauncher) this.second).dialNumber(((wi8) this.first).a.number)) {
+            if (!((IntentLauncher) this.second).dialNumber(((RankedStop) this.first).a.number)) {
                 ((pk3) this.third).a();
             }
             return Unit.INSTANCE;

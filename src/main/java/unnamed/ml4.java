@@ -77,7 +77,7 @@ public final class ml4 {
     }
 
     /** The map runtime's cache file as the runtime takes it: the same file by its absolute path. */
-    public static ws7 M(ws7 path) {
-        return new ws7(path.a.getAbsoluteFile());
+    public static MapFilePath M(MapFilePath path) {
+        return new MapFilePath(path.a.getAbsoluteFile());
     }
 }

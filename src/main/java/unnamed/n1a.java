@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class n1a extends z7a {
+public final class n1a extends SnapshotStateRecord {
    public float c;
 
    public n1a(long id, float c) {
@@ -12,13 +12,13 @@ public final class n1a extends z7a {
     * other must be an n1a, or the cast throws. Only c is copied.
     */
    @Override
-   public final void a(z7a other) {
+   public final void a(SnapshotStateRecord other) {
       other.getClass();
       this.c = ((n1a)other).c;
    }
 
    @Override
-   public final z7a b(long id) {
+   public final SnapshotStateRecord b(long id) {
       return new n1a(id, this.c);
    }
 }

@@ -81,7 +81,7 @@ public final class nl4 {
      * Applies the runtime settings to a new map runtime (MapUtils2.createMapRuntime). The settings name nothing the
      * stand-in renderer holds, so nothing is set.
      */
-    public static void C(MapLibreRuntimeHandle runtime, xe6 settings) {
+    public static void C(MapLibreRuntimeHandle runtime, MapRuntimeSettings settings) {
         runtime.getClass();
         settings.getClass();
     }

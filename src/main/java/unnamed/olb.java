@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The node of the read-only map yu7 (the persistent hash map's trie node under its short name). A plain
+ * The node of the read-only map ReadOnlyNodeMap (the persistent hash map's trie node under its short name). A plain
  * working replacement: each node holds its entries in insertion order and an update copies them (the hash and
  * shift arguments of the trie are not needed). e is the empty node.
  */

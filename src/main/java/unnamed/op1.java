@@ -183,7 +183,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (!((z59) iterator.next()).e) {
+                if (!((RecapTrackEntry) iterator.next()).e) {
                     return list;
                 }
             }
@@ -195,13 +195,13 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     public static final sy6 withKeyHandler(sy6 modifier, rk3 onKeyEvent) {
-        // The handler goes in the first slot of `z75` and the second stays null;
+        // The handler goes in the first slot of `KeyInputElement` and the second stays null;
         // `withPreviewKeyHandler` uses the reverse.
-        return modifier.d(new z75(onKeyEvent, null));
+        return modifier.d(new KeyInputElement(onKeyEvent, null));
     }
 
     public static final sy6 withPreviewKeyHandler(sy6 modifier, rk3 onPreviewKeyEvent) {
-        return modifier.d(new z75(null, onPreviewKeyEvent));
+        return modifier.d(new KeyInputElement(null, onPreviewKeyEvent));
     }
 
     public static final String formatSourceLabel(int kind, PlaceListEntry place, gm3 composer) {
@@ -642,7 +642,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             ExploreGroupColors colors = qs.A(category, (Boolean) composer.l(bz.a));
-            Boolean reduceMotion = (Boolean) composer.l(yz6.a);
+            Boolean reduceMotion = (Boolean) composer.l(AnimationsOffLocal.a);
             boolean motionChanged = composer.i(reduceMotion);
             Object remembered = composer.R();
             gx0 empty = jf1.a;
@@ -689,7 +689,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         ne1 setLocalMap = pv3.s;
         ne1 setMeasurePolicy = pv3.t;
         androidx.compose.ui.Alignment.Horizontal start = y24.u;
-        x00 top = j14.d;
+        ColumnArrangement top = j14.d;
         composer.g0(1189824707);
         int dirty = (composer.h(achievements) ? 4 : 2) | changed | (composer.h(colors) ? 32 : 16)
                 | (composer.j(onClick) ? 256 : 128);
@@ -713,7 +713,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 actualModifier = companion;
             }
             // Reduced motion is read once per call and used for every row's press animations.
-            boolean reduceMotion = (Boolean) composer.l(yz6.a);
+            boolean reduceMotion = (Boolean) composer.l(AnimationsOffLocal.a);
             sy6 columnModifier = wx9.f(actualModifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -876,7 +876,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 | (composer.j(onClick) ? 256 : 128) | (composer.h(modifier) ? 2048 : 1024)
                 | (composer.j(avatars) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean reduceMotion = (Boolean) composer.l(yz6.a);
+            boolean reduceMotion = (Boolean) composer.l(AnimationsOffLocal.a);
             Object remembered = composer.R();
             gx0 empty = jf1.a;
             LayoutHelper interactionSource = (LayoutHelper) (remembered == empty ? m90.g(composer) : remembered);
@@ -1848,7 +1848,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             boolean scrollInvalid = (dirty & 0x70) == 32 | composer.h(pagerState);
             Object scrollEffect = composer.R();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new zg7(pagerState, page, null, (byte) 0);
+                scrollEffect = new ResultsPagerScrollEffect(pagerState, page, null, (byte) 0);
                 composer.o0(scrollEffect);
             }
             uv4.h((fl3) scrollEffect, composer, boxedPage);
@@ -2187,7 +2187,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.o0(boundsValue);
             }
             BoundingBox bounds = (BoundingBox) boundsValue;
-            MapStyle cameraState = x38.h(composer);
+            MapStyle cameraState = MapViewHelpers.h(composer);
             boolean placesChanged = composer.h(places);
             Object indexValue = composer.R();
             if (placesChanged || indexValue == empty) {
@@ -2368,7 +2368,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             o81 scrim3 = new o81(color3);
             scrimStops[3] = new aq7(stop3, scrim3);
             kt0.a(uv4.q(fillMaxSize, kz6.A(scrimStops, 0.0F, 0.0F, 14), null, 6), composer, 6);
-            xq8 badge = day.b;
+            DayBadge badge = day.b;
             pt0 boxScope = pt0.a;
             if (badge == null) {
                 composer.e0(-595072573);
@@ -2514,7 +2514,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new yg7(state, locationEnabled, locationPermission, onPrimaryAction, language, onLanguageClick,
+            scope.d = new PlannerContentRestart(state, locationEnabled, locationPermission, onPrimaryAction, language, onLanguageClick,
                     onSecondaryAction, onVisitorTypeSelect, onSearch, onPageChange, onRequestPermission, onOpenSettings,
                     onSkip, loadingContent, modifier, changed);
         }
@@ -2693,13 +2693,13 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             Shape shape = h09.c(20.0F);
             long container = ((y81) composer.l(a91.a)).r;
             lta.a(wx9.f(py6.b, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
-                    xt.d0(-1453272388, new x0b(info), composer), composer, 12582918, 120);
+                    xt.d0(-1453272388, new InfoCardBlock(info), composer), composer, 12582918, 120);
         } else {
             composer.X();
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new x0b(info, changed);
+            scope.d = new InfoCardBlock(info, changed);
         }
     }
 
@@ -2727,7 +2727,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             AppPalette palette = ch7.e(composer);
             km9.k(0, composer, gtc.V(palette.a) < 0.5F);
             sy6 screenModifier = uv4.r(modifier.d(wx9.c), palette.a, vz7.l0);
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -3018,13 +3018,13 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                             located.add(stop);
                         }
                     }
-                    rememberedNearest = (wi8) h81.R0(lj9.r(located, startPosition, 1));
+                    rememberedNearest = (RankedStop) h81.R0(lj9.r(located, startPosition, 1));
                 } else {
                     rememberedNearest = null;
                 }
                 composer.o0(rememberedNearest);
             }
-            wi8 nearest = (wi8) rememberedNearest;
+            RankedStop nearest = (RankedStop) rememberedNearest;
             boolean nearbyInvalid = stopsDirty == 2048 | composer.h(startPosition) | composer.h(nearest);
             Object rememberedNearby = composer.R();
             if (nearbyInvalid || rememberedNearby == empty) {
@@ -3088,7 +3088,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     | composer.j(nearby) | composer.j(actualListState);
             Object content = composer.R();
             if (contentInvalid || content == empty) {
-                y0b listContent = new y0b(summary, onBack, onOpenMap, plan, onShare, editMode, count, times, today,
+                TripPlanListContent listContent = new TripPlanListContent(summary, onBack, onOpenMap, plan, onShare, editMode, count, times, today,
                         endDate, onSelectStop, onMoveStop, onRemoveStop, expanded, nearest, nearby, actualListState);
                 composer.o0(listContent);
                 content = listContent;
@@ -3167,7 +3167,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             yk2 colorSchemeLocal = a91.a;
             sy6 screenModifier = gt4.c0(gt4.c0(uv4.r(fillModifier, ((y81) composer.l(colorSchemeLocal)).n, vz7.l0),
                     gt4.f1), gt4.h1);
-            x00 top = j14.d;
+            ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -3247,7 +3247,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             long titleSize = rl9.y(30);
             c8b.b(title, null, ((y81) composer.l(colorSchemeLocal)).a, null, titleSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
-            z98.c(0, 0, composer, fm9.N((bna) rka.t0.getValue(), composer, 0),
+            PreferencesScreenParts.c(0, 0, composer, fm9.N((bna) rka.t0.getValue(), composer, 0),
                     fm9.N(extended ? (bna) rka.n0.getValue() : (bna) rka.r0.getValue(), composer, 0));
             composer.r(true);
             // Company and transport sections appear only in the extended form.
@@ -3257,7 +3257,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 Object companyFilled = filled.get(companyKey);
                 Boolean yes = Boolean.TRUE;
                 PreferenceSection(companyTitle, vv4.B(companyFilled, yes),
-                        xt.d0(495332610, new x98(preferences, onChange, (byte) 4), composer), composer, 384);
+                        xt.d0(495332610, new PreferencesSectionContent(preferences, onChange, (byte) 4), composer), composer, 384);
                 PreferenceSection((bna) dfa.u.getValue(), vv4.B(filled.get(transportKey), yes),
                         xt.d0(-1810215623, new pn8(preferences, onChange, region, onRegionChange, (byte) 18), composer),
                         composer, 384);
@@ -3270,19 +3270,19 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             Object moodFilled = filled.get(moodKey);
             Boolean yes = Boolean.TRUE;
             PreferenceSection(moodTitle, vv4.B(moodFilled, yes),
-                    xt.d0(-193401625, new x98(preferences, onChange, (byte) 5), composer), composer, 384);
+                    xt.d0(-193401625, new PreferencesSectionContent(preferences, onChange, (byte) 5), composer), composer, 384);
             PreferenceSection(extended ? (bna) zea.N.getValue() : (bna) zea.O.getValue(), vv4.B(filled.get(foodKey), yes),
-                    xt.d0(1565955550, new x98(preferences, onChange, (byte) 6), composer), composer, 384);
+                    xt.d0(1565955550, new PreferencesSectionContent(preferences, onChange, (byte) 6), composer), composer, 384);
             PreferenceSection((bna) zea.G0.getValue(), vv4.B(filled.get(shopsKey), yes),
-                    xt.d0(-1685223777, new x98(preferences, onChange, (byte) 7), composer), composer, 384);
+                    xt.d0(-1685223777, new PreferencesSectionContent(preferences, onChange, (byte) 7), composer), composer, 384);
             PreferenceSection((bna) zea.G.getValue(), vv4.B(filled.get(budgetKey), yes),
-                    xt.d0(-641435808, new x98(preferences, onChange, (byte) 8), composer), composer, 384);
+                    xt.d0(-641435808, new PreferencesSectionContent(preferences, onChange, (byte) 8), composer), composer, 384);
             // The pace section is also extended-only. Mood, food, shops and budget are always
             // shown.
             if (extended) {
                 composer.e0(1474889016);
                 PreferenceSection((bna) dfa.o.getValue(), vv4.B(filled.get(paceKey), yes),
-                        xt.d0(2014591801, new x98(preferences, onChange, (byte) 9), composer), composer, 384);
+                        xt.d0(2014591801, new PreferencesSectionContent(preferences, onChange, (byte) 9), composer), composer, 384);
                 composer.r(false);
             } else {
                 composer.e0(1475029322);
@@ -3357,7 +3357,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new wo5(title, subtitle, highlights, options, enabled, scopeModifier, actualOnClick, changed,
+            scope.d = new OnboardingCardRestart(title, subtitle, highlights, options, enabled, scopeModifier, actualOnClick, changed,
                     defaults);
         }
     }
@@ -3452,7 +3452,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             km9.k(6, composer, true);
             boolean compact = zt0.c(composer);
             ch7.d((wh2) rh2.i0.getValue(), modifier, ch7.a, false,
-                    xt.d0(1864165336, new xg7(compact, language, onLanguageClick, onStart, (byte) 1), composer), composer,
+                    xt.d0(1864165336, new WelcomeScreenContent(compact, language, onLanguageClick, onStart, (byte) 1), composer), composer,
                     dirty >> 6 & 0x70 | 0x6c00, 0);
         } else {
             composer.X();
@@ -3731,14 +3731,14 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         return new DraggableAnchorsElement<>(source, block);
     }
 
-    public static final boolean isVisibleNode(ym9 node) {
+    public static final boolean isVisibleNode(SemanticsTreeNode node) {
         qm9 config = node.k();
         SemanticsPropertyKey hiddenKey = en9.j;
         // A node counts as visible unless its configuration holds the `en9.j` key.
         return !config.h.c(hiddenKey);
     }
 
-    public static final boolean hasToggleOrSelection(ym9 node) {
+    public static final boolean hasToggleOrSelection(SemanticsTreeNode node) {
         qm9 config = node.d;
         SemanticsPropertyKey toggleKey = en9.L;
         Object toggleValue = config.h.g(toggleKey);
@@ -3755,7 +3755,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         return hasToggle;
     }
 
-    public static final String getStateDescription(ym9 node, Resources resources) {
+    public static final String getStateDescription(SemanticsTreeNode node, Resources resources) {
         qm9 config = node.d;
         qm9 unmergedConfig = node.d;
         SemanticsPropertyKey descriptionKey = en9.b;
@@ -3847,7 +3847,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (properties.c(editableTextKey)) {
             // A merged view of the node is built so that descendant descriptions, texts and
             // editable text all count.
-            ObjectMutableScatterMap mergedProperties = new ym9(node.a, true, node.c, unmergedConfig).k().h;
+            ObjectMutableScatterMap mergedProperties = new SemanticsTreeNode(node.a, true, node.c, unmergedConfig).k().h;
             Object contentDescriptionValue = mergedProperties.g(en9.a);
             Collection contentDescriptions = (Collection) (contentDescriptionValue == null ? null
                     : contentDescriptionValue);
@@ -3867,7 +3867,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         return (String) description;
     }
 
-    public static final AnnotatedString getAccessibilityText(ym9 node) {
+    public static final AnnotatedString getAccessibilityText(SemanticsTreeNode node) {
         qm9 config = node.d;
         SemanticsPropertyKey editableTextKey = en9.G;
         Object editableValue = config.h.g(editableTextKey);
@@ -3887,7 +3887,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         return editableText;
     }
 
-    public static final boolean isImportantForAccessibility(ym9 node, Resources resources) {
+    public static final boolean isImportantForAccessibility(SemanticsTreeNode node, Resources resources) {
         // A node for which `jj8.w` is true is never important.
         if (!jj8.w(node)) {
             qm9 config = node.d;
@@ -3911,16 +3911,16 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         return false;
     }
 
-    public static final boolean isNotMergedIntoParent(ym9 node) {
+    public static final boolean isNotMergedIntoParent(SemanticsTreeNode node) {
         boolean merging = node.n();
         boolean noMergingParent = false;
         // A node for which `n()` is true always reports false.
         if (!merging) {
-            List children = ym9.j(4, node);
+            List children = SemanticsTreeNode.j(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
                 // A single child failing `bn9.E` makes the result false.
-                if (!bn9.E((ym9) children.get(index))) {
+                if (!bn9.E((SemanticsTreeNode) children.get(index))) {
                     return false;
                 }
             }
@@ -4143,12 +4143,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
     }
 
     /** Whether the node is enabled: isVisibleNode's test (no Disabled key in its configuration; AudioViewsKt). */
-    public static final boolean t0(ym9 node) {
+    public static final boolean t0(SemanticsTreeNode node) {
         return isVisibleNode(node);
     }
 
     /** getStateDescription (DispatchFunction6). */
-    public static final String x0(ym9 node, Resources resources) {
+    public static final String x0(SemanticsTreeNode node, Resources resources) {
         return getStateDescription(node, resources);
     }
 

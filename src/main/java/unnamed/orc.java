@@ -15,7 +15,7 @@ public final class orc implements gl3 {
     public final u47 detailState;
     public final rk3 isSaved;
     public final boolean enabled;
-    public final x9 mode;
+    public final RouteSelectorMode mode;
     public final List items;
     public final GeoPoint userPosition;
     public final fl3 onPickPoint;
@@ -27,7 +27,7 @@ public final class orc implements gl3 {
     public final String label;
     public final Location location;
 
-    public orc(u47 detailState, rk3 isSaved, boolean enabled, x9 mode, List items, GeoPoint userPosition, fl3 onPickPoint,
+    public orc(u47 detailState, rk3 isSaved, boolean enabled, RouteSelectorMode mode, List items, GeoPoint userPosition, fl3 onPickPoint,
             u47 pickedState, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, u47 locatingState, u47 dialogState,
             GeoPoint selectedPoint, String label, Location location) {
         this.detailState = detailState;

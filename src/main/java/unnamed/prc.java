@@ -12,7 +12,7 @@ public final class prc implements fl3 {
     public final GeoPoint userPosition;
     public final boolean enabled;
     public final java.util.List<?> items;
-    public final x9 mode;
+    public final RouteSelectorMode mode;
     public final rk3 isSaved;
     public final fl3 onRoute;
     public final fl3 onPick;
@@ -22,7 +22,7 @@ public final class prc implements fl3 {
     public final sy6 modifier;
     public final int changed;
 
-    public prc(Location location, GeoPoint selectedPoint, String label, GeoPoint userPosition, boolean enabled, java.util.List<?> items, x9 mode, rk3 isSaved, fl3 onRoute, fl3 onPick, rk3 onLabelChange, pk3 onConfirm, pk3 onDismiss, sy6 modifier, int changed) {
+    public prc(Location location, GeoPoint selectedPoint, String label, GeoPoint userPosition, boolean enabled, java.util.List<?> items, RouteSelectorMode mode, rk3 isSaved, fl3 onRoute, fl3 onPick, rk3 onLabelChange, pk3 onConfirm, pk3 onDismiss, sy6 modifier, int changed) {
         this.location = location;
         this.selectedPoint = selectedPoint;
         this.label = label;

@@ -3,7 +3,7 @@
 // is not rebuilt here, so the sections it gets are dropped.
 package unnamed;
 
-public final class ro4 implements wh9 {
+public final class ro4 implements SectionPayloadReader {
     public final String mimeType;
     public final byte kind;
 

@@ -43,7 +43,7 @@ public final class ry5 extends ExtendedColors {
     public final long v0;
     public final long w0;
     /** The route map's label style (RouteMapKt reads it; no file reads a member of it). */
-    public final z8a S = new z8a();
+    public final RouteMapLabelStyle S = new RouteMapLabelStyle();
 
     public ry5(AppPalette palette, long openColor) {
         super(palette, openColor);

@@ -6,9 +6,9 @@ public abstract class s05 extends StringFormat {
     public static final JsonImpl d;
 
     static {
-        // d is the shared instance built from this fixed configuration with the yo9.a module.
+        // d is the shared instance built from this fixed configuration with the EmptySerializersModule.a module.
         a15 conf = new a15(false, false, false, true, "    ", false, "type", true, ClassDiscriminatorMode.POLYMORPHIC, true);
-        d = new JsonImpl(conf, yo9.a);
+        d = new JsonImpl(conf, EmptySerializersModule.a);
     }
 
     public final a15 a;

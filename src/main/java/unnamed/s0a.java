@@ -4,7 +4,7 @@ package unnamed;
  * The frame of x0a.b (the fling run in x0a's duration scale): k keeps the update callback across
  * the suspension, l the result it resumes with, n the label (sign bit set on resume).
  */
-public final class s0a extends wj1 {
+public final class s0a extends ContinuationFrame {
     public final x0a o;
     public rk3 k;
     public Object l;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The one state of zl0 that SwitchComposable variant 13 compares by value (a). */
-public final class ul0 implements zl0 {
+/** The one state of RankedListState that SwitchComposable variant 13 compares by value (a). */
+public final class ul0 implements RankedListState {
     public static final ul0 a = new ul0();
 
     private ul0() {

@@ -8,6 +8,6 @@ import android.os.Parcelable;
  */
 public interface us6 extends Parcelable {
     /** Adds what this entry says to the media metadata being built; an entry adds nothing by default. */
-    default void i(wj6 builder) {
+    default void i(MetadataArtworkBuilder builder) {
     }
 }

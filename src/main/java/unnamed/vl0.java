@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One state of zl0 (SwitchComposable variant 13 picks its heading by the state's class). */
-public final class vl0 implements zl0 {
+/** One state of RankedListState (SwitchComposable variant 13 picks its heading by the state's class). */
+public final class vl0 implements RankedListState {
 }

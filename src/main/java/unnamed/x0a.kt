@@ -12,15 +12,15 @@ class x0a(val a: b1a, val b: gy1, val c: ns) : r83 {
     /**
      * This delegates to c and passes fz.s0 as the update callback.
      */
-    override fun a(scope: wg9, velocity: Float, continuation: Continuation<Any?>): Any? =
-        c(scope, velocity, fz.s0, continuation as wj1)
+    override fun a(scope: FlingScrollScope, velocity: Float, continuation: Continuation<Any?>): Any? =
+        c(scope, velocity, fz.s0, continuation as ContinuationFrame)
 
     /**
      * The block runs on context d through qs.i0. Label 0 is the first entry and label 1 is the
      * resume after suspending. On both paths the callback is invoked with 0.0f once the result
      * arrives.
      */
-    fun b(scope: wg9, velocity: Float, onUpdate: rk3, continuation: wj1): Any? {
+    fun b(scope: FlingScrollScope, velocity: Float, onUpdate: rk3, continuation: ContinuationFrame): Any? {
         var frame: s0a? = null
         // A frame with the high bit set is being resumed and can be reused
         if (continuation is s0a) {
@@ -65,7 +65,7 @@ class x0a(val a: b1a, val b: gy1, val c: ns) : r83 {
      * This returns 0.0f when the result's a is zero, and otherwise returns animationState.c() as a
      * Float.
      */
-    fun c(scope: wg9, velocity: Float, onUpdate: rk3, continuation: wj1): Any? {
+    fun c(scope: FlingScrollScope, velocity: Float, onUpdate: rk3, continuation: ContinuationFrame): Any? {
         var frame: FlingRemainingVelocityFrame? = null
         // A frame with the high bit set is being resumed and can be reused
         if (continuation is FlingRemainingVelocityFrame) {
@@ -105,7 +105,7 @@ class x0a(val a: b1a, val b: gy1, val c: ns) : r83 {
     /**
      * This returns the state b of the animation result.
      */
-    fun d(scope: wg9, distance: Float, velocity: Float, approach: t0a, continuation: wj1): Any? {
+    fun d(scope: FlingScrollScope, distance: Float, velocity: Float, approach: t0a, continuation: ContinuationFrame): Any? {
         var frame: FlingApproachAnimationFrame? = null
         // A frame with the high bit set is being resumed and can be reused
         if (continuation is FlingApproachAnimationFrame) {

@@ -27,14 +27,14 @@ typealias b1a = SnapLayoutInfoProvider
  * TargetedFlingBehavior, so the pager takes it: performFling hands on to a.
  */
 interface r83 : TargetedFlingBehavior {
-    fun a(scope: wg9, velocity: Float, continuation: Continuation<Any?>): Any?
+    fun a(scope: FlingScrollScope, velocity: Float, continuation: Continuation<Any?>): Any?
 
     override suspend fun ScrollScope.performFling(
         initialVelocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit
     ): Float {
         val outer = this
-        val scope = outer as? wg9 ?: wg9 { delta -> outer.scrollBy(delta) }
+        val scope = outer as? FlingScrollScope ?: FlingScrollScope { delta -> outer.scrollBy(delta) }
         val left = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             a(scope, initialVelocity, FlingCompletion(cont))
         }
@@ -61,7 +61,7 @@ private fun Float.coerceToTarget(target: Float): Float {
 
 /** An approach animation (tz8 decay, sj8 target): f runs it over distance with the step callback. */
 interface ApproachAnimation {
-    fun f(scope: wg9, distance: Float, velocity: Float, approach: t0a, continuation: wj1): Any?
+    fun f(scope: FlingScrollScope, distance: Float, velocity: Float, approach: t0a, continuation: ContinuationFrame): Any?
 }
 
 /**
@@ -69,13 +69,13 @@ interface ApproachAnimation {
  * reaches it). kind is the block kind x0a gives; the approach has one.
  */
 class tz8(val a: gy1, val kind: Byte) : ApproachAnimation {
-    override fun f(scope: wg9, distance: Float, velocity: Float, approach: t0a, continuation: wj1): Any? {
+    override fun f(scope: FlingScrollScope, distance: Float, velocity: Float, approach: t0a, continuation: ContinuationFrame): Any? {
         val block: suspend () -> ks = { run(scope, distance, velocity, approach) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(scope: wg9, distance: Float, velocity: Float, approach: t0a): ks {
+    suspend fun run(scope: FlingScrollScope, distance: Float, velocity: Float, approach: t0a): ks {
         val state = qs.a(0.0f, velocity, 28) as AnimationState<Float, AnimationVector1D>
         var previous = 0.0f
         state.animateDecay(a as DecayAnimationSpec<Float>, state.velocity != 0.0f) {
@@ -95,7 +95,7 @@ class tz8(val a: gy1, val kind: Byte) : ApproachAnimation {
 
 /** The target approach: the fling animates with spec a straight to the distance. */
 class sj8(val a: ns) : ApproachAnimation {
-    override fun f(scope: wg9, distance: Float, velocity: Float, approach: t0a, continuation: wj1): Any? {
+    override fun f(scope: FlingScrollScope, distance: Float, velocity: Float, approach: t0a, continuation: ContinuationFrame): Any? {
         val block: suspend () -> ks = {
             @Suppress("UNCHECKED_CAST")
             animateTo(scope, distance, qs.a(0.0f, velocity, 28) as AnimationState<Float, AnimationVector1D>, approach)
@@ -105,7 +105,7 @@ class sj8(val a: ns) : ApproachAnimation {
 
     /** Animates state from 0 to target; a step stops there or where the scroll consumes less than asked. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun animateTo(scope: wg9, target: Float, state: AnimationState<Float, AnimationVector1D>, approach: t0a): ks {
+    suspend fun animateTo(scope: FlingScrollScope, target: Float, state: AnimationState<Float, AnimationVector1D>, approach: t0a): ks {
         var consumedSoFar = 0.0f
         val initialVelocity = state.velocity
         state.animateTo(target, a as AnimationSpec<Float>, state.velocity != 0.0f) {
@@ -131,7 +131,7 @@ class u0a(
     val owner: x0a,
     val velocity: Float,
     val onUpdate: rk3,
-    val scope: wg9,
+    val scope: FlingScrollScope,
     completion: Continuation<Any?>?
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** PatSection under the short name the PMT reader (ShaderProgram) builds. */
 public final class xh9 extends PatSection {
-    public xh9(wh9 reader) {
+    public xh9(SectionPayloadReader reader) {
         super(reader);
     }
 }

@@ -15,7 +15,7 @@ public final class xua {
     private xua() {
     }
 
-    public static Intent c(Context context, GenerationalWorkId id, zg3 info) {
+    public static Intent c(Context context, GenerationalWorkId id, ForegroundInfo info) {
         Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.workId);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class yjc {
     public final String a;
-    public final xq8 b;
+    public final DayBadge b;
     public final Object c;
     public final List d;
     public final Object e;
@@ -18,7 +18,7 @@ public final class yjc {
     public final DayThemeImage g;
     public final Object h;
 
-    public yjc(String name, xq8 badge, Object weather, List today, Object warning, Object holiday, DayThemeImage theme, Object forecast) {
+    public yjc(String name, DayBadge badge, Object weather, List today, Object warning, Object holiday, DayThemeImage theme, Object forecast) {
         this.a = name;
         this.b = badge;
         this.c = weather;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The stream reader an Ogg seeker works for (x22.k), under its short name: i is its sample rate (granules per
+ * The stream reader an Ogg seeker works for (DefaultOggSeeker.k), under its short name: i is its sample rate (granules per
  * second), which the seek map converts times with. Written from that use.
  */
 public class zaa {

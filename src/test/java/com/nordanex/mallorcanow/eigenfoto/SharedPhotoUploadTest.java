@@ -60,7 +60,7 @@ import unnamed.NavActions;
 import unnamed.OwnPhoto;
 import unnamed.RemovalKind;
 import unnamed.gi;
-import unnamed.zm2;
+import unnamed.NewPhotoItem;
 
 /**
  * Two images shared into the app (TeilenEmpfangActivity, then MainActivity) open the new-photo sheet with both; the
@@ -139,8 +139,8 @@ public class SharedPhotoUploadTest {
             assertTrue((Boolean) viewModel.sheetVisible.getValue());
             FooterState sheet = (FooterState) viewModel.newPhoto.getValue();
             assertEquals(2, sheet.b.size());
-            assertArrayEquals(images[0], ((zm2) sheet.b.get(0)).b);
-            assertArrayEquals(images[1], ((zm2) sheet.b.get(1)).b);
+            assertArrayEquals(images[0], ((NewPhotoItem) sheet.b.get(0)).b);
+            assertArrayEquals(images[1], ((NewPhotoItem) sheet.b.get(1)).b);
             // Each picked photo carries its badge (described as picked).
             String pickedBadge = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.StringResourceProvider30((byte) 5).call(), null, 0);
             waitFor(() -> holds(root(main), pickedBadge));
@@ -185,7 +185,7 @@ public class SharedPhotoUploadTest {
             receive(main, Intent.ACTION_OPEN_DOCUMENT, new Intent().setData(picked));
             waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.size() == 1 && ((FooterState) viewModel.newPhoto.getValue()).s);
             assertTrue(((FooterState) viewModel.newPhoto.getValue()).r);
-            assertArrayEquals(new byte[] {8, 9}, ((zm2) ((FooterState) viewModel.newPhoto.getValue()).b.get(0)).b);
+            assertArrayEquals(new byte[] {8, 9}, ((NewPhotoItem) ((FooterState) viewModel.newPhoto.getValue()).b.get(0)).b);
             // The camera button asks again; granted, the camera starts and its photo joins the sheet; the camera step's
             // next button (eigenfoto_fertig) goes on to the place step.
             String camera = unnamed.ComposeResources.stringResource((unnamed.StringRes) unnamed.Strings.title.getValue(), null, 0);
@@ -194,7 +194,7 @@ public class SharedPhotoUploadTest {
             Files.write(unnamed.AppUtil.cameraCaptureFile(app).toPath(), new byte[] {10, 11, 12});
             receive(main, android.provider.MediaStore.ACTION_IMAGE_CAPTURE, null);
             waitFor(() -> ((FooterState) viewModel.newPhoto.getValue()).b.size() == 2);
-            assertArrayEquals(new byte[] {10, 11, 12}, ((zm2) ((FooterState) viewModel.newPhoto.getValue()).b.get(1)).b);
+            assertArrayEquals(new byte[] {10, 11, 12}, ((NewPhotoItem) ((FooterState) viewModel.newPhoto.getValue()).b.get(1)).b);
             String next = unnamed.ComposeResources.stringResource((unnamed.StringRes) new unnamed.StringResourceProvider30((byte) 1).call(), null, 0);
             waitFor(() -> click(root(main), "[" + next + "]") && ((FooterState) viewModel.newPhoto.getValue()).a == CaptureStep.ORT);
             // The own-photos panel loads both; one moves to another place through the sheet, the other is deleted.
@@ -203,7 +203,7 @@ public class SharedPhotoUploadTest {
             viewModel.meinFotoOeffnen(((OwnPhoto) photos(viewModel).getResults().get(0)).id);
             viewModel.meinFotoOrtAendern();
             waitFor(() -> viewModel.newPhoto.getValue() != null && ((FooterState) viewModel.newPhoto.getValue()).b.size() == 1
-                    && ((zm2) ((FooterState) viewModel.newPhoto.getValue()).b.get(0)).b.length != 2);
+                    && ((NewPhotoItem) ((FooterState) viewModel.newPhoto.getValue()).b.get(0)).b.length != 2);
             NavActions move = sheetActions((FooterState) viewModel.newPhoto.getValue(), viewModel, app);
             move.onTarget.invoke(new EigenfotoZiel("cala-deia"));
             move.onUpload.a();

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A day's badge text (yjc.b), shown top-start over op1.DayHeader's image. */
+public final class DayBadge {
+    public final String a;
+
+    public DayBadge(String text) {
+        this.a = text;
+    }
+}

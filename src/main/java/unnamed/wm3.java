@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A top bar's scroll behaviour (ComposeLambda2 tags 15 and 28 hand it to the top bar): material3's
- * TopAppBarScrollBehavior. (LetterCircleIconCache's place that some files called wm3 is TripPlace.)
- */
-public interface wm3 extends androidx.compose.material3.TopAppBarScrollBehavior {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A mutable boolean cell (Kotlin's Ref.BooleanRef under its short name): h is the value. */
-public final class xk8 {
-    public boolean h;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Makes the GL objects of the video effects (media3's GlObjectsProvider): l makes a framebuffer
- * for a texture of the given size.
- */
-public interface xs3 {
-    GlTextureInfo l(int texId, int width, int height) throws GlException;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The commands that a player offers. The analytics listeners here read nothing of it.
- */
-public final class y18 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's marker for a mutable collection seen from Java (beside x25, the read-only marker). */
-public interface y25 extends x25, kotlin.jvm.internal.markers.KMutableCollection {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A modifier node told the size its layout was measured at (b), as a packed PackedIntSize value.
- */
-public interface yi6 {
-    void b(long size);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A mutable double cell (Kotlin's Ref.DoubleRef under its short name): h is the value. */
-public final class yk8 {
-    public double h;
-}

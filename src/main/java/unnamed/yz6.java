@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The animations-off local under the short name of the generated screens (see AnimationDisabledLocal). */
-public final class yz6 {
-    public static final yk2 a = AnimationDisabledLocal.local;
-
-    private yz6() {
-    }
-}

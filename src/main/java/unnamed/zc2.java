@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A registration that can be undone (kotlinx's DisposableHandle) under the short name the job copies hand out. */
-public interface zc2 extends kotlinx.coroutines.DisposableHandle {
-}
