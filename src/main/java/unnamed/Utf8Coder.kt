@@ -28,7 +28,6 @@ import unnamed.TripItem as Reminder
 import unnamed.Flight as AirportReminder
 import unnamed.ReportStore as NotificationPrefs
 import unnamed.li8 as RankingMode
-import unnamed.RankingResult as RankingResult
 import unnamed.mi8 as RankedLocation
 import unnamed.WeatherCondition as ForecastDetail
 import unnamed.DayPeriod as TimeRange

@@ -21,7 +21,6 @@ import androidx.compose.animation.core.copy
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlinx.coroutines.Job as NodeScope
-import unnamed.InstallationRecord as InstallationRecord
 import unnamed.ArrayListSerializer as ListCodec
 import unnamed.gk6 as Timestamp2
 import unnamed.MediaSourceEventListener as MediaEventListener
