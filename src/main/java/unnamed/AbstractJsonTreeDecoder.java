@@ -18,23 +18,23 @@ public abstract class AbstractJsonTreeDecoder {
             return e;
         }
         k89 lexer = new k89(e.toString());
-        bba decoder = new bba(json, vpc.OBJ, lexer, deserializer.getDescriptor(), null);
+        StreamingJsonDecoder decoder = new StreamingJsonDecoder(json, vpc.OBJ, lexer, deserializer.getDescriptor(), null);
         Object result = decoder.d(deserializer);
         return result;
     }
 
     /** Reads the next value of a JSON decoder as a tree. */
     public static JsonElement readTree(ValueReader decoder) {
-        if (decoder instanceof bba) {
-            return ((bba) decoder).decodeJsonElement();
+        if (decoder instanceof StreamingJsonDecoder) {
+            return ((StreamingJsonDecoder) decoder).decodeJsonElement();
         }
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
     }
 
     /** Writes a tree to a JSON encoder as it is. */
     public static void writeTree(ValueEncoder encoder, JsonElement element) {
-        if (encoder instanceof cba) {
-            ((cba) encoder).encodeJsonElement(element);
+        if (encoder instanceof StreamingJsonEncoder) {
+            ((StreamingJsonEncoder) encoder).encodeJsonElement(element);
             return;
         }
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());

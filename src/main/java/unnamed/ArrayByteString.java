@@ -5,7 +5,7 @@ public final class ArrayByteString extends zvc {
 
     public ArrayByteString(int i, byte[] bArr) {
         super(bArr);
-        awc.i(i, bArr.length);
+        ByteStringRangeChecks.i(i, bArr.length);
         this.length = i;
     }
 

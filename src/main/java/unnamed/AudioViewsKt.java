@@ -3818,7 +3818,7 @@ public abstract class AudioViewsKt {
                 composer.r(false);
                 ik8 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ghc(state, actions, showAll, title, entryId, onClose, currentContent, currentOnChange,
+                    scope.d = new AudioContentRestartBlock(state, actions, showAll, title, entryId, onClose, currentContent, currentOnChange,
                             offset, currentOptions, currentOnOpen, onMore, footer, flags, defaults, (byte) 0);
                     return;
                 }
@@ -3876,7 +3876,7 @@ public abstract class AudioViewsKt {
                 composer.r(false);
                 ik8 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ghc(state, actions, showAll, title, entryId, onClose, currentContent, currentOnChange,
+                    scope.d = new AudioContentRestartBlock(state, actions, showAll, title, entryId, onClose, currentContent, currentOnChange,
                             offset, currentOptions, currentOnOpen, onMore, footer, flags, defaults, (byte) 1);
                     return;
                 }
@@ -3917,7 +3917,7 @@ public abstract class AudioViewsKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new ghc(state, actions, showAll, title, entryId, onClose, currentContent, currentOnChange, offset,
+            scope.d = new AudioContentRestartBlock(state, actions, showAll, title, entryId, onClose, currentContent, currentOnChange, offset,
                     currentOptions, currentOnOpen, onMore, footer, flags, defaults, (byte) 2);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseSettingsPanel extends ModifierNode implements flb {
+public abstract class BaseSettingsPanel extends ModifierNode implements TraversableTreeNode {
 
     /**
      * A single instance shared by all subclasses, created at class load.

@@ -9,6 +9,6 @@ public final class CatalogPoiPanel {
     private CatalogPoiPanel() {
     }
 
-    public static void showStatusCard(cza item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
+    public static void showStatusCard(RouteCardItem item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
     }
 }

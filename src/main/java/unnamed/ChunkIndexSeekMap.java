@@ -72,7 +72,7 @@ public class ChunkIndexSeekMap implements li9 {
                 // The target is (e * timeUs) / 1000000, clamped to 0..j-1. For example, e = 44100
                 // and timeUs = 500000 give 22050. A result of -1 falls back to sample 0 at offset
                 // 0.
-                int pointIndex = czb.d(sampleNumbers, czb.h((metadata.e * timeUs) / 1000000, 0L, metadata.j - 1), false);
+                int pointIndex = MediaCommonUtil.d(sampleNumbers, MediaCommonUtil.h((metadata.e * timeUs) / 1000000, 0L, metadata.j - 1), false);
                 long sampleNumber = pointIndex == -1 ? 0L : sampleNumbers[pointIndex];
                 long offset = pointIndex == -1 ? 0L : offsets[pointIndex];
                 long seekTimeUs = (sampleNumber * 1000000) / metadata.e;

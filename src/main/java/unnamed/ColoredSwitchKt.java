@@ -56,7 +56,7 @@ public abstract class ColoredSwitchKt {
                 switchColor = null;
             }
             composer.e0(407239382);
-            dua switchColors;
+            MaterialSwitchColors switchColors;
             if (switchColor != null) {
                 composer.e0(407312418);
                 long checkedTrack = switchColor.value;
@@ -80,7 +80,7 @@ public abstract class ColoredSwitchKt {
                 long blended5 = ColorPacking.compositeOver(ColorValue.copy(ColorSchemeFactory.colorFor(fi.F0, composer), alpha, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme2) composer.l(localScheme)).surface);
                 long blended6 = ColorPacking.compositeOver(ColorValue.copy(ColorSchemeFactory.colorFor(fi.G0, composer), alpha, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme2) composer.l(localScheme)).surface);
                 long blended7 = ColorPacking.compositeOver(ColorValue.copy(ColorSchemeFactory.colorFor(fi.D0, composer), fi.E0, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme2) composer.l(localScheme)).surface);
-                switchColors = new dua(white, checkedTrack, transparent, color1, color2, color3, color4, color5, blended1, blended2, transparent, blended3, blended4, blended5, blended6, blended7);
+                switchColors = new MaterialSwitchColors(white, checkedTrack, transparent, color1, color2, color3, color4, color5, blended1, blended2, transparent, blended3, blended4, blended5, blended6, blended7);
                 composer.r(false);
             } else {
                 composer.e0(1952804713);
@@ -89,7 +89,7 @@ public abstract class ColoredSwitchKt {
             }
             // Bits 1 to 9 pass through unchanged (mask 1022). Bits 10 to 12 move up three places
             // into bits 13 to 15 (mask 57344); for example, 3072 becomes 24576.
-            eua.a(checked, onCheckedChange, py6.b, enabledValue, switchColors, composer, flags & 1022 | flags << 3 & 57344, 72);
+            MaterialSwitch.a(checked, onCheckedChange, py6.b, enabledValue, switchColors, composer, flags & 1022 | flags << 3 & 57344, 72);
             composer.r(false);
             // When the scope is non-null, it stores a lambda holding this call's arguments so the
             // call can be repeated. Nothing is stored when the scope is null.

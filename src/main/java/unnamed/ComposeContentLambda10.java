@@ -625,7 +625,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         wg canvas = xg.a(bitmap);
                         float sizePx = size;
                         DrawScopeImpl drawScope = new DrawScopeImpl();
-                        DensityImpl density = cnc.a;
+                        DensityImpl density = OffscreenDrawingDefaults.a;
                         // Width goes in the high 32 bits and height in the low 32 bits, both as
                         // raw float bits. With size 112, each half holds the bits of 112.0f.
                         long canvasSize = (long) Float.floatToRawIntBits(sizePx) << 32

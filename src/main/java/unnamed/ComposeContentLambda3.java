@@ -751,7 +751,7 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 20:
             {
-               eac dividerInfo = (eac) firstArg;
+               WarningMapLegend dividerInfo = (WarningMapLegend) firstArg;
                sy6 modifier = (sy6) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changedFlags = ComposeUtils.encodeChanged(1);

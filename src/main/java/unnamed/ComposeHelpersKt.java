@@ -1773,7 +1773,7 @@ public abstract class ComposeHelpersKt {
             // The upper 32 bits of the packed value from a() are taken as the width in pixels;
             // density.Z converts it and 40 is subtracted, matching the 20 start and end padding
             // set below.
-            int widthPx = (int) (((WindowContainerSize) (fkc) composer.l(lg1.u)).a() >> 32);
+            int widthPx = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() >> 32);
             e62 density = (e62) composer.l(lg1.h);
             float availableWidth = density.Z(widthPx) - 40.0F;
             int columns;
@@ -2899,7 +2899,7 @@ public abstract class ComposeHelpersKt {
      * field, so modifier is never compared, and the running path records companion (py6.b) as the
      * modifier in the scope lambda.
      */
-    public final static void warningLegend(eac legend, long color, sy6 modifier, gm3 composer, int changed) {
+    public final static void warningLegend(WarningMapLegend legend, long color, sy6 modifier, gm3 composer, int changed) {
         composer.g0(1481696978);
         int dirty = (composer.h(legend) ? 4 : 2) | changed | (composer.g(color) ? 32 : 16) | 0x180;
         sy6 modifierOut;

@@ -203,7 +203,7 @@ public final class ComposeLambda5 implements gl3 {
                 return unit;
             }
             case 5: {
-                List<bza> pins = (List<bza>) firstArg;
+                List<WalkingFigure> pins = (List<WalkingFigure>) firstArg;
                 InfiniteTransition labelTransition = (InfiniteTransition) secondArg;
                 BoxWithConstraintsScopeImpl MicroRoughtDecoration = (BoxWithConstraintsScopeImpl) p1;
                 gm3 composer = (gm3) p2;
@@ -225,7 +225,7 @@ public final class ComposeLambda5 implements gl3 {
                             break;
                         }
                         // every second pin, shifted by the flag
-                        arrayList.add((bza) gj7.i(rangeIterator.nextInt() * 2 + i, pins));
+                        arrayList.add((WalkingFigure) gj7.i(rangeIterator.nextInt() * 2 + i, pins));
                     }
                     int size = arrayList.size();
                     int index = 0;
@@ -237,7 +237,7 @@ public final class ComposeLambda5 implements gl3 {
                             jw.u0();
                             throw null;
                         }
-                        bza roughPin = (bza) pin;
+                        WalkingFigure roughPin = (WalkingFigure) pin;
                         // Loop duration is 16000 + 3000·flag + 5000·index, e.g. 24000 for index 1
                         // with flag set. The label is keyed by index.
                         InfiniteTransitionAnimationState laufTransition = ak4.q(labelTransition, 0.0f, 1.0f, os.L(os.X((i * 3000) + 16000 + (index * 5000), 0, ComposeEasings.d, 2), null, 6), uw5.f(index, "lauf"), composer, 4536, 0);

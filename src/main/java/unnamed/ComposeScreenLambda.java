@@ -696,7 +696,7 @@ public final class ComposeScreenLambda implements fl3 {
                     widgetsSlot = new Object[]{new jq(android.appwidget.AppWidgetManager.getInstance(activity)), new WidgetStore(activity)};
                     composer.updateRememberedValue(widgetsSlot);
                 }
-                provided[7] = ejc.a.provides(((Object[]) widgetsSlot)[0]);
+                provided[7] = LocalWidgetManager.a.provides(((Object[]) widgetsSlot)[0]);
                 provided[8] = jsb.b.provides(((Object[]) widgetsSlot)[1]);
                 // MainContent sees all nine locals provided above. Anything it reads outside them
                 // falls back to the local's default.

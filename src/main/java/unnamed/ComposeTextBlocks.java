@@ -939,10 +939,10 @@ public abstract class ComposeTextBlocks {
         } else {
             composer.X();
         }
-        // When v() returns a scope, it gets an exb holding the same doc, repo and $changed.
+        // When v() returns a scope, it gets an DocumentPreviewRestartBlock holding the same doc, repo and $changed.
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new exb(doc, repo, $changed, (byte) 0);
+            scope.d = new DocumentPreviewRestartBlock(doc, repo, $changed, (byte) 0);
         }
     }
 

@@ -30,7 +30,7 @@ public final class DefaultAnalyticsCollector implements PlayerCallbacks, MediaSo
         clock.getClass();
         this.h = clock;
         // read only for its class initialisation
-        int sdkInt = czb.a;
+        int sdkInt = MediaCommonUtil.a;
         Looper current = Looper.myLooper();
         // Listeners are bound to the calling thread's looper, or to the main looper when that
         // thread has none.
@@ -249,7 +249,7 @@ public final class DefaultAnalyticsCollector implements PlayerCallbacks, MediaSo
             player.r();
             position = player.a(player.U);
         } else if (!timeline.isEmpty()) {
-            position = czb.B(timeline.getWindow(index, j, 0L).defaultPositionUs);
+            position = MediaCommonUtil.B(timeline.getWindow(index, j, 0L).defaultPositionUs);
         }
         gk6 currentPeriod = (gk6) this.k.k;
         Timeline currentTimeline = this.n.g();
@@ -257,7 +257,7 @@ public final class DefaultAnalyticsCollector implements PlayerCallbacks, MediaSo
         long currentPosition = this.n.e();
         PlayerStandIn player = this.n;
         player.r();
-        long bufferedDuration = czb.B(player.U.r);
+        long bufferedDuration = MediaCommonUtil.B(player.U.r);
         return new RequestInfo(elapsedRealtime, timeline, index, mediaPeriod, position, currentTimeline, currentIndex, currentPeriod, currentPosition, bufferedDuration);
     }
 

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 /**
  * The video compositor (media3's DefaultVideoCompositor), as its callers use it: g, the inputs
  * (CompositorInput) by index; o, the primary input; h, whether every input has ended; a, its listener, whose
- * h holds the video graph (ahb); f, the task executor. Stand-in: frames are not composited.
+ * h holds the video graph (MultipleInputVideoGraph); f, the task executor. Stand-in: frames are not composited.
  */
 public final class DefaultVideoCompositor {
     /** The compositor's listener: h is the video graph it reports to. */

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class DepartureCardContent extends NoBodyComposable {
     public final rk3 onTrackBus;
-    public final bkc firstDeparture;
+    public final DepartureListRow firstDeparture;
     public final List upcoming;
     public final StopTimetable timetable;
     public final AppPalette colors;
     public final IntentLauncher routeLauncher;
 
-    public DepartureCardContent(rk3 onTrackBus, bkc firstDeparture, List upcoming, StopTimetable timetable, AppPalette colors,
+    public DepartureCardContent(rk3 onTrackBus, DepartureListRow firstDeparture, List upcoming, StopTimetable timetable, AppPalette colors,
             IntentLauncher routeLauncher) {
         super((byte) 0);
         this.onTrackBus = onTrackBus;

@@ -366,13 +366,13 @@ public final class DetailPageContent {
             }
         };
         // The home card (WrappedCallback kind 11) opens the home's address search; the widget tile (kind 12) asks the
-        // launcher to pin the app's widget (its one kind, hjc.CLAUDE_STAND).
+        // launcher to pin the app's widget (its one kind, HomeWidgetKind.CLAUDE_STAND).
         kotlin.jvm.functions.Function1 onAction = kind -> {
             if (((Number) kind).intValue() == 11) {
                 viewModel.openZuhause();
             } else {
                 android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
-                PlatformApiHelper.requestPinWidget(widgets, new jq(widgets).a(hjc.CLAUDE_STAND));
+                PlatformApiHelper.requestPinWidget(widgets, new jq(widgets).a(HomeWidgetKind.CLAUDE_STAND));
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -41,7 +41,7 @@ public final class FrameProcessorFactory implements VideoFrameProcessorFactory {
       ExecutorService configured = this.executor;
       ExecutorService target;
       if (configured == null) {
-         int ignored = czb.a;
+         int ignored = MediaCommonUtil.a;
          target = Executors.newSingleThreadExecutor(new NamedExecutorThreadFactory("Effect:DefaultVideoFrameProcessor:GlThread", (byte) 2));
       } else {
          target = configured;

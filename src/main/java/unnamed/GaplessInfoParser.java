@@ -21,7 +21,7 @@ public final class GaplessInfoParser {
         if (matcher.find()) {
             try {
                 String delayStr = matcher.group(1);
-                int radix = czb.a;
+                int radix = MediaCommonUtil.a;
                 int delay = Integer.parseInt(delayStr, 16);
                 int padding = Integer.parseInt(matcher.group(2), 16);
                 // An all-zero pair returns false and leaves earlier values in place.

@@ -41,13 +41,13 @@ public class GeometryType implements KSerializer {
 
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
-        s05 json = encoder instanceof cba ? ((cba) encoder).json : null;
+        s05 json = encoder instanceof StreamingJsonEncoder ? ((StreamingJsonEncoder) encoder).json : null;
         AbstractJsonTreeDecoder.writeTree(encoder, toTree(value, json));
     }
 
     @Override
     public Object deserialize(ValueReader decoder) {
-        s05 json = decoder instanceof bba ? ((bba) decoder).json : null;
+        s05 json = decoder instanceof StreamingJsonDecoder ? ((StreamingJsonDecoder) decoder).json : null;
         return fromTree(AbstractJsonTreeDecoder.readTree(decoder), json);
     }
 

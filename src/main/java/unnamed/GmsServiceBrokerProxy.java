@@ -11,7 +11,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
         this.remote = iBinder;
     }
 
-    public final void getService(bxc iGmsCallbacks, GetServiceRequest getServiceRequest) {
+    public final void getService(GmsCallbacksStub iGmsCallbacks, GetServiceRequest getServiceRequest) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
@@ -21,7 +21,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
                 // The int 1 marks that a request object follows; the receiving side reads this
                 // marker before the parcelled fields.
                 data.writeInt(1);
-                fzc.a(getServiceRequest, data, 0);
+                GmsSafeParcelCreator.a(getServiceRequest, data, 0);
                 // Code 46 must match the code the remote broker dispatches on; flags 0 make this a
                 // two-way call that waits for the reply.
                 this.remote.transact(46, data, reply, 0);

@@ -25,14 +25,14 @@ public final class JsonElementSerializer implements KSerializer {
 
     /** Fails unless decoder reads JSON. */
     public static void verify(ValueReader decoder) {
-        if (!(decoder instanceof bba)) {
+        if (!(decoder instanceof StreamingJsonDecoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
         }
     }
 
     /** Fails unless encoder writes JSON. */
     public static void verify(ValueEncoder encoder) {
-        if (!(encoder instanceof cba)) {
+        if (!(encoder instanceof StreamingJsonEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
         }
     }

@@ -61,7 +61,7 @@ public final class LazyListSerializer implements KSerializer {
 
     public List decodeLenient(ValueReader decoder) {
         SerialDescriptor descriptor = (SerialDescriptor) this.descriptor;
-        bba jsonDecoder = decoder instanceof bba ? (bba) decoder : null;
+        StreamingJsonDecoder jsonDecoder = decoder instanceof StreamingJsonDecoder ? (StreamingJsonDecoder) decoder : null;
         // Non-JSON decoders use the strict list serializer, which tolerates no bad rows.
         if (jsonDecoder == null) {
             return (List) ((ArrayListSerializer) this.extra).b(decoder);

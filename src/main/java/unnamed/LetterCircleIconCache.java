@@ -1093,7 +1093,7 @@ public abstract class LetterCircleIconCache {
             go9.D(composer);
             go9.F(setModifier, composer, columnModifier);
             ei6.s(0, composer, fm9.N((bna) lla.h0.getValue(), composer, 0));
-            bkc firstDeparture = (bkc) h81.P0(departures);
+            DepartureListRow firstDeparture = (DepartureListRow) h81.P0(departures);
             TransitPlace stop = firstDeparture.a;
             StopTimetable timetable = stop.t;
             // The upcoming entries are rebuilt when the first stop's a field differs, or when
@@ -1237,7 +1237,7 @@ public abstract class LetterCircleIconCache {
                             jw.u0();
                             throw null;
                         }
-                        bkc departure = (bkc) next;
+                        DepartureListRow departure = (DepartureListRow) next;
                         // A divider is drawn before every row except the first.
                         if (position > 0) {
                             composer.e0(-315348698);
@@ -1809,7 +1809,7 @@ public abstract class LetterCircleIconCache {
             InfoRow(stayLabel, stayValue, null, null, (pk3) cachedStayClick, composer, 384, 8);
             List travellers = trip.stays;
             TripStay firstTraveller = (TripStay) h81.R0(travellers);
-            avb group;
+            TripStaysSummary group;
             if (firstTraveller == null) {
                 group = null;
             } else {
@@ -1830,7 +1830,7 @@ public abstract class LetterCircleIconCache {
                     ages = null;
                 }
                 Integer ageSummary = ages != null ? Integer.valueOf(h81.y1(ages)) : null;
-                group = new avb(others, ageSummary, firstName);
+                group = new TripStaysSummary(others, ageSummary, firstName);
             }
             String travellersLabel = fm9.N((bna) jka.n0.getValue(), composer, 0);
             String travellersValue;
@@ -2016,7 +2016,7 @@ public abstract class LetterCircleIconCache {
             }
             u47 mapLoaded = (u47) cachedLoaded;
             // The low 32 bits of the packed size from lg1.u are taken as heightPx.
-            int heightPx = (int) (((WindowContainerSize) (fkc) composer.l(lg1.u)).a() & 0xffffffffL);
+            int heightPx = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL);
             BooleanState isLight = MapStyleFunctions.h(composer);
             boolean active = dk4.d0(true, lifecycleState.a(), isLight.a());
             double midA = (destLocation.a + startA) / 2.0;

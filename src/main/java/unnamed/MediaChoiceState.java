@@ -302,7 +302,7 @@ public final class MediaChoiceState {
                 channelConfig = AudioFormat.CHANNEL_OUT_5POINT1 | AudioFormat.CHANNEL_OUT_BACK_CENTER;
                 break;
             case 10:
-                if (czb.a >= 32) {
+                if (MediaCommonUtil.a >= 32) {
                     channelConfig = 737532;
                     break;
                 }
@@ -336,7 +336,7 @@ public final class MediaChoiceState {
                     .setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN)
                     .setFlags(0)
                     .setUsage(AudioAttributes.USAGE_MEDIA);
-            int sdkInt = czb.a;
+            int sdkInt = MediaCommonUtil.a;
             if (sdkInt >= 29) {
                 s30.a(attrsBuilder, 1);
             }

@@ -858,8 +858,8 @@ public abstract class OfferListKt {
             c8b.b(label, new ah5(1.0F, true), TEXT_PRIMARY, null, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x6180, 0, 262120);
             // dirty >> 3 & 0x7e moves checked (bits 4–6) and onToggle (bits 7–9) to bits 1–6.
-            // Those are the first two slots, matching eua.a's argument order.
-            eua.a(checked, onToggle, null, false, null, composer, dirty >> 3 & 0x7e, 124);
+            // Those are the first two slots, matching MaterialSwitch.a's argument order.
+            MaterialSwitch.a(checked, onToggle, null, false, null, composer, dirty >> 3 & 0x7e, 124);
             composer.r(true);
         } else {
             composer.X();

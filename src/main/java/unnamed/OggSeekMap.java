@@ -24,7 +24,7 @@ public final class OggSeekMap implements li9 {
         BigInteger granuleValue = BigInteger.valueOf(granule);
         long end = seeker.j;
         // Linear estimate of the byte position, moved back a little before the target
-        long position = czb.h(granuleValue.multiply(BigInteger.valueOf(end - start)).divide(BigInteger.valueOf(seeker.m)).longValue() + start - 30000L, seeker.i, end - 1L);
+        long position = MediaCommonUtil.h(granuleValue.multiply(BigInteger.valueOf(end - start)).divide(BigInteger.valueOf(seeker.m)).longValue() + start - 30000L, seeker.i, end - 1L);
         SeekPoint point;
         // The same point is used for both parts of the result.
         return new EndpointPair(point = new SeekPoint(timeUs, position), point);

@@ -9,6 +9,6 @@ public final class OverlayUtils {
     private OverlayUtils() {
     }
 
-    public static void ShowWarningCard(cza item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
+    public static void ShowWarningCard(RouteCardItem item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
     }
 }

@@ -861,7 +861,7 @@ public abstract class OverviewComponents {
         composer.g0(-295535761);
         int dirty = (composer.j(onClick) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            jq widgetManager = (jq) composer.l(ejc.a);
+            jq widgetManager = (jq) composer.l(LocalWidgetManager.a);
             WidgetStore widgetService = (WidgetStore) composer.l(jsb.b);
             // With neither available, the method stores a c39 restart and returns before drawing
             // anything.
@@ -876,16 +876,16 @@ public abstract class OverviewComponents {
             Object cachedCount = composer.R();
             gx0 empty = jf1.a;
             // The count is computed once, on the first pass, as the sum of getAppWidgetIds lengths
-            // over every hjc kind. With no manager it starts at 0.
+            // over every HomeWidgetKind kind. With no manager it starts at 0.
             if (cachedCount == empty) {
                 int total;
                 if (widgetManager != null) {
-                    EnumEntries kinds = hjc.j;
+                    EnumEntries kinds = HomeWidgetKind.j;
                     EnumIterator kindIterator = HashCombiner.iterator(kinds, kinds);
                     total = 0;
                     // Sum the placed widgets over every widget kind
                     while (kindIterator.hasNext()) {
-                        hjc kind = (hjc) kindIterator.next();
+                        HomeWidgetKind kind = (HomeWidgetKind) kindIterator.next();
                         kind.getClass();
                         total += widgetManager.b.getAppWidgetIds(widgetManager.a(kind)).length;
                     }

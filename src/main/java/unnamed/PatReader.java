@@ -37,6 +37,6 @@ public final class PatReader implements SectionPayloadReader {
     }
 
     @Override
-    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator) {
+    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, TrackIdGenerator idGenerator) {
     }
 }

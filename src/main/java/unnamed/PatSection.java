@@ -18,7 +18,7 @@ public class PatSection implements Section {
     }
 
     @Override
-    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator) {
+    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, TrackIdGenerator idGenerator) {
         reader.b(timestampAdjuster, output, idGenerator);
         this.waitingForPayloadStart = true;
     }

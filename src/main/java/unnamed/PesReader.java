@@ -15,7 +15,7 @@ public class PesReader implements Section {
     }
 
     @Override
-    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator) {
+    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, TrackIdGenerator idGenerator) {
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class PictureFrame implements us6 {
     public PictureFrame(Parcel parcel) {
         this.pictureType = parcel.readInt();
         String mime = parcel.readString();
-        int sdkInt = czb.a;
+        int sdkInt = MediaCommonUtil.a;
         this.mimeType = mime;
         this.description = parcel.readString();
         this.width = parcel.readInt();

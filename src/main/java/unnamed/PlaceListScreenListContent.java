@@ -13,7 +13,7 @@ public final class PlaceListScreenListContent implements rk3 {
     public final int ratedCount;
     public final PlaceListScreenState state;
     public final java.util.List results;
-    public final gtb sections;
+    public final PlaceListSections sections;
     public final pk3 onOpenMap;
     public final rk3 onPlaceClick;
     public final java.util.List suggestions;
@@ -30,7 +30,7 @@ public final class PlaceListScreenListContent implements rk3 {
     public final pk3 onOpenSearch;
     public final boolean largeScreen;
 
-    public PlaceListScreenListContent(usb sort, java.util.List highlights, int ratedCount, PlaceListScreenState state, java.util.List results, gtb sections, pk3 onOpenMap, rk3 onPlaceClick, java.util.List suggestions, pk3 onSortClick, java.util.List markers, qj1 filters, BoundingBox bounds, rk3 onFiltersChange, MapStyle cameraState, pk3 onShowAll, boolean filterRated, u47 onlyRated, rk3 onToggle, pk3 onOpenSearch, boolean largeScreen) {
+    public PlaceListScreenListContent(usb sort, java.util.List highlights, int ratedCount, PlaceListScreenState state, java.util.List results, PlaceListSections sections, pk3 onOpenMap, rk3 onPlaceClick, java.util.List suggestions, pk3 onSortClick, java.util.List markers, qj1 filters, BoundingBox bounds, rk3 onFiltersChange, MapStyle cameraState, pk3 onShowAll, boolean filterRated, u47 onlyRated, rk3 onToggle, pk3 onOpenSearch, boolean largeScreen) {
         this.sort = sort;
         this.highlights = highlights;
         this.ratedCount = ratedCount;

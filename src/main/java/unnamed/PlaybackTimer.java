@@ -32,7 +32,7 @@ public final class PlaybackTimer {
         long elapsedRealtime = SystemClock.elapsedRealtime() - startedAt;
         PlaybackParams params = this.speed;
         // At normal speed the wall-clock time converts directly, otherwise it is scaled
-        return accumulated + (params.speed == 1.0F ? czb.t(elapsedRealtime) : elapsedRealtime * params.scaledUsPerMs);
+        return accumulated + (params.speed == 1.0F ? MediaCommonUtil.t(elapsedRealtime) : elapsedRealtime * params.scaledUsPerMs);
     }
 
     public final void setPosition(long elapsedTime) {

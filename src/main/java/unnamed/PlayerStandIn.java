@@ -61,7 +61,7 @@ public final class PlayerStandIn {
 
     /** The position that info plays at, in milliseconds. */
     public final long a(PlaybackInfo info) {
-        return czb.B(info.positionUs);
+        return MediaCommonUtil.B(info.positionUs);
     }
 
     /** Whether the player plays when ready, why that last changed, and why playing is held back (0 not held back). */

@@ -4,7 +4,7 @@ package unnamed;
  * The sort keys of the weather ranking (Utf8Coder.rankLocations), smaller first: 4 the score (higher first),
  * 5 the sunshine hours (more first), 6 the rain (less first), 7 the rain chance (lower first), 8 the distance
  * (nearer first). A missing value sorts last. No file gives the keys' order: the fine-weather ranking takes
- * them as listed (rfc kinds 4 to 8); the driest one starts with the rain (fdc kind 4), then the chance, the
+ * them as listed (rfc kinds 4 to 8); the driest one starts with the rain (DriestRankingRainOrder kind 4), then the chance, the
  * score, the sunshine and the distance (x9c kinds 7, 10, 8, 9).
  */
 public final class RankingOrder {

@@ -163,7 +163,7 @@ public abstract class ResponsiveLayouts {
         je2 widthOverride = (je2) composer.l(mediumPaddingProvider);
         if (widthOverride == null) {
             composer.e0(688801607);
-            float width = ((e62) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (fkc) composer.l(lg1.u)).a() >> 32));
+            float width = ((e62) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() >> 32));
             composer.r(false);
             return width;
         }
@@ -181,7 +181,7 @@ public abstract class ResponsiveLayouts {
             float height;
             if (heightOverride == null) {
                 composer.e0(1205144590);
-                height = ((e62) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (fkc) composer.l(lg1.u)).a() & 0xffffffffL));
+                height = ((e62) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL));
                 composer.r(false);
             } else {
                 composer.e0(177422189);
@@ -217,7 +217,7 @@ public abstract class ResponsiveLayouts {
     }
 
     public static final boolean isWideLayout(gm3 composer) {
-        long size = ((WindowContainerSize) (fkc) composer.l(lg1.u)).a();
+        long size = ((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a();
         // The width (upper 32 bits) must be strictly greater than the height (lower 32 bits), so a
         // square window is not wide. Being wide also requires the bottom bar to be hidden.
         if ((int) (size >> 32) > (int) (size & 0xffffffffL)) {

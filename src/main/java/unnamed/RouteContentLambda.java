@@ -23,7 +23,7 @@ public final class RouteContentLambda implements gl3 {
         Unit unit = Unit.INSTANCE;
         Function1 secondary = this.secondaryLambda;
         Function1 primary = this.primaryLambda;
-        cza scope = (cza) obj;
+        RouteCardItem scope = (RouteCardItem) obj;
         gm3 composer = (gm3) obj2;
         int changed = (Integer) flags;
         switch (this.variant) {

@@ -182,7 +182,7 @@ public final class ScreenContentLambda8 implements fl3 {
             List leading = h81.L0(entries, index >= 0 ? index : 0);
             List shown = leading.isEmpty() ? jw.e0(selected) : leading;
             // When details is null, selected.b is used in place of details.h.
-            fqc.c(details != null ? details.durationDays : selected.dayNumber, 196992, callbackC, callbackD, composer,
+            TripDayList.c(details != null ? details.durationDays : selected.dayNumber, 196992, callbackC, callbackD, composer,
                     vv4.U(py6.b, 0.0F, 24.0F, 0.0F, 0.0F, 13), shown);
         } else {
             composer.X();

@@ -7,7 +7,7 @@ package unnamed;
  * unit starts in this packet).
  */
 public interface Section {
-    void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator);
+    void b(ParserContext timestampAdjuster, ExtractorOutputBase output, TrackIdGenerator idGenerator);
 
     void reset();
 

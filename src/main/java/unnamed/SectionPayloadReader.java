@@ -8,5 +8,5 @@ public interface SectionPayloadReader {
     void a(ParsableByteArray sectionData);
 
     /** Sets the reader up with the stream's timestamp adjuster, the extractor output and its track ids. */
-    void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator);
+    void b(ParserContext timestampAdjuster, ExtractorOutputBase output, TrackIdGenerator idGenerator);
 }

@@ -41,8 +41,8 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
      * index and by name. Throws GlException with the info log when linking fails.
      */
     public ShaderProgram(Context context, String vertexShaderPath, String fragmentShaderPath) throws IOException, GlException {
-        String vSrc = czb.s(context, vertexShaderPath);
-        String fSrc = czb.s(context, fragmentShaderPath);
+        String vSrc = MediaCommonUtil.s(context, vertexShaderPath);
+        String fSrc = MediaCommonUtil.s(context, fragmentShaderPath);
         this.index = GLES20.glCreateProgram();
         dtc.J();
         compileShader(this.index, vSrc, GLES20.GL_VERTEX_SHADER);
@@ -413,7 +413,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
                 extractor.ignoredPids.put(fieldId, true);
                 Section filterHolder = (Section) section.valueAt(i);
                 if (filterHolder != null) {
-                    apb updateStatus = new apb(version, pid2, 8192);
+                    TrackIdGenerator updateStatus = new TrackIdGenerator(version, pid2, 8192);
                     filterHolder.b(adjuster, extractor.output, updateStatus);
                     sectionBytes.put(fieldId, filterHolder);
                 }
@@ -428,7 +428,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
     }
 
     @Override
-    public void b(ParserContext adjuster, ExtractorOutputBase output, apb idGenerator) {
+    public void b(ParserContext adjuster, ExtractorOutputBase output, TrackIdGenerator idGenerator) {
     }
 
     public List getAppItems(Album album) {
@@ -517,7 +517,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
     }
 
     public boolean sameAt(ShaderProgram other, int index) {
-        return other != null && czb.a(((RendererConfiguration[]) this.attributes)[index], ((RendererConfiguration[]) other.attributes)[index]) && czb.a(((UniformValue[]) this.values)[index], ((UniformValue[]) other.values)[index]);
+        return other != null && MediaCommonUtil.a(((RendererConfiguration[]) this.attributes)[index], ((RendererConfiguration[]) other.attributes)[index]) && MediaCommonUtil.a(((UniformValue[]) this.values)[index], ((UniformValue[]) other.values)[index]);
     }
 
     public boolean hasAt(int index) {

@@ -36,8 +36,8 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements Layo
         boolean followContentSize = this.followContentSize;
         uq7 tabPositions = this.tabPositions;
         float width = followContentSize
-                ? ((ewa) ((List) tabPositions.getValue()).get(selectedIndex)).c
-                : ((ewa) ((List) tabPositions.getValue()).get(selectedIndex)).b;
+                ? ((TabPosition) ((List) tabPositions.getValue()).get(selectedIndex)).c
+                : ((TabPosition) ((List) tabPositions.getValue()).get(selectedIndex)).b;
 
         // The first measure only stores the width. A later measure builds the animatable from that
         // stored start, so the first frame does not animate.
@@ -57,7 +57,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements Layo
             initialWidth = new je2(width);
         }
 
-        float offset = ((ewa) ((List) this.tabPositions.getValue()).get(selectedIndex)).a;
+        float offset = ((TabPosition) ((List) this.tabPositions.getValue()).get(selectedIndex)).a;
 
         je2 startOffset = initialOffset;
         if (startOffset != null) {

@@ -9,6 +9,6 @@ public final class SplitLayouts {
     private SplitLayouts() {
     }
 
-    public static void showSection(cza item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
+    public static void showSection(RouteCardItem item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
     }
 }

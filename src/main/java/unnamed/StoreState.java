@@ -62,7 +62,7 @@ public final class StoreState implements AssetLoaderFactory {
         // candidateKey.equals(key), no candidate can match.
         Object key = timeline.p() ? null : timeline.l(index);
         // groupIndex stays -1 when source.k() is true or the timeline is empty.
-        int groupIndex = !source.k() && !timeline.p() ? timeline.f(index, period, false).b(czb.t(source.e()) - period.positionInWindowUs) : -1;
+        int groupIndex = !source.k() && !timeline.p() ? timeline.f(index, period, false).b(MediaCommonUtil.t(source.e()) - period.positionInWindowUs) : -1;
         for (int i = 0; i < periods.size(); i++) {
             gk6 candidate = (gk6) periods.get(i);
             if (matchesPeriod(candidate, key, source.k(), source.b(), source.c(), groupIndex)) {
@@ -204,8 +204,8 @@ public final class StoreState implements AssetLoaderFactory {
         return (MapStyleSession) ((AtomicReference) this.listeners).get();
     }
 
-    public bpa getState() {
-        return (bpa) ((uq7) this.config).getValue();
+    public MapStyleLoadState getState() {
+        return (MapStyleLoadState) ((uq7) this.config).getValue();
     }
 
     public void clearScope() {
@@ -227,10 +227,10 @@ public final class StoreState implements AssetLoaderFactory {
         SelectionParametersBuilder builder = ((sgb) this.config).a();
         // A field of next that equals the base is not set, so it keeps its value from the current
         // result; only differences from the base are applied.
-        if (!czb.a(next.b, ((sgb) this.metadata).b)) {
+        if (!MediaCommonUtil.a(next.b, ((sgb) this.metadata).b)) {
             builder.m(next.b);
         }
-        if (!czb.a(next.c, ((sgb) this.metadata).c)) {
+        if (!MediaCommonUtil.a(next.c, ((sgb) this.metadata).c)) {
             builder.n(next.c);
         }
         int first = next.a;
@@ -658,7 +658,7 @@ public final class StoreState implements AssetLoaderFactory {
             // Only types accepted by it6.f take the bitmap path. Everything else, an unknown type
             // included, goes to the factory in config.
             if (mimeType != null && it6.f(mimeType)) {
-                int sdk = czb.a;
+                int sdk = MediaCommonUtil.a;
                 boolean supported;
                 // AVIF is accepted from SDK 34 and HEIC/HEIF from SDK 26, while JPEG, WebP, BMP
                 // and PNG are always accepted. Any other type, such as GIF or TIFF, reaches os.p

@@ -463,7 +463,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 8:
                 SharedElementState targetOwner = (SharedElementState) this.first;
                 ValueHolder foundRef = (ValueHolder) this.second;
-                flb node = (flb) argument;
+                TraversableTreeNode node = (TraversableTreeNode) argument;
                 node.getClass();
                 p24 candidateNode = null;
                 if (node instanceof p24) {

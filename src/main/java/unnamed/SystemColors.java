@@ -9,6 +9,6 @@ public final class SystemColors {
     private SystemColors() {
     }
 
-    public static void EventCard(cza item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
+    public static void EventCard(RouteCardItem item, Function1 primary, Function1 secondary, gm3 composer, int changed) {
     }
 }

@@ -76,7 +76,7 @@ public final class TextBlocksSerializer implements KSerializer {
         root.put("v", new JsonLiteral(1, false));
         root.put("bloecke", new JsonArray(blockElements));
         root.put("fakten", new JsonArray(factElements));
-        ((cba) encoder).encodeJsonElement(new JsonObject(root));
+        ((StreamingJsonEncoder) encoder).encodeJsonElement(new JsonObject(root));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class TextBlocksSerializer implements KSerializer {
     @Override
     public final Object deserialize(ValueReader decoder) {
         JsonElementSerializer.verify(decoder);
-        JsonElement element = ((bba) decoder).decodeJsonElement();
+        JsonElement element = ((StreamingJsonDecoder) decoder).decodeJsonElement();
         if (!(element instanceof JsonObject)) {
             throw new SerializationException("Expected JsonObject for Textbloecke, but had " + element.getClass().getSimpleName());
         }

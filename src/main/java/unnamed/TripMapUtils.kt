@@ -274,7 +274,7 @@ fun checkFrameHeader(data: ParsableByteArray, metadata: FlacStreamMetadata, fram
                 while (position < end) {
                     // Table-driven CRC-8 starting from 0; each byte is masked to 0..255 before the
                     // xor so negative bytes still index the table.
-                    computed = czb.m[computed xor (bytes[position].toInt() and 0xff)]
+                    computed = MediaCommonUtil.m[computed xor (bytes[position].toInt() and 0xff)]
                     position++
                 }
                 if (crc == computed) {

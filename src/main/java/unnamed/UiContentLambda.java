@@ -45,7 +45,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * detail state in primary, the actions in secondary, the two strings in tertiary and callback,
      * and the toggle holder in state. The trailing boolean is not stored.
      */
-    public UiContentLambda(asb detailState, DetailSheetActions actions, String primaryText, u47 toggleState, String secondaryText,
+    public UiContentLambda(DetailSheetState detailState, DetailSheetActions actions, String primaryText, u47 toggleState, String secondaryText,
             boolean unusedFlag) {
         kind = 1;
         this.primary = detailState;
@@ -1273,7 +1273,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // value, yrb, xrb, vrb, wrb or trb. Any other class throws through cr8.i.
             case 1:
                 {
-                    asb siteDetailState = (asb) primary;
+                    DetailSheetState siteDetailState = (DetailSheetState) primary;
                     DetailSheetActions actions = (DetailSheetActions) secondary;
                     String primaryText = (String) tertiary;
                     u47 toggleState = (u47) state;

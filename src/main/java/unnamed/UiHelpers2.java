@@ -1678,7 +1678,7 @@ public abstract class UiHelpers2 {
                 composer.o0(objR2);
             }
             u47 offset = (u47) objR2;
-            nm.a(UninitializedValue.m, null, new PopupPropertiesSpec(false, 22), xt.d0(526777260, new fnb(content, offset, z1aVar, list, onSelect, num), composer), composer,
+            nm.a(UninitializedValue.m, null, new PopupPropertiesSpec(false, 22), xt.d0(526777260, new PagerPopupBody(content, offset, z1aVar, list, onSelect, num), composer), composer,
                     3462, 2);
         } else {
             composer.X();

@@ -333,7 +333,7 @@ public final class UiLambda implements fl3 {
             }
             u47 mapVisible = (u47) remembered;
             // The lower 32 bits of the packed size hold the height.
-            int windowHeight = (int) (((WindowContainerSize) (fkc) composer.l(lg1.u)).a() & 0xffffffffL);
+            int windowHeight = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL);
             py6 companion = py6.b;
             sy6 mapFrame = qw.H(wx9.h(vv4.U(wx9.f(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 220.0F),
                     h09.c(20.0F));

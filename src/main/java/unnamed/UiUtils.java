@@ -2770,7 +2770,7 @@ public abstract class UiUtils {
         }
         ik8 scope = gm.v();
         if (scope != null) {
-            scope.d = new ejb(state, hourlyForecast, forecastScrollState, isForecastRegionCentralByPage, changed);
+            scope.d = new HourlyForecastRestartBlock(state, hourlyForecast, forecastScrollState, isForecastRegionCentralByPage, changed);
         }
     }
 
@@ -2983,7 +2983,7 @@ public abstract class UiUtils {
      * a48.O is passed only when onClick is non-null; dirty << 12 & 0x70000 moves onClick's slot to
      * the sixth position, matching onClick's place among AppListItemRow.d's arguments.
      */
-    public static final void ShowItemRow(bfb item, pk3 onClick, gm3 gm, int changed) {
+    public static final void ShowItemRow(SearchResultRow item, pk3 onClick, gm3 gm, int changed) {
         gm.g0(-937845096);
         int dirty = changed | (gm.h(item) ? 4 : 2) | (gm.j(onClick) ? 32 : 16);
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3383,7 +3383,7 @@ public abstract class UiUtils {
             String patternSecond = pattern.b;
             Iterable variantDtos = pattern.c;
             ArrayList variants = new ArrayList<>(i81.y0(variantDtos, 10));
-            for (hib variant : (Iterable<hib>) variantDtos) {
+            for (LineVariantData variant : (Iterable<LineVariantData>) variantDtos) {
                 ArrayList stopDtos = variant.i;
                 ArrayList stops = new ArrayList<>(i81.y0(stopDtos, 10));
                 int stopCount = stopDtos.size();

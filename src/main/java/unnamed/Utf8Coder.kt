@@ -1874,14 +1874,14 @@ class Utf8Coder(@JvmField val mode: Byte) {
             val ordinal = mode.ordinal
             val fallback: Boolean
             val sorted: Iterable<*>
-            // Ordinal 0 sorts with the rfc chain and ordinal 1 with the x9c chain built on fdc.
+            // Ordinal 0 sorts with the rfc chain and ordinal 1 with the x9c chain built on DriestRankingRainOrder.
             // Any other RankingMode throws.
             if (ordinal != 0) {
                 fallback = true
                 if (ordinal != 1) {
                     throw NoWhenBranchMatchedException()
                 }
-                val byDryness = fdc(4.toByte())
+                val byDryness = DriestRankingRainOrder(4.toByte())
                 val second = x9c(byDryness, 7.toByte())
                 val third = x9c(second, 10.toByte())
                 val fourth = x9c(third, 8.toByte())

@@ -81,12 +81,12 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
 
     @Override
     public final void l() {
-        ahb ahbVar = (ahb) this.value;
+        MultipleInputVideoGraph ahbVar = (MultipleInputVideoGraph) this.value;
         int i = this.number;
         DefaultVideoCompositor t42Var = ahbVar.v;
         t42Var.getClass();
         synchronized (t42Var) {
-            os.q(czb.i(t42Var.g, i));
+            os.q(MediaCommonUtil.i(t42Var.g, i));
             os.q(t42Var.o != -1);
             ((CompositorInput) t42Var.g.get(i)).b = true;
             boolean z = true;
@@ -104,7 +104,7 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
                     t42Var.c();
                 }
                 if (z) {
-                    ahb ahbVar2 = (ahb) t42Var.a.h;
+                    MultipleInputVideoGraph ahbVar2 = (MultipleInputVideoGraph) t42Var.a.h;
                     ahbVar2.y = true;
                     if (ahbVar2.r.isEmpty()) {
                         DefaultVideoFrameProcessor z42Var = ahbVar2.u;
@@ -138,7 +138,7 @@ public final class ValueHolder6 implements MediaCodecListCompat, VideoFrameProce
 
     @Override
     public final void a(VideoFrameProcessingException error) {
-        ((ahb) this.value).l.n(error);
+        ((MultipleInputVideoGraph) this.value).l.n(error);
     }
 
     /**

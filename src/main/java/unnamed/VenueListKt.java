@@ -1298,7 +1298,7 @@ public abstract class VenueListKt {
 
    /**
     * Draws a full-width row holding a label that takes the free width through ah5(1.0F, true) and
-    * a switch from eua.a bound to checked and onClick. Tapping anywhere on the row runs a
+    * a switch from MaterialSwitch.a bound to checked and onClick. Tapping anywhere on the row runs a
     * ClickLambda that holds onClick and checked.
     */
    public static final void drawActionLabel(int changed, rk3 onClick, gm3 composer, String text, boolean checked) {
@@ -1338,8 +1338,8 @@ public abstract class VenueListKt {
          c8b.b(text, new ah5(1.0F, true), SUBTITLE_COLOR, null, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, dirty & 0xe | 0x6180, 0, 262120);
          // dirty >> 3 & 0x7e moves the checked flag from 32/16 to 4/2 and the onClick flag from
-         // 256/128 to 32/16, the slots eua.a uses for those two arguments.
-         eua.a(checked, onClick, null, false, null, composer, dirty >> 3 & 0x7e, 124);
+         // 256/128 to 32/16, the slots MaterialSwitch.a uses for those two arguments.
+         MaterialSwitch.a(checked, onClick, null, false, null, composer, dirty >> 3 & 0x7e, 124);
          composer.r(true);
       } else {
          composer.X();

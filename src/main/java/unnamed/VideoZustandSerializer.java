@@ -43,7 +43,7 @@ public final class VideoZustandSerializer implements KSerializer {
     @Override
     public final Object deserialize(ValueReader decoder) {
         JsonElementSerializer.verify(decoder);
-        bba reader = (bba) decoder;
+        StreamingJsonDecoder reader = (StreamingJsonDecoder) decoder;
         String discriminator = reader.json.a.classDiscriminator;
         JsonElement element = reader.decodeJsonElement();
         if (!(element instanceof JsonObject)) {
@@ -66,7 +66,7 @@ public final class VideoZustandSerializer implements KSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         JsonElementSerializer.verify(encoder);
-        cba writer = (cba) encoder;
+        StreamingJsonEncoder writer = (StreamingJsonEncoder) encoder;
         KSerializer serializer = serializerOf(value);
         LinkedHashMap content = new LinkedHashMap();
         content.put(writer.json.a.classDiscriminator, new JsonLiteral(serializer.getDescriptor().getSerialName(), true));

@@ -46,7 +46,7 @@ class DataMapProto : ProtoBody, Cloneable {
 }
 
 /** One entry of a data map: its key (field 1) and value (field 2). */
-class DataEntryProto : fvc(), Cloneable {
+class DataEntryProto : DataMapEntry(), Cloneable {
     @JvmField
     var key: String = ""
 

@@ -1156,7 +1156,7 @@ public abstract class WeatherKt implements t5c {
                 builder.e(1);
                 byte[] bytes = (byte[]) value;
                 int length = bytes.length;
-                awc.i(length, bytes.length);
+                ByteStringRangeChecks.i(length, bytes.length);
                 byte[] copy = new byte[length];
                 // The bytes are copied before wrapping, so later writes to the caller's array do
                 // not reach the built value.
@@ -1202,15 +1202,15 @@ public abstract class WeatherKt implements t5c {
                 // asset indexes inside them repeatable for equal maps. A null key makes the
                 // TreeSet throw NullPointerException.
                 TreeSet sortedKeys = new TreeSet<>(keys);
-                fvc[] entries = new fvc[sortedKeys.size()];
+                DataMapEntry[] entries = new DataMapEntry[sortedKeys.size()];
                 for (String key : (TreeSet<String>) sortedKeys) {
-                    rwc entryBuilder = fvc.j();
+                    rwc entryBuilder = DataMapEntry.j();
                     entryBuilder.d();
-                    fvc.k((fvc) entryBuilder.i, key);
+                    DataMapEntry.k((DataMapEntry) entryBuilder.i, key);
                     cvc entryValue = toDataValue(assets, map.get(key));
                     entryBuilder.d();
-                    fvc.l((fvc) entryBuilder.i, entryValue);
-                    entries[i] = (fvc) entryBuilder.c();
+                    DataMapEntry.l((DataMapEntry) entryBuilder.i, entryValue);
+                    entries[i] = (DataMapEntry) entryBuilder.c();
                     i++;
                 }
                 List entryList = Arrays.asList(entries);

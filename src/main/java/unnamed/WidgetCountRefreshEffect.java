@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The widget tile's count refresh (OverviewComponents.WidgetCount, kind 16): the placed widgets over every widget
- * kind (hjc) are counted again and stored in the count state. No file gives the lifecycle hook it waits for: it
+ * kind (HomeWidgetKind) are counted again and stored in the count state. No file gives the lifecycle hook it waits for: it
  * counts once when the effect starts (the lifecycle is its key, so it counts again when that changes).
  */
 public final class WidgetCountRefreshEffect extends pta implements fl3 {
@@ -37,7 +37,7 @@ public final class WidgetCountRefreshEffect extends pta implements fl3 {
         ml4.Z(result);
         if (this.widgetManager != null) {
             int total = 0;
-            for (hjc widgetKind : hjc.values()) {
+            for (HomeWidgetKind widgetKind : HomeWidgetKind.values()) {
                 total += this.widgetManager.b.getAppWidgetIds(this.widgetManager.a(widgetKind)).length;
             }
             this.widgetCount.setValue(total);

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * 10 dp bar over the legend and its colour; no file gives its body, so it shows nothing.
  */
 public final class aac implements gl3 {
-    public final eac legend;
+    public final WarningMapLegend legend;
     public final long color;
     public final byte kind;
 
-    public aac(eac legend, long color, byte kind) {
+    public aac(WarningMapLegend legend, long color, byte kind) {
         this.legend = legend;
         this.color = color;
         this.kind = kind;

@@ -70,7 +70,7 @@ public final class avc implements ProtoBody {
         set(target, 8, value);
     }
 
-    /** The entries of a nested map (fvc, DataEntryProto). */
+    /** The entries of a nested map (DataMapEntry, DataEntryProto). */
     public static void p(avc target, List entries) {
         setAll(target, 9, entries);
     }

@@ -43,7 +43,7 @@ public final class do6 implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         if (kind == 20) {
-            ComposeHelpersKt.warningLegend((eac) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+            ComposeHelpersKt.warningLegend((WarningMapLegend) first, color, (sy6) second, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 21) {

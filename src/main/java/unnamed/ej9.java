@@ -92,7 +92,7 @@ public final class ej9 {
      * island has no limit, so everything falls in the first section. key is the sort key the list was ordered by; the
      * order of the results is kept as given.
      */
-    public static gtb L(java.util.List results, Object key, Area area, rk3 distanceOf) {
+    public static PlaceListSections L(java.util.List results, Object key, Area area, rk3 distanceOf) {
         java.util.ArrayList near = new java.util.ArrayList();
         java.util.ArrayList rest = new java.util.ArrayList();
         Integer limit = area == null ? null : area.limitKm;
@@ -104,7 +104,7 @@ public final class ej9 {
                 rest.add(result);
             }
         }
-        return new gtb(near, rest);
+        return new PlaceListSections(near, rest);
     }
 
     private static ql4 bannerIcon;

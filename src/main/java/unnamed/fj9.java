@@ -8,8 +8,8 @@ public final class fj9 {
     }
 
     /** material3's stock switch colours (SwitchDefaults.colors()), as ColoredSwitchKt takes them when no colour is given. */
-    public static dua C(gm3 composer) {
-        return new dua(androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer, 0));
+    public static MaterialSwitchColors C(gm3 composer) {
+        return new MaterialSwitchColors(androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer, 0));
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */

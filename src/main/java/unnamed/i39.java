@@ -63,7 +63,7 @@ public final class i39 implements fl3 {
                 WeatherKt.SettingsSurface((rk3) a, (pk3) b, composer, flags);
                 return Unit.INSTANCE;
             case 26:
-                UiUtils.ShowItemRow((bfb) a, (pk3) b, composer, flags);
+                UiUtils.ShowItemRow((SearchResultRow) a, (pk3) b, composer, flags);
                 return Unit.INSTANCE;
             case 5:
                 BoxLayout.box(uv4.r(wx9.p(py6.b, 40.0F), ((AppPaletteColors) a).e, Shapes.rounded(8.0F)), composer, 0);

@@ -15,7 +15,7 @@ public class jq {
     }
 
     /** The widget provider of a widget kind (its receiver in the app's package). */
-    public android.content.ComponentName a(hjc kind) {
-        return new android.content.ComponentName(hjc.PACKAGE, kind.receiver);
+    public android.content.ComponentName a(HomeWidgetKind kind) {
+        return new android.content.ComponentName(HomeWidgetKind.PACKAGE, kind.receiver);
     }
 }

@@ -16,7 +16,7 @@ public final class jv implements fl3 {
 
     /** 0 the destination row; 5 a search-result row's leading icon (UiUtils.ShowItemRow: no file gives its body, it shows nothing). */
     public final byte kind;
-    public final bfb item;
+    public final SearchResultRow item;
     public final SearchResultKind icon;
     public final AppPalette palette;
 
@@ -31,7 +31,7 @@ public final class jv implements fl3 {
         this.palette = null;
     }
 
-    public jv(byte kind, long color, bfb item, SearchResultKind icon, AppPalette palette) {
+    public jv(byte kind, long color, SearchResultRow item, SearchResultKind icon, AppPalette palette) {
         this.count = null;
         this.destination = null;
         this.note = null;

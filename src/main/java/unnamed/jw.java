@@ -158,7 +158,7 @@ public final class jw {
     }
 
     /** A detail sheet's vrb step section with its toggle (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void e(int changed, rk3 onToggle, gm3 composer, DetailSheetActions actions, asb state, String text,
+    public static void e(int changed, rk3 onToggle, gm3 composer, DetailSheetActions actions, DetailSheetState state, String text,
             String secondaryText, boolean toggled) {
     }
 

@@ -7,8 +7,8 @@ public final class m19 {
     public final int b;
 
     static {
-        // reading czb.a makes sure czb is initialized first
-        int unused = czb.a;
+        // reading MediaCommonUtil.a makes sure MediaCommonUtil is initialized first
+        int unused = MediaCommonUtil.a;
         // 0 and 1 in base 36 give "0" and "1"
         c = Integer.toString(0, 36);
         d = Integer.toString(1, 36);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A line's pattern in the catalogue's line data: two texts (a, b) and its variants (c, hib). */
+/** A line's pattern in the catalogue's line data: two texts (a, b) and its variants (c, LineVariantData). */
 public final class nib {
     public final String a;
     public final String b;

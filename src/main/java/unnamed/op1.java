@@ -2213,17 +2213,17 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             List highlights = xr2.h;
             if (sectionsInvalid || sectionsValue == empty) {
                 // A blank query groups results through `ej9.L`, using the sort fields or
-                // `Area.INSEL` when no sort is given. Any query text gives one `gtb` holding the
+                // `Area.INSEL` when no sort is given. Any query text gives one `PlaceListSections` holding the
                 // results and an empty highlights list.
                 if (jna.v0(query)) {
                     sectionsValue = ej9.L(results, sort != null ? sort.b : null, sort != null ? sort.d : Area.INSEL,
                             new ch6((byte) 4));
                 } else {
-                    sectionsValue = new gtb(results, highlights);
+                    sectionsValue = new PlaceListSections(results, highlights);
                 }
                 composer.o0(sectionsValue);
             }
-            gtb sections = (gtb) sectionsValue;
+            PlaceListSections sections = (PlaceListSections) sectionsValue;
             // Highlights are built only with no query and no categories. They take up to 8 entries
             // with a non-null image whose `l` flag is false, drawn from both section lists in
             // order.
@@ -3127,35 +3127,35 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // Company counts as filled when `travel.a` or `travel.b` is non-empty or `travel.f` is
             // set.
             Boolean hasCompany = !travel.a.isEmpty() || travel.f != null || !((Collection) travel.b).isEmpty();
-            frb companyKey;
-            aq7 companyEntry = new aq7(companyKey = frb.WER, hasCompany);
+            PreferenceSectionKey companyKey;
+            aq7 companyEntry = new aq7(companyKey = PreferenceSectionKey.WER, hasCompany);
             Collection transport = (Collection) travel.c;
             Boolean hasTransport = !(transport == null || transport.isEmpty());
-            frb transportKey;
-            aq7 transportEntry = new aq7(transportKey = frb.UNTERWEGS, hasTransport);
+            PreferenceSectionKey transportKey;
+            aq7 transportEntry = new aq7(transportKey = PreferenceSectionKey.UNTERWEGS, hasTransport);
             Boolean hasMood = !interests.a.isEmpty();
-            frb moodKey;
-            aq7 moodEntry = new aq7(moodKey = frb.LUST, hasMood);
+            PreferenceSectionKey moodKey;
+            aq7 moodEntry = new aq7(moodKey = PreferenceSectionKey.LUST, hasMood);
             Boolean hasFood = !((Collection) interests.b).isEmpty();
-            frb foodKey;
-            aq7 foodEntry = new aq7(foodKey = frb.ESSEN, hasFood);
+            PreferenceSectionKey foodKey;
+            aq7 foodEntry = new aq7(foodKey = PreferenceSectionKey.ESSEN, hasFood);
             Boolean hasShops = interests.c != null;
-            frb shopsKey;
-            aq7 shopsEntry = new aq7(shopsKey = frb.LAEDEN, hasShops);
+            PreferenceSectionKey shopsKey;
+            aq7 shopsEntry = new aq7(shopsKey = PreferenceSectionKey.LAEDEN, hasShops);
             Boolean hasBudget = interests.d != null;
-            frb budgetKey;
-            aq7 budgetEntry = new aq7(budgetKey = frb.BUDGET, hasBudget);
+            PreferenceSectionKey budgetKey;
+            aq7 budgetEntry = new aq7(budgetKey = PreferenceSectionKey.BUDGET, hasBudget);
             // Pace counts as filled from either the travel or the interests side.
             Boolean hasPace = travel.e != null || interests.e != null;
-            frb paceKey;
-            aq7 paceEntry = new aq7(paceKey = frb.TEMPO, hasPace);
+            PreferenceSectionKey paceKey;
+            aq7 paceEntry = new aq7(paceKey = PreferenceSectionKey.TEMPO, hasPace);
             boolean hasDog = travel.d != null;
             // The dog entry is created last but stored at index 7, after pace.
             aq7[] entries = new aq7[8];
             entries[0] = companyEntry;
             entries[1] = transportEntry;
             Boolean boxedHasDog = hasDog;
-            aq7 dogEntry = new aq7(frb.HUND, boxedHasDog);
+            aq7 dogEntry = new aq7(PreferenceSectionKey.HUND, boxedHasDog);
             entries[2] = moodEntry;
             entries[3] = foodEntry;
             entries[4] = shopsEntry;

@@ -5,7 +5,7 @@ package unnamed;
  * to (x), the state whose key its entries compare (i), its registry (v) and two pending requests, notify
  * every entry (A) and compare the keys (B), that the next position change delivers.
  */
-public final class p24 extends ModifierNode implements flb {
+public final class p24 extends ModifierNode implements TraversableTreeNode {
     public SharedElementState x;
     public SharedElementState i;
     public final h14 v = new h14();

@@ -107,11 +107,11 @@ public final class qw {
     }
 
     /** A detail sheet's yrb step section (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void z(yrb step, asb state, DetailSheetActions actions, gm3 composer, int changed) {
+    public static void z(yrb step, DetailSheetState state, DetailSheetActions actions, gm3 composer, int changed) {
     }
 
     /** A detail sheet's xrb step section with its toggle (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void x(int changed, rk3 onToggle, gm3 composer, DetailSheetActions actions, asb state, String primaryText,
+    public static void x(int changed, rk3 onToggle, gm3 composer, DetailSheetActions actions, DetailSheetState state, String primaryText,
             String secondaryText, boolean toggled) {
     }
 

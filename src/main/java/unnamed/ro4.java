@@ -32,6 +32,6 @@ public final class ro4 implements SectionPayloadReader {
     }
 
     @Override
-    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, apb idGenerator) {
+    public void b(ParserContext timestampAdjuster, ExtractorOutputBase output, TrackIdGenerator idGenerator) {
     }
 }

@@ -52,7 +52,7 @@ public abstract class s05 extends StringFormat {
         deserializer.getClass();
         string.getClass();
         k89 lexer = rl9.c(this, string);
-        bba decoder = new bba(this, vpc.OBJ, lexer, deserializer.d(), null);
+        StreamingJsonDecoder decoder = new StreamingJsonDecoder(this, vpc.OBJ, lexer, deserializer.d(), null);
         Object result = decoder.d(deserializer);
         // The whole string must be consumed. A leftover character, the one at b - 1, is quoted in
         // the error.
@@ -100,7 +100,7 @@ public abstract class s05 extends StringFormat {
 
         writer.j = cArray;
         try {
-            new cba(new lg(writer), this, vpc.OBJ, new p15[vpc.o.c()]).f(serializer, value);
+            new StreamingJsonEncoder(new lg(writer), this, vpc.OBJ, new p15[vpc.o.c()]).f(serializer, value);
             return writer.toString();
         } finally {
             writer.o();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class s0d extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<s0d> CREATOR = new fzc((byte) 21);
+    public static final Parcelable.Creator<s0d> CREATOR = new GmsSafeParcelCreator((byte) 21);
     public final int h;
     public final List i;
     public final j0d j;

@@ -8,7 +8,7 @@ public final class xj0 {
     private xj0() {
     }
 
-    public static void b(int changed, rk3 onToggle, gm3 composer, DetailSheetActions actions, asb state, String text,
+    public static void b(int changed, rk3 onToggle, gm3 composer, DetailSheetActions actions, DetailSheetState state, String text,
             String secondaryText, boolean toggled) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * The client side of the cloud messaging service's binder (cxc.b wraps a remote binder in it): a BinderClient under
+ * The client side of the cloud messaging service's binder (CloudMessagingServiceClient.b wraps a remote binder in it): a BinderClient under
  * that service's interface descriptor.
  */
 public final class zxc extends BinderClient {

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A detail sheet's state (UiContentLambda kind 1): a its step, b whether it is busy, c its result (or null). */
+public final class DetailSheetState {
+    public final zrb a;
+    public final boolean b;
+    public final srb c;
+
+    public DetailSheetState(zrb step, boolean busy, srb result) {
+        step.getClass();
+        this.a = step;
+        this.b = busy;
+        this.c = result;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The callbacks binder a Play services broker call hands the service (IGmsCallbacks' stub). The Play services here
- * are a stand-in (README: the client binds to nothing), so nothing calls back into it.
- */
-public class bxc extends android.os.Binder {
-}
