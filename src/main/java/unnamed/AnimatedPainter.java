@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.TransitionData;
 
 public final class AnimatedPainter extends ModifierNode implements ContentDrawModifierNode {
-    public kkb transition;
+    public TransitionDeferredAnimation transition;
     public EnterTransition outline;
     public ExitTransition fill;
     public SharedMutableTransformState colorOverride;
@@ -13,7 +13,7 @@ public final class AnimatedPainter extends ModifierNode implements ContentDrawMo
     @Override
     public final void z0(ContentDrawRenderScope renderContext) {
         renderContext.b();
-        kkb transition = this.transition;
+        TransitionDeferredAnimation transition = this.transition;
         AnimatedPainterLambda target = new AnimatedPainterLambda(this, (byte) 0);
         SharedMutableTransformState override = this.colorOverride;
         o81 initialColor;

@@ -95,7 +95,7 @@ public final class AnimatedSelectionContent extends Lambda implements fl3 {
             gm.r(false);
             // The spring transition is driven by f, f2, the enter spec and the shared spring
             // config.
-            nkb transition = UiHelpers4.rememberSpringTransition(visibilityState, f, f2, this.$enterTransition, spring, gm, 0);
+            TransitionAnimationState transition = UiHelpers4.rememberSpringTransition(visibilityState, f, f2, this.$enterTransition, spring, gm, 0);
             boolean h2 = gm.h(transition);
             Object layerBlock = gm.R();
             if (h2 || layerBlock == empty) {

@@ -723,7 +723,7 @@ public abstract class AppComposables {
                                     }
                                 }
                             }
-                            jva header = new jva(source, columnCount);
+                            TripStatsSectionHeader header = new TripStatsSectionHeader(source, columnCount);
                             List sorted = h81.w1(sourceItems, new en3((byte) 24));
                             addSection(sections, false, new u(header, clickHandler, sorted, allItems, null, (byte) 5));
                             continue;
@@ -825,7 +825,7 @@ public abstract class AppComposables {
                     } else {
                         category = filterCategory;
                     }
-                    kpb filterKind = filter.a;
+                    FilterBlockKind filterKind = filter.a;
                     int filterValue = filter.b;
                     pva header = new pva(filterKind, filterValue, filterCategory);
                     ArrayList matching = new ArrayList<>();

@@ -435,7 +435,7 @@ public abstract class AppComposeKt {
         StoreSerializer storeSource = (defaults & 2) != 0 ? null : source;
         Action1 onEvent = (defaults & 4) != 0 ? ProcessorCallbacks.defaultCallback : callback;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        mtb uiDispatcher = mtb.j;
+        UiMainDispatcher uiDispatcher = UiMainDispatcher.j;
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         uiDispatcher.getClass();
         SourceProvider scope = () -> ContextOps.plus(uiDispatcher, job);

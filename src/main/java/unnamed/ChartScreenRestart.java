@@ -26,7 +26,7 @@ public final class ChartScreenRestart implements fl3 {
     public final boolean compact;
     public final IslandRole filter;
     public final boolean visible;
-    public final krc style;
+    public final OverviewScreenStyle style;
     public final rk3 onModeSelected;
     public final pk3 onStatusAction;
     public final pk3 onPrimaryAction;
@@ -49,7 +49,7 @@ public final class ChartScreenRestart implements fl3 {
     public ChartScreenRestart(ThemeMode mode, pk3 onModeClick, SelectionMode selection, AppLanguage option, boolean showOption, pk3 onOptionClick,
             boolean expanded, Boolean checked, aq7 countdown, String title, String subtitle, Long timestamp, DiffReport stats,
             pk3 onStatusClick, SyncStatus status, float fraction, sy6 modifier, String detail, Account account, boolean compact,
-            IslandRole filter, boolean visible, krc style, rk3 onModeSelected, pk3 onStatusAction, pk3 onPrimaryAction,
+            IslandRole filter, boolean visible, OverviewScreenStyle style, rk3 onModeSelected, pk3 onStatusAction, pk3 onPrimaryAction,
             pk3 onSecondaryAction, pk3 onTertiaryAction, pk3 onMoreAction, pk3 onHeaderClick, Trip2 date, rk3 onHeaderAction,
             rk3 onCheckedChange, boolean showEmpty, rk3 onEmptyClick, boolean loading, boolean syncing, rk3 onToggle, int changed,
             int changed1, int changed2) {

@@ -82,8 +82,8 @@ public final class CompletableTask {
     }
 
     /** Adds a success listener that runs on executor. */
-    public final CompletableTask b(Executor executor, mxc listener) {
-        b.i(new lzc(executor, listener));
+    public final CompletableTask b(Executor executor, TaskSuccessListener listener) {
+        b.i(new TaskListenerWithExecutor(executor, listener));
         m();
         return this;
     }

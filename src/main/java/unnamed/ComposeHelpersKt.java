@@ -1056,7 +1056,7 @@ public abstract class ComposeHelpersKt {
                 }
                 composer.r(false);
             }
-            lkb segment = transition.f();
+            TransitionStateSegment segment = transition.f();
             Object currentPending = pendingState.getValue();
             boolean scopeChanged = composer.h(rootScope);
             boolean specInvalid = composer.h(segment) | scopeChanged | composer.h(currentPending);
@@ -1088,7 +1088,7 @@ public abstract class ComposeHelpersKt {
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
             sy6 sizeModifier = py6.b;
-            kkb sizeAnimation;
+            TransitionDeferredAnimation sizeAnimation;
             if (animateSize) {
                 composer.e0(1353077497);
                 // oo9.A derives a size animation from the scope's transition. The clip modifier is
@@ -1921,7 +1921,7 @@ public abstract class ComposeHelpersKt {
      * column with header, optional mode selector and content, or the content alone. The getClass
      * calls throw NullPointerException for null arguments before any composer work.
      */
-    public final static void searchScreen(mra state, nra modes, GeoPoint location, gl3 resultItem, rk3 onQueryChange, pk3 onClear, rk3 onFocusChange, rk3 onResultSelect, rk3 onResultLongClick, rk3 onModeSelect,
+    public final static void searchScreen(SearchStateBase state, nra modes, GeoPoint location, gl3 resultItem, rk3 onQueryChange, pk3 onClear, rk3 onFocusChange, rk3 onResultSelect, rk3 onResultLongClick, rk3 onModeSelect,
             fl3 onRecentClick, rk3 onRecentRemove, rk3 onHistoryDelete, fl3 onSuggestionClick, String searchParams, rk3 onSuggestionSelect, gl3 suggestionItem, int selectedIndex, rk3 onCategoryClick, pk3 onShowMore, pk3 onClearHistory, pk3 onBack,
             sy6 modifier, String cityName, SearchAdSlotState adState, rk3 onAdClick, pk3 onAdClose, List appAdList, rk3 onAdShown, fl3 onAdAction, gm3 composer, int changed) {
         state.getClass();
@@ -2010,7 +2010,7 @@ public abstract class ComposeHelpersKt {
                 if (currentMode != null && !modeItems.isEmpty()) {
                     for (Iterator iterator = modeItems.iterator(); iterator.hasNext(); ) {
                         Object modeItem = iterator.next();
-                        if (((klb) modeItem).a == currentMode) {
+                        if (((SearchModeOption) modeItem).a == currentMode) {
                             modeToDisplay = currentMode;
                             break search;
                         }
@@ -2134,7 +2134,7 @@ public abstract class ComposeHelpersKt {
      * paddings.
      */
     public final static void searchContent(int imeBottom, e62 density, String cityName, SearchAdSlotState adState, rk3 onAdClick, pk3 onAdClose, List appAdList, rk3 onAdShown, rk3 onResultSelect, rk3 onResultLongClick,
-            fl3 onSuggestionClick, String searchParams, rk3 onSuggestionSelect, gl3 suggestionItem, boolean wideLayout, mra state, pk3 onClearHistory, boolean hasQuery, boolean hasSelection, rk3 onModeSelect, rk3 onQueryChange,
+            fl3 onSuggestionClick, String searchParams, rk3 onSuggestionSelect, gl3 suggestionItem, boolean wideLayout, SearchStateBase state, pk3 onClearHistory, boolean hasQuery, boolean hasSelection, rk3 onModeSelect, rk3 onQueryChange,
             pk3 onClear, rk3 onCategoryClick, pk3 onShowMore, nra modes, vqa selectedMode, u47 monsState, fl3 onAdAction, rk3 onFocusChange, rk3 onRecentRemove, fl3 onRecentClick, GeoPoint location, gl3 resultItem,
             rk3 onHistoryDelete, int selectedIndex, u47 headerHeight, yc1 header, sy6 modifier, to7 paddings, gm3 composer, int changed) {
         // w62 is rebuilt when the IME bottom value, density or paddings change; it also holds the

@@ -2256,7 +2256,7 @@ fun RouteSelector(
         // savedFlag 32 is code 4 in saved's slot. Then the key, latitude, longitude and label
         // factories are replaced, while the step state keeps its value.
         if (savedFlag == 32 || keyFactory === empty) {
-            keyFactory = mrc(saved, 0.toByte())
+            keyFactory = SavedLocationStateFactory(saved, 0.toByte())
             composer.o0(keyFactory)
         }
         val keyState = ti4.Z(arrayOf<Any?>(), keyFactory as pk3, composer, 0) as u47
@@ -2289,13 +2289,13 @@ fun RouteSelector(
         }
         var latitudeFactory = composer.R()
         if (savedFlag == 32 || latitudeFactory === empty) {
-            latitudeFactory = mrc(saved, 1.toByte())
+            latitudeFactory = SavedLocationStateFactory(saved, 1.toByte())
             composer.o0(latitudeFactory)
         }
         val latitudeState = ti4.Z(arrayOf<Any?>(), latitudeFactory as pk3, composer, 0) as u47
         var longitudeFactory = composer.R()
         if (savedFlag == 32 || longitudeFactory === empty) {
-            longitudeFactory = mrc(saved, 2.toByte())
+            longitudeFactory = SavedLocationStateFactory(saved, 2.toByte())
             composer.o0(longitudeFactory)
         }
         val longitudeState = ti4.Z(arrayOf<Any?>(), longitudeFactory as pk3, composer, 0) as u47
@@ -2308,7 +2308,7 @@ fun RouteSelector(
         }
         var labelFactory = composer.R()
         if (savedFlag == 32 || labelFactory === empty) {
-            labelFactory = mrc(saved, 3.toByte())
+            labelFactory = SavedLocationStateFactory(saved, 3.toByte())
             composer.o0(labelFactory)
         }
         val labelState = ti4.Z(arrayOf<Any?>(), labelFactory as pk3, composer, 0) as u47
@@ -2475,7 +2475,7 @@ fun RouteSelector(
     } else {
         composer.X()
     }
-    composer.v()?.d = lrc(
+    composer.v()?.d = RouteSelectorRestart(
         locations, saved, position, enabled, items, mode, isSaved, onRoute, onResult, onBack, modifier, isEmbedded,
         changed, changed1, defaults,
     )

@@ -166,7 +166,7 @@ public final class DeferredMediaPeriod implements bk6, MediaPeriodCallback
     }
     
     @Override
-    public final ifb l() {
+    public final MediaPeriodTrackGroups l() {
         final bk6 mediaPeriod = this.mediaPeriod;
         final int n = Constants3.a;
         return mediaPeriod.l();

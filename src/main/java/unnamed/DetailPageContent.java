@@ -347,7 +347,7 @@ public final class DetailPageContent {
         OverviewComponents.ChartScreen(mode, onModeClick, state.mapStyle != null ? state.mapStyle : SelectionMode.VECTOR,
                 appLanguage(context), perAppLanguage, onLanguageClick, false, null, null, generated, loaded, null, null, onRefresh,
                 state.abgleich != null ? state.abgleich : SyncStatus.BEREIT, 0.0F, py6.b, null, state.konto, false, state.inselrolle,
-                true, new krc(), onModeSelected, onRefresh, null, null, null, null, onProfile, state.selectedTrip(), onHeaderAction,
+                true, new OverviewScreenStyle(), onModeSelected, onRefresh, null, null, null, null, onProfile, state.selectedTrip(), onHeaderAction,
                 null, false, null, false, false, null, composer, 0, 0, 0);
         NotificationSettings notices = state.meldungseinstellungen;
         int noticesOn = 0;

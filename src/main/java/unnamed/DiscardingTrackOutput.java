@@ -4,7 +4,7 @@ package unnamed;
  * A track output that keeps nothing (media3's DiscardingTrackOutput): sample data is skipped in the input, metadata
  * and the format are dropped.
  */
-public final class DiscardingTrackOutput implements kfb {
+public final class DiscardingTrackOutput implements AppTrackOutput {
     @Override
     public int sampleData(Buffer2 input, int length, boolean allowEndOfInput) {
         int skipped = input.skipUpTo(length);

@@ -322,7 +322,7 @@ public final class DispatchFunction6 implements rk3 {
                // Every ruler in xlc.b must have an entry in rulerValues. A missing entry throws
                // here.
                entry.getClass();
-               jmc insets = (jmc)entry;
+               WindowInsetsKindValues insets = (WindowInsetsKindValues)entry;
                xlc.a(scope, ((wlc)ruler).c, insets.h, width, height);
                // Edges c and d are always written. f and g are written only while insets.b holds
                // true.

@@ -807,7 +807,7 @@ public final class DispatchLambda4 implements rk3 {
                         ComponentProvider destinationProvider = new ComponentProvider(context, (byte) 24);
                         ComponentProvider sessionManager = new ComponentProvider(context, (byte) 25);
                         SingletonFactory tripManager = new SingletonFactory((byte) 18);
-                        mtb uiDispatcher = mtb.j;
+                        UiMainDispatcher uiDispatcher = UiMainDispatcher.j;
                         // resultDispatcher is passed for two parameters.
                         return new InviteRepository(componentProvider, componentProvider2, componentProvider3, componentProvider4,
                                 databaseHelper, componentProvider5, serviceFactory2, serviceFactory22, serviceFactory23, singletonFactory,

@@ -13,16 +13,16 @@ import androidx.compose.animation.GraphicsLayerBlockForEnterExit;
  */
 public final class EnterExitTransitionModifierNode extends ModifierNode implements LayoutModifier {
     public pkb w;
-    public kkb x;
-    public kkb y;
-    public kkb z;
+    public TransitionDeferredAnimation x;
+    public TransitionDeferredAnimation y;
+    public TransitionDeferredAnimation z;
     public EnterTransition A;
     public ExitTransition B;
     public SharedMutableTransformState C;
     public pk3 D;
     public GraphicsLayerBlockForEnterExit E;
 
-    public EnterExitTransitionModifierNode(pkb transition, kkb sizeAnimation, kkb offsetAnimation, kkb slideAnimation, EnterTransition enter, ExitTransition exit, SharedMutableTransformState transformState, pk3 isEnabled, GraphicsLayerBlockForEnterExit layerBlock) {
+    public EnterExitTransitionModifierNode(pkb transition, TransitionDeferredAnimation sizeAnimation, TransitionDeferredAnimation offsetAnimation, TransitionDeferredAnimation slideAnimation, EnterTransition enter, ExitTransition exit, SharedMutableTransformState transformState, pk3 isEnabled, GraphicsLayerBlockForEnterExit layerBlock) {
         this.w = transition;
         this.x = sizeAnimation;
         this.y = offsetAnimation;

@@ -23,7 +23,7 @@ public interface ExtractorOutputBase {
     }
 
     /** The output of one track (media3's ExtractorOutput.track(id, type)), under its readable name: A. */
-    default kfb track(int id, int type) {
+    default AppTrackOutput track(int id, int type) {
         return A(id, type);
     }
 
@@ -31,7 +31,7 @@ public interface ExtractorOutputBase {
      * The output of one track under its short name. An output that keeps no tracks (the outputs here hold no
      * samples) hands out a track that discards what it is given, as media3's dummy output does.
      */
-    default kfb A(int id, int type) {
+    default AppTrackOutput A(int id, int type) {
         return new DiscardingTrackOutput();
     }
 }

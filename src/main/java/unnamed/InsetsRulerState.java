@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The window insets that a composition owner (qh) tracks for its rulers (DispatchFunction6 kind 18): n counts the
- * layouts that read them (rulers are written only while one does), m each insets kind's values (vlc -> jmc), o the
+ * layouts that read them (rulers are written only while one does), m each insets kind's values (vlc -> WindowInsetsKindValues), o the
  * states of extra rectangles (an android Rect each) and p their rulers (InsetsRectRulers), in step with o.
  */
 public final class InsetsRulerState {

@@ -1886,23 +1886,23 @@ public abstract class LetterCircleIconCache {
             }
             InfoRow(travellersLabel, travellersValue, travellersDetail, null, (pk3) cachedTravellersClick, composer, 0, 8);
             Boolean ownCar = ji9.C(trip);
-            jxb transport;
+            TravellerTransport transport;
             // null leaves the transport unset and shows the placeholder. TRUE means EIGENES_AUTO
             // for AUTO_FAEHRE and MIETWAGEN otherwise. FALSE means BUS_TAXI.
             if (ownCar == null) {
                 transport = null;
             } else if (ownCar.equals(Boolean.TRUE)) {
                 if (travelMode == RouteMode.AUTO_FAEHRE) {
-                    transport = jxb.EIGENES_AUTO;
+                    transport = TravellerTransport.EIGENES_AUTO;
                 } else {
-                    transport = jxb.MIETWAGEN;
+                    transport = TravellerTransport.MIETWAGEN;
                 }
             } else {
                 if (!ownCar.equals(Boolean.FALSE)) {
                     dr1.f();
                     return;
                 }
-                transport = jxb.BUS_TAXI;
+                transport = TravellerTransport.BUS_TAXI;
             }
             Area travelInfo = ji9.J(trip);
             String transportLabel = fm9.N((bna) jka.o0.getValue(), composer, 0);

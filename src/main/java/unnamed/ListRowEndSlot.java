@@ -8,11 +8,11 @@ import kotlin.Unit;
  * as the row's leading and trailing slots (j1b kinds 7 and 8).
  */
 public final class ListRowEndSlot implements fl3 {
-    public final njb item;
+    public final ListRowItem item;
     public final qj1 colors;
-    public final lbb extra;
+    public final ListRowExtra extra;
 
-    public ListRowEndSlot(njb item, qj1 colors, lbb extra) {
+    public ListRowEndSlot(ListRowItem item, qj1 colors, ListRowExtra extra) {
         this.item = item;
         this.colors = colors;
         this.extra = extra;

@@ -7,5 +7,5 @@ public interface ManagedResource {
      */
     void acquire() throws SessionEvent;
     void release();
-    void setCallback(hta callback);
+    void setCallback(ManagedResourceCallback callback);
 }

@@ -54,7 +54,7 @@ public final class MapStateHolder {
         CoroutineScope mainScope = CoroutineScopes.create(ComposeUtils.prependElement(JobKt.Job(null), platformDispatcher));
         ThreadGuard guard = new ThreadGuard();
         // For this one dispatcher the guard is put in bypass and is never bound to a thread.
-        boolean z = platformDispatcher == mtb.j;
+        boolean z = platformDispatcher == UiMainDispatcher.j;
         guard.bypass = z;
         guard.delegate = new AtomicReference(null);
         if (platformDispatcher == DefaultSpecs.DefaultTypography) {

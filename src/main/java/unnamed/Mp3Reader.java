@@ -19,7 +19,7 @@ public final class Mp3Reader implements StreamReader {
     public boolean lastByteWasFF;
     public boolean formatSent;
     public byte state = 0;
-    public kfb trackOutput;
+    public AppTrackOutput trackOutput;
     public long timeUs;
 
     public Mp3Reader(int trackIndex, String trackId) {

@@ -53,9 +53,9 @@ public class MultiTouchGestureDetector extends j2 {
                 candidate = null;
                 return;
             }
-            // A new candidate starts only when lya.e accepts the event, and its first change is
+            // A new candidate starts only when PointerEventChecks.e accepts the event, and its first change is
             // marked with a().
-            if (lya.e(pointerEvent, true)) {
+            if (PointerEventChecks.e(pointerEvent, true)) {
                 PointerChange pointer = (PointerChange) pointerEvent.a.get(0);
                 pointer.a();
                 this.candidate = pointer;

@@ -9,16 +9,16 @@ import androidx.compose.animation.GraphicsLayerBlockForEnterExit;
  */
 final class NodeElement2 extends DefaultStateFactory {
    public final pkb style;
-   public final kkb start;
-   public final kkb end;
-   public final kkb bottom;
+   public final TransitionDeferredAnimation start;
+   public final TransitionDeferredAnimation end;
+   public final TransitionDeferredAnimation bottom;
    public final EnterTransition offset;
    public final ExitTransition contour;
    public final SharedMutableTransformState mode;
    public final pk3 scope;
    public final GraphicsLayerBlockForEnterExit spec;
 
-   public NodeElement2(pkb style, kkb start, kkb end, kkb bottom, EnterTransition offset, ExitTransition contour, SharedMutableTransformState mode, pk3 scope, GraphicsLayerBlockForEnterExit spec) {
+   public NodeElement2(pkb style, TransitionDeferredAnimation start, TransitionDeferredAnimation end, TransitionDeferredAnimation bottom, EnterTransition offset, ExitTransition contour, SharedMutableTransformState mode, pk3 scope, GraphicsLayerBlockForEnterExit spec) {
       this.style = style;
       this.start = start;
       this.end = end;
@@ -39,9 +39,9 @@ final class NodeElement2 extends DefaultStateFactory {
       pk3 scope = this.scope;
       GraphicsLayerBlockForEnterExit spec = this.spec;
       pkb style = this.style;
-      kkb start = this.start;
-      kkb end = this.end;
-      kkb bottom = this.bottom;
+      TransitionDeferredAnimation start = this.start;
+      TransitionDeferredAnimation end = this.end;
+      TransitionDeferredAnimation bottom = this.bottom;
       EnterTransition offset = this.offset;
       ExitTransition contour = this.contour;
       SharedMutableTransformState mode = this.mode;
@@ -53,7 +53,7 @@ final class NodeElement2 extends DefaultStateFactory {
       if (other instanceof NodeElement2) {
          NodeElement2 element = (NodeElement2)other;
          // style, mode and scope are compared by identity. offset is dereferenced, so it must be
-         // non-null. The kkb fields and contour are compared with vv4.B.
+         // non-null. The TransitionDeferredAnimation fields and contour are compared with vv4.B.
          if (element.style == this.style && vv4.B(element.start, this.start) && vv4.B(element.end, this.end) && vv4.B(element.bottom, this.bottom) && element.offset.equals(this.offset) && vv4.B(element.contour, this.contour) && element.mode == this.mode && element.scope == this.scope && vv4.B(element.spec, this.spec)) {
             return true;
          }
@@ -79,12 +79,12 @@ final class NodeElement2 extends DefaultStateFactory {
    @Override
    public int hashCode() {
       int hash = this.style.hashCode() * 31;
-      kkb start = this.start;
+      TransitionDeferredAnimation start = this.start;
       // Only start, end and bottom may be null here. Null hashes as 0.
       int withStart = (hash + (start != null ? start.hashCode() : 0)) * 31;
-      kkb end = this.end;
+      TransitionDeferredAnimation end = this.end;
       int withEnd = (withStart + (end != null ? end.hashCode() : 0)) * 31;
-      kkb bottom = this.bottom;
+      TransitionDeferredAnimation bottom = this.bottom;
       int withBottom = (withEnd + (bottom != null ? bottom.hashCode() : 0)) * 31;
       // offset and contour are hashed through their transition data, so equal instances must have equal
       // data, and contour must be non-null.

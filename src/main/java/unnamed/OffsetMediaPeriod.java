@@ -113,7 +113,7 @@ public final class OffsetMediaPeriod implements bk6, MediaPeriodCallback {
     }
 
     @Override
-    public final ifb trackGroups() {
+    public final MediaPeriodTrackGroups trackGroups() {
         return this.period.trackGroups();
     }
 

@@ -35,7 +35,7 @@ public final class OverviewScreenContent implements fl3, gl3 {
     public final ThemeMode mode;
     public final SelectionMode selection;
     public final IslandRole filter;
-    public final krc style;
+    public final OverviewScreenStyle style;
     public final boolean visible;
     public final boolean expanded;
     public final Boolean checked;
@@ -52,7 +52,7 @@ public final class OverviewScreenContent implements fl3, gl3 {
             rk3 onEmptyClick, boolean loading, boolean syncing, rk3 onToggle, String subtitle, pk3 onStatusClick, String title,
             Long timestamp, DiffReport stats, SyncStatus status, pk3 onStatusAction, String detail, String modeLabel,
             rk3 onModeSelected, String selectionLabel, boolean showOption, String optionLabel, pk3 onOptionClick, ThemeMode mode,
-            SelectionMode selection, IslandRole filter, krc style, boolean visible, boolean expanded, Boolean checked,
+            SelectionMode selection, IslandRole filter, OverviewScreenStyle style, boolean visible, boolean expanded, Boolean checked,
             aq7 countdown, pk3 onMoreAction, pk3 onTertiaryAction, rk3 onCheckedChange, pk3 onSecondaryAction,
             pk3 onPrimaryAction, AppLanguage option, pk3 onModeClick) {
         this.fraction = fraction;

@@ -27,7 +27,7 @@ public final class PassthroughOutput implements ExtractorOutput {
 
     /** The wrapped output's track. */
     @Override
-    public kfb A(int id, int type) {
+    public AppTrackOutput A(int id, int type) {
         return this.output.A(id, type);
     }
 }

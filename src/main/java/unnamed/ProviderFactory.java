@@ -24,14 +24,14 @@ public final class ProviderFactory implements ResultThunk {
         switch (this.kind) {
             case 0:
                 // Typography receives the same fifteen tokens twice, in the same order.
-                return new Typography(hqb.d, hqb.e, hqb.f, hqb.g,
-                        hqb.h, hqb.i, hqb.m, hqb.n,
-                        hqb.o, hqb.a, hqb.b, hqb.c,
-                        hqb.j, hqb.k, hqb.l, hqb.d,
-                        hqb.e, hqb.f, hqb.g, hqb.h,
-                        hqb.i, hqb.m, hqb.n, hqb.o,
-                        hqb.a, hqb.b, hqb.c, hqb.j,
-                        hqb.k, hqb.l);
+                return new Typography(TypographyTextStyles.d, TypographyTextStyles.e, TypographyTextStyles.f, TypographyTextStyles.g,
+                        TypographyTextStyles.h, TypographyTextStyles.i, TypographyTextStyles.m, TypographyTextStyles.n,
+                        TypographyTextStyles.o, TypographyTextStyles.a, TypographyTextStyles.b, TypographyTextStyles.c,
+                        TypographyTextStyles.j, TypographyTextStyles.k, TypographyTextStyles.l, TypographyTextStyles.d,
+                        TypographyTextStyles.e, TypographyTextStyles.f, TypographyTextStyles.g, TypographyTextStyles.h,
+                        TypographyTextStyles.i, TypographyTextStyles.m, TypographyTextStyles.n, TypographyTextStyles.o,
+                        TypographyTextStyles.a, TypographyTextStyles.b, TypographyTextStyles.c, TypographyTextStyles.j,
+                        TypographyTextStyles.k, TypographyTextStyles.l);
             case 1:
                 return new ArrayListSerializer(IntSerializer.INSTANCE, (byte) 0);
             case 2:

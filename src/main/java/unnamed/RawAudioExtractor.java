@@ -8,7 +8,7 @@ public final class RawAudioExtractor implements b23 {
     public int sampleSize;
     public byte state;
     public ExtractorOutputBase output;
-    public kfb trackOutput;
+    public AppTrackOutput trackOutput;
     public final int signature;
     public final int signatureLength;
     public final String mimeType;
@@ -29,7 +29,7 @@ public final class RawAudioExtractor implements b23 {
             TransportFactoryAdapter.throwIllegalState();
             return 0;
         }
-        kfb trackOutput = this.trackOutput;
+        AppTrackOutput trackOutput = this.trackOutput;
         trackOutput.getClass();
         // Appends up to 1024 bytes to the current sample.
         int read = trackOutput.c(input, 1024, true);
@@ -74,7 +74,7 @@ public final class RawAudioExtractor implements b23 {
     @Override
     public final void l(ExtractorOutputBase output) {
         this.output = output;
-        kfb track = this.trackOutput = output.A(1024, 4);
+        AppTrackOutput track = this.trackOutput = output.A(1024, 4);
         FormatBuilder builder = new FormatBuilder();
         builder.mimeType = it6.h(this.mimeType);
         track.d(new TrackItem(builder));

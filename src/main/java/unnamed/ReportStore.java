@@ -352,7 +352,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
                                 oyb uri = (oyb) data;
                                 if (vv4.B(uri.c, "android.resource")) {
                                     Configuration configuration = options.a.getResources().getConfiguration();
-                                    Bitmap.Config[] configs = izb.a;
+                                    Bitmap.Config[] configs = TransformedBitmapConfigs.a;
                                     // 0x30 is the night-mode mask of uiMode, so light and dark
                                     // resource variants get separate keys. Example: a night
                                     // configuration appends ":32".
@@ -373,7 +373,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
                                     computedKey = null;
                                     break;
                                 }
-                                Bitmap.Config[] configs = izb.a;
+                                Bitmap.Config[] configs = TransformedBitmapConfigs.a;
                                 // Asset paths under android_asset are excluded, and the option
                                 // sk4.c must be true.
                                 if (vv4.B(uri.c, "file") && vv4.B(h81.R0(oo9.M(uri)), "android_asset")
@@ -501,7 +501,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
 
     @Override
     public String h() {
-        return ((jsa) this.delegate).i;
+        return ((BoundSqlQuery) this.delegate).i;
     }
 
     @Override
@@ -521,7 +521,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
 
     @Override
     public void j(hsa program) {
-        jsa query = (jsa) this.delegate;
+        BoundSqlQuery query = (BoundSqlQuery) this.delegate;
         int length = query.k.length;
         // Index 0 is unused; argument types: 1 long, 2 double, 3 string, 4 blob, 5 null
         for (int i = 1; i < length; i++) {

@@ -16,7 +16,7 @@ public abstract class RootInsetsHelper {
             return null;
         }
         plc insets = plc.c(windowInsets, null);
-        mlc impl = insets.a;
+        WindowInsetsCompatImpl impl = insets.a;
         impl.y(insets);
         View rootView = view.getRootView();
         // The same root view goes to both calls, so the insets describe the whole hierarchy.

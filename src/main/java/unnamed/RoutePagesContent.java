@@ -15,10 +15,10 @@ public final class RoutePagesContent implements rk3 {
     public final rk3 callback;
     public final rk3 onSelect;
     public final float pageWidth;
-    public final lfc userLocation;
+    public final RouteUserLocation userLocation;
 
     public RoutePagesContent(ArrayList items, LinkedHashMap itemsByKey, RoutePagerListState listState, GeoPoint location, rk3 callback,
-            rk3 onSelect, float pageWidth, lfc userLocation) {
+            rk3 onSelect, float pageWidth, RouteUserLocation userLocation) {
         this.items = items;
         this.itemsByKey = itemsByKey;
         this.listState = listState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The trip map's route panel list (TripComposables.routePanel): one row per list item. A stop (oqc) is its place
  * card (selected and expanded when it is the selected stop; a click hands the stop to onItemClick, the card's
- * action to onItemMenu); an arrival or departure note (nqc, mqc) is its text. An empty day (qqc) and a day's end
+ * action to onItemMenu); an arrival or departure note (RouteListArrivalNote, RouteListDepartureNote) is its text. An empty day (qqc) and a day's end
  * (rqc) have no row in any file: they show nothing. onItemAction and the mappable ids are kept.
  */
 public final class RoutePanelListContent implements rk3 {
@@ -59,10 +59,10 @@ public final class RoutePanelListContent implements rk3 {
             };
             TripComposables.placeCard(stop, this.accentColor, ((oqc) item).last, selected, selected, onClick, onAction,
                     ModifierAdapter.of(androidx.compose.ui.Modifier.Companion), composer, 0);
-        } else if (item instanceof nqc) {
-            PlainViews.PlainLines(java.util.Collections.singletonList(((nqc) item).note), null, androidx.compose.ui.Modifier.Companion, composer, 0);
-        } else if (item instanceof mqc) {
-            PlainViews.PlainLines(java.util.Collections.singletonList(((mqc) item).note), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        } else if (item instanceof RouteListArrivalNote) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(((RouteListArrivalNote) item).note), null, androidx.compose.ui.Modifier.Companion, composer, 0);
+        } else if (item instanceof RouteListDepartureNote) {
+            PlainViews.PlainLines(java.util.Collections.singletonList(((RouteListDepartureNote) item).note), null, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
     }
 }

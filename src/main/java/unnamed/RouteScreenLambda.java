@@ -63,7 +63,7 @@ public final class RouteScreenLambda implements gl3 {
      * kind 0, the pager. arg7 holds the user location and arg6 the selection callback, matching
      * the casts in e().
      */
-    public RouteScreenLambda(LazyListState avinorLatLng, ArrayList onOpenDealUrl, LinkedHashMap onNavigateToTransfers, RoutePagerListState listState, GeoPoint navigateToTransferReferral, lfc userLatLng, rk3 trackAffiliate, rk3 openMap) {
+    public RouteScreenLambda(LazyListState avinorLatLng, ArrayList onOpenDealUrl, LinkedHashMap onNavigateToTransfers, RoutePagerListState listState, GeoPoint navigateToTransferReferral, RouteUserLocation userLatLng, rk3 trackAffiliate, rk3 openMap) {
         this.kind = 0;
         this.arg1 = avinorLatLng;
         this.arg2 = onOpenDealUrl;
@@ -97,7 +97,7 @@ public final class RouteScreenLambda implements gl3 {
                 LinkedHashMap itemsByKey = (LinkedHashMap) arg3;
                 RoutePagerListState listState = (RoutePagerListState) arg4;
                 GeoPoint location = (GeoPoint) arg5;
-                lfc userLocation = (lfc) arg7;
+                RouteUserLocation userLocation = (RouteUserLocation) arg7;
                 rk3 onSelect = (rk3) arg6;
                 BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) receiver;
                 gm3 composer = (gm3) composerArg;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** TrackOutput (kfb) under the name TrueHdSampleBuffer gives it. */
-public interface SampleOutput extends kfb {
+/** TrackOutput (AppTrackOutput) under the name TrueHdSampleBuffer gives it. */
+public interface SampleOutput extends AppTrackOutput {
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Immutable snapshot of the search screen. equals and hashCode cover all ten fields, so two states
  * with the same contents compare equal.
  */
-public final class SearchState extends mra {
+public final class SearchState extends SearchStateBase {
 
     public final String query;
 

@@ -7,10 +7,10 @@ import androidx.compose.animation.core.Animation;
  * (fy1: DecayAnimation, sya: TargetBasedAnimation).
  */
 public abstract class ServedAnimation implements gs {
-    public final ipb converter;
+    public final AnimationVectorConverter converter;
     public final Animation served;
 
-    protected ServedAnimation(ipb converter, Animation served) {
+    protected ServedAnimation(AnimationVectorConverter converter, Animation served) {
         this.converter = converter;
         this.served = served;
     }
@@ -26,7 +26,7 @@ public abstract class ServedAnimation implements gs {
     }
 
     @Override
-    public ipb c() {
+    public AnimationVectorConverter c() {
         return converter;
     }
 

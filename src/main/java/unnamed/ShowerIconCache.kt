@@ -64,12 +64,12 @@ object ShowerIconCache {
     @JvmStatic
     fun rememberDeferredAnimation(
         transition: pkb,
-        converter: ipb,
+        converter: AnimationVectorConverter,
         label: String?,
         composer: gm3,
         changed: Int,
         defaults: Int
-    ): kkb {
+    ): TransitionDeferredAnimation {
         // Bit 2 of defaults means the label was not passed, and the fixed name "DeferredAnimation"
         // is used.
         val usedLabel = if ((defaults and 2) != 0) "DeferredAnimation" else label
@@ -79,10 +79,10 @@ object ShowerIconCache {
         // The animation is rebuilt when the transition changes or on first use (composer.R()
         // yields androidx.compose.runtime.Composer.Empty when nothing is stored).
         if (transitionChanged || remembered === empty) {
-            remembered = kkb(transition, converter, usedLabel)
+            remembered = TransitionDeferredAnimation(transition, converter, usedLabel)
             composer.o0(remembered)
         }
-        val animation = remembered as kkb
+        val animation = remembered as TransitionDeferredAnimation
         val anyChanged = composer.h(transition) or composer.j(animation)
         var disposable = composer.R()
         if (anyChanged || disposable === empty) {
@@ -93,7 +93,7 @@ object ShowerIconCache {
         // While transition.g() holds and the animation already has data, its target is refreshed
         // from the parent's current segment.
         if (transition.g()) {
-            val data = animation.b.getValue() as jkb?
+            val data = animation.b.getValue() as DeferredAnimationData?
             if (data != null) {
                 val parent = animation.c
                 data.h.h(data.j.invoke(parent.f().b()), data.j.invoke(parent.f().d()), data.i.invoke(parent.f()) as g73)
@@ -113,10 +113,10 @@ object ShowerIconCache {
         initialValue: Any?,
         targetValue: Any?,
         animationSpec: g73,
-        converter: ipb,
+        converter: AnimationVectorConverter,
         composer: gm3,
         changed: Int
-    ): nkb {
+    ): TransitionAnimationState {
         val transitionChanged = composer.h(transition)
         var remembered = composer.R()
         val empty = androidx.compose.runtime.Composer.Empty
@@ -129,13 +129,13 @@ object ShowerIconCache {
             try {
                 val velocity = converter.a.invoke(targetValue) as vs
                 velocity.d()
-                remembered = nkb(transition, initialValue, velocity, converter)
+                remembered = TransitionAnimationState(transition, initialValue, velocity, converter)
             } finally {
                 jn9.O(snapshot, previous, observer)
             }
             composer.o0(remembered)
         }
-        val animation = remembered as nkb
+        val animation = remembered as TransitionAnimationState
         // The state update runs on every composition, not only when the animation is re-created,
         // so new targets and specs reach it.
         updateTransitionState(transition, animation, initialValue, targetValue, animationSpec, composer, 0)
@@ -1990,7 +1990,7 @@ object ShowerIconCache {
     @JvmStatic
     fun updateTransitionState(
         transition: pkb,
-        animation: nkb,
+        animation: TransitionAnimationState,
         initialValue: Any?,
         targetValue: Any?,
         animationSpec: g73,
@@ -2784,11 +2784,11 @@ object ShowerIconCache {
             val listener = SplashAndAssetHelper(8.toByte())
             val executor = wya.b
             task.b(executor, listener)
-            val failureListener = lzc(executor as Executor, listener as OnFailureListener)
+            val failureListener = TaskListenerWithExecutor(executor as Executor, listener as OnFailureListener)
             val listeners = task.b
             listeners.i(failureListener)
             task.m()
-            listeners.i(lzc(executor as Executor, listener as OnCanceledListener))
+            listeners.i(TaskListenerWithExecutor(executor as Executor, listener as OnCanceledListener))
             task.m()
             (listener.target as CountDownLatch).await()
             return getResult(task)
@@ -2816,11 +2816,11 @@ object ShowerIconCache {
             val listener = SplashAndAssetHelper(8.toByte())
             val executor = wya.b
             task.b(executor, listener)
-            val failureListener = lzc(executor as Executor, listener as OnFailureListener)
+            val failureListener = TaskListenerWithExecutor(executor as Executor, listener as OnFailureListener)
             val listeners = task.b
             listeners.i(failureListener)
             task.m()
-            listeners.i(lzc(executor as Executor, listener as OnCanceledListener))
+            listeners.i(TaskListenerWithExecutor(executor as Executor, listener as OnCanceledListener))
             task.m()
             // On expiry TimeoutException is thrown, and the task is left running.
             if (!(listener.target as CountDownLatch).await(timeout, unit)) {

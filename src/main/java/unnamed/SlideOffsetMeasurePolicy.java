@@ -23,7 +23,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements Layo
 
     @Override
     public final MeasureResult c(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
-        ipb dpConverter = gt4.X0;
+        AnimationVectorConverter dpConverter = gt4.X0;
         boolean empty = ((List) this.tabPositions.getValue()).isEmpty();
         yr2 noAlignmentLines = yr2.h;
         // With no tab positions there is nothing to index, so the layout is zero by zero and

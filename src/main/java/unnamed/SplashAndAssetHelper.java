@@ -22,7 +22,7 @@ import java.util.zip.GZIPInputStream;
  * The type of target depends on the constructor used. Each method casts it, so a method meant for
  * another role throws ClassCastException.
  */
-public class SplashAndAssetHelper implements ws, aec, mg7, OnFailureListener, OnCanceledListener, mxc, AssetPathHandler {
+public class SplashAndAssetHelper implements ws, aec, mg7, OnFailureListener, OnCanceledListener, TaskSuccessListener, AssetPathHandler {
    public final Object target;
 
    /**

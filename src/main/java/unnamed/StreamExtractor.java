@@ -10,7 +10,7 @@ public abstract class StreamExtractor {
     public int packetSize;
     public boolean hasOutputFormat;
     public boolean hasSeekMap;
-    public kfb input;
+    public AppTrackOutput input;
     public ExtractorOutputBase trackOutput;
     public OggSeeker seekMap;
 

@@ -702,10 +702,10 @@ public final class SwitchComposable implements fl3 {
                 }
             case 15:
                 {
-                    njb item = (njb) first;
+                    ListRowItem item = (ListRowItem) first;
                     tjb details = item.a;
                     rk3 onOpen = (rk3) second;
-                    lbb extra = (lbb) third;
+                    ListRowExtra extra = (ListRowExtra) third;
                     qj1 colors = (qj1) fourth;
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
@@ -879,7 +879,7 @@ public final class SwitchComposable implements fl3 {
                 }
             case 23:
                 {
-                    ibc group = (ibc) first;
+                    WarningCard group = (WarningCard) first;
                     String suffix = (String) second;
                     String label = (String) third;
                     Map extras = (Map) fourth;

@@ -4,9 +4,9 @@ import java.util.ArrayDeque;
 
 /** The listeners a task (CompletableTask) holds until it completes: i adds one, a runs and drops them all. */
 public final class TaskListeners {
-    private final ArrayDeque<lzc> queue = new ArrayDeque<>();
+    private final ArrayDeque<TaskListenerWithExecutor> queue = new ArrayDeque<>();
 
-    public final void i(lzc listener) {
+    public final void i(TaskListenerWithExecutor listener) {
         synchronized (queue) {
             queue.add(listener);
         }
@@ -14,7 +14,7 @@ public final class TaskListeners {
 
     public final void a(CompletableTask task) {
         while (true) {
-            lzc next;
+            TaskListenerWithExecutor next;
             synchronized (queue) {
                 next = queue.poll();
             }

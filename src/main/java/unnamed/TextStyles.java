@@ -8,22 +8,22 @@ public class TextStyles extends TypographyStyles {
     /** The typography local (gqb.a, see TypographyLocals), whose value is the current typography, under the name the status card reads it by. */
     public static final yk2 local = gqb.a;
 
-    /** The Material typography's fifteen default styles (hqb's, in Typography's order), as the theme wrapper reads them. */
-    public static final k9b DISPLAY_LARGE = hqb.d;
-    public static final k9b DISPLAY_MEDIUM = hqb.e;
-    public static final k9b DISPLAY_SMALL = hqb.f;
-    public static final k9b HEADLINE_LARGE = hqb.g;
-    public static final k9b HEADLINE_MEDIUM = hqb.h;
-    public static final k9b HEADLINE_SMALL = hqb.i;
-    public static final k9b TITLE_LARGE = hqb.m;
-    public static final k9b TITLE_MEDIUM = hqb.n;
-    public static final k9b TITLE_SMALL = hqb.o;
-    public static final k9b BODY_LARGE = hqb.a;
-    public static final k9b BODY_MEDIUM = hqb.b;
-    public static final k9b BODY_SMALL = hqb.c;
-    public static final k9b LABEL_LARGE = hqb.j;
-    public static final k9b LABEL_MEDIUM = hqb.k;
-    public static final k9b LABEL_SMALL = hqb.l;
+    /** The Material typography's fifteen default styles (TypographyTextStyles's, in Typography's order), as the theme wrapper reads them. */
+    public static final k9b DISPLAY_LARGE = TypographyTextStyles.d;
+    public static final k9b DISPLAY_MEDIUM = TypographyTextStyles.e;
+    public static final k9b DISPLAY_SMALL = TypographyTextStyles.f;
+    public static final k9b HEADLINE_LARGE = TypographyTextStyles.g;
+    public static final k9b HEADLINE_MEDIUM = TypographyTextStyles.h;
+    public static final k9b HEADLINE_SMALL = TypographyTextStyles.i;
+    public static final k9b TITLE_LARGE = TypographyTextStyles.m;
+    public static final k9b TITLE_MEDIUM = TypographyTextStyles.n;
+    public static final k9b TITLE_SMALL = TypographyTextStyles.o;
+    public static final k9b BODY_LARGE = TypographyTextStyles.a;
+    public static final k9b BODY_MEDIUM = TypographyTextStyles.b;
+    public static final k9b BODY_SMALL = TypographyTextStyles.c;
+    public static final k9b LABEL_LARGE = TypographyTextStyles.j;
+    public static final k9b LABEL_MEDIUM = TypographyTextStyles.k;
+    public static final k9b LABEL_SMALL = TypographyTextStyles.l;
 
     public TextStyles(k9b displayLarge, k9b displayMedium, k9b displaySmall, k9b headlineLarge, k9b headlineMedium, k9b headlineSmall, k9b titleLarge, k9b titleMedium, k9b titleSmall, k9b bodyLarge, k9b bodyMedium, k9b bodySmall, k9b labelLarge, k9b labelMedium, k9b labelSmall, k9b displayLargeEmphasized, k9b displayMediumEmphasized, k9b displaySmallEmphasized, k9b headlineLargeEmphasized, k9b headlineMediumEmphasized, k9b headlineSmallEmphasized, k9b titleLargeEmphasized, k9b titleMediumEmphasized, k9b titleSmallEmphasized, k9b bodyLargeEmphasized, k9b bodyMediumEmphasized, k9b bodySmallEmphasized, k9b labelLargeEmphasized, k9b labelMediumEmphasized, k9b labelSmallEmphasized) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized);

@@ -4,8 +4,8 @@ package unnamed;
  * One track of an extractor's output (media3's TrackOutput): sampleData appends up to length
  * bytes of the current sample from input (how many, or -1 at the end of the input when
  * allowEndOfInput is set), sampleMetadata ends a sample of size bytes that ended offset bytes
- * before the data last appended. kfb, SampleOutput and SampleSink are this type under the names
- * their callers use. The format member (kfb.d, SampleSink.setFormat) takes the Format copy,
+ * before the data last appended. AppTrackOutput, SampleOutput and SampleSink are this type under the names
+ * their callers use. The format member (AppTrackOutput.d, SampleSink.setFormat) takes the Format copy,
  * TrackItem, which is still pending; it is added with it.
  */
 public interface TrackOutput {

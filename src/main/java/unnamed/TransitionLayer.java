@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * animation's value, 0 to 1, at each draw.
  */
 public final class TransitionLayer extends LayerBlock {
-    public final nkb animation;
+    public final TransitionAnimationState animation;
     public final byte kind;
 
-    public TransitionLayer(nkb animation, byte kind) {
+    public TransitionLayer(TransitionAnimationState animation, byte kind) {
         this.animation = animation;
         this.kind = kind;
     }

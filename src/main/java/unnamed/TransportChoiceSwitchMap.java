@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The switch table of jxb (each ordinal to its case, counted from 1 in declaration order). */
+/** The switch table of TravellerTransport (each ordinal to its case, counted from 1 in declaration order). */
 public final class TransportChoiceSwitchMap {
     public static final int[] $SwitchMap$unnamed$jxb;
 
     static {
-        int[] map = new int[jxb.values().length];
-        map[jxb.EIGENES_AUTO.ordinal()] = 1;
-        map[jxb.MIETWAGEN.ordinal()] = 2;
-        map[jxb.BUS_TAXI.ordinal()] = 3;
+        int[] map = new int[TravellerTransport.values().length];
+        map[TravellerTransport.EIGENES_AUTO.ordinal()] = 1;
+        map[TravellerTransport.MIETWAGEN.ordinal()] = 2;
+        map[TravellerTransport.BUS_TAXI.ordinal()] = 3;
         $SwitchMap$unnamed$jxb = map;
     }
 

@@ -577,7 +577,7 @@ public abstract class TripComposables {
 
     public static final void tripMapScreen(MallorcaUiState state, InviteRepository viewModel, String tripId, String initialRouteId, boolean showMessage,
             pk3 onPrimaryAction, pk3 onBack, pk3 onSecondaryAction, sy6 modifier, gm3 composer, int changed) {
-        mra searchState = state.suche;
+        SearchStateBase searchState = state.suche;
         qj1 clock = state.context;
         Iterable trips = state.trips;
         composer.g0(1240535130);
@@ -862,7 +862,7 @@ public abstract class TripComposables {
                                 String date = day.date;
                                 List dayStops = day.stops;
                                 if (vv4.B(date, startDate)) {
-                                    items.add(new nqc(route, arrivalNote));
+                                    items.add(new RouteListArrivalNote(route, arrivalNote));
                                 }
                                 Iterator dayStopIterator = dayStops.iterator();
                                 int stopIndex = 0;
@@ -877,7 +877,7 @@ public abstract class TripComposables {
                                     items.add(new qqc(route));
                                 }
                                 if (endDate != null && vv4.B(date, endDate)) {
-                                    items.add(new mqc(route, departureNote));
+                                    items.add(new RouteListDepartureNote(route, departureNote));
                                 }
                                 items.add(new rqc(route));
                             }

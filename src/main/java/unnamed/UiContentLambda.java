@@ -1019,7 +1019,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * onEvent, rebuilt when either changes. onItemClick and onRetry are passed through unchanged.
      */
     private final Object buildListSection(Object scope, Object composer, Object changedFlags) {
-        mra listState = (mra) this.primary;
+        SearchStateBase listState = (SearchStateBase) this.primary;
         rk3 onEvent = (rk3) this.secondary;
         pk3 onRefresh = (pk3) this.tertiary;
         rk3 onItemClick = (rk3) this.state;

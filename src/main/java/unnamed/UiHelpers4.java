@@ -183,8 +183,8 @@ public final class UiHelpers4 {
      * An animation of transition from initialValue to targetValue with animationSpec (oo9.C),
      * over the values converter (a FunctionPair, to vector and back).
      */
-    public static nkb rememberSpringTransition(pkb transition, Object initialValue, Object targetValue,
+    public static TransitionAnimationState rememberSpringTransition(pkb transition, Object initialValue, Object targetValue,
             androidx.compose.animation.core.FiniteAnimationSpec animationSpec, FunctionPair converter, gm3 composer, int changed) {
-        return oo9.C(transition, initialValue, targetValue, animationSpec, new ipb(converter.first, converter.second), composer, changed);
+        return oo9.C(transition, initialValue, targetValue, animationSpec, new AnimationVectorConverter(converter.first, converter.second), composer, changed);
     }
 }

@@ -561,7 +561,7 @@ public abstract class UiHelpers5 {
      * give a duration of 1500. An empty cue list, the last group or a non-positive duration emits
      * nothing.
      */
-    public static void emitSegment(jqa source, int cueGroup, Consumer callback) {
+    public static void emitSegment(ParsedSubtitle source, int cueGroup, Consumer callback) {
         long groupTime = source.e(cueGroup);
         ArrayList groupCues = source.g(groupTime);
         if (groupCues.isEmpty()) return;
@@ -966,7 +966,7 @@ public abstract class UiHelpers5 {
      * Emits segments starting at range.b. First comes a partial segment for the group the start
      * falls into, then every later group. When range.a is set, the earlier groups follow.
      */
-    public static void emitRangeEvents(jqa source, mqa range, Consumer callback) {
+    public static void emitRangeEvents(ParsedSubtitle source, SubtitleOutputOptions range, Consumer callback) {
         long startTime = range.b;
 
         int index = 0;

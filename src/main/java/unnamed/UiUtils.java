@@ -1713,7 +1713,7 @@ public abstract class UiUtils {
             pkb transition = oo9.i0(inputState, "TextFieldInputState", gm, 48, 0);
             uq7 targetState = transition.d;
             SpringSpec spatialSpec = dl4.X(MotionSchemeKeyTokens.FastSpatial, gm);
-            ipb floatConverter = gt4.V0;
+            AnimationVectorConverter floatConverter = gt4.V0;
             TextFieldInputPhase currentState = (TextFieldInputPhase) transition.c();
             gm.e0(-1436405362);
             int currentOrdinal = currentState.ordinal();
@@ -1764,7 +1764,7 @@ public abstract class UiUtils {
             transition.f();
             gm.e0(-709912974);
             gm.r(false);
-            nkb labelProgress = oo9.C(transition, initialLabelProgress, finalLabelProgress, spatialSpec,
+            TransitionAnimationState labelProgress = oo9.C(transition, initialLabelProgress, finalLabelProgress, spatialSpec,
                     floatConverter, gm, 196608);
             MotionSchemeKeyTokens fastEffects = MotionSchemeKeyTokens.FastEffects;
             SpringSpec fastEffectsSpec = dl4.X(fastEffects, gm);
@@ -1813,7 +1813,7 @@ public abstract class UiUtils {
             }
             gm.r(false);
             Float finalPlaceholderAlpha = targetPlaceholderAlpha;
-            lkb segment = transition.f();
+            TransitionStateSegment segment = transition.f();
             gm.e0(-984009111);
             // The slow spec is chosen when segment.c matches (unfocusedEmpty, focused) or
             // (unfocusedNotEmpty, unfocusedEmpty), unless it matches (focused, unfocusedEmpty),
@@ -1822,7 +1822,7 @@ public abstract class UiUtils {
                     || !segment.c(unfocusedEmpty, focused) && !segment.c(unfocusedNotEmpty, unfocusedEmpty)
                     ? fastEffectsSpec : slowEffectsSpec;
             gm.r(false);
-            nkb placeholderAlpha = oo9.C(transition, initialPlaceholderAlpha, finalPlaceholderAlpha, placeholderSpec,
+            TransitionAnimationState placeholderAlpha = oo9.C(transition, initialPlaceholderAlpha, finalPlaceholderAlpha, placeholderSpec,
                     floatConverter, gm, 196608);
             TextFieldInputPhase suffixCurrentState = (TextFieldInputPhase) transition.c();
             gm.e0(-1258455321);
@@ -1869,7 +1869,7 @@ public abstract class UiUtils {
             transition.f();
             gm.e0(2126293195);
             gm.r(false);
-            nkb suffixAlpha = oo9.C(transition, initialSuffixAlpha, finalSuffixAlpha, fastEffectsSpec, floatConverter,
+            TransitionAnimationState suffixAlpha = oo9.C(transition, initialSuffixAlpha, finalSuffixAlpha, fastEffectsSpec, floatConverter,
                     gm, 196608);
             SpringSpec colorSpec = dl4.X(fastEffects, gm);
             TextFieldInputPhase colorTarget = (TextFieldInputPhase) targetState.getValue();
@@ -1892,15 +1892,15 @@ public abstract class UiUtils {
             Object rememberedTextConverter = gm.R();
             gx0 empty = jf1.a;
             // The converter is rebuilt only when the color space from o81.f changes or nothing has
-            // been remembered yet; otherwise the remembered ipb is reused.
+            // been remembered yet; otherwise the remembered AnimationVectorConverter is reused.
             if (textColorSpaceChanged || rememberedTextConverter == empty) {
                 cr converter = cr.q;
                 gr inverse = new gr(textColorSpace, (byte) 2);
-                ipb colorConverter = new ipb(converter, inverse);
+                AnimationVectorConverter colorConverter = new AnimationVectorConverter(converter, inverse);
                 gm.o0(colorConverter);
                 rememberedTextConverter = colorConverter;
             }
-            ipb textColorConverter = (ipb) rememberedTextConverter;
+            AnimationVectorConverter textColorConverter = (AnimationVectorConverter) rememberedTextConverter;
             TextFieldInputPhase colorCurrent = (TextFieldInputPhase) transition.c();
             gm.e0(-12973394);
             long currentTextColor;
@@ -1930,7 +1930,7 @@ public abstract class UiUtils {
             transition.f();
             gm.e0(1954111929);
             gm.r(false);
-            nkb labelTextColor = oo9.C(transition, initialTextColor, finalTextColor, colorSpec, textColorConverter, gm,
+            TransitionAnimationState labelTextColor = oo9.C(transition, initialTextColor, finalTextColor, colorSpec, textColorConverter, gm,
                     196608);
             targetState.getValue();
             gm.e0(-464752477);
@@ -1941,11 +1941,11 @@ public abstract class UiUtils {
             if (labelColorSpaceChanged || rememberedLabelConverter == empty) {
                 cr converter = cr.q;
                 gr inverse = new gr(labelColorSpace, (byte) 2);
-                ipb colorConverter = new ipb(converter, inverse);
+                AnimationVectorConverter colorConverter = new AnimationVectorConverter(converter, inverse);
                 gm.o0(colorConverter);
                 rememberedLabelConverter = colorConverter;
             }
-            ipb labelColorConverter = (ipb) rememberedLabelConverter;
+            AnimationVectorConverter labelColorConverter = (AnimationVectorConverter) rememberedLabelConverter;
             transition.c();
             gm.e0(-464752477);
             gm.r(false);
@@ -1958,7 +1958,7 @@ public abstract class UiUtils {
             transition.f();
             gm.e0(1190923886);
             gm.r(false);
-            nkb labelContentColor = oo9.C(transition, initialLabelColor, finalLabelColor, colorSpec,
+            TransitionAnimationState labelContentColor = oo9.C(transition, initialLabelColor, finalLabelColor, colorSpec,
                     labelColorConverter, gm, 196608);
             // The TextFieldLabelScopeImpl is remembered once and handed to the label content on every run.
             Object rememberedLabelState = gm.R();
@@ -2586,7 +2586,7 @@ public abstract class UiUtils {
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
             // h81.S0 takes the index from forecastScrollState.a(); a null result shows an empty
             // string.
-            kca selected = (kca) h81.S0(((Number) forecastScrollState.a()).intValue(), hourlyForecast);
+            HourlyForecastEntry selected = (HourlyForecastEntry) h81.S0(((Number) forecastScrollState.a()).intValue(), hourlyForecast);
             gm.e0(-2114118657);
             String text;
             if (selected == null) {
@@ -2679,7 +2679,7 @@ public abstract class UiUtils {
             ArrayList values = new ArrayList<>();
             Iterator iterator = hourlyForecast.iterator();
             while (iterator.hasNext()) {
-                Double entryValue = ((kca) iterator.next()).c;
+                Double entryValue = ((HourlyForecastEntry) iterator.next()).c;
                 if (entryValue != null) {
                     values.add(entryValue);
                 }
@@ -3370,12 +3370,12 @@ public abstract class UiUtils {
 
     /**
      * Converts an lib record into a vhb, or returns null when no stop passes the coordinate check.
-     * dto.p becomes a zjb with one jhb per variant, and dto.q becomes a uhb; either may be null.
+     * dto.p becomes a zjb with one TransitLineVariant per variant, and dto.q becomes a uhb; either may be null.
      * The stops checked come from every pattern variant when a pattern exists, else from the
      * simple route, else xr2.h, which always leads to null.
      */
     public static final vhb toTransitLine(lib dto) {
-        nib pattern = dto.p;
+        CatalogueLinePattern pattern = dto.p;
         Object matchedType;
         zjb routeData;
         if (pattern != null) {
@@ -3468,7 +3468,7 @@ public abstract class UiUtils {
                     }
                 }
                 Map specialDateMap = gg6.I0(specialDates);
-                variants.add(new jhb(variant.a, variant.b, variant.c, variant.d, variant.h, stops, trips, stopTimes,
+                variants.add(new TransitLineVariant(variant.a, variant.b, variant.c, variant.d, variant.h, stops, trips, stopTimes,
                         departures, specialDateMap));
             }
             matchedType = null;
@@ -3500,7 +3500,7 @@ public abstract class UiUtils {
                 index++;
                 // Stops of all variants are appended in variant order, so a stop shared by two
                 // variants appears twice; only whether some stop passes the check matters below.
-                m81.B0(allStops, ((jhb) variant).f);
+                m81.B0(allStops, ((TransitLineVariant) variant).f);
             }
         } else if (simpleRoute != null) {
             allStops = simpleRoute.e;

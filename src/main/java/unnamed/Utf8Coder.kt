@@ -3472,9 +3472,9 @@ class Utf8Coder(@JvmField val mode: Byte) {
         @JvmStatic
         fun formatBlock(items: Collection<*>): String {
             // Non-empty: the items go one per line with a leading and trailing newline, are passed
-            // to kna.M with four spaces, and "}," is appended. Empty: " }".
+            // to TextIndentHelpers.M with four spaces, and "}," is appended. Empty: " }".
             if (!items.isEmpty()) {
-                return kna.M(items.joinToString(",\n", "\n", "\n"), "    ") + "},"
+                return TextIndentHelpers.M(items.joinToString(",\n", "\n", "\n"), "    ") + "},"
             }
             return " }"
         }

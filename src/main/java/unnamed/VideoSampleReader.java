@@ -8,9 +8,9 @@ public final class VideoSampleReader {
     public int headerBytesRead;
     public long samplePosition;
     public long sampleTimeUs;
-    public final kfb output;
+    public final AppTrackOutput output;
 
-    public VideoSampleReader(kfb output) {
+    public VideoSampleReader(AppTrackOutput output) {
         this.output = output;
     }
 

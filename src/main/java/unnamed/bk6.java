@@ -37,7 +37,7 @@ public interface bk6 extends eo9 {
         prepare(callback, positionUs);
     }
 
-    default ifb l() {
+    default MediaPeriodTrackGroups l() {
         return trackGroups();
     }
 
@@ -71,7 +71,7 @@ public interface bk6 extends eo9 {
         k(callback, positionUs);
     }
 
-    default ifb trackGroups() {
+    default MediaPeriodTrackGroups trackGroups() {
         return l();
     }
 }

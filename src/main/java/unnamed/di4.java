@@ -19,7 +19,7 @@ public final class di4 implements fl3 {
      * Kind 0: ComposeHelpersKt.searchScreen's header (back action, state, selection flag, query, focus and mode
      * callbacks, the modes). No file gives its body: it composes nothing.
      */
-    public di4(pk3 onBack, mra state, boolean hasSelection, rk3 onQueryChange, rk3 onFocusChange, rk3 onModeSelect,
+    public di4(pk3 onBack, SearchStateBase state, boolean hasSelection, rk3 onQueryChange, rk3 onFocusChange, rk3 onModeSelect,
             nra modes) {
         this(new Object[] {onBack, state, hasSelection, onQueryChange, onFocusChange, onModeSelect, modes}, 0, (byte) 0);
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * was given and the caller's changed flags (low bit set).
  */
 public final class era implements fl3 {
-    public final mra state;
+    public final SearchStateBase state;
     public final nra modes;
     public final GeoPoint location;
     public final gl3 resultItem;
@@ -40,7 +40,7 @@ public final class era implements fl3 {
     public final fl3 onAdAction;
     public final int changed;
 
-    public era(mra state, nra modes, GeoPoint location, gl3 resultItem, rk3 onQueryChange, pk3 onClear,
+    public era(SearchStateBase state, nra modes, GeoPoint location, gl3 resultItem, rk3 onQueryChange, pk3 onClear,
             rk3 onFocusChange, rk3 onResultSelect, rk3 onResultLongClick, rk3 onModeSelect, fl3 onRecentClick,
             rk3 onRecentRemove, rk3 onHistoryDelete, fl3 onSuggestionClick, String searchParams,
             rk3 onSuggestionSelect, gl3 suggestionItem, int selectedIndex, rk3 onCategoryClick, pk3 onShowMore,

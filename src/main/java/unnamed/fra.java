@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class fra implements rk3 {
     public final boolean wideLayout;
-    public final mra state;
+    public final SearchStateBase state;
     public final boolean hasQuery;
     public final boolean hasSelection;
     public final nra modes;
@@ -44,7 +44,7 @@ public final class fra implements rk3 {
     public final int selectedIndex;
     public final u47 headerHeight;
 
-    public fra(boolean wideLayout, mra state, boolean hasQuery, boolean hasSelection, nra modes,
+    public fra(boolean wideLayout, SearchStateBase state, boolean hasQuery, boolean hasSelection, nra modes,
             fl3 onAdAction, vqa selectedMode, List appAdList, yc1 header, pk3 onClearHistory, rk3 onModeSelect,
             rk3 onQueryChange, pk3 onClear, rk3 onCategoryClick, pk3 onShowMore, u47 monsState,
             String cityName, SearchAdSlotState adState, rk3 onAdClick, pk3 onAdClose, rk3 onAdShown, rk3 onFocusChange,

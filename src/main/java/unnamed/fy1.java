@@ -8,7 +8,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
  * copy of the animation loop; the served DecayAnimation computes it.
  */
 public final class fy1 extends ServedAnimation {
-    public fy1(DecayAnimationSpec animationSpec, ipb converter, Object initialValue, vs initialVelocity) {
+    public fy1(DecayAnimationSpec animationSpec, AnimationVectorConverter converter, Object initialValue, vs initialVelocity) {
         super(converter, new DecayAnimation(animationSpec, converter, initialValue, VectorCopy.toServed(initialVelocity)));
     }
 }

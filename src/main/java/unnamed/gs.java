@@ -10,7 +10,7 @@ public interface gs {
 
     long b();
 
-    ipb c();
+    AnimationVectorConverter c();
 
     vs d(long playTimeNanos);
 

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class gt4 {
     /** The converter of integer sizes to animation vectors (the served IntSize.VectorConverter). */
-    public static final ipb c1 = new ipb(
+    public static final AnimationVectorConverter c1 = new AnimationVectorConverter(
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion)
                     .getConvertToVector(),
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion)
                     .getConvertFromVector());
     /** The converter of dp values (je2) to animation vectors (the served Dp.VectorConverter over the app's dp box). */
-    public static final ipb X0 = new ipb(
+    public static final AnimationVectorConverter X0 = new AnimationVectorConverter(
             (kotlin.jvm.functions.Function1) value -> new androidx.compose.animation.core.AnimationVector1D(((je2) value).h),
             (kotlin.jvm.functions.Function1) vector -> new je2(((androidx.compose.animation.core.AnimationVector1D) vector).getValue()));
     /** op1.ParticipantPicker's "select all" and "clear" button labels (alle_auswaehlen, auswahl_aufheben). */
@@ -81,7 +81,7 @@ public final class gt4 {
     }
 
     /** Float's converter to and from a one-component animation vector (Float.VectorConverter). */
-    public static final ipb V0 = new ipb(
+    public static final AnimationVectorConverter V0 = new AnimationVectorConverter(
             value -> androidx.compose.animation.core.AnimationVectorsKt.AnimationVector(((Number) value).floatValue()),
             vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
 

@@ -32,7 +32,7 @@ public final class jj8 {
     public static boolean v(java.util.List entries) {
         int count = 0;
         for (Object entry : entries) {
-            if (((kca) entry).c != null) {
+            if (((HourlyForecastEntry) entry).c != null) {
                 count++;
             }
         }

@@ -22,11 +22,11 @@ public final class lib {
     public final Object m;
     public final Object n;
     public final Object o;
-    public final nib p;
+    public final CatalogueLinePattern p;
     public final jib q;
 
     public lib(Object a, Object b, String c, Object d, Object e, Object f, Object g, String h, Object i, Object j,
-            Object k, Object l, Object m, Object n, Object o, nib p, jib q) {
+            Object k, Object l, Object m, Object n, Object o, CatalogueLinePattern p, jib q) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -4,7 +4,7 @@ import androidx.compose.material3.tokens.TypeScaleTokens;
 import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
- * material3's type scale (TypeScaleTokens) under the short names hqb and UiUtils read: for each style
+ * material3's type scale (TypeScaleTokens) under the short names TypographyTextStyles and UiUtils read: for each style
  * from BodyLarge to TitleSmall, in alphabetical order, and then for each one's emphasized form, its font,
  * line height, size, tracking and weight.
  * The values are the served library's own.

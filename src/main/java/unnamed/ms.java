@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class ms {
     public final Object a;
-    public final ipb b;
+    public final AnimationVectorConverter b;
     public final long c;
     public final Object d;
     public final uq7 e;
@@ -18,7 +18,7 @@ public final class ms {
     public final uq7 i;
     public final pk3 onCancel;
 
-    public ms(Object initialValue, ipb converter, vs initialVelocity, long lastFrameTimeNanos, Object targetValue,
+    public ms(Object initialValue, AnimationVectorConverter converter, vs initialVelocity, long lastFrameTimeNanos, Object targetValue,
             long startTimeNanos, pk3 onCancel) {
         this.a = initialValue;
         this.b = converter;

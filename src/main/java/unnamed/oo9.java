@@ -113,14 +113,14 @@ public final class oo9 {
      * createDeferredAnimation), remembered for the transition; bit 1 of defaults leaves the label
      * to the default.
      */
-    public static kkb A(pkb transition, ipb converter, String label, gm3 composer, int changed, int defaults) {
+    public static TransitionDeferredAnimation A(pkb transition, AnimationVectorConverter converter, String label, gm3 composer, int changed, int defaults) {
         boolean changedTransition = composer.h(transition);
         Object value = composer.R();
         if (changedTransition || value == jf1.a) {
-            value = new kkb(transition, converter, (defaults & 2) != 0 ? null : label);
+            value = new TransitionDeferredAnimation(transition, converter, (defaults & 2) != 0 ? null : label);
             composer.o0(value);
         }
-        return (kkb) value;
+        return (TransitionDeferredAnimation) value;
     }
 
     /**
@@ -129,15 +129,15 @@ public final class oo9 {
      * target and spec (both values while the transition seeks); it belongs to the transition while it is composed
      * (as rkb kind 1 does).
      */
-    public static nkb C(pkb transition, Object initialValue, Object targetValue,
-            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, ipb converter, gm3 composer, int changed) {
+    public static TransitionAnimationState C(pkb transition, Object initialValue, Object targetValue,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, AnimationVectorConverter converter, gm3 composer, int changed) {
         boolean changedTransition = composer.h(transition);
         Object value = composer.R();
         if (changedTransition || value == jf1.a) {
-            value = new nkb(transition, initialValue, null, converter);
+            value = new TransitionAnimationState(transition, initialValue, null, converter);
             composer.o0(value);
         }
-        nkb animation = (nkb) value;
+        TransitionAnimationState animation = (TransitionAnimationState) value;
         if (transition.g()) {
             animation.h(initialValue, targetValue, animationSpec);
         } else {

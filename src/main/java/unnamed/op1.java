@@ -305,7 +305,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         // `changed`, so this call can be repeated later with exactly those inputs.
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new njc(icon, title, content, changed, (byte) 2);
+            scope.d = new IconSectionRestart(icon, title, content, changed, (byte) 2);
         }
     }
 

@@ -42,8 +42,8 @@ public final class pkb {
     }
 
     /** The running segment: from the current state to the target. */
-    public final lkb f() {
-        return new lkb(served.getSegment());
+    public final TransitionStateSegment f() {
+        return new TransitionStateSegment(served.getSegment());
     }
 
     public final boolean g() {

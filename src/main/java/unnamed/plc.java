@@ -5,18 +5,18 @@ import android.view.WindowInsets;
 
 /**
  * The app's copy of androidx.core's WindowInsetsCompat (not served): the platform insets behind its implementation
- * a (mlc), which answers the insets and bounding rects by type. c wraps platform insets, with the view's root data
+ * a (WindowInsetsCompatImpl), which answers the insets and bounding rects by type. c wraps platform insets, with the view's root data
  * when a view is given; the copy constructor takes another's insets (none from null).
  */
 public final class plc {
-    public final mlc a;
+    public final WindowInsetsCompatImpl a;
 
     public plc(plc other) {
-        this.a = new mlc(this, other == null ? null : other.a.platform);
+        this.a = new WindowInsetsCompatImpl(this, other == null ? null : other.a.platform);
     }
 
     private plc(WindowInsets platform) {
-        this.a = new mlc(this, platform);
+        this.a = new WindowInsetsCompatImpl(this, platform);
     }
 
     /** WindowInsetsCompat.toWindowInsetsCompat: wraps the platform insets; with an attached view, takes its root data. */

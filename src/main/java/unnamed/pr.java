@@ -6,11 +6,11 @@ package unnamed;
  * takes its own size at once, so the element adds nothing to the chain.
  */
 public final class pr<T> extends ModifierAdapter {
-    public final kkb a;
+    public final TransitionDeferredAnimation a;
     public final u47 b;
     public final tr c;
 
-    public pr(kkb sizeAnimation, u47 sizeTransform, tr rootScope) {
+    public pr(TransitionDeferredAnimation sizeAnimation, u47 sizeTransform, tr rootScope) {
         super(androidx.compose.ui.Modifier.Companion);
         this.a = sizeAnimation;
         this.b = sizeTransform;

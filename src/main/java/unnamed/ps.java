@@ -6,14 +6,14 @@ package unnamed;
  * the time it finished (Long.MIN_VALUE when not yet), m whether it runs.
  */
 public final class ps {
-    public final ipb h;
+    public final AnimationVectorConverter h;
     public final uq7 i;
     public vs j;
     public long k;
     public long l;
     public boolean m;
 
-    public ps(ipb converter, Object initialValue, vs initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public ps(AnimationVectorConverter converter, Object initialValue, vs initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.h = converter;
         this.i = LazyFactory.wrapMutableState(initialValue);
         this.j = initialVelocity != null ? initialVelocity : ((vs) converter.a.invoke(initialValue)).c();
@@ -26,7 +26,7 @@ public final class ps {
      * With defaults: bit 3 of the mask leaves the last frame time unset (Long.MIN_VALUE), bit 4 the
      * finish time, bit 5 the running flag (false).
      */
-    public ps(ipb converter, Object initialValue, vs initialVelocity, int defaults) {
+    public ps(AnimationVectorConverter converter, Object initialValue, vs initialVelocity, int defaults) {
         this(converter, initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 }

@@ -32,7 +32,7 @@ public final class q20 implements fl3 {
         int flags = MessagingHelpers.mixBits(changed | 1);
         switch (kind) {
             case 16:
-                ShowerIconCache.updateTransitionState((pkb) a, (nkb) b, c, d, (FiniteAnimationSpec) e, composer, flags);
+                ShowerIconCache.updateTransitionState((pkb) a, (TransitionAnimationState) b, c, d, (FiniteAnimationSpec) e, composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q20 kind " + kind);

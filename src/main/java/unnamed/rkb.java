@@ -68,10 +68,10 @@ public final class rkb implements rk3 {
     private androidx.compose.runtime.DisposableEffectResult transitionEffect() {
         final pkb transition = (pkb) this.first;
         if (this.kind == 0) {
-            final kkb animation = (kkb) this.second;
+            final TransitionDeferredAnimation animation = (TransitionDeferredAnimation) this.second;
             return () -> transition.served.removeAnimation$animation_core(animation.served);
         }
-        final nkb animation = (nkb) this.second;
+        final TransitionAnimationState animation = (TransitionAnimationState) this.second;
         transition.served.addAnimation$animation_core(animation.served);
         return () -> transition.served.removeAnimation$animation_core(animation.served);
     }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TargetBasedAnimation;
  * the app's copy of the animation loop; the served TargetBasedAnimation computes it.
  */
 public final class sya extends ServedAnimation {
-    public sya(AnimationSpec animationSpec, ipb converter, Object initialValue, Object targetValue, vs initialVelocity) {
+    public sya(AnimationSpec animationSpec, AnimationVectorConverter converter, Object initialValue, Object targetValue, vs initialVelocity) {
         super(converter, new TargetBasedAnimation(animationSpec, converter, initialValue, targetValue,
                 initialVelocity == null ? null : VectorCopy.toServed(initialVelocity)));
     }

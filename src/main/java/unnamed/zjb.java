@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A transit line's pattern (UiUtils.toTransitLine): two texts (a, b) and its variants (c, jhb). */
+/** A transit line's pattern (UiUtils.toTransitLine): two texts (a, b) and its variants (c, TransitLineVariant). */
 public final class zjb {
     public final String a;
     public final String b;

@@ -1,0 +1,218 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.GenericFontFamily;
+
+/**
+ * Fifteen text styles, each copied from the shared base DefaultTypographyTextStyle.a with its own font family, size,
+ * weight, letter spacing and line height taken from mpb.
+ */
+public abstract class TypographyTextStyles {
+   public static final k9b a;
+   public static final k9b b;
+   public static final k9b c;
+   public static final k9b d;
+   public static final k9b e;
+   public static final k9b f;
+   public static final k9b g;
+   public static final k9b h;
+   public static final k9b i;
+   public static final k9b j;
+   public static final k9b k;
+   public static final k9b l;
+   public static final k9b m;
+   public static final k9b n;
+   public static final k9b o;
+
+   static {
+      // Every call below starts from this one base. The fixed arguments 0L, null, 0, null and
+      // 16645977 are identical in every call.
+      k9b base = DefaultTypographyTextStyle.a;
+      GenericFontFamily fontFamily = mpb.a;
+      long lineHeight = mpb.b;
+      eg3 fontWeight = mpb.e;
+      long fontSize = mpb.c;
+      long letterSpacing = mpb.d;
+      // Argument order is fontSize, fontWeight, fontFamily, letterSpacing, then lineHeight after
+      // null and 0. Swapping two longs compiles silently, because size, spacing and line height
+      // are all long.
+      a = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      // The same five locals are reassigned before every call. Skipping one assignment makes the
+      // next style reuse the previous style's value without any error.
+      fontFamily = mpb.f;
+      fontWeight = mpb.j;
+      fontSize = mpb.h;
+      letterSpacing = mpb.i;
+      lineHeight = mpb.g;
+      b = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      // The mpb fields run in groups of five in the order family, line height, size, spacing,
+      // weight. For example, k through o feed style c, and f through j fed style b.
+      fontFamily = mpb.k;
+      fontWeight = mpb.o;
+      fontSize = mpb.m;
+      letterSpacing = mpb.n;
+      lineHeight = mpb.l;
+      c = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.p;
+      fontWeight = mpb.t;
+      fontSize = mpb.r;
+      letterSpacing = mpb.s;
+      lineHeight = mpb.q;
+      d = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.u;
+      fontWeight = mpb.y;
+      fontSize = mpb.w;
+      letterSpacing = mpb.x;
+      lineHeight = mpb.v;
+      e = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.z;
+      fontWeight = mpb.D;
+      fontSize = mpb.B;
+      letterSpacing = mpb.C;
+      lineHeight = mpb.A;
+      f = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.E;
+      fontWeight = mpb.I;
+      fontSize = mpb.G;
+      letterSpacing = mpb.H;
+      lineHeight = mpb.F;
+      g = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.J;
+      fontWeight = mpb.N;
+      fontSize = mpb.L;
+      letterSpacing = mpb.M;
+      lineHeight = mpb.K;
+      h = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.O;
+      fontWeight = mpb.S;
+      fontSize = mpb.Q;
+      letterSpacing = mpb.R;
+      lineHeight = mpb.P;
+      i = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.T;
+      fontWeight = mpb.X;
+      fontSize = mpb.V;
+      letterSpacing = mpb.W;
+      lineHeight = mpb.U;
+      j = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.Y;
+      fontWeight = mpb.c0;
+      fontSize = mpb.a0;
+      letterSpacing = mpb.b0;
+      lineHeight = mpb.Z;
+      k = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.d0;
+      fontWeight = mpb.h0;
+      fontSize = mpb.f0;
+      letterSpacing = mpb.g0;
+      lineHeight = mpb.e0;
+      l = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.i0;
+      fontWeight = mpb.m0;
+      fontSize = mpb.k0;
+      letterSpacing = mpb.l0;
+      lineHeight = mpb.j0;
+      m = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.n0;
+      fontWeight = mpb.r0;
+      fontSize = mpb.p0;
+      letterSpacing = mpb.q0;
+      lineHeight = mpb.o0;
+      n = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.s0;
+      fontWeight = mpb.w0;
+      fontSize = mpb.u0;
+      letterSpacing = mpb.v0;
+      lineHeight = mpb.t0;
+      o = k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.x0;
+      fontWeight = mpb.B0;
+      fontSize = mpb.z0;
+      letterSpacing = mpb.A0;
+      lineHeight = mpb.y0;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.C0;
+      fontWeight = mpb.G0;
+      fontSize = mpb.E0;
+      letterSpacing = mpb.F0;
+      lineHeight = mpb.D0;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.H0;
+      fontWeight = mpb.L0;
+      fontSize = mpb.J0;
+      letterSpacing = mpb.K0;
+      lineHeight = mpb.I0;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.M0;
+      fontWeight = mpb.Q0;
+      fontSize = mpb.O0;
+      letterSpacing = mpb.P0;
+      lineHeight = mpb.N0;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.R0;
+      fontWeight = mpb.V0;
+      fontSize = mpb.T0;
+      letterSpacing = mpb.U0;
+      lineHeight = mpb.S0;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.W0;
+      fontWeight = mpb.a1;
+      fontSize = mpb.Y0;
+      letterSpacing = mpb.Z0;
+      lineHeight = mpb.X0;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.b1;
+      fontWeight = mpb.f1;
+      fontSize = mpb.d1;
+      letterSpacing = mpb.e1;
+      lineHeight = mpb.c1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.g1;
+      fontWeight = mpb.k1;
+      fontSize = mpb.i1;
+      letterSpacing = mpb.j1;
+      lineHeight = mpb.h1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.l1;
+      fontWeight = mpb.p1;
+      fontSize = mpb.n1;
+      letterSpacing = mpb.o1;
+      lineHeight = mpb.m1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.q1;
+      fontWeight = mpb.u1;
+      fontSize = mpb.s1;
+      letterSpacing = mpb.t1;
+      lineHeight = mpb.r1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.v1;
+      fontWeight = mpb.z1;
+      fontSize = mpb.x1;
+      letterSpacing = mpb.y1;
+      lineHeight = mpb.w1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.A1;
+      fontWeight = mpb.E1;
+      fontSize = mpb.C1;
+      letterSpacing = mpb.D1;
+      lineHeight = mpb.B1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.F1;
+      fontWeight = mpb.J1;
+      fontSize = mpb.H1;
+      letterSpacing = mpb.I1;
+      lineHeight = mpb.G1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.K1;
+      fontWeight = mpb.O1;
+      fontSize = mpb.M1;
+      letterSpacing = mpb.N1;
+      lineHeight = mpb.L1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+      fontFamily = mpb.P1;
+      fontWeight = mpb.T1;
+      fontSize = mpb.R1;
+      letterSpacing = mpb.S1;
+      lineHeight = mpb.Q1;
+      k9b.a(base, 0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 0, lineHeight, null, 16645977);
+   }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.material3.tokens.TypographyTokensKt;
-
-/** material3's default text style of the typography tokens, the base every style of hqb is copied from. */
-public abstract class iqb {
-    public static final k9b a = k9b.of(TypographyTokensKt.getDefaultTextStyle());
-}
