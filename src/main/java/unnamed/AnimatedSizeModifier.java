@@ -60,10 +60,10 @@ public final class AnimatedSizeModifier extends DelegatingNodeBase implements c5
         this.alignment = alignment;
         BoxedPackedIntPair zero = new BoxedPackedIntPair(0L);
         this.sizeState = lj9.C(zero);
-        wta pass = rta.a(new AnimatedSizePointerInput(this, (byte) 1));
+        wta pass = PointerInputModifierFactory.a(new AnimatedSizePointerInput(this, (byte) 1));
         f1(pass);
         this.widthNode = pass;
-        pass = rta.a(new AnimatedSizePointerInput(this, (byte) 0));
+        pass = PointerInputModifierFactory.a(new AnimatedSizePointerInput(this, (byte) 0));
         f1(pass);
         this.heightNode = pass;
     }

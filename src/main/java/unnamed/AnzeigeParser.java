@@ -32,9 +32,9 @@ public final class AnzeigeParser {
             String lat = stringValue(object, "lat");
             String lng = stringValue(object, "lng");
             String radius = stringValue(object, "radiusKm");
-            Double latValue = lat != null ? pna.Q(lat) : null;
-            Double lngValue = lng != null ? pna.Q(lng) : null;
-            Double radiusValue = radius != null ? pna.Q(radius) : null;
+            Double latValue = lat != null ? StringNumberConversions.Q(lat) : null;
+            Double lngValue = lng != null ? StringNumberConversions.Q(lng) : null;
+            Double radiusValue = radius != null ? StringNumberConversions.Q(radius) : null;
             if (latValue != null && lngValue != null && radiusValue != null) {
                 kreise.add(new AnzeigeKreis(new GeoPoint(latValue, lngValue), radiusValue));
             }

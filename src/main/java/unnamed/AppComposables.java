@@ -664,7 +664,7 @@ public abstract class AppComposables {
                     // Math.rint rounds halves to even. 2 of 3 gives 66.67 and then 67, and 1 of 8
                     // gives 12.5 and then 12. A total of 0 gives 0 instead of a division.
                     int percent = total > 0 ? (int) Math.rint(leaderCount * 100.0 / total) : 0;
-                    sva header = new sva(category, percent);
+                    TripStatsRankingHeader header = new TripStatsRankingHeader(category, percent);
                     ArrayList matching = new ArrayList<>();
                     int size = allItems.size();
                     int index = 0;
@@ -684,7 +684,7 @@ public abstract class AppComposables {
                     int columnId = column.a;
                     Integer columnLimit = column.c;
                     String columnKey = column.b;
-                    rva header = new rva(columnId, columnLimit, columnKey);
+                    TripStatsColumnHeader header = new TripStatsColumnHeader(columnId, columnLimit, columnKey);
                     List sorted = h81.w1(itemsForKey(model, columnKey), new en3((byte) 24));
                     addSection(sections, false, new u(header, clickHandler, sorted, allItems, null, (byte) 5));
                     continue;
@@ -777,7 +777,7 @@ public abstract class AppComposables {
                         }
                         if (streakItem != null) {
                             String name = streakItem.d;
-                            nva header = new nva(streak, name);
+                            TripStatsStreakHeader header = new TripStatsStreakHeader(streak, name);
                             // Highlight sections are added with pinned true. The flag travels in
                             // the rob entry and can change only the en3 sort, not the final
                             // position.
@@ -797,7 +797,7 @@ public abstract class AppComposables {
                     if (trendItem != null && trendValue != null) {
                         String name = trendItem.d;
                         int trend = trendValue;
-                        qva header = new qva(trend, name);
+                        TripStatsTrendHeader header = new TripStatsTrendHeader(trend, name);
                         addSection(sections, true, new StatisticsSectionFactory(header, clickHandler, trendItem, (byte) 7));
                     }
                     continue;
@@ -827,7 +827,7 @@ public abstract class AppComposables {
                     }
                     FilterBlockKind filterKind = filter.a;
                     int filterValue = filter.b;
-                    pva header = new pva(filterKind, filterValue, filterCategory);
+                    TripStatsFilterHeader header = new TripStatsFilterHeader(filterKind, filterValue, filterCategory);
                     ArrayList matching = new ArrayList<>();
                     int size = allItems.size();
                     int index = 0;
@@ -2774,7 +2774,7 @@ public abstract class AppComposables {
         // dirty and dirtyExtra read their lower codes.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
             IntentLauncher themeColors = wj4.Q(composer);
-            AppPaletteColors cardColors = (AppPaletteColors) composer.l(qzb.c);
+            AppPaletteColors cardColors = (AppPaletteColors) composer.l(PaletteColorsLocal.c);
             long contentColor = cardColors.f;
             int outbound;
             if (trip.a == TravelDirection.HINREISE) {
@@ -2870,13 +2870,13 @@ public abstract class AppComposables {
                 String hours = String.valueOf(durationMinutes.intValue() / 60);
                 k9b hoursStyle = ((dqb) composer.l(typographyLocal)).a;
                 RowAlignmentLine baseline = ad.a;
-                c8b.b(hours, new smc(baseline), contentColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                c8b.b(hours, new RowAlignByModifier(baseline), contentColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, hoursStyle, composer, 1572864, 0, 131000);
                 String minutes = fm9.N((bna) zda.J.getValue(), composer, 0) + " "
                         + jna.z0(2, String.valueOf(durationMinutes.intValue() % 60)) + " "
                         + fm9.N((bna) zda.D.getValue(), composer, 0);
                 k9b minutesStyle = ((dqb) composer.l(typographyLocal)).g;
-                c8b.b(minutes, new smc(baseline), contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c8b.b(minutes, new RowAlignByModifier(baseline), contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, minutesStyle, composer, 0, 0, 131064);
                 composer.r(true);
                 String distanceText = fm9.O(outbound != 0 ? (bna) zda.l.getValue() : (bna) zda.m.getValue(),

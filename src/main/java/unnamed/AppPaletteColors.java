@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app palette's colours the trip cards, the statistics rows, the line figures and the photo
- * placeholder read through the qzb.c local, under the short names they read them by: c the content
+ * placeholder read through the PaletteColorsLocal.c local, under the short names they read them by: c the content
  * on the header gradient (the figures' line colour), d and e the surface and its variant (the trip
  * card's gradient), f the text colour (the card's content), n and o the header gradient's ends
  * (the empty photo placeholder's gradient, top to bottom).

@@ -39,7 +39,7 @@ public final class BlendColorFilter {
         BlendColorFilter filter = (BlendColorFilter) other;
         // Equality and hashCode use only color and blendMode, never the platform filter object, so
         // instances built from equal inputs are equal.
-        return tqb.a(this.color, filter.color) && this.blendMode == filter.blendMode;
+        return UnsignedLong.a(this.color, filter.color) && this.blendMode == filter.blendMode;
     }
 
     @Override

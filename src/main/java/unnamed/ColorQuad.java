@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds four long components. equals compares them pair by pair through tqb.a instead of ==.
+ * Holds four long components. equals compares them pair by pair through UnsignedLong.a instead of ==.
  */
 public final class ColorQuad {
    public final long first;
@@ -36,10 +36,10 @@ public final class ColorQuad {
             if (object instanceof ColorQuad) {
                ColorQuad quad = (ColorQuad) object;
                var i = ColorValue.i;
-               if (tqb.a(this.first, quad.first)) {
-                  if (tqb.a(this.second, quad.second)) {
-                     if (tqb.a(this.third, quad.third)) {
-                        if (tqb.a(this.fourth, quad.fourth)) {
+               if (UnsignedLong.a(this.first, quad.first)) {
+                  if (UnsignedLong.a(this.second, quad.second)) {
+                     if (UnsignedLong.a(this.third, quad.third)) {
+                        if (UnsignedLong.a(this.fourth, quad.fourth)) {
                            return true;
                         }
                      }

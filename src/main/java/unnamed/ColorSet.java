@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Four long components. equals compares them one by one through tqb.a.
+ * Four long components. equals compares them one by one through UnsignedLong.a.
  */
 public final class ColorSet {
     public final long red;
@@ -40,7 +40,7 @@ public final class ColorSet {
             if (obj != null && obj instanceof ColorSet) {
                 ColorSet colorSet = (ColorSet) obj;
                 int i = ColorValue.marker;
-                if (tqb.a(this.red, colorSet.red) && tqb.a(this.green, colorSet.green) && tqb.a(this.blue, colorSet.blue) && tqb.a(this.alpha, colorSet.alpha)) {
+                if (UnsignedLong.a(this.red, colorSet.red) && UnsignedLong.a(this.green, colorSet.green) && UnsignedLong.a(this.blue, colorSet.blue) && UnsignedLong.a(this.alpha, colorSet.alpha)) {
                     return true;
                 }
             }

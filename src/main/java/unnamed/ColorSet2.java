@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds four colors as long values. Each field is compared with tqb.a.
+ * Holds four colors as long values. Each field is compared with UnsignedLong.a.
  */
 public final class ColorSet2 {
     public final long firstColor;
@@ -40,19 +40,19 @@ public final class ColorSet2 {
 
             ColorSet2 that = (ColorSet2) other;
             // Fields are compared in order and the first mismatch returns false.
-            if (!tqb.a(this.firstColor, that.firstColor)) {
+            if (!UnsignedLong.a(this.firstColor, that.firstColor)) {
                 return false;
             }
 
-            if (!tqb.a(this.secondColor, that.secondColor)) {
+            if (!UnsignedLong.a(this.secondColor, that.secondColor)) {
                 return false;
             }
 
-            if (!tqb.a(this.thirdColor, that.thirdColor)) {
+            if (!UnsignedLong.a(this.thirdColor, that.thirdColor)) {
                 return false;
             }
 
-            return tqb.a(this.fourthColor, that.fourthColor);
+            return UnsignedLong.a(this.fourthColor, that.fourthColor);
         } else {
             return false;
         }
@@ -61,7 +61,7 @@ public final class ColorSet2 {
     @Override
     public final int hashCode() {
         // Fields are combined first to fourth with factor 31 using Long.hashCode on the raw longs,
-        // while equals uses tqb.a. Any change to one must keep the two consistent.
+        // while equals uses UnsignedLong.a. Any change to one must keep the two consistent.
         int result = HashCombiner.hashLong(
                 HashCombiner.hashLong(Long.hashCode(this.firstColor) * 31, 31, this.secondColor), 31,
                 this.thirdColor);

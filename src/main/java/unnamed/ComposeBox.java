@@ -63,7 +63,7 @@ public final class ComposeBox {
             Match match, java.util.Set selectedIds, gm3 composer, int changed) {
     }
 
-    /** A context element plus a context (Kotlin's CoroutineContext.plus), as the short-named elements (sab) call it. */
+    /** A context element plus a context (Kotlin's CoroutineContext.plus), as the short-named elements (ThreadLocalElement) call it. */
     public static kotlin.coroutines.CoroutineContext j0(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
         return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
     }

@@ -837,7 +837,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   ComposeLayout.updateIfChanged(setModifier, composer, valueRowModifier);
                   String value = labels.value;
                   RowAlignmentLine motionSpec = ad.a;
-                  smc valueModifier = new smc(motionSpec);
+                  RowAlignByModifier valueModifier = new RowAlignByModifier(motionSpec);
                   long valueColor = item.valueColor;
                   // The value text uses size 34 with line height 40. The caption next to it keeps
                   // its body-small style.
@@ -846,7 +846,7 @@ public final class ComposeContentLambda3 implements fl3 {
                   Text.text(value, valueModifier, valueColor, null, valueSize, null, ChipShape.numberWeight,
                      FontFamilies.rememberFontFamily(composer), 0L, null, null, valueLineHeight, 0, false, 0, 0, null,
                      null, composer, 1597440, 48, 259880);
-                  Text.text(labels.caption, new smc(motionSpec), item.labelColor, null, 0L, null, null, null,
+                  Text.text(labels.caption, new RowAlignByModifier(motionSpec), item.labelColor, null, 0L, null, null, null,
                      0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall,
                      composer, 0, 0, 131064);
                   // Closes the value row, and the next call closes the outer column. Both are

@@ -1523,7 +1523,7 @@ public abstract class ComposeHelpersKt {
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ry5 dimensions = (ry5) composer.l(la6.c);
-            AppPaletteColors shapes = (AppPaletteColors) composer.l(qzb.c);
+            AppPaletteColors shapes = (AppPaletteColors) composer.l(PaletteColorsLocal.c);
             PlaceListOpeningStatus overrideType = item.b;
             ResultEntity itemEntity = item.a;
             String fallbackName = itemEntity.i;

@@ -178,7 +178,7 @@ public final class ComposeLambdaCase implements fl3 {
                         handler = new PointerCoroutineHandler(pressedState, activeState, (byte) 3);
                         composer.o0(handler);
                     }
-                    sy6 pointerModifier = rta.b(fillMaxSize, pressed, (PointerInputEventHandler) handler);
+                    sy6 pointerModifier = PointerInputModifierFactory.b(fillMaxSize, pressed, (PointerInputEventHandler) handler);
                     boolean semanticsInvalid = composer.h(key) | composer.h(pressedState) | composer.h(activeState);
                     Object semantics = composer.R();
                     if (semanticsInvalid || semantics == composableLambdaInstance) {
@@ -373,11 +373,11 @@ public final class ComposeLambdaCase implements fl3 {
                         long containerColor = o81.g;
                         long contentColor = o81.h;
                         y81 colorScheme = (y81) composer.l(a91.a);
-                        seb defaults = colorScheme.h0;
-                        // The seb of defaults is built only while colorScheme.h0 is null, then
+                        TopAppBarColors defaults = colorScheme.h0;
+                        // The TopAppBarColors of defaults is built only while colorScheme.h0 is null, then
                         // stored there, so later passes reuse the same object.
                         if (defaults == null) {
-                            defaults = new seb(a91.d(colorScheme, fi.b), a91.d(colorScheme, fi.d), a91.d(colorScheme, fi.c),
+                            defaults = new TopAppBarColors(a91.d(colorScheme, fi.b), a91.d(colorScheme, fi.d), a91.d(colorScheme, fi.c),
                                     a91.d(colorScheme, fi.f), a91.d(colorScheme, fi.g), a91.d(colorScheme, fi.e));
                             colorScheme.h0 = defaults;
                         }
@@ -392,7 +392,7 @@ public final class ComposeLambdaCase implements fl3 {
                         long resolvedTitle = titleColor != 16L ? titleColor : defaults.d;
                         long resolvedAction = contentColor != 16L ? contentColor : defaults.e;
                         long resolvedSixth = contentColor == 16L ? defaults.f : contentColor;
-                        seb colors = new seb(resolvedContainer, resolvedScrolled, resolvedNavigation, resolvedTitle, resolvedAction, resolvedSixth);
+                        TopAppBarColors colors = new TopAppBarColors(resolvedContainer, resolvedScrolled, resolvedNavigation, resolvedTitle, resolvedAction, resolvedSixth);
                         ky.b(xt.d0(-932294408, new TitleContent(enabled, uiState, (byte) 0), composer), null, null,
                                 xt.d0(153310819, new TopBarActions(inviteRepository, actionColor, uiState, menuState), composer), 0.0F, insets, colors, composer, 3078);
                         // r(true) pairs with i0() above, and r(false) pairs with e0(-476943098),

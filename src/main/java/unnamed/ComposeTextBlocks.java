@@ -3634,7 +3634,7 @@ public abstract class ComposeTextBlocks {
             j63 fillMax = wx9.c;
             boolean stateChanged = composer.h(zoomScale) | composer.h(panOffset);
             // gestureDirty equal to 16384 means onGesture changed, and both handlers are rebuilt
-            // then or when either state changes. They are chained through rta.b with id as key,
+            // then or when either state changes. They are chained through PointerInputModifierFactory.b with id as key,
             // the second on top of the first, and differ only in their byte tag.
             int gestureDirty = 0xe000 & dirty;
             boolean firstHandlerChanged = stateChanged | gestureDirty == 16384;
@@ -3643,14 +3643,14 @@ public abstract class ComposeTextBlocks {
                 rememberedFirstHandler = new PointerHandler(onGesture, zoomScale, panOffset, (byte) 0);
                 composer.o0(rememberedFirstHandler);
             }
-            sy6 firstPointer = rta.b(fillMax, id, (PointerInputEventHandler) rememberedFirstHandler);
+            sy6 firstPointer = PointerInputModifierFactory.b(fillMax, id, (PointerInputEventHandler) rememberedFirstHandler);
             boolean secondHandlerChanged = gestureDirty == 16384 | (composer.h(zoomScale) | composer.h(panOffset));
             Object rememberedSecondHandler = composer.R();
             if (secondHandlerChanged || rememberedSecondHandler == empty) {
                 rememberedSecondHandler = new PointerHandler(onGesture, zoomScale, panOffset, (byte) 1);
                 composer.o0(rememberedSecondHandler);
             }
-            sy6 secondPointer = rta.b(firstPointer, id, (PointerInputEventHandler) rememberedSecondHandler);
+            sy6 secondPointer = PointerInputModifierFactory.b(firstPointer, id, (PointerInputEventHandler) rememberedSecondHandler);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();

@@ -5,8 +5,8 @@ package unnamed;
  * extends it, and the static names hand on to DataEntryProto's builder and setters.
  */
 public abstract class DataMapEntry implements ProtoBody {
-    public static rwc j() {
-        return new rwc(new DataEntryProto(), old -> {
+    public static DataProtoMessageBuilder j() {
+        return new DataProtoMessageBuilder(new DataEntryProto(), old -> {
             DataEntryProto copy = new DataEntryProto();
             copy.key = ((DataEntryProto) old).key;
             copy.value = ((DataEntryProto) old).value;

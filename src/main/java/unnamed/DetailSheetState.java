@@ -4,9 +4,9 @@ package unnamed;
 public final class DetailSheetState {
     public final zrb a;
     public final boolean b;
-    public final srb c;
+    public final DetailSheetResult c;
 
-    public DetailSheetState(zrb step, boolean busy, srb result) {
+    public DetailSheetState(zrb step, boolean busy, DetailSheetResult result) {
         step.getClass();
         this.a = step;
         this.b = busy;

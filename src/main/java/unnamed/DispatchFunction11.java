@@ -116,7 +116,7 @@ public final class DispatchFunction11 implements rk3 {
                             registries.set(second, registryHolder);
                             disposeAction = new DisposeAction(stateHolder, second, registryHolder, (byte) 6);
                         } else {
-                            // A repeated key is reported through ubc.d and yields no dispose
+                            // A repeated key is reported through Utf8WriteFailure.d and yields no dispose
                             // action, so the caller receives null.
                             Failures.illegalArgument("Key " + second + " was used multiple times ");
                             disposeAction = null;
@@ -1443,7 +1443,7 @@ public final class DispatchFunction11 implements rk3 {
                     // The current state is pushed first, so an undo needs at least two entries:
                     // the one just pushed and an older one to go back to. With a single entry
                     // nothing changes and the method falls through to the final return.
-                    otb history = keyInput.h;
+                    UndoManager history = keyInput.h;
                     LinkedEntry undoTop = history.a;
                     if (undoTop != null) {
                         LinkedEntry previous = undoTop.next;
@@ -1471,7 +1471,7 @@ public final class DispatchFunction11 implements rk3 {
             case 47:
                 {
                     // Redo: move the newest redo state back onto the undo stack
-                    otb history = keyInput.h;
+                    UndoManager history = keyInput.h;
                     // Redo does nothing when the redo stack is empty: restored stays null and no
                     // state is sent to keyInput.j.
                     LinkedEntry redoTop = history.b;

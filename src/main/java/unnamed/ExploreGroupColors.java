@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds two colours as packed long values. Equality compares each colour through tqb.a.
+ * Holds two colours as packed long values. Equality compares each colour through UnsignedLong.a.
  */
 public final class ExploreGroupColors {
     public final long accent;
@@ -32,8 +32,8 @@ public final class ExploreGroupColors {
                 ExploreGroupColors exploreGroupColors = (ExploreGroupColors) obj;
                 long j = exploreGroupColors.surface;
                 int i = ColorValue.initMarker;
-                if (tqb.a(this.surface, j)) {
-                    if (tqb.a(this.accent, exploreGroupColors.accent)) {
+                if (UnsignedLong.a(this.surface, j)) {
+                    if (UnsignedLong.a(this.accent, exploreGroupColors.accent)) {
                         return true;
                     }
                 }

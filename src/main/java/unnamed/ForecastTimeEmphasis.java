@@ -22,8 +22,8 @@ public final class ForecastTimeEmphasis {
                     long j = this.color;
                     long j2 = ((ForecastTimeEmphasis) other).color;
                     int i = ColorValue.stable;
-                    // Colors are compared through tqb.a, while fontWeight uses objectsEqual.
-                    if (tqb.a(j, j2)) {
+                    // Colors are compared through UnsignedLong.a, while fontWeight uses objectsEqual.
+                    if (UnsignedLong.a(j, j2)) {
                         return true;
                     }
                 }

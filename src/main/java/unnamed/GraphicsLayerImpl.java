@@ -148,7 +148,7 @@ public final class GraphicsLayerImpl implements e62 {
     public final void setPivotOffset(long newValue) {
         long current = this.pivotOffset;
         int colorMarker = o81.i;
-        if (!tqb.a(current, newValue)) {
+        if (!UnsignedLong.a(current, newValue)) {
             this.dirtyFlags |= 64;
             this.pivotOffset = newValue;
         }
@@ -231,7 +231,7 @@ public final class GraphicsLayerImpl implements e62 {
     public final void setTransformOrigin(long newValue) {
         long current = this.transformOrigin;
         int colorMarker = o81.i;
-        if (!tqb.a(current, newValue)) {
+        if (!UnsignedLong.a(current, newValue)) {
             this.dirtyFlags |= 128;
             this.transformOrigin = newValue;
         }

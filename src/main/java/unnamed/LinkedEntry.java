@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A named entry with its parent entry (null at the top), as GlanceSelector kinds 8 and 9 read it.
- * As a stack node (the text field's undo and redo stacks, otb) it holds a value and the node below
+ * As a stack node (the text field's undo and redo stacks, UndoManager) it holds a value and the node below
  * it: next is then the parent.
  */
 public final class LinkedEntry {

@@ -5,9 +5,9 @@ package unnamed;
  * (j1b kind 7) and end slot (iv6 kind 19) take the item itself. No file builds one.
  */
 public final class ListRowItem {
-    public final tjb a;
+    public final SwitchListRowDetails a;
 
-    public ListRowItem(tjb details) {
+    public ListRowItem(SwitchListRowDetails details) {
         this.a = details;
     }
 }

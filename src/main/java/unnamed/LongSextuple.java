@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Six long values that are compared with tqb.a in field order, stopping at the first mismatch.
+ * Six long values that are compared with UnsignedLong.a in field order, stopping at the first mismatch.
  */
 public final class LongSextuple {
 
@@ -31,22 +31,22 @@ public final class LongSextuple {
                 int stable = o81.i;
 
                 // A change to the comparison or to the field order must also be made in hashCode.
-                if (tqb.a(this.first, otherValue)) {
+                if (UnsignedLong.a(this.first, otherValue)) {
                     otherValue = ((LongSextuple) other).second;
 
-                    if (tqb.a(this.second, otherValue)) {
+                    if (UnsignedLong.a(this.second, otherValue)) {
                         otherValue = ((LongSextuple) other).third;
 
-                        if (tqb.a(this.third, otherValue)) {
+                        if (UnsignedLong.a(this.third, otherValue)) {
                             otherValue = ((LongSextuple) other).fourth;
 
-                            if (tqb.a(this.fourth, otherValue)) {
+                            if (UnsignedLong.a(this.fourth, otherValue)) {
                                 otherValue = ((LongSextuple) other).fifth;
 
-                                if (tqb.a(this.fifth, otherValue)) {
+                                if (UnsignedLong.a(this.fifth, otherValue)) {
                                     otherValue = ((LongSextuple) other).sixth;
 
-                                    if (tqb.a(this.sixth, otherValue)) {
+                                    if (UnsignedLong.a(this.sixth, otherValue)) {
                                         return true;
                                     }
                                 }

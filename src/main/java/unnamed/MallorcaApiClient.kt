@@ -589,7 +589,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
                 }
                 val message = builder.append(names.toString()).append(") could read the stream.").toString()
                 val failures = sniffFailures.build()
-                val exception = owa(message, null, false, 1)
+                val exception = UnrecognizedInputFormatException(message, null, false, 1)
                 ImmutableList.copyOf(failures)
                 throw exception
             }

@@ -18,7 +18,7 @@ public final class MapBuilder {
     }
 
     /** Sets the path again after a change, so that its current position is the given key of the new root. */
-    public void mutateNode(int keyHash, olb root, Object key, int shift) {
+    public void mutateNode(int keyHash, PersistentMapTrieNode root, Object key, int shift) {
         Object[] keys = map.keySet().toArray();
         int position = 0;
         for (int i = 0; i < keys.length; i++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The result of a write to a ReadOnlyNodeMap node (olb.u): whether an entry was added (h) and the new node (i). Split from lg, the JSON writer. */
+/** The result of a write to a ReadOnlyNodeMap node (PersistentMapTrieNode.u): whether an entry was added (h) and the new node (i). Split from lg, the JSON writer. */
 public final class MapUpdate {
     public final boolean h;
     public final Object i;

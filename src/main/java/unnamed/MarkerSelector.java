@@ -149,7 +149,7 @@ public final class MarkerSelector implements ConnectionResultListener {
 
    public void dispatchToEntry(ServiceConnectionResult result) {
       // The entry is looked up under the secondary key. If there is none, the result is dropped.
-      ptc entry = (ptc) ((GoogleApiManager) this.target).q.get((dy) this.secondary);
+      ApiConnectionState entry = (ApiConnectionState) ((GoogleApiManager) this.target).q.get((dy) this.secondary);
       if (entry != null) {
          entry.m(result);
       }

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 /**
  * One step of a map builder's iteration path: the keys of a node and the position of the current key.
- * As an iterator it walks the node's buffer from the position (rlb walks it as key and value pairs).
+ * As an iterator it walks the node's buffer from the position (TrieNodeMutableEntriesIterator walks it as key and value pairs).
  */
 public class Node implements Iterator {
     public Object[] buffer;

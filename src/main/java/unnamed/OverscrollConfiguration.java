@@ -26,8 +26,8 @@ public final class OverscrollConfiguration {
                 OverscrollConfiguration other = (OverscrollConfiguration) obj;
                 long otherColor = other.glowColor;
                 int i = o81.i;
-                // Colors are compared through tqb.a rather than ==, and padding through equals.
-                if (tqb.a(this.glowColor, otherColor) && drawPadding.equals(other.drawPadding)) {
+                // Colors are compared through UnsignedLong.a rather than ==, and padding through equals.
+                if (UnsignedLong.a(this.glowColor, otherColor) && drawPadding.equals(other.drawPadding)) {
                     return true;
                 }
             }

@@ -359,7 +359,7 @@ public final class PlaceCatalog3 {
                                 }
                                 ArrayList kreise = new ArrayList<>();
                                 // A kreis needs lat, lng and radiusKm, each giving a non-null
-                                // value through pna.Q. A kreis missing any of them is skipped and
+                                // value through StringNumberConversions.Q. A kreis missing any of them is skipped and
                                 // does not drop the Anzeige.
                                 for (JsonElement kreisElement : (Iterable<JsonElement>) kreiseElements) {
                                     JsonObject kreisObject = kreisElement instanceof JsonObject ? (JsonObject) kreisElement : null;
@@ -367,15 +367,15 @@ public final class PlaceCatalog3 {
                                     if (kreisObject != null) {
                                         JsonElement latElement = (JsonElement) kreisObject.get("lat");
                                         if (latElement != null) {
-                                            Double lat = pna.Q(JsonElements.i(latElement).c());
+                                            Double lat = StringNumberConversions.Q(JsonElements.i(latElement).c());
                                             if (lat != null) {
                                                 JsonElement lngElement = (JsonElement) kreisObject.get("lng");
                                                 if (lngElement != null) {
-                                                    Double lng = pna.Q(JsonElements.i(lngElement).c());
+                                                    Double lng = StringNumberConversions.Q(JsonElements.i(lngElement).c());
                                                     if (lng != null) {
                                                         JsonElement radiusElement = (JsonElement) kreisObject.get("radiusKm");
                                                         if (radiusElement != null) {
-                                                            Double radius = pna.Q(JsonElements.i(radiusElement).c());
+                                                            Double radius = StringNumberConversions.Q(JsonElements.i(radiusElement).c());
                                                             if (radius != null) {
                                                                 GeoPoint center = new GeoPoint(lat, lng);
                                                                 kreis = new AnzeigeKreis(center, radius);

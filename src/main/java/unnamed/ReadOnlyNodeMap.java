@@ -6,19 +6,19 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Read-only map backed by an olb node tree. i caches the entry count, and every mutator throws.
+ * Read-only map backed by an PersistentMapTrieNode node tree. i caches the entry count, and every mutator throws.
  */
 public class ReadOnlyNodeMap implements Map, x25 {
 	public static final ReadOnlyNodeMap j;
-	public final olb h;
+	public final PersistentMapTrieNode h;
 	public final int i;
 
 	static {
-		// j is the shared empty map, with root olb.e and size 0.
-		j = new ReadOnlyNodeMap(olb.e, 0);
+		// j is the shared empty map, with root PersistentMapTrieNode.e and size 0.
+		j = new ReadOnlyNodeMap(PersistentMapTrieNode.e, 0);
 	}
 
-	public ReadOnlyNodeMap(final olb h, final int i) {
+	public ReadOnlyNodeMap(final PersistentMapTrieNode h, final int i) {
 		this.h = h;
 		this.i = i;
 	}
@@ -47,7 +47,7 @@ public class ReadOnlyNodeMap implements Map, x25 {
 		}
 		// The size grows by one only when result.h is set. Replacing an existing key keeps the
 		// size.
-		return new ReadOnlyNodeMap((olb)result.i, this.i + (result.h ? 1 : 0));
+		return new ReadOnlyNodeMap((PersistentMapTrieNode)result.i, this.i + (result.h ? 1 : 0));
 	}
 
 	@Override

@@ -440,7 +440,7 @@ public abstract class ReaderPageOverlay {
             }
             fl3 reorderValue = reorderDefault != 0 ? null : onItemReordered;
             onItemReorderedf = outerReorderDefault != 0 ? null : outerOnItemReordered;
-            AppPaletteColors gradients = (AppPaletteColors) outerHashGeneratorBuilder.l(qzb.c);
+            AppPaletteColors gradients = (AppPaletteColors) outerHashGeneratorBuilder.l(PaletteColorsLocal.c);
             SearchController var2a = (SearchController) outerHashGeneratorBuilder.l(CompositionLocals.LocalSearchController);
             long colorScheme = ((y81) outerHashGeneratorBuilder.l(a91.a)).n;
 

@@ -349,7 +349,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
                     switch (keyer.a) {
                         case 0:
                             {
-                                oyb uri = (oyb) data;
+                                ImageLoaderUri uri = (ImageLoaderUri) data;
                                 if (vv4.B(uri.c, "android.resource")) {
                                     Configuration configuration = options.a.getResources().getConfiguration();
                                     Bitmap.Config[] configs = TransformedBitmapConfigs.a;
@@ -365,7 +365,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
                             }
                         case 1:
                             {
-                                oyb uri = (oyb) data;
+                                ImageLoaderUri uri = (ImageLoaderUri) data;
                                 String scheme = uri.c;
                                 // Only URIs with a file scheme or no scheme, and that have a path,
                                 // get a key here.
@@ -395,7 +395,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
                                 break;
                             }
                         default:
-                            computedKey = ((oyb) data).a;
+                            computedKey = ((ImageLoaderUri) data).a;
                             break;
                     }
                     if (computedKey != null) {

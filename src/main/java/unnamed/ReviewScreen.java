@@ -245,7 +245,7 @@ public final class ReviewScreen implements gl3 {
                     // Keep only the entries inside the selected section's bounds.
                     ArrayList visibleItems;
                     if (selectedGroup != null && selectedSection != null) {
-                        aq7 range = swa.k(selectedGroup, selectedSection.date);
+                        aq7 range = TripDayTimeBounds.k(selectedGroup, selectedSection.date);
                         Integer lower = (Integer) range.h;
                         Integer upper = (Integer) range.i;
                         visibleItems = new ArrayList<>();

@@ -7,10 +7,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The trip map's route panel list (TripComposables.routePanel): one row per list item. A stop (oqc) is its place
+ * The trip map's route panel list (TripComposables.routePanel): one row per list item. A stop (TripMapStopRow) is its place
  * card (selected and expanded when it is the selected stop; a click hands the stop to onItemClick, the card's
- * action to onItemMenu); an arrival or departure note (RouteListArrivalNote, RouteListDepartureNote) is its text. An empty day (qqc) and a day's end
- * (rqc) have no row in any file: they show nothing. onItemAction and the mappable ids are kept.
+ * action to onItemMenu); an arrival or departure note (RouteListArrivalNote, RouteListDepartureNote) is its text. An empty day (TripMapEmptyDayRow) and a day's end
+ * (TripMapDayEndRow) have no row in any file: they show nothing. onItemAction and the mappable ids are kept.
  */
 public final class RoutePanelListContent implements rk3 {
     public final List listItems;
@@ -46,8 +46,8 @@ public final class RoutePanelListContent implements rk3 {
     }
 
     private void row(Object item, gm3 composer) {
-        if (item instanceof oqc) {
-            StopSegment stop = ((oqc) item).stop;
+        if (item instanceof TripMapStopRow) {
+            StopSegment stop = ((TripMapStopRow) item).stop;
             boolean selected = this.selectedStopId != null && this.selectedStopId.equals(stop.id);
             pk3 onClick = () -> {
                 this.onItemClick.invoke(stop);
@@ -57,7 +57,7 @@ public final class RoutePanelListContent implements rk3 {
                 this.onItemMenu.invoke(stop);
                 return kotlin.Unit.INSTANCE;
             };
-            TripComposables.placeCard(stop, this.accentColor, ((oqc) item).last, selected, selected, onClick, onAction,
+            TripComposables.placeCard(stop, this.accentColor, ((TripMapStopRow) item).last, selected, selected, onClick, onAction,
                     ModifierAdapter.of(androidx.compose.ui.Modifier.Companion), composer, 0);
         } else if (item instanceof RouteListArrivalNote) {
             PlainViews.PlainLines(java.util.Collections.singletonList(((RouteListArrivalNote) item).note), null, androidx.compose.ui.Modifier.Companion, composer, 0);

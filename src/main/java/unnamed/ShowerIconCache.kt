@@ -270,7 +270,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun joinedPath(uri: oyb): String? {
+    fun joinedPath(uri: ImageLoaderUri): String? {
         val segments = pathSegments(uri)
         val separator = uri.b
         // With no segments there is nothing to join, so the result is null.
@@ -297,7 +297,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun pathSegments(uri: oyb): List<Any?> {
+    fun pathSegments(uri: ImageLoaderUri): List<Any?> {
         // A null path yields xr2.h.
         val path = uri.e ?: return xr2.h
         val segments = ArrayList<Any?>()
@@ -826,7 +826,7 @@ object ShowerIconCache {
         val transitionChanged = composer.h(transition)
         var disposable = composer.R()
         if (transitionChanged || disposable === empty) {
-            disposable = qkb(transition, 0.toByte())
+            disposable = TransitionDisposableEffect(transition, 0.toByte())
             composer.o0(disposable)
         }
         uv4.c(transition, disposable as rk3, composer)
@@ -888,7 +888,7 @@ object ShowerIconCache {
                             }
                             val number: Double?
                             if (primitive != null) {
-                                number = pna.Q(primitive.c())
+                                number = StringNumberConversions.Q(primitive.c())
                             } else {
                                 number = null
                             }
@@ -1604,7 +1604,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun parseUri(value: String): oyb {
+    fun parseUri(value: String): ImageLoaderUri {
         // When the platform separator xs7.i is not "/", it is rewritten to "/" before scanning.
         // The "scheme:path" branch below only applies when that rewrite changed nothing.
         val separator = xs7.i
@@ -1719,7 +1719,7 @@ object ShowerIconCache {
         }
         // Only the decoded scheme, authority and path go into the result. The original
         // (normalized) string is kept as given.
-        return oyb(normalized, separator, decodedScheme, decodedAuthority, decodedPath)
+        return ImageLoaderUri(normalized, separator, decodedScheme, decodedAuthority, decodedPath)
     }
 
     @JvmStatic
@@ -2049,7 +2049,7 @@ object ShowerIconCache {
         transition.a(targetState, composer, (changed and 8) or 0x30 or (changed and 0xe))
         var disposable = composer.R()
         if (disposable === empty) {
-            disposable = qkb(transition, 1.toByte())
+            disposable = TransitionDisposableEffect(transition, 1.toByte())
             composer.o0(disposable)
         }
         uv4.c(transition, disposable as rk3, composer)
@@ -2057,7 +2057,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun fileUri(path: String?): oyb {
+    fun fileUri(path: String?): ImageLoaderUri {
         val separator = xs7.i
         val builder = StringBuilder()
         builder.append("file:")
@@ -2066,7 +2066,7 @@ object ShowerIconCache {
         }
         val uri = builder.toString()
         // The path is stored as given, without percent decoding and with no authority.
-        return oyb(uri, separator, "file", null, path)
+        return ImageLoaderUri(uri, separator, "file", null, path)
     }
 
     @JvmStatic
@@ -2354,7 +2354,7 @@ object ShowerIconCache {
                 val match = lastMatch as KotlinMatchResult?
                 if (match != null) {
                     val number = match.c().replace(',', '.')
-                    val value = pna.Q(number)
+                    val value = StringNumberConversions.Q(number)
                     if (value != null) {
                         entry = rob(
                             jna.T0(parts.get(0) as String).toString(),
@@ -2397,7 +2397,7 @@ object ShowerIconCache {
     }
 
     @JvmStatic
-    fun ModeSelector(selected: rmc, onSelect: rk3, composer: gm3, changed: Int) {
+    fun ModeSelector(selected: ModeSelectorOption, onSelect: rk3, composer: gm3, changed: Int) {
         val setModifier = pv3.r
         val setHash = pv3.u
         val setLocals = pv3.s
@@ -2438,7 +2438,7 @@ object ShowerIconCache {
             )
             composer.e0(823053164)
             // Modes are laid out three per row.
-            val rows = h81.I0(rmc.u, 3)
+            val rows = h81.I0(ModeSelectorOption.u, 3)
             val rowCount = rows.size
             var rowIndex = 0
             while (rowIndex < rowCount) {
@@ -2466,7 +2466,7 @@ object ShowerIconCache {
                     if (!hasNext) {
                         break
                     }
-                    val mode = modes.next() as rmc
+                    val mode = modes.next() as ModeSelectorOption
                     val isSelected: Boolean
                     if (mode == selected) {
                         isSelected = true

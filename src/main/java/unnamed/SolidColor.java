@@ -34,8 +34,8 @@ public class SolidColor extends qu0 {
         }
         long otherValue = ((SolidColor) other).a;
         int ignored = o81.i;
-        // Equality compares the raw packed colour with tqb.a.
-        return tqb.a(this.a, otherValue);
+        // Equality compares the raw packed colour with UnsignedLong.a.
+        return UnsignedLong.a(this.a, otherValue);
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class SplashScreenKt {
             sy6 modifier = uv4.r(size, formatted, border);
             sy6 modifier2 = qw.I(modifier);
 
-            // Stored once, so the same handler instance and the constant unit key reach rta.b on
+            // Stored once, so the same handler instance and the constant unit key reach PointerInputModifierFactory.b on
             // every recomposition.
             Object composableFunction3 = composer.R();
             if (composableFunction3 == companion) {
@@ -58,7 +58,7 @@ public abstract class SplashScreenKt {
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) composableFunction3;
             Unit unit1 = Unit.INSTANCE;
-            sy6 modifier3 = rta.b(modifier2, unit1, pointerInputEventHandler);
+            sy6 modifier3 = PointerInputModifierFactory.b(modifier2, unit1, pointerInputEventHandler);
 
             androidx.compose.ui.layout.MeasurePolicy measurer = kt0.c(y24.i, false);
 

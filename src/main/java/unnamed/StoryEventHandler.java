@@ -139,7 +139,7 @@ public final class StoryEventHandler implements rk3 {
                }
                Number progress;
                if (chapterStartMessage != null) {
-                  progress = pna.Q(jna.B0("kapitelStart:", chapterStartMessage));
+                  progress = StringNumberConversions.Q(jna.B0("kapitelStart:", chapterStartMessage));
                   if (progress != null) {
                      double progressValue = progress.doubleValue();
                      // Progress must lie in 0..1. For example, kapitelStart:0.25 stores 0.25,

@@ -13,8 +13,8 @@ public final class StyleEnumConstant implements SelfReturning {
 
     /** The word the map style uses for the value. */
     public final String styleName() {
-        if (this.a instanceof tkb) {
-            return ((tkb) this.a).styleName;
+        if (this.a instanceof CirclePitchAlignment) {
+            return ((CirclePitchAlignment) this.a).styleName;
         }
         if (this.a instanceof CirclePitchScale) {
             return ((CirclePitchScale) this.a).styleName;

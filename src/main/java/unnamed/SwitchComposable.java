@@ -703,7 +703,7 @@ public final class SwitchComposable implements fl3 {
             case 15:
                 {
                     ListRowItem item = (ListRowItem) first;
-                    tjb details = item.a;
+                    SwitchListRowDetails details = item.a;
                     rk3 onOpen = (rk3) second;
                     ListRowExtra extra = (ListRowExtra) third;
                     qj1 colors = (qj1) fourth;
@@ -770,7 +770,7 @@ public final class SwitchComposable implements fl3 {
                         // receives message either way, along with state.d.
                         if (message != null) {
                             composer.e0(-1308774760);
-                            rl9.g(shb.d, fm9.N((bna) ala.K0.getValue(), composer, 0), true, composer, 384, 0);
+                            rl9.g(NoticeIcons.d, fm9.N((bna) ala.K0.getValue(), composer, 0), true, composer, 384, 0);
                             composer.r(false);
                         } else {
                             composer.e0(-1308541237);

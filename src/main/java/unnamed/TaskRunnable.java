@@ -76,7 +76,7 @@ public final class TaskRunnable implements Runnable {
             Trace.beginSection("TypefaceCompat.createFromFontInfo");
             Typeface typeface;
             try {
-               typeface = opb.a.w(context, fonts);
+               typeface = TypefaceCompat.a.w(context, fonts);
             } finally {
                Trace.endSection();
             }

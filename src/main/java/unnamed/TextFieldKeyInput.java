@@ -12,11 +12,11 @@ public final class TextFieldKeyInput {
     public final LegacyTextFieldState a;
     public final TextFieldSelectionManager b;
     public final boolean e;
-    public final otb h;
+    public final UndoManager h;
     public final rk3 j;
     public final int k;
 
-    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, boolean singleLine, otb undoManager, rk3 onValueChange, int imeAction) {
+    public TextFieldKeyInput(LegacyTextFieldState state, TextFieldSelectionManager selectionManager, boolean singleLine, UndoManager undoManager, rk3 onValueChange, int imeAction) {
         this.a = state;
         this.b = selectionManager;
         this.e = singleLine;

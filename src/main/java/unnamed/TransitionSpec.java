@@ -26,10 +26,10 @@ public final class TransitionSpec implements IndicationFactory {
             TransitionSpec other2 = (TransitionSpec) other;
 
             // enabled is compared first, then sizeFactor through je2.c, and last durationMillis
-            // through tqb.a.
+            // through UnsignedLong.a.
             if (this.enabled == other2.enabled && je2.c(this.sizeFactor, other2.sizeFactor)) {
                 int i = o81.i;
-                return tqb.a(this.durationMillis, other2.durationMillis);
+                return UnsignedLong.a(this.durationMillis, other2.durationMillis);
             }
         }
         return false;

@@ -856,7 +856,7 @@ public abstract class TripComposables {
                             BuildListBuilder items = jw.N();
                             for (RouteItem route : (Iterable<RouteItem>) visibleRoutes) {
                                 if (showDayHeaders) {
-                                    items.add(new pqc(route));
+                                    items.add(new TripMapDayHeaderRow(route));
                                 }
                                 RouteInfo day = route.tag;
                                 String date = day.date;
@@ -870,16 +870,16 @@ public abstract class TripComposables {
                                     Object element = dayStopIterator.next();
                                     int nextIndex = stopIndex + 1;
                                     StopSegment stop = (StopSegment) element;
-                                    items.add(new oqc(stop, route, stopIndex == jw.Y(dayStops)));
+                                    items.add(new TripMapStopRow(stop, route, stopIndex == jw.Y(dayStops)));
                                     stopIndex = nextIndex;
                                 }
                                 if (dayStops.isEmpty()) {
-                                    items.add(new qqc(route));
+                                    items.add(new TripMapEmptyDayRow(route));
                                 }
                                 if (endDate != null && vv4.B(date, endDate)) {
                                     items.add(new RouteListDepartureNote(route, departureNote));
                                 }
-                                items.add(new rqc(route));
+                                items.add(new TripMapDayEndRow(route));
                             }
                             cachedListItems = jw.K(items);
                             composer.o0(cachedListItems);

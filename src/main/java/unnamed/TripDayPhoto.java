@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A photo offered for a trip day in the photo review (ReviewScreen variant 2), read by its time taken: b, in seconds
- * since the epoch (the unit swa.k gives the day's bounds in). No file builds the list, so it holds only the member
+ * since the epoch (the unit TripDayTimeBounds.k gives the day's bounds in). No file builds the list, so it holds only the member
  * the review reads.
  */
 public final class TripDayPhoto {

@@ -1056,7 +1056,7 @@ fun CircleLayer(
                 currentFilter = null
             }
             flags1 = dirty1 and 0xf1ffffff.toInt()
-            val pitchAlignmentDefault = StyleEnumConstant(tkb.Map)
+            val pitchAlignmentDefault = StyleEnumConstant(CirclePitchAlignment.Map)
             val opacityDefault = qw.i0(1.0f)
             val blurDefault = qw.i0(0.0f)
             currentStrokeOpacity = qw.i0(1.0f)

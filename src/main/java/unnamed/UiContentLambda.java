@@ -1270,7 +1270,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     return unit;
                 }
             // Builds a column whose content depends on the class of siteDetailState.a: the urb.a
-            // value, yrb, xrb, vrb, wrb or trb. Any other class throws through cr8.i.
+            // value, yrb, xrb, vrb, wrb or DetailSheetValueStep. Any other class throws through cr8.i.
             case 1:
                 {
                     DetailSheetState siteDetailState = (DetailSheetState) primary;
@@ -1299,7 +1299,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         go9.D(gm);
                         go9.F(pv3.r, gm, materialized);
                         zrb type = siteDetailState.a;
-                        srb result = siteDetailState.c;
+                        DetailSheetResult result = siteDetailState.c;
                         urb idle = urb.a;
                         // For urb.a, the result and its action button, wired to actions.k, are
                         // shown only when b is false and c is non-null. Otherwise gtc.o(0, gm) is
@@ -1362,11 +1362,11 @@ public final class UiContentLambda implements ComposableFunction3 {
                             xj0.b(64, (rk3) onToggle, gm, actions, siteDetailState, str2, secondaryText, toggled);
                             gm.r(false);
                         } else {
-                            if (!(type instanceof trb)) {
+                            if (!(type instanceof DetailSheetValueStep)) {
                                 throw cr8.i(-2007565650, gm, false);
                             }
                             gm.e0(-2007535842);
-                            qw.n(((trb) type).a, actions, gm, 0);
+                            qw.n(((DetailSheetValueStep) type).a, actions, gm, 0);
                             gm.r(false);
                         }
                         gm.r(true);

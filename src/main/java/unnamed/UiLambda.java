@@ -1231,7 +1231,7 @@ public final class UiLambda implements fl3 {
                     ah5 weight = (ah5) captured4;
                     gm3 composer = (gm3) o;
                     ((Integer) o1).getClass();
-                    raa.g(firstText, secondText, thirdText, pair, weight, composer, bk4.h0(1));
+                    ThreeLineTextBlock.g(firstText, secondText, thirdText, pair, weight, composer, bk4.h0(1));
                     return unit;
                 }
             case 16:

@@ -1684,9 +1684,9 @@ public abstract class UiUtils {
             long unspecified = o81.h;
             boolean overrideStyleColor;
             // overrideStyleColor is true when exactly one of bodyLarge and bodySmall has a color
-            // that tqb.a matches with o81.h; both or neither leave it false.
-            if (tqb.a(largeColor, unspecified) && !tqb.a(bodySmall.b(), unspecified)
-                    || !tqb.a(bodyLarge.b(), unspecified) && tqb.a(bodySmall.b(), unspecified)) {
+            // that UnsignedLong.a matches with o81.h; both or neither leave it false.
+            if (UnsignedLong.a(largeColor, unspecified) && !UnsignedLong.a(bodySmall.b(), unspecified)
+                    || !UnsignedLong.a(bodyLarge.b(), unspecified) && UnsignedLong.a(bodySmall.b(), unspecified)) {
                 overrideStyleColor = true;
             } else {
                 overrideStyleColor = false;
@@ -3057,9 +3057,9 @@ public abstract class UiUtils {
             if (window != null) {
                 KeyboardControllerCompat insetsView = new KeyboardControllerCompat(view);
                 int sdk = Build.VERSION.SDK_INT;
-                (sdk >= 35 ? new slc(window, insetsView, (byte) 1)
+                (sdk >= 35 ? new InsetsControllerCompatImpl35(window, insetsView, (byte) 1)
                         : sdk >= 30 ? new InsetsControllerCompat(window, insetsView, (byte) 1)
-                        : sdk >= 26 ? new rlc(window, insetsView, (byte) 0)
+                        : sdk >= 26 ? new InsetsControllerCompatImpl26(window, insetsView, (byte) 0)
                         : new InsetsControllerCompat(window, insetsView, (byte) 0)).i0(!light);
             }
         }

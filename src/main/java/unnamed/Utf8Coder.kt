@@ -398,7 +398,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
     /**
      * Writes s as UTF-8 into bs from start, using at most size bytes. Returns the index just past
      * the last byte written, not a byte count. An unpaired surrogate throws xyb. Running out of
-     * room calls ubc.a and returns 0 in mode 0; the other mode throws
+     * room calls Utf8WriteFailure.a and returns 0 in mode 0; the other mode throws
      * ArrayIndexOutOfBoundsException.
      */
     fun encodeInto(s: String, bs: ByteArray, start: Int, size: Int): Int {
@@ -470,14 +470,14 @@ class Utf8Coder(@JvmField val mode: Byte) {
                                     throw xyb(--i3, length)
                                 }
                                 // Out of room: an unpaired surrogate is still reported through xyb
-                                // before the room failure goes to ubc.a.
+                                // before the room failure goes to Utf8WriteFailure.a.
                                 if (ch2 in '\ud800'..'\udfff') {
                                     val i7 = i3 + 1
                                     if (i7 == s.length || !Character.isSurrogatePair(ch2, s[i7])) {
                                         throw xyb(i3, length)
                                     }
                                 }
-                                ubc.a(ch2, i5)
+                                Utf8WriteFailure.a(ch2, i5)
                                 return 0
                             }
                             // 480 truncates to 0xE0 in the byte: '€' (0x20AC) becomes E2 82 AC.

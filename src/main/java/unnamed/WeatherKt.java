@@ -1113,7 +1113,7 @@ public abstract class WeatherKt implements t5c {
             builder.e(14);
             return (cvc) builder.c();
         }
-        rwc valueBuilder = avc.o();
+        DataProtoMessageBuilder valueBuilder = avc.o();
         if (value instanceof String) {
             builder.e(2);
             String stringValue = (String) value;
@@ -1173,9 +1173,9 @@ public abstract class WeatherKt implements t5c {
                 builder.e(12);
                 long[] longs = (long[]) value;
                 int length = longs.length;
-                // Empty long and float arrays use Collections.EMPTY_LIST instead of a qvc/pvc
+                // Empty long and float arrays use Collections.EMPTY_LIST instead of a LongArrayAsList/pvc
                 // view.
-                List longList = length == 0 ? Collections.EMPTY_LIST : new qvc(longs, 0, length);
+                List longList = length == 0 ? Collections.EMPTY_LIST : new LongArrayAsList(longs, 0, length);
                 valueBuilder.d();
                 avc.r((avc) valueBuilder.i, longList);
             } else if (value instanceof float[]) {
@@ -1204,7 +1204,7 @@ public abstract class WeatherKt implements t5c {
                 TreeSet sortedKeys = new TreeSet<>(keys);
                 DataMapEntry[] entries = new DataMapEntry[sortedKeys.size()];
                 for (String key : (TreeSet<String>) sortedKeys) {
-                    rwc entryBuilder = DataMapEntry.j();
+                    DataProtoMessageBuilder entryBuilder = DataMapEntry.j();
                     entryBuilder.d();
                     DataMapEntry.k((DataMapEntry) entryBuilder.i, key);
                     cvc entryValue = toDataValue(assets, map.get(key));

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class av7 extends AbstractMap {
     public final ReadOnlyNodeMap source;
-    public olb j;
+    public PersistentMapTrieNode j;
     public int l;
     private int size;
 
@@ -25,7 +25,7 @@ public final class av7 extends AbstractMap {
         Object previous = j.g(hash, 0, key);
         MapUpdate update = j.u(hash, 0, key, value);
         if (update != null) {
-            j = (olb) update.i;
+            j = (PersistentMapTrieNode) update.i;
             if (update.h) {
                 size++;
             }

@@ -15,8 +15,8 @@ public final class avc implements ProtoBody {
     public Object value;
     public final List<Object> items = new ArrayList<>();
 
-    public static rwc o() {
-        return new rwc(new avc(), old -> {
+    public static DataProtoMessageBuilder o() {
+        return new DataProtoMessageBuilder(new avc(), old -> {
             avc copy = new avc();
             copy.field = ((avc) old).field;
             copy.value = ((avc) old).value;

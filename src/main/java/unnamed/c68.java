@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The owner of the suspend step that MapperContinuationState re-enters (e, a value handed on with the mapper and
- * the next collector saved); a thread-local context element (sab) holds one as its value. No file builds one, that
+ * the next collector saved); a thread-local context element (ThreadLocalElement) holds one as its value. No file builds one, that
  * continuation, or gives the step's work: it finishes at once, answering Unit.
  */
 public class c68 {

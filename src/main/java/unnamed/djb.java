@@ -35,7 +35,7 @@ public final class djb implements fl3 {
         if (kind != 20) {
             throw new IllegalStateException("djb kind " + kind);
         }
-        ShowerIconCache.ModeSelector((rmc) a, (rk3) b, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
+        ShowerIconCache.ModeSelector((ModeSelectorOption) a, (rk3) b, gm3.of(composerArg), MessagingHelpers.mixBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class fi {
     }
 
     /**
-     * The small top app bar's colour roles (Material's TopAppBarSmallTokens), read into seb by ComposeLambdaCase: b
+     * The small top app bar's colour roles (Material's TopAppBarSmallTokens), read into TopAppBarColors by ComposeLambdaCase: b
      * container, d scrolled container, c navigation icon, f title, g action icons, e subtitle.
      */
     public static final z81 b = z81.Surface;

@@ -131,7 +131,7 @@ public final class gtc {
     }
 
     /** A detail sheet's result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form, it shows nothing. */
-    public static void r(srb result, gm3 composer, int changed) {
+    public static void r(DetailSheetResult result, gm3 composer, int changed) {
     }
 
     /** A detail sheet's placeholder while it has no result (UiContentLambda kind 1's idle step). No file gives its body: written in its plainest form, it shows nothing. */

@@ -20,7 +20,7 @@ public final class ky {
    }
 
    public static void b(yc1 title, androidx.compose.ui.Modifier modifier, yc1 navigationIcon, yc1 actions, float expandedHeight,
-         WindowInsets insets, seb colors, gm3 composer, int changed) {
+         WindowInsets insets, TopAppBarColors colors, gm3 composer, int changed) {
       Object barColors = colors == null ? null : ComposeBridge.construct("androidx.compose.material3.TopAppBarColors", COLORS_TYPES,
             colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, null);
       // Defaults (bits 1..7): modifier, navigation icon, actions, expanded height, insets, colours, scroll behaviour.

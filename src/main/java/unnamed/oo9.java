@@ -8,7 +8,7 @@ import okio.FileSystem;
 import okio.Path;
 
 /**
- * Parts of an image loader's URI (oyb): its path segments and, for a file URI, its file path and
+ * Parts of an image loader's URI (ImageLoaderUri): its path segments and, for a file URI, its file path and
  * that file's last-modified time.
  */
 public final class oo9 {
@@ -38,7 +38,7 @@ public final class oo9 {
         throw (T) throwable;
     }
 
-    public static List<String> M(oyb uri) {
+    public static List<String> M(ImageLoaderUri uri) {
         List<String> segments = new ArrayList<>();
         if (uri.e == null) {
             return segments;
@@ -52,7 +52,7 @@ public final class oo9 {
     }
 
     /** The path of a URI with a file scheme or none; null for other schemes. */
-    public static String K(oyb uri) {
+    public static String K(ImageLoaderUri uri) {
         if (uri.c != null && !uri.c.equals("file")) {
             return null;
         }

@@ -3576,30 +3576,30 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             BuildListBuilder steps = jw.N();
             // MOTIV always comes first and FERTIG always last. The steps in between appear only
             // when their data is present.
-            steps.add(pjc.MOTIV);
+            steps.add(DayWizardSteps.MOTIV);
             if (day.c != null || day.h != null) {
-                steps.add(pjc.WETTER);
+                steps.add(DayWizardSteps.WETTER);
             }
             // ANREISE and ZIELSUCHE never appear together. Travel data takes precedence over the
             // search step.
             if (!effectiveTravel.equals(noTravel)) {
-                steps.add(pjc.ANREISE);
+                steps.add(DayWizardSteps.ANREISE);
             } else if (needsDestinationSearch != 0) {
-                steps.add(pjc.ZIELSUCHE);
+                steps.add(DayWizardSteps.ZIELSUCHE);
             }
             if (!noNearby) {
-                steps.add(pjc.NAEHE);
+                steps.add(DayWizardSteps.NAEHE);
             }
             if (day.e != null) {
-                steps.add(pjc.WARNUNG);
+                steps.add(DayWizardSteps.WARNUNG);
             }
             if (day.f != null) {
-                steps.add(pjc.FEIERTAG);
+                steps.add(DayWizardSteps.FEIERTAG);
             }
             if (!day.d.isEmpty()) {
-                steps.add(pjc.HEUTE);
+                steps.add(DayWizardSteps.HEUTE);
             }
-            steps.add(pjc.FERTIG);
+            steps.add(DayWizardSteps.FERTIG);
             BuildListBuilder builtSteps = jw.K(steps);
             se4.e(onClose, new cb2(3),
                     xt.d0(887382828,

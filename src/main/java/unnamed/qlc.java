@@ -94,7 +94,7 @@ public class qlc {
     public static ActionEvent r0(java.util.List documents, TripStay stay) {
         return AccommodationUi.findAccommodationFor(documents, stay);
     }
-    /** A row's title text as shown (SwitchComposable kind 15's tjb.c): the text itself, empty when there is none. */
+    /** A row's title text as shown (SwitchComposable kind 15's SwitchListRowDetails.c): the text itself, empty when there is none. */
     public static String p0(String text, gm3 composer) {
         return text == null ? "" : text;
     }

@@ -115,7 +115,7 @@ public final class qw {
             String secondaryText, boolean toggled) {
     }
 
-    /** A detail sheet's trb step section (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
+    /** A detail sheet's DetailSheetValueStep step section (UiContentLambda kind 1). No file gives its body: written in its plainest form, it shows nothing. */
     public static void n(Object value, DetailSheetActions actions, gm3 composer, int changed) {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * colours a component derives from it.
  */
 public final class y81 extends ColorPalette {
-    public seb h0;
+    public TopAppBarColors h0;
     /** The day list's colours under its names (ItemRowComposables): text on the surface, text on a highlighted (primary) row, the selection border. */
     public final long text = onSurface;
     public final long highlightedText = onPrimary;
