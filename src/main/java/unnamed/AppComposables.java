@@ -366,25 +366,25 @@ public abstract class AppComposables {
      * The checks run in this order, so an error matching several of these types takes the first
      * mapping. Anything unmatched counts as SERVER_UNREACHABLE.
      */
-    public static final xcc classifyFailure(Throwable error) {
+    public static final ContentLoadError classifyFailure(Throwable error) {
         error.getClass();
         if (error instanceof java.net.UnknownHostException) {
-            return xcc.OFFLINE;
+            return ContentLoadError.OFFLINE;
         }
         if (error instanceof SerializationException) {
-            return xcc.PAYLOAD_UNREADABLE;
+            return ContentLoadError.PAYLOAD_UNREADABLE;
         }
         if (error instanceof java.io.EOFException) {
-            return xcc.PAYLOAD_EMPTY;
+            return ContentLoadError.PAYLOAD_EMPTY;
         }
         if (error instanceof ManifestEntryMissingException) {
-            return xcc.MANIFEST_UNUSABLE;
+            return ContentLoadError.MANIFEST_UNUSABLE;
         }
-        return xcc.SERVER_UNREACHABLE;
+        return ContentLoadError.SERVER_UNREACHABLE;
     }
 
     /** classifyFailure under the name the weather load calls it by (WeatherRepository). */
-    public static final xcc toLoadError(Throwable error) {
+    public static final ContentLoadError toLoadError(Throwable error) {
         return classifyFailure(error);
     }
 

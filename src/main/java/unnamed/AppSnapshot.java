@@ -43,6 +43,6 @@ public abstract class AppSnapshot {
 
     /** A nested read-only snapshot of this one with readObserver (takeNestedSnapshot). */
     public AppSnapshot u(rk3 readObserver) {
-        return new wkb(this, readObserver, true, false);
+        return new TransparentObserverSnapshot(this, readObserver, true, false);
     }
 }

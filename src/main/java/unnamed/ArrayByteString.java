@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayByteString extends zvc {
+public final class ArrayByteString extends LiteralByteString {
     public final int length;
 
     public ArrayByteString(int i, byte[] bArr) {

@@ -131,7 +131,7 @@ public final class BarChartDrawer implements rk3 {
             // The path is cut from 0 to length times progressValue, so a path 400 long at progress
             // 0.25 keeps its first 100.
             curveMeasure.b(0.0F, curveMeasure.a.getLength() * progressValue, visibleCurve);
-            wna curveStroke = new wna($this$drawBehind.o0(2.5F), 0.0F, 1, 1, null, 18);
+            DrawStroke curveStroke = new DrawStroke($this$drawBehind.o0(2.5F), 0.0F, 1, 1, null, 18);
             long primaryColor = this.primaryColor;
             ih2.S($this$drawBehind, visibleCurve, primaryColor, curveStroke, 52);
             long secondaryColor = this.secondaryColor;
@@ -175,7 +175,7 @@ public final class BarChartDrawer implements rk3 {
                deepMeasure.c(deepCurve);
                yl visibleDeepCurve = bm.a();
                deepMeasure.b(0.0F, deepMeasure.a.getLength() * progressValue, visibleDeepCurve);
-               ih2.S($this$drawBehind, visibleDeepCurve, secondaryColor, new wna($this$drawBehind.o0(2.0F), 0.0F, 1, 1, null, 18), 52);
+               ih2.S($this$drawBehind, visibleDeepCurve, secondaryColor, new DrawStroke($this$drawBehind.o0(2.0F), 0.0F, 1, 1, null, 18), 52);
             }
 
             // Right edge of the revealed area: the inner width scaled by progress, plus the left

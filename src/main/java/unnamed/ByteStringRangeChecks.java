@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Range checks of the byte strings (zvc): i(end, size) checks that 0..end lies within size. */
+/** Range checks of the byte strings (LiteralByteString): i(end, size) checks that 0..end lies within size. */
 public abstract class ByteStringRangeChecks {
     public static int i(int end, int size) {
         if (end < 0) {

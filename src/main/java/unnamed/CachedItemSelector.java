@@ -44,7 +44,7 @@ public final class CachedItemSelector extends SuspendLambda implements fl3 {
         if (geoPoint != null) {
             Set set = PlaceCategoryUtils.categories;
             Iterable iterable2 = (List) this.itemsFlow.getValue();
-            long nowMs = bk2.e(zcb.a(this.timestamp));
+            long nowMs = bk2.e(MonotonicTimeMark.a(this.timestamp));
             boolean enabled = ((Boolean) this.enabledFlow.getValue()).booleanValue();
             iterable2.getClass();
             List keys = this.keys;

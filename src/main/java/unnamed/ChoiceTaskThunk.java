@@ -122,7 +122,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                                 (processor.wakeLock = WorkManagerWakeLocks.a(processor.context)).acquire();
                             }
                             processor.foreground.put(workSpecId, wrapper);
-                            Intent startIntent = xua.c(processor.context, IconCatalog2.generationalId(wrapper.spec), foregroundInfo);
+                            Intent startIntent = SystemForegroundDispatcher.c(processor.context, IconCatalog2.generationalId(wrapper.spec), foregroundInfo);
                             Context processorContext = processor.context;
                             // Android 8.0 (API 26) limits starting services from the background,
                             // hence the version split.
@@ -136,7 +136,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                     // The notify intent is sent even when running held no wrapper. It carries the
                     // notification details plus the work spec id and its generation.
                     GenerationalWorkId generationalId = IconCatalog2.generationalId(workSpec);
-                    String notifyTag = xua.q;
+                    String notifyTag = SystemForegroundDispatcher.q;
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);

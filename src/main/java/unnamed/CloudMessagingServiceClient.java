@@ -18,11 +18,11 @@ public final class CloudMessagingServiceClient extends com.google.android.gms.co
         // This must be the same descriptor that j() returns.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.cloudmessaging.internal.ICloudMessagingService");
         // queryLocalInterface returns an object only for an in-process binder, which is reused; a
-        // remote binder is wrapped in zxc.
-        if (queryLocalInterface instanceof zxc) {
-            return (zxc) queryLocalInterface;
+        // remote binder is wrapped in CloudMessagingServiceProxy.
+        if (queryLocalInterface instanceof CloudMessagingServiceProxy) {
+            return (CloudMessagingServiceProxy) queryLocalInterface;
         }
-        return new zxc(iBinder);
+        return new CloudMessagingServiceProxy(iBinder);
     }
 
     @Override

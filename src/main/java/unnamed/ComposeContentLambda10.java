@@ -704,7 +704,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         // square. At 112 with width 6 the radius is 53, so the outer edge reaches
                         // 56.
                         float radius = sizePx / 2.0F - strokeWidth / 2.0F;
-                        ih2.p0(drawScope, ringColor, radius, 0L, new wna(strokeWidth, 0.0F, 0, 0, null, 30), 0, 108);
+                        ih2.p0(drawScope, ringColor, radius, 0L, new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30), 0, 108);
                         canvas.s();
                         params.a = oldDensity;
                         params.b = oldDirection;

@@ -371,7 +371,7 @@ public final class ComposeLambda5 implements gl3 {
                     c8b.b(titleText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     Shape shape = h09.a();
                     yk2 colorsLocal = a91.a;
-                    lta.a(null, shape, ((y81) composer.l(colorsLocal)).h, 0L, 0.0F, 0.0F, null, xt.d0(-2137749907, new umb(heuteUnterwegs, (byte) 0), composer), composer, 12582912, 121);
+                    lta.a(null, shape, ((y81) composer.l(colorsLocal)).h, 0L, 0.0F, 0.0F, null, xt.d0(-2137749907, new TodayDayCardContent(heuteUnterwegs, (byte) 0), composer), composer, 12582912, 121);
                     composer.r(true);
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = f19.a(j14.b, vertical, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);

@@ -363,7 +363,7 @@ public final class ComposeLambdaCase implements fl3 {
                         WeakHashMap insetsByView = tlc.w;
                         androidx.compose.foundation.layout.WindowInsets primaryInsets = bn9.u(composer).g;
                         androidx.compose.foundation.layout.WindowInsets secondaryInsets = bn9.u(composer).b;
-                        utb unionInsets = new utb(primaryInsets, secondaryInsets);
+                        UnionInsets unionInsets = new UnionInsets(primaryInsets, secondaryInsets);
                         // 0xf | 0x10 is 0x1f, the five low bits together.
                         LimitedSidesInsets limitedInsets = new LimitedSidesInsets(unionInsets, 0xf | 0x10);
                         // The fixed FixedTopInsets inset is 32 on large screens and 0 otherwise.

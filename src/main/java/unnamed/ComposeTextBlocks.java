@@ -1051,7 +1051,7 @@ public abstract class ComposeTextBlocks {
 
     public static final sy6 withColorFilter(final sy6 modifier, final DrawOpacity alpha) {
 
-        return modifier.d(new vtb(alpha));
+        return modifier.d(new AlphaModifierElement(alpha));
     }
 
     public static final sy6 withTint(final sy6 modifier, final SizeSpec modifier2) {

@@ -291,7 +291,7 @@ public final class ContentSyncTask implements rk3 {
                 nodeCoordinates.getClass();
                 Rect2 boundingBoxIn = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true);
                 mediaImage2.getClass();
-                zcb startTime = searchHintController2.startTime;
+                MonotonicTimeMark startTime = searchHintController2.startTime;
                 TrackedImage resultEntry;
                 // The current request is overwritten when there is no start time, when there is no
                 // current request, or when the current request targets the same media. While a
@@ -303,11 +303,11 @@ public final class ContentSyncTask implements rk3 {
                 // most once per state holder, whether or not a match is found.
                 if (!(Boolean) mutableState.getValue()) {
                     mutableState.setValue(Boolean.TRUE);
-                    zcb startedAt = searchHintController2.pendingTimer;
+                    MonotonicTimeMark startedAt = searchHintController2.pendingTimer;
                     // The pending timer counts only when it started strictly less than 900 ms ago:
                     // 899 ms qualifies and 900 ms does not. It is set to null before the search,
                     // so it is used up even when no candidate matches.
-                    if (startedAt != null && bk2.e(zcb.a(startedAt.h)) < 900L) {
+                    if (startedAt != null && bk2.e(MonotonicTimeMark.a(startedAt.h)) < 900L) {
                         searchHintController2.pendingTimer = null;
                         Object match = null;
                         // The loop never breaks, so when several entries qualify, the last one in
@@ -328,7 +328,7 @@ public final class ContentSyncTask implements rk3 {
                             searchHintController2.startTime = null;
                             searchHintController2.resultState.setValue(new ImageTransition(mediaImage2, existing.bounds, boundingBoxIn, existing.enabled, false, null, replace));
                             long time = NanoClock.elapsedNanos();
-                            searchHintController2.timeMark = new zcb(time);
+                            searchHintController2.timeMark = new MonotonicTimeMark(time);
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A day's badge text (yjc.b), shown top-start over op1.DayHeader's image. */
+/** A day's badge text (PlannedDay.b), shown top-start over op1.DayHeader's image. */
 public final class DayBadge {
     public final String a;
 

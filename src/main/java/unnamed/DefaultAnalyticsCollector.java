@@ -115,7 +115,7 @@ public final class DefaultAnalyticsCollector implements PlayerCallbacks, MediaSo
     }
 
     @Override
-    public final void i(vfb value) {
+    public final void i(MediaItemTracks value) {
         z(v(), 2, new DispatchingHelper((byte) 2));
     }
 

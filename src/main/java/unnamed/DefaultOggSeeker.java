@@ -7,6 +7,6 @@ package unnamed;
 public class DefaultOggSeeker implements OggSeeker {
     public long i;
     public long j;
-    public zaa k;
+    public OggStreamReader k;
     public long m;
 }

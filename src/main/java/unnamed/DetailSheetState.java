@@ -2,11 +2,11 @@ package unnamed;
 
 /** A detail sheet's state (UiContentLambda kind 1): a its step, b whether it is busy, c its result (or null). */
 public final class DetailSheetState {
-    public final zrb a;
+    public final DetailSheetStep a;
     public final boolean b;
     public final DetailSheetResult c;
 
-    public DetailSheetState(zrb step, boolean busy, DetailSheetResult result) {
+    public DetailSheetState(DetailSheetStep step, boolean busy, DetailSheetResult result) {
         step.getClass();
         this.a = step;
         this.b = busy;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A step of a detail sheet (zrb) with its value a. */
-public final class DetailSheetValueStep extends zrb {
+/** A step of a detail sheet (DetailSheetStep) with its value a. */
+public final class DetailSheetValueStep extends DetailSheetStep {
     public final Object a;
 
     public DetailSheetValueStep(Object value) {

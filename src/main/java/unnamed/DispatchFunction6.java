@@ -310,28 +310,28 @@ public final class DispatchFunction6 implements rk3 {
          qh owner = view.w;
          // Rulers are written only when n.g() is positive.
          if(owner.getInsetsListener().n.g() > 0) {
-            WindowInsetsRulers rulers = xlc.a;
+            WindowInsetsRulers rulers = WindowInsetsRulerHelpers.a;
             long size = scope.b().p();
             ObjectMutableScatterMap rulerValues = owner.getInsetsListener().m;
             // size packs width in the high 32 bits and height in the low 32 bits. For example,
             // 0x0000043800000780 gives width 1080 and height 1920.
             int width = (int)(size >> 32);
             int height = (int)(size & 0xffffffffL);
-            for(vlc ruler : xlc.b) {
+            for(vlc ruler : WindowInsetsRulerHelpers.b) {
                Object entry = rulerValues.g(ruler);
-               // Every ruler in xlc.b must have an entry in rulerValues. A missing entry throws
+               // Every ruler in WindowInsetsRulerHelpers.b must have an entry in rulerValues. A missing entry throws
                // here.
                entry.getClass();
                WindowInsetsKindValues insets = (WindowInsetsKindValues)entry;
-               xlc.a(scope, ((wlc)ruler).c, insets.h, width, height);
+               WindowInsetsRulerHelpers.a(scope, ((WindowInsetsKindRulers)ruler).c, insets.h, width, height);
                // Edges c and d are always written. f and g are written only while insets.b holds
                // true.
                if((Boolean)insets.b.getValue()) {
-                  xlc.a(scope, insets.f, insets.j, width, height);
-                  xlc.a(scope, insets.g, insets.k, width, height);
+                  WindowInsetsRulerHelpers.a(scope, insets.f, insets.j, width, height);
+                  WindowInsetsRulerHelpers.a(scope, insets.g, insets.k, width, height);
                }
 
-               xlc.a(scope, ((wlc)ruler).d, insets.i, width, height);
+               WindowInsetsRulerHelpers.a(scope, ((WindowInsetsKindRulers)ruler).d, insets.i, width, height);
             }
 
             androidx.collection.MutableObjectList rectStates = owner.getInsetsListener().o;
@@ -416,7 +416,7 @@ public final class DispatchFunction6 implements rk3 {
          float strokeWidth = scope.o0(2.0F);
          // The dash pattern uses on and off lengths of 10 and 7, each passed through o0.
          androidx.compose.ui.graphics.PathEffect dash = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{scope.o0(10.0F), scope.o0(7.0F)}, 0.0F);
-         ih2.J0(scope, color, 0L, 0L, packedSize, new wna(strokeWidth, 0.0F, 0, 0, dash, 14), 230);
+         ih2.J0(scope, color, 0L, 0L, packedSize, new DrawStroke(strokeWidth, 0.0F, 0, 0, dash, 14), 230);
          return unit;
       }
       case 25: {

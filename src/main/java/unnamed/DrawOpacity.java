@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An opacity (0 transparent .. 1 opaque) a modifier draws its content with (ComposeTextBlocks.withColorFilter, vtb). */
+/** An opacity (0 transparent .. 1 opaque) a modifier draws its content with (ComposeTextBlocks.withColorFilter, AlphaModifierElement). */
 public final class DrawOpacity {
     public final float a;
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** ID3 reader (no argument) or DVB subtitle reader over its subtitle services (zob). */
+/** ID3 reader (no argument) or DVB subtitle reader over its subtitle services (DvbSubtitleInfo). */
 public final class ElementaryStreamReader {
     public final List subtitleInfos;
 

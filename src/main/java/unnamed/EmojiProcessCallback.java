@@ -5,7 +5,7 @@ package unnamed;
  * whether to go on, a the result of the walk.
  */
 public interface EmojiProcessCallback {
-    boolean e(CharSequence text, int start, int end, vpb emoji);
+    boolean e(CharSequence text, int start, int end, TypefaceEmojiRasterizer emoji);
 
     Object a();
 }

@@ -15,10 +15,10 @@ public final class ExoPlayerAssetLoader implements c20 {
     public final int hdrMode;
     public final Looper looper;
     public final AssetLoaderListener listener;
-    public final uua clock;
+    public final MediaEngineClock clock;
 
     public ExoPlayerAssetLoader(Context context, ExportEditedMediaItem item, v22 mediaSourceFactory, nj decoderFactory, int hdrMode, Looper looper,
-            AssetLoaderListener listener, uua clock) {
+            AssetLoaderListener listener, MediaEngineClock clock) {
         this.context = context;
         this.item = item;
         this.mediaSourceFactory = mediaSourceFactory;

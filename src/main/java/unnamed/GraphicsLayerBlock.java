@@ -69,7 +69,7 @@ public final class GraphicsLayerBlock extends KotlinLambdaBase implements rk3 {
                             velocityTracker = new SingleAxisVelocityTracker(false);
                             this.controller.velocityTracker = velocityTracker;
                         }
-                        velocityTracker.a(bk2.e(zcb.a(this.controller.startMark)), scale);
+                        velocityTracker.a(bk2.e(MonotonicTimeMark.a(this.controller.startMark)), scale);
                     }
                 }
                 graphicsLayer.q(scale);

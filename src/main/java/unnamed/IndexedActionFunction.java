@@ -63,7 +63,7 @@ public final class IndexedActionFunction implements rk3 {
                ih2.p0(scope, o81.c(colors.a, 0.12F, 0.0F, 0.0F, 0.0F, 14), radius, center, null, 0, 120);
                long color = colors.a;
                float strokeWidth = scope.o0(2.0F);
-               ih2.p0(scope, color, radius, center, new wna(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
+               ih2.p0(scope, color, radius, center, new DrawStroke(strokeWidth, 0.0F, 0, 0, null, 30), 0, 104);
                continue;
             }
 
@@ -74,7 +74,7 @@ public final class IndexedActionFunction implements rk3 {
             long outlineColor = colors.B;
             float strokeWidth = scope.o0(1.5F);
             androidx.compose.ui.graphics.PathEffect dash = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{scope.o0(5.0F), scope.o0(5.0F)}, 0.0F);
-            ih2.p0(scope, outlineColor, radius, center, new wna(strokeWidth, 0.0F, 0, 0, dash, 14), 0, 104);
+            ih2.p0(scope, outlineColor, radius, center, new DrawStroke(strokeWidth, 0.0F, 0, 0, dash, 14), 0, 104);
          }
 
          // The centre dot is drawn last so it sits above every ring.

@@ -230,7 +230,7 @@ public abstract class LetterCircleIconCache {
      * True when jn9.A(entry.c, entry.a) equals query, or when entry.g contains the value jna.N0
      * derives from query with '|'.
      */
-    public static final boolean matchesSearchQuery(String query, ujb entry) {
+    public static final boolean matchesSearchQuery(String query, NearbyListEntry entry) {
         String name = entry.a;
         return jn9.A(entry.c, name).equals(query) || entry.g.contains(jna.N0(query, '|', query));
     }

@@ -389,7 +389,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
             // The download is submitted before DisplayNotificationInfo.a builds the notification, so the two run in
             // parallel.
             val executor = client as ExecutorService
-            val completion = vya()
+            val completion = TaskCompletionSource()
             download.i = executor.submit(ii(download, completion, 14.toByte()))
             download.j = completion.a
         }
@@ -445,7 +445,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
      * missing and 2 means present, while bit 4 is preserved. Example: c = 4 triggers a check, and
      * a found glyph gives 4 or 2 = 6, so (6 and 3) == 2 returns true. Later calls skip the check.
      */
-    fun checkGlyphSupport(sequence: CharSequence, start: Int, end: Int, glyph: vpb): Boolean {
+    fun checkGlyphSupport(sequence: CharSequence, start: Int, end: Int, glyph: TypefaceEmojiRasterizer): Boolean {
         if ((glyph.c and 3) == 0) {
             val checker = store as DefaultGlyphChecker
             val metadata = glyph.b()
@@ -1024,12 +1024,12 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
 
     /**
      * Needs the layout of the (context, client, state) constructor: store a Context, client an nj
-     * and state a uua.
+     * and state a MediaEngineClock.
      */
     override fun g(ul: ExportEditedMediaItem, looper: Looper, b: AssetLoaderListener, zy: CompositionSettings): c20 {
         val extractorsFactory = v12()
         val sourceFactory = v22(store as Context, extractorsFactory)
-        return ExoPlayerAssetLoader(store as Context, ul, sourceFactory, client as nj, zy.a, looper, b, state as uua)
+        return ExoPlayerAssetLoader(store as Context, ul, sourceFactory, client as nj, zy.a, looper, b, state as MediaEngineClock)
     }
 
     /**

@@ -540,7 +540,7 @@ public abstract class MapUtils3 {
         ih2.E(scope, iconColor, -90.0F, 180.0F, false,
                 (long) Float.floatToRawIntBits(left - arcSize / 2.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSize) & 0xffffffffL,
-                new wna(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                new DrawStroke(strokeWidth, 0.0F, 1, 0, null, 26), 832);
         canvas.s();
         drawParams.a = previousDensity;
         drawParams.b = previousDirection;

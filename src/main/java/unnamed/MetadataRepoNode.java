@@ -8,5 +8,5 @@ import android.util.SparseArray;
  */
 public final class MetadataRepoNode {
     public final SparseArray<MetadataRepoNode> a = new SparseArray<>(1);
-    public vpb b;
+    public TypefaceEmojiRasterizer b;
 }

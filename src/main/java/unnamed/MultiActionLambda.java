@@ -233,7 +233,7 @@ implements rk3 {
                     // The path starts at (x, 0) and passes three points: (x+14, 30% of height),
                     // (x-18, 60%) and (x+8, full height).
                     path.f(x + 14.0f, Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) * 0.3f, x - 18.0f, Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)) * 0.6f, x + 8.0f, Float.intBitsToFloat((int)(drawScope.e() & 0xFFFFFFFFL)));
-                    ih2.S(drawScope, path, o81.c(Palette.tertiary, 0.16f, 0.0f, 0.0f, 0.0f, 14), new wna(drawScope.o0(1.5f), 0.0f, 0, 0, null, 30), 52);
+                    ih2.S(drawScope, path, o81.c(Palette.tertiary, 0.16f, 0.0f, 0.0f, 0.0f, 14), new DrawStroke(drawScope.o0(1.5f), 0.0f, 0, 0, null, 30), 52);
                 }
                 yield Unit.INSTANCE;
             }

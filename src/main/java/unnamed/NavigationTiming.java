@@ -6,7 +6,7 @@ package unnamed;
  * stays null and only the screen order decides.
  */
 public final class NavigationTiming {
-    public static zcb lastNavigation;
+    public static MonotonicTimeMark lastNavigation;
 
     private NavigationTiming() {
     }

@@ -33,7 +33,7 @@ public final class OggSeekMap implements li9 {
     @Override
     public final long k() {
         DefaultOggSeeker seeker = this.a;
-        zaa reader = seeker.k;
+        OggStreamReader reader = seeker.k;
         // This is the inverse of the conversion in i. For example, m = 480000 and k.i = 48000 give
         // 10000000 µs.
         return seeker.m * 1000000L / reader.i;

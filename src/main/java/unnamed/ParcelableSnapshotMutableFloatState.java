@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableSnapshotMutableFloatState extends SnapshotStateObject implements Parcelable, q1a, f7a, u47 {
-    public static final Parcelable.Creator<ParcelableSnapshotMutableFloatState> CREATOR = new uuc((byte) 23);
+    public static final Parcelable.Creator<ParcelableSnapshotMutableFloatState> CREATOR = new AppParcelableCreator((byte) 23);
     public n1a i;
 
     public ParcelableSnapshotMutableFloatState(float f) {

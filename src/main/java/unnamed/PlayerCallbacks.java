@@ -37,7 +37,7 @@ public interface PlayerCallbacks extends ViewVisitor {
     }
 
     /** The tracks changed. */
-    default void i(vfb tracks) {
+    default void i(MediaItemTracks tracks) {
     }
 
     /** The error changed (null once cleared). */

@@ -5,7 +5,7 @@ package unnamed;
  * the registration token, or fails with the service's status.
  */
 public final class RegistrationCallback {
-    public final vya taskSource = new vya();
+    public final TaskCompletionSource taskSource = new TaskCompletionSource();
 
     /** The service registered: the task completes with the token. */
     public void onSuccess(String token) {

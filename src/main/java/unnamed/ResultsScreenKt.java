@@ -1721,7 +1721,7 @@ public abstract class ResultsScreenKt {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.e(new whb(sites, userLocation, onSiteClick, onBack, modifier, events, region, onEventClick, profile,
+            scope.e(new ResultsScreenRestart(sites, userLocation, onSiteClick, onBack, modifier, events, region, onEventClick, profile,
                     onLinkClick, onExtraClick, contentFilters, showMap, onToggleMap, changed));
         }
     }

@@ -14,9 +14,9 @@ public final class SearchHintController {
     public final LinkedHashMap requests = new LinkedHashMap();
     public final MutableState2 resultState = LazyFactory.wrapMutableState(null);
     public final SnapshotStateList shownKeys = new SnapshotStateList();
-    public zcb pendingTimer;
-    public zcb startTime;
-    public zcb timeMark;
+    public MonotonicTimeMark pendingTimer;
+    public MonotonicTimeMark startTime;
+    public MonotonicTimeMark timeMark;
     public TrackedImage currentRequest;
     public final MutableState2 progress = LazyFactory.wrapMutableState(Float.valueOf(0.0f));
 
@@ -28,10 +28,10 @@ public final class SearchHintController {
             return;
         }
         Rect2 currentBounds = current.bounds;
-        zcb startTime = this.startTime;
+        MonotonicTimeMark startTime = this.startTime;
         // With no start mark, or more than 1500 ms since selectNext set it, the result is dropped
         // and state stays as it is.
-        if (startTime == null || bk2.e(zcb.a(startTime.h)) > 1500L) {
+        if (startTime == null || bk2.e(MonotonicTimeMark.a(startTime.h)) > 1500L) {
             return;
         }
         if (matchesTarget(current.image, mediaImage) && !currentBounds.equals(rect2)) {
@@ -76,7 +76,7 @@ public final class SearchHintController {
             return false;
         }
         // Restarts the 1500 ms window that dispatchResult checks.
-        this.startTime = new zcb(NanoClock.elapsedNanos());
+        this.startTime = new MonotonicTimeMark(NanoClock.elapsedNanos());
         LinkedHashMap linkedHashMap = this.requests;
         Iterator it = linkedHashMap.entrySet().iterator();
         Object obj = null;

@@ -264,7 +264,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
                             bitSource.t();
                             byte[] accessibility = new byte[4];
                             bitSource.e(accessibility, 0, 4);
-                            zob serviceInfo = new zob(lang, accessibility);
+                            DvbSubtitleInfo serviceInfo = new DvbSubtitleInfo(lang, accessibility);
                             services.add(serviceInfo);
                         }
                         captionServiceInfos = services;
@@ -783,7 +783,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
      * The arrays must have equal length. Only uniformValues is cloned; vertexAttributes is kept as
      * passed, so later changes by the caller show here.
      */
-    public ShaderProgram(RendererConfiguration[] vertexAttributes, UniformValue[] uniformValues, vfb viewTypeFilter, eg6 shaderParams) {
+    public ShaderProgram(RendererConfiguration[] vertexAttributes, UniformValue[] uniformValues, MediaItemTracks viewTypeFilter, eg6 shaderParams) {
         os.n(vertexAttributes.length == uniformValues.length);
         this.attributes = vertexAttributes;
         this.values = uniformValues.clone();

@@ -92,10 +92,10 @@ public final class ShapeDrawer implements rk3 {
                 float f = SizeUtils.getMinDimension(onDrawBehind.e()) / 2.0f * 0.86f;
                 long j3 = ((Anchor) this.first).centerOffset;
                 float dpToPx = onDrawBehind.o0(1.5f);
-                wna stroke = new wna(dpToPx, 0.0f, 0, 0, null, 30);
+                DrawStroke stroke = new DrawStroke(dpToPx, 0.0f, 0, 0, null, 30);
                 ih2.p0(onDrawBehind, j3, f, j2, stroke, 0, 104);
                 long j4 = ((Anchor) this.first).centerOffset;
-                wna stroke2 = new wna(onDrawBehind.o0(1.0f), 0.0f, 0, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{onDrawBehind.o0(2.0f), onDrawBehind.o0(4.0f)}, 0.0f), 14);
+                DrawStroke stroke2 = new DrawStroke(onDrawBehind.o0(1.0f), 0.0f, 0, 0, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{onDrawBehind.o0(2.0f), onDrawBehind.o0(4.0f)}, 0.0f), 14);
                 // A second, dashed circle is drawn at 0.68 of the outer radius, sharing the same
                 // centre.
                 ih2.p0(onDrawBehind, j4, f * 0.68f, j2, stroke2, 0, 104);

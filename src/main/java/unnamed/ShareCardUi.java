@@ -37,6 +37,6 @@ public final class ShareCardUi {
     }
 
     /** The share item of UiLambda kind 21, a restart block nothing builds: no file gives its body, so it shows nothing. */
-    public static void ShareItem(ujb item, qj1 options, Integer count, rk3 onSelect, fl3 content, gm3 composer, int changed) {
+    public static void ShareItem(NearbyListEntry item, qj1 options, Integer count, rk3 onSelect, fl3 content, gm3 composer, int changed) {
     }
 }

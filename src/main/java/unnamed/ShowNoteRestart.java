@@ -7,14 +7,14 @@ import kotlin.Unit;
  * given and the caller's changed flags (low bit set) passed through mixBits.
  */
 public final class ShowNoteRestart implements fl3 {
-    public final ujb entry;
+    public final NearbyListEntry entry;
     public final NoteContentScope scope;
     public final String text;
     public final pk3 onClick;
     public final int changed;
     public final int defaults;
 
-    public ShowNoteRestart(ujb entry, NoteContentScope scope, String text, pk3 onClick, int changed, int defaults) {
+    public ShowNoteRestart(NearbyListEntry entry, NoteContentScope scope, String text, pk3 onClick, int changed, int defaults) {
         this.entry = entry;
         this.scope = scope;
         this.text = text;

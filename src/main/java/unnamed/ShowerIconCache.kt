@@ -2782,7 +2782,7 @@ object ShowerIconCache {
                 return getResult(task)
             }
             val listener = SplashAndAssetHelper(8.toByte())
-            val executor = wya.b
+            val executor = TaskExecutors.b
             task.b(executor, listener)
             val failureListener = TaskListenerWithExecutor(executor as Executor, listener as OnFailureListener)
             val listeners = task.b
@@ -2814,7 +2814,7 @@ object ShowerIconCache {
                 return getResult(task)
             }
             val listener = SplashAndAssetHelper(8.toByte())
-            val executor = wya.b
+            val executor = TaskExecutors.b
             task.b(executor, listener)
             val failureListener = TaskListenerWithExecutor(executor as Executor, listener as OnFailureListener)
             val listeners = task.b
@@ -2840,7 +2840,7 @@ object ShowerIconCache {
             // The element count is read after builderAction runs, so every element must be added
             // inside it.
             builderAction.invoke(builder)
-            return SerialDescriptorImpl(serialName, xna.g, builder.c.size, r10.T0(typeParameters), builder)
+            return SerialDescriptorImpl(serialName, SerialStructureKinds.g, builder.c.size, r10.T0(typeParameters), builder)
         }
         ey1.p("Blank serial names are prohibited")
         return null
@@ -2849,9 +2849,9 @@ object ShowerIconCache {
     @JvmStatic
     fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: rk3): SerialDescriptorImpl? {
         if (!jna.v0(serialName)) {
-            // The class kind xna.g is refused here and must be built through
+            // The class kind SerialStructureKinds.g is refused here and must be built through
             // buildClassSerialDescriptor.
-            if (kind != xna.g) {
+            if (kind != SerialStructureKinds.g) {
                 val builder = ClassSerialDescriptorBuilder(serialName)
                 builderAction.invoke(builder)
                 return SerialDescriptorImpl(serialName, kind, builder.c.size, r10.T0(typeParameters), builder)
@@ -2866,7 +2866,7 @@ object ShowerIconCache {
     @JvmStatic
     fun buildSerialDescriptorWithoutElements(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>): SerialDescriptorImpl? {
         if (!jna.v0(serialName)) {
-            if (kind != xna.g) {
+            if (kind != SerialStructureKinds.g) {
                 val builder = ClassSerialDescriptorBuilder(serialName)
                 // The builder gets no elements here, so the descriptor's element count is that of
                 // a fresh builder.

@@ -51,7 +51,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements Layo
             // Starts a new animation only when the target differs from the value the animatable
             // holds, so repeated measures of an unchanged tab start nothing.
             if (!je2.c(width, ((je2) widthAnim.e.getValue()).h)) {
-                BuildersKt.launch$default(T0(), null, null, new xva(widthAnim, width, this, null, (byte) 0), 3);
+                BuildersKt.launch$default(T0(), null, null, new TabIndicatorAnimation(widthAnim, width, this, null, (byte) 0), 3);
             }
         } else {
             initialWidth = new je2(width);
@@ -67,7 +67,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements Layo
                 this.offsetAnimatable = offsetAnim;
             }
             if (!je2.c(offset, ((je2) offsetAnim.e.getValue()).h)) {
-                BuildersKt.launch$default(T0(), null, null, new xva(offsetAnim, offset, this, null, (byte) 1), 3);
+                BuildersKt.launch$default(T0(), null, null, new TabIndicatorAnimation(offsetAnim, offset, this, null, (byte) 1), 3);
             }
         } else {
             initialOffset = new je2(offset);
@@ -98,7 +98,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements Layo
         return measureScope.R(placeable.h, placeable.i, noAlignmentLines, new ti(placeable, measureScope, offset, (byte) 6));
     }
 
-    /** The spec the indicator's animations (xva) run with. */
+    /** The spec the indicator's animations (TabIndicatorAnimation) run with. */
     @Override
     public final androidx.compose.animation.core.AnimationSpec getAnimationSpec() {
         return this.animationSpec;

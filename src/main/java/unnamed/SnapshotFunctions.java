@@ -73,13 +73,13 @@ public final class SnapshotFunctions {
 
     /**
      * A transparent snapshot over previous that adds readObserver only, not the parent's
-     * (createTransparentSnapshotWithNoParentReadObserver): vkb over a mutable snapshot, else wkb.
+     * (createTransparentSnapshotWithNoParentReadObserver): TransparentObserverMutableSnapshot over a mutable snapshot, else TransparentObserverSnapshot.
      */
     public static AppSnapshot e(AppSnapshot previous, rk3 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof t47) {
-            return new vkb((t47) previous, readObserver, null, false, ownsPrevious);
+            return new TransparentObserverMutableSnapshot((t47) previous, readObserver, null, false, ownsPrevious);
         }
-        return new wkb(previous, readObserver, false, ownsPrevious);
+        return new TransparentObserverSnapshot(previous, readObserver, false, ownsPrevious);
     }
 
     /** observer and parent called as one when merge is set and both are given, else observer (or parent when observer is null). */

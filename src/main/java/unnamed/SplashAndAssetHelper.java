@@ -121,7 +121,7 @@ public class SplashAndAssetHelper implements ws, aec, mg7, OnFailureListener, On
    }
 
    public void f(long position, long fileSize) {
-      vgb owner = (vgb)this.target;
+      MediaTransformer owner = (MediaTransformer)this.target;
       owner.n.getClass();
       // Position must be non-negative, or exactly -9223372036854775807, which is Long.MIN_VALUE +
       // 1.
@@ -135,12 +135,12 @@ public class SplashAndAssetHelper implements ws, aec, mg7, OnFailureListener, On
       }
 
       os.m("Invalid file size = " + fileSize, validSize);
-      zgb worker = owner.o;
+      TransformerInternal worker = owner.o;
       worker.getClass();
       worker.c();
-      zua handler = worker.j;
+      SystemHandlerWrapper handler = worker.j;
       handler.getClass();
-      yua message = zua.b();
+      SystemHandlerMessage message = SystemHandlerWrapper.b();
       // Position and size are only checked here and are not carried by the message.
       message.a = handler.a.obtainMessage(4, 0, 0, (Object)null);
       message.b();

@@ -245,7 +245,7 @@ public final class StoreState implements AssetLoaderFactory {
         sgb built = (sgb) (this.config = builder.a());
         // Notify only once no pending updates remain and the result differs from the base.
         if (((AtomicInteger) this.cache).get() == 0 && !((sgb) this.metadata).equals((sgb) this.config)) {
-            ((zua) this.state).c(new ii(this, built, (byte) 9));
+            ((SystemHandlerWrapper) this.state).c(new ii(this, built, (byte) 9));
         }
     }
 
@@ -695,7 +695,7 @@ public final class StoreState implements AssetLoaderFactory {
         MallorcaApiClient factory = (MallorcaApiClient) this.config;
         // The fallback factory is also created once and then kept in config.
         if (factory == null) {
-            factory = new MallorcaApiClient(context, (nj) this.listeners, (uua) this.state);
+            factory = new MallorcaApiClient(context, (nj) this.listeners, (MediaEngineClock) this.state);
             this.config = factory;
         }
         return factory.g(source, looper, listener, settings);

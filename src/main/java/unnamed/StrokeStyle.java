@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 /**
  * Drawing with a stroke (the served library's drawscope Stroke): the width, the miter limit, the
  * cap, the join and a path effect; a set bit in mask (width 1, miter 2, cap 4, join 8, effect 16)
- * keeps Stroke's default instead. wna is the same under the short name of the generated screens.
+ * keeps Stroke's default instead. DrawStroke is the same under the short name of the generated screens.
  */
 public class StrokeStyle {
     public final Stroke value;

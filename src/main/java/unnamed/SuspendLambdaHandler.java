@@ -148,7 +148,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 return Unit.INSTANCE;
             case 2:
                 FontFamilyResolverImpl fontResolver = (FontFamilyResolverImpl) this.first;
-                xpb fontRequest = (xpb) this.second;
+                TypefaceRequest fontRequest = (TypefaceRequest) this.second;
                 rk3 onAsyncLoaded = (rk3) argument;
                 FontListFontFamilyTypefaceAdapter asyncCache = fontResolver.d;
                 FontResourceLoader fontLoader = fontResolver.a;
@@ -396,13 +396,13 @@ public final class SuspendLambdaHandler implements rk3 {
                     List pendingFonts = (List) loadResult.h;
                     Object initialTypeface = loadResult.i;
                     if (pendingFonts == null) {
-                        fontResult = new zpb(initialTypeface, true);
+                        fontResult = new ResolvedTypeface(initialTypeface, true);
                     } else {
                         TypefaceCache asyncFontCache = asyncCache.a;
                         p20 asyncTask = new p20(pendingFonts, initialTypeface, fontRequest, asyncFontCache, onAsyncLoaded, fontLoader);
                         CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                         BuildersKt.launch$default(asyncCache.b, null, startMode, new f50(asyncTask, null, (byte) 11), 1);
-                        fontResult = new ypb(asyncTask);
+                        fontResult = new AsyncTypefaceResult(asyncTask);
                     }
                 }
                 // Families other than gf3 resolve here: a null or PlatformDefaultFontFamily family uses the default
@@ -417,11 +417,11 @@ public final class SuspendLambdaHandler implements rk3 {
                     if (platformFamily != null && !(platformFamily instanceof PlatformDefaultFontFamily)) {
                         if (platformFamily instanceof NamedGenericFontFamily) {
                             Typeface namedTypeface = platformResolver.o((NamedGenericFontFamily) platformFamily, platformWeight, platformStyle);
-                            fontResult = new zpb(namedTypeface, true);
+                            fontResult = new ResolvedTypeface(namedTypeface, true);
                         }
                     } else {
                         Typeface defaultTypeface = platformResolver.c(platformWeight, platformStyle);
-                        fontResult = new zpb(defaultTypeface, true);
+                        fontResult = new ResolvedTypeface(defaultTypeface, true);
                     }
                     if (fontResult == null) {
                         ey1.q("Could not load font");

@@ -45,7 +45,7 @@ class SuspendRouter(
     suspend fun b(element: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val positioned = (element as ylc).a.filterIsInstance<r04>()
+                val positioned = (element as WindowLayoutInfo).a.filterIsInstance<r04>()
                 val targetBox = positioned.find { it.c == ye3.d }
                 val hole = secondary as MutableState<Any?>
                 if (targetBox == null) {

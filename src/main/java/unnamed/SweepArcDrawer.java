@@ -9,9 +9,9 @@ public final class SweepArcDrawer implements rk3 {
     public final float $gapSaturationMeters;
     public final float $minGapPx;
     public final pk3 $range;
-    public final wna $stroke;
+    public final DrawStroke $stroke;
 
-    public SweepArcDrawer(pk3 pk3Var, int i, float f, float f2, long j, wna wnaVar, long j2) {
+    public SweepArcDrawer(pk3 pk3Var, int i, float f, float f2, long j, DrawStroke wnaVar, long j2) {
         this.$range = pk3Var;
         this.$direction = i != 0;
         this.$minGapPx = f;

@@ -743,7 +743,7 @@ public final class SwitchComposable implements fl3 {
             case 16:
                 {
                     String message = (String) first;
-                    ujb state = (ujb) second;
+                    NearbyListEntry state = (NearbyListEntry) second;
                     Integer count = (Integer) third;
                     NoteContentScope scope = (NoteContentScope) fourth;
                     gm3 composer = (gm3) composerObject;

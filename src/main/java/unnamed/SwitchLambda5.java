@@ -196,10 +196,10 @@ public final class SwitchLambda5 implements rk3 {
                 f7a uiState = (u47) second;
                 AnimatedContentTransitionScope segment = (AnimatedContentTransitionScope) arg;
                 segment.getClass();
-                zcb lastNavigation = NavigationTiming.lastNavigation;
+                MonotonicTimeMark lastNavigation = NavigationTiming.lastNavigation;
                 // recent also holds when d() ranks below b() by classifyItem, not only when the
                 // last navigation was under 600 ago.
-                boolean recent = (lastNavigation != null && bk2.e(zcb.a(lastNavigation.h)) < 600L) || AppUtil.classifyItem(segment.getTargetState()) < AppUtil.classifyItem(segment.getInitialState());
+                boolean recent = (lastNavigation != null && bk2.e(MonotonicTimeMark.a(lastNavigation.h)) < 600L) || AppUtil.classifyItem(segment.getTargetState()) < AppUtil.classifyItem(segment.getInitialState());
                 EnterTransition quickFadeIn = bu2.e(os.X(220, 60, null, 4), 2);
                 ExitTransition quickFadeOut = bu2.f(os.X(90, 0, null, 6), 2);
                 ContentTransform transform = AnimatedContentKt.togetherWith(quickFadeIn, quickFadeOut);
@@ -213,10 +213,10 @@ public final class SwitchLambda5 implements rk3 {
                     }
                 }
                 if (!(segment.getTargetState() instanceof RootScreen)) {
-                    zcb pendingTimer = searchHintController.pendingTimer;
+                    MonotonicTimeMark pendingTimer = searchHintController.pendingTimer;
                     // A pending timer under 900 also forces the quick cross-fade, unless d() is a
                     // RootScreen.
-                    if (pendingTimer != null && bk2.e(zcb.a(pendingTimer.h)) < 900L) {
+                    if (pendingTimer != null && bk2.e(MonotonicTimeMark.a(pendingTimer.h)) < 900L) {
                         return transform;
                     }
                 }

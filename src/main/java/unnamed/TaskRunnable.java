@@ -271,7 +271,7 @@ public final class TaskRunnable implements Runnable {
             break;
          case 8:
             WindowLayoutConsumer consumer = (WindowLayoutConsumer)this.target;
-            consumer.accept(new ylc(xr2.h));
+            consumer.accept(new WindowLayoutInfo(xr2.h));
             break;
          case 9:
             z13 task = (z13)this.target;
@@ -314,12 +314,12 @@ public final class TaskRunnable implements Runnable {
                a13 failure = new a13(
                   "Muxer error", new IllegalStateException(detail), 7002, 0
                );
-               zgb session = ((vgb)listener.h).o;
+               TransformerInternal session = ((MediaTransformer)listener.h).o;
                session.getClass();
                session.c();
-               zua handler = session.j;
+               SystemHandlerWrapper handler = session.j;
                handler.getClass();
-               yua pending = zua.b();
+               SystemHandlerMessage pending = SystemHandlerWrapper.b();
                // The failure is posted to the session handler with what 4, arg1 2 and the a13 as
                // obj.
                pending.a = handler.a.obtainMessage(4, 2, 0, failure);
@@ -501,7 +501,7 @@ public final class TaskRunnable implements Runnable {
             activity.runOnUiThread(new ActivityRunnable(activity, downloadState, (byte)26));
             break;
          case 25:
-            umc intentTask = (umc)this.target;
+            MessagingServiceIntentRequest intentTask = (MessagingServiceIntentRequest)this.target;
             StringBuilder warning = new StringBuilder();
             warning.append("Service took too long to process intent: ");
             warning.append(intentTask.a.getAction());

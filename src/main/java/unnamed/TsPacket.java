@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One elementary stream entry of a program map table (media3's EsInfo): h the audio type of its
- * language descriptor, i its DVB subtitle services (zob), data the entry's raw descriptor bytes.
+ * language descriptor, i its DVB subtitle services (DvbSubtitleInfo), data the entry's raw descriptor bytes.
  * (The seeker's PCR reader is PcrReader.)
  */
 public final class TsPacket {

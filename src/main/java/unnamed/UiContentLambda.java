@@ -1298,7 +1298,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         go9.F(pv3.u, gm, Integer.valueOf(keyHash));
                         go9.D(gm);
                         go9.F(pv3.r, gm, materialized);
-                        zrb type = siteDetailState.a;
+                        DetailSheetStep type = siteDetailState.a;
                         DetailSheetResult result = siteDetailState.c;
                         urb idle = urb.a;
                         // For urb.a, the result and its action button, wired to actions.k, are

@@ -1590,7 +1590,7 @@ public abstract class UiHelpers2 {
     /**
      * Bit 4 of i2 replaces str with null before drawing.
      */
-    public static final void ShowNote(ujb ujb1, NoteContentScope bl, String str, pk3 pk, gm3 composer, int i, int i2) {
+    public static final void ShowNote(NearbyListEntry ujb1, NoteContentScope bl, String str, pk3 pk, gm3 composer, int i, int i2) {
         Double latitude = ujb1.e;
         pk.getClass();
         composer.g0(1906700728);

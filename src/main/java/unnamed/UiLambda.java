@@ -1286,7 +1286,7 @@ public final class UiLambda implements fl3 {
                 }
             case 21:
                 {
-                    ujb item = (ujb) captured0;
+                    NearbyListEntry item = (NearbyListEntry) captured0;
                     qj1 options = (qj1) captured1;
                     Integer count = (Integer) captured2;
                     rk3 onSelect = (rk3) captured3;

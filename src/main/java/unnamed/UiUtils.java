@@ -3370,14 +3370,14 @@ public abstract class UiUtils {
 
     /**
      * Converts an lib record into a vhb, or returns null when no stop passes the coordinate check.
-     * dto.p becomes a zjb with one TransitLineVariant per variant, and dto.q becomes a uhb; either may be null.
+     * dto.p becomes a TransitLinePattern with one TransitLineVariant per variant, and dto.q becomes a uhb; either may be null.
      * The stops checked come from every pattern variant when a pattern exists, else from the
      * simple route, else xr2.h, which always leads to null.
      */
     public static final vhb toTransitLine(lib dto) {
         CatalogueLinePattern pattern = dto.p;
         Object matchedType;
-        zjb routeData;
+        TransitLinePattern routeData;
         if (pattern != null) {
             String patternFirst = pattern.a;
             String patternSecond = pattern.b;
@@ -3472,7 +3472,7 @@ public abstract class UiUtils {
                         departures, specialDateMap));
             }
             matchedType = null;
-            routeData = new zjb(patternFirst, patternSecond, variants);
+            routeData = new TransitLinePattern(patternFirst, patternSecond, variants);
         } else {
             matchedType = null;
             routeData = null;

@@ -108,19 +108,19 @@ public abstract class WeatherKt implements t5c {
 
     /**
      * Pairs with applyObserver. The result is either the same instance with its r/h field cleared
-     * (a vkb or wkb whose t/i equals rm9.z()) or a new snapshot from SnapshotFunctions.e that has already had
+     * (a TransparentObserverMutableSnapshot or TransparentObserverSnapshot whose t/i equals rm9.z()) or a new snapshot from SnapshotFunctions.e that has already had
      * j() called. applyObserver tells the two cases apart only by identity.
      */
     public static AppSnapshot makeWritable(AppSnapshot snapshot) {
-        if (snapshot instanceof vkb) {
-            vkb transparent = (vkb) snapshot;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) snapshot;
             if (transparent.t == rm9.z()) {
                 transparent.r = null;
                 return snapshot;
             }
         }
-        if (snapshot instanceof wkb) {
-            wkb transparent = (wkb) snapshot;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot transparent = (TransparentObserverSnapshot) snapshot;
             if (transparent.i == rm9.z()) {
                 transparent.h = null;
                 return snapshot;
@@ -389,14 +389,14 @@ public abstract class WeatherKt implements t5c {
     }
 
     /**
-     * Runs block with readObserver attached. A matching vkb current is reused by swapping its r
+     * Runs block with readObserver attached. A matching TransparentObserverMutableSnapshot current is reused by swapping its r
      * field; otherwise a new snapshot is created from current and entered for the duration of
      * block.
      */
     public static Object runInSnapshot(w62 readObserver, pk3 block) {
         AppSnapshot current = SnapshotFunctions.b.get();
-        if (current instanceof vkb) {
-            vkb transparent = (vkb) current;
+        if (current instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot transparent = (TransparentObserverMutableSnapshot) current;
             if (transparent.t == rm9.z()) {
                 rk3 previousRead = transparent.r;
                 rk3 previousWrite = transparent.s;
@@ -404,8 +404,8 @@ public abstract class WeatherKt implements t5c {
                 // restores both r and s even if block throws. This keeps any outer observer
                 // working after the call.
                 try {
-                    ((vkb) current).r = SnapshotFunctions.i(readObserver, previousRead, true);
-                    ((vkb) current).s = previousWrite;
+                    ((TransparentObserverMutableSnapshot) current).r = SnapshotFunctions.i(readObserver, previousRead, true);
+                    ((TransparentObserverMutableSnapshot) current).s = previousWrite;
                     return block.a();
                 } finally {
                     transparent.r = previousRead;
@@ -414,13 +414,13 @@ public abstract class WeatherKt implements t5c {
             }
         }
         AppSnapshot snapshot;
-        // A current of type t47, or no current at all, gets a fresh vkb that takes the t47 (or
+        // A current of type t47, or no current at all, gets a fresh TransparentObserverMutableSnapshot that takes the t47 (or
         // null) as its first argument. Any other current creates the snapshot through its own
         // u(readObserver).
         if (current != null && !(current instanceof t47)) {
             snapshot = current.u(readObserver);
         } else {
-            snapshot = new vkb(current instanceof t47 ? (t47) current : null, readObserver, null, true, false);
+            snapshot = new TransparentObserverMutableSnapshot(current instanceof t47 ? (t47) current : null, readObserver, null, true, false);
         }
         Object result;
         try {
@@ -553,12 +553,12 @@ public abstract class WeatherKt implements t5c {
      */
     public static void applyObserver(AppSnapshot previous, AppSnapshot snapshot, rk3 observer) {
         if (previous == snapshot) {
-            if (previous instanceof vkb) {
-                ((vkb) previous).r = observer;
+            if (previous instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) previous).r = observer;
                 return;
             }
-            if (previous instanceof wkb) {
-                ((wkb) previous).h = observer;
+            if (previous instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) previous).h = observer;
                 return;
             }
             dr1.m(previous, "Non-transparent snapshot was reused: ");
@@ -1161,7 +1161,7 @@ public abstract class WeatherKt implements t5c {
                 // The bytes are copied before wrapping, so later writes to the caller's array do
                 // not reach the built value.
                 System.arraycopy(bytes, 0, copy, 0, length);
-                zvc byteString = new zvc(copy);
+                LiteralByteString byteString = new LiteralByteString(copy);
                 valueBuilder.d();
                 avc.x((avc) valueBuilder.i, byteString);
             } else if (value instanceof String[]) {

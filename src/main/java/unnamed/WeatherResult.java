@@ -9,9 +9,9 @@ import java.util.List;
 public final class WeatherResult {
     public final List entries;
     public final CacheStatus status;
-    public final xcc error;
+    public final ContentLoadError error;
 
-    public WeatherResult(List entries, CacheStatus status, xcc error) {
+    public WeatherResult(List entries, CacheStatus status, ContentLoadError error) {
         entries.getClass();
         status.getClass();
         this.entries = entries;

@@ -78,7 +78,7 @@ public class go9 {
     }
 
     /**
-     * A nearby entry's note (SwitchComposable variant 16): the note text and the entry's value (ujb.d). No file
+     * A nearby entry's note (SwitchComposable variant 16): the note text and the entry's value (NearbyListEntry.d). No file
      * gives its body: in its plainest form (PlainViews.PlainLines) the note, when there is one.
      */
     public static void b(int flags, gm3 composer, String message, Object value) {

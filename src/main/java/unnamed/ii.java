@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A task by kind: 14 downloads a push image (owner nj4) into its completion (vya); 9 (StoreState.update, posted once
+ * A task by kind: 14 downloads a push image (owner nj4) into its completion (TaskCompletionSource); 9 (StoreState.update, posted once
  * no update is pending and the built selection differs from the base) makes the built selection (sgb) the owner's
  * base, which the next updates are compared with.
  */
@@ -20,7 +20,7 @@ public final class ii implements Runnable {
     public void run() {
         switch (kind) {
             case 14: {
-                vya completion = (vya) value;
+                TaskCompletionSource completion = (TaskCompletionSource) value;
                 try {
                     completion.setResult(((nj4) owner).blockingDownload());
                 } catch (Exception e) {

@@ -65,6 +65,6 @@ public final class lpb {
         return androidx.glance.action.ActionKt.clickable(modifier, action);
     }
 
-    /** The reference length, in dp, of the animated-size node's scaling (AnimatedSizeModifier.scaledValue; see vcb.f): 24 dp, chosen. */
+    /** The reference length, in dp, of the animated-size node's scaling (AnimatedSizeModifier.scaledValue; see AnimatedSizeLengths.f): 24 dp, chosen. */
     public static final float Q = 24.0f;
 }

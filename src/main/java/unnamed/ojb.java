@@ -69,7 +69,7 @@ public final class ojb implements fl3 {
         switch (this.kind) {
             case 17:
                 // The restart of op1.DayHeader (day, location, close action).
-                op1.DayHeader((yjc) first, (String) second, (pk3) third, composer, MessagingHelpers.mixBits(this.changed | 1));
+                op1.DayHeader((PlannedDay) first, (String) second, (pk3) third, composer, MessagingHelpers.mixBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 14: {
                 AppPalette palette = (AppPalette) this.first;

@@ -2005,7 +2005,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.e0(851388694);
             } else {
                 composer.e0(851388695);
-                leadingContent = xt.d0(136054966, new wdb(image, (byte) 10), composer);
+                leadingContent = xt.d0(136054966, new PlaceListItemLeadingImage(image, (byte) 10), composer);
             }
             composer.r(false);
             composer.e0(851669244);
@@ -2281,7 +2281,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void DayHeader(yjc day, String location, pk3 onClose, gm3 composer, int changed) {
+    public static final void DayHeader(PlannedDay day, String location, pk3 onClose, gm3 composer, int changed) {
         SystemBarInsets insets = gt4.f1;
         composer.g0(-680433930);
         int dirty = changed | (composer.h(day) ? 4 : 2) | (composer.h(location) ? 32 : 16)
@@ -3463,7 +3463,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
     }
 
-    public static final void DayWizard(yjc day, pw travel, rk3 onTravelChange, rk3 onDestinationChange, GeoPoint origin,
+    public static final void DayWizard(PlannedDay day, pw travel, rk3 onTravelChange, rk3 onDestinationChange, GeoPoint origin,
             String locationName, String query, List destinations, rk3 travelFor, List nearby, rk3 onNearbyClick,
             String note, pk3 onFinish, pk3 onClose, gm3 composer, int changed, int changed1) {
         onTravelChange.getClass();
@@ -3603,7 +3603,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             BuildListBuilder builtSteps = jw.K(steps);
             se4.e(onClose, new cb2(3),
                     xt.d0(887382828,
-                            new ujc(builtSteps, day, targetName, onClose, note, nearby, onNearbyClick, effectiveTravel,
+                            new DayWizardDialogContent(builtSteps, day, targetName, onClose, note, nearby, onNearbyClick, effectiveTravel,
                                     onTravelChange, onDestinationChange, target, query, destinations, onFinish,
                                     searchText, chosenDestination, (byte) 0),
                             composer),
@@ -3613,7 +3613,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         ik8 scope = composer.v();
         if (scope != null) {
-            scope.d = new vjc(day, travel, onTravelChange, onDestinationChange, origin, locationName, query, destinations,
+            scope.d = new DayWizardRestart(day, travel, onTravelChange, onDestinationChange, origin, locationName, query, destinations,
                     travelFor, nearby, onNearbyClick, note, onFinish, onClose, changed, changed1);
         }
     }

@@ -11,12 +11,12 @@ import java.util.List;
 public final class p20 {
     public final List a;
     public final Object b;
-    public final xpb c;
+    public final TypefaceRequest c;
     public final TypefaceCache d;
     public final rk3 e;
     public final FontResourceLoader f;
 
-    public p20(List fonts, Object initialTypeface, xpb request, TypefaceCache cache, rk3 onLoaded, FontResourceLoader loader) {
+    public p20(List fonts, Object initialTypeface, TypefaceRequest request, TypefaceCache cache, rk3 onLoaded, FontResourceLoader loader) {
         this.a = fonts;
         this.b = initialTypeface;
         this.c = request;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class s07 implements us6 {
-    public static final Parcelable.Creator<s07> CREATOR = new uuc((byte) 19);
+    public static final Parcelable.Creator<s07> CREATOR = new AppParcelableCreator((byte) 19);
     public final float h;
     public final float i;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A snapshot of the app's snapshot copy that writes may go to (MutableSnapshot): the kind a
- * transparent observer snapshot (vkb) is opened over.
+ * transparent observer snapshot (TransparentObserverMutableSnapshot) is opened over.
  */
 public class t47 extends AppSnapshot {
     public t47(long id) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The idle step of a detail sheet (zrb): the result and its action show. */
-public final class urb extends zrb {
+/** The idle step of a detail sheet (DetailSheetStep): the result and its action show. */
+public final class urb extends DetailSheetStep {
     public static final urb a = new urb();
 
     private urb() {

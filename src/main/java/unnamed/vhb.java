@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A transit line as UiUtils.toTransitLine builds it from the catalogue's line data (the catalogue
  * line's role with the line type as TransitMode and the data's source): the line's values (a, b, d-g,
- * i-o, handed on from lib), its type (c), its pattern (p, zjb) or simple route (q, uhb), and where
+ * i-o, handed on from lib), its type (c), its pattern (p, TransitLinePattern) or simple route (q, uhb), and where
  * the data comes from (r).
  */
 public final class vhb {
@@ -21,12 +21,12 @@ public final class vhb {
     public final Object m;
     public final Object n;
     public final Object o;
-    public final zjb p;
+    public final TransitLinePattern p;
     public final uhb q;
     public final RecordDataOrigin r;
 
     public vhb(Object a, Object b, TransitMode c, Object d, Object e, Object f, Object g, Object i, Object j, Object k,
-            Object l, Object m, Object n, Object o, zjb p, uhb q, RecordDataOrigin r) {
+            Object l, Object m, Object n, Object o, TransitLinePattern p, uhb q, RecordDataOrigin r) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A step of a detail sheet (zrb) with its text b. */
-public final class vrb extends zrb {
+/** A step of a detail sheet (DetailSheetStep) with its text b. */
+public final class vrb extends DetailSheetStep {
     public final String b;
 
     public vrb(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A step of a detail sheet (zrb) with its text a. */
-public final class wrb extends zrb {
+/** A step of a detail sheet (DetailSheetStep) with its text a. */
+public final class wrb extends DetailSheetStep {
     public final String a;
 
     public wrb(String text) {

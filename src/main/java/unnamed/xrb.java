@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A step of a detail sheet (zrb) without values of its own. */
-public final class xrb extends zrb {
+/** A step of a detail sheet (DetailSheetStep) without values of its own. */
+public final class xrb extends DetailSheetStep {
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The tracks of the current media item. The analytics listeners here read nothing of it.
- */
-public final class vfb {
-}

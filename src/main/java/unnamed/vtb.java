@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The modifier element drawing its content at an opacity (DrawOpacity): the served alpha modifier. */
-public final class vtb extends ModifierAdapter {
-    public vtb(DrawOpacity alpha) {
-        super(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, alpha.a));
-    }
-}
