@@ -17,7 +17,7 @@ public abstract class AbstractJsonTreeDecoder {
         if (deserializer instanceof JsonElementSerializer) {
             return e;
         }
-        k89 lexer = new k89(e.toString());
+        JsonLexer lexer = new JsonLexer(e.toString());
         StreamingJsonDecoder decoder = new StreamingJsonDecoder(json, vpc.OBJ, lexer, deserializer.getDescriptor(), null);
         Object result = decoder.d(deserializer);
         return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colour scheme local (a91.a, ColorLocals.colors) under the name the explore screen reads its accent by. */
+/** The colour scheme local (ColorSchemeLocal.a, ColorLocals.colors) under the name the explore screen reads its accent by. */
 public final class AccentKeys {
     public static final yk2 colors = ColorLocals.colors;
 

@@ -158,9 +158,9 @@ public final class ActionDispatcher2 implements rk3 {
                 } else if (outline instanceof RoundedOutline) {
                     yl.d(outlinePath, ((RoundedOutline) outline).h);
                 } else {
-                    // Any outline other than the three known kinds calls dr1.f() and returns null.
+                    // Any outline other than the three known kinds calls ErrorThrowers.f() and returns null.
                     if (!(outline instanceof GenericOutline)) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return obj2;
                     }
                     yl.b(outlinePath, ((GenericOutline) outline).h);

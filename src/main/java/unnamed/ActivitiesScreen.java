@@ -10,7 +10,7 @@ public final class ActivitiesScreen {
     private ActivitiesScreen() {
     }
 
-    public static void render(java.util.List activities, GeoPoint position, rk3 onSelect, pk3 onBack, j63 fill, java.util.List entries, String today, rk3 onFavorite, AnimatedFloat produced, rk3 onShare, rk3 onOpenLink, java.util.List sights, boolean expanded, rk3 onToggle, gm3 composer, int changed) {
+    public static void render(java.util.List activities, GeoPoint position, rk3 onSelect, pk3 onBack, FillSizeModifierAdapter fill, java.util.List entries, String today, rk3 onFavorite, AnimatedFloat produced, rk3 onShare, rk3 onOpenLink, java.util.List sights, boolean expanded, rk3 onToggle, gm3 composer, int changed) {
         Object profile = produced;
         ResultsScreenKt.ResultsScreen(activities, position, onSelect, onBack, fill, entries, today, onFavorite,
                 profile instanceof DepthProfile ? (DepthProfile) profile : null, onShare, onOpenLink, sights, expanded, onToggle,

@@ -92,7 +92,7 @@ public abstract class ActivityComponents {
          // onLike, and MapComposeKt.Q with 8.0 applied last, around all of it.
          Modifier2 cardModifier = MapComposeKt.Q(
             FadeFunction.B(
-               ChartEffect.r(ComposeBox.H(LayoutModifiers.f(base, 1.0F), h09.c(16.0F)), YearHelpers.E(composer).G, ComposeUiUtils2.l0),
+               ChartEffect.r(ComposeBox.H(LayoutModifiers.f(base, 1.0F), RoundedCornerShapes.c(16.0F)), YearHelpers.E(composer).G, ComposeUiUtils2.l0),
                null,
                null,
                null,
@@ -140,7 +140,7 @@ public abstract class ActivityComponents {
          UiHelpers2.F(setModifier, composer, rowModifier);
          // The image receives the event's place rather than the ItemSource, with 64.0 for
          // LayoutModifiers.p and a RoundedShape of 12.
-         PlaceViews.image(event.details().place, ComposeBox.H(LayoutModifiers.p(base, 64.0F), h09.c(12.0F)), composer, 0);
+         PlaceViews.image(event.details().place, ComposeBox.H(LayoutModifiers.p(base, 64.0F), RoundedCornerShapes.c(12.0F)), composer, 0);
          // An ArrayBox of 1.0 with true, the same construction drawStatTile builds after its
          // weight check, passed to MapComposeKt.U with 6.0 as its third float.
          Modifier2 columnModifier = MapComposeKt.U(new ArrayBox(1.0F, true), 0.0F, 0.0F, 6.0F, 0.0F, 11);
@@ -167,7 +167,7 @@ public abstract class ActivityComponents {
             composer.e0(-1242392705);
             String badge = AppHelpersKt.N((TitledNameSet)ColumnTypes.placeBadge.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             TextStyle2 badgeStyle = YearHelpers.F(composer).o;
-            eg3 badgeWeight = eg3.r;
+            AppFontWeight badgeWeight = AppFontWeight.r;
             c8b.b(
                badge, null, YearHelpers.E(composer).j, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
                1572864, 0, 131002
@@ -200,7 +200,7 @@ public abstract class ActivityComponents {
                composer
             );
             TextStyle2 distanceStyle = YearHelpers.F(composer).n;
-            eg3 distanceWeight = eg3.o;
+            AppFontWeight distanceWeight = AppFontWeight.o;
             c8b.b(
                distanceText, null, YearHelpers.E(composer).j, null, 0L, null, distanceWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, distanceStyle,
                composer, 1572864, 24960, 110522
@@ -256,12 +256,12 @@ public abstract class ActivityComponents {
          ChartEffect.h((fl3)effect, composer, actionId);
          String override = (String)composer.l(DepartureListComposables.localTitle);
          String title = override == null ? card.action.title : override;
-         Shape shape = h09.c(16.0F);
+         Shape shape = RoundedCornerShapes.c(16.0F);
          // The card color is the G field of ColorScheme2, the same field drawPanel,
          // drawSliderField and drawPlaceSummary read.
          long background = ((ColorScheme2)composer.l(ColorSchemeFactory.a)).G;
          CardSurface.a(
-            FadeFunction.z(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 170.0F), h09.c(16.0F)), false, null, null, onClick, 15),
+            FadeFunction.z(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 170.0F), RoundedCornerShapes.c(16.0F)), false, null, null, onClick, 15),
             shape,
             background,
             0L,
@@ -295,7 +295,7 @@ public abstract class ActivityComponents {
       // 0x93 is 1 + 2 + 16 + 128: bit 0 and the lower bits of the label, selected and onClick
       // slots; 146 means all three hold their lower bit.
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         Shape shape = h09.a;
+         Shape shape = RoundedCornerShapes.a;
          long background;
          if (selected) {
             composer.e0(-1183055149);
@@ -828,7 +828,7 @@ public abstract class ActivityComponents {
          }
 
          TextStyle2 noteStyle = ((dqb)composer.l(typographyLocal)).h;
-         c8b.b(note, null, textColor, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 1573248, 0, 131002);
+         c8b.b(note, null, textColor, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 1573248, 0, 131002);
          // Shifting right by 3 moves the forecast slot from bits 4-6 to bits 1-3 and the summary
          // slot from 7-9 to 4-6, drawWeatherBadge's positions for them; the 8 sets bit 3. Because
          // dirty always holds 16 or 32 for forecast and 128 or 256 for summary, drawWeatherBadge
@@ -935,7 +935,7 @@ public abstract class ActivityComponents {
          }
 
          Modifier2 barModifier = ComposeBox.H(
-            LayoutModifiers.h(new ArrayBox(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 6.0F), h09.a
+            LayoutModifiers.h(new ArrayBox(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 6.0F), RoundedCornerShapes.a
          );
          long barColor = ColorPacking.e(4294955883L);
          long trackColor = ColorValue.c(textColor, 0.25F, 0.0F, 0.0F, 0.0F, 14);
@@ -1072,12 +1072,12 @@ public abstract class ActivityComponents {
             mediaHeight = 114.0F;
          }
 
-         Shape shape = h09.c(16.0F);
+         Shape shape = RoundedCornerShapes.c(16.0F);
          long background = ((ColorScheme2)composer.l(ColorSchemeFactory.a)).G;
          // FadeFunction.B gets onLongClick then onClick in the positions where drawPlaceCard
          // passes onClick then onLike; keep the two calls in mind together when changing either.
          CardSurface.a(
-            FadeFunction.B(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 160.0F), h09.c(16.0F)), null, null, null, onLongClick, onClick, 239),
+            FadeFunction.B(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 160.0F), RoundedCornerShapes.c(16.0F)), null, null, null, onLongClick, onClick, 239),
             shape,
             background,
             0L,
@@ -1109,7 +1109,7 @@ public abstract class ActivityComponents {
       composer.g0(1084186304);
       int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(modifier) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
       if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-         Shape shape = h09.c(12.0F);
+         Shape shape = RoundedCornerShapes.c(12.0F);
          long background;
          if (selected) {
             composer.e0(-1774001529);
@@ -1314,7 +1314,7 @@ public abstract class ActivityComponents {
 
    /**
     * Builds a column of two strings: the title in the display font with UnitHelpers.y(26) and
-    * y(28) in the given color, then the value in typography style h with eg3.q. The title slot
+    * y(28) in the given color, then the value in typography style h with AppFontWeight.q. The title slot
     * already sits at bits 1-3 for AppHelpersKt.N, the value slot is shifted down from 4-6, and the
     * color slot passes through at 7-9 via dirty & 0x380.
     */
@@ -1351,7 +1351,7 @@ public abstract class ActivityComponents {
          );
          String valueText = AppHelpersKt.N(value, composer, dirty >> 3 & 0xe);
          TextStyle2 valueStyle = ((dqb)composer.l(Local.a)).h;
-         c8b.b(valueText, null, 0L, null, 0L, null, eg3.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
+         c8b.b(valueText, null, 0L, null, 0L, null, AppFontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131006);
          composer.r(true);
       } else {
          composer.X();
@@ -1493,7 +1493,7 @@ public abstract class ActivityComponents {
 
          CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
          boolean inPreview = (Boolean)composer.l(PreviewLocals.a);
-         Shape shape = h09.c(22.0F);
+         Shape shape = RoundedCornerShapes.c(22.0F);
          long background = ((ColorScheme2)composer.l(ColorSchemeFactory.a)).G;
          CardSurface.a(
             LayoutModifiers.f(Modifiers2.b, 1.0F),
@@ -1641,9 +1641,9 @@ public abstract class ActivityComponents {
          UiHelpers2.F(PlatformHelper.u, composer, keyHashValue);
          UiHelpers2.D(composer);
          UiHelpers2.F(PlatformHelper.r, composer, materialized);
-         BoxLayouts.a(ChartEffect.r(ComposeBox.H(LayoutModifiers.p(base, 7.0F), h09.a), color, ComposeUiUtils2.l0), composer, 0);
+         BoxLayouts.a(ChartEffect.r(ComposeBox.H(LayoutModifiers.p(base, 7.0F), RoundedCornerShapes.a), color, ComposeUiUtils2.l0), composer, 0);
          TextStyle2 style = ((dqb)composer.l(Local.a)).o;
-         c8b.b(text, null, color, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+         c8b.b(text, null, color, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
          composer.r(true);
       } else {
          composer.X();
@@ -1668,7 +1668,7 @@ public abstract class ActivityComponents {
       int dirty = changed | (composer.j(segment) ? 4 : 2) | (composer.h(summary) ? 32 : 16) | (composer.j(onClick) ? 2048 : 1024);
       if (composer.U(dirty & 1, (dirty & 0x413) != 1042)) {
          Modifiers2 base = Modifiers2.b;
-         Modifier2 clipped = ComposeBox.H(LayoutModifiers.f(base, 1.0F), h09.c(16.0F));
+         Modifier2 clipped = ComposeBox.H(LayoutModifiers.f(base, 1.0F), RoundedCornerShapes.c(16.0F));
          yk2 colorsLocal = ColorSchemeFactory.a;
          Modifier2 rowModifier = MapComposeKt.Q(
             FadeFunction.z(ChartEffect.r(clipped, ((ColorScheme2)composer.l(colorsLocal)).G, ComposeUiUtils2.l0), false, null, null, onClick, 15), 8.0F
@@ -1701,7 +1701,7 @@ public abstract class ActivityComponents {
          PlaceSummaryInfo place;
          // The assignment inside the call keeps segment.place in place, so the name and detail
          // below read the same object the image was built from.
-         PlaceViews.image(new SummaryGlyph(place = segment.place), ComposeBox.H(LayoutModifiers.p(base, 60.0F), h09.c(12.0F)), composer, 8);
+         PlaceViews.image(new SummaryGlyph(place = segment.place), ComposeBox.H(LayoutModifiers.p(base, 60.0F), RoundedCornerShapes.c(12.0F)), composer, 8);
          ArrayBox weighted = new ArrayBox(1.0F, true);
          ColumnPolicy columnPolicy = Remember.a(AttachmentHelpers.d, YearHelpers.u, composer, 0);
          int columnKeyHash = Long.hashCode(composer.T);
@@ -1721,7 +1721,7 @@ public abstract class ActivityComponents {
          String name = place.name;
          yk2 typographyLocal = Local.a;
          TextStyle2 nameStyle = ((dqb)composer.l(typographyLocal)).i;
-         eg3 nameWeight = eg3.p;
+         AppFontWeight nameWeight = AppFontWeight.p;
          String distanceText = null;
          c8b.b(name, null, 0L, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110526);
          Number secondTemperature;
@@ -1836,7 +1836,7 @@ public abstract class ActivityComponents {
          }
 
          Modifier2 weighted = new ArrayBox(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         Shape shape = h09.c(14.0F);
+         Shape shape = RoundedCornerShapes.c(14.0F);
          Modifier2 clipped = ComposeBox.H(Modifiers2.b, shape);
          long tint = ColorValue.d;
          Modifier2 tileModifier = MapComposeKt.S(
@@ -1864,7 +1864,7 @@ public abstract class ActivityComponents {
          yk2 typographyLocal = Local.a;
          TextStyle2 valueStyle = ((dqb)composer.l(typographyLocal)).h;
          c8b.b(
-            value, null, tint, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer,
+            value, null, tint, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer,
             dirty >> 3 & 0xe | 0x180180, 24576, 114618
          );
          TextStyle2 labelStyle = ((dqb)composer.l(typographyLocal)).o;
@@ -2044,7 +2044,7 @@ public abstract class ActivityComponents {
          PaintSource badgeIcon = (PaintSource)badge.h;
          String badgeText = (String)badge.i;
          Modifiers2 base = Modifiers2.b;
-         Modifier2 shaped = ComposeBox.H(MapComposeKt.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), h09.c(99.0F));
+         Modifier2 shaped = ComposeBox.H(MapComposeKt.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), RoundedCornerShapes.c(99.0F));
          long tint = ColorValue.d;
          Modifier2 badgeModifier = MapComposeKt.R(ChartEffect.r(shaped, ColorValue.c(tint, 0.18F, 0.0F, 0.0F, 0.0F, 14), ComposeUiUtils2.l0), 12.0F, 6.0F);
          HorizontalBias centerVertically = YearHelpers.s;
@@ -2095,7 +2095,7 @@ public abstract class ActivityComponents {
       if (composer.U(dirty & 1, (dirty & 3) != 2)) {
          Modifier2 bannerModifier = MapComposeKt.T(
             ChartEffect.r(
-               ComposeBox.H(LayoutModifiers.f(MapComposeKt.S(Modifiers2.b, 16.0F, 0.0F, 2), 1.0F), h09.c(16.0F)),
+               ComposeBox.H(LayoutModifiers.f(MapComposeKt.S(Modifiers2.b, 16.0F, 0.0F, 2), 1.0F), RoundedCornerShapes.c(16.0F)),
                ((ColorScheme2)composer.l(ColorSchemeFactory.a)).F,
                ComposeUiUtils2.l0
             ),
@@ -2125,7 +2125,7 @@ public abstract class ActivityComponents {
          UiHelpers2.F(PlatformHelper.r, composer, materialized);
          String hint = AppHelpersKt.N((TitledNameSet)ColumnTypes.hintText.getValue(), composer, 0);
          TextStyle2 hintStyle = ((dqb)composer.l(Local.a)).k;
-         eg3 hintWeight = eg3.o;
+         AppFontWeight hintWeight = AppFontWeight.o;
          c8b.b(
             hint, new ArrayBox(1.0F, true), 0L, null, 0L, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 1572864,
             0, 131004

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The value is untyped. Callers cast it to Number.
  */
-public interface AnimatedFloat extends f7a {
+public interface AnimatedFloat extends ReadOnlyState {
     Object getValue();
 }

@@ -16,7 +16,7 @@ public final class AnimatedSizeModifier extends DelegatingNodeBase implements c5
     public final wta heightNode;
 
     public final float scaledValue() {
-        e62 density = xu.p0(this).G;
+        DensityConversions density = xu.p0(this).G;
         return density.o0(AnimatedSizeLengths.f) * density.C0(this.stateHolder.i()) / density.C0(lpb.Q);
     }
 

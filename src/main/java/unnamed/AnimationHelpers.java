@@ -55,7 +55,7 @@ public final class AnimationHelpers {
                 label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content, composer, changed, 0);
     }
 
-    /** The animated float as AnimatedFloat (a StateValue the pill drawer, RangeDrawer, reads as f7a). */
+    /** The animated float as AnimatedFloat (a StateValue the pill drawer, RangeDrawer, reads as ReadOnlyState). */
     public static AnimatedFloat animateFloat(float target, AnimationSpec spec, String label, gm3 composer, int changed, int defaults) {
         StateValue state = FloatAnimations.animateFloat(target, spec, label, composer, changed, defaults);
         return state::getValue;

@@ -9,6 +9,6 @@ public abstract class AppColors {
     public static final long warningColor = gtc.e(4294960800L);
     /** The highlight of the mast trail (ContentSyncTask kind 8): no file names its colour, so the accent. */
     public static final long HIGHLIGHT = accentColor;
-    /** The colour scheme local (a91.a) under the name some screens read it by. */
-    public static final yk2 LOCAL = a91.a;
+    /** The colour scheme local (ColorSchemeLocal.a) under the name some screens read it by. */
+    public static final yk2 LOCAL = ColorSchemeLocal.a;
 }

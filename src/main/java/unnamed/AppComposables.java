@@ -113,7 +113,7 @@ public abstract class AppComposables {
             if (centeredDefault != 0) {
                 centered = false;
             }
-            Shape shape = h09.c(16.0F);
+            Shape shape = RoundedCornerShapes.c(16.0F);
             sy6 sizedModifier = wx9.b(modifier, 0.0F, 64.0F, 1);
             // Shifting by 3 moves each slot down one position. Selected's 0x380 becomes 0x70 for
             // s62.l and s62.a, and subtitle's 0x70 becomes 0xe for the subtitle text.
@@ -124,7 +124,7 @@ public abstract class AppComposables {
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, chipModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // This node pattern repeats throughout the file. When composer.S is set, a node is
             // created from ff5.a0; otherwise composer.r0 is called. Then the measure policy, local
             // map, key hash and modifier are applied through go9.F, and a later composer.r(true)
@@ -169,8 +169,8 @@ public abstract class AppComposables {
             go9.F(setModifier, composer, columnMaterialized);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).i;
-            eg3 titleWeight = eg3.p;
-            yk2 colorsLocal = a91.a;
+            AppFontWeight titleWeight = AppFontWeight.p;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long titleColor = ((y81) composer.l(colorsLocal)).q;
             int defaultAlign = 5;
             // Text align is 3 when centered and 5 otherwise; the subtitle uses the same pair.
@@ -214,8 +214,8 @@ public abstract class AppComposables {
         int dirty = changed | (composer.f(number) ? 4 : 2) | (composer.h(title) ? 256 : 128) | (composer.h(value) ? 2048 : 1024)
                 | (composer.j(onClick) ? 16384 : 8192) | (composer.j(onSecondaryClick) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Shape shape = h09.c(24.0F);
-            yk2 colorsLocal = a91.a;
+            Shape shape = RoundedCornerShapes.c(24.0F);
+            yk2 colorsLocal = ColorSchemeLocal.a;
             lta.a(null, shape, ((y81) composer.l(colorsLocal)).p, 0L, 0.0F, 0.0F, xt.d(((y81) composer.l(colorsLocal)).B, 1.0F),
                     xt.d0(-1273654667, new IconLabelCardContent(number, title, onClick, value, onSecondaryClick), composer), composer, 12582912,
                     57);
@@ -236,11 +236,11 @@ public abstract class AppComposables {
         int dirty = changed | (composer.h(labelRes) ? 4 : 2) | (composer.h(value) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             sy6 rowModifier = wx9.f(py6.b, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.h, y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.h, y24.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -256,11 +256,11 @@ public abstract class AppComposables {
             String label = fm9.N(labelRes, composer, dirty & 0xe);
             yk2 typographyLocal = gqb.a;
             k9b labelStyle = ((dqb) composer.l(typographyLocal)).o;
-            c8b.b(label, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c8b.b(label, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 131066);
             smallSpacer(0, composer);
             k9b valueStyle = ((dqb) composer.l(typographyLocal)).k;
-            c8b.b(value, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+            c8b.b(value, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
             composer.r(true);
         } else {
@@ -351,7 +351,7 @@ public abstract class AppComposables {
             case 14:
                 return (bna) pfa.p0.getValue();
             default:
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
         }
     }
@@ -708,7 +708,7 @@ public abstract class AppComposables {
                             } else {
                                 // Any other StatisticsSectionSource type also aborts the whole build with null.
                                 if (!(source instanceof NamedEntriesSource)) {
-                                    dr1.f();
+                                    ErrorThrowers.f();
                                     return null;
                                 }
                                 ArrayList matching = new ArrayList<>();
@@ -730,7 +730,7 @@ public abstract class AppComposables {
                         }
                         // A null source aborts the whole build, the same way an unknown block
                         // does.
-                        dr1.f();
+                        ErrorThrowers.f();
                         return null;
                     }
                     continue;
@@ -844,8 +844,8 @@ public abstract class AppComposables {
                 }
             }
             // This is reached for a null block or a block of any type not handled above. After
-            // dr1.f() the whole method returns null, not a partial list.
-            dr1.f();
+            // ErrorThrowers.f() the whole method returns null, not a partial list.
+            ErrorThrowers.f();
             return null;
         }
         int rowIndex = 0;
@@ -1183,7 +1183,7 @@ public abstract class AppComposables {
                     openState = OpenState.CLOSED;
                 } else {
                     if (!(status instanceof OpeningStatusUnknown)) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return null;
                     }
                     openState = OpenState.UNKNOWN;
@@ -1244,7 +1244,7 @@ public abstract class AppComposables {
             if (modifierDefault != 0) {
                 actualModifier = py6.b;
             }
-            Shape shape = h09.c(22.0F);
+            Shape shape = RoundedCornerShapes.c(22.0F);
             sy6 sizedModifier = wx9.b(actualModifier, 0.0F, 44.0F, 1);
             OnOffMode onState = OnOffMode.AN;
             // dirty << 3 & 0x1c00 moves onClick's 0x380 slot into the fourth slot of s62.l.
@@ -1252,11 +1252,11 @@ public abstract class AppComposables {
                     state == onState ? 10.0F : 14.0F, 10.0F, state == onState ? 6.0F : 14.0F, 10.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(4.0F, true, new j9(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(4.0F, true, new j9(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1272,14 +1272,14 @@ public abstract class AppComposables {
             OnOffMode noState = OnOffMode.NEIN;
             String text = (state == noState ? "\u2715 " : "").concat(label);
             k9b style = ((dqb) composer.l(gqb.a)).m;
-            eg3 weight = state == onState ? eg3.p : eg3.n;
+            AppFontWeight weight = state == onState ? AppFontWeight.p : AppFontWeight.n;
             long color;
             if (state == noState) {
                 composer.e0(-440685516);
-                color = ((y81) composer.l(a91.a)).s;
+                color = ((y81) composer.l(ColorSchemeLocal.a)).s;
             } else {
                 composer.e0(-440683987);
-                color = ((y81) composer.l(a91.a)).q;
+                color = ((y81) composer.l(ColorSchemeLocal.a)).q;
             }
             composer.r(false);
             m5b decoration = state == noState ? m5b.d : null;
@@ -1465,14 +1465,14 @@ public abstract class AppComposables {
         composer.g0(1404387628);
         if (composer.U(changed & 1, changed != 0)) {
             py6 base = py6.b;
-            sy6 clipped = qw.H(wx9.p(base, 18.0F), h09.a);
-            yk2 colorsLocal = a91.a;
+            sy6 clipped = qw.H(wx9.p(base, 18.0F), RoundedCornerShapes.a);
+            yk2 colorsLocal = ColorSchemeLocal.a;
             sy6 background = uv4.r(clipped, ((y81) composer.l(colorsLocal)).a, vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, background);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1487,7 +1487,7 @@ public abstract class AppComposables {
             go9.F(pv3.r, composer, materialized);
             ql4 icon = qs.C();
             long tint = ((y81) composer.l(colorsLocal)).b;
-            fi4.a(icon, null, wx9.p(base, 11.0F), tint, composer, 432, 0);
+            MaterialIcon.a(icon, null, wx9.p(base, 11.0F), tint, composer, 432, 0);
             composer.r(true);
         } else {
             composer.X();
@@ -1719,7 +1719,7 @@ public abstract class AppComposables {
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1732,13 +1732,13 @@ public abstract class AppComposables {
             go9.F(pv3.u, composer, keyHashBoxed);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            Shape circle = h09.a;
-            yk2 colorsLocal = a91.a;
+            Shape circle = RoundedCornerShapes.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             lta.a(null, circle, ((y81) composer.l(colorsLocal)).c, 0L, 0.0F, 0.0F, null, fi.F, composer, 12582912, 121);
             String heading = fm9.N((bna) oma.O0.getValue(), composer, 0);
             yk2 typographyLocal = gqb.a;
             k9b headingStyle = ((dqb) composer.l(typographyLocal)).g;
-            c8b.b(heading, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+            c8b.b(heading, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     composer, 1572864, 0, 131006);
             String summary;
             // Exactly one selected photo uses P0 with the line name alone. Every other count, 0
@@ -1795,12 +1795,12 @@ public abstract class AppComposables {
             long containerColor;
             if (selected) {
                 composer.e0(1597492198);
-                colorsLocal = a91.a;
+                colorsLocal = ColorSchemeLocal.a;
                 containerColor = ((y81) composer.l(colorsLocal)).c;
                 composer.r(false);
             } else {
                 composer.e0(1597493997);
-                colorsLocal = a91.a;
+                colorsLocal = ColorSchemeLocal.a;
                 containerColor = ((y81) composer.l(colorsLocal)).H;
                 composer.r(false);
             }
@@ -1874,7 +1874,7 @@ public abstract class AppComposables {
         int dirty = (composer.h(text) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             k9b style = ((dqb) composer.l(gqb.a)).k;
-            long color = ((y81) composer.l(a91.a)).s;
+            long color = ((y81) composer.l(ColorSchemeLocal.a)).s;
             c8b.b(text, vv4.S(py6.b, 0.0F, 6.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
@@ -1939,7 +1939,7 @@ public abstract class AppComposables {
                     composer.r(false);
                 }
                 k9b countStyle = ((dqb) composer.l(gqb.a)).k;
-                c8b.b(countText, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                c8b.b(countText, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, countStyle, composer, 0, 0, 131066);
                 // 432 = 0x1b0 marks the 0x70 and 0x380 slots as set by the caller, so overlayPanel
                 // does not recheck them. defaultMask 8 makes the secondary action null.
@@ -1953,7 +1953,7 @@ public abstract class AppComposables {
                 composer.e0(960504620);
                 String notice = fm9.N((bna) sma.h.getValue(), composer, 0);
                 k9b noticeStyle = ((dqb) composer.l(gqb.a)).k;
-                c8b.b(notice, null, ((y81) composer.l(a91.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                c8b.b(notice, null, ((y81) composer.l(ColorSchemeLocal.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, noticeStyle, composer, 0, 0, 131066);
                 composer.r(false);
             } else {
@@ -1963,11 +1963,11 @@ public abstract class AppComposables {
             z00 spacing = new z00(10.0F, true, new ey1((byte) 9));
             py6 base = py6.b;
             sy6 rowModifier = wx9.f(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(spacing, y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(spacing, y24.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -2031,11 +2031,11 @@ public abstract class AppComposables {
             }
             String label = gj7.m(text, " \u203a");
             k9b style = ((dqb) composer.l(gqb.a)).m;
-            eg3 weight = eg3.p;
+            AppFontWeight weight = AppFontWeight.p;
             // dirty << 3 & 0x380 moves color's 0x70 slot onto the text's colour slot. The
             // background uses color at alpha 0.18.
             c8b.b(label,
-                    vv4.R(gt4.z(uv4.r(qw.H(vv4.U(actualModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), h09.a()),
+                    vv4.R(gt4.z(uv4.r(qw.H(vv4.U(actualModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), RoundedCornerShapes.a()),
                     o81.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), false, null, null, onClick, 15), 14.0F, 8.0F), color,
                     null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty << 3 & 0x380 | 0x180000, 0, 131000);
@@ -2068,11 +2068,11 @@ public abstract class AppComposables {
             enabled = enabledDefault != 0 ? true : enabled;
             sy6 rowModifier = wx9.f(py6.b, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -2086,7 +2086,7 @@ public abstract class AppComposables {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             k9b style = ((dqb) composer.l(gqb.a)).h;
-            eg3 weight = eg3.p;
+            AppFontWeight weight = AppFontWeight.p;
             c8b.b(title, new ah5(1.0F, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirtyWithEnabled & 0xe | 0x180000, 0, 131004);
             vz7.j(onAction, null, enabled, null, null, fi.x, composer,
@@ -2223,7 +2223,7 @@ public abstract class AppComposables {
             xu7 localMap = composer.n();
             py6 base = py6.b;
             sy6 materialized = gtc.X(composer, base);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -2242,7 +2242,7 @@ public abstract class AppComposables {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocalMap = composer.n();
             sy6 rowMaterialized = gtc.X(composer, base);
@@ -2261,17 +2261,17 @@ public abstract class AppComposables {
             EnumIterator levelIterator = HashCombiner.iterator(levels, levels);
             while (levelIterator.hasNext()) {
                 ContactStep entry = (ContactStep) levelIterator.next();
-                sy6 segment = qw.H(wx9.h(new ah5(1.0F, true), 3.0F), h09.c(3.0F));
+                sy6 segment = qw.H(wx9.h(new ah5(1.0F, true), 3.0F), RoundedCornerShapes.c(3.0F));
                 long segmentColor;
                 // A segment is filled with colour a when entry.number() <= level.number() and with B otherwise.
                 // For step 2, the steps 1 and 2 are filled.
                 if (entry.number() <= level.number()) {
                     composer.e0(-1269194311);
-                    segmentColor = ((y81) composer.l(a91.a)).a;
+                    segmentColor = ((y81) composer.l(ColorSchemeLocal.a)).a;
                     composer.r(false);
                 } else {
                     composer.e0(-1269091918);
-                    segmentColor = ((y81) composer.l(a91.a)).B;
+                    segmentColor = ((y81) composer.l(ColorSchemeLocal.a)).B;
                     composer.r(false);
                 }
                 kt0.a(uv4.r(segment, segmentColor, vz7.l0), composer, 0);
@@ -2280,7 +2280,7 @@ public abstract class AppComposables {
             composer.r(true);
             String levelText = fm9.O((bna) pfa.t0.getValue(), new Object[]{level.number()}, composer);
             k9b levelStyle = ((dqb) composer.l(gqb.a)).o;
-            c8b.b(levelText, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c8b.b(levelText, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, levelStyle, composer, 0, 0, 131066);
             composer.r(true);
         } else {
@@ -2299,12 +2299,12 @@ public abstract class AppComposables {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             ContactStep nextLevel = ContactUtils.previousStep(level);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
             sy6 materialized = gtc.X(composer, base);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -2379,7 +2379,7 @@ public abstract class AppComposables {
                 composer.r(false);
             }
             k9b titleStyle = ((dqb) composer.l(gqb.a)).h;
-            eg3 mediumWeight = eg3.o;
+            AppFontWeight mediumWeight = AppFontWeight.o;
             c8b.b(title, vv4.U(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, mediumWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
             composer.r(true);
@@ -2458,7 +2458,7 @@ public abstract class AppComposables {
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -2561,11 +2561,11 @@ public abstract class AppComposables {
             if (groupCount > 1) {
                 composer.e0(-663600499);
                 sy6 rowModifier = ei6.C(wx9.f(base, 1.0F), ei6.G(composer), null, 14);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 materialized = gtc.X(composer, rowModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(ff5.a0);
@@ -2607,8 +2607,8 @@ public abstract class AppComposables {
             }
             String optionsTitle = fm9.N((bna) sma.b.getValue(), composer, 0);
             k9b optionsStyle = ((dqb) composer.l(gqb.a)).m;
-            eg3 optionsWeight = eg3.o;
-            c8b.b(optionsTitle, null, ((y81) composer.l(a91.a)).s, null, 0L, null, optionsWeight, null, 0L, null, null, 0L, 0,
+            AppFontWeight optionsWeight = AppFontWeight.o;
+            c8b.b(optionsTitle, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, optionsWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, optionsStyle, composer, 1572864, 0, 131002);
             List visibleOptions;
             if (options != null) {
@@ -2655,8 +2655,8 @@ public abstract class AppComposables {
                 composer.e0(-662320943);
                 String missingText = fm9.O((bna) oma.M0.getValue(), new Object[]{missingMatch.c}, composer);
                 k9b missingStyle = ((dqb) composer.l(gqb.a)).k;
-                eg3 missingWeight = eg3.o;
-                c8b.b(missingText, null, ((y81) composer.l(a91.a)).a, null, 0L, null, missingWeight, null, 0L, null, null, 0L,
+                AppFontWeight missingWeight = AppFontWeight.o;
+                c8b.b(missingText, null, ((y81) composer.l(ColorSchemeLocal.a)).a, null, 0L, null, missingWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, missingStyle, composer, 1572864, 0, 131002);
                 composer.r(false);
             } else {
@@ -2689,7 +2689,7 @@ public abstract class AppComposables {
                 composer.e0(-660270076);
                 int ordinal = error.ordinal();
                 bna message;
-                // Error ordinals 0 to 5 map to messages; any other ordinal calls dr1.f() and
+                // Error ordinals 0 to 5 map to messages; any other ordinal calls ErrorThrowers.f() and
                 // returns.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -2697,7 +2697,7 @@ public abstract class AppComposables {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        dr1.f();
+                                        ErrorThrowers.f();
                                         return;
                                     }
                                     message = (bna) oma.C0.getValue();
@@ -2718,7 +2718,7 @@ public abstract class AppComposables {
                 }
                 String errorText = fm9.N(message, composer, 0);
                 k9b errorStyle = ((dqb) composer.l(gqb.a)).k;
-                c8b.b(errorText, null, ((y81) composer.l(a91.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                c8b.b(errorText, null, ((y81) composer.l(ColorSchemeLocal.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, errorStyle, composer, 0, 0, 131066);
                 composer.r(false);
             }
@@ -2743,7 +2743,7 @@ public abstract class AppComposables {
                     xt.d0(448145757, new ScreenFooterComposable(state, (byte) 1), composer), composer, 805306416, 504);
             String hint = fm9.N(target != null ? (bna) sma.l.getValue() : (bna) oma.N0.getValue(), composer, 0);
             k9b hintStyle = ((dqb) composer.l(gqb.a)).o;
-            long hintColor = ((y81) composer.l(a91.a)).s;
+            long hintColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
             c8b.b(hint, wx9.f(base, 1.0F), hintColor, null, 0L, null, null, null, 0L, null, new l4b(3), 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 48, 0, 130040);
         } else {
@@ -2794,7 +2794,7 @@ public abstract class AppComposables {
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -2820,7 +2820,7 @@ public abstract class AppComposables {
             androidx.compose.ui.Alignment iconAlignment = outbound != 0 ? y24.q : y24.o;
             pt0 boxScope = pt0.a;
             py6 base = py6.b;
-            fi4.a(backgroundIcon, null,
+            MaterialIcon.a(backgroundIcon, null,
                     ti4.d0(wx9.p(boc.i0(boxScope.a(base, iconAlignment), outbound != 0 ? 26.0F : -26.0F, 28.0F), 150.0F),
                     outbound != 0 ? 40.0F : -140.0F), iconTint, composer, 48, 0);
             sy6 columnModifier = vv4.R(wx9.f(base, 1.0F), 24.0F, 22.0F);
@@ -2844,14 +2844,14 @@ public abstract class AppComposables {
                     : outbound != 0 ? (bna) zda.w.getValue() : (bna) zda.I.getValue(), composer, 0);
             yk2 typographyLocal = gqb.a;
             k9b headingStyle = ((dqb) composer.l(typographyLocal)).h;
-            eg3 boldWeight = eg3.p;
+            AppFontWeight boldWeight = AppFontWeight.p;
             c8b.b(heading, null, contentColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 1572864, 0, 131002);
             Integer durationMinutes = trip.c;
             Integer tripDistance = trip.b;
             if (durationMinutes != null && tripDistance != null) {
                 composer.e0(1155518422);
-                androidx.compose.ui.layout.MeasurePolicy durationPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy durationPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int durationKeyHash = Long.hashCode(composer.T);
                 xu7 durationLocalMap = composer.n();
                 sy6 durationMaterialized = gtc.X(composer, base);
@@ -2921,7 +2921,7 @@ public abstract class AppComposables {
             } else {
                 composer.e0(1156784772);
                 k9b subtitleStyle = ((dqb) composer.l(typographyLocal)).f;
-                gf3 fontFamily = kl4.Q(composer);
+                FontListFamily fontFamily = kl4.Q(composer);
                 c8b.b(subtitle, vv4.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), contentColor, null, 0L, null, null, fontFamily, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 130936);
                 composer.r(false);
@@ -3057,12 +3057,12 @@ public abstract class AppComposables {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(subtitle) ? 256 : 128) : dirty)
                 | (composer.g(color) ? 2048 : 1024);
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
             sy6 materialized = gtc.X(composer, base);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -3081,7 +3081,7 @@ public abstract class AppComposables {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            fi4.a(icon, null, wx9.p(vv4.U(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), color, composer,
+            MaterialIcon.a(icon, null, wx9.p(vv4.U(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), color, composer,
                     dirtyAll & 0x1c00 | (dirtyAll & 0xe | 0x1b0), 0);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -3099,7 +3099,7 @@ public abstract class AppComposables {
             go9.F(setModifier, composer, columnMaterialized);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).k;
-            eg3 mediumWeight = eg3.o;
+            AppFontWeight mediumWeight = AppFontWeight.o;
             int shifted = dirtyAll >> 3;
             c8b.b(title, null, color, null, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, shifted & 0xe | 0x180000 | shifted & 0x380, 0, 131002);
@@ -3134,7 +3134,7 @@ public abstract class AppComposables {
             xu7 localMap = composer.n();
             py6 base = py6.b;
             sy6 materialized = gtc.X(composer, base);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -3147,8 +3147,8 @@ public abstract class AppComposables {
             go9.F(pv3.u, composer, keyHashBoxed);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            Shape shape = h09.c(12.0F);
-            yk2 colorsLocal = a91.a;
+            Shape shape = RoundedCornerShapes.c(12.0F);
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long surfaceColor = ((y81) composer.l(colorsLocal)).r;
             lta.a(wx9.f(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, xt.d0(-906910970, new AppComposablesContent(details, form, (byte) 0), composer),
                     composer, 12582918, 120);
@@ -3174,7 +3174,7 @@ public abstract class AppComposables {
             ContactIssueType topic = form.reason;
             String currentInfo = null;
             if (topic != null) {
-                bm8 rules = ContactUtils.EMAIL_PATTERN;
+                KotlinRegex rules = ContactUtils.EMAIL_PATTERN;
                 String secondaryInfo = details.name;
                 // Custom text for the topic wins. Otherwise ordinal 0 uses a, 1 joins b and c with
                 // "\n" through h81.W0, 2 uses b, and other topics have no text.
@@ -3203,7 +3203,7 @@ public abstract class AppComposables {
             xu7 localMap = composer.n();
             py6 base = py6.b;
             sy6 materialized = gtc.X(composer, base);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -3224,8 +3224,8 @@ public abstract class AppComposables {
             go9.F(setModifier, composer, materialized);
             if (currentInfo != null) {
                 composer.e0(187835878);
-                Shape shape = h09.c(12.0F);
-                long surfaceColor = ((y81) composer.l(a91.a)).r;
+                Shape shape = RoundedCornerShapes.c(12.0F);
+                long surfaceColor = ((y81) composer.l(ColorSchemeLocal.a)).r;
                 lta.a(wx9.f(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         xt.d0(156026967, new AppComposablesContent(currentInfo, (byte) 2), composer), composer, 12582918, 120);
                 composer.r(false);
@@ -3233,7 +3233,7 @@ public abstract class AppComposables {
                 composer.e0(188912415);
                 String missingHours = fm9.N((bna) pfa.S.getValue(), composer, 0);
                 k9b missingStyle = ((dqb) composer.l(gqb.a)).l;
-                c8b.b(missingHours, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                c8b.b(missingHours, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, missingStyle, composer, 0, 0, 131066);
                 composer.r(false);
             } else {
@@ -3271,7 +3271,7 @@ public abstract class AppComposables {
             String textLabel = fm9.N((bna) pfa.T.getValue(), composer, 0);
             yk2 typographyLocal = gqb.a;
             k9b labelStyle = ((dqb) composer.l(typographyLocal)).o;
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             c8b.b(textLabel, null, ((y81) composer.l(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 0, 131066);
             boolean invalid;
@@ -3322,7 +3322,7 @@ public abstract class AppComposables {
             xu7 localMap = composer.n();
             py6 base = py6.b;
             sy6 materialized = gtc.X(composer, base);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -3343,15 +3343,15 @@ public abstract class AppComposables {
                 } else {
                     active = false;
                 }
-                Shape shape = h09.c(12.0F);
+                Shape shape = RoundedCornerShapes.c(12.0F);
                 long containerColor;
                 if (active) {
                     composer.e0(-1259358251);
-                    containerColor = ((y81) composer.l(a91.a)).h;
+                    containerColor = ((y81) composer.l(ColorSchemeLocal.a)).h;
                     composer.r(false);
                 } else {
                     composer.e0(-1259269312);
-                    containerColor = ((y81) composer.l(a91.a)).p;
+                    containerColor = ((y81) composer.l(ColorSchemeLocal.a)).p;
                     composer.r(false);
                 }
                 sy6 itemModifier = wx9.f(base, 1.0F);
@@ -3394,8 +3394,8 @@ public abstract class AppComposables {
         composer.g0(-1787627729);
         int dirty = changed | (composer.j(onClick) ? 4 : 2) | (composer.i(enabled) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Shape shape = h09.c(12.0F);
-            long containerColor = ((y81) composer.l(a91.a)).G;
+            Shape shape = RoundedCornerShapes.c(12.0F);
+            long containerColor = ((y81) composer.l(ColorSchemeLocal.a)).G;
             // dirty << 3 & 0x380 moves enabled's 0x70 slot into lta.c's enabled slot.
             lta.c(onClick, wx9.f(py6.b, 1.0F), enabled, shape, containerColor, 0L, 0.0F, 0.0F, null, null, fi.M, composer,
                     dirty & 0xe | 0x30 | dirty << 3 & 0x380, 992);
@@ -3437,7 +3437,7 @@ public abstract class AppComposables {
             }
             TrackInfo image = (TrackInfo) remembered;
             String description = fm9.O((bna) oma.K0.getValue(), new Object[]{photo.a}, composer);
-            Shape shape = h09.c(12.0F);
+            Shape shape = RoundedCornerShapes.c(12.0F);
             sy6 clickModifier = py6.b;
             sy6 clipped = qw.H(wx9.p(clickModifier, 72.0F), shape);
             sy6 base;
@@ -3472,7 +3472,7 @@ public abstract class AppComposables {
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -3492,14 +3492,14 @@ public abstract class AppComposables {
                 composer.r(false);
             } else {
                 composer.e0(-67816412);
-                long placeholderColor = ((y81) composer.l(a91.a)).H;
+                long placeholderColor = ((y81) composer.l(ColorSchemeLocal.a)).H;
                 lta.a(wx9.p(base, 72.0F), null, placeholderColor, 0L, 0.0F, 0.0F, null, fi.K, composer, 12582918, 122);
                 composer.r(false);
             }
             if (selected) {
                 composer.e0(-67652298);
-                Shape circle = h09.a;
-                long badgeColor = ((y81) composer.l(a91.a)).a;
+                Shape circle = RoundedCornerShapes.a;
+                long badgeColor = ((y81) composer.l(ColorSchemeLocal.a)).a;
                 androidx.compose.ui.Alignment badgeAlignment = y24.k;
                 lta.a(wx9.p(vv4.Q(pt0.a.a(base, badgeAlignment), 4.0F), 20.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, fi.L,
                         composer, 12582912, 120);

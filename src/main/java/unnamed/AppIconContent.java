@@ -49,7 +49,7 @@ public final class AppIconContent implements fl3 {
                     UiHelpers2.set(PlatformHelper.variantR, composer, appliedModifier);
                     String heading = AppHelpersKt.stringRes((StringResource) StringResources.heading.getValue(), composer, 0);
                     TextStyle2 textStyle = ((dqb) composer.l(Local.typographyKey)).i;
-                    eg3 weight = eg3.p;
+                    AppFontWeight weight = AppFontWeight.p;
                     Text.render(heading, null, item.textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     TicketStatusComponents.statusRow(ColorUtils.icon(), (StringResource) StringResources.firstItem.getValue(), composer, 0);
                     TicketStatusComponents.statusRow(AppHelpersKt.buildSuitcaseIcon(), (StringResource) StringResources.secondItem.getValue(), composer, 0);

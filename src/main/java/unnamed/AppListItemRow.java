@@ -29,7 +29,7 @@ public final class AppListItemRow {
         }
         Function2 headline = (Function2) (composerArg, changedArg) -> {
             gm3 c = gm3.of(composerArg);
-            c8b.b(title == null ? "" : title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            c8b.b(title == null ? "" : title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((dqb) c.l(gqb.a)).i, c, 0, 0, 110526);
             if (badge != null) {
                 ((Function2) badge).invoke(c, 0);
@@ -38,14 +38,14 @@ public final class AppListItemRow {
         };
         Function2 supportingContent = lines.isEmpty() ? null : (Function2) (composerArg, changedArg) -> {
             gm3 c = gm3.of(composerArg);
-            c8b.b(String.join("\n", lines), null, ((y81) c.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c8b.b(String.join("\n", lines), null, ((y81) c.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((dqb) c.l(gqb.a)).l, c, 0, 0, 131066);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 endRow = (scope, composerArg, changedArg) -> {
             gm3 c = gm3.of(composerArg);
             if (valueText != null) {
-                c8b.b(valueText, null, ((y81) c.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                c8b.b(valueText, null, ((y81) c.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((dqb) c.l(gqb.a)).l, c, 0, 0, 114682);
             }
             if (trailing != null) {
@@ -75,7 +75,7 @@ public final class AppListItemRow {
      * card draws in its place), its thumbnail when thumbnail: ComposeUiKt.PlaceTile in that modifier.
      */
     public static void j(MediaImage image, boolean thumbnail, float size, gm3 composer, int changed, int defaults) {
-        sy6 square = qw.H(wx9.p(py6.b, size), h09.c(14.0F));
+        sy6 square = qw.H(wx9.p(py6.b, size), RoundedCornerShapes.c(14.0F));
         ComposeUiKt.PlaceTile(image, square, thumbnail, false, null, null, null, null, composer, 0, 0);
     }
 }

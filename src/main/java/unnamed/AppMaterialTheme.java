@@ -11,7 +11,7 @@ public final class AppMaterialTheme {
     public static void b(y81 colors, Shapes shapes, dqb typography, Object content, gm3 composer, int changed, int defaults) {
         ArrayList<ProvidedValue> values = new ArrayList<>();
         if (colors != null) {
-            values.add(a91.a.provides(colors));
+            values.add(ColorSchemeLocal.a.provides(colors));
         }
         if (shapes != null) {
             values.add(LocalShapesAccess.a.provides(shapes));

@@ -27,12 +27,12 @@ public class AppTheme extends ThemeValues {
     }
 
     /**
-     * The theme around content: the colour scheme (a91.a) and the type scale (gqb.a) are provided
+     * The theme around content: the colour scheme (ColorSchemeLocal.a) and the type scale (gqb.a) are provided
      * to it; the shapes (bit 2 of defaults) stay the current ones.
      */
     public static void apply(ColorScheme2 colors, Object shapes, dqb typography, kotlin.jvm.functions.Function2 content, gm3 composer,
             int changed, int defaults) {
-        LocalProviders.provideAll(new androidx.compose.runtime.ProvidedValue<?>[] {a91.a.provides(colors), gqb.a.provides(typography)},
+        LocalProviders.provideAll(new androidx.compose.runtime.ProvidedValue<?>[] {ColorSchemeLocal.a.provides(colors), gqb.a.provides(typography)},
                 content, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ public final class AttachmentSingletons {
 
     /** The row's button content: the remove icon (no file gives it: a plain cross, undescribed, in the content colour). */
     public static final yc1 iconContent = new yc1(-1, false, (fl3) (composer, changed) -> {
-        fi4.a(IconBuilders.closeIcon(), null, null, 0L, (gm3) composer, 0, 12);
+        MaterialIcon.a(IconBuilders.closeIcon(), null, null, 0L, (gm3) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
 }

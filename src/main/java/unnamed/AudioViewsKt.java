@@ -211,7 +211,7 @@ public abstract class AudioViewsKt {
 
     /**
      * Maps the picker contract to its MIME filter. b9 gets no filter, and any other type returns
-     * null only if dr1.f() returns.
+     * null only if ErrorThrowers.f() returns.
      */
     public static String getPickerMimeType(VisualMediaType contract) {
         if (contract instanceof ImageOnlyMediaType) {
@@ -220,7 +220,7 @@ public abstract class AudioViewsKt {
         if (contract instanceof PickerMediaType) {
             return null;
         }
-        dr1.f();
+        ErrorThrowers.f();
         return null;
     }
 
@@ -454,7 +454,7 @@ public abstract class AudioViewsKt {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, outerMaterialized);
-            sy6 innerModifier = vv4.U(gt4.z(qw.H(wx9.j(emptyModifier, 48.0F, 0.0F, 2), h09.c(8.0F)), false, null,
+            sy6 innerModifier = vv4.U(gt4.z(qw.H(wx9.j(emptyModifier, 48.0F, 0.0F, 2), RoundedCornerShapes.c(8.0F)), false, null,
                     new iz8(0), onClick, 11), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(alignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -515,7 +515,7 @@ public abstract class AudioViewsKt {
             String label = gj7.m(fm9.N((bna) AppStringResources.moreLabel.getValue(), composer, 0), " \u2192");
             // A click handler is attached only when onClick is non-null. Otherwise the box shows
             // the label without click handling.
-            sy6 boxModifier = vv4.U(qw.H(wx9.j(resolvedModifier, 48.0F, 0.0F, 2), h09.c(8.0F))
+            sy6 boxModifier = vv4.U(qw.H(wx9.j(resolvedModifier, 48.0F, 0.0F, 2), RoundedCornerShapes.c(8.0F))
                     .d(onClick != null ? gt4.z(emptyModifier, false, null, new iz8(0), onClick, 11) : emptyModifier),
                     8.0F, 0.0F, 0.0F, 4.0F, 6);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.q, false);
@@ -535,7 +535,7 @@ public abstract class AudioViewsKt {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             k9b textStyle = ((dqb) composer.l(gqb.a)).m;
-            c8b.b(label, null, ((y81) composer.l(a91.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            c8b.b(label, null, ((y81) composer.l(ColorSchemeLocal.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, textStyle, composer, 0, 27648, 106490);
             composer.r(true);
         } else {
@@ -553,9 +553,9 @@ public abstract class AudioViewsKt {
         // This composable has no parameters of its own, so it is skipped only when changed is
         // exactly 0.
         if (composer.U(changed & 1, changed != 0)) {
-            long color = ((y81) composer.l(a91.a)).a;
+            long color = ((y81) composer.l(ColorSchemeLocal.a)).a;
             sy6 sized = wx9.p(py6.b, 36.0F);
-            Shape shape = h09.a;
+            Shape shape = RoundedCornerShapes.a;
             kt0.a(uv4.r(vv4.Q(pt.p(sized, 3.5F, color, shape), 4.0F), color, shape), composer, 0);
         } else {
             composer.X();
@@ -617,7 +617,7 @@ public abstract class AudioViewsKt {
             py6 base = py6.b;
             sy6 rowModifier = vv4.S(wx9.j(wx9.f(base, 1.0F), progress, 0.0F, 2), 16.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             xu7 rowLocals = $composer.n();
             sy6 rowMaterialized = gtc.X($composer, rowModifier);
@@ -651,7 +651,7 @@ public abstract class AudioViewsKt {
                 labelStyle = y24.F($composer).i;
             }
             $composer.r(false);
-            eg3 labelWeight = isFilled ? eg3.p : eg3.m;
+            AppFontWeight labelWeight = isFilled ? AppFontWeight.p : AppFontWeight.m;
             long labelColor;
             if (isActive) {
                 $composer.e0(-147978629);
@@ -732,7 +732,7 @@ public abstract class AudioViewsKt {
         if ($composer.U($changed & 1, $changed != 0)) {
             InfiniteTransitionAnimationState pulse = ak4.q(ak4.b0(0, $composer, "bus"), 1.0F, 1.35F, os.L(os.X(1100, 0, null, 6), RepeatMode.Reverse, 4), "puls",
                     $composer, 29112, 0);
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long ringColor = ((y81) $composer.l(colorsLocal)).q;
             androidx.compose.ui.Alignment center = y24.m;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = kt0.c(center, false);
@@ -763,7 +763,7 @@ public abstract class AudioViewsKt {
             // Only the halo receives the pulse scale, applied equally to both axes. The inner
             // 32-wide disc keeps a fixed size, so the halo grows around it.
             sy6 halo = a48.R(bk4.W(haloSize, scale, scale), 0.18F);
-            Shape circle = h09.a;
+            Shape circle = RoundedCornerShapes.a;
             kt0.a(uv4.r(halo, ringColor, circle), $composer, 0);
             sy6 innerModifier = uv4.r(wx9.p(base, 32.0F), ringColor, circle);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(center, false);
@@ -782,7 +782,7 @@ public abstract class AudioViewsKt {
             go9.F(setModifier, $composer, innerMaterialized);
             ql4 icon = ht.r();
             long iconColor = ((y81) $composer.l(colorsLocal)).p;
-            fi4.a(icon, null, wx9.p(base, 18.0F), iconColor, $composer, 432, 0);
+            MaterialIcon.a(icon, null, wx9.p(base, 18.0F), iconColor, $composer, 432, 0);
             $composer.r(true);
             $composer.r(true);
         } else {
@@ -816,7 +816,7 @@ public abstract class AudioViewsKt {
             long color;
             if (trackColor == null) {
                 $composer.e0(-612651143);
-                color = ((y81) $composer.l(a91.a)).a;
+                color = ((y81) $composer.l(ColorSchemeLocal.a)).a;
                 $composer.r(false);
             } else {
                 $composer.e0(-612653003);
@@ -826,9 +826,9 @@ public abstract class AudioViewsKt {
             // Example: with 3 tracks, indices 0 and 1 have a next track and index 2 does not. For
             // an empty list the bound is -1, so this is false for any non-negative index.
             boolean hasNextTrack = focusIdx < tracks.size() - 1;
-            j63 fillMax = wx9.c;
+            FillSizeModifierAdapter fillMax = wx9.c;
             sy6 cardModifier = modifier.d(fillMax);
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long background = ((y81) $composer.l(colorsLocal)).n;
             Shape rectangle = vz7.l0;
             sy6 backgroundModifier = uv4.r(cardModifier, background, rectangle);
@@ -891,7 +891,7 @@ public abstract class AudioViewsKt {
             }
             sy6 toggleModifier = vv4.R(dtc.f0(toggleBackground, enabled, false, semantics, (rk3) onToggle, 10), 20.0F, 14.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             xu7 rowLocals = $composer.n();
             sy6 rowMaterialized = gtc.X($composer, toggleModifier);
@@ -919,7 +919,7 @@ public abstract class AudioViewsKt {
             go9.F(setLocals, $composer, textLocals);
             m90.t(textKeyHash, $composer, setKeyHash, $composer);
             go9.F(setModifier, $composer, textMaterialized);
-            c8b.b(fm9.N((bna) gma.z0.getValue(), $composer, 0), null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0,
+            c8b.b(fm9.N((bna) gma.z0.getValue(), $composer, 0), null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 1572864, 0, 262078);
             String stateText = fm9.N(group.enabled ? (bna) gma.x0.getValue() : (bna) gma.y0.getValue(), $composer, 0);
             k9b stateStyle = ((dqb) $composer.l(gqb.a)).l;
@@ -1061,8 +1061,8 @@ public abstract class AudioViewsKt {
         // the only case that takes the else branch.
         if ($composer.U(dirty & 1, (dirty & 3) != 2)) {
             sy6 size = wx9.p(py6.b, 16.0F);
-            long fill = ((y81) $composer.l(a91.a)).p;
-            Shape circle = h09.a;
+            long fill = ((y81) $composer.l(ColorSchemeLocal.a)).p;
+            Shape circle = RoundedCornerShapes.a;
             kt0.a(pt.p(uv4.r(size, fill, circle), 3.5F, colorValue, circle), $composer, 0);
         } else {
             $composer.X();
@@ -1474,7 +1474,7 @@ public abstract class AudioViewsKt {
                     composer.startReplaceGroup(2012095260);
                     BusIcons.spacer(composer, ComposeSize.maxSize(base, 24.0f));
                     String titleText = AppHelpersKt.stringRes((StringResource) StepStrings.doneHeadline.getValue(), composer, 0);
-                    gf3 errorLogger = MapHelpersKt.createLayoutGroup(composer);
+                    FontListFamily errorLogger = MapHelpersKt.createLayoutGroup(composer);
                     long itemIndex = ColorKt.toEmInt(40);
                     Text.text(titleText, null, ((ColorScheme2) composer.readLocal(ColorSchemeFactory.localColors)).accent, null, itemIndex, null, null, errorLogger, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 24576, 0, 261994);
@@ -1485,7 +1485,7 @@ public abstract class AudioViewsKt {
             } else {
                 composer.startReplaceGroup(2010942587);
                 String txtDescription2 = AppHelpersKt.stringRes((StringResource) StepStrings.introHeadline.getValue(), composer, 0);
-                gf3 errorLogger2 = MapHelpersKt.createLayoutGroup(composer);
+                FontListFamily errorLogger2 = MapHelpersKt.createLayoutGroup(composer);
                 long itemIndex2 = ColorKt.toEmInt(30);
                 Text.text(txtDescription2, null, ((ColorScheme2) composer.readLocal(ColorSchemeFactory.localColors)).accent, null, itemIndex2, null, null, errorLogger2, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 24576, 0, 261994);
@@ -3518,7 +3518,7 @@ public abstract class AudioViewsKt {
         // only when every slot reads "same" and bit 0 is clear, which lets composer.U skip the
         // body. composer.X runs on the skipped path.
         if (composer.U(changed & 1, (changed & 0x2493) != 9362)) {
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long backgroundColor = ((y81) composer.l(colorsLocal)).a;
             long contentColor = ((y81) composer.l(colorsLocal)).b;
             InfiniteTransitionAnimationState waveProgress = ak4.q(ak4.b0(0, composer, "wellen"), 0.0F, 1.0F, os.L(os.X(2400, 0, null, 6), null, 6), "w",
@@ -3529,7 +3529,7 @@ public abstract class AudioViewsKt {
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             // The node must be created (while inserting) or reused before the policy, local map,
             // key hash and modifier setters run on it.
@@ -3576,16 +3576,16 @@ public abstract class AudioViewsKt {
                 float scale = 1.4F * phase + 0.7F;
                 // The alpha (1 - phase) * 0.5 fades each ring from 0.5 to 0 as it grows, so a ring
                 // is invisible at the moment it wraps.
-                kt0.a(pt.p(a48.R(bk4.W(ringModifier, scale, scale), (1.0F - phase) * 0.5F), 2.0F, contentColor, h09.a),
+                kt0.a(pt.p(a48.R(bk4.W(ringModifier, scale, scale), (1.0F - phase) * 0.5F), 2.0F, contentColor, RoundedCornerShapes.a),
                         composer, 0);
             }
             composer.r(false);
-            sy6 circleModifier = uv4.r(wx9.p(modifier, 88.0F), o81.c(contentColor, 0.16F, 0.0F, 0.0F, 0.0F, 14), h09.a);
+            sy6 circleModifier = uv4.r(wx9.p(modifier, 88.0F), o81.c(contentColor, 0.16F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a);
             androidx.compose.ui.layout.MeasurePolicy circlePolicy = kt0.c(center, false);
             int circleKeyHash = Long.hashCode(composer.T);
             xu7 circleLocalMap = composer.n();
             sy6 circleMaterialized = gtc.X(composer, circleModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -3596,20 +3596,20 @@ public abstract class AudioViewsKt {
             go9.F(setLocalMap, composer, circleLocalMap);
             m90.t(circleKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, circleMaterialized);
-            fi4.a(ht.r(), null, wx9.p(modifier, 42.0F), contentColor, composer, 432, 0);
+            MaterialIcon.a(ht.r(), null, wx9.p(modifier, 42.0F), contentColor, composer, 432, 0);
             // These two calls close the circle box and then the wave box, in the reverse of the
             // order they were opened.
             composer.r(true);
             composer.r(true);
             String heading = fm9.N((bna) gma.t0.getValue(), composer, 0);
-            gf3 headingFont = kl4.Q(composer);
+            FontListFamily headingFont = kl4.Q(composer);
             long headingSize = rl9.y(34);
             c8b.b(heading, vv4.U(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), contentColor, null, headingSize, null, null,
                     headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
             String status = fm9.N(playing ? (bna) gma.v0.getValue() : (bna) gma.s0.getValue(), composer, 0);
             long statusSize = rl9.y(32);
             long statusLineHeight = rl9.y(36);
-            eg3 statusWeight = eg3.r;
+            AppFontWeight statusWeight = AppFontWeight.r;
             c8b.b(status, vv4.U(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), contentColor, null, statusSize, null, statusWeight,
                     null, 0L, null, new l4b(3), statusLineHeight, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
             String trackLine = fm9.O((bna) gma.w0.getValue(), new Object[]{title, artist}, composer);
@@ -3628,13 +3628,13 @@ public abstract class AudioViewsKt {
             ButtonColors playColors = MaterialButtonDefaults.a(contentColor, backgroundColor, 0L, 0L, composer, 12);
             // changed >> 9 & 0xe moves the play slot from bits 10-12 down to bits 1-3, the
             // callee's slot for its first argument.
-            jw.h(play, playModifier, false, h09.c(999.0F), playColors, null, null, fi.p, composer,
+            jw.h(play, playModifier, false, RoundedCornerShapes.c(999.0F), playColors, null, null, fi.p, composer,
                     changed >> 9 & 0xe | 0x30000000, 484);
             sy6 pauseModifier = wx9.h(vv4.U(zt0.h(modifier, composer, 1), 0.0F, 10.0F, 0.0F, 0.0F, 13), 52.0F);
             ButtonColors pauseColors = MaterialButtonDefaults.j(contentColor, 0L, composer, 13);
             BorderStroke pauseBorder = xt.d(contentColor, 1.5F);
             // The pause slot at bits 13-15 is shifted by 12 to land in the callee's first slot.
-            jw.A(pause, pauseModifier, false, h09.c(999.0F), pauseColors, pauseBorder, null, fi.q, composer,
+            jw.A(pause, pauseModifier, false, RoundedCornerShapes.c(999.0F), pauseColors, pauseBorder, null, fi.q, composer,
                     changed >> 12 & 0xe | 0x30000000, 420);
             composer.r(true);
         } else {
@@ -4071,7 +4071,7 @@ public abstract class AudioViewsKt {
                 composer.o0(forward);
             }
             pk3 pk = (pk3) forward;
-            e62 e = (e62) composer.l(lg1.h);
+            DensityConversions e = (DensityConversions) composer.l(lg1.h);
             ArrayList titles = new ArrayList<>(i81.y0(pages, 10));
             Iterator it = pages.iterator();
             while (it.hasNext()) {
@@ -4105,7 +4105,7 @@ public abstract class AudioViewsKt {
             } else {
                 maxHeightPx = 0;
             }
-            float pxIntToDp = ((e62) composer.l(lg1.h)).Z(maxHeightPx);
+            float pxIntToDp = ((DensityConversions) composer.l(lg1.h)).Z(maxHeightPx);
             // The statuses holder is keyed the same way as heights, so both are replaced together.
             boolean h4 = composer.h(measureKey);
             Object statusHolder = composer.R();

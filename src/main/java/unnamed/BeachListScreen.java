@@ -13,7 +13,7 @@ public final class BeachListScreen {
     private BeachListScreen() {
     }
 
-    public static void render(java.util.List beaches, WeatherNow weather, GeoPoint position, rk3 onOpen, pk3 onBack, j63 fill, boolean expanded, rk3 onToggle, AnimatedFloat produced, rk3 onShare, rk3 onOpenLink, java.util.List filters, gm3 composer, int changed) {
+    public static void render(java.util.List beaches, WeatherNow weather, GeoPoint position, rk3 onOpen, pk3 onBack, FillSizeModifierAdapter fill, boolean expanded, rk3 onToggle, AnimatedFloat produced, rk3 onShare, rk3 onOpenLink, java.util.List filters, gm3 composer, int changed) {
         Object report = produced;
         SeaStateComponents.ShowSeaReport(beaches, null, position, onOpen, ComposeTextBlocks.asThunk(onBack), fill, expanded, onToggle,
                 report instanceof DepthProfile ? (DepthProfile) report : null, onShare, onOpenLink, filters, gm3.of(composer), 0);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class BikeRouteUtils {
-    public static final bm8 LEADING_BRACKETS_PATTERN = new bm8("^\\s*\\[[^\\]]*]\\s*");
-    public static final bm8 RADROUTE_PATTERN = new bm8("^Radroute\\s+\\d+$");
+    public static final KotlinRegex LEADING_BRACKETS_PATTERN = new KotlinRegex("^\\s*\\[[^\\]]*]\\s*");
+    public static final KotlinRegex RADROUTE_PATTERN = new KotlinRegex("^Radroute\\s+\\d+$");
 
     // Minutes from ascent and distance, rounded to a multiple of five, at least five.
     public static final Integer estimateDurationMinutes(BikeRecord record) {

@@ -24,6 +24,6 @@ public final class BoundPropertyReference implements pk3 {
 
     @Override
     public final Object a() {
-        return ((f7a) receiver).getValue();
+        return ((ReadOnlyState) receiver).getValue();
     }
 }

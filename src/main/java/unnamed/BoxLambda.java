@@ -21,7 +21,7 @@ public final class BoxLambda implements fl3 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             if (icon != null && icon.image != null) {
-                fi4.a(icon.image, null, wx9.p(py6.b, 24.0F), ((y81) composer.l(a91.a)).a, composer, 0, 0);
+                MaterialIcon.a(icon.image, null, wx9.p(py6.b, 24.0F), ((y81) composer.l(ColorSchemeLocal.a)).a, composer, 0, 0);
             }
         } else {
             composer.X();

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * packed, width high). MapUtils3.createMarkerBitmap swaps them in for its bitmap and restores them after.
  */
 public class CanvasDrawParams {
-    public e62 a;
+    public DensityConversions a;
     public LayoutDirection b = LayoutDirection.Ltr;
     public DrawScopeCanvas c;
     public long d;

@@ -1225,7 +1225,7 @@ public abstract class CarPanelComposables {
             rk3 confirmValueChange = (rk3) confirm;
             composer.e0(-485754360);
             yk2 localDensity = lg1.h;
-            e62 density = (e62) composer.l(localDensity);
+            DensityConversions density = (DensityConversions) composer.l(localDensity);
             // The threshold captures the current density, so it must be rebuilt when the density
             // local changes, or swipe distances would use a stale scale.
             boolean densityChanged = composer.h(density);
@@ -1238,7 +1238,7 @@ public abstract class CarPanelComposables {
             // This closes the group that was opened just above, keeping group starts and ends
             // balanced around the threshold slot.
             composer.r(false);
-            e62 currentDensity = (e62) composer.l(localDensity);
+            DensityConversions currentDensity = (DensityConversions) composer.l(localDensity);
             Object[] inputs = new Object[0];
             StateSaveLambda save = new StateSaveLambda((byte) 18);
             SwipeStateRestore restore = new SwipeStateRestore(currentDensity, confirmValueChange, positionalThreshold);
@@ -1377,7 +1377,7 @@ public abstract class CarPanelComposables {
                 bna label = (bna) ItemStrings.openItem.getValue();
                 formatArgs[0] = item.name;
                 String clickLabel = fm9.O(label, formatArgs, composer);
-                sy6 rowBase = qw.H(wx9.f(modifierCompanion, 1.0F), h09.c(10.0F));
+                sy6 rowBase = qw.H(wx9.f(modifierCompanion, 1.0F), RoundedCornerShapes.c(10.0F));
                 iz8 role = new iz8(0);
                 // The click lambda is cached for each item and rebuilt when onItemClick's pair
                 // shows changed (32) or the item itself differs.
@@ -1391,7 +1391,7 @@ public abstract class CarPanelComposables {
                 // label, and it is given a height constraint of 48 and padding of 4.
                 sy6 rowModifier = vv4.R(wx9.j(gt4.z(rowBase, false, clickLabel, role, (pk3) click, 9), 48.0F, 0.0F, 2), 4.0F, 4.0F);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new Checks((byte) 9)), verticalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new Checks((byte) 9)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -1408,12 +1408,12 @@ public abstract class CarPanelComposables {
                 showDocumentPreview(item, dataSourceHolder, composer, 8);
                 String name = item.name;
                 k9b textStyle = ((dqb) composer.l(gqb.a)).k;
-                eg3 fontWeight = eg3.o;
+                AppFontWeight fontWeight = AppFontWeight.o;
                 c8b.b(name, new ah5(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                         composer, 1572864, 24960, 110524);
                 ql4 icon = jt.R();
-                long tint = ((y81) composer.l(a91.a)).s;
-                fi4.a(icon, null, wx9.p(modifierCompanion, 16.0F), tint, composer, 432, 0);
+                long tint = ((y81) composer.l(ColorSchemeLocal.a)).s;
+                MaterialIcon.a(icon, null, wx9.p(modifierCompanion, 16.0F), tint, composer, 432, 0);
                 // This closes the row node opened for the item, so each loop pass leaves the
                 // composer at the column level.
                 composer.r(true);

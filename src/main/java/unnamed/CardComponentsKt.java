@@ -79,7 +79,7 @@ public abstract class CardComponentsKt {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             String title = fm9.N(categoryTitle(category), composer, 0);
-            gf3 fontFamily = AppFonts.display(composer);
+            FontListFamily fontFamily = AppFonts.display(composer);
             long fontSize = rl9.y(30);
             // Title with a soft drop shadow offset by 2 on the y axis
             k9b titleStyle = new k9b(0L, 0L, null, null, 0L, 0L,
@@ -127,9 +127,9 @@ public abstract class CardComponentsKt {
             } else {
                 emergency = false;
             }
-            sy6 modifier = vv4.Q(pt.p(uv4.r(qw.H(wx9.f(py6.b, 1.0F), h09.c(22.0F)),
+            sy6 modifier = vv4.Q(pt.p(uv4.r(qw.H(wx9.f(py6.b, 1.0F), RoundedCornerShapes.c(22.0F)),
                     emergency ? gtc.e(3764002346L) : backgroundColor, vz7.l0), 1.0F,
-                    emergency ? gtc.e(4294929259L) : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), 16.0F);
+                    emergency ? gtc.e(4294929259L) : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(22.0F)), 16.0F);
             androidx.compose.ui.layout.MeasurePolicy policy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
@@ -148,7 +148,7 @@ public abstract class CardComponentsKt {
             go9.F(pv3.r, composer, materialized);
             String name = contact.title;
             long fontSize = rl9.y(18);
-            eg3 bold = eg3.r;
+            AppFontWeight bold = AppFontWeight.r;
             c8b.b(name, null, textColorMain, null, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
             DetailContent details = contact.details;
@@ -218,7 +218,7 @@ public abstract class CardComponentsKt {
             // Labels with several words may wrap onto a second line
             boolean multiWord = jna.j0(text, ' ');
             long fontSize = rl9.y(13);
-            eg3 medium = eg3.p;
+            AppFontWeight medium = AppFontWeight.p;
             long lineHeight = rl9.y(16);
             // Single-word labels are held to one line, so only multiWord labels can use a second.
             int maxLines = multiWord ? 2 : 1;
@@ -249,9 +249,9 @@ public abstract class CardComponentsKt {
                 | (composer.j(onClick) ? 256 : 128);
         if (composer.U(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             py6 base = py6.b;
-            sy6 shaped = qw.H(wx9.h(wx9.f(base, 1.0F), 52.0F), h09.c(26.0F));
+            sy6 shaped = qw.H(wx9.h(wx9.f(base, 1.0F), 52.0F), RoundedCornerShapes.c(26.0F));
             long accent = textColorDark;
-            sy6 modifier = gt4.z(shaped.d(filled ? uv4.r(base, accent, vz7.l0) : pt.p(base, 1.0F, accent, h09.c(26.0F))),
+            sy6 modifier = gt4.z(shaped.d(filled ? uv4.r(base, accent, vz7.l0) : pt.p(base, 1.0F, accent, RoundedCornerShapes.c(26.0F))),
                     false, null, null, onClick, 15);
             androidx.compose.ui.layout.MeasurePolicy policy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
@@ -269,7 +269,7 @@ public abstract class CardComponentsKt {
             go9.F(pv3.u, composer, compositeKey);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            eg3 bold = eg3.r;
+            AppFontWeight bold = AppFontWeight.r;
             long fontSize = rl9.y(16);
             // Filled buttons draw accentHighlight text on a textColorDark fill. Outlined ones draw
             // textColorMain text inside a textColorDark border.
@@ -308,9 +308,9 @@ public abstract class CardComponentsKt {
                 chipColor = null;
             }
             long fontSize = rl9.y(12);
-            eg3 medium = eg3.p;
+            AppFontWeight medium = AppFontWeight.p;
             long textColor = chipColor != null ? accentHighlight : textColorMain;
-            c8b.b(text, vv4.R(uv4.r(qw.H(py6.b, h09.a),
+            c8b.b(text, vv4.R(uv4.r(qw.H(py6.b, RoundedCornerShapes.a),
                     chipColor != null ? chipColor.a : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), 10.0F, 4.0F),
                     textColor, null, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x186000, 0, 262056);
@@ -340,9 +340,9 @@ public abstract class CardComponentsKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             String label = fm9.O((bna) ela.o0.getValue(), new Object[]{count}, composer);
             long fontSize = rl9.y(15);
-            eg3 medium = eg3.p;
+            AppFontWeight medium = AppFontWeight.p;
             androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
-            c8b.b(label, vv4.R(gt4.z(uv4.r(qw.H(columnScope.a(py6.b, alignment), h09.a), textColorDark, vz7.l0),
+            c8b.b(label, vv4.R(gt4.z(uv4.r(qw.H(columnScope.a(py6.b, alignment), RoundedCornerShapes.a), textColorDark, vz7.l0),
                     false, null, null, onClick, 15), 20.0F, 12.0F),
                     accentHighlight, null, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597824, 0, 262056);
@@ -495,7 +495,7 @@ public abstract class CardComponentsKt {
                 composer.o0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            e62 density = (e62) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(lg1.h);
             // Background gradient shifts with the scroll progress
             o81[] gradientColors = new o81[2];
             float scrolled = scrollState.getValue();
@@ -509,7 +509,7 @@ public abstract class CardComponentsKt {
             int hashCode = Long.hashCode(xu.Y(composer));
             xu7 localMap = composer.A();
             sy6 boxModifier = gtc.X(composer, background);
-            boolean inserting = uw5.u(df1.c, composer);
+            boolean inserting = uw5.u(ComposeUiNodeCompanion.c, composer);
             m15 factory = ff5.a0;
             if (inserting) {
                 composer.m(factory);
@@ -574,13 +574,13 @@ public abstract class CardComponentsKt {
             m90.t(brandHash, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, brandModifier);
             String brand = fm9.N((bna) rha.k0.getValue(), composer, 0);
-            gf3 fontFamily = AppFonts.display(composer);
+            FontListFamily fontFamily = AppFonts.display(composer);
             long brandSize = rl9.y(30);
             long highlight = accentHighlight;
             c8b.b(brand, null, highlight, null, brandSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 24960, 24576, 245610);
             composer.t();
-            c8b.b(fm9.N((bna) rha.o0.getValue(), composer, 0), null, highlight, null, rl9.y(44), null, eg3.r, null, 0L,
+            c8b.b(fm9.N((bna) rha.o0.getValue(), composer, 0), null, highlight, null, rl9.y(44), null, AppFontWeight.r, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             String tagline = fm9.N((bna) rha.i0.getValue(), composer, 0);
             long taglineSize = rl9.y(16);
@@ -644,7 +644,7 @@ public abstract class CardComponentsKt {
                     }
                     chosen.put(element, image);
                 }
-                LinkedHashMap images = gg6.K0(chosen);
+                LinkedHashMap images = KotlinMapFunctions.K0(chosen);
                 imagesValue = images;
                 // Fallback candidates come only from every record's photos, in record order, and
                 // never from imageUrl. A photo whose RemoteImages.fromUrl result is null is
@@ -831,13 +831,13 @@ public abstract class CardComponentsKt {
                 }
                 DetailContent highlighted = (DetailContent) introValue;
                 sy6 introPadding = vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
-                sy6 introClip = qw.H(introPadding, h09.c(22.0F));
+                sy6 introClip = qw.H(introPadding, RoundedCornerShapes.c(22.0F));
                 sy6 introModifier = vv4.Q(uv4.s(backgroundColor, introClip), 16.0F);
                 androidx.compose.ui.layout.MeasurePolicy introPolicy = kt0.c(center, false);
                 int introHash = Long.hashCode(xu.Y(composer));
                 xu7 introLocals = composer.A();
                 sy6 introMaterialized = gtc.X(composer, introModifier);
-                if (uw5.u(df1.c, composer)) {
+                if (uw5.u(ComposeUiNodeCompanion.c, composer)) {
                     composer.m(factory);
                 } else {
                     composer.r0();
@@ -1040,11 +1040,11 @@ public abstract class CardComponentsKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             py6 base = py6.b;
-            sy6 shaped = qw.H(wx9.f(base, 1.0F), h09.c(22.0F));
+            sy6 shaped = qw.H(wx9.f(base, 1.0F), RoundedCornerShapes.c(22.0F));
             Shape rectangle = vz7.l0;
             sy6 card = vv4.Q(gt4.z(pt.p(uv4.r(shaped, backgroundColor, rectangle), 1.0F,
-                    o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), false, null, null, onClick, 15), 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+                    o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(22.0F)), false, null, null, onClick, 15), 14.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, card);
@@ -1066,7 +1066,7 @@ public abstract class CardComponentsKt {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            sy6 badgeShape = qw.H(wx9.t(base, 54.0F), h09.c(14.0F));
+            sy6 badgeShape = qw.H(wx9.t(base, 54.0F), RoundedCornerShapes.c(14.0F));
             long badgeColor = textColorDark;
             sy6 badge = vv4.S(uv4.r(badgeShape, badgeColor, rectangle), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
@@ -1089,13 +1089,13 @@ public abstract class CardComponentsKt {
             // Day and month are cut out of the ISO date
             String day = jna.R0(2, jna.k0(8, date));
             long daySize = rl9.y(20);
-            eg3 bold = eg3.r;
+            AppFontWeight bold = AppFontWeight.r;
             long highlight = accentHighlight;
             c8b.b(day, null, highlight, null, daySize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597824, 0, 262058);
             String month = jna.R0(2, jna.k0(5, date)).concat(".");
             long monthSize = rl9.y(12);
-            eg3 medium = eg3.p;
+            AppFontWeight medium = AppFontWeight.p;
             c8b.b(month, null, highlight, null, monthSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
             ah5 weighted = cr8.j(composer, true, 1.0F, true);
@@ -1127,7 +1127,7 @@ public abstract class CardComponentsKt {
             // "i" maps the same everywhere.
             String upperLabel = typeLabel.toUpperCase(Locale.ROOT);
             long labelSize = rl9.y(11);
-            eg3 semiBold = eg3.q;
+            AppFontWeight semiBold = AppFontWeight.q;
             long letterSpacing = rl9.y(1);
             c8b.b(upperLabel, null, cancelled ? gtc.e(4294937210L) : badgeColor, null, labelSize, null, semiBold, null,
                     letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 102260736, 0, 261802);
@@ -1177,7 +1177,7 @@ public abstract class CardComponentsKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             InfiniteTransitionAnimationState dashPhase = ak4.q(ak4.b0(0, composer, "strasse"), 0.0F, 1.0F, os.L(os.X(1400, 0, ComposeEasings.d, 2), null, 6),
                     "strich", composer, 29112, 0);
-            float densityValue = ((e62) composer.l(lg1.h)).a();
+            float densityValue = ((DensityConversions) composer.l(lg1.h)).a();
             // The draw callback is rebuilt when density changes, when the scrollOffset slot is
             // exactly 4, or when composer.h(dashPhase) is true.
             boolean invalid = composer.e(densityValue) | (dirty & 0xe) == 4 | composer.h(dashPhase);
@@ -1254,7 +1254,7 @@ public abstract class CardComponentsKt {
                 }
                 List row = (List) rowValue;
                 sy6 rowWidth = wx9.f(base, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowModifier = gtc.X(composer, rowWidth);
@@ -1281,9 +1281,9 @@ public abstract class CardComponentsKt {
                     // tile in the second row gets 1 * 3 + 1 = 4. The 3 here must match the row
                     // size passed to h81.I0 above.
                     sy6 tile = pt.p(uv4.q(qw.H(TileModifiers.staggered(wx9.h(new ah5(1.0F, true), 92.0F),
-                            rowIndex * 3 + columnIndex), h09.c(18.0F)),
+                            rowIndex * 3 + columnIndex), RoundedCornerShapes.c(18.0F)),
                             kz6.y(jw.f0(new o81[]{new o81(gradientMid), new o81(accentColor)}), 0.0F, 0.0F, 14), null, 6),
-                            1.0F, o81.c(o81.d, 0.3F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F));
+                            1.0F, o81.c(o81.d, 0.3F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(18.0F));
                     // The click wrapper is rebuilt when the onSelect slot is exactly 256 or
                     // composer.f(kind.ordinal()) is true.
                     boolean selectChanged = (dirty & 0x380) == 256 | composer.f(kind.ordinal());
@@ -1372,8 +1372,8 @@ public abstract class CardComponentsKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             py6 base = py6.b;
-            sy6 card = gt4.z(pt.p(uv4.r(qw.H(wx9.f(base, 1.0F), h09.c(24.0F)), backgroundColor, vz7.l0), 1.0F,
-                    o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(24.0F)), false, null, null, onClick, 15);
+            sy6 card = gt4.z(pt.p(uv4.r(qw.H(wx9.f(base, 1.0F), RoundedCornerShapes.c(24.0F)), backgroundColor, vz7.l0), 1.0F,
+                    o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(24.0F)), false, null, null, onClick, 15);
             ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
@@ -1424,7 +1424,7 @@ public abstract class CardComponentsKt {
             go9.F(setModifier, composer, textModifier);
             String title = RouteTexts.title(record, composer);
             long titleSize = rl9.y(18);
-            eg3 semiBold = eg3.q;
+            AppFontWeight semiBold = AppFontWeight.q;
             String distanceText = null;
             c8b.b(title, null, textColorMain, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, 1597824, 24960, 241578);
@@ -1487,9 +1487,9 @@ public abstract class CardComponentsKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             py6 base = py6.b;
-            sy6 banner = vv4.Q(gt4.z(uv4.r(qw.H(wx9.f(vv4.U(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), h09.c(22.0F)),
+            sy6 banner = vv4.Q(gt4.z(uv4.r(qw.H(wx9.f(vv4.U(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), RoundedCornerShapes.c(22.0F)),
                     textColorDark, vz7.l0), false, null, null, onClick, 15), 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, banner);
@@ -1514,7 +1514,7 @@ public abstract class CardComponentsKt {
             ql4 icon = os.C();
             sy6 iconSize = wx9.h(wx9.t(base, 30.0F), 30.0F);
             long highlight = accentHighlight;
-            fi4.a(icon, null, iconSize, highlight, composer, 3504, 0);
+            MaterialIcon.a(icon, null, iconSize, highlight, composer, 3504, 0);
             ah5 weighted = new ah5(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1532,7 +1532,7 @@ public abstract class CardComponentsKt {
             go9.F(setModifier, composer, columnModifier);
             String title = fm9.N((bna) rha.q0.getValue(), composer, 0);
             long titleSize = rl9.y(18);
-            eg3 bold = eg3.r;
+            AppFontWeight bold = AppFontWeight.r;
             c8b.b(title, null, highlight, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597824, 0, 262058);
             String subtitle = fm9.O((bna) rha.p0.getValue(), new Object[]{count}, composer);
@@ -1569,7 +1569,7 @@ public abstract class CardComponentsKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ry5 uriHandler = (ry5) composer.l(la6.c);
-            y81 colorScheme = (y81) composer.l(a91.a);
+            y81 colorScheme = (y81) composer.l(ColorSchemeLocal.a);
             long primary = textColorDark;
             long onSurface = textColorMain;
             // Theme the block with the card colors
@@ -1599,9 +1599,9 @@ public abstract class CardComponentsKt {
                             if (ordinal == 5) {
                                 return (bna) xja.T0.getValue();
                             }
-                            // An ordinal above 5 reaches dr1.f(), and the method returns null. A
+                            // An ordinal above 5 reaches ErrorThrowers.f(), and the method returns null. A
                             // new SectionKind entry needs its own branch here.
-                            dr1.f();
+                            ErrorThrowers.f();
                             return null;
                         }
                         return (bna) rha.m0.getValue();
@@ -1649,7 +1649,7 @@ public abstract class CardComponentsKt {
     }
 
     /** The nearby places list (the map content's) in its plainest form: one line per place, tapping hands its id on. */
-    public static final void nearbyList(java.util.List places, GeoPoint position, rk3 onOpen, pk3 onBack, j63 fill, gm3 composer, int changed) {
+    public static final void nearbyList(java.util.List places, GeoPoint position, rk3 onOpen, pk3 onBack, FillSizeModifierAdapter fill, gm3 composer, int changed) {
         for (Object item : places) {
             final Place2 place = (Place2) item;
             PlainViews.PlainLines(java.util.Collections.singletonList(place.name), () -> {

@@ -50,7 +50,7 @@ public final class CardContentBlock implements fl3 {
                 return unit;
             default:
                 CardModel cardModel = (CardModel) obj4;
-                f7a expandedState = (u47) obj3;
+                ReadOnlyState expandedState = (u47) obj3;
                 gm composer2 = (gm) obj;
                 int flags = ((Integer) obj2).intValue();
                 // With flags 2 the arguments are (0, false); with flags 3 they are (1, true).
@@ -76,7 +76,7 @@ public final class CardContentBlock implements fl3 {
                         int hashCode = Long.hashCode(composer2.T);
                         xu7 locals = composer2.n();
                         sy6 materialized = gtc.X(composer2, columnModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer2.i0();
                         boolean inserting = composer2.S;
                         m15 factory = ff5.a0;

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** The display font family the group status card sets its badge in (MapHelpersKt.displayFont): a family of the app (gf3). */
-public final class CardTextStyle extends gf3 {
+/** The display font family the group status card sets its badge in (MapHelpersKt.displayFont): a family of the app (FontListFamily). */
+public final class CardTextStyle extends FontListFamily {
     public CardTextStyle(FontFamily family) {
         super(family);
     }

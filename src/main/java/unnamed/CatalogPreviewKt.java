@@ -89,8 +89,8 @@ public abstract class CatalogPreviewKt {
             dirty |= composer.j(callback) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Shape shape = h09.c(14.0F);
-            long containerColor = ((y81) composer.l(a91.a)).F;
+            Shape shape = RoundedCornerShapes.c(14.0F);
+            long containerColor = ((y81) composer.l(ColorSchemeLocal.a)).F;
             // Only the callback slot is forwarded: bits 4-6 shift down by 3 into bits 1-3.
             lta.c(callback, wx9.f(py6.b, 1.0F), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     xt.d0(1074828154, new RouteHeaderContent(route, (byte) 1), composer), composer,
@@ -129,8 +129,8 @@ public abstract class CatalogPreviewKt {
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // A restricted category falls back to the classic one
             PlanStyle shownCategory = restrictions.get(category) != null ? PlanStyle.KLASSISCH : category;
-            j63 fillMaxSize = wx9.c;
-            yk2 localColors = a91.a;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
+            yk2 localColors = ColorSchemeLocal.a;
             sy6 rootModifier = uv4.r(fillMaxSize, ((y81) composer.l(localColors)).n, vz7.l0);
             ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
@@ -138,7 +138,7 @@ public abstract class CatalogPreviewKt {
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rootModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 factory = ff5.a0;
@@ -183,7 +183,7 @@ public abstract class CatalogPreviewKt {
             m90.t(titleKeyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, titleModifier);
             String title = fm9.N((bna) ResourceStrings.headerTitle.getValue(), composer, 0);
-            gf3 titleFont = kl4.Q(composer);
+            FontListFamily titleFont = kl4.Q(composer);
             long titleSize = rl9.y(36);
             long titleLineHeight = rl9.y(38);
             c8b.b(title, null, ((y81) composer.l(localColors)).a, null, titleSize, null, null, titleFont, 0L, null, null,
@@ -193,7 +193,7 @@ public abstract class CatalogPreviewKt {
                 composer.e0(1545537487);
                 String subtitle = recap.subtitle;
                 k9b subtitleStyle = ((dqb) composer.l(gqb.a)).h;
-                c8b.b(subtitle, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                c8b.b(subtitle, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 1572864, 0, 131006);
             } else {
                 composer.e0(1545623016);
@@ -322,7 +322,7 @@ public abstract class CatalogPreviewKt {
             int footerKeyHash = Long.hashCode(composer.T);
             xu7 footerLocals = composer.n();
             sy6 footerMaterialized = gtc.X(composer, footerModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(factory);
@@ -413,8 +413,8 @@ public abstract class CatalogPreviewKt {
                 tabDuration = null;
             }
             String stateDescription = fm9.N((bna) ResourceStrings.tabStateDescription.getValue(), composer, 0);
-            Shape shape = h09.c(16.0F);
-            yk2 localColors = a91.a;
+            Shape shape = RoundedCornerShapes.c(16.0F);
+            yk2 localColors = ColorSchemeLocal.a;
             long containerColor = ((y81) composer.l(localColors)).F;
             long borderColor;
             // An unselected tab draws its 2-wide border in o81.g, and a selected one uses the
@@ -487,7 +487,7 @@ public abstract class CatalogPreviewKt {
             xu7 locals = composer.n();
             py6 companion = py6.b;
             sy6 materialized = gtc.X(composer, companion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 factory = ff5.a0;
@@ -534,11 +534,11 @@ public abstract class CatalogPreviewKt {
                 rowIndex++;
                 List rowCategories = (List) row;
                 sy6 rowModifier = wx9.f(companion, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(factory);
@@ -713,13 +713,13 @@ public abstract class CatalogPreviewKt {
             // The clamp is needed because a fraction of exactly 1.0 gives position == pageCount.
             // With 4 pages, position 4.0 becomes page 3, and the upper bound is pageCount - 1.
             int page = vl4.B((int) position, 0, pageCount - 1);
-            j63 fillMaxSize = wx9.c;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
             sy6 boxModifier = uv4.q(fillMaxSize, backgroundBrush, null, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 factory = ff5.a0;
@@ -762,7 +762,7 @@ public abstract class CatalogPreviewKt {
             if (showProgress) {
                 composer.e0(1062724539);
                 sy6 barsModifier = vv4.Q(wx9.f(py6.b, 1.0F), 6.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(3.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(3.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, barsModifier);
@@ -780,7 +780,7 @@ public abstract class CatalogPreviewKt {
                 // Bars up to the current page are drawn opaque
                 for (int bar = 0; bar < pageCount; bar++) {
                     kt0.a(uv4.r(wx9.h(new ah5(1.0F, true), 2.0F),
-                            o81.c(o81.d, bar <= page ? 1.0F : 0.4F, 0.0F, 0.0F, 0.0F, 14), h09.a), composer, 0);
+                            o81.c(o81.d, bar <= page ? 1.0F : 0.4F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a), composer, 0);
                 }
                 cr8.t(composer, false, true, false);
             } else {
@@ -817,12 +817,12 @@ public abstract class CatalogPreviewKt {
             if (routePoints == null) {
                 routePoints = xr2.h;
             }
-            j63 fillMaxSize = wx9.c;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, fillMaxSize);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -857,8 +857,8 @@ public abstract class CatalogPreviewKt {
                     composer.o0(layerBlock);
                 }
                 dk4.h(painter, null,
-                        qw.H(vv4.Q(uv4.r(fi.y(photoModifier, (rk3) layerBlock), o81.d, h09.c(2.0F)), 3.0F),
-                                h09.c(1.0F)),
+                        qw.H(vv4.Q(uv4.r(fi.y(photoModifier, (rk3) layerBlock), o81.d, RoundedCornerShapes.c(2.0F)), 3.0F),
+                                RoundedCornerShapes.c(1.0F)),
                         null, ContentScaleValues.a, 0.0F, null, composer, 24624, 104);
                 composer.r(false);
             }
@@ -901,12 +901,12 @@ public abstract class CatalogPreviewKt {
                 composer.o0(cached);
             }
             List locationList = (List) cached;
-            j63 fillMaxSize = wx9.c;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, fillMaxSize);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -921,7 +921,7 @@ public abstract class CatalogPreviewKt {
             go9.F(pv3.r, composer, materialized);
             drawThumbnailStrip(locationList, progress, null, composer, 0);
             String label = fm9.N((bna) ResourceStrings.klassischTitle.getValue(), composer, 0);
-            gf3 labelFont = kl4.Q(composer);
+            FontListFamily labelFont = kl4.Q(composer);
             long labelSize = rl9.y(20);
             long labelColor = o81.d;
             androidx.compose.ui.Alignment topCenter = y24.o;
@@ -959,7 +959,7 @@ public abstract class CatalogPreviewKt {
             // The fraction is scaled to 2600 * 0.8, so elapsed never passes the value for 2080 ms.
             // In inspection mode, the static 1.0 gives exactly that end value.
             float elapsed = jn9.M((long) (previewFraction(2600, inspectionMode, 1.0F, composer, 0) * 2600.0F * 0.8F));
-            j63 fillMaxSize = wx9.c;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
             o81[] colors = new o81[2];
             long first = ColorPalette.colorD;
             colors[0] = new o81(first);
@@ -993,7 +993,7 @@ public abstract class CatalogPreviewKt {
             case 4:
                 return (bna) ResourceStrings.kurzTitle.getValue();
             default:
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
         }
     }

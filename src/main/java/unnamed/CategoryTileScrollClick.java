@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CategoryTileScrollClick implements rk3 {
     public final SnapshotStateMap positions;
-    public final e62 density;
+    public final DensityConversions density;
     public final CoroutineScope scope;
     public final ScrollState scrollState;
     public final byte kind;
 
-    public CategoryTileScrollClick(SnapshotStateMap positions, e62 density, CoroutineScope scope, ScrollState scrollState, byte kind) {
+    public CategoryTileScrollClick(SnapshotStateMap positions, DensityConversions density, CoroutineScope scope, ScrollState scrollState, byte kind) {
         this.positions = positions;
         this.density = density;
         this.scope = scope;

@@ -9,7 +9,7 @@ public final class ChartChart {
     private ChartChart() {
     }
 
-    public static void render(RouteSegment segment, Integer temperature, Double waterTemperature, Integer code, java.util.List sights, GeoPoint position, java.util.List places, java.util.Map markers, AnimatedFloat summary, int day, java.util.List stops, rk3 onSelect, rk3 onFavorite, rk3 onStop, pk3 onBack, rk3 onShare, rk3 onOpenLink, pk3 onClear, rk3 onRemove, fl3 onRoute, boolean expanded, rk3 onToggle, j63 fill, gm3 composer, int changed) {
+    public static void render(RouteSegment segment, Integer temperature, Double waterTemperature, Integer code, java.util.List sights, GeoPoint position, java.util.List places, java.util.Map markers, AnimatedFloat summary, int day, java.util.List stops, rk3 onSelect, rk3 onFavorite, rk3 onStop, pk3 onBack, rk3 onShare, rk3 onOpenLink, pk3 onClear, rk3 onRemove, fl3 onRoute, boolean expanded, rk3 onToggle, FillSizeModifierAdapter fill, gm3 composer, int changed) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
         java.util.List<String> weather = new java.util.ArrayList<>();
         if (temperature != null) {

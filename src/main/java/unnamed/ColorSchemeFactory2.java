@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The colour scheme local (a91.a) under the name these screens read it by. */
+/** The colour scheme local (ColorSchemeLocal.a) under the name these screens read it by. */
 public final class ColorSchemeFactory2 {
-    public static final yk2 CURRENT = a91.a;
+    public static final yk2 CURRENT = ColorSchemeLocal.a;
 
     private ColorSchemeFactory2() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The colour scheme local (a91.a, ColorSchemeFactory.LocalColorScheme) under the names these screens read it by. */
+/** The colour scheme local (ColorSchemeLocal.a, ColorSchemeFactory.LocalColorScheme) under the names these screens read it by. */
 public final class ColorSchemeLocals {
-    public static final yk2 LOCAL_COLOR_SCHEME = a91.a;
+    public static final yk2 LOCAL_COLOR_SCHEME = ColorSchemeLocal.a;
     public static final yk2 LOCAL = LOCAL_COLOR_SCHEME;
     public static final yk2 SCHEME = LOCAL_COLOR_SCHEME;
     public static final yk2 colorSchemeKey = LOCAL_COLOR_SCHEME;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class ColorSchemes {
-    /** The colour scheme local (a91.a) under the names some screens read it by. */
-    public static final yk2 local = a91.a;
-    public static final yk2 LOCAL = a91.a;
+    /** The colour scheme local (ColorSchemeLocal.a) under the names some screens read it by. */
+    public static final yk2 local = ColorSchemeLocal.a;
+    public static final yk2 LOCAL = ColorSchemeLocal.a;
 
     /**
      * Seventeen opaque colors in 0xAARRGGBB form. Their order must match ColorPalette3's

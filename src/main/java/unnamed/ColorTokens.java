@@ -12,8 +12,8 @@ public abstract class ColorTokens {
      */
     public static final float DEFAULT = 0.5F;
     public static final yk2 local = gqb.a;
-    /** The colour scheme local (a91.a), which some screens read under this name. */
-    public static final yk2 localColors = a91.a;
+    /** The colour scheme local (ColorSchemeLocal.a), which some screens read under this name. */
+    public static final yk2 localColors = ColorSchemeLocal.a;
     /** The empty agenda's status text when the list is enabled (StatusLabelContent2). */
     public static final Codec alternateStatus = new Codec(new AppendedStringResource("string", "color_tokens_alternate_status", 148163L, 78L));
     public static final Codec antiquityLabel = new Codec(new AppendedStringResource("string", "color_tokens_antiquity_label", 148887L, 77L));

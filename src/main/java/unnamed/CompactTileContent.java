@@ -26,7 +26,7 @@ public final class CompactTileContent implements fl3 {
             String title = entry.warning.title;
             String text = more > 0 ? BuilderHelper.concat(title, " +", String.valueOf(more)) : title;
             k9b style = ((dqb) composer.l(gqb.a)).m;
-            c8b.b(text, vv4.T(py6.b, 44.0f, 6.0f, 12.0f, 6.0f), contentColor, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110520);
+            c8b.b(text, vv4.T(py6.b, 44.0f, 6.0f, 12.0f, 6.0f), contentColor, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110520);
         } else {
             composer.X();
         }

@@ -286,7 +286,7 @@ public abstract class ComparisonScreenKt {
             // toggle title.
             long greenColor = ColorPacking.toColor(4278680204L);
 
-            fi4.a(
+            MaterialIcon.a(
                     check,
                     title,
                     LayoutModifiers.requiredSize(Modifiers2.empty, 24.0f),

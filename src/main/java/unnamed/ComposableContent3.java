@@ -26,7 +26,7 @@ public final class ComposableContent3 implements fl3 {
                 // the previous composition.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     String stringRes = AppHelpersKt.stringRes((TitledNameSet) PropertyValues.feaTag20.getValue(), composer, 0);
-                    gf3 brush = MapHelpersKt.createLayoutGroup(composer);
+                    FontListFamily brush = MapHelpersKt.createLayoutGroup(composer);
                     long j = IconCatalog2.toEmInt(30);
                     long j2 = IconCatalog2.toEmInt(32);
                     Text.render(stringRes, null, ((IntColor) composer.consume(LocalTextColor.current)).textColor, null, j, null, null, brush, 0L, null, null, j2, 0, false, 0, 0, null, null, composer, 24576, 48, 259946);

@@ -207,7 +207,7 @@ public final class ComposableLambda2 implements fl3 {
                         // The label shows the value from KindMapper.asKind, never the raw kind
                         // string.
                         String kindLabel = KindMapper.asKind(kind).value;
-                        eg3 fontWeight = eg3.p;
+                        AppFontWeight fontWeight = AppFontWeight.p;
                         long textColor = o81.d;
                         long fontSize = IconCatalog2.y(12);
                         long styleColor = titleStyle.a.b;
@@ -678,7 +678,7 @@ public final class ComposableLambda2 implements fl3 {
                         ne1 setModifier = pv3.r;
                         go9.F(setModifier, composer, columnModifier);
                         // aspectState is tileAspectRatio on both paths below.
-                        f7a aspectState;
+                        ReadOnlyState aspectState;
                         // The expanded section needs isExpanded to hold true and subtitleText to
                         // be non-null. getValue() is unboxed, so a null value throws
                         // NullPointerException.
@@ -770,7 +770,7 @@ public final class ComposableLambda2 implements fl3 {
                         go9.F(setModifier, composer, textColumnModifier);
                         String title = link.altText;
                         k9b titleStyle = y24.F(composer).i;
-                        eg3 fontWeight = eg3.p;
+                        AppFontWeight fontWeight = AppFontWeight.p;
                         c8b.b(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 titleStyle, composer, 1572864, 24960, 110526);
                         String description = link.description;
@@ -820,7 +820,7 @@ public final class ComposableLambda2 implements fl3 {
                             composer.e0(-1107382229);
                             composer.r(false);
                         }
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(20.0F, true, new ErrorUtil((byte) 9)), y24.r, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(20.0F, true, new ErrorUtil((byte) 9)), y24.r, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowModifier = gtc.X(composer, baseModifier);

@@ -33,7 +33,7 @@ public final class ComposableLambda9 implements fl3 {
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, sizedModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -49,10 +49,10 @@ public final class ComposableLambda9 implements fl3 {
                     go9.F(pv3.r, composer, materialized);
                     // Each wrapping variant reads a different field of the same y81 value: d here,
                     // q in variant 1, a in variant 2.
-                    long tint = ((y81) composer.l(a91.a)).d;
+                    long tint = ((y81) composer.l(ColorSchemeLocal.a)).d;
                     // The sizes differ per variant: 36f wrapper with 18f icon here, 22f icon with
                     // no wrapper size in variant 1, 44f wrapper with 24f icon in variant 2.
-                    fi4.a(this.content, null, wx9.p(modifier, 18.0f), tint, composer, 432, 0);
+                    MaterialIcon.a(this.content, null, wx9.p(modifier, 18.0f), tint, composer, 432, 0);
                     // Pairs with the i0 call above; both must stay on the same branch.
                     composer.r(true);
                 } else {
@@ -68,7 +68,7 @@ public final class ComposableLambda9 implements fl3 {
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, modifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -80,8 +80,8 @@ public final class ComposableLambda9 implements fl3 {
                     go9.F(pv3.u, composer, Integer.valueOf(keyHash));
                     go9.D(composer);
                     go9.F(pv3.r, composer, materialized);
-                    long tint = ((y81) composer.l(a91.a)).q;
-                    fi4.a(this.content, null, wx9.p(modifier, 22.0f), tint, composer, 432, 0);
+                    long tint = ((y81) composer.l(ColorSchemeLocal.a)).q;
+                    MaterialIcon.a(this.content, null, wx9.p(modifier, 22.0f), tint, composer, 432, 0);
                     composer.r(true);
                 } else {
                     composer.X();
@@ -95,13 +95,13 @@ public final class ComposableLambda9 implements fl3 {
                     sy6 sizedModifier = wx9.p(modifier, 44.0f);
                     // Kept in a local because it is read twice: r for the background and a for the
                     // tint.
-                    yk2 colorSchemeKey = a91.a;
-                    sy6 background = uv4.r(qw.H(sizedModifier, h09.c(12.0f)), ((y81) composer.l(colorSchemeKey)).r, vz7.l0);
+                    yk2 colorSchemeKey = ColorSchemeLocal.a;
+                    sy6 background = uv4.r(qw.H(sizedModifier, RoundedCornerShapes.c(12.0f)), ((y81) composer.l(colorSchemeKey)).r, vz7.l0);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, background);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -114,7 +114,7 @@ public final class ComposableLambda9 implements fl3 {
                     go9.D(composer);
                     go9.F(pv3.r, composer, materialized);
                     long tint = ((y81) composer.l(colorSchemeKey)).a;
-                    fi4.a(this.content, null, wx9.p(modifier, 24.0f), tint, composer, 432, 0);
+                    MaterialIcon.a(this.content, null, wx9.p(modifier, 24.0f), tint, composer, 432, 0);
                     composer.r(true);
                 } else {
                     composer.X();
@@ -127,7 +127,7 @@ public final class ComposableLambda9 implements fl3 {
                 gm3 composer = (gm3) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    fi4.a(this.content, null, wx9.p(modifier, 16.0f), 0L, composer, 432, 8);
+                    MaterialIcon.a(this.content, null, wx9.p(modifier, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.X();
                 }

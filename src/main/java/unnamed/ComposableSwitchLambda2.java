@@ -80,7 +80,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, paddedModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Each i0 in this method is closed by a later r(true), and each e0 by r(false), in
             // nesting order. The row closes before the entry text, the reply box closes before its
             // e0, and the column closes last.
@@ -97,7 +97,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             m90.t(keyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowModifier = gtc.X(composer, modifier);
@@ -134,11 +134,11 @@ public final class ComposableSwitchLambda2 implements fl3 {
             String status = fm9.N(answered ? (bna) EntryStrings.answeredLabel.getValue()
                     : (bna) StatusStrings.pendingLabel.getValue(), composer, 0);
             k9b statusStyle = ((dqb) composer.l(localTypography)).o;
-            eg3 statusWeight = eg3.p;
+            AppFontWeight statusWeight = AppFontWeight.p;
             // Answered entries use colors.a text on the accent background; pending ones use
             // colors.m text on colors.l.
             long statusColor = answered ? colors.a : colors.m;
-            sy6 pillModifier = qw.H(modifier, h09.c(99.0F));
+            sy6 pillModifier = qw.H(modifier, RoundedCornerShapes.c(99.0F));
             long statusBackground = answered ? accent : colors.l;
             Shape backgroundShape = vz7.l0;
             c8b.b(status, vv4.R(uv4.r(pillModifier, statusBackground, backgroundShape), 8.0F, 2.0F), statusColor, null,
@@ -152,13 +152,13 @@ public final class ComposableSwitchLambda2 implements fl3 {
             // answered entry without a reply takes the empty branch.
             if (answered && reply != null) {
                 composer.e0(-1796605927);
-                sy6 replyModifier = vv4.Q(uv4.r(qw.H(wx9.f(modifier, 1.0F), h09.c(14.0F)), accent, backgroundShape),
+                sy6 replyModifier = vv4.Q(uv4.r(qw.H(wx9.f(modifier, 1.0F), RoundedCornerShapes.c(14.0F)), accent, backgroundShape),
                         12.0F);
                 androidx.compose.ui.layout.MeasurePolicy replyPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int replyKeyHash = Long.hashCode(composer.T);
                 xu7 replyLocals = composer.n();
                 sy6 replyMaterialized = gtc.X(composer, replyModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -180,7 +180,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 String replyHeader = h81.W0(nonBlankReplyParts, " \u00b7 ", null, null, null, 62);
                 yk2 replyTypography = gqb.a;
                 k9b replyHeaderStyle = ((dqb) composer.l(replyTypography)).o;
-                eg3 replyWeight = eg3.p;
+                AppFontWeight replyWeight = AppFontWeight.p;
                 c8b.b(replyHeader, null, colors.a, null, 0L, null, replyWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, replyHeaderStyle, composer, 1572864, 0, 131002);
                 c8b.b(reply, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -221,7 +221,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, paddedModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -235,7 +235,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             m90.t(keyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, materialized);
             String title = fm9.N((bna) ListStrings.listTitle.getValue(), composer, 0);
-            gf3 titleFont = kl4.Q(composer);
+            FontListFamily titleFont = kl4.Q(composer);
             long titleSize = rl9.y(26);
             c8b.b(title, null, ((ry5) composer.l(la6.c)).n0, null, titleSize, null, null, titleFont, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
@@ -256,7 +256,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 // separators, and a single item shows none.
                 if (index > 0) {
                     composer.e0(829014315);
-                    gt.f(null, 0.0F, ((y81) composer.l(a91.a)).B, composer, 0, 3);
+                    gt.f(null, 0.0F, ((y81) composer.l(ColorSchemeLocal.a)).B, composer, 0, 3);
                 } else {
                     composer.e0(-70295622);
                 }
@@ -280,7 +280,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 int itemKeyHash = Long.hashCode(composer.T);
                 xu7 itemLocals = composer.n();
                 sy6 itemModifier = gtc.X(composer, clickableModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -292,7 +292,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 m90.t(itemKeyHash, composer, setCompositeKeyHash, composer);
                 go9.F(setModifier, composer, itemModifier);
                 androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowModifier = gtc.X(composer, modifier);
@@ -307,18 +307,18 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 m90.t(rowKeyHash, composer, setCompositeKeyHash, composer);
                 go9.F(setModifier, composer, rowModifier);
                 ql4 icon = item.icon;
-                yk2 localColors = a91.a;
+                yk2 localColors = ColorSchemeLocal.a;
                 long iconTint = ((y81) composer.l(localColors)).a;
-                fi4.a(icon, null, wx9.p(modifier, 22.0F), iconTint, composer, 432, 0);
+                MaterialIcon.a(icon, null, wx9.p(modifier, 22.0F), iconTint, composer, 432, 0);
                 String itemTitle = fm9.N(item.title, composer, 0);
                 yk2 localTypography = gqb.a;
                 k9b titleStyle = ((dqb) composer.l(localTypography)).j;
-                eg3 titleWeight = eg3.o;
+                AppFontWeight titleWeight = AppFontWeight.o;
                 c8b.b(itemTitle, new ah5(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                 ql4 chevron = expanded ? pt.B() : gt.E();
                 long chevronTint = ((y81) composer.l(localColors)).s;
-                fi4.a(chevron, null, wx9.p(modifier, 16.0F), chevronTint, composer, 432, 0);
+                MaterialIcon.a(chevron, null, wx9.p(modifier, 16.0F), chevronTint, composer, 432, 0);
                 composer.r(true);
                 if (expanded) {
                     composer.e0(-252373519);
@@ -420,11 +420,11 @@ public final class ComposableSwitchLambda2 implements fl3 {
                             composer.e0(-278980206);
                             float weight = 1.0F;
                             sy6 fillWidth = wx9.f(modifier, 1.0F);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                             int keyHash = Long.hashCode(composer.T);
                             xu7 locals = composer.n();
                             sy6 materialized = gtc.X(composer, fillWidth);
-                            df1.c.getClass();
+                            ComposeUiNodeCompanion.c.getClass();
                             composer.i0();
                             if (composer.S) {
                                 composer.m(nodeFactory);
@@ -523,8 +523,8 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                 label = (bna) SegmentStrings.ninthSegmentLabel.getValue();
                                 break;
                             default:
-                                // Ordinals above 8 call dr1.f() and return null instead of unit.
-                                dr1.f();
+                                // Ordinals above 8 call ErrorThrowers.f() and return null instead of unit.
+                                ErrorThrowers.f();
                                 return result;
                         }
                         String text = fm9.N(label, composer, 0);
@@ -569,7 +569,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     // count is still 0 here, so this condition reduces to (changed & 3) != 2.
                     if (composer.U(changed & 1, (changed & 3) != 2 ? true : count != 0)) {
                         ComposeComponents.RangeLabel(panel.start, panel.end, qs.p(item.peripheral.name),
-                                ((y81) composer.l(a91.a)).a, composer, 0);
+                                ((y81) composer.l(ColorSchemeLocal.a)).a, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -622,7 +622,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, insetsModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -657,7 +657,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, paddedModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -672,10 +672,10 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         go9.F(pv3.r, composer, materialized);
                         ql4 vector = item.icon;
                         long iconTint = section.content;
-                        fi4.a(vector, null, wx9.p(modifier, 26.0F), iconTint, composer, 432, 0);
+                        MaterialIcon.a(vector, null, wx9.p(modifier, 26.0F), iconTint, composer, 432, 0);
                         String label = fm9.N(item.label, composer, 0);
                         k9b labelStyle = ((dqb) composer.l(gqb.a)).n;
-                        c8b.b(label, null, 0L, null, 0L, null, eg3.o, null, 0L, null, new l4b(3), 0L, 0, false, 2, 0,
+                        c8b.b(label, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, new l4b(3), 0L, 0, false, 2, 0,
                                 null, labelStyle, composer, 1572864, 24576, 113598);
                         composer.r(true);
                     } else {
@@ -709,11 +709,11 @@ public final class ComposableSwitchLambda2 implements fl3 {
                     int changed = (Integer) argument;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 paddedModifier = vv4.R(modifier, 10.0F, 7.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, paddedModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -726,7 +726,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         go9.F(pv3.u, composer, boxedKeyHash);
                         go9.D(composer);
                         go9.F(pv3.r, composer, materialized);
-                        // Ordinals 0 through 4 each pick an icon; any other ordinal calls dr1.f()
+                        // Ordinals 0 through 4 each pick an icon; any other ordinal calls ErrorThrowers.f()
                         // and returns null.
                         int ordinal = tag.type.ordinal();
                         ql4 icon;
@@ -735,7 +735,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            dr1.f();
+                                            ErrorThrowers.f();
                                             return result;
                                         }
                                         icon = wm9.c;
@@ -845,13 +845,13 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                 ej9.b = icon;
                             }
                         }
-                        yk2 localColors = a91.a;
+                        yk2 localColors = ColorSchemeLocal.a;
                         long iconTint = ((y81) composer.l(localColors)).a;
-                        fi4.a(icon, description, wx9.p(modifier, 15.0F), iconTint, composer, 384, 0);
+                        MaterialIcon.a(icon, description, wx9.p(modifier, 15.0F), iconTint, composer, 384, 0);
                         String name = tag.name;
                         yk2 localTypography = gqb.a;
                         k9b nameStyle = ((dqb) composer.l(localTypography)).m;
-                        eg3 nameWeight = eg3.o;
+                        AppFontWeight nameWeight = AppFontWeight.o;
                         c8b.b(name, null, ((y81) composer.l(localColors)).q, null, 0L, null, nameWeight, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
                         Number total = tag.count;

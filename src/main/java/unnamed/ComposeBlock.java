@@ -138,7 +138,7 @@ public final class ComposeBlock implements fl3, gl3, rk3 {
             for (int i = 0; i < plan.entries.size(); i++) {
                 ForecastHour entry = (ForecastHour) plan.entries.get(i);
                 long colour = colours != null && i < colours.size() ? ((ColorValue) colours.get(i)).value : ColorValue.DEFAULT_FILL;
-                fi4.a(MapIcons.placeIcon(), (i + 1) + " · " + TimelineScreenKt.formatMinutes(entry.startMinutes),
+                MaterialIcon.a(MapIcons.placeIcon(), (i + 1) + " · " + TimelineScreenKt.formatMinutes(entry.startMinutes),
                         Modifier.Companion, colour, gm3.of(rowComposer), 0, 0);
             }
             return Unit.INSTANCE;

@@ -297,7 +297,7 @@ public final class ComposeContentLambda10 implements fl3 {
                      String label = ComposableHelpers.emptyLabel(zoomLevel, composer);
                      yk2 typography = LocalTypography.local;
                      TextStyle2 labelStyle = ((dqb) composer.l(typography)).i;
-                     c8b.b(label, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     c8b.b(label, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            labelStyle, composer, 1572864, 0, 131006);
                      String emptyText = AppHelpersKt.resolveString((TitledNameSet) ResourceHolder.emptyText.getValue(), composer, 0);
                      TextStyle2 emptyStyle = ((dqb) composer.l(typography)).k;
@@ -634,7 +634,7 @@ public final class ComposeContentLambda10 implements fl3 {
                         // Density, direction, canvas and size of the draw scope are swapped for
                         // this bitmap and restored after the ring is drawn. The save and restore
                         // blocks must list the same four fields.
-                        e62 oldDensity = params.a;
+                        DensityConversions oldDensity = params.a;
                         LayoutDirection oldDirection = params.b;
                         DrawScopeCanvas oldCanvas = params.c;
                         long oldSize = params.d;
@@ -684,7 +684,7 @@ public final class ComposeContentLambda10 implements fl3 {
                               TextLayoutResult layout = l8b.a(measurer, initials,
                                     new TextStyle2(o81.d,
                                     rl9.I(4294967296L, sizePx * 0.45F * (initials.length() >= 2 ? 0.78F : 1.0F)),
-                                    eg3.p, null, 0L, 0L, null, 0, 0L, 16777208), 892);
+                                    AppFontWeight.p, null, 0L, 0L, null, 0, 0L, 16777208), 892);
                               long textSize = layout.c;
                               // Centers the measured text, whose size holds width high and height
                               // low. A 40 by 30 layout on a 112 marker is drawn at (36, 41).

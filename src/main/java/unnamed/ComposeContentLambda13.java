@@ -39,7 +39,7 @@ public final class ComposeContentLambda13 implements hl3 {
         m15 nodeFactory = ff5.a0;
         List rowItems = (List) rows.get(index);
         sy6 rowModifier = IntrinsicModifiers.height(wx9.f(py6.b, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Max);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new AlignLambda((byte) 9)), y24.r, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new AlignLambda((byte) 9)), y24.r, composer, 6);
         int rowKeyHash = Long.hashCode(composer.T);
         xu7 rowLocals = composer.n();
         sy6 rowMaterialized = gtc.X(composer, rowModifier);

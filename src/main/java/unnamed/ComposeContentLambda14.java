@@ -115,7 +115,7 @@ public final class ComposeContentLambda14 implements gl3 {
                   int keyHash = Long.hashCode(composer.T);
                   xu7 localMap = composer.n();
                   sy6 materialized = gtc.X(composer, columnModifier);
-                  df1.c.getClass();
+                  ComposeUiNodeCompanion.c.getClass();
                   // Node setup begins with i0. The node is then created with nodeFactory when S is
                   // set, or reused via r0(). Policy, locals, key hash and modifier follow in this
                   // fixed order, and r(true) later closes the node.
@@ -134,11 +134,11 @@ public final class ComposeContentLambda14 implements gl3 {
                   String titleText = fm9.N(msg, composer, 0);
                   yk2 typographyLocal = gqb.a;
                   k9b titleStyle = ((dqb) composer.l(typographyLocal)).g;
-                  c8b.b(titleText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                  c8b.b(titleText, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 1572864, 0, 131006);
                   String subtitleText = fm9.N((bna) mia.B.getValue(), composer, 0);
                   k9b subtitleStyle = ((dqb) composer.l(typographyLocal)).k;
-                  long subtitleColor = ((y81) composer.l(a91.a)).s;
+                  long subtitleColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
                   c8b.b(subtitleText, vv4.U(base, 0.0F, 4.0F, 0.0F, 12.0F, 5), subtitleColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
                   ah5 weight = new ah5(1.0F, false);
@@ -215,7 +215,7 @@ public final class ComposeContentLambda14 implements gl3 {
                pk3 editPanel = (pk3) value5;
                bx makeAvailable = (bx) value6;
                ka1 tripTintColor = (ka1) value7;
-               f7a viewMode = (u47) value8;
+               ReadOnlyState viewMode = (u47) value8;
                List chargingStations = (List) value2;
                IntCounter offersFeedback = (IntCounter) value9;
                pk3 navigationIcon = (pk3) value10;
@@ -232,7 +232,7 @@ public final class ComposeContentLambda14 implements gl3 {
                   xu7 outerLocalMap = composer.n();
                   py6 base = py6.b;
                   sy6 outerMaterialized = gtc.X(composer, base);
-                  df1.c.getClass();
+                  ComposeUiNodeCompanion.c.getClass();
                   composer.i0();
                   if (composer.S) {
                      composer.m(nodeFactory);

@@ -404,7 +404,7 @@ public final class ComposeContentLambda6 implements fl3 {
          }
 
          // A null captured3.x skips the text. Otherwise c8b.b draws it with style j from the dqb
-         // under gqb.a and colour q from the y81 under a91.a, both read through composer.l.
+         // under gqb.a and colour q from the y81 under ColorSchemeLocal.a, both read through composer.l.
          String text = captured3.x;
          if (text == null) {
             composer.e0(-882196604);
@@ -412,7 +412,7 @@ public final class ComposeContentLambda6 implements fl3 {
          } else {
             composer.e0(-882196603);
             k9b textStyle = ((dqb)composer.l(gqb.a)).j;
-            long color = ((y81)composer.l(a91.a)).q;
+            long color = ((y81)composer.l(ColorSchemeLocal.a)).q;
             c8b.b(text, vv4.U(vv4.S(py6.b, 20.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 4.0F, 5), color, null, 0L, null, null, null,
                   0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             composer.r(false);
@@ -448,7 +448,7 @@ public final class ComposeContentLambda6 implements fl3 {
          xu7 localMap = composer.n();
          py6 modifier = py6.b;
          sy6 materialized = gtc.X(composer, modifier);
-         df1.c.getClass();
+         ComposeUiNodeCompanion.c.getClass();
          composer.i0();
          boolean inserting = composer.S;
          m15 nodeFactory = ff5.a0;
@@ -544,7 +544,7 @@ public final class ComposeContentLambda6 implements fl3 {
             String upperCase = captured3.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             k9b labelStyle = ((dqb)composer.l(gqb.a)).o;
-            eg3 fontWeight = eg3.r;
+            AppFontWeight fontWeight = AppFontWeight.r;
             long letterSpacing = rl9.y(2);
             c8b.b(upperCase, null, o81.c(o81.d, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, fontWeight, null, letterSpacing, null, null, 0L,
                   2, false, 1, 0, null, labelStyle, composer, 102236544, 24960, 110266);
@@ -648,7 +648,7 @@ public final class ComposeContentLambda6 implements fl3 {
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, emptyModifier);
-               df1.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                composer.i0();
                if (composer.S) {
                   composer.m(nodeFactory);
@@ -771,24 +771,24 @@ public final class ComposeContentLambda6 implements fl3 {
             return unit;
          }
          // Kind 1 builds a full-size box holding wj4.d and a jcc.f layer whose first argument is
-         // the Boolean read from overlayVisible. That slot is cast to u47 and held as f7a, so it
+         // the Boolean read from overlayVisible. That slot is cast to u47 and held as ReadOnlyState, so it
          // must be a u47.
          case 1: {
             InviteRepository viewModel = (InviteRepository)captured1;
             MainActivity activity = (MainActivity)captured2;
             sj4 settings = (sj4)captured3;
             wn navigator = (wn)captured4;
-            f7a overlayVisible = (u47)captured5;
+            ReadOnlyState overlayVisible = (u47)captured5;
             gm3 composer = (gm3)composerArg;
             int changed = (Integer)changedArg;
             int activityConstant = MainActivity.D;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               j63 fillMaxSize = wx9.c;
+               FillSizeModifierAdapter fillMaxSize = wx9.c;
                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, fillMaxSize);
-               df1.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                composer.i0();
                if (composer.S) {
                   composer.m(nodeFactory);
@@ -863,7 +863,7 @@ public final class ComposeContentLambda6 implements fl3 {
                xu7 localMap = composer.n();
                py6 modifier = py6.b;
                sy6 materialized = gtc.X(composer, modifier);
-               df1.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                composer.i0();
                if (composer.S) {
                   composer.m(nodeFactory);
@@ -935,7 +935,7 @@ public final class ComposeContentLambda6 implements fl3 {
                m90.t(bodyKeyHash, composer, setKeyHash, composer);
                go9.F(setModifier, composer, bodyMaterialized);
                androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte)9)), verticalAlignment, composer, 54);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte)9)), verticalAlignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.T);
                xu7 rowLocalMap = composer.n();
                sy6 rowMaterialized = gtc.X(composer, modifier);
@@ -954,12 +954,12 @@ public final class ComposeContentLambda6 implements fl3 {
                // list gives "0".
                String count = String.valueOf(contacts.a.size());
                long countSize = rl9.y(30);
-               eg3 countWeight = eg3.q;
-               c8b.b(count, null, ((y81)composer.l(a91.a)).a, null, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0,
+               AppFontWeight countWeight = AppFontWeight.q;
+               c8b.b(count, null, ((y81)composer.l(ColorSchemeLocal.a)).a, null, countSize, null, countWeight, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, null, composer, 1597440, 0, 262058);
                String label = fm9.O((bna)wga.h.getValue(), new Object[]{name}, composer);
                k9b labelStyle = ((dqb)composer.l(gqb.a)).j;
-               c8b.b(label, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+               c8b.b(label, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                      composer, 1572864, 0, 131006);
                composer.r(true);
                z00 mainSpacing = new z00(16.0F, true, new ey1((byte)9));
@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda6 implements fl3 {
                xu7 localMap = composer.n();
                py6 modifier = py6.b;
                sy6 materialized = gtc.X(composer, modifier);
-               df1.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                composer.i0();
                if (composer.S) {
                   composer.m(nodeFactory);
@@ -1019,7 +1019,7 @@ public final class ComposeContentLambda6 implements fl3 {
                go9.D(composer);
                go9.F(pv3.r, composer, materialized);
                String value = (String)query.getValue();
-               Shape shape = h09.c(14.0F);
+               Shape shape = RoundedCornerShapes.c(14.0F);
                sy6 fieldModifier = wx9.f(modifier, 1.0F);
                // This remembered e0 has no key check, so a new one is built only when composer.R()
                // returns jf1.a. It captures the query holder itself, not the query's current
@@ -1059,7 +1059,7 @@ public final class ComposeContentLambda6 implements fl3 {
                   composer.e0(435750185);
                   String heading = fm9.N((bna)jka.x.getValue(), composer, 0);
                   k9b headingStyle = ((dqb)composer.l(gqb.a)).n;
-                  long headingColor = ((y81)composer.l(a91.a)).s;
+                  long headingColor = ((y81)composer.l(ColorSchemeLocal.a)).s;
                   c8b.b(heading, vv4.S(modifier, 0.0F, 4.0F, 1), headingColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
                   composer.r(false);
@@ -1072,7 +1072,7 @@ public final class ComposeContentLambda6 implements fl3 {
                   composer.e0(436201762);
                   String emptyText = fm9.N((bna)jka.v.getValue(), composer, 0);
                   k9b emptyStyle = ((dqb)composer.l(gqb.a)).k;
-                  long emptyColor = ((y81)composer.l(a91.a)).s;
+                  long emptyColor = ((y81)composer.l(ColorSchemeLocal.a)).s;
                   c8b.b(emptyText, vv4.S(modifier, 0.0F, 8.0F, 1), emptyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, composer, 48, 0, 131064);
                   composer.r(false);
@@ -1144,7 +1144,7 @@ public final class ComposeContentLambda6 implements fl3 {
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, padded);
-               df1.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                composer.i0();
                if (composer.S) {
                   composer.m(nodeFactory);
@@ -1180,20 +1180,20 @@ public final class ComposeContentLambda6 implements fl3 {
                String title = stats.a;
                yk2 typography = gqb.a;
                k9b titleStyle = ((dqb)composer.l(typography)).g;
-               c8b.b(title, null, 0L, null, 0L, null, eg3.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+               c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                      composer, 1572864, 0, 131006);
                // The subtitle comes from fm9.O with the bna in gga.t0 and label as its only format
-               // argument, coloured with field s of the y81 under a91.a.
+               // argument, coloured with field s of the y81 under ColorSchemeLocal.a.
                String subtitle = fm9.O((bna)gga.t0.getValue(), new Object[]{label}, composer);
                k9b subtitleStyle = ((dqb)composer.l(typography)).k;
-               c8b.b(subtitle, null, ((y81)composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               c8b.b(subtitle, null, ((y81)composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                composer.r(true);
                sy6 buttonModifier = wx9.j(zt0.h(emptyModifier, composer, 1), 52.0F, 0.0F, 2);
                to7 buttonDefaults = MaterialButtonDefaults.a;
                jw.h(onPrimary, buttonModifier, false, null, MaterialButtonDefaults.a(k77.e, o81.d, 0L, 0L, composer, 12), null, null, boc.a, composer,
                      805306368, 492);
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte)9)), y24.r, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte)9)), y24.r, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
                xu7 rowLocalMap = composer.n();
                sy6 rowMaterialized = gtc.X(composer, emptyModifier);
@@ -1316,7 +1316,7 @@ public final class ComposeContentLambda6 implements fl3 {
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, padded);
-               df1.c.getClass();
+               ComposeUiNodeCompanion.c.getClass();
                composer.i0();
                if (composer.S) {
                   composer.m(nodeFactory);
@@ -1334,19 +1334,19 @@ public final class ComposeContentLambda6 implements fl3 {
                go9.D(composer);
                ne1 setModifier = pv3.r;
                go9.F(setModifier, composer, materialized);
-               dk4.h(zk4.a(card, composer, 0), null, qw.H(wx9.h(wx9.f(modifier, 1.0F), 120.0F), h09.c(2.0F)), null, ContentScaleValues.a,
+               dk4.h(zk4.a(card, composer, 0), null, qw.H(wx9.h(wx9.f(modifier, 1.0F), 120.0F), RoundedCornerShapes.c(2.0F)), null, ContentScaleValues.a,
                      0.0F, null, composer, 24632, 104);
                // If jna.v0 returns true for title, a single space is passed to the heading call
                // instead of the title.
                String heading = jna.v0(title) ? " " : title;
-               gf3 fontFamily = kl4.Q(composer);
+               FontListFamily fontFamily = kl4.Q(composer);
                long fontSize = rl9.y(28);
                long lineHeight = rl9.y(30);
                long headingColor = colors.q;
                c8b.b(heading, vv4.U(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), headingColor, null, fontSize, null, null, fontFamily, 0L, null, null,
                      lineHeight, 0, false, 2, 0, null, null, composer, 24624, 24624, 243560);
                sy6 rowModifier = vv4.U(wx9.f(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-               androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.h, y24.r, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.h, y24.r, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
                xu7 rowLocalMap = composer.n();
                sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -1369,11 +1369,11 @@ public final class ComposeContentLambda6 implements fl3 {
                c8b.b(detailText, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                      composer, 0, 0, 131066);
                // A null badge takes the e0(434021571) arm and draws nothing. Otherwise the badge
-               // is drawn with style m, weight eg3.p and colour colors.a.
+               // is drawn with style m, weight AppFontWeight.p and colour colors.a.
                if (badge != null) {
                   composer.e0(433894161);
                   k9b badgeStyle = ((dqb)composer.l(typography)).m;
-                  eg3 badgeWeight = eg3.p;
+                  AppFontWeight badgeWeight = AppFontWeight.p;
                   c8b.b(badge, null, colors.a, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                         composer, 1572864, 0, 131002);
                   composer.r(false);

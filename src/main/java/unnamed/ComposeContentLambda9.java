@@ -195,7 +195,7 @@ public final class ComposeContentLambda9 implements fl3 {
                         int keyHash = Long.hashCode(composer.T);
                         xu7 localMap = composer.n();
                         sy6 materialized = gtc.X(composer, padded);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         // The layout node is created only while the composer is inserting; on
                         // recomposition the existing node is reused.
@@ -215,10 +215,10 @@ public final class ComposeContentLambda9 implements fl3 {
                         String indexText = String.valueOf(idx);
                         yk2 typographyLocal = gqb.a;
                         k9b style = ((dqb) composer.l(typographyLocal)).g;
-                        c8b.b(indexText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c8b.b(indexText, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131006);
                         k9b body = ((dqb) composer.l(typographyLocal)).o;
-                        c8b.b(label, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L,
+                        c8b.b(label, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                         composer.r(true);
                     } else {

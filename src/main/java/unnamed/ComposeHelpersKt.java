@@ -560,7 +560,7 @@ public abstract class ComposeHelpersKt {
      * fill, so in that branch a card and the map drawn on it share one background.
      */
     public final static long cardBackgroundColor(gm3 composer) {
-        return gtc.e(gtc.V(((y81) composer.l(a91.a)).n) < 0.5F ? 4279248691L : 4293981687L);
+        return gtc.e(gtc.V(((y81) composer.l(ColorSchemeLocal.a)).n) < 0.5F ? 4279248691L : 4293981687L);
     }
     public final static sy6 appendElement(sy6 modifier, rk3 callback) {
         return modifier.d(new yz8(callback));
@@ -1130,7 +1130,7 @@ public abstract class ComposeHelpersKt {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, combined);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1229,7 +1229,7 @@ public abstract class ComposeHelpersKt {
             long containerColor;
             if (selected) {
                 composer.e0(1948985418);
-                containerColor = ((y81) composer.l(a91.a)).c;
+                containerColor = ((y81) composer.l(ColorSchemeLocal.a)).c;
                 composer.r(false);
             } else {
                 composer.e0(1948986309);
@@ -1239,10 +1239,10 @@ public abstract class ComposeHelpersKt {
             long contentColor;
             if (selected) {
                 composer.e0(1948988748);
-                contentColor = ((y81) composer.l(a91.a)).d;
+                contentColor = ((y81) composer.l(ColorSchemeLocal.a)).d;
             } else {
                 composer.e0(1948990339);
-                contentColor = ((y81) composer.l(a91.a)).q;
+                contentColor = ((y81) composer.l(ColorSchemeLocal.a)).q;
             }
             composer.r(false);
             // dirty >> 9 & 0xe moves onClick's field from bits 10 to 12 to the first position for
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpersKt {
             // sheetMaxWidth, shape, both sheet colours, elevation, drag handle, container and
             // content colours, modifier and the swipe flag with values from ur0, jcc tokens, the
             // colour scheme and fd1; topBar becomes fd1.b only when bit 13 of defaults is set.
-            // Both content colours are derived from the chosen container colours through a91.b.
+            // Both content colours are derived from the chosen container colours through ColorSchemeLocal.b.
             if ((changed & 1) != 0 && !composer.C()) {
                 composer.X();
                 modifierOut = modifier;
@@ -1327,13 +1327,13 @@ public abstract class ComposeHelpersKt {
                 sheetMaxWidth = ur0.c;
                 ur0 sheetDefaults = ur0.a;
                 shape = LocalShapesAccess.c(jcc.V, composer);
-                sheetContainerColor = a91.e(jcc.U, composer);
-                sheetContentColor = a91.b(sheetContainerColor, composer);
+                sheetContainerColor = ColorSchemeLocal.e(jcc.U, composer);
+                sheetContentColor = ColorSchemeLocal.b(sheetContainerColor, composer);
                 sheetShadowElevation = ur0.b;
                 yc1 defaultDragHandle = fd1.a;
                 topBarValue = topBarDefault != 0 ? fd1.b : topBarValue;
-                containerColor = ((y81) composer.l(a91.a)).p;
-                contentColor = a91.b(containerColor, composer);
+                containerColor = ((y81) composer.l(ColorSchemeLocal.a)).p;
+                contentColor = ColorSchemeLocal.b(containerColor, composer);
                 modifierOut = py6.b;
                 dragHandleOut = defaultDragHandle;
                 sheetSwipeEnabled = true;
@@ -1344,7 +1344,7 @@ public abstract class ComposeHelpersKt {
             int compositeKey = xu.X(composer);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, surfaceModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpersKt {
             int compositeKey = xu.X(composer);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, py6.b);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpersKt {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, py6.b);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1472,7 +1472,7 @@ public abstract class ComposeHelpersKt {
                 args[0] = fm9.N(vj9.H(mode), composer, 0);
                 String text = fm9.O(format, args, composer);
                 k9b style = ((dqb) composer.l(gqb.a)).l;
-                c8b.b(text, null, ((y81) composer.l(a91.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c8b.b(text, null, ((y81) composer.l(ColorSchemeLocal.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             }
             composer.r(false);
@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpersKt {
             String fallbackName = itemEntity.i;
             // colorForOverride receives dimensions.b, d and c and the scheme's s colour in that
             // order and picks one by the override's type.
-            long accentColor = colorForOverride(overrideType, dimensions.b, dimensions.d, dimensions.c, ((y81) composer.l(a91.a)).s);
+            long accentColor = colorForOverride(overrideType, dimensions.b, dimensions.d, dimensions.c, ((y81) composer.l(ColorSchemeLocal.a)).s);
             ResultLeadingVisual status = lj9.Q(itemEntity.q, itemEntity.r);
             boolean isQq = status instanceof LeadingVisualImage;
             LeadingVisualImage qqStatus;
@@ -1640,13 +1640,13 @@ public abstract class ComposeHelpersKt {
         composer.g0(-592138980);
         int dirty = changed | (composer.j(onAction) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            j63 fillModifier = wx9.c;
+            FillSizeModifierAdapter fillModifier = wx9.c;
             androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.v;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), centerAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, fillModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1660,7 +1660,7 @@ public abstract class ComposeHelpersKt {
             go9.F(pv3.r, composer, materialized);
             String message = fm9.N((bna) yia.u.getValue(), composer, 0);
             k9b style = ((dqb) composer.l(gqb.a)).k;
-            c8b.b(message, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, new l4b(3), 0L, 0, false, 0, 0,
+            c8b.b(message, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, new l4b(3), 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 130042);
             jw.q(onAction, null, false, null, null, null, null, cy1.M, composer, dirty & 0xe | 0x30000000, 510);
             composer.r(true);
@@ -1774,7 +1774,7 @@ public abstract class ComposeHelpersKt {
             // density.Z converts it and 40 is subtracted, matching the 20 start and end padding
             // set below.
             int widthPx = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() >> 32);
-            e62 density = (e62) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(lg1.h);
             float availableWidth = density.Z(widthPx) - 40.0F;
             int columns;
             // One column when availableWidth over density.j0() compares below 280 through je2.b;
@@ -1854,7 +1854,7 @@ public abstract class ComposeHelpersKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // peekHeightPx feeds the SheetAnchors anchors; the unconverted peekHeight goes to SizeElement in the
             // size chain.
-            float peekHeightPx = ((e62) composer.l(lg1.h)).o0(peekHeight);
+            float peekHeightPx = ((DensityConversions) composer.l(lg1.h)).o0(peekHeight);
             py6 companion = py6.b;
             sy6 nestedScroll;
             // Nested scrolling is attached only when swipeEnabled. Its wu9 connection, holding the
@@ -2036,7 +2036,7 @@ public abstract class ComposeHelpersKt {
                 composer.o0(heightValue);
             }
             u47 headerHeight = (u47) heightValue;
-            e62 density = (e62) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(lg1.h);
             int imeBottom = bn9.u(composer).e.e().d;
             // Wide layout: a padded column holding the header, then a row with the optional mode
             // selector and searchContent. Narrow layout: searchContent alone, receiving the header
@@ -2048,7 +2048,7 @@ public abstract class ComposeHelpersKt {
                 int compositeKey = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 materialized = gtc.X(composer, columnModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 boolean inserting = composer.S;
                 m15 nodeFactory = ff5.a0;
@@ -2069,7 +2069,7 @@ public abstract class ComposeHelpersKt {
                 header.invoke(composer, 6);
                 z00 rowArrangement = new z00(20.0F, true, new ey1((byte) 9));
                 ah5 rowWeight = new ah5(1.0F, true);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(rowArrangement, y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, y24.r, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 xu7 rowLocalMap = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowWeight);
@@ -2133,7 +2133,7 @@ public abstract class ComposeHelpersKt {
      * dtc.a0, 16 spacing, and a fra content lambda capturing every input, rendered by dl4.j with
      * paddings.
      */
-    public final static void searchContent(int imeBottom, e62 density, String cityName, SearchAdSlotState adState, rk3 onAdClick, pk3 onAdClose, List appAdList, rk3 onAdShown, rk3 onResultSelect, rk3 onResultLongClick,
+    public final static void searchContent(int imeBottom, DensityConversions density, String cityName, SearchAdSlotState adState, rk3 onAdClick, pk3 onAdClose, List appAdList, rk3 onAdShown, rk3 onResultSelect, rk3 onResultLongClick,
             fl3 onSuggestionClick, String searchParams, rk3 onSuggestionSelect, gl3 suggestionItem, boolean wideLayout, SearchStateBase state, pk3 onClearHistory, boolean hasQuery, boolean hasSelection, rk3 onModeSelect, rk3 onQueryChange,
             pk3 onClear, rk3 onCategoryClick, pk3 onShowMore, nra modes, vqa selectedMode, u47 monsState, fl3 onAdAction, rk3 onFocusChange, rk3 onRecentRemove, fl3 onRecentClick, GeoPoint location, gl3 resultItem,
             rk3 onHistoryDelete, int selectedIndex, u47 headerHeight, yc1 header, sy6 modifier, to7 paddings, gm3 composer, int changed) {
@@ -2188,7 +2188,7 @@ public abstract class ComposeHelpersKt {
             xu7 localMap = composer.n();
             py6 companion = py6.b;
             sy6 materialized = gtc.X(composer, companion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -2202,7 +2202,7 @@ public abstract class ComposeHelpersKt {
             m90.t(compositeKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, materialized);
             sy6 headerModifier = wx9.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = f19.a(j14.h, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasurePolicies.a(j14.h, centerVertically, composer, 54);
             int headerKey = Long.hashCode(composer.T);
             xu7 headerLocalMap = composer.n();
             sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -2235,11 +2235,11 @@ public abstract class ComposeHelpersKt {
                     composer.o0(selectValue);
                 }
                 sy6 rowModifier = gt4.z(rowBase, false, null, null, (pk3) selectValue, 15);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 xu7 rowLocalMap = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -2278,8 +2278,8 @@ public abstract class ComposeHelpersKt {
                     historyIcon = builder.e();
                     ly.g = historyIcon;
                 }
-                long iconTint = ((y81) composer.l(a91.a)).s;
-                fi4.a(historyIcon, null, wx9.p(companion, 20.0F), iconTint, composer, 432, 0);
+                long iconTint = ((y81) composer.l(ColorSchemeLocal.a)).s;
+                MaterialIcon.a(historyIcon, null, wx9.p(companion, 20.0F), iconTint, composer, 432, 0);
                 k9b style = ((dqb) composer.l(gqb.a)).j;
                 c8b.b(search, new ah5(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110588);
@@ -2330,7 +2330,7 @@ public abstract class ComposeHelpersKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // borderColor and fillColor each choose between two fixed ARGB constants by the same
             // gtc.V test below 0.5 that cardBackgroundColor makes.
-            boolean darkTheme = gtc.V(((y81) composer.l(a91.a)).n) < 0.5F;
+            boolean darkTheme = gtc.V(((y81) composer.l(ColorSchemeLocal.a)).n) < 0.5F;
             long borderColor = gtc.e(darkTheme ? 4281093726L : 4292272871L);
             long fillColor = gtc.e(darkTheme ? 4279248691L : 4294441723L);
             // regions counts as changed when its field reads 2, or when bit 3 is set and
@@ -2392,7 +2392,7 @@ public abstract class ComposeHelpersKt {
         }
     }
     /**
-     * Shows a single warning on the map inside a box clipped with h09.c(12.0F) and filled with
+     * Shows a single warning on the map inside a box clipped with RoundedCornerShapes.c(12.0F) and filled with
      * cardBackgroundColor.
      */
     public final static void warningMapCard(WarningGroup warning, Map regions, sy6 modifier, gm3 composer, int changed) {
@@ -2412,12 +2412,12 @@ public abstract class ComposeHelpersKt {
             dirty |= composer.h(modifier) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            sy6 boxModifier = uv4.r(qw.H(modifier, h09.c(12.0F)), cardBackgroundColor(composer), vz7.l0);
+            sy6 boxModifier = uv4.r(qw.H(modifier, RoundedCornerShapes.c(12.0F)), cardBackgroundColor(composer), vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -2640,7 +2640,7 @@ public abstract class ComposeHelpersKt {
             xu7 localMap = composer.n();
             py6 companion = py6.b;
             sy6 materialized = gtc.X(composer, companion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -2653,10 +2653,10 @@ public abstract class ComposeHelpersKt {
             go9.F(setLocalMap, composer, localMap);
             m90.t(compositeKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, materialized);
-            // The map card: full width through wx9.f, se4.F with 1.25, clipped by h09.c(18.0F) and
+            // The map card: full width through wx9.f, se4.F with 1.25, clipped by RoundedCornerShapes.c(18.0F) and
             // filled with cardBackgroundColor; it stacks the map, the place overlay, an optional
             // scrim and the legend text.
-            sy6 mapModifier = uv4.r(qw.H(se4.F(wx9.f(companion, 1.0F), 1.25F, false), h09.c(18.0F)), cardBackgroundColor(composer), vz7.l0);
+            sy6 mapModifier = uv4.r(qw.H(se4.F(wx9.f(companion, 1.0F), 1.25F, false), RoundedCornerShapes.c(18.0F)), cardBackgroundColor(composer), vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int boxKey = Long.hashCode(composer.T);
             xu7 boxLocalMap = composer.n();
@@ -2676,7 +2676,7 @@ public abstract class ComposeHelpersKt {
             for (int index = 0; index < activeCount; index++) {
                 mapAreas.add(UiHelpers2.buildSummary((WarningGroup) activeWarnings.get(index)));
             }
-            j63 fillModifier = wx9.c;
+            FillSizeModifierAdapter fillModifier = wx9.c;
             sy6 mapPadding = vv4.Q(fillModifier, 10.0F);
             int shifted = dirty >> 6;
             // shifted moves regions' field from bits 7 to 9 down to 1 to 3 for warningMap, and
@@ -2690,12 +2690,12 @@ public abstract class ComposeHelpersKt {
             vua.v(affectedPlaces, regions, placeState, onPlaceClick, vv4.Q(fillModifier, 10.0F), composer, dirty >> 3 & 0x70 | 0x6000 | shifted & 0x380 | shifted & 0x1c00);
             boolean noActiveWarnings = activeWarnings.isEmpty();
             pt0 boxScope = pt0.a;
-            // With no active warnings a surface in shape h09.a, coloured from the scheme's p
+            // With no active warnings a surface in shape RoundedCornerShapes.a, coloured from the scheme's p
             // through o81.c with 0.9, is aligned at y24.m over the box and shows vua.T.
             if (noActiveWarnings) {
                 composer.e0(150393394);
-                Shape circleShape = h09.a;
-                long scrimColor = o81.c(((y81) composer.l(a91.a)).p, 0.9F, 0.0F, 0.0F, 0.0F, 14);
+                Shape circleShape = RoundedCornerShapes.a;
+                long scrimColor = o81.c(((y81) composer.l(ColorSchemeLocal.a)).p, 0.9F, 0.0F, 0.0F, 0.0F, 14);
                 lta.a(boxScope.a(companion, y24.m), circleShape, scrimColor, 0L, 0.0F, 0.0F, null, vua.T, composer, 12582912, 120);
                 composer.r(false);
             } else {
@@ -2705,18 +2705,18 @@ public abstract class ComposeHelpersKt {
             String legend = fm9.N((bna) lla.H.getValue(), composer, 0);
             yk2 typographyLocal = gqb.a;
             k9b legendStyle = ((dqb) composer.l(typographyLocal)).o;
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long legendColor = ((y81) composer.l(colorsLocal)).s;
             c8b.b(legend, vv4.Q(boxScope.a(companion, y24.q), 8.0F), legendColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, legendStyle, composer, 0, 0, 131064);
             composer.r(true);
             sy6 rowModifier = wx9.f(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.t;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             xu7 rowLocalMap = composer.n();
             sy6 rowMaterialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -2769,7 +2769,7 @@ public abstract class ComposeHelpersKt {
                 composer.r(false);
             }
             k9b timeStyle = ((dqb) composer.l(typographyLocal)).h;
-            eg3 boldWeight = eg3.p;
+            AppFontWeight boldWeight = AppFontWeight.p;
             c8b.b(timeLabel, new ah5(1.0F, true), 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 1572864, 0, 131004);
             // Zero active warnings give an empty label, one gives the fixed lla.A string, and more
@@ -2850,16 +2850,16 @@ public abstract class ComposeHelpersKt {
             }
             composer.e0(-190843375);
             // One legend row per active warning: a 10-size dot from wx9.p filled with vj9.T of the
-            // warning's representative severity in shape h09.a, then its title in style k with weight eg3.n.
+            // warning's representative severity in shape RoundedCornerShapes.a, then its title in style k with weight AppFontWeight.n.
             int warningRows = activeWarnings.size();
             for (int index = 0; index < warningRows; index++) {
                 WarningGroup activeWarning = (WarningGroup) activeWarnings.get(index);
                 androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
-                androidx.compose.ui.layout.MeasurePolicy legendRowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy legendRowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
                 int legendRowKey = Long.hashCode(composer.T);
                 xu7 legendRowLocalMap = composer.n();
                 sy6 legendRowMaterialized = gtc.X(composer, companion);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -2870,10 +2870,10 @@ public abstract class ComposeHelpersKt {
                 go9.F(setLocalMap, composer, legendRowLocalMap);
                 m90.t(legendRowKey, composer, setCompositeKey, composer);
                 go9.F(setModifier, composer, legendRowMaterialized);
-                kt0.a(uv4.r(wx9.p(companion, 10.0F), vj9.T(activeWarning.representative.severity, composer), h09.a), composer, 0);
+                kt0.a(uv4.r(wx9.p(companion, 10.0F), vj9.T(activeWarning.representative.severity, composer), RoundedCornerShapes.a), composer, 0);
                 String title = activeWarning.representative.warning.title;
                 k9b titleStyle = ((dqb) composer.l(gqb.a)).k;
-                c8b.b(title, null, 0L, null, 0L, null, eg3.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         1572864, 0, 131006);
                 composer.r(true);
             }
@@ -2909,7 +2909,7 @@ public abstract class ComposeHelpersKt {
             xu7 localMap = composer.n();
             py6 companion = py6.b;
             sy6 materialized = gtc.X(composer, companion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -2988,7 +2988,7 @@ public abstract class ComposeHelpersKt {
     }
     /**
      * OpeningStatusOpen and OpeningStatusOpenUntil both select j, OpeningStatusOpenColored selects j2, OpeningStatusClosed j3 and OpeningStatusUnknown j4. Any other type, null included,
-     * reaches dr1.f() and then 0L if that call returns.
+     * reaches ErrorThrowers.f() and then 0L if that call returns.
      */
     public final static long colorForOverride(PlaceListOpeningStatus overrideType, long j, long j2, long j3, long j4) {
         if (!(overrideType instanceof OpeningStatusOpen)) {
@@ -3002,7 +3002,7 @@ public abstract class ComposeHelpersKt {
                 if (overrideType instanceof OpeningStatusUnknown) {
                     return j4;
                 }
-                dr1.f();
+                ErrorThrowers.f();
                 return 0L;
             }
         }

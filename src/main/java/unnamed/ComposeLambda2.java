@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements fl3 {
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, padded);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
 
                     // The node started here is finished by the r(true) after the content. The
                     // choice between m and r0 depends on S and is made before any go9.F call. The
@@ -286,7 +286,7 @@ public final class ComposeLambda2 implements fl3 {
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, padded);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
 
                     composer.i0();
                     if (composer.S) {
@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements fl3 {
                     go9.F(pv3.r, composer, materialized);
 
                     PrecipitationItem.Header((bna) TimelineStrings.timelineTitle.getValue(),
-                            (bna) TimelineStrings.timelineSubtitle.getValue(), ((y81) composer.l(a91.a)).j, composer, 0);
+                            (bna) TimelineStrings.timelineSubtitle.getValue(), ((y81) composer.l(ColorSchemeLocal.a)).j, composer, 0);
 
                     int referenceMinute = timeline.summary.referenceMinute;
                     // The group opened here is closed by the first r(false) after the heading
@@ -355,9 +355,9 @@ public final class ComposeLambda2 implements fl3 {
                         Iterable entries = (List) group.getValue();
                         String label = fm9.N(key, composer, 0);
 
-                        gf3 fontFamily = kl4.Q(composer);
+                        FontListFamily fontFamily = kl4.Q(composer);
                         long fontSize = rl9.y(22);
-                        long color = ((y81) composer.l(a91.a)).j;
+                        long color = ((y81) composer.l(ColorSchemeLocal.a)).j;
 
                         c8b.b(label, vv4.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, null,
@@ -472,7 +472,7 @@ public final class ComposeLambda2 implements fl3 {
                 PromoCard promo = (PromoCard) first;
                 sr7 padding = (sr7) second;
                 InviteRepository viewModel = (InviteRepository) third;
-                f7a uiState = (u47) fourth;
+                ReadOnlyState uiState = (u47) fourth;
                 gm3 composer = (gm3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -510,7 +510,7 @@ public final class ComposeLambda2 implements fl3 {
                 SpotDetail detail = (SpotDetail) first;
                 TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) second;
                 InviteRepository viewModel = (InviteRepository) third;
-                f7a uiState = (u47) fourth;
+                ReadOnlyState uiState = (u47) fourth;
                 gm3 composer = (gm3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -520,7 +520,7 @@ public final class ComposeLambda2 implements fl3 {
                     py6 base = py6.b;
                     sy6 materialized = gtc.X(composer, base);
 
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -657,7 +657,7 @@ public final class ComposeLambda2 implements fl3 {
                 InviteRepository viewModel = (InviteRepository) second;
                 sy6 expandedModifier = (sy6) first;
                 sy6 collapsedModifier = (sy6) third;
-                f7a uiState = (u47) fourth;
+                ReadOnlyState uiState = (u47) fourth;
                 gm3 composer = (gm3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : flag)) {
@@ -676,7 +676,7 @@ public final class ComposeLambda2 implements fl3 {
             }
             case 17: {
                 TripDraft draft = (TripDraft) first;
-                f7a uiState = (u47) second;
+                ReadOnlyState uiState = (u47) second;
                 InviteRepository viewModel = (InviteRepository) third;
                 NoticeHost noticeHost = (NoticeHost) fourth;
                 gm3 composer = (gm3) firstArg;
@@ -799,7 +799,7 @@ public final class ComposeLambda2 implements fl3 {
             case 18: {
                 SpotPage page = (SpotPage) first;
                 InviteRepository viewModel = (InviteRepository) second;
-                f7a uiState = (u47) fourth;
+                ReadOnlyState uiState = (u47) fourth;
                 gm3 composer = (gm3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -866,7 +866,7 @@ public final class ComposeLambda2 implements fl3 {
                 PlaceDetails details = (PlaceDetails) first;
                 InviteRepository viewModel = (InviteRepository) second;
                 DisplayContext context = (DisplayContext) third;
-                f7a uiState = (u47) fourth;
+                ReadOnlyState uiState = (u47) fourth;
                 gm3 composer = (gm3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -1068,7 +1068,7 @@ public final class ComposeLambda2 implements fl3 {
                     xu7 locals = composer.n();
                     sy6 columnModifier = gtc.X(composer, cardModifier);
 
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     boolean inserting = composer.S;
                     m15 nodeFactory = ff5.a0;
@@ -1090,7 +1090,7 @@ public final class ComposeLambda2 implements fl3 {
                     go9.F(setModifier, composer, columnModifier);
 
                     androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.v;
-                    kt0.a(uv4.r(qw.H(wx9.h(wx9.t(new ColumnAlignModifier(centerAlignment), 36.0F), 4.0F), h09.a), y24.E(composer).B, vz7.l0), composer, 0);
+                    kt0.a(uv4.r(qw.H(wx9.h(wx9.t(new ColumnAlignModifier(centerAlignment), 36.0F), 4.0F), RoundedCornerShapes.a), y24.E(composer).B, vz7.l0), composer, 0);
                     ji9.h(composer, wx9.h(base, 10.0F));
 
                     TripType beach = TripType.BEACH;
@@ -1099,7 +1099,7 @@ public final class ComposeLambda2 implements fl3 {
                     // as is.
                     String title = type == beach ? ForecastHour.format(name) : name;
                     k9b titleStyle = y24.F(composer).f;
-                    eg3 titleWeight = eg3.p;
+                    AppFontWeight titleWeight = AppFontWeight.p;
                     String metricText = null;
 
                     c8b.b(title, null, 0L, null,
@@ -1152,7 +1152,7 @@ public final class ComposeLambda2 implements fl3 {
                     List parts = r10.G0(new String[]{ detail, area, metricText });
 
                     androidx.compose.ui.Alignment.Vertical verticalCenter = y24.s;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalCenter, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalCenter, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowModifier = gtc.X(composer, base);
@@ -1215,7 +1215,7 @@ public final class ComposeLambda2 implements fl3 {
                     ji9.h(composer, wx9.h(base, 14.0F));
 
                     sy6 actionsModifier = wx9.f(base, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = f19.a(new z00(28.0F, true, new j9(centerAlignment, (byte) 1)), verticalCenter, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowMeasurePolicies.a(new z00(28.0F, true, new j9(centerAlignment, (byte) 1)), verticalCenter, composer, 54);
 
                     int actionsKeyHash = Long.hashCode(composer.T);
                     xu7 actionsLocals = composer.n();

@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements gl3 {
                     int hashCode = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     sy6 materialized = gtc.X(composer, paddedModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     // Opens a node: nodeFactory is used when S is set, otherwise r0 is called. The
                     // four setters follow in a fixed order, and r(true) closes the node.
                     composer.i0();
@@ -180,7 +180,7 @@ public final class ComposeLambda5 implements gl3 {
                 if (composer.U(i2 & 1, (i2 & 17) != 16)) {
                     // With flag set, the compact variant is used: size 16 instead of 18, spacer 5
                     // instead of 8, style n instead of m, and a text shadow is added.
-                    fi4.a(urlOrAssetPath, null, wx9.p(baseModifier, i != 0 ? 16.0F : 18.0F), 0L, composer, 48, 8);
+                    MaterialIcon.a(urlOrAssetPath, null, wx9.p(baseModifier, i != 0 ? 16.0F : 18.0F), 0L, composer, 48, 8);
                     ji9.h(composer, wx9.t(baseModifier, i != 0 ? 5.0F : 8.0F));
                     k9b baseStyle;
                     if (i != 0) {
@@ -343,11 +343,11 @@ public final class ComposeLambda5 implements gl3 {
                     androidx.compose.ui.Alignment.Vertical vertical = y24.s;
                     // Arrangement spacing is 10. This first node holds the title and the surface,
                     // and r(true) closes it before the second node opens, so the two are siblings.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = f19.a(new z00(10.0f, true, new ey1((byte) 9)), vertical, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = RowMeasurePolicies.a(new z00(10.0f, true, new ey1((byte) 9)), vertical, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     sy6 materialized = gtc.X(composer, baseModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -368,12 +368,12 @@ public final class ComposeLambda5 implements gl3 {
                     String titleText = fm9.N((bna) rka.M.getValue(), composer, 0);
                     yk2 typographyLocal = gqb.a;
                     k9b titleStyle = ((dqb) composer.l(typographyLocal)).g;
-                    c8b.b(titleText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-                    Shape shape = h09.a();
-                    yk2 colorsLocal = a91.a;
+                    c8b.b(titleText, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                    Shape shape = RoundedCornerShapes.a();
+                    yk2 colorsLocal = ColorSchemeLocal.a;
                     lta.a(null, shape, ((y81) composer.l(colorsLocal)).h, 0L, 0.0F, 0.0F, null, xt.d0(-2137749907, new TodayDayCardContent(heuteUnterwegs, (byte) 0), composer), composer, 12582912, 121);
                     composer.r(true);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = f19.a(j14.b, vertical, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(j14.b, vertical, composer, 48);
                     int hashCode2 = Long.hashCode(composer.T);
                     xu7 localMap2 = composer.n();
                     sy6 materialized2 = gtc.X(composer, baseModifier);
@@ -463,11 +463,11 @@ public final class ComposeLambda5 implements gl3 {
                         subtitleColor = vj9.S(details.severity, composer);
                     }
                     composer.r(false);
-                    eg3 fontWeight = eg3.o;
+                    AppFontWeight fontWeight = AppFontWeight.o;
                     c8b.b(subtitle, null, subtitleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
                     String subtitle2 = item.title;
                     k9b textStyle = y24.F(composer).h;
-                    c8b.b(subtitle2, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    c8b.b(subtitle2, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     String dateText = (String) composer.l(LocalWarningTimeZone.a);
                     // When the local gives null, vua.H() supplies the string.
                     if (dateText == null) {

@@ -47,7 +47,7 @@ public final class ComposeLambda6 implements fl3 {
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 modifier = gtc.X(composer, py6.b);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     // composer.S chooses between m(ff5.a0) and r0(). One of them must run after
                     // i0() and before the go9.F calls.
@@ -61,7 +61,7 @@ public final class ComposeLambda6 implements fl3 {
                     go9.F(pv3.u, composer, Integer.valueOf(keyHash));
                     go9.D(composer);
                     go9.F(pv3.r, composer, modifier);
-                    c8b.b(String.valueOf(this.value), null, scheme.color, null, 0L, null, eg3.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    c8b.b(String.valueOf(this.value), null, scheme.color, null, 0L, null, AppFontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                     // Pairs with the i0() call above. Keep both inside this branch.
                     composer.r(true);
                 } else {

@@ -184,7 +184,7 @@ public final class ComposeLambda7 implements fl3 {
 
             yk2 typographyLocal = Local.typography;
             k9b headlineStyle = ((dqb) composer.l(typographyLocal)).f;
-            eg3 durationWeight = eg3.q;
+            AppFontWeight durationWeight = AppFontWeight.q;
             yk2 colorSchemeLocal = ColorSchemeFactory.colorScheme;
             Text.render(
                durationText,
@@ -766,7 +766,7 @@ public final class ComposeLambda7 implements fl3 {
                null,
                0L,
                null,
-               eg3.o,
+               AppFontWeight.o,
                null,
                0L,
                null,

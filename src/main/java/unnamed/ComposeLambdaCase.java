@@ -123,7 +123,7 @@ public final class ComposeLambdaCase implements fl3 {
                 // When U returns false, nothing is drawn and X() runs instead. The same pattern is
                 // used in cases 1, 3, 4, 5 and 8.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    j63 fillMaxSize = wx9.c;
+                    FillSizeModifierAdapter fillMaxSize = wx9.c;
                     Object updater = composer.R();
                     // The updater is built only when the slot holds jf1.a. No key is checked, so
                     // the updater keeps the floatState it was first given.
@@ -158,7 +158,7 @@ public final class ComposeLambdaCase implements fl3 {
                 TimelineItem item = (TimelineItem) first;
                 rk3 onSelect = (rk3) fourth;
                 u47 pressedState = (u47) second;
-                f7a activeState = (u47) third;
+                ReadOnlyState activeState = (u47) third;
                 String key = (String) fifth;
                 rk3 onChange = (rk3) sixth;
                 u47 openState = (u47) seventh;
@@ -168,7 +168,7 @@ public final class ComposeLambdaCase implements fl3 {
                     // The item is highlighted while activeState is true and pressedState is false.
                     // A pressed item is never highlighted.
                     boolean highlighted = (Boolean) activeState.getValue() && !(Boolean) pressedState.getValue();
-                    j63 fillMaxSize = wx9.c;
+                    FillSizeModifierAdapter fillMaxSize = wx9.c;
                     Boolean pressed = (Boolean) pressedState.getValue();
                     // Each stored object is keyed on the states it captures. The handler uses
                     // pressed and active, the semantics add key, and dismiss uses openState alone.
@@ -261,9 +261,9 @@ public final class ComposeLambdaCase implements fl3 {
                 return unit;
             }
             case 5 -> {
-                f7a overlayState = (f7a) second;
+                ReadOnlyState overlayState = (ReadOnlyState) second;
                 u47 uiState = (u47) third;
-                f7a collapsedState = (f7a) fourth;
+                ReadOnlyState collapsedState = (ReadOnlyState) fourth;
                 IntCounter barHeight = (IntCounter) fifth;
                 androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) first;
                 InviteRepository inviteRepository = (InviteRepository) sixth;
@@ -278,7 +278,7 @@ public final class ComposeLambdaCase implements fl3 {
                                     || ((MallorcaUiState) uiState.getValue()).tab == Navigator.JETZT);
                     long titleColor;
                     // With the overlay on, the title and action colors are the fixed o81.d.
-                    // Otherwise they come from fields q and s of the y81 read from a91.a. Each
+                    // Otherwise they come from fields q and s of the y81 read from ColorSchemeLocal.a. Each
                     // branch pairs one e0 with one r(false).
                     if ((Boolean) overlayState.getValue()) {
                         composer.e0(-477001245);
@@ -286,7 +286,7 @@ public final class ComposeLambdaCase implements fl3 {
                         titleColor = o81.d;
                     } else {
                         composer.e0(-477000057);
-                        titleColor = ((y81) composer.l(a91.a)).q;
+                        titleColor = ((y81) composer.l(ColorSchemeLocal.a)).q;
                         composer.r(false);
                     }
                     long actionColor;
@@ -296,7 +296,7 @@ public final class ComposeLambdaCase implements fl3 {
                         actionColor = o81.d;
                     } else {
                         composer.e0(-476996722);
-                        actionColor = ((y81) composer.l(a91.a)).s;
+                        actionColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
                         composer.r(false);
                     }
                     if ((Boolean) overlayState.getValue()) {
@@ -305,7 +305,7 @@ public final class ComposeLambdaCase implements fl3 {
                         int iconColor = o81.i;
                     } else {
                         composer.e0(-476975384);
-                        long iconSurfaceColor = ((y81) composer.l(a91.a)).n;
+                        long iconSurfaceColor = ((y81) composer.l(ColorSchemeLocal.a)).n;
                         composer.r(false);
                     }
                     // barHeight is shared by both branches. The expanded branch hands it to
@@ -313,7 +313,7 @@ public final class ComposeLambdaCase implements fl3 {
                     // for the height given to wx9.h.
                     if ((Boolean) collapsedState.getValue()) {
                         composer.e0(-1901120928);
-                        ji9.h(composer, wx9.h(wx9.f(modifier, 1.0F), ((e62) composer.l(lg1.h)).Z(barHeight.g())));
+                        ji9.h(composer, wx9.h(wx9.f(modifier, 1.0F), ((DensityConversions) composer.l(lg1.h)).Z(barHeight.g())));
                         composer.r(false);
                     } else {
                         composer.e0(-476943098);
@@ -329,7 +329,7 @@ public final class ComposeLambdaCase implements fl3 {
                         int compoundKey = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, boxModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(constructor);
@@ -355,7 +355,7 @@ public final class ComposeLambdaCase implements fl3 {
                         // kt0.a with the shape and color n is called only when the overlay is off.
                         if (!(Boolean) overlayState.getValue()) {
                             composer.e0(-272401203);
-                            kt0.a(RouteMapDayTransition.d(pt0.a.b(modifier), shape, ((y81) composer.l(a91.a)).n), composer, 0);
+                            kt0.a(RouteMapDayTransition.d(pt0.a.b(modifier), shape, ((y81) composer.l(ColorSchemeLocal.a)).n), composer, 0);
                         } else {
                             composer.e0(145582830);
                         }
@@ -372,13 +372,13 @@ public final class ComposeLambdaCase implements fl3 {
                         AddedWindowInsets insets = new AddedWindowInsets(limitedInsets, fixedInsets);
                         long containerColor = o81.g;
                         long contentColor = o81.h;
-                        y81 colorScheme = (y81) composer.l(a91.a);
+                        y81 colorScheme = (y81) composer.l(ColorSchemeLocal.a);
                         TopAppBarColors defaults = colorScheme.h0;
                         // The TopAppBarColors of defaults is built only while colorScheme.h0 is null, then
                         // stored there, so later passes reuse the same object.
                         if (defaults == null) {
-                            defaults = new TopAppBarColors(a91.d(colorScheme, fi.b), a91.d(colorScheme, fi.d), a91.d(colorScheme, fi.c),
-                                    a91.d(colorScheme, fi.f), a91.d(colorScheme, fi.g), a91.d(colorScheme, fi.e));
+                            defaults = new TopAppBarColors(ColorSchemeLocal.d(colorScheme, fi.b), ColorSchemeLocal.d(colorScheme, fi.d), ColorSchemeLocal.d(colorScheme, fi.c),
+                                    ColorSchemeLocal.d(colorScheme, fi.f), ColorSchemeLocal.d(colorScheme, fi.g), ColorSchemeLocal.d(colorScheme, fi.e));
                             colorScheme.h0 = defaults;
                         }
                         // 16L is the unspecified color; fall back to the cached defaults
@@ -457,7 +457,7 @@ public final class ComposeLambdaCase implements fl3 {
                     int compoundKey = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(constructor);
@@ -489,7 +489,7 @@ public final class ComposeLambdaCase implements fl3 {
                     String startDate = trip.startDate;
                     yk2 typography = gqb.a;
                     k9b titleStyle = ((dqb) composer.l(typography)).f;
-                    c8b.b(tripTitle, null, 0L, null, 0L, null, eg3.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+                    c8b.b(tripTitle, null, 0L, null, 0L, null, AppFontWeight.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                             composer, 1572864, 24960, 110526);
                     TripCompanion companion = Trip2.Companion;
                     String dateLabel = PackageRescheduler.tripDateLabel(trip, composer);
@@ -518,7 +518,7 @@ public final class ComposeLambdaCase implements fl3 {
                     }
                     String subtitle = countLabel == null ? dateLabel : countLabel;
                     k9b subtitleStyle = ((dqb) composer.l(typography)).k;
-                    c8b.b(subtitle, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    c8b.b(subtitle, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                     composer.r(true);
                     // enabled picks the day strip, otherwise the summary card. Both branches start
@@ -649,11 +649,11 @@ public final class ComposeLambdaCase implements fl3 {
                     }
                     composer.r(false);
                     androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowModifier = gtc.X(composer, modifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(constructor);
@@ -675,9 +675,9 @@ public final class ComposeLambdaCase implements fl3 {
                         composer.o0(click);
                     }
                     pk3 onClick = (pk3) click;
-                    Shape buttonShape = h09.a;
+                    Shape buttonShape = RoundedCornerShapes.a;
                     to7 contentPadding = MaterialButtonDefaults.a;
-                    jw.h(onClick, null, false, buttonShape, MaterialButtonDefaults.a(((y81) composer.l(a91.a)).a, 0L, 0L, 0L, composer, 14), null, null,
+                    jw.h(onClick, null, false, buttonShape, MaterialButtonDefaults.a(((y81) composer.l(ColorSchemeLocal.a)).a, 0L, 0L, 0L, composer, 14), null, null,
                             xt.d0(-1795763586, new ActionButtonLabel((byte) 2, enabled), composer), composer, 805306368, 486);
                     // These two r(true) calls pair with the i0() of the row and of the outer
                     // column. The inner text column was paired by the r(true) after the subtitle.
@@ -838,9 +838,9 @@ public final class ComposeLambdaCase implements fl3 {
      * Stores caseId 5. shape goes to first and overlayState to second, as case 5 reads them.
      */
     public ComposeLambdaCase(
-            final f7a overlayState,
+            final ReadOnlyState overlayState,
             final u47 uiState,
-            final f7a collapsedState,
+            final ReadOnlyState collapsedState,
             final IntCounter barHeight,
             final androidx.compose.ui.graphics.Shape shape,
             final boolean enabled,

@@ -27,7 +27,7 @@ public final class ComposePopupWindow {
     public long offset;
     public final View view;
     public LayoutDirection layoutDirection;
-    public final e62 density;
+    public final DensityConversions density;
     public final UUID popupId;
     public final PopupProperties properties;
     public final CoroutineScope scope;
@@ -35,7 +35,7 @@ public final class ComposePopupWindow {
     private boolean shown;
 
     public ComposePopupWindow(pk3 onDismissRequest, PopupPositionProvider positionProvider, long offset, View view,
-               LayoutDirection layoutDirection, e62 density, UUID popupId, PopupProperties properties,
+               LayoutDirection layoutDirection, DensityConversions density, UUID popupId, PopupProperties properties,
                CoroutineScope scope) {
         this.onDismissRequest = onDismissRequest;
         this.positionProvider = positionProvider;

@@ -275,8 +275,8 @@ public abstract class ComposeTextBlocks {
             dirty = changed;
         }
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Shape shape = h09.c(24.0F);
-            CardColors colors = s62.q(((y81) composer.l(a91.a)).r, 0L, composer, 24576, 14);
+            Shape shape = RoundedCornerShapes.c(24.0F);
+            CardColors colors = s62.q(((y81) composer.l(ColorSchemeLocal.a)).r, 0L, composer, 24576, 14);
             dk4.d(wx9.f(py6.b, 1.0F), shape, colors, null, null,
                     xt.d0(140629471, new CardContentLambda(onAction, (byte) 3), composer), composer, 196614, 24);
         } else {
@@ -525,7 +525,7 @@ public abstract class ComposeTextBlocks {
             xu7 localMap = composer.n();
             py6 modifierCompanion = py6.b;
             sy6 modifier = gtc.X(composer, modifierCompanion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Opens a node that holds the next segment, status, sheets and footer; it is matched
             // by r(true) at the end of this branch.
             composer.i0();
@@ -621,9 +621,9 @@ public abstract class ComposeTextBlocks {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                // An ordinal outside 0 to 3 calls dr1.f() and returns from the
+                                // An ordinal outside 0 to 3 calls ErrorThrowers.f() and returns from the
                                 // whole method.
-                                dr1.f();
+                                ErrorThrowers.f();
                                 return;
                             }
                             title = (bna) TripStrings.fourthPhaseTitle.getValue();
@@ -649,12 +649,12 @@ public abstract class ComposeTextBlocks {
                         | shifted & 0x380000 | 0xc00000 | dirty1 << 24 & 0xe000000);
             }
             composer.r(false);
-            // The footer hint spans the full width, using colour s from the y81 read through a91.a
+            // The footer hint spans the full width, using colour s from the y81 read through ColorSchemeLocal.a
             // and text style l from gqb.a. It is followed by a ji9.h element sized by wx9.j with
             // 72.0.
             String footer = fm9.N((bna) TripStrings.footerHint.getValue(), composer, 0);
             k9b textStyle = ((dqb) composer.l(gqb.a)).l;
-            long textColor = ((y81) composer.l(a91.a)).s;
+            long textColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
             c8b.b(footer, wx9.f(modifierCompanion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, new l4b(3),
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
             ji9.h(composer, wx9.j(modifierCompanion, 72.0F, 0.0F, 2));
@@ -855,11 +855,11 @@ public abstract class ComposeTextBlocks {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, outerModifier);
-            j63 fillModifier = wx9.c;
-            sy6 clipped = qw.H(fillModifier, h09.c(8.0F));
-            yk2 colorSchemeLocal = a91.a;
+            FillSizeModifierAdapter fillModifier = wx9.c;
+            sy6 clipped = qw.H(fillModifier, RoundedCornerShapes.c(8.0F));
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             sy6 innerMod = pt.p(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).r, vz7.l0), 1.0F,
-                    ((y81) composer.l(colorSchemeLocal)).B, h09.c(8.0F));
+                    ((y81) composer.l(colorSchemeLocal)).B, RoundedCornerShapes.c(8.0F));
             androidx.compose.ui.Alignment contentAlignment = y24.m;
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(contentAlignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -904,7 +904,7 @@ public abstract class ComposeTextBlocks {
                 composer.e0(-1072173665);
                 ql4 placeholderIcon = cover == null ? uo.J() : iconVector;
                 long iconTint = ((y81) composer.l(colorSchemeLocal)).s;
-                fi4.a(placeholderIcon, null, wx9.p(baseModifier, 22.0F), iconTint, composer, 432, 0);
+                MaterialIcon.a(placeholderIcon, null, wx9.p(baseModifier, 22.0F), iconTint, composer, 432, 0);
                 composer.r(false);
             } else {
                 composer.e0(-1071901268);
@@ -917,7 +917,7 @@ public abstract class ComposeTextBlocks {
             // The badge is placed with alignment y24.o on the outer tile, shifted by -4 and 4,
             // sized 20 and filled with color a from the scheme.
             sy6 badgeMod = uv4.r(wx9.p(boc.i0(pt0.a.a(baseModifier, badgeAlignment), -4.0F, 4.0F), 20.0F),
-                    ((y81) composer.l(colorSchemeLocal)).a, h09.a);
+                    ((y81) composer.l(colorSchemeLocal)).a, RoundedCornerShapes.a);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = kt0.c(contentAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             xu7 badgeLocals = composer.n();
@@ -933,7 +933,7 @@ public abstract class ComposeTextBlocks {
             m90.t(badgeKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, badgeModifier);
             long badgeTint = ((y81) composer.l(colorSchemeLocal)).b;
-            fi4.a(iconVector, null, wx9.p(baseModifier, 12.0F), badgeTint, composer, 432, 0);
+            MaterialIcon.a(iconVector, null, wx9.p(baseModifier, 12.0F), badgeTint, composer, 432, 0);
             composer.r(true);
             composer.r(true);
         } else {
@@ -1225,14 +1225,14 @@ public abstract class ComposeTextBlocks {
             return date;
         }
         // Ordinal 0 keeps the first two dot-separated parts with a trailing dot, ordinal 1 is
-        // passed to jna.P0 with '/', and any later ordinal goes to dr1.f() and yields null, so a
+        // passed to jna.P0 with '/', and any later ordinal goes to ErrorThrowers.f() and yields null, so a
         // new DateOrder constant needs its own branch here.
         int ordinal = dateOrder.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return jna.P0(raw, '/');
             }
-            dr1.f();
+            ErrorThrowers.f();
             return null;
         }
         // A raw value with fewer than two parts is returned unchanged.
@@ -1466,8 +1466,8 @@ public abstract class ComposeTextBlocks {
         // 0x2492493 picks bit 0 plus the lower bit of all nine slots; the result equals 38347922
         // (0x2492492) only when every slot shows its low value and bit 0 is clear.
         if ($composer.U($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            Shape shape = h09.c(16.0F);
-            yk2 colorSchemeLocal = a91.a;
+            Shape shape = RoundedCornerShapes.c(16.0F);
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             CardColors colors = s62.q(((y81) $composer.l(colorSchemeLocal)).p, 0L, $composer, 24576, 14);
             BorderStroke border = xt.d(((y81) $composer.l(colorSchemeLocal)).B, 1.0F);
             // All nine arguments go to tt, which builds the card's content; the card spans the
@@ -1565,12 +1565,12 @@ public abstract class ComposeTextBlocks {
             go9.F(pv3.r, $composer, columnModifier);
             String heading = fm9.N((bna) ala.n0.getValue(), $composer, 0);
             k9b headingStyle = ((dqb) $composer.l(gqb.a)).e;
-            gf3 headingFont = kl4.Q($composer);
+            FontListFamily headingFont = kl4.Q($composer);
             // The heading text from ala.n0 is drawn in palette color g0 with text style e and the
             // font from kl4.Q.
             c8b.b(heading, null, palette.g0, null, 0L, null, null, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, $composer, 0, 0, 130938);
-            Shape shape = h09.c(24.0F);
+            Shape shape = RoundedCornerShapes.c(24.0F);
             CardColors cardColors = s62.q(palette.e0, 0L, $composer, 24576, 14);
             // The card takes palette color e0 and a 24-radius shape; its content is built by hra
             // from doc, category, palette and onClick.
@@ -1686,7 +1686,7 @@ public abstract class ComposeTextBlocks {
         // low bit is set, e.g. region giving 2 rather than 4. When composer.U returns false,
         // composer.X runs and nothing below is emitted.
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            j63 fillMaxSize = wx9.c;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
@@ -1707,7 +1707,7 @@ public abstract class ComposeTextBlocks {
             go9.F(setModifier, composer, boxModifier);
 
             // start/stop button in the corner of the panel
-            Shape buttonShape = h09.a;
+            Shape buttonShape = RoundedCornerShapes.a;
             // The gradient end (0.78), subtitle (0.88) and chip container (0.25) use the same
             // o81.c form; only the first float differs.
             long buttonColor = o81.c(gtc.e(4279508000L), 0.85F, 0.0F, 0.0F, 0.0F, 14);
@@ -1748,7 +1748,7 @@ public abstract class ComposeTextBlocks {
             m90.t(columnKeyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, columnMaterialized);
             String title = fm9.N((bna) PanelStrings.panelTitle.getValue(), composer, 0);
-            gf3 titleFont = kl4.Q(composer);
+            FontListFamily titleFont = kl4.Q(composer);
             long titleSize = rl9.y(40);
             long textColor = o81.d;
             c8b.b(title, vv4.S(emptyModifier, 16.0F, 0.0F, 2), textColor, null, titleSize, null, null, titleFont, 0L,
@@ -1761,7 +1761,7 @@ public abstract class ComposeTextBlocks {
 
             // one chip per region
             sy6 chipRowModifier = vv4.S(emptyModifier, 16.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.T);
             xu7 chipRowLocalMap = composer.n();
             sy6 chipRowMaterialized = gtc.X(composer, chipRowModifier);
@@ -1836,7 +1836,7 @@ public abstract class ComposeTextBlocks {
             uv4.h((fl3) scrollEffect, composer, region);
             sy6 routeRowModifier = vv4.T(jcc.G(ei6.C(emptyModifier, scrollState, null, 14), IntrinsicSizeValues.Max), 16.0F, 12.0F,
                     16.0F, 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy routeRowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy routeRowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 6);
             int routeRowKeyHash = Long.hashCode(composer.T);
             xu7 routeRowLocalMap = composer.n();
             sy6 routeRowMaterialized = gtc.X(composer, routeRowModifier);
@@ -1953,7 +1953,7 @@ public abstract class ComposeTextBlocks {
         // The body is composed when either word differs from its all-2 pattern: 306783378 is
         // 0x12492492 and 4793490 is 0x492492, each its mask minus bit 0.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
-            j63 fillMaxSize = wx9.c;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
             sy6 columnModifier = modifier.d(fillMaxSize);
             ColumnArrangement arrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
@@ -2100,7 +2100,7 @@ public abstract class ComposeTextBlocks {
                 properties2 = new cb2(7);
             }
             View view = (View) composer.l(gi.f);
-            e62 density = (e62) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(lg1.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.runtime.CompositionContext parentContext = composer.c();
             u47 currentContent = lj9.K(content, composer);
@@ -3222,7 +3222,7 @@ public abstract class ComposeTextBlocks {
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, backgroundModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Opens the outer box node. S decides whether a new node is created with m or the
             // existing one is reused with r0, and the go9.F setters then push measure policy,
             // locals, key hash and materialized modifier in that order.
@@ -3298,7 +3298,7 @@ public abstract class ComposeTextBlocks {
             // The headline comes from TrailCatalog.displayName, so the same route always shows the
             // same title whatever the pairs are.
             String title = TrailCatalog.displayName(destinationName, composer);
-            gf3 fontFamily = MapHelpersKt.headlineFontFamily(composer);
+            FontListFamily fontFamily = MapHelpersKt.headlineFontFamily(composer);
             long fontSize = rl9.y(34);
             long white = o81.d;
             c8b.b(title, null, white, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3631,7 +3631,7 @@ public abstract class ComposeTextBlocks {
                 rememberedReset = reset;
             }
             uv4.h((fl3) rememberedReset, composer, effectKey);
-            j63 fillMax = wx9.c;
+            FillSizeModifierAdapter fillMax = wx9.c;
             boolean stateChanged = composer.h(zoomScale) | composer.h(panOffset);
             // gestureDirty equal to 16384 means onGesture changed, and both handlers are rebuilt
             // then or when either state changes. They are chained through PointerInputModifierFactory.b with id as key,
@@ -3655,7 +3655,7 @@ public abstract class ComposeTextBlocks {
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, secondPointer);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -3747,17 +3747,17 @@ public abstract class ComposeTextBlocks {
                 composer.o0(rememberedFile);
             }
             py6 base = py6.b;
-            // The box is sized by wx9.q with 28 and 36, clipped to h09.c(6), filled with the
+            // The box is sized by wx9.q with 28 and 36, clipped to RoundedCornerShapes.c(6), filled with the
             // scheme's r colour and given a 1-unit border in its B colour with the same shape.
-            sy6 clipped = qw.H(wx9.q(base, 28.0F, 36.0F), h09.c(6.0F));
-            yk2 colorSchemeLocal = a91.a;
+            sy6 clipped = qw.H(wx9.q(base, 28.0F, 36.0F), RoundedCornerShapes.c(6.0F));
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             sy6 framed = pt.p(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).r, vz7.l0), 1.0F,
-                    ((y81) composer.l(colorSchemeLocal)).B, h09.c(6.0F));
+                    ((y81) composer.l(colorSchemeLocal)).B, RoundedCornerShapes.c(6.0F));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, framed);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -3799,7 +3799,7 @@ public abstract class ComposeTextBlocks {
                 ql4 icon = attachment == null ? ll4.I()
                         : vv4.B(attachment.mimeType, "application/pdf") ? gtc.L() : bk4.G();
                 long tint = ((y81) composer.l(colorSchemeLocal)).s;
-                fi4.a(icon, null, wx9.p(base, 16.0F), tint, composer, 432, 0);
+                MaterialIcon.a(icon, null, wx9.p(base, 16.0F), tint, composer, 432, 0);
                 composer.r(false);
             } else {
                 composer.e0(-928425271);

@@ -337,7 +337,7 @@ fun DrawPlaceSummary(marker: TrackMarker, modifier: sy6, composer: gm3, changed:
     // 0x13 covers bit 0 and both slots. The result 18 (0x12) means bit 0 is clear and both slots
     // hold code 2.
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = a91.a
+        val colors = ColorSchemeLocal.a
         val containerColor = o81.c((composer.l(colors) as y81).p, 0.72f, 0.0f, 0.0f, 0.0f, 14)
         val textColor = (composer.l(colors) as y81).q
         lta.a(
@@ -569,13 +569,13 @@ fun IconCircle(
             resolvedModifier = modifier
         } else {
             if ((defaults and 2) != 0) {
-                // The container color is resolved first because a91.b derives the default icon
+                // The container color is resolved first because ColorSchemeLocal.b derives the default icon
                 // color from it. Swapping these two steps would derive from the caller's color.
-                containerColor = a91.e(vz7.c, composer)
+                containerColor = ColorSchemeLocal.e(vz7.c, composer)
                 dirty = dirty and 0x70.inv()
             }
             if ((defaults and 4) != 0) {
-                iconColor = a91.b(containerColor, composer)
+                iconColor = ColorSchemeLocal.b(containerColor, composer)
                 dirty = dirty and 0x380.inv()
             }
             if (contentDefault != 0) {
@@ -599,7 +599,7 @@ fun IconCircle(
         }
         val boxModifier = uv4.r(wx9.a(resolvedModifier, size, size), containerColor, shape)
             .d(if (iconContent != null) vv4.S(base, 4.0f, 0.0f, 2) else base)
-        val rowPolicy = f19.a(j14.f, y24.s, composer, 54)
+        val rowPolicy = RowMeasurePolicies.a(j14.f, y24.s, composer, 54)
         val keyHash = xu.X(composer)
         val localMap = composer.n()
         val materialized = gtc.X(composer, boxModifier)
@@ -771,7 +771,7 @@ fun PlaceImage(place: MediaImage, modifier: sy6, showIcon: Boolean, composer: gm
         if (iconDefault != 0) {
             withIcon = true
         }
-        val colors = a91.a
+        val colors = ColorSchemeLocal.a
         val boxModifier = uv4.r(modifier, (composer.l(colors) as y81).r, vz7.l0)
         val policy = kt0.c(y24.m, false)
         val keyHash = composer.T.hashCode()
@@ -793,7 +793,7 @@ fun PlaceImage(place: MediaImage, modifier: sy6, showIcon: Boolean, composer: gm
             val icon = ml4.y()
             val description = place.name
             val tint = (composer.l(colors) as y81).s
-            fi4.a(icon, description, wx9.p(py6.b, 28.0f), tint, composer, 384, 0)
+            MaterialIcon.a(icon, description, wx9.p(py6.b, 28.0f), tint, composer, 384, 0)
             composer.r(false)
         } else {
             composer.e0(-500119008)
@@ -1002,7 +1002,7 @@ fun RouteMap(
         val bottomInset = insets.i as je2?
         val fill = wx9.c
         val boxModifier = modifier.d(fill).d(insetModifier)
-        val colors = a91.a
+        val colors = ColorSchemeLocal.a
         val background = uv4.r(boxModifier, (composer.l(colors) as y81).p, vz7.l0)
         val cornerAlignment = y24.i
         val policy = kt0.c(cornerAlignment, false)
@@ -1177,7 +1177,7 @@ fun InfoChip(modifier: sy6, composer: gm3, changed: Int) {
     val dirty = (if (composer.h(modifier)) 4 else 2) or changed
     if (composer.U(dirty and 1, (dirty and 3) != 2)) {
         val sized = wx9.p(modifier, 22.0f)
-        val shape = h09.a
+        val shape = RoundedCornerShapes.a
         val chipModifier = pt.p(
             uv4.r(qw.H(sized, shape), o81.c(o81.b, 0.45f, 0.0f, 0.0f, 0.0f, 14), vz7.l0),
             1.5f, gtc.e(4294166904L), shape,
@@ -1199,7 +1199,7 @@ fun InfoChip(modifier: sy6, composer: gm3, changed: Int) {
         go9.F(pv3.r, composer, materialized)
         val icon = ul9.s()
         val tint = o81.d
-        fi4.a(icon, null, wx9.p(py6.b, 12.0f), tint, composer, 3504, 0)
+        MaterialIcon.a(icon, null, wx9.p(py6.b, 12.0f), tint, composer, 3504, 0)
         composer.r(true)
     } else {
         composer.X()
@@ -1211,9 +1211,9 @@ fun PlaceRatingRow(onClick: pk3, modifier: sy6, composer: gm3, changed: Int) {
     composer.g0(-1986471748)
     val dirty = changed or (if (composer.j(onClick)) 4 else 2)
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-        val colors = a91.a
+        val colors = ColorSchemeLocal.a
         val accent = (composer.l(colors) as y81).a
-        val shape = h09.c(18.0f)
+        val shape = RoundedCornerShapes.c(18.0f)
         val background = uv4.r(wx9.f(modifier, 1.0f), o81.c((composer.l(colors) as y81).a, 0.06f, 0.0f, 0.0f, 0.0f, 14), shape)
         val accentChanged = composer.g(accent)
         var border = composer.R()
@@ -1222,7 +1222,7 @@ fun PlaceRatingRow(onClick: pk3, modifier: sy6, composer: gm3, changed: Int) {
             composer.o0(border)
         }
         val rowModifier = vv4.Q(gt4.z(j14.w(background, border as rk3), false, null, null, onClick, 15), 16.0f)
-        val rowPolicy = f19.a(z00(12.0f, true, ey1(9.toByte())), y24.s, composer, 54)
+        val rowPolicy = RowMeasurePolicies.a(z00(12.0f, true, ey1(9.toByte())), y24.s, composer, 54)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, rowModifier)
@@ -1244,7 +1244,7 @@ fun PlaceRatingRow(onClick: pk3, modifier: sy6, composer: gm3, changed: Int) {
         go9.F(setModifier, composer, materialized)
         val leadingIcon = ht.y()
         val base = py6.b
-        fi4.a(leadingIcon, null, wx9.p(base, 22.0f), accent, composer, 432, 0)
+        MaterialIcon.a(leadingIcon, null, wx9.p(base, 22.0f), accent, composer, 432, 0)
         val weight = ah5(1.0f, true)
         val columnPolicy = k91.a(z00(2.0f, true, ey1(9.toByte())), y24.u, composer, 6)
         val columnHash = composer.T.hashCode()
@@ -1264,7 +1264,7 @@ fun PlaceRatingRow(onClick: pk3, modifier: sy6, composer: gm3, changed: Int) {
         val typography = gqb.a
         val titleStyle = (composer.l(typography) as dqb).i
         c8b.b(
-            title, null, accent, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            title, null, accent, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
             composer, 1572864, 0, 131002,
         )
         val subtitle = fm9.N(ama.G0.value as bna, composer, 0)
@@ -1274,7 +1274,7 @@ fun PlaceRatingRow(onClick: pk3, modifier: sy6, composer: gm3, changed: Int) {
             subtitleStyle, composer, 0, 0, 131066,
         )
         composer.r(true)
-        fi4.a(jt.R(), null, wx9.p(base, 18.0f), accent, composer, 432, 0)
+        MaterialIcon.a(jt.R(), null, wx9.p(base, 18.0f), accent, composer, 432, 0)
         composer.r(true)
     } else {
         composer.X()
@@ -1365,7 +1365,7 @@ fun LabeledText(
         // shl 9) and 0x1c00000) moves style's slot from bits 13-15 to bits 22-24. The text slot is
         // not forwarded because the text may be secondaryText.
         c8b.b(
-            text, resolvedModifier, (composer.l(a91.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            text, resolvedModifier, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, textStyle, composer, (dirty shr 12) and 0x70, (dirty shl 9) and 0x1c00000, 131064,
         )
     } else {
@@ -1401,7 +1401,7 @@ fun EmptyState(modifier: sy6, composer: gm3, changed: Int) {
         val message = fm9.N(hfa.K0.value as bna, composer, 0)
         val style = (composer.l(gqb.a) as dqb).j
         c8b.b(
-            message, null, (composer.l(a91.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            message, null, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             style, composer, 0, 0, 131066,
         )
         composer.r(true)
@@ -1510,13 +1510,13 @@ fun PlaceList(
         val typography = gqb.a
         val titleStyle = (composer.l(typography) as dqb).f
         c8b.b(
-            title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
             composer, 1572864, 0, 131006,
         )
         val subtitle = fm9.N(ama.M0.value as bna, composer, 0)
         val subtitleStyle = (composer.l(typography) as dqb).k
         c8b.b(
-            subtitle, null, (composer.l(a91.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            subtitle, null, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             subtitleStyle, composer, 0, 0, 131066,
         )
         ji9.h(composer, wx9.h(base, 4.0f))
@@ -1901,10 +1901,10 @@ fun PlaceContent(
             } else if (state is AsyncImagePainter.State.Error) {
                 loadState = ImageLoadState.FEHLGESCHLAGEN
             } else {
-                // Only Loading and Empty count as still loading. Any other state type calls dr1.f()
+                // Only Loading and Empty count as still loading. Any other state type calls ErrorThrowers.f()
                 // and leaves the function before a restart lambda is recorded.
                 if (state !is AsyncImagePainter.State.Loading && state != AsyncImagePainter.State.Empty) {
-                    dr1.f()
+                    ErrorThrowers.f()
                     return
                 }
                 loadState = loading
@@ -1927,7 +1927,7 @@ fun PlaceContent(
                 1 -> ImageDisplay.ERSATZ_MIT_SYMBOL
                 2 -> ImageDisplay.BILD
                 else -> {
-                    dr1.f()
+                    ErrorThrowers.f()
                     return
                 }
             }
@@ -2065,7 +2065,7 @@ fun PlaceTitle(changed: Int, composer: gm3, title: String) {
     val dirty = changed or (if (composer.h(title)) 4 else 2) or 0x30
     if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
         val rowModifier = wx9.f(py6.b, 1.0f)
-        val policy = f19.a(j14.h, y24.s, composer, 54)
+        val policy = RowMeasurePolicies.a(j14.h, y24.s, composer, 54)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, rowModifier)
@@ -2082,7 +2082,7 @@ fun PlaceTitle(changed: Int, composer: gm3, title: String) {
         go9.F(pv3.r, composer, materialized)
         val style = (composer.l(gqb.a) as dqb).f
         c8b.b(
-            title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
             (dirty and 0xe) or 0x180000, 0, 131006,
         )
         composer.e0(948532208)
@@ -2102,7 +2102,7 @@ fun CaptionText(changed: Int, color: Long, composer: gm3, text: String) {
         textColor = o81.h
         val style = (composer.l(gqb.a) as dqb).m
         c8b.b(
-            text, null, textColor, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            text, null, textColor, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
             (dirty and 0xe) or 0x180180, 0, 131002,
         )
     } else {
@@ -2128,7 +2128,7 @@ fun RouteInfoCard(
     if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val base = py6.b
         val rowModifier = vv4.S(wx9.j(gt4.z(wx9.f(base, 1.0f), false, null, null, onClick, 15), 48.0f, 0.0f, 2), 0.0f, 6.0f, 1)
-        val rowPolicy = f19.a(z00(12.0f, true, ey1(9.toByte())), y24.s, composer, 54)
+        val rowPolicy = RowMeasurePolicies.a(z00(12.0f, true, ey1(9.toByte())), y24.s, composer, 54)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, rowModifier)
@@ -2148,11 +2148,11 @@ fun RouteInfoCard(
         go9.D(composer)
         val setModifier = pv3.r
         go9.F(setModifier, composer, materialized)
-        val colors = a91.a
+        val colors = ColorSchemeLocal.a
         val iconTint = (composer.l(colors) as y81).q
-        // ((dirty shr 6) and 0xe) moves icon's slot from bits 7-9 to bits 1-3, where fi4.a takes
+        // ((dirty shr 6) and 0xe) moves icon's slot from bits 7-9 to bits 1-3, where MaterialIcon.a takes
         // the icon.
-        fi4.a(icon, null, wx9.p(base, 20.0f), iconTint, composer, ((dirty shr 6) and 0xe) or 0x1b0, 0)
+        MaterialIcon.a(icon, null, wx9.p(base, 20.0f), iconTint, composer, ((dirty shr 6) and 0xe) or 0x1b0, 0)
         val weight = ah5(1.0f, true)
         val columnPolicy = k91.a(z00(2.0f, true, ey1(9.toByte())), y24.u, composer, 6)
         val columnHash = composer.T.hashCode()
@@ -2171,7 +2171,7 @@ fun RouteInfoCard(
         val typography = gqb.a
         val titleStyle = (composer.l(typography) as dqb).i
         c8b.b(
-            title, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            title, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
             (dirty and 0xe) or 0x180000, 0, 131006,
         )
         // The subtitle's slot is moved from bits 4-6 to bits 1-3 by the shift below. Its check is
@@ -2194,7 +2194,7 @@ fun RouteInfoCard(
             val checkIcon = qs.C()
             val description = fm9.N(hfa.L0.value as bna, composer, 0)
             val tint = (composer.l(colors) as y81).a
-            fi4.a(checkIcon, description, wx9.p(base, 20.0f), tint, composer, 384, 0)
+            MaterialIcon.a(checkIcon, description, wx9.p(base, 20.0f), tint, composer, 384, 0)
             composer.r(false)
         } else {
             composer.e0(1257062209)
@@ -2345,7 +2345,7 @@ fun RouteSelector(
         // is not embedded.
         BackPressHandler((stepState.value as LocationStep) == addressStep && location != null || !isEmbedded, object : Action0 { override fun invoke(): Any? = backAction.invoke() }, composer as UiComposer, 0)
         val containerModifier = gt4.c0(
-            gt4.c0(uv4.r(modifier.d(wx9.c), (composer.l(a91.a) as y81).n, vz7.l0), gt4.f1),
+            gt4.c0(uv4.r(modifier.d(wx9.c), (composer.l(ColorSchemeLocal.a) as y81).n, vz7.l0), gt4.f1),
             gt4.h1,
         )
         val columnPolicy = k91.a(j14.d, y24.u, composer, 0)
@@ -2369,7 +2369,7 @@ fun RouteSelector(
         val setModifier = pv3.r
         go9.F(setModifier, composer, materialized)
         val headerModifier = vv4.R(wx9.j(wx9.f(py6.b, 1.0f), 56.0f, 0.0f, 2), 12.0f, 6.0f)
-        val rowPolicy = f19.a(j14.b, y24.s, composer, 48)
+        val rowPolicy = RowMeasurePolicies.a(j14.b, y24.s, composer, 48)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.n()
         val rowMaterialized = gtc.X(composer, headerModifier)

@@ -12,7 +12,7 @@ public abstract class ConnectionUiKt {
      * One or two digits, a colon, then two digits. The digits are not range-checked, so "99:99"
      * fits as well as "9:30".
      */
-    public static final bm8 timePattern = new bm8("\\d{1,2}:\\d{2}");
+    public static final KotlinRegex timePattern = new KotlinRegex("\\d{1,2}:\\d{2}");
 
     /**
      * Share settings composable. It emits nothing when trip.group is null; otherwise it shows
@@ -94,7 +94,7 @@ public abstract class ConnectionUiKt {
                 index++;
                 otherIds.add(((TravellerDto) other).id);
             }
-            yk2 localColorScheme = a91.a;
+            yk2 localColorScheme = ColorSchemeLocal.a;
             long labelColor = ((y81) composer.l(localColorScheme)).s;
             long primary = ((y81) composer.l(localColorScheme)).a;
             long onPrimary = ((y81) composer.l(localColorScheme)).b;
@@ -107,7 +107,7 @@ public abstract class ConnectionUiKt {
             xu7 localMap = composer.n();
             py6 modifierCompanion = py6.b;
             sy6 materialized = gtc.X(composer, modifierCompanion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Every nested layout below repeats this open sequence: start, create or reuse the
             // node, then set measure policy, locals, key hash and modifier. Each one is closed by
             // a later composer.r(true).
@@ -126,7 +126,7 @@ public abstract class ConnectionUiKt {
             String headerText = AppHelpersKt.N((bna) LocalStrings.z0.getValue(), composer, 0);
             yk2 localTypography = gqb.a;
             k9b headerStyle = ((dqb) composer.l(localTypography)).m;
-            eg3 headerWeight = eg3.o;
+            AppFontWeight headerWeight = AppFontWeight.o;
             c8b.b(headerText, null, labelColor, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0,
                     131002);
             jt.o(null, new z00(8.0F, true, new Checks((byte) 9)), new z00(4.0F, true, new Checks((byte) 9)), null, 0, 0,
@@ -211,24 +211,24 @@ public abstract class ConnectionUiKt {
                     }
                     bna optionTitle = (bna) texts.h;
                     bna optionDescription = (bna) texts.i;
-                    Shape shape = h09.c(12.0F);
+                    Shape shape = RoundedCornerShapes.c(12.0F);
                     long containerColor;
                     if (selected) {
                         composer.e0(1598148452);
-                        containerColor = ((y81) composer.l(a91.a)).selectedContainer;
+                        containerColor = ((y81) composer.l(ColorSchemeLocal.a)).selectedContainer;
                     } else {
                         composer.e0(1598149855);
-                        containerColor = ((y81) composer.l(a91.a)).p;
+                        containerColor = ((y81) composer.l(ColorSchemeLocal.a)).p;
                     }
                     composer.r(false);
                     float borderWidth = selected ? 2.0F : 1.0F;
                     long borderColor;
                     if (selected) {
                         composer.e0(1598153727);
-                        borderColor = ((y81) composer.l(a91.a)).a;
+                        borderColor = ((y81) composer.l(ColorSchemeLocal.a)).a;
                     } else {
                         composer.e0(1598154982);
-                        borderColor = ((y81) composer.l(a91.a)).B;
+                        borderColor = ((y81) composer.l(ColorSchemeLocal.a)).B;
                     }
                     composer.r(false);
                     androidx.compose.foundation.BorderStroke border = xt.d(borderColor, borderWidth);
@@ -252,11 +252,11 @@ public abstract class ConnectionUiKt {
                 if (timing == ShareTiming.ZEITPUNKT) {
                     composer.e0(-118196121);
                     sy6 scrollModifier = ei6.C(modifierCompanion, ei6.G(composer), null, 14);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new Checks((byte) 9)), y24.r, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new Checks((byte) 9)), y24.r, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     xu7 rowLocalMap = composer.n();
                     sy6 rowModifier = gtc.X(composer, scrollModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(constructor);
@@ -355,7 +355,7 @@ public abstract class ConnectionUiKt {
                 int boxKeyHash = Long.hashCode(composer.T);
                 xu7 boxLocalMap = composer.n();
                 sy6 boxModifier = gtc.X(composer, summaryModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(constructor);
@@ -366,8 +366,8 @@ public abstract class ConnectionUiKt {
                 go9.F(setLocalMap, composer, boxLocalMap);
                 BuilderHelper.t(boxKeyHash, composer, setCompositeKeyHash, composer);
                 go9.F(setModifier, composer, boxModifier);
-                Shape summaryShape = h09.c(12.0F);
-                long summaryColor = ((y81) composer.l(a91.a)).r;
+                Shape summaryShape = RoundedCornerShapes.c(12.0F);
+                long summaryColor = ((y81) composer.l(ColorSchemeLocal.a)).r;
                 lta.a(wx9.f(modifierCompanion, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F, null,
                         TripMapUtils.d0(360036736, new RecipientSummaryLambda(invited, joinedNames, connectionLabel, (byte) 26), composer), composer, 12582918, 120);
                 composer.r(true);

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public abstract class ContactUtils {
 
-    public static final bm8 EMAIL_PATTERN = new bm8("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
+    public static final KotlinRegex EMAIL_PATTERN = new KotlinRegex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
 
     /** An empty field is treated as valid; non-empty input must have a well-formed address form. */
     public static final boolean isValidEmail(String str) {
@@ -37,7 +37,7 @@ public abstract class ContactUtils {
                 ret.add(wertePaar);
             }
         }
-        Map linkedMap = gg6.I0(ret);
+        Map linkedMap = KotlinMapFunctions.I0(ret);
         return new ReportRecord(str3, place, str4, list, linkedMap);
     }
 
@@ -67,7 +67,7 @@ public abstract class ContactUtils {
         if (ordinal == 2) {
             return ContactStep.BESCHREIBUNG;
         }
-        dr1.f();
+        ErrorThrowers.f();
         return null;
     }
 

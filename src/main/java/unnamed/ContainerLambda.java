@@ -43,7 +43,7 @@ public final class ContainerLambda implements fl3 {
                     int compositeKeyHash = xu.X(composer);
                     xu7 localMap = composer.n();
                     sy6 materializedModifier = gtc.X(composer, modifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     // Emits the layout node that hosts the content.
                     composer.i0();
                     // Exactly one of m or r0 runs between i0 and the setters below.

@@ -159,7 +159,7 @@ public final class ContentLambda22 implements gl3 {
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     // Each composer.i0 block is closed by a matching composer.r(true) after its
                     // children. The slot writes after it always follow the order policy, locals,
                     // hash key, modifier.
@@ -175,7 +175,7 @@ public final class ContentLambda22 implements gl3 {
                     go9.F(modifierSlot, composer, materialized);
                     String title = fm9.N((bna) DepartureStrings.listTitle.getValue(), composer, 0);
                     k9b titleStyle = ((dqb) composer.l(gqb.a)).f;
-                    eg3 fontWeight = eg3.p;
+                    AppFontWeight fontWeight = AppFontWeight.p;
                     sy6 titleModifier = vv4.U(companion, 20.0F, 0.0F, 20.0F, 10.0F, 2);
                     c8b.b(title, titleModifier, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 1572912, 0, 131004);
@@ -245,11 +245,11 @@ public final class ContentLambda22 implements gl3 {
                             composer.o0(onRowClick);
                         }
                         sy6 rowModifier = vv4.R(gt4.z(rowBase, false, null, role, (pk3) onRowClick, 11), 20.0F, 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(rowArrangement, centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, rowModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -263,13 +263,13 @@ public final class ContentLambda22 implements gl3 {
                         // flag picks the leading icon. It also decides whether the trailing side
                         // shows the location and minutes text or the jt.R icon.
                         ql4 leadingIcon = flag ? qs.C() : ly.F();
-                        yk2 colorLocal = a91.a;
+                        yk2 colorLocal = ColorSchemeLocal.a;
                         long iconColor = ((y81) composer.l(colorLocal)).a;
-                        fi4.a(leadingIcon, null, wx9.p(companion, 18.0F), iconColor, composer, 432, 0);
+                        MaterialIcon.a(leadingIcon, null, wx9.p(companion, 18.0F), iconColor, composer, 432, 0);
                         String rowLabel = fm9.N((bna) DepartureStrings.customRowLabel.getValue(), composer, 0);
                         yk2 typographyLocal = gqb.a;
                         k9b rowStyle = ((dqb) composer.l(typographyLocal)).j;
-                        eg3 rowWeight = eg3.o;
+                        AppFontWeight rowWeight = AppFontWeight.o;
                         long rowColor = ((y81) composer.l(colorLocal)).a;
                         c8b.b(rowLabel, new ah5(1.0F, true), rowColor, null, 0L, null, rowWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, rowStyle, composer, 1572864, 0, 131000);
@@ -291,7 +291,7 @@ public final class ContentLambda22 implements gl3 {
                             composer.e0(1504973468);
                             ql4 closeIcon = jt.R();
                             long closeColor = ((y81) composer.l(colorLocal)).a;
-                            fi4.a(closeIcon, null, wx9.p(companion, 18.0F), closeColor, composer, 432, 0);
+                            MaterialIcon.a(closeIcon, null, wx9.p(companion, 18.0F), closeColor, composer, 432, 0);
                             composer.r(false);
                         }
                         // r(true) closes the row node, then r(false) closes the group opened for
@@ -343,7 +343,7 @@ public final class ContentLambda22 implements gl3 {
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -404,7 +404,7 @@ public final class ContentLambda22 implements gl3 {
                         }
                         String message = fm9.N(statusText, composer, 0);
                         k9b messageStyle = ((dqb) composer.l(gqb.a)).l;
-                        c8b.b(message, null, ((y81) composer.l(a91.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        c8b.b(message, null, ((y81) composer.l(ColorSchemeLocal.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         composer.r(false);
                     }
@@ -454,7 +454,7 @@ public final class ContentLambda22 implements gl3 {
                         composer.e0(183728342);
                         String note = fm9.N((bna) ReportStrings.submitNote.getValue(), composer, 0);
                         k9b noteStyle = ((dqb) composer.l(gqb.a)).o;
-                        long noteColor = ((y81) composer.l(a91.a)).s;
+                        long noteColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
                         c8b.b(note, wx9.f(companion, 1.0F), noteColor, null, 0L, null, null, null, 0L, null, new l4b(3), 0L,
                                 0, false, 0, 0, null, noteStyle, composer, 48, 0, 130040);
                         composer.r(false);
@@ -488,7 +488,7 @@ public final class ContentLambda22 implements gl3 {
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -511,11 +511,11 @@ public final class ContentLambda22 implements gl3 {
                             : (bna) EntryStrings.editTitle.getValue(), composer, 0);
                     yk2 typographyLocal = gqb.a;
                     k9b titleStyle = ((dqb) composer.l(typographyLocal)).g;
-                    eg3 fontWeight = eg3.p;
+                    AppFontWeight fontWeight = AppFontWeight.p;
                     c8b.b(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131006);
                     androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, companion);
@@ -530,8 +530,8 @@ public final class ContentLambda22 implements gl3 {
                     BuilderHelper.setCompositeKeyHash(rowHash, composer, hashSlot, composer);
                     go9.F(modifierSlot, composer, rowMaterialized);
                     sy6 iconModifier = wx9.p(companion, 44.0F);
-                    Shape circle = h09.a;
-                    yk2 colorLocal = a91.a;
+                    Shape circle = RoundedCornerShapes.a;
+                    yk2 colorLocal = ColorSchemeLocal.a;
                     y81 colors = (y81) composer.l(colorLocal);
                     lta.a(iconModifier, circle, colors.H, 0L, 0.0F, 0.0F, null,
                             xt.d0(-184140143, new BoxLambda(icon, (byte) 21), composer), composer, 12582918, 120);
@@ -561,7 +561,7 @@ public final class ContentLambda22 implements gl3 {
                         composer.e0(445285296);
                         composer.r(false);
                     }
-                    androidx.compose.ui.layout.MeasurePolicy counterPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy counterPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int counterHash = Long.hashCode(composer.T);
                     xu7 counterLocals = composer.n();
                     sy6 counterMaterialized = gtc.X(composer, companion);
@@ -609,7 +609,7 @@ public final class ContentLambda22 implements gl3 {
                             xt.d0(-1985562825, new OptionsLambda(type, optionState, (byte) 9), composer), composer,
                             1572912, 61);
                     sy6 actionsModifier = vv4.U(wx9.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int actionsHash = Long.hashCode(composer.T);
                     xu7 actionsLocals = composer.n();
                     sy6 actionsMaterialized = gtc.X(composer, actionsModifier);
@@ -708,7 +708,7 @@ public final class ContentLambda22 implements gl3 {
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -723,7 +723,7 @@ public final class ContentLambda22 implements gl3 {
                     String title = fm9.N((bna) ColorTokens.tokenJ3.getValue(), composer, 0);
                     yk2 typographyLocal = gqb.a;
                     k9b titleStyle = ((dqb) composer.l(typographyLocal)).f;
-                    eg3 fontWeight = eg3.p;
+                    AppFontWeight fontWeight = AppFontWeight.p;
                     c8b.b(title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 1572864, 0, 131006);
                     // flag adds the converterY note under the title.
@@ -731,7 +731,7 @@ public final class ContentLambda22 implements gl3 {
                         composer.e0(1145951162);
                         String note = fm9.N((bna) SummaryStrings.converterY.getValue(), composer, 0);
                         k9b noteStyle = ((dqb) composer.l(typographyLocal)).n;
-                        c8b.b(note, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        c8b.b(note, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                         composer.r(false);
                     } else {
@@ -760,14 +760,14 @@ public final class ContentLambda22 implements gl3 {
                         SubcompositionFunctions.renderItem((BreakdownItem) item, selection, values, composer, 0);
                     }
                     composer.r(false);
-                    Shape circle = h09.a;
+                    Shape circle = RoundedCornerShapes.a;
                     xu.h(onAction, wx9.j(wx9.f(companion, 1.0F), 48.0F, 0.0F, 2), false, circle, null, null, null, null,
                             null, ComposeHelpersKt.actionContent, composer, 805306416, 500);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, companion);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -780,9 +780,9 @@ public final class ContentLambda22 implements gl3 {
                     go9.D(composer);
                     go9.F(modifierSlot, composer, rowMaterialized);
                     ql4 icon = dk4.R();
-                    yk2 colorLocal = a91.a;
+                    yk2 colorLocal = ColorSchemeLocal.a;
                     long iconColor = ((y81) composer.l(colorLocal)).s;
-                    fi4.a(icon, null, wx9.p(vv4.U(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer,
+                    MaterialIcon.a(icon, null, wx9.p(vv4.U(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13), 14.0F), iconColor, composer,
                             432, 0);
                     String footer = fm9.N((bna) SummaryStrings.converterX.getValue(), composer, 0);
                     k9b footerStyle = ((dqb) composer.l(gqb.a)).o;

@@ -70,12 +70,12 @@ public final class ContentLambda27 implements gl3 {
                     ViewEntry entry = (ViewEntry) list.get(vl4.B(index, 0, jw.Y(list)));
                     Photo2 photo = entry.photo;
                     String videoPath = photo.video;
-                    j63 fillMaxSize = wx9.c;
+                    FillSizeModifierAdapter fillMaxSize = wx9.c;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     sy6 materializedModifier = gtc.X(composer, fillMaxSize);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     // This node start is paired with r(true) below. Every path between them must
                     // leave the group nesting balanced.
                     composer.i0();

@@ -193,7 +193,7 @@ public final class ContentLambda29 implements fl3 {
                     int boxKey = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, boxModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     boolean inserting = composer.S;
                     m15 nodeFactory = ff5.a0;
@@ -230,7 +230,7 @@ public final class ContentLambda29 implements fl3 {
                     }
                     sy6 rowModifier = vv4.Q(wx9.f(base, 1.0F), 14.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -257,9 +257,9 @@ public final class ContentLambda29 implements fl3 {
                     upperTitle.getClass();
                     long textColor = o81.d;
                     long badgeFontSize = rl9.y(12);
-                    eg3 boldWeight = eg3.p;
+                    AppFontWeight boldWeight = AppFontWeight.p;
                     long badgeSpacing = rl9.y(1);
-                    c8b.b(upperTitle, vv4.R(uv4.r(qw.H(base, h09.c(12.0F)), gtc.e(3088066355L), vz7.l0), 10.0F, 4.0F), textColor, null, badgeFontSize, null, boldWeight, null, badgeSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 102261120, 24576, 245416);
+                    c8b.b(upperTitle, vv4.R(uv4.r(qw.H(base, RoundedCornerShapes.c(12.0F)), gtc.e(3088066355L), vz7.l0), 10.0F, 4.0F), textColor, null, badgeFontSize, null, boldWeight, null, badgeSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 102261120, 24576, 245416);
                     ji9.h(composer, new ah5(1.0F, true));
                     // Both branches open a group. The single r(false) after the if closes
                     // whichever one was opened.
@@ -302,7 +302,7 @@ public final class ContentLambda29 implements fl3 {
                     // The headline and the description below both look up name, in place.titles
                     // and place.descriptions respectively.
                     String headline = dk4.V(name, place.titles);
-                    eg3 headlineWeight = eg3.q;
+                    AppFontWeight headlineWeight = AppFontWeight.q;
                     long headlineLineHeight = rl9.y(30);
                     long minFontSize = rl9.y(18);
                     long maxFontSize = rl9.y(26);

@@ -37,7 +37,7 @@ public final class ContentRenderer implements fl3 {
                     xu7 locals = composer.n();
                     py6 companion = py6.b;
                     sy6 modifier = gtc.X(composer, companion);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     // i0 opens what the final r(true) closes; both paths of the link check must
                     // reach that call.
                     composer.i0();
@@ -68,7 +68,7 @@ public final class ContentRenderer implements fl3 {
                         // The localized label is followed by a space and "›".
                         String concat = MathAndReflectionUtils.concat(fm9.N((bna) Resources2.linkLabel.getValue(), composer, 0), " \u203a");
                         long textSize = rl9.y(13);
-                        eg3 weight = eg3.p;
+                        AppFontWeight weight = AppFontWeight.p;
                         long color = LinkPalette.color;
                         // The click handler is rebuilt only when function1 or wrapper changed or
                         // the slot holds the empty marker; otherwise the stored one is reused.
@@ -97,7 +97,7 @@ public final class ContentRenderer implements fl3 {
                     xu7 locals = composer.n();
                     py6 companion = py6.b;
                     sy6 modifier = gtc.X(composer, companion);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -120,7 +120,7 @@ public final class ContentRenderer implements fl3 {
                         composer.e0(-960527940);
                         String concat = MathAndReflectionUtils.concat(fm9.N((bna) Resources2.linkLabel.getValue(), composer, 0), " \u203a");
                         long textSize = rl9.y(13);
-                        eg3 weight = eg3.p;
+                        AppFontWeight weight = AppFontWeight.p;
                         // Unlike the other branches, this colour is read through the composer.
                         long color = SeaStateComponents.getTextColor(composer);
                         boolean h = composer.h(function1) | composer.j(wrapper);
@@ -148,7 +148,7 @@ public final class ContentRenderer implements fl3 {
                     xu7 locals = composer.n();
                     py6 companion = py6.b;
                     sy6 modifier = gtc.X(composer, companion);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -171,7 +171,7 @@ public final class ContentRenderer implements fl3 {
                         composer.e0(1154689161);
                         String concat = MathAndReflectionUtils.concat(fm9.N((bna) Resources2.linkLabel.getValue(), composer, 0), " \u203a");
                         long textSize = rl9.y(13);
-                        eg3 weight = eg3.p;
+                        AppFontWeight weight = AppFontWeight.p;
                         long color = ResultsScreenKt.subtleColor;
                         boolean h = composer.h(function1) | composer.j(wrapper);
                         Object onClick = composer.R();

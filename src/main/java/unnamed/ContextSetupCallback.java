@@ -10,10 +10,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class ContextSetupCallback implements rk3 {
     public final android.content.Context context;
     public final boolean hiking;
-    public final f7a zoomState;
+    public final ReadOnlyState zoomState;
     public final byte kind;
 
-    public ContextSetupCallback(android.content.Context context, boolean hiking, f7a zoomState, byte kind) {
+    public ContextSetupCallback(android.content.Context context, boolean hiking, ReadOnlyState zoomState, byte kind) {
         this.context = context;
         this.hiking = hiking;
         this.zoomState = zoomState;

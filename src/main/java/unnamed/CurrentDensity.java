@@ -5,7 +5,7 @@ package unnamed;
  * under the app's density names, and still the served Density.
  */
 public final class CurrentDensity implements DensityInfo, DensityValue, ScreenDensity, DensityScale, Density, DensityRef, PixelDensity,
-        androidx.compose.ui.unit.Density, e62, PixelScale {
+        androidx.compose.ui.unit.Density, DensityConversions, PixelScale {
     private final androidx.compose.ui.unit.Density platform;
 
     public CurrentDensity(androidx.compose.ui.unit.Density platform) {

@@ -284,7 +284,7 @@ public final class DayDetailContent implements fl3 {
                     // example, label "Note" and note "Bring passports" give "Note: Bring
                     // passports".
                     String noteText = StringFormat.concat(fm9.N((bna) AppStrings.noteLabel.getValue(), composer, 0), ": ", dayNote);
-                    lta.a(null, h09.c(10.0F), ((MallorcaGradients) composer.l(AppThemeLocals.localGradients)).noteBackground, 0L, 0.0F, 0.0F, null,
+                    lta.a(null, RoundedCornerShapes.c(10.0F), ((MallorcaGradients) composer.l(AppThemeLocals.localGradients)).noteBackground, 0L, 0.0F, 0.0F, null,
                             xt.d0(-433904669, new LabeledTextLambda(noteText, dayNote, (byte) 14), composer), composer, 12582912, 121);
                     composer.r(false);
                 }
@@ -311,8 +311,8 @@ public final class DayDetailContent implements fl3 {
                 // appears only for today or later days.
                 if ((stopCount > 1 || bounds != null) && date.compareTo(today) >= 0) {
                     composer.e0(262670595);
-                    Shape cardShape = h09.c(15.0F);
-                    long cardColor = o81.c(((y81) composer.l(a91.a)).r, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                    Shape cardShape = RoundedCornerShapes.c(15.0F);
+                    long cardColor = o81.c(((y81) composer.l(ColorSchemeLocal.a)).r, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                     Modifier fillWidth = ModifierAdapter.of(wx9.f(modifierCompanion, 1.0F));
                     ComposableFunction3 itemBlockContent = this.itemBlockContent;
                     DayMapToggleContent mapToggle = new DayMapToggleContent(bounds, day, expandedState, itemBlockContent, onMenuAction);
@@ -328,7 +328,7 @@ public final class DayDetailContent implements fl3 {
                 // condition; it is 220 high, fills the width and has 20-radius corners.
                 if ((Boolean) isExpanded.getValue()) {
                     composer.e0(268199197);
-                    MallorcaUiHelpers.renderMapSection(day.sortedStops(), qw.H(wx9.h(wx9.f(modifierCompanion, 1.0F), 220.0F), h09.c(20.0F)), composer, 384);
+                    MallorcaUiHelpers.renderMapSection(day.sortedStops(), qw.H(wx9.h(wx9.f(modifierCompanion, 1.0F), 220.0F), RoundedCornerShapes.c(20.0F)), composer, 384);
                     composer.r(false);
                 } else {
                     composer.e0(268638374);
@@ -440,7 +440,7 @@ public final class DayDetailContent implements fl3 {
                     // complementary, so exactly one of forecast and card is drawn.
                     if (date.compareTo(today) >= 0) {
                         composer.e0(270165403);
-                        Shape cardShape = h09.c(18.0F);
+                        Shape cardShape = RoundedCornerShapes.c(18.0F);
                         AppUtil.ContentCard(wx9.f(modifierCompanion, 1.0F), cardShape, null, null, null, xt.d0(2135683539, new ComposeLambda(dayPlanState, day, (byte) 25), composer),
                                 composer, 196614, 28);
                         composer.r(false);

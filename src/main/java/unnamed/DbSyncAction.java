@@ -243,7 +243,7 @@ public final class DbSyncAction implements rk3 {
             default:
                 rk3 callback = (rk3) first;
                 GeoPoint current = (GeoPoint) second;
-                f7a state = (u47) third;
+                ReadOnlyState state = (u47) third;
                 PlaceSuggestion suggestion = (PlaceSuggestion) o;
                 suggestion.getClass();
                 String value = (String) state.getValue();

@@ -45,7 +45,7 @@ import unnamed.AirportInfo2 as EntryGroup
 import unnamed.dqb as StyleValues
 import unnamed.gqb as StyleLocal
 import unnamed.y81 as ConfigValues
-import unnamed.a91 as ConfigLocal
+import unnamed.ColorSchemeLocal as ConfigLocal
 
 class DefaultSpec(@JvmField val kind: Byte) : WindowInsetsProvider, TokenResolver, DrawDefaults, WindowMetricsStrategy, DispatcherFactory, DataListener, NotificationReceiver, ResourceLookup, EntryLookup, EntryRepository, Formatter, KeyedFetcher, AnchorStateProvider, SuspendTransform {
     // Returns true unless the check reports that the app is up to date.

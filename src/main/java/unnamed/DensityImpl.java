@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A density and font scale held as plain values (Compose's Density(density, fontScale)).
  */
-public final class DensityImpl implements e62 {
+public final class DensityImpl implements DensityConversions {
     public final float density;
     public final float fontScale;
 

@@ -17,11 +17,11 @@ public final class DialogWrapper extends Dialog {
     public cb2 properties;
     public final View composeView;
     public LayoutDirection layoutDirection;
-    public final e62 density;
+    public final DensityConversions density;
     public final UUID dialogId;
     public final DialogLayout o;
 
-    public DialogWrapper(pk3 onDismissRequest, cb2 properties, View composeView, LayoutDirection layoutDirection, e62 density,
+    public DialogWrapper(pk3 onDismissRequest, cb2 properties, View composeView, LayoutDirection layoutDirection, DensityConversions density,
             UUID dialogId) {
         super(composeView.getContext());
         this.onDismissRequest = onDismissRequest;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class DismissIconContent implements fl3 {
     @Override
     public Object invoke(Object composer, Object changed) {
-        fi4.a(Icons.dismiss(), null, androidx.compose.ui.Modifier.Companion, 0L, gm3.of(composer), 0, 8);
+        MaterialIcon.a(Icons.dismiss(), null, androidx.compose.ui.Modifier.Companion, 0L, gm3.of(composer), 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -270,7 +270,7 @@ public final class DispatchFunction11 implements rk3 {
                                 streetViewPairs.add(pair);
                             }
                         }
-                        Map streetViews = gg6.I0(streetViewPairs);
+                        Map streetViews = KotlinMapFunctions.I0(streetViewPairs);
                         // saveMedia is skipped when no settlement has a street view, so media
                         // stored earlier for this kind is left untouched.
                         if (!streetViews.isEmpty()) {
@@ -291,7 +291,7 @@ public final class DispatchFunction11 implements rk3 {
                                 photoPairs.add(pair);
                             }
                         }
-                        Map photos = gg6.I0(photoPairs);
+                        Map photos = KotlinMapFunctions.I0(photoPairs);
                         if (!photos.isEmpty()) {
                             s05 json = MediaRepository.json;
                             mediaRepository.saveMedia(MediaKind.SETTLEMENT_PHOTO, photos, false);
@@ -310,7 +310,7 @@ public final class DispatchFunction11 implements rk3 {
                                 galleryPairs.add(pair);
                             }
                         }
-                        Map galleries = gg6.I0(galleryPairs);
+                        Map galleries = KotlinMapFunctions.I0(galleryPairs);
                         // Gallery links are saved only when some exist, but refresh runs for the
                         // category every time, even for an empty list.
                         boolean empty = galleries.isEmpty();
@@ -383,7 +383,7 @@ public final class DispatchFunction11 implements rk3 {
                 case 7:
                     {
                         String label = (String) first;
-                        f7a selected = (u47) third;
+                        ReadOnlyState selected = (u47) third;
                         u47 state = (u47) second;
                         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                         SemanticsSetters.g(semantics, label);
@@ -893,11 +893,11 @@ public final class DispatchFunction11 implements rk3 {
                     {
                         String noteLabel = (String) first;
                         LinkedHashMap labels = (LinkedHashMap) second;
-                        f7a draft = (u47) third;
+                        ReadOnlyState draft = (u47) third;
                         TransportType kind = (TransportType) arg;
                         // The note label is used only when both the requested kind and the draft's
                         // kind are NOTIZ. Every other case takes the label from the map.
-                        return kind != TransportType.NOTIZ || ((EntryState) draft.getValue()).kind != TransportType.NOTIZ ? (String) gg6.z0(kind, labels)
+                        return kind != TransportType.NOTIZ || ((EntryState) draft.getValue()).kind != TransportType.NOTIZ ? (String) KotlinMapFunctions.z0(kind, labels)
                                 : noteLabel;
                     }
                 default:
@@ -1493,9 +1493,9 @@ public final class DispatchFunction11 implements rk3 {
                     break;
                 }
             default:
-                // An ordinal without a case calls dr1.f() and returns null instead of the unit
+                // An ordinal without a case calls ErrorThrowers.f() and returns null instead of the unit
                 // value.
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
         }
         return unit;

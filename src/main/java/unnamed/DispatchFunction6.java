@@ -342,7 +342,7 @@ public final class DispatchFunction6 implements rk3 {
                // rectRulers is indexed in step with the states, so it needs at least rectStates.b
                // entries.
                for(int index = 0; index < count; index++) {
-                  f7a state = (u47)states[index];
+                  ReadOnlyState state = (u47)states[index];
                   InsetsRectRulers rectRuler = (InsetsRectRulers)rectRulers.get(index);
                   Rect value = (Rect)state.getValue();
                   // Rect edges map to b, d, c, a for left, top, right, bottom. The accessor order

@@ -44,7 +44,7 @@ public final class DisplayHelpers {
     public static void directionArrow(int degrees, long color, gm3 composer, int changed) {
         PaintSource arrow = PlaceholderIcons.polygon("Arrow", 12.0F, 3.0F, 19.0F, 14.0F, 13.0F, 14.0F, 13.0F, 21.0F, 11.0F, 21.0F,
                 11.0F, 14.0F, 5.0F, 14.0F);
-        fi4.a(arrow, null, androidx.compose.ui.draw.RotateKt.rotate(wx9.p(py6.b, 24.0F), (float) degrees), color, composer, 0, 0);
+        MaterialIcon.a(arrow, null, androidx.compose.ui.draw.RotateKt.rotate(wx9.p(py6.b, 24.0F), (float) degrees), color, composer, 0, 0);
     }
 
     /**

@@ -27,11 +27,11 @@ public abstract class DiveSiteUtils {
      * Group 1 captures the key "z" or "s", and group 2 captures everything between the brackets.
      * The array text may hold no closing bracket.
      */
-    public static final bm8 ZS_ARRAY_PATTERN = new bm8("\"(z|s)\":\\[([^\\]]*)\\]");
+    public static final KotlinRegex ZS_ARRAY_PATTERN = new KotlinRegex("\"(z|s)\":\\[([^\\]]*)\\]");
     /**
      * Group 1 captures the value of "q" up to the next double quote.
      */
-    public static final bm8 Q_FIELD_PATTERN = new bm8("\"q\":\"([^\"]*)\"");
+    public static final KotlinRegex Q_FIELD_PATTERN = new KotlinRegex("\"q\":\"([^\"]*)\"");
 
     /**
      * Groups areas by name, titles each group with its shortest member name and returns the groups

@@ -32,7 +32,7 @@ public final class DocumentPreviewContent implements fl3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     sy6 padded = Equality.paddingLtrbOrDefault(py6.b, 14.0F, 4.0F, 0.0F, 4.0F, 4);
                     androidx.compose.ui.Alignment.Vertical alignment = y24.s;
-                    androidx.compose.ui.layout.MeasurePolicy rowLayout = f19.a(new z00(10.0F, true, new AlignmentLambda((byte) 9)), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = RowMeasurePolicies.a(new z00(10.0F, true, new AlignmentLambda((byte) 9)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 modifier = IconBuilders.resolveModifier(composer, padded);
@@ -50,8 +50,8 @@ public final class DocumentPreviewContent implements fl3 {
                     go9.F(pv3.r, composer, modifier);
                     // Only an exact "application/pdf" gets the PDF icon; every other MIME type,
                     // including case or parameter variants, gets the image icon.
-                    fi4.a(attachmentData.mimeType.equals("application/pdf") ? IconBuilders.buildPdfIcon() : ComposeUtils.buildImageIcon(), null, null,
-                            ((y81) composer.l(a91.a)).a, composer, 48, 4);
+                    MaterialIcon.a(attachmentData.mimeType.equals("application/pdf") ? IconBuilders.buildPdfIcon() : ComposeUtils.buildImageIcon(), null, null,
+                            ((y81) composer.l(ColorSchemeLocal.a)).a, composer, 48, 4);
                     c8b.b(attachmentData.title, new ah5(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                             0, null, null, composer, 0, 24576, 245756);
                     // The click handler is rebuilt only when callback has changed or nothing has

@@ -17,10 +17,10 @@ fun interface ElementReader {
 }
 
 /**
- * Reads JSON text into a tree of JSON elements from the app's lexer (k89): strings and literals,
+ * Reads JSON text into a tree of JSON elements from the app's lexer (JsonLexer): strings and literals,
  * objects and arrays, nested to any depth.
  */
-class ElementSource(private val lexer: k89) {
+class ElementSource(private val lexer: JsonLexer) {
     val reader = Tokens()
 
     inner class Tokens {
@@ -34,10 +34,10 @@ class ElementSource(private val lexer: k89) {
 
     /** Reads the next element, whatever its kind. */
     fun read(): JsonElement = when (lexer.peekNextToken()) {
-        k89.TC_STRING -> readLiteral(true)
-        k89.TC_OTHER -> readLiteral(false)
-        k89.TC_BEGIN_OBJ -> readObjectWith { read() }
-        k89.TC_BEGIN_LIST -> readObject()
+        JsonLexer.TC_STRING -> readLiteral(true)
+        JsonLexer.TC_OTHER -> readLiteral(false)
+        JsonLexer.TC_BEGIN_OBJ -> readObjectWith { read() }
+        JsonLexer.TC_BEGIN_LIST -> readObject()
         else -> reader.fail("Cannot read Json element because of unexpected token")
     }
 
@@ -54,36 +54,36 @@ class ElementSource(private val lexer: k89) {
 
     /** An array. */
     fun readObject(): JsonElement {
-        lexer.consumeNextToken(k89.TC_BEGIN_LIST)
+        lexer.consumeNextToken(JsonLexer.TC_BEGIN_LIST)
         val result = ArrayList<JsonElement>()
-        if (lexer.peekNextToken() == k89.TC_END_LIST) {
-            lexer.consumeNextToken(k89.TC_END_LIST)
+        if (lexer.peekNextToken() == JsonLexer.TC_END_LIST) {
+            lexer.consumeNextToken(JsonLexer.TC_END_LIST)
             return JsonArray(result)
         }
         while (true) {
             result.add(read())
             when (lexer.e()) {
-                k89.TC_COMMA -> continue
-                k89.TC_END_LIST -> return JsonArray(result)
+                JsonLexer.TC_COMMA -> continue
+                JsonLexer.TC_END_LIST -> return JsonArray(result)
                 else -> reader.fail("Expected end of the array or comma")
             }
         }
     }
 
     private inline fun readObjectWith(readElement: () -> JsonElement): JsonElement {
-        lexer.consumeNextToken(k89.TC_BEGIN_OBJ)
+        lexer.consumeNextToken(JsonLexer.TC_BEGIN_OBJ)
         val result = LinkedHashMap<String, JsonElement>()
-        if (lexer.peekNextToken() == k89.TC_END_OBJ) {
-            lexer.consumeNextToken(k89.TC_END_OBJ)
+        if (lexer.peekNextToken() == JsonLexer.TC_END_OBJ) {
+            lexer.consumeNextToken(JsonLexer.TC_END_OBJ)
             return JsonObject(result)
         }
         while (true) {
             val key = lexer.consumeString()
-            lexer.consumeNextToken(k89.TC_COLON)
+            lexer.consumeNextToken(JsonLexer.TC_COLON)
             result[key] = readElement()
             when (lexer.e()) {
-                k89.TC_COMMA -> continue
-                k89.TC_END_OBJ -> return JsonObject(result)
+                JsonLexer.TC_COMMA -> continue
+                JsonLexer.TC_END_OBJ -> return JsonObject(result)
                 else -> reader.fail("Expected end of the object or comma")
             }
         }

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class EntrySelectLambda implements rk3 {
     public final java.util.List entries;
-    public final f7a selectedStop;
+    public final ReadOnlyState selectedStop;
     public final MutableState state;
     public final IntCounter counter;
     public final MutableState option;
     public final byte kind;
 
-    public EntrySelectLambda(java.util.List entries, f7a selectedStop, MutableState state, IntCounter counter,
+    public EntrySelectLambda(java.util.List entries, ReadOnlyState selectedStop, MutableState state, IntCounter counter,
             MutableState option, byte kind) {
         this.entries = entries;
         this.selectedStop = selectedStop;

@@ -207,19 +207,19 @@ public final class ErrorHelper implements Availability, FirebaseComponentFactory
                 // on as is.
                 if (!"RST".equals(string3)) {
                     if (string3 != null) {
-                        dr1.h(string3);
+                        ErrorThrowers.h(string3);
                         return null;
                     }
                     // A bundle with none of the known keys is logged and treated as
                     // SERVICE_NOT_AVAILABLE, the same as a null bundle.
                     Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
-                    dr1.h("SERVICE_NOT_AVAILABLE");
+                    ErrorThrowers.h("SERVICE_NOT_AVAILABLE");
                     return null;
                 }
-                dr1.h("INSTANCE_ID_RESET");
+                ErrorThrowers.h("INSTANCE_ID_RESET");
                 return null;
             }
-            dr1.h("SERVICE_NOT_AVAILABLE");
+            ErrorThrowers.h("SERVICE_NOT_AVAILABLE");
             return null;
         } catch (Throwable th) {
             // Catches the deliberate throws above too. They are rethrown unchanged, so an

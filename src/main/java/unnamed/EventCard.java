@@ -11,7 +11,7 @@ public final class EventCard {
     private EventCard() {
     }
 
-    public static void render(java.util.List places, GeoPoint position, rk3 onSelect, pk3 onBack, j63 fill, java.util.List tours, String today, rk3 onFavorite, AnimatedFloat produced, rk3 onShare, rk3 onOpenLink, java.util.List sights, int count, pk3 onMore, boolean expanded, rk3 onToggle, gm3 composer, int changed) {
+    public static void render(java.util.List places, GeoPoint position, rk3 onSelect, pk3 onBack, FillSizeModifierAdapter fill, java.util.List tours, String today, rk3 onFavorite, AnimatedFloat produced, rk3 onShare, rk3 onOpenLink, java.util.List sights, int count, pk3 onMore, boolean expanded, rk3 onToggle, gm3 composer, int changed) {
         Object intro = produced;
         CardComponentsKt.QuickProfileButton(places, position, onSelect, onBack, fill, tours, today, onFavorite,
                 intro instanceof DepthProfile ? (DepthProfile) intro : null, onShare, onOpenLink, sights, count, onMore,

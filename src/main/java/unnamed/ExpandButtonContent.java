@@ -22,7 +22,7 @@ public final class ExpandButtonContent implements fl3 {
         int changed = ((Number) changedArg).intValue();
         if (kind == 6 && composer.U(changed & 1, (changed & 3) != 2)) {
             ql4 arrow = ((Boolean) state.getValue()).booleanValue() ? ExpandIcons.caretUpIcon() : ExpandIcons.caretDownIcon();
-            fi4.a(arrow, null, wx9.p(py6.b, 20.0F), ((y81) composer.l(a91.a)).s, composer, 432, 0);
+            MaterialIcon.a(arrow, null, wx9.p(py6.b, 20.0F), ((y81) composer.l(ColorSchemeLocal.a)).s, composer, 432, 0);
         } else {
             composer.X();
         }

@@ -39,26 +39,26 @@ public final class FiContents implements fl3, gl3 {
                 if (icon == null) {
                     icon = PlaceholderIcons.polygon("Close", 5.0F, 5.0F, 19.0F, 5.0F, 19.0F, 19.0F, 5.0F, 19.0F);
                 }
-                fi4.a(icon, AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.schliessen, composer), wx9.p(py6.b, 24.0F),
-                        ((y81) composer.l(a91.a)).s, composer, 0, 0);
+                MaterialIcon.a(icon, AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.schliessen, composer), wx9.p(py6.b, 24.0F),
+                        ((y81) composer.l(ColorSchemeLocal.a)).s, composer, 0, 0);
             }
             case 10 -> {
                 if (icon == null) {
                     icon = PlaceholderIcons.polygon("More", 10.0F, 4.0F, 14.0F, 4.0F, 14.0F, 20.0F, 10.0F, 20.0F);
                 }
-                fi4.a(icon, null, wx9.p(py6.b, 24.0F), ((y81) composer.l(a91.a)).s, composer, 0, 0);
+                MaterialIcon.a(icon, null, wx9.p(py6.b, 24.0F), ((y81) composer.l(ColorSchemeLocal.a)).s, composer, 0, 0);
             }
-            case 4 -> fi4.a(qs.C(), null, wx9.p(vv4.Q(py6.b, 12.0F), 32.0F), ((y81) composer.l(a91.a)).d, composer, 0, 0);
+            case 4 -> MaterialIcon.a(qs.C(), null, wx9.p(vv4.Q(py6.b, 12.0F), 32.0F), ((y81) composer.l(ColorSchemeLocal.a)).d, composer, 0, 0);
             case 2 -> PlainViews.PlainLines(java.util.Collections.singletonList(fm9.N((StringRes) new MallorcaStringResources3((byte) 20).call(),
                     composer, 0)), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
             case 1 -> PlainViews.PlainLines(java.util.Collections.singletonList(fm9.N((StringRes) new StringResourceProvider30((byte) 1).call(),
                     composer, 0)), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
             case 3 -> PlainViews.PlainLines(java.util.Collections.singletonList(fm9.N((StringRes) new MallorcaStringResources3((byte) 15).call(),
                     composer, 0)), null, androidx.compose.ui.Modifier.Companion, composer.real, 0);
-            case 7 -> fi4.a(PlaceholderIcons.thumbnailIcon(), null, wx9.p(py6.b, 32.0F), ((y81) composer.l(a91.a)).onSurfaceVariant,
+            case 7 -> MaterialIcon.a(PlaceholderIcons.thumbnailIcon(), null, wx9.p(py6.b, 32.0F), ((y81) composer.l(ColorSchemeLocal.a)).onSurfaceVariant,
                     composer, 0, 0);
-            case 8 -> fi4.a(qs.C(), fm9.N((StringRes) new StringResourceProvider30((byte) 5).call(), composer, 0),
-                    wx9.p(py6.b, 16.0F), ((y81) composer.l(a91.a)).onPrimary, composer, 0, 0);
+            case 8 -> MaterialIcon.a(qs.C(), fm9.N((StringRes) new StringResourceProvider30((byte) 5).call(), composer, 0),
+                    wx9.p(py6.b, 16.0F), ((y81) composer.l(ColorSchemeLocal.a)).onPrimary, composer, 0, 0);
             case 5 -> label(com.nordanex.mallorcanow.R.string.neues_foto_weitere, composer);
             case 6 -> label(com.nordanex.mallorcanow.R.string.neues_foto_zum_eintrag, composer);
             case 9 -> label(com.nordanex.mallorcanow.R.string.neues_foto_eintrag_suchen, composer);

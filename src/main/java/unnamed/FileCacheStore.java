@@ -169,7 +169,7 @@ public final class FileCacheStore {
 
             // pair.a holds list names to delete and pair.b holds tiles whose file and tombstone
             // are both removed.
-            zh8 pair = Lists.planCleanup(entries, gg6.E0(tileSizes, placeholders));
+            zh8 pair = Lists.planCleanup(entries, KotlinMapFunctions.E0(tileSizes, placeholders));
 
             for (String listName : (List<String>) pair.a) {
                 new File(this.listenDir, listName + ".txt").delete();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlagSupplier implements pk3 {
     public final byte kind;
-    public final f7a source;
+    public final ReadOnlyState source;
 
-    public FlagSupplier(f7a source, byte kind) {
+    public FlagSupplier(ReadOnlyState source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -18,7 +18,7 @@ public final class FlagSupplier implements pk3 {
     public final Object a() {
         byte kind = this.kind;
         boolean result = false;
-        f7a source = this.source;
+        ReadOnlyState source = this.source;
         switch (kind) {
             case 0:
                 {

@@ -95,7 +95,7 @@ public final class FlightCardContent implements gl3 {
 
         // Outline colour depends on how bright the theme's colour is
         long textColor;
-        yk2 key = a91.a;
+        yk2 key = ColorSchemeLocal.a;
         // Threshold 0.5: below it the fixed o81.d colour is used, otherwise the theme's q colour.
         // Each branch opens its own group key, and each e0 is matched by exactly one r(false).
         if (gtc.V(((y81) composerRef.l(key)).n) < 0.5f) {
@@ -120,7 +120,7 @@ public final class FlightCardContent implements gl3 {
 
         sy6 columnModifier = gtc.X(composerRef, paddedContent);
 
-        df1.c.getClass();
+        ComposeUiNodeCompanion.c.getClass();
         // Starts the column node. S is true while inserting, so the node is created through the
         // factory. Otherwise the existing node is reused via r0.
         composerRef.i0();
@@ -154,7 +154,7 @@ public final class FlightCardContent implements gl3 {
             sy6 titleRowMod = wx9.f(modifiers2, w);
             sy6 titleRowPadded = vv4.U(titleRowMod, 0.0f, 0.0f, 0.0f, 12.0f, 7);
 
-            androidx.compose.ui.layout.MeasurePolicy rowMeasure = f19.a(j14.h, y24.t, composerRef, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowMeasurePolicies.a(j14.h, y24.t, composerRef, 54);
 
             int rowKey = Long.hashCode(composerRef.T);
             xu7 rowRef = composerRef.n();
@@ -173,7 +173,7 @@ public final class FlightCardContent implements gl3 {
             go9.F(setModifier, composerRef, rowModifier);
 
             k9b textStyle = ((dqb) composerRef.l(gqb.a)).h;
-            eg3 weight = eg3.p;
+            AppFontWeight weight = AppFontWeight.p;
             // The 8 end padding separates the title text from the trailing content.
             sy6 titleMod = vv4.U(new ah5(1.0f, false), 0.0f, 0.0f, 8.0f, 0.0f, 11);
 

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Loads a Typeface for a weight and an int option, optionally from a source.
  */
 public interface FontTypefaceResolver {
-Typeface loadTypeface(eg3 fontWeight, int i);
+Typeface loadTypeface(AppFontWeight fontWeight, int i);
 
-Typeface loadTypefaceFromSource(NamedLabel namedLabel, eg3 fontWeight, int i);
+Typeface loadTypefaceFromSource(NamedLabel namedLabel, AppFontWeight fontWeight, int i);
 }

@@ -20,7 +20,7 @@ public final class ForecastActiveStepBadge implements fl3 {
         gm3 composer = (gm3) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            c8b.b(String.valueOf(index), null, colors.d, null, 0L, null, eg3.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c8b.b(String.valueOf(index), null, colors.d, null, 0L, null, AppFontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
         } else {
             composer.X();

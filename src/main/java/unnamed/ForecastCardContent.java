@@ -37,11 +37,11 @@ public final class ForecastCardContent implements fl3 {
                 // runs and nothing is drawn.
                 if (c.U(flags & 1, (flags & 3) != 2)) {
                     z00 spacing = new z00(8.0f, true, new ey1((byte) 9));
-                    androidx.compose.ui.layout.MeasurePolicy rowLayout = f19.a(spacing, y24.r, c, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowLayout = RowMeasurePolicies.a(spacing, y24.r, c, 6);
                     int groupHash = Long.hashCode(c.T);
                     xu7 layout = c.n();
                     sy6 modifier = gtc.X(c, py6.b);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     c.i0();
                     if (c.S) {
                         c.m(ff5.a0);
@@ -68,7 +68,7 @@ public final class ForecastCardContent implements fl3 {
                     }
                     yk2 typographyLocal = gqb.a;
                     k9b textStyle = ((dqb) c.l(typographyLocal)).n;
-                    yk2 colorsLocal = a91.a;
+                    yk2 colorsLocal = ColorSchemeLocal.a;
                     long textColor = ((y81) c.l(colorsLocal)).s;
                     Number distance = null;
                     c8b.b(title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class ForecastUtils {
-    public static final bm8 WHITESPACE = new bm8("\\s+");
+    public static final KotlinRegex WHITESPACE = new KotlinRegex("\\s+");
 
     // True when the wind direction is at least 90 degrees away from the direction the beach faces.
     public static boolean isSheltered(WindDirection facing, WindDirection2 wind) {
@@ -251,5 +251,5 @@ public abstract class ForecastUtils {
     }
 
     /** The whitespace pattern under the name MapUtils3 reads. */
-    public static final bm8 pattern = WHITESPACE;
+    public static final KotlinRegex pattern = WHITESPACE;
 }

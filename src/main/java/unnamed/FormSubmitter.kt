@@ -255,7 +255,7 @@ class FormSubmitter : pta, fl3 {
                                 val cache = store.cache
                                 val changes = batch.changes
                                 val entries = cache.entries as uq7
-                                val map = gg6.K0(entries.value as Map<*, *>)
+                                val map = KotlinMapFunctions.K0(entries.value as Map<*, *>)
                                 for (entry in changes.entries) {
                                     val key = entry.key as String
                                     val change = entry.value as ItemChange?
@@ -281,7 +281,7 @@ class FormSubmitter : pta, fl3 {
                                         list.add(pair)
                                     }
                                 }
-                                (entries as androidx.compose.runtime.MutableState<Any?>).value = gg6.I0(list)
+                                (entries as androidx.compose.runtime.MutableState<Any?>).value = KotlinMapFunctions.I0(list)
                             }
                         }
                         break

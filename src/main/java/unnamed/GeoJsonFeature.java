@@ -9,7 +9,7 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
      * Optional minus sign, digits, optional decimal fraction: "12" and "-3.5" match; "+4", ".5"
      * and "1e3" do not.
      */
-    public static final bm8 ID_PATTERN = new bm8("^-?\\d+(\\.\\d+)?$");
+    public static final KotlinRegex ID_PATTERN = new KotlinRegex("^-?\\d+(\\.\\d+)?$");
     public final BoundingBox2 bbox;
     public final Geometry geometry;
 

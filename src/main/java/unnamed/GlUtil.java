@@ -42,7 +42,7 @@ public final class GlUtil {
      * highlighted one marked with a star), whose tap opens the entry by its id, and a close button
      * that runs onBack.
      */
-    public static void Render(java.util.List entries, String today, rk3 onOpen, pk3 onBack, j63 fill, java.util.Set highlighted, String message, gm3 composer,
+    public static void Render(java.util.List entries, String today, rk3 onOpen, pk3 onBack, FillSizeModifierAdapter fill, java.util.Set highlighted, String message, gm3 composer,
             int changed) {
         androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
         if (message != null) {

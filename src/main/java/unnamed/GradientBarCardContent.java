@@ -43,6 +43,6 @@ public final class GradientBarCardContent implements fl3, gl3 {
 
     private static void bar(float fraction, float height, long color, androidx.compose.runtime.Composer composer) {
         sy6 size = wx9.h(wx9.f(py6.b, fraction), height);
-        Boxes.box(ModifierExtensions.background(size, color, h09.c(6.0f)), composer, 0);
+        Boxes.box(ModifierExtensions.background(size, color, RoundedCornerShapes.c(6.0f)), composer, 0);
     }
 }

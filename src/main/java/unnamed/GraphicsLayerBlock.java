@@ -39,7 +39,7 @@ public final class GraphicsLayerBlock extends KotlinLambdaBase implements rk3 {
         switch (this.subtype) {
             case 0: {
                 wx8 graphicsLayer = (wx8) obj;
-                f7a alphaState = (f7a) this.primary;
+                ReadOnlyState alphaState = (ReadOnlyState) this.primary;
                 // A null state counts as factor 1, leaving the value unchanged.
                 float alphaFactor = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
                 LayerOverrides zoomState = this.controller.overrides;
@@ -52,7 +52,7 @@ public final class GraphicsLayerBlock extends KotlinLambdaBase implements rk3 {
                     this.controller.alpha = alpha;
                 }
                 graphicsLayer.c(alpha);
-                f7a scaleState = (f7a) this.secondary;
+                ReadOnlyState scaleState = (ReadOnlyState) this.secondary;
                 float scaleFactor = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
                 boolean scaleOverridden = this.controller.isActive() && ((Boolean) zoomState.scaleEnabled.getValue()).booleanValue();
                 float scale = scaleFactor * (scaleOverridden ? scaleOverride.g() : 1.0f);
@@ -74,7 +74,7 @@ public final class GraphicsLayerBlock extends KotlinLambdaBase implements rk3 {
                 }
                 graphicsLayer.q(scale);
                 graphicsLayer.r(scale);
-                f7a originState = (f7a) this.tertiary;
+                ReadOnlyState originState = (ReadOnlyState) this.tertiary;
                 long origin;
                 if (originState != null) {
                     origin = ((TransformOrigin) originState.getValue()).packedValue;
@@ -98,11 +98,11 @@ public final class GraphicsLayerBlock extends KotlinLambdaBase implements rk3 {
                 TransformOrigin origin = null;
                 // Ordinal 0 takes the enter origin, then the exit origin. Ordinal 1 takes primary.
                 // Ordinal 2 takes the exit origin, then the controller's. Any other ordinal calls
-                // dr1.f().
+                // ErrorThrowers.f().
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            dr1.f();
+                            ErrorThrowers.f();
                             return origin;
                         }
                         TransitionScaleSpec exitScale = TransitionScaleSpec.of(exit);

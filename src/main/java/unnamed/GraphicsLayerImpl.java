@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * cameraDistance 2048, size 4096, shape 8192, clip 16384, compositingStrategy 32768, colorFilter
  * 131072, renderEffect 262144, blendMode 524288, spotShadowColor 1048576.
  */
-public final class GraphicsLayerImpl implements e62 {
+public final class GraphicsLayerImpl implements DensityConversions {
     public int blendMode;
     public float cameraDistance;
     public float rotationY;
@@ -28,7 +28,7 @@ public final class GraphicsLayerImpl implements e62 {
     public int compositingStrategy;
     public ColorFilter colorFilter;
     public float rotationX;
-    public e62 delegate;
+    public DensityConversions delegate;
     public LayoutDirection layoutDirection;
     /** The app's outline of shape (AppUtil, LayerOutlines.createOutline), set by the layer block (TaskRunner2 kind 7). */
     public Object outline;

@@ -946,11 +946,11 @@ public abstract class IconCatalog2 {
         }
     }
 
-    public static final k89 createLinkedPage(s05 json, String source) {
+    public static final JsonLexer createLinkedPage(s05 json, String source) {
         json.getClass();
         source.getClass();
         a15 configuration = json.a;
-        return new k89(source);
+        return new JsonLexer(source);
     }
 
     /** The same under the restart's types (ComposeLambda8 kind 5: the click it was given, as Function1). */

@@ -148,7 +148,7 @@ public final class InfoCardContent implements ComposableFunction3
                 final String titleText = labelValue != null && onLabelClick != null ? title.concat(" \u203a") : title;
                 final yk2 typographyLocal = Local.typography;
                 final k9b titleStyle = ((dqb)composer.l(typographyLocal)).o;
-                final eg3 titleWeight = eg3.r;
+                final AppFontWeight titleWeight = AppFontWeight.r;
                 final long baseColor = ((dqb)composer.l(typographyLocal)).o.a.b;
                 IconCatalog2.checkSpecified(baseColor);
                 final long titleColor = IconCatalog2.packColorFloat(baseColor & 0xff00000000L, (float)(PackedTextUnit.c(baseColor) * 0.18));
@@ -201,7 +201,7 @@ public final class InfoCardContent implements ComposableFunction3
             final String name = locationName.name;
             final yk2 typographyLocal = Local.typography;
             final k9b nameStyle = ((dqb)composer.l(typographyLocal)).c;
-            final eg3 nameWeight = eg3.p;
+            final AppFontWeight nameWeight = AppFontWeight.p;
             final long defaultColor = ColorValue.defaultColor;
             final long emInt = IconCatalog2.toEmInt(22);
             final long nameColor = ((dqb)composer.l(typographyLocal)).c.a.b;

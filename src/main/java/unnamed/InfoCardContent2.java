@@ -85,7 +85,7 @@ public final class InfoCardContent2 implements fl3 {
                         String strFormatString = AppHelpersKt.formatString((TitledNameSet) ResourceState.current.getValue(), new Object[]{ErrorLogger.formatDistance(dDoubleValue, this.unit)}, composer);
 
                         TripEditState textStyle = ((dqb) composer.l(Local.typography)).i;
-                        Text.draw(strFormatString, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                        Text.draw(strFormatString, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                         composer.r(false);
                     }
 

@@ -43,7 +43,7 @@ public abstract class InfoScreens {
             // changed & 0xe forwards only bits 1 to 3. Since 48 & 0xe = 0, with n = 48 this is
             // just the 4 or 2 from the check.
             Painter painter = zk4.a(painterRes, composer, changed & 0xe);
-            j63 fillMaxSize = wx9.c;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
 
             dk4.h(painter, null, fillMaxSize, null, ContentScaleValues.a, 0.0F, null, composer, 25016, 104);
             kt0.a(uv4.q(fillMaxSize, imageBrush, null, 6), composer, 0);
@@ -89,7 +89,7 @@ public abstract class InfoScreens {
             xu7 ambient$ui = composer.n();
             sy6 modifierObj = gtc.X(composer, logoMod);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
 
             composer.i0();
 
@@ -111,8 +111,8 @@ public abstract class InfoScreens {
             {
                 String logoLine1 = fm9.N((bna) HeaderStrings.headerTitle.getValue(), composer, 0);
                 long fontSize = rl9.y(26);
-                gf3 lineHeight = MapHelpersKt.createLayoutGroup(composer);
-                eg3 medium = eg3.p;
+                FontListFamily lineHeight = MapHelpersKt.createLayoutGroup(composer);
+                AppFontWeight medium = AppFontWeight.p;
 
                 // In every text call in this file, the last int clears one bit per argument slot
                 // filled beyond the defaults. 131070 clears only bit 0, for the text. 114686 also
@@ -129,7 +129,7 @@ public abstract class InfoScreens {
                 String logoLine2 = fm9.N((bna) PropertyKeys.headerSubtitle.getValue(), composer, 0);
                 // 110590 = 131070 - 16384 - 4096. Bits 14 and 12 are cleared for the two slots
                 // given the value 2, the thirteenth and the fifteenth. The style comes from
-                // primaryTextStyle(19, 2), which means 1.0 and eg3.p.
+                // primaryTextStyle(19, 2), which means 1.0 and AppFontWeight.p.
                 c8b.b(logoLine2,
                         null, 0L, null,
                         0L, null, null, null,
@@ -184,7 +184,7 @@ public abstract class InfoScreens {
             xu7 ambientMap = composer.n();
             sy6 modifierObj = gtc.X(composer, rowBoxesPadding);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
 
             if (composer.S) {
@@ -205,7 +205,7 @@ public abstract class InfoScreens {
             androidx.compose.ui.Alignment.Vertical columnArrangement = y24.s;
             androidx.compose.foundation.layout.Arrangement.Horizontal colMeasurer = j14.b;
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(colMeasurer, columnArrangement, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.a(colMeasurer, columnArrangement, composer, 48);
 
             int rowHashCode = Long.hashCode(composer.T);
             xu7 rowAmbientMap = composer.n();
@@ -270,7 +270,7 @@ public abstract class InfoScreens {
 
             // Second row, weighted
             ah5 secondRowMod = cr8.j(composer, true, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = f19.a(colMeasurer, columnArrangement, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowMeasurePolicies.a(colMeasurer, columnArrangement, composer, 48);
             int secondRowHashCode = Long.hashCode(composer.T);
             xu7 secondRowAmbientMap = composer.n();
             sy6 secondRowModifierObj = gtc.X(composer, secondRowMod);
@@ -291,7 +291,7 @@ public abstract class InfoScreens {
             {
                 // Round icon with a tinted ring
                 sy6 background = wx9.p(iconMod, 40.0F);
-                Shape circle = h09.a;
+                Shape circle = RoundedCornerShapes.a;
                 // The modifier chain runs in this order: qw.H with circle, colors.accent at 0.15,
                 // padding of 2.5 through vv4.Q, qw.H with circle again, then the local
                 // primaryColor (the palette background). Changing the order changes which layer
@@ -381,7 +381,7 @@ public abstract class InfoScreens {
             // Row of progress bars
             {
                 androidx.compose.ui.Alignment.Vertical vertical = y24.r;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = f19.a(new z00(4.0F, true, new ErrorUtil((byte) 9)), vertical, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = RowMeasurePolicies.a(new z00(4.0F, true, new ErrorUtil((byte) 9)), vertical, composer, 6);
 
                 int n9Int = Long.hashCode(composer.T);
                 xu7 xu = composer.n();
@@ -409,7 +409,7 @@ public abstract class InfoScreens {
                     }
                     sy6 color = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     sy6 opacityFading2 = wx9.h(color, 6.0F);
-                    sy6 primaryColor2 = qw.H(opacityFading2, h09.c(3.0F));
+                    sy6 primaryColor2 = qw.H(opacityFading2, RoundedCornerShapes.c(3.0F));
 
                     long boxBg;
                     if (i3 <= 3) {
@@ -461,7 +461,7 @@ public abstract class InfoScreens {
             xu7 ambient$ui = composer.n();
             sy6 modifierObj = gtc.X(composer, padding);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -485,7 +485,7 @@ public abstract class InfoScreens {
             {
                 androidx.compose.ui.Alignment.Vertical columnArrangement = y24.r;
 
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = f19.a(colMeasurer, columnArrangement, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowMeasurePolicies.a(colMeasurer, columnArrangement, composer, 0);
 
                 int hashCode3 = Long.hashCode(composer.T);
                 xu7 xu = composer.n();
@@ -515,7 +515,7 @@ public abstract class InfoScreens {
                     // In this method primaryColor is the static field, since no local shadows it
                     // here.
                     sy6 primaryColorStyled = uv4.r(
-                            qw.H(metrics, h09.c(10.0F)),
+                            qw.H(metrics, RoundedCornerShapes.c(10.0F)),
                             primaryColor, zeroBias);
 
                     // This block is built only when composer.R() returns jf1.a. It is then stored
@@ -550,7 +550,7 @@ public abstract class InfoScreens {
                     String complexityText = fm9.O((bna) ValueStrings.amountFormat.getValue(), new Object[]{24}, composer);
                     Object defaultStyle = k9b.d;
                     long fontSize = rl9.y(20);
-                    eg3 bold = eg3.p;
+                    AppFontWeight bold = AppFontWeight.p;
                     long color = InfoScreens.accentColor;
 
                     // 16777208 clears bits 0 to 2 for color, size and weight. The badge's second
@@ -595,7 +595,7 @@ public abstract class InfoScreens {
                     // of bits 0 to 2 and 5. k9b.a in drawInfoScreen also clears bit 17 where it
                     // passes its line height of 42.
                     long titleSize = rl9.y(36);
-                    gf3 fontFamily = MapHelpersKt.createLayoutGroup(composer);
+                    FontListFamily fontFamily = MapHelpersKt.createLayoutGroup(composer);
                     long titleLineHeight = rl9.y(36);
 
                     int maxLines = 1;
@@ -616,7 +616,7 @@ public abstract class InfoScreens {
             {
                 androidx.compose.ui.Alignment.Vertical startAlignment = y24.s;
 
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = f19.a(colMeasurer, startAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowMeasurePolicies.a(colMeasurer, startAlignment, composer, 48);
 
                 int hashCode5 = Long.hashCode(composer.T);
                 xu7 xu = composer.n();
@@ -636,7 +636,7 @@ public abstract class InfoScreens {
 
                 {
                     ErrorUtil spacingAlignment = new ErrorUtil((byte) 9);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = f19.a(
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = RowMeasurePolicies.a(
                             new z00(5.0F, true, spacingAlignment),
                             startAlignment, composer, 54);
 
@@ -666,7 +666,7 @@ public abstract class InfoScreens {
                         sy6 dotSize = wx9.p(
                                 iconMod,
                                 (i1 == 3) ? 9.0F : 7.0F);
-                        sy6 insets2 = qw.H(dotSize, h09.a);
+                        sy6 insets2 = qw.H(dotSize, RoundedCornerShapes.a);
                         // internal color
                         long boxColor = (i1 < 3)
                                 ? InfoScreens.secondaryColor
@@ -693,7 +693,7 @@ public abstract class InfoScreens {
                 // two are not linked.
                 String timeText = fm9.O((bna) PropertyKeys.timeFormat.getValue(), new Object[]{"19:12"}, composer);
                 // With a mask of 4, bit 2 is clear, so the value is 0.9. Bit 4 is set, so the
-                // weight is eg3.m.
+                // weight is AppFontWeight.m.
                 k9b textStyle4 = primaryTextStyle(12, 4);
 
                 c8b.b(timeText,
@@ -728,19 +728,19 @@ public abstract class InfoScreens {
             // Despite its name, backgroundColor holds colors.contentVariant and colors the small
             // labels. colors.background is what fills the outer column.
             long backgroundColor = colors.contentVariant;
-            j63 fillMaxSize = wx9.c;
+            FillSizeModifierAdapter fillMaxSize = wx9.c;
 
             // background
             sy6 bgStyledPadded = vv4.T(uv4.r(fillMaxSize, colors.background, vz7.l0), 18.0F, 16.0F, 16.0F, 16.0F);
 
             androidx.compose.ui.Alignment.Vertical horizontal = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(j14.b, horizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.a(j14.b, horizontal, composer, 48);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 ambientMap = composer.n();
             sy6 modifierObj = gtc.X(composer, bgStyledPadded);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
 
             if (composer.S)
@@ -897,8 +897,8 @@ public abstract class InfoScreens {
 
                 long color2 = colors.highlight;
                 long titleSize = rl9.y(34);
-                gf3 fontFamily = MapHelpersKt.createLayoutGroup(composer);
-                eg3 bold = eg3.p;
+                FontListFamily fontFamily = MapHelpersKt.createLayoutGroup(composer);
+                AppFontWeight bold = AppFontWeight.p;
                 k9b textStyle2 = new k9b(color2,
                         titleSize, bold,
                         fontFamily, 0L, 0L,
@@ -936,7 +936,7 @@ public abstract class InfoScreens {
             // Row of labeled values
             {
                 androidx.compose.ui.Alignment.Vertical verticalBalanced = y24.r;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = f19.a(
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = RowMeasurePolicies.a(
                         new z00(14.0F, true, new ErrorUtil((byte) 9)),
                         verticalBalanced, composer, 6);
 
@@ -977,7 +977,7 @@ public abstract class InfoScreens {
 
 
     /**
-     * This draws two stacked texts: string1 in colors.content at 19 with eg3.p, then string2 in
+     * This draws two stacked texts: string1 in colors.content at 19 with AppFontWeight.p, then string2 in
      * colors.contentVariant at 11, limited to one line.
      */
     public static final void drawLabeledRow(String string1, String string2, PaletteColors colors, gm3 composer, int n) {
@@ -1007,7 +1007,7 @@ public abstract class InfoScreens {
             xu7 xu = composer.n();
             sy6 modifierObj = gtc.X(composer, py6.b);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
 
             if (composer.S)
@@ -1083,7 +1083,7 @@ public abstract class InfoScreens {
             boolean matchHeightConstraintsFirst = false;
             weightBox = se4.F(weightBox, ratio, matchHeightConstraintsFirst);
 
-            sy6 clipped = qw.H(weightBox, h09.c(18.0F));
+            sy6 clipped = qw.H(weightBox, RoundedCornerShapes.c(18.0F));
 
             androidx.compose.ui.Alignment centerAlignment = y24.m;
 
@@ -1127,27 +1127,27 @@ public abstract class InfoScreens {
 
 
     /**
-     * fontAccent true picks eg3.p and false picks eg3.m. The family, spacing and line height are
+     * fontAccent true picks AppFontWeight.p and false picks AppFontWeight.m. The family, spacing and line height are
      * left unset. 16777208 is 0xFFFFF8, with bits 0 to 2 clear for color, size and weight. Every
-     * k9b here that passes a gf3 in the fourth slot also clears bit 5, as 16777176 does.
+     * k9b here that passes a FontListFamily in the fourth slot also clears bit 5, as 16777176 does.
      */
     public static final k9b createTextStyle(int textSize, long n7, boolean fontAccent) {
         return new k9b(n7,
                 rl9.y(textSize),
-                fontAccent ? eg3.p : eg3.m,
+                fontAccent ? AppFontWeight.p : AppFontWeight.m,
                 null, 0L, 0L, null, 0, 0L, 16777208);
     }
 
     // n2 is a defaults mask: bit 2 keeps full alpha, bit 4 drops the bold weight
     public static k9b primaryTextStyle(int n, int n2) {
-        // Worked values: primaryTextStyle(19, 2) gives 1.0 and eg3.p. primaryTextStyle(12, 4)
-        // gives 0.9 and eg3.m. A mask of 0 gives 0.9 and eg3.p.
+        // Worked values: primaryTextStyle(19, 2) gives 1.0 and AppFontWeight.p. primaryTextStyle(12, 4)
+        // gives 0.9 and AppFontWeight.m. A mask of 0 gives 0.9 and AppFontWeight.p.
         float color1Alpha = (n2 & 2) != 0 ? 1.0F : 0.9F;
         int n6Int = (n2 & 4) != 0 ? 0 : 1;
         int n7 = n;
 
         return new k9b(o81.c(primaryColor, color1Alpha, 0.0F, 0.0F, 0.0F, 14),
-                rl9.y(n7), n6Int != 0 ? eg3.p : eg3.m,
+                rl9.y(n7), n6Int != 0 ? AppFontWeight.p : AppFontWeight.m,
                 null, 0L, 0L, null, 0, 0L, 16777208);
     }
 

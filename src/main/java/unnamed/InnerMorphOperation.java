@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * The layout node interface's companion (ComposeUiNode.Companion, as df1.c) under the name some screens
+ * The layout node interface's companion (ComposeUiNode.Companion, as ComposeUiNodeCompanion.c) under the name some screens
  * touch before they emit a node.
  */
 public final class InnerMorphOperation {

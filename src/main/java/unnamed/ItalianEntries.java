@@ -13,7 +13,7 @@ public abstract class ItalianEntries {
      * deadline string, and a source string. The last two may be null, so anything that reads them
      * has to handle null.
      */
-    public static final Map<String, LegalText> entries = gg6.A0(new aq7[] {
+    public static final Map<String, LegalText> entries = KotlinMapFunctions.A0(new aq7[] {
         // Tourist zones
         new aq7("alcohol-public", new LegalText(64,
             "Bere alcol per strada",

@@ -36,7 +36,7 @@ public final class ItemCardContent implements fl3 {
         // composer.X() is called and nothing is drawn.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 modifier = py6.b;
-            sy6 shaped = qw.H(wx9.f(modifier, 1.0F), h09.c(12.0F));
+            sy6 shaped = qw.H(wx9.f(modifier, 1.0F), RoundedCornerShapes.c(12.0F));
             boolean isSelected = this.isSelected;
             long background;
             // Each branch pairs e0 with its own key and r(false), so keep the keys distinct and
@@ -69,11 +69,11 @@ public final class ItemCardContent implements fl3 {
             }
             sy6 clickable = vv4.R(gt4.z(withBackground, enabled, null, null, (pk3) onClick, 14), 10.0F, 7.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy h = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy h = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
             int currentHash = Long.hashCode(composer.T);
             xu7 localScope = composer.n();
             sy6 materialize = gtc.X(composer, clickable);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 constructor = ff5.a0;
@@ -113,7 +113,7 @@ public final class ItemCardContent implements fl3 {
             String str = cardInfo.title;
             k9b titleStyle = y24.F(composer).k;
             // The title uses the bold weight only when the card is selected.
-            c8b.b(str, null, 0L, null, 0L, null, isSelected ? eg3.p : eg3.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+            c8b.b(str, null, 0L, null, 0L, null, isSelected ? AppFontWeight.p : AppFontWeight.n, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 24960, 110526);
             String str2 = cardInfo.subtitle;
             // With no subtitle the group stays empty and nothing is shown.
@@ -146,7 +146,7 @@ public final class ItemCardContent implements fl3 {
                 composer.e0(-42240531);
                 String a5 = fm9.N((bna) StringStates.selectedLabel.getValue(), composer, 0);
                 k9b style5 = y24.F(composer).n;
-                eg3 bold = eg3.p;
+                AppFontWeight bold = AppFontWeight.p;
                 c8b.b(a5, null, this.textColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer,
                         1572864, 0, 131002);
                 composer.r(false);

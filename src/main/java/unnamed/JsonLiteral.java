@@ -37,7 +37,7 @@ public final class JsonLiteral extends JsonPrimitive {
             return content;
         }
         StringBuilder sb = new StringBuilder();
-        k89.quote(sb, content);
+        JsonLexer.quote(sb, content);
         return sb.toString();
     }
 

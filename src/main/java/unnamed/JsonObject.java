@@ -59,7 +59,7 @@ public final class JsonObject extends JsonElement implements Map {
             Map.Entry e = (Map.Entry) o;
             if (!first) sb.append(',');
             first = false;
-            k89.quote(sb, (String) e.getKey());
+            JsonLexer.quote(sb, (String) e.getKey());
             sb.append(':').append(e.getValue());
         }
         return sb.append('}').toString();

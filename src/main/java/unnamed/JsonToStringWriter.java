@@ -22,7 +22,7 @@ public final class JsonToStringWriter {
     }
 
     public void quote(String text) {
-        k89.quote(out, text);
+        JsonLexer.quote(out, text);
         i = out.length();
     }
 

@@ -35,7 +35,7 @@ public final class JsonTreeMapEncoder extends AbstractJsonTreeEncoder {
             } else if (element instanceof JsonArray) {
                 throw MapUtils3.invalidKeyKindException(ArrayValueSerializer.descriptor);
             } else {
-                dr1.f();
+                ErrorThrowers.f();
                 return;
             }
         }

@@ -58,7 +58,7 @@ public final class KarteComposable implements gl3 {
                     List list = (List) this.subject;
                     Set set = (Set) this.selection;
                     InviteRepository invites = (InviteRepository) this.trailing;
-                    f7a valueState = (u47) this.access;
+                    ReadOnlyState valueState = (u47) this.access;
                     u47 optionState = (u47) this.option;
                     u47 handlerState = (u47) this.handler;
                     n91 scope = (n91) receiver;
@@ -161,7 +161,7 @@ public final class KarteComposable implements gl3 {
                         xu7 outerLocals = composer.n();
                         py6 modifier = py6.b;
                         sy6 outerModifier = gtc.X(composer, modifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         boolean inserting = composer.S;
                         m15 factory = ff5.a0;
@@ -195,7 +195,7 @@ public final class KarteComposable implements gl3 {
                         go9.F(setLocals, composer, innerLocals);
                         OutlineHelpers.applyKeyHash(innerHash, composer, setHash, composer);
                         go9.F(setModifier, composer, innerModifier);
-                        f7a modeState = this.state;
+                        ReadOnlyState modeState = this.state;
                         // Ordinal 0 builds the list with the weather screen, 1 the conversation
                         // item, and 2 the community content. Any other ordinal throws.
                         int ordinal = ((PlaceViewMode) modeState.getValue()).ordinal();

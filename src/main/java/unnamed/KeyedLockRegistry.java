@@ -73,7 +73,7 @@ public final class KeyedLockRegistry {
         while (true) {
             AtomicReference atomicReference = this.cache;
             Map map = (Map) atomicReference.get();
-            Map without = gg6.B0(rid, map);
+            Map without = KotlinMapFunctions.B0(rid, map);
             // An unchanged size means rid was absent, so nothing is written.
             if (without.size() == map.size()) {
                 return;

@@ -6,7 +6,7 @@ public final class KotlinDefaults {
     }
 
     /** The label's font: the app's display family (AppFonts.titleFont). */
-    public static gf3 fontFamily(gm3 composer) {
+    public static FontListFamily fontFamily(gm3 composer) {
         return AppFonts.titleFont(composer);
     }
 }

@@ -48,7 +48,7 @@ public final class LabelNode extends ModifierNode implements LayoutModifier {
 
     @Override
     public MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
-        e62 density = FocusUtils.requireLayoutNode(this).G;
+        DensityConversions density = FocusUtils.requireLayoutNode(this).G;
         long laidOut = getLayoutCache().layoutWithConstraints(constraints, measureScope.getLayoutDirection(),
                 androidx.compose.ui.unit.DensityKt.Density(density.getDensity(), density.getFontScale()));
         drawState = laidOut;

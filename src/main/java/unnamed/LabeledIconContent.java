@@ -69,7 +69,7 @@ public final class LabeledIconContent implements gl3 {
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 currentCompositeLocalMap = $composer.n();
             sy6 modifier4 = gtc.X($composer, modifier3);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
@@ -87,7 +87,7 @@ public final class LabeledIconContent implements gl3 {
             // rounder pill.
             if (this.icon != null) {
                 $composer.e0(1134050237);
-                sy6 modifier5 = RouteUtils.background(km9.a0(wx9.t(companion, f), 12.0f, h09.c(3.0f), 0L, 0L, 28), EmptyDefault.labelBackground, h09.c(3.0f));
+                sy6 modifier5 = RouteUtils.background(km9.a0(wx9.t(companion, f), 12.0f, RoundedCornerShapes.c(3.0f), 0L, 0L, 28), EmptyDefault.labelBackground, RoundedCornerShapes.c(3.0f));
                 sy6 modifier6 = MapComposeKt.paddingLtrb(modifier5, 9.0f, 9.0f, 9.0f, 4.0f);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = k91.a(arrangement, alignment, $composer, 48);
                 int compositeKeyHash2 = Long.hashCode($composer.T);
@@ -107,12 +107,12 @@ public final class LabeledIconContent implements gl3 {
                     rk3 function1 = this.iconMapper;
                     Photo2 photo2 = this.icon;
                     // Image size depends on f, the capped value, via f - 18; e.g. 156 gives 138.
-                    dk4.h(lj9.J(function1.invoke(photo2), $composer, 0), labelInfo.label, qw.H(wx9.h(wx9.f(companion, 1.0f), f - 18.0f), h09.c(2.0f)), null, ContentScaleValues.a, 0.0f, null, $composer, 24576, 104);
+                    dk4.h(lj9.J(function1.invoke(photo2), $composer, 0), labelInfo.label, qw.H(wx9.h(wx9.f(companion, 1.0f), f - 18.0f), RoundedCornerShapes.c(2.0f)), null, ContentScaleValues.a, 0.0f, null, $composer, 24576, 104);
                 }
                 // A null label becomes empty text here, so the text row is still laid out; without
                 // an image a null label draws nothing.
                 String text = label == null ? "" : label;
-                gf3 style = KotlinDefaults.fontFamily($composer);
+                FontListFamily style = KotlinDefaults.fontFamily($composer);
                 c8b.b(text, MapComposeKt.paddingLtrbOrDefault(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), EmptyDefault.labelText, null, rl9.y(26), null, null, style, 0L, null, null, rl9.y(30), 2, false, 1, 0, null, null, $composer, 24624, 25008, 239464);
                 // r(true) pairs with the i0() of the inner box, r(false) with the e0 at the start
                 // of the branch.
@@ -125,8 +125,8 @@ public final class LabeledIconContent implements gl3 {
                     $composer.r(false);
                 } else {
                     $composer.e0(1135029961);
-                    gf3 style2 = KotlinDefaults.fontFamily($composer);
-                    c8b.b(label, MapComposeKt.paddingSymmetric(RouteUtils.background(km9.a0(companion, 6.0f, h09.c(14.0f), 0L, 0L, 28), EmptyDefault.labelBackground, h09.c(14.0f)), 14.0f, 2.0f), EmptyDefault.labelText, null, rl9.y(28), null, null, style2, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 24576, 24960, 241512);
+                    FontListFamily style2 = KotlinDefaults.fontFamily($composer);
+                    c8b.b(label, MapComposeKt.paddingSymmetric(RouteUtils.background(km9.a0(companion, 6.0f, RoundedCornerShapes.c(14.0f), 0L, 0L, 28), EmptyDefault.labelBackground, RoundedCornerShapes.c(14.0f)), 14.0f, 2.0f), EmptyDefault.labelText, null, rl9.y(28), null, null, style2, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 24576, 24960, 241512);
                     $composer.r(false);
                 }
                 $composer.r(false);

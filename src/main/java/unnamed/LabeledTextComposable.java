@@ -48,7 +48,7 @@ public final class LabeledTextComposable implements gl3 {
             l8b textMeasurer = ji9.Q(composer);
             // gapPx comes from 8.0f and is added between the two measured widths, matching the
             // 8.0f spacer drawn between the texts.
-            int gapPx = ((e62) composer.l(lg1.h)).C0(8.0f);
+            int gapPx = ((DensityConversions) composer.l(lg1.h)).C0(8.0f);
             String primaryText = this.primaryText;
             String secondaryText = this.secondaryText;
             k9b primaryStyle = this.primaryStyle;
@@ -69,7 +69,7 @@ public final class LabeledTextComposable implements gl3 {
             xu7 locals = composer.n();
             py6 baseModifier = py6.b;
             sy6 materialized = gtc.X(composer, baseModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -82,7 +82,7 @@ public final class LabeledTextComposable implements gl3 {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             sy6 fillWidth = wx9.f(baseModifier, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, y24.s, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, y24.s, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, fillWidth);
@@ -139,7 +139,7 @@ public final class LabeledTextComposable implements gl3 {
                     composer.e0(1015789705);
                     String labelText = fm9.N(label, composer, 0);
                     k9b labelStyle = ((dqb) composer.l(gqb.a)).l;
-                    long labelColor = ((y81) composer.l(a91.a)).s;
+                    long labelColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
                     c8b.b(labelText, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     composer.r(false);
                 }

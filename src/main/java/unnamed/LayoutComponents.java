@@ -485,7 +485,7 @@ public abstract class LayoutComponents {
             String upperTitle = $title.toUpperCase(Locale.ROOT);
             upperTitle.getClass();
             TripEditState bodySmall = ((dqb) $composer.l(Local.localTypography)).o;
-            eg3 medium12Tracked = eg3.r;
+            AppFontWeight medium12Tracked = AppFontWeight.r;
             long emInt = TextUnits.toEmInt(2);
             yk2 colorsLocal = ColorSchemeFactory.localColors;
             Text.text(upperTitle, null, ((ColorScheme2) $composer.l(colorsLocal)).mutedContent, null, 0L, null,
@@ -712,7 +712,7 @@ public abstract class LayoutComponents {
                     initials.getClass();
                 }
             }
-            eg3 medium12Tracked = eg3.p;
+            AppFontWeight medium12Tracked = AppFontWeight.p;
             long emInt = TextUnits.toEmInt(1);
             Text.text(initials, null, ((AvatarPalette) $composer.l(ThemeLocals.localAvatarPalette)).avatarText, null,
                     fontSize, null, medium12Tracked, null, emInt, null, null, 0L, 0, false, 1, 0, null, style,
@@ -766,7 +766,7 @@ public abstract class LayoutComponents {
             Updater.applyKeyHash($composer);
             Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             TripEditState bodySmall = ((dqb) $composer.l(Local.localTypography)).o;
-            eg3 bold = eg3.p;
+            AppFontWeight bold = AppFontWeight.p;
             Text.text($text, null, palette.labelText, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, bodySmall, $composer, dirty & 0xe | 0x180000, 24576, 114618);
             $composer.r(true);
@@ -814,7 +814,7 @@ public abstract class LayoutComponents {
             Updater.applyKeyHash($composer);
             Updater.set(PlatformHelper.modifierSetter, $composer, materialized);
             TripEditState labelSmall = ((dqb) $composer.l(Local.localTypography)).f;
-            eg3 medium12Tracked = eg3.r;
+            AppFontWeight medium12Tracked = AppFontWeight.r;
             Text.text("P", null, palette.iconColor, null, 0L, null, medium12Tracked, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelSmall, $composer, 1572870, 0, 131002);
             // PARKPLATZ and UNKNOWN show the "P" alone. Every other type also draws a marker.
@@ -1112,7 +1112,7 @@ public abstract class LayoutComponents {
             // The flags map label slot 0 to slot 0, color slot 1 to slot 2, and maxLines slot 2
             // into bits 13 to 15 of the second word. That is slot 4 there, which is parameter 14
             // of text().
-            Text.text($label, null, $color, null, 0L, null, eg3.n, null, 0L, null, null, 0L, 2, false, $maxLines, 0,
+            Text.text($label, null, $color, null, 0L, null, AppFontWeight.n, null, 0L, null, null, 0L, 2, false, $maxLines, 0,
                     null, labelSmall, $composer, dirty & 0xe | 0x180000 | dirty << 3 & 0x380,
                     dirty << 6 & 0xe000 | 0x180, 110522);
             $composer.r(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The font family MapHelpersKt.createLayoutGroup gives (gf3), under the name ComposeSections and RouteResultContent
+ * The font family MapHelpersKt.createLayoutGroup gives (FontListFamily), under the name ComposeSections and RouteResultContent
  * declare it with; they hand it to Text.render as the font family.
  */
 public interface LayoutGroup {

@@ -38,7 +38,7 @@ public class LayoutNode extends ff5 {
     public int attachCount;
     public boolean isDeactivated;
     /** The node's density (Compose's LayoutNode.density) under the short name the node readers use: 1 until set. */
-    public e62 G = new DensityImpl(1.0f, 1.0f);
+    public DensityConversions G = new DensityImpl(1.0f, 1.0f);
     public boolean placed;
     /** Set when the node's global position may have changed and its callbacks are still to run. */
     public boolean needsPositionDispatch;

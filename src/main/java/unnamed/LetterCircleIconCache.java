@@ -581,7 +581,7 @@ public abstract class LetterCircleIconCache {
                 DecayAnimationSpec decay = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                 Map defaultMap = EmptyMapConstant.a;
                 SpringSpec snapSpec = os.U(0.0F, 400.0F, 1.0F, 1);
-                e62 density = (e62) composer.l(lg1.h);
+                DensityConversions density = (DensityConversions) composer.l(lg1.h);
                 yk2 layoutDirectionLocal = lg1.n;
                 LayoutDirection layoutDirection = (LayoutDirection) composer.l(layoutDirectionLocal);
                 // For the schedule group, (bits ^ 6) > 4 holds when the bits are 0 or have bit 3
@@ -701,7 +701,7 @@ public abstract class LetterCircleIconCache {
                 cachedFlow = uv4.v(new ln(screenState, (byte) 6));
                 composer.o0(cachedFlow);
             }
-            f7a pagingState = fj9.A((kotlinx.coroutines.flow.Flow) cachedFlow, ak4.I((MallorcaUiState) screenState.h.getValue()), composer, 0, 2);
+            ReadOnlyState pagingState = fj9.A((kotlinx.coroutines.flow.Flow) cachedFlow, ak4.I((MallorcaUiState) screenState.h.getValue()), composer, 0, 2);
             boolean screenChanged2 = screenBits > 4 && composer.h(screen) || (dirty & 6) == 4;
             Object cachedFlow2 = composer.R();
             if (screenChanged2 || cachedFlow2 == empty) {
@@ -710,7 +710,7 @@ public abstract class LetterCircleIconCache {
             }
             kotlinx.coroutines.flow.Flow refreshFlow = (kotlinx.coroutines.flow.Flow) cachedFlow2;
             MallorcaUiState value = (MallorcaUiState) screenState.h.getValue();
-            f7a refreshingState = fj9.A(refreshFlow, value.darstellung.flag, composer, 0, 2);
+            ReadOnlyState refreshingState = fj9.A(refreshFlow, value.darstellung.flag, composer, 0, 2);
             MainScreenTheme.a(ak4.K((ThemeMode) pagingState.getValue(), gtc.R(composer)), false, (Boolean) refreshingState.getValue(),
                     xt.d0(-1809199227, new DepartureSectionBlock(screen, openUrl, timeFormat, latLng, trackBusType, busTypeLabel, openStop), composer),
                     composer, 3072, 2);
@@ -736,13 +736,13 @@ public abstract class LetterCircleIconCache {
         }
         // 0x13 covers bit 0 and the unchanged bits of both groups. 18 = 0x12 is the skip pattern.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             sy6 background = uv4.r(modifier, ((y81) composer.l(colorsLocal)).r, vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 boxModifier = gtc.X(composer, background);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -827,8 +827,8 @@ public abstract class LetterCircleIconCache {
                 }
                 return;
             }
-            y81 colors = (y81) composer.l(a91.a);
-            Shape shape = h09.c(14.0F);
+            y81 colors = (y81) composer.l(ColorSchemeLocal.a);
+            Shape shape = RoundedCornerShapes.c(14.0F);
             py6 base = py6.b;
             sy6 bordered = pt.p(qw.H(wx9.f(base, 1.0F), shape), 1.0F, colors.B, shape);
             // The click handler is rebuilt when heading, onOpenLink or onCopyDeepLink is reported
@@ -843,11 +843,11 @@ public abstract class LetterCircleIconCache {
             }
             sy6 clickable = vv4.R(gt4.z(bordered, false, null, null, (pk3) cachedClick, 15), 14.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 rowModifier = gtc.X(composer, clickable);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -921,14 +921,14 @@ public abstract class LetterCircleIconCache {
         // 0x12493 checks the six parameter groups plus bit 0. 74898 = 0x12492 is the all-unchanged
         // pattern.
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Shape shape = h09.c(14.0F);
+            Shape shape = RoundedCornerShapes.c(14.0F);
             long color;
             if (highlighted) {
                 composer.e0(521592316);
-                color = ((y81) composer.l(a91.a)).h;
+                color = ((y81) composer.l(ColorSchemeLocal.a)).h;
             } else {
                 composer.e0(521593905);
-                color = ((y81) composer.l(a91.a)).p;
+                color = ((y81) composer.l(ColorSchemeLocal.a)).p;
             }
             composer.r(false);
             lta.a(vv4.S(wx9.f(py6.b, 1.0F), 0.0F, 2.0F, 1), shape, color, 0L, 0.0F, 0.0F, null,
@@ -1078,7 +1078,7 @@ public abstract class LetterCircleIconCache {
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 columnModifier = gtc.X(composer, fillWidth);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1160,7 +1160,7 @@ public abstract class LetterCircleIconCache {
                 composer.e0(-1144309039);
                 long containerColor = colorScheme.b;
                 long contentColor = colorScheme.c;
-                Shape shape = h09.c(20.0F);
+                Shape shape = RoundedCornerShapes.c(20.0F);
                 androidx.compose.foundation.BorderStroke border = xt.d(colorScheme.e, 1.0F);
                 remaining = departures;
                 lta.a(null, shape, containerColor, contentColor, 0.0F, 0.0F, border,
@@ -1189,7 +1189,7 @@ public abstract class LetterCircleIconCache {
                     composer.o0(cachedInit);
                 }
                 u47 expanded = (u47) ti4.Z(inputs, (pk3) cachedInit, composer, 0);
-                f7a expandedState;
+                ReadOnlyState expandedState;
                 // The toggle label exists only with the card shown. Without the card, the rows
                 // depend only on the saved expanded flag.
                 if (sameDayDepartures) {
@@ -1205,7 +1205,7 @@ public abstract class LetterCircleIconCache {
                         composer.r(false);
                     }
                     k9b labelStyle = ((dqb) composer.l(gqb.a)).m;
-                    long labelColor = ((y81) composer.l(a91.a)).a;
+                    long labelColor = ((y81) composer.l(ColorSchemeLocal.a)).a;
                     sy6 toggleWidth = wx9.f(base, 1.0F);
                     iz8 toggleRole = new iz8(0);
                     boolean expandedChanged = composer.h(expanded);
@@ -1241,7 +1241,7 @@ public abstract class LetterCircleIconCache {
                         // A divider is drawn before every row except the first.
                         if (position > 0) {
                             composer.e0(-315348698);
-                            gt.f(null, 0.0F, ((y81) composer.l(a91.a)).B, composer, 0, 3);
+                            gt.f(null, 0.0F, ((y81) composer.l(ColorSchemeLocal.a)).B, composer, 0, 3);
                         } else {
                             composer.e0(-1185810657);
                         }
@@ -1258,11 +1258,11 @@ public abstract class LetterCircleIconCache {
                         }
                         sy6 rowClickable = vv4.S(gt4.z(rowWidth, false, null, rowRole, (pk3) cachedClick, 11), 0.0F, 8.0F, 1);
                         ey1 rowAlignment = new ey1((byte) 9);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, rowAlignment), y24.s, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, rowAlignment), y24.s, composer, 54);
                         int rowHashCode = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowModifier = gtc.X(composer, rowClickable);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -1287,7 +1287,7 @@ public abstract class LetterCircleIconCache {
                             composer.e0(-1656732434);
                             String distanceLabel = rm9.E(distance.doubleValue(), composer);
                             k9b distanceStyle = ((dqb) composer.l(typography)).n;
-                            c8b.b(distanceLabel, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            c8b.b(distanceLabel, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, distanceStyle, composer, 0, 0, 131066);
                             composer.r(false);
                         }
@@ -1329,7 +1329,7 @@ public abstract class LetterCircleIconCache {
             MapStyle sheetState = MapViewHelpers.h(composer);
             Iterable iterable;
             // Each originResolution variant supplies the RouteSearchMatch matches: RouteStartMultipleMatches as is, SingleMatchResolution and RouteStartOptionalMatch
-            // through jw.e0 and jw.g0, and RouteStartNotFound.a as xr2.h. Any other variant calls dr1.f() and
+            // through jw.e0 and jw.g0, and RouteStartNotFound.a as xr2.h. Any other variant calls ErrorThrowers.f() and
             // returns without installing a restart object.
             if (originResolution instanceof RouteStartMultipleMatches) {
                 iterable = ((RouteStartMultipleMatches) originResolution).a;
@@ -1339,7 +1339,7 @@ public abstract class LetterCircleIconCache {
                 iterable = jw.g0(((RouteStartOptionalMatch) originResolution).a);
             } else {
                 if (!originResolution.equals(RouteStartNotFound.a)) {
-                    dr1.f();
+                    ErrorThrowers.f();
                     return;
                 }
                 iterable = xr2.h;
@@ -1455,18 +1455,18 @@ public abstract class LetterCircleIconCache {
             if (noteDefault != 0) {
                 note = null;
             }
-            y81 colors = (y81) composer.l(a91.a);
-            Shape shape = h09.c(18.0F);
+            y81 colors = (y81) composer.l(ColorSchemeLocal.a);
+            Shape shape = RoundedCornerShapes.c(18.0F);
             String clickLabel = fm9.O((bna) nka.d.getValue(), new Object[]{str}, composer);
             py6 base = py6.b;
             sy6 cardModifier = vv4.R(gt4.z(pt.p(uv4.r(qw.H(wx9.j(wx9.f(base, 1.0F), 64.0F, 0.0F, 2), shape), colors.p, vz7.l0), 1.0F, colors.B, shape),
                     false, clickLabel, new iz8(0), onClick, 9), 16.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 rowModifier = gtc.X(composer, cardModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1504,12 +1504,12 @@ public abstract class LetterCircleIconCache {
             String upperCase = str.toUpperCase(Locale.ROOT);
             yk2 typography = gqb.a;
             k9b overlineStyle = ((dqb) composer.l(typography)).o;
-            eg3 mediumWeight = eg3.o;
+            AppFontWeight mediumWeight = AppFontWeight.o;
             long letterSpacing = rl9.y(1);
             c8b.b(upperCase, null, colors.s, null, 0L, null, mediumWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, overlineStyle,
                     composer, 102236160, 0, 130746);
             k9b valueStyle = ((dqb) composer.l(typography)).h;
-            eg3 boldWeight = eg3.p;
+            AppFontWeight boldWeight = AppFontWeight.p;
             // dirtyAll >> 3 & 0xe moves icon's group (bits 4..6) to bits 1..3 for the text
             // argument. The str2 and note calls shift by 6 and 9 for the same reason.
             c8b.b(icon, null, colors.q, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, valueStyle, composer,
@@ -1537,7 +1537,7 @@ public abstract class LetterCircleIconCache {
             composer.r(true);
             ql4 chevron = jt.R();
             long chevronColor = colors.s;
-            fi4.a(chevron, null, wx9.p(base, 20.0F), chevronColor, composer, 432, 0);
+            MaterialIcon.a(chevron, null, wx9.p(base, 20.0F), chevronColor, composer, 432, 0);
             composer.r(true);
         } else {
             composer.X();
@@ -1572,7 +1572,7 @@ public abstract class LetterCircleIconCache {
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 columnModifier = gtc.X(composer, py6.b);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1631,10 +1631,10 @@ public abstract class LetterCircleIconCache {
             int ordinal = travelMode.ordinal();
             Object journey;
             // Ordinal 0 builds the flight variant and ordinal 1 the ferry variant. Any other
-            // ordinal calls dr1.f() and returns without a restart object.
+            // ordinal calls ErrorThrowers.f() and returns without a restart object.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    dr1.f();
+                    ErrorThrowers.f();
                     return;
                 }
                 PeriodCity fromPort;
@@ -1899,7 +1899,7 @@ public abstract class LetterCircleIconCache {
                 }
             } else {
                 if (!ownCar.equals(Boolean.FALSE)) {
-                    dr1.f();
+                    ErrorThrowers.f();
                     return;
                 }
                 transport = TravellerTransport.BUS_TAXI;
@@ -2026,7 +2026,7 @@ public abstract class LetterCircleIconCache {
             AxisRange midpoint = new AxisRange(midB, midA);
             double zoom = MapUtils3.zoomForRadius(Geo.distanceKm(startLocation, destLocation));
             new MapCameraPosition(0.0, midpoint, 0.0, zoom, null, 21);
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long startColor = ((y81) composer.l(colorsLocal)).s;
             long endColor = ((y81) composer.l(colorsLocal)).a;
             String styleName = (String) composer.l(MapStyleFunctions.d);
@@ -2119,8 +2119,8 @@ public abstract class LetterCircleIconCache {
                 shapesValue = scaffoldShapes;
             } else {
                 yc1 defaultSlot = ScaffoldDefaultSlots.a;
-                containerColor = ((y81) composer.l(a91.a)).n;
-                contentColor = a91.b(containerColor, composer);
+                containerColor = ((y81) composer.l(ColorSchemeLocal.a)).n;
+                contentColor = ColorSchemeLocal.b(containerColor, composer);
                 WeakHashMap insetsCache = tlc.w;
                 WindowInsets topShape = bn9.u(composer).g;
                 WindowInsets bottomShape = bn9.u(composer).b;
@@ -2295,7 +2295,7 @@ public abstract class LetterCircleIconCache {
         String destinationId = trip.b;
         // A given place overrides trip.c as the service slug.
         String serviceSlug = place != null ? place.a : trip.c;
-        long color = ((y81) composer.l(a91.a)).s;
+        long color = ((y81) composer.l(ColorSchemeLocal.a)).s;
         GeoPoint location = trip.e;
         LocalizedText tripAddress = trip.j;
         List emptyList = xr2.h;

@@ -129,8 +129,8 @@ public final class ListItemRenderer implements hl3 {
             }
             pk3 onClick = (pk3) cached;
             yc1 label = xt.d0(-1286969689, new OptionLambda(mode, (byte) 1), composer);
-            Shape shape = h09.a();
-            yk2 colorSchemeLocal = a91.a;
+            Shape shape = RoundedCornerShapes.a();
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             MaterialChips.e(selected, onClick, label, null, false, null, null, shape,
                     at.r(0L, 0L, ((y81) composer.l(colorSchemeLocal)).a, ((y81) composer.l(colorSchemeLocal)).b, 0L, composer, 3455), null, null, composer, 384, 6, 2680);
             composer.r(false);
@@ -182,7 +182,7 @@ public final class ListItemRenderer implements hl3 {
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, clickable);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -195,7 +195,7 @@ public final class ListItemRenderer implements hl3 {
             go9.F(pv3.u, composer, integer);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            ComposeUiKt.PlaceTile(photo.photo, qw.H(wx9.h(wx9.f(base, 1.0F), 90.0F), h09.c(12.0F)), true, false, null, null, null, null, composer,
+            ComposeUiKt.PlaceTile(photo.photo, qw.H(wx9.h(wx9.f(base, 1.0F), 90.0F), RoundedCornerShapes.c(12.0F)), true, false, null, null, null, null, composer,
                     384, 248);
             // Without a distance the card still shows the image and the attribution; only the
             // distance line is left out. Both branches keep an e0/r(false) pair, each under a
@@ -212,14 +212,14 @@ public final class ListItemRenderer implements hl3 {
                 formatArgs[0] = NumberFormats.format(distanceValue, (String) secondary);
                 String distanceText = fm9.O(format, formatArgs, composer);
                 k9b style = ((dqb) composer.l(gqb.a)).m;
-                eg3 weight = eg3.p;
+                AppFontWeight weight = AppFontWeight.p;
                 c8b.b(distanceText, vv4.U(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 1572912, 0, 131004);
                 composer.r(false);
             }
             String attribution = photo.photo.attribution;
             k9b smallStyle = ((dqb) composer.l(gqb.a)).o;
-            c8b.b(attribution, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            c8b.b(attribution, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     smallStyle, composer, 0, 24960, 110586);
             // r(true) matches the earlier i0 call and r(false) matches the e0 call, closing them
             // in reverse order of opening.
@@ -436,7 +436,7 @@ public final class ListItemRenderer implements hl3 {
                 image.getClass();
                 borderColor = vv4.B(image.photoSource, "COMMUNITY") ? gtc.e(4294166904L) : o81.g;
             }
-            sy6 thumbModifier = pt.p(qw.H(wx9.q(py6.b, 56.0F, 40.0F), h09.c(6.0F)), 2.0F, borderColor, h09.c(6.0F));
+            sy6 thumbModifier = pt.p(qw.H(wx9.q(py6.b, 56.0F, 40.0F), RoundedCornerShapes.c(6.0F)), 2.0F, borderColor, RoundedCornerShapes.c(6.0F));
             boolean currentChanged = composer.i(isCurrent);
             Object cachedDraw = composer.R();
             gx0 empty = jf1.a;
@@ -682,11 +682,11 @@ public final class ListItemRenderer implements hl3 {
                         }
                         sy6 rowModifier = vv4.S(gt4.z(fillWidth, false, null, null, (pk3) cachedRowClick, 15), 0.0F, 10.0F, 1);
                         androidx.compose.ui.Alignment.Vertical alignment = y24.s;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), alignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, rowModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(ff5.a0);
@@ -712,7 +712,7 @@ public final class ListItemRenderer implements hl3 {
                         c8b.b(option, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((dqb) composer.l(gqb.a)).j, composer, 0, 0, 131070);
                         composer.r(true);
-                        gt.f(null, 0.0F, ((y81) composer.l(a91.a)).B, composer, 0, 3);
+                        gt.f(null, 0.0F, ((y81) composer.l(ColorSchemeLocal.a)).B, composer, 0, 3);
                         composer.r(false);
                     } else {
                         composer.X();
@@ -945,8 +945,8 @@ public final class ListItemRenderer implements hl3 {
                         }
                         pk3 onClick = (pk3) cached;
                         yc1 label = xt.d0(-1016077808, new OptionLambda(modeOption, (byte) 0), composer);
-                        Shape shape = h09.a();
-                        yk2 colorSchemeLocal = a91.a;
+                        Shape shape = RoundedCornerShapes.a();
+                        yk2 colorSchemeLocal = ColorSchemeLocal.a;
                         MaterialChips.e(selected, onClick, label, null, false, null, null, shape,
                                 at.r(0L, 0L, ((y81) composer.l(colorSchemeLocal)).a, ((y81) composer.l(colorSchemeLocal)).b, 0L, composer, 3455), null, null, composer, 384,
                                 6, 2680);

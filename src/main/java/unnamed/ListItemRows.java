@@ -21,19 +21,19 @@ public abstract class ListItemRows {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
             z00 spacing = new z00(12.0F, true, new ey1((byte) 9));
             py6 base = py6.b;
-            sy6 rowBase = qw.H(wx9.f(base, 1.0F), h09.c(16.0F));
-            yk2 colorsLocal = a91.a;
+            sy6 rowBase = qw.H(wx9.f(base, 1.0F), RoundedCornerShapes.c(16.0F));
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long background = ((y81) composer.l(colorsLocal)).r;
             Shape rectangle = vz7.l0;
             sy6 backgroundModifier = uv4.r(rowBase, background, rectangle);
             pk3 onClick = item.onClick;
             // The onClick and the formatted description both come from item.
             sy6 rowModifier = vv4.R(gt4.z(backgroundModifier, false, description, new iz8(0), onClick, 9), 12.0F, 10.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(spacing, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(spacing, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -56,7 +56,7 @@ public abstract class ListItemRows {
             // decode may return null. In that case a tinted placeholder box with an icon is drawn
             // at the same 44-unit size.
             MediaImage image = MediaImageHelper.decode(item.imageSource);
-            sy6 imageModifier = qw.H(wx9.p(base, 44.0F), h09.c(12.0F));
+            sy6 imageModifier = qw.H(wx9.p(base, 44.0F), RoundedCornerShapes.c(12.0F));
             if (image != null) {
                 composer.e0(1456077334);
                 ei6.p(image, imageModifier, false, false, null, null, null, null, composer, 0, 252);
@@ -83,7 +83,7 @@ public abstract class ListItemRows {
                 go9.F(setModifier, composer, placeholderMaterialized);
                 ql4 placeholderIcon = al4.P();
                 long placeholderTint = ((y81) composer.l(colorsLocal)).d;
-                fi4.a(placeholderIcon, null, wx9.p(base, 22.0F), placeholderTint, composer, 432, 0);
+                MaterialIcon.a(placeholderIcon, null, wx9.p(base, 22.0F), placeholderTint, composer, 432, 0);
                 // r(true) closes the placeholder box, and r(false) closes its group.
                 composer.r(true);
                 composer.r(false);
@@ -109,7 +109,7 @@ public abstract class ListItemRows {
             String title = item.title;
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).i;
-            c8b.b(title, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+            c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             // The subtitle is drawn only when jna.v0 rejects it. Either way, one group is opened
             // and closed.
             if (!jna.v0(item.subtitle)) {
@@ -126,7 +126,7 @@ public abstract class ListItemRows {
             composer.r(true);
             ql4 trailingIcon = jt.R();
             long trailingTint = ((y81) composer.l(colorsLocal)).a;
-            fi4.a(trailingIcon, null, wx9.p(base, 20.0F), trailingTint, composer, 432, 0);
+            MaterialIcon.a(trailingIcon, null, wx9.p(base, 20.0F), trailingTint, composer, 432, 0);
             composer.r(true);
         }
         else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The theme's composition locals under the name some screens read them by: typography and its
  * other names are Material's typography local (gqb.a, see TypographyLocals), LocalColors the
- * colour scheme's (a91.a, see ColorSchemeFactory).
+ * colour scheme's (ColorSchemeLocal.a, see ColorSchemeFactory).
  */
 public final class Local {
     public static final Codec distanceFormat = new Codec(new AppendedStringResource("string", "local_distance_format", 190984L, 58L));
@@ -27,7 +27,7 @@ public final class Local {
     public static final yk2 typeScale = gqb.a;
     public static final yk2 key = gqb.a;
     public static final yk2 current = gqb.a;
-    public static final yk2 LocalColors = a91.a;
+    public static final yk2 LocalColors = ColorSchemeLocal.a;
 
     private Local() {
     }

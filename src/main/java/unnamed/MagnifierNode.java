@@ -62,7 +62,7 @@ public final class MagnifierNode extends ModifierNode implements DrawModifierNod
         if (current == null || coordinates == null || !coordinates.isAttached()) {
             return;
         }
-        e62 density = FocusUtils.requireLayoutNode(this).G;
+        DensityConversions density = FocusUtils.requireLayoutNode(this).G;
         long center = ((BoxedOffset) sourceCenter.invoke(density)).a;
         if (Float.isNaN(Float.intBitsToFloat((int) (center >> 32))) || Float.isNaN(Float.intBitsToFloat((int) center))) {
             current.dismiss();

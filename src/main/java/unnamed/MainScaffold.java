@@ -46,7 +46,7 @@ public final class MainScaffold {
         StateView off = (StateView) bar[1];
         SearchHintController navigator = (SearchHintController) bar[2];
         StateRegistry breadcrumbs = RegistryHelpers.rememberRegistry(composer.real);
-        BackgroundBrush background = BackgroundBrush.solid(((y81) composer.l(a91.a)).background);
+        BackgroundBrush background = BackgroundBrush.solid(((y81) composer.l(ColorSchemeLocal.a)).background);
         // Before the view model's first state there is nothing to show (RouteScreen reads the state's tab and detail).
         if (collected == null) {
             composer.e0(-1702214801);

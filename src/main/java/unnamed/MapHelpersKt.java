@@ -81,8 +81,8 @@ public final class MapHelpersKt {
     }
 
     /** The same family for a headline, as the generated screens hold it. */
-    public static gf3 headlineFontFamily(Object composer) {
-        return new gf3(rememberFontFamily(composer));
+    public static FontListFamily headlineFontFamily(Object composer) {
+        return new FontListFamily(rememberFontFamily(composer));
     }
 
     private static double mercatorX(double longitude) {
@@ -98,7 +98,7 @@ public final class MapHelpersKt {
         return rememberFontFamily(composer);
     }
 
-    public static gf3 createLayoutGroup(Object composer) {
+    public static FontListFamily createLayoutGroup(Object composer) {
         return headlineFontFamily(composer);
     }
 

@@ -37,7 +37,7 @@ public final class MapScreenContent implements fl3 {
         InviteRepository viewModel = this.$viewModel;
         Unit unit = Unit.INSTANCE;
         gx0 empty = jf1.a;
-        f7a state = this.$vm$delegate;
+        ReadOnlyState state = this.$vm$delegate;
         boolean alwaysFalse = false;
         switch (classId) {
             case 0:
@@ -57,7 +57,7 @@ public final class MapScreenContent implements fl3 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         List activities = ((MallorcaUiState) state.getValue()).activities;
                         GeoPoint position = MallorcaMapUtils.extractLatLng(((MallorcaUiState) state.getValue()).context.position);
-                        j63 fill = wx9.c;
+                        FillSizeModifierAdapter fill = wx9.c;
                         List entryItems = ((MallorcaUiState) state.getValue()).entries.items;
                         String today = jna.R0(10, ComposeWidgets.nowText());
                         Object producer = composer.R();
@@ -133,7 +133,7 @@ public final class MapScreenContent implements fl3 {
                         boolean isExpanded = (Boolean) expanded.getValue();
                         List bikePlaces = ((MallorcaUiState) state.getValue()).bikePlaces;
                         GeoPoint position = MallorcaMapUtils.extractLatLng(((MallorcaUiState) state.getValue()).context.position);
-                        j63 fill = wx9.c;
+                        FillSizeModifierAdapter fill = wx9.c;
                         List bikeTours = ((MallorcaUiState) state.getValue()).bikeTours;
                         String today = jna.R0(10, ComposeWidgets.nowText());
                         Object producer = composer.R();
@@ -325,7 +325,7 @@ public final class MapScreenContent implements fl3 {
                             composer.o0(open);
                         }
                         w25 openReference = (w25) open;
-                        j63 fill = wx9.c;
+                        FillSizeModifierAdapter fill = wx9.c;
                         rk3 onOpen = (rk3) openReference;
                         boolean vmChanged2 = composer.j(vm);
                         Object back = composer.R();
@@ -360,7 +360,7 @@ public final class MapScreenContent implements fl3 {
                         }
                         // segmentState is read three times below, for the segment, the markers and
                         // the summary.
-                        f7a segmentState = ej9.B(initialSegment, position, (fl3) segmentLoader, composer, 0);
+                        ReadOnlyState segmentState = ej9.B(initialSegment, position, (fl3) segmentLoader, composer, 0);
                         Set stateKeys = InviteRepository.STATE_KEYS;
                         u47 expanded = Labels.rememberBooleanState(viewModel, composer);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -415,7 +415,7 @@ public final class MapScreenContent implements fl3 {
                         // The third argument is the constant Unit.INSTANCE, not a value from state.
                         uv4.h((fl3) loadStops, composer, unit);
                         composer.r(false);
-                        j63 fill = wx9.c;
+                        FillSizeModifierAdapter fill = wx9.c;
                         Integer code = weatherCode;
                         boolean vmChanged2 = composer.j(viewModel);
                         Object select = composer.R();
@@ -595,7 +595,7 @@ public final class MapScreenContent implements fl3 {
                             // separate reads of the delegate.
                             MallorcaUiState uiState = (MallorcaUiState) state.getValue();
                             uiState.getClass();
-                            bm8 whitespace = ForecastUtils.WHITESPACE;
+                            KotlinRegex whitespace = ForecastUtils.WHITESPACE;
                             List allBeaches = uiState.beachData.beaches;
                             UiContext tripContext = uiState.context;
                             Iterable forecasts = ForecastUtils.buildSpotForecasts(allBeaches,
@@ -605,7 +605,7 @@ public final class MapScreenContent implements fl3 {
                             ArrayList matching = new ArrayList<>();
                             beachLoop: for (Object candidate : forecasts) {
                                 RankedBeach ranked = (RankedBeach) candidate;
-                                bm8 whitespace2 = ForecastUtils.WHITESPACE;
+                                KotlinRegex whitespace2 = ForecastUtils.WHITESPACE;
                                 String beachQuery = uiState.beachQuery;
                                 Set beachFilters = uiState.beachFilters;
                                 ranked.getClass();
@@ -642,11 +642,11 @@ public final class MapScreenContent implements fl3 {
                                             if (ordinal != 0) {
                                                 if (ordinal != 1) {
                                                     if (ordinal != 2) {
-                                                        // An ordinal above 2 calls dr1.f() and makes invoke
+                                                        // An ordinal above 2 calls ErrorThrowers.f() and makes invoke
                                                         // return null instead of Unit.INSTANCE. The o0 call that
                                                         // stores the filtered list is not reached on this
                                                         // pass.
-                                                        dr1.f();
+                                                        ErrorThrowers.f();
                                                         return null;
                                                     }
                                                     matches = ranked.flags.contains(ShelterStatus.SHELTERED_TODAY);
@@ -697,7 +697,7 @@ public final class MapScreenContent implements fl3 {
                             composer.o0(back);
                         }
                         pk3 onBack = (pk3) back;
-                        j63 fill = wx9.c;
+                        FillSizeModifierAdapter fill = wx9.c;
                         boolean isExpanded = (Boolean) expanded.getValue();
                         boolean expandedChanged = composer.h(expanded);
                         Object toggle = composer.R();
@@ -836,7 +836,7 @@ public final class MapScreenContent implements fl3 {
         gm3 composer = (gm3) obj;
         int flags = (Integer) obj2;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            f7a state = this.$vm$delegate;
+            ReadOnlyState state = this.$vm$delegate;
             List destinations = ((MallorcaUiState) state.getValue()).destinations;
             HomeLocation homeLocation = ((MallorcaUiState) state.getValue()).homeLocation;
             LivePosition livePosition = ((MallorcaUiState) state.getValue()).livePosition;
@@ -899,7 +899,7 @@ public final class MapScreenContent implements fl3 {
         gm3 composer = (gm3) obj;
         int flags = (Integer) obj2;
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            f7a state = this.$vm$delegate;
+            ReadOnlyState state = this.$vm$delegate;
             IslandRole sheetState = ((MallorcaUiState) state.getValue()).sheetState;
             HomeLocation homeLocation = ((MallorcaUiState) state.getValue()).homeLocation;
             // Falls back to Area.INSEL when zones has no "zuhause" key or maps it to null.
@@ -975,7 +975,7 @@ public final class MapScreenContent implements fl3 {
             InviteRepository viewModel = this.$viewModel;
             u47 expanded = Labels.rememberBooleanState(viewModel, composer);
             composer.e0(-1322479839);
-            f7a state = this.$vm$delegate;
+            ReadOnlyState state = this.$vm$delegate;
             GeoPoint position = MallorcaMapUtils.extractLatLng(((MallorcaUiState) state.getValue()).context.position);
             boolean inputsChanged = composer.h(((MallorcaUiState) state.getValue()).placeList.places) | composer.h(position);
             Object rankedValue = composer.R();
@@ -1009,7 +1009,7 @@ public final class MapScreenContent implements fl3 {
             }
             w25 openReference = (w25) open;
             ((MallorcaUiState) state.getValue()).context.getClass();
-            j63 fill = wx9.c;
+            FillSizeModifierAdapter fill = wx9.c;
             rk3 onOpen = (rk3) openReference;
             boolean expandedChanged = composer.h(expanded);
             Object toggle = composer.R();
@@ -1043,7 +1043,7 @@ public final class MapScreenContent implements fl3 {
         if (composer.U(flags & 1, (flags & 3) != 2)) {
             // The 12582912 and 123 arguments go to lta.a unchanged. Keep them with the argument
             // list if that list changes.
-            lta.a(null, null, ((y81) composer.l(a91.a)).n, 0L, 0.0F, 0.0F, null,
+            lta.a(null, null, ((y81) composer.l(ColorSchemeLocal.a)).n, 0L, 0.0F, 0.0F, null,
                     xt.d0(-410630342, new MapScreenContent(this.$viewModel, this.$vm$delegate, (byte) 8), composer), composer,
                     12582912, 123);
         } else {

@@ -78,7 +78,7 @@ public abstract class MapUtils2 {
 
     /**
      * Chosen by ordinal: 0 gives sua, 1 gives SafePublicationLazy and 2 gives nub, with SafePublicationLazy and nub starting from
-     * UninitializedValue.B. Any other ordinal goes to dr1.f() and returns null. Reordering ql5 changes which one
+     * UninitializedValue.B. Any other ordinal goes to ErrorThrowers.f() and returns null. Reordering ql5 changes which one
      * is built.
      */
     public static Lazy createByKind(LazyThreadSafetyMode mode, pk3 initializer) {
@@ -94,7 +94,7 @@ public abstract class MapUtils2 {
             return safeLazy;
         }
         if (ordinal != 2) {
-            dr1.f();
+            ErrorThrowers.f();
             return null;
         }
         nub lazyValue = new nub();
@@ -896,7 +896,7 @@ public abstract class MapUtils2 {
     }
 
     public static final Map localizedMap(String str, String str2, String str3) {
-        return gg6.A0(new aq7("de", str), new aq7("en", str2), new aq7("es", str3));
+        return KotlinMapFunctions.A0(new aq7("de", str), new aq7("en", str2), new aq7("es", str3));
     }
 
     /**
@@ -1005,11 +1005,11 @@ public abstract class MapUtils2 {
                 countText = fm9.O((bna) PresentationStrings.z.getValue(), new Object[]{selectedCount, list.size()}, composer);
                 composer.r(false);
             }
-            yk2 colorsKey = a91.a;
+            yk2 colorsKey = ColorSchemeLocal.a;
             long primaryColor = ((y81) composer.l(colorsKey)).a;
             String toggleText = fm9.N(((Boolean) expanded.getValue()).booleanValue() ? (bna) PresentationStrings.A.getValue()
                     : (bna) PresentationStrings.p.getValue(), composer, 0);
-            Shape shape = h09.c(20.0F);
+            Shape shape = RoundedCornerShapes.c(20.0F);
             CardColors border = s62.q(((y81) composer.l(colorsKey)).G, 0L, composer, 24576, 14);
             xs.f(wx9.f(py6.b, 1.0F), shape, border, null, null,
                     xt.d0(-325418872, new LambdaPayload(toggleText, expanded, mode, style, z, selectedCount, onAction, str, primaryColor,
@@ -1305,7 +1305,7 @@ public abstract class MapUtils2 {
             composer.s();
             // With largeFont (j0() at least 1.5), the flags go into the text column under the
             // title. Otherwise they get their own column after the tag.
-            boolean largeFont = ((e62) composer.l(lg1.h)).j0() >= 1.5F;
+            boolean largeFont = ((DensityConversions) composer.l(lg1.h)).j0() >= 1.5F;
             // Flags are shown when either side is non-empty, and each side is then drawn only if
             // it is non-empty.
             boolean hasFlags = fromFlag.length() > 0 || toFlag.length() > 0;
@@ -1319,7 +1319,7 @@ public abstract class MapUtils2 {
             sy6 rowModifier = vv4.S(sizedModifier.d(clickModifier), 0.0F, 6.0F, 1);
             z00 rowSpacing = new z00(12.0F, true, new ey1((byte) 9));
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(rowSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(rowSpacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1349,7 +1349,7 @@ public abstract class MapUtils2 {
                 composer.r(false);
             } else {
                 composer.e0(1065651828);
-                sy6 boxModifier = uv4.r(qw.H(wx9.p(companion, 56.0F), h09.c(10.0F)), o81.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14),
+                sy6 boxModifier = uv4.r(qw.H(wx9.p(companion, 56.0F), RoundedCornerShapes.c(10.0F)), o81.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14),
                         rectangleShape);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
                 int boxKeyHash = Long.hashCode(composer.T);
@@ -1368,14 +1368,14 @@ public abstract class MapUtils2 {
                 if (badge != null) {
                     composer.e0(-729768446);
                     k9b badgeStyle = ((dqb) composer.l(gqb.a)).g;
-                    eg3 badgeWeight = eg3.q;
-                    c8b.b(badge, null, ((y81) composer.l(a91.a)).a, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                    AppFontWeight badgeWeight = AppFontWeight.q;
+                    c8b.b(badge, null, ((y81) composer.l(ColorSchemeLocal.a)).a, null, 0L, null, badgeWeight, null, 0L, null, null, 0L, 0, false,
                             1, 0, null, badgeStyle, composer, changed3 & 0xe | 0x180000, 27648, 106426);
                     composer.r(false);
                 } else {
                     composer.e0(-729389006);
-                    long tint = ((y81) composer.l(a91.a)).q;
-                    fi4.a(ql, null, wx9.p(companion, 28.0F), tint, composer, changed1 & 0xe | 0x1b0, 0);
+                    long tint = ((y81) composer.l(ColorSchemeLocal.a)).q;
+                    MaterialIcon.a(ql, null, wx9.p(companion, 28.0F), tint, composer, changed1 & 0xe | 0x1b0, 0);
                     composer.r(false);
                 }
                 composer.r(true);
@@ -1400,16 +1400,16 @@ public abstract class MapUtils2 {
             if (osmId.length() > 0) {
                 composer.e0(1226507226);
                 k9b labelStyle = ((dqb) composer.l(gqb.a)).o;
-                eg3 labelWeight = eg3.p;
+                AppFontWeight labelWeight = AppFontWeight.p;
                 long labelSpacing = rl9.x(0.6);
-                c8b.b(osmId, null, ((y81) composer.l(a91.a)).a, null, 0L, null, labelWeight, null, labelSpacing, null, null, 0L, 2,
+                c8b.b(osmId, null, ((y81) composer.l(ColorSchemeLocal.a)).a, null, 0L, null, labelWeight, null, labelSpacing, null, null, 0L, 2,
                         false, 1, 0, null, labelStyle, composer, changed1 >> 27 & 0xe | 0x6180000, 24960, 110266);
                 composer.r(false);
             } else {
                 composer.e0(1226873801);
                 composer.r(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.T);
             xu7 titleLocals = composer.n();
             sy6 titleMaterialized = gtc.X(composer, companion);
@@ -1424,7 +1424,7 @@ public abstract class MapUtils2 {
             m90.t(titleKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, titleMaterialized);
             k9b titleStyle = y24.F(composer).j;
-            eg3 medium = eg3.p;
+            AppFontWeight medium = AppFontWeight.p;
             c8b.b(title, null, 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 2, false, largeFont ? 2 : 1, 0, null, titleStyle,
                     composer, changed1 >> 3 & 0xe | 0x180000, 384, 110526);
             composer.r(true);
@@ -1441,7 +1441,7 @@ public abstract class MapUtils2 {
             if (largeFont && hasFlags) {
                 composer.e0(1227751442);
                 androidx.compose.ui.Alignment.Vertical alignTop = y24.t;
-                androidx.compose.ui.layout.MeasurePolicy flagsPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), alignTop, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy flagsPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), alignTop, composer, 54);
                 int flagsKeyHash = Long.hashCode(composer.T);
                 xu7 flagsLocals = composer.n();
                 sy6 flagsMaterialized = gtc.X(composer, companion);
@@ -1485,10 +1485,10 @@ public abstract class MapUtils2 {
                 composer.e0(1069650921);
                 String tagText = fm9.N((bna) TripStrings.t0.getValue(), composer, 0);
                 k9b tagStyle = y24.F(composer).n;
-                eg3 semiBold = eg3.q;
+                AppFontWeight semiBold = AppFontWeight.q;
                 long tagSpacing = rl9.x(0.8);
                 long tagColor = y24.E(composer).b;
-                c8b.b(tagText, vv4.R(uv4.r(qw.H(companion, h09.a()), y24.E(composer).a, rectangleShape), 10.0F, 4.0F), tagColor,
+                c8b.b(tagText, vv4.R(uv4.r(qw.H(companion, RoundedCornerShapes.a()), y24.E(composer).a, rectangleShape), 10.0F, 4.0F), tagColor,
                         null, 0L, null, semiBold, null, tagSpacing, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer,
                         102236160, 0, 130744);
                 composer.r(false);
@@ -1661,7 +1661,7 @@ public abstract class MapUtils2 {
                 composer.o0(remembered);
             }
             sy6 semanticsModifier = ServedSemanticsModifiers.b(modifier2, false, (rk3) remembered);
-            Shape shape = h09.a;
+            Shape shape = RoundedCornerShapes.a;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsSpec.of(0, 3, 119);
             yc1 trailingIcon;
             // The clear button appears only for non-empty text.
@@ -1674,7 +1674,7 @@ public abstract class MapUtils2 {
                 trailingIcon = xt.d0(-1875774427, new ClearButton(onValueChange, buttonLabel), composer);
                 composer.r(false);
             }
-            yk2 colorsKey = a91.a;
+            yk2 colorsKey = ColorSchemeLocal.a;
             long focusedContainer = ((y81) composer.l(colorsKey)).p;
             long unfocusedContainer = ((y81) composer.l(colorsKey)).p;
             long disabledContainer = ((y81) composer.l(colorsKey)).r;
@@ -1722,7 +1722,7 @@ public abstract class MapUtils2 {
             }
             py6 companion = py6.b;
             sy6 rowModifier = vv4.R(gt4.z(wx9.f(companion, 1.0F), false, null, null, onClick, 15), 4.0F, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1744,8 +1744,8 @@ public abstract class MapUtils2 {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            yk2 colorsKey = a91.a;
-            fi4.a(ql, null, null, ((y81) composer.l(colorsKey)).a, composer, changed2 & 0xe | 0x30, 4);
+            yk2 colorsKey = ColorSchemeLocal.a;
+            MaterialIcon.a(ql, null, null, ((y81) composer.l(colorsKey)).a, composer, changed2 & 0xe | 0x30, 4);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
@@ -2051,7 +2051,7 @@ public abstract class MapUtils2 {
 
     /**
      * Mapped by ordinal, so reordering TravelMode changes the URL value. An ordinal above 3 goes
-     * to dr1.f() and returns null.
+     * to ErrorThrowers.f() and returns null.
      */
     public static final String travelModeParam(TravelMode mode) {
         int ordinal = mode.ordinal();
@@ -2067,7 +2067,7 @@ public abstract class MapUtils2 {
         if (ordinal == 3) {
             return "walking";
         }
-        dr1.f();
+        ErrorThrowers.f();
         return null;
     }
 

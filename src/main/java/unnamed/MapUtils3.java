@@ -368,7 +368,7 @@ public abstract class MapUtils3 {
                     break;
                 // An unknown ordinal makes the whole method return null, not a partial list.
                 default:
-                    dr1.f();
+                    ErrorThrowers.f();
                     return null;
             }
             // A record is rewritten only when a source row was found with a non-blank name.
@@ -466,7 +466,7 @@ public abstract class MapUtils3 {
             Object item = otherPlaces.get(index);
             index++;
             Place2 place = (Place2) item;
-            bm8 pattern = ForecastUtils.pattern;
+            KotlinRegex pattern = ForecastUtils.pattern;
             if (!excludedNames.contains(ForecastUtils.normalizeText(place.name))) {
                 candidates.add(item);
             }
@@ -513,7 +513,7 @@ public abstract class MapUtils3 {
         // The draw parameters are swapped in for this bitmap and restored after drawing, so
         // drawScope.h ends in the state it started in.
         CanvasDrawParams drawParams = drawScope.h;
-        e62 previousDensity = drawParams.a;
+        DensityConversions previousDensity = drawParams.a;
         LayoutDirection previousDirection = drawParams.b;
         DrawScopeCanvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
@@ -562,7 +562,7 @@ public abstract class MapUtils3 {
     }
 
     /**
-     * Ordinals 0 to 3 map to the four labels. Any other ordinal ends in dr1.f() and null.
+     * Ordinals 0 to 3 map to the four labels. Any other ordinal ends in ErrorThrowers.f() and null.
      */
     public static final bna stringForMode(TripMode mode) {
         int ordinal = mode.ordinal();
@@ -572,7 +572,7 @@ public abstract class MapUtils3 {
                     if (ordinal == 3) {
                         return (bna) ResourceStringsLabels.fourthModeLabel.getValue();
                     }
-                    dr1.f();
+                    ErrorThrowers.f();
                     return null;
                 }
                 return (bna) ResourceStringsLabels.thirdModeLabel.getValue();
@@ -588,9 +588,9 @@ public abstract class MapUtils3 {
         List modeSteps;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                // Only ordinals 0 and 1 are handled. Any other mode ends in dr1.f() and a null
+                // Only ordinals 0 and 1 are handled. Any other mode ends in ErrorThrowers.f() and a null
                 // list.
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
             }
             TravelFormStep[] ferrySteps = new TravelFormStep[3];
@@ -701,7 +701,7 @@ public abstract class MapUtils3 {
         String subtitle = SyntheticOutlines.concatThree(entry.category, " \u00b7 ",
                 fm9.O((bna) LocalizedLabels.scheduleFormat.getValue(), new Object[]{entry.hours, entry.address}, composer));
         String location = entry.location;
-        long textColor = ((y81) composer.l(a91.a)).s;
+        long textColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
         GeoPoint position = entry.position;
         OpeningHours photo = entry.photo;
         String description = entry.description;
@@ -759,9 +759,9 @@ public abstract class MapUtils3 {
         // Only then may the body be skipped.
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Ticket ticket = model.item;
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long cardColor = ((y81) composer.l(colorsLocal)).j;
-            Shape shape = h09.c(20.0F);
+            Shape shape = RoundedCornerShapes.c(20.0F);
             py6 modifier = py6.b;
             sy6 fillWidth = wx9.f(modifier, 1.0F);
             boolean colorChanged = composer.g(cardColor);
@@ -778,7 +778,7 @@ public abstract class MapUtils3 {
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 columnModifier = gtc.X(composer, cardModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -889,7 +889,7 @@ public abstract class MapUtils3 {
             String destination = ticket.destination;
             String origin = ticket.origin;
             String title = fm9.O(titleFormat, titleArgs, composer);
-            gf3 fontFamily = kl4.Q(composer);
+            FontListFamily fontFamily = kl4.Q(composer);
             long fontSize = rl9.y(24);
             long white = o81.d;
             c8b.b(title, null, white, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -897,7 +897,7 @@ public abstract class MapUtils3 {
             String name = ticket.title;
             yk2 typographyLocal = gqb.a;
             k9b nameStyle = ((dqb) composer.l(typographyLocal)).g;
-            c8b.b(name, null, white, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
+            c8b.b(name, null, white, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 1573248, 24960, 110522);
             composer.r(true);
             composer.r(true);
@@ -950,7 +950,7 @@ public abstract class MapUtils3 {
             k9b summaryStyle = ((dqb) composer.l(typographyLocal)).k;
             c8b.b(summary, null, ((y81) composer.l(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocalMap = composer.n();
             sy6 rowModifier = gtc.X(composer, modifier);
@@ -1086,7 +1086,7 @@ public abstract class MapUtils3 {
                 ey1.p("hitPadding must be finite and nonnegative");
                 return;
             }
-            e62 density = (e62) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(lg1.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             FontFamilyResolverValue fontResolver = loa.a(composer);
             xu7 localMap = composer.n();
@@ -1541,7 +1541,7 @@ public abstract class MapUtils3 {
                         candidates = lodgingMatches;
                     } else {
                         if (!(selection instanceof OtherSelection)) {
-                            dr1.f();
+                            ErrorThrowers.f();
                             return;
                         }
                         // Other selections have no candidates. Since candidates is empty, the
@@ -1639,7 +1639,7 @@ public abstract class MapUtils3 {
             xu7 localMap = composer.n();
             py6 modifier = py6.b;
             sy6 columnModifier = gtc.X(composer, modifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1655,7 +1655,7 @@ public abstract class MapUtils3 {
             String header = fm9.N((bna) Strings.resultsHeader.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             header.getClass();
             k9b headerStyle = ((dqb) composer.l(gqb.a)).n;
-            long headerColor = ((y81) composer.l(a91.a)).s;
+            long headerColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
             c8b.b(header, vv4.S(modifier, 4.0F, 0.0F, 2), headerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, composer, 48, 0, 131064);
             composer.e0(626445660);
@@ -2133,7 +2133,7 @@ public abstract class MapUtils3 {
     }
 
     /**
-     * Unknown ModeState subtypes end in dr1.f() and null.
+     * Unknown ModeState subtypes end in ErrorThrowers.f() and null.
      */
     public static final bna stringForState(ModeState state) {
         state.getClass();
@@ -2149,14 +2149,14 @@ public abstract class MapUtils3 {
         if (state instanceof FourthModeState) {
             return (bna) ResourceStringsLabels.fourthStateLabel.getValue();
         }
-        dr1.f();
+        ErrorThrowers.f();
         return null;
     }
 
     /**
      * The error position is reader.b - 1, one before the reader's current position.
      */
-    public static final void failTrailingComma(k89 reader, String context) {
+    public static final void failTrailingComma(JsonLexer reader, String context) {
         reader.l("Trailing comma before the end of JSON ".concat(context),
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.",
                 reader.b - 1);
@@ -2165,7 +2165,7 @@ public abstract class MapUtils3 {
 
     /**
      * ExactSetMatcher requires set equality. SubsetMatcher requires set to contain every stored
-     * value. Any other subtype ends in dr1.f() and false.
+     * value. Any other subtype ends in ErrorThrowers.f() and false.
      */
     public boolean matchesSet(Set set) {
         set.getClass();
@@ -2175,7 +2175,7 @@ public abstract class MapUtils3 {
         if (this instanceof SubsetMatcher) {
             return set.containsAll((Collection) ((SubsetMatcher) this).values);
         }
-        dr1.f();
+        ErrorThrowers.f();
         return false;
     }
 

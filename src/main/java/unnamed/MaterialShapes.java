@@ -16,5 +16,5 @@ public abstract class MaterialShapes {
     public static final Codec DEFAULT_28 = new Codec(new DefaultValueSupplier((byte) 28));
     public static final Codec DEFAULT_29 = new Codec(new DefaultValueSupplier((byte) 29));
     /** The rounded shape the meteocon drawings' callers read before drawing (the circle, the app's default shape). */
-    public static final Codec shapeRounded = new Codec(() -> h09.a);
+    public static final Codec shapeRounded = new Codec(() -> RoundedCornerShapes.a);
 }

@@ -25,7 +25,7 @@ public final class MinSizeNode extends ModifierNode implements LayoutModifier {
         }
         if (minSizeState == null) {
             LayoutNode layoutNode = NodeUtils.requireLayoutNode(this);
-            e62 density = layoutNode.G;
+            DensityConversions density = layoutNode.G;
             minSizeState = new MinSizeState(layoutNode.layoutDirection,
                     androidx.compose.ui.unit.DensityKt.Density(density.getDensity(), density.getFontScale()), resolver, resolved);
         } else {

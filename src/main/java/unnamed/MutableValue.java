@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * are tracked and writes recompose the readers when the object is a runtime snapshot state, as
  * the ones that LazyFactory.wrapMutableState makes are. Its names: MutableValue, MutableState,
  * u47 (each extends the one before), WritableState, MutableState2, MutableValueState, ValueState;
- * read-only, ReadableState, AnimatedFloat and f7a.
+ * read-only, ReadableState, AnimatedFloat and ReadOnlyState.
  */
-public interface MutableValue extends StateHolder, ReadableState, AnimatedFloat, f7a {
+public interface MutableValue extends StateHolder, ReadableState, AnimatedFloat, ReadOnlyState {
     @Override
     Object getValue();
 

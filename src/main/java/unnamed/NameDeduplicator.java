@@ -18,19 +18,19 @@ import java.util.Set;
 public abstract class NameDeduplicator {
     public static final Map accentMap;
     public static final char[] separators;
-    public static final bm8 possessivePattern;
+    public static final KotlinRegex possessivePattern;
     public static final Set stopWords;
 
     static {
         // Only lowercase letters are listed because names are lowercased before this lookup; any
         // other character passes through unchanged.
-        accentMap = gg6.A0(new aq7[]{new aq7('à', 'a'), new aq7('á', 'a'), new aq7('ä', 'a'), new aq7('â', 'a'), new aq7('è', 'e'), new aq7('é', 'e'), new aq7('ë', 'e'), new aq7('ê', 'e'), new aq7('ì', 'i'), new aq7('í', 'i'), new aq7('ï', 'i'), new aq7('î', 'i'), new aq7('ò', 'o'), new aq7('ó', 'o'), new aq7('ö', 'o'), new aq7('ô', 'o'), new aq7('ù', 'u'), new aq7('ú', 'u'), new aq7('ü', 'u'), new aq7('û', 'u'), new aq7('ç', 'c'), new aq7('ñ', 'n')});
+        accentMap = KotlinMapFunctions.A0(new aq7[]{new aq7('à', 'a'), new aq7('á', 'a'), new aq7('ä', 'a'), new aq7('â', 'a'), new aq7('è', 'e'), new aq7('é', 'e'), new aq7('ë', 'e'), new aq7('ê', 'e'), new aq7('ì', 'i'), new aq7('í', 'i'), new aq7('ï', 'i'), new aq7('î', 'i'), new aq7('ò', 'o'), new aq7('ó', 'o'), new aq7('ö', 'o'), new aq7('ô', 'o'), new aq7('ù', 'u'), new aq7('ú', 'u'), new aq7('ü', 'u'), new aq7('û', 'u'), new aq7('ç', 'c'), new aq7('ñ', 'n')});
         // Besides the ASCII apostrophe and backtick, 8217 is the right single quotation mark, so
         // all three apostrophe styles split words.
         separators = new char[]{' ', '\'', 8217, '`', '.', ',', '-', '/', '(', ')'};
         // Matches apostrophe, right quote or backtick plus "s" at the end of a word, so "joe's" is
         // matched but "joe'smith" is not.
-        possessivePattern = new bm8("['\u2019`]s(?![a-z0-9])");
+        possessivePattern = new KotlinRegex("['\u2019`]s(?![a-z0-9])");
         // Tokens dropped whole before building the key, so "Can Pere" and "Pere" give the same
         // key; "de" inside "delta" is kept.
         stopWords = r10.U0(new String[]{"de", "del", "des", "d", "la", "les", "el", "els", "sa", "ses", "es", "s", "na", "ca", "can", "n"});

@@ -33,10 +33,10 @@ public abstract class OfferListKt {
     public static final Set SPORT_KEYWORDS = r10.U0(new String[]{"Golf", "Reiten", "Tennis", "Padel", "Klettern"});
     public static final Set CRAFT_KEYWORDS = r10.U0(new String[]{"Handwerk", "T\u00f6pferei", "T\u00f6pferkunst", "Markt",
             "Wochenmarkt", "Einkaufen", "Shopping", "Marktplatz"});
-    public static final bm8 WATER_PATTERN;
-    public static final bm8 WINE_PATTERN;
-    public static final bm8 SPORT_PATTERN;
-    public static final bm8 CRAFT_PATTERN;
+    public static final KotlinRegex WATER_PATTERN;
+    public static final KotlinRegex WINE_PATTERN;
+    public static final KotlinRegex SPORT_PATTERN;
+    public static final KotlinRegex CRAFT_PATTERN;
 
     static {
         kotlin.text.RegexOption ignoreCase;
@@ -44,12 +44,12 @@ public abstract class OfferListKt {
         // hits in "Golf Son Vida" but not in "Golfclub". A hyphen or digit still counts as a
         // boundary, so "Padel-Center" matches. Accented spellings are listed separately
         // (nautic/nàutic, hipica/hípica) because IGNORE_CASE does not fold accents.
-        WATER_PATTERN = new bm8("(?<!\\p{L})(n\u00e0utic|nautic|n\u00e1utico|boat|boats|barco|barcos|kayak|caiac|diving|dive|buceo|submar\u00ed|submarino|catamaran|catamar\u00e1n|vela|sailing|charter|surf|snorkel|jet ski|parasailing)(?!\\p{L})",
+        WATER_PATTERN = new KotlinRegex("(?<!\\p{L})(n\u00e0utic|nautic|n\u00e1utico|boat|boats|barco|barcos|kayak|caiac|diving|dive|buceo|submar\u00ed|submarino|catamaran|catamar\u00e1n|vela|sailing|charter|surf|snorkel|jet ski|parasailing)(?!\\p{L})",
                 ignoreCase = kotlin.text.RegexOption.IGNORE_CASE);
-        WINE_PATTERN = new bm8("(?<!\\p{L})(bodega|bodegas|celler|vins|vinos|winery|wine|vinyes)(?!\\p{L})", ignoreCase);
-        SPORT_PATTERN = new bm8("(?<!\\p{L})(golf|h\u00edpica|hipica|equestre|ranch|rancho|tennis|tenis|padel|p\u00e0del|karting)(?!\\p{L})",
+        WINE_PATTERN = new KotlinRegex("(?<!\\p{L})(bodega|bodegas|celler|vins|vinos|winery|wine|vinyes)(?!\\p{L})", ignoreCase);
+        SPORT_PATTERN = new KotlinRegex("(?<!\\p{L})(golf|h\u00edpica|hipica|equestre|ranch|rancho|tennis|tenis|padel|p\u00e0del|karting)(?!\\p{L})",
                 ignoreCase);
-        CRAFT_PATTERN = new bm8("(?<!\\p{L})(cer\u00e0mica|cer\u00e1mica|vidre|vidrios|glass|ollers|perles|perlas|mercat|mercado|teixits|robes)(?!\\p{L})",
+        CRAFT_PATTERN = new KotlinRegex("(?<!\\p{L})(cer\u00e0mica|cer\u00e1mica|vidre|vidrios|glass|ollers|perles|perlas|mercat|mercado|teixits|robes)(?!\\p{L})",
                 ignoreCase);
     }
 
@@ -201,7 +201,7 @@ public abstract class OfferListKt {
             } else {
                 singleCategory = false;
             }
-            j63 fillModifier = wx9.c;
+            FillSizeModifierAdapter fillModifier = wx9.c;
             sy6 backgroundModifier = uv4.q(modifier.d(fillModifier),
                     kz6.y(jw.f0(new o81[]{new o81(SEA_BLUE), new o81(SAND_TEAL)}), 0.0F, 0.0F, 14), null, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
@@ -354,11 +354,11 @@ public abstract class OfferListKt {
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             py6 base = py6.b;
-            sy6 clipped = qw.H(wx9.t(base, 170.0F), h09.c(18.0F));
+            sy6 clipped = qw.H(wx9.t(base, 170.0F), RoundedCornerShapes.c(18.0F));
             Shape rectangle = vz7.l0;
             sy6 background = uv4.r(clipped, CARD_SURFACE, rectangle);
             long black = o81.d;
-            sy6 cardModifier = gt4.z(pt.p(background, 1.0F, o81.c(black, 0.12F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)),
+            sy6 cardModifier = gt4.z(pt.p(background, 1.0F, o81.c(black, 0.12F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(18.0F)),
                     false, null, null, onClick, 15);
             ColumnArrangement verticalArrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
@@ -431,7 +431,7 @@ public abstract class OfferListKt {
             go9.F(setModifier, composer, textMaterialized);
             String name = place.name;
             long nameSize = rl9.y(14);
-            eg3 nameWeight = eg3.q;
+            AppFontWeight nameWeight = AppFontWeight.q;
             long nameLineHeight = rl9.y(17);
             c8b.b(name, null, TEXT_PRIMARY, null, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 2, false,
                     2, 2, null, null, composer, 1597824, 221616, 206762);
@@ -541,7 +541,7 @@ public abstract class OfferListKt {
             // Turkish locale, for example, "i" would otherwise become a dotted "İ".
             String header = fm9.N((bna) uca.w.getValue(), composer, 0).toUpperCase(Locale.ROOT);
             long headerSize = rl9.y(12);
-            eg3 headerWeight = eg3.q;
+            AppFontWeight headerWeight = AppFontWeight.q;
             long letterSpacing = rl9.y(1);
             c8b.b(header, null, TEXT_SECONDARY, null, headerSize, null, headerWeight, null, letterSpacing, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 102261120, 0, 261802);
@@ -591,8 +591,8 @@ public abstract class OfferListKt {
             FilterToggle(0, (rk3) cachedNearbyOnly, composer, nearbyOnlyLabel, nearbyOnly);
             String resultsLabel = fm9.O((bna) uca.K.getValue(), new Object[]{matchCount}, composer);
             long resultsSize = rl9.y(16);
-            eg3 resultsWeight = eg3.r;
-            sy6 resultsModifier = vv4.S(gt4.z(uv4.r(qw.H(wx9.f(base, 1.0F), h09.a), ACCENT_TEAL, vz7.l0), false, null,
+            AppFontWeight resultsWeight = AppFontWeight.r;
+            sy6 resultsModifier = vv4.S(gt4.z(uv4.r(qw.H(wx9.f(base, 1.0F), RoundedCornerShapes.a), ACCENT_TEAL, vz7.l0), false, null,
                     null, viewPolicy, 15), 0.0F, 14.0F, 1);
             l4b textAlign = new l4b(3);
             c8b.b(resultsLabel, resultsModifier, TEXT_ON_ACCENT, null, resultsSize, null, resultsWeight, null, 0L, null,
@@ -638,7 +638,7 @@ public abstract class OfferListKt {
         composer.g0(-766663235);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.j(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            sy6 cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(modifier, 1.0F), 190.0F), h09.c(22.0F)), CARD_SURFACE,
+            sy6 cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(modifier, 1.0F), 190.0F), RoundedCornerShapes.c(22.0F)), CARD_SURFACE,
                     vz7.l0), false, null, null, onClick, 15);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
@@ -726,7 +726,7 @@ public abstract class OfferListKt {
                 // not vary with the device locale.
                 String upperSubtitle = subtitle.toUpperCase(Locale.ROOT);
                 long subtitleSize = rl9.y(11);
-                eg3 subtitleWeight = eg3.q;
+                AppFontWeight subtitleWeight = AppFontWeight.q;
                 long letterSpacing = rl9.x(0.8);
                 c8b.b(upperSubtitle, null, o81.c(TEXT_PRIMARY, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, subtitleSize, null,
                         subtitleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -737,7 +737,7 @@ public abstract class OfferListKt {
             composer.r(false);
             String name = place.name;
             long nameSize = rl9.y(20);
-            eg3 nameWeight = eg3.r;
+            AppFontWeight nameWeight = AppFontWeight.r;
             c8b.b(name, null, TEXT_PRIMARY, null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, 1597824, 24960, 241578);
             composer.r(true);
@@ -756,7 +756,7 @@ public abstract class OfferListKt {
         int dirty = changed | (composer.h(text) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             py6 base = py6.b;
-            sy6 columnModifier = vv4.Q(uv4.r(qw.H(vv4.S(wx9.f(base, 1.0F), 16.0F, 0.0F, 2), h09.c(18.0F)),
+            sy6 columnModifier = vv4.Q(uv4.r(qw.H(vv4.S(wx9.f(base, 1.0F), 16.0F, 0.0F, 2), RoundedCornerShapes.c(18.0F)),
                     o81.c(o81.d, 0.07F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), 14.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -775,7 +775,7 @@ public abstract class OfferListKt {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             String title = fm9.N((bna) kda.k.getValue(), composer, 0);
-            gf3 titleFont = kl4.Q(composer);
+            FontListFamily titleFont = kl4.Q(composer);
             long titleSize = rl9.y(22);
             c8b.b(title, null, ACCENT_YELLOW, null, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24960, 0, 261994);
@@ -803,9 +803,9 @@ public abstract class OfferListKt {
                 | (composer.j(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             long textSize = rl9.y(13);
-            eg3 textWeight = eg3.p;
+            AppFontWeight textWeight = AppFontWeight.p;
             long textColor = highlight ? TEXT_ON_ACCENT : TEXT_PRIMARY;
-            Shape shape = h09.a;
+            Shape shape = RoundedCornerShapes.a;
             sy6 clipped = qw.H(py6.b, shape);
             long accent = ACCENT_TEAL;
             c8b.b(text, vv4.R(gt4.z(pt.p(uv4.r(clipped, highlight ? accent : o81.g, vz7.l0), 1.0F,
@@ -838,7 +838,7 @@ public abstract class OfferListKt {
             }
             sy6 rowModifier = gt4.z(rowBase, false, null, null, (pk3) cachedClick, 15);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -936,7 +936,7 @@ public abstract class OfferListKt {
     public static final bna categoryLabel(OfferCategory category) {
         // Labels are tied to the declaration order of OfferCategory, so reordering or inserting
         // constants shifts which string each category gets. Ordinals 0–5 are handled; any other
-        // reaches dr1.f() and then returns null.
+        // reaches ErrorThrowers.f() and then returns null.
         int ordinal = category.ordinal();
         if (ordinal == 0) {
             return (bna) uca.H.getValue();
@@ -956,7 +956,7 @@ public abstract class OfferListKt {
         if (ordinal == 5) {
             return (bna) uca.J.getValue();
         }
-        dr1.f();
+        ErrorThrowers.f();
         return null;
     }
 

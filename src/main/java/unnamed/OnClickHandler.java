@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class OnClickHandler implements rk3 {
     public final Object value;
-    public final f7a state;
+    public final ReadOnlyState state;
     public final byte kind;
 
-    public OnClickHandler(Object value, f7a state, byte kind) {
+    public OnClickHandler(Object value, ReadOnlyState state, byte kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;

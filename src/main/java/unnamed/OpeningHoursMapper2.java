@@ -55,7 +55,7 @@ public final class OpeningHoursMapper2 implements SixArgumentFunction {
                 tagPairs.add(new aq7(entry.name, tag));
             }
         }
-        Map tagsById = gg6.I0(tagPairs);
+        Map tagsById = KotlinMapFunctions.I0(tagPairs);
 
         Iterable alternateRows = (List) this.alternateHours.get(key);
         if (alternateRows != null) {
@@ -115,7 +115,7 @@ public final class OpeningHoursMapper2 implements SixArgumentFunction {
                     }
                 }
             }
-            timesByDay = gg6.I0(dayPairs);
+            timesByDay = KotlinMapFunctions.I0(dayPairs);
             // When every rule row was skipped, the result falls back to the times derived from the
             // day texts.
             if (timesByDay.isEmpty()) {
@@ -139,7 +139,7 @@ public final class OpeningHoursMapper2 implements SixArgumentFunction {
                     notePairs.add(new aq7(noteName, new TransitExceptionDto((String) note.h, parsed, 3)));
                 }
             }
-            notesByName = gg6.I0(notePairs);
+            notesByName = KotlinMapFunctions.I0(notePairs);
         }
         Map noteMap = notesByName == null ? yr2.h : notesByName;
         TransitDirectionDto info = new TransitDirectionDto(8191, lineNumber, name, label, description, null, null, null, countValue, stops,

@@ -119,7 +119,7 @@ public final class OrderListContent implements gl3 {
                 int hash = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 finalModifier = gtc.X(composer, rowModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 boolean inserting = composer.S;
                 m15 nodeConstructor = ff5.a0;
@@ -141,7 +141,7 @@ public final class OrderListContent implements gl3 {
 
                 sy6 leftSection = wx9.f(modifierPlaceholder, 1.0F);
                 androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-                androidx.compose.ui.layout.MeasurePolicy rowLayout = f19.a(j14.b, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowLayout = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
                 int hash2 = Long.hashCode(composer.T);
                 xu7 localMap2 = composer.n();
                 sy6 materializedLeftSection = gtc.X(composer, leftSection);
@@ -157,7 +157,7 @@ public final class OrderListContent implements gl3 {
                 go9.F(setModifier, composer, materializedLeftSection);
 
                 String headerTitle = fm9.N((bna) HeaderLabels.headerLabel.getValue(), composer, 0);
-                yk2 localColors = a91.a;
+                yk2 localColors = ColorSchemeLocal.a;
                 long surfaceColor = ((y81) composer.l(localColors)).q;
                 long onSurfaceColor = TextDefaults.unspecifiedColor;
                 // The weight is the constant 1.0F, so this check never raises the message, and the
@@ -185,11 +185,11 @@ public final class OrderListContent implements gl3 {
                     composer.e0(-1675951236);
                     sy6 paddedSurface = vv4.R(
                             gt4.z(
-                                    uv4.r(qw.H(wx9.f(modifierPlaceholder, 1.0F), h09.c(14.0F)), ((y81) composer.l(localColors)).h, vz7.l0),
+                                    uv4.r(qw.H(wx9.f(modifierPlaceholder, 1.0F), RoundedCornerShapes.c(14.0F)), ((y81) composer.l(localColors)).h, vz7.l0),
                                     false, null, null, statusesAction, 15),
                             14.0F, 12.0F);
                     ey1 buttonSpacing = new ey1((byte) 9);
-                    androidx.compose.ui.layout.MeasurePolicy buttonLayout = f19.a(new z00(12.0F, true, buttonSpacing), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy buttonLayout = RowMeasurePolicies.a(new z00(12.0F, true, buttonSpacing), centerVertically, composer, 54);
                     int hash3 = Long.hashCode(composer.T);
                     xu7 localMap3 = composer.n();
                     sy6 materializedSurface = gtc.X(composer, paddedSurface);
@@ -203,16 +203,16 @@ public final class OrderListContent implements gl3 {
                     go9.F(setLocalMap, composer, localMap3);
                     m90.t(hash3, composer, setHash, composer);
                     go9.F(setModifier, composer, materializedSurface);
-                    fi4.a(wo.A(), null, wx9.p(modifierPlaceholder, 22.0F), ((y81) composer.l(localColors)).a, composer, 432, 0);
+                    MaterialIcon.a(wo.A(), null, wx9.p(modifierPlaceholder, 22.0F), ((y81) composer.l(localColors)).a, composer, 432, 0);
                     String addLabel = fm9.N((bna) ResourceStringsActions.addLabel.getValue(), composer, 0);
                     k9b bodyLarge = ((dqb) composer.l(gqb.a)).j;
-                    eg3 fontWeight = eg3.o;
+                    AppFontWeight fontWeight = AppFontWeight.o;
                     if (!(1.0F > 0.0)) {
                         RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
                     float weight2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     c8b.b(addLabel, new ah5(weight2, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131004);
-                    fi4.a(jt.R(), null, wx9.p(modifierPlaceholder, 16.0F), ((y81) composer.l(localColors)).s, composer, 432, 0);
+                    MaterialIcon.a(jt.R(), null, wx9.p(modifierPlaceholder, 16.0F), ((y81) composer.l(localColors)).s, composer, 432, 0);
                     composer.r(true);
                     composer.r(false);
                 }
@@ -330,7 +330,7 @@ public final class OrderListContent implements gl3 {
                 int hash = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 finalModifier = gtc.X(composer, columnModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(ff5.a0);
@@ -350,7 +350,7 @@ public final class OrderListContent implements gl3 {
                 String sectionTitle = fm9.N(highlight ? (bna) SearchRowLabels.selectedLabel.getValue() : (bna) SearchRowLabels.unselectedLabel.getValue(), composer, 0);
                 yk2 localTypography = gqb.a;
                 k9b titleStyle = ((dqb) composer.l(localTypography)).g;
-                c8b.b(sectionTitle, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                c8b.b(sectionTitle, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 
                 ey1 endSpacing = new ey1((byte) 9);
                 z00 zeroEnd = new z00(8.0F, true, endSpacing);
@@ -369,7 +369,7 @@ public final class OrderListContent implements gl3 {
                 } else {
                     composer.e0(-1140973643);
                     k9b bodySmall = ((dqb) composer.l(localTypography)).k;
-                    c8b.b(text, null, ((y81) composer.l(a91.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                    c8b.b(text, null, ((y81) composer.l(ColorSchemeLocal.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                     composer.r(false);
                 }
 

@@ -41,7 +41,7 @@ public abstract class OverviewComponents {
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -54,7 +54,7 @@ public abstract class OverviewComponents {
             go9.F(setLocals, composer, locals);
             m90.t(keyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, materialized);
-            gt.f(null, 0.0F, o81.c(((y81) composer.l(a91.a)).q, 0.12F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            gt.f(null, 0.0F, o81.c(((y81) composer.l(ColorSchemeLocal.a)).q, 0.12F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             int size = entries.size();
             int index = 0;
             int totalAdded = 0;
@@ -124,8 +124,8 @@ public abstract class OverviewComponents {
                 composer.r(false);
             }
             k9b bodyStyle = ((dqb) composer.l(gqb.a)).k;
-            eg3 summaryWeight = eg3.o;
-            long textColor = ((y81) composer.l(a91.a)).q;
+            AppFontWeight summaryWeight = AppFontWeight.o;
+            long textColor = ((y81) composer.l(ColorSchemeLocal.a)).q;
             c8b.b(summaryText, vv4.S(modifier, 0.0F, 10.0F, 1), textColor, null, 0L, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131000);
             // Each category title and each row sits inside this e0 group, which is closed by the
             // r(false) after the category loop.
@@ -155,11 +155,11 @@ public abstract class OverviewComponents {
                     int ordinal = category.ordinal();
                     bna resource;
                     // Ordinals 0, 1 and 2 map to oja.G, oja.H and oja.F. Any other ordinal calls
-                    // dr1.f() and leaves the method, so nothing after this point runs.
+                    // ErrorThrowers.f() and leaves the method, so nothing after this point runs.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                dr1.f();
+                                ErrorThrowers.f();
                                 return;
                             }
                             resource = (bna) oja.F.getValue();
@@ -174,7 +174,7 @@ public abstract class OverviewComponents {
                     String categoryTitle = fm9.N(resource, composer, 0).toUpperCase(Locale.ROOT);
                     categoryTitle.getClass();
                     k9b captionStyle = ((dqb) composer.l(gqb.a)).o;
-                    eg3 captionWeight = eg3.p;
+                    AppFontWeight captionWeight = AppFontWeight.p;
                     // dirty << 3 & 0x380 moves color's change bits (0x70 in this method) into the
                     // slot c8b.b uses for its third argument, which receives color.
                     c8b.b(categoryTitle, vv4.U(modifier, 0.0F, 10.0F, 0.0F, 2.0F, 5), color, null, 0L, null, captionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty << 3 & 0x380 | 0x180030, 0, 131000);
@@ -189,11 +189,11 @@ public abstract class OverviewComponents {
                         // factory and the same four setters in the same order.
                         sy6 rowModifier = vv4.S(wx9.f(modifier, 1.0F), 0.0F, 5.0F, 1);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, rowModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -209,7 +209,7 @@ public abstract class OverviewComponents {
                         int added = entry.c;
                         bna nameResource;
                         // One string per ReportCategory ordinal, 0 through 20. Any ordinal not listed ends
-                        // the whole method at dr1.f(), as with categories.
+                        // the whole method at ErrorThrowers.f(), as with categories.
                         switch (kind.ordinal()) {
                             case 0:
                                 nameResource = (bna) oja.O.getValue();
@@ -275,20 +275,20 @@ public abstract class OverviewComponents {
                                 nameResource = (bna) oja.P.getValue();
                                 break;
                             default:
-                                dr1.f();
+                                ErrorThrowers.f();
                                 return;
                         }
                         String name = fm9.N(nameResource, composer, 0);
                         yk2 typographyLocal = gqb.a;
                         k9b nameStyle = ((dqb) composer.l(typographyLocal)).k;
-                        yk2 colorsLocal = a91.a;
+                        yk2 colorsLocal = ColorSchemeLocal.a;
                         long nameColor = ((y81) composer.l(colorsLocal)).q;
                         c8b.b(name, new ah5(1.0F, true), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                         // The large amount is b. The coloured deltas beside it come from c (added)
                         // and d (removed).
                         String amount = formatNumber(entry.b);
                         k9b amountStyle = ((dqb) composer.l(typographyLocal)).k;
-                        eg3 amountWeight = eg3.p;
+                        AppFontWeight amountWeight = AppFontWeight.p;
                         c8b.b(amount, null, ((y81) composer.l(colorsLocal)).q, null, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                         // Only positive values get a delta. Zero or negative added still opens and
                         // closes its own empty e0 group, so both branches keep the same group
@@ -471,12 +471,12 @@ public abstract class OverviewComponents {
             }
             u47 expanded = (u47) ti4.Z(saveInputs, (pk3) cached, composer, 48);
             py6 modifier = py6.b;
-            sy6 cardModifier = vv4.Q(uv4.r(qw.H(wx9.f(modifier, 1.0F), h09.c(20.0F)), palette.a, vz7.l0), 16.0F);
+            sy6 cardModifier = vv4.Q(uv4.r(qw.H(wx9.f(modifier, 1.0F), RoundedCornerShapes.c(20.0F)), palette.a, vz7.l0), 16.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -499,11 +499,11 @@ public abstract class OverviewComponents {
             heading.getClass();
             yk2 typographyLocal = gqb.a;
             k9b headingStyle = ((dqb) composer.l(typographyLocal)).o;
-            eg3 headingWeight = eg3.p;
+            AppFontWeight headingWeight = AppFontWeight.p;
             c8b.b(heading, null, palette.b, null, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).g;
-            eg3 titleWeight = eg3.q;
-            yk2 colorsLocal = a91.a;
+            AppFontWeight titleWeight = AppFontWeight.q;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             // dirty & 0xe passes title's own change bits on as c8b.b's first-argument slot.
             c8b.b(title, null, ((y81) composer.l(colorsLocal)).q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
             String subtitleText = fm9.O((bna) lfa.h0.getValue(), new Object[]{subtitle}, composer);
@@ -522,7 +522,7 @@ public abstract class OverviewComponents {
             }
             androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
             sy6 rowModifier = wx9.f(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -690,12 +690,12 @@ public abstract class OverviewComponents {
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492491) != 306783376 || (dirty3 & 0x2492493) != 38347922)) {
             int modeOrdinal = mode.ordinal();
             bna modeResource;
-            // Modes 0, 1 and 2 map to cja.x, cja.l and cja.h. Any other ordinal calls dr1.f() and
+            // Modes 0, 1 and 2 map to cja.x, cja.l and cja.h. Any other ordinal calls ErrorThrowers.f() and
             // returns, and selection works the same way below.
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
                     if (modeOrdinal != 2) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return;
                     }
                     modeResource = (bna) cja.h.getValue();
@@ -710,7 +710,7 @@ public abstract class OverviewComponents {
             bna selectionResource;
             if (selectionOrdinal != 0) {
                 if (selectionOrdinal != 1) {
-                    dr1.f();
+                    ErrorThrowers.f();
                     return;
                 }
                 selectionResource = (bna) cja.K.getValue();
@@ -769,11 +769,11 @@ public abstract class OverviewComponents {
             }
             sy6 rowModifier = vv4.S(gt4.z(fullWidth, clickEnabled, null, null, (pk3) clickHandler, 14), 0.0F, 9.0F, 1);
             androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -792,7 +792,7 @@ public abstract class OverviewComponents {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            sy6 iconShape = qw.H(wx9.p(modifier, 38.0F), h09.c(12.0F));
+            sy6 iconShape = qw.H(wx9.p(modifier, 38.0F), RoundedCornerShapes.c(12.0F));
             AccentTone theme = AccentTone.HIMMEL;
             sy6 iconModifier = uv4.r(iconShape, ji9.V(theme, composer).a, vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
@@ -817,7 +817,7 @@ public abstract class OverviewComponents {
                 composer.r(false);
             } else {
                 composer.e0(64802152);
-                fi4.a(qw.U(), null, wx9.p(modifier, 20.0F), ji9.V(theme, composer).b, composer, 432, 0);
+                MaterialIcon.a(qw.U(), null, wx9.p(modifier, 20.0F), ji9.V(theme, composer).b, composer, 432, 0);
                 composer.r(false);
             }
             ah5 textWeight = cr8.j(composer, true, 1.0F, true);
@@ -838,10 +838,10 @@ public abstract class OverviewComponents {
             String title = fm9.N((bna) kma.i.getValue(), composer, 0);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).j;
-            c8b.b(title, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String body = fm9.N((bna) cja.f.getValue(), composer, 0);
             k9b bodyStyle = ((dqb) composer.l(typographyLocal)).l;
-            c8b.b(body, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            c8b.b(body, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.r(true);
             composer.r(true);
         } else {

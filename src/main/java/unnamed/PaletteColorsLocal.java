@@ -10,7 +10,7 @@ public final class PaletteColorsLocal {
     public static final AppPaletteColors light = new AppPaletteColors(ThemeColors.lightPalette);
     public static final AppPaletteColors dark = new AppPaletteColors(ThemeColors.darkPalette);
     public static final yk2 c = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
-            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(a91.a.local)).background) < 0.5f ? dark : light), (byte) 0) {
+            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(ColorSchemeLocal.a.local)).background) < 0.5f ? dark : light), (byte) 0) {
     };
 
     private PaletteColorsLocal() {

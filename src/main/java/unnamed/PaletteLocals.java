@@ -10,10 +10,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class PaletteLocals {
     public static final ProvidableCompositionLocal<AppPalette> localPalette =
             CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.lightPalette);
-    /** The colour scheme local (a91.a) under the names some screens read it by. */
-    public static final yk2 current = a91.a;
-    public static final yk2 LOCAL = a91.a;
-    public static final yk2 palette = a91.a;
+    /** The colour scheme local (ColorSchemeLocal.a) under the names some screens read it by. */
+    public static final yk2 current = ColorSchemeLocal.a;
+    public static final yk2 LOCAL = ColorSchemeLocal.a;
+    public static final yk2 palette = ColorSchemeLocal.a;
 
     private PaletteLocals() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The colour scheme local (a91.a) under the names these screens read it by. */
+/** The colour scheme local (ColorSchemeLocal.a) under the names these screens read it by. */
 public final class Palettes {
-    public static final yk2 LOCAL = a91.a;
+    public static final yk2 LOCAL = ColorSchemeLocal.a;
     public static final yk2 local = LOCAL;
     /** The trip planner's colours on a light background and on a dark one. */
     public static final TextData LIGHT = new TextData(ColorUtils.argb(4278860612L), ColorUtils.argb(4294362181L),

@@ -25,7 +25,7 @@ public abstract class PanelComposables {
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The panel reacts to taps only while it is neither read-only nor dark
             boolean clickable = !PlatformHelper.isReadOnly(source) && !isDark;
-            Shape shape = h09.c(6.0f);
+            Shape shape = RoundedCornerShapes.c(6.0f);
             sy6 padded = ti4.d0(modifier, pad);
             sy6 base = py6.b;
             // Without clickable, the plain modifier is used and onToggleTheme is never attached.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableSnapshotMutableFloatState extends SnapshotStateObject implements Parcelable, q1a, f7a, u47 {
+public final class ParcelableSnapshotMutableFloatState extends SnapshotStateObject implements Parcelable, q1a, ReadOnlyState, u47 {
     public static final Parcelable.Creator<ParcelableSnapshotMutableFloatState> CREATOR = new AppParcelableCreator((byte) 23);
     public n1a i;
 

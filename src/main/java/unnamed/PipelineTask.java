@@ -891,7 +891,7 @@ public final class PipelineTask extends pta implements fl3 {
             }
             case 25: {
                 ml4.Z(result);
-                f7a uiState = (u47) this.input;
+                ReadOnlyState uiState = (u47) this.input;
                 Set detailKeys = DetailKeys.KEYS;
                 PlaceDetail detail = ((MallorcaUiState) uiState.getValue()).detail;
                 u47 lastDetail = (u47) this.extra;

@@ -886,7 +886,7 @@ public final class PlaceCatalog3 {
                     images.putAll(filterPhotos(this, links, existing, "settlement", PhotoKind.SETTLEMENT_PHOTO));
                     // Street views of all four types merge into one map, and their keys never
                     // clash because each carries its type.
-                    LinkedHashMap streetViews = gg6.E0(gg6.E0(gg6.E0(filterPhotos(this, links, existing, "place", streetViewKind),
+                    LinkedHashMap streetViews = KotlinMapFunctions.E0(KotlinMapFunctions.E0(KotlinMapFunctions.E0(filterPhotos(this, links, existing, "place", streetViewKind),
                             filterPhotos(this, links, existing, "beach", PhotoKind.BEACH_STREET_VIEW)),
                             filterPhotos(this, links, existing, "market", PhotoKind.MARKET_STREET_VIEW)),
                             filterPhotos(this, links, existing, "settlement", PhotoKind.SETTLEMENT_STREET_VIEW));
@@ -929,10 +929,10 @@ public final class PlaceCatalog3 {
                             continue;
                         }
                         // Only the five block classes made by the parser above have a branch here.
-                        // Any other TextBlock subtype reaches dr1.f() and buildPlaceEntry returns
+                        // Any other TextBlock subtype reaches ErrorThrowers.f() and buildPlaceEntry returns
                         // null, so a new block type needs a branch both in the parser switch and
                         // in this chain.
-                        dr1.f();
+                        ErrorThrowers.f();
                         return null;
                     }
                     Iterable factList = blocks.fakten;
@@ -961,7 +961,7 @@ public final class PlaceCatalog3 {
                             categories.add(new aq7(id, category));
                         }
                     }
-                    Map categoryMap = gg6.I0(categories);
+                    Map categoryMap = KotlinMapFunctions.I0(categories);
                     Set imageKeys = images.keySet();
                     // Keys are the union of image and street view keys, so either half of an
                     // ImagePair may be null.
@@ -1084,7 +1084,7 @@ public final class PlaceCatalog3 {
                 // Failing any of these leaves booking null and raises no error.
                 if (bookingData != null && bookingData.date != null) {
                     String date = jna.T0(bookingData.date).toString();
-                    bm8 datePattern = PlaceExtrasParser.datePattern;
+                    KotlinRegex datePattern = PlaceExtrasParser.datePattern;
                     if (datePattern.e(date) && bookingData.url != null) {
                         String url = jna.T0(bookingData.url).toString();
                         if (qna.b0(url, "http", false)) {
@@ -1116,7 +1116,7 @@ public final class PlaceCatalog3 {
             List filterKeys = DiveSiteUtils.KEYS;
             DiveFilter filter;
             if (filterText != null && !jna.v0(filterText)) {
-                b63 matches = bm8.c(DiveSiteUtils.ZS_ARRAY_PATTERN, filterText);
+                b63 matches = KotlinRegex.c(DiveSiteUtils.ZS_ARRAY_PATTERN, filterText);
                 LinkedHashMap arrays = new LinkedHashMap<>();
                 java.util.Iterator matchIterator = matches.iterator();
                 while (matchIterator.hasNext()) {
@@ -1149,7 +1149,7 @@ public final class PlaceCatalog3 {
                 // lFlag comes from jna.i0 on the literal text "l":true in filterText and does not
                 // parse JSON.
                 boolean lFlag = jna.i0(filterText, "\"l\":true", false);
-                KotlinMatchResult queryMatch = bm8.b(DiveSiteUtils.Q_FIELD_PATTERN, filterText);
+                KotlinMatchResult queryMatch = KotlinRegex.b(DiveSiteUtils.Q_FIELD_PATTERN, filterText);
                 String qValue = queryMatch != null ? (String) ((MatchGroupValues) queryMatch.a()).get(1) : null;
                 filter = new DiveFilter(qValue, zValues, sValues, lFlag);
                 // A filter that holds only a q value is dropped too. With z and s empty and lFlag
@@ -1233,7 +1233,7 @@ public final class PlaceCatalog3 {
         Set secondaryIds = h81.I1(new SingleKeyQuery(secondaryMarkerQueries, "places", new BetriebLambdas((byte) 6), (byte) 6).j());
         BusinessMarkerQueries betriebInfoQueries = db.betriebInfoQueries;
         BetriebInfoLambdas infoFactory = new BetriebInfoLambdas((byte) 9);
-        Map infoById = gg6.I0(new SingleKeyQuery(betriebInfoQueries, "places", new BetriebInfoAdapter(infoFactory, (byte) 11), (byte) 5).j());
+        Map infoById = KotlinMapFunctions.I0(new SingleKeyQuery(betriebInfoQueries, "places", new BetriebInfoAdapter(infoFactory, (byte) 11), (byte) 5).j());
         VideoPairReference videoReference = new VideoPairReference(14, this, PlaceCatalog3.class, "zeileZuVideo",
                 "zeileZuVideo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Long;Ljava/lang/Long;JLjava/lang/String;Ljava/lang/String;)Lkotlin/Pair;",
                 0, (byte) 1);

@@ -8,7 +8,7 @@ public final class PlaceExtrasParser {
     /** The catalogue's JSON (unknown keys skipped). */
     public static final s05 json = PlaceCatalog3.json;
     /** A booking date: yyyy-MM-dd. */
-    public static final bm8 datePattern = new bm8("\\d{4}-\\d{2}-\\d{2}");
+    public static final KotlinRegex datePattern = new KotlinRegex("\\d{4}-\\d{2}-\\d{2}");
 
     private PlaceExtrasParser() {
     }

@@ -20,7 +20,7 @@ public final class PlaceListItemLeadingImage implements fl3 {
         gm3 composer = (gm3) composerArg;
         int flags = ((Integer) changedArg).intValue();
         if (composer.U(flags & 1, (flags & 3) != 2)) {
-            ImageComposables.ListItemWithState(this.image, null, qw.H(wx9.p(py6.b, 56.0F), h09.c(8.0F)), ContentScaleValues.a,
+            ImageComposables.ListItemWithState(this.image, null, qw.H(wx9.p(py6.b, 56.0F), RoundedCornerShapes.c(8.0F)), ContentScaleValues.a,
                     composer, 0);
         } else {
             composer.X();

@@ -9,7 +9,7 @@ public final class PlaceListUi {
     private PlaceListUi() {
     }
 
-    public static void drawResultList(java.util.List places, DaylightPhase day, rk3 onOpen, GeoPoint position, boolean expanded, rk3 onToggle, pk3 onBack, java.util.List groups, int count, j63 fill, gm3 composer, int changed) {
+    public static void drawResultList(java.util.List places, DaylightPhase day, rk3 onOpen, GeoPoint position, boolean expanded, rk3 onToggle, pk3 onBack, java.util.List groups, int count, FillSizeModifierAdapter fill, gm3 composer, int changed) {
         java.util.List venues = new java.util.ArrayList();
         for (Object item : places) {
             if (((RankedPlace) item).place.category == PlaceCategory4.NIGHTLIFE) {

@@ -84,7 +84,7 @@ public abstract class PlaceListUiKt {
             String query = (String) queryState.getValue();
             py6 modifierCompanion = py6.b;
             sy6 fieldModifier = wx9.f(modifierCompanion, 1.0F);
-            Shape fieldShape = h09.c(16.0F);
+            Shape fieldShape = RoundedCornerShapes.c(16.0F);
             boolean queryChanged = $composer.h(queryState);
             Object onQueryChange = $composer.R();
             if (queryChanged || onQueryChange == empty) {
@@ -95,7 +95,7 @@ public abstract class PlaceListUiKt {
             yc1 placeholder = ScreenSlots.searchPlaceholder;
             yc1 leadingIcon = ScreenSlots.searchIcon;
             yc1 trailingIcon = xt.d0(414751456, new StateSlotContent(queryState, (byte) 29), $composer);
-            f7a queryValue = queryState;
+            ReadOnlyState queryValue = queryState;
             al4.t(query, onQueryChangeFn, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null,
                     false, null, null, null, true, 0, 0, fieldShape, null, $composer, 918552960, 12582912, 6159480);
             ArrayList itemCategories = new ArrayList<>(i81.y0(items, 10));
@@ -131,12 +131,12 @@ public abstract class PlaceListUiKt {
             }
             int categoryCount = visibleCategories.size();
             m15 nodeFactory = ff5.a0;
-            f7a selectedCategory;
+            ReadOnlyState selectedCategory;
             // Chips are drawn only when at least one category besides ALL is present.
             if (categoryCount > 1) {
                 $composer.e0(-1249392737);
                 sy6 chipRowModifier = vv4.S(ei6.C(wx9.f(modifierCompanion, 1.0F), ei6.G($composer), null, 14), 2.0F, 0.0F, 2);
-                androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
                 int hashCode = Long.hashCode($composer.T);
                 xu7 localMap = $composer.n();
                 sy6 materialized = gtc.X($composer, chipRowModifier);
@@ -239,7 +239,7 @@ public abstract class PlaceListUiKt {
                     }
                     List row = (List) rowObject;
                     sy6 rowModifier = jcc.G(vv4.S(modifierCompanion, 0.0F, 10.0F, 1), IntrinsicSizeValues.Max);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(22.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(22.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
                     int hashCode = Long.hashCode($composer.T);
                     xu7 localMap = $composer.n();
                     sy6 materialized = gtc.X($composer, rowModifier);
@@ -329,7 +329,7 @@ public abstract class PlaceListUiKt {
                     Object rowObject = rows.get(rowPosition);
                     rowPosition++;
                     List row = (List) rowObject;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), rowAlignment, $composer, 6);
                     int hashCode = Long.hashCode($composer.T);
                     xu7 localMap = $composer.n();
                     sy6 materialized = gtc.X($composer, modifierCompanion);
@@ -361,7 +361,7 @@ public abstract class PlaceListUiKt {
                         m90.t(boxHashCode, $composer, setCompositeKeyHash, $composer);
                         go9.F(setModifier, $composer, boxMaterialized);
                         boolean selected = selectedIds.contains(place.id());
-                        Shape cardShape = h09.c(20.0F);
+                        Shape cardShape = RoundedCornerShapes.c(20.0F);
                         sy6 cardModifier;
                         // Only places that are neither read-only nor selected get a tap handler.
                         // The others get a plain full-width modifier.
@@ -400,11 +400,11 @@ public abstract class PlaceListUiKt {
             }
             if (items.isEmpty()) {
                 $composer.e0(-1241824459);
-                dk4.d(wx9.f(modifierCompanion, 1.0F), h09.c(18.0F), null, null, null, ScreenSlots.noPlacesText, $composer, 196614, 28);
+                dk4.d(wx9.f(modifierCompanion, 1.0F), RoundedCornerShapes.c(18.0F), null, null, null, ScreenSlots.noPlacesText, $composer, 196614, 28);
                 $composer.r(false);
             } else if (visiblePlaces.isEmpty()) {
                 $composer.e0(-1241588208);
-                dk4.d(wx9.f(modifierCompanion, 1.0F), h09.c(18.0F), null, null, null, ScreenSlots.noMatchesText, $composer, 196614, 28);
+                dk4.d(wx9.f(modifierCompanion, 1.0F), RoundedCornerShapes.c(18.0F), null, null, null, ScreenSlots.noMatchesText, $composer, 196614, 28);
                 $composer.r(false);
             } else {
                 $composer.e0(-1241395047);
@@ -544,7 +544,7 @@ public abstract class PlaceListUiKt {
                     Iterable candidates;
                     // A null filter or AllDaysFilter allows every trip day. TripDaysFilter takes
                     // the days gtc.i0 picks for its selector. TagDaysFilter keeps days whose
-                    // lv.u0(tags) is == to the filter's tag. Any other filter calls dr1.f() and
+                    // lv.u0(tags) is == to the filter's tag. Any other filter calls ErrorThrowers.f() and
                     // leaves the method.
                     if (filter == null || filter instanceof AllDaysFilter) {
                         candidates = days;
@@ -552,7 +552,7 @@ public abstract class PlaceListUiKt {
                         candidates = gtc.i0(trip, ((TripDaysFilter) filter).selector);
                     } else {
                         if (!(filter instanceof TagDaysFilter)) {
-                            dr1.f();
+                            ErrorThrowers.f();
                             return;
                         }
                         ArrayList matching = new ArrayList<>();
@@ -835,7 +835,7 @@ public abstract class PlaceListUiKt {
             // The create-trip button only shows on the trips tab once there is at least one trip.
             if (tab == MainTab.TRIPS && !trips.isEmpty()) {
                 $composer.e0(-746937690);
-                yk2 colorsLocal = a91.a;
+                yk2 colorsLocal = ColorSchemeLocal.a;
                 long containerColor = ((y81) $composer.l(colorsLocal)).a;
                 long contentColor = ((y81) $composer.l(colorsLocal)).b;
                 androidx.compose.ui.Alignment alignment = y24.q;
@@ -896,7 +896,7 @@ public abstract class PlaceListUiKt {
             }
             ry5 theme = (ry5) $composer.l(la6.c);
             py6 modifierCompanion = py6.b;
-            sy6 clipped = qw.H(wx9.p(modifierCompanion, size), h09.c(16.0F));
+            sy6 clipped = qw.H(wx9.p(modifierCompanion, size), RoundedCornerShapes.c(16.0F));
             AppPalette colors = theme.a;
             sy6 background = uv4.r(clipped, colors.f, vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
@@ -922,7 +922,7 @@ public abstract class PlaceListUiKt {
                 // Text and icon scale with size. At 92 the text gets 0.28 × 92 = 25.76 and the
                 // icon 0.4 × 92 = 36.8.
                 long fontSize = rl9.I(4294967296L, 0.28F * size);
-                eg3 weight = eg3.q;
+                AppFontWeight weight = AppFontWeight.q;
                 // dirtyAll >> 6 & 0xe moves the label slot (bits 7-9) to bits 1-3, the slot of the
                 // text argument.
                 c8b.b(label, null, colors.g, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -952,7 +952,7 @@ public abstract class PlaceListUiKt {
                         break;
                 }
                 long tint = colors.g;
-                fi4.a(icon, null, wx9.p(modifierCompanion, 0.4F * size), tint, $composer, 48, 0);
+                MaterialIcon.a(icon, null, wx9.p(modifierCompanion, 0.4F * size), tint, $composer, 48, 0);
             }
             $composer.r(false);
             $composer.r(true);
@@ -967,7 +967,7 @@ public abstract class PlaceListUiKt {
 
     /**
      * Maps by ordinal, so the cases follow TripType's declaration order, and inserting or moving a
-     * constant changes the mapping. Ordinals 0-17 are covered; any other ordinal calls dr1.f() and
+     * constant changes the mapping. Ordinals 0-17 are covered; any other ordinal calls ErrorThrowers.f() and
      * returns null. This method never returns ALL.
      */
     public static final PlaceListCategory categoryOf(TripType type) {
@@ -1003,7 +1003,7 @@ public abstract class PlaceListUiKt {
             case 17:
                 return places;
             default:
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
         }
     }

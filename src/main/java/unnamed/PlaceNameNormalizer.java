@@ -8,12 +8,12 @@ import java.util.Set;
 public abstract class PlaceNameNormalizer {
 
   public static final Set STOP_WORDS = r10.U0(new String[]{"s", "sa", "ses", "es", "el", "la", "los", "las", "els", "les", "l", "d", "de", "del", "des", "dels", "der", "die", "das", "the", "of"});
-  public static final Map CATALAN_ALIASES = gg6.A0(new aq7[]{new aq7("playa", "platja"), new aq7("plage", "platja"), new aq7("beach", "platja"), new aq7("strand", "platja"), new aq7("platges", "platja"), new aq7("playas", "platja"), new aq7("calo", "cala"), new aq7("puerto", "port"), new aq7("hafen", "port"), new aq7("cabo", "cap"), new aq7("kap", "cap"), new aq7("isla", "illa"), new aq7("insel", "illa"), new aq7("illot", "illa"), new aq7("mayor", "major"), new aq7("san", "sant")});
+  public static final Map CATALAN_ALIASES = KotlinMapFunctions.A0(new aq7[]{new aq7("playa", "platja"), new aq7("plage", "platja"), new aq7("beach", "platja"), new aq7("strand", "platja"), new aq7("platges", "platja"), new aq7("playas", "platja"), new aq7("calo", "cala"), new aq7("puerto", "port"), new aq7("hafen", "port"), new aq7("cabo", "cap"), new aq7("kap", "cap"), new aq7("isla", "illa"), new aq7("insel", "illa"), new aq7("illot", "illa"), new aq7("mayor", "major"), new aq7("san", "sant")});
 
   // Splits a place name into lowercase tokens, drops articles and prepositions
   // and maps common variants onto their Catalan form.
   public static final ArrayList normalize(String text) {
-    bm8 whitespace = ForecastUtils.WHITESPACE;
+    KotlinRegex whitespace = ForecastUtils.WHITESPACE;
     String lower = text.toLowerCase(Locale.ROOT);
     // Folding 'ç' to 's' before splitting makes the cedilla and plain spellings of a name produce
     // the same token.

@@ -9,7 +9,7 @@ public abstract class PlaceParser {
      * adding to both.
      */
     public static final List<String> categoryNames = jw.f0(new String[]{"PHARMACY", "DOCTOR", "CLINIC", "HOSPITAL", "DENTIST"});
-    public static final Map<String, FacilityType> categoryByName = gg6.A0(new aq7("PHARMACY", FacilityType.PHARMACY), new aq7("DOCTOR", FacilityType.DOCTOR), new aq7("CLINIC", FacilityType.CLINIC), new aq7("HOSPITAL", FacilityType.HOSPITAL), new aq7("DENTIST", FacilityType.DENTIST));
+    public static final Map<String, FacilityType> categoryByName = KotlinMapFunctions.A0(new aq7("PHARMACY", FacilityType.PHARMACY), new aq7("DOCTOR", FacilityType.DOCTOR), new aq7("CLINIC", FacilityType.CLINIC), new aq7("HOSPITAL", FacilityType.HOSPITAL), new aq7("DENTIST", FacilityType.DENTIST));
 
     public static final SafetyContact toPlace(ServiceEntry serviceEntry) {
         serviceEntry.getClass();

@@ -22,8 +22,8 @@ public final class PlaceholderIconContent implements fl3 {
             if (icon == null) {
                 icon = PlaceholderIcons.polygon(name, 5.0F, 5.0F, 19.0F, 5.0F, 19.0F, 19.0F, 5.0F, 19.0F);
             }
-            long tint = ((y81) composer.l(a91.a)).s;
-            fi4.a(icon, null, wx9.p(py6.b, 24.0F), tint, composer, 0, 0);
+            long tint = ((y81) composer.l(ColorSchemeLocal.a)).s;
+            MaterialIcon.a(icon, null, wx9.p(py6.b, 24.0F), tint, composer, 0, 0);
         } else {
             composer.X();
         }

@@ -100,7 +100,7 @@ public final class PlanScreenContent implements rk3 {
             BannerContent staleBanner = new BannerContent(status, (byte) 7);
             ek5.o0(listScope, "stale", new yc1(309385946, true, staleBanner), 2);
         }
-        f7a handoffState = this.handoff;
+        ReadOnlyState handoffState = this.handoff;
         // The handoff state is read only once, and its banner is shown only while the value is
         // non-null.
         Handoff value = (Handoff) handoffState.getValue();

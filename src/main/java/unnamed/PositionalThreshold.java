@@ -6,10 +6,10 @@ package unnamed;
  * SwipeToDismissBoxDefaults.positionalThreshold).
  */
 public final class PositionalThreshold implements rk3 {
-    private final e62 density;
+    private final DensityConversions density;
     private final byte kind;
 
-    public PositionalThreshold(e62 density, byte kind) {
+    public PositionalThreshold(DensityConversions density, byte kind) {
         this.density = density;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PropertyGetter extends PropertyReferenceBase implements c35 {
     /**
      * Kind 4 returns the receiver's simple class name. Every other value, including 8 and above,
-     * casts the receiver to f7a and reads getValue().
+     * casts the receiver to ReadOnlyState and reads getValue().
      */
     public final byte kind;
 
@@ -22,24 +22,24 @@ public final class PropertyGetter extends PropertyReferenceBase implements c35 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((f7a) this.receiver).getValue();
+                return ((ReadOnlyState) this.receiver).getValue();
             case 1:
-                return ((f7a) this.receiver).getValue();
+                return ((ReadOnlyState) this.receiver).getValue();
             case 2:
-                return ((f7a) this.receiver).getValue();
+                return ((ReadOnlyState) this.receiver).getValue();
             case 3:
-                return ((f7a) this.receiver).getValue();
+                return ((ReadOnlyState) this.receiver).getValue();
             case 4:
-                // The only branch that does not require the receiver to be an f7a.
+                // The only branch that does not require the receiver to be an ReadOnlyState.
                 return this.receiver.getClass().getSimpleName();
             case 5:
-                return ((f7a) this.receiver).getValue();
+                return ((ReadOnlyState) this.receiver).getValue();
             case 6:
-                return ((f7a) this.receiver).getValue();
+                return ((ReadOnlyState) this.receiver).getValue();
             case 7:
-                return ((f7a) this.receiver).getValue();
+                return ((ReadOnlyState) this.receiver).getValue();
             default:
-                return ((f7a) this.receiver).getValue();
+                return ((ReadOnlyState) this.receiver).getValue();
         }
     }
 }

@@ -23,13 +23,13 @@ public abstract class QuizQuestionData {
     public static final List touristResorts;
 
     static {
-        municipalityQuestions = gg6.A0(new aq7("de", "Zu welcher Gemeinde gehört dieses Wappen?"), new aq7("en", "Which municipality does this coat of arms belong to?"), new aq7("es", "¿A qué municipio pertenece este escudo?"));
-        beachQuestions = gg6.A0(new aq7("de", "Welcher Strand ist das?"), new aq7("en", "Which beach is this?"), new aq7("es", "¿Qué playa es esta?"));
-        sightQuestions = gg6.A0(new aq7("de", "Welche Sehenswürdigkeit ist das?"), new aq7("en", "Which sight is this?"), new aq7("es", "¿Qué lugar de interés es este?"));
-        viewpointQuestions = gg6.A0(new aq7("de", "Welcher Aussichtspunkt ist das?"), new aq7("en", "Which viewpoint is this?"), new aq7("es", "¿Qué mirador es este?"));
-        placeQuestions = gg6.A0(new aq7("de", "Welcher Ort ist das?"), new aq7("en", "Which place is this?"), new aq7("es", "¿Qué lugar es este?"));
+        municipalityQuestions = KotlinMapFunctions.A0(new aq7("de", "Zu welcher Gemeinde gehört dieses Wappen?"), new aq7("en", "Which municipality does this coat of arms belong to?"), new aq7("es", "¿A qué municipio pertenece este escudo?"));
+        beachQuestions = KotlinMapFunctions.A0(new aq7("de", "Welcher Strand ist das?"), new aq7("en", "Which beach is this?"), new aq7("es", "¿Qué playa es esta?"));
+        sightQuestions = KotlinMapFunctions.A0(new aq7("de", "Welche Sehenswürdigkeit ist das?"), new aq7("en", "Which sight is this?"), new aq7("es", "¿Qué lugar de interés es este?"));
+        viewpointQuestions = KotlinMapFunctions.A0(new aq7("de", "Welcher Aussichtspunkt ist das?"), new aq7("en", "Which viewpoint is this?"), new aq7("es", "¿Qué mirador es este?"));
+        placeQuestions = KotlinMapFunctions.A0(new aq7("de", "Welcher Ort ist das?"), new aq7("en", "Which place is this?"), new aq7("es", "¿Qué lugar es este?"));
         featuredCategories = r10.U0(new PlaceCategory4[]{PlaceCategory4.CULTURE, PlaceCategory4.VIEWPOINT, PlaceCategory4.NATURE});
-        townQuestions = gg6.A0(new aq7("de", "Welcher Ort ist das?"), new aq7("en", "Which town is this?"), new aq7("es", "¿Qué pueblo es este?"));
+        townQuestions = KotlinMapFunctions.A0(new aq7("de", "Welcher Ort ist das?"), new aq7("en", "Which town is this?"), new aq7("es", "¿Qué pueblo es este?"));
         // Variant spellings such as "peguera" and "paguera" are both listed so either form
         // matches. Names are lower-case with accents and are compared with input lowered using
         // Locale.ROOT, so an unaccented spelling does not match.

@@ -12,7 +12,7 @@ public final class QuizScreen {
     private QuizScreen() {
     }
 
-    public static void content(PlanState state, String homeLabel, Integer homeSince, boolean onIsland, java.util.List results, Integer best, boolean musicEnabled, pk3 onMusic, gl3 onStart, hl3 onFinish, rk3 onSelect, pk3 onBack, j63 fill, gm3 composer, int changed) {
+    public static void content(PlanState state, String homeLabel, Integer homeSince, boolean onIsland, java.util.List results, Integer best, boolean musicEnabled, pk3 onMusic, gl3 onStart, hl3 onFinish, rk3 onSelect, pk3 onBack, FillSizeModifierAdapter fill, gm3 composer, int changed) {
         TripPlannerUiKt.planScreen(state, homeLabel, homeSince, onIsland, results, best, musicEnabled, ignored -> onMusic.invoke(),
                 new TriCallback() {
                     @Override

@@ -17,14 +17,14 @@ public final class RangeDrawer implements rk3 {
     public final Object second;
     public final long colorFirst;
     public final long colorSecond;
-    public final f7a startValue;
-    public final f7a endValue;
+    public final ReadOnlyState startValue;
+    public final ReadOnlyState endValue;
 
     /**
      * Sets kind 1: first holds the spots, second the optional range rectangle, and offset is used
      * as the line width.
      */
-    public RangeDrawer(float offset, boolean reversed, SnapshotStateMap first, FloatRect second, long colorFirst, long colorSecond, f7a startValue, f7a endValue) {
+    public RangeDrawer(float offset, boolean reversed, SnapshotStateMap first, FloatRect second, long colorFirst, long colorSecond, ReadOnlyState startValue, ReadOnlyState endValue) {
         this.kind = 1;
         this.offset = offset;
         this.reversed = reversed;
@@ -38,7 +38,7 @@ public final class RangeDrawer implements rk3 {
 
     /**
      * Sets kind 0, where any non-zero reversed counts as true. For this kind invoke reads first
-     * and second as f7a.
+     * and second as ReadOnlyState.
      */
     public RangeDrawer(int reversed, float offset, InfiniteTransitionAnimationState startValue, long colorFirst, InfiniteTransitionAnimationState endValue, long colorSecond, InfiniteTransitionAnimationState first, InfiniteTransitionAnimationState second) {
         this.kind = 0;
@@ -56,8 +56,8 @@ public final class RangeDrawer implements rk3 {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0: {
-                f7a firstSource = (f7a) this.first;
-                f7a secondSource = (f7a) this.second;
+                ReadOnlyState firstSource = (ReadOnlyState) this.first;
+                ReadOnlyState secondSource = (ReadOnlyState) this.second;
                 ih2 drawScope = (ih2) scope;
                 // e() packs two floats into one long. This is the low half; the high half is read
                 // below.
@@ -71,14 +71,14 @@ public final class RangeDrawer implements rk3 {
                 // sweep is the gap as a fraction. For example, an inset of 4 over a c0 result of
                 // 200 gives 0.02.
                 float sweep = inset / drawScope.c0(Float.intBitsToFloat((int) (drawScope.e() >> 32)));
-                f7a startValue = this.startValue;
+                ReadOnlyState startValue = this.startValue;
                 // colorFirst segments stop sweep short of each colorSecond range. A segment that
                 // starts at 0 or ends at 1 gets no gap on that side. With sweep 0.02 and start
                 // 0.5, this one runs from 0.52 to 1.
                 if (((Number)startValue.getValue()).floatValue() < 1.0f - sweep) {
                     MaterialProgressIndicators.f(drawScope, ((Number)startValue.getValue()).floatValue() > 0.0f ? ((Number)startValue.getValue()).floatValue() + sweep : 0.0f, 1.0f, this.colorFirst, strokeWidth, strokeCap);
                 }
-                f7a endValue = this.endValue;
+                ReadOnlyState endValue = this.endValue;
                 // A colorSecond range is drawn only when its start value exceeds its end value.
                 if (((Number)startValue.getValue()).floatValue() - ((Number)endValue.getValue()).floatValue() > 0.0f) {
                     MaterialProgressIndicators.f(drawScope, ((Number)startValue.getValue()).floatValue(), ((Number)endValue.getValue()).floatValue(), this.colorSecond, strokeWidth, strokeCap);
@@ -116,7 +116,7 @@ public final class RangeDrawer implements rk3 {
                 }
                 if (visibleRange != null) {
                     float top = visibleRange.b;
-                    f7a start = this.startValue;
+                    ReadOnlyState start = this.startValue;
                     // For example, start 120, end 40, top 10 and d 50 give a rectangle at (40, 10)
                     // sized 80 by 40.
                     if (((Number)start.getValue()).floatValue() > ((Number)this.endValue.getValue()).floatValue()) {

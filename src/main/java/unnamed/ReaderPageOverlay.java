@@ -71,7 +71,7 @@ public abstract class ReaderPageOverlay {
             // 5 format with 1 and 5.
             String label = fm9.O((bna) ResourceStringsPrices.icon25.getValue(), new Object[]{currentPage + 1, totalPages}, composer);
 
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long colorPrimary = ((y81) composer.l(colorSchemeLocal)).a;
             long colorSecondary = ((y81) composer.l(colorSchemeLocal)).s;
             sy6 counterModifier = wx9.f(modifier, 1.0f);
@@ -87,11 +87,11 @@ public abstract class ReaderPageOverlay {
             sy6 counterModifierRaf = ServedSemanticsModifiers.b(counterModifier, false, (rk3) colorProvider);
 
             androidx.compose.ui.Alignment.Horizontal cyA = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0f, true, new j9(cyA, (byte) 1)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(6.0f, true, new j9(cyA, (byte) 1)), y24.s, composer, 54);
             int depDepth = Long.hashCode(composer.T);
             xu7 funnelWindow = composer.n();
             sy6 funnelLayer = gtc.X(composer, counterModifierRaf);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -128,7 +128,7 @@ public abstract class ReaderPageOverlay {
                 } else {
                     color = o81.c(colorSecondary, 0.35f, 0.0f, 0.0f, 0.0f, 14);
                 }
-                sy6 dotClipped = uv4.r(dotModifier, color, h09.c(999.0f));
+                sy6 dotClipped = uv4.r(dotModifier, color, RoundedCornerShapes.c(999.0f));
                 kt0.a(dotClipped, composer, 0);
             }
             composer.r(false);
@@ -229,7 +229,7 @@ public abstract class ReaderPageOverlay {
             xu7 layout = composer.n();
             sy6 modifier3 = gtc.X(composer, mod);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -263,7 +263,7 @@ public abstract class ReaderPageOverlay {
                 // Only the final card in displayPages is flagged, which is the one passed true to
                 // ComposeSlot.
                 boolean isThisPage = index == displayPages.size() - 1;
-                Shape cardShape = h09.c(9.0f);
+                Shape cardShape = RoundedCornerShapes.c(9.0f);
                 androidx.compose.foundation.BorderStroke border = xt.d(o81.d, 2.0f);
                 sy6 cardSize = wx9.h(wx9.t(arr, 46.0f), 58.0f);
                 // The per-card transform is rebuilt only when the progress object, this card's y
@@ -318,7 +318,7 @@ public abstract class ReaderPageOverlay {
             }
             rk3 raf = (rk3) colorProvider;
             py6 var6 = py6.b;
-            lta.a(ServedSemanticsModifiers.b(var6, false, raf), h09.c(999.0f), ((ry5) composer.l(la6.c)).Q, 0L, 0.0f, 0.0f, null,
+            lta.a(ServedSemanticsModifiers.b(var6, false, raf), RoundedCornerShapes.c(999.0f), ((ry5) composer.l(la6.c)).Q, 0L, 0.0f, 0.0f, null,
                     xt.d0(-302408877, new ItemListRenderer(currentPage, ignoredTotal), composer), composer, 12582912, 120);
             finalModifier = var6;
         } else {
@@ -442,7 +442,7 @@ public abstract class ReaderPageOverlay {
             onItemReorderedf = outerReorderDefault != 0 ? null : outerOnItemReordered;
             AppPaletteColors gradients = (AppPaletteColors) outerHashGeneratorBuilder.l(PaletteColorsLocal.c);
             SearchController var2a = (SearchController) outerHashGeneratorBuilder.l(CompositionLocals.LocalSearchController);
-            long colorScheme = ((y81) outerHashGeneratorBuilder.l(a91.a)).n;
+            long colorScheme = ((y81) outerHashGeneratorBuilder.l(ColorSchemeLocal.a)).n;
 
             py6 base = py6.b;
             sy6 var_a = wx9.f(base, 1.0f);
@@ -456,7 +456,7 @@ public abstract class ReaderPageOverlay {
             xu7 layout = outerHashGeneratorBuilder.n();
             sy6 d = gtc.X(outerHashGeneratorBuilder, var_c);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             outerHashGeneratorBuilder.i0();
             boolean inserting = outerHashGeneratorBuilder.S;
             m15 nodeFactory = ff5.a0;
@@ -485,7 +485,7 @@ public abstract class ReaderPageOverlay {
                 fa_sub = lj9.C(0.757f);
                 outerHashGeneratorBuilder.o0(fa_sub);
             }
-            f7a fa = (u47) fa_sub;
+            ReadOnlyState fa = (u47) fa_sub;
             int listBits = flag & 14;
             cv = listBits == 4;
             Object bsPager3 = outerHashGeneratorBuilder.R();
@@ -562,7 +562,7 @@ public abstract class ReaderPageOverlay {
                 currentSize = lj9.C(0.0f);
                 outerHashGeneratorBuilder.o0(currentSize);
             }
-            f7a currentSizeC = (u47) currentSize;
+            ReadOnlyState currentSizeC = (u47) currentSize;
 
             boolean duplicate;
             // An overlay is needed for symbolic or illustration pages, or when an attribution path
@@ -579,7 +579,7 @@ public abstract class ReaderPageOverlay {
             // The page label shows only with more than one image while loading is not finished.
             boolean mod_bool = mediaImages.size() > 1 && !finishedLoading;
             yk2 densityLocal = lg1.h;
-            float cu_sub = ((e62) outerHashGeneratorBuilder.l(densityLocal)).c0(((Number) currentSizeC.getValue()).floatValue()) + 8.0f;
+            float cu_sub = ((DensityConversions) outerHashGeneratorBuilder.l(densityLocal)).c0(((Number) currentSizeC.getValue()).floatValue()) + 8.0f;
             // The card stack shows only with more than one image and a reorder callback.
             boolean mod = mediaImages.size() > 1 && onItemReorderedf != null;
             pt0 a1 = pt0.a;
@@ -694,7 +694,7 @@ public abstract class ReaderPageOverlay {
                 mod_now = wx9.f(mod_now, 1.0f);
                 mod_now = gt4.c0(mod_now, gt4.f1);
                 mod_now = vv4.R(mod_now, 16.0f, 14.0f);
-                androidx.compose.ui.layout.MeasurePolicy layoutNow = f19.a(j14.h, y24.r, outerHashGeneratorBuilder, 6);
+                androidx.compose.ui.layout.MeasurePolicy layoutNow = RowMeasurePolicies.a(j14.h, y24.r, outerHashGeneratorBuilder, 6);
                 int hash_c = Long.hashCode(outerHashGeneratorBuilder.T);
 
                 xu7 layoutHolder = outerHashGeneratorBuilder.n();
@@ -732,7 +732,7 @@ public abstract class ReaderPageOverlay {
             }
             AppMutableTransitionState sorter = (AppMutableTransitionState) sorter_sub;
 
-            float px_sub = ((e62) outerHashGeneratorBuilder.l(densityLocal)).o0(height);
+            float px_sub = ((DensityConversions) outerHashGeneratorBuilder.l(densityLocal)).o0(height);
             sy6 infoModifier = a1.a(base, y24.o);
 
             // The draw callback is rebuilt when the converted height or fa changes.

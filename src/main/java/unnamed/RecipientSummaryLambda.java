@@ -42,8 +42,8 @@ public final class RecipientSummaryLambda implements fl3 {
             m90.t(keyHash, composer, pv3.u, composer);
             go9.F(pv3.r, composer, materialized);
             dqb typography = (dqb) composer.l(gqb.a);
-            y81 colors = (y81) composer.l(a91.a);
-            c8b.b(this.connectionLabel, null, colors.q, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0,
+            y81 colors = (y81) composer.l(ColorSchemeLocal.a);
+            c8b.b(this.connectionLabel, null, colors.q, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography.k, composer, 0, 0, 131002);
             c8b.b(this.names, null, colors.s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography.l, composer, 0, 0, 131066);

@@ -240,7 +240,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
                             // difference 150.
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
-                                    dr1.f();
+                                    ErrorThrowers.f();
                                     return null;
                                 }
                                 if (widthPercent < heightPercent) {
@@ -264,7 +264,7 @@ public class ReportStore implements ConnectionResultListener, k57, DataListener,
                                 // least as large as needed.
                                 if (precisionOrdinal != 0) {
                                     if (precisionOrdinal != 1) {
-                                        dr1.f();
+                                        ErrorThrowers.f();
                                         return null;
                                     }
                                     if (!(widthPercent <= 1.0)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A font family as the app's copy of the font resolver sees it (SuspendLambdaHandler kind 2): a list
- * of fonts (gf3), the default family (PlatformDefaultFontFamily) or a named generic family (NamedGenericFontFamily).
+ * of fonts (FontListFamily), the default family (PlatformDefaultFontFamily) or a named generic family (NamedGenericFontFamily).
  */
 public interface ResolverFontFamily {
 }

@@ -83,11 +83,11 @@ public abstract class ResponsiveLayouts {
                 rowIndex++;
                 List rowItems = (List) row;
                 sy6 rowModifier = IntrinsicModifiers.height(wx9.f(py6.b, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Max);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new AlignLambda((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new AlignLambda((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 boolean inserting = composer.S;
                 m15 nodeFactory = ff5.a0;
@@ -114,7 +114,7 @@ public abstract class ResponsiveLayouts {
                     int cellKeyHash = Long.hashCode(composer.T);
                     xu7 cellLocals = composer.n();
                     sy6 cellMaterialized = gtc.X(composer, cellModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -163,7 +163,7 @@ public abstract class ResponsiveLayouts {
         je2 widthOverride = (je2) composer.l(mediumPaddingProvider);
         if (widthOverride == null) {
             composer.e0(688801607);
-            float width = ((e62) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() >> 32));
+            float width = ((DensityConversions) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() >> 32));
             composer.r(false);
             return width;
         }
@@ -181,7 +181,7 @@ public abstract class ResponsiveLayouts {
             float height;
             if (heightOverride == null) {
                 composer.e0(1205144590);
-                height = ((e62) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL));
+                height = ((DensityConversions) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL));
                 composer.r(false);
             } else {
                 composer.e0(177422189);

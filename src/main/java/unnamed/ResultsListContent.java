@@ -138,7 +138,7 @@ public final class ResultsListContent implements fl3 {
                         boolean enabled = waypoint.enabled;
                         yk2 typographyLocal = Local.TYPOGRAPHY;
                         TripEditState tripEditState = ((dqb) composer.l(typographyLocal)).h;
-                        Text.Text(name, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, flag ? 2 : 1, 0, null, tripEditState, composer, 1572864, 384, 110526);
+                        Text.Text(name, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, flag ? 2 : 1, 0, null, tripEditState, composer, 1572864, 384, 110526);
                         // Each stage's details are collected in this span list, then joined into
                         // one line below the stage name.
                         composer.e0(-1831113110);

@@ -63,7 +63,7 @@ public abstract class ResultsScreenKt {
         // The second argument is false only when bit 1 and bit 4 are set with bit 0 clear, since
         // 0x13 masked to 18 is 0b10010.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            float density = ((e62) composer.l(lg1.h)).a();
+            float density = ((DensityConversions) composer.l(lg1.h)).a();
             boolean progressDirty = (dirty & 0xe) == 4 ? true : progressChanged;
             // The drawer captures both progress and density, so either one changing must rebuild
             // it.
@@ -212,7 +212,7 @@ public abstract class ResultsScreenKt {
             } else {
                 composer.e0(-1780904005);
                 long fontSize = rl9.y(14);
-                eg3 weight = eg3.p;
+                AppFontWeight weight = AppFontWeight.p;
                 c8b.b(shownCaption, vv4.Q(boxScope.a(plain, y24.o), 16.0F), errorColor, null, fontSize, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
                 composer.r(false);
@@ -252,9 +252,9 @@ public abstract class ResultsScreenKt {
             } else {
                 emergency = false;
             }
-            sy6 cardModifier = vv4.Q(pt.p(uv4.r(qw.H(wx9.f(py6.b, 1.0F), h09.c(22.0F)),
+            sy6 cardModifier = vv4.Q(pt.p(uv4.r(qw.H(wx9.f(py6.b, 1.0F), RoundedCornerShapes.c(22.0F)),
                     emergency ? gtc.e(3764002346L) : cardColor, vz7.l0), 1.0F,
-                    emergency ? gtc.e(4294929259L) : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), 16.0F);
+                    emergency ? gtc.e(4294929259L) : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(22.0F)), 16.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
@@ -273,7 +273,7 @@ public abstract class ResultsScreenKt {
             go9.F(pv3.r, composer, materialized);
             String title = status.title;
             long titleSize = rl9.y(18);
-            eg3 bold = eg3.r;
+            AppFontWeight bold = AppFontWeight.r;
             c8b.b(title, null, errorColor, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
             DetailContent content = status.details;
@@ -357,7 +357,7 @@ public abstract class ResultsScreenKt {
             go9.F(pv3.r, composer, materialized);
             String maxText = formatThousands(maxDepth);
             long smallSize = rl9.y(11);
-            eg3 bold = eg3.r;
+            AppFontWeight bold = AppFontWeight.r;
             long textColor = errorColor;
             c8b.b(maxText, null, textColor, null, smallSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 1597824, 24576, 245674);
@@ -366,7 +366,7 @@ public abstract class ResultsScreenKt {
             // Only the current depth carries the " m" suffix; the maximum is shown bare.
             String currentText = formatThousands(currentDepth).concat(" m");
             long labelSize = rl9.y(12);
-            Shape pillShape = h09.c(8.0F);
+            Shape pillShape = RoundedCornerShapes.c(8.0F);
             c8b.b(currentText, vv4.R(uv4.r(qw.H(py6.b, pillShape), cardColor, vz7.l0), 6.0F, 2.0F), textColor, null,
                     labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824,
                     27648, 237480);
@@ -386,7 +386,7 @@ public abstract class ResultsScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             boolean hasSpace = jna.j0(text, ' ');
             long fontSize = rl9.y(13);
-            eg3 weight = eg3.p;
+            AppFontWeight weight = AppFontWeight.p;
             long lineHeight = rl9.y(16);
             // Text containing a space may wrap onto two lines, while a single word stays on one.
             int maxLines = hasSpace ? 2 : 1;
@@ -418,10 +418,10 @@ public abstract class ResultsScreenKt {
             py6 base = py6.b;
             // Filled buttons take the accent as background and accentStart for the label. Outlined
             // ones take a 1.0 accent border and errorColor for the label.
-            sy6 shaped = qw.H(wx9.h(wx9.f(base, 1.0F), 52.0F), h09.c(26.0F));
+            sy6 shaped = qw.H(wx9.h(wx9.f(base, 1.0F), 52.0F), RoundedCornerShapes.c(26.0F));
             long accent = onSurfaceColor;
             sy6 buttonModifier = gt4.z(
-                    shaped.d(filled ? uv4.r(base, accent, vz7.l0) : pt.p(base, 1.0F, accent, h09.c(26.0F))), false,
+                    shaped.d(filled ? uv4.r(base, accent, vz7.l0) : pt.p(base, 1.0F, accent, RoundedCornerShapes.c(26.0F))), false,
                     null, null, onClick, 15);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
             int keyHash = Long.hashCode(composer.T);
@@ -439,7 +439,7 @@ public abstract class ResultsScreenKt {
             go9.F(pv3.u, composer, keyHashBoxed);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            eg3 bold = eg3.r;
+            AppFontWeight bold = AppFontWeight.r;
             long fontSize = rl9.y(16);
             c8b.b(label, null, filled ? accentStart : errorColor, null, fontSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0x186000, 0, 262058);
@@ -473,9 +473,9 @@ public abstract class ResultsScreenKt {
                 colorArg = null;
             }
             long fontSize = rl9.y(12);
-            eg3 weight = eg3.p;
+            AppFontWeight weight = AppFontWeight.p;
             long textColor = colorArg != null ? accentStart : errorColor;
-            c8b.b(text, vv4.R(uv4.r(qw.H(py6.b, h09.a),
+            c8b.b(text, vv4.R(uv4.r(qw.H(py6.b, RoundedCornerShapes.a),
                     colorArg != null ? colorArg.a : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), 10.0F, 4.0F),
                     textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0x186000, 0, 262056);
@@ -562,7 +562,7 @@ public abstract class ResultsScreenKt {
                 }
                 List row = (List) rowItem;
                 sy6 rowModifier = wx9.f(base, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -588,9 +588,9 @@ public abstract class ResultsScreenKt {
                     DistanceBucket bucket = (DistanceBucket) cell.h;
                     boolean isExtras = (Boolean) cell.i;
                     sy6 tileModifier = pt.p(uv4.q(qw.H(xfc.h(wx9.h(new ah5(1.0F, true), 92.0F), rowIndex * 3 + column),
-                            h09.c(18.0F)),
+                            RoundedCornerShapes.c(18.0F)),
                             kz6.y(jw.f0(new o81[]{new o81(backgroundTop), new o81(backgroundBottom)}), 0.0F, 0.0F, 14),
-                            null, 6), 1.0F, o81.c(o81.d, 0.3F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F));
+                            null, 6), 1.0F, o81.c(o81.d, 0.3F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(18.0F));
                     // Both placeholders report -1 for the bucket, so the extras flag is what tells
                     // them apart. The onSelect slot counts when it reads 1048576 (bits 19 to 21).
                     boolean invalid = (dirty & 0x380000) == 1048576 | composer.f(bucket == null ? -1 : bucket.ordinal())
@@ -694,11 +694,11 @@ public abstract class ResultsScreenKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             py6 base = py6.b;
-            sy6 shaped = qw.H(wx9.f(base, 1.0F), h09.c(22.0F));
+            sy6 shaped = qw.H(wx9.f(base, 1.0F), RoundedCornerShapes.c(22.0F));
             Shape rectangle = vz7.l0;
             sy6 cardModifier = vv4.Q(gt4.z(pt.p(uv4.r(shaped, cardColor, rectangle), 1.0F,
-                    o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(22.0F)), false, null, null, onClick, 15), 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+                    o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(22.0F)), false, null, null, onClick, 15), 14.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -720,7 +720,7 @@ public abstract class ResultsScreenKt {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            sy6 dateShape = qw.H(wx9.t(base, 54.0F), h09.c(14.0F));
+            sy6 dateShape = qw.H(wx9.t(base, 54.0F), RoundedCornerShapes.c(14.0F));
             long accent = onSurfaceColor;
             sy6 dateModifier = vv4.S(uv4.r(dateShape, accent, rectangle), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
@@ -742,13 +742,13 @@ public abstract class ResultsScreenKt {
             // Day and month are read from fixed positions of the date text
             String day = jna.R0(2, jna.k0(8, dateText));
             long daySize = rl9.y(20);
-            eg3 bold = eg3.r;
+            AppFontWeight bold = AppFontWeight.r;
             long dateColor = accentStart;
             c8b.b(day, null, dateColor, null, daySize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597824, 0, 262058);
             String month = jna.R0(2, jna.k0(5, dateText)).concat(".");
             long monthSize = rl9.y(12);
-            eg3 medium = eg3.p;
+            AppFontWeight medium = AppFontWeight.p;
             c8b.b(month, null, dateColor, null, monthSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
             ah5 weighted = cr8.j(composer, true, 1.0F, true);
@@ -768,7 +768,7 @@ public abstract class ResultsScreenKt {
             go9.F(setModifier, composer, textMaterialized);
             String typeLabel = fm9.N(event.type == RegionEventType.RUN ? (bna) oda.K.getValue() : (bna) oda.J.getValue(),
                     composer, 0).toUpperCase(Locale.ROOT);
-            c8b.b(typeLabel, null, accent, null, rl9.y(11), null, eg3.q, null, rl9.y(1), null, null, 0L, 0, false, 0, 0,
+            c8b.b(typeLabel, null, accent, null, rl9.y(11), null, AppFontWeight.q, null, rl9.y(1), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 102261120, 0, 261802);
             String title = event.title;
             long titleSize = rl9.y(16);
@@ -926,7 +926,7 @@ public abstract class ResultsScreenKt {
                 composer.o0(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
-            e62 density = (e62) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(lg1.h);
             o81[] backgroundColors = new o81[2];
             // Fraction of the content that has been scrolled through
             float scrollFraction = vl4.A((float) scrollState.getValue() / vl4.w(scrollState.getMaxValue(), 1), 0.0F, 1.0F);
@@ -942,7 +942,7 @@ public abstract class ResultsScreenKt {
             int rootKeyHash = Long.hashCode(xu.Y(composer));
             xu7 rootLocals = composer.A();
             sy6 rootMaterialized = gtc.X(composer, backgroundModifier);
-            boolean inserting = uw5.u(df1.c, composer);
+            boolean inserting = uw5.u(ComposeUiNodeCompanion.c, composer);
             m15 nodeFactory = ff5.a0;
             if (inserting) {
                 composer.m(nodeFactory);
@@ -1004,13 +1004,13 @@ public abstract class ResultsScreenKt {
             m90.t(titleRowKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, titleRowMaterialized);
             String headline = fm9.N((bna) ela.s0.getValue(), composer, 0);
-            gf3 headlineFont = kl4.Q(composer);
+            FontListFamily headlineFont = kl4.Q(composer);
             long headlineSize = rl9.y(30);
             long textColor = errorColor;
             c8b.b(headline, null, textColor, null, headlineSize, null, null, headlineFont, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 24960, 24576, 245610);
             composer.t();
-            c8b.b(fm9.N((bna) ela.w0.getValue(), composer, 0), null, textColor, null, rl9.y(44), null, eg3.r, null, 0L,
+            c8b.b(fm9.N((bna) ela.w0.getValue(), composer, 0), null, textColor, null, rl9.y(44), null, AppFontWeight.r, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             String intro = fm9.N((bna) ela.r0.getValue(), composer, 0);
             long introSize = rl9.y(16);
@@ -1245,13 +1245,13 @@ public abstract class ResultsScreenKt {
                     composer.o0(filteredContent);
                 }
                 DetailContent content = (DetailContent) filteredContent;
-                sy6 panelShape = qw.H(vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), h09.c(22.0F));
+                sy6 panelShape = qw.H(vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), RoundedCornerShapes.c(22.0F));
                 sy6 panelModifier = vv4.Q(uv4.s(cardColor, panelShape), 16.0F);
                 androidx.compose.ui.layout.MeasurePolicy panelPolicy = kt0.c(y24.i, false);
                 int panelKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 panelLocals = composer.A();
                 sy6 panelMaterialized = gtc.X(composer, panelModifier);
-                if (uw5.u(df1.c, composer)) {
+                if (uw5.u(ComposeUiNodeCompanion.c, composer)) {
                     composer.m(nodeFactory);
                 } else {
                     composer.r0();
@@ -1281,7 +1281,7 @@ public abstract class ResultsScreenKt {
                 int sectionKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 sectionLocals = composer.A();
                 sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
-                if (uw5.u(df1.c, composer)) {
+                if (uw5.u(ComposeUiNodeCompanion.c, composer)) {
                     composer.m(nodeFactory);
                 } else {
                     composer.r0();
@@ -1291,7 +1291,7 @@ public abstract class ResultsScreenKt {
                 m90.t(sectionKeyHash, composer, setKeyHash, composer);
                 go9.F(setModifier, composer, sectionMaterialized);
                 String heading = fm9.N((bna) ela.u0.getValue(), composer, 0);
-                gf3 headingFont = kl4.Q(composer);
+                FontListFamily headingFont = kl4.Q(composer);
                 long headingSize = rl9.y(30);
                 k9b headingStyle;
                 // The shadow offset packs x in the high 32 bits and y in the low 32 bits as raw
@@ -1326,9 +1326,9 @@ public abstract class ResultsScreenKt {
                     composer.e0(-314190973);
                     String showAll = fm9.O((bna) ela.o0.getValue(), new Object[]{regionEvents.size()}, composer);
                     long showAllSize = rl9.y(15);
-                    eg3 medium = eg3.p;
+                    AppFontWeight medium = AppFontWeight.p;
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-                    sy6 pill = uv4.s(accent, qw.H(new ColumnAlignModifier(centerHorizontally), h09.a));
+                    sy6 pill = uv4.s(accent, qw.H(new ColumnAlignModifier(centerHorizontally), RoundedCornerShapes.a));
                     boolean expandInvalid = composer.h(expanded);
                     Object onExpand = composer.R();
                     if (expandInvalid || onExpand == empty) {
@@ -1512,7 +1512,7 @@ public abstract class ResultsScreenKt {
                     int sectionKeyHash = Long.hashCode(xu.Y(composer));
                     xu7 sectionLocals = composer.A();
                     sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
-                    if (uw5.u(df1.c, composer)) {
+                    if (uw5.u(ComposeUiNodeCompanion.c, composer)) {
                         composer.m(nodeFactory);
                     } else {
                         composer.r0();
@@ -1522,7 +1522,7 @@ public abstract class ResultsScreenKt {
                     m90.t(sectionKeyHash, composer, setKeyHash, composer);
                     go9.F(setModifier, composer, sectionMaterialized);
                     String heading = fm9.N(bucketLabel(bucket), composer, 0);
-                    gf3 headingFont = kl4.Q(composer);
+                    FontListFamily headingFont = kl4.Q(composer);
                     long headingSize = rl9.y(30);
                     k9b headingStyle;
                     headingStyle = new k9b(0L, 0L, null, null, 0L, 0L,
@@ -1554,9 +1554,9 @@ public abstract class ResultsScreenKt {
                         composer.e0(637039011);
                         String showAll = fm9.O((bna) ela.o0.getValue(), new Object[]{bucketSites.size()}, composer);
                         long showAllSize = rl9.y(15);
-                        eg3 medium = eg3.p;
+                        AppFontWeight medium = AppFontWeight.p;
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-                        sy6 pill = uv4.s(accent, qw.H(new ColumnAlignModifier(centerHorizontally), h09.a));
+                        sy6 pill = uv4.s(accent, qw.H(new ColumnAlignModifier(centerHorizontally), RoundedCornerShapes.a));
                         boolean expandInvalid = composer.h(expanded);
                         Object onExpand = composer.R();
                         if (expandInvalid || onExpand == empty) {
@@ -1597,7 +1597,7 @@ public abstract class ResultsScreenKt {
                 int sectionKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 sectionLocals = composer.A();
                 sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
-                if (uw5.u(df1.c, composer)) {
+                if (uw5.u(ComposeUiNodeCompanion.c, composer)) {
                     composer.m(nodeFactory);
                 } else {
                     composer.r0();
@@ -1607,7 +1607,7 @@ public abstract class ResultsScreenKt {
                 m90.t(sectionKeyHash, composer, setKeyHash, composer);
                 go9.F(setModifier, composer, sectionMaterialized);
                 String heading = fm9.N((bna) xja.T0.getValue(), composer, 0);
-                gf3 headingFont = kl4.Q(composer);
+                FontListFamily headingFont = kl4.Q(composer);
                 long headingSize = rl9.y(30);
                 k9b headingStyle;
                 headingStyle = new k9b(0L, 0L, null, null, 0L, 0L,
@@ -1764,10 +1764,10 @@ public abstract class ResultsScreenKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             py6 base = py6.b;
-            sy6 shaped = qw.H(wx9.f(base, 1.0F), h09.c(24.0F));
+            sy6 shaped = qw.H(wx9.f(base, 1.0F), RoundedCornerShapes.c(24.0F));
             Shape rectangle = vz7.l0;
             sy6 cardModifier = gt4.z(pt.p(uv4.r(shaped, cardColor, rectangle), 1.0F,
-                    o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), h09.c(24.0F)), false, null, null, onClick, 15);
+                    o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(24.0F)), false, null, null, onClick, 15);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
@@ -1788,7 +1788,7 @@ public abstract class ResultsScreenKt {
             if (wm9.I(site.conditions).h) {
                 composer.e0(1295053418);
                 sy6 bannerModifier = vv4.R(uv4.r(wx9.f(base, 1.0F), gtc.e(4287377188L), rectangle), 14.0F, 8.0F);
-                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy bannerPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
                 int bannerKeyHash = Long.hashCode(composer.T);
                 xu7 bannerLocals = composer.n();
                 sy6 bannerMaterialized = gtc.X(composer, bannerModifier);
@@ -1805,8 +1805,8 @@ public abstract class ResultsScreenKt {
                 ql4 icon = ej9.w();
                 sy6 iconModifier = wx9.p(base, 16.0F);
                 long textColor = errorColor;
-                fi4.a(icon, null, iconModifier, textColor, composer, 3504, 0);
-                c8b.b(fm9.N((bna) oda.A.getValue(), composer, 0), null, textColor, null, rl9.y(13), null, eg3.p, null,
+                MaterialIcon.a(icon, null, iconModifier, textColor, composer, 3504, 0);
+                c8b.b(fm9.N((bna) oda.A.getValue(), composer, 0), null, textColor, null, rl9.y(13), null, AppFontWeight.p, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                 composer.r(true);
                 composer.r(false);
@@ -1853,7 +1853,7 @@ public abstract class ResultsScreenKt {
             go9.F(setModifier, composer, textMaterialized);
             String title = site.title;
             long titleSize = rl9.y(18);
-            eg3 semiBold = eg3.q;
+            AppFontWeight semiBold = AppFontWeight.q;
             c8b.b(title, null, errorColor, null, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, 1597824, 24960, 241578);
             String subtitle = site.subtitle;
@@ -1918,7 +1918,7 @@ public abstract class ResultsScreenKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ry5 contentHandler = (ry5) composer.l(la6.c);
-            y81 colors = (y81) composer.l(a91.a);
+            y81 colors = (y81) composer.l(ColorSchemeLocal.a);
             long accent = onSurfaceColor;
             long textColor = errorColor;
             AppMaterialTheme.b(y81.a(colors, accent, 0L, 0L, 0L, 0L, 0L, textColor, 0L, textColor, secondaryTextColor, 0L, -344066),
@@ -1951,7 +1951,7 @@ public abstract class ResultsScreenKt {
             // Unlike the others, this value swings between 0.4 and 1.0 and reverses at each end.
             InfiniteTransitionAnimationState wings = ak4.q(transition, 0.4F, 1.0F, os.L(os.X(600, 0, null, 6), RepeatMode.Reverse, 4), "fluegel", composer,
                     29112, 0);
-            float density = ((e62) composer.l(lg1.h)).a();
+            float density = ((DensityConversions) composer.l(lg1.h)).a();
             // The drawer captures density and every animated value, so any of them changing
             // rebuilds it.
             boolean invalid = composer.e(density) | composer.h(cloud0) | composer.h(cloud1) | composer.h(cloud2)
@@ -2021,7 +2021,7 @@ public abstract class ResultsScreenKt {
 
     /**
      * Labels are chosen by ordinal 0 to 4. Any added DistanceBucket needs its own case here, or it
-     * falls through to dr1.f.
+     * falls through to ErrorThrowers.f.
      */
     public static final bna bucketLabel(DistanceBucket bucket) {
         int ordinal = bucket.ordinal();
@@ -2032,7 +2032,7 @@ public abstract class ResultsScreenKt {
                         if (ordinal == 4) {
                             return (bna) ela.x0.getValue();
                         }
-                        dr1.f();
+                        ErrorThrowers.f();
                         return null;
                     }
                     return (bna) ela.p0.getValue();

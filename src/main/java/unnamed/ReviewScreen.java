@@ -107,7 +107,7 @@ public final class ReviewScreen implements gl3 {
                     go9.D(composer);
                     go9.F(pv3.r, composer, columnMaterialized);
                     sy6 headerModifier = wx9.f(baseModifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = f19.a(j14.b, y24.s, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = RowMeasurePolicies.a(j14.b, y24.s, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     xu7 headerLocals = composer.n();
                     sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -124,7 +124,7 @@ public final class ReviewScreen implements gl3 {
                     // dfa.u0 is used only when state.a is NAME; every other value gets dfa.y0.
                     String title = fm9.N(state.a == iu.NAME ? (bna) dfa.u0.getValue() : (bna) dfa.y0.getValue(), composer, 0);
                     k9b titleStyle = ((dqb) composer.l(gqb.a)).h;
-                    eg3 titleWeight = eg3.p;
+                    AppFontWeight titleWeight = AppFontWeight.p;
                     c8b.b(title, new ah5(1.0f, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                     vz7.j(onClose, null, false, null, null, dtc.d, composer, 1572864, 62);
                     // This closes the header row only; the outer column stays open until the
@@ -362,8 +362,8 @@ public final class ReviewScreen implements gl3 {
                     // Turkish default locale, for example, "i" would become a dotted capital.
                     String upperHeader = header.toUpperCase(Locale.ROOT);
                     k9b headerStyle = ((dqb) composer.l(gqb.a)).o;
-                    eg3 headerWeight = eg3.p;
-                    long headerColor = ((y81) composer.l(a91.a)).s;
+                    AppFontWeight headerWeight = AppFontWeight.p;
+                    long headerColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
                     c8b.b(upperHeader, vv4.U(baseModifier, 16.0f, 14.0f, 0.0f, 4.0f, 4), headerColor, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572912, 0, 131000);
                     // This group wraps the whole row loop. It is closed after the loop, before the
                     // column's r(true).
@@ -383,7 +383,7 @@ public final class ReviewScreen implements gl3 {
                         // their own key, and both are closed by the r(false) below.
                         if (index > 0) {
                             composer.e0(-258303007);
-                            long dividerColor = ((y81) composer.l(a91.a)).B;
+                            long dividerColor = ((y81) composer.l(ColorSchemeLocal.a)).B;
                             gt.f(vv4.U(baseModifier, 76.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, composer, 6, 2);
                         } else {
                             composer.e0(-258196336);
@@ -438,7 +438,7 @@ public final class ReviewScreen implements gl3 {
                     // Title resource and optional footer action resource for the category.
                     int ordinal = category.ordinal();
                     aq7 labels;
-                    // Only ordinals 0 to 3 have labels; any other ordinal calls dr1.f and returns
+                    // Only ordinals 0 to 3 have labels; any other ordinal calls ErrorThrowers.f and returns
                     // null instead of unit. Ordinal 0 gets no action resource, so the footer
                     // action never shows for it.
                     if (ordinal == 0) {
@@ -450,14 +450,14 @@ public final class ReviewScreen implements gl3 {
                     } else if (ordinal == 3) {
                         labels = new aq7((bna) ela.L.getValue(), (bna) ela.M.getValue());
                     } else {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return null;
                     }
                     bna titleRes = (bna) labels.h;
                     bna actionRes = (bna) labels.i;
                     String title = fm9.N(titleRes, composer, 0);
                     k9b titleStyle = ((dqb) composer.l(gqb.a)).g;
-                    c8b.b(title, null, 0L, null, 0L, null, eg3.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                    c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     int listOrdinal = category.ordinal();
                     if (listOrdinal == 0) {
                         composer.e0(1382578844);
@@ -719,7 +719,7 @@ public final class ReviewScreen implements gl3 {
             scrimColors[1] = new o81(scrimEnd);
             kt0.a(uv4.q(scrimModifier, kz6.y(jw.f0(scrimColors), 0.0f, 0.0f, 14), null, 6), composer, 0);
             sy6 toolbarModifier = vv4.Q(wx9.f(boxScope.a(baseModifier, topAlignment), 1.0f), 12.0f);
-            androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = f19.a(j14.h, y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = RowMeasurePolicies.a(j14.h, y24.s, composer, 54);
             int toolbarHash = Long.hashCode(composer.T);
             xu7 toolbarLocals = composer.n();
             sy6 toolbarMaterialized = gtc.X(composer, toolbarModifier);
@@ -777,7 +777,7 @@ public final class ReviewScreen implements gl3 {
                     } else {
                         labelRowModifier = wx9.j(gt4.z(baseModifier, false, null, new iz8(0), onLabelClick, 11), 48.0f, 0.0f, 2);
                     }
-                    androidx.compose.ui.layout.MeasurePolicy labelPolicy = f19.a(j14.b, y24.s, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy labelPolicy = RowMeasurePolicies.a(j14.b, y24.s, composer, 48);
                     int labelHash = Long.hashCode(composer.T);
                     xu7 labelLocals = composer.n();
                     sy6 labelMaterialized = gtc.X(composer, labelRowModifier);
@@ -792,14 +792,14 @@ public final class ReviewScreen implements gl3 {
                     m90.t(labelHash, composer, pv3.u, composer);
                     go9.F(pv3.r, composer, labelMaterialized);
                     k9b labelStyle = ((dqb) composer.l(gqb.a)).m;
-                    eg3 labelWeight = eg3.p;
+                    AppFontWeight labelWeight = AppFontWeight.p;
                     long labelColor = VideoViewerOverlay.c;
                     c8b.b(label, new ah5(1.0f, false), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 1573248, 24960, 110520);
                     // The trailing icon uses the label colour and appears only alongside a click
                     // handler.
                     if (onLabelClick != null) {
                         composer.e0(-1145517796);
-                        fi4.a(jt.R(), null, wx9.p(vv4.U(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), labelColor, composer, 3504, 0);
+                        MaterialIcon.a(jt.R(), null, wx9.p(vv4.U(baseModifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), 16.0f), labelColor, composer, 3504, 0);
                         composer.r(false);
                     } else {
                         composer.e0(-1145226613);
@@ -812,7 +812,7 @@ public final class ReviewScreen implements gl3 {
                 String subtitle = item.g;
                 yk2 typography = gqb.a;
                 k9b titleStyle = ((dqb) composer.l(typography)).h;
-                eg3 titleWeight = eg3.p;
+                AppFontWeight titleWeight = AppFontWeight.p;
                 long titleColor = o81.d;
                 c8b.b(titleText, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 1573248, 24960, 110522);
                 Number count = item.j;

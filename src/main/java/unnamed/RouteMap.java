@@ -187,7 +187,7 @@ public abstract class RouteMap {
          }
 
          u47 loadingState = (u47) cachedLoading;
-         j63 fillMaxSize = wx9.c;
+         FillSizeModifierAdapter fillMaxSize = wx9.c;
          sy6 boxModifier = modifier.d(fillMaxSize);
          androidx.compose.ui.Alignment alignment = y24.i;
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(alignment, false);
@@ -227,7 +227,7 @@ public abstract class RouteMap {
          }
 
          rk3 onLoading = (rk3) cachedLoadingCallback;
-         f7a loading = loadingState;
+         ReadOnlyState loading = loadingState;
          xt.k(json, events, onProgress, onLoading, fillMaxSize, null, null, false, composer, 28032, 224);
          pt0 boxScope = pt0.a;
          py6 emptyModifier = py6.b;
@@ -253,7 +253,7 @@ public abstract class RouteMap {
          go9.F(setModifier, composer, columnMaterialized);
          if ((Boolean) loading.getValue()) {
             composer.e0(1825783916);
-            lta.a(null, null, ((y81) composer.l(a91.a)).y, 0L, 0.0F, 0.0F, null, lpb.e, composer, 12582912, 123);
+            lta.a(null, null, ((y81) composer.l(ColorSchemeLocal.a)).y, 0L, 0.0F, 0.0F, null, lpb.e, composer, 12582912, 123);
             composer.r(false);
          } else {
             composer.e0(1826221171);

@@ -101,11 +101,11 @@ public abstract class RouteMapKt {
 			ChartState dialog = UiHelpers.rememberState(composer);
 			boolean flagsCombined = AppUtil.combineFlags(showLuftbild, dialog.isActive(), sheet.isActive());
 			RouteMapLabelStyle textStyle = ((ry5) composer.l(la6.c)).S;
-			yk2 colors = a91.a;
+			yk2 colors = ColorSchemeLocal.a;
 			long primaryColor = ((y81) composer.l(colors)).a;
 			long accentColor = ((y81) composer.l(colors)).q;
 			long outlineColor = ((y81) composer.l(colors)).J;
-			int markerSizePx = ei6.J(((e62) composer.l(lg1.h)).a() * 26.0F);
+			int markerSizePx = ei6.J(((DensityConversions) composer.l(lg1.h)).a() * 26.0F);
 			String token = (String) composer.l(MapStyleKt.accessTokenLocal);
 			SelectionMode mapStyle = (SelectionMode) composer.l(MapStyleKt.mapProviderLocal);
 			SelectionMode provider = MapStyleKt.resolveStyle(mapStyle, token);

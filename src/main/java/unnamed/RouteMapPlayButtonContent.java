@@ -26,7 +26,7 @@ public final class RouteMapPlayButtonContent implements gl3 {
             throw new UnsupportedOperationException("hc3 kind " + kind);
         }
         ql4 mark = Boolean.TRUE.equals(playing.getValue()) ? pause() : play();
-        fi4.a(mark, null, null, 0L, gm3.of(composerArg), 0, 12);
+        MaterialIcon.a(mark, null, null, 0L, gm3.of(composerArg), 0, 12);
         return Unit.INSTANCE;
     }
 

@@ -120,7 +120,7 @@ public final class RouteScreenLambda implements gl3 {
                         composer.o0(layoutValue);
                     }
                     SnapLayoutInfoProvider layoutProvider = (SnapLayoutInfoProvider) layoutValue;
-                    e62 density = (e62) composer.l(lg1.h);
+                    DensityConversions density = (DensityConversions) composer.l(lg1.h);
                     DecayAnimationSpec decaySpec = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                     // The fling behaviour is rebuilt when the layout provider, decay spec or
                     // density changes, since all three go into it.
@@ -136,7 +136,7 @@ public final class RouteScreenLambda implements gl3 {
                     to7 contentPadding = vv4.p(sidePadding, 0.0F, 2);
                     // A gap of 10 between pages.
                     z00 arrangement = new z00(10.0F, true, new ey1((byte) 9));
-                    j63 pageSize = wx9.c;
+                    FillSizeModifierAdapter pageSize = wx9.c;
                     boolean dataChanged = composer.j(items) | composer.j(itemsByKey) | composer.j(listState) | composer.j(location) | composer.j(userLocation);
                     rk3 callback = this.callback;
                     // pageWidth is also compared, so a width change rebuilds the page content.
@@ -186,7 +186,7 @@ public final class RouteScreenLambda implements gl3 {
                     }
                     String heading = fm9.O((bna) AppStrings.sectionTitleFormat.getValue(), new Object[]{fm9.N(sectionName, composer, 0), title}, composer);
                     k9b textStyle = ((dqb) composer.l(gqb.a)).g;
-                    eg3 fontWeight = eg3.p;
+                    AppFontWeight fontWeight = AppFontWeight.p;
                     py6 modifier = py6.b;
                     c8b.b(heading, vv4.R(modifier, 20.0F, 8.0F), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 1572912, 0, 131004);

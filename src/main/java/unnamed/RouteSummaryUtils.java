@@ -15,7 +15,7 @@ public abstract class RouteSummaryUtils {
  * Matches text such as "( km 12.5 )" with optional spaces. Group 1 holds the number, so that text
  * parses to 12.5.
  */
-public static final bm8 KM_PATTERN = new bm8("\\(\\s*km\\s+([0-9]+(?:\\.[0-9]+)?)\\s*\\)");
+public static final KotlinRegex KM_PATTERN = new KotlinRegex("\\(\\s*km\\s+([0-9]+(?:\\.[0-9]+)?)\\s*\\)");
 
 /**
  * With the flag set, the group decides for itself. Otherwise the result is true if any item's base
@@ -71,7 +71,7 @@ public static final String dedupeLabel(String str, String str2) {
  */
 public static final Double parseKilometers(String str) {
 	str.getClass();
-	KotlinMatchResult match = bm8.b(KM_PATTERN, str);
+	KotlinMatchResult match = KotlinRegex.b(KM_PATTERN, str);
 	if (match != null) {
 		String str2 = (String) match.a().get(1);
 		if (str2 != null) {

@@ -118,7 +118,7 @@ public final class RueckblickContent implements fl3 {
         // composer.X() and none of the content, overlays, banner or sheet below runs.
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             // Root box filling the available space
-            j63 fillModifier = wx9.c;
+            FillSizeModifierAdapter fillModifier = wx9.c;
             sy6 mainModifier = this.modifier.d(fillModifier);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = kt0.c(y24.i, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high half into its
@@ -127,7 +127,7 @@ public final class RueckblickContent implements fl3 {
             int compoundKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materializedModifier = gtc.X(composer, mainModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -156,7 +156,7 @@ public final class RueckblickContent implements fl3 {
             u47 scrollState = this.scrollState;
             AppMutableTransitionState listState = this.listState;
             List tracks = this.tracks;
-            f7a isEnabled = this.isEnabled;
+            ReadOnlyState isEnabled = this.isEnabled;
             gx0 composeSpec = jf1.a;
 
             if (screen == MediaTab.KARTE) {
@@ -322,7 +322,7 @@ public final class RueckblickContent implements fl3 {
                         // branch below, the same as any other kind.
                         if (isStil && lookupMap.get(category) != null) {
                             composer.e0(1120751281);
-                            Object stilValue = gg6.z0(category, lookupMap);
+                            Object stilValue = KotlinMapFunctions.z0(category, lookupMap);
                             stilValue.getClass();
                             TimelineData stilData = (TimelineData) stilValue;
 

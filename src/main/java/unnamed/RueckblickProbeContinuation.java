@@ -803,8 +803,8 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     return unit;
                 case 13: {
                     ml4.Z(result);
-                    f7a loading = (u47) this.subject;
-                    bm8 defaults = y39.a;
+                    ReadOnlyState loading = (u47) this.subject;
+                    KotlinRegex defaults = y39.a;
                     boolean booleanValue = (Boolean) loading.getValue();
                     ContentLoadState state = (ContentLoadState) ((u47) first).getValue();
                     boolean forced = (Boolean) ((u47) third).getValue();
@@ -949,7 +949,7 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     // A seek happens only while the first flag is true.
                     if ((Boolean) ((u47) first).getValue()) {
                         MediaPlayer player = (MediaPlayer) third;
-                        f7a position = (u47) second;
+                        ReadOnlyState position = (u47) second;
                         try {
                             // The position is truncated to int milliseconds and negative values
                             // are clamped to 0. Seek failures are ignored, for example when the

@@ -5,7 +5,7 @@ package unnamed;
  * axes by the animated value, as FadeCallback does.
  */
 public final class ScaleLayerBlock extends FadeCallback implements rk3 {
-    public ScaleLayerBlock(f7a scale, byte kind) {
+    public ScaleLayerBlock(ReadOnlyState scale, byte kind) {
         super(scale, kind);
     }
 }

@@ -118,7 +118,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
                     // The heading resource depends only on whether stop is null.
                     String stopName = AppHelpersKt.N(stop != null ? (bna) RawPlace.y.getValue() : (bna) ResourceStrings.J.getValue(), composer, 0);
                     TripEditState style = ((dqb) composer.l(Local.a)).g;
-                    c8b.b(stopName, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
+                    c8b.b(stopName, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
                     AppDatabase value = (AppDatabase) targetState.getValue();
                     u47 targetRef = this.query;
                     u47 inputTextRef = this.inputText;
@@ -250,7 +250,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
                     // Shown only when no value exists, matching the field branch above.
                     if ((AppDatabase) targetState.getValue() == null) {
                         composer.e0(-41107981);
-                        Shape cornerShape = h09.c(12.0f);
+                        Shape cornerShape = RoundedCornerShapes.c(12.0f);
                         Modifier3 rowModifier = ComposeSize.f(base, 1.0f);
                         u47 errorTextRef = this.errorText;
                         boolean changedError = composer.h(errorTextRef);
@@ -266,7 +266,7 @@ public final class ScreenContent5 implements ComposableFunction3 {
                         composer.e0(-40363733);
                         composer.r(false);
                     }
-                    Shape cornerShape2 = h09.c(16.0f);
+                    Shape cornerShape2 = RoundedCornerShapes.c(16.0f);
                     Modifier3 bottomModifier = ComposeSize.f(base, 1.0f);
                     boolean expandedValue = this.expanded;
                     // The bottom action is rebuilt whenever expanded or any checked ref changes;

@@ -100,7 +100,7 @@ public final class ScreenContentLambda8 implements fl3 {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, columnMaterialized);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, modifier);
@@ -116,21 +116,21 @@ public final class ScreenContentLambda8 implements fl3 {
             // hash and then go9.D directly.
             m90.t(rowHash, composer, setHash, composer);
             go9.F(setModifier, composer, rowMaterialized);
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long iconColor = ((y81) composer.l(colorSchemeLocal)).a;
-            fi4.a(icon, null, wx9.p(modifier, 16.0F), iconColor, composer, 432, 0);
+            MaterialIcon.a(icon, null, wx9.p(modifier, 16.0F), iconColor, composer, 432, 0);
             // Locale.ROOT keeps the uppercase form independent of the device locale. Under a
             // Turkish default, for example, "i" would otherwise become a dotted capital İ.
             String labelText = fm9.N(label, composer, 0).toUpperCase(Locale.ROOT);
             yk2 typographyLocal = gqb.a;
             k9b labelStyle = ((dqb) composer.l(typographyLocal)).o;
-            eg3 labelWeight = eg3.p;
+            AppFontWeight labelWeight = AppFontWeight.p;
             c8b.b(labelText, null, ((y81) composer.l(colorSchemeLocal)).s, null, 0L, null, labelWeight, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
             // The icon and the uppercased label are emitted between the row's i0 and this r(true).
             // The title, description and footer come after it.
             composer.r(true);
-            c8b.b(title, null, 0L, null, rl9.y(22), null, eg3.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            c8b.b(title, null, 0L, null, rl9.y(22), null, AppFontWeight.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1597440, 24960, 241582);
             k9b descriptionStyle = ((dqb) composer.l(typographyLocal)).l;
             c8b.b(description, null, ((y81) composer.l(colorSchemeLocal)).s, null, 0L, null, null, null, 0L, null,
@@ -273,8 +273,8 @@ public final class ScreenContentLambda8 implements fl3 {
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    j63 fillModifier = wx9.c;
-                    yk2 colorSchemeLocal = a91.a;
+                    FillSizeModifierAdapter fillModifier = wx9.c;
+                    yk2 colorSchemeLocal = ColorSchemeLocal.a;
                     sy6 boxModifier = uv4.r(fillModifier, ((y81) composer.l(colorSchemeLocal)).C, vz7.l0);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                     int boxHash = Long.hashCode(composer.T);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         ml4.f(content, (pk3) callback, fillModifier, composer, 384);
                         composer.r(false);
                     }
-                    Shape shape = h09.a;
+                    Shape shape = RoundedCornerShapes.a;
                     long containerColor = o81.c(((y81) composer.l(colorSchemeLocal)).p, 0.85F, 0.0F, 0.0F, 0.0F, 14);
                     long contentColor = ((y81) composer.l(colorSchemeLocal)).q;
                     lta.a(vv4.Q(gt4.c0(boxScope.a(modifier, y24.k), gt4.f1), 12.0F), shape, containerColor,
@@ -367,7 +367,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     go9.D(composer);
                     ne1 setModifier = pv3.r;
                     go9.F(setModifier, composer, columnMaterialized);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, modifier);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 AvatarStackData details = (AvatarStackData) this.valueA;
                 AreaInfo facility = (AreaInfo) this.valueB;
                 ExploreGroupColors palette = (ExploreGroupColors) this.valueC;
-                f7a offsetState = (f7a) this.valueD;
+                ReadOnlyState offsetState = (ReadOnlyState) this.valueD;
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -462,7 +462,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     go9.F(setModifier, composer, columnMaterialized);
                     sy6 rowModifier = wx9.f(modifier, 1.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     AreaStatus status = facility.areaStatus;
                     ql4 typeIcon = TripMapUtilsKt.categoryIcon(type);
                     long iconColor = palette.b;
-                    fi4.a(typeIcon, null, wx9.p(modifier, 38.0F), iconColor, composer, 432, 0);
+                    MaterialIcon.a(typeIcon, null, wx9.p(modifier, 38.0F), iconColor, composer, 432, 0);
                     ji9.h(composer, new ah5(1.0F, true));
                     // Only AVAILABLE adds the status icon, shifted by the h value of offsetState.
                     // Every other status emits nothing at this point.
@@ -488,7 +488,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         composer.e0(-1722780178);
                         ql4 statusIcon = jt.R();
                         long statusColor = palette.b;
-                        fi4.a(statusIcon, null,
+                        MaterialIcon.a(statusIcon, null,
                                 boc.j0(wx9.p(modifier, 18.0F), ((je2) offsetState.getValue()).h, 0.0F, 2),
                                 statusColor, composer, 48, 0);
                         composer.r(false);

@@ -231,7 +231,7 @@ public final class ScreenLambda4 implements gl3 {
                             zoomSlot = lj9.C(null);
                             composer.o0(zoomSlot);
                         }
-                        f7a zoomState = (u47) zoomSlot;
+                        ReadOnlyState zoomState = (u47) zoomSlot;
                         Boolean hikingKey = hiking;
                         // Plain | rather than || so that composer.j and composer.i both run on
                         // every pass. Each call consumes its own comparison, and short-circuiting
@@ -294,7 +294,7 @@ public final class ScreenLambda4 implements gl3 {
                         int largeFont;
                         // largeFont is set only when j0() is strictly above 1.3; exactly 1.3
                         // counts as normal.
-                        if (((e62) composer.l(lg1.h)).j0() > 1.3F) {
+                        if (((DensityConversions) composer.l(lg1.h)).j0() > 1.3F) {
                             largeFont = 1;
                         } else {
                             largeFont = 0;
@@ -343,7 +343,7 @@ public final class ScreenLambda4 implements gl3 {
                         } else {
                             composer.e0(-1045567697);
                             CameraOptions cameraOptions = CameraOptions.DEFAULT;
-                            j63 fillMaxSize = wx9.c;
+                            FillSizeModifierAdapter fillMaxSize = wx9.c;
                             Object moveCallback = composer.R();
                             if (moveCallback == empty) {
                                 // Created once and reused. It holds only cameraMoved, which is
@@ -376,7 +376,7 @@ public final class ScreenLambda4 implements gl3 {
                             int panelKeyHash = Long.hashCode(composer.T);
                             xu7 panelLocals = composer.n();
                             sy6 panelMaterialized = gtc.X(composer, panelModifier);
-                            df1.c.getClass();
+                            ComposeUiNodeCompanion.c.getClass();
                             composer.i0();
                             // When S is set a node is made from nodeFactory, otherwise r0 is
                             // called. The policy, locals, key hash and modifier are set afterwards
@@ -419,7 +419,7 @@ public final class ScreenLambda4 implements gl3 {
                         int buttonsKeyHash = Long.hashCode(composer.T);
                         xu7 buttonsLocals = composer.n();
                         sy6 buttonsMaterialized = gtc.X(composer, buttonsModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(nodeFactory);
@@ -612,7 +612,7 @@ public final class ScreenLambda4 implements gl3 {
                         int keyHash = Long.hashCode(composer.T);
                         xu7 localMap = composer.n();
                         sy6 materialized = gtc.X(composer, columnModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(ff5.a0);
@@ -635,13 +635,13 @@ public final class ScreenLambda4 implements gl3 {
                             gt.f(null, 0.0F, 0L, composer, 0, 7);
                             String deviceHint = fm9.N((bna) HintStrings.deviceHint.getValue(), composer, 0);
                             k9b deviceHintStyle = ((dqb) composer.l(gqb.a)).h;
-                            c8b.b(deviceHint, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceHintStyle, composer, 1572864, 0, 131006);
+                            c8b.b(deviceHint, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, deviceHintStyle, composer, 1572864, 0, 131006);
                             composer.r(false);
                         } else if (!compact) {
                             composer.e0(437803300);
                             String noDeviceHint = fm9.N((bna) LabelStrings.noDeviceHint.getValue(), composer, 0);
                             k9b noDeviceStyle = ((dqb) composer.l(gqb.a)).f;
-                            c8b.b(noDeviceHint, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDeviceStyle, composer, 1572864, 0, 131006);
+                            c8b.b(noDeviceHint, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDeviceStyle, composer, 1572864, 0, 131006);
                             composer.r(false);
                         } else {
                             composer.e0(438018998);
@@ -823,7 +823,7 @@ public final class ScreenLambda4 implements gl3 {
                                 composer.e0(447469503);
                                 String noResults = fm9.N((bna) LabelStrings.noResults.getValue(), composer, 0);
                                 k9b noResultsStyle = ((dqb) composer.l(gqb.a)).k;
-                                c8b.b(noResults, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L,
+                                c8b.b(noResults, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, noResultsStyle, composer, 0, 0, 131066);
                                 composer.r(false);
                             } else {

@@ -8,13 +8,13 @@ package unnamed;
 public final class SelectionToggleLambda implements rk3 {
     public final java.util.Set mappable;
     public final InviteRepository invites;
-    public final f7a selectedStop;
+    public final ReadOnlyState selectedStop;
     public final MutableState state;
     public final IntCounter counter;
     public final MutableState option;
     public final byte kind;
 
-    public SelectionToggleLambda(java.util.Set mappable, InviteRepository invites, f7a selectedStop,
+    public SelectionToggleLambda(java.util.Set mappable, InviteRepository invites, ReadOnlyState selectedStop,
             MutableState state, IntCounter counter, MutableState option, byte kind) {
         this.mappable = mappable;
         this.invites = invites;

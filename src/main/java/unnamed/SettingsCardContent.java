@@ -42,11 +42,11 @@ public final class SettingsCardContent implements fl3 {
          py6 base = py6.b;
          sy6 rowModifier = wx9.f(vv4.R(base, 6.0F, 6.0F), 1.0F);
          androidx.compose.ui.Alignment.Vertical verticalCenter = y24.s;
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalCenter, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), verticalCenter, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
          xu7 rowLocalMap = composer.n();
          sy6 rowMaterialized = gtc.X(composer, rowModifier);
-         df1.c.getClass();
+         ComposeUiNodeCompanion.c.getClass();
          composer.i0();
          boolean inserting = composer.S;
          m15 nodeFactory = ff5.a0;
@@ -70,9 +70,9 @@ public final class SettingsCardContent implements fl3 {
          // always change together.
          String firstLabel = fm9.N(isHighlighted ? (bna) mia.g0.getValue() : (bna) mia.s0.getValue(), composer, 0);
          sy6 buttonSize = wx9.p(base, 44.0F);
-         Shape shape = h09.a;
+         Shape shape = RoundedCornerShapes.a;
          sy6 clippedButton = qw.H(buttonSize, shape);
-         yk2 colorsLocal = a91.a;
+         yk2 colorsLocal = ColorSchemeLocal.a;
          sy6 firstClickable = gt4.z(uv4.r(clippedButton, ((y81) composer.l(colorsLocal)).a, vz7.l0), false, firstLabel, null, firstAction, 13);
          // The semantics object is remembered per label. A label change, such as after highlighted
          // flips, rebuilds it; otherwise the stored one is reused.
@@ -101,7 +101,7 @@ public final class SettingsCardContent implements fl3 {
          go9.F(setModifier, composer, firstMaterialized);
          ql4 firstIcon = isHighlighted ? dk4.T() : fj4.G();
          long iconTint = ((y81) composer.l(colorsLocal)).b;
-         fi4.a(firstIcon, null, wx9.p(base, 20.0F), iconTint, composer, 432, 0);
+         MaterialIcon.a(firstIcon, null, wx9.p(base, 20.0F), iconTint, composer, 432, 0);
          sy6 middleModifier = vv4.S(cr8.j(composer, true, 1.0F, true), 6.0F, 0.0F, 2);
          y39.c(leadingIcon, headline, middleModifier, composer, 0);
          Object[] formatArgs = new Object[1];
@@ -135,7 +135,7 @@ public final class SettingsCardContent implements fl3 {
          m90.t(countKeyHash, composer, setKeyHash, composer);
          go9.F(setModifier, composer, countMaterialized);
          k9b countStyle = ((dqb) composer.l(gqb.a)).m;
-         c8b.b(countText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864,
+         c8b.b(countText, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864,
                0, 131006);
          // Closes the count box. Each box needs its own r(true) before the next sibling starts.
          composer.r(true);
@@ -162,7 +162,7 @@ public final class SettingsCardContent implements fl3 {
          go9.F(setLocalMap, composer, thirdLocalMap);
          m90.t(thirdKeyHash, composer, setKeyHash, composer);
          go9.F(setModifier, composer, thirdMaterialized);
-         fi4.a(pt.A(), null, wx9.p(base, 20.0F), 0L, composer, 432, 8);
+         MaterialIcon.a(pt.A(), null, wx9.p(base, 20.0F), 0L, composer, 432, 8);
          composer.r(true);
          pk3 extra = this.extraAction;
          // A null extraAction still opens and closes an empty group with its own key, keeping the
@@ -202,7 +202,7 @@ public final class SettingsCardContent implements fl3 {
             go9.F(setLocalMap, composer, footerLocalMap);
             m90.t(footerKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, footerMaterialized);
-            fi4.a(ti4.F(), null, wx9.p(base, 20.0F), 0L, composer, 432, 8);
+            MaterialIcon.a(ti4.F(), null, wx9.p(base, 20.0F), 0L, composer, 432, 8);
             composer.r(true);
             composer.r(false);
          } else {

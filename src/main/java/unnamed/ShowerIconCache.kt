@@ -186,7 +186,7 @@ object ShowerIconCache {
     @JvmStatic
     fun categoryLabel(category: bx2, composer: gm3): String? {
         // Labels follow bx2's ordinal order, so reordering its entries changes which label each
-        // one gets. Other ordinals go to dr1.f() and return null.
+        // one gets. Other ordinals go to ErrorThrowers.f() and return null.
         val resource: bna = when (category.ordinal) {
             0 -> yca.t.getValue() as bna
             1 -> yca.p.getValue() as bna
@@ -197,7 +197,7 @@ object ShowerIconCache {
             6 -> yca.r.getValue() as bna
             7 -> yca.u.getValue() as bna
             else -> {
-                dr1.f()
+                ErrorThrowers.f()
                 return null
             }
         }
@@ -724,13 +724,13 @@ object ShowerIconCache {
     fun modeLabel(mode: dlb, composer: gm3): String? {
         val ordinal = mode.ordinal
         val resource: bna
-        // Ordinals 0 to 3 map to O, L, M and N in that order. Any other ordinal goes to dr1.f()
+        // Ordinals 0 to 3 map to O, L, M and N in that order. Any other ordinal goes to ErrorThrowers.f()
         // and yields null.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        dr1.f()
+                        ErrorThrowers.f()
                         return null
                     }
                     resource = nka.N.getValue() as bna
@@ -1097,9 +1097,9 @@ object ShowerIconCache {
             }
             summary = builder.toString()
         } else {
-            // An unknown result type goes to dr1.f() and yields null instead of a summary.
+            // An unknown result type goes to ErrorThrowers.f() and yields null instead of a summary.
             if (result !is wm8) {
-                dr1.f()
+                ErrorThrowers.f()
                 return null
             }
             summary = uw5.f(result.a.size, "HTTP 422 zeilen=")
@@ -1148,8 +1148,8 @@ object ShowerIconCache {
         // skipped.
         if (composer.U(flags and 1, (0x92493 and flags) != 599186)) {
             val destination = link.a
-            val shape = h09.c(20.0f)
-            val background = o81.c((composer.l(a91.a) as y81).r, 0.6f, 0.0f, 0.0f, 0.0f, 14)
+            val shape = RoundedCornerShapes.c(20.0f)
+            val background = o81.c((composer.l(ColorSchemeLocal.a) as y81).r, 0.6f, 0.0f, 0.0f, 0.0f, 14)
             lta.c(
                 onClick, wx9.f(modifier, 1.0f), false, shape, background, 0L, 0.0f, 0.0f, null, null,
                 xt.d0(414617233, hnb(target, destination, link, onOpen, item, highlighted), composer), composer,
@@ -1223,8 +1223,8 @@ object ShowerIconCache {
             }
             composer.e0(71721250)
             composer.r(false)
-            val shape = h09.c(16.0f)
-            val background = o81.c((composer.l(a91.a) as y81).r, 0.6f, 0.0f, 0.0f, 0.0f, 14)
+            val shape = RoundedCornerShapes.c(16.0f)
+            val background = o81.c((composer.l(ColorSchemeLocal.a) as y81).r, 0.6f, 0.0f, 0.0f, 0.0f, 14)
             val base = py6.b
             lta.c(
                 onClick, wx9.f(base, 1.0f), false, shape, background, 0L, 0.0f, 0.0f, null, null,
@@ -1372,7 +1372,7 @@ object ShowerIconCache {
             6 -> lv.U()
             7 -> os.D()
             else -> {
-                dr1.f()
+                ErrorThrowers.f()
                 null
             }
         }
@@ -1467,7 +1467,7 @@ object ShowerIconCache {
             } else {
                 usedProperties = cb2(3)
                 usedShape = LocalShapesAccess.c(boc.b0, composer)
-                color = a91.e(boc.Z, composer)
+                color = ColorSchemeLocal.e(boc.Z, composer)
                 val base = py6.b
                 maskedDirty = dirty and 0xf03fffff.toInt()
                 usedModifier = base
@@ -1537,7 +1537,7 @@ object ShowerIconCache {
         val subtitle = station.b
         val headline = h81.W0(r10.G0(arrayOf(kindLabel, name)), " \u00b7 ", null, null, null, 62)
         val title = name ?: ""
-        val accentColor = (composer.l(a91.a) as y81).s
+        val accentColor = (composer.l(ColorSchemeLocal.a) as y81).s
         val location = station.d
         val primaryInfo = station.f
         val secondaryInfo = station.g
@@ -1812,7 +1812,7 @@ object ShowerIconCache {
             } else {
                 usedOverlay = overlay
             }
-            val scrimColor = (composer.l(a91.a) as y81).n
+            val scrimColor = (composer.l(ColorSchemeLocal.a) as y81).n
             var remembered = composer.R()
             val empty = androidx.compose.runtime.Composer.Empty
             // The fraction starts at 0.757 and is created only once, so it survives recomposition.
@@ -1820,8 +1820,8 @@ object ShowerIconCache {
                 remembered = lj9.C(0.757f)
                 composer.o0(remembered)
             }
-            val fraction: f7a = remembered as u47
-            val maxHeightPx = (composer.l(lg1.h) as e62).o0(300.0f)
+            val fraction: ReadOnlyState = remembered as u47
+            val maxHeightPx = (composer.l(lg1.h) as DensityConversions).o0(300.0f)
             val base = py6.b
             val boxModifier = wx9.h(wx9.f(base, 1.0f), 300.0f)
             val boxPolicy = kt0.c(y24.i, false)
@@ -1886,7 +1886,7 @@ object ShowerIconCache {
             }
             val barModifier = vv4.R(wx9.f(gt4.c0(boxScope.a(base, y24.j), gt4.f1), 1.0f), 8.0f, 4.0f)
             val centerVertically = y24.s
-            val rowPolicy = f19.a(j14.b, centerVertically, composer, 48)
+            val rowPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.n()
             val rowMaterialized = gtc.X(composer, barModifier)
@@ -1938,7 +1938,7 @@ object ShowerIconCache {
             val typography = gqb.a
             val subtitleStyle = (composer.l(typography) as dqb).e
             c8b.b(
-                subtitle, null, white, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                subtitle, null, white, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                 subtitleStyle, composer, ((flags shr 9) and 0xe) or 0x180180, 24960, 110522
             )
             // A caption that is null or blank (jna.v0) draws no text.
@@ -2135,7 +2135,7 @@ object ShowerIconCache {
             m90.t(columnHash, composer, setHash, composer)
             go9.F(setModifier, composer, columnMaterialized)
             val top = y24.t
-            val priceRowPolicy = f19.a(z00(8.0f, true, ey1(9.toByte())), top, composer, 54)
+            val priceRowPolicy = RowMeasurePolicies.a(z00(8.0f, true, ey1(9.toByte())), top, composer, 54)
             val priceRowHash = composer.T.hashCode()
             val priceRowLocals = composer.n()
             val priceRowMaterialized = gtc.X(composer, base)
@@ -2158,7 +2158,7 @@ object ShowerIconCache {
             val priceText = gj7.m(ji9.v(best.b, composer), " \u20ac")
             val priceStyle = y24.F(composer).c
             c8b.b(
-                priceText, null, 0L, null, 0L, null, eg3.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
+                priceText, null, 0L, null, 0L, null, AppFontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle,
                 composer, 1572864, 0, 131006
             )
             val unit = best.c
@@ -2194,7 +2194,7 @@ object ShowerIconCache {
                     composer.o0(toggle)
                 }
                 val toggleModifier = vv4.S(gt4.z(toggleBase, false, null, role, toggle as pk3, 11), 0.0f, 10.0f, 1)
-                val toggleRowPolicy = f19.a(start, centerVertically, composer, 48)
+                val toggleRowPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48)
                 val toggleRowHash = composer.T.hashCode()
                 val toggleRowLocals = composer.n()
                 val toggleRowMaterialized = gtc.X(composer, toggleModifier)
@@ -2210,22 +2210,22 @@ object ShowerIconCache {
                 go9.F(setModifier, composer, toggleRowMaterialized)
                 val countText = fm9.O(eia.p0.getValue() as bna, arrayOf<Any?>(prices.size), composer)
                 val countStyle = y24.F(composer).i
-                val medium = eg3.p
+                val medium = AppFontWeight.p
                 val accent = y24.E(composer).a
-                val expandedState: f7a = expanded
+                val expandedState: ReadOnlyState = expanded
                 c8b.b(
                     countText, ah5(1.0f, true), accent, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, 1572864, 0, 131000
                 )
                 val chevron = if ((expandedState.getValue() as Boolean)) pt.B() else gt.E()
                 val chevronTint = y24.E(composer).a
-                fi4.a(chevron, null, wx9.p(base, 18.0f), chevronTint, composer, 432, 0)
+                MaterialIcon.a(chevron, null, wx9.p(base, 18.0f), chevronTint, composer, 432, 0)
                 composer.r(true)
                 if (expandedState.getValue() as Boolean) {
                     composer.e0(-837645290)
                     for (entry in h81.w1(prices, pjb(15.toByte())) as List<a2c>) {
                         val entryModifier = vv4.S(wx9.f(base, 1.0f), 0.0f, 3.0f, 1)
-                        val entryPolicy = f19.a(start, centerVertically, composer, 48)
+                        val entryPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48)
                         val entryHash = composer.T.hashCode()
                         val entryLocals = composer.n()
                         val entryMaterialized = gtc.X(composer, entryModifier)
@@ -2259,7 +2259,7 @@ object ShowerIconCache {
                         val amount = m90.m(prefix, ji9.v(entry.b, composer), " \u20ac")
                         val amountStyle = (composer.l(typography) as dqb).j
                         c8b.b(
-                            amount, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            amount, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             amountStyle, composer, 1572864, 0, 131006
                         )
                         val entryUnit = entry.c
@@ -2271,7 +2271,7 @@ object ShowerIconCache {
                             val unitSuffix = " / " + entryUnit
                             val unitSuffixStyle = (composer.l(typography) as dqb).k
                             c8b.b(
-                                unitSuffix, null, (composer.l(a91.a) as y81).s, null, 0L, null, null, null, 0L, null, null,
+                                unitSuffix, null, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, unitSuffixStyle, composer, 0, 0, 131066
                             )
                             composer.r(false)
@@ -2308,7 +2308,7 @@ object ShowerIconCache {
             composer.r(false)
             val footnoteStyle = (composer.l(gqb.a) as dqb).l
             c8b.b(
-                footnote, null, (composer.l(a91.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                footnote, null, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, footnoteStyle, composer, 0, 0, 131066
             )
             composer.r(true)
@@ -2338,7 +2338,7 @@ object ShowerIconCache {
             // skipped.
             val parts = jna.I0((iterator.next() as WarningItem).warning.detail, arrayOf(" \u2014 "), 2, 2)
             if (parts.size >= 2) {
-                val matches = bm8.c(bm8("(\\d+(?:[.,]\\d+)?)"), parts.get(1) as CharSequence)
+                val matches = KotlinRegex.c(KotlinRegex("(\\d+(?:[.,]\\d+)?)"), parts.get(1) as CharSequence)
                 val matchIterator = ro3(matches)
                 var lastMatch: Any?
                 if (!matchIterator.hasNext()) {
@@ -2433,7 +2433,7 @@ object ShowerIconCache {
             val hint = fm9.N(ama.X.getValue() as bna, composer, 0)
             val hintStyle = (composer.l(gqb.a) as dqb).k
             c8b.b(
-                hint, null, (composer.l(a91.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                hint, null, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, hintStyle, composer, 0, 0, 131066
             )
             composer.e0(823053164)
@@ -2446,7 +2446,7 @@ object ShowerIconCache {
                 rowIndex++
                 val spacing = z00(10.0f, true, ey1(9.toByte()))
                 val rowModifier = wx9.f(base, 1.0f)
-                val rowPolicy = f19.a(spacing, y24.r, composer, 6)
+                val rowPolicy = RowMeasurePolicies.a(spacing, y24.r, composer, 6)
                 val rowHash = composer.T.hashCode()
                 val rowLocals = composer.n()
                 val rowMaterialized = gtc.X(composer, rowModifier)
@@ -2477,7 +2477,7 @@ object ShowerIconCache {
                         RuntimeArgumentCheck.a("invalid weight; must be greater than zero")
                     }
                     maxWeight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else maxWeight
-                    val cellBase = qw.H(wx9.j(ah5(maxWeight, true), 84.0f, 0.0f, 2), h09.c(14.0f))
+                    val cellBase = qw.H(wx9.j(ah5(maxWeight, true), 84.0f, 0.0f, 2), RoundedCornerShapes.c(14.0f))
                     val selectedBackground: sy6
                     if (isSelected) {
                         selectedBackground = uv4.r(base, o81.c(accent, 0.14f, 0.0f, 0.0f, 0.0f, 14), vz7.l0)
@@ -2492,11 +2492,11 @@ object ShowerIconCache {
                         borderColor = accent
                     } else {
                         composer.e0(772955698)
-                        borderColor = (composer.l(a91.a) as y81).B
+                        borderColor = (composer.l(ColorSchemeLocal.a) as y81).B
                         composer.r(false)
                     }
                     val border = xt.d(borderColor, 1.5f)
-                    val shape = h09.c(14.0f)
+                    val shape = RoundedCornerShapes.c(14.0f)
                     val bordered = pt.q(cellModifier, border.a, border.b, shape)
                     val selectedChanged = composer.i(isSelected)
                     var semantics = composer.R()
@@ -2539,13 +2539,13 @@ object ShowerIconCache {
                         iconTint = accent
                     } else {
                         composer.e0(1435773379)
-                        iconTint = (composer.l(a91.a) as y81).q
+                        iconTint = (composer.l(ColorSchemeLocal.a) as y81).q
                         composer.r(false)
                     }
-                    fi4.a(icon, null, wx9.p(base, 26.0f), iconTint, composer, 432, 0)
+                    MaterialIcon.a(icon, null, wx9.p(base, 26.0f), iconTint, composer, 432, 0)
                     val label = fm9.N(mode.h, composer, 0)
                     val labelStyle = (composer.l(gqb.a) as dqb).m
-                    val labelWeight = eg3.o
+                    val labelWeight = AppFontWeight.o
                     val labelColor: Long
                     if (isSelected) {
                         composer.e0(1435785118)
@@ -2553,7 +2553,7 @@ object ShowerIconCache {
                         labelColor = accent
                     } else {
                         composer.e0(1435786275)
-                        labelColor = (composer.l(a91.a) as y81).q
+                        labelColor = (composer.l(ColorSchemeLocal.a) as y81).q
                         composer.r(false)
                     }
                     c8b.b(
@@ -2600,7 +2600,7 @@ object ShowerIconCache {
         val dirty = (if (composer.f(current)) 4 else 2) or changed or (if (composer.f(total)) 32 else 16)
         if (composer.U(dirty and 1, (dirty and 0x93) != 146)) {
             val rowModifier = vv4.S(wx9.f(modifier, 1.0f), 20.0f, 0.0f, 2)
-            val rowPolicy = f19.a(z00(6.0f, true, ey1(9.toByte())), y24.r, composer, 6)
+            val rowPolicy = RowMeasurePolicies.a(z00(6.0f, true, ey1(9.toByte())), y24.r, composer, 6)
             val rowHash = composer.T.hashCode()
             val rowLocals = composer.n()
             val rowMaterialized = gtc.X(composer, rowModifier)
@@ -2617,17 +2617,17 @@ object ShowerIconCache {
             go9.F(pv3.r, composer, rowMaterialized)
             composer.e0(-1314350041)
             for (step in 0 until total) {
-                val segment = qw.H(wx9.h(ah5(1.0f, true), 4.0f), h09.a)
+                val segment = qw.H(wx9.h(ah5(1.0f, true), 4.0f), RoundedCornerShapes.a)
                 val color: Long
                 // Steps 0 through current inclusive use colour a. Example: current 1, total 4
                 // highlights two segments. A total of 0 or less draws none.
                 if (step <= current) {
                     composer.e0(87970423)
-                    color = (composer.l(a91.a) as y81).a
+                    color = (composer.l(ColorSchemeLocal.a) as y81).a
                     composer.r(false)
                 } else {
                     composer.e0(88064880)
-                    color = (composer.l(a91.a) as y81).r
+                    color = (composer.l(ColorSchemeLocal.a) as y81).r
                     composer.r(false)
                 }
                 kt0.a(uv4.r(segment, color, vz7.l0), composer, 0)

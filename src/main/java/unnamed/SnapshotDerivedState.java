@@ -5,7 +5,7 @@ package unnamed;
  * kept and re-read through the runtime's snapshot system, with policy deciding which results count
  * as changes.
  */
-public final class SnapshotDerivedState implements f7a {
+public final class SnapshotDerivedState implements ReadOnlyState {
     private final androidx.compose.runtime.State<Object> state;
 
     public SnapshotDerivedState(pk3 calculation, SnapshotMutationPolicy policy) {

@@ -43,7 +43,7 @@ public abstract class SplashScreenKt {
                 composer.o0(composableFunction2);
             }
             MediaPlayer mediaPlayer2 = (MediaPlayer) composableFunction2;
-            j63 size = wx9.c;
+            FillSizeModifierAdapter size = wx9.c;
             androidx.compose.ui.graphics.Shape border = vz7.l0;
             long formatted = backgroundColor;
             sy6 modifier = uv4.r(size, formatted, border);
@@ -67,7 +67,7 @@ public abstract class SplashScreenKt {
             xu7 object = composer.n();
             sy6 modifier4 = gtc.X(composer, modifier3);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
 
             composer.i0();
             m15 factory = ff5.a0;
@@ -125,7 +125,7 @@ public abstract class SplashScreenKt {
 
             // The finished flag starts false and is stored once. The job is created once with that
             // flag and started keyed on the constant unit value.
-            f7a playing = fj9.B(SplashVideoPlayer.playing, composer);
+            ReadOnlyState playing = fj9.B(SplashVideoPlayer.playing, composer);
             Object finishedVal = composer.R();
             if (finishedVal == companion) {
                 finishedVal = lj9.C(Boolean.FALSE);
@@ -205,7 +205,7 @@ public abstract class SplashScreenKt {
                 py6 b = py6.b;
                 float height = 112.0f;
                 sy6 modifier6 = wx9.p(b, height);
-                sy6 modifier7 = qw.H(modifier6, h09.c(28.0f));
+                sy6 modifier7 = qw.H(modifier6, RoundedCornerShapes.c(28.0f));
                 long logoBg = gtc.e(4294965481L);
                 sy6 modifier8 = uv4.r(modifier7, logoBg, border);
 
@@ -240,10 +240,10 @@ public abstract class SplashScreenKt {
                 float spacerSizeH = 20.0f;
                 ji9.h(composer, wx9.h(b, spacerSizeH));
 
-                c8b.b("MALLORCA", null, o81.d, null, rl9.y(28), null, eg3.o, null, rl9.y(5), null, null, 0L, 0,
+                c8b.b("MALLORCA", null, o81.d, null, rl9.y(28), null, AppFontWeight.o, null, rl9.y(5), null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 102261126, 0, 261802);
 
-                c8b.b("NOW", null, gtc.e(4294956154L), null, rl9.y(14), null, eg3.p, null, rl9.y(6), null, null,
+                c8b.b("NOW", null, gtc.e(4294956154L), null, rl9.y(14), null, AppFontWeight.p, null, rl9.y(6), null, null,
                         0L, 0, false, 0, 0, null, null, composer, 102261126, 0, 261802);
 
                 float size2 = 18.0f;

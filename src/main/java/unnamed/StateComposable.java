@@ -15,9 +15,9 @@ public final class StateComposable implements fl3 {
     public final Object invoke(Object arg0, Object arg1) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        // The u47 field is read through f7a. Kind 0 expects a CharSequence value, and other kinds
+        // The u47 field is read through ReadOnlyState. Kind 0 expects a CharSequence value, and other kinds
         // expect an fl3.
-        f7a state = this.state;
+        ReadOnlyState state = this.state;
         switch (b) {
             case 0: {
                 gm3 composer = (gm3) arg0;
@@ -54,7 +54,7 @@ public final class StateComposable implements fl3 {
                     int keyHash = xu.X(composer);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, modifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(ff5.a0);

@@ -37,7 +37,7 @@ public final class StateUpdater2 implements rk3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((e62) obj).getClass();
+                ((DensityConversions) obj).getClass();
                 float current = ((Number) this.dragState.currentValue()).floatValue();
                 // Horizontal offset in the upper 32 bits, vertical offset zero
                 long packed = (long) ei6.J((current < 0.0f ? 0.0f : current) - ((Number) this.state.getValue()).floatValue()) << 32;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state of the served runtime (collectAsState, derivedStateOf ...) under the app's names for a read-only state. */
-public final class StateView implements f7a, ReadableState, AnimatedFloat {
+public final class StateView implements ReadOnlyState, ReadableState, AnimatedFloat {
     public final androidx.compose.runtime.State<?> state;
 
     public StateView(androidx.compose.runtime.State<?> state) {

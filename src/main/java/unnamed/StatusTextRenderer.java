@@ -67,7 +67,7 @@ public final class StatusTextRenderer implements gl3 {
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     String text = fm9.N((bna) AppStrings.actionLabel.getValue(), composer, 0);
-                    eg3 fontWeight = eg3.o;
+                    AppFontWeight fontWeight = AppFontWeight.o;
                     // Size 15, the same as the default branch, which differs only in colour and
                     // weight.
                     long fontSize = rl9.y(15);

@@ -72,7 +72,7 @@ public final class StepWidgets {
         PlainViews.PlainLines(java.util.Collections.singletonList(dates), onEdit, androidx.compose.ui.Modifier.Companion, composer, 0);
         PlainViews.PlainIconButton(onRemove, androidx.compose.ui.Modifier.Companion, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (inner, innerChanged) -> {
-                    fi4.a(REMOVE_ICON, null, androidx.compose.ui.Modifier.Companion, outOfRange ? gtc.e(0xFFD9262BL) : gtc.e(0xFF5C5C5CL),
+                    MaterialIcon.a(REMOVE_ICON, null, androidx.compose.ui.Modifier.Companion, outOfRange ? gtc.e(0xFFD9262BL) : gtc.e(0xFF5C5C5CL),
                             gm3.of(inner), 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);

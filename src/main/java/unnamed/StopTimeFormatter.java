@@ -10,7 +10,7 @@ public final class StopTimeFormatter {
     }
 
     public static long a(StopKind kind, gm3 composer) {
-        return ((y81) composer.l(a91.a)).a;
+        return ((y81) composer.l(ColorSchemeLocal.a)).a;
     }
 
     public static String b(StopKind kind, gm3 composer) {

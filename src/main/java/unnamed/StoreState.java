@@ -273,7 +273,7 @@ public final class StoreState implements AssetLoaderFactory {
             } else {
                 resolved = wm9.B(styleManager, id, (Identifiable) styleManager.j(new MapStyleSourceQuery((byte) 0, styleManager, id)), entry, provider, binding, handler);
             }
-            LinkedHashMap entries = gg6.K0((Map) ((uq7) this.state).getValue());
+            LinkedHashMap entries = KotlinMapFunctions.K0((Map) ((uq7) this.state).getValue());
             if (resolved == null) {
                 entries.remove(id);
             } else {
@@ -297,7 +297,7 @@ public final class StoreState implements AssetLoaderFactory {
                     pairs.add(pair);
                 }
             }
-            return gg6.I0(pairs);
+            return KotlinMapFunctions.I0(pairs);
         }
         StyleValueRegistry registry = styleManager.a.a;
         Iterable ids = (List) styleManager.j(new qv6((byte) 7));
@@ -331,7 +331,7 @@ public final class StoreState implements AssetLoaderFactory {
                 pairs.add(pair);
             }
         }
-        return gg6.I0(pairs);
+        return KotlinMapFunctions.I0(pairs);
     }
 
     /** Throws unless the handle is still open (status 0). */

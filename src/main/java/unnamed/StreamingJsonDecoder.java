@@ -10,11 +10,11 @@ import java.util.LinkedHashMap;
 public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder {
     public final s05 json;
     public final vpc mode;
-    public final k89 lexer;
+    public final JsonLexer lexer;
     public final SerialDescriptor descriptor;
     private int currentIndex = -1;
 
-    public StreamingJsonDecoder(s05 json, vpc mode, k89 lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
+    public StreamingJsonDecoder(s05 json, vpc mode, JsonLexer lexer, SerialDescriptor descriptor, Object discriminatorHolder) {
         this.json = json;
         this.mode = mode;
         this.lexer = lexer;
@@ -29,7 +29,7 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
     @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         vpc newMode = vpc.of(descriptor);
-        lexer.consumeNextToken(k89.charToTokenClass(newMode.begin));
+        lexer.consumeNextToken(JsonLexer.charToTokenClass(newMode.begin));
         return new StreamingJsonDecoder(json, newMode, lexer, descriptor, null);
     }
 
@@ -40,7 +40,7 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
                 lexer.skipElement();
             }
         }
-        lexer.consumeNextToken(k89.charToTokenClass(mode.end));
+        lexer.consumeNextToken(JsonLexer.charToTokenClass(mode.end));
     }
 
     @Override
@@ -58,16 +58,16 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
 
     private boolean nextOrEnd(boolean first) {
         byte token = lexer.peekNextToken();
-        byte end = k89.charToTokenClass(mode.end);
+        byte end = JsonLexer.charToTokenClass(mode.end);
         if (token == end) {
             return false;
         }
         if (!first) {
             if (!lexer.tryConsumeComma()) {
-                k89.m(lexer, "Expected " + k89.tokenDescription(k89.TC_COMMA) + " or " + k89.tokenDescription(end), 0, null, 6);
+                JsonLexer.m(lexer, "Expected " + JsonLexer.tokenDescription(JsonLexer.TC_COMMA) + " or " + JsonLexer.tokenDescription(end), 0, null, 6);
             }
             if (lexer.peekNextToken() == end) {
-                k89.m(lexer, "Trailing comma before the end of JSON object", 0, null, 6);
+                JsonLexer.m(lexer, "Trailing comma before the end of JSON object", 0, null, 6);
             }
         }
         return true;
@@ -87,7 +87,7 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
                 return DECODE_DONE;
             }
         } else {
-            lexer.consumeNextToken(k89.TC_COLON);
+            lexer.consumeNextToken(JsonLexer.TC_COLON);
         }
         return ++currentIndex;
     }
@@ -102,7 +102,7 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
             currentIndex = 0;
             int keyPosition = lexer.b;
             String key = lexer.consumeString();
-            lexer.consumeNextToken(k89.TC_COLON);
+            lexer.consumeNextToken(JsonLexer.TC_COLON);
             int index = descriptor.getElementIndex(key);
             if (index != UNKNOWN_NAME) {
                 return index;
@@ -129,7 +129,7 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
     public byte readByte() {
         long value = lexer.consumeNumericLiteral();
         if (value != (byte) value) {
-            k89.m(lexer, "Failed to parse byte for input '" + value + "'", 0, null, 6);
+            JsonLexer.m(lexer, "Failed to parse byte for input '" + value + "'", 0, null, 6);
         }
         return (byte) value;
     }
@@ -138,7 +138,7 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
     public short readShort() {
         long value = lexer.consumeNumericLiteral();
         if (value != (short) value) {
-            k89.m(lexer, "Failed to parse short for input '" + value + "'", 0, null, 6);
+            JsonLexer.m(lexer, "Failed to parse short for input '" + value + "'", 0, null, 6);
         }
         return (short) value;
     }
@@ -147,7 +147,7 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
     public int readInt() {
         long value = lexer.consumeNumericLiteral();
         if (value != (int) value) {
-            k89.m(lexer, "Failed to parse int for input '" + value + "'", 0, null, 6);
+            JsonLexer.m(lexer, "Failed to parse int for input '" + value + "'", 0, null, 6);
         }
         return (int) value;
     }
@@ -185,7 +185,7 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
     public char readChar() {
         String value = lexer.consumeStringOrLiteral();
         if (value.length() != 1) {
-            k89.m(lexer, "Expected single char, but got '" + value + "'", 0, null, 6);
+            JsonLexer.m(lexer, "Expected single char, but got '" + value + "'", 0, null, 6);
         }
         return value.charAt(0);
     }
@@ -213,44 +213,44 @@ public final class StreamingJsonDecoder implements ValueReader, CompositeDecoder
     /** Reads the next value as a JSON tree. */
     public JsonElement decodeJsonElement() {
         byte token = lexer.peekNextToken();
-        if (token == k89.TC_STRING) {
+        if (token == JsonLexer.TC_STRING) {
             return new JsonLiteral(lexer.consumeString(), true);
         }
-        if (token == k89.TC_BEGIN_OBJ) {
-            lexer.consumeNextToken(k89.TC_BEGIN_OBJ);
+        if (token == JsonLexer.TC_BEGIN_OBJ) {
+            lexer.consumeNextToken(JsonLexer.TC_BEGIN_OBJ);
             LinkedHashMap content = new LinkedHashMap();
             boolean first = true;
-            while (lexer.peekNextToken() != k89.TC_END_OBJ) {
+            while (lexer.peekNextToken() != JsonLexer.TC_END_OBJ) {
                 if (!first) {
-                    lexer.consumeNextToken(k89.TC_COMMA);
+                    lexer.consumeNextToken(JsonLexer.TC_COMMA);
                 }
                 first = false;
                 String key = lexer.consumeString();
-                lexer.consumeNextToken(k89.TC_COLON);
+                lexer.consumeNextToken(JsonLexer.TC_COLON);
                 content.put(key, decodeJsonElement());
             }
-            lexer.consumeNextToken(k89.TC_END_OBJ);
+            lexer.consumeNextToken(JsonLexer.TC_END_OBJ);
             return new JsonObject(content);
         }
-        if (token == k89.TC_BEGIN_LIST) {
-            lexer.consumeNextToken(k89.TC_BEGIN_LIST);
+        if (token == JsonLexer.TC_BEGIN_LIST) {
+            lexer.consumeNextToken(JsonLexer.TC_BEGIN_LIST);
             ArrayList content = new ArrayList();
             boolean first = true;
-            while (lexer.peekNextToken() != k89.TC_END_LIST) {
+            while (lexer.peekNextToken() != JsonLexer.TC_END_LIST) {
                 if (!first) {
-                    lexer.consumeNextToken(k89.TC_COMMA);
+                    lexer.consumeNextToken(JsonLexer.TC_COMMA);
                 }
                 first = false;
                 content.add(decodeJsonElement());
             }
-            lexer.consumeNextToken(k89.TC_END_LIST);
+            lexer.consumeNextToken(JsonLexer.TC_END_LIST);
             return new JsonArray(content);
         }
-        if (token == k89.TC_OTHER) {
+        if (token == JsonLexer.TC_OTHER) {
             String literal = lexer.consumeLiteral();
             return literal.equals("null") ? JsonNull.INSTANCE : new JsonLiteral(literal, false);
         }
-        k89.m(lexer, "Cannot read Json element because of unexpected " + k89.tokenDescription(token), 0, null, 6);
+        JsonLexer.m(lexer, "Cannot read Json element because of unexpected " + JsonLexer.tokenDescription(token), 0, null, 6);
         throw null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Cleaning of road names in route notices: NAME_CLEANUP matches a parenthesised qualifier with the space before it. */
 public final class StreetNames {
-    public static final bm8 NAME_CLEANUP = new bm8("\\s*\\([^)]*\\)");
+    public static final KotlinRegex NAME_CLEANUP = new KotlinRegex("\\s*\\([^)]*\\)");
 
     private StreetNames() {
     }

@@ -58,7 +58,7 @@ public final class StyledLambda implements fl3 {
                 androidx.compose.material3.SheetValue current = sheetState.getCurrentValue();
                 androidx.compose.material3.SheetValue target;
                 // Each current value falls back through the anchors that exist and keeps itself if
-                // none match. Ordinal 0 can only move to Hidden. Ordinals above 2 call dr1.f() and
+                // none match. Ordinal 0 can only move to Hidden. Ordinals above 2 call ErrorThrowers.f() and
                 // return null.
                 int ordinal = current.ordinal();
                 if (ordinal == 0) {
@@ -68,7 +68,7 @@ public final class StyledLambda implements fl3 {
                 } else if (ordinal == 2) {
                     target = map.containsKey(partiallyExpanded) ? partiallyExpanded : map.containsKey(expanded) ? expanded : map.containsKey(hidden) ? hidden : current;
                 } else {
-                    dr1.f();
+                    ErrorThrowers.f();
                     return null;
                 }
                 return new aq7(anchors, target);
@@ -95,7 +95,7 @@ public final class StyledLambda implements fl3 {
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, modifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(ff5.a0);

@@ -43,7 +43,7 @@ public final class SummaryCardContent implements fl3 {
                     int groupHash = Long.hashCode(c.T);
                     xu7 composeLayout = c.n();
                     sy6 layoutModifier = gtc.X(c, rowModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     c.i0();
                     if (c.S) {
                         c.m(ff5.a0);
@@ -124,7 +124,7 @@ public final class SummaryCardContent implements fl3 {
                         }
                     }
                     c.r(false);
-                    gt.f(null, 0.0f, ((y81) c.l(a91.a)).B, c, 0, 3);
+                    gt.f(null, 0.0f, ((y81) c.l(ColorSchemeLocal.a)).B, c, 0, 3);
                     // The plural label is used only when the count is above 1, so 0 and 1 get the
                     // singular.
                     String durationBadgeText = fm9.N(summary.itemCount > 1 ? (bna) SummaryStrings.totalLabelPlural.getValue() : (bna) SummaryStrings.totalLabelSingular.getValue(), c, 0);

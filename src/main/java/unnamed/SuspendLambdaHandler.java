@@ -47,7 +47,7 @@ public final class SuspendLambdaHandler implements rk3 {
     /**
      * Draws a line figure scaled to the scope size. The figure comes from the LineFigure in first, and
      * the colour from the AppPaletteColors in second. Ordinal 0 and 5 draw nothing; an unknown ordinal calls
-     * dr1.f() and returns null.
+     * ErrorThrowers.f() and returns null.
      */
     private final Object drawShape(Object argument) {
         LineFigure shape = (LineFigure) this.first;
@@ -112,7 +112,7 @@ public final class SuspendLambdaHandler implements rk3 {
             case 5:
                 return Unit.INSTANCE;
             default:
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
         }
         return Unit.INSTANCE;
@@ -155,9 +155,9 @@ public final class SuspendLambdaHandler implements rk3 {
                 xr1 fallbackResolver = fontResolver.f;
                 Object fontResult = null;
                 ResolverFontFamily fontFamily = fontRequest.a;
-                if (fontFamily instanceof gf3) {
-                    List candidates = ((gf3) fontFamily).j;
-                    eg3 weight = fontRequest.b;
+                if (fontFamily instanceof FontListFamily) {
+                    List candidates = ((FontListFamily) fontFamily).j;
+                    AppFontWeight weight = fontRequest.b;
                     int style = fontRequest.c;
                     ArrayList matching = new ArrayList(candidates.size());
                     int candidateCount = candidates.size();
@@ -186,18 +186,18 @@ public final class SuspendLambdaHandler implements rk3 {
                         if (!sameStyle.isEmpty()) {
                             candidates = sameStyle;
                         }
-                        // Requests on the negative side of eg3.i prefer the lighter neighbour and
+                        // Requests on the negative side of AppFontWeight.i prefer the lighter neighbour and
                         // take the heavier one only when none exists. Requests past boldThreshold
                         // prefer the heavier one. Requests in between first search only weights up
                         // to boldThreshold, then those at or above it.
-                        int comparedToNormal = weight.a(eg3.i);
+                        int comparedToNormal = weight.a(AppFontWeight.i);
                         int requestedWeight = weight.h;
                         if (comparedToNormal < 0) {
                             int searchCount = candidates.size();
-                            eg3 lighter = null;
-                            eg3 heavier = null;
+                            AppFontWeight lighter = null;
+                            AppFontWeight heavier = null;
                             for (int index = 0; index < searchCount; index++) {
-                                eg3 candidateWeight = ((ng) candidates.get(index)).b;
+                                AppFontWeight candidateWeight = ((ng) candidates.get(index)).b;
                                 int value = candidateWeight.h;
                                 if (vv4.H(value, requestedWeight) < 0) {
                                     if (lighter == null || vv4.H(value, lighter.h) > 0) {
@@ -228,13 +228,13 @@ public final class SuspendLambdaHandler implements rk3 {
                                 }
                             }
                         } else {
-                            eg3 boldThreshold = eg3.j;
+                            AppFontWeight boldThreshold = AppFontWeight.j;
                             if (weight.a(boldThreshold) > 0) {
                                 int searchCount = candidates.size();
-                                eg3 lighter = null;
-                                eg3 heavier = null;
+                                AppFontWeight lighter = null;
+                                AppFontWeight heavier = null;
                                 for (int index = 0; index < searchCount; index++) {
-                                    eg3 candidateWeight = ((ng) candidates.get(index)).b;
+                                    AppFontWeight candidateWeight = ((ng) candidates.get(index)).b;
                                     int value = candidateWeight.h;
                                     if (vv4.H(value, requestedWeight) < 0) {
                                         if (lighter == null || vv4.H(value, lighter.h) > 0) {
@@ -266,10 +266,10 @@ public final class SuspendLambdaHandler implements rk3 {
                                 }
                             } else {
                                 int searchCount = candidates.size();
-                                eg3 lighter = null;
-                                eg3 heavier = null;
+                                AppFontWeight lighter = null;
+                                AppFontWeight heavier = null;
                                 for (int index = 0; index < searchCount; index++) {
-                                    eg3 candidateWeight = ((ng) candidates.get(index)).b;
+                                    AppFontWeight candidateWeight = ((ng) candidates.get(index)).b;
                                     if (vv4.H(candidateWeight.h, boldThreshold.h) <= 0) {
                                         int value = candidateWeight.h;
                                         if (vv4.H(value, requestedWeight) < 0) {
@@ -303,12 +303,12 @@ public final class SuspendLambdaHandler implements rk3 {
                                 // search then repeats over weights at or above it, still
                                 // preferring the heavier neighbour.
                                 if (matching.isEmpty()) {
-                                    eg3 lowerBound = eg3.j;
+                                    AppFontWeight lowerBound = AppFontWeight.j;
                                     int fallbackSearchCount = candidates.size();
-                                    eg3 fallbackLighter = null;
-                                    eg3 fallbackHeavier = null;
+                                    AppFontWeight fallbackLighter = null;
+                                    AppFontWeight fallbackHeavier = null;
                                     for (int index = 0; index < fallbackSearchCount; index++) {
-                                        eg3 candidateWeight = ((ng) candidates.get(index)).b;
+                                        AppFontWeight candidateWeight = ((ng) candidates.get(index)).b;
                                         if (lowerBound == null || vv4.H(candidateWeight.h, lowerBound.h) >= 0) {
                                             int value = candidateWeight.h;
                                             if (vv4.H(value, requestedWeight) < 0) {
@@ -405,7 +405,7 @@ public final class SuspendLambdaHandler implements rk3 {
                         fontResult = new AsyncTypefaceResult(asyncTask);
                     }
                 }
-                // Families other than gf3 resolve here: a null or PlatformDefaultFontFamily family uses the default
+                // Families other than FontListFamily resolve here: a null or PlatformDefaultFontFamily family uses the default
                 // typeface for the weight and style, and an NamedGenericFontFamily family uses a named typeface. Any
                 // other family leaves fontResult null, and the request ends with the "Could not
                 // load font" report and a null return.
@@ -413,7 +413,7 @@ public final class SuspendLambdaHandler implements rk3 {
                     s18 platformResolver = (s18) fontResolver.e.h;
                     ResolverFontFamily platformFamily = fontRequest.a;
                     int platformStyle = fontRequest.c;
-                    eg3 platformWeight = fontRequest.b;
+                    AppFontWeight platformWeight = fontRequest.b;
                     if (platformFamily != null && !(platformFamily instanceof PlatformDefaultFontFamily)) {
                         if (platformFamily instanceof NamedGenericFontFamily) {
                             Typeface namedTypeface = platformResolver.o((NamedGenericFontFamily) platformFamily, platformWeight, platformStyle);
@@ -514,7 +514,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                e62 density = (e62) this.first;
+                DensityConversions density = (DensityConversions) this.first;
                 TallestHeightState sizeHolder = (TallestHeightState) this.second;
                 float measuredHeight = density.Z((int) (((PackedIntSize) argument).a & 4294967295L));
                 uq7 maxHeight = sizeHolder.a;

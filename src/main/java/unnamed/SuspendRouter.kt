@@ -54,7 +54,7 @@ class SuspendRouter(
                     hole.value = null
                 } else {
                     val box = targetBox.a
-                    val converter = primary as e62
+                    val converter = primary as DensityConversions
                     // isVertical is true when box.b() does not exceed box.a(). A tie therefore
                     // takes the vertical branch, using left and width.
                     val isVertical = (if (box.b() > box.a()) xe3.d else xe3.c) == xe3.c

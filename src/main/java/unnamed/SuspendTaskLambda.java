@@ -789,11 +789,11 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         for (KeyValueRow row : (Iterable<KeyValueRow>) rows) {
                             String value = row.value;
                             String key = row.key;
-                            // Each row becomes a (key, value) pair, and gg6.I0 builds the map from
+                            // Each row becomes a (key, value) pair, and KotlinMapFunctions.I0 builds the map from
                             // these pairs.
                             pairs.add(new aq7(key, value));
                         }
-                        links = gg6.I0(pairs);
+                        links = KotlinMapFunctions.I0(pairs);
                     }
                     return links;
                 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * becomes a new swipe state at that value with the same density, confirmation and threshold.
  */
 public final class SwipeStateRestore implements Function1 {
-    private final e62 density;
+    private final DensityConversions density;
     private final Function1 confirmValueChange;
     private final Function1 positionalThreshold;
 
-    public SwipeStateRestore(e62 density, Function1 confirmValueChange, Function1 positionalThreshold) {
+    public SwipeStateRestore(DensityConversions density, Function1 confirmValueChange, Function1 positionalThreshold) {
         this.density = density;
         this.confirmValueChange = confirmValueChange;
         this.positionalThreshold = positionalThreshold;

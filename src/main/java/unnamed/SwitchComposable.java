@@ -189,7 +189,7 @@ public final class SwitchComposable implements fl3 {
                     }
                     sy6 marked = uv4.w(spaced, (gl3) remembered);
                     long borderColor = o81.c(palette.g, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-                    Shape shape = h09.c(16.0F);
+                    Shape shape = RoundedCornerShapes.c(16.0F);
                     sy6 framed = vv4.U(pt.p(marked, 1.5F, borderColor, shape), 14.0F, 0.0F, 14.0F, 8.0F, 2);
                     androidx.compose.ui.layout.MeasurePolicy framePolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int frameHash = Long.hashCode(composer.T);
@@ -207,7 +207,7 @@ public final class SwitchComposable implements fl3 {
                     go9.D(composer);
                     go9.F(modifierSetter, composer, frameMaterialized);
                     String label = fm9.N((bna) tla.a.getValue(), composer, 0);
-                    gf3 font = kl4.Q(composer);
+                    FontListFamily font = kl4.Q(composer);
                     long fontSize = rl9.y(24);
                     long labelColor = palette.g;
                     sy6 labelModifier = vv4.U(baseModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
@@ -410,7 +410,7 @@ public final class SwitchComposable implements fl3 {
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 rowModifier = vv4.R(wx9.j(baseModifier, 64.0F, 0.0F, 2), 16.0F, 12.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(14.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -438,7 +438,7 @@ public final class SwitchComposable implements fl3 {
                             composer.r(false);
                         } else {
                             composer.e0(-641762222);
-                            fi4.a(al4.P(), null, wx9.p(baseModifier, 26.0F), 0L, composer, 432, 8);
+                            MaterialIcon.a(al4.P(), null, wx9.p(baseModifier, 26.0F), 0L, composer, 432, 8);
                             composer.r(false);
                         }
                         ah5 weight = new ah5(1.0F, true);
@@ -458,7 +458,7 @@ public final class SwitchComposable implements fl3 {
                         go9.F(modifierSetter, composer, columnMaterialized);
                         yk2 typographyKey = gqb.a;
                         k9b titleStyle = ((dqb) composer.l(typographyKey)).h;
-                        c8b.b(title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 1572864, 24960, 110526);
                         String subtitle = fm9.O((bna) tja.q0.getValue(), new Object[]{entry.c}, composer);
                         // When entry.b is set, a fixed label is prefixed to the subtitle, joined
@@ -483,8 +483,8 @@ public final class SwitchComposable implements fl3 {
                             // The " ›" marker is added only in the link form.
                             String linkText = subtitle + " \u203a";
                             k9b linkStyle = ((dqb) composer.l(typographyKey)).l;
-                            eg3 linkWeight = eg3.o;
-                            long linkColor = ((y81) composer.l(a91.a)).a;
+                            AppFontWeight linkWeight = AppFontWeight.o;
+                            long linkColor = ((y81) composer.l(ColorSchemeLocal.a)).a;
                             // Rebuilt when onDetails or entry changes. Both checks always run
                             // because | does not short-circuit.
                             boolean invalid = composer.h(onDetails) | composer.j(entry);
@@ -503,7 +503,7 @@ public final class SwitchComposable implements fl3 {
                         // Closes the text column. The trailing icon is then drawn in the row, and
                         // the second r(true) closes the row.
                         composer.r(true);
-                        fi4.a(jt.R(), null, wx9.p(baseModifier, 20.0F), 0L, composer, 432, 8);
+                        MaterialIcon.a(jt.R(), null, wx9.p(baseModifier, 20.0F), 0L, composer, 432, 8);
                         composer.r(true);
                     } else {
                         composer.X();
@@ -541,7 +541,7 @@ public final class SwitchComposable implements fl3 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 padded = vv4.Q(baseModifier, 12.0F);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, padded);
@@ -647,12 +647,12 @@ public final class SwitchComposable implements fl3 {
                         bna heading;
                         // Heading by status type: vl0 uses m0, and wl0, xl0 and yl0 share k0. The
                         // ul0.a value, compared through vv4.B, uses l0. Any other status ends at
-                        // dr1.f().
+                        // ErrorThrowers.f().
                         if (status instanceof vl0) {
                             heading = (bna) bka.m0.getValue();
                         } else if (!(status instanceof wl0) && !(status instanceof xl0) && !(status instanceof yl0)) {
                             if (!vv4.B(status, ul0.a)) {
-                                dr1.f();
+                                ErrorThrowers.f();
                                 return null;
                             }
                             heading = (bna) bka.l0.getValue();
@@ -661,15 +661,15 @@ public final class SwitchComposable implements fl3 {
                         }
                         String headingText = fm9.N(heading, composer, 0);
                         k9b headingStyle = ((dqb) composer.l(gqb.a)).l;
-                        c8b.b(headingText, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null,
+                        c8b.b(headingText, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
                         // This group wraps the whole entry loop and is closed by the r(false)
                         // after it.
                         composer.e0(-1090420656);
                         for (RankedStop entry : (Iterable<RankedStop>) entries) {
                             TripPlanStop target = entry.a;
-                            Shape shape = h09.c(16.0F);
-                            long background = o81.c(((y81) composer.l(a91.a)).r, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                            Shape shape = RoundedCornerShapes.c(16.0F);
+                            long background = o81.c(((y81) composer.l(ColorSchemeLocal.a)).r, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                             sy6 fullWidth = wx9.f(baseModifier, 1.0F);
                             // Each card's click handler is rebuilt when onSelect or that entry's
                             // target changes.
@@ -907,7 +907,7 @@ public final class SwitchComposable implements fl3 {
                         ne1 modifierSetter = pv3.r;
                         go9.F(modifierSetter, composer, columnMaterialized);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
                         xu7 rowLocals = composer.n();
                         sy6 rowMaterialized = gtc.X(composer, baseModifier);
@@ -922,9 +922,9 @@ public final class SwitchComposable implements fl3 {
                         m90.t(rowHash, composer, hashSetter, composer);
                         go9.F(modifierSetter, composer, rowMaterialized);
                         ql4 icon = al4.P();
-                        yk2 colorsKey = a91.a;
+                        yk2 colorsKey = ColorSchemeLocal.a;
                         long iconTint = ((y81) composer.l(colorsKey)).a;
-                        fi4.a(icon, null, wx9.p(baseModifier, 16.0F), iconTint, composer, 432, 0);
+                        MaterialIcon.a(icon, null, wx9.p(baseModifier, 16.0F), iconTint, composer, 432, 0);
                         bna headerFormat = (bna) ela.B0.getValue();
                         ArrayList entries = group.c;
                         // The header uses the first entry's name, with "" in its place when it is
@@ -936,7 +936,7 @@ public final class SwitchComposable implements fl3 {
                                         suffix}),
                                 " \u00b7 ", null, null, null, 62);
                         k9b headerStyle = ((dqb) composer.l(gqb.a)).m;
-                        eg3 headerWeight = eg3.p;
+                        AppFontWeight headerWeight = AppFontWeight.p;
                         c8b.b(header, null, ((y81) composer.l(colorsKey)).a, null, 0L, null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
                         composer.r(true);

@@ -33,7 +33,7 @@ public final class SwitchLambda2 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // state must hold a non-null Boolean, because unboxing null throws
                // NullPointerException.
-               fi4.a(((Boolean) state.getValue()).booleanValue() ? pt.B() : gt.E(),
+               MaterialIcon.a(((Boolean) state.getValue()).booleanValue() ? pt.B() : gt.E(),
                   fm9.N(((Boolean) state.getValue()).booleanValue() ? (bna) LabelStrings.toggleOnLabel.getValue()
                   : (bna) LabelStrings.toggleOffLabel.getValue(), composer, 0), wx9.p(py6.b, 18.0F), 0L, composer, 384, 8);
             } else {
@@ -69,7 +69,7 @@ public final class SwitchLambda2 implements fl3 {
                go9.D(composer);
                go9.F(pv3.r, composer, materialized);
                String title = fm9.N((bna) InfoStrings.title.getValue(), composer, 0);
-               gf3 fontFamily = AppFonts.fontFamily(composer);
+               FontListFamily fontFamily = AppFonts.fontFamily(composer);
                yk2 typographyLocal = gqb.a;
                c8b.b(title, null, 0L, null, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((dqb) composer.l(typographyLocal)).f, composer, 0, 0, 130942);
@@ -77,8 +77,8 @@ public final class SwitchLambda2 implements fl3 {
                   null, 0L, 0, false, 0, 0, null, ((dqb) composer.l(typographyLocal)).k, composer, 0, 0, 131070);
                String link = fm9.N((bna) InfoStrings.linkLabel.getValue(), composer, 0);
                k9b linkStyle = ((dqb) composer.l(typographyLocal)).m;
-               long linkColor = ((y81) composer.l(a91.a)).a;
-               sy6 linkModifier = qw.H(Equality.paddingWithDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), h09.c(8.0F));
+               long linkColor = ((y81) composer.l(ColorSchemeLocal.a)).a;
+               sy6 linkModifier = qw.H(Equality.paddingWithDefaults(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), RoundedCornerShapes.c(8.0F));
                // The click handler is rebuilt when h reports that state changed, or when the slot
                // still holds the empty marker jf1.a.
                boolean stateChanged = composer.h(state);

@@ -44,7 +44,7 @@ public final class SwitchLambda5 implements rk3 {
         Object first = this.firstCapture;
         switch (this.caseIndex) {
             case 0: {
-                f7a uiState = (u47) second;
+                ReadOnlyState uiState = (u47) second;
                 ActivityCategory activityCategory = (ActivityCategory) arg;
                 activityCategory.getClass();
                 Map rowsByCategory = ((MallorcaUiState) uiState.getValue()).searchIndex.rowsByCategory;
@@ -175,7 +175,7 @@ public final class SwitchLambda5 implements rk3 {
             }
             case 8: {
                 RouteEndpoints routeEndpoints = (RouteEndpoints) first;
-                f7a uiState = (u47) second;
+                ReadOnlyState uiState = (u47) second;
                 TravelMode travelMode = (TravelMode) arg;
                 travelMode.getClass();
                 GeoPoint origin = routeEndpoints.origin;
@@ -193,7 +193,7 @@ public final class SwitchLambda5 implements rk3 {
             }
             case 9: {
                 SearchHintController searchHintController = (SearchHintController) first;
-                f7a uiState = (u47) second;
+                ReadOnlyState uiState = (u47) second;
                 AnimatedContentTransitionScope segment = (AnimatedContentTransitionScope) arg;
                 segment.getClass();
                 MonotonicTimeMark lastNavigation = NavigationTiming.lastNavigation;
@@ -315,7 +315,7 @@ public final class SwitchLambda5 implements rk3 {
                 } else if (failureKind instanceof CodeError) {
                     result = ErrorDisplay.copy(errorDisplay, null, null, null, null, false, SubmitError.FEHLGESCHLAGEN, 0L, 79);
                 } else {
-                    dr1.f();
+                    ErrorThrowers.f();
                 }
                 return result;
             }
@@ -336,7 +336,7 @@ public final class SwitchLambda5 implements rk3 {
                 } else if (vv4.B(inviteOutcome, PollOffline.INSTANCE)) {
                     result = InvitationState.copy(invitationState, null, false, OfflineState.OFFLINE, false, false, false, 231);
                 } else {
-                    dr1.f();
+                    ErrorThrowers.f();
                 }
                 return result;
             }

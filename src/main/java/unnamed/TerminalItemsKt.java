@@ -84,7 +84,7 @@ public abstract class TerminalItemsKt {
                 // Shifts onAppointmentClick's slot from bits 7-9 down to bits 4-6 and sets bit 3.
                 // A changed callback gives 256 >> 3 = 32, an unchanged one 128 >> 3 = 16.
                 int linkChanged = changed2 >> 3 & 0x70 | 8;
-                LinkStyle linkStyles = new LinkStyle(new SpanStyleValue(((ColorScheme2) composer.l(ColorSchemeFactory.current)).accent, 0L, eg3.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
+                LinkStyle linkStyles = new LinkStyle(new SpanStyleValue(((ColorScheme2) composer.l(ColorSchemeFactory.current)).accent, 0L, AppFontWeight.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
                 composer.e0(1020486506);
                 StringBuilder sb2 = new StringBuilder(16);
                 new ArrayList();
@@ -163,7 +163,7 @@ public abstract class TerminalItemsKt {
                 String datumTitle = dateTitle(str, composer);
                 TextStyle2 textStyle3 = ((dqb) composer.l(Local.typography)).m;
                 Modifier2 headerModifier = MapComposeKt.paddingLtrbOrDefault(baseModifier, 0.0f, 4.0f, 0.0f, 2.0f, 5);
-                eg3 fontWeight = eg3.p;
+                AppFontWeight fontWeight = AppFontWeight.p;
                 Text.show(datumTitle, headerModifier, text50, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131000);
                 // This group wraps a varying number of rows per date and is closed after the loop.
                 composer.e0(1142956991);
@@ -327,7 +327,7 @@ public abstract class TerminalItemsKt {
             UiHelpers2.updateIfChanged(PlatformHelper.variantR, composer, materializedModifier3);
             String title = entryTitle(entry, composer);
             TextStyle2 textStyle2 = ((dqb) composer.l(Local.typography)).j;
-            Text.show(title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110526);
+            Text.show(title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 1572864, 24960, 110526);
             String details = entryDetails(entry, composer);
             composer.e0(1131134158);
             String typeLabel;

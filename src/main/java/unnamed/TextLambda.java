@@ -50,7 +50,7 @@ public final class TextLambda implements ComposableFunction3 {
                 rowScope.getClass();
                 if (composerImpl.U(i & 1, (i & 17) != 16)) {
                     String str = AppHelpersKt.stringRes(body, composerImpl, 0);
-                    eg3 weight = eg3.p;
+                    AppFontWeight weight = AppFontWeight.p;
                     c8b.b(str, null, 0L, null, TextUnits.toEmInt(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 } else {
                     composerImpl.X();

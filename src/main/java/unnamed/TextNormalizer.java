@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 public final class TextNormalizer {
     private static final Pattern COMBINING_MARKS = Pattern.compile("\\p{Mn}+");
     /** The combining marks that normalize takes off, as the regex the wind screen's search reads. */
-    public static final bm8 pattern = new bm8("\\p{Mn}+");
+    public static final KotlinRegex pattern = new KotlinRegex("\\p{Mn}+");
 
     private TextNormalizer() {
     }

@@ -73,12 +73,12 @@ public class TextStyle2 extends TextStyle {
     }
 
     /**
-     * The font family given as the library's: a family of the app (gf3) gives the one it holds;
+     * The font family given as the library's: a family of the app (FontListFamily) gives the one it holds;
      * the library's own is itself; none (null) keeps the default.
      */
     static FontFamily fontFamily(Object family) {
-        if (family instanceof gf3) {
-            return ((gf3) family).value;
+        if (family instanceof FontListFamily) {
+            return ((FontListFamily) family).value;
         }
         return (FontFamily) family;
     }

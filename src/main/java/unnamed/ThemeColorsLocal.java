@@ -11,7 +11,7 @@ public final class ThemeColorsLocal {
     public static final ry5 light = new ry5(ThemeColors.lightPalette, ColorPacking.of(4281236786L));
     public static final ry5 dark = new ry5(ThemeColors.darkPalette, ColorPacking.of(4286695300L));
     public static final yk2 local = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
-            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(a91.a.local)).background) < 0.5f ? dark : light), (byte) 0) {
+            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(ColorSchemeLocal.a.local)).background) < 0.5f ? dark : light), (byte) 0) {
     };
 
     private ThemeColorsLocal() {

@@ -8,11 +8,11 @@ import androidx.compose.runtime.CompositionLocalKt;
  */
 public final class ThemeLocals {
     public static final yk2 darkTheme = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
-            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(a91.a.local)).background) < 0.5f), (byte) 0);
+            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(ColorSchemeLocal.a.local)).background) < 0.5f), (byte) 0);
     public static final yk2 DARK = darkTheme;
     /** The app's theme (AppTheme), computed from the current colour scheme, so no provider is needed. */
     public static final yk2 localTheme = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
-            scope -> AppTheme.of((ColorScheme2) scope.getCurrentValue(a91.a.local))), (byte) 0);
+            scope -> AppTheme.of((ColorScheme2) scope.getCurrentValue(ColorSchemeLocal.a.local))), (byte) 0);
     /** The theme (localTheme) under the name the markup text reads its ThemeValues by. */
     public static final yk2 current = localTheme;
     /** The initials avatars' colours (AvatarPalette.DEFAULT unless a screen provides others). */
@@ -41,7 +41,7 @@ public final class ThemeLocals {
      * colour on it, the chip background its high surface container), computed so no provider is needed.
      */
     public static final yk2 PALETTE = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(scope -> {
-        ColorScheme2 scheme = (ColorScheme2) scope.getCurrentValue(a91.a.local);
+        ColorScheme2 scheme = (ColorScheme2) scope.getCurrentValue(ColorSchemeLocal.a.local);
         return new ThemePalette(new ChipPalette(scheme.tertiaryContainer, scheme.onTertiaryContainer), scheme.surfaceContainerHigh);
     }), (byte) 0);
 

@@ -11,7 +11,7 @@ public final class ThemeStyleLocal {
     public static final ThemeExtras light = ThemeExtras.of(ThemeColors.lightPalette, false);
     public static final ThemeExtras dark = ThemeExtras.of(ThemeColors.darkPalette, true);
     public static final yk2 local = new yk2(CompositionLocalKt.<Object>compositionLocalWithComputedDefaultOf(
-            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(a91.a.local)).background) < 0.5f ? dark : light), (byte) 0) {
+            scope -> ColorPacking.luminance(((ColorScheme2) scope.getCurrentValue(ColorSchemeLocal.a.local)).background) < 0.5f ? dark : light), (byte) 0) {
     };
 
     private ThemeStyleLocal() {

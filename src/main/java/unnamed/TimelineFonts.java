@@ -5,7 +5,7 @@ public final class TimelineFonts {
     private TimelineFonts() {
     }
 
-    public static gf3 displayFontFamily(gm3 composer) {
+    public static FontListFamily displayFontFamily(gm3 composer) {
         return MapHelpersKt.headlineFontFamily(composer);
     }
 }

@@ -82,7 +82,7 @@ public abstract class TimelineRenderer {
             long start = item.start;
             ItemKind kind = item.kind;
             long elapsed = now - start;
-            j63 fillMax = wx9.c;
+            FillSizeModifierAdapter fillMax = wx9.c;
             sy6 rootModifier = uv4.r(fillMax, o81.b, rectangle);
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(center, false);
             int rootHash = Long.hashCode(composer.T);
@@ -237,7 +237,7 @@ public abstract class TimelineRenderer {
                     }
                 }
                 sy6 barsModifier = vv4.R(gt4.c0(wx9.f(base, 1.0F), gt4.f1), 12.0F, 8.0F);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, barsModifier);
@@ -260,7 +260,7 @@ public abstract class TimelineRenderer {
                     // Each bar's fill comes from its own item's progress at now, so earlier
                     // segments read as full and later ones as empty.
                     float progress = TimelineMotion.itemProgress((TimelineItem) segment, now);
-                    sy6 trackShape = qw.H(wx9.h(new ah5(1.0F, true), 3.0F), h09.a);
+                    sy6 trackShape = qw.H(wx9.h(new ah5(1.0F, true), 3.0F), RoundedCornerShapes.a);
                     long barColor = TimelineColors.textPrimary;
                     sy6 trackModifier = uv4.r(trackShape, o81.c(barColor, 0.35F, 0.0F, 0.0F, 0.0F, 14), rectangle);
                     androidx.compose.ui.layout.MeasurePolicy trackPolicy = kt0.c(center, false);
@@ -277,7 +277,7 @@ public abstract class TimelineRenderer {
                     go9.F(setLocals, composer, trackLocals);
                     m90.t(trackHash, composer, setKeyHash, composer);
                     go9.F(setModifier, composer, trackMaterialized);
-                    j63 fill = wx9.c;
+                    FillSizeModifierAdapter fill = wx9.c;
                     boolean progressChanged = composer.e(progress);
                     Object fillLayer = composer.R();
                     if (progressChanged || fillLayer == empty) {
@@ -333,7 +333,7 @@ public abstract class TimelineRenderer {
                     long scrimBottom = TimelineColors.scrimBottom;
                     scrimColors[1] = new o81(scrimBottom);
                     kt0.a(uv4.q(scrimModifier, kz6.y(jw.f0(scrimColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
-                    gf3 font = TimelineFonts.displayFontFamily(composer);
+                    FontListFamily font = TimelineFonts.displayFontFamily(composer);
                     long fontSize = rl9.y(30);
                     long textColor = TimelineColors.textPrimary;
                     c8b.b(dateLabel, vv4.U(gt4.c0(base, gt4.h1), 20.0F, 0.0F, 0.0F, 28.0F, 6), textColor, null, fontSize,
@@ -392,7 +392,7 @@ public abstract class TimelineRenderer {
             } else {
                 composer.e0(471408256);
                 AsyncImagePainter previousPainter = lj9.J(imageModel.invoke(previousPhoto), composer, 0);
-                j63 fillMax = wx9.c;
+                FillSizeModifierAdapter fillMax = wx9.c;
                 Object previousLayer = composer.R();
                 if (previousLayer == empty) {
                     previousLayer = new ConstantLambdas((byte) 26);
@@ -430,7 +430,7 @@ public abstract class TimelineRenderer {
             composer.b0(153767419, item.start);
             AsyncImagePainter painter = lj9.J(imageModel.invoke(photo), composer, 0);
             String label = travelModeLabel(item, composer);
-            j63 fillMax = wx9.c;
+            FillSizeModifierAdapter fillMax = wx9.c;
             // Both values feed one layer lambda, so a change in either rebuilds it.
             boolean layerChanged = composer.e(alpha) | composer.e(scale);
             Object layer = composer.R();
@@ -460,7 +460,7 @@ public abstract class TimelineRenderer {
         // whether the body runs: dirty & 3 is 2 unless bit 0 is set.
         int dirty = changed | 6;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            j63 fillMax = wx9.c;
+            FillSizeModifierAdapter fillMax = wx9.c;
             Object drawing = composer.R();
             if (drawing == jf1.a) {
                 drawing = new ConstantLambdas((byte) 24);
@@ -522,8 +522,8 @@ public abstract class TimelineRenderer {
                 cardLayer = new PostcardLayerLambda(layerProgress, jitter, layerShift, layerFade, tilt);
                 composer.o0(cardLayer);
             }
-            sy6 card = vv4.Q(uv4.r(km9.a0(fi.y(sized, (rk3) cardLayer), 10.0F, h09.c(4.0F), 0L, 0L, 28),
-                    TimelineColors.cardBackground, h09.c(4.0F)), 10.0F);
+            sy6 card = vv4.Q(uv4.r(km9.a0(fi.y(sized, (rk3) cardLayer), 10.0F, RoundedCornerShapes.c(4.0F), 0L, 0L, 28),
+                    TimelineColors.cardBackground, RoundedCornerShapes.c(4.0F)), 10.0F);
             androidx.compose.ui.layout.MeasurePolicy column = k91.a(j14.d, y24.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
@@ -549,7 +549,7 @@ public abstract class TimelineRenderer {
             Photo2 photo = (Photo2) h81.R0(item.photos);
             // A 1.3333334 aspect ratio gives the 4:3 frame. The placeholder colour shows when
             // there is no photo.
-            sy6 photoFrame = uv4.r(qw.H(se4.F(wx9.f(base, 1.0F), 1.3333334F, false), h09.c(2.0F)),
+            sy6 photoFrame = uv4.r(qw.H(se4.F(wx9.f(base, 1.0F), 1.3333334F, false), RoundedCornerShapes.c(2.0F)),
                     TimelineColors.photoPlaceholder, vz7.l0);
             androidx.compose.ui.layout.MeasurePolicy framePolicy = kt0.c(y24.i, false);
             int frameHash = Long.hashCode(composer.T);
@@ -576,7 +576,7 @@ public abstract class TimelineRenderer {
             composer.r(true);
             sy6 captionModifier = vv4.U(wx9.f(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, captionModifier);
@@ -598,7 +598,7 @@ public abstract class TimelineRenderer {
                     caption = "Mallorca";
                 }
             }
-            gf3 font = TimelineFonts.displayFontFamily(composer);
+            FontListFamily font = TimelineFonts.displayFontFamily(composer);
             // Travel items use a smaller 24 size so the longer mode label fits on two lines.
             long fontSize = rl9.y(item.travelMode != null ? 24 : 30);
             long lineHeight = rl9.y(32);
@@ -729,7 +729,7 @@ public abstract class TimelineRenderer {
             // Outer ring at 0.85 alpha, and after 4 of padding an inner ring at 0.6, both in the
             // ink colour.
             long outerBorder = o81.c(ink, 0.85F, 0.0F, 0.0F, 0.0F, 14);
-            Shape circle = h09.a;
+            Shape circle = RoundedCornerShapes.a;
             sy6 stampModifier = pt.p(vv4.Q(pt.p(layered, 2.0F, outerBorder, circle), 4.0F), 1.0F,
                     o81.c(ink, 0.6F, 0.0F, 0.0F, 0.0F, 14), circle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
@@ -771,7 +771,7 @@ public abstract class TimelineRenderer {
             go9.F(setModifier, composer, columnMaterialized);
             long labelSize = rl9.y(7);
             long labelLineHeight = rl9.y(8);
-            eg3 stampWeight = eg3.p;
+            AppFontWeight stampWeight = AppFontWeight.p;
             c8b.b("MALLORCA", null, ink, null, labelSize, null, stampWeight, null, rl9.x(0.5), null, null,
                     labelLineHeight, 0, false, 1, 0, null, null, composer, 102261126, 24624, 243370);
             // Day and month taken from an ISO date (yyyy-MM-dd)
@@ -990,7 +990,7 @@ public abstract class TimelineRenderer {
             }
             rk3 disposableEffect = (rk3) disposable;
             uv4.c(Unit.INSTANCE, disposableEffect, composer);
-            j63 fillMax = wx9.c;
+            FillSizeModifierAdapter fillMax = wx9.c;
             sy6 rootModifier = uv4.r(actualModifier.d(fillMax), TimelineColors.background, rectangle);
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(y24.i, false);
             int rootHash = Long.hashCode(composer.T);
@@ -1161,7 +1161,7 @@ public abstract class TimelineRenderer {
             } else {
                 exit = 1.0F;
             }
-            j63 fillMax = wx9.c;
+            FillSizeModifierAdapter fillMax = wx9.c;
             boolean layerChanged = composer.e(enter) | composer.e(exit);
             Object layer = composer.R();
             if (layerChanged || layer == jf1.a) {
@@ -1357,7 +1357,7 @@ public abstract class TimelineRenderer {
             go9.F(setModifier, composer, columnMaterialized);
             String title = item.title;
             String titleText = title == null ? "" : title;
-            gf3 font = TimelineFonts.displayFontFamily(composer);
+            FontListFamily font = TimelineFonts.displayFontFamily(composer);
             long fontSize = rl9.y(54);
             long lineHeight = rl9.y(56);
             long textColor = TimelineColors.textPrimary;
@@ -1376,7 +1376,7 @@ public abstract class TimelineRenderer {
             } else {
                 composer.e0(315104247);
                 long subtitleSize = rl9.y(17);
-                eg3 subtitleWeight = eg3.o;
+                AppFontWeight subtitleWeight = AppFontWeight.o;
                 long subtitleColor = o81.c(textColor, 0.9F, 0.0F, 0.0F, 0.0F, 14);
                 sy6 subtitlePadding = vv4.U(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                 boolean subtitleChanged = composer.e(subtitleProgress);
@@ -1446,7 +1446,7 @@ public abstract class TimelineRenderer {
             // 0xc00 marks shortMode, which is always false here, as unchanged.
             renderMosaic(data, imageModel, now - start, false, composer, dirty & 0xe | 0xc00 | dirty >> 6 & 0x70);
             String summary = summaryText(data, composer);
-            gf3 font = TimelineFonts.displayFontFamily(composer);
+            FontListFamily font = TimelineFonts.displayFontFamily(composer);
             long fontSize = rl9.y(46);
             long lineHeight = rl9.y(50);
             long textColor = TimelineColors.textPrimary;
@@ -1505,7 +1505,7 @@ public abstract class TimelineRenderer {
         TimelineVideoRestart restart;
         sy6 usedModifier;
         if (composer.U(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
-            j63 fillMax = wx9.c;
+            FillSizeModifierAdapter fillMax = wx9.c;
             String videoUrl = photo.video;
             if (videoUrl == null) {
                 scope = composer.v();

@@ -44,7 +44,7 @@ public final class TimingOptionLambda implements fl3 {
             go9.F(pv3.r, composer, materialized);
             long color = this.enabled ? this.labelColor : ColorValue.copy(this.labelColor, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             dqb typography = (dqb) composer.l(gqb.a);
-            c8b.b(fm9.N(this.title, composer, 0), null, color, null, 0L, null, this.selected ? eg3.p : null, null, 0L, null, null, 0L, 0,
+            c8b.b(fm9.N(this.title, composer, 0), null, color, null, 0L, null, this.selected ? AppFontWeight.p : null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography.j, composer, 0, 0, 131002);
             c8b.b(fm9.N(this.description, composer, 0), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography.l, composer, 0, 0, 131066);

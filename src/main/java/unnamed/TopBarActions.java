@@ -34,7 +34,7 @@ public final class TopBarActions implements fl3, gl3 {
       String description = AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.menue_oeffnen, composer);
       PlainViews.PlainIconButton(new ViewModelActionLambda(inviteRepository, (byte) 19), androidx.compose.ui.Modifier.Companion, true,
             (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (iconComposer, iconChanged) -> {
-               fi4.a(icon, description, wx9.p(py6.b, 24.0F), actionColor, gm3.of(iconComposer), 0, 0);
+               MaterialIcon.a(icon, description, wx9.p(py6.b, 24.0F), actionColor, gm3.of(iconComposer), 0, 0);
                return kotlin.Unit.INSTANCE;
             }, composer.real, 0);
       return kotlin.Unit.INSTANCE;

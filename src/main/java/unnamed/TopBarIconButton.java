@@ -15,7 +15,7 @@ public final class TopBarIconButton {
         String description = (defaults & 8) != 0 ? null : contentDescription;
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Object content = new yc1(-1205394745, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            fi4.a(shown, description, null, 0L, gm3.of(c), 0, 12);
+            MaterialIcon.a(shown, description, null, 0L, gm3.of(c), 0, 12);
             return kotlin.Unit.INSTANCE;
         });
         PlainScreenParts.IconAction(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, isEnabled, content,

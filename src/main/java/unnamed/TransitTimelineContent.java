@@ -152,7 +152,7 @@ public final class TransitTimelineContent implements hl3 {
                 composer.e0(1475232273);
                 String text = fm9.N((bna) Local.emptyText.getValue(), composer, 0);
                 k9b titleSmall = ((dqb) composer.l(gqb.a)).l;
-                long color = ((y81) composer.l(a91.a)).s;
+                long color = ((y81) composer.l(ColorSchemeLocal.a)).s;
                 c8b.b(text, MapComposeKt.paddingLtrbOrDefault(width, 54.0F, 4.0F, 0.0F, 4.0F, 4), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 131064);
                 composer.r(false);
             } else if (item instanceof ArrivalKey4) {

@@ -316,7 +316,7 @@ public final class TravelDetailsLambda implements fl3 {
                 InviteRepository navigationViewModel = (InviteRepository) this.arg3;
                 PoiDetail screenState = (PoiDetail) this.arg4;
                 Appointment2 appointment = (Appointment2) this.arg7;
-                f7a state = (u47) this.arg6;
+                ReadOnlyState state = (u47) this.arg6;
                 gm3 composer = (gm3) obj;
                 int intValue = (Integer) obj2;
                 // The gate reads only the two low bits of obj2. Bit 0 is passed as an int, and the
@@ -393,11 +393,11 @@ public final class TravelDetailsLambda implements fl3 {
                     py6 base = py6.b;
                     sy6 rowModifier = vv4.T(base, 12.0F, 14.0F, 16.0F, 14.0F);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(14.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, rowModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     // Every layout node in this case follows the same order. First i0, then
                     // m(ff5.a0) when S is true or r0() otherwise, then the policy, locals, hash
                     // and modifier setters. The row, box, column and chip blocks all repeat this
@@ -463,7 +463,7 @@ public final class TravelDetailsLambda implements fl3 {
                     String title = trip.title;
                     yk2 typographyLocal = gqb.a;
                     k9b titleStyle = ((dqb) composer.l(typographyLocal)).h;
-                    c8b.b(title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+                    c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                             composer, 1572864, 24960, 110526);
                     TripCompanion companion = Trip2.Companion;
                     String summary = TripTexts.summary(trip, composer);
@@ -495,7 +495,7 @@ public final class TravelDetailsLambda implements fl3 {
                     }
                     String subtitle = summaryWithPersons == null ? summary : summaryWithPersons;
                     k9b subtitleStyle = ((dqb) composer.l(typographyLocal)).l;
-                    long subtitleColor = ((y81) composer.l(a91.a)).s;
+                    long subtitleColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
                     c8b.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composer, 0, 0, 131066);
                     sy6 avatarsPadding = vv4.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -507,10 +507,10 @@ public final class TravelDetailsLambda implements fl3 {
                     if (onClick != null && personCount != null) {
                         composer.e0(1594236969);
                         sy6 chipPadding = vv4.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        sy6 chipClip = qw.H(chipPadding, h09.a);
+                        sy6 chipClip = qw.H(chipPadding, RoundedCornerShapes.a);
                         sy6 chipModifier = vv4.R(gt4.z(uv4.r(chipClip, themeColors.chipBackground, vz7.l0), false, null, new iz8(0), onClick, 11),
                                 14.0F, 8.0F);
-                        androidx.compose.ui.layout.MeasurePolicy chipPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
                         int chipHash = Long.hashCode(composer.T);
                         xu7 chipLocals = composer.n();
                         sy6 chipMaterialized = gtc.X(composer, chipModifier);
@@ -527,10 +527,10 @@ public final class TravelDetailsLambda implements fl3 {
                         ql4 icon = fj4.G();
                         long chipContent = themeColors.chipContent;
                         sy6 iconSize = wx9.p(base, 12.0F);
-                        fi4.a(icon, null, iconSize, chipContent, composer, 432, 0);
+                        MaterialIcon.a(icon, null, iconSize, chipContent, composer, 432, 0);
                         String actionText = fm9.N((bna) StringResources.detailsAction.getValue(), composer, 0);
                         k9b actionStyle = ((dqb) composer.l(typographyLocal)).m;
-                        eg3 actionWeight = eg3.o;
+                        AppFontWeight actionWeight = AppFontWeight.o;
                         c8b.b(actionText, null, themeColors.chipContent, null, 0L, null, actionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 actionStyle, composer, 1572864, 0, 131002);
                         // Closes the chip node opened above. The r(false) after it ends the group
@@ -564,7 +564,7 @@ public final class TravelDetailsLambda implements fl3 {
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, py6.b);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(ff5.a0);
@@ -637,7 +637,7 @@ public final class TravelDetailsLambda implements fl3 {
                     int outerHash = Long.hashCode(composer.T);
                     xu7 outerLocals = composer.n();
                     sy6 outerMaterialized = gtc.X(composer, outerModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(ff5.a0);
@@ -654,7 +654,7 @@ public final class TravelDetailsLambda implements fl3 {
                     go9.D(composer);
                     ne1 setModifier = pv3.r;
                     go9.F(setModifier, composer, outerMaterialized);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                     int rowHash = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, py6.b);
@@ -700,7 +700,7 @@ public final class TravelDetailsLambda implements fl3 {
                     String name = tripStay.name;
                     yk2 typographyLocal = gqb.a;
                     k9b titleStyle = ((dqb) composer.l(typographyLocal)).h;
-                    eg3 titleWeight = eg3.p;
+                    AppFontWeight titleWeight = AppFontWeight.p;
                     c8b.b(name, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             1572864, 24960, 110526);
                     String category = tripStay.typeLabel;
@@ -711,7 +711,7 @@ public final class TravelDetailsLambda implements fl3 {
                     if (!jna.v0(joined)) {
                         composer.e0(1341554738);
                         k9b detailStyle = ((dqb) composer.l(typographyLocal)).k;
-                        c8b.b(joined, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        c8b.b(joined, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, detailStyle, composer, 0, 24960, 110586);
                         composer.r(false);
                     } else {
@@ -727,7 +727,7 @@ public final class TravelDetailsLambda implements fl3 {
                     } else {
                         composer.e0(1341937619);
                         k9b smallStyle = ((dqb) composer.l(typographyLocal)).l;
-                        c8b.b(subtitle, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        c8b.b(subtitle, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, smallStyle, composer, 0, 24960, 110586);
                         composer.r(false);
                     }
@@ -764,7 +764,7 @@ public final class TravelDetailsLambda implements fl3 {
                     } else {
                         composer.e0(-1473334569);
                         k9b smallStyle = ((dqb) composer.l(typographyLocal)).l;
-                        c8b.b(note, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        c8b.b(note, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, smallStyle, composer, 0, 24960, 110586);
                         composer.r(false);
                     }

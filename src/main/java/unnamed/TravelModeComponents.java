@@ -82,7 +82,7 @@ public abstract class TravelModeComponents {
                 $composer.r(false);
             }
             sy6 modifier3 = a48.x0(modifier, selected, false, new iz8(4), onClick, 10);
-            Shape roundedCorners = h09.c(13.0F);
+            Shape roundedCorners = RoundedCornerShapes.c(13.0F);
             long containerColor;
             if (selected) {
                 $composer.e0(1229874065);
@@ -119,11 +119,11 @@ public abstract class TravelModeComponents {
         if ($composer.U($dirty & 1, ($dirty & 9363) != 9362)) {
             py6 companion = py6.b;
             sy6 rowModifier = wx9.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // The node is created when inserting and reused otherwise. It must exist before its
             // measure policy, locals, key hash and modifier are set, and the closing r(true) ends
             // it.
@@ -349,10 +349,10 @@ public abstract class TravelModeComponents {
                     RouteSelectionMode destinationKind = RouteSelectionMode.REISEZIEL;
                     locationInfo = new LocationInfo(destinationKind, label);
                 } else {
-                    // NoPosition yields no location info. Any other source type takes the dr1.f()
+                    // NoPosition yields no location info. Any other source type takes the ErrorThrowers.f()
                     // path and returns.
                     if (!locationSource.equals(NoPosition.INSTANCE)) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return;
                     }
                     locationInfo = null;
@@ -460,7 +460,7 @@ public abstract class TravelModeComponents {
                             if (!lines.isEmpty()) {
                                 for (Object line : lines) {
                                     if (line == null) {
-                                        dr1.f();
+                                        ErrorThrowers.f();
                                         return;
                                     }
                                     ArrayList lineStops;
@@ -478,9 +478,9 @@ public abstract class TravelModeComponents {
                                         }
                                     } else {
                                         // Only PatternLine and DirectLine are read; any other kind
-                                        // takes the dr1.f() path and leaves the function.
+                                        // takes the ErrorThrowers.f() path and leaves the function.
                                         if (!(line instanceof DirectLine)) {
-                                            dr1.f();
+                                            ErrorThrowers.f();
                                             return;
                                         }
                                         lineStops = ((DirectLine) line).stops;
@@ -539,8 +539,8 @@ public abstract class TravelModeComponents {
             }
             $composer.r(false);
             sy6 modifier4 = wx9.f(modifierUsed, 1.0F);
-            Shape roundedCorners = h09.c(18.0F);
-            yk2 localColors = a91.a;
+            Shape roundedCorners = RoundedCornerShapes.c(18.0F);
+            yk2 localColors = ColorSchemeLocal.a;
             lta.a(modifier4, roundedCorners, ((y81) $composer.l(localColors)).p, 0L, 0.0F, 0.0F, xt.d(((y81) $composer.l(localColors)).B, 1.0F),
                     xt.d0(1711491926,
                     new ResultCardContent(from2, data, forecast, contentResolver, selectedMode, hasNearby, showTripProfileControls, driveAvailable$delegate, tripAffinity$delegate, config, summary, subtitleText, locationInfo, labels, onOpen, savedLabel$delegate), $composer), $composer,
@@ -591,7 +591,7 @@ public abstract class TravelModeComponents {
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             $composer.i0();
             if ($composer.S) {
                 $composer.m(ff5.a0);
@@ -605,13 +605,13 @@ public abstract class TravelModeComponents {
             go9.D($composer);
             go9.F(pv3.r, $composer, materialized);
             xi9.c(0, 20, onClick, $composer, nl4.w(), null, titel, false);
-            f7a expanded;
+            ReadOnlyState expanded;
             if (afterPrevious) {
                 $composer.e0(1503494531);
                 String seitlich = fm9.N((bna) StringResources.labelValue.getValue(), $composer, 0);
                 sy6 textModifier = vv4.U(wx9.f(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 k9b body = ((dqb) $composer.l(gqb.a)).o;
-                long msg = ((y81) $composer.l(a91.a)).s;
+                long msg = ((y81) $composer.l(ColorSchemeLocal.a)).s;
                 l4b textOptions = new l4b(3);
                 expanded = expanded$delegate;
                 c8b.b(seitlich, textModifier, msg, null, 0L, null, null, null, 0L, null, textOptions, 0L, 0, false, 0, 0, null, body, $composer, 48, 0,
@@ -628,7 +628,7 @@ public abstract class TravelModeComponents {
                 String stationslabel = fm9.N((bna) StringResources.labelSubtitle.getValue(), $composer, 0);
                 sy6 zeroInsets = vv4.U(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 k9b subtitleStyle = ((dqb) $composer.l(gqb.a)).n;
-                c8b.b(stationslabel, zeroInsets, ((y81) $composer.l(a91.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c8b.b(stationslabel, zeroInsets, ((y81) $composer.l(ColorSchemeLocal.a)).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, $composer, 48, 0, 131064);
                 $composer.r(false);
             } else {
@@ -657,7 +657,7 @@ public abstract class TravelModeComponents {
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, boxModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             $composer.i0();
             boolean inserting = $composer.S;
             m15 constructor = ff5.a0;
@@ -693,7 +693,7 @@ public abstract class TravelModeComponents {
             $composer.e0(270561095);
             // Three small translucent dots stacked in a column.
             for (int index = 0; index < 3; index++) {
-                kt0.a(uv4.r(qw.H(wx9.p(companion, 2.0F), h09.a), o81.c(((y81) $composer.l(a91.a)).a, 0.55F, 0.0F, 0.0F, 0.0F, 14),
+                kt0.a(uv4.r(qw.H(wx9.p(companion, 2.0F), RoundedCornerShapes.a), o81.c(((y81) $composer.l(ColorSchemeLocal.a)).a, 0.55F, 0.0F, 0.0F, 0.0F, 14),
                         vz7.l0), $composer, 0);
             }
             cr8.t($composer, false, true, true);
@@ -719,11 +719,11 @@ public abstract class TravelModeComponents {
             py6 companion = py6.b;
             sy6 surface = wx9.f(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, surface);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             $composer.i0();
             boolean inserting = $composer.S;
             m15 constructor = ff5.a0;
@@ -758,7 +758,7 @@ public abstract class TravelModeComponents {
             m90.t(boxKeyHash, $composer, setKeyHash, $composer);
             go9.F(setModifier, $composer, boxMaterialized);
             sy6 dotSize = wx9.p(companion, 11.0F);
-            Shape circle = h09.a;
+            Shape circle = RoundedCornerShapes.a;
             sy6 dotClip = qw.H(dotSize, circle);
             // Emphasised headers get a filled dot, the others an outlined one.
             sy6 dotFill;

@@ -13,7 +13,7 @@ public abstract class TravelUtils {
     /**
      * Accepts 24-hour HH:mm with a leading zero, from 00:00 to 23:59. "9:30" and "24:00" fail.
      */
-    public static final bm8 TIME_PATTERN = new bm8("^([01]\\d|2[0-3]):[0-5]\\d$");
+    public static final KotlinRegex TIME_PATTERN = new KotlinRegex("^([01]\\d|2[0-3]):[0-5]\\d$");
 
     /**
      * True only for FLUG, FAEHRE and MAUT.

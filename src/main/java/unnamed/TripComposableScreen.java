@@ -36,7 +36,7 @@ public final class TripComposableScreen implements gl3 {
         int hashCode = xu.X($composer);
         xu7 localMap = $composer.n();
         sy6 modifier = gtc.X($composer, py6.b);
-        df1.c.getClass();
+        ComposeUiNodeCompanion.c.getClass();
         $composer.i0();
         if ($composer.S) {
             $composer.m(ff5.a0);

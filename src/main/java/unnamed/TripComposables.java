@@ -46,7 +46,7 @@ public abstract class TripComposables {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             sy6 rowModifier = vv4.S(wx9.f(modifier, 1.0F), 0.0F, 6.0F, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -62,10 +62,10 @@ public abstract class TripComposables {
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
             timeLabel(dirty & 0xe, composer, time);
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long iconColor = ((y81) composer.l(colorSchemeLocal)).s;
             py6 base = py6.b;
-            fi4.a(icon, null, wx9.p(base, 16.0F), iconColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            MaterialIcon.a(icon, null, wx9.p(base, 16.0F), iconColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             ji9.h(composer, wx9.t(base, 10.0F));
             k9b textStyle = ((dqb) composer.l(gqb.a)).k;
             c8b.b(text, null, ((y81) composer.l(colorSchemeLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -93,7 +93,7 @@ public abstract class TripComposables {
         composer.g0(-255101991);
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            lta.c(onClick, null, false, h09.a, o81.c(o81.b, 0.38F, 0.0F, 0.0F, 0.0F, 14), o81.d, 0.0F, 0.0F, null, null,
+            lta.c(onClick, null, false, RoundedCornerShapes.a, o81.c(o81.b, 0.38F, 0.0F, 0.0F, 0.0F, 14), o81.d, 0.0F, 0.0F, null, null,
                     xt.d0(-1014838556, new CategoryChipContent(icon, label, (byte) 3), composer), composer, dirty >> 6 & 0xe | 0x36000, 966);
         } else {
             composer.X();
@@ -116,20 +116,20 @@ public abstract class TripComposables {
             long background;
             if (selected) {
                 composer.e0(1262559968);
-                background = o81.c(((y81) composer.l(a91.a)).c, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                background = o81.c(((y81) composer.l(ColorSchemeLocal.a)).c, 0.55F, 0.0F, 0.0F, 0.0F, 14);
                 composer.r(false);
             } else {
                 composer.e0(1262560952);
                 composer.r(false);
                 background = o81.g;
             }
-            sy6 clipped = qw.H(wx9.f(modifier, 1.0F), h09.c(12.0F));
+            sy6 clipped = qw.H(wx9.f(modifier, 1.0F), RoundedCornerShapes.c(12.0F));
             Shape rectangle = vz7.l0;
             sy6 cardModifier = vv4.U(gt4.z(uv4.r(clipped, background, rectangle), false,
                     fm9.N(selected && expanded ? (bna) iia.g0.getValue() : (bna) iia.W.getValue(), composer, 0), new iz8(0),
                     onClick, 9), 0.0F, 6.0F, 0.0F, 2.0F, 4);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.r;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, cardModifier);
@@ -186,12 +186,12 @@ public abstract class TripComposables {
             m90.t(markerKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, markerMaterialized);
             sy6 dotModifier = wx9.p(vv4.U(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 12.0F);
-            Shape circle = h09.a;
+            Shape circle = RoundedCornerShapes.a;
             kt0.a(uv4.r(qw.H(dotModifier, circle), categoryColor, rectangle), composer, 0);
             if (!isLast) {
                 composer.e0(-1858829629);
                 // Connector line towards the next stop
-                kt0.a(uv4.r(wx9.h(wx9.t(vv4.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 2.0F), 30.0F), ((y81) composer.l(a91.a)).B, rectangle),
+                kt0.a(uv4.r(wx9.h(wx9.t(vv4.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 2.0F), 30.0F), ((y81) composer.l(ColorSchemeLocal.a)).B, rectangle),
                         composer, 0);
             } else {
                 composer.e0(-1789036017);
@@ -217,7 +217,7 @@ public abstract class TripComposables {
             String name = stop.d;
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).j;
-            c8b.b(name, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
+            c8b.b(name, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
                     24960, 110526);
             String categoryLabel = StopTimeFormatter.b(stop.e, composer);
             int duration = stop.i;
@@ -247,7 +247,7 @@ public abstract class TripComposables {
                 composer.e0(548200409);
                 String summary = h81.W0(parts, " \u00b7 ", null, null, null, 62);
                 k9b summaryStyle = ((dqb) composer.l(typographyLocal)).l;
-                c8b.b(summary, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                c8b.b(summary, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, summaryStyle, composer, 0, 24576, 114682);
                 composer.r(false);
             } else {
@@ -258,7 +258,7 @@ public abstract class TripComposables {
                 composer.e0(548413193);
                 String badge = fm9.N((bna) iia.Y.getValue(), composer, 0);
                 k9b badgeStyle = ((dqb) composer.l(typographyLocal)).o;
-                c8b.b(badge, null, ((y81) composer.l(a91.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c8b.b(badge, null, ((y81) composer.l(ColorSchemeLocal.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, badgeStyle, composer, 0, 0, 131066);
                 composer.r(false);
             } else {
@@ -282,8 +282,8 @@ public abstract class TripComposables {
         composer.g0(404859904);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16) | (composer.h(modifier) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            sy6 clipped = qw.H(modifier, h09.c(16.0F));
-            yk2 colorSchemeLocal = a91.a;
+            sy6 clipped = qw.H(modifier, RoundedCornerShapes.c(16.0F));
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             sy6 sectionModifier = vv4.R(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).G, vz7.l0), 12.0F, 10.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -306,7 +306,7 @@ public abstract class TripComposables {
                     labelStyle, composer, dirty & 0xe, 24960, 110586);
             k9b baseStyle = ((dqb) composer.l(typographyLocal)).g;
             k9b mergedStyle = baseStyle.d(TripComposables.EMPTY_TEXT_STYLE);
-            eg3 weight = eg3.p;
+            AppFontWeight weight = AppFontWeight.p;
             k9b valueStyle = k9b.a(mergedStyle, ((y81) composer.l(colorSchemeLocal)).q, 0L, weight, null, 0L, null, 0, 0L, null,
                     16777210);
             long minFontSize = rl9.y(12);
@@ -387,7 +387,7 @@ public abstract class TripComposables {
             }
             py6 base = py6.b;
             sy6 rowModifier = vv4.T(wx9.f(base, 1.0F), 16.0F, 2.0F, 16.0F, 10.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -429,7 +429,7 @@ public abstract class TripComposables {
             sy6 rowModifier = vv4.U(gt4.c0(modifier, gt4.f1), 16.0F, 12.0F, 16.0F, 0.0F, 8);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.r;
             ey1 rowAlignment = new ey1((byte) 9);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, rowAlignment), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, rowAlignment), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, rowModifier);
@@ -468,12 +468,12 @@ public abstract class TripComposables {
             go9.F(setModifier, composer, columnMaterialized);
             yk2 typographyLocal = gqb.a;
             k9b headlineStyle = ((dqb) composer.l(typographyLocal)).e;
-            gf3 fontFamily = kl4.Q(composer);
+            FontListFamily fontFamily = kl4.Q(composer);
             long black = o81.b;
             long titleShadowColor = o81.c(black, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             k9b titleStyle = k9b.a(headlineStyle, 0L, 0L, null, fontFamily, 0L, new xs9(8.0F, 2, titleShadowColor), 0, 0L, null,
                     16768991);
-            eg3 weight = eg3.p;
+            AppFontWeight weight = AppFontWeight.p;
             long white = o81.d;
             c8b.b(title, null, white, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180180, 24960, 110522);
@@ -561,10 +561,10 @@ public abstract class TripComposables {
         composer.g0(515855450);
         int dirty = (composer.h(modifier) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long contentColor = ((y81) composer.l(colorSchemeLocal)).s;
             long containerColor = o81.c(((y81) composer.l(colorSchemeLocal)).p, 0.88F, 0.0F, 0.0F, 0.0F, 14);
-            lta.a(modifier, h09.a, containerColor, 0L, 0.0F, 0.0F, null, xt.d0(-2008606731, new we0(contentColor, (byte) 5), composer),
+            lta.a(modifier, RoundedCornerShapes.a, containerColor, 0L, 0.0F, 0.0F, null, xt.d0(-2008606731, new we0(contentColor, (byte) 5), composer),
                     composer, dirty & 0xe | 0xc00000, 120);
         } else {
             composer.X();
@@ -908,7 +908,7 @@ public abstract class TripComposables {
                         }
                         boolean environmentFlag = (Boolean) composer.l(AnimationsOffLocal.a);
                         SheetScaffoldState scaffoldState = lpb.P(lpb.Q(6, 6, composer), snackbarState, composer, 48, 0);
-                        qw.j(uv4.r(modifier.d(wx9.c), ((y81) composer.l(a91.a)).n, vz7.l0), null,
+                        qw.j(uv4.r(modifier.d(wx9.c), ((y81) composer.l(ColorSchemeLocal.a)).n, vz7.l0), null,
                                 xt.d0(-855834300,
                                 new TripMapScreenContent(scaffoldState, routes, plan, selectedRoute, listItems, mappableEntryIds, selectedRouteId,
                                 viewModel, selectedStopId, fitCounter, fitRequest, detailSheet, state, environmentFlag,
@@ -1079,7 +1079,7 @@ public abstract class TripComposables {
             composer.e0(1401088022);
             composer.r(false);
             List routeColors = ((AppSettings) composer.l(ThemeLocals.settings)).preferredLayers;
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long surfaceColor = ((y81) composer.l(colorSchemeLocal)).p;
             long primaryColor = ((y81) composer.l(colorSchemeLocal)).a;
             long onSurfaceColor = ((y81) composer.l(colorSchemeLocal)).q;
@@ -1262,7 +1262,7 @@ public abstract class TripComposables {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             sy6 rowModifier = vv4.U(wx9.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 6.0F, 5);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -1277,19 +1277,19 @@ public abstract class TripComposables {
             go9.F(pv3.u, composer, keyHash);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            kt0.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), h09.a), color, vz7.l0), composer, 0);
+            kt0.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), RoundedCornerShapes.a), color, vz7.l0), composer, 0);
             RouteInfo day = route.tag;
             int distanceKm = day.kmCa;
             String dateText = localizeDateLabel(day.date, composer);
             yk2 typographyLocal = gqb.a;
             k9b dateStyle = ((dqb) composer.l(typographyLocal)).i;
-            c8b.b(dateText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
+            c8b.b(dateText, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                     1572864, 0, 131006);
             if (distanceKm > 0) {
                 composer.e0(-855199351);
                 String distanceText = fm9.O((bna) mia.e.getValue(), new Object[]{distanceKm}, composer);
                 k9b distanceStyle = ((dqb) composer.l(typographyLocal)).l.d(TripComposables.EMPTY_TEXT_STYLE);
-                c8b.b(distanceText, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                c8b.b(distanceText, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, distanceStyle, composer, 0, 0, 131066);
                 composer.r(false);
             } else {
@@ -1312,7 +1312,7 @@ public abstract class TripComposables {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             k9b style = ((dqb) composer.l(gqb.a)).n.d(TripComposables.EMPTY_TEXT_STYLE);
             l8b measurer = ji9.Q(composer);
-            e62 density = (e62) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(lg1.h);
             boolean keysChanged = composer.h(style) | composer.h(density);
             Object cachedWidth = composer.R();
             if (keysChanged || cachedWidth == jf1.a) {
@@ -1329,7 +1329,7 @@ public abstract class TripComposables {
             }
             float width = ((je2) cachedWidth).h;
             String text = time == null ? "" : time;
-            long textColor = ((y81) composer.l(a91.a)).s;
+            long textColor = ((y81) composer.l(ColorSchemeLocal.a)).s;
             c8b.b(text, vv4.U(wx9.t(py6.b, width), 0.0F, 2.0F, 0.0F, 0.0F, 13), textColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114680);
         } else {
@@ -1365,7 +1365,7 @@ public abstract class TripComposables {
                 | (composer.j(onItemClick) ? 8388608 : 4194304);
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             List routeColors = ((AppSettings) composer.l(ThemeLocals.settings)).preferredLayers;
-            long accentColor = ((y81) composer.l(a91.a)).A;
+            long accentColor = ((y81) composer.l(ColorSchemeLocal.a)).A;
             py6 base = py6.b;
             sy6 columnModifier = gt4.c0(wx9.f(base, 1.0F), gt4.h1);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
@@ -1397,7 +1397,7 @@ public abstract class TripComposables {
             RouteItem selectedRoute = (RouteItem) match;
             routeSummary(routes, selectedRoute, placeCount, composer, dirty & 0xe | dirty << 3 & 0x380);
             sy6 chipsModifier = vv4.R(ei6.C(wx9.f(base, 1.0F), ei6.G(composer), null, 14), 16.0F, 4.0F);
-            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.T);
             xu7 chipsLocals = composer.n();
             sy6 chipsMaterialized = gtc.X(composer, chipsModifier);
@@ -1434,7 +1434,7 @@ public abstract class TripComposables {
                 }
                 MaterialChips.e(isSelected, (pk3) cachedSelect, xt.d0(441138705, new e68(route, (byte) 8), composer), null, false,
                         xt.d0(-1843310252, new do6(routeColors, route, accentColor, (byte) 15), composer), null, null,
-                        at.x((y81) composer.l(a91.a)), null, null, composer, 196992, 0, 3800);
+                        at.x((y81) composer.l(ColorSchemeLocal.a)), null, null, composer, 196992, 0, 3800);
             }
             composer.r(false);
             composer.r(true);

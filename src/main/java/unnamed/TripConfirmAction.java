@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class TripConfirmAction implements fl3 {
     public final NoticeHost noticeHost;
     public final InviteRepository viewModel;
-    public final f7a state;
+    public final ReadOnlyState state;
     public final byte kind;
 
-    public TripConfirmAction(NoticeHost noticeHost, InviteRepository viewModel, f7a state, byte kind) {
+    public TripConfirmAction(NoticeHost noticeHost, InviteRepository viewModel, ReadOnlyState state, byte kind) {
         this.noticeHost = noticeHost;
         this.viewModel = viewModel;
         this.state = state;

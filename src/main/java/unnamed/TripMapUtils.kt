@@ -147,8 +147,8 @@ fun categoryLabel(category: TripCategory, composer: gm3): String? {
         48 -> cga.v.value as bna
         49 -> mea.I0.value as bna
         else -> {
-            // Ordinals past 49 report through dr1.f() and give null.
-            dr1.f()
+            // Ordinals past 49 report through ErrorThrowers.f() and give null.
+            ErrorThrowers.f()
             return null
         }
     }
@@ -411,7 +411,7 @@ fun sectionLabel(section: AreaGroup, alternative: Boolean, composer: gm3): Strin
         6 -> if (alternative) cga.g.value as bna else kda.Q.value as bna
         7 -> gda.r.value as bna
         else -> {
-            dr1.f()
+            ErrorThrowers.f()
             return null
         }
     }
@@ -913,13 +913,13 @@ fun PermissionsPage(
         val typography = gqb.a
         val titleStyle = (composer.l(typography) as dqb).g
         c8b.b(
-            title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
             1572864, 0, 131006
         )
         val subtitle = fm9.N(gma.o0.value as bna, composer, 0)
         val subtitleStyle = (composer.l(typography) as dqb).k
         c8b.b(
-            subtitle, null, (composer.l(a91.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            subtitle, null, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, subtitleStyle, composer, 0, 0, 131066
         )
         // (dirty shl 9) and 0x1c00 moves firstGranted from slot 0 into slot 3, which is granted's
@@ -945,7 +945,7 @@ fun PermissionsPage(
         }
         jw.h(
             onContinue as pk3, wx9.h(vv4.U(wx9.f(modifier, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), 50.0f), false,
-            h09.c(999.0f), null, null, null,
+            RoundedCornerShapes.c(999.0f), null, null, null,
             rememberComposableLambda(-1955708612, PermissionsContinueContent(firstGranted, secondGranted, 0.toByte()), composer), composer,
             805306416, 500
         )
@@ -955,7 +955,7 @@ fun PermissionsPage(
             onSkip = b0(onDone, 14.toByte())
             composer.o0(onSkip)
         }
-        jw.A(onSkip as pk3, wx9.h(wx9.f(modifier, 1.0f), 50.0f), false, h09.c(999.0f), null, null, null, dtc.j, composer, 805306416, 500)
+        jw.A(onSkip as pk3, wx9.h(wx9.f(modifier, 1.0f), 50.0f), false, RoundedCornerShapes.c(999.0f), null, null, null, dtc.j, composer, 805306416, 500)
         composer.r(true)
     } else {
         composer.X()
@@ -976,7 +976,7 @@ fun vehicleIcon(vehicle: v1c): ql4? {
         4 -> SymbolRenderer.E()
         5 -> SymbolRenderer.C()
         else -> {
-            dr1.f()
+            ErrorThrowers.f()
             null
         }
     }
@@ -1167,7 +1167,7 @@ fun CodeStep(state: ju, onCooldownEnd: pk3, onCodeChange: rk3, onResend: pk3, on
         )
         val hint = fm9.N(dfa.K.value as bna, composer, 0)
         val hintStyle = (composer.l(typography) as dqb).l
-        val colors = a91.a
+        val colors = ColorSchemeLocal.a
         c8b.b(
             hint, null, (composer.l(colors) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, hintStyle, composer, 0, 0, 131066
@@ -1261,12 +1261,12 @@ fun CodeStep(state: ju, onCooldownEnd: pk3, onCodeChange: rk3, onResend: pk3, on
 }
 
 // Derives bold/italic synthesis for a loaded typeface.
-fun synthesizeTypeface(synthesis: Int, typeface: Any?, request: ng, weight: eg3, style: Int): Any? {
+fun synthesizeTypeface(synthesis: Int, typeface: Any?, request: ng, weight: AppFontWeight, style: Int): Any? {
     // Values that are not a Typeface pass through unchanged.
     if (typeface !is Typeface) {
         return typeface
     }
-    val medium = eg3.k
+    val medium = AppFontWeight.k
     // Bold is synthesized only when bit 1 of synthesis is set, the requested weight is at least
     // medium, and the loaded weight request.b differs from it and is lighter than medium.
     val synthesizeWeight = (synthesis and 1) != 0 && !vv4.B(request.b, weight) &&
@@ -1292,7 +1292,7 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any?, request: ng, weight: eg3,
 fun MapStylePreview(style: pab, composer: gm3, changedFlags: Int) {
     composer.g0(-66961236)
     if (composer.U(changedFlags and 1, (changedFlags and 3) != 2)) {
-        val modifier = qw.H(wx9.q(py6.b, 54.0f, 42.0f), h09.c(10.0f))
+        val modifier = qw.H(wx9.q(py6.b, 54.0f, 42.0f), RoundedCornerShapes.c(10.0f))
         var draw = composer.R()
         if (draw === androidx.compose.runtime.Composer.Empty) {
             draw = xr1(style, 21.toByte())
@@ -1382,15 +1382,15 @@ fun ErrorText(error: eu?, composer: gm3, changedFlags: Int) {
             4 -> dfa.p0.value as bna
             5 -> dfa.S.value as bna
             else -> {
-                // An unknown ordinal reports through dr1.f() and renders nothing.
-                dr1.f()
+                // An unknown ordinal reports through ErrorThrowers.f() and renders nothing.
+                ErrorThrowers.f()
                 return
             }
         }
         val text = fm9.N(value, composer, 0)
         val style = (composer.l(gqb.a) as dqb).l
         c8b.b(
-            text, null, (composer.l(a91.a) as y81).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            text, null, (composer.l(ColorSchemeLocal.a) as y81).w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             style, composer, 0, 0, 131066
         )
     } else {
@@ -1617,7 +1617,7 @@ fun GlassSurface(modifier: sy6, shape: Shape?, onClick: pk3?, content: yc1, comp
             if ((defaultFlags and 2) != 0) {
                 // An omitted shape gets corners of 28; clearing its slot bits forces a value
                 // comparison.
-                currentShape = h09.c(28.0f)
+                currentShape = RoundedCornerShapes.c(28.0f)
                 dirty = dirty and 0x70.inv()
             }
             if (onClickDefault != 0) {
@@ -1627,7 +1627,7 @@ fun GlassSurface(modifier: sy6, shape: Shape?, onClick: pk3?, content: yc1, comp
         composer.s()
         // Only one component of the background colour, o81.h, is tested against 0.3 to pick the
         // dark styling.
-        val dark = o81.h((composer.l(a91.a) as y81).n) < 0.3f
+        val dark = o81.h((composer.l(ColorSchemeLocal.a) as y81).n) < 0.3f
         val baseColor: Long
         val baseAlpha: Float
         if (dark) {
@@ -1689,7 +1689,7 @@ fun AnimatedMarkerHost(marker: AnimatedMarkerRequest?, onShown: pk3, composer: g
             composer.o0(holder)
         }
         // shown holds the marker currently displayed; the effect keyed on marker updates it.
-        val shown: f7a = holder as u47
+        val shown: ReadOnlyState = holder as u47
         val invalid = ((flags and 0x70) == 32 || (flags and 0x40) != 0 && composer.j(marker)) or ((flags and 0x380) == 256)
         var effect = composer.R()
         if (invalid || effect === empty) {
@@ -1765,7 +1765,7 @@ fun RouteSummaryCard(summary: gf9, onOpen: pk3, modifier: sy6, padding: MediaIma
             composer.e0(-1161009003)
         }
         composer.r(false)
-        val accent = (composer.l(a91.a) as y81).B
+        val accent = (composer.l(ColorSchemeLocal.a) as y81).B
         dk4.d(
             wx9.f(modifier, 1.0f), null, null, null, null,
             rememberComposableLambda(88012240, RouteSummaryCardContent(onShare, onOpen, padding, accent, title, route, subtitle), composer),
@@ -1812,7 +1812,7 @@ fun NameStep(state: ju, onNameChange: rk3, onSave: rk3, composer: gm3, changedFl
             val preview = fm9.O(dfa.r0.value as bna, arrayOf<Any>(jna.T0(name).toString()), composer)
             val style = (composer.l(gqb.a) as dqb).l
             c8b.b(
-                preview, null, (composer.l(a91.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                preview, null, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, 0, 0, 131066
             )
             composer.r(false)
@@ -1864,8 +1864,8 @@ fun ResultDetails(result: uo0, composer: gm3, changedFlags: Int) {
     composer.g0(-198126123)
     val dirty = changedFlags or (if (composer.h(result)) 4 else 2)
     if (composer.U(dirty and 1, (dirty and 3) != 2)) {
-        val clipped = qw.H(wx9.f(py6.b, 1.0f), h09.c(16.0f))
-        val colors = a91.a
+        val clipped = qw.H(wx9.f(py6.b, 1.0f), RoundedCornerShapes.c(16.0f))
+        val colors = ColorSchemeLocal.a
         val modifier = vv4.Q(uv4.r(clipped, (composer.l(colors) as y81).F, vz7.l0), 16.0f)
         val measurePolicy = k91.a(z00(4.0f, true, ey1(9.toByte())), y24.u, composer, 6)
         val compositeKey = composer.T.hashCode()
@@ -1888,7 +1888,7 @@ fun ResultDetails(result: uo0, composer: gm3, changedFlags: Int) {
         val heading = name.uppercase(Locale.ROOT)
         val typography = gqb.a
         val headingStyle = (composer.l(typography) as dqb).o
-        val semiBold = eg3.p
+        val semiBold = AppFontWeight.p
         c8b.b(
             heading, null, (composer.l(colors) as y81).a, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, headingStyle, composer, 1572864, 0, 131002
@@ -1917,9 +1917,9 @@ fun ResultDetails(result: uo0, composer: gm3, changedFlags: Int) {
             composer.e0(-1890190270)
             val text = fm9.N(gma.e.value as bna, composer, 0)
             val style = (composer.l(gqb.a) as dqb).k
-            val medium = eg3.o
+            val medium = AppFontWeight.o
             c8b.b(
-                text, null, (composer.l(a91.a) as y81).s, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                text, null, (composer.l(ColorSchemeLocal.a) as y81).s, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, 1572864, 0, 131002
             )
             composer.r(false)
@@ -1934,9 +1934,9 @@ fun ResultDetails(result: uo0, composer: gm3, changedFlags: Int) {
             composer.e0(-1889925189)
             val text = fm9.O(gma.B.value as bna, arrayOf<Any>(provider), composer)
             val style = (composer.l(gqb.a) as dqb).k
-            val medium = eg3.o
+            val medium = AppFontWeight.o
             c8b.b(
-                text, null, (composer.l(a91.a) as y81).q, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                text, null, (composer.l(ColorSchemeLocal.a) as y81).q, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, composer, 1572864, 0, 131002
             )
             composer.r(false)
@@ -2027,7 +2027,7 @@ fun AnimatedMarker(point: GeoPoint?, onFinished: pk3, composer: gm3, changedFlag
     if (composer.U(flags and 1, (flags and 0x93) != 146)) {
         val reduceMotion = composer.l(AnimationsOffLocal.a) as Boolean
         val density = composer.l(la6.c) as ry5
-        val colors = a91.a
+        val colors = ColorSchemeLocal.a
         val primary = (composer.l(colors) as y81).a
         val outline = (composer.l(colors) as y81).p
         val empty = androidx.compose.runtime.Composer.Empty
@@ -2123,7 +2123,7 @@ fun PermissionCard(icon: ql4, title: String, description: String, granted: Boole
     }
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
         lta.a(
-            null, h09.c(14.0f), (composer.l(a91.a) as y81).F, 0L, 0.0f, 0.0f, null,
+            null, RoundedCornerShapes.c(14.0f), (composer.l(ColorSchemeLocal.a) as y81).F, 0L, 0.0f, 0.0f, null,
             rememberComposableLambda(-2113198561, wr6(granted, icon, title, description, 6.toByte()), composer), composer,
             12582912, 121
         )
@@ -2223,10 +2223,10 @@ fun IconLabelButton(icon: ql4, label: String, onClick: pk3, modifier: sy6, compo
     val dirty = changedFlags or (if (composer.h(icon)) 4 else 2) or (if (composer.h(label)) 32 else 16) or
         (if (composer.j(onClick)) 256 else 128) or (if (composer.h(modifier)) 2048 else 1024)
     if (composer.U(dirty and 1, (dirty and 0x493) != 1170)) {
-        val tint = (composer.l(a91.a) as y81).a
+        val tint = (composer.l(ColorSchemeLocal.a) as y81).a
         val rowModifier = vv4.S(gt4.z(wx9.j(modifier, 48.0f, 0.0f, 2), false, null, iz8(0), onClick, 11), 8.0f, 0.0f, 2)
         val centerVertically: androidx.compose.ui.Alignment.Horizontal = y24.v
-        val measurePolicy = f19.a(z00(6.0f, true, j9(centerVertically, 1.toByte())), y24.s, composer, 54)
+        val measurePolicy = RowMeasurePolicies.a(z00(6.0f, true, j9(centerVertically, 1.toByte())), y24.s, composer, 54)
         val compositeKey = composer.T.hashCode()
         val locals = composer.n()
         val materialized = gtc.X(composer, rowModifier)
@@ -2241,10 +2241,10 @@ fun IconLabelButton(icon: ql4, label: String, onClick: pk3, modifier: sy6, compo
         go9.F(pv3.u, composer, compositeKey)
         go9.D(composer)
         go9.F(pv3.r, composer, materialized)
-        fi4.a(icon, null, wx9.p(py6.b, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
+        MaterialIcon.a(icon, null, wx9.p(py6.b, 18.0f), tint, composer, (dirty and 0xe) or 0x1b0, 0)
         val style = (composer.l(gqb.a) as dqb).m
         c8b.b(
-            label, null, tint, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+            label, null, tint, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
             ((dirty shr 3) and 0xe) or 0x180000, 24960, 110522
         )
         composer.r(true)
@@ -2263,7 +2263,7 @@ fun DetailLine(changedFlags: Int, composer: gm3, text: String) {
     if (composer.U(dirty and 1, (dirty and 3) != 2)) {
         val style = (composer.l(gqb.a) as dqb).l
         c8b.b(
-            text, null, (composer.l(a91.a) as y81).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            text, null, (composer.l(ColorSchemeLocal.a) as y81).q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             style, composer, dirty and 0xe, 0, 131066
         )
     } else {
@@ -2364,7 +2364,7 @@ fun categoryIcon(category: TripCategory): ql4? {
         48 -> xu.W()
         49 -> mk4.c ?: buildMedalIcon()
         else -> {
-            dr1.f()
+            ErrorThrowers.f()
             null
         }
     }

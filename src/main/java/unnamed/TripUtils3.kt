@@ -179,7 +179,7 @@ fun formatDecimalWithUnit(value: Double, separator: String): String {
 
 fun getCriterionLabel(sortMode: SortMode, composer: gm3): String? {
     // Labels are mapped by ordinal, so the order of SortMode entries must match these five
-    // strings. Any other ordinal goes through dr1.f and gives null.
+    // strings. Any other ordinal goes through ErrorThrowers.f and gives null.
     val resource: bna = when (sortMode.ordinal) {
         0 -> FuelStrings.F.value as bna
         1 -> FuelStrings.G.value as bna
@@ -187,7 +187,7 @@ fun getCriterionLabel(sortMode: SortMode, composer: gm3): String? {
         3 -> FuelStrings.H.value as bna
         4 -> FuelStrings.I.value as bna
         else -> {
-            dr1.f()
+            ErrorThrowers.f()
             return null
         }
     }
@@ -248,8 +248,8 @@ fun extractLocation(state: TripState): Pair2? {
     if (state == NoLocation) {
         return null
     }
-    // Any unlisted TripState goes through dr1.f and yields null.
-    dr1.f()
+    // Any unlisted TripState goes through ErrorThrowers.f and yields null.
+    ErrorThrowers.f()
     return null
 }
 
@@ -269,7 +269,7 @@ fun extractLatLng(state: TripState): GeoPoint? {
     if (state == NoLocation) {
         return null
     }
-    dr1.f()
+    ErrorThrowers.f()
     return null
 }
 
@@ -421,7 +421,7 @@ fun getMapStyleConfig(kind: MapStyleKind): MapStyleConfig? {
         2 -> return MapStyleConfig(0.36f, 24, 5500)
         3 -> return null
         else -> {
-            dr1.f()
+            ErrorThrowers.f()
             return null
         }
     }
@@ -524,7 +524,7 @@ fun getShapeFraction(kind: CornerShapeKind): Float {
         // sqrt(0.625) is about 0.7906.
         return Math.sqrt(0.625).toFloat()
     }
-    dr1.f()
+    ErrorThrowers.f()
     return 0.0f
 }
 
@@ -684,7 +684,7 @@ fun TransportBadge(kind: TransportKind, selected: Boolean, label: String, onClic
             borderColor = y24.E(composer).B
         }
         composer.r(false)
-        val shape = h09.c(18.0f)
+        val shape = RoundedCornerShapes.c(18.0f)
         val containerColor: Long
         if (selected) {
             composer.e0(-306501490)
@@ -696,7 +696,7 @@ fun TransportBadge(kind: TransportKind, selected: Boolean, label: String, onClic
         composer.r(false)
         val border = xt.d(borderColor, if (selected) 2.0f else 1.0f)
         lta.a(
-            a48.x0(qw.H(wx9.j(modifier, 88.0f, 0.0f, 2), h09.c(18.0f)), selected, false, iz8(3), onClick, 10),
+            a48.x0(qw.H(wx9.j(modifier, 88.0f, 0.0f, 2), RoundedCornerShapes.c(18.0f)), selected, false, iz8(3), onClick, 10),
             shape, containerColor, 0L, 0.0f, 0.0f, border,
             xt.d0(-1755205791, h04(kind, selected, label, 10), composer), composer, 12582912, 56
         )
@@ -1046,7 +1046,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
             composer.e0(-1020568599)
             val containerColor = colors.d
             val contentColor = colors.f
-            val shape = h09.c(14.0f)
+            val shape = RoundedCornerShapes.c(14.0f)
             lta.a(
                 wx9.u(base, 0.0f, 280.0f, 1), shape, containerColor, contentColor, 0.0f, 6.0f, null,
                 xt.d0(-1422817479, PhotoCreditContent(shown, uriHandler, 0), composer), composer, 12779526, 80
@@ -1061,7 +1061,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
         if (shown.n == "COMMUNITY") {
             composer.e0(-1019832597)
             val size = wx9.p(base, 28.0f)
-            val circle = h09.a
+            val circle = RoundedCornerShapes.a
             val badge = pt.p(
                 uv4.r(qw.H(size, circle), o81.c(o81.b, 0.45f, 0.0f, 0.0f, 0.0f, 14), rectangleShape),
                 1.5f, gtc.e(4294166904L), circle
@@ -1090,14 +1090,14 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
             go9.F(setModifier, composer, boxModifier)
             val icon = ul9.s()
             val tint = o81.d
-            fi4.a(icon, null, wx9.p(base, 15.0f), tint, composer, 3504, 0)
+            MaterialIcon.a(icon, null, wx9.p(base, 15.0f), tint, composer, 3504, 0)
             composer.r(true)
             // When below is set, the card follows the badge instead of preceding it.
             if ((expanded.value as Boolean) && below) {
                 composer.e0(-1019169135)
                 val containerColor = colors.d
                 val contentColor = colors.f
-                val shape = h09.c(14.0f)
+                val shape = RoundedCornerShapes.c(14.0f)
                 lta.a(
                     wx9.u(base, 0.0f, 280.0f, 1), shape, containerColor, contentColor, 0.0f, 6.0f, null,
                     xt.d0(-537888729, PhotoCreditContent(shown, uriHandler, 1), composer), composer, 12779526, 80
@@ -1112,7 +1112,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
             composer.e0(-1018656333)
             composer.r(false)
             val badge = uv4.r(
-                qw.H(wx9.p(base, 28.0f), h09.a), o81.c(o81.b, 0.38f, 0.0f, 0.0f, 0.0f, 14), rectangleShape
+                qw.H(wx9.p(base, 28.0f), RoundedCornerShapes.a), o81.c(o81.b, 0.38f, 0.0f, 0.0f, 0.0f, 14), rectangleShape
             )
             val description = fm9.O(PhotoStrings.X.value as bna, arrayOf<Any?>(credit), composer)
             val stateChanged = composer.h(expanded)
@@ -1138,13 +1138,13 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
             go9.F(setModifier, composer, boxModifier)
             val icon = dk4.R()
             val tint = o81.d
-            fi4.a(icon, null, wx9.p(base, 16.0f), tint, composer, 3504, 0)
+            MaterialIcon.a(icon, null, wx9.p(base, 16.0f), tint, composer, 3504, 0)
             composer.r(true)
             if ((expanded.value as Boolean) && below) {
                 composer.e0(-1018081655)
                 val containerColor = colors.d
                 val contentColor = colors.f
-                val shape = h09.c(14.0f)
+                val shape = RoundedCornerShapes.c(14.0f)
                 lta.a(
                     wx9.u(base, 0.0f, 280.0f, 1), shape, containerColor, contentColor, 0.0f, 6.0f, null,
                     xt.d0(-525785023, PhotoCreditContent(shown, uriHandler, 2), composer), composer, 12779526, 80
@@ -1334,7 +1334,7 @@ fun TransportStatusLabel(kind: TransportKind, status: StatusKind, priceInfo: Fue
                 1 -> TransportStrings.N.value as bna
                 2 -> TransportStrings.P.value as bna
                 else -> {
-                    dr1.f()
+                    ErrorThrowers.f()
                     return
                 }
             }
@@ -1456,7 +1456,7 @@ fun TripScreen(
                 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11 -> isScheduled = true
                 9, 12 -> isScheduled = false
                 else -> {
-                    dr1.f()
+                    ErrorThrowers.f()
                     return
                 }
             }
@@ -1581,7 +1581,7 @@ fun HeaderCarousel(items: List<*>, onItemClick: (Any?) -> Unit, modifier: sy6, c
         }
         lta.a(
             gt4.z(cardModifier, false, null, null, handler as () -> Unit, 15),
-            h09.c(24.0f),
+            RoundedCornerShapes.c(24.0f),
             0L,
             0L,
             0.0f,
@@ -1623,7 +1623,7 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
     if (composer.U(dirty and 1, (dirty and 3) != 2)) {
         val spacing = z00(14.0f, true, ey1(9))
         val verticalCenter = y24.s
-        val rowPolicy = f19.a(spacing, verticalCenter, composer, 54)
+        val rowPolicy = RowMeasurePolicies.a(spacing, verticalCenter, composer, 54)
         val hash = composer.T.hashCode()
         val locals = composer.n()
         val base = py6.b
@@ -1652,8 +1652,8 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
             composer.r(false)
         } else {
             composer.e0(-604975850)
-            val clipped = qw.H(wx9.p(base, 52.0f), h09.c(14.0f))
-            val colorsLocal = a91.a
+            val clipped = qw.H(wx9.p(base, 52.0f), RoundedCornerShapes.c(14.0f))
+            val colorsLocal = ColorSchemeLocal.a
             val background = uv4.r(clipped, (composer.l(colorsLocal) as y81).h, vz7.l0)
             val boxPolicy = kt0.c(y24.m, false)
             val boxHash = composer.T.hashCode()
@@ -1671,7 +1671,7 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
             go9.F(setModifier, composer, boxModifier)
             val icon = al4.P()
             val tint = (composer.l(colorsLocal) as y81).i
-            fi4.a(
+            MaterialIcon.a(
                 icon,
                 null,
                 wx9.p(base, 24.0f),
@@ -1704,7 +1704,7 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
         c8b.b(
             title,
             null,
-            (composer.l(a91.a) as y81).a,
+            (composer.l(ColorSchemeLocal.a) as y81).a,
             null,
             fontSize,
             null,
@@ -1726,7 +1726,7 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
             259946
         )
         val distance: Number? = option.g
-        val innerRowPolicy = f19.a(j14.b, verticalCenter, composer, 48)
+        val innerRowPolicy = RowMeasurePolicies.a(j14.b, verticalCenter, composer, 48)
         val innerHash = composer.T.hashCode()
         val innerLocals = composer.n()
         val innerModifier = gtc.X(composer, base)
@@ -1743,7 +1743,7 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
         val name = option.a
         val typographyLocal = gqb.a
         val style = (composer.l(typographyLocal) as dqb).i
-        val weight = eg3.o
+        val weight = AppFontWeight.o
         c8b.b(
             name, ah5(1.0f, false), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
             composer, 1572864, 24960, 110524
@@ -1818,7 +1818,7 @@ fun getTripState(state: TripState, hasPlan: Boolean, onIsland: Boolean): StatusK
     } else if (state == NoLocation) {
         return if (hasPlan) StatusKindTrip.TRIP_PLANNED else StatusKindTrip.NOTHING_PLANNED
     } else {
-        dr1.f()
+        ErrorThrowers.f()
         return null
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TypefaceRequest {
     public final ResolverFontFamily a;
-    public final eg3 b;
+    public final AppFontWeight b;
     public final int c;
     public final int d;
 
-    public TypefaceRequest(ResolverFontFamily family, eg3 weight, int style, int synthesis) {
+    public TypefaceRequest(ResolverFontFamily family, AppFontWeight weight, int style, int synthesis) {
         this.a = family;
         this.b = weight;
         this.c = style;

@@ -29,7 +29,7 @@ public abstract class TypographyTextStyles {
       k9b base = DefaultTypographyTextStyle.a;
       GenericFontFamily fontFamily = mpb.a;
       long lineHeight = mpb.b;
-      eg3 fontWeight = mpb.e;
+      AppFontWeight fontWeight = mpb.e;
       long fontSize = mpb.c;
       long letterSpacing = mpb.d;
       // Argument order is fontSize, fontWeight, fontFamily, letterSpacing, then lineHeight after

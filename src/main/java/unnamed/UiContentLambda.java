@@ -60,7 +60,7 @@ public final class UiContentLambda implements ComposableFunction3 {
      * header, a title, the localized name, an optional description, a nested column of label/value
      * rows, a source line and a button row. Each optional part is wrapped so that every path,
      * shown or hidden, makes one gm.e0 call and one matching gm.r(false) call. Returns Unit.INSTANCE, or
-     * null when an enum ordinal reaches a dr1.f() default.
+     * null when an enum ordinal reaches a ErrorThrowers.f() default.
      */
     private final Object buildEventDetails(Object scope, Object composer, Object changedFlags) {
         // Slots for this block: primary is the ForecastSkyEvent event, secondary the SkyDetailsEvent item, tertiary the
@@ -122,7 +122,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             Locale locale = Locale.ROOT;
             String header = typeLabel.toUpperCase(locale);
             k9b headerStyle = y24.F(gm).n;
-            eg3 headerWeight = eg3.o;
+            AppFontWeight headerWeight = AppFontWeight.o;
             long headerSpacing = rl9.y(1);
             c8b.b(header, null, y24.E(gm).a, null, 0L, null, headerWeight, null, headerSpacing, null, null, 0L, 0,
                     false, 0, 0, null, headerStyle, gm, 102236160, 0, 130746);
@@ -130,7 +130,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // Only SONNENFINSTERNIS selects sda.q as the title. Every other item type, a null type
             // included, gets sda.p.
             String title = fm9.N(itemType == eclipse ? (bna) sda.q.getValue() : (bna) sda.p.getValue(), gm, 0);
-            gf3 titleFont = kl4.Q(gm);
+            FontListFamily titleFont = kl4.Q(gm);
             long titleSize = rl9.y(30);
             long titleLineHeight = rl9.y(32);
             c8b.b(title, null, y24.E(gm).a, null, titleSize, null, null, titleFont, 0L, null, null, titleLineHeight, 0,
@@ -141,7 +141,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             String name = (String) LanguageTextLookup.a(language, item.c);
             String nameText = name == null ? "" : name;
             k9b nameStyle = y24.F(gm).g;
-            c8b.b(nameText, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            c8b.b(nameText, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     gm, 1572864, 0, 131006);
             String description = (String) LanguageTextLookup.a(language, item.d);
             // Both branches open one gm.e0 with different constants and close it with gm.r(false),
@@ -394,7 +394,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         default:
                             // Reached only for an ordinal outside 0 to 2. The whole method then
                             // returns null instead of Unit.INSTANCE.
-                            dr1.f();
+                            ErrorThrowers.f();
                             return null;
                     }
                     brightnessText = fm9.O(brightnessLabel, new Object[]{percent}, gm);
@@ -457,7 +457,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         conditionLabel = (bna) sda.u.getValue();
                         break;
                     default:
-                        dr1.f();
+                        ErrorThrowers.f();
                         return null;
                 }
                 conditionText = fm9.N(conditionLabel, gm, 0);
@@ -508,7 +508,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             // button last. The close button receives the captured onClose directly rather than a
             // cached callback.
             sy6 buttonRowModifier = vv4.U(wx9.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
             int buttonRowKeyHash = Long.hashCode(gm.T);
             xu7 buttonRowLocals = gm.n();
             sy6 buttonRowMaterialized = gtc.X(gm, buttonRowModifier);
@@ -586,11 +586,11 @@ public final class UiContentLambda implements ComposableFunction3 {
             String title = fm9.N((bna) lfa.z0.getValue(), gm, 0);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) gm.l(typographyLocal)).g;
-            c8b.b(title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, gm,
+            c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, gm,
                     1572864, 0, 131006);
             String hint = fm9.N((bna) lfa.B0.getValue(), gm, 0);
             k9b hintStyle = ((dqb) gm.l(typographyLocal)).k;
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             c8b.b(hint, null, ((y81) gm.l(colorsLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, gm, 0, 0, 131066);
             String codeValue = (String) code.getValue();
@@ -679,7 +679,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             jw.A((pk3) onClick, vv4.U(wx9.f(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, null,
                     vua.B, gm, 805306416, 508);
             // errorMessage holds a bna resource, not a string. Null means no error line; otherwise
-            // the resource is resolved with fm9.N and drawn in color w of a91.a.
+            // the resource is resolved with fm9.N and drawn in color w of ColorSchemeLocal.a.
             bna message = (bna) errorMessage.getValue();
             if (message == null) {
                 gm.e0(1909549974);
@@ -688,14 +688,14 @@ public final class UiContentLambda implements ComposableFunction3 {
                 gm.e0(1909549975);
                 String messageText = fm9.N(message, gm, 0);
                 k9b messageStyle = ((dqb) gm.l(gqb.a)).l;
-                long messageColor = ((y81) gm.l(a91.a)).w;
+                long messageColor = ((y81) gm.l(ColorSchemeLocal.a)).w;
                 c8b.b(messageText, vv4.U(base, 8.0F, 4.0F, 8.0F, 0.0F, 8), messageColor, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, gm, 0, 0, 131064);
                 gm.r(false);
             }
             String note = fm9.N((bna) mia.D.getValue(), gm, 0);
             k9b noteStyle = ((dqb) gm.l(gqb.a)).l;
-            long noteColor = ((y81) gm.l(a91.a)).s;
+            long noteColor = ((y81) gm.l(ColorSchemeLocal.a)).s;
             c8b.b(note, vv4.T(base, 8.0F, 4.0F, 8.0F, 8.0F), noteColor, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, noteStyle, gm, 0, 0, 131064);
             gm.r(true);
@@ -846,7 +846,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     visible.add(candidate);
                 }
             }
-            Shape circle = h09.a;
+            Shape circle = RoundedCornerShapes.a;
             int visibleCount = visible.size();
             int visibleIndex = 0;
             while (visibleIndex < visibleCount) {
@@ -961,7 +961,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             Iterable filters;
             // Category ordinal to filters: 0 gives OPEN_NOW and DUTY_TODAY; 1 gives DOCTORS_ONLY,
             // CENTRES_ONLY and OPEN_NOW; 2 gives only EMERGENCY_ONLY; 3 gives the xr2.h
-            // collection; 4 gives only OPEN_NOW. Any other ordinal returns null through dr1.f().
+            // collection; 4 gives only OPEN_NOW. Any other ordinal returns null through ErrorThrowers.f().
             switch (ordinal) {
                 case 0:
                     filters = jw.f0(new ClinicAvailability[]{openNow, ClinicAvailability.DUTY_TODAY});
@@ -979,7 +979,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     filters = jw.e0(openNow);
                     break;
                 default:
-                    dr1.f();
+                    ErrorThrowers.f();
                     return null;
             }
             Iterator iterator = filters.iterator();
@@ -1101,7 +1101,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     .toUpperCase(Locale.ROOT);
             long countColor = yza.h;
             long countSize = rl9.y(12);
-            eg3 countWeight = eg3.q;
+            AppFontWeight countWeight = AppFontWeight.q;
             long countSpacing = rl9.x(1.5);
             c8b.b(countText, vv4.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), countColor, null, countSize, null, countWeight,
                     null, countSpacing, null, null, 0L, 0, false, 0, 0, null, null, gm, 102261168, 0, 261800);
@@ -1223,7 +1223,7 @@ public final class UiContentLambda implements ComposableFunction3 {
     /**
      * Copies the five slots into locals and switches on kind, running an inline case or delegating
      * to a helper. Cases 5 and 11 to 21 delegate; any kind above 21 or below 0 runs the default
-     * type-card grid. Returns Unit.INSTANCE on every path except the dr1.f() branches, which return null.
+     * type-card grid. Returns Unit.INSTANCE on every path except the ErrorThrowers.f() branches, which return null.
      */
     @Override
     public final Object dispatch(Object scope, Object composer, Object changedFlags) {
@@ -1375,7 +1375,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     }
                     return unit;
                 }
-            // One clickable option tile clipped by qw.H with h09.c(14.0F), holding an icon box and
+            // One clickable option tile clipped by qw.H with RoundedCornerShapes.c(14.0F), holding an icon box and
             // a label. The ValueClickCallback click handler is keyed on onSelect and on option's ordinal.
             case 2:
                 {
@@ -1383,11 +1383,11 @@ public final class UiContentLambda implements ComposableFunction3 {
                     rk3 onSelect = (rk3) secondary;
                     TripCategory option = (TripCategory) tertiary;
                     ExploreGroupColors optionStyle = (ExploreGroupColors) state;
-                    f7a iconState = (f7a) callback;
+                    ReadOnlyState iconState = (ReadOnlyState) callback;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
-                        Shape shape = h09.c(14.0F);
+                        Shape shape = RoundedCornerShapes.c(14.0F);
                         py6 base = py6.b;
                         sy6 clipped = qw.H(base, shape);
                         iz8 role = new iz8(0);
@@ -1416,7 +1416,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         go9.D(gm);
                         go9.F(pv3.r, gm, materialized);
                         long color = optionStyle.a;
-                        Shape iconShape = h09.c(23.0F);
+                        Shape iconShape = RoundedCornerShapes.c(23.0F);
                         sy6 iconSize = wx9.p(base, 66.0F);
                         // The icon box's draw block ScaleLayerBlock is rebuilt only when iconState changes.
                         // The box color comes from optionStyle.a and its content from kw2 over
@@ -1431,7 +1431,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                 xt.d0(-967181152, new kw2(option, optionStyle, (byte) 3), gm), gm, 12582912, 120);
                         String label = TripMapUtilsKt.categoryLabel(option, gm);
                         k9b bodyMedium = ((dqb) gm.l(gqb.a)).k;
-                        eg3 boldWeight = eg3.n;
+                        AppFontWeight boldWeight = AppFontWeight.n;
                         k9b labelStyle = k9b.a(bodyMedium, 0L, rl9.x(13.5), boldWeight, null, 0L, null, 0, rl9.y(17),
                                 null, 16646137);
                         c8b.b(label, vv4.U(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null,
@@ -1476,7 +1476,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         if (je2.b(constraints.d(), 700.0F) >= 0
                                 && (int) (windowSize >> 32) > (int) (windowSize & 0xffffffffL)) {
                             gm.e0(2020617307);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(20.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(20.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
                             int rowKeyHash = Long.hashCode(gm.T);
                             xu7 rowLocals = gm.n();
                             sy6 rowModifier = gtc.X(gm, modifier);
@@ -1573,7 +1573,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                 }
             // A map preview drawn by MapViewHelpers.b with the markers, camera state, overlays, click
             // callback and style. Its modifier chain is vv4.S, wx9.f, wx9.h and a qw.H clip with
-            // h09.c(20.0F).
+            // RoundedCornerShapes.c(20.0F).
             case 4:
                 {
                     List markers = (List) secondary;
@@ -1586,7 +1586,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
                         MapViewHelpers.b(markers, null, null, cameraState, false, null, null, 0.0, null, null, null, null, null,
                                 null, null, null, overlays, onObjectClick, true, mapStyle, null, null, null,
-                                qw.H(wx9.h(wx9.f(vv4.S(modifier, 16.0F, 0.0F, 2), 1.0F), 260.0F), h09.c(20.0F)), gm,
+                                qw.H(wx9.h(wx9.f(vv4.S(modifier, 16.0F, 0.0F, 2), 1.0F), 260.0F), RoundedCornerShapes.c(20.0F)), gm,
                                 384, 805306368, 0, 14811106);
                     } else {
                         gm.X();
@@ -1655,7 +1655,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     io request = (io) secondary;
                     PermissionPromptAction action2 = (PermissionPromptAction) tertiary;
                     InviteRepository viewModel = (InviteRepository) callback;
-                    f7a uiState = (u47) state;
+                    ReadOnlyState uiState = (u47) state;
                     gm3 gm = (gm3) composer;
                     int flags = (Integer) changedFlags;
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
@@ -1814,7 +1814,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         go9.F(pv3.r, gm, materialized);
                         String title = fm9.N((bna) lfa.x0.getValue(), gm, 0);
                         k9b subheadline = ((dqb) gm.l(gqb.a)).f;
-                        c8b.b(title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subheadline, gm, 1572864, 0, 131006);
                         gm.e0(-646327042);
                         // Each entry goes either to fj4.q with onDecline and onRequestAction, or
@@ -1903,7 +1903,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                             Object rowObject = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowObject;
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
                             int rowKeyHash = Long.hashCode(gm.T);
                             xu7 rowLocals = gm.n();
                             sy6 rowModifier = gtc.X(gm, modifier);

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Theme values and alignments under the name some screens read them by: typography and colors
  * (colorScheme) are MaterialTheme's, the current type scale (see dqb, gqb.a) and colour scheme (see
- * y81, a91.a); the alignments are Alignments'; background paints a colour in a shape behind the
+ * y81, ColorSchemeLocal.a); the alignments are Alignments'; background paints a colour in a shape behind the
  * content (the foundation library's background).
  */
 public final class UiDefaults {
@@ -45,7 +45,7 @@ public final class UiDefaults {
 
     /** MaterialTheme.colorScheme: the current colour scheme. */
     public static y81 colors(gm3 composer) {
-        return (y81) composer.consume(a91.a);
+        return (y81) composer.consume(ColorSchemeLocal.a);
     }
 
     public static y81 colorScheme(gm3 composer) {

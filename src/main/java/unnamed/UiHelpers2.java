@@ -175,16 +175,16 @@ public abstract class UiHelpers2 {
             return closes == null ? null : pickSlot(jw.e0(new OpeningWindow(opens, closes)), dayPart);
         }
         // A null appointment returns null quietly. Only a non-null appointment of an unknown type
-        // reaches dr1.f().
+        // reaches ErrorThrowers.f().
         if (!(appointment2 instanceof HoursAppointment)) {
             if (appointment2 != null) {
-                dr1.f();
+                ErrorThrowers.f();
             }
             return null;
         }
         OpeningHours hours = ((HoursAppointment) appointment2).hours;
         if (hours == null) {
-            dr1.f();
+            ErrorThrowers.f();
             return null;
         }
         if (hours instanceof UnknownRawText) {
@@ -198,7 +198,7 @@ public abstract class UiHelpers2 {
             return null;
         }
         if (!(hours instanceof WeeklySchedule)) {
-            dr1.f();
+            ErrorThrowers.f();
             return null;
         }
         // If the map is empty or every weekday list is empty, no hint is given at all. Only once
@@ -423,7 +423,7 @@ public abstract class UiHelpers2 {
                 range = null;
                 break;
             default:
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
         }
         if (range == null) {
@@ -770,7 +770,7 @@ public abstract class UiHelpers2 {
             WeatherIconType iccVar = AppHelpers4.toWeatherIcon(new HourlyReading(yu.hourOfDay, yu.temperatureCelsius, (rainPercent = yu.rainProbabilityPercent) != null ? rainPercent.intValue() : 0, yu.mood,
                     (windKmh = yu.windSpeedKmh) != null ? windKmh.intValue() : fallback, null, null));
             long j = kdc1.a;
-            lta.a(null, h09.c(14.0F), j, 0L, 0.0F, 0.0F, null,
+            lta.a(null, RoundedCornerShapes.c(14.0F), j, 0L, 0.0F, 0.0F, null,
                     xt.d0(-1039825026, new ojb(yu, kdc1, iccVar, (byte) 15), composer), composer, 12582912, 121);
         } else {
             composer.X();
@@ -824,7 +824,7 @@ public abstract class UiHelpers2 {
         int dirty = (composer.h(str) ? 4 : 2) | i;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             k9b k9bVar = ((dqb) composer.l(gqb.a)).o;
-            eg3 eg3Var = eg3.n;
+            AppFontWeight eg3Var = AppFontWeight.n;
             long j = o81.d;
             c8b.b(str, vv4.R(py6.b, 6.0F, 2.0F), j, null, 0L, null, eg3Var, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9bVar,
                     composer, dirty & 0xe | 0x1801b0, 0, 131000);
@@ -861,7 +861,7 @@ public abstract class UiHelpers2 {
             ImageEnvironment sj4Var = (ImageEnvironment) composer.l(LocalImageEnvironment.a);
             boolean zBooleanValue = (Boolean) composer.l(InspectionModeLocalHolder.a);
             String string = fm9.N((bna) tja.w.getValue(), composer, 0);
-            lta.a(modifier, h09.c(6.0F), ((ry5) composer.l(la6.c)).Q, 0L, 0.0F, 0.0F, null,
+            lta.a(modifier, RoundedCornerShapes.c(6.0F), ((ry5) composer.l(la6.c)).Q, 0L, 0.0F, 0.0F, null,
                     xt.d0(-548511993, new wr6(sj4Var, zBooleanValue, string, str, (byte) 20), composer), composer,
                     i4 >> 3 & 0xe | 0xc00000, 120);
         } else {
@@ -881,17 +881,17 @@ public abstract class UiHelpers2 {
         sy6 modifier;
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             py6 base = py6.b;
-            sy6 sy2 = qw.H(wx9.f(base, 1.0F), h09.c(16.0F));
-            yk2 colorScheme = a91.a;
+            sy6 sy2 = qw.H(wx9.f(base, 1.0F), RoundedCornerShapes.c(16.0F));
+            yk2 colorScheme = ColorSchemeLocal.a;
             long background = ((y81) composer.l(colorScheme)).h;
             Shape shape = vz7.l0;
             sy6 sy3 = vv4.R(gt4.z(uv4.r(sy2, background, shape), false, null, null, pk, 15), 14.0F, 12.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy4 = gtc.X(composer, sy3);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 factory = ff5.a0;
@@ -910,7 +910,7 @@ public abstract class UiHelpers2 {
             emitDefault(composer);
             ne1 setModifier = pv3.r;
             updateIfChanged(setModifier, composer, sy4);
-            sy6 sy5 = uv4.r(qw.H(wx9.p(base, 38.0F), h09.a), ((y81) composer.l(colorScheme)).p, shape);
+            sy6 sy5 = uv4.r(qw.H(wx9.p(base, 38.0F), RoundedCornerShapes.a), ((y81) composer.l(colorScheme)).p, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
@@ -925,7 +925,7 @@ public abstract class UiHelpers2 {
             updateIfChanged(setLocals, composer, xu7VarN2);
             m90.t(hashCode2, composer, setHash, composer);
             updateIfChanged(setModifier, composer, sy7);
-            fi4.a(wo.A(), null, wx9.p(base, 20.0F), ((y81) composer.l(colorScheme)).a, composer, 432, 0);
+            MaterialIcon.a(wo.A(), null, wx9.p(base, 20.0F), ((y81) composer.l(colorScheme)).a, composer, 432, 0);
             ah5 weight = cr8.j(composer, true, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
@@ -944,7 +944,7 @@ public abstract class UiHelpers2 {
             String string = fm9.N((bna) xja.o.getValue(), composer, 0);
             yk2 typography = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typography)).i;
-            c8b.b(string, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
+            c8b.b(string, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
                     0, 131006);
             String string2 = fm9.N((bna) xja.s.getValue(), composer, 0);
             k9b bodyStyle = ((dqb) composer.l(typography)).l;
@@ -953,7 +953,7 @@ public abstract class UiHelpers2 {
             composer.r(true);
             ql4 ql = jt.R();
             modifier = base;
-            fi4.a(ql, null, wx9.p(modifier, 18.0F), ((y81) composer.l(colorScheme)).a, composer, 432, 0);
+            MaterialIcon.a(ql, null, wx9.p(modifier, 18.0F), ((y81) composer.l(colorScheme)).a, composer, 432, 0);
             composer.r(true);
         } else {
             composer.X();
@@ -996,7 +996,7 @@ public abstract class UiHelpers2 {
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy3 = gtc.X(composer, sy2);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 factory = ff5.a0;
@@ -1016,7 +1016,7 @@ public abstract class UiHelpers2 {
             ne1 setModifier = pv3.r;
             updateIfChanged(setModifier, composer, sy3);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
             sy6 sy5 = gtc.X(composer, base);
@@ -1062,7 +1062,7 @@ public abstract class UiHelpers2 {
             String str3 = fm9.O(titleResource, objArr, composer);
             yk2 typography = gqb.a;
             k9b k9bVar = ((dqb) composer.l(typography)).g;
-            eg3 eg3Var = eg3.o;
+            AppFontWeight eg3Var = AppFontWeight.o;
             c8b.b(str3, null, kdc1.c, null, 0L, null, eg3Var, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9bVar, composer, 1572864,
                     0, 131002);
             String description = rm9.s0(ddcVar, composer);
@@ -1088,7 +1088,7 @@ public abstract class UiHelpers2 {
             } else {
                 composer.e0(-293697589);
                 String string3 = fm9.N(badge, composer, 0);
-                gf3 gf3VarQ = kl4.Q(composer);
+                FontListFamily gf3VarQ = kl4.Q(composer);
                 long jY = rl9.y(24);
                 c8b.b(string3, null, kdc1.g, null, jY, null, null, gf3VarQ, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 261994);
@@ -1114,7 +1114,7 @@ public abstract class UiHelpers2 {
             updateIfChanged(setModifier, composer, sy7);
             String str4 = fm9.O(bka.a(), new Object[]{offer.maxTemperature}, composer);
             k9b k9bVar2 = ((dqb) composer.l(typography)).d;
-            eg3 eg3Var2 = eg3.p;
+            AppFontWeight eg3Var2 = AppFontWeight.p;
             c8b.b(str4, null, kdc1.c, null, 0L, null, eg3Var2, null, 0L, null, null, 0L, 0, false, 0, 0, null, k9bVar2, composer, 1572864,
                     0, 131002);
             Number secondary = offer.minTemperature;
@@ -1206,7 +1206,7 @@ public abstract class UiHelpers2 {
             if (!arrayList.isEmpty()) {
                 composer.e0(252685369);
                 sy6 sy8 = wx9.f(base, 1.0F);
-                androidx.compose.ui.layout.MeasurePolicy statsPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy statsPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 xu7 xu7VarN5 = composer.n();
                 sy6 sy9 = gtc.X(composer, sy8);
@@ -1230,7 +1230,7 @@ public abstract class UiHelpers2 {
                     String label = (String) aq7Var.h;
                     String value1 = (String) aq7Var.i;
                     long j5 = kdc1.a;
-                    Shape shape = h09.c(14.0F);
+                    Shape shape = RoundedCornerShapes.c(14.0F);
                     if (!(1.0F > 0.0)) {
                         RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                     }
@@ -1336,11 +1336,11 @@ public abstract class UiHelpers2 {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             py6 base = py6.b;
             sy6 sy2 = vv4.S(wx9.j(gt4.z(wx9.f(base, 1.0F), false, null, null, pk, 15), 44.0F, 0.0F, 2), 0.0F, 4.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy3 = gtc.X(composer, sy2);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1357,9 +1357,9 @@ public abstract class UiHelpers2 {
             if (str2 != null) {
                 composer.e0(945441618);
                 sy6 timeModifier = wx9.t(base, 52.0F);
-                gf3 gf3VarO = uo.K(composer);
+                FontListFamily gf3VarO = uo.K(composer);
                 long jY = rl9.y(14);
-                eg3 eg3Var = eg3.n;
+                AppFontWeight eg3Var = AppFontWeight.n;
                 long timeColor;
                 if (z) {
                     composer.e0(946289158);
@@ -1379,7 +1379,7 @@ public abstract class UiHelpers2 {
                 composer.e0(946504422);
                 String string = fm9.N((bna) kga.m0.getValue(), composer, 0);
                 sy6 timeModifier = wx9.t(modifier, 52.0F);
-                gf3 gf3VarO2 = uo.K(composer);
+                FontListFamily gf3VarO2 = uo.K(composer);
                 k9b placeholderStyle = y24.F(composer).o;
                 c8b.b(string, timeModifier, y24.E(composer).s, null, 0L, null, null, gf3VarO2, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer,
                         48, 0, 130936);
@@ -1430,11 +1430,11 @@ public abstract class UiHelpers2 {
             d3b d3bVarE0 = oo9.e0(zw);
             py6 py6Var = py6.b;
             sy6 sy2 = vv4.S(wx9.j(gt4.z(wx9.f(py6Var, 1.0F), false, null, null, pk, 15), 56.0F, 0.0F, 2), 0.0F, 6.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy3 = gtc.X(composer, sy2);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 factory = ff5.a0;
@@ -1455,7 +1455,7 @@ public abstract class UiHelpers2 {
             updateIfChanged(setModifier, composer, sy3);
             if (!d3bVarE0.equals(NoEventPhoto.a)) {
                 composer.e0(640544519);
-                se4.w(d3bVarE0, wx9.p(py6Var, 48.0F), h09.a, null, true, composer, 24624);
+                se4.w(d3bVarE0, wx9.p(py6Var, 48.0F), RoundedCornerShapes.a, null, true, composer, 24624);
                 composer.r(false);
             } else {
                 composer.e0(640688669);
@@ -1479,7 +1479,7 @@ public abstract class UiHelpers2 {
             String strU = ji9.U(zw, str);
             yk2 yk2Var = gqb.a;
             k9b titleStyle = ((dqb) composer.l(yk2Var)).i;
-            c8b.b(strU, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
+            c8b.b(strU, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864,
                     24960, 110526);
             String str2 = zw.timeText;
             if (str2 == null) {
@@ -1489,9 +1489,9 @@ public abstract class UiHelpers2 {
                 composer.e0(1523194447);
             }
             composer.r(false);
-            gf3 gf3VarO = uo.K(composer);
+            FontListFamily gf3VarO = uo.K(composer);
             k9b timeStyle = ((dqb) composer.l(yk2Var)).o;
-            c8b.b(str2, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, gf3VarO, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+            c8b.b(str2, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, gf3VarO, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 130938);
             se4.x(d3bVarE0, vv4.U(py6Var, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, 432, 0);
             composer.r(true);
@@ -1722,7 +1722,7 @@ public abstract class UiHelpers2 {
                 objR2 = lj9.C(string);
                 composer.o0(objR2);
             }
-            f7a f7aVar = (u47) objR2;
+            ReadOnlyState f7aVar = (u47) objR2;
             int settingsBits = dirty & 0xe;
             int settingsChanged = settingsBits != 4 ? 0 : 1;
             Object objR3 = composer.R();
@@ -1745,7 +1745,7 @@ public abstract class UiHelpers2 {
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy = gtc.X(composer, modifier2U);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 factory = ff5.a0;
@@ -1769,15 +1769,15 @@ public abstract class UiHelpers2 {
             composer.r(false);
             yk2 typography = gqb.a;
             k9b headingStyle = ((dqb) composer.l(typography)).h;
-            eg3 bold = eg3.p;
+            AppFontWeight bold = AppFontWeight.p;
             c8b.b(string2, null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0,
                     131006);
             String string3 = fm9.N((bna) wka.t.getValue(), composer, 0);
             k9b bodyStyle = ((dqb) composer.l(typography)).l;
-            yk2 colorScheme = a91.a;
+            yk2 colorScheme = ColorSchemeLocal.a;
             c8b.b(string3, null, ((y81) composer.l(colorScheme)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
-            sy6 previewModifier = vv4.S(qw.H(wx9.f(py6Var, 1.0F), h09.c(20.0F)), 0.0F, 8.0F, 1);
+            sy6 previewModifier = vv4.S(qw.H(wx9.f(py6Var, 1.0F), RoundedCornerShapes.c(20.0F)), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
             androidx.compose.ui.layout.MeasurePolicy l91VarA2 = k91.a(new z00(10.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
@@ -1796,10 +1796,10 @@ public abstract class UiHelpers2 {
             ht.d((String) f7aVar.getValue(), null, null, "uhrMotiv", MotifCrossfadeContent.INSTANCE, composer, 27648, 6);
             String styleName = fm9.N(themeFor((String) f7aVar.getValue()), composer, 0);
             long j2 = ((y81) composer.l(colorScheme)).a;
-            c8b.b(styleName, vv4.R(qw.H(py6Var, h09.a()), 12.0F, 4.0F), j2, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+            c8b.b(styleName, vv4.R(qw.H(py6Var, RoundedCornerShapes.a()), 12.0F, 4.0F), j2, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1572864, 0, 262072);
             sy6 scrollModifier = ei6.C(py6Var, ei6.G(composer), null, 14);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
             xu7 xu7VarN3 = composer.n();
             sy6 sy3 = gtc.X(composer, scrollModifier);
@@ -1821,12 +1821,12 @@ public abstract class UiHelpers2 {
                 Painter painter = zk4.a(styleForName(str), composer, 0);
                 String styleName2 = fm9.N(themeFor(str), composer, 0);
                 sy6 sizeModifier = wx9.p(py6Var, 56.0F);
-                Shape g09Var = h09.a;
+                Shape g09Var = RoundedCornerShapes.a;
                 sy6 clipped = qw.H(sizeModifier, g09Var);
                 sy6 highlight;
                 if (zB) {
                     composer.e0(-361964966);
-                    highlight = pt.p(py6Var, 3.0F, ((y81) composer.l(a91.a)).a, g09Var);
+                    highlight = pt.p(py6Var, 3.0F, ((y81) composer.l(ColorSchemeLocal.a)).a, g09Var);
                     composer.r(false);
                 } else {
                     composer.e0(-361962614);
@@ -1970,7 +1970,7 @@ public abstract class UiHelpers2 {
 
     /**
      * Only event and market appointments have a value text, and it may itself be null. An hours
-     * appointment or a null appointment gives null. Other types go through dr1.f().
+     * appointment or a null appointment gives null. Other types go through ErrorThrowers.f().
      */
     public static final String valueText(StopRule appointment) {
         if (appointment != null) {
@@ -1981,7 +1981,7 @@ public abstract class UiHelpers2 {
                 return ((MarketAppointment) appointment).opens;
             }
             if (!(appointment instanceof HoursAppointment)) {
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
             }
         }
@@ -2168,7 +2168,7 @@ public abstract class UiHelpers2 {
                     keep = false;
                     break;
                 default:
-                    dr1.f();
+                    ErrorThrowers.f();
                     return null;
             }
             if (keep) {

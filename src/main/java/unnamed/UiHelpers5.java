@@ -142,7 +142,7 @@ public abstract class UiHelpers5 {
     /**
      * A NearbyPlaceMatcher matches on the trimmed name or a Geo.distanceKm distance of at most 1.5; either
      * is enough. A RegionMatcher matches only on the trimmed region name. Any other matcher calls
-     * dr1.f() and yields false.
+     * ErrorThrowers.f() and yields false.
      */
     public static boolean matchesSearchFilter(PlaceMatcher matcher, String placeName, String regionName,
                                               GeoPoint location) {
@@ -153,7 +153,7 @@ public abstract class UiHelpers5 {
             RegionMatcher region = (RegionMatcher) matcher;
             return trimmedEquals(regionName, region.name);
         } else {
-            dr1.f();
+            ErrorThrowers.f();
             return false;
         }
     }
@@ -482,7 +482,7 @@ public abstract class UiHelpers5 {
     }
 
     public static final CardColors defaultContentColor(gm3 gm) {
-        y81 colorScheme = (y81) gm.l(a91.a);
+        y81 colorScheme = (y81) gm.l(ColorSchemeLocal.a);
         return s62.q(colorScheme.F, 0L, gm, 24576, 14);
     }
 
@@ -733,7 +733,7 @@ public abstract class UiHelpers5 {
 
         String schemeValue;
         // Maps by enum ordinal, so reordering TileScheme's constants changes the output. Ordinal 0
-        // gives "xyz", 1 gives "tms", and any other calls dr1.f() and returns null without
+        // gives "xyz", 1 gives "tms", and any other calls ErrorThrowers.f() and returns null without
         // building.
         switch (schemeType.ordinal()) {
             case 0:
@@ -743,7 +743,7 @@ public abstract class UiHelpers5 {
                 schemeValue = "tms";
                 break;
             default:
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
         }
 
@@ -922,7 +922,7 @@ public abstract class UiHelpers5 {
         if (!gm.U(flags & 1, (flags & 0x13) != 18)) {
             gm.X();
         } else {
-            Shape cornerShape = h09.c(18.0f);
+            Shape cornerShape = RoundedCornerShapes.c(18.0f);
             CardColors colors = defaultContentColor(gm);
 
             xs.f(wx9.t(py6.b, 220.0f), cornerShape, colors, null, null,
@@ -1160,7 +1160,7 @@ public abstract class UiHelpers5 {
             displayName = parking.municipality;
         }
 
-        long secondaryColor = ((y81) gm.l(a91.a)).s;
+        long secondaryColor = ((y81) gm.l(ColorSchemeLocal.a)).s;
         GeoPoint location = parking.position;
 
         String capacityText;
@@ -1235,7 +1235,7 @@ public abstract class UiHelpers5 {
         } else {
             // A radius of half the height gives fully rounded ends, e.g. height 24 gives radius
             // 12.
-            Shape cornerShape = h09.c(height / 2.0f);
+            Shape cornerShape = RoundedCornerShapes.c(height / 2.0f);
             sy6 sized = wx9.f(py6.b, width);
             sy6 clipped = wx9.h(sized, height);
             sized = qw.H(clipped, cornerShape);
@@ -1272,7 +1272,7 @@ public abstract class UiHelpers5 {
         } else {
             k9b labelStyle = ((dqb) gm.l(gqb.a)).n;
 
-            Shape cornerShape = h09.c(16.0f);
+            Shape cornerShape = RoundedCornerShapes.c(16.0f);
 
             sy6 filled = qw.H(py6.b, cornerShape);
             filled = uv4.r(filled, ((ry5) gm.l(la6.c)).v0, vz7.l0);
@@ -1303,13 +1303,13 @@ public abstract class UiHelpers5 {
             py6 base = py6.b;
             sy6 fillWidth = wx9.f(base, 1.0f);
 
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0f, true, new ey1((byte) 9)), y24.r, gm, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0f, true, new ey1((byte) 9)), y24.r, gm, 54);
 
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
             sy6 applied = gtc.X(gm, fillWidth);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             gm.i0();
 
             boolean inserting = gm.S;
@@ -1363,7 +1363,7 @@ public abstract class UiHelpers5 {
                     ml4.b = leafIcon;
                 }
 
-                fi4.a(leafIcon, fm9.N((bna) yfa.j.getValue(), gm, 0), wx9.p(base, 16.0f), accentColor,
+                MaterialIcon.a(leafIcon, fm9.N((bna) yfa.j.getValue(), gm, 0), wx9.p(base, 16.0f), accentColor,
                     gm, flags << 3 & 0x1c00 | 0x180, 0);
                 gm.r(false);
             } else {
@@ -1394,7 +1394,7 @@ public abstract class UiHelpers5 {
             String title = product.title;
             yk2 typographyKey = gqb.a;
             k9b titleStyle = ((dqb) gm.l(typographyKey)).k;
-            eg3 fontWeight = eg3.p;
+            AppFontWeight fontWeight = AppFontWeight.p;
 
             c8b.b(title, null, 0L, null, 0L, null, fontWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1407,7 +1407,7 @@ public abstract class UiHelpers5 {
                 String subtitle = product.subtitle;
                 k9b subtitleStyle = ((dqb) gm.l(typographyKey)).l;
 
-                c8b.b(subtitle, null, ((y81) gm.l(a91.a)).s, null, 0L, null, null,
+                c8b.b(subtitle, null, ((y81) gm.l(ColorSchemeLocal.a)).s, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, gm, 0, 0, 131066);
 
@@ -1468,7 +1468,7 @@ public abstract class UiHelpers5 {
 
             gm.e0(1801363158);
 
-            yk2 colorsKey = a91.a;
+            yk2 colorsKey = ColorSchemeLocal.a;
             long primaryColor = ((y81) gm.l(colorsKey)).r;
             long highlightColor = ((y81) gm.l(colorsKey)).G;
 
@@ -1512,7 +1512,7 @@ public abstract class UiHelpers5 {
             xu7 locals = gm.n();
             sy6 columnApplied = gtc.X(gm, columnModifier);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             gm.i0();
 
             boolean inserting = gm.S;
@@ -1534,7 +1534,7 @@ public abstract class UiHelpers5 {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, gm, columnApplied);
 
-            Shape shapeCorner = h09.c(20.0f);
+            Shape shapeCorner = RoundedCornerShapes.c(20.0f);
             CardColors containerColor = defaultContentColor(gm);
 
             sy6 inner = wx9.f(base, 1.0f);
@@ -1580,7 +1580,7 @@ public abstract class UiHelpers5 {
 
                 sy6 rowFinal = ei6.C(base, ei6.G(gm), null, 12);
 
-                androidx.compose.ui.layout.MeasurePolicy tagRow = f19.a(new z00(12.0f, true, new ey1((byte) 9)), y24.r, gm, 6);
+                androidx.compose.ui.layout.MeasurePolicy tagRow = RowMeasurePolicies.a(new z00(12.0f, true, new ey1((byte) 9)), y24.r, gm, 6);
 
                 int keyHash3 = Long.hashCode(gm.T);
                 xu7 locals3 = gm.n();
@@ -1684,7 +1684,7 @@ public abstract class UiHelpers5 {
             xu7 locals = gm.n();
             sy6 applied = gtc.X(gm, modifier);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             gm.i0();
 
             if (gm.S) {
@@ -1789,7 +1789,7 @@ public abstract class UiHelpers5 {
             appliedModifier = modifier;
         } else {
             ry5 palette = (ry5) gm.l(la6.c);
-            Shape corner = h09.c(20.0f);
+            Shape corner = RoundedCornerShapes.c(20.0f);
             long firstColor = palette.u0;
             long secondColor = palette.w0;
             py6 base = py6.b;
@@ -1881,7 +1881,7 @@ public abstract class UiHelpers5 {
             gm.X();
         } else {
             View view = (View) gm.l(gi.f);
-            e62 density = (e62) gm.l(lg1.h);
+            DensityConversions density = (DensityConversions) gm.l(lg1.h);
             LayoutDirection layoutDirection = (LayoutDirection) gm.l(CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.runtime.CompositionContext parentComposition = gm.c();
             // Content is held in a state, so new content reaches an existing popup without
@@ -1975,17 +1975,17 @@ public abstract class UiHelpers5 {
         } else {
             sy6 withClick = gt4.z(wx9.f(py6.b, 1.0f), false, null, null, rowClick, 15);
 
-            Shape corner = h09.c(14.0f);
+            Shape corner = RoundedCornerShapes.c(14.0f);
 
             long cardColor;
             // A checked item uses scheme colour F, an unchecked one H.
             if (checkable.packed) {
                 gm.e0(1181575868);
-                cardColor = ((y81) gm.l(a91.a)).F;
+                cardColor = ((y81) gm.l(ColorSchemeLocal.a)).F;
                 gm.r(false);
             } else {
                 gm.e0(1181647509);
-                cardColor = ((y81) gm.l(a91.a)).H;
+                cardColor = ((y81) gm.l(ColorSchemeLocal.a)).H;
                 gm.r(false);
             }
 
@@ -2461,7 +2461,7 @@ public abstract class UiHelpers5 {
             xu7 outerLocals = gm.n();
             sy6 outerApplied = gtc.X(gm, headerModifier);
 
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             gm.i0();
 
             boolean inserting = gm.S;
@@ -2494,7 +2494,7 @@ public abstract class UiHelpers5 {
             m90.t(headerHash, gm, setKeyHash, gm);
             go9.F(setModifier, gm, headerApplied);
 
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = f19.a(rowArrangement, rowAlignment, gm, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, gm, 48);
             int titleRowHash = Long.hashCode(gm.T);
             xu7 titleRowLocals = gm.n();
             sy6 titleRowApplied = gtc.X(gm, appliedModifier);
@@ -2515,7 +2515,7 @@ public abstract class UiHelpers5 {
             yk2 typographyKey = gqb.a;
             k9b sectionStyle = ((dqb) gm.l(typographyKey)).h;
 
-            c8b.b(sectionTitle, null, 0L, null, 0L, null, eg3.p,
+            c8b.b(sectionTitle, null, 0L, null, 0L, null, AppFontWeight.p,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 sectionStyle, gm, 1572864, 0, 131006);
 
@@ -2528,7 +2528,7 @@ public abstract class UiHelpers5 {
                     fm9.O((bna) wga.e0.getValue(), new Object[]{items.size() - checkedCount}, gm));
                 k9b remainingStyle = ((dqb) gm.l(typographyKey)).l;
 
-                c8b.b(remainingText, null, ((y81) gm.l(a91.a)).s, null,
+                c8b.b(remainingText, null, ((y81) gm.l(ColorSchemeLocal.a)).s, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, remainingStyle, gm, 0, 0, 131066);
                 gm.r(false);
@@ -2593,7 +2593,7 @@ public abstract class UiHelpers5 {
                 pk3 progress = (pk3) progressObj;
 
                 sy6 progressModifier = wx9.f(appliedModifier, 1.0f);
-                long trackColor = ((y81) gm.l(a91.a)).H;
+                long trackColor = ((y81) gm.l(ColorSchemeLocal.a)).H;
 
                 Object drawObj = gm.R();
                 if (drawObj == composerEmpty) {
@@ -2672,7 +2672,7 @@ public abstract class UiHelpers5 {
                     xu7 groupLocals = gm.n();
                     sy6 groupApplied = gtc.X(gm, appliedModifier);
 
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     gm.i0();
                     if (gm.S) {
                         gm.m(nodeFactory);
@@ -2685,7 +2685,7 @@ public abstract class UiHelpers5 {
                     m90.t(groupHash, gm, setKeyHash, gm);
                     go9.F(setModifier, gm, groupApplied);
 
-                    androidx.compose.ui.layout.MeasurePolicy groupRowPolicy = f19.a(rowArrangement, rowAlignment, gm, 48);
+                    androidx.compose.ui.layout.MeasurePolicy groupRowPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, gm, 48);
                     int groupRowHash = Long.hashCode(gm.T);
                     xu7 groupRowLocals = gm.n();
                     sy6 groupRowApplied = gtc.X(gm, appliedModifier);
@@ -2705,7 +2705,7 @@ public abstract class UiHelpers5 {
                     String categoryLabel = nl4.L(category, gm);
                     k9b categoryStyle = ((dqb) gm.l(gqb.a)).i;
 
-                    c8b.b(categoryLabel, null, 0L, null, 0L, null, eg3.p,
+                    c8b.b(categoryLabel, null, 0L, null, 0L, null, AppFontWeight.p,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         categoryStyle, gm, 1572864, 0, 131006);
 
@@ -2729,7 +2729,7 @@ public abstract class UiHelpers5 {
 
                     k9b statsStyle = ((dqb) gm.l(gqb.a)).n;
 
-                    c8b.b(groupCountText, null, ((y81) gm.l(a91.a)).s, null, 0L, null, null, null,
+                    c8b.b(groupCountText, null, ((y81) gm.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, gm, 0, 0, 131066);
 
                     gm.r(true);
@@ -2982,7 +2982,7 @@ public abstract class UiHelpers5 {
         if (!gm.U(flags & 1, (flags & 0x93) != 146)) {
             gm.X();
         } else {
-            Shape corner = h09.c(16.0f);
+            Shape corner = RoundedCornerShapes.c(16.0f);
 
             CardColors surfaceColor = defaultContentColor(gm);
 

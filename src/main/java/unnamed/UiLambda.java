@@ -57,7 +57,7 @@ public final class UiLambda implements fl3 {
             int compoundKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 columnModifier = gtc.X(composer, paddedModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -80,7 +80,7 @@ public final class UiLambda implements fl3 {
             go9.F(setModifier, composer, columnModifier);
             sy6 fullWidth = wx9.f(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             xu7 rowLocalMap = composer.n();
             sy6 rowModifier = gtc.X(composer, fullWidth);
@@ -95,8 +95,8 @@ public final class UiLambda implements fl3 {
             m90.t(rowKey, composer, setCompoundKey, composer);
             go9.F(setModifier, composer, rowModifier);
             ql4 icon = ht.v();
-            long tint = ((y81) composer.l(a91.a)).a;
-            fi4.a(icon, null, wx9.p(companion, 18.0F), tint, composer, 432, 0);
+            long tint = ((y81) composer.l(ColorSchemeLocal.a)).a;
+            MaterialIcon.a(icon, null, wx9.p(companion, 18.0F), tint, composer, 432, 0);
             ah5 weight = new ah5(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = k91.a(top, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
@@ -237,11 +237,11 @@ public final class UiLambda implements fl3 {
                     summary = new RouteSummary(totalDuration, totalDistance, mode, allComplete, totalTransfers);
                 }
             }
-            yk2 colorsLocal = a91.a;
+            yk2 colorsLocal = ColorSchemeLocal.a;
             long summaryColor = ((y81) composer.l(colorsLocal)).q;
             yk2 typographyLocal = gqb.a;
             RouteSummaryUi.routeSummary(summary, null, summaryColor,
-                    k9b.a(((dqb) composer.l(typographyLocal)).l, 0L, 0L, eg3.o, null, 0L, null, 0, 0L, null,
+                    k9b.a(((dqb) composer.l(typographyLocal)).l, 0L, 0L, AppFontWeight.o, null, 0L, null, 0, 0L, null,
                             16777211),
                     composer, 0, 2);
             stops.getClass();
@@ -278,7 +278,7 @@ public final class UiLambda implements fl3 {
                     onButtonClick = new co6(stops, onNoteClick, note, onResult);
                     composer.o0(onButtonClick);
                 }
-                jw.h((pk3) onButtonClick, null, false, h09.c(20.0F), null, null, new to7(12.0F, 4.0F, 12.0F, 4.0F),
+                jw.h((pk3) onButtonClick, null, false, RoundedCornerShapes.c(20.0F), null, null, new to7(12.0F, 4.0F, 12.0F, 4.0F),
                         fi.Y, composer, 817889280, 374);
                 composer.r(false);
             }
@@ -336,7 +336,7 @@ public final class UiLambda implements fl3 {
             int windowHeight = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL);
             py6 companion = py6.b;
             sy6 mapFrame = qw.H(wx9.h(vv4.U(wx9.f(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 220.0F),
-                    h09.c(20.0F));
+                    RoundedCornerShapes.c(20.0F));
             // onPositioned is rebuilt when composer.f(windowHeight) returns true, so v84 captures
             // the current height. For example, a packed 0x0000043800000780 gives 0x780, which is
             // 1920.
@@ -351,7 +351,7 @@ public final class UiLambda implements fl3 {
             int compoundKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -451,7 +451,7 @@ public final class UiLambda implements fl3 {
                     RecordedTrack track = (RecordedTrack) captured0;
                     InviteRepository viewModel = (InviteRepository) captured1;
                     String source = (String) captured3;
-                    f7a uiState = (u47) captured4;
+                    ReadOnlyState uiState = (u47) captured4;
                     gm3 composer = (gm3) o;
                     int flags = (Integer) o1;
                     // The flags decide between the body and composer.X(). With flags 2 the second
@@ -519,11 +519,11 @@ public final class UiLambda implements fl3 {
                     InviteRepository viewModel = (InviteRepository) captured1;
                     androidx.compose.runtime.saveable.SaveableStateHolder navigator = (androidx.compose.runtime.saveable.SaveableStateHolder) captured0;
                     sy6 modifier = (sy6) captured3;
-                    f7a uiState = (u47) captured4;
+                    ReadOnlyState uiState = (u47) captured4;
                     gm3 composer = (gm3) o;
                     int flags = (Integer) o1;
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        f7a progress = fj9.B(viewModel.guideBookProgress, composer);
+                        ReadOnlyState progress = fj9.B(viewModel.guideBookProgress, composer);
                         String language = CurrentLocaleList.a.z().c().a.getLanguage();
                         String bookId = ((GuideBookRef) captured2).id;
                         boolean languageChanged = composer.h(language);
@@ -586,7 +586,7 @@ public final class UiLambda implements fl3 {
                     // body is skipped.
                     String tripId = trip.id;
                     InviteRepository viewModel = (InviteRepository) captured1;
-                    f7a now = (u47) captured4;
+                    ReadOnlyState now = (u47) captured4;
                     gm3 composer = (gm3) o;
                     int flags = (Integer) o1;
                     Unit result;
@@ -624,7 +624,7 @@ public final class UiLambda implements fl3 {
                             List stopItems = uiState.stopData.items;
                             result = unit;
                             List timetables = uiState.timetableData.items;
-                            f7a keptNow = now;
+                            ReadOnlyState keptNow = now;
                             List connections = uiState.connectionData.items;
                             InviteRepository keptViewModel = viewModel;
                             List departures = uiState.departureData.items;
@@ -669,13 +669,13 @@ public final class UiLambda implements fl3 {
                                         Map nameMap;
                                         // With no group names, the map comes from contact pairs
                                         // alone. Otherwise a copy of group.names receives the
-                                        // contact pairs through gg6.G0, and group.names itself is
+                                        // contact pairs through KotlinMapFunctions.G0, and group.names itself is
                                         // left untouched.
                                         if (names.isEmpty()) {
-                                            nameMap = gg6.I0(contactNames);
+                                            nameMap = KotlinMapFunctions.I0(contactNames);
                                         } else {
                                             LinkedHashMap merged = new LinkedHashMap<>(names);
-                                            gg6.G0(merged, contactNames);
+                                            KotlinMapFunctions.G0(merged, contactNames);
                                             nameMap = merged;
                                         }
                                         List travelers = trip.mitreisende;
@@ -951,7 +951,7 @@ public final class UiLambda implements fl3 {
                     EventDay day = (EventDay) captured2;
                     InviteRepository viewModel = (InviteRepository) captured1;
                     List extra = (List) captured3;
-                    f7a uiState = (u47) captured4;
+                    ReadOnlyState uiState = (u47) captured4;
                     gm3 composer = (gm3) o;
                     int flags = (Integer) o1;
                     // fallback is always false, so this is the same test as in the other variants.
@@ -1032,7 +1032,7 @@ public final class UiLambda implements fl3 {
                         }
                         pk3 onClick = (pk3) rememberedClick;
                         to7 contentPadding = MaterialButtonDefaults.a;
-                        long containerColor = ((y81) composer.l(a91.a)).w;
+                        long containerColor = ((y81) composer.l(ColorSchemeLocal.a)).w;
                         gm3 current = composer;
                         jw.h(onClick, null, false, null, MaterialButtonDefaults.a(containerColor, 0L, 0L, 0L, current, 14), null, null,
                                 lw8.A, current, 805306368, 494);
@@ -1121,7 +1121,7 @@ public final class UiLambda implements fl3 {
                         int compoundKey = Long.hashCode(composer.T);
                         xu7 localMap = composer.n();
                         sy6 materialized = gtc.X(composer, boxModifier);
-                        df1.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.i0();
                         if (composer.S) {
                             composer.m(ff5.a0);
@@ -1149,7 +1149,7 @@ public final class UiLambda implements fl3 {
                     BannerColors colors = (BannerColors) captured0;
                     gl3 onClick = (gl3) captured1;
                     u47 firstState = (u47) captured4;
-                    f7a countdown = (u47) captured2;
+                    ReadOnlyState countdown = (u47) captured2;
                     u47 secondState = (u47) captured3;
                     gm3 composer = (gm3) o;
                     int flags = (Integer) o1;

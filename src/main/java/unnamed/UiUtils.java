@@ -325,10 +325,10 @@ public abstract class UiUtils {
         // A direct ride always wins over any transfer, even a faster one, because the transfer
         // search below is reached only when best is null.
         if (best != null) {
-            // gg6.z0 reads the stored values for the chosen ride's .f.a and .g.a ids from the two
+            // KotlinMapFunctions.z0 reads the stored values for the chosen ride's .f.a and .g.a ids from the two
             // maps.
-            int originWalk = ((Number) gg6.z0(best.from.key, originDistances)).intValue();
-            int destinationWalk = ((Number) gg6.z0(best.to.key, destinationDistances)).intValue();
+            int originWalk = ((Number) KotlinMapFunctions.z0(best.from.key, originDistances)).intValue();
+            int destinationWalk = ((Number) KotlinMapFunctions.z0(best.to.key, destinationDistances)).intValue();
             return new DirectLeg(best, originWalk, destinationWalk);
         }
         // Destination ids go into a set so the transfer search can skip transfer points that are
@@ -463,8 +463,8 @@ public abstract class UiUtils {
             TransferStep transfer = bestTransfer.transfer;
             // The stored values come from the first leg's .f.a stop and the second leg's .g.a
             // stop, just as for a direct ride.
-            int originWalk = ((Number) gg6.z0(firstLeg.from.key, originDistances)).intValue();
-            int destinationWalk = ((Number) gg6.z0(secondLeg.to.key, destinationDistances)).intValue();
+            int originWalk = ((Number) KotlinMapFunctions.z0(firstLeg.from.key, originDistances)).intValue();
+            int destinationWalk = ((Number) KotlinMapFunctions.z0(secondLeg.to.key, destinationDistances)).intValue();
             return new TransferLeg(firstLeg, transfer, secondLeg, originWalk, destinationWalk);
         }
         // No ride at all: gather every line serving any origin or destination stop to choose
@@ -1200,7 +1200,7 @@ public abstract class UiUtils {
     /**
      * Routes a directional search by focusNode.k1().ordinal(): 0 and 2 search the children; 3
      * hands a node with h1().a to onFound or searches its children; 1 follows s62.E to the focused
-     * child. It returns null after ey1.q or dr1.f when the hierarchy does not fit these cases,
+     * child. It returns null after ey1.q or ErrorThrowers.f when the hierarchy does not fit these cases,
      * otherwise the Boolean from onFound or from a search.
      */
     public static final Boolean searchFocusInNode(int direction, op2 onFound, FocusTarget focusNode, FloatRect focusedRect) {
@@ -1236,7 +1236,7 @@ public abstract class UiUtils {
                         }
                         if (childOrdinal != 2) {
                             if (childOrdinal != 3) {
-                                dr1.f();
+                                ErrorThrowers.f();
                                 return null;
                             }
                             ey1.q("ActiveParent must have a focusedChild");
@@ -1263,7 +1263,7 @@ public abstract class UiUtils {
                     }
                     return dispatchFocusToChildren(direction, onFound, focusNode, focusedRect);
                 }
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
             }
         }
@@ -1506,14 +1506,14 @@ public abstract class UiUtils {
     /**
      * Uses the typography style l's line height (its paragraph style's lineHeight) only when bits
      * 32-39 of that packed long equal 1, tested with mask 0xff00000000 against 4294967296; any other
-     * value falls back to mpb.l. The chosen value goes through e62.C and is halved.
+     * value falls back to mpb.l. The chosen value goes through DensityConversions.C and is halved.
      */
     public static final float getHalfStrokeWidth(gm3 gm) {
         long fontSize = (Long) ComposeBridge.call("androidx.compose.ui.text.TextStyle", "getLineHeight-XSAIIZE", new Class<?>[0],
                 ((dqb) gm.l(gqb.a)).l.value);
         long defaultSize = mpb.l;
         long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
-        return ((e62) gm.l(lg1.h)).C(size) / 2.0F;
+        return ((DensityConversions) gm.l(lg1.h)).C(size) / 2.0F;
     }
 
     /**
@@ -1724,8 +1724,8 @@ public abstract class UiUtils {
             if (currentOrdinal != 0) {
                 if (currentOrdinal != 1) {
                     if (currentOrdinal != 2) {
-                        dr1.f();
-                        // An ordinal outside 0..2 calls dr1.f() and returns early, so the scope
+                        ErrorThrowers.f();
+                        // An ordinal outside 0..2 calls ErrorThrowers.f() and returns early, so the scope
                         // object at the end is not stored on that path.
                         return;
                     }
@@ -1747,7 +1747,7 @@ public abstract class UiUtils {
             if (targetOrdinal != 0) {
                 if (targetOrdinal != 1) {
                     if (targetOrdinal != 2) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return;
                     }
                     targetLabelProgress = 1.0F;
@@ -1778,7 +1778,7 @@ public abstract class UiUtils {
             if (placeholderCurrentOrdinal != 0) {
                 if (placeholderCurrentOrdinal != 1) {
                     if (placeholderCurrentOrdinal != 2) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return;
                     }
                     currentPlaceholderAlpha = 0.0F;
@@ -1799,7 +1799,7 @@ public abstract class UiUtils {
             if (placeholderTargetOrdinal != 0) {
                 if (placeholderTargetOrdinal != 1) {
                     if (placeholderTargetOrdinal != 2) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return;
                     }
                     targetPlaceholderAlpha = 0.0F;
@@ -1834,7 +1834,7 @@ public abstract class UiUtils {
             if (suffixCurrentOrdinal != 0) {
                 if (suffixCurrentOrdinal != 1) {
                     if (suffixCurrentOrdinal != 2) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return;
                     }
                     currentSuffixAlpha = 1.0F;
@@ -1854,7 +1854,7 @@ public abstract class UiUtils {
             if (suffixTargetOrdinal != 0) {
                 if (suffixTargetOrdinal != 1) {
                     if (suffixTargetOrdinal != 2) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return;
                     }
                     targetSuffixAlpha = 1.0F;
@@ -1995,7 +1995,7 @@ public abstract class UiUtils {
                 gm.o0(derived);
                 rememberedShowPlaceholder = derived;
             }
-            f7a showPlaceholder = (f7a) rememberedShowPlaceholder;
+            ReadOnlyState showPlaceholder = (ReadOnlyState) rememberedShowPlaceholder;
             yc1 decoratedPlaceholder;
             // The placeholder needs all three: a placeholder argument, empty text, and
             // showPlaceholder holding true.
@@ -2018,7 +2018,7 @@ public abstract class UiUtils {
                 gm.o0(derived);
                 rememberedShowSuffix = derived;
             }
-            f7a showSuffix = (f7a) rememberedShowSuffix;
+            ReadOnlyState showSuffix = (ReadOnlyState) rememberedShowSuffix;
             gm.e0(-1889500886);
             gm.r(false);
             long suffixColor;
@@ -2093,7 +2093,7 @@ public abstract class UiUtils {
                 u47 labelSize = (u47) rememberedLabelSize;
                 yc1 outlinedContainer = xt.d0(528115858, new OutlinedContainer(labelSize, labelPosition, contentPadding, container),
                         gm);
-                BoundPropertyReference progressGetter = new BoundPropertyReference(labelProgress, f7a.class, "value", "getValue()Ljava/lang/Object;", 0,
+                BoundPropertyReference progressGetter = new BoundPropertyReference(labelProgress, ReadOnlyState.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 8);
                 LabelProgressProvider progressProvider = new LabelProgressProvider(progressGetter);
                 // The callback is rebuilt when labelPosition's slot holds 2048, its higher value,
@@ -2116,7 +2116,7 @@ public abstract class UiUtils {
             } else {
                 gm.e0(-1887830698);
                 yc1 filledContainer = xt.d0(-1729858187, new lc(container, (byte) 8), gm);
-                BoundPropertyReference progressGetter = new BoundPropertyReference(labelProgress, f7a.class, "value", "getValue()Ljava/lang/Object;", 0,
+                BoundPropertyReference progressGetter = new BoundPropertyReference(labelProgress, ReadOnlyState.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 7);
                 // The ordinal 0 layout receives the same packed first integer; its second keeps
                 // contentPadding's slot through dirty1 >> 6 & 0x1c00.
@@ -2216,7 +2216,7 @@ public abstract class UiUtils {
             gm.r(false);
             String footer = fm9.N((bna) oda.g0.getValue(), gm, 0);
             k9b footerStyle = ((dqb) gm.l(gqb.a)).o;
-            c8b.b(footer, null, ((y81) gm.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c8b.b(footer, null, ((y81) gm.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, footerStyle, gm, 0, 0, 131066);
             gm.r(true);
             // When the body ran, the scope later receives py6.b instead of the modifier argument;
@@ -2235,7 +2235,7 @@ public abstract class UiUtils {
 
     /**
      * The body runs only when gm.U(changed & 1, changed != 0) returns true; it draws the ql4 from
-     * wo.B() through fi4.a, tinted with .s of the a91.a colors, inside a kt0.c box.
+     * wo.B() through MaterialIcon.a, tinted with .s of the ColorSchemeLocal.a colors, inside a kt0.c box.
      */
     public static final void ShowProgressIcon(int changed, gm3 gm) {
         gm.g0(399908853);
@@ -2259,8 +2259,8 @@ public abstract class UiUtils {
             go9.D(gm);
             go9.F(pv3.r, gm, materialized);
             ql4 icon = progressIcon();
-            long tint = ((y81) gm.l(a91.a)).s;
-            fi4.a(icon, null, wx9.p(base, 24.0F), tint, gm, 432, 0);
+            long tint = ((y81) gm.l(ColorSchemeLocal.a)).s;
+            MaterialIcon.a(icon, null, wx9.p(base, 24.0F), tint, gm, 432, 0);
             gm.r(true);
         } else {
             gm.X();
@@ -2295,8 +2295,8 @@ public abstract class UiUtils {
                 String text = fm9.N((bna) kma.i0.getValue(), gm, 0);
                 yk2 typographyLocal = gqb.a;
                 k9b textStyle = ((dqb) gm.l(typographyLocal)).l;
-                eg3 weight = eg3.p;
-                yk2 colorsLocal = a91.a;
+                AppFontWeight weight = AppFontWeight.p;
+                yk2 colorsLocal = ColorSchemeLocal.a;
                 long textColor = ((y81) gm.l(colorsLocal)).a;
                 // The click handler is rebuilt when state's slot holds 4, snackbarHost's holds 32,
                 // or gm.h reports showDetails as changed.
@@ -2332,7 +2332,7 @@ public abstract class UiUtils {
                 gm.e0(1764644495);
                 String text = fm9.N((bna) kma.h0.getValue(), gm, 0);
                 k9b textStyle = ((dqb) gm.l(gqb.a)).l;
-                c8b.b(text, null, ((y81) gm.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                c8b.b(text, null, ((y81) gm.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle, gm, 0, 0, 131066);
                 gm.r(false);
             }
@@ -2377,7 +2377,7 @@ public abstract class UiUtils {
                 gm.r(false);
             } else {
                 gm.e0(-1544008437);
-                dk4.g(icon, null, qw.H(wx9.q(base, 34.0F, 23.0F), h09.c(3.0F)), 0.0F, gm, 48, 120);
+                dk4.g(icon, null, qw.H(wx9.q(base, 34.0F, 23.0F), RoundedCornerShapes.c(3.0F)), 0.0F, gm, 48, 120);
                 gm.r(false);
             }
             gm.r(true);
@@ -2392,7 +2392,7 @@ public abstract class UiUtils {
 
     /**
      * Bit 8 of changed selects gm.j instead of gm.h for warning, and bit 0x40 does the same for
-     * snackbarHost; the content is a bd0 over both, placed in lta.a with h09.c(14.0F).
+     * snackbarHost; the content is a bd0 over both, placed in lta.a with RoundedCornerShapes.c(14.0F).
      */
     public static final void ShowWarningBanner(LocalizedText warning, IntentLauncher snackbarHost, gm3 gm, int changed) {
         gm.g0(167328266);
@@ -2406,7 +2406,7 @@ public abstract class UiUtils {
             dirty |= ((changed & 0x40) == 0 ? gm.h(snackbarHost) : gm.j(snackbarHost)) ? 32 : 16;
         }
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
-            lta.a(null, h09.c(14.0F), ((y81) gm.l(a91.a)).H, 0L, 0.0F, 0.0F, null,
+            lta.a(null, RoundedCornerShapes.c(14.0F), ((y81) gm.l(ColorSchemeLocal.a)).H, 0L, 0.0F, 0.0F, null,
                     xt.d0(-348189297, new bd0(warning, snackbarHost, (byte) 1), gm), gm, 12582912, 121);
         } else {
             gm.X();
@@ -2451,7 +2451,7 @@ public abstract class UiUtils {
                 gm.o0(remembered);
             }
             u47 menuExpanded = (u47) remembered;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(6.0F, true, new ey1((byte) 9)), y24.s, gm, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), y24.s, gm, 54);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, modifier);
@@ -2488,7 +2488,7 @@ public abstract class UiUtils {
             } else {
                 hasSelection = false;
             }
-            Shape shape = h09.c(16.0F);
+            Shape shape = RoundedCornerShapes.c(16.0F);
             to7 padding = new to7(14.0F, 12.0F, 14.0F, 12.0F);
             sy6 buttonModifier = wx9.h(new ah5(1.0F, true), 48.0F);
             // The m4a handler is rebuilt only when selectedItem's slot holds 4 or nothing was
@@ -2522,7 +2522,7 @@ public abstract class UiUtils {
                 go9.F(setLocalMap, gm, boxLocalMap);
                 m90.t(boxKey, gm, setCompositeKey, gm);
                 go9.F(setModifier, gm, boxModifier);
-                Shape menuShape = h09.c(16.0F);
+                Shape menuShape = RoundedCornerShapes.c(16.0F);
                 to7 menuPadding = new to7(0.0F, 0.0F, 0.0F, 0.0F);
                 sy6 menuSize = wx9.p(base, 48.0F);
                 boolean descriptionChanged = gm.h(menuDescription);
@@ -2631,7 +2631,7 @@ public abstract class UiUtils {
                 gm.r(false);
             }
             k9b textStyle = ((dqb) gm.l(gqb.a)).k;
-            eg3 weight = eg3.n;
+            AppFontWeight weight = AppFontWeight.n;
             // The grb semantics object is rebuilt whenever gm.h reports text as changed.
             boolean textChanged = gm.h(text);
             Object remembered = gm.R();
@@ -2708,7 +2708,7 @@ public abstract class UiUtils {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, gm, columnModifier);
             sy6 rowSize = wx9.f(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.h, y24.t, gm, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.h, y24.t, gm, 54);
             int rowKey = Long.hashCode(gm.T);
             xu7 rowLocalMap = gm.n();
             sy6 rowModifier = gtc.X(gm, rowSize);
@@ -2725,7 +2725,7 @@ public abstract class UiUtils {
             String title = fm9.N((bna) oda.H.getValue(), gm, 0);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) gm.l(typographyLocal)).i;
-            c8b.b(title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     gm, 1572864, 0, 131006);
             // jj8.v(hourlyForecast) gates both the range text in the title row and the chart
             // below; h81.h1 and h81.c1 of values fill the two arguments of the oda.E text.
@@ -2734,7 +2734,7 @@ public abstract class UiUtils {
                 String range = fm9.O((bna) oda.E.getValue(),
                         new Object[]{ei6.I(h81.h1(values)), ei6.I(h81.c1(values))}, gm);
                 k9b rangeStyle = ((dqb) gm.l(typographyLocal)).l;
-                c8b.b(range, null, ((y81) gm.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                c8b.b(range, null, ((y81) gm.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, rangeStyle, gm, 0, 0, 131066);
                 gm.r(false);
             } else {
@@ -2760,7 +2760,7 @@ public abstract class UiUtils {
                 // in place of the chart.
                 String message = fm9.N(values.size() < 2 ? (bna) oda.c0.getValue() : (bna) oda.Z.getValue(), gm, 0);
                 k9b messageStyle = ((dqb) gm.l(typographyLocal)).k;
-                c8b.b(message, null, ((y81) gm.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                c8b.b(message, null, ((y81) gm.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, messageStyle, gm, 0, 0, 131066);
                 gm.r(false);
             }
@@ -2775,13 +2775,13 @@ public abstract class UiUtils {
     }
 
     /**
-     * Runs only when gm.U(changed & 1, changed != 0) returns true; lta.a gets h09.c(14.0F), the .r
+     * Runs only when gm.U(changed & 1, changed != 0) returns true; lta.a gets RoundedCornerShapes.c(14.0F), the .r
      * color and the fixed jj8.F content.
      */
     public static final void ShowSpacerLarge(int changed, gm3 gm) {
         gm.g0(1671931489);
         if (gm.U(changed & 1, changed != 0)) {
-            lta.a(null, h09.c(14.0F), ((y81) gm.l(a91.a)).r, 0L, 0.0F, 0.0F, null, jj8.F, gm, 12582912, 121);
+            lta.a(null, RoundedCornerShapes.c(14.0F), ((y81) gm.l(ColorSchemeLocal.a)).r, 0L, 0.0F, 0.0F, null, jj8.F, gm, 12582912, 121);
         } else {
             gm.X();
         }
@@ -2797,7 +2797,7 @@ public abstract class UiUtils {
     public static final void ShowDividerSpacer(int changed, gm3 gm) {
         gm.g0(-1439822292);
         if (gm.U(changed & 1, changed != 0)) {
-            lta.a(null, h09.c(14.0F), ((y81) gm.l(a91.a)).y, 0L, 0.0F, 0.0F, null, jj8.E, gm, 12582912, 121);
+            lta.a(null, RoundedCornerShapes.c(14.0F), ((y81) gm.l(ColorSchemeLocal.a)).y, 0L, 0.0F, 0.0F, null, jj8.E, gm, 12582912, 121);
         } else {
             gm.X();
         }
@@ -2821,7 +2821,7 @@ public abstract class UiUtils {
         }
         if (gm.U(dirty & 1, (dirty & 3) != 2)) {
             long accentColor = qlc.K(wm9.I(state.g), gm);
-            lta.a(null, h09.c(14.0F), ((y81) gm.l(a91.a)).H, 0L, 0.0F, 0.0F, null,
+            lta.a(null, RoundedCornerShapes.c(14.0F), ((y81) gm.l(ColorSchemeLocal.a)).H, 0L, 0.0F, 0.0F, null,
                     xt.d0(1247158295, new ny2(accentColor, state, (byte) 14), gm), gm, 12582912, 121);
         } else {
             gm.X();
@@ -2835,7 +2835,7 @@ public abstract class UiUtils {
     /**
      * Builds up to three title and value pairs: always the oda.F title with ej9.x(state.d), then a
      * count row when state.e is non-null, then a row when vyb.A(state) is non-null. Each pair
-     * becomes its own lta.a card with the same ah5(1.0F, true) modifier, in one f19.a row.
+     * becomes its own lta.a card with the same ah5(1.0F, true) modifier, in one RowMeasurePolicies.a row.
      */
     public static final void ShowDetailsRows(WeatherScreenState state, gm3 gm, int changed) {
         gm.g0(1845880399);
@@ -2883,7 +2883,7 @@ public abstract class UiUtils {
             BuildListBuilder builtRows = jw.K(rows);
             gm.r(false);
             sy6 rowSize = jcc.G(py6.b, IntrinsicSizeValues.Min);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, gm, 6);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, rowSize);
@@ -2909,7 +2909,7 @@ public abstract class UiUtils {
                 aq7 row = (aq7) rowIterator.next();
                 String rowTitle = (String) row.h;
                 String rowValue = (String) row.i;
-                lta.a(wx9.c(new ah5(1.0F, true), 1.0F), h09.c(14.0F), ((y81) gm.l(a91.a)).H, 0L, 0.0F, 0.0F, null,
+                lta.a(wx9.c(new ah5(1.0F, true), 1.0F), RoundedCornerShapes.c(14.0F), ((y81) gm.l(ColorSchemeLocal.a)).H, 0L, 0.0F, 0.0F, null,
                         xt.d0(-2120422323, new aw(rowTitle, rowValue, (byte) 20), gm), gm, 12582912, 120);
             }
             gm.r(false);
@@ -2989,7 +2989,7 @@ public abstract class UiUtils {
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
             SearchResultKind icon = item.a;
             AppPalette windowSize = ((ry5) gm.l(la6.c)).a;
-            long secondaryColor = ((y81) gm.l(a91.a)).s;
+            long secondaryColor = ((y81) gm.l(ColorSchemeLocal.a)).s;
             AppListItemRow.d(icon.a(), item.b.a, null, rm9.D(item.c, gm), null, onClick, null, null, null,
                     xt.d0(1971164193, new jv((byte) 5, secondaryColor, item, icon, windowSize), gm), null, null,
                     onClick != null ? a48.O : null, gm, dirty << 12 & 0x70000 | 0x180, 48, 14288);
@@ -3442,7 +3442,7 @@ public abstract class UiUtils {
                     String specialDate = (String) entry.getKey();
                     iib specialSchedule = (iib) entry.getValue();
                     // kib.d decides the day type of a special date; entries where it returns null
-                    // are dropped and never reach the map from gg6.I0.
+                    // are dropped and never reach the map from KotlinMapFunctions.I0.
                     DayType dayType = kib.d(specialSchedule.a);
                     aq7 pair;
                     if (dayType == null) {
@@ -3467,7 +3467,7 @@ public abstract class UiUtils {
                         specialDates.add(pair);
                     }
                 }
-                Map specialDateMap = gg6.I0(specialDates);
+                Map specialDateMap = KotlinMapFunctions.I0(specialDates);
                 variants.add(new TransitLineVariant(variant.a, variant.b, variant.c, variant.d, variant.h, stops, trips, stopTimes,
                         departures, specialDateMap));
             }

@@ -1325,7 +1325,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
         @JvmStatic
         fun withBottomShade(composer: gm3, modifier: sy6): sy6 {
             composer.e0(1309229466)
-            val color = (composer.l(a91.a) as y81).n
+            val color = (composer.l(ColorSchemeLocal.a) as y81).n
             val insets = bn9.u(composer).f
             composer.l(lg1.h)
             val height = insets.e(composer.l(lg1.h) as androidx.compose.ui.unit.Density).b
@@ -1510,14 +1510,14 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     subtitle = info.f
                 }
                 val accent = (composer.l(la6.c) as ry5).a.k
-                val shape = h09.c(16.0f)
+                val shape = RoundedCornerShapes.c(16.0f)
                 val clipped = qw.H(wx9.f(modifier, 1.0f), shape)
-                val colors = a91.a
+                val colors = ColorSchemeLocal.a
                 val background = (composer.l(colors) as y81).I
                 val rectangle = vz7.l0
                 val rowModifier = vv4.Q(gt4.z(pt.p(uv4.r(clipped, background, rectangle), 1.5f, accent, shape), false, null, null, onClick, 15), 10.0f)
                 val centerVertically = y24.s
-                val rowPolicy = f19.a(z00(12.0f, true, ey1(9.toByte())), centerVertically, composer, 54)
+                val rowPolicy = RowMeasurePolicies.a(z00(12.0f, true, ey1(9.toByte())), centerVertically, composer, 54)
                 val hash = composer.T.hashCode()
                 val locals = composer.n()
                 val rowMaterialized = gtc.X(composer, rowModifier)
@@ -1539,7 +1539,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val setModifier = pv3.r
                 go9.F(setModifier, composer, rowMaterialized)
                 val base = py6.b
-                val imageModifier = uv4.r(qw.H(wx9.p(base, 56.0f), h09.c(12.0f)), (composer.l(colors) as y81).r, rectangle)
+                val imageModifier = uv4.r(qw.H(wx9.p(base, 56.0f), RoundedCornerShapes.c(12.0f)), (composer.l(colors) as y81).r, rectangle)
                 val boxPolicy = kt0.c(y24.i, false)
                 val hash1 = composer.T.hashCode()
                 val locals1 = composer.n()
@@ -1583,12 +1583,12 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val heading = fm9.N(uca.i.value as bna, composer, 0).uppercase(Locale.ROOT)
                 val typography = gqb.a
                 val labelStyle = (composer.l(typography) as dqb).o
-                c8b.b(heading, null, accent, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864,
+                c8b.b(heading, null, accent, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864,
                     24576, 114618)
                 val parts = arrayOfNulls<String>(2)
                 val title = info.d
                 val titleStyle = (composer.l(typography) as dqb).i
-                c8b.b(title, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
+                c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
                     24960, 110526)
                 parts[0] = db.b(info, subtitle, composer)
                 parts[1] = item.b
@@ -1669,16 +1669,16 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     color = o81.d
                 } else {
                     composer.e0(83832166)
-                    color = (composer.l(a91.a) as y81).s
+                    color = (composer.l(ColorSchemeLocal.a) as y81).s
                     composer.r(false)
                 }
                 val text = fm9.N(oja.j0.value as bna, composer, 0).uppercase(Locale.ROOT)
                 val style = (composer.l(gqb.a) as dqb).o
-                val weight = eg3.o
+                val weight = AppFontWeight.o
                 // current is not null here. With defaults bit 1 it was replaced by base, so
                 // callers may pass a null modifier only together with that bit.
-                c8b.b(text, vv4.R(pt.p(current!!.d(if (isHighlighted) uv4.r(base, gtc.c(1073741824), h09.c(5.0f)) else base), 1.0f,
-                    o81.c(color, 0.6f, 0.0f, 0.0f, 0.0f, 14), h09.c(5.0f)), 5.0f, 1.0f), color, null, 0L, null, weight, null, 0L,
+                c8b.b(text, vv4.R(pt.p(current!!.d(if (isHighlighted) uv4.r(base, gtc.c(1073741824), RoundedCornerShapes.c(5.0f)) else base), 1.0f,
+                    o81.c(color, 0.6f, 0.0f, 0.0f, 0.0f, 14), RoundedCornerShapes.c(5.0f)), 5.0f, 1.0f), color, null, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131000)
             } else {
                 composer.X()
@@ -1995,7 +1995,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             }
             val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.h(modifier)) 16384 else 8192) else dirty
             if (composer.U(flags and 1, (flags and 0x2493) != 9362)) {
-                lta.a(modifier, h09.c(16.0f), background, 0L, 0.0f, 0.0f, xt.d(o81.c(accent, 0.28f, 0.0f, 0.0f, 0.0f, 14), 1.0f),
+                lta.a(modifier, RoundedCornerShapes.c(16.0f), background, 0L, 0.0f, 0.0f, xt.d(o81.c(accent, 0.28f, 0.0f, 0.0f, 0.0f, 14), 1.0f),
                     xt.d0(2040541171, uz5(title, value, accent), composer), composer,
                     ((flags shr 12) and 0xe) or 0xc00000 or (flags and 0x380), 56)
             } else {
@@ -2101,7 +2101,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 } else {
                     composer.e0(-707772835)
                     val rowModifier = jcc.G(wx9.f(base, 1.0f), IntrinsicSizeValues.Min)
-                    val rowPolicy = f19.a(z00(8.0f, true, ey1(9.toByte())), y24.r, composer, 6)
+                    val rowPolicy = RowMeasurePolicies.a(z00(8.0f, true, ey1(9.toByte())), y24.r, composer, 6)
                     val hash1 = composer.T.hashCode()
                     val locals1 = composer.n()
                     val rowMaterialized = gtc.X(composer, rowModifier)
@@ -2128,7 +2128,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 }
                 val moreLabel = fm9.N(lla.M.value as bna, composer, 0)
                 val style = (composer.l(gqb.a) as dqb).m
-                val color = (composer.l(a91.a) as y81).a
+                val color = (composer.l(ColorSchemeLocal.a) as y81).a
                 c8b.b(moreLabel, vv4.S(gt4.z(base, false, null, null, onMore, 15), 0.0f, 4.0f, 1), color, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064)
                 composer.r(true)
@@ -2212,8 +2212,8 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     composer.o0(effect)
                 }
                 uv4.h(effect as fl3, composer, id)
-                val shape = h09.c(22.0f)
-                val cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(modifier, 1.0f), 200.0f), shape), (composer.l(a91.a) as y81).r, vz7.l0), false, null,
+                val shape = RoundedCornerShapes.c(22.0f)
+                val cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(modifier, 1.0f), 200.0f), shape), (composer.l(ColorSchemeLocal.a) as y81).r, vz7.l0), false, null,
                     null, onClick, 15)
                 val boxPolicy = kt0.c(y24.i, false)
                 val hash = composer.T.hashCode()
@@ -2273,7 +2273,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val title = teaser.d
                 val typography = gqb.a
                 val titleStyle = (composer.l(typography) as dqb).h
-                val bold = eg3.p
+                val bold = AppFontWeight.p
                 c8b.b(title, null, o81.d, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1573248,
                     24960, 110522)
                 var line: String? = listOfNotNull(teaser.e, teaser.f).joinToString(" \u00b7 ")
@@ -2379,15 +2379,15 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     composer.o0(effect)
                 }
                 uv4.h(effect as fl3, composer, id)
-                val shape = h09.c(16.0f)
+                val shape = RoundedCornerShapes.c(16.0f)
                 val clipped = qw.H(wx9.f(modifier, 1.0f), shape)
-                val colors = a91.a
+                val colors = ColorSchemeLocal.a
                 val background = (composer.l(colors) as y81).I
                 val rectangle = vz7.l0
                 val rowModifier = vv4.Q(gt4.z(pt.p(uv4.r(clipped, background, rectangle), 1.0f, (composer.l(colors) as y81).B, shape), false, null, null, onClick, 15),
                     10.0f)
                 val centerVertically = y24.s
-                val rowPolicy = f19.a(z00(12.0f, true, ey1(9.toByte())), centerVertically, composer, 54)
+                val rowPolicy = RowMeasurePolicies.a(z00(12.0f, true, ey1(9.toByte())), centerVertically, composer, 54)
                 val hash = composer.T.hashCode()
                 val locals = composer.n()
                 val materialized = gtc.X(composer, rowModifier)
@@ -2409,7 +2409,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val setModifier = pv3.r
                 go9.F(setModifier, composer, materialized)
                 val base = py6.b
-                val imageModifier = uv4.r(qw.H(wx9.p(base, 56.0f), h09.c(12.0f)), (composer.l(colors) as y81).r, rectangle)
+                val imageModifier = uv4.r(qw.H(wx9.p(base, 56.0f), RoundedCornerShapes.c(12.0f)), (composer.l(colors) as y81).r, rectangle)
                 val boxPolicy = kt0.c(y24.i, false)
                 val hash1 = composer.T.hashCode()
                 val locals1 = composer.n()
@@ -2451,7 +2451,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val title = teaser.d
                 val typography = gqb.a
                 val titleStyle = (composer.l(typography) as dqb).i
-                c8b.b(title, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
+                c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864,
                     24960, 110526)
                 var line: String? = listOfNotNull(teaser.e, teaser.f).joinToString(" \u00b7 ")
                 if (jna.v0(line)) {
@@ -3046,7 +3046,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val current = input.value as String
                 val alignment = y24.D
                 val keyboard = j85(3, 0, 123)
-                val shape = h09.c(14.0f)
+                val shape = RoundedCornerShapes.c(14.0f)
                 val base = py6.b
                 val fieldModifier = wx9.f(base, 1.0f)
                 val changeChanged = ((dirty and 0x380) == 256) or composer.h(input) or composer.f(order.ordinal)
@@ -3062,7 +3062,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     composer.e0(1560073184)
                     val errorText = fm9.N(jka.Q.value as bna, composer, 0)
                     val style = (composer.l(gqb.a) as dqb).o
-                    val color = (composer.l(a91.a) as y81).w
+                    val color = (composer.l(ColorSchemeLocal.a) as y81).w
                     c8b.b(errorText, vv4.U(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 48, 0, 131064)
                     composer.r(false)
@@ -3202,7 +3202,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     current = py6.b
                 }
                 val accent = (composer.l(la6.c) as ry5).a.a
-                lta.a(wx9.f(current, 1.0f), h09.c(20.0f), o81.g, 0L, 0.0f, 0.0f, null,
+                lta.a(wx9.f(current, 1.0f), RoundedCornerShapes.c(20.0f), o81.g, 0L, 0.0f, 0.0f, null,
                     xt.d0(-2065440909, hnb(14.toByte(), accent, title, badge, stats, media, expanded), composer), composer, 12583296, 120)
             } else {
                 composer.X()
@@ -3278,7 +3278,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 }
                 // Alpha 0.95 when bar.b is set, 0.42 otherwise.
                 ji9.h(composer,
-                    uv4.r(qw.H(fi.y(barModifier, scale as rk3), h09.e(3.0f, 3.0f, 0.0f, 12)),
+                    uv4.r(qw.H(fi.y(barModifier, scale as rk3), RoundedCornerShapes.e(3.0f, 3.0f, 0.0f, 12)),
                         o81.c(color, if (bar.b) 0.95f else 0.42f, 0.0f, 0.0f, 0.0f, 14), vz7.l0))
                 val caption: String
                 // Only every third bar is labelled.
@@ -3368,7 +3368,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 // minimum height.
                 val maxValue = if (highest < 1) 1 else highest
                 val rowModifier = wx9.f(py6.b, 1.0f)
-                val rowPolicy = f19.a(z00(4.0f, true, ey1(9.toByte())), y24.t, composer, 54)
+                val rowPolicy = RowMeasurePolicies.a(z00(4.0f, true, ey1(9.toByte())), y24.t, composer, 54)
                 val hash = composer.T.hashCode()
                 val locals = composer.n()
                 val materialized = gtc.X(composer, rowModifier)

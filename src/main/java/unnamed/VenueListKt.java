@@ -50,11 +50,11 @@ public abstract class VenueListKt {
     * Built once in the static block and read by classifyCategory and isAdultVenue, so changing any
     * keyword list alters classification, filtering and the header photo choice everywhere at once.
     */
-   public static final bm8 LIVE_PATTERN;
-   public static final bm8 BEACH_PATTERN;
-   public static final bm8 PARTY_PATTERN;
-   public static final bm8 CLUB_PATTERN;
-   public static final bm8 ADULT_PATTERN;
+   public static final KotlinRegex LIVE_PATTERN;
+   public static final KotlinRegex BEACH_PATTERN;
+   public static final KotlinRegex PARTY_PATTERN;
+   public static final KotlinRegex CLUB_PATTERN;
+   public static final KotlinRegex ADULT_PATTERN;
 
    static {
       GRADIENT_TOP_COLOR = gtc.e(4279044632L);
@@ -73,11 +73,11 @@ public abstract class VenueListKt {
       // "-" is not a letter. Since \p{L} covers accented letters, keywords such as "bierkönig" or
       // "marítim" get the same boundaries, and IGNORE_CASE lets "PACHA" hit "pacha". In
       // ADULT_PATTERN "lap ?dance" covers both "lapdance" and "lap dance".
-      LIVE_PATTERN = new bm8("(?<!\\p{L})(live|jazz|karaoke|cavern|concierto|blues|piano)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
-      BEACH_PATTERN = new bm8("(?<!\\p{L})(beach|purobeach|nikki|sunset|sky|skylounge|terrace|rooftop|lounge|marítim)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
-      PARTY_PATTERN = new bm8("(?<!\\p{L})(bierkönig|megapark|mega-park|oberbayern|krümels-stadl|bierbrunnen|deutsches eck|et dömsche|könig garten|bamboleo|sommerland|tanzpalast|schinkenstraße)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
-      CLUB_PATTERN = new bm8("(?<!\\p{L})(club|disco|discoteca|discotek|discothek|nightclub|bcm|keops|tivoli|pacha)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
-      ADULT_PATTERN = new bm8("(?<!\\p{L})(lap ?dance|tabledance|strip|stripclub|erotic|girls|cruising)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      LIVE_PATTERN = new KotlinRegex("(?<!\\p{L})(live|jazz|karaoke|cavern|concierto|blues|piano)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      BEACH_PATTERN = new KotlinRegex("(?<!\\p{L})(beach|purobeach|nikki|sunset|sky|skylounge|terrace|rooftop|lounge|marítim)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      PARTY_PATTERN = new KotlinRegex("(?<!\\p{L})(bierkönig|megapark|mega-park|oberbayern|krümels-stadl|bierbrunnen|deutsches eck|et dömsche|könig garten|bamboleo|sommerland|tanzpalast|schinkenstraße)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      CLUB_PATTERN = new KotlinRegex("(?<!\\p{L})(club|disco|discoteca|discotek|discothek|nightclub|bcm|keops|tivoli|pacha)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
+      ADULT_PATTERN = new KotlinRegex("(?<!\\p{L})(lap ?dance|tabledance|strip|stripclub|erotic|girls|cruising)(?!\\p{L})", RegexOptionValues.IGNORE_CASE);
    }
 
    /**
@@ -107,13 +107,13 @@ public abstract class VenueListKt {
          }
 
          py6 base = py6.b;
-         sy6 clipped = qw.H(wx9.t(base, 220.0F), h09.c(18.0F));
+         sy6 clipped = qw.H(wx9.t(base, 220.0F), RoundedCornerShapes.c(18.0F));
          Shape rectangle = vz7.l0;
          sy6 withBackground = uv4.r(clipped, CARD_BACKGROUND_COLOR, rectangle);
          long accent = GRADIENT_STOP_LOW;
          // The border uses the accent run through o81.c with 0.5F and the same 18 corner shape as
          // the clip, and gt4.z attaches onClick to the whole card.
-         sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(accent, 0.5F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)), false, null, null, onClick, 15);
+         sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(accent, 0.5F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(18.0F)), false, null, null, onClick, 15);
          ColumnArrangement vertical = j14.d;
          androidx.compose.ui.Alignment.Horizontal start = y24.u;
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(vertical, start, composer, 0);
@@ -196,8 +196,8 @@ public abstract class VenueListKt {
             // pill padded 10 by 4, placed at the box's top alignment with 8 of padding.
             String shortTime = jna.R0(5, startTime);
             long timeSize = rl9.y(13);
-            eg3 timeWeight = eg3.r;
-            c8b.b(shortTime, vv4.R(uv4.r(qw.H(vv4.Q(pt0.a.a(base, topAlignment), 8.0F), h09.a), accent, rectangle), 10.0F, 4.0F), darkColor, null, timeSize, null,
+            AppFontWeight timeWeight = AppFontWeight.r;
+            c8b.b(shortTime, vv4.R(uv4.r(qw.H(vv4.Q(pt0.a.a(base, topAlignment), 8.0F), RoundedCornerShapes.a), accent, rectangle), 10.0F, 4.0F), darkColor, null, timeSize, null,
                   timeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
             composer.r(false);
          }
@@ -223,7 +223,7 @@ public abstract class VenueListKt {
          go9.F(setModifier, composer, textModifier);
          String name = place.name;
          long nameSize = rl9.y(14);
-         eg3 nameWeight = eg3.q;
+         AppFontWeight nameWeight = AppFontWeight.q;
          // The venue name is drawn at size 14 in SUBTITLE_COLOR; the event title below uses size
          // 12 with a 15 line height in DETAIL_COLOR.
          c8b.b(name, null, SUBTITLE_COLOR, null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824,
@@ -268,11 +268,11 @@ public abstract class VenueListKt {
       int dirty = changed | (composer.h(place) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
       if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
          py6 base = py6.b;
-         sy6 clipped = qw.H(wx9.t(base, 170.0F), h09.c(18.0F));
+         sy6 clipped = qw.H(wx9.t(base, 170.0F), RoundedCornerShapes.c(18.0F));
          Shape rectangle = vz7.l0;
          sy6 withBackground = uv4.r(clipped, CARD_BACKGROUND_COLOR, rectangle);
          long darkColor = o81.d;
-         sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(darkColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), h09.c(18.0F)), false, null, null, onClick,
+         sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(darkColor, 0.12F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(18.0F)), false, null, null, onClick,
                15);
          ColumnArrangement vertical = j14.d;
          androidx.compose.ui.Alignment.Horizontal start = y24.u;
@@ -348,7 +348,7 @@ public abstract class VenueListKt {
          go9.F(setModifier, composer, textModifier);
          String name = details.name;
          long nameSize = rl9.y(14);
-         eg3 nameWeight = eg3.q;
+         AppFontWeight nameWeight = AppFontWeight.q;
          long nameLineHeight = rl9.y(17);
          c8b.b(name, null, SUBTITLE_COLOR, null, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 2, false, 2, 2, null, null, composer,
                1597824, 221616, 206762);
@@ -483,7 +483,7 @@ public abstract class VenueListKt {
          // change with the device language; a Turkish locale, for example, still maps i to I.
          String title = fm9.N((bna)FilterStrings.FILTER_TITLE.getValue(), composer, 0).toUpperCase(Locale.ROOT);
          long titleSize = rl9.y(12);
-         eg3 titleWeight = eg3.q;
+         AppFontWeight titleWeight = AppFontWeight.q;
          long letterSpacing = rl9.y(1);
          c8b.b(title, null, DETAIL_COLOR, null, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                102261120, 0, 261802);
@@ -520,8 +520,8 @@ public abstract class VenueListKt {
          // full-width accent pill with 14 of vertical padding and text centered through l4b(3).
          String showResults = fm9.O((bna)FilterStrings.SHOW_RESULTS.getValue(), new Object[]{matchCount}, composer);
          long buttonTextSize = rl9.y(16);
-         eg3 buttonWeight = eg3.r;
-         sy6 buttonModifier = vv4.S(gt4.z(uv4.r(qw.H(wx9.f(base, 1.0F), h09.a), GRADIENT_STOP_LOW, vz7.l0), false, null, null, onClick, 15), 0.0F,
+         AppFontWeight buttonWeight = AppFontWeight.r;
+         sy6 buttonModifier = vv4.S(gt4.z(uv4.r(qw.H(wx9.f(base, 1.0F), RoundedCornerShapes.a), GRADIENT_STOP_LOW, vz7.l0), false, null, null, onClick, 15), 0.0F,
                14.0F, 1);
          l4b centered = new l4b(3);
          c8b.b(showResults, buttonModifier, SECONDARY_TEXT_COLOR, null, buttonTextSize, null, buttonWeight, null, 0L, null, centered, 0L, 0, false, 0, 0,
@@ -579,7 +579,7 @@ public abstract class VenueListKt {
       // reads bit 16.
       int dirty = changed | (composer.h(place) ? 4 : 2) | (composer.j(onClick) ? 256 : 128);
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-         sy6 cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(mod, 1.0F), 190.0F), h09.c(22.0F)), CARD_BACKGROUND_COLOR, vz7.l0), false, null, null,
+         sy6 cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(mod, 1.0F), 190.0F), RoundedCornerShapes.c(22.0F)), CARD_BACKGROUND_COLOR, vz7.l0), false, null, null,
                onClick, 15);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
          int keyHash = Long.hashCode(composer.T);
@@ -674,7 +674,7 @@ public abstract class VenueListKt {
             composer.e0(1608561820);
             String caption = joined.toUpperCase(Locale.ROOT);
             long captionSize = rl9.y(11);
-            eg3 captionWeight = eg3.q;
+            AppFontWeight captionWeight = AppFontWeight.q;
             long captionSpacing = rl9.x(0.8);
             c8b.b(caption, null, o81.c(SUBTITLE_COLOR, 0.9F, 0.0F, 0.0F, 0.0F, 14), null, captionSize, null, captionWeight, null, captionSpacing, null,
                   null, 0L, 0, false, 0, 0, null, null, composer, 102261120, 0, 261802);
@@ -688,7 +688,7 @@ public abstract class VenueListKt {
          // The name is drawn at size 20 in SUBTITLE_COLOR, larger than in the other cards, and
          // sits below the caption.
          long nameSize = rl9.y(20);
-         eg3 nameWeight = eg3.r;
+         AppFontWeight nameWeight = AppFontWeight.r;
          c8b.b(name, null, SUBTITLE_COLOR, null, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597824,
                24960, 241578);
          composer.r(true);
@@ -716,7 +716,7 @@ public abstract class VenueListKt {
          // The card is full width, with 16 of outer horizontal padding, 18 corners and an o81.d
          // tint with 0.07F. The 14 of inner padding is applied after the background, so the text
          // sits inside the tint.
-         sy6 cardModifier = vv4.Q(uv4.r(qw.H(vv4.S(wx9.f(base, 1.0F), 16.0F, 0.0F, 2), h09.c(18.0F)),
+         sy6 cardModifier = vv4.Q(uv4.r(qw.H(vv4.S(wx9.f(base, 1.0F), 16.0F, 0.0F, 2), RoundedCornerShapes.c(18.0F)),
                o81.c(o81.d, 0.07F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), 14.0F);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
          int keyHash = Long.hashCode(composer.T);
@@ -736,7 +736,7 @@ public abstract class VenueListKt {
          go9.D(composer);
          go9.F(pv3.r, composer, materialized);
          String heading = fm9.N((bna)TitleStrings.SECTION_TITLE.getValue(), composer, 0);
-         gf3 font = AppFonts.titleFont(composer);
+         FontListFamily font = AppFonts.titleFont(composer);
          long headingSize = rl9.y(22);
          c8b.b(heading, null, LABEL_COLOR, null, headingSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960,
                0, 261994);
@@ -800,7 +800,7 @@ public abstract class VenueListKt {
          List blobs = jw.f0(new rob[]{new rob(0.15F, new o81(GRADIENT_STOP_LOW), ((rob)offsets.getValue()).h),
                new rob(0.5F, new o81(GRADIENT_STOP_MID), ((rob)offsets.getValue()).i),
                new rob(0.85F, new o81(GRADIENT_STOP_HIGH), ((rob)offsets.getValue()).j)});
-         j63 fill = wx9.c;
+         FillSizeModifierAdapter fill = wx9.c;
          Object layerEffect = composer.R();
          if (layerEffect == empty) {
             layerEffect = new GlowLayer((byte)6);
@@ -1089,7 +1089,7 @@ public abstract class VenueListKt {
          }
 
          List events = (List)eventsValue;
-         j63 fill = wx9.c;
+         FillSizeModifierAdapter fill = wx9.c;
          sy6 filled = modifier.d(fill);
          o81[] gradientColors = new o81[2];
          long topColor;
@@ -1277,9 +1277,9 @@ public abstract class VenueListKt {
       int dirty = ((changed & 0x30) == 0 ? withText | (composer.i(selected) ? 32 : 16) : withText) | (composer.j(onClick) ? 256 : 128);
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          long textSize = rl9.y(13);
-         eg3 textWeight = eg3.p;
+         AppFontWeight textWeight = AppFontWeight.p;
          long textColor = selected ? SECONDARY_TEXT_COLOR : SUBTITLE_COLOR;
-         Shape pill = h09.a;
+         Shape pill = RoundedCornerShapes.a;
          sy6 clipped = qw.H(py6.b, pill);
          long accent = GRADIENT_STOP_LOW;
          c8b.b(text, vv4.R(gt4.z(pt.p(uv4.r(clipped, selected ? accent : o81.g, vz7.l0), 1.0F,
@@ -1317,7 +1317,7 @@ public abstract class VenueListKt {
 
          sy6 rowModifier = gt4.z(fullWidth, false, null, null, (pk3)toggle, 15);
          androidx.compose.ui.Alignment.Vertical rowAlignment = y24.s;
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, rowAlignment, composer, 48);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, rowAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, rowModifier);
@@ -1404,9 +1404,9 @@ public abstract class VenueListKt {
          case 5:
             label = (bna)ResourceStringsMain.BARS_LABEL.getValue();
             break;
-         // For any other ordinal dr1.f() is called, and if it returns, null is returned.
+         // For any other ordinal ErrorThrowers.f() is called, and if it returns, null is returned.
          default:
-            dr1.f();
+            ErrorThrowers.f();
       }
 
       return label;

@@ -180,7 +180,7 @@ public abstract class WaitTimeCardKt {
                 // The walking icon is used only for TravelMode.FUSS; every other mode gets the
                 // check circle.
                 ql4 icon = waitTime.travelMode == TravelMode.FUSS ? UiHelpers5.createPersonWalkIcon() : MallorcaUtilsKt.getCheckCircleIcon();
-                fi4.a(
+                MaterialIcon.a(
                         icon, null, LayoutModifiers.requiredSize(empty, 14.0f), textColor, composer, ((flags << 3) & 7168) | 432,
                         0);
                 composer.r(false);

@@ -19,9 +19,9 @@ public abstract class WarningComposables {
             // WarningStateNone draws nothing.
             if (!state.equals(WarningStateNone.INSTANCE)) {
                 if (!(state instanceof WarningStateList)) {
-                    // Any state other than None or List ends in dr1.f(), and no restart lambda is
+                    // Any state other than None or List ends in ErrorThrowers.f(), and no restart lambda is
                     // registered.
-                    dr1.f();
+                    ErrorThrowers.f();
                     return;
                 }
                 composer.e0(-1618000657);
@@ -64,7 +64,7 @@ public abstract class WarningComposables {
             long contentColor = PointerMath.contentColor(color);
             // For example, 3 items give more = 2.
             int more = items.size() - 1;
-            lta.a(gt4.z(wx9.f(modifier, 1.0f), false, null, null, onClick, 15), h09.c(18.0f), color, 0L, 0.0f, 0.0f, null, xt.d0(1674362339, new CompactTileContent(entry, contentColor, more), composer), composer, 12582912, 120);
+            lta.a(gt4.z(wx9.f(modifier, 1.0f), false, null, null, onClick, 15), RoundedCornerShapes.c(18.0f), color, 0L, 0.0f, 0.0f, null, xt.d0(1674362339, new CompactTileContent(entry, contentColor, more), composer), composer, 12582912, 120);
         } else {
             composer.X();
         }
@@ -105,7 +105,7 @@ public abstract class WarningComposables {
                 composer.r(false);
                 f = 1.0f;
             }
-            fi4.a(WarningUi.iconFor(entry.warning.kind), null, bk4.W(wx9.p(py6.b, 32.0f), f, f), color, composer, (dirty << 6) & 7168 | 48, 0);
+            MaterialIcon.a(WarningUi.iconFor(entry.warning.kind), null, bk4.W(wx9.p(py6.b, 32.0f), f, f), color, composer, (dirty << 6) & 7168 | 48, 0);
         } else {
             composer.X();
         }
@@ -154,10 +154,10 @@ public abstract class WarningComposables {
             }
             pk3 pulseProgress = (pk3) reader;
             sy6 withHalo = padded.d(j14.w(base, new PulseHaloDrawer(pulseProgress, color)));
-            Shape pill = h09.a;
+            Shape pill = RoundedCornerShapes.a;
             sy6 rowModifier = vv4.T(gt4.z(uv4.r(qw.H(withHalo, pill), color, vz7.l0), false, null, null, onClick, 15), 12.0f, 9.0f, 12.0f, 9.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = f19.a(new z00(7.0f, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowMeasurePolicies.a(new z00(7.0f, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
@@ -175,7 +175,7 @@ public abstract class WarningComposables {
             go9.F(pv3.u, composer, keyHashBoxed);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            fi4.a(WarningUi.iconFor(warning.kind), null, wx9.p(base, 18.0f), contentColor, composer, 432, 0);
+            MaterialIcon.a(WarningUi.iconFor(warning.kind), null, wx9.p(base, 18.0f), contentColor, composer, 432, 0);
             String localized = (String) composer.l(LocalWarningTint);
             // A null LocalWarningTint falls back to vua.H().
             WarningTiming timing = StringsResolver.timingFor(warning, localized == null ? vua.H() : localized);
@@ -232,7 +232,7 @@ public abstract class WarningComposables {
             }
             yk2 typography = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typography)).m;
-            eg3 weight = eg3.p;
+            AppFontWeight weight = AppFontWeight.p;
             c8b.b(tipText, new ah5(1.0f, true), contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110520);
             // The "+N" chip appears only for additional items. For example, 4 items show "+3".
             if (more > 0) {
@@ -245,7 +245,7 @@ public abstract class WarningComposables {
                 composer.e0(1703027011);
                 composer.r(false);
             }
-            fi4.a(jt.R(), fm9.N((bna) WarningSheet.showDetails.getValue(), composer, 0), wx9.p(base, 18.0f), contentColor, composer, 384, 0);
+            MaterialIcon.a(jt.R(), fm9.N((bna) WarningSheet.showDetails.getValue(), composer, 0), wx9.p(base, 18.0f), contentColor, composer, 384, 0);
             composer.r(true);
         } else {
             composer.X();

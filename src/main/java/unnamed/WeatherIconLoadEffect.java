@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
 public final class WeatherIconLoadEffect extends pta implements fl3 {
     public final ImageSourceLoader target;
     public final String id;
-    public final e62 density;
+    public final DensityConversions density;
     public final LayoutDirection layoutDirection;
-    public final f7a state;
+    public final ReadOnlyState state;
     public final AsyncImagePainter painter;
     public final byte kind;
 
-    public WeatherIconLoadEffect(ImageSourceLoader target, String id, e62 density, LayoutDirection layoutDirection, f7a state,
+    public WeatherIconLoadEffect(ImageSourceLoader target, String id, DensityConversions density, LayoutDirection layoutDirection, ReadOnlyState state,
             AsyncImagePainter painter, Continuation completion, byte kind) {
         super(2, completion);
         this.target = target;

@@ -74,12 +74,12 @@ public abstract class WeatherKt implements t5c {
                 ArrayList list = new ArrayList<>();
                 for (JsonElement element : (List<JsonElement>) newsArray.h) {
                     JsonObject item = JsonElements.h(element);
-                    String text = jna.T0(JsonElements.i((JsonElement) gg6.z0("text", item)).c()).toString();
+                    String text = jna.T0(JsonElements.i((JsonElement) KotlinMapFunctions.z0("text", item)).c()).toString();
                     UpdateNews news;
                     if (text.length() == 0) {
                         news = null;
                     } else {
-                        news = new UpdateNews(JsonElements.e(JsonElements.i((JsonElement) gg6.z0("versionCode", item))), text);
+                        news = new UpdateNews(JsonElements.e(JsonElements.i((JsonElement) KotlinMapFunctions.z0("versionCode", item))), text);
                     }
                     if (news != null) {
                         list.add(news);
@@ -446,11 +446,11 @@ public abstract class WeatherKt implements t5c {
     public static final UpdateManifest parseVersionInfo(String json) {
         try {
             JsonObject root = JsonElements.h(s05.d.e(json));
-            int versionCode = JsonElements.e(JsonElements.i((JsonElement) gg6.z0("versionCode", root)));
-            String versionName = JsonElements.i((JsonElement) gg6.z0("versionName", root)).c();
-            String apkPath = JsonElements.i((JsonElement) gg6.z0("apkPath", root)).c();
-            String sha256 = JsonElements.i((JsonElement) gg6.z0("sha256", root)).c();
-            JsonPrimitive sizeField = JsonElements.i((JsonElement) gg6.z0("sizeBytes", root));
+            int versionCode = JsonElements.e(JsonElements.i((JsonElement) KotlinMapFunctions.z0("versionCode", root)));
+            String versionName = JsonElements.i((JsonElement) KotlinMapFunctions.z0("versionName", root)).c();
+            String apkPath = JsonElements.i((JsonElement) KotlinMapFunctions.z0("apkPath", root)).c();
+            String sha256 = JsonElements.i((JsonElement) KotlinMapFunctions.z0("sha256", root)).c();
+            JsonPrimitive sizeField = JsonElements.i((JsonElement) KotlinMapFunctions.z0("sizeBytes", root));
             long sizeBytes;
             try {
                 sizeBytes = JsonElements.j(sizeField);
@@ -458,8 +458,8 @@ public abstract class WeatherKt implements t5c {
                 String message = ex.getMessage();
                 throw new NumberFormatException(message);
             }
-            String subject = JsonElements.i((JsonElement) gg6.z0("subject", root)).c();
-            JsonPrimitive dirtyField = JsonElements.i((JsonElement) gg6.z0("dirty", root));
+            String subject = JsonElements.i((JsonElement) KotlinMapFunctions.z0("subject", root)).c();
+            JsonPrimitive dirtyField = JsonElements.i((JsonElement) KotlinMapFunctions.z0("dirty", root));
             Boolean dirty = kotlin.text.StringsKt.toBooleanStrictOrNull(dirtyField.c());
             if (dirty == null) {
                 String message = dirtyField + " does not represent a Boolean";
@@ -493,7 +493,7 @@ public abstract class WeatherKt implements t5c {
                 }
             }
             if (ordinal != 2) {
-                dr1.f();
+                ErrorThrowers.f();
                 return 0L;
             }
         }
@@ -549,7 +549,7 @@ public abstract class WeatherKt implements t5c {
     /**
      * Undoes makeWritable. If snapshot is the object that was passed in, only its observer field
      * is put back. Otherwise, previous goes to AppSnapshot.q and then the new snapshot gets c(), in that
-     * order. Reusing any other snapshot type goes to dr1.m.
+     * order. Reusing any other snapshot type goes to ErrorThrowers.m.
      */
     public static void applyObserver(AppSnapshot previous, AppSnapshot snapshot, rk3 observer) {
         if (previous == snapshot) {
@@ -561,7 +561,7 @@ public abstract class WeatherKt implements t5c {
                 ((TransparentObserverSnapshot) previous).h = observer;
                 return;
             }
-            dr1.m(previous, "Non-transparent snapshot was reused: ");
+            ErrorThrowers.m(previous, "Non-transparent snapshot was reused: ");
             return;
         }
         snapshot.getClass();
@@ -820,7 +820,7 @@ public abstract class WeatherKt implements t5c {
             } while (code == null);
             TransitStopSummary summary = new TransitStopSummary(id, name, location, sortedRoutes, null, code, xr2.h);
             // agenciesByKey always has this key, because addGroupedEntry fills both maps together.
-            Set agencies = h81.I1((Iterable) gg6.z0(key, agenciesByKey));
+            Set agencies = h81.I1((Iterable) KotlinMapFunctions.z0(key, agenciesByKey));
             summaries.add(new aq7(summary, agencies));
         }
         // Once an index is marked, it is never used again, either as an anchor or as a candidate.
@@ -1002,9 +1002,9 @@ public abstract class WeatherKt implements t5c {
         composer.g0(1704734990);
         int dirty = (composer.h(section) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            y81 colors = (y81) composer.l(a91.a);
+            y81 colors = (y81) composer.l(ColorSchemeLocal.a);
             long background = colors.p;
-            lta.a(null, h09.c(18.0F), background, 0L, 0.0F, 0.0F, xt.d(colors.B, 1.0F),
+            lta.a(null, RoundedCornerShapes.c(18.0F), background, 0L, 0.0F, 0.0F, xt.d(colors.B, 1.0F),
                     xt.d0(-1268018071, new i39(section, colors, (byte) 15), composer), composer, 12582912, 57);
         } else {
             composer.X();
@@ -1022,7 +1022,7 @@ public abstract class WeatherKt implements t5c {
     public static final ql4 colorForCondition(WeatherIconType type, gm3 composer) {
         type.getClass();
         int light;
-        if (gtc.V(((y81) composer.l(a91.a)).p) > 0.5F) {
+        if (gtc.V(((y81) composer.l(ColorSchemeLocal.a)).p) > 0.5F) {
             light = 1;
         } else {
             light = 0;
@@ -1055,7 +1055,7 @@ public abstract class WeatherKt implements t5c {
                 }
                 return (ql4) WeatherConditionIcons.l.getValue();
             default:
-                dr1.f();
+                ErrorThrowers.f();
                 return null;
         }
     }
@@ -1065,15 +1065,15 @@ public abstract class WeatherKt implements t5c {
         int dirty = changed | (composer.f(option.ordinal()) ? 4 : 2) | (composer.i(selected) ? 32 : 16)
                 | (composer.j(onClick) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            y81 colors = (y81) composer.l(a91.a);
-            Shape shape = h09.c(99.0F);
+            y81 colors = (y81) composer.l(ColorSchemeLocal.a);
+            Shape shape = RoundedCornerShapes.c(99.0F);
             sy6 modifier = vv4.R(gt4.z(pt.p(uv4.r(qw.H(py6.b, shape), selected ? colors.a : colors.p, vz7.l0), 1.0F,
-                    selected ? colors.a : colors.B, h09.c(99.0F)), false, null, null, onClick, 15), 14.0F, 8.0F);
+                    selected ? colors.a : colors.B, RoundedCornerShapes.c(99.0F)), false, null, null, onClick, 15), 14.0F, 8.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1279,15 +1279,15 @@ public abstract class WeatherKt implements t5c {
         int dirty = changed | (composer.h(title) ? 32 : 16) | (composer.h(subtitle) ? 256 : 128)
                 | (composer.i(done) ? 2048 : 1024) | (composer.i(active) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            y81 colors = (y81) composer.l(a91.a);
+            y81 colors = (y81) composer.l(ColorSchemeLocal.a);
             py6 base = py6.b;
             // Rows that are neither done nor active are drawn at 0.6 alpha.
             sy6 rowModifier = a48.R(wx9.f(base, 1.0F), !done && !active ? 0.6F : 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1311,17 +1311,17 @@ public abstract class WeatherKt implements t5c {
             // outlined circle with the number index.
             if (done) {
                 composer.e0(1660439758);
-                lta.a(badgeModifier, h09.a, colors.a, 0L, 0.0F, 0.0F, null,
+                lta.a(badgeModifier, RoundedCornerShapes.a, colors.a, 0L, 0.0F, 0.0F, null,
                         xt.d0(-1265434785, new yq4(colors, (byte) 1), composer), composer, 12582918, 120);
                 composer.r(false);
             } else if (active) {
                 composer.e0(1660754656);
-                lta.a(badgeModifier, h09.a, colors.c, 0L, 0.0F, 0.0F, null,
+                lta.a(badgeModifier, RoundedCornerShapes.a, colors.c, 0L, 0.0F, 0.0F, null,
                         xt.d0(499057928, new ForecastActiveStepBadge(index, colors), composer), composer, 12582918, 120);
                 composer.r(false);
             } else {
                 composer.e0(-777701760);
-                sy6 outlined = pt.p(badgeModifier, 2.0F, colors.B, h09.a);
+                sy6 outlined = pt.p(badgeModifier, 2.0F, colors.B, RoundedCornerShapes.a);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
                 int boxHash = Long.hashCode(composer.T);
                 xu7 boxLocals = composer.n();
@@ -1337,7 +1337,7 @@ public abstract class WeatherKt implements t5c {
                 m90.t(boxHash, composer, setCompositeKey, composer);
                 go9.F(setModifier, composer, boxMaterialized);
                 String number = String.valueOf(index);
-                eg3 weight = eg3.q;
+                AppFontWeight weight = AppFontWeight.q;
                 c8b.b(number, null, colors.s, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 1572864, 0, 262074);
                 composer.r(true);
@@ -1360,7 +1360,7 @@ public abstract class WeatherKt implements t5c {
             go9.F(setModifier, composer, columnMaterialized);
             yk2 typography = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typography)).i;
-            c8b.b(title, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, dirty >> 3 & 0xe | 0x180000, 0, 131006);
             String detail;
             // A done row replaces subtitle with the gja.A0 text.
@@ -1427,7 +1427,7 @@ public abstract class WeatherKt implements t5c {
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, padded);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1463,16 +1463,16 @@ public abstract class WeatherKt implements t5c {
             String headline = fm9.N((bna) gja.N0.getValue(), composer, 0);
             yk2 typography = gqb.a;
             k9b headlineStyle = ((dqb) composer.l(typography)).g;
-            c8b.b(headline, null, 0L, null, 0L, null, eg3.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c8b.b(headline, null, 0L, null, 0L, null, AppFontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131006);
             String description = fm9.N((bna) gja.O0.getValue(), composer, 0);
             k9b bodyStyle = ((dqb) composer.l(typography)).k;
-            yk2 colorsKey = a91.a;
+            yk2 colorsKey = ColorSchemeLocal.a;
             c8b.b(description, null, ((y81) composer.l(colorsKey)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.r(true);
             PermissionStep step = pending;
-            lta.a(null, h09.c(16.0F), ((y81) composer.l(colorsKey)).F, 0L, 0.0F, 0.0F, null,
+            lta.a(null, RoundedCornerShapes.c(16.0F), ((y81) composer.l(colorsKey)).F, 0L, 0.0F, 0.0F, null,
                     xt.d0(1013334678, new PermissionCardContent(hasLocation, step, hasBackground, hasNotifications), composer), composer,
                     12582912, 121);
             // The click handler is rebuilt when the pending step or any of the four callbacks
@@ -1490,7 +1490,7 @@ public abstract class WeatherKt implements t5c {
                         (byte) 23);
                 composer.o0(onClick);
             }
-            jw.h((pk3) onClick, wx9.h(wx9.f(base, 1.0F), 50.0F), false, h09.c(999.0F), null, null, null,
+            jw.h((pk3) onClick, wx9.h(wx9.f(base, 1.0F), 50.0F), false, RoundedCornerShapes.c(999.0F), null, null, null,
                     xt.d0(-1621760095, new zz7(current, (byte) 18), composer), composer, 805306416, 500);
             // The extra hint appears only while IMMER is the pending step.
             if (current == always) {
@@ -1750,7 +1750,7 @@ public abstract class WeatherKt implements t5c {
                     color = gtc.e(4281222998L);
                     break;
                 default:
-                    dr1.f();
+                    ErrorThrowers.f();
                     return;
             }
             // The box is 150 shorter than height. For example, 800 gives 650, and a height below
@@ -1777,7 +1777,7 @@ public abstract class WeatherKt implements t5c {
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, background);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1802,7 +1802,7 @@ public abstract class WeatherKt implements t5c {
             sy6 iconSize = wx9.p(base, 220.0F);
             androidx.compose.ui.Alignment iconAlignment = y24.k;
             pt0 boxInstance = pt0.a;
-            fi4.a(icon, null, vv4.U(boxInstance.a(iconSize, iconAlignment), 0.0F, 40.0F, 0.0F, 0.0F, 13), faded,
+            MaterialIcon.a(icon, null, vv4.U(boxInstance.a(iconSize, iconAlignment), 0.0F, 40.0F, 0.0F, 0.0F, 13), faded,
                     composer, 3120, 0);
             sy6 contentModifier = vv4.U(boxInstance.a(base, y24.o), 24.0F, 0.0F, 0.0F, 34.0F, 6);
             z00 spacing = new z00(2.0F, true, new ey1((byte) 9));
@@ -1822,12 +1822,12 @@ public abstract class WeatherKt implements t5c {
             m90.t(columnHash, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, columnMaterialized);
             String title = day.title;
-            gf3 font = kl4.Q(composer);
+            FontListFamily font = kl4.Q(composer);
             long titleSize = rl9.y(34);
             c8b.b(title, null, gtc.e(4294361726L), null, titleSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 24960, 0, 261994);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.t;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(14.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, base);
@@ -1852,7 +1852,7 @@ public abstract class WeatherKt implements t5c {
                 String dayText = String.valueOf(dayOfMonth.intValue());
                 long daySize = rl9.y(84);
                 long lineHeight = rl9.y(84);
-                c8b.b(dayText, null, textColor, null, daySize, null, eg3.q, null, 0L, null, null, lineHeight, 0, false,
+                c8b.b(dayText, null, textColor, null, daySize, null, AppFontWeight.q, null, 0L, null, null, lineHeight, 0, false,
                         0, 0, null, null, composer, 1597824, 48, 260010);
                 composer.r(false);
             }
@@ -1896,14 +1896,14 @@ public abstract class WeatherKt implements t5c {
             String upperCase = h81.W0(r10.G0(new String[]{weekdayText, monthText}), " \u00b7 ", null, null, null, 62)
                     .toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            c8b.b(upperCase, null, textColor, null, rl9.y(20), null, eg3.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c8b.b(upperCase, null, textColor, null, rl9.y(20), null, AppFontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597824, 0, 262058);
             String note = day.note;
             if (note == null) {
                 composer.e0(712533569);
             } else {
                 composer.e0(712533570);
-                c8b.b(note, null, textColor, null, rl9.y(20), null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c8b.b(note, null, textColor, null, rl9.y(20), null, AppFontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1597824, 0, 262058);
             }
             composer.r(false);
@@ -1923,7 +1923,7 @@ public abstract class WeatherKt implements t5c {
     public static final void ScreenContent(yc1 content, gm3 composer, int changed) {
         composer.g0(-1615612915);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            y81 colors = (y81) composer.l(a91.a);
+            y81 colors = (y81) composer.l(ColorSchemeLocal.a);
             long accent;
             // colors.G is passed in two slots of y81.a, and every other color comes from colors.
             y81 themed = y81.a(colors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent = colors.G, 0L, 0L, accent, -557057);
@@ -2014,8 +2014,8 @@ public abstract class WeatherKt implements t5c {
             }
             AsyncImagePainter painter = at.J((ImageRequest) request, environment.loader, null, composer, 60);
             StateFlow painterState = painter.getState();
-            f7a state = fj9.A(painterState, painterState.getValue(), composer, 0, 0);
-            e62 density = (e62) composer.l(lg1.h);
+            ReadOnlyState state = fj9.A(painterState, painterState.getValue(), composer, 0, 0);
+            DensityConversions density = (DensityConversions) composer.l(lg1.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             AsyncImagePainter.State value = (AsyncImagePainter.State) state.getValue();
             // The effect is rebuilt when the painter state, id, density, layout direction or
@@ -2050,7 +2050,7 @@ public abstract class WeatherKt implements t5c {
             xu7 locals = composer.n();
             py6 base = py6.b;
             sy6 materialized = gtc.X(composer, base);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -2073,11 +2073,11 @@ public abstract class WeatherKt implements t5c {
                 i++;
                 List rowItems = (List) o;
                 sy6 rowModifier = IntrinsicModifiers.height(wx9.f(base, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -2129,7 +2129,7 @@ public abstract class WeatherKt implements t5c {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             AppPalette palette = ((ry5) composer.l(la6.c)).a;
             long background = palette.b;
-            lta.a(modifier, h09.c(14.0F), background, 0L, 0.0F, 0.0F, null,
+            lta.a(modifier, RoundedCornerShapes.c(14.0F), background, 0L, 0.0F, 0.0F, null,
                     xt.d0(-1556230768, new do6(item, now, palette, (byte) 21), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         } else {
@@ -2181,7 +2181,7 @@ public abstract class WeatherKt implements t5c {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return null;
                     }
                     value = (bna) tja.K0.getValue();
@@ -2199,7 +2199,7 @@ public abstract class WeatherKt implements t5c {
 
     /**
      * Summarises hourly readings for one date. An empty list returns null through KotlinThrowHelpers.g(), as does
-     * an unexpected condition ordinal through dr1.f().
+     * an unexpected condition ordinal through ErrorThrowers.f().
      */
     public static final DailySummary buildDaySummary(String date, List hours) {
         ArrayList scores = new ArrayList<>(i81.y0(hours, 10));
@@ -2220,7 +2220,7 @@ public abstract class WeatherKt implements t5c {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3 && ordinal != 4) {
-                            dr1.f();
+                            ErrorThrowers.f();
                             return null;
                         }
                         score = 0.0;

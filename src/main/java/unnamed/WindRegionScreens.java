@@ -43,7 +43,7 @@ public abstract class WindRegionScreens {
         // the body runs.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             py6 companion = py6.b;
-            sy6 background = uv4.r(qw.H(wx9.h(wx9.t(companion, 156.0F), 120.0F), h09.c(16.0F)), ((y81) composer.l(a91.a)).r, vz7.l0);
+            sy6 background = uv4.r(qw.H(wx9.h(wx9.t(companion, 156.0F), 120.0F), RoundedCornerShapes.c(16.0F)), ((y81) composer.l(ColorSchemeLocal.a)).r, vz7.l0);
             // The click block is rebuilt only when the municipality slot holds 4 or the onClick
             // slot holds 256; the image bits are not tested because the block captures only
             // onClick and municipality.
@@ -68,8 +68,8 @@ public abstract class WindRegionScreens {
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, clickable);
-            // getClass() throws NullPointerException if df1.c is null, before any node is opened.
-            df1.c.getClass();
+            // getClass() throws NullPointerException if ComposeUiNodeCompanion.c is null, before any node is opened.
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             m15 factory = ff5.a0;
             if (composer.S) {
@@ -100,7 +100,7 @@ public abstract class WindRegionScreens {
             // Emitted after the image inside the same box: two (fraction, o81) pairs at 0.45 and
             // 1.0, the second derived from o81.b with 0.7, go to kz6.A and are applied through
             // uv4.q over wx9.c.
-            j63 fractionModifier = wx9.c;
+            FillSizeModifierAdapter fractionModifier = wx9.c;
             aq7[] pairs = new aq7[2];
             pairs[0] = new aq7(Float.valueOf(0.45F), new o81(o81.g));
             pairs[1] = new aq7(Float.valueOf(1.0F), new o81(o81.c(o81.b, 0.7F, 0.0F, 0.0F, 0.0F, 14)));
@@ -111,7 +111,7 @@ public abstract class WindRegionScreens {
             // node used go9.F and go9.D.
             sy6 rowModifier = vv4.Q(pt0.a.a(companion, verticalBias), 8.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.t;
-            androidx.compose.ui.layout.MeasurePolicy rowPlacementBlock = f19.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPlacementBlock = RowMeasurePolicies.a(new z00(6.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             xu7 localMap2 = composer.n();
             sy6 materialized2 = gtc.X(composer, rowModifier);
@@ -138,7 +138,7 @@ public abstract class WindRegionScreens {
             }
             String name = municipality.name;
             k9b titleStyle = ((dqb) composer.l(gqb.a)).i;
-            c8b.b(name, null, o81.d, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1573248,
+            c8b.b(name, null, o81.d, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1573248,
                     24576, 114618);
             // Closes the row first, then the outer box, matching the two openings above in
             // reverse.
@@ -192,11 +192,11 @@ public abstract class WindRegionScreens {
             }
             sy6 rowModifier = vv4.R(gt4.z(fillWidth, false, null, null, (pk3) onClickBlock, 15), 16.0F, 8.0F);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPlacementBlock = f19.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPlacementBlock = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             m15 factory = ff5.a0;
             if (composer.S) {
@@ -259,7 +259,7 @@ public abstract class WindRegionScreens {
             String name = municipality.name;
             yk2 typographyLocal = gqb.a;
             k9b nameStyle = ((dqb) composer.l(typographyLocal)).i;
-            c8b.b(name, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
+            c8b.b(name, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
                     0, 131006);
             // Region text exists only when region is non-null and findRegion knows the code; the
             // null check is needed because findRegion switches on the string.
@@ -310,13 +310,13 @@ public abstract class WindRegionScreens {
             } else {
                 composer.e0(-1772400611);
                 k9b subtitleStyle = ((dqb) composer.l(typographyLocal)).l;
-                c8b.b(joinedLine, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                c8b.b(joinedLine, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, 0, 0, 131066);
                 composer.r(false);
             }
             composer.r(true);
             k9b arrowStyle = ((dqb) composer.l(typographyLocal)).h;
-            c8b.b("›", null, ((y81) composer.l(a91.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c8b.b("›", null, ((y81) composer.l(ColorSchemeLocal.a)).a, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, arrowStyle, composer, 6, 0, 131066);
             composer.r(true);
         } else {
@@ -603,7 +603,7 @@ public abstract class WindRegionScreens {
                         with8.add(pair);
                     }
                 }
-                coatsValue = gg6.I0(with8);
+                coatsValue = KotlinMapFunctions.I0(with8);
                 composer.o0(coatsValue);
             }
             Map coatByName = (Map) coatsValue;
@@ -653,7 +653,7 @@ public abstract class WindRegionScreens {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : sortedList) {
                         Municipality2 municipality = (Municipality2) item;
-                        bm8 pattern = TextNormalizer.pattern;
+                        KotlinRegex pattern = TextNormalizer.pattern;
                         if (jna.i0(TextNormalizer.normalize(municipality.name), queryString, false)) {
                             matches.add(item);
                         }
@@ -666,7 +666,7 @@ public abstract class WindRegionScreens {
             List searchResults = (List) resultsValue;
             // isWideLayout sets showControlsOverlay, one of the inputs the content block captures.
             boolean showControlsOverlay = ResponsiveLayouts.isWideLayout(composer);
-            sy6 container = uv4.r(modifier.d(wx9.c), ((y81) composer.l(a91.a)).n, vz7.l0);
+            sy6 container = uv4.r(modifier.d(wx9.c), ((y81) composer.l(ColorSchemeLocal.a)).n, vz7.l0);
             to7 contentPadding = vv4.q(0.0F, 0.0F, 0.0F, 32.0F, 7);
             // The content block is rebuilt when any captured input changes: details and onClick
             // are tested through their dirty slots (0x1c00 == 2048, 0xe000 == 16384), and the

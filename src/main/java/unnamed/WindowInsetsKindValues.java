@@ -8,7 +8,7 @@ import android.graphics.Insets;
  * target's.
  */
 public final class WindowInsetsKindValues {
-    public final f7a b;
+    public final ReadOnlyState b;
     public final InsetsRectRulers f = new InsetsRectRulers();
     public final InsetsRectRulers g = new InsetsRectRulers();
     public Insets h = Insets.NONE;
@@ -16,7 +16,7 @@ public final class WindowInsetsKindValues {
     public Insets j = Insets.NONE;
     public Insets k = Insets.NONE;
 
-    public WindowInsetsKindValues(f7a animating) {
+    public WindowInsetsKindValues(ReadOnlyState animating) {
         this.b = animating;
     }
 }

@@ -41,7 +41,7 @@ public final class ak4 {
     }
 
     /** collectIsPressedAsState: whether a press on the source is held, as a state. */
-    public static f7a t(androidx.compose.foundation.interaction.InteractionSource source, gm3 composer, int changed) {
+    public static ReadOnlyState t(androidx.compose.foundation.interaction.InteractionSource source, gm3 composer, int changed) {
         return new StateView(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer.real,
                 changed & 0xe));
     }

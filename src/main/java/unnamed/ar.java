@@ -14,13 +14,13 @@ public final class ar {
     private ar() {
     }
 
-    public static f7a b(float target, AnimationSpec spec, String label, gm3 composer, int changed, int defaults) {
+    public static ReadOnlyState b(float target, AnimationSpec spec, String label, gm3 composer, int changed, int defaults) {
         State state = AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, composer, changed,
                 defaults | 4 | 16);
         return state::getValue;
     }
 
-    public static f7a a(float target, AnimationSpec spec, String label, gm3 composer, int changed, int defaults) {
+    public static ReadOnlyState a(float target, AnimationSpec spec, String label, gm3 composer, int changed, int defaults) {
         // animateDpAsState's label and listener slots sit one slot lower than the float form's.
         int floatChanged = changed & 0x7e | (changed & 0xfff80) << 3;
         State state = AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, composer, floatChanged,

@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class bd2 implements pk3 {
     public final boolean selected;
     public final ParticipantGroup group;
-    public final f7a selectedGroups;
+    public final ReadOnlyState selectedGroups;
     public final byte kind;
     /** Kind 9: the grid's select action and the tile's bucket (selected holds the tile's extras flag). */
     public final fl3 onSelect;
     public final DistanceBucket bucket;
 
-    public bd2(boolean selected, ParticipantGroup group, f7a selectedGroups, byte kind) {
+    public bd2(boolean selected, ParticipantGroup group, ReadOnlyState selectedGroups, byte kind) {
         this.selected = selected;
         this.group = group;
         this.selectedGroups = selectedGroups;
@@ -58,7 +58,7 @@ public final class bd2 implements pk3 {
     public Tab tab;
 
     public bd2(boolean enabled, InviteRepository repository, Tab tab, byte kind) {
-        this(enabled, (ParticipantGroup) null, (f7a) null, kind);
+        this(enabled, (ParticipantGroup) null, (ReadOnlyState) null, kind);
         this.repository = repository;
         this.tab = tab;
     }

@@ -147,10 +147,10 @@ public final class ej9 {
     }
 
     /** The runtime's produceState with one key (the initial value, the key, the producer block) as the app's state value. */
-    public static f7a B(Object initial, Object key, fl3 producer, gm3 composer, int changed) {
+    public static ReadOnlyState B(Object initial, Object key, fl3 producer, gm3 composer, int changed) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.produceState(initial, key, (kotlin.jvm.functions.Function2) producer,
                 composer, 0);
-        return state instanceof f7a ? (f7a) state : state::getValue;
+        return state instanceof ReadOnlyState ? (ReadOnlyState) state : state::getValue;
     }
 
     /** The navigation overlay's vibrate alert icon, built once by its first reader and kept here (ScreenLambda4). */

@@ -48,7 +48,7 @@ public final class h2a implements gl3 {
                     : java.util.Collections.singletonList(fm9.O((bna) DistanceStrings.walkMinutes.getValue(), new Object[]{this.first}, composer));
         }
         for (Object item : items) {
-            c8b.b(String.valueOf(item), vv4.R(py6.b, 6.0F, 2.0F), o81.d, null, 0L, null, eg3.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c8b.b(String.valueOf(item), vv4.R(py6.b, 6.0F, 2.0F), o81.d, null, 0L, null, AppFontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0x1801b0, 0, 131000);
         }
         return Unit.INSTANCE;

@@ -23,8 +23,8 @@ public final class hd9 implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             boolean expanded = (Boolean) ((u47) this.first).getValue();
             ql4 icon = expanded ? pt.B() : gt.E();
-            long tint = ((y81) composer.l(a91.a)).a;
-            fi4.a(icon, null, wx9.p(py6.b, 18.0F), tint, composer, 48, 0);
+            long tint = ((y81) composer.l(ColorSchemeLocal.a)).a;
+            MaterialIcon.a(icon, null, wx9.p(py6.b, 18.0F), tint, composer, 48, 0);
         } else {
             composer.X();
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * app, so it is the platform's default family (README: display and heading fonts).
  */
 public final class kl4 {
-    private static final gf3 HEADING = new gf3(FontFamily.Companion.getDefault());
+    private static final FontListFamily HEADING = new FontListFamily(FontFamily.Companion.getDefault());
 
     private kl4() {
     }
@@ -35,7 +35,7 @@ public final class kl4 {
                 overscrollEffect, (kotlin.jvm.functions.Function1) content, composer.real, 0, 0, served);
     }
 
-    public static gf3 Q(gm3 composer) {
+    public static FontListFamily Q(gm3 composer) {
         return HEADING;
     }
 

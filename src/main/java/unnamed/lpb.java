@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class lpb {
     public static final Function2 p = (composerArg, changed) -> {
         gm3 composer = gm3.of(composerArg);
-        fi4.a(jt.R(), null, wx9.p(py6.b, 18.0F), ((y81) composer.l(a91.a)).s, composer, 48, 0);
+        MaterialIcon.a(jt.R(), null, wx9.p(py6.b, 18.0F), ((y81) composer.l(ColorSchemeLocal.a)).s, composer, 48, 0);
         return Unit.INSTANCE;
     };
 

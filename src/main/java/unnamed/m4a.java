@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class m4a implements pk3 {
     public final String motif;
     public final WidgetStore store;
-    public final f7a selected;
+    public final ReadOnlyState selected;
     public final byte kind;
 
     /**
@@ -20,7 +20,7 @@ public final class m4a implements pk3 {
     public final Object second;
     public final Object third;
 
-    public m4a(String motif, WidgetStore store, f7a selected, byte kind) {
+    public m4a(String motif, WidgetStore store, ReadOnlyState selected, byte kind) {
         this.motif = motif;
         this.store = store;
         this.selected = selected;

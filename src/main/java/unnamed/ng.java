@@ -7,10 +7,10 @@ package unnamed;
  */
 public class ng {
     public final int a;
-    public final eg3 b;
+    public final AppFontWeight b;
     public final int c;
 
-    public ng(int resId, eg3 weight, int style) {
+    public ng(int resId, AppFontWeight weight, int style) {
         this.a = resId;
         this.b = weight;
         this.c = style;

@@ -79,7 +79,7 @@ public final class ojb implements fl3 {
                     gm3 c = gm3.of(innerComposer);
                     dqb styles = (dqb) c.l(gqb.a);
                     c8b.b(label, null, palette.d, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.o, c, 0, 0, 131066);
-                    c8b.b(value, null, palette.c, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.i, c, 0, 0, 131002);
+                    c8b.b(value, null, palette.c, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.i, c, 0, 0, 131002);
                     return Unit.INSTANCE;
                 };
                 break;
@@ -94,7 +94,7 @@ public final class ojb implements fl3 {
                     c8b.b(String.format(java.util.Locale.ROOT, "%02d:00", hour.hourOfDay), null, palette.d, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, styles.o, c, 0, 0, 131066);
                     dk4.g(WeatherKt.colorForCondition(icon, c), null, wx9.p(py6.b, 32.0F), 0.0F, c, 432, 120);
-                    c8b.b(fm9.O(bka.a(), new Object[] {hour.temperatureCelsius}, c), null, palette.c, null, 0L, null, eg3.p, null, 0L, null,
+                    c8b.b(fm9.O(bka.a(), new Object[] {hour.temperatureCelsius}, c), null, palette.c, null, 0L, null, AppFontWeight.p, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, styles.i, c, 0, 0, 131002);
                     return Unit.INSTANCE;
                 };

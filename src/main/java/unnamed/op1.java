@@ -242,7 +242,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Opens a layout node. While inserting, a new node is made through the factory;
             // otherwise the existing node is reused. Every node opened this way is balanced by a
             // later `composer.r(true)`.
@@ -267,7 +267,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             xu7 rowLocals = composer.n();
             sy6 rowMaterialized = gtc.X(composer, companion);
@@ -281,15 +281,15 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setLocalMap, composer, rowLocals);
             m90.t(rowKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, rowMaterialized);
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long primary = ((y81) composer.l(colorSchemeLocal)).a;
-            fi4.a(icon, null, wx9.p(companion, 18.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
+            MaterialIcon.a(icon, null, wx9.p(companion, 18.0F), primary, composer, dirty & 0xe | 0x1b0, 0);
             // Locale.ROOT keeps the uppercasing independent of the device language. For example, a
             // lowercase i never turns into a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             upperTitle.getClass();
             k9b style = ((dqb) composer.l(gqb.a)).n;
-            eg3 weight = eg3.o;
+            AppFontWeight weight = AppFontWeight.o;
             c8b.b(upperTitle, null, ((y81) composer.l(colorSchemeLocal)).s, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, composer, 1572864, 0, 131002);
             // Closes the row before `content` runs, so the content is laid out in the column below
@@ -317,14 +317,14 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             String title = TripMapUtilsKt.categoryLabel(id, composer);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).h;
-            eg3 weight = eg3.o;
-            yk2 colorSchemeLocal = a91.a;
+            AppFontWeight weight = AppFontWeight.o;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             c8b.b(title, null, ((y81) composer.l(colorSchemeLocal)).q, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             id.getClass();
             bna description;
             // Each TripCategory ordinal from 0 to 49 maps to one description resource, and a new constant
-            // needs its own case. Any other ordinal calls `dr1.f()` and returns after the title
+            // needs its own case. Any other ordinal calls `ErrorThrowers.f()` and returns after the title
             // has already been emitted, without registering the restart scope.
             switch (id.ordinal()) {
                 case 0:
@@ -478,7 +478,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     description = (bna) yca.I.getValue();
                     break;
                 default:
-                    dr1.f();
+                    ErrorThrowers.f();
                     return;
             }
             String descriptionText = fm9.N(description, composer, 0);
@@ -517,7 +517,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -719,7 +719,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -759,7 +759,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     remembered = m90.g(composer);
                 }
                 LayoutHelper interactionSource = (LayoutHelper) remembered;
-                f7a pressed = ak4.t(interactionSource, composer, 6);
+                ReadOnlyState pressed = ak4.t(interactionSource, composer, 6);
                 boolean isPressed = (Boolean) pressed.getValue();
                 AreaStatus availableStatus = AreaStatus.AVAILABLE;
                 float targetScale;
@@ -770,10 +770,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 } else {
                     targetScale = 1.0F;
                 }
-                f7a scale = ar.b(targetScale, os.U(0.5F, 400.0F, null, 4), "rowScale", composer, 3120, 20);
+                ReadOnlyState scale = ar.b(targetScale, os.U(0.5F, 400.0F, null, 4), "rowScale", composer, 3120, 20);
                 // The chevron shifts by 3 under the same three conditions as the scale, and
                 // otherwise stays at 0.
-                f7a caretOffset = ar.a(
+                ReadOnlyState caretOffset = ar.a(
                         ((Boolean) pressed.getValue()).booleanValue() && achievement.areaStatus == availableStatus && !reduceMotion
                                 ? 3.0F
                                 : 0.0F,
@@ -788,17 +788,17 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 // Only the onClick group (0x380) is forwarded, and 0xc00 marks the
                 // interaction-source slot. The achievement group is left at 0, so
                 // `achievementClickable` compares it itself.
-                sy6 clickableRow = achievementClickable(qw.H(fi.y(rowBase, (rk3) scaleBlock), h09.c(12.0F)), achievement,
+                sy6 clickableRow = achievementClickable(qw.H(fi.y(rowBase, (rk3) scaleBlock), RoundedCornerShapes.c(12.0F)), achievement,
                         onClick, interactionSource, composer, 0xc00 | dirty & 0x380);
                 AreaStatus status = achievement.areaStatus;
                 // Rows are at least 82 tall, with 15 vertical padding.
                 sy6 rowModifier = vv4.S(wx9.j(clickableRow, 82.0F, 0.0F, 2), 0.0F, 15.0F, 1);
                 androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 xu7 rowLocals = composer.n();
                 sy6 rowMaterialized = gtc.X(composer, rowModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -811,7 +811,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 go9.F(setModifier, composer, rowMaterialized);
                 ql4 icon = TripMapUtilsKt.categoryIcon(achievement.areaId);
                 long iconTint = colors.b;
-                fi4.a(icon, null, wx9.p(companion, 30.0F), iconTint, composer, 432, 0);
+                MaterialIcon.a(icon, null, wx9.p(companion, 30.0F), iconTint, composer, 432, 0);
                 sy6 textModifier = vv4.U(new ah5(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
                 androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(top, start, composer, 0);
                 int textKey = Long.hashCode(composer.T);
@@ -845,7 +845,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     composer.e0(-1824625520);
                     ql4 chevron = jt.R();
                     long chevronTint = colors.b;
-                    fi4.a(chevron, null, boc.j0(wx9.p(companion, 18.0F), ((je2) caretOffset.getValue()).h, 0.0F, 2),
+                    MaterialIcon.a(chevron, null, boc.j0(wx9.p(companion, 18.0F), ((je2) caretOffset.getValue()).h, 0.0F, 2),
                             chevronTint, composer, 48, 0);
                     composer.r(false);
                 } else {
@@ -880,14 +880,14 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             Object remembered = composer.R();
             gx0 empty = jf1.a;
             LayoutHelper interactionSource = (LayoutHelper) (remembered == empty ? m90.g(composer) : remembered);
-            f7a pressed = ak4.t(interactionSource, composer, 6);
+            ReadOnlyState pressed = ak4.t(interactionSource, composer, 6);
             boolean isPressed = (Boolean) pressed.getValue();
             AreaStatus availableStatus = AreaStatus.AVAILABLE;
             // Tiles shrink further than list rows (0.96 against 0.98) under the same pressed,
             // available and reduced-motion-off conditions.
             float targetScale = isPressed && status == availableStatus && !reduceMotion ? 0.96F : 1.0F;
-            f7a scale = ar.b(targetScale, os.U(0.5F, 400.0F, null, 4), "tileScale", composer, 3120, 20);
-            f7a caretOffset = ar.a(
+            ReadOnlyState scale = ar.b(targetScale, os.U(0.5F, 400.0F, null, 4), "tileScale", composer, 3120, 20);
+            ReadOnlyState caretOffset = ar.a(
                     ((Boolean) pressed.getValue()).booleanValue() && status == availableStatus && !reduceMotion ? 3.0F
                             : 0.0F,
                     os.U(0.0F, 400.0F, null, 5), "tileCaret", composer, 432, 8);
@@ -897,12 +897,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 scaleBlock = new ScaleLayerBlock(scale, (byte) 1);
                 composer.o0(scaleBlock);
             }
-            sy6 tileModifier = achievementClickable(qw.H(fi.y(modifier, (rk3) scaleBlock), h09.c(22.0F)), achievement,
+            sy6 tileModifier = achievementClickable(qw.H(fi.y(modifier, (rk3) scaleBlock), RoundedCornerShapes.c(22.0F)), achievement,
                     onClick, interactionSource, composer, dirty << 3 & 0x70 | 0xc00 | dirty & 0x380);
             long container = colors.a;
             // Tile border is 1 wide, using `colors.b` at alpha 0.16. The corner radius of 22
             // matches the clip applied in the modifier.
-            lta.a(tileModifier, h09.c(22.0F), container, 0L, 0.0F, 0.0F,
+            lta.a(tileModifier, RoundedCornerShapes.c(22.0F), container, 0L, 0.0F, 0.0F,
                     xt.d(o81.c(colors.b, 0.16F, 0.0F, 0.0F, 0.0F, 14), 1.0F),
                     xt.d0(235874895, new q79(avatars, achievement, colors, caretOffset, (byte) 3), composer), composer,
                     12582912, 56);
@@ -923,7 +923,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // Density is read here and handed to the grid content, so the content does not read it
             // again itself.
-            float density = ((e62) composer.l(lg1.h)).j0();
+            float density = ((DensityConversions) composer.l(lg1.h)).j0();
             qw.j(wx9.f(py6.b, 1.0F), null,
                     xt.d0(-1437592894, new AchievementGridContent(density, achievements, progress, colors, onClick), composer), composer,
                     3078, 6);
@@ -947,7 +947,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -962,7 +962,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(pv3.r, composer, materialized);
             String message = fm9.N((bna) lfa.t.getValue(), composer, 0);
             k9b style = ((dqb) composer.l(gqb.a)).k;
-            c8b.b(message, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, new l4b(3), 0L, 0,
+            c8b.b(message, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, new l4b(3), 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 130042);
             // `dirty & 0xe` forwards the onRetry group unchanged, since onRetry is also the first
             // argument of the button.
@@ -1000,7 +1000,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 actualModifier = py6.b;
             }
             String heading = TripMapUtilsKt.sectionLabel(category, enabled, composer);
-            gf3 fontFamily = kl4.Q(composer);
+            FontListFamily fontFamily = kl4.Q(composer);
             // Fixed size 34 with line height 40, independent of the typography styles.
             long fontSize = rl9.y(34);
             long lineHeight = rl9.y(40);
@@ -1074,7 +1074,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 rememberedGroups = lj9.C(h81.I1(groupIds));
                 composer.o0(rememberedGroups);
             }
-            f7a selectedGroups = (u47) rememberedGroups;
+            ReadOnlyState selectedGroups = (u47) rememberedGroups;
             Iterable visibleGroups = groups != null ? groupsIterable : emptyList;
             ArrayList chosenGroups = new ArrayList<>();
             // A group is confirmed only when it is selected and at least one of its members is
@@ -1110,7 +1110,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1130,12 +1130,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     composer, 0);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).g;
-            eg3 semiBold = eg3.p;
+            AppFontWeight semiBold = AppFontWeight.p;
             c8b.b(title, null, 0L, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131006);
             String subtitle = fm9.N((bna) kda.y0.getValue(), composer, 0);
             k9b bodyStyle = ((dqb) composer.l(typographyLocal)).k;
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             c8b.b(subtitle, null, ((y81) composer.l(colorSchemeLocal)).s, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The section is hidden only when groups is known to be empty (non-null) and no travel
@@ -1169,8 +1169,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     // group.
                     if (!travelling.isEmpty()) {
                         composer.e0(-1155260297);
-                        Shape shape = h09.c(14.0F);
-                        long container = ((y81) composer.l(a91.a)).F;
+                        Shape shape = RoundedCornerShapes.c(14.0F);
+                        long container = ((y81) composer.l(ColorSchemeLocal.a)).F;
                         lta.a(wx9.f(companion, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
                                 xt.d0(-546380211, new g04(direction, travelling), composer), composer, 12582918, 120);
                         composer.r(false);
@@ -1183,11 +1183,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 if (groups == null) {
                     composer.e0(-1759801585);
                     androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
                     xu7 rowLocals = composer.n();
                     sy6 rowMaterialized = gtc.X(composer, companion);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -1202,7 +1202,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     wo.b(wx9.p(companion, 18.0F), 0L, 2.0F, null, composer, 390, 10);
                     String loading = fm9.N((bna) oda.h.getValue(), composer, 0);
                     k9b loadingStyle = ((dqb) composer.l(gqb.a)).k;
-                    c8b.b(loading, null, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    c8b.b(loading, null, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
                     composer.r(true);
                     composer.r(false);
@@ -1226,8 +1226,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                             candidate = (RecapPickerPhoto) found;
                         } while (!group.f.contains(candidate.a));
                         RecapPickerPhoto firstMember = (RecapPickerPhoto) found;
-                        Shape shape = h09.c(14.0F);
-                        long container = ((y81) composer.l(a91.a)).F;
+                        Shape shape = RoundedCornerShapes.c(14.0F);
+                        long container = ((y81) composer.l(ColorSchemeLocal.a)).F;
                         sy6 cardModifier = wx9.f(companion, 1.0F);
                         iz8 role = new iz8(1);
                         // The toggle is rebuilt when the group, its current selection state or the
@@ -1246,15 +1246,15 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 }
                 String hint = fm9.N((bna) kda.w0.getValue(), composer, 0);
                 k9b hintStyle = ((dqb) composer.l(gqb.a)).i;
-                c8b.b(hint, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                c8b.b(hint, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 1572864, 0, 131006);
                 composer.r(false);
             }
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowMeasurePolicies.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
             int actionsKey = Long.hashCode(composer.T);
             xu7 actionsLocals = composer.n();
             sy6 actionsMaterialized = gtc.X(composer, companion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(nodeFactory);
@@ -1356,18 +1356,18 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         composer.g0(-225866319);
         int dirty = changed | (composer.h(participants) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long primary = ((y81) composer.l(colorSchemeLocal)).a;
             py6 companion = py6.b;
             // The row is at least 56 tall and clickable as a whole through onClick.
             sy6 rowModifier = vv4.S(gt4.z(wx9.j(wx9.f(companion, 1.0F), 56.0F, 0.0F, 2), false, null, new iz8(0), onClick,
                     11), 0.0F, 10.0F, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(14.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(14.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1380,7 +1380,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setLocalMap, composer, localMap);
             m90.t(compositeKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, materialized);
-            fi4.a(vl4.L(), null, wx9.p(companion, 24.0F), primary, composer, 432, 0);
+            MaterialIcon.a(vl4.L(), null, wx9.p(companion, 24.0F), primary, composer, 432, 0);
             ah5 weight = new ah5(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -1401,7 +1401,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             String title = fm9.N(participants == null ? (bna) oda.a.getValue() : (bna) oda.m.getValue(), composer, 0);
             yk2 typographyLocal = gqb.a;
             k9b titleStyle = ((dqb) composer.l(typographyLocal)).h;
-            c8b.b(title, null, primary, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            c8b.b(title, null, primary, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             String subtitle;
             if (participants == null) {
@@ -1421,7 +1421,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             if (participants != null && !participants.isEmpty()) {
                 composer.e0(-943142546);
                 sy6 avatarsModifier = vv4.U(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                androidx.compose.ui.layout.MeasurePolicy avatarsPolicy = f19.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy avatarsPolicy = RowMeasurePolicies.a(new z00(4.0F, true, new ey1((byte) 9)), y24.r, composer, 6);
                 int avatarsKey = Long.hashCode(composer.T);
                 xu7 avatarsLocals = composer.n();
                 sy6 avatarsMaterialized = gtc.X(composer, avatarsModifier);
@@ -1448,15 +1448,15 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                         throw null;
                     }
                     RecapPickerPhoto participant = (RecapPickerPhoto) item;
-                    sy6 avatarShape = qw.H(wx9.p(companion, 44.0F), h09.c(8.0F));
-                    long avatarBackground = ((y81) composer.l(a91.a)).r;
+                    sy6 avatarShape = qw.H(wx9.p(companion, 44.0F), RoundedCornerShapes.c(8.0F));
+                    long avatarBackground = ((y81) composer.l(ColorSchemeLocal.a)).r;
                     Shape rectangle = vz7.l0;
                     sy6 avatarModifier = uv4.r(avatarShape, avatarBackground, rectangle);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
                     int boxKey = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, avatarModifier);
-                    df1.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.i0();
                     if (composer.S) {
                         composer.m(nodeFactory);
@@ -1468,7 +1468,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     m90.t(boxKey, composer, setCompositeKey, composer);
                     go9.F(setModifier, composer, boxMaterialized);
                     AsyncImagePainter painter = lj9.J(participant.a, composer, 0);
-                    j63 fillMaxSize = wx9.c;
+                    FillSizeModifierAdapter fillMaxSize = wx9.c;
                     dk4.h(painter, null, fillMaxSize, null, ContentScaleValues.a, 0.0F, null, composer, 25008, 104);
                     // The overflow count is what `shown` leaves out. If 4 of 7 are shown, the last
                     // shown tile gets a 0.45 black overlay reading "+3".
@@ -1495,7 +1495,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                         String moreLabel = "+" + remaining;
                         long white = o81.d;
                         k9b moreStyle = ((dqb) composer.l(gqb.a)).m;
-                        c8b.b(moreLabel, null, white, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        c8b.b(moreLabel, null, white, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, moreStyle, composer, 1573248, 0, 131002);
                         composer.r(true);
                         composer.r(false);
@@ -1513,8 +1513,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             }
             composer.r(true);
             ql4 chevron = jt.R();
-            long chevronTint = ((y81) composer.l(a91.a)).s;
-            fi4.a(chevron, null, wx9.p(companion, 18.0F), chevronTint, composer, 432, 0);
+            long chevronTint = ((y81) composer.l(ColorSchemeLocal.a)).s;
+            MaterialIcon.a(chevron, null, wx9.p(companion, 18.0F), chevronTint, composer, 432, 0);
             composer.r(true);
         } else {
             composer.X();
@@ -1530,16 +1530,16 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = changed | (composer.h(option) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             py6 companion = py6.b;
-            sy6 rowShape = qw.H(vv4.S(wx9.f(companion, 1.0F), 0.0F, 3.0F, 1), h09.c(14.0F));
-            yk2 colorSchemeLocal = a91.a;
+            sy6 rowShape = qw.H(vv4.S(wx9.f(companion, 1.0F), 0.0F, 3.0F, 1), RoundedCornerShapes.c(14.0F));
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long background = ((y81) composer.l(colorSchemeLocal)).G;
             Shape rectangle = vz7.l0;
             sy6 rowModifier = vv4.Q(uv4.r(rowShape, background, rectangle), 10.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(12.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(12.0F, true, new ey1((byte) 9)), y24.s, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1558,7 +1558,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            sy6 iconBoxModifier = uv4.r(qw.H(wx9.p(companion, 46.0F), h09.c(8.0F)), ((y81) composer.l(colorSchemeLocal)).h,
+            sy6 iconBoxModifier = uv4.r(qw.H(wx9.p(companion, 46.0F), RoundedCornerShapes.c(8.0F)), ((y81) composer.l(colorSchemeLocal)).h,
                     rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxKey = Long.hashCode(composer.T);
@@ -1574,14 +1574,14 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setLocalMap, composer, boxLocals);
             m90.t(boxKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, boxMaterialized);
-            // Ordinals 0, 1 and 2 each pick an icon. Any other ordinal calls `dr1.f()` and returns
+            // Ordinals 0, 1 and 2 each pick an icon. Any other ordinal calls `ErrorThrowers.f()` and returns
             // while the outer nodes are still open.
             int ordinal = option.d.ordinal();
             ql4 icon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return;
                     }
                     icon = ti4.G();
@@ -1592,7 +1592,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 icon = ly.F();
             }
             long iconTint = ((y81) composer.l(colorSchemeLocal)).i;
-            fi4.a(icon, null, wx9.p(companion, 22.0F), iconTint, composer, 432, 0);
+            MaterialIcon.a(icon, null, wx9.p(companion, 22.0F), iconTint, composer, 432, 0);
             composer.r(true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
@@ -1611,7 +1611,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             String name = option.a;
             yk2 typographyLocal = gqb.a;
             k9b nameStyle = ((dqb) composer.l(typographyLocal)).j;
-            eg3 weight = eg3.o;
+            AppFontWeight weight = AppFontWeight.o;
             String distanceText = null;
             c8b.b(name, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle,
                     composer, 1572864, 24960, 110526);
@@ -1674,7 +1674,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         composer.g0(-888371347);
         int dirty = (composer.h(text) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Shape shape = h09.c(12.0F);
+            Shape shape = RoundedCornerShapes.c(12.0F);
             // The card colour is theme `s0` at alpha 0.35.
             long container = o81.c(((ry5) composer.l(la6.c)).s0, 0.35F, 0.0F, 0.0F, 0.0F, 14);
             lta.a(wx9.f(py6.b, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
@@ -1698,12 +1698,12 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = changed | (composer.j(avatars) ? 4 : 2) | (composer.h(colors) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;
             sy6 materialized = gtc.X(composer, companion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -1752,7 +1752,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 MediaImage image = (MediaImage) item;
                 // Each avatar is offset horizontally by its index times 26 within the shared box.
                 sy6 offsetModifier = wx9.p(boc.j0(companion, index * 26.0F, 0.0F, 2), 38.0F);
-                Shape circle = h09.a;
+                Shape circle = RoundedCornerShapes.a;
                 // Each avatar has a 2 wide ring in `colors.a` over a `colors.b` fill at alpha 0.2.
                 sy6 avatarModifier = pt.p(uv4.r(qw.H(offsetModifier, circle), o81.c(colors.b, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                         vz7.l0), 2.0F, colors.a, circle);
@@ -1760,7 +1760,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 int avatarKey = Long.hashCode(composer.T);
                 xu7 avatarLocals = composer.n();
                 sy6 avatarMaterialized = gtc.X(composer, avatarModifier);
-                df1.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.i0();
                 if (composer.S) {
                     composer.m(nodeFactory);
@@ -1784,7 +1784,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 ji9.h(composer, wx9.t(companion, 8.0F));
                 String moreLabel = fm9.O((bna) kga.n0.getValue(), new Object[]{extraCount}, composer);
                 k9b moreStyle = ((dqb) composer.l(gqb.a)).m;
-                eg3 semiBold = eg3.p;
+                AppFontWeight semiBold = AppFontWeight.p;
                 c8b.b(moreLabel, null, colors.b, null, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         moreStyle, composer, 1572864, 0, 131002);
                 composer.r(false);
@@ -1885,7 +1885,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -1902,7 +1902,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // `fm9.N`.
             String titleText = fm9.N(title, composer, dirty & 0xe);
             k9b titleStyle = ((dqb) composer.l(gqb.a)).h;
-            eg3 semiBold = eg3.p;
+            AppFontWeight semiBold = AppFontWeight.p;
             boolean descriptionChanged = composer.h(stateDescription);
             Object semantics = composer.R();
             if (descriptionChanged || semantics == jf1.a) {
@@ -1913,7 +1913,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             content.invoke(composer, 6);
             // The divider follows the content, with 10 of top padding.
-            gt.f(vv4.U(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.0F, ((y81) composer.l(a91.a)).B, composer, 6, 2);
+            gt.f(vv4.U(companion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0.0F, ((y81) composer.l(ColorSchemeLocal.a)).B, composer, 6, 2);
             composer.r(true);
         } else {
             composer.X();
@@ -1940,8 +1940,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             PlaceListEntry place = result.a;
-            Shape shape = h09.c(28.0F);
-            long container = ((y81) composer.l(a91.a)).r;
+            Shape shape = RoundedCornerShapes.c(28.0F);
+            long container = ((y81) composer.l(ColorSchemeLocal.a)).r;
             lta.c(onClick, wx9.h(wx9.f(py6.b, 1.0F), 320.0F), false, shape, container, 0L, 0.0F, 0.0F, null, null,
                     xt.d0(-2089845113, new i8(image, place, (byte) 2), composer), composer, dirty >> 6 & 0xe | 0x30, 996);
         } else {
@@ -2033,7 +2033,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             xu7 localMap = composer.n();
             py6 companion = py6.b;
             sy6 materialized = gtc.X(composer, companion);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -2296,7 +2296,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -2327,7 +2327,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             } else {
                 background = null;
             }
-            j63 fillMaxSize;
+            FillSizeModifierAdapter fillMaxSize;
             // Without a usable image, a secondary-to-primary gradient fills the header instead.
             if (background != null) {
                 composer.e0(-596589867);
@@ -2339,7 +2339,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.e0(-596211016);
                 fillMaxSize = wx9.c;
                 o81[] gradientColors = new o81[2];
-                yk2 colorSchemeLocal = a91.a;
+                yk2 colorSchemeLocal = ColorSchemeLocal.a;
                 long secondary = ((y81) composer.l(colorSchemeLocal)).c;
                 gradientColors[0] = new o81(secondary);
                 long primary = ((y81) composer.l(colorSchemeLocal)).a;
@@ -2376,7 +2376,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             } else {
                 composer.e0(-595072572);
                 long badgeBackground = o81.c(black, 0.42F, 0.0F, 0.0F, 0.0F, 14);
-                Shape badgeShape = h09.a();
+                Shape badgeShape = RoundedCornerShapes.a();
                 // The badge sits top-start inside the insets, 20 from the start and 12 from the
                 // top.
                 lta.a(vv4.U(gt4.c0(boxScope.a(companion, topStart), insets), 20.0F, 12.0F, 0.0F, 0.0F, 12), badgeShape,
@@ -2403,7 +2403,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             m90.t(columnKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, columnMaterialized);
             String title = fm9.N((bna) ama.d.getValue(), composer, 0);
-            gf3 fontFamily = kl4.Q(composer);
+            FontListFamily fontFamily = kl4.Q(composer);
             long fontSize = rl9.y(40);
             long lineHeight = rl9.y(42);
             long white = o81.d;
@@ -2532,18 +2532,18 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 | (composer.h(fallback) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             py6 companion = py6.b;
-            sy6 rowShape = qw.H(wx9.f(companion, 1.0F), h09.c(14.0F));
-            yk2 colorSchemeLocal = a91.a;
+            sy6 rowShape = qw.H(wx9.f(companion, 1.0F), RoundedCornerShapes.c(14.0F));
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             long background = ((y81) composer.l(colorSchemeLocal)).p;
             Shape rectangle = vz7.l0;
             sy6 rowModifier = vv4.R(gt4.z(uv4.r(rowShape, background, rectangle), false, null, null, onClick, 15), 12.0F,
                     10.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(10.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(10.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -2562,7 +2562,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            sy6 iconBoxModifier = uv4.r(qw.H(wx9.p(companion, 30.0F), h09.a), ((y81) composer.l(colorSchemeLocal)).c,
+            sy6 iconBoxModifier = uv4.r(qw.H(wx9.p(companion, 30.0F), RoundedCornerShapes.a), ((y81) composer.l(colorSchemeLocal)).c,
                     rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
             int boxKey = Long.hashCode(composer.T);
@@ -2583,7 +2583,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.e0(-353192715);
                 ql4 icon = vyb.T(location.a);
                 long iconTint = ((y81) composer.l(colorSchemeLocal)).d;
-                fi4.a(icon, null, wx9.p(companion, 16.0F), iconTint, composer, 432, 0);
+                MaterialIcon.a(icon, null, wx9.p(companion, 16.0F), iconTint, composer, 432, 0);
                 composer.r(false);
             } else {
                 composer.e0(-353045248);
@@ -2636,7 +2636,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     composer.r(false);
                 }
             }
-            c8b.b(label, null, 0L, null, 0L, null, eg3.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            c8b.b(label, null, 0L, null, 0L, null, AppFontWeight.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     1572864, 24960, 241598);
             composer.r(true);
             composer.r(true);
@@ -2653,8 +2653,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         composer.g0(1031447870);
         // With no arguments to compare, the second test is only `changed != 0`.
         if (composer.U(changed & 1, changed != 0)) {
-            Shape circle = h09.a;
-            yk2 colorSchemeLocal = a91.a;
+            Shape circle = RoundedCornerShapes.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             lta.a(null, circle, ((y81) composer.l(colorSchemeLocal)).r, ((y81) composer.l(colorSchemeLocal)).s, 0.0F,
                     0.0F, null, se4.g, composer, 12582912, 113);
         } else {
@@ -2672,7 +2672,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.f(count) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             ry5 theme = (ry5) composer.l(la6.c);
-            Shape shape = h09.c(22.0F);
+            Shape shape = RoundedCornerShapes.c(22.0F);
             long container = theme.s0;
             long contentColor = theme.t0;
             lta.a(wx9.f(py6.b, 1.0F), shape, container, contentColor, 0.0F, 0.0F, null,
@@ -2690,8 +2690,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         composer.g0(-504356105);
         int dirty = (composer.j(info) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            Shape shape = h09.c(20.0F);
-            long container = ((y81) composer.l(a91.a)).r;
+            Shape shape = RoundedCornerShapes.c(20.0F);
+            long container = ((y81) composer.l(ColorSchemeLocal.a)).r;
             lta.a(wx9.f(py6.b, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
                     xt.d0(-1453272388, new InfoCardBlock(info), composer), composer, 12582918, 120);
         } else {
@@ -2733,7 +2733,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, screenModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -2769,7 +2769,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             m90.t(contentKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, contentMaterialized);
             String title = fm9.N((bna) sga.k.getValue(), composer, 0);
-            gf3 fontFamily = kl4.Q(composer);
+            FontListFamily fontFamily = kl4.Q(composer);
             long titleSize = rl9.y(38);
             long titleLineHeight = rl9.y(40);
             long accent = palette.g;
@@ -2779,7 +2779,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             String subtitle = fm9.N((bna) sga.m.getValue(), composer, 0);
             long subtitleSize = rl9.y(26);
             long subtitleLineHeight = rl9.y(31);
-            eg3 weight = eg3.q;
+            AppFontWeight weight = AppFontWeight.q;
             c8b.b(subtitle, null, palette.c, null, subtitleSize, null, weight, null, 0L, null, null, subtitleLineHeight, 0,
                     false, 0, 0, null, null, composer, 1597440, 48, 260010);
             String body = fm9.N((bna) sga.l.getValue(), composer, 0);
@@ -2818,7 +2818,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             composer.r(true);
             // Continue stays disabled until a visitor type has been chosen.
             boolean canContinue = selected != null ? true : noneSelected;
-            Shape buttonShape = h09.c(27.0F);
+            Shape buttonShape = RoundedCornerShapes.c(27.0F);
             to7 defaultPadding = MaterialButtonDefaults.a;
             ButtonColors buttonColors = MaterialButtonDefaults.a(palette.g, palette.a, 0L, 0L, composer, 12);
             jw.h(onContinue, wx9.j(vv4.R(gt4.c0(zt0.h(py6.b, composer, 1), gt4.h1), 22.0F, 14.0F), 54.0F, 0.0F, 2),
@@ -2842,7 +2842,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 | (composer.j(onClick) ? 16384 : 8192);
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppPalette palette = ch7.e(composer);
-            Shape shape = h09.c(24.0F);
+            Shape shape = RoundedCornerShapes.c(24.0F);
             sy6 companion = py6.b;
             // Options are 200 tall with radius 24. Only the selected one gets a 3 wide border in
             // the accent colour.
@@ -2866,17 +2866,17 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = changed | (composer.f(language.ordinal()) ? 4 : 2) | (composer.j(onClick) ? 32 : 16)
                 | (composer.h(modifier) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Shape shape = h09.c(20.0F);
+            Shape shape = RoundedCornerShapes.c(20.0F);
             sy6 backgroundModifier = uv4.r(qw.H(modifier, shape), o81.c(ch7.a, 0.45F, 0.0F, 0.0F, 0.0F, 14), vz7.l0);
             long white = o81.d;
             sy6 rowModifier = vv4.S(wx9.j(gt4.z(pt.p(backgroundModifier, 1.0F, o81.c(white, 0.28F, 0.0F, 0.0F, 0.0F, 14),
                     shape), false, null, null, onClick, 15), 40.0F, 0.0F, 2), 14.0F, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(new z00(8.0F, true, new ey1((byte) 9)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -2896,16 +2896,16 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.r(false);
             } else {
                 composer.e0(327329165);
-                dk4.g(flag, null, qw.H(wx9.q(companion, 22.0F, 15.0F), h09.c(2.0F)), 0.0F, composer, 48, 120);
+                dk4.g(flag, null, qw.H(wx9.q(companion, 22.0F, 15.0F), RoundedCornerShapes.c(2.0F)), 0.0F, composer, 48, 120);
                 composer.r(false);
             }
             String languageName = language.i;
             // A language without a name shows an empty label rather than failing.
             String label = languageName == null ? "" : languageName;
-            eg3 weight = eg3.o;
+            AppFontWeight weight = AppFontWeight.o;
             c8b.b(label, null, white, null, rl9.y(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1597824, 0, 262058);
-            fi4.a(gt.E(), null, wx9.p(companion, 14.0F), white, composer, 3504, 0);
+            MaterialIcon.a(gt.E(), null, wx9.p(companion, 14.0F), white, composer, 3504, 0);
             composer.r(true);
         } else {
             composer.X();
@@ -3162,9 +3162,9 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             entries[5] = budgetEntry;
             entries[6] = paceEntry;
             entries[7] = dogEntry;
-            Map filled = gg6.A0(entries);
+            Map filled = KotlinMapFunctions.A0(entries);
             sy6 fillModifier = modifier.d(wx9.c);
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             sy6 screenModifier = gt4.c0(gt4.c0(uv4.r(fillModifier, ((y81) composer.l(colorSchemeLocal)).n, vz7.l0),
                     gt4.f1), gt4.h1);
             ColumnArrangement top = j14.d;
@@ -3173,7 +3173,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, screenModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -3195,7 +3195,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             py6 companion = py6.b;
             sy6 topBarModifier = vv4.R(wx9.f(companion, 1.0F), 4.0F, 6.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = y24.s;
-            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = f19.a(j14.b, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy topBarPolicy = RowMeasurePolicies.a(j14.b, centerVertically, composer, 48);
             int topBarKey = Long.hashCode(composer.T);
             xu7 topBarLocals = composer.n();
             sy6 topBarMaterialized = gtc.X(composer, topBarModifier);
@@ -3243,7 +3243,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             m90.t(headerKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, headerMaterialized);
             String title = fm9.N(extended ? (bna) rka.o0.getValue() : (bna) rka.p0.getValue(), composer, 0);
-            gf3 fontFamily = kl4.Q(composer);
+            FontListFamily fontFamily = kl4.Q(composer);
             long titleSize = rl9.y(30);
             c8b.b(title, null, ((y81) composer.l(colorSchemeLocal)).a, null, titleSize, null, null, fontFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
@@ -3368,11 +3368,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             py6 companion = py6.b;
             sy6 rowModifier = vv4.U(vv4.S(wx9.f(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, y24.r, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, y24.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             boolean inserting = composer.S;
             m15 nodeFactory = ff5.a0;
@@ -3393,7 +3393,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             // The accent bar is 3 wide and 44 tall, followed by an 11 wide gap.
             sy6 barModifier = wx9.h(wx9.t(companion, 3.0F), 44.0F);
-            yk2 colorSchemeLocal = a91.a;
+            yk2 colorSchemeLocal = ColorSchemeLocal.a;
             kt0.a(uv4.r(barModifier, ((y81) composer.l(colorSchemeLocal)).w, vz7.l0), composer, 0);
             ji9.h(composer, wx9.t(companion, 11.0F));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
@@ -3413,7 +3413,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             String label = fm9.N((bna) ama.y.getValue(), composer, 0);
             yk2 typographyLocal = gqb.a;
             k9b labelStyle = ((dqb) composer.l(typographyLocal)).m;
-            eg3 weight = eg3.o;
+            AppFontWeight weight = AppFontWeight.o;
             c8b.b(label, null, ((y81) composer.l(colorSchemeLocal)).w, null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             c8b.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3623,11 +3623,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(value) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             sy6 rowModifier = wx9.f(py6.b, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f19.a(j14.b, y24.r, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.a(j14.b, y24.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, rowModifier);
-            df1.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.i0();
             if (composer.S) {
                 composer.m(ff5.a0);
@@ -3644,11 +3644,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             k9b labelStyle = ((dqb) composer.l(typographyLocal)).k;
             // Bold applies the same weight to both label and value. The label fills the remaining
             // width.
-            eg3 weight = bold ? eg3.p : null;
+            AppFontWeight weight = bold ? AppFontWeight.p : null;
             c8b.b(label, new ah5(1.0F, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 131004);
             k9b valueStyle = ((dqb) composer.l(typographyLocal)).k;
-            c8b.b(value, null, 0L, null, 0L, null, bold ? eg3.p : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            c8b.b(value, null, 0L, null, 0L, null, bold ? AppFontWeight.p : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 131006);
             composer.r(true);
         } else {
@@ -3774,11 +3774,11 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();
             // Ordinals 0 and 1 add the on and off texts only for role 2. Ordinal 2 adds the
-            // indeterminate text for any role. Any other ordinal calls `dr1.f()` and returns null.
+            // indeterminate text for any role. Any other ordinal calls `ErrorThrowers.f()` and returns null.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        dr1.f();
+                        ErrorThrowers.f();
                         return null;
                     }
                     if (description == null) {

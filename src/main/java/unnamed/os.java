@@ -87,7 +87,7 @@ public final class os {
     }
 
     /** collectIsFocusedAsState: whether the source holds a focus now. */
-    public static f7a u(androidx.compose.foundation.interaction.InteractionSource source, gm3 composer, int changed) {
+    public static ReadOnlyState u(androidx.compose.foundation.interaction.InteractionSource source, gm3 composer, int changed) {
         return new StateView(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed & 0xe));
     }
 

@@ -59,7 +59,7 @@ public class qlc {
 
     /** The accent colour of a conditions reading (UiUtils.ShowCurrentTemperature): the theme's primary colour (ConditionsLevel). */
     public static long K(ConditionsLevel level, gm3 composer) {
-        return ((y81) composer.l(a91.a)).primary;
+        return ((y81) composer.l(ColorSchemeLocal.a)).primary;
     }
 
     /**

@@ -7,9 +7,9 @@ public final class rl9 {
     private rl9() {
     }
 
-    public static k89 c(s05 json, String source) {
+    public static JsonLexer c(s05 json, String source) {
         source.getClass();
-        return new k89(source);
+        return new JsonLexer(source);
     }
 
     /**

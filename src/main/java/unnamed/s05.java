@@ -51,13 +51,13 @@ public abstract class s05 extends StringFormat {
     public final Object b(KSerializer deserializer, String string) {
         deserializer.getClass();
         string.getClass();
-        k89 lexer = rl9.c(this, string);
+        JsonLexer lexer = rl9.c(this, string);
         StreamingJsonDecoder decoder = new StreamingJsonDecoder(this, vpc.OBJ, lexer, deserializer.d(), null);
         Object result = decoder.d(deserializer);
         // The whole string must be consumed. A leftover character, the one at b - 1, is quoted in
         // the error.
         if (lexer.e() != 10) {
-            k89.m(lexer, "Expected EOF after parsing, but had " + ((String) lexer.g).charAt(lexer.b - 1) + " instead", 0, null, 6);
+            JsonLexer.m(lexer, "Expected EOF after parsing, but had " + ((String) lexer.g).charAt(lexer.b - 1) + " instead", 0, null, 6);
             throw null;
         }
 

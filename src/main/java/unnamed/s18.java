@@ -5,15 +5,15 @@ import android.graphics.Typeface;
 /** The platform's typefaces for the default (c) and the named generic (o) font families. */
 public final class s18 {
 
-    public Typeface c(eg3 weight, int style) {
+    public Typeface c(AppFontWeight weight, int style) {
         return create(Typeface.DEFAULT, weight, style);
     }
 
-    public Typeface o(NamedGenericFontFamily family, eg3 weight, int style) {
+    public Typeface o(NamedGenericFontFamily family, AppFontWeight weight, int style) {
         return create(Typeface.create(family.a, Typeface.NORMAL), weight, style);
     }
 
-    private static Typeface create(Typeface base, eg3 weight, int style) {
+    private static Typeface create(Typeface base, AppFontWeight weight, int style) {
         return Typeface.create(base, weight.h, style == 1);
     }
 }

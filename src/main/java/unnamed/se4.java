@@ -71,7 +71,7 @@ public final class se4 {
     public static void x(d3b picture, sy6 modifier, gm3 composer, int changed, int defaults) {
         String credit = picture.image != null ? picture.image.attribution : null;
         if (credit != null && !credit.trim().isEmpty()) {
-            c8b.b(credit, modifier, ((y81) composer.l(a91.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            c8b.b(credit, modifier, ((y81) composer.l(ColorSchemeLocal.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((dqb) composer.l(gqb.a)).o, composer, 0, 0, 129018);
         }
     }

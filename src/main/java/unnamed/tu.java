@@ -60,11 +60,11 @@ public final class tu implements fl3 {
     public androidx.compose.runtime.snapshots.SnapshotStateMap bucketOffsets;
     public u47 extrasOffset;
     public u47 eventsOffset;
-    public e62 density;
+    public DensityConversions density;
     public kotlinx.coroutines.CoroutineScope scope;
     public androidx.compose.foundation.ScrollState scrollState;
 
-    public tu(androidx.compose.runtime.snapshots.SnapshotStateMap bucketOffsets, u47 extrasOffset, u47 eventsOffset, e62 density,
+    public tu(androidx.compose.runtime.snapshots.SnapshotStateMap bucketOffsets, u47 extrasOffset, u47 eventsOffset, DensityConversions density,
             kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.ScrollState scrollState, byte kind) {
         this((String) null, (java.util.List) null, null, null, null, null, 0, kind);
         this.bucketOffsets = bucketOffsets;

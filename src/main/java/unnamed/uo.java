@@ -40,7 +40,7 @@ public final class uo {
     }
 
     /** The app's font family: no font files ship, so the platform's default (see MapHelpersKt.headlineFontFamily). */
-    public static gf3 K(gm3 composer) {
+    public static FontListFamily K(gm3 composer) {
         return MapHelpersKt.headlineFontFamily(composer);
     }
 

@@ -144,7 +144,7 @@ public final class vv4 {
                 if (icon == null) {
                     icon = PlaceholderIcons.polygon("Close", 5.0F, 5.0F, 19.0F, 5.0F, 19.0F, 19.0F, 5.0F, 19.0F);
                 }
-                fi4.a(icon, AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.schliessen, composer), wx9.p(py6.b, 24.0F),
+                MaterialIcon.a(icon, AccommodationUi.getString2(com.nordanex.mallorcanow.R.string.schliessen, composer), wx9.p(py6.b, 24.0F),
                         o81.d, composer, 0, 0);
             } else {
                 PlainViews.PlainLines(java.util.Collections.singletonList(AccommodationUi.getString2(

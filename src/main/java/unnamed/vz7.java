@@ -22,7 +22,7 @@ public final class vz7 {
 
     /** The menu button's content: the three vertical dots icon. */
     public static final yc1 A = new yc1(-1862300101, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        fi4.a(new ql4(AppHelpers2.INSTANCE.dotsThreeVerticalIcon()), null, null, 0L, gm3.of(composer), 0, 12);
+        MaterialIcon.a(new ql4(AppHelpers2.INSTANCE.dotsThreeVerticalIcon()), null, null, 0L, gm3.of(composer), 0, 12);
         return kotlin.Unit.INSTANCE;
     });
 

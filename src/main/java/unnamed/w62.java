@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class w62 implements rk3 {
     public final int imeBottom;
-    public final e62 density;
+    public final DensityConversions density;
     public final to7 paddings;
     public final u47 headerHeight;
     public final byte kind;
 
-    public w62(int imeBottom, e62 density, to7 paddings, u47 headerHeight, byte kind) {
+    public w62(int imeBottom, DensityConversions density, to7 paddings, u47 headerHeight, byte kind) {
         this.imeBottom = imeBottom;
         this.density = density;
         this.paddings = paddings;

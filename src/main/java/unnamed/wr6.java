@@ -53,7 +53,7 @@ public final class wr6 implements fl3 {
             public Object e(Object scope, Object innerComposer, Object innerChanged) {
                 gm3 c = gm3.of(innerComposer);
                 k9b style = ((dqb) c.l(gqb.a)).o;
-                c8b.b(label, null, 0L, null, 0L, null, eg3.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0x180000, 0, 131006);
+                c8b.b(label, null, 0L, null, 0L, null, AppFontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0x180000, 0, 131006);
                 c8b.b(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class wt9 implements fl3 {
                 break;
             case 6:
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    long color = ((y81) composer.l(a91.a)).s;
+                    long color = ((y81) composer.l(ColorSchemeLocal.a)).s;
                     c8b.b(this.text, vv4.R(py6.b, 14.0F, 12.0F), color, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 } else {

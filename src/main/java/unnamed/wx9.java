@@ -13,7 +13,7 @@ public final class wx9 {
     private static final String SIZE = "androidx.compose.foundation.layout.SizeKt";
 
     /** The modifier that fills the whole of the maximum size (fillMaxSize()). */
-    public static final j63 c = new j63(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final FillSizeModifierAdapter c = new FillSizeModifierAdapter(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private wx9() {
     }

@@ -28,9 +28,9 @@ public final class y24 {
     private y24() {
     }
 
-    /** MaterialTheme.colorScheme, the current colour scheme (a91.a), as the generated screens call it. */
+    /** MaterialTheme.colorScheme, the current colour scheme (ColorSchemeLocal.a), as the generated screens call it. */
     public static y81 E(gm3 composer) {
-        return (y81) composer.l(a91.a);
+        return (y81) composer.l(ColorSchemeLocal.a);
     }
 
     /** MaterialTheme.typography, the current type scale (gqb.a), as the generated screens call it. */

@@ -5,7 +5,7 @@ package unnamed;
  * whitespace-run pattern (its one reader keeps it aside unused; no file gives another pattern).
  */
 public final class y39 {
-    public static final bm8 a = new bm8("\\s+");
+    public static final KotlinRegex a = new KotlinRegex("\\s+");
 
     private y39() {
     }

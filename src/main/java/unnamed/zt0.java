@@ -7,7 +7,7 @@ public final class zt0 {
 
     public static boolean j(gm3 composer) {
         int widthPx = (int) (((ComposeWindowInfo) composer.l(lg1.u)).a() >> 32);
-        e62 density = (e62) composer.l(lg1.h);
+        DensityConversions density = (DensityConversions) composer.l(lg1.h);
         return density.Z(widthPx) >= 600.0F;
     }
 

@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.Shape;
  * The shapes of the served foundation library under the short name of the generated screens:
  * a is the circle and c a rectangle with all corners rounded by the given dp.
  */
-public final class h09 {
+public final class RoundedCornerShapes {
     public static final Shape a = RoundedCornerShapeKt.getCircleShape();
 
-    private h09() {
+    private RoundedCornerShapes() {
     }
 
     public static Shape c(float radius) {

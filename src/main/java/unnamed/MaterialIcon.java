@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Material's Icon under the short name of the generated screens (see IconViews.icon).
  */
-public final class fi4 {
-    private fi4() {
+public final class MaterialIcon {
+    private MaterialIcon() {
     }
 
     public static void a(ql4 icon, String contentDescription, Modifier modifier, long tint, gm3 composer, int changed,

@@ -5,7 +5,7 @@ package unnamed;
  * codes: 0 other (a literal), 1 string, 4 comma, 5 colon, 6 begin object, 7 end object, 8 begin
  * list, 9 end list, 10 end of input.
  */
-public final class k89 {
+public final class JsonLexer {
     public static final byte TC_OTHER = 0;
     public static final byte TC_STRING = 1;
     public static final byte TC_COMMA = 4;
@@ -20,7 +20,7 @@ public final class k89 {
     public int b;
     private final String text;
 
-    public k89(String source) {
+    public JsonLexer(String source) {
         this.g = source;
         this.text = source;
         this.b = 0;
@@ -246,7 +246,7 @@ public final class k89 {
     }
 
     /** fail with its defaults: flags bit 2 takes the current position, bit 4 an empty hint. */
-    public static void m(k89 lexer, String message, int position, String hint, int flags) {
+    public static void m(JsonLexer lexer, String message, int position, String hint, int flags) {
         if ((flags & 2) != 0) {
             position = lexer.b;
         }

@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * screens: a is the measure policy of a row with the given arrangement and vertical alignment,
  * remembered in the composition.
  */
-public final class f19 {
-    private f19() {
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
     public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A read-only state (the runtime's State) under its short name: getValue. See MutableValue. */
-public interface f7a extends StateValue {
+public interface ReadOnlyState extends StateValue {
 }

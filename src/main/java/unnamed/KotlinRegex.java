@@ -3,16 +3,16 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /** A regular expression (Kotlin's Regex under the name its callers use). */
-public final class bm8 {
+public final class KotlinRegex {
     public final Pattern pattern;
 
-    public bm8(String pattern) {
+    public KotlinRegex(String pattern) {
         pattern.getClass();
         this.pattern = Pattern.compile(pattern);
     }
 
     /** With one of Kotlin's regex options; ignoring case folds Unicode case too, as Kotlin's Regex does. */
-    public bm8(String pattern, kotlin.text.RegexOption option) {
+    public KotlinRegex(String pattern, kotlin.text.RegexOption option) {
         pattern.getClass();
         int flags = option.getValue();
         if ((flags & Pattern.CASE_INSENSITIVE) != 0) {
@@ -50,18 +50,18 @@ public final class bm8 {
     }
 
     /** The first match in input, or null (Kotlin's Regex.find, as the static form callers use). */
-    public static KotlinMatchResult b(bm8 regex, String input) {
+    public static KotlinMatchResult b(KotlinRegex regex, String input) {
         java.util.regex.Matcher matcher = regex.pattern.matcher(input);
         return matcher.find() ? new RegexMatchResult(matcher, input) : null;
     }
 
     /** Every match in a character sequence: as c over its text. */
-    public static b63 c(bm8 regex, CharSequence input) {
+    public static b63 c(KotlinRegex regex, CharSequence input) {
         return c(regex, input.toString());
     }
 
     /** Every match in input, in order (Kotlin's Regex.findAll, as the static form callers use). */
-    public static b63 c(bm8 regex, String input) {
+    public static b63 c(KotlinRegex regex, String input) {
         java.util.ArrayList matches = new java.util.ArrayList();
         int start = 0;
         while (start <= input.length()) {

@@ -8,8 +8,8 @@ import java.util.NoSuchElementException;
  * Kotlin's map functions under the short names the generated code calls them by; pairs are aq7
  * (h first, i second). Maps built here keep insertion order.
  */
-public final class gg6 {
-    private gg6() {
+public final class KotlinMapFunctions {
+    private KotlinMapFunctions() {
     }
 
     /** mapOf(pairs): later pairs win for the same key. */

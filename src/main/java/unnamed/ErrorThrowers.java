@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
  * exhaustive when that matched no branch (NoWhenBranchMatchedException), m is Kotlin's error()
  * with message + value (IllegalStateException).
  */
-public final class dr1 {
-    private dr1() {
+public final class ErrorThrowers {
+    private ErrorThrowers() {
     }
 
     public static RuntimeException f() {
@@ -21,7 +21,7 @@ public final class dr1 {
 
     /** An IOException with the message, thrown unchecked (the messaging registration's error replies). */
     public static RuntimeException h(String message) {
-        throw dr1.<RuntimeException>sneaky(new java.io.IOException(message));
+        throw ErrorThrowers.<RuntimeException>sneaky(new java.io.IOException(message));
     }
 
     @SuppressWarnings("unchecked")

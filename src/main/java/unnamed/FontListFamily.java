@@ -10,11 +10,11 @@ import java.util.List;
  * short name of the generated screens: value is the library's family that text is set in, j its
  * fonts.
  */
-public class gf3 implements LayoutGroup, ResolverFontFamily {
+public class FontListFamily implements LayoutGroup, ResolverFontFamily {
     public final FontFamily value;
     public final List j;
 
-    public gf3(FontFamily value) {
+    public FontListFamily(FontFamily value) {
         this.value = value;
         this.j = value instanceof FontListFontFamily ? ((FontListFontFamily) value).getFonts() : Collections.emptyList();
     }

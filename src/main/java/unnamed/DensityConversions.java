@@ -4,7 +4,7 @@ package unnamed;
  * The density under its short names: a the density, j0 the font scale, Z and c0 px to dp, o0 dp
  * to px, C0 dp to whole px, C sp to px; each hands on to DensityConverter.
  */
-public interface e62 extends DensityConverter {
+public interface DensityConversions extends DensityConverter {
     float a();
 
     float j0();
