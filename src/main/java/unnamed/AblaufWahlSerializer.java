@@ -72,7 +72,7 @@ public final class AblaufWahlSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
         Lazy[] lazyArr = NowChoice.childSerializers;
-        // Defaults are left out. A roll of 0 or a map equal to yr2.h is written only when e
+        // Defaults are left out. A roll of 0 or a map equal to ReadOnlyEmptyMap.h is written only when e
         // returns true for the descriptor.
         if (compositeEncoderC.e(serialDescriptor) || i2 != 0) {
             compositeEncoderC.u(0, i2, serialDescriptor);

@@ -180,11 +180,11 @@ public final class AccommodationState {
     }
 
     /**
-     * Convenience constructor. Bit 1 of i picks xr2.h instead of list. It starts on HOTELS with no
+     * Convenience constructor. Bit 1 of i picks EmptyListConstants.h instead of list. It starts on HOTELS with no
      * radius, empty query and licenceQuery, filters from DefaultLocale.INSTANCE, not loading, not
      * stale, and an idle licence lookup.
      */
     public AccommodationState(int i, List list) {
-        this((i & 1) != 0 ? xr2.h : list, AccommodationType.HOTELS, null, "", DefaultLocale.INSTANCE, false, false, "", LicenceLookupIdle.INSTANCE);
+        this((i & 1) != 0 ? EmptyListConstants.h : list, AccommodationType.HOTELS, null, "", DefaultLocale.INSTANCE, false, false, "", LicenceLookupIdle.INSTANCE);
     }
 }

@@ -120,7 +120,7 @@ public abstract class AppComposables {
             int shifted = dirty >> 3;
             int selectedBits = shifted & 0x70;
             sy6 chipModifier = s62.l(sizedModifier, selected, shape, onClick, composer, selectedBits | dirty & 0x1c00);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, chipModifier);
@@ -153,7 +153,7 @@ public abstract class AppComposables {
             sy6 columnModifier = centered ? vv4.T(wx9.f(base, 1.0F), 8.0F, 30.0F, 8.0F, 12.0F)
                     : vv4.T(base, 14.0F, 12.0F, selected ? 34.0F : 14.0F, 12.0F);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = centered ? y24.v : y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.f, horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.f, horizontalAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -469,7 +469,7 @@ public abstract class AppComposables {
         }
         pl4 builder = new pl4("Regular.LockSimple", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         long strokeColor;
-        w2a bodyStroke = new w2a(strokeColor = o81.b);
+        IconSolidColor bodyStroke = new IconSolidColor(strokeColor = o81.b);
         int defaultFillType = c0c.a;
         // The outline is a rectangle from 40 to 216 across and 88 to 216 down. Each corner is an
         // 8-unit arc, for example from 208,88 to 216,96.
@@ -483,7 +483,7 @@ public abstract class AppComposables {
         body.e(8.0F, 8.0F, 0.0F, false, true, 48.0F, 88.0F);
         body.g();
         pl4.d(builder, body.segments, 0, null, 1.0F, bodyStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a shackleStroke = new w2a(strokeColor);
+        IconSolidColor shackleStroke = new IconSolidColor(strokeColor);
         ArrayList shackle = new ArrayList<>(32);
         shackle.add(new et7(88.0F, 88.0F));
         shackle.add(new rt7(56.0F));
@@ -499,7 +499,7 @@ public abstract class AppComposables {
         }
         pl4 builder = new pl4("Regular.MapPinArea", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         long strokeColor;
-        w2a dotFill = new w2a(strokeColor = o81.b);
+        IconSolidColor dotFill = new IconSolidColor(strokeColor = o81.b);
         int defaultFillType = c0c.a;
         ArrayList dot = new ArrayList<>(32);
         dot.add(new et7(128.0F, 80.0F));
@@ -507,7 +507,7 @@ public abstract class AppComposables {
         dot.add(new it7(16.0F, 16.0F, 0.0F, true, true, 32.0F, 0.0F));
         dot.add(new it7(16.0F, 16.0F, 0.0F, true, true, -32.0F, 0.0F));
         pl4.d(builder, dot, 0, dotFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 14336);
-        w2a pinStroke = new w2a(strokeColor);
+        IconSolidColor pinStroke = new IconSolidColor(strokeColor);
         ArrayList pin = new ArrayList<>(32);
         pin.add(new et7(184.0F, 80.0F));
         pin.add(new jt7(0.0F, 56.0F, -56.0F, 88.0F, -56.0F, 88.0F));
@@ -515,7 +515,7 @@ public abstract class AppComposables {
         pin.add(new it7(56.0F, 56.0F, 0.0F, false, true, 112.0F, 0.0F));
         pin.add(at7.c);
         pl4.d(builder, pin, 0, null, 1.0F, pinStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a areaStroke = new w2a(strokeColor);
+        IconSolidColor areaStroke = new IconSolidColor(strokeColor);
         ArrayList area = new ArrayList<>(32);
         area.add(new et7(200.0F, 155.14F));
         area.add(new jt7(19.72F, 7.28F, 32.0F, 17.52F, 32.0F, 28.86F));
@@ -533,13 +533,13 @@ public abstract class AppComposables {
         }
         pl4 builder = new pl4("Regular.Plus", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         long strokeColor;
-        w2a horizontalStroke = new w2a(strokeColor = o81.b);
+        IconSolidColor horizontalStroke = new IconSolidColor(strokeColor = o81.b);
         int defaultFillType = c0c.a;
         ArrayList horizontal = new ArrayList<>(32);
         // The two strokes run from 40 to 216 and cross at 128.
         uw5.p(40.0F, 128.0F, horizontal, 216.0F, 128.0F);
         pl4.d(builder, horizontal, 0, null, 1.0F, horizontalStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a verticalStroke = new w2a(strokeColor);
+        IconSolidColor verticalStroke = new IconSolidColor(strokeColor);
         ArrayList vertical = new ArrayList<>(32);
         uw5.p(128.0F, 40.0F, vertical, 128.0F, 216.0F);
         pl4.d(builder, vertical, 0, null, 1.0F, verticalStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
@@ -646,7 +646,7 @@ public abstract class AppComposables {
         List emptyList;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            emptyList = xr2.h;
+            emptyList = EmptyListConstants.h;
             if (!hasNext) {
                 break;
             }
@@ -883,7 +883,7 @@ public abstract class AppComposables {
 
     /**
      * Returns the items of the first group in model.d whose b equals key. A missing group or null
-     * items give xr2.h, never null.
+     * items give EmptyListConstants.h, never null.
      */
     public static final List itemsForKey(n19 model, String key) {
         Iterator iterator = model.d.iterator();
@@ -903,7 +903,7 @@ public abstract class AppComposables {
             items = group.d;
         }
         if (items == null) {
-            return xr2.h;
+            return EmptyListConstants.h;
         }
         return items;
     }
@@ -916,7 +916,7 @@ public abstract class AppComposables {
 
     /**
      * The default source is the first with c set. Without a location, its values are returned, or
-     * yr2.h when there is none. With a location, the nearest complete source wins, and each value
+     * ReadOnlyEmptyMap.h when there is none. With a location, the nearest complete source wins, and each value
      * whose f is null is filled from the closest source that has one.
      */
     public static final Map resolveValuesNear(GeoPoint location, List sources) {
@@ -931,7 +931,7 @@ public abstract class AppComposables {
             candidate = iterator.next();
         } while (!((ClimateStation) candidate).islandWide);
         ClimateStation defaultSource = (ClimateStation) candidate;
-        Map baseValues = yr2.h;
+        Map baseValues = ReadOnlyEmptyMap.h;
         if (location == null) {
             LinkedHashMap values;
             if (defaultSource != null) {
@@ -1001,7 +1001,7 @@ public abstract class AppComposables {
         ClimateStation nearestSource = (ClimateStation) nearest;
         if (nearestSource != null) {
             // With no complete source the default source is kept. With neither, baseValues stays
-            // yr2.h.
+            // ReadOnlyEmptyMap.h.
             defaultSource = nearestSource;
         }
         Map values;
@@ -1468,7 +1468,7 @@ public abstract class AppComposables {
             sy6 clipped = qw.H(wx9.p(base, 18.0F), RoundedCornerShapes.a);
             yk2 colorsLocal = ColorSchemeLocal.a;
             sy6 background = uv4.r(clipped, ((y81) composer.l(colorsLocal)).a, vz7.l0);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, background);
@@ -1715,7 +1715,7 @@ public abstract class AppComposables {
             py6 base = py6.b;
             sy6 columnModifier = vv4.S(wx9.f(base, 1.0F), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -2218,7 +2218,7 @@ public abstract class AppComposables {
         composer.g0(-1736983627);
         int dirty = changed | (composer.f(level.ordinal()) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -2274,7 +2274,7 @@ public abstract class AppComposables {
                     segmentColor = ((y81) composer.l(ColorSchemeLocal.a)).B;
                     composer.r(false);
                 }
-                kt0.a(uv4.r(segment, segmentColor, vz7.l0), composer, 0);
+                FoundationBoxLayout.a(uv4.r(segment, segmentColor, vz7.l0), composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -2454,7 +2454,7 @@ public abstract class AppComposables {
             }
             uv4.h((fl3) secondaryEffect, composer, triggerSecondaryKey);
             sy6 columnModifier = gt4.c0(vv4.U(vv4.S(py6.b, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -2634,7 +2634,7 @@ public abstract class AppComposables {
             matchCheck: {
                 if (missingMatch != null) {
                     if (options == null) {
-                        options = xr2.h;
+                        options = EmptyListConstants.h;
                     }
                     if (!options.isEmpty()) {
                         Iterator iterator = options.iterator();
@@ -2790,7 +2790,7 @@ public abstract class AppComposables {
             gradientColors[1] = new o81(endColor);
             sy6 cardModifier = gt4.z(uv4.q(clipped, kz6.r(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6), false, null, null,
                     onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -2826,7 +2826,7 @@ public abstract class AppComposables {
             sy6 columnModifier = vv4.R(wx9.f(base, 1.0F), 24.0F, 22.0F);
             z00 columnSpacing = new z00(2.0F, true, new ey1((byte) 9));
             androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(columnSpacing, startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -3011,7 +3011,7 @@ public abstract class AppComposables {
                 composer.e0(1162518656);
                 long dividerColor = o81.c(textColor, 0.28F, 0.0F, 0.0F, 0.0F, 14);
                 gt.f(vv4.U(base, 0.0F, 14.0F, 0.0F, 6.0F, 5), 0.0F, dividerColor, composer, 6, 2);
-                androidx.compose.ui.layout.MeasurePolicy rowsPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowsPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
                 int rowsKeyHash = Long.hashCode(composer.T);
                 xu7 rowsLocalMap = composer.n();
                 sy6 rowsMaterialized = gtc.X(composer, base);
@@ -3083,7 +3083,7 @@ public abstract class AppComposables {
             go9.F(setModifier, composer, materialized);
             MaterialIcon.a(icon, null, wx9.p(vv4.U(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 18.0F), color, composer,
                     dirtyAll & 0x1c00 | (dirtyAll & 0xe | 0x1b0), 0);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, base);
@@ -3129,7 +3129,7 @@ public abstract class AppComposables {
         composer.g0(495079479);
         int dirty = changed | (composer.h(details) ? 4 : 2) | (composer.h(form) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -3198,7 +3198,7 @@ public abstract class AppComposables {
             }
             z00 spacing = new z00(12.0F, true, new ey1((byte) 9));
             androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -3254,7 +3254,7 @@ public abstract class AppComposables {
             }
             al4.t(titleText, (rk3) onTitleChange, titleModifier, false, false, null, uv4.j, null, null, null, null, null, false,
                     null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             xu7 textLocalMap = composer.n();
             sy6 textMaterialized = gtc.X(composer, base);
@@ -3317,7 +3317,7 @@ public abstract class AppComposables {
         composer.g0(-1947240337);
         int dirty = changed | (composer.h(topics) ? 4 : 2) | (composer.h(form) ? 32 : 16) | (composer.j(onEvent) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 base = py6.b;
@@ -3380,7 +3380,7 @@ public abstract class AppComposables {
     public static final void smallSpacer(int changed, gm3 composer) {
         composer.g0(-1092224133);
         if (composer.U(changed & 1, changed != 0)) {
-            kt0.a(wx9.p(py6.b, 8.0F), composer, 6);
+            FoundationBoxLayout.a(wx9.p(py6.b, 8.0F), composer, 6);
         } else {
             composer.X();
         }
@@ -3468,7 +3468,7 @@ public abstract class AppComposables {
                 composer.o0(semantics);
             }
             sy6 boxModifier = ServedSemanticsModifiers.b(combined, false, (rk3) semantics);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);

@@ -81,26 +81,26 @@ public final class AppIconContent implements fl3 {
                         centerPath.add(new RelativeMoveNode(-32.0f, 0.0f));
                         centerPath.add(new ArcNode(32.0f, 32.0f, 0.0f, true, true, 64.0f, 0.0f));
                         centerPath.add(new ArcNode(32.0f, 32.0f, 0.0f, true, true, -64.0f, 0.0f));
-                        Canvas3.addPath(builder, centerPath, 0, null, 1.0f, new w2a(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
+                        Canvas3.addPath(builder, centerPath, 0, null, 1.0f, new IconSolidColor(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
                         ArrayList innerRightArc = new ArrayList(32);
                         // The inner and outer arc pairs mirror each other through the centre; the
                         // right arcs run down and the left ones run up. For example, 74.33 = 256 −
                         // 181.67, 48 = 256 − 208 and 206.38 = 256 − 49.62.
                         innerRightArc.add(new MoveToSegment(181.67f, 80.0f));
                         innerRightArc.add(new ArcNode(71.94f, 71.94f, 0.0f, false, true, 0.0f, 96.0f));
-                        Canvas3.addPath(builder, innerRightArc, 0, null, 1.0f, new w2a(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
+                        Canvas3.addPath(builder, innerRightArc, 0, null, 1.0f, new IconSolidColor(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
                         ArrayList innerLeftArc = new ArrayList(32);
                         innerLeftArc.add(new MoveToSegment(74.33f, 176.0f));
                         innerLeftArc.add(new ArcNode(71.94f, 71.94f, 0.0f, false, true, 0.0f, -96.0f));
-                        Canvas3.addPath(builder, innerLeftArc, 0, null, 1.0f, new w2a(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
+                        Canvas3.addPath(builder, innerLeftArc, 0, null, 1.0f, new IconSolidColor(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
                         ArrayList outerRightArc = new ArrayList(32);
                         outerRightArc.add(new MoveToSegment(208.0f, 49.62f));
                         outerRightArc.add(new ArcNode(111.88f, 111.88f, 0.0f, false, true, 0.0f, 156.76f));
-                        Canvas3.addPath(builder, outerRightArc, 0, null, 1.0f, new w2a(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
+                        Canvas3.addPath(builder, outerRightArc, 0, null, 1.0f, new IconSolidColor(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
                         ArrayList outerLeftArc = new ArrayList(32);
                         outerLeftArc.add(new MoveToSegment(48.0f, 206.38f));
                         outerLeftArc.add(new ArcToSegment(111.88f, 111.88f, 0.0f, false, true, 48.0f, 49.62f));
-                        Canvas3.addPath(builder, outerLeftArc, 0, null, 1.0f, new w2a(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
+                        Canvas3.addPath(builder, outerLeftArc, 0, null, 1.0f, new IconSolidColor(color), 1.0f, 16.0f, 1, 1, 4.0f, 14336);
                         paintSource = builder.build();
                         IconCache.outlineIcon = paintSource;
                     }

@@ -72,8 +72,8 @@ public final class ArrivalAccess {
    }
 
    public ArrivalAccess(RouteSet routes, List parkingSpots, List transitLines, Integer transitCalendarYear, StopIndex stopDirectory, Callback onOpenStop, Callback onOpenSpot, Callback onShowAllParking, GeoPoint busPrefix, ResourceProvider onBusPrefixRead, String tabPrefix, ResourceProvider onTabPrefixRead, ActionCallback onStartNavigation, boolean navigationPossible, BusTrip busTrip, TaxiTravel taxi, List touristTrains, Callback onOpenTouristTrain) {
-      // This shorter form sets assignedParkingSpots to xr2.h and parkingNote to null.
-      this(routes, parkingSpots, xr2.h, transitLines, transitCalendarYear, stopDirectory, onOpenStop, onOpenSpot, onShowAllParking, busPrefix, onBusPrefixRead, tabPrefix, onTabPrefixRead, null, onStartNavigation, navigationPossible, busTrip, taxi, touristTrains, onOpenTouristTrain);
+      // This shorter form sets assignedParkingSpots to EmptyListConstants.h and parkingNote to null.
+      this(routes, parkingSpots, EmptyListConstants.h, transitLines, transitCalendarYear, stopDirectory, onOpenStop, onOpenSpot, onShowAllParking, busPrefix, onBusPrefixRead, tabPrefix, onTabPrefixRead, null, onStartNavigation, navigationPossible, busTrip, taxi, touristTrains, onOpenTouristTrain);
    }
 
    // Copies the source; a set bit in mask keeps the source's value instead of the given one.

@@ -429,7 +429,7 @@ public abstract class AudioViewsKt {
             composer.s();
             sy6 outerModifier = wx9.f(resolvedModifier, 1.0F);
             androidx.compose.ui.Alignment alignment = y24.n;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = kt0.c(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationBoxLayout.c(alignment, false);
             int outerKeyHash = Long.hashCode(composer.T);
             xu7 outerLocals = composer.n();
             sy6 outerMaterialized = gtc.X(composer, outerModifier);
@@ -456,7 +456,7 @@ public abstract class AudioViewsKt {
             go9.F(setModifier, composer, outerMaterialized);
             sy6 innerModifier = vv4.U(gt4.z(qw.H(wx9.j(emptyModifier, 48.0F, 0.0F, 2), RoundedCornerShapes.c(8.0F)), false, null,
                     new iz8(0), onClick, 11), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationBoxLayout.c(alignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
             xu7 innerLocals = composer.n();
             sy6 innerMaterialized = gtc.X(composer, innerModifier);
@@ -518,7 +518,7 @@ public abstract class AudioViewsKt {
             sy6 boxModifier = vv4.U(qw.H(wx9.j(resolvedModifier, 48.0F, 0.0F, 2), RoundedCornerShapes.c(8.0F))
                     .d(onClick != null ? gt4.z(emptyModifier, false, null, new iz8(0), onClick, 11) : emptyModifier),
                     8.0F, 0.0F, 0.0F, 4.0F, 6);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.q, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.q, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -556,7 +556,7 @@ public abstract class AudioViewsKt {
             long color = ((y81) composer.l(ColorSchemeLocal.a)).a;
             sy6 sized = wx9.p(py6.b, 36.0F);
             Shape shape = RoundedCornerShapes.a;
-            kt0.a(uv4.r(vv4.Q(pt.p(sized, 3.5F, color, shape), 4.0F), color, shape), composer, 0);
+            FoundationBoxLayout.a(uv4.r(vv4.Q(pt.p(sized, 3.5F, color, shape), 4.0F), color, shape), composer, 0);
         } else {
             composer.X();
         }
@@ -664,7 +664,7 @@ public abstract class AudioViewsKt {
             c8b.b(label, labelModifier, labelColor, null, 0L, null, labelWeight, null, 0L, null, new l4b(6), 0L, 0, false, 0, 0,
                     null, labelStyle, $composer, dirtyAll & 0xe | 0x30, 0, 129976);
             sy6 trackBoxModifier = wx9.h(wx9.t(base, 36.0F), progress);
-            androidx.compose.ui.layout.MeasurePolicy trackBoxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy trackBoxPolicy = FoundationBoxLayout.c(y24.m, false);
             int trackKeyHash = Long.hashCode($composer.T);
             xu7 trackLocals = $composer.n();
             sy6 trackMaterialized = gtc.X($composer, trackBoxModifier);
@@ -696,7 +696,7 @@ public abstract class AudioViewsKt {
             // the nesting.
             $composer.r(true);
             sy6 trailingModifier = vv4.U(base, 10.0F, 0.0F, 0.0F, 0.0F, 14).d(new ah5(1.0F, true));
-            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = FoundationBoxLayout.c(y24.i, false);
             int trailingKeyHash = Long.hashCode($composer.T);
             xu7 trailingLocals = $composer.n();
             sy6 trailingMaterialized = gtc.X($composer, trailingModifier);
@@ -735,7 +735,7 @@ public abstract class AudioViewsKt {
             yk2 colorsLocal = ColorSchemeLocal.a;
             long ringColor = ((y81) $composer.l(colorsLocal)).q;
             androidx.compose.ui.Alignment center = y24.m;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationBoxLayout.c(center, false);
             int outerKeyHash = Long.hashCode($composer.T);
             xu7 outerLocals = $composer.n();
             py6 base = py6.b;
@@ -764,9 +764,9 @@ public abstract class AudioViewsKt {
             // 32-wide disc keeps a fixed size, so the halo grows around it.
             sy6 halo = a48.R(bk4.W(haloSize, scale, scale), 0.18F);
             Shape circle = RoundedCornerShapes.a;
-            kt0.a(uv4.r(halo, ringColor, circle), $composer, 0);
+            FoundationBoxLayout.a(uv4.r(halo, ringColor, circle), $composer, 0);
             sy6 innerModifier = uv4.r(wx9.p(base, 32.0F), ringColor, circle);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationBoxLayout.c(center, false);
             int innerKeyHash = Long.hashCode($composer.T);
             xu7 innerLocals = $composer.n();
             sy6 innerMaterialized = gtc.X($composer, innerModifier);
@@ -832,7 +832,7 @@ public abstract class AudioViewsKt {
             long background = ((y81) $composer.l(colorsLocal)).n;
             Shape rectangle = vz7.l0;
             sy6 backgroundModifier = uv4.r(cardModifier, background, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int boxKeyHash = Long.hashCode($composer.T);
             xu7 boxLocals = $composer.n();
             sy6 boxMaterialized = gtc.X($composer, backgroundModifier);
@@ -857,7 +857,7 @@ public abstract class AudioViewsKt {
             sy6 columnModifier = gt4.c0(fillMax, gt4.f1);
             ColumnArrangement arrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(arrangement, horizontalAlignment, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             xu7 columnLocals = $composer.n();
             sy6 columnMaterialized = gtc.X($composer, columnModifier);
@@ -905,7 +905,7 @@ public abstract class AudioViewsKt {
             go9.F(setLocals, $composer, rowLocals);
             m90.t(rowKeyHash, $composer, setKeyHash, $composer);
             ah5 textWeight = m90.f($composer, rowMaterialized, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k91.a(arrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationColumnLayout.a(arrangement, horizontalAlignment, $composer, 0);
             int textKeyHash = Long.hashCode($composer.T);
             xu7 textLocals = $composer.n();
             sy6 textMaterialized = gtc.X($composer, textWeight);
@@ -1012,7 +1012,7 @@ public abstract class AudioViewsKt {
             }
             Object framesRemembered = $composer.R();
             if (framesRemembered == empty) {
-                framesRemembered = lj9.C(xr2.h);
+                framesRemembered = lj9.C(EmptyListConstants.h);
                 $composer.o0(framesRemembered);
             }
             u47 animation = (u47) framesRemembered;
@@ -1063,7 +1063,7 @@ public abstract class AudioViewsKt {
             sy6 size = wx9.p(py6.b, 16.0F);
             long fill = ((y81) $composer.l(ColorSchemeLocal.a)).p;
             Shape circle = RoundedCornerShapes.a;
-            kt0.a(pt.p(uv4.r(size, fill, circle), 3.5F, colorValue, circle), $composer, 0);
+            FoundationBoxLayout.a(pt.p(uv4.r(size, fill, circle), 3.5F, colorValue, circle), $composer, 0);
         } else {
             $composer.X();
         }
@@ -3525,7 +3525,7 @@ public abstract class AudioViewsKt {
                     composer, 29112, 0);
             sy6 columnModifier = vv4.R(gt4.c0(uv4.r(wx9.c, backgroundColor, vz7.l0), gt4.f1), 24.0F, 28.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -3546,7 +3546,7 @@ public abstract class AudioViewsKt {
             ji9.h(composer, m90.f(composer, columnMaterialized, setModifier, 1.0F, true));
             py6 modifier = py6.b;
             sy6 waveBoxModifier = wx9.p(modifier, 200.0F);
-            androidx.compose.ui.layout.MeasurePolicy waveBoxPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy waveBoxPolicy = FoundationBoxLayout.c(center, false);
             int waveBoxKeyHash = Long.hashCode(composer.T);
             xu7 waveBoxLocalMap = composer.n();
             sy6 waveBoxMaterialized = gtc.X(composer, waveBoxModifier);
@@ -3576,12 +3576,12 @@ public abstract class AudioViewsKt {
                 float scale = 1.4F * phase + 0.7F;
                 // The alpha (1 - phase) * 0.5 fades each ring from 0.5 to 0 as it grows, so a ring
                 // is invisible at the moment it wraps.
-                kt0.a(pt.p(a48.R(bk4.W(ringModifier, scale, scale), (1.0F - phase) * 0.5F), 2.0F, contentColor, RoundedCornerShapes.a),
+                FoundationBoxLayout.a(pt.p(a48.R(bk4.W(ringModifier, scale, scale), (1.0F - phase) * 0.5F), 2.0F, contentColor, RoundedCornerShapes.a),
                         composer, 0);
             }
             composer.r(false);
             sy6 circleModifier = uv4.r(wx9.p(modifier, 88.0F), o81.c(contentColor, 0.16F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a);
-            androidx.compose.ui.layout.MeasurePolicy circlePolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy circlePolicy = FoundationBoxLayout.c(center, false);
             int circleKeyHash = Long.hashCode(composer.T);
             xu7 circleLocalMap = composer.n();
             sy6 circleMaterialized = gtc.X(composer, circleModifier);
@@ -4071,7 +4071,7 @@ public abstract class AudioViewsKt {
                 composer.o0(forward);
             }
             pk3 pk = (pk3) forward;
-            DensityConversions e = (DensityConversions) composer.l(lg1.h);
+            DensityConversions e = (DensityConversions) composer.l(ComposeUiLocals.h);
             ArrayList titles = new ArrayList<>(i81.y0(pages, 10));
             Iterator it = pages.iterator();
             while (it.hasNext()) {
@@ -4105,7 +4105,7 @@ public abstract class AudioViewsKt {
             } else {
                 maxHeightPx = 0;
             }
-            float pxIntToDp = ((DensityConversions) composer.l(lg1.h)).Z(maxHeightPx);
+            float pxIntToDp = ((DensityConversions) composer.l(ComposeUiLocals.h)).Z(maxHeightPx);
             // The statuses holder is keyed the same way as heights, so both are replaced together.
             boolean h4 = composer.h(measureKey);
             Object statusHolder = composer.R();
@@ -4144,7 +4144,7 @@ public abstract class AudioViewsKt {
                 }
                 summary = new PageStatusSummary(anyPrimary, anySecondary);
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.i, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 sy1 = gtc.X(composer, modifier);

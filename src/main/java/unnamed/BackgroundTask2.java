@@ -74,8 +74,8 @@ public final class BackgroundTask2 implements Runnable {
 
 					try {
 						TextStyle2 resolved = UiUtils2.resolveTextStyle(style, direction);
-						// A null list is replaced by xr2.h before the job is built.
-						List list = items == null ? xr2.h : items;
+						// A null list is replaced by EmptyListConstants.h before the job is built.
+						List list = items == null ? EmptyListConstants.h : items;
 						TextMeasureJob job = new TextMeasureJob(text, density, fontResolver, resolved, list, flag);
 						job.prepare();
 						job.finish();

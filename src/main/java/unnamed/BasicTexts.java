@@ -12,7 +12,7 @@ public final class BasicTexts {
     }
 
     public static void autoSizeText(String text, Modifier modifier, TextStyle style, rk3 onTextLayout, int overflow, boolean softWrap,
-            int maxLines, int minLines, p60 autoSize, gm3 composer, int changed, int defaults) {
+            int maxLines, int minLines, StepBasedTextAutoSize autoSize, gm3 composer, int changed, int defaults) {
         // Text's own defaults: colour, font size, style, weight, family, letter spacing, decoration, align, line height.
         int textDefaults = 4 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048;
         if ((defaults & 2) != 0) {

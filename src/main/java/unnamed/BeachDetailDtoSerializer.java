@@ -196,7 +196,7 @@ public final class BeachDetailDtoSerializer implements GeneratedSerializer {
         if (output.e(desc) || streetView != null) {
             output.y(desc, 1, ImageDtoSerializer.INSTANCE, streetView);
         }
-        if (output.e(desc) || !vv4.B(gallery, xr2.h)) {
+        if (output.e(desc) || !vv4.B(gallery, EmptyListConstants.h)) {
             output.n(desc, 2, (KSerializer) serializers[2].getValue(), gallery);
         }
         // A false shade is omitted unless output.e(desc) returns true.

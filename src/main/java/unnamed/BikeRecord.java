@@ -38,7 +38,7 @@ public final class BikeRecord {
     public final MediaImage image;
     public final List municipalities;
     public final LocalizedText longDescription;
-    /** What the route's image loads from (mj4.c of image), as the bike overview reads it. */
+    /** What the route's image loads from (MediaImagePicker.c of image), as the bike overview reads it. */
     public final String imageUrl;
     /** The route's photos: the bike tables hold none beside its one image, so the list is empty. */
     public final List photos;
@@ -77,7 +77,7 @@ public final class BikeRecord {
         this.image = image;
         this.municipalities = municipalities;
         this.longDescription = longDescription;
-        this.imageUrl = mj4.c(image, false);
+        this.imageUrl = MediaImagePicker.c(image, false);
         this.photos = java.util.Collections.emptyList();
         this.badge = network;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A reference to a one-argument method bound to its receiver (Kotlin's bound FunctionReferenceImpl);
  * kind says which method: 4 is LocalFileStore.pfad; 2, without an argument, PermissionRequester.request.
  */
-public final class BoundMethodReference extends FunctionReferenceImpl implements w25, rk3, pk3 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements KFunctionFlags, rk3, pk3 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

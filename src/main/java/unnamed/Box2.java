@@ -38,15 +38,15 @@ public interface Box2 {
     }
 
     static void box(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     static void emptyBox(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     static void spacer(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     /** render under the name the page indicator (ItemListRenderer) draws its dots with. */
@@ -79,8 +79,8 @@ public interface Box2 {
         Box(modifier, composer, changed);
     }
 
-    /** The served box measure policy itself (kt0.c), as a layout node is given it. */
+    /** The served box measure policy itself (FoundationBoxLayout.c), as a layout node is given it. */
     static androidx.compose.ui.layout.MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return kt0.c(alignment, propagateMinConstraints);
+        return FoundationBoxLayout.c(alignment, propagateMinConstraints);
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * The measure policy of a box (Compose's BoxMeasurePolicy): its children one over the other,
  * each placed by the alignment, and, with propagateMinConstraints, given the box's minimum size.
- * value is the served foundation library's own box policy (see kt0.c), which the layout node is
+ * value is the served foundation library's own box policy (see FoundationBoxLayout.c), which the layout node is
  * given (see ne1); BoxPolicy, LayoutPolicy, BoxMeasurePolicy and Box2 are the names some screens
- * declare it with. box, emptyBox and spacerBox emit a box without content (see kt0.a).
+ * declare it with. box, emptyBox and spacerBox emit a box without content (see FoundationBoxLayout.a).
  */
 public class BoxLayout implements BoxPolicy, LayoutPolicy, BoxMeasurePolicy, Box2, MeasurePolicyHolder, MeasurePolicy2,
         MeasurePolicyFactory {
@@ -19,7 +19,7 @@ public class BoxLayout implements BoxPolicy, LayoutPolicy, BoxMeasurePolicy, Box
     public BoxLayout(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
-        this.value = kt0.c(alignment, propagateMinConstraints);
+        this.value = FoundationBoxLayout.c(alignment, propagateMinConstraints);
     }
 
     public static BoxLayout measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
@@ -43,11 +43,11 @@ public class BoxLayout implements BoxPolicy, LayoutPolicy, BoxMeasurePolicy, Box
     }
 
     public static void box(sy6 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     public static void emptyBox(sy6 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /**
- * The box policy (see BoxLayout) and the box without content (see kt0.a) under the names some
+ * The box policy (see BoxLayout) and the box without content (see FoundationBoxLayout.a) under the names some
  * screens call.
  */
 public final class BoxLayouts {
@@ -36,7 +36,7 @@ public final class BoxLayouts {
     }
 
     public static void box(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     /** The box around the content (see PlainScreenParts.ContentBox), top start. */
@@ -44,17 +44,17 @@ public final class BoxLayouts {
         PlainScreenParts.ContentBox(modifier, null, content, composer, 0);
     }
 
-    /** An empty box in the modifier (kt0.a), under the name ScreenRenderer2's scrim calls. */
+    /** An empty box in the modifier (FoundationBoxLayout.a), under the name ScreenRenderer2's scrim calls. */
     public static void render(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     public static void emptyBox(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     public static void spacerBox(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     /** An empty box in the modifier (the activity screen's colour dots): PlainScreenParts.ContentBox with no content. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /**
- * The box policy (see BoxLayout) and the box without content (see kt0.a) under the names some
+ * The box policy (see BoxLayout) and the box without content (see FoundationBoxLayout.a) under the names some
  * screens call.
  */
 public final class Boxes {
@@ -28,10 +28,10 @@ public final class Boxes {
     }
 
     public static void box(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 
     public static void spacerBox(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 }

@@ -109,7 +109,7 @@ public final class CachedImageLoader extends pta implements fl3 {
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }
-                return result instanceof kotlin.Result.Failure ? xr2.h : result;
+                return result instanceof kotlin.Result.Failure ? EmptyListConstants.h : result;
             default:
                 ResultUtils.throwIfFailure(obj);
                 Object result2;

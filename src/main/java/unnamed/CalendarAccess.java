@@ -21,6 +21,6 @@ public final class CalendarAccess {
 
     /** The calendar's events from startMs to endMs: none (see the class note). */
     public static List eventsBetween(Context context, long startMs, long endMs) {
-        return xr2.h;
+        return EmptyListConstants.h;
     }
 }

@@ -85,7 +85,7 @@ public final class CameraCommandQueue {
                 generation++;
                 pendingCommand = null;
             } else {
-                superseded = xr2.h;
+                superseded = EmptyListConstants.h;
             }
             if (cancellable != null) {
                 // The new slot is chained onto the previous one, which is null after a clear.
@@ -180,7 +180,7 @@ public final class CameraCommandQueue {
 
                 activeCommand = session;
             } else {
-                superseded = xr2.h;
+                superseded = EmptyListConstants.h;
             }
         } finally {
             reentrantLock.unlock();

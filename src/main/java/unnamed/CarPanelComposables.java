@@ -1224,7 +1224,7 @@ public abstract class CarPanelComposables {
             }
             rk3 confirmValueChange = (rk3) confirm;
             composer.e0(-485754360);
-            yk2 localDensity = lg1.h;
+            yk2 localDensity = ComposeUiLocals.h;
             DensityConversions density = (DensityConversions) composer.l(localDensity);
             // The threshold captures the current density, so it must be rebuilt when the density
             // local changes, or swipe distances would use a stale scale.
@@ -1349,7 +1349,7 @@ public abstract class CarPanelComposables {
             LocalFileStore dataSourceHolder = UiHelpers5.rememberMediaHelper(composer);
             // The column spaces its children 4 apart, and the rows built below use a spacing of
             // 10.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(4.0F, true, new Checks((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(4.0F, true, new Checks((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             py6 modifierCompanion = py6.b;

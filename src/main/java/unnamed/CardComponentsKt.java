@@ -62,7 +62,7 @@ public abstract class CardComponentsKt {
                 composer.o0(callback);
             }
             sy6 modifier = dtc.a0(padded, (rk3) callback);
-            androidx.compose.ui.layout.MeasurePolicy policy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -83,7 +83,7 @@ public abstract class CardComponentsKt {
             long fontSize = rl9.y(30);
             // Title with a soft drop shadow offset by 2 on the y axis
             k9b titleStyle = new k9b(0L, 0L, null, null, 0L, 0L,
-                    new xs9(8.0F, gtc.e(3424392981L),
+                    new TextShadow(8.0F, gtc.e(3424392981L),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0, 0L,
                     16769023);
             c8b.b(title, null, textColorDark, null, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -130,7 +130,7 @@ public abstract class CardComponentsKt {
             sy6 modifier = vv4.Q(pt.p(uv4.r(qw.H(wx9.f(py6.b, 1.0F), RoundedCornerShapes.c(22.0F)),
                     emergency ? gtc.e(3764002346L) : backgroundColor, vz7.l0), 1.0F,
                     emergency ? gtc.e(4294929259L) : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(22.0F)), 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy policy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy policy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -225,7 +225,7 @@ public abstract class CardComponentsKt {
             long minSize = rl9.y(9);
             long maxSize = rl9.y(13);
             long stepSize = rl9.x(0.25);
-            p60 autoSize = new p60(minSize, maxSize, stepSize);
+            StepBasedTextAutoSize autoSize = new StepBasedTextAutoSize(minSize, maxSize, stepSize);
             c8b.b(text, modifier, textColorMain, autoSize, fontSize, null, medium, null, 0L, null, null, lineHeight, 0,
                     multiWord, maxLines, 0, null, null, composer, dirty & 0xe | 0x186180 | dirty & 0x70, 48, 235424);
         } else {
@@ -253,7 +253,7 @@ public abstract class CardComponentsKt {
             long accent = textColorDark;
             sy6 modifier = gt4.z(shaped.d(filled ? uv4.r(base, accent, vz7.l0) : pt.p(base, 1.0F, accent, RoundedCornerShapes.c(26.0F))),
                     false, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy policy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = FoundationBoxLayout.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -459,9 +459,9 @@ public abstract class CardComponentsKt {
             // slot is exactly 131072. Records and location play no part in it.
             int eventsChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70000) != 131072 ? 0 : 1);
             Object upcoming = composer.R();
-            List emptyList = xr2.h;
+            List emptyList = EmptyListConstants.h;
             if (eventsChanged != 0 || upcoming == empty) {
-                // When jna.v0(today) holds, the result is xr2.h and events is not read at all.
+                // When jna.v0(today) holds, the result is EmptyListConstants.h and events is not read at all.
                 if (jna.v0(today)) {
                     upcoming = emptyList;
                 } else {
@@ -495,7 +495,7 @@ public abstract class CardComponentsKt {
                 composer.o0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            DensityConversions density = (DensityConversions) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
             // Background gradient shifts with the scroll progress
             o81[] gradientColors = new o81[2];
             float scrolled = scrollState.getValue();
@@ -505,7 +505,7 @@ public abstract class CardComponentsKt {
             gradientColors[0] = o81.a(gtc.U(progress, gradientStart, gradientMid));
             gradientColors[1] = o81.a(gtc.U(progress, accentColor, accentDark));
             sy6 background = uv4.q(filled, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(center, false);
             int hashCode = Long.hashCode(xu.Y(composer));
             xu7 localMap = composer.A();
             sy6 boxModifier = gtc.X(composer, background);
@@ -529,7 +529,7 @@ public abstract class CardComponentsKt {
             sy6 scrolling = ei6.O(fillMax, scrollState, false, 14);
             ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int columnHash = Long.hashCode(xu.Y(composer));
             xu7 columnLocals = composer.A();
             sy6 columnModifier = gtc.X(composer, scrolling);
@@ -544,7 +544,7 @@ public abstract class CardComponentsKt {
             m90.t(columnHash, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, columnModifier);
             sy6 headerPadding = vv4.U(gt4.Z(base), 24.0F, 14.0F, 20.0F, 0.0F, 8);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
             int headerHash = Long.hashCode(xu.Y(composer));
             xu7 headerLocals = composer.A();
             sy6 headerModifier = gtc.X(composer, headerPadding);
@@ -559,7 +559,7 @@ public abstract class CardComponentsKt {
             m90.t(headerHash, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, headerModifier);
             sy6 brandPadding = vv4.U(wx9.h(base, 48.0F), 60.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy brandPolicy = kt0.c(y24.l, false);
+            androidx.compose.ui.layout.MeasurePolicy brandPolicy = FoundationBoxLayout.c(y24.l, false);
             int brandHash = Long.hashCode(xu.Y(composer));
             xu7 brandLocals = composer.A();
             sy6 brandModifier = gtc.X(composer, brandPadding);
@@ -660,7 +660,7 @@ public abstract class CardComponentsKt {
                             recordImages.add(image);
                         }
                     }
-                    m81.B0(photoImages, recordImages);
+                    MutableCollectionHelpers.B0(photoImages, recordImages);
                 }
                 ArrayList unusedImages = new ArrayList<>();
                 int size = photoImages.size();
@@ -833,7 +833,7 @@ public abstract class CardComponentsKt {
                 sy6 introPadding = vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13);
                 sy6 introClip = qw.H(introPadding, RoundedCornerShapes.c(22.0F));
                 sy6 introModifier = vv4.Q(uv4.s(backgroundColor, introClip), 16.0F);
-                androidx.compose.ui.layout.MeasurePolicy introPolicy = kt0.c(center, false);
+                androidx.compose.ui.layout.MeasurePolicy introPolicy = FoundationBoxLayout.c(center, false);
                 int introHash = Long.hashCode(xu.Y(composer));
                 xu7 introLocals = composer.A();
                 sy6 introMaterialized = gtc.X(composer, introModifier);
@@ -1071,7 +1071,7 @@ public abstract class CardComponentsKt {
             sy6 badge = vv4.S(uv4.r(badgeShape, badgeColor, rectangle), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
             ColumnArrangement top = j14.d;
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = k91.a(top, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = FoundationColumnLayout.a(top, alignment, composer, 48);
             int badgeHash = Long.hashCode(composer.T);
             xu7 badgeLocals = composer.n();
             sy6 badgeModifier = gtc.X(composer, badge);
@@ -1099,7 +1099,7 @@ public abstract class CardComponentsKt {
             c8b.b(month, null, highlight, null, monthSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
             ah5 weighted = cr8.j(composer, true, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(top, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(top, y24.u, composer, 0);
             int textHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textModifier = gtc.X(composer, weighted);
@@ -1177,7 +1177,7 @@ public abstract class CardComponentsKt {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             InfiniteTransitionAnimationState dashPhase = ak4.q(ak4.b0(0, composer, "strasse"), 0.0F, 1.0F, os.L(os.X(1400, 0, ComposeEasings.d, 2), null, 6),
                     "strich", composer, 29112, 0);
-            float densityValue = ((DensityConversions) composer.l(lg1.h)).a();
+            float densityValue = ((DensityConversions) composer.l(ComposeUiLocals.h)).a();
             // The draw callback is rebuilt when density changes, when the scrollOffset slot is
             // exactly 4, or when composer.h(dashPhase) is true.
             boolean invalid = composer.e(densityValue) | (dirty & 0xe) == 4 | composer.h(dashPhase);
@@ -1220,7 +1220,7 @@ public abstract class CardComponentsKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             py6 base = py6.b;
             sy6 fullWidth = wx9.f(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, fullWidth);
@@ -1293,7 +1293,7 @@ public abstract class CardComponentsKt {
                         composer.o0(onClick);
                     }
                     sy6 clickable = gt4.z(tile, false, null, null, (pk3) onClick, 15);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                     int boxHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxModifier = gtc.X(composer, clickable);
@@ -1330,7 +1330,7 @@ public abstract class CardComponentsKt {
                     long shadeValue = gtc.e(3424392981L);
                     o81 shade = new o81(shadeValue);
                     stops[1] = new aq7(lastStop, shade);
-                    kt0.a(uv4.q(overlay, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
+                    FoundationBoxLayout.a(uv4.q(overlay, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
                     TileLabel(fm9.N(categoryTitle(kind), composer, 0), vv4.Q(boxScope.a(base, y24.o), 10.0F), composer, 0);
                     composer.r(true);
                     columnIndex = nextColumn;
@@ -1376,7 +1376,7 @@ public abstract class CardComponentsKt {
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(24.0F)), false, null, null, onClick, 15);
             ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, card);
@@ -1408,7 +1408,7 @@ public abstract class CardComponentsKt {
                 composer.r(false);
             }
             sy6 textPadding = vv4.Q(base, 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
             int textHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textModifier = gtc.X(composer, textPadding);
@@ -1516,7 +1516,7 @@ public abstract class CardComponentsKt {
             long highlight = accentHighlight;
             MaterialIcon.a(icon, null, iconSize, highlight, composer, 3504, 0);
             ah5 weighted = new ah5(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnModifier = gtc.X(composer, weighted);
@@ -1568,7 +1568,7 @@ public abstract class CardComponentsKt {
             dirty |= composer.j(onOpenLink) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ry5 uriHandler = (ry5) composer.l(la6.c);
+            ry5 uriHandler = (ry5) composer.l(ThemeColorsLocalHolder.c);
             y81 colorScheme = (y81) composer.l(ColorSchemeLocal.a);
             long primary = textColorDark;
             long onSurface = textColorMain;

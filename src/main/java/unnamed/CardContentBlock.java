@@ -72,7 +72,7 @@ public final class CardContentBlock implements fl3 {
                         composer2.r(false);
                         sy6 columnModifier = vv4.S(wx9.t(modifier, 64.0F), 0.0F, 6.0F, 1);
                         androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, alignment, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, alignment, composer2, 48);
                         int hashCode = Long.hashCode(composer2.T);
                         xu7 locals = composer2.n();
                         sy6 materialized = gtc.X(composer2, columnModifier);
@@ -105,7 +105,7 @@ public final class CardContentBlock implements fl3 {
                         c8b.b(upperText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer2, 0, 0, 131066);
                         sy6 boxModifier = vv4.R(wx9.h(wx9.f(modifier, 1.0F), 190.0F), 8.0F, 4.0F);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                         int boxHashCode = Long.hashCode(composer2.T);
                         xu7 boxLocals = composer2.n();
                         sy6 boxMaterialized = gtc.X(composer2, boxModifier);

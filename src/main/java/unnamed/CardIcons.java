@@ -18,5 +18,5 @@ public final class CardIcons {
      * The gallery a transit line's card carries (GlanceWidgetHelpers.buildStopCard): a line has no photos, so
      * empty, as the other generated cards' galleries (LetterCircleIconCache.buildTripSummary).
      */
-    public static final java.util.List transit = xr2.h;
+    public static final java.util.List transit = EmptyListConstants.h;
 }

@@ -134,7 +134,7 @@ public abstract class CatalogPreviewKt {
             sy6 rootModifier = uv4.r(fillMaxSize, ((y81) composer.l(localColors)).n, vz7.l0);
             ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, rootModifier);
@@ -152,7 +152,7 @@ public abstract class CatalogPreviewKt {
             m90.t(keyHash, composer, setCompositeKeyHash, composer);
             sy6 scrollModifier = vv4.U(vv4.S(zt0.i(gt4.c0(ei6.O(m90.f(composer, materialized, setModifier, 1.0F, true),
                     ei6.G(composer), false, 14), gt4.f1), 720.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 16.0F, 5);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             xu7 contentLocals = composer.n();
             sy6 contentModifier = gtc.X(composer, scrollModifier);
@@ -167,7 +167,7 @@ public abstract class CatalogPreviewKt {
             m90.t(contentKeyHash, composer, setCompositeKeyHash, composer);
             go9.F(setModifier, composer, contentModifier);
             TopBarIconButton.a(onClose, null, null, null, false, null, composer, dirty >> 27 & 0xe, 62);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             xu7 titleLocals = composer.n();
             py6 companion = py6.b;
@@ -255,15 +255,15 @@ public abstract class CatalogPreviewKt {
                 Iterable albums = day.albums;
                 ArrayList albumPhotos = new ArrayList<>();
                 for (Album album : (Iterable<Album>) albums) {
-                    m81.B0(albumPhotos, album.photos);
+                    MutableCollectionHelpers.B0(albumPhotos, album.photos);
                 }
                 ArrayList dayPhotos = h81.n1(albumPhotos, day.photos);
                 Iterable notes = day.notes;
                 ArrayList notePhotos = new ArrayList<>();
                 for (NoteItem note : (Iterable<NoteItem>) notes) {
-                    m81.B0(notePhotos, note.photos);
+                    MutableCollectionHelpers.B0(notePhotos, note.photos);
                 }
-                m81.B0(allPhotos, h81.n1(dayPhotos, notePhotos));
+                MutableCollectionHelpers.B0(allPhotos, h81.n1(dayPhotos, notePhotos));
             }
             ArrayList photos = h81.n1(allPhotos, recap.photos);
             HashSet seenIds = new HashSet<>();
@@ -318,7 +318,7 @@ public abstract class CatalogPreviewKt {
             gt.f(null, 0.0F, ((y81) composer.l(localColors)).B, composer, 0, 3);
             sy6 footerModifier = vv4.R(gt4.c0(wx9.f(companion, 1.0F), gt4.h1), 16.0F, 12.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             xu7 footerLocals = composer.n();
             sy6 footerMaterialized = gtc.X(composer, footerModifier);
@@ -482,7 +482,7 @@ public abstract class CatalogPreviewKt {
         }
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean inspectionMode = (Boolean) composer.l(AnimationsOffLocal.a);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             py6 companion = py6.b;
@@ -609,7 +609,7 @@ public abstract class CatalogPreviewKt {
                 } else {
                     segments = null;
                 }
-                Iterable allSegments = segments == null ? xr2.h : segments;
+                Iterable allSegments = segments == null ? EmptyListConstants.h : segments;
                 // Intro and outro segments are left out of the preview
                 ArrayList middleSegments = new ArrayList<>();
                 for (Object segment : allSegments) {
@@ -624,7 +624,7 @@ public abstract class CatalogPreviewKt {
                 while (segmentIndex < segmentCount) {
                     Object segment = middleSegments.get(segmentIndex);
                     segmentIndex++;
-                    m81.B0(segmentPhotos, ((TimelineItem) segment).photos);
+                    MutableCollectionHelpers.B0(segmentPhotos, ((TimelineItem) segment).photos);
                 }
                 HashSet seenIds = new HashSet<>();
                 ArrayList uniquePhotos = new ArrayList<>();
@@ -715,7 +715,7 @@ public abstract class CatalogPreviewKt {
             int page = vl4.B((int) position, 0, pageCount - 1);
             FillSizeModifierAdapter fillMaxSize = wx9.c;
             sy6 boxModifier = uv4.q(fillMaxSize, backgroundBrush, null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -779,7 +779,7 @@ public abstract class CatalogPreviewKt {
                 composer.e0(1524673091);
                 // Bars up to the current page are drawn opaque
                 for (int bar = 0; bar < pageCount; bar++) {
-                    kt0.a(uv4.r(wx9.h(new ah5(1.0F, true), 2.0F),
+                    FoundationBoxLayout.a(uv4.r(wx9.h(new ah5(1.0F, true), 2.0F),
                             o81.c(o81.d, bar <= page ? 1.0F : 0.4F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.a), composer, 0);
                 }
                 cr8.t(composer, false, true, false);
@@ -815,10 +815,10 @@ public abstract class CatalogPreviewKt {
             }
             // A null state or null route points give an empty list, so the strip still draws.
             if (routePoints == null) {
-                routePoints = xr2.h;
+                routePoints = EmptyListConstants.h;
             }
             FillSizeModifierAdapter fillMaxSize = wx9.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, fillMaxSize);
@@ -902,7 +902,7 @@ public abstract class CatalogPreviewKt {
             }
             List locationList = (List) cached;
             FillSizeModifierAdapter fillMaxSize = wx9.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, fillMaxSize);

@@ -82,9 +82,9 @@ public abstract class CityRanking {
     * STADT nearest, B visited, C GROSSSTADT, D WEILER gives A, B, C; D never appears.
     */
    public static final List buildRouteCandidates(List settlements, List visitedPoints, GeoPoint currentPosition) {
-      // An empty list returns xr2.h even when visited points are given.
+      // An empty list returns EmptyListConstants.h even when visited points are given.
       if (settlements.isEmpty()) {
-         return xr2.h;
+         return EmptyListConstants.h;
       }
 
       ArrayList candidates = new ArrayList<>();

@@ -78,9 +78,9 @@ public final class CollectionsState {
 
     /**
      * Mask bit 2 replaces the map with Defaults10.EMPTY. Both loading flags start false and both
-     * lists start as xr2.h.
+     * lists start as EmptyListConstants.h.
      */
     public CollectionsState(LinkedHashMap linkedHashMap, int mask) {
-        this(false, (mask & 2) != 0 ? Defaults10.EMPTY : linkedHashMap, xr2.h, false, xr2.h);
+        this(false, (mask & 2) != 0 ? Defaults10.EMPTY : linkedHashMap, EmptyListConstants.h, false, EmptyListConstants.h);
     }
 }

@@ -13,6 +13,6 @@ public final class ColorUtilsKt {
     }
 
     public static void spacerBox(sy6 modifier, Composer composer, int changed) {
-        kt0.a(modifier, composer, changed);
+        FoundationBoxLayout.a(modifier, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes the widget column's node (the Glance stand-in's EmittableColumn) for ProvideOverlayContent. */
-public final class ColumnNodeFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements w25, kotlin.jvm.functions.Function0 {
+public final class ColumnNodeFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements KFunctionFlags, kotlin.jvm.functions.Function0 {
     public static final ColumnNodeFactory h = new ColumnNodeFactory();
 
     private ColumnNodeFactory() {

@@ -124,10 +124,10 @@ public abstract class ComparisonScreenKt {
                             visitItems.add(new PreviousVisit(trip.id, trip.title, day.id, day.date, from, until, null));
 
                         }
-                        m81.B0(visitsList, visitItems);
+                        MutableCollectionHelpers.B0(visitsList, visitItems);
                     }
 
-                    m81.B0(combinedResults, visitsList);
+                    MutableCollectionHelpers.B0(combinedResults, visitsList);
 
 
                 }

@@ -141,7 +141,7 @@ public final class ComposableLambda2 implements fl3 {
                     // 5 and the default branch use the same test.
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         androidx.compose.ui.Alignment topStart = y24.i;
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(topStart, false);
                         int hashCode = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 boxModifier = gtc.X(composer, modifier);
@@ -190,7 +190,7 @@ public final class ComposableLambda2 implements fl3 {
                             composer.r(false);
                         }
                         sy6 captionModifier = vv4.Q(wx9.f(boxScope.a(modifier, y24.o), 1.0F), 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ErrorUtil((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(3.0F, true, new ErrorUtil((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnModifier = gtc.X(composer, captionModifier);
@@ -212,7 +212,7 @@ public final class ComposableLambda2 implements fl3 {
                         long fontSize = IconCatalog2.y(12);
                         long styleColor = titleStyle.a.b;
                         long letterSpacing = IconCatalog2.x(0.25);
-                        c8b.b(kindLabel, null, textColor, new p60(fontSize, styleColor, letterSpacing), 0L, null, fontWeight, null,
+                        c8b.b(kindLabel, null, textColor, new StepBasedTextAutoSize(fontSize, styleColor, letterSpacing), 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1573248, 24960, 110514);
                         c8b.b(subtitle, null, o81.c(textColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 24960, 110586);
@@ -309,7 +309,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "aktionOeffnen(Lcom/nordanex/mallorcanow/domain/AktionKarte;)V", 0, (byte) 7);
                             composer.o0(aktionOeffnen);
                         }
-                        w25 aktionOeffnenRef = (w25) aktionOeffnen;
+                        KFunctionFlags aktionOeffnenRef = (KFunctionFlags) aktionOeffnen;
                         LazyListState settings = (LazyListState) composer.l(Labels.LocalSettings);
                         // The final argument of copy$default selects which positions take the
                         // passed values. liveGeo and the combination of jetzt.gesperrt with
@@ -324,7 +324,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztGeoeffnet()V", 0, (byte) 18);
                             composer.o0(jetztGeoeffnet);
                         }
-                        w25 jetztGeoeffnetRef = (w25) jetztGeoeffnet;
+                        KFunctionFlags jetztGeoeffnetRef = (KFunctionFlags) jetztGeoeffnet;
                         boolean jetztTauschenChanged = composer.j(inviteRepository);
                         Object jetztTauschen = composer.R();
                         if (jetztTauschenChanged || jetztTauschen == empty) {
@@ -332,7 +332,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztTauschen(Lcom/nordanex/mallorcanow/domain/Schrittart;)V", 0, (byte) 13);
                             composer.o0(jetztTauschen);
                         }
-                        w25 jetztTauschenRef = (w25) jetztTauschen;
+                        KFunctionFlags jetztTauschenRef = (KFunctionFlags) jetztTauschen;
                         boolean jetztNeuWuerfelnChanged = composer.j(inviteRepository);
                         Object jetztNeuWuerfeln = composer.R();
                         if (jetztNeuWuerfelnChanged || jetztNeuWuerfeln == empty) {
@@ -340,7 +340,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztNeuWuerfeln", "jetztNeuWuerfeln()V", 0, (byte) 20);
                             composer.o0(jetztNeuWuerfeln);
                         }
-                        w25 jetztNeuWuerfelnRef = (w25) jetztNeuWuerfeln;
+                        KFunctionFlags jetztNeuWuerfelnRef = (KFunctionFlags) jetztNeuWuerfeln;
                         boolean jetztZielOeffnenChanged = composer.j(inviteRepository);
                         Object jetztZielOeffnen = composer.R();
                         if (jetztZielOeffnenChanged || jetztZielOeffnen == empty) {
@@ -349,7 +349,7 @@ public final class ComposableLambda2 implements fl3 {
                                     (byte) 14);
                             composer.o0(jetztZielOeffnen);
                         }
-                        w25 jetztZielOeffnenRef = (w25) jetztZielOeffnen;
+                        KFunctionFlags jetztZielOeffnenRef = (KFunctionFlags) jetztZielOeffnen;
                         boolean jetztLosGehtsChanged = composer.j(inviteRepository);
                         Object jetztLosGehts = composer.R();
                         if (jetztLosGehtsChanged || jetztLosGehts == empty) {
@@ -357,7 +357,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztLosGehts()V", 0, (byte) 21);
                             composer.o0(jetztLosGehts);
                         }
-                        w25 jetztLosGehtsRef = (w25) jetztLosGehts;
+                        KFunctionFlags jetztLosGehtsRef = (KFunctionFlags) jetztLosGehts;
                         boolean openMeineInselChanged = composer.j(inviteRepository);
                         Object openMeineInsel = composer.R();
                         if (openMeineInselChanged || openMeineInsel == empty) {
@@ -365,7 +365,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "openMeineInsel()V", 0, (byte) 22);
                             composer.o0(openMeineInsel);
                         }
-                        w25 openMeineInselRef = (w25) openMeineInsel;
+                        KFunctionFlags openMeineInselRef = (KFunctionFlags) openMeineInsel;
                         // This reads schedule from the original jetzt, not from updatedJetzt.
                         sy6 contentModifier = jetzt.schedule != null ? scheduleModifier : defaultModifier;
                         boolean routeSelected = uiState.routeSelection != null;
@@ -377,7 +377,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztSoGehtsGesehen", "jetztSoGehtsGesehen(Z)V", 0, (byte) 15);
                             composer.o0(jetztSoGehtsGesehen);
                         }
-                        w25 jetztSoGehtsGesehenRef = (w25) jetztSoGehtsGesehen;
+                        KFunctionFlags jetztSoGehtsGesehenRef = (KFunctionFlags) jetztSoGehtsGesehen;
                         boolean jetztFruehereUmschaltenChanged = composer.j(inviteRepository);
                         Object jetztFruehereUmschalten = composer.R();
                         if (jetztFruehereUmschaltenChanged || jetztFruehereUmschalten == empty) {
@@ -385,7 +385,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztFruehereUmschalten", "jetztFruehereUmschalten()V", 0, (byte) 23);
                             composer.o0(jetztFruehereUmschalten);
                         }
-                        w25 jetztFruehereUmschaltenRef = (w25) jetztFruehereUmschalten;
+                        KFunctionFlags jetztFruehereUmschaltenRef = (KFunctionFlags) jetztFruehereUmschalten;
                         // Day number of the paired trip day, only when it has stops.
                         Integer dayNumber;
                         if (tripDayPair != null) {
@@ -412,7 +412,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "openTripDayFromHome", "openTripDayFromHome()V", 0, (byte) 13);
                             composer.o0(openTripDayFromHome);
                         }
-                        w25 openTripDayFromHomeRef = (w25) openTripDayFromHome;
+                        KFunctionFlags openTripDayFromHomeRef = (KFunctionFlags) openTripDayFromHome;
                         boolean jetztTagNeuPlanenChanged = composer.j(inviteRepository);
                         Object jetztTagNeuPlanen = composer.R();
                         if (jetztTagNeuPlanenChanged || jetztTagNeuPlanen == empty) {
@@ -420,7 +420,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztTagNeuPlanen", "jetztTagNeuPlanen()V", 0, (byte) 14);
                             composer.o0(jetztTagNeuPlanen);
                         }
-                        w25 jetztTagNeuPlanenRef = (w25) jetztTagNeuPlanen;
+                        KFunctionFlags jetztTagNeuPlanenRef = (KFunctionFlags) jetztTagNeuPlanen;
                         boolean jetztNeuPlanenAbbrechenChanged = composer.j(inviteRepository);
                         Object jetztNeuPlanenAbbrechen = composer.R();
                         if (jetztNeuPlanenAbbrechenChanged || jetztNeuPlanenAbbrechen == empty) {
@@ -428,7 +428,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztNeuPlanenAbbrechen", "jetztNeuPlanenAbbrechen()V", 0, (byte) 15);
                             composer.o0(jetztNeuPlanenAbbrechen);
                         }
-                        w25 jetztNeuPlanenAbbrechenRef = (w25) jetztNeuPlanenAbbrechen;
+                        KFunctionFlags jetztNeuPlanenAbbrechenRef = (KFunctionFlags) jetztNeuPlanenAbbrechen;
                         Map routeMap = uiState.routeMap;
                         boolean holeOderErneutChanged = composer.j(inviteRepository);
                         Object holeOderErneut = composer.R();
@@ -439,7 +439,7 @@ public final class ComposableLambda2 implements fl3 {
                                     0, (byte) 17);
                             composer.o0(holeOderErneut);
                         }
-                        w25 holeOderErneutRef = (w25) holeOderErneut;
+                        KFunctionFlags holeOderErneutRef = (KFunctionFlags) holeOderErneut;
                         TripDay pairedDay;
                         List stops;
                         // Unlike dayNumber, stops is passed even when the list is empty. It is
@@ -467,7 +467,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztLust(Lcom/nordanex/mallorcanow/domain/jetzt/Lust;)V", 0, (byte) 8);
                             composer.o0(jetztLust);
                         }
-                        w25 jetztLustRef = (w25) jetztLust;
+                        KFunctionFlags jetztLustRef = (KFunctionFlags) jetztLust;
                         boolean jetztMomentWuerfelnChanged = composer.j(inviteRepository);
                         Object jetztMomentWuerfeln = composer.R();
                         if (jetztMomentWuerfelnChanged || jetztMomentWuerfeln == empty) {
@@ -475,7 +475,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztMomentWuerfeln", "jetztMomentWuerfeln()V", 0, (byte) 16);
                             composer.o0(jetztMomentWuerfeln);
                         }
-                        w25 jetztMomentWuerfelnRef = (w25) jetztMomentWuerfeln;
+                        KFunctionFlags jetztMomentWuerfelnRef = (KFunctionFlags) jetztMomentWuerfeln;
                         boolean jetztAllesWuerfelnChanged = composer.j(inviteRepository);
                         Object jetztAllesWuerfeln = composer.R();
                         if (jetztAllesWuerfelnChanged || jetztAllesWuerfeln == empty) {
@@ -483,7 +483,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztAllesWuerfeln", "jetztAllesWuerfeln()V", 0, (byte) 17);
                             composer.o0(jetztAllesWuerfeln);
                         }
-                        w25 jetztAllesWuerfelnRef = (w25) jetztAllesWuerfeln;
+                        KFunctionFlags jetztAllesWuerfelnRef = (KFunctionFlags) jetztAllesWuerfeln;
                         boolean jetztMehrWieChanged = composer.j(inviteRepository);
                         Object jetztMehrWie = composer.R();
                         if (jetztMehrWieChanged || jetztMehrWie == empty) {
@@ -491,7 +491,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztMehrWie(Lcom/nordanex/mallorcanow/domain/Ablaufziel;)V", 0, (byte) 9);
                             composer.o0(jetztMehrWie);
                         }
-                        w25 jetztMehrWieRef = (w25) jetztMehrWie;
+                        KFunctionFlags jetztMehrWieRef = (KFunctionFlags) jetztMehrWie;
                         boolean jetztMehrKriteriumChanged = composer.j(inviteRepository);
                         Object jetztMehrKriterium = composer.R();
                         if (jetztMehrKriteriumChanged || jetztMehrKriterium == empty) {
@@ -500,7 +500,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztMehrKriterium(Lcom/nordanex/mallorcanow/domain/jetzt/Aehnlich;)V", 0, (byte) 10);
                             composer.o0(jetztMehrKriterium);
                         }
-                        w25 jetztMehrKriteriumRef = (w25) jetztMehrKriterium;
+                        KFunctionFlags jetztMehrKriteriumRef = (KFunctionFlags) jetztMehrKriterium;
                         boolean jetztMehrWuerfelnChanged = composer.j(inviteRepository);
                         Object jetztMehrWuerfeln = composer.R();
                         if (jetztMehrWuerfelnChanged || jetztMehrWuerfeln == empty) {
@@ -508,7 +508,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztMehrWuerfeln", "jetztMehrWuerfeln()V", 0, (byte) 19);
                             composer.o0(jetztMehrWuerfeln);
                         }
-                        w25 jetztMehrWuerfelnRef = (w25) jetztMehrWuerfeln;
+                        KFunctionFlags jetztMehrWuerfelnRef = (KFunctionFlags) jetztMehrWuerfeln;
                         boolean jetztStattNehmenChanged = composer.j(inviteRepository);
                         Object jetztStattNehmen = composer.R();
                         if (jetztStattNehmenChanged || jetztStattNehmen == empty) {
@@ -517,7 +517,7 @@ public final class ComposableLambda2 implements fl3 {
                                     (byte) 11);
                             composer.o0(jetztStattNehmen);
                         }
-                        w25 jetztStattNehmenRef = (w25) jetztStattNehmen;
+                        KFunctionFlags jetztStattNehmenRef = (KFunctionFlags) jetztStattNehmen;
                         boolean jetztMerkenChanged = composer.j(inviteRepository);
                         Object jetztMerken = composer.R();
                         if (jetztMerkenChanged || jetztMerken == empty) {
@@ -525,7 +525,7 @@ public final class ComposableLambda2 implements fl3 {
                                     "jetztMerken(Lcom/nordanex/mallorcanow/domain/Ablaufziel;)V", 0, (byte) 12);
                             composer.o0(jetztMerken);
                         }
-                        w25 jetztMerkenRef = (w25) jetztMerken;
+                        KFunctionFlags jetztMerkenRef = (KFunctionFlags) jetztMerken;
                         pk3 onJetztGeoeffnet = (pk3) jetztGeoeffnetRef;
                         rk3 onJetztTauschen = (rk3) jetztTauschenRef;
                         pk3 onJetztNeuWuerfeln = (pk3) jetztNeuWuerfelnRef;
@@ -602,7 +602,7 @@ public final class ComposableLambda2 implements fl3 {
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                         int hashCode = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 boxModifier = gtc.X(composer, modifier);
@@ -653,7 +653,7 @@ public final class ComposableLambda2 implements fl3 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         ColumnArrangement topArrangement = j14.d;
                         androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(topArrangement, startAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         py6 baseModifier = py6.b;
@@ -717,7 +717,7 @@ public final class ComposableLambda2 implements fl3 {
                             composer.e0(512929475);
                             sy6 previewModifier = ComposeTextBlocks.F(wx9.f(baseModifier, 1.0F), 1.7777778F, false);
                             androidx.compose.ui.Alignment topStart = y24.i;
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(topStart, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(topStart, false);
                             int boxHash = Long.hashCode(composer.T);
                             xu7 boxLocals = composer.n();
                             sy6 boxModifier = gtc.X(composer, previewModifier);
@@ -754,7 +754,7 @@ public final class ComposableLambda2 implements fl3 {
                             composer.r(false);
                         }
                         sy6 textModifier = vv4.Q(baseModifier, 16.0F);
-                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k91.a(new z00(6.0F, true, new ErrorUtil((byte) 9)), startAlignment, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ErrorUtil((byte) 9)), startAlignment, composer, 6);
                         int textHash = Long.hashCode(composer.T);
                         xu7 textLocals = composer.n();
                         sy6 textColumnModifier = gtc.X(composer, textModifier);

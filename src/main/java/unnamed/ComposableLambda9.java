@@ -29,7 +29,7 @@ public final class ComposableLambda9 implements fl3 {
                 // The second argument is false only when the low two bits of changed equal 2.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     sy6 sizedModifier = wx9.p(modifier, 36.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, sizedModifier);
@@ -64,7 +64,7 @@ public final class ComposableLambda9 implements fl3 {
                 gm3 composer = (gm3) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, modifier);
@@ -97,7 +97,7 @@ public final class ComposableLambda9 implements fl3 {
                     // tint.
                     yk2 colorSchemeKey = ColorSchemeLocal.a;
                     sy6 background = uv4.r(qw.H(sizedModifier, RoundedCornerShapes.c(12.0f)), ((y81) composer.l(colorSchemeKey)).r, vz7.l0);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, background);

@@ -76,7 +76,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 modifier = py6.b;
             sy6 paddedModifier = vv4.Q(wx9.f(modifier, 1.0F), 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, paddedModifier);
@@ -154,7 +154,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 composer.e0(-1796605927);
                 sy6 replyModifier = vv4.Q(uv4.r(qw.H(wx9.f(modifier, 1.0F), RoundedCornerShapes.c(14.0F)), accent, backgroundShape),
                         12.0F);
-                androidx.compose.ui.layout.MeasurePolicy replyPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy replyPolicy = FoundationColumnLayout.a(new z00(3.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int replyKeyHash = Long.hashCode(composer.T);
                 xu7 replyLocals = composer.n();
                 sy6 replyMaterialized = gtc.X(composer, replyModifier);
@@ -217,7 +217,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 modifier = py6.b;
             sy6 paddedModifier = vv4.R(modifier, 16.0F, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, paddedModifier);
@@ -237,7 +237,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
             String title = fm9.N((bna) ListStrings.listTitle.getValue(), composer, 0);
             FontListFamily titleFont = kl4.Q(composer);
             long titleSize = rl9.y(26);
-            c8b.b(title, null, ((ry5) composer.l(la6.c)).n0, null, titleSize, null, null, titleFont, 0L, null, null,
+            c8b.b(title, null, ((ry5) composer.l(ThemeColorsLocalHolder.c)).n0, null, titleSize, null, null, titleFont, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
             // This e0 is closed by the r(false) after the loop. Inside the loop, each item
             // balances its own e0 with r(false) and its two i0 calls with r(true).
@@ -276,7 +276,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                 }
                 sy6 clickableModifier = boc.R(vv4.S(gt4.z(fillWidth, false, null, null, (pk3) onToggle, 15), 0.0F,
                         10.0F, 1));
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = FoundationColumnLayout.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int itemKeyHash = Long.hashCode(composer.T);
                 xu7 itemLocals = composer.n();
                 sy6 itemModifier = gtc.X(composer, clickableModifier);
@@ -618,7 +618,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         WeakHashMap insetsCache = tlc.w;
                         androidx.compose.foundation.layout.WindowInsets insets = bn9.u(composer).l;
                         sy6 insetsModifier = se4.c0(modifier, new LimitedSidesInsets(insets, 0x30 | 9));
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, insetsModifier);
@@ -635,7 +635,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         go9.F(pv3.u, composer, boxedKeyHash);
                         go9.D(composer);
                         go9.F(pv3.r, composer, materialized);
-                        uo.j(lg1.n.a(direction), xt.d0(-175787249, new QueryFunction6(content, (byte) 17), composer),
+                        uo.j(ComposeUiLocals.n.a(direction), xt.d0(-175787249, new QueryFunction6(content, (byte) 17), composer),
                                 composer, 56);
                         composer.r(true);
                     } else {
@@ -653,7 +653,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
                         z00 spacing = new z00(6.0F, false, new ey1((byte) 10));
                         sy6 paddedModifier = vv4.R(modifier, 4.0F, 12.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(spacing, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, paddedModifier);
@@ -744,7 +744,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                             pl4 builder = new pl4("Regular.Tag", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                                                     false, 224);
                                             long black;
-                                            w2a outline = new w2a(black = o81.b);
+                                            IconSolidColor outline = new IconSolidColor(black = o81.b);
                                             int fillType = c0c.a;
                                             PathBuilder path = uw5.d(42.34F, 138.34F);
                                             path.e(8.0F, 8.0F, 0.0F, false, true, 40.0F, 132.69F);
@@ -758,7 +758,7 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                             path.g();
                                             pl4.d(builder, path.segments, 0, null, 1.0F, outline, 1.0F, 16.0F, 1, 1, 4.0F,
                                                     14336);
-                                            w2a dotFill = new w2a(black);
+                                            IconSolidColor dotFill = new IconSolidColor(black);
                                             ArrayList dotPath = new ArrayList<>(32);
                                             dotPath.add(new et7(84.0F, 84.0F));
                                             dotPath.add(new mt7(-12.0F, 0.0F));
@@ -777,23 +777,23 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                             pl4 builder = new pl4("Regular.Hash", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0,
                                                     false, 224);
                                             long black;
-                                            w2a stroke1 = new w2a(black = o81.b);
+                                            IconSolidColor stroke1 = new IconSolidColor(black = o81.b);
                                             int fillType = c0c.a;
                                             ArrayList line1 = new ArrayList<>(32);
                                             uw5.p(48.0F, 96.0F, line1, 224.0F, 96.0F);
                                             pl4.d(builder, line1, 0, null, 1.0F, stroke1, 1.0F, 16.0F, 1, 1, 4.0F,
                                                     14336);
-                                            w2a stroke2 = new w2a(black);
+                                            IconSolidColor stroke2 = new IconSolidColor(black);
                                             ArrayList line2 = new ArrayList<>(32);
                                             uw5.p(176.0F, 40.0F, line2, 144.0F, 216.0F);
                                             pl4.d(builder, line2, 0, null, 1.0F, stroke2, 1.0F, 16.0F, 1, 1, 4.0F,
                                                     14336);
-                                            w2a stroke3 = new w2a(black);
+                                            IconSolidColor stroke3 = new IconSolidColor(black);
                                             ArrayList line3 = new ArrayList<>(32);
                                             uw5.p(112.0F, 40.0F, line3, 80.0F, 216.0F);
                                             pl4.d(builder, line3, 0, null, 1.0F, stroke3, 1.0F, 16.0F, 1, 1, 4.0F,
                                                     14336);
-                                            w2a stroke4 = new w2a(black);
+                                            IconSolidColor stroke4 = new IconSolidColor(black);
                                             ArrayList line4 = new ArrayList<>(32);
                                             uw5.p(32.0F, 160.0F, line4, 208.0F, 160.0F);
                                             pl4.d(builder, line4, 0, null, 1.0F, stroke4, 1.0F, 16.0F, 1, 1, 4.0F,
@@ -816,28 +816,28 @@ public final class ComposableSwitchLambda2 implements fl3 {
                                 pl4 builder = new pl4("Regular.TextAa", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false,
                                         224);
                                 long black;
-                                w2a stroke1 = new w2a(black = o81.b);
+                                IconSolidColor stroke1 = new IconSolidColor(black = o81.b);
                                 int fillType = c0c.a;
                                 ArrayList path1 = new ArrayList<>(32);
                                 path1.add(new et7(144.0F, 192.0F));
                                 path1.add(new lt7(-64.0F, -136.0F));
                                 m90.s(-64.0F, 136.0F, path1);
                                 pl4.d(builder, path1, 0, null, 1.0F, stroke1, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                                w2a stroke2 = new w2a(black);
+                                IconSolidColor stroke2 = new IconSolidColor(black);
                                 ArrayList path2 = new ArrayList<>(32);
                                 path2.add(new et7(168.0F, 164.0F));
                                 path2.add(new it7(32.0F, 28.0F, 0.0F, true, false, 64.0F, 0.0F));
                                 path2.add(new it7(32.0F, 28.0F, 0.0F, true, false, -64.0F, 0.0F));
                                 path2.add(at7.c);
                                 pl4.d(builder, path2, 0, null, 1.0F, stroke2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                                w2a stroke3 = new w2a(black);
+                                IconSolidColor stroke3 = new IconSolidColor(black);
                                 ArrayList path3 = new ArrayList<>(32);
                                 path3.add(new et7(232.0F, 192.0F));
                                 path3.add(new rt7(132.0F));
                                 path3.add(new jt7(0.0F, -15.46F, -14.33F, -28.0F, -32.0F, -28.0F));
                                 path3.add(new jt7(-9.56F, 0.0F, -18.14F, 2.18F, -24.0F, 8.0F));
                                 pl4.d(builder, path3, 0, null, 1.0F, stroke3, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                                w2a stroke4 = new w2a(black);
+                                IconSolidColor stroke4 = new IconSolidColor(black);
                                 ArrayList path4 = new ArrayList<>(32);
                                 uw5.p(125.18F, 152.0F, path4, 34.82F, 152.0F);
                                 pl4.d(builder, path4, 0, null, 1.0F, stroke4, 1.0F, 16.0F, 1, 1, 4.0F, 14336);

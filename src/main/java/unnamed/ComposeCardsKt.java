@@ -6,13 +6,13 @@ import java.util.WeakHashMap;
 public abstract class ComposeCardsKt {
     public static final long labelTextSize = TextUnits.sp(76);
     public static final float maxHeroHeight;
-    public static final xs9 captionStyle;
+    public static final TextShadow captionStyle;
     public static final float minHeight;
     public static final float cardHeight;
 
     static {
         maxHeroHeight = 400.0F;
-        captionStyle = new xs9(12.0F, ColorValue.copy(ColorValue.black, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L);
+        captionStyle = new TextShadow(12.0F, ColorValue.copy(ColorValue.black, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L);
         ColorUtils.color(4293323244L);
         minHeight = 56.0F;
         cardHeight = 88.0F;
@@ -720,7 +720,7 @@ public abstract class ComposeCardsKt {
 			long stepSize = TextUnits.spOf(0.25);
 			// The subtitle auto-sizes between 16sp and 28sp in 0.25sp steps, which is 48 steps
 			// across the range.
-			TripScreens.showAutoSizeText(subtitle, null, subtitleStyle, null, 0, false, 1, 0, new p60(minFontSize, maxFontSize, stepSize), composer, 1769472, 410);
+			TripScreens.showAutoSizeText(subtitle, null, subtitleStyle, null, 0, false, 1, 0, new StepBasedTextAutoSize(minFontSize, maxFontSize, stepSize), composer, 1769472, 410);
 
 			RowPolicy chipRow = RowMeasure.policy(new SpacedArrangement(8.0F, true, new AlignLambda((byte) 9)), DefaultSpec.rowCenter, composer, 54);
 			int chipKeyHash = Long.hashCode(composer.compositionKey);

@@ -1317,7 +1317,7 @@ public final class ComposeContentLambda12 implements fl3 {
             long step = TextUnits.em(0.25);
             // Auto-sizing runs between 11 sp and 15 sp in steps of 0.25 em, alongside a 19 sp
             // value passed in a later parameter.
-            TextViews.text(name, null, titleColor, new p60(minSize, maxSize, step), 0L, null, semiBold, null, 0L, null, null, titleSize, 0,
+            TextViews.text(name, null, titleColor, new StepBasedTextAutoSize(minSize, maxSize, step), 0L, null, semiBold, null, 0L, null, null, titleSize, 0,
                     false, 2, 0, null, null, composer, 1572864, 24624, 243634);
             // A null subtitle leaves an empty group. A present one is drawn at 12 sp, with its
             // color chosen by the same flag as the title.

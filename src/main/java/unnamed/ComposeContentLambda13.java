@@ -56,7 +56,7 @@ public final class ComposeContentLambda13 implements hl3 {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             sy6 cellModifier = wx9.c(new ah5(1.0F, true), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy cellPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy cellPolicy = FoundationBoxLayout.c(y24.i, false);
             int cellKeyHash = Long.hashCode(composer.T);
             xu7 cellLocals = composer.n();
             sy6 cellMaterialized = gtc.X(composer, cellModifier);

@@ -109,7 +109,7 @@ public final class ComposeContentLambda14 implements gl3 {
                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                   py6 base = py6.b;
                   sy6 columnModifier = gt4.c0(vv4.U(vv4.S(base, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
-                  androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                   // This hash of composer.T is written onto the node through pv3.u during setup
                   // below.
                   int keyHash = Long.hashCode(composer.T);
@@ -227,7 +227,7 @@ public final class ComposeContentLambda14 implements gl3 {
                if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                   ColumnArrangement verticalArrangement = j14.d;
                   androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
-                  androidx.compose.ui.layout.MeasurePolicy outerPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
                   int outerKeyHash = Long.hashCode(composer.T);
                   xu7 outerLocalMap = composer.n();
                   py6 base = py6.b;
@@ -250,7 +250,7 @@ public final class ComposeContentLambda14 implements gl3 {
                   ne1 setModifier = pv3.r;
                   go9.F(setModifier, composer, outerMaterialized);
                   sy6 innerModifier = vv4.S(base, 0.0F, 16.0F, 1);
-                  androidx.compose.ui.layout.MeasurePolicy innerPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
                   int innerKeyHash = Long.hashCode(composer.T);
                   xu7 innerLocalMap = composer.n();
                   sy6 innerMaterialized = gtc.X(composer, innerModifier);
@@ -282,7 +282,7 @@ public final class ComposeContentLambda14 implements gl3 {
                      }
                   } else {
                      composer.e0(-903800951);
-                     androidx.compose.ui.layout.MeasurePolicy listPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+                     androidx.compose.ui.layout.MeasurePolicy listPolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
                      int listKeyHash = Long.hashCode(composer.T);
                      xu7 listLocalMap = composer.n();
                      sy6 listMaterialized = gtc.X(composer, base);
@@ -314,7 +314,7 @@ public final class ComposeContentLambda14 implements gl3 {
                      al4.w(vm, chargingStations, onFeedback, (rk3) feedbackCallback, openEditSheet, xt.d0(580022234, new l26(vm, openEditSheet, (byte) 27), composer), null,
                            composer, 196608);
                      sy6 overlayModifier = vv4.U(base, 20.0F, 14.0F, 20.0F, 0.0F, 8);
-                     androidx.compose.ui.layout.MeasurePolicy overlayPolicy = kt0.c(y24.i, false);
+                     androidx.compose.ui.layout.MeasurePolicy overlayPolicy = FoundationBoxLayout.c(y24.i, false);
                      int overlayKeyHash = Long.hashCode(composer.T);
                      xu7 overlayLocalMap = composer.n();
                      sy6 overlayMaterialized = gtc.X(composer, overlayModifier);

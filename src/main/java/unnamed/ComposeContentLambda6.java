@@ -441,7 +441,7 @@ public final class ComposeContentLambda6 implements fl3 {
       int changed = (Integer)changedArg;
       if (composer.U(changed & 1, (changed & 3) != 2)) {
          androidx.compose.ui.Alignment center = y24.i;
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(center, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(center, false);
          // Long.hashCode folds the 64-bit composer.T into an int as (int)(T ^ (T >>> 32)). The
          // boxed result is paired with pv3.u below.
          int keyHash = Long.hashCode(composer.T);
@@ -501,7 +501,7 @@ public final class ComposeContentLambda6 implements fl3 {
          sy6 columnModifier = wx9.b(wx9.f(modifier, 1.0F), 0.0F, 300.0F, 1);
          ColumnArrangement arrangement = j14.e;
          androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(arrangement, startAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          xu7 columnLocalMap = composer.n();
          sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -519,7 +519,7 @@ public final class ComposeContentLambda6 implements fl3 {
          m90.t(columnKeyHash, composer, setKeyHash, composer);
          go9.F(setModifier, composer, columnMaterialized);
          sy6 contentModifier = vv4.T(wx9.f(modifier, 1.0F), 16.0F, 16.0F, 52.0F, 16.0F);
-         androidx.compose.ui.layout.MeasurePolicy contentPolicy = k91.a(new z00(4.0F, true, new ey1((byte)9)), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy contentPolicy = FoundationColumnLayout.a(new z00(4.0F, true, new ey1((byte)9)), startAlignment, composer, 6);
          int contentKeyHash = Long.hashCode(composer.T);
          xu7 contentLocalMap = composer.n();
          sy6 contentMaterialized = gtc.X(composer, contentModifier);
@@ -644,7 +644,7 @@ public final class ComposeContentLambda6 implements fl3 {
             int changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                androidx.compose.ui.Alignment center = y24.i;
-               androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(center, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(center, false);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, emptyModifier);
@@ -703,7 +703,7 @@ public final class ComposeContentLambda6 implements fl3 {
                }
 
                sy6 columnModifier = vv4.Q(wx9.f(boxScope.a(emptyModifier, y24.o), 1.0F), 14.0F);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte)9)), y24.u, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(3.0F, true, new ey1((byte)9)), y24.u, composer, 6);
                int columnKeyHash = Long.hashCode(composer.T);
                xu7 columnLocalMap = composer.n();
                sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -784,7 +784,7 @@ public final class ComposeContentLambda6 implements fl3 {
             int activityConstant = MainActivity.D;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                FillSizeModifierAdapter fillMaxSize = wx9.c;
-               androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, fillMaxSize);
@@ -858,7 +858,7 @@ public final class ComposeContentLambda6 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                ColumnArrangement topArrangement = j14.d;
                androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(topArrangement, startAlignment, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(topArrangement, startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                py6 modifier = py6.b;
@@ -891,7 +891,7 @@ public final class ComposeContentLambda6 implements fl3 {
                   Place2 place = (Place2)cover.h;
                   MediaImage image = (MediaImage)cover.i;
                   sy6 boxModifier = wx9.h(wx9.f(modifier, 1.0F), 140.0F);
-                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                   int boxKeyHash = Long.hashCode(composer.T);
                   xu7 boxLocalMap = composer.n();
                   sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -919,7 +919,7 @@ public final class ComposeContentLambda6 implements fl3 {
                }
 
                sy6 bodyModifier = vv4.R(modifier, 16.0F, 14.0F);
-               androidx.compose.ui.layout.MeasurePolicy bodyPolicy = k91.a(topArrangement, startAlignment, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy bodyPolicy = FoundationColumnLayout.a(topArrangement, startAlignment, composer, 0);
                int bodyKeyHash = Long.hashCode(composer.T);
                xu7 bodyLocalMap = composer.n();
                sy6 bodyMaterialized = gtc.X(composer, bodyModifier);
@@ -999,7 +999,7 @@ public final class ComposeContentLambda6 implements fl3 {
             gm3 composer = (gm3)composerArg;
             int changed = (Integer)changedArg;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                py6 modifier = py6.b;
@@ -1140,7 +1140,7 @@ public final class ComposeContentLambda6 implements fl3 {
                sy6 padded = vv4.Q(emptyModifier, 18.0F);
                z00 spacing = new z00(12.0F, true, new ey1((byte)9));
                androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, startAlignment, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(spacing, startAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, padded);
@@ -1162,7 +1162,7 @@ public final class ComposeContentLambda6 implements fl3 {
                go9.D(composer);
                ne1 setModifier = pv3.r;
                go9.F(setModifier, composer, materialized);
-               androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(j14.d, startAlignment, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationColumnLayout.a(j14.d, startAlignment, composer, 0);
                int headerKeyHash = Long.hashCode(composer.T);
                xu7 headerLocalMap = composer.n();
                sy6 headerMaterialized = gtc.X(composer, emptyModifier);
@@ -1312,7 +1312,7 @@ public final class ComposeContentLambda6 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                py6 modifier = py6.b;
                sy6 padded = vv4.T(modifier, 10.0F, 10.0F, 10.0F, 14.0F);
-               androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                xu7 localMap = composer.n();
                sy6 materialized = gtc.X(composer, padded);

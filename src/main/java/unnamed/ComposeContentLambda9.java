@@ -191,7 +191,7 @@ public final class ComposeContentLambda9 implements fl3 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 padded = vv4.S(py6.b, 0.0F, 8.0F, 1);
                         androidx.compose.ui.Alignment.Horizontal verticalAlignment = y24.v;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, verticalAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(j14.d, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 localMap = composer.n();
                         sy6 materialized = gtc.X(composer, padded);

@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.s();
             sy6 surfaceModifier = uv4.r(modifierOut.d(wx9.c), containerColor, vz7.l0);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int compositeKey = xu.X(composer);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, surfaceModifier);
@@ -1444,7 +1444,7 @@ public abstract class ComposeHelpersKt {
         composer.g0(310572693);
         int dirty = changed | (composer.h(modes) ? 4 : 2) | (composer.j(onEdit) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(4.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, py6.b);
@@ -1522,7 +1522,7 @@ public abstract class ComposeHelpersKt {
         composer.g0(1495172493);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.j(onClick) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ry5 dimensions = (ry5) composer.l(la6.c);
+            ry5 dimensions = (ry5) composer.l(ThemeColorsLocalHolder.c);
             AppPaletteColors shapes = (AppPaletteColors) composer.l(PaletteColorsLocal.c);
             PlaceListOpeningStatus overrideType = item.b;
             ResultEntity itemEntity = item.a;
@@ -1642,7 +1642,7 @@ public abstract class ComposeHelpersKt {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             FillSizeModifierAdapter fillModifier = wx9.c;
             androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), centerAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), centerAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, fillModifier);
@@ -1773,8 +1773,8 @@ public abstract class ComposeHelpersKt {
             // The upper 32 bits of the packed value from a() are taken as the width in pixels;
             // density.Z converts it and 40 is subtracted, matching the 20 start and end padding
             // set below.
-            int widthPx = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() >> 32);
-            DensityConversions density = (DensityConversions) composer.l(lg1.h);
+            int widthPx = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(ComposeUiLocals.u)).a() >> 32);
+            DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
             float availableWidth = density.Z(widthPx) - 40.0F;
             int columns;
             // One column when availableWidth over density.j0() compares below 280 through je2.b;
@@ -1854,7 +1854,7 @@ public abstract class ComposeHelpersKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // peekHeightPx feeds the SheetAnchors anchors; the unconverted peekHeight goes to SizeElement in the
             // size chain.
-            float peekHeightPx = ((DensityConversions) composer.l(lg1.h)).o0(peekHeight);
+            float peekHeightPx = ((DensityConversions) composer.l(ComposeUiLocals.h)).o0(peekHeight);
             py6 companion = py6.b;
             sy6 nestedScroll;
             // Nested scrolling is attached only when swipeEnabled. Its wu9 connection, holding the
@@ -2036,7 +2036,7 @@ public abstract class ComposeHelpersKt {
                 composer.o0(heightValue);
             }
             u47 headerHeight = (u47) heightValue;
-            DensityConversions density = (DensityConversions) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
             int imeBottom = bn9.u(composer).e.e().d;
             // Wide layout: a padded column holding the header, then a row with the optional mode
             // selector and searchContent. Narrow layout: searchContent alone, receiving the header
@@ -2044,7 +2044,7 @@ public abstract class ComposeHelpersKt {
             if (wideLayout) {
                 composer.e0(-1272275367);
                 sy6 columnModifier = vv4.U(modifier.d(wx9.c), 20.0F, topInset + 16.0F, 20.0F, 0.0F, 8);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(16.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                 int compositeKey = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 materialized = gtc.X(composer, columnModifier);
@@ -2183,7 +2183,7 @@ public abstract class ComposeHelpersKt {
                 | (composer.j(onClearAll) ? 2048 : 1024);
         boolean notSkipped = (dirty & 0x493) != 1170;
         if (composer.U(dirty & 1, notSkipped)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;
@@ -2256,20 +2256,20 @@ public abstract class ComposeHelpersKt {
                 if (historyIcon == null) {
                     pl4 builder = new pl4("Regular.ClockCounterClockwise", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                     long strokeColor;
-                    w2a handStroke = new w2a(strokeColor = o81.b);
+                    IconSolidColor handStroke = new IconSolidColor(strokeColor = o81.b);
                     int defaultFillType = c0c.a;
                     ArrayList handPath = new ArrayList<>(32);
                     handPath.add(new et7(128.0F, 80.0F));
                     handPath.add(new lt7(0.0F, 48.0F));
                     m90.s(40.0F, 24.0F, handPath);
                     pl4.d(builder, handPath, 0, null, 1.0F, handStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                    w2a arrowStroke = new w2a(strokeColor);
+                    IconSolidColor arrowStroke = new IconSolidColor(strokeColor);
                     ArrayList arrowPath = new ArrayList<>(32);
                     arrowPath.add(new et7(72.0F, 104.0F));
                     arrowPath.add(new lt7(-40.0F, 0.0F));
                     m90.s(0.0F, -40.0F, arrowPath);
                     pl4.d(builder, arrowPath, 0, null, 1.0F, arrowStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                    w2a arcStroke = new w2a(strokeColor);
+                    IconSolidColor arcStroke = new IconSolidColor(strokeColor);
                     ArrayList arcPath = new ArrayList<>(32);
                     arcPath.add(new et7(67.6F, 192.0F));
                     arcPath.add(new AbsoluteArcTo(88.0F, 88.0F, 0.0F, true, false, 65.77F, 65.77F));
@@ -2413,7 +2413,7 @@ public abstract class ComposeHelpersKt {
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             sy6 boxModifier = uv4.r(qw.H(modifier, RoundedCornerShapes.c(12.0F)), cardBackgroundColor(composer), vz7.l0);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -2464,11 +2464,11 @@ public abstract class ComposeHelpersKt {
             int warningsChanged = dirty & 0xe;
             boolean hoursInvalid = warningsChanged == 4 | (dirty & 0x70) == 32;
             Object hoursValue = composer.R();
-            List emptyList = xr2.h;
+            List emptyList = EmptyListConstants.h;
             gx0 empty = jf1.a;
             if (hoursInvalid || hoursValue == empty) {
                 // rl9.H turns currentLocale into the current hour string; null leaves no timeline
-                // to build, and the empty xr2.h list then leads to the early return below.
+                // to build, and the empty EmptyListConstants.h list then leads to the early return below.
                 String currentHour = rl9.H(currentLocale);
                 if (currentHour == null) {
                     hoursValue = emptyList;
@@ -2482,7 +2482,7 @@ public abstract class ComposeHelpersKt {
                         range[1] = details.validUntil;
                         // Every warning contributes its details' validFrom and validUntil strings, two per warning,
                         // flattened into bounds.
-                        m81.B0(bounds, jw.f0(range));
+                        MutableCollectionHelpers.B0(bounds, jw.f0(range));
                     }
                     ArrayList boundHours = new ArrayList<>();
                     int boundCount = bounds.size();
@@ -2635,7 +2635,7 @@ public abstract class ComposeHelpersKt {
                 composer.o0(affectedValue);
             }
             List affectedPlaces = (List) affectedValue;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;
@@ -2657,7 +2657,7 @@ public abstract class ComposeHelpersKt {
             // filled with cardBackgroundColor; it stacks the map, the place overlay, an optional
             // scrim and the legend text.
             sy6 mapModifier = uv4.r(qw.H(se4.F(wx9.f(companion, 1.0F), 1.25F, false), RoundedCornerShapes.c(18.0F)), cardBackgroundColor(composer), vz7.l0);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int boxKey = Long.hashCode(composer.T);
             xu7 boxLocalMap = composer.n();
             sy6 boxMaterialized = gtc.X(composer, mapModifier);
@@ -2870,7 +2870,7 @@ public abstract class ComposeHelpersKt {
                 go9.F(setLocalMap, composer, legendRowLocalMap);
                 m90.t(legendRowKey, composer, setCompositeKey, composer);
                 go9.F(setModifier, composer, legendRowMaterialized);
-                kt0.a(uv4.r(wx9.p(companion, 10.0F), vj9.T(activeWarning.representative.severity, composer), RoundedCornerShapes.a), composer, 0);
+                FoundationBoxLayout.a(uv4.r(wx9.p(companion, 10.0F), vj9.T(activeWarning.representative.severity, composer), RoundedCornerShapes.a), composer, 0);
                 String title = activeWarning.representative.warning.title;
                 k9b titleStyle = ((dqb) composer.l(gqb.a)).k;
                 c8b.b(title, null, 0L, null, 0L, null, AppFontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -2904,7 +2904,7 @@ public abstract class ComposeHelpersKt {
         int dirty = (composer.h(legend) ? 4 : 2) | changed | (composer.g(color) ? 32 : 16) | 0x180;
         sy6 modifierOut;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;

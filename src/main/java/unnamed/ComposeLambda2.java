@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements fl3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     sy6 padded = vv4.U(vv4.S(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 0.0F, 13);
                     ey1 alignment = new ey1((byte) 9);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(12.0F, true, alignment), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(12.0F, true, alignment), y24.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, padded);
@@ -282,7 +282,7 @@ public final class ComposeLambda2 implements fl3 {
                     py6 base = py6.b;
                     sy6 padded = vv4.R(base, 16.0F, 10.0F);
                     ey1 alignment = new ey1((byte) 9);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(8.0F, true, alignment), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(8.0F, true, alignment), y24.u, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, padded);
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements fl3 {
                 gm3 composer = (gm3) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     py6 base = py6.b;
@@ -710,7 +710,7 @@ public final class ComposeLambda2 implements fl3 {
                                 "hinfahrtArtWaehlen(Lcom/nordanex/mallorcanow/domain/Hinfahrart;)V", 0, (byte) 9);
                         composer.o0(chooseMode);
                     }
-                    rk3 chooseModeCallback = (rk3) (w25) chooseMode;
+                    rk3 chooseModeCallback = (rk3) (KFunctionFlags) chooseMode;
                     boolean directChanged = composer.j(viewModel);
                     Object rememberDirect = composer.R();
                     if (directChanged || rememberDirect == empty) {
@@ -718,7 +718,7 @@ public final class ComposeLambda2 implements fl3 {
                                 (byte) 10);
                         composer.o0(rememberDirect);
                     }
-                    rk3 rememberDirectCallback = (rk3) (w25) rememberDirect;
+                    rk3 rememberDirectCallback = (rk3) (KFunctionFlags) rememberDirect;
                     ArrayList candidates = ((MallorcaUiState) uiState.getValue()).stops.candidates();
                     boolean hasSelection = !((Collection) ((MallorcaUiState) uiState.getValue()).stops.selected).isEmpty();
                     String language = LocaleTags.normalize(CurrentLocaleList.a.z().c().a.getLanguage());
@@ -729,7 +729,7 @@ public final class ComposeLambda2 implements fl3 {
                         openSearch = new FunctionReference2(0, viewModel, InviteRepository.class, "sucheGeoeffnet", "sucheGeoeffnet()V", 0, (byte) 26);
                         composer.o0(openSearch);
                     }
-                    pk3 openSearchCallback = (pk3) (w25) openSearch;
+                    pk3 openSearchCallback = (pk3) (KFunctionFlags) openSearch;
                     boolean categoryChanged = composer.j(viewModel);
                     Object stopCategory = composer.R();
                     if (categoryChanged || stopCategory == empty) {
@@ -738,7 +738,7 @@ public final class ComposeLambda2 implements fl3 {
                                 (byte) 11);
                         composer.o0(stopCategory);
                     }
-                    rk3 stopCategoryCallback = (rk3) (w25) stopCategory;
+                    rk3 stopCategoryCallback = (rk3) (KFunctionFlags) stopCategory;
 
                     boolean placeChanged = composer.j(viewModel);
                     Object stopPlace = composer.R();
@@ -748,7 +748,7 @@ public final class ComposeLambda2 implements fl3 {
                                 0, (byte) 7);
                         composer.o0(stopPlace);
                     }
-                    gl3 stopPlaceCallback = (gl3) (w25) stopPlace;
+                    gl3 stopPlaceCallback = (gl3) (KFunctionFlags) stopPlace;
 
                     boolean removeChanged = composer.j(viewModel);
                     Object removeStop = composer.R();
@@ -757,7 +757,7 @@ public final class ComposeLambda2 implements fl3 {
                                 (byte) 12);
                         composer.o0(removeStop);
                     }
-                    rk3 removeStopCallback = (rk3) (w25) removeStop;
+                    rk3 removeStopCallback = (rk3) (KFunctionFlags) removeStop;
 
                     boolean swapChanged = composer.j(viewModel);
                     Object swapStop = composer.R();
@@ -767,7 +767,7 @@ public final class ComposeLambda2 implements fl3 {
                                 (byte) 19);
                         composer.o0(swapStop);
                     }
-                    fl3 swapStopCallback = (fl3) (w25) swapStop;
+                    fl3 swapStopCallback = (fl3) (KFunctionFlags) swapStop;
                     PlaceResultsState editor = new PlaceResultsState(candidates, hasSelection, language, origin, openSearchCallback,
                             stopCategoryCallback, stopPlaceCallback, removeStopCallback, swapStopCallback);
 
@@ -789,7 +789,7 @@ public final class ComposeLambda2 implements fl3 {
                     }
 
                     OutboundTripViews.Sheet(draft, draftCallback, flag, day, selectedHour, mode, chooseModeCallback,
-                            rememberDirectCallback, editor, confirmCallback, (pk3) (w25) close, composer, 266240);
+                            rememberDirectCallback, editor, confirmCallback, (pk3) (KFunctionFlags) close, composer, 266240);
                 } else {
                     composer.X();
                 }
@@ -937,7 +937,7 @@ public final class ComposeLambda2 implements fl3 {
                         playVideo = new SingleArgReference(1, viewModel, InviteRepository.class, "playVideo", "playVideo(Lcom/nordanex/mallorcanow/domain/EntityVideo;)V", 0, (byte) 22);
                         composer.o0(playVideo);
                     }
-                    fm9.p(videos, (rk3) (w25) playVideo, vv4.U(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072);
+                    fm9.p(videos, (rk3) (KFunctionFlags) playVideo, vv4.U(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 3072);
 
                     ((MallorcaUiState) uiState.getValue()).context.getClass();
 
@@ -1063,7 +1063,7 @@ public final class ComposeLambda2 implements fl3 {
                     SystemBarInsets cardStyle = gt4.h1;
                     py6 base = py6.b;
                     sy6 cardModifier = vv4.T(gt4.c0(base, cardStyle), 20.0F, 10.0F, 20.0F, 14.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 columnModifier = gtc.X(composer, cardModifier);
@@ -1090,7 +1090,7 @@ public final class ComposeLambda2 implements fl3 {
                     go9.F(setModifier, composer, columnModifier);
 
                     androidx.compose.ui.Alignment.Horizontal centerAlignment = y24.v;
-                    kt0.a(uv4.r(qw.H(wx9.h(wx9.t(new ColumnAlignModifier(centerAlignment), 36.0F), 4.0F), RoundedCornerShapes.a), y24.E(composer).B, vz7.l0), composer, 0);
+                    FoundationBoxLayout.a(uv4.r(qw.H(wx9.h(wx9.t(new ColumnAlignModifier(centerAlignment), 36.0F), 4.0F), RoundedCornerShapes.a), y24.E(composer).B, vz7.l0), composer, 0);
                     ji9.h(composer, wx9.h(base, 10.0F));
 
                     TripType beach = TripType.BEACH;

@@ -94,7 +94,7 @@ public final class ComposeLambda5 implements gl3 {
                 TripEditorMapSheetHeader.getClass();
                 if (composer.U(i2 & 1, (i2 & 17) != 16)) {
                     sy6 paddedModifier = vv4.R(baseModifier, 16.0F, 8.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     sy6 materialized = gtc.X(composer, paddedModifier);
@@ -194,8 +194,8 @@ public final class ComposeLambda5 implements gl3 {
                     // exactly one group.
                     composer.r(false);
                     k9b textStyle = k9b.a(baseStyle, ((o81) composer.l(LocalContentColor.a)).a, 0L, null, null, 0L, null, 0, 0L, null, 16777214);
-                    p60 shadow = i != 0 ?
-                            new p60(rl9.y(10), baseStyle.a.b, rl9.x(0.25d)) : null;
+                    StepBasedTextAutoSize shadow = i != 0 ?
+                            new StepBasedTextAutoSize(rl9.y(10), baseStyle.a.b, rl9.x(0.25d)) : null;
                     jt.c(thumbnailNumber, null, textStyle, null, 0, false, 1, 0, shadow, composer, 1572864, 442);
                 } else {
                     composer.X();
@@ -259,7 +259,7 @@ public final class ComposeLambda5 implements gl3 {
                         // The image is mirrored when the travel direction and the pin's c flag
                         // differ.
                         boolean mirror = streuung != roughPin.c;
-                        MediaImage painter = mj4.d(roughPin.a);
+                        MediaImage painter = MediaImagePicker.d(roughPin.a);
                         // A pin with no painter still opens and closes an empty group.
                         if (painter == null) {
                             composer.e0(1324444033);

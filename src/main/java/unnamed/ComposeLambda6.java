@@ -43,7 +43,7 @@ public final class ComposeLambda6 implements fl3 {
                 // (changed & 3) != 2 is false only when the low two bits are exactly 10. For
                 // example, changed 2 or 6 gives false, and 3 gives true.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 modifier = gtc.X(composer, py6.b);

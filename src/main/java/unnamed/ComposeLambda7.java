@@ -72,7 +72,7 @@ public final class ComposeLambda7 implements fl3 {
             Modifier2 outerModifier = MapComposeKt.paddingLtrb(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F, 14.0F, 14.0F, 14.0F);
             VerticalArrangement columnArrangement = AppHelpers.HALF_STEP_A;
             VerticalAlignment columnAlignment = AndroidPlatform.verticalTop;
-            ColumnLayout outerPolicy = k91.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnLayout outerPolicy = FoundationColumnLayout.a(columnArrangement, columnAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             xu7 outerLocals = composer.n();
             Modifier2 outerMaterialized = ColorPacking.materialize(composer, outerModifier);
@@ -130,7 +130,7 @@ public final class ComposeLambda7 implements fl3 {
             UiHelpers2.updateIfChanged(setLocals, composer, rowLocals);
             BuilderHelper.updateCompoundKey(rowKeyHash, composer, setKeyHash, composer);
             WeightModifier weighted = BuilderHelper.boxWith(composer, rowMaterialized, setModifier, 1.0F, true);
-            ColumnLayout innerPolicy = k91.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnLayout innerPolicy = FoundationColumnLayout.a(columnArrangement, columnAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             xu7 innerLocals = composer.n();
             Modifier2 innerMaterialized = ColorPacking.materialize(composer, weighted);
@@ -473,7 +473,7 @@ public final class ComposeLambda7 implements fl3 {
                      )
                      : companion
                );
-            ColumnLayout columnPolicy = k91.a(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
+            ColumnLayout columnPolicy = FoundationColumnLayout.a(AppHelpers.HALF_STEP_A, AndroidPlatform.verticalTop, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             Modifier2 columnMaterialized = ColorPacking.materialize(composer, outerModifier);

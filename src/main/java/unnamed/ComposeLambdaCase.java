@@ -313,7 +313,7 @@ public final class ComposeLambdaCase implements fl3 {
                     // for the height given to wx9.h.
                     if ((Boolean) collapsedState.getValue()) {
                         composer.e0(-1901120928);
-                        ji9.h(composer, wx9.h(wx9.f(modifier, 1.0F), ((DensityConversions) composer.l(lg1.h)).Z(barHeight.g())));
+                        ji9.h(composer, wx9.h(wx9.f(modifier, 1.0F), ((DensityConversions) composer.l(ComposeUiLocals.h)).Z(barHeight.g())));
                         composer.r(false);
                     } else {
                         composer.e0(-476943098);
@@ -325,7 +325,7 @@ public final class ComposeLambdaCase implements fl3 {
                             composer.o0(sizeCallback);
                         }
                         sy6 boxModifier = fz.F(modifier, (rk3) sizeCallback);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.i, false);
                         int compoundKey = Long.hashCode(composer.T);
                         xu7 locals = composer.n();
                         sy6 materialized = gtc.X(composer, boxModifier);
@@ -352,10 +352,10 @@ public final class ComposeLambdaCase implements fl3 {
                             composer.e0(145144366);
                         }
                         composer.r(false);
-                        // kt0.a with the shape and color n is called only when the overlay is off.
+                        // FoundationBoxLayout.a with the shape and color n is called only when the overlay is off.
                         if (!(Boolean) overlayState.getValue()) {
                             composer.e0(-272401203);
-                            kt0.a(RouteMapDayTransition.d(pt0.a.b(modifier), shape, ((y81) composer.l(ColorSchemeLocal.a)).n), composer, 0);
+                            FoundationBoxLayout.a(RouteMapDayTransition.d(pt0.a.b(modifier), shape, ((y81) composer.l(ColorSchemeLocal.a)).n), composer, 0);
                         } else {
                             composer.e0(145582830);
                         }
@@ -453,7 +453,7 @@ public final class ComposeLambdaCase implements fl3 {
                     sy6 columnModifier = vv4.T(modifier, 18.0F, 16.0F, 18.0F, 18.0F);
                     z00 arrangement = new z00(16.0F, true, new ey1((byte) 9));
                     androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(arrangement, startAlignment, composer, 6);
                     int compoundKey = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
@@ -470,7 +470,7 @@ public final class ComposeLambdaCase implements fl3 {
                     go9.F(localsSetter, composer, locals);
                     m90.t(compoundKey, composer, keySetter, composer);
                     go9.F(modifierSetter, composer, materialized);
-                    androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(new z00(3.0F, true, new ey1((byte) 9)), startAlignment, composer, 6);
                     int textKey = Long.hashCode(composer.T);
                     xu7 textLocals = composer.n();
                     sy6 textModifier = gtc.X(composer, modifier);
@@ -532,7 +532,7 @@ public final class ComposeLambdaCase implements fl3 {
                         Object visibleDays = composer.R();
                         if (invalid || visibleDays == composableLambdaInstance) {
                             Integer span = CommonUtils.daysBetween(startDate, endDate);
-                            // A null or negative span gives xr2.h instead of a day list. A span of
+                            // A null or negative span gives EmptyListConstants.h instead of a day list. A span of
                             // 0 is still accepted.
                             if (span != null) {
                                 int lastIndex = span;
@@ -635,10 +635,10 @@ public final class ComposeLambdaCase implements fl3 {
                                         visibleDays = entries.subList(from, from + 7);
                                     }
                                 } else {
-                                    visibleDays = xr2.h;
+                                    visibleDays = EmptyListConstants.h;
                                 }
                             } else {
-                                visibleDays = xr2.h;
+                                visibleDays = EmptyListConstants.h;
                             }
                             composer.o0(visibleDays);
                         }

@@ -121,7 +121,7 @@ public final class ComposeRenderer implements fl3 {
          long minFontSize = Formatters.sp(9);
          long maxFontSize = ((Typography) composer.consume(typographyLocal)).bodySmall.spanStyle.fontSize;
          long stepSize = Formatters.spFromDouble(0.25);
-         BasicTexts.autoSizeText(subtitle, null, subtitleStyle, null, 0, false, 1, 0, new p60(minFontSize, maxFontSize, stepSize), composer, 1769472, 410);
+         BasicTexts.autoSizeText(subtitle, null, subtitleStyle, null, 0, false, 1, 0, new StepBasedTextAutoSize(minFontSize, maxFontSize, stepSize), composer, 1769472, 410);
          // Closes the text column first, then the row.
          composer.end(true);
          composer.end(true);

@@ -520,7 +520,7 @@ public abstract class ComposeTextBlocks {
             ActionEvent nextItem = (ActionEvent) rememberedNext;
             // The measure policy, the composer's key hash and the current local map are fetched
             // before the node opens, then applied to it through go9.F in a fixed order.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 modifierCompanion = py6.b;
@@ -830,7 +830,7 @@ public abstract class ComposeTextBlocks {
             }
             py6 baseModifier = py6.b;
             sy6 placeholderMod = wx9.q(baseModifier, 44.0F, 56.0F);
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationBoxLayout.c(y24.i, false);
             int outerKeyHash = Long.hashCode(composer.T);
             xu7 outerLocals = composer.n();
             sy6 outerModifier = gtc.X(composer, placeholderMod);
@@ -861,7 +861,7 @@ public abstract class ComposeTextBlocks {
             sy6 innerMod = pt.p(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).r, vz7.l0), 1.0F,
                     ((y81) composer.l(colorSchemeLocal)).B, RoundedCornerShapes.c(8.0F));
             androidx.compose.ui.Alignment contentAlignment = y24.m;
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = kt0.c(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationBoxLayout.c(contentAlignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
             xu7 innerLocals = composer.n();
             sy6 innerModifier = gtc.X(composer, innerMod);
@@ -918,7 +918,7 @@ public abstract class ComposeTextBlocks {
             // sized 20 and filled with color a from the scheme.
             sy6 badgeMod = uv4.r(wx9.p(boc.i0(pt0.a.a(baseModifier, badgeAlignment), -4.0F, 4.0F), 20.0F),
                     ((y81) composer.l(colorSchemeLocal)).a, RoundedCornerShapes.a);
-            androidx.compose.ui.layout.MeasurePolicy badgePolicy = kt0.c(contentAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = FoundationBoxLayout.c(contentAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             xu7 badgeLocals = composer.n();
             sy6 badgeModifier = gtc.X(composer, badgeMod);
@@ -949,8 +949,8 @@ public abstract class ComposeTextBlocks {
     public static final MediaImage coalesceModifiers(MediaImage orDash, MediaImage conflux, MediaImage fallback) {
         // A non-null result from conflux takes precedence; fallback is consulted only when conflux
         // yields null.
-        MediaImage preferred = mj4.d(conflux);
-        return mj4.e(orDash, preferred == null ? mj4.d(fallback) : preferred, null);
+        MediaImage preferred = MediaImagePicker.d(conflux);
+        return MediaImagePicker.e(orDash, preferred == null ? MediaImagePicker.d(fallback) : preferred, null);
     }
 
     public static final sy6 withOutline(
@@ -1542,11 +1542,11 @@ public abstract class ComposeTextBlocks {
         // 0x93 picks bit 0 and the lower bit of the three slots; the result equals 146 (2 + 16 +
         // 128) only when all three slots show their low value and bit 0 is clear.
         if ($composer.U($dirty & 1, ($dirty & 0x93) != 146)) {
-            ry5 palette = (ry5) $composer.l(la6.c);
-            // The column policy comes from k91.a with a z00 built from 6.0F and horizontal
+            ry5 palette = (ry5) $composer.l(ThemeColorsLocalHolder.c);
+            // The column policy comes from FoundationColumnLayout.a with a z00 built from 6.0F and horizontal
             // alignment y24.u; its single node is opened and configured in the same order as the
             // nodes in showDocumentPreview.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             xu7 locals = $composer.n();
             py6 baseModifier = py6.b;
@@ -1687,7 +1687,7 @@ public abstract class ComposeTextBlocks {
         // composer.X runs and nothing below is emitted.
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             FillSizeModifierAdapter fillMaxSize = wx9.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 boxModifier = gtc.X(composer, fillMaxSize);
@@ -1733,7 +1733,7 @@ public abstract class ComposeTextBlocks {
             // kz6.y and applied by uv4.q before the gt4.c0 and vv4.U steps.
             sy6 columnModifier = vv4.U(gt4.c0(uv4.q(panelModifier, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null,
                     6), gt4.h1), 0.0F, 48.0F, 0.0F, 16.0F, 5);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -1957,7 +1957,7 @@ public abstract class ComposeTextBlocks {
             sy6 columnModifier = modifier.d(fillMaxSize);
             ColumnArrangement arrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(arrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1984,7 +1984,7 @@ public abstract class ComposeTextBlocks {
 
             // header with action button, title and tab selector
             sy6 headerModifier = vv4.R(gt4.c0(wx9.f(py6.b, 1.0F), gt4.f1), 20.0F, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationColumnLayout.a(new z00(16.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             xu7 headerLocalMap = composer.n();
             sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -2018,7 +2018,7 @@ public abstract class ComposeTextBlocks {
 
             // animated content of the selected tab
             sy6 contentModifier = wx9.f(new ah5(1.0F, true), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
             xu7 boxLocalMap = composer.n();
             sy6 boxMaterialized = gtc.X(composer, contentModifier);
@@ -2100,7 +2100,7 @@ public abstract class ComposeTextBlocks {
                 properties2 = new cb2(7);
             }
             View view = (View) composer.l(gi.f);
-            DensityConversions density = (DensityConversions) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.runtime.CompositionContext parentContext = composer.c();
             u47 currentContent = lj9.K(content, composer);
@@ -3218,7 +3218,7 @@ public abstract class ComposeTextBlocks {
             // The fill colour and the vz7.l0 shape go onto the caller's modifier, so the dark
             // background is drawn even when list is empty.
             sy6 backgroundModifier = uv4.r(modifier, backgroundColor, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, backgroundModifier);
@@ -3251,7 +3251,7 @@ public abstract class ComposeTextBlocks {
                 composer.e0(-95522908);
                 ht.d(counter.g() % list.size(), null, os.X(1400, 0, null, 6), "ladegrund",
                         xt.d0(-869609505, new BackgroundPairContent(list, (byte) 0), composer), composer, 28032, 2);
-                kt0.a(uv4.r(wx9.c, o81.c(o81.b, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 6);
+                FoundationBoxLayout.a(uv4.r(wx9.c, o81.c(o81.b, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 6);
                 composer.r(false);
             } else {
                 composer.e0(-95061628);
@@ -3262,7 +3262,7 @@ public abstract class ComposeTextBlocks {
             sy6 paddedModifier = vv4.Q(base, 24.0F);
             // The inner column, padded by 24 and aligned with y24.v, is opened the same way as the
             // box, except that m90.t receives the key hash and setKeyHash.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, horizontalAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.T);
             xu7 columnLocalMap = composer.n();
             sy6 columnModifier = gtc.X(composer, paddedModifier);
@@ -3651,7 +3651,7 @@ public abstract class ComposeTextBlocks {
                 composer.o0(rememberedSecondHandler);
             }
             sy6 secondPointer = PointerInputModifierFactory.b(firstPointer, id, (PointerInputEventHandler) rememberedSecondHandler);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, secondPointer);
@@ -3753,7 +3753,7 @@ public abstract class ComposeTextBlocks {
             yk2 colorSchemeLocal = ColorSchemeLocal.a;
             sy6 framed = pt.p(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).r, vz7.l0), 1.0F,
                     ((y81) composer.l(colorSchemeLocal)).B, RoundedCornerShapes.c(6.0F));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, framed);

@@ -469,7 +469,7 @@ fun PlaceDetailContent(
         }
         uv4.i(userPosition, locating, locateEffect as fl3, composer)
         val columnModifier = wx9.f(modifier, 1.0f)
-        val columnPolicy = k91.a(j14.d, y24.u, composer, 0)
+        val columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, columnModifier)
@@ -688,7 +688,7 @@ fun BadgeLayout(
         val setModifier = pv3.r
         go9.F(setModifier, composer, materialized)
         val anchorModifier = se4.S(base, "anchor")
-        val anchorPolicy = kt0.c(y24.m, false)
+        val anchorPolicy = FoundationBoxLayout.c(y24.m, false)
         val anchorHash = xu.X(composer)
         val anchorLocals = composer.n()
         val anchorMaterialized = gtc.X(composer, anchorModifier)
@@ -709,7 +709,7 @@ fun BadgeLayout(
         anchor.e(boxScope, composer, slotFlags)
         composer.r(true)
         val badgeModifier = se4.S(base, "badge")
-        val badgePolicy = kt0.c(y24.i, false)
+        val badgePolicy = FoundationBoxLayout.c(y24.i, false)
         val badgeHash = xu.X(composer)
         val badgeLocals = composer.n()
         val badgeMaterialized = gtc.X(composer, badgeModifier)
@@ -773,7 +773,7 @@ fun PlaceImage(place: MediaImage, modifier: sy6, showIcon: Boolean, composer: gm
         }
         val colors = ColorSchemeLocal.a
         val boxModifier = uv4.r(modifier, (composer.l(colors) as y81).r, vz7.l0)
-        val policy = kt0.c(y24.m, false)
+        val policy = FoundationBoxLayout.c(y24.m, false)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, boxModifier)
@@ -1005,7 +1005,7 @@ fun RouteMap(
         val colors = ColorSchemeLocal.a
         val background = uv4.r(boxModifier, (composer.l(colors) as y81).p, vz7.l0)
         val cornerAlignment = y24.i
-        val policy = kt0.c(cornerAlignment, false)
+        val policy = FoundationBoxLayout.c(cornerAlignment, false)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, background)
@@ -1069,7 +1069,7 @@ fun RouteMap(
             wx9.f(boxScope.a(base, y24.p), 1.0f), 16.0f, 16.0f, 16.0f,
             if (bottomInset != null) 24.0f else 64.0f,
         )
-        val panelPolicy = k91.a(z00(10.0f, true, ey1(9.toByte())), y24.v, composer, 54)
+        val panelPolicy = FoundationColumnLayout.a(z00(10.0f, true, ey1(9.toByte())), y24.v, composer, 54)
         val panelHash = composer.T.hashCode()
         val panelLocals = composer.n()
         val panelMaterialized = gtc.X(composer, panelModifier)
@@ -1149,7 +1149,7 @@ fun DividerLabel(content: yc1, composer: gm3, changed: Int) {
     composer.g0(-1277013141)
     if (composer.U(changed and 1, (changed and 3) != 2)) {
         val rowModifier = vv4.R(wx9.f(py6.b, 1.0f), 20.0f, 8.0f)
-        val policy = k91.a(z00(2.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+        val policy = FoundationColumnLayout.a(z00(2.0f, true, ey1(9.toByte())), y24.u, composer, 6)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, rowModifier)
@@ -1182,7 +1182,7 @@ fun InfoChip(modifier: sy6, composer: gm3, changed: Int) {
             uv4.r(qw.H(sized, shape), o81.c(o81.b, 0.45f, 0.0f, 0.0f, 0.0f, 14), vz7.l0),
             1.5f, gtc.e(4294166904L), shape,
         )
-        val policy = kt0.c(y24.m, false)
+        val policy = FoundationBoxLayout.c(y24.m, false)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, chipModifier)
@@ -1246,7 +1246,7 @@ fun PlaceRatingRow(onClick: pk3, modifier: sy6, composer: gm3, changed: Int) {
         val base = py6.b
         MaterialIcon.a(leadingIcon, null, wx9.p(base, 22.0f), accent, composer, 432, 0)
         val weight = ah5(1.0f, true)
-        val columnPolicy = k91.a(z00(2.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+        val columnPolicy = FoundationColumnLayout.a(z00(2.0f, true, ey1(9.toByte())), y24.u, composer, 6)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.n()
         val columnMaterialized = gtc.X(composer, weight)
@@ -1285,12 +1285,12 @@ fun PlaceRatingRow(onClick: pk3, modifier: sy6, composer: gm3, changed: Int) {
 fun ColorPreview(changed: Int, composer: gm3) {
     composer.g0(-1136129445)
     if (composer.U(changed and 1, (changed and 3) != 2)) {
-        val palette = composer.l(la6.c) as ry5
+        val palette = composer.l(ThemeColorsLocalHolder.c) as ry5
         val base = py6.b
         val fill = pt0.a.b(base)
         val topColor = palette.P
         val bottomColor = palette.Q
-        kt0.a(uv4.q(fill, kz6.y(jw.f0(o81(topColor), o81(bottomColor)), 0.0f, 0.0f, 14), null, 6), composer, 0)
+        FoundationBoxLayout.a(uv4.q(fill, kz6.y(jw.f0(o81(topColor), o81(bottomColor)), 0.0f, 0.0f, 14), null, 6), composer, 0)
     } else {
         composer.X()
     }
@@ -1382,7 +1382,7 @@ fun EmptyState(modifier: sy6, composer: gm3, changed: Int) {
     val dirty = changed or (if (composer.h(modifier)) 4 else 2)
     if (composer.U(dirty and 1, (dirty and 3) != 2)) {
         val columnModifier = vv4.Q(modifier.d(wx9.c), 24.0f)
-        val policy = k91.a(z00(16.0f, false, ey1(10.toByte())), y24.v, composer, 54)
+        val policy = FoundationColumnLayout.a(z00(16.0f, false, ey1(10.toByte())), y24.v, composer, 54)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, columnModifier)
@@ -1470,7 +1470,7 @@ fun PlaceList(
         val shown = if (selected != null && !results.contains(selected)) h81.n1(jw.e0(selected), results) else results
         val columnModifier = wx9.f(modifier, 1.0f)
         val start = y24.u
-        val policy = k91.a(j14.d, start, composer, 0)
+        val policy = FoundationColumnLayout.a(j14.d, start, composer, 0)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, columnModifier)
@@ -1492,7 +1492,7 @@ fun PlaceList(
         go9.F(setModifier, composer, materialized)
         val base = py6.b
         val headerModifier = vv4.S(wx9.f(base, 1.0f), 20.0f, 0.0f, 2)
-        val headerPolicy = k91.a(z00(8.0f, true, ey1(9.toByte())), start, composer, 6)
+        val headerPolicy = FoundationColumnLayout.a(z00(8.0f, true, ey1(9.toByte())), start, composer, 6)
         val headerHash = composer.T.hashCode()
         val headerLocals = composer.n()
         val headerMaterialized = gtc.X(composer, headerModifier)
@@ -1718,7 +1718,7 @@ fun PlaceTile(
             // their own restart lambda so the PlaceContent below is not composed a second time.
             if (place.category == "COMMUNITY") {
                 composer.e0(-1226072168)
-                val policy = kt0.c(y24.i, false)
+                val policy = FoundationBoxLayout.c(y24.i, false)
                 val keyHash = composer.T.hashCode()
                 val localMap = composer.n()
                 val materialized = gtc.X(composer, tileModifier)
@@ -1820,29 +1820,29 @@ fun PlaceContent(
             // A key not listed here yields null, which reports through onError and falls back to
             // the placeholder.
             val resource: wh2? = when (source.key) {
-                "beach_platja_de_muro" -> rh2.L.value as wh2
-                "beach_calo_des_moro" -> rh2.H.value as wh2
-                "beach_cala_llombards" -> rh2.D.value as wh2
-                "beach_sa_calobra" -> rh2.M.value as wh2
-                "beach_es_caragol" -> rh2.J.value as wh2
-                "beach_es_trenc" -> rh2.K.value as wh2
-                "mallorca_restaurant" -> rh2.T.value as wh2
-                "beach_cala_varques" -> rh2.G.value as wh2
-                "beach_cala_mesquida" -> rh2.E.value as wh2
-                "beach_cala_formentor" -> rh2.C.value as wh2
-                "mallorca_arta" -> rh2.P.value as wh2
-                "mallorca_taxi" -> rh2.W.value as wh2
-                "mallorca_trip" -> rh2.X.value as wh2
-                "mallorca_weather" -> rh2.Y.value as wh2
-                "mallorca_market" -> rh2.R.value as wh2
-                "beach_samarador" -> rh2.N.value as wh2
-                "mallorca_social" -> rh2.U.value as wh2
-                "mallorca_sunset" -> rh2.V.value as wh2
-                "beach_cala_agulla" -> rh2.B.value as wh2
-                "mallorca_beach" -> rh2.Q.value as wh2
-                "mallorca_night" -> rh2.S.value as wh2
-                "beach_coll_baix" -> rh2.I.value as wh2
-                "beach_cala_millor" -> rh2.F.value as wh2
+                "beach_platja_de_muro" -> SharedDrawables.L.value as wh2
+                "beach_calo_des_moro" -> SharedDrawables.H.value as wh2
+                "beach_cala_llombards" -> SharedDrawables.D.value as wh2
+                "beach_sa_calobra" -> SharedDrawables.M.value as wh2
+                "beach_es_caragol" -> SharedDrawables.J.value as wh2
+                "beach_es_trenc" -> SharedDrawables.K.value as wh2
+                "mallorca_restaurant" -> SharedDrawables.T.value as wh2
+                "beach_cala_varques" -> SharedDrawables.G.value as wh2
+                "beach_cala_mesquida" -> SharedDrawables.E.value as wh2
+                "beach_cala_formentor" -> SharedDrawables.C.value as wh2
+                "mallorca_arta" -> SharedDrawables.P.value as wh2
+                "mallorca_taxi" -> SharedDrawables.W.value as wh2
+                "mallorca_trip" -> SharedDrawables.X.value as wh2
+                "mallorca_weather" -> SharedDrawables.Y.value as wh2
+                "mallorca_market" -> SharedDrawables.R.value as wh2
+                "beach_samarador" -> SharedDrawables.N.value as wh2
+                "mallorca_social" -> SharedDrawables.U.value as wh2
+                "mallorca_sunset" -> SharedDrawables.V.value as wh2
+                "beach_cala_agulla" -> SharedDrawables.B.value as wh2
+                "mallorca_beach" -> SharedDrawables.Q.value as wh2
+                "mallorca_night" -> SharedDrawables.S.value as wh2
+                "beach_coll_baix" -> SharedDrawables.I.value as wh2
+                "beach_cala_millor" -> SharedDrawables.F.value as wh2
                 else -> null
             }
             if (resource == null) {
@@ -2032,7 +2032,7 @@ fun ScrollableSection(
         val scrolled = withDefaultScroll(modifier.d(wx9.c), state!!, false, 14)
         val base = py6.b
         val padded = vv4.S(scrolled.d(if (withInsets) gt4.c0(base, gt4.f1) else base), 20.0f, 0.0f, 2)
-        val policy = k91.a(z00(itemSpacing.toFloat(), true, ey1(9.toByte())), y24.u, composer, 0)
+        val policy = FoundationColumnLayout.a(z00(itemSpacing.toFloat(), true, ey1(9.toByte())), y24.u, composer, 0)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, padded)
@@ -2154,7 +2154,7 @@ fun RouteInfoCard(
         // the icon.
         MaterialIcon.a(icon, null, wx9.p(base, 20.0f), iconTint, composer, ((dirty shr 6) and 0xe) or 0x1b0, 0)
         val weight = ah5(1.0f, true)
-        val columnPolicy = k91.a(z00(2.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+        val columnPolicy = FoundationColumnLayout.a(z00(2.0f, true, ey1(9.toByte())), y24.u, composer, 6)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.n()
         val columnMaterialized = gtc.X(composer, weight)
@@ -2348,7 +2348,7 @@ fun RouteSelector(
             gt4.c0(uv4.r(modifier.d(wx9.c), (composer.l(ColorSchemeLocal.a) as y81).n, vz7.l0), gt4.f1),
             gt4.h1,
         )
-        val columnPolicy = k91.a(j14.d, y24.u, composer, 0)
+        val columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0)
         val keyHash = composer.T.hashCode()
         val localMap = composer.n()
         val materialized = gtc.X(composer, containerModifier)

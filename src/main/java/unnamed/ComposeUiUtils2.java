@@ -90,7 +90,7 @@ public class ComposeUiUtils2 {
 
     /** The picture a place row shows: the cached one when there is one, else the place's own image. */
     public static MediaImage resolveNearby(Place2 place, MediaImage cached) {
-        return cached != null ? cached : mj4.d(place.image);
+        return cached != null ? cached : MediaImagePicker.d(place.image);
     }
 
     /** A day-plan target's picture (PlaceViews.image) under the name PlaceLabelLambda calls it by. */

@@ -123,7 +123,7 @@ public abstract class ComposeUtils2 {
                     }
                     // Weight 1 on each cell splits the row width evenly between two cells.
                     Modifier2 cellModifier = LayoutModifiers.fillHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy alignment = kt0.c(AndroidPlatform.topStart, true);
+                    androidx.compose.ui.layout.MeasurePolicy alignment = FoundationBoxLayout.c(AndroidPlatform.topStart, true);
                     int cellKeyHash = Long.hashCode(composer.compositionKey);
                     LocalMap cellLocalMap = composer.currentLocalMap();
                     Modifier2 resolvedCellModifier = ComposeUtils.materialize(composer, cellModifier);
@@ -218,7 +218,7 @@ public abstract class ComposeUtils2 {
             IconComposables.renderIcon(searchIcon, null, LayoutModifiers.requiredSize(companion, 20.0F), iconTint, composer, 432, 0);
             // Weight 1 gives the field box all the width left after the icon and the clear button.
             WeightElement ah = new WeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy alignment = kt0.c(AndroidPlatform.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy alignment = FoundationBoxLayout.c(AndroidPlatform.topStart, false);
             int fieldKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap fieldLocalMap = composer.currentLocalMap();
             Modifier2 resolvedFieldModifier = ComposeUtils.materialize(composer, ah);

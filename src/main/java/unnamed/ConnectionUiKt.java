@@ -102,7 +102,7 @@ public abstract class ConnectionUiKt {
             androidx.compose.material3.SelectableChipColors chipColors = at.r(0L, 0L, primary, onPrimary, 0L, composer, 3455);
             z00 spacing = new z00(8.0F, true, new Checks((byte) 9));
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 modifierCompanion = py6.b;
@@ -139,7 +139,7 @@ public abstract class ConnectionUiKt {
             // the two branches apart.
             if (mode != RecipientScope.NUR_ICH) {
                 composer.e0(-1095790963);
-                androidx.compose.ui.layout.MeasurePolicy timingPolicy = k91.a(new z00(8.0F, true, new Checks((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy timingPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new Checks((byte) 9)), start, composer, 6);
                 int timingKeyHash = Long.hashCode(composer.T);
                 xu7 timingLocalMap = composer.n();
                 sy6 timingModifier = gtc.X(composer, modifierCompanion);
@@ -351,7 +351,7 @@ public abstract class ConnectionUiKt {
                 }
                 String joinedNames = h81.W0(names, ", ", null, null, null, 62);
                 sy6 summaryModifier = Equality.U(wx9.f(modifierCompanion, 1.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 xu7 boxLocalMap = composer.n();
                 sy6 boxModifier = gtc.X(composer, summaryModifier);
@@ -449,7 +449,7 @@ public abstract class ConnectionUiKt {
 
     /**
      * Returns the person ids of pending invitations, narrowed by the recipient scope. Without a
-     * group the result is xr2.h.
+     * group the result is EmptyListConstants.h.
      */
     public static final List invitedPersonIds(Trip2 trip, ShareRequest selection) {
         Recipients a = selection.recipients;
@@ -475,7 +475,7 @@ public abstract class ConnectionUiKt {
                 ids.add(((Recipient) invitation).personId);
             }
             result = h81.E1(h81.H1(ids));
-            // Ordinal 0 keeps every pending id and ordinal 1 falls through to xr2.h. Ordinal 2
+            // Ordinal 0 keeps every pending id and ordinal 1 falls through to EmptyListConstants.h. Ordinal 2
             // keeps ids listed in recipients.persons; any other ordinal goes through noBranchMatched()
             // and returns null.
             int ordinal = a.who.ordinal();
@@ -498,7 +498,7 @@ public abstract class ConnectionUiKt {
                 return null;
             }
         }
-        result = xr2.h;
+        result = EmptyListConstants.h;
         return result;
     }
 

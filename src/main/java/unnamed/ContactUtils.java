@@ -42,8 +42,8 @@ public abstract class ContactUtils {
     }
 
     public static ReportRecord buildContact$default(int i, String str, String str2, String str3, List list) {
-        // Bit 8 of i swaps list for IssueCategories.generalCategories; the map is always yr2.h.
-        return buildContact(str, str2, str3, (i & 8) != 0 ? IssueCategories.generalCategories : list, yr2.h);
+        // Bit 8 of i swaps list for IssueCategories.generalCategories; the map is always ReadOnlyEmptyMap.h.
+        return buildContact(str, str2, str3, (i & 8) != 0 ? IssueCategories.generalCategories : list, ReadOnlyEmptyMap.h);
     }
 
     /** buildContact$default under the name the transit stop's save (LambdaDispatch2) calls it by. */

@@ -39,7 +39,7 @@ public final class ContainerLambda implements fl3 {
                     androidx.compose.ui.Alignment.Horizontal alignment = y24.u;
                     SizeSpec sizeSpec = (SizeSpec) this.third;
                     sy6 modifier = j14.y(container, new SwitchLambda3(valueReference, sizeSpec, alignment, (byte) 14));
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, true);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.i, true);
                     int compositeKeyHash = xu.X(composer);
                     xu7 localMap = composer.n();
                     sy6 materializedModifier = gtc.X(composer, modifier);

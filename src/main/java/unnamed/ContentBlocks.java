@@ -436,7 +436,7 @@ public abstract class ContentBlocks {
                 // gives 18.2.
                 long lineHeight = IconCatalog2.packColorFloat(color & 0xff00000000L, TextUnitValues.unpackValue(color) * 1.3F);
                 $composer.startReplaceGroup(-1559972366);
-                xs9 textShadow = createShadow(scale, $composer);
+                TextShadow textShadow = createShadow(scale, $composer);
                 $composer.endGroup(false);
                 TripEditState detailStyle = TripEditState.merge(baseDetailStyle, 0L, color, null, null, 0L, textShadow, 0, lineHeight, null, 16637949);
                 long detailColor = ColorValue.copy(textColor, 0.88F, 0.0F, 0.0F, 0.0F, 14);
@@ -829,7 +829,7 @@ public abstract class ContentBlocks {
             long lineHeight = IconCatalog2.packColorFloat(unitBits, TextUnitValues.unpackValue(fontSize) * 1.05F);
             IconCatalog2.checkSpecified(fontSize);
             long letterSpacing = IconCatalog2.packColorFloat(unitBits, TextUnitValues.unpackValue(fontSize) * -0.03F);
-            xs9 textShadow;
+            TextShadow textShadow;
             if (showShadow) {
                 $composer.startReplaceGroup(-71223474);
                 textShadow = createShadow(scale, $composer);
@@ -855,12 +855,12 @@ public abstract class ContentBlocks {
      * Reads the current density on every call, so it must run inside composition. The shadow uses
      * SHADOW_COLOR at 0.55 alpha.
      */
-    public static final xs9 createShadow(float scale, Composer $composer) {
+    public static final TextShadow createShadow(float scale, Composer $composer) {
         // The blur radius is dpToPx of 1.8% of scale; scale 400 gives 7.2 before conversion. If
         // the converted result is 20, the y offset below is 7.
         float blurRadius = ((DensityConverter) $composer.consume(ServiceKeys.localDensity)).dpToPx(scale * 0.018F);
         // The offset packs x = 0 in the high bits and y = 35% of the blur radius in the low bits.
-        return new xs9(blurRadius, ColorValue.copy(ContentBlocks.SHADOW_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14),
+        return new TextShadow(blurRadius, ColorValue.copy(ContentBlocks.SHADOW_COLOR, 0.55F, 0.0F, 0.0F, 0.0F, 14),
                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.35F * blurRadius) & 0xffffffffL);
     }
 
@@ -878,7 +878,7 @@ public abstract class ContentBlocks {
         // When bit 4 is set, the scale passed in is ignored entirely.
         float effectiveScale = ($default & 4) != 0 ? 0.0F : scale;
         TripEditState titleMediumStyle = ((Typography) $composer.consume(Local.typographyLocal)).titleMedium;
-        xs9 shadow;
+        TextShadow shadow;
         if (withShadow != 0) {
             $composer.startReplaceGroup(1821542275);
             shadow = createShadow(effectiveScale, $composer);

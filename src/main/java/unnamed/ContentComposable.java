@@ -20,11 +20,11 @@ public final class ContentComposable implements fl3 {
     public final int minLines;
     public final FontFamily.Resolver fontResolver;
     public final rk3 onLayout;
-    public final p60 color;
+    public final StepBasedTextAutoSize color;
     public final int changed;
     public final int changedDefault;
 
-    public ContentComposable(sy6 modifier, AnnotatedString text, rk3 onTextLayout, boolean hasInlineContent, Map inlineContent, k9b style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver fontResolver, rk3 onLayout, p60 color, int changed, int changedDefault) {
+    public ContentComposable(sy6 modifier, AnnotatedString text, rk3 onTextLayout, boolean hasInlineContent, Map inlineContent, k9b style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamily.Resolver fontResolver, rk3 onLayout, StepBasedTextAutoSize color, int changed, int changedDefault) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

@@ -71,7 +71,7 @@ public abstract class ContentJsonParser {
             String facing = nonBlankOrNull(od.facing);
             String origin = od.origin;
             // detail may be absent; every value taken from it then falls back to null, false or
-            // the xr2.h list.
+            // the EmptyListConstants.h list.
             PlaceImageDto photoDto = detail != null ? detail.photo : null;
             // toNode returns null for a blank URL, so photo and streetView can be null even when
             // the DTO exists.
@@ -79,7 +79,7 @@ public abstract class ContentJsonParser {
             PlaceImageDto streetViewDto = detail != null ? detail.streetView : null;
             ServiceImage streetView = streetViewDto == null ? null : toNode(streetViewDto);
             ArrayList social = fm9.f0(od.social);
-            List gallery = xr2.h;
+            List gallery = EmptyListConstants.h;
             // Gallery images with a blank URL are skipped, so the gallery can be shorter than
             // detail.gallery.
             if (detail != null && detail.gallery != null) {
@@ -97,7 +97,7 @@ public abstract class ContentJsonParser {
             }
             boolean shade = detail != null ? detail.shade : false;
             String lifeguardSeason = nonBlankOrNull(detail != null ? detail.lifeguardSeason : null);
-            List amenities = xr2.h;
+            List amenities = EmptyListConstants.h;
             if (detail != null && detail.amenities != null) {
                 Iterable amenityValues = detail.amenities;
                 ArrayList amenityList = new ArrayList();

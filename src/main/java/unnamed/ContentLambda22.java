@@ -153,7 +153,7 @@ public final class ContentLambda22 implements gl3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     py6 companion = py6.b;
                     sy6 columnModifier = vv4.U(wx9.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(4.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     // Long.hashCode XORs the high and low 32 bits, so a value of 0x100000002
                     // becomes 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.T);
@@ -339,7 +339,7 @@ public final class ContentLambda22 implements gl3 {
                     py6 companion = py6.b;
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(ei6.O(companion, scrollState, false, 14), 20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
@@ -484,7 +484,7 @@ public final class ContentLambda22 implements gl3 {
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     py6 companion = py6.b;
                     sy6 columnModifier = gt4.c0(vv4.S(wx9.f(companion, 1.0F), 20.0F, 0.0F, 2), gt4.h1);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);
@@ -578,7 +578,7 @@ public final class ContentLambda22 implements gl3 {
                     c8b.b(fm9.N((bna) EntryStrings.countLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((dqb) composer.l(typographyLocal)).k,
                             composer, 0, 0, 131070);
-                    kt0.a(rowScope.b(companion, 1.0F, true), composer, 0);
+                    FoundationBoxLayout.a(rowScope.b(companion, 1.0F, true), composer, 0);
                     boolean decreaseChanged = composer.h(countState);
                     Object onDecrease = composer.R();
                     if (decreaseChanged || onDecrease == empty) {
@@ -632,7 +632,7 @@ public final class ContentLambda22 implements gl3 {
                         jw.E(onDelete, null, false, null, null, null, ei6.q, composer, 805306368, 510);
                         composer.r(false);
                     }
-                    kt0.a(rowScope.b(companion, 1.0F, true), composer, 0);
+                    FoundationBoxLayout.a(rowScope.b(companion, 1.0F, true), composer, 0);
                     // The save action is rebuilt when textState, onSave, countState or the ordinal
                     // of type changes. icon and optionState are not among these inputs.
                     boolean saveChanged = composer.h(textState) | composer.h(onSave) | composer.h(countState)
@@ -704,7 +704,7 @@ public final class ContentLambda22 implements gl3 {
                     py6 companion = py6.b;
                     sy6 scrolled = ei6.O(companion, scrollState, false, 14);
                     sy6 columnModifier = vv4.U(vv4.S(scrolled, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(18.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(18.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, columnModifier);

@@ -71,7 +71,7 @@ public final class ContentLambda27 implements gl3 {
                     Photo2 photo = entry.photo;
                     String videoPath = photo.video;
                     FillSizeModifierAdapter fillMaxSize = wx9.c;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.i, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xu7 localMap = composer.n();
                     sy6 materializedModifier = gtc.X(composer, fillMaxSize);
@@ -206,7 +206,7 @@ public final class ContentLambda27 implements gl3 {
                         pathReference = new BoundMethodReference(1, localFileStore, LocalFileStore.class, "pfad", "pfad(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 4);
                         composer2.o0(pathReference);
                     }
-                    rk3 pathFunction = (rk3) ((w25) pathReference);
+                    rk3 pathFunction = (rk3) ((KFunctionFlags) pathReference);
                     boolean changedSet = composer2.j(set);
                     Object setCallback = composer2.R();
                     if (changedSet || setCallback == jf1.a) {

@@ -188,7 +188,7 @@ public final class ContentLambda29 implements fl3 {
                         composer.o0(sizeCallback);
                     }
                     sy6 boxModifier = dtc.a0(sized, (rk3) sizeCallback);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)).
                     int boxKey = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
@@ -221,11 +221,11 @@ public final class ContentLambda29 implements fl3 {
                     if (image != null) {
                         composer.e0(1598657633);
                         ei6.p(image, boxScope.b(base), false, false, null, null, null, null, composer, 0, 252);
-                        kt0.a(uv4.q(boxScope.b(base), a94.b, null, 6), composer, 0);
+                        FoundationBoxLayout.a(uv4.q(boxScope.b(base), a94.b, null, 6), composer, 0);
                         composer.r(false);
                     } else {
                         composer.e0(1598822150);
-                        kt0.a(uv4.q(boxScope.b(base), a94.e, null, 6), composer, 0);
+                        FoundationBoxLayout.a(uv4.q(boxScope.b(base), a94.e, null, 6), composer, 0);
                         composer.r(false);
                     }
                     sy6 rowModifier = vv4.Q(wx9.f(base, 1.0F), 14.0F);
@@ -281,7 +281,7 @@ public final class ContentLambda29 implements fl3 {
                     // This r(true) closes the row opened above.
                     composer.r(true);
                     sy6 columnModifier = vv4.Q(wx9.f(boxScope.a(base, y24.o), 1.0F), 18.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -307,7 +307,7 @@ public final class ContentLambda29 implements fl3 {
                     long minFontSize = rl9.y(18);
                     long maxFontSize = rl9.y(26);
                     long fontSizeStep = rl9.x(0.25);
-                    c8b.b(headline, null, textColor, new p60(minFontSize, maxFontSize, fontSizeStep), 0L, null, headlineWeight, null, 0L, null, null, headlineLineHeight, 0, false, 2, 0, null, null, composer, 1573248, 24624, 243634);
+                    c8b.b(headline, null, textColor, new StepBasedTextAutoSize(minFontSize, maxFontSize, fontSizeStep), 0L, null, headlineWeight, null, 0L, null, null, headlineLineHeight, 0, false, 2, 0, null, null, composer, 1573248, 24624, 243634);
                     composer.e0(-2032722919);
                     c8b.b(dk4.V(name, place.descriptions), null, o81.c(textColor, 0.88F, 0.0F, 0.0F, 0.0F, 14), null, rl9.y(14), null, null, null, 0L, null, null, rl9.y(19), 2, false, 3, 0, null, null, composer, 24960, 25008, 239594);
                     cr8.t(composer, false, true, true);

@@ -1080,7 +1080,7 @@ public final class ContentLambda5 implements ComposableFunction3 {
                             long featureSize = TextUnits.sp(10);
                             long captionSize = ((Typography) composer.consume(typographyLocal)).caption.span.size;
                             long letterSpacing = TextUnits.em(0.25);
-                            TextLine.render(featureText, null, featureColor, new p60(featureSize, captionSize, letterSpacing), 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1,
+                            TextLine.render(featureText, null, featureColor, new StepBasedTextAutoSize(featureSize, captionSize, letterSpacing), 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, featureStyle, composer, 1572864, 24960, 110514);
                             // Closes the info column node, so the action box that follows becomes
                             // the card's third child.

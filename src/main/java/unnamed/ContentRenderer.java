@@ -32,7 +32,7 @@ public final class ContentRenderer implements fl3 {
                 // The body runs only when U accepts the low bits of changed; otherwise X is called
                 // and nothing is emitted.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(6.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     py6 companion = py6.b;
@@ -92,7 +92,7 @@ public final class ContentRenderer implements fl3 {
                 gm3 composer = (gm3) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(6.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     py6 companion = py6.b;
@@ -143,7 +143,7 @@ public final class ContentRenderer implements fl3 {
                 gm3 composer = (gm3) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(6.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     py6 companion = py6.b;

@@ -462,7 +462,7 @@ public final class DayDetailContent implements fl3 {
                     // before today, and a day that is today or later.
                     if (dayPlanState != null && today.compareTo(endDate) <= 0 && date.compareTo(today) >= 0) {
                         composer.e0(272034238);
-                        long buttonColor = ((ry5) composer.l(la6.c)).g0;
+                        long buttonColor = ((ry5) composer.l(ThemeColorsLocalHolder.c)).g0;
                         to7 buttonDefaults = MaterialButtonDefaults.a;
                         // The button content color switches on gtc.V of the button color with a
                         // 0.5 threshold: one fixed color above it, o81.d otherwise.

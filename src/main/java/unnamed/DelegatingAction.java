@@ -214,7 +214,7 @@ public final class DelegatingAction implements ResultThunk, NoArgFunction {
                 ResultBuilder builder = (ResultBuilder) this.second;
                 // Nothing happens when holder already equals builder.value.
                 if (!MapComposeKt.objectsEqual(holder, builder.value)) {
-                    m81.D0(builder.items, new RenderCancelHandler(holder, (byte) 27));
+                    MutableCollectionHelpers.D0(builder.items, new RenderCancelHandler(holder, (byte) 27));
                     ik8 scope = builder.callback;
                     if (scope != null) {
                         CompositionImpl scopeOwner = scope.a;

@@ -1530,7 +1530,7 @@ public final class DispatchFunction11 implements rk3 {
         for (TransitLineDto line : (Iterable<TransitLineDto>) lines) {
             String lineId = line.id;
             TransitTimetable timetable = line.timetable;
-            TransitPayloadFallback fallback = new TransitPayloadFallback(line.frequencyMinutes, line.firstDeparture, line.lastDeparture, line.durationMinutes, line.stops == null ? xr2.h : line.stops);
+            TransitPayloadFallback fallback = new TransitPayloadFallback(line.frequencyMinutes, line.firstDeparture, line.lastDeparture, line.durationMinutes, line.stops == null ? EmptyListConstants.h : line.stops);
             String lineCode = line.lineCode;
             String lineType = line.lineType;
             String operatorName = line.operator;
@@ -1672,8 +1672,8 @@ public final class DispatchFunction11 implements rk3 {
                 String destination = line.destinationName;
                 // The fallback direction always has id 0 and takes the destination both as its
                 // name and as its destination. Without a fallback, duration is null and the stops
-                // come from xr2.h.
-                repository.insertDirection(language, fallbackLineId, 0, destination, line.originName, destination, fallback != null ? fallback.durationMinutes : null, fallback != null ? fallback.stops : xr2.h);
+                // come from EmptyListConstants.h.
+                repository.insertDirection(language, fallbackLineId, 0, destination, line.originName, destination, fallback != null ? fallback.durationMinutes : null, fallback != null ? fallback.stops : EmptyListConstants.h);
             }
         }
         queries.driver

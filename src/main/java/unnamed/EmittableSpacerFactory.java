@@ -5,7 +5,7 @@ package unnamed;
  * constructor). emitNode sets no property on its node and no file names the node's class, so h makes
  * the plainest leaf, the Glance stand-in's empty spacer (as SpacerNodeFactory.h does), the plainest form.
  */
-public final class EmittableSpacerFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements w25, pk3 {
+public final class EmittableSpacerFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements KFunctionFlags, pk3 {
     public static final EmittableSpacerFactory h = new EmittableSpacerFactory();
 
     private EmittableSpacerFactory() {

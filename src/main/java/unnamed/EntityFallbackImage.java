@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The fallback image of an entity by its kind and id (op1.PlaceListItem: mj4.e takes it after the place's own two
+ * The fallback image of an entity by its kind and id (op1.PlaceListItem: MediaImagePicker.e takes it after the place's own two
  * images). An entity's scoped key ("kind:id", ImageUrlBuilder.urlFor) names no image source of its own, so there is
  * no fallback (null) and the card shows no image when the place has none.
  */

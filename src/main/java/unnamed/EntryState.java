@@ -117,9 +117,9 @@ public class EntryState {
         }
 
         List attachedFiles = fileIds;
-        // Notes send xr2.h instead of the given fileIds.
+        // Notes send EmptyListConstants.h instead of the given fileIds.
         if (isNote) {
-            attachedFiles = xr2.h;
+            attachedFiles = EmptyListConstants.h;
         }
 
         return new ActionEvent(id, tripId, this.kind, direction, label, this.date, time, null, assignmentType, assignmentId, noteText, attachedFiles, timestamp, timestamp, BookingStatus.NUR_LOKAL);
@@ -286,7 +286,7 @@ public class EntryState {
     }
 
     /**
-     * Bit values as in copy. Bit 32 set gives dateByHand false. rejected always starts as xr2.h,
+     * Bit values as in copy. Bit 32 set gives dateByHand false. rejected always starts as EmptyListConstants.h,
      * and bit 1024 has no effect here. For example, mask 24 leaves title and date null and takes
      * the other values from the arguments, with dateByHand true.
      */
@@ -301,7 +301,7 @@ public class EntryState {
                 (mask & 64) != 0 ? "" : time,
                 (mask & 128) == 0 ? assignment : null,
                 (mask & 256) != 0 ? "" : noteText,
-                (mask & 512) != 0 ? xr2.h : files,
-                xr2.h);
+                (mask & 512) != 0 ? EmptyListConstants.h : files,
+                EmptyListConstants.h);
     }
 }

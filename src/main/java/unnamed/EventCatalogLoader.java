@@ -117,8 +117,8 @@ public final class EventCatalogLoader {
                     ServiceImage artistPhoto = (ServiceImage) artistPhotos.get(id);
                     List names = (List) namesById.get(id);
                     if (names == null) {
-                        // Entries without common names get xr2.INSTANCE, never null.
-                        names = xr2.INSTANCE;
+                        // Entries without common names get EmptyListConstants.INSTANCE, never null.
+                        names = EmptyListConstants.INSTANCE;
                     }
                     arrayList.add(EventPayloadEntry.copy(entry, null, null, illustration, venuePhoto, artistPhoto, (String) artById.get(id), names, 6553599));
                 }
@@ -143,7 +143,7 @@ public final class EventCatalogLoader {
                     String id = entry.id;
                     List descriptions = (List) loadTextLinks.get(id);
                     if (descriptions == null) {
-                        descriptions = xr2.INSTANCE;
+                        descriptions = EmptyListConstants.INSTANCE;
                     }
                     ServiceCoordinates longText = (ServiceCoordinates) loadLongTexts.get(id);
                     ServiceCoordinates updatedLongText = null;
@@ -151,7 +151,7 @@ public final class EventCatalogLoader {
                     if (longText != null) {
                         List longLinks = (List) loadTextLinks2.get(id);
                         if (longLinks == null) {
-                            longLinks = xr2.INSTANCE;
+                            longLinks = EmptyListConstants.INSTANCE;
                         }
                         updatedLongText = ServiceCoordinates.copy(longText, longLinks, null, null, null, null, 495);
                     }
@@ -208,6 +208,6 @@ public final class EventCatalogLoader {
             String activity) {
         return new EventPayloadEntry(id, title, municipality, nearestTown, locationName, category, placeId,
                 isHighlight != null && isHighlight.longValue() == 1L, startDate, endDate, startTime, priceInfo, lat, lng,
-                description, xr2.INSTANCE, null, sourceUrl, null, null, null, artistName, activity, null, xr2.INSTANCE);
+                description, EmptyListConstants.INSTANCE, null, sourceUrl, null, null, null, artistName, activity, null, EmptyListConstants.INSTANCE);
     }
 }

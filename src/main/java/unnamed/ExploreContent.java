@@ -236,7 +236,7 @@ public abstract class ExploreContent {
             long minSize = TextUnits.fromInt(20);
             long maxSize = TextUnits.fromInt(40);
             long step = TextUnits.fromDouble(0.25);
-            p60 autoSize = new p60(minSize, maxSize, step);
+            StepBasedTextAutoSize autoSize = new StepBasedTextAutoSize(minSize, maxSize, step);
             TextFields.annotated(text, Modifier2Helpers.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), headlineStyle, null, 0,
                     false, 1, 0, null, autoSize, composer, 1769520, 0, 920);
             String caption = StringResourceHelper.text((StringResource) TitleStrings.moodCaption.getValue(), composer, 0);
@@ -1166,7 +1166,7 @@ public abstract class ExploreContent {
             long minSize = TextUnits.fromInt(12);
             long maxSize = baseStyle.spanStyle.fontSize;
             long step = TextUnits.fromDouble(0.25);
-            TextFields.plain(title, null, titleStyle, null, 0, false, 1, 0, new p60(minSize, maxSize, step), composer,
+            TextFields.plain(title, null, titleStyle, null, 0, false, 1, 0, new StepBasedTextAutoSize(minSize, maxSize, step), composer,
                     1769472, 410);
             // The subtitle repeats the category label only when it differs from the title. This
             // avoids showing the same text twice for categories without a dedicated title.

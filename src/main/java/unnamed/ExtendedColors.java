@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app theme's colours beyond Material's scheme, taken from the app palette (see AppPalette) and
- * the colour of an open place; ry5 is the value the theme provides (la6.c, also ExtendedColorLocals
+ * the colour of an open place; ry5 is the value the theme provides (ThemeColorsLocalHolder.c, also ExtendedColorLocals
  * and ExtendedColorsLocal). W is the colour of a limited state under its short name.
  */
 public class ExtendedColors extends ThemeColors {

@@ -20,7 +20,7 @@ public final class FixedValueThunk implements pk3 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        yr2 emptyMap = yr2.h;
+        ReadOnlyEmptyMap emptyMap = ReadOnlyEmptyMap.h;
         Method declaredMethod = null;
         switch (b) {
             case 0:

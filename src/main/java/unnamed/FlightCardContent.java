@@ -113,7 +113,7 @@ public final class FlightCardContent implements gl3 {
 
         sy6 paddedContent = vv4.T(contentModifier, 16.0f, 16.0f, 16.0f, 16.0f);
 
-        androidx.compose.ui.layout.MeasurePolicy columnMeasure = k91.a(j14.d, y24.u, composerRef, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = FoundationColumnLayout.a(j14.d, y24.u, composerRef, 0);
 
         int stateKey = Long.hashCode(composerRef.T);
         xu7 stateRef = composerRef.n();
@@ -253,7 +253,7 @@ public final class FlightCardContent implements gl3 {
         }
 
         // Only a FooterStateReady result is kept. Any other result leaves footerType null.
-        Object footerContentVal = MapPlaceUtils.buildFooterState(this.footerItems, xr2.h);
+        Object footerContentVal = MapPlaceUtils.buildFooterState(this.footerItems, EmptyListConstants.h);
 
         FooterStateReady footerType = null;
         if (footerContentVal instanceof FooterStateReady) {
@@ -273,7 +273,7 @@ public final class FlightCardContent implements gl3 {
             float footerPad = (header != null) ? 12.0f : 14.0f;
             sy6 footerMod = vv4.U(modifiers2, 0.0f, footerPad, 0.0f, 0.0f, 13);
 
-            androidx.compose.ui.layout.MeasurePolicy footerMeasure = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy footerMeasure = FoundationBoxLayout.c(y24.i, false);
 
             int footerKey = Long.hashCode(composerRef.T);
             xu7 footerRef = composerRef.n();

@@ -8,8 +8,8 @@ public abstract class FlowUtils {
     }
 
     public static final Composer2 mergeAll(Request... requestArr) {
-        // With no arguments, xr2.h is used instead of wrapping an empty array.
-        Object flows = requestArr.length == 0 ? xr2.h : new IterableAdapter(requestArr, (byte) 0);
+        // With no arguments, EmptyListConstants.h is used instead of wrapping an empty array.
+        Object flows = requestArr.length == 0 ? EmptyListConstants.h : new IterableAdapter(requestArr, (byte) 0);
         return new Composer2(flows, EmptyCoroutineContextRef.h, -2, SuspendUtil0.SUSPEND, (byte) 1);
     }
 

@@ -11,7 +11,7 @@ public final class ForwardingInvoker2 implements fl3 {
     public final boolean enabled;
     public final Map annotations;
     public final k9b textStyle;
-    public final p60 placeholderStyle;
+    public final StepBasedTextAutoSize placeholderStyle;
     public final boolean singleLine;
     public final int minLines;
     public final sy6 modifier;
@@ -22,7 +22,7 @@ public final class ForwardingInvoker2 implements fl3 {
      * maxLines is narrowed to a byte, so values above 127 wrap; for example, 200 becomes -56.
      * defaultsMask is narrowed to a short. Any nonzero enabled counts as true.
      */
-    public ForwardingInvoker2(AnnotatedString text, sy6 modifier, k9b textStyle, rk3 onValueChange, int maxLines, boolean singleLine, int minLines, int enabled, Map annotations, p60 placeholderStyle, int changedA, int changedB, int defaultsMask) {
+    public ForwardingInvoker2(AnnotatedString text, sy6 modifier, k9b textStyle, rk3 onValueChange, int maxLines, boolean singleLine, int minLines, int enabled, Map annotations, StepBasedTextAutoSize placeholderStyle, int changedA, int changedB, int defaultsMask) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;

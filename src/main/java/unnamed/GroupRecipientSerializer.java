@@ -78,10 +78,10 @@ public final class GroupRecipientSerializer implements GeneratedSerializer {
         if (composite.e(descriptor) || who != RecipientScope.ALLE) {
             composite.n(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), who);
         }
-        // Each list is written unless it equals xr2.h. The format is asked again for each field
+        // Each list is written unless it equals EmptyListConstants.h. The format is asked again for each field
         // rather than once.
         boolean encodeDefault = composite.e(descriptor);
-        List empty = xr2.h;
+        List empty = EmptyListConstants.h;
         if (encodeDefault || !Equality.objectsEqual(members, empty)) {
             composite.n(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), members);
         }

@@ -21,7 +21,7 @@ public final class IconRenderer2 implements hl3 {
         // Bit 0 of the changed flags is passed on; the second test is false only when bit 7 is set
         // and bit 0 clear, e.g. 128.
         if (composer.U(intValue & 1, (intValue & 129) != 128)) {
-            kt0.a(uv4.r(qw.H(wx9.q(py6.b, offsetX, offsetY), RoundedCornerShapes.c(26.0F)), ((y81) composer.l(ColorSchemeLocal.a)).r, vz7.l0), composer, 0);
+            FoundationBoxLayout.a(uv4.r(qw.H(wx9.q(py6.b, offsetX, offsetY), RoundedCornerShapes.c(26.0F)), ((y81) composer.l(ColorSchemeLocal.a)).r, vz7.l0), composer, 0);
         } else {
             composer.X();
         }

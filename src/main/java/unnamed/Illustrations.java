@@ -30,7 +30,7 @@ public final class Illustrations {
 
     private static void solid(int argb, Composer composer) {
         long color = androidx.compose.ui.graphics.ColorKt.Color(argb);
-        kt0.a(Backgrounds.background(SizeModifiers.fillMaxSize(Modifier.Companion), color, RectangleShapeKt.getRectangleShape()), composer, 0);
+        FoundationBoxLayout.a(Backgrounds.background(SizeModifiers.fillMaxSize(Modifier.Companion), color, RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 
     /** The permission screen's illustration: no art ships, so a resource without entries (PermissionVisuals.illustration draws a placeholder). */
@@ -43,16 +43,16 @@ public final class Illustrations {
      * The trip form's step pictures (StepContentRenderer.headerFor), picked from the shared drawables; no file names
      * which picture a step shows (chosen by subject).
      */
-    public static final kotlin.Lazy datesImage = rh2.X;
-    public static final kotlin.Lazy arrivalModeImage = rh2.o0;
-    public static final kotlin.Lazy flightImage = rh2.a0;
-    public static final kotlin.Lazy ferryOutImage = rh2.p0;
-    public static final kotlin.Lazy ferryBackImage = rh2.q0;
-    public static final kotlin.Lazy departureImage = rh2.b0;
-    public static final kotlin.Lazy travellersImage = rh2.U;
-    public static final kotlin.Lazy staysImage = rh2.r;
-    public static final kotlin.Lazy onTheWayImage = rh2.s0;
-    public static final kotlin.Lazy nameImage = rh2.r0;
+    public static final kotlin.Lazy datesImage = SharedDrawables.X;
+    public static final kotlin.Lazy arrivalModeImage = SharedDrawables.o0;
+    public static final kotlin.Lazy flightImage = SharedDrawables.a0;
+    public static final kotlin.Lazy ferryOutImage = SharedDrawables.p0;
+    public static final kotlin.Lazy ferryBackImage = SharedDrawables.q0;
+    public static final kotlin.Lazy departureImage = SharedDrawables.b0;
+    public static final kotlin.Lazy travellersImage = SharedDrawables.U;
+    public static final kotlin.Lazy staysImage = SharedDrawables.r;
+    public static final kotlin.Lazy onTheWayImage = SharedDrawables.s0;
+    public static final kotlin.Lazy nameImage = SharedDrawables.r0;
 
     /** The 390 x 196 illustrations' box, packed as the draw scope packs sizes (width high, height low). */
     private static final long WIDE_BOX = ((long) Float.floatToRawIntBits(390.0F) << 32) | (Float.floatToRawIntBits(196.0F) & 0xFFFFFFFFL);

@@ -33,7 +33,7 @@ public final class ImageSources {
     }
 
     /**
-     * Where the image loads from, in mj4.c's order: a stored path (thumbPath first for a thumbnail) on
+     * Where the image loads from, in MediaImagePicker.c's order: a stored path (thumbPath first for a thumbnail) on
      * the data server at baseUrl, the remote URL, or the bundled resource named by localResource.
      */
     public static ImageSource resolve(MediaImage image, String baseUrl, boolean thumbnail) {

@@ -206,7 +206,7 @@ public final class InfoCardContent implements ComposableFunction3
             final long emInt = IconCatalog2.toEmInt(22);
             final long nameColor = ((dqb)composer.l(typographyLocal)).c.a.b;
             final long emDouble = IconCatalog2.toEmDouble(0.25);
-            final p60 textStyle2 = new p60(emInt, nameColor, emDouble);
+            final StepBasedTextAutoSize textStyle2 = new StepBasedTextAutoSize(emInt, nameColor, emDouble);
             // This is the only text in the card that takes the maxLines field; the title and the
             // detail line pass 1 in the same position.
             Text.drawText(name, new Box(1.0f, false), defaultColor, textStyle2, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, nameStyle, composer, 1573248, 384, 110512);

@@ -46,7 +46,7 @@ public abstract class InfoScreens {
             FillSizeModifierAdapter fillMaxSize = wx9.c;
 
             dk4.h(painter, null, fillMaxSize, null, ContentScaleValues.a, 0.0F, null, composer, 25016, 104);
-            kt0.a(uv4.q(fillMaxSize, imageBrush, null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(fillMaxSize, imageBrush, null, 6), composer, 0);
 
         } else {
             composer.X();
@@ -83,7 +83,7 @@ public abstract class InfoScreens {
             // Logo column
             sy6 logoMod = vv4.R(wx9.c, 18.0F, 14.0F);
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.e, y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(j14.e, y24.u, composer, 6);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 ambient$ui = composer.n();
@@ -178,7 +178,7 @@ public abstract class InfoScreens {
             ColumnArrangement boxMeasurer = j14.d;
             androidx.compose.ui.Alignment.Horizontal bgAlignment = y24.u;
 
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k91.a(boxMeasurer, bgAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationColumnLayout.a(boxMeasurer, bgAlignment, composer, 0);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 ambientMap = composer.n();
@@ -302,13 +302,13 @@ public abstract class InfoScreens {
 
                 iconModStyled = vv4.Q(iconModStyled, 2.5F);
 
-                kt0.a(uv4.r(qw.H(iconModStyled, circle),
+                FoundationBoxLayout.a(uv4.r(qw.H(iconModStyled, circle),
                         primaryColor, containmentInsetsNull), composer, 0);
             }
 
             ji9.h(composer, wx9.t(iconMod, 12.0F));
             {
-                androidx.compose.ui.layout.MeasurePolicy labelsMeasurePolicy = k91.a(boxMeasurer, bgAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy labelsMeasurePolicy = FoundationColumnLayout.a(boxMeasurer, bgAlignment, composer, 0);
 
                 int hashCode2 = Long.hashCode(composer.T);
                 xu7 labelsAmbientMap = composer.n();
@@ -420,7 +420,7 @@ public abstract class InfoScreens {
 
                     sy6 styledParent = uv4.r(primaryColor2, boxBg, containmentInsetsNull);
 
-                    kt0.a(styledParent, composer, 0);
+                    FoundationBoxLayout.a(styledParent, composer, 0);
                 }
 
                 cr8.t(composer, false, true, true);
@@ -455,7 +455,7 @@ public abstract class InfoScreens {
 
             sy6 padding = vv4.T(wx9.c, 18.0F, 14.0F, 16.0F, 14.0F);
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 ambient$ui = composer.n();
@@ -529,7 +529,7 @@ public abstract class InfoScreens {
                     sy6 primaryColorStyled2 = j14.w(primaryColorStyled, (rk3) badgeBlock);
 
                     androidx.compose.ui.Alignment.Horizontal bgAlignment = y24.v;
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k91.a(j14.f, bgAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationColumnLayout.a(j14.f, bgAlignment, composer, 54);
 
                     int hashCode4 = Long.hashCode(composer.T);
                     xu7 ambientMap = composer.n();
@@ -676,7 +676,7 @@ public abstract class InfoScreens {
 
                         sy6 columnModFinal = uv4.r(insets2, boxColor, zeroBias);
 
-                        kt0.a(columnModFinal, composer, 0);
+                        FoundationBoxLayout.a(columnModFinal, composer, 0);
                     }
 
                     composer.r(false);
@@ -763,7 +763,7 @@ public abstract class InfoScreens {
             {
                 sy6 ratioAspect = wx9.p(iconMod, 116.0F);
 
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationBoxLayout.c(y24.m, false);
 
                 int boxHashCode = Long.hashCode(composer.T);
                 xu7 boxAmbientMap = composer.n();
@@ -799,7 +799,7 @@ public abstract class InfoScreens {
                 {
                     androidx.compose.ui.Alignment.Horizontal vertical = y24.v;
 
-                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = k91.a(measurePolicy2, vertical, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = FoundationColumnLayout.a(measurePolicy2, vertical, composer, 48);
 
                     int hashCode2 = Long.hashCode(composer.T);
                     xu7 xu = composer.n();
@@ -874,7 +874,7 @@ public abstract class InfoScreens {
 
             // Title labels
             ah5 titleMod = new ah5(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy titleLabelsMeasurer = k91.a(
+            androidx.compose.ui.layout.MeasurePolicy titleLabelsMeasurer = FoundationColumnLayout.a(
                     measurePolicy2, y24.u, composer, 0);
 
             int titleHashCode = Long.hashCode(composer.T);
@@ -1001,7 +1001,7 @@ public abstract class InfoScreens {
             ColumnArrangement measurer = j14.d;
             androidx.compose.ui.Alignment.Horizontal alignment = y24.u;
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(measurer, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(measurer, alignment, composer, 0);
 
             int hashCode = Long.hashCode(composer.T);
             xu7 xu = composer.n();

@@ -60,8 +60,8 @@ public interface IntrinsicMeasurePolicy {
     }
 
 
-    /** The box measure policy for the alignment (kt0.c) under the name the labelled text calls it by. */
+    /** The box measure policy for the alignment (FoundationBoxLayout.c) under the name the labelled text calls it by. */
     static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return kt0.c(alignment, propagateMinConstraints);
+        return FoundationBoxLayout.c(alignment, propagateMinConstraints);
     }
 }

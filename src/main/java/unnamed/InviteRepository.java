@@ -1275,7 +1275,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * empty bundle.
      */
     public static EntryBundle entriesFor(Object state, InviteGroup group) {
-        return new EntryBundle(xr2.h, xr2.h, xr2.h, xr2.h, null, null, false, java.util.Collections.emptySet());
+        return new EntryBundle(EmptyListConstants.h, EmptyListConstants.h, EmptyListConstants.h, EmptyListConstants.h, null, null, false, java.util.Collections.emptySet());
     }
 
     /** The moment a group's section is built for: the snapshot's planning context (state is the MallorcaUiState). */
@@ -1688,7 +1688,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /** The Jetzt tab opened: the snapshot counts as loaded, and a day without a plan is planned (planJetzt). */
     public final void jetztGeoeffnet() {
         IslandInfo home = ((MallorcaUiState) uiState.getValue()).home;
-        loadPlanStock(home != null && home.todayInTrip != null ? home.todayInTrip.stops : xr2.h, stock -> updateState(state -> {
+        loadPlanStock(home != null && home.todayInTrip != null ? home.todayInTrip.stops : EmptyListConstants.h, stock -> updateState(state -> {
             JetztState jetzt = ((MallorcaUiState) state).jetzt;
             return ((UiStateFields) state).withField("jetzt", jetzt.schedule != null ? JetztState.copy(jetzt, null, null,
                     false, null, null, null, null, null, null, null, null, null, false, false, false, null, 0, 0, null, null,

@@ -9,6 +9,6 @@ public final class InviteSectionBuilder {
     }
 
     public static EntrySection build(EntryBundle bundle, UiContext context, SectionFilter filter) {
-        return new EntrySection(xr2.h);
+        return new EntrySection(EmptyListConstants.h);
     }
 }

@@ -44,7 +44,7 @@ public final class ItemCardContent implements fl3 {
             // unselected one uses o81.g.
             if (isSelected) {
                 composer.e0(1234043949);
-                background = ((ry5) composer.l(la6.c)).a.m;
+                background = ((ry5) composer.l(ThemeColorsLocalHolder.c)).a.m;
                 composer.r(false);
             } else {
                 composer.e0(1234044654);
@@ -95,7 +95,7 @@ public final class ItemCardContent implements fl3 {
             // The weight of 1.0 lets the text column take the remaining row width, leaving space
             // for the trailing label.
             ah5 weighted = m90.f(composer, materialize, modifierKey, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy h2 = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy h2 = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int currentHash2 = Long.hashCode(composer.T);
             xu7 localScope2 = composer.n();
             sy6 materialize2 = gtc.X(composer, weighted);

@@ -46,7 +46,7 @@ public final class IterableAdapter implements Iterable, x25 {
                 // The layers map is iterated only when the style is loaded and a StyleManager is
                 // found. Without an owner it is taken from the style manager reference. With an
                 // owner it is the owner store's, and only if that store's style is also loaded.
-                // Otherwise yr2.h is iterated.
+                // Otherwise ReadOnlyEmptyMap.h is iterated.
                 boolean matches = vv4.B(state, content);
                 StyleManager mapper = null;
                 if (matches) {
@@ -61,7 +61,7 @@ public final class IterableAdapter implements Iterable, x25 {
                         }
                     }
                 }
-                return (mapper == null ? yr2.h : (Map) tracker.getLayersState().getValue()).values().iterator();
+                return (mapper == null ? ReadOnlyEmptyMap.h : (Map) tracker.getLayersState().getValue()).values().iterator();
             }
         }
     }

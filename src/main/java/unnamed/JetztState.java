@@ -83,7 +83,7 @@ public final class JetztState {
      * holding only PlaceCategory.ART.
      */
     public JetztState(NowChoice nowChoice, DayPlan dayPlan, TravelTimeHint travelTimeHint, int i2) {
-        this(null, new PlanContext(null, null, null, 255), false, (i2 & 8) == 0, (i2 & 16) != 0 ? new NowChoice(0, null, 3) : nowChoice, (i2 & 32) != 0 ? null : dayPlan, DefaultLocale.INSTANCE, xr2.h, TripFilter.REISE, null, (i2 & 1024) != 0 ? null : travelTimeHint, null, null, false, false, false, DefaultLocale.INSTANCE, 0, 0, null, null, ResourceUtils.asSingletonSet(PlaceCategory.ART), 0);
+        this(null, new PlanContext(null, null, null, 255), false, (i2 & 8) == 0, (i2 & 16) != 0 ? new NowChoice(0, null, 3) : nowChoice, (i2 & 32) != 0 ? null : dayPlan, DefaultLocale.INSTANCE, EmptyListConstants.h, TripFilter.REISE, null, (i2 & 1024) != 0 ? null : travelTimeHint, null, null, false, false, false, DefaultLocale.INSTANCE, 0, 0, null, null, ResourceUtils.asSingletonSet(PlaceCategory.ART), 0);
     }
 
     /**

@@ -156,7 +156,7 @@ public final class KarteComposable implements gl3 {
                         // the node with factory (while S is true) or calls r0. Finally it sets
                         // policy, locals, hash and modifier. Each node opened this way needs a
                         // matching r(true).
-                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = k91.a(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationColumnLayout.a(top, start, composer, 0);
                         int outerHash = Long.hashCode(composer.T);
                         xu7 outerLocals = composer.n();
                         py6 modifier = py6.b;
@@ -181,7 +181,7 @@ public final class KarteComposable implements gl3 {
                         ne1 setModifier = pv3.r;
                         go9.F(setModifier, composer, outerModifier);
                         sy6 innerPadding = vv4.S(modifier, 0.0F, 16.0F, 1);
-                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = k91.a(top, start, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationColumnLayout.a(top, start, composer, 0);
                         int innerHash = Long.hashCode(composer.T);
                         xu7 innerLocals = composer.n();
                         sy6 innerModifier = gtc.X(composer, innerPadding);
@@ -217,7 +217,7 @@ public final class KarteComposable implements gl3 {
                             }
                         } else {
                             composer.e0(-918986824);
-                            androidx.compose.ui.layout.MeasurePolicy listPolicy = k91.a(top, start, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy listPolicy = FoundationColumnLayout.a(top, start, composer, 0);
                             int listHash = Long.hashCode(composer.T);
                             xu7 listLocals = composer.n();
                             sy6 listModifier = gtc.X(composer, modifier);
@@ -239,7 +239,7 @@ public final class KarteComposable implements gl3 {
                             } else {
                                 composer.e0(1522244319);
                                 sy6 headerPadding = vv4.U(modifier, 20.0F, 0.0F, 20.0F, 16.0F, 2);
-                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                                 int boxHash = Long.hashCode(composer.T);
                                 xu7 boxLocals = composer.n();
                                 sy6 boxModifier = gtc.X(composer, headerPadding);

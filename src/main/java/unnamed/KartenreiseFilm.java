@@ -91,7 +91,7 @@ public final class KartenreiseFilm {
             this.render = render;
         }
         if ((seen & 65536) == 0) {
-            this.orte = xr2.h;
+            this.orte = EmptyListConstants.h;
         } else {
             this.orte = orte;
         }

@@ -14,12 +14,12 @@ public final class KeyedLockRegistry {
     public final AtomicReference cache;
 
     /**
-     * Only b == 1 seeds the reference with yr2.h; any other value starts it at null.
+     * Only b == 1 seeds the reference with ReadOnlyEmptyMap.h; any other value starts it at null.
      */
     public KeyedLockRegistry(byte b) {
         switch (b) {
             case 1:
-                this.cache = new AtomicReference(yr2.h);
+                this.cache = new AtomicReference(ReadOnlyEmptyMap.h);
                 break;
             default:
                 this.cache = new AtomicReference(null);

@@ -65,7 +65,7 @@ public final class LabeledIconContent implements gl3 {
             sy6 modifier3 = fi.y(modifier2, (rk3) value$iv);
             androidx.compose.ui.Alignment.Horizontal alignment = y24.v;
             ColumnArrangement arrangement = j14.d;
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = k91.a(arrangement, alignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationColumnLayout.a(arrangement, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 currentCompositeLocalMap = $composer.n();
             sy6 modifier4 = gtc.X($composer, modifier3);
@@ -89,7 +89,7 @@ public final class LabeledIconContent implements gl3 {
                 $composer.e0(1134050237);
                 sy6 modifier5 = RouteUtils.background(km9.a0(wx9.t(companion, f), 12.0f, RoundedCornerShapes.c(3.0f), 0L, 0L, 28), EmptyDefault.labelBackground, RoundedCornerShapes.c(3.0f));
                 sy6 modifier6 = MapComposeKt.paddingLtrb(modifier5, 9.0f, 9.0f, 9.0f, 4.0f);
-                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = k91.a(arrangement, alignment, $composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy2 = FoundationColumnLayout.a(arrangement, alignment, $composer, 48);
                 int compositeKeyHash2 = Long.hashCode($composer.T);
                 xu7 currentCompositeLocalMap2 = $composer.n();
                 sy6 modifier7 = gtc.X($composer, modifier6);

@@ -48,7 +48,7 @@ public final class LabeledTextComposable implements gl3 {
             l8b textMeasurer = ji9.Q(composer);
             // gapPx comes from 8.0f and is added between the two measured widths, matching the
             // 8.0f spacer drawn between the texts.
-            int gapPx = ((DensityConversions) composer.l(lg1.h)).C0(8.0f);
+            int gapPx = ((DensityConversions) composer.l(ComposeUiLocals.h)).C0(8.0f);
             String primaryText = this.primaryText;
             String secondaryText = this.secondaryText;
             k9b primaryStyle = this.primaryStyle;
@@ -64,7 +64,7 @@ public final class LabeledTextComposable implements gl3 {
             }
             float spacing = 2;
             boolean rtlMirror = true;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(spacing, rtlMirror, new ErrorUtil((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(spacing, rtlMirror, new ErrorUtil((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             py6 baseModifier = py6.b;

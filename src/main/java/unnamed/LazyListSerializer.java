@@ -31,7 +31,7 @@ public final class LazyListSerializer implements KSerializer {
         this.kind = 0;
         body.getClass();
         this.delegate = body;
-        this.extra = xr2.h;
+        this.extra = EmptyListConstants.h;
         this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PluginGeneratedSerialDescriptor(n, null, 0) {
             @Override
             public SerialKind getKind() {

@@ -72,7 +72,7 @@ public abstract class LetterCircleIconCache {
             return imageVector;
         }
         pl4 imageVectorBuilder = new pl4("Regular.Play", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        w2a strokeBrush = new w2a(o81.b);
+        IconSolidColor strokeBrush = new IconSolidColor(o81.b);
         int defaultFillType = c0c.a;
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new et7(72.0F, 39.88F));
@@ -581,8 +581,8 @@ public abstract class LetterCircleIconCache {
                 DecayAnimationSpec decay = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                 Map defaultMap = EmptyMapConstant.a;
                 SpringSpec snapSpec = os.U(0.0F, 400.0F, 1.0F, 1);
-                DensityConversions density = (DensityConversions) composer.l(lg1.h);
-                yk2 layoutDirectionLocal = lg1.n;
+                DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
+                yk2 layoutDirectionLocal = ComposeUiLocals.n;
                 LayoutDirection layoutDirection = (LayoutDirection) composer.l(layoutDirectionLocal);
                 // For the schedule group, (bits ^ 6) > 4 holds when the bits are 0 or have bit 3
                 // set (8..14). In that case composer.h(schedule) decides. Bits equal to 4 mean
@@ -738,7 +738,7 @@ public abstract class LetterCircleIconCache {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             yk2 colorsLocal = ColorSchemeLocal.a;
             sy6 background = uv4.r(modifier, ((y81) composer.l(colorsLocal)).r, vz7.l0);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 boxModifier = gtc.X(composer, background);
@@ -866,7 +866,7 @@ public abstract class LetterCircleIconCache {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             ah5 weighted = m90.f(composer, rowModifier, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnModifier = gtc.X(composer, weighted);
@@ -1070,11 +1070,11 @@ public abstract class LetterCircleIconCache {
                 return;
             }
             IntentLauncher routeCache = rememberAppCache(composer);
-            AppPalette colorScheme = ((ry5) composer.l(la6.c)).a;
+            AppPalette colorScheme = ((ry5) composer.l(ThemeColorsLocalHolder.c)).a;
             py6 base = py6.b;
             sy6 fillWidth = wx9.f(base, 1.0F);
             ey1 columnAlignment = new ey1((byte) 9);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, columnAlignment), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, columnAlignment), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 columnModifier = gtc.X(composer, fillWidth);
@@ -1102,9 +1102,9 @@ public abstract class LetterCircleIconCache {
             Object cachedUpcoming = composer.R();
             gx0 empty = jf1.a;
             if (upcomingChanged || cachedUpcoming == empty) {
-                List emptyList = xr2.h;
+                List emptyList = EmptyListConstants.h;
                 Integer today;
-                // Without a timetable, or when lv.H cannot read timeFormat, the list is xr2.h.
+                // Without a timetable, or when lv.H cannot read timeFormat, the list is EmptyListConstants.h.
                 if (timetable != null && (today = lv.H(timeFormat)) != null) {
                     int todayValue = today;
                     ArrayList entries = timetable.d;
@@ -1329,7 +1329,7 @@ public abstract class LetterCircleIconCache {
             MapStyle sheetState = MapViewHelpers.h(composer);
             Iterable iterable;
             // Each originResolution variant supplies the RouteSearchMatch matches: RouteStartMultipleMatches as is, SingleMatchResolution and RouteStartOptionalMatch
-            // through jw.e0 and jw.g0, and RouteStartNotFound.a as xr2.h. Any other variant calls ErrorThrowers.f() and
+            // through jw.e0 and jw.g0, and RouteStartNotFound.a as EmptyListConstants.h. Any other variant calls ErrorThrowers.f() and
             // returns without installing a restart object.
             if (originResolution instanceof RouteStartMultipleMatches) {
                 iterable = ((RouteStartMultipleMatches) originResolution).a;
@@ -1342,7 +1342,7 @@ public abstract class LetterCircleIconCache {
                     ErrorThrowers.f();
                     return;
                 }
-                iterable = xr2.h;
+                iterable = EmptyListConstants.h;
             }
             int capacity = i81.y0(iterable, 10);
             ArrayList matches = new ArrayList<>(capacity);
@@ -1485,7 +1485,7 @@ public abstract class LetterCircleIconCache {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             ah5 weighted = m90.f(composer, rowModifier, setModifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnHashCode = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnModifier = gtc.X(composer, weighted);
@@ -1568,7 +1568,7 @@ public abstract class LetterCircleIconCache {
             String placeholder = fm9.N((bna) nka.c.getValue(), composer, 0);
             PatternDateFormat dateFormatter = s62.z(composer);
             ey1 columnAlignment = new ey1((byte) 9);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, columnAlignment), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, columnAlignment), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 columnModifier = gtc.X(composer, py6.b);
@@ -2015,8 +2015,8 @@ public abstract class LetterCircleIconCache {
                 composer.o0(cachedLoaded);
             }
             u47 mapLoaded = (u47) cachedLoaded;
-            // The low 32 bits of the packed size from lg1.u are taken as heightPx.
-            int heightPx = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL);
+            // The low 32 bits of the packed size from ComposeUiLocals.u are taken as heightPx.
+            int heightPx = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(ComposeUiLocals.u)).a() & 0xffffffffL);
             BooleanState isLight = MapStyleFunctions.h(composer);
             boolean active = dk4.d0(true, lifecycleState.a(), isLight.a());
             double midA = (destLocation.a + startA) / 2.0;
@@ -2298,7 +2298,7 @@ public abstract class LetterCircleIconCache {
         long color = ((y81) composer.l(ColorSchemeLocal.a)).s;
         GeoPoint location = trip.e;
         LocalizedText tripAddress = trip.j;
-        List emptyList = xr2.h;
+        List emptyList = EmptyListConstants.h;
         // Address priority is trip.j, then place.f, then an address built from place.b and place.d
         // when both are non-null. Otherwise the address stays null.
         if (tripAddress == null) {
@@ -2323,9 +2323,9 @@ public abstract class LetterCircleIconCache {
         } else {
             address = tripAddress;
         }
-        MediaImage primaryHours = mj4.d(trip.i);
-        // Hours from trip.i take precedence. trip.h is used only when mj4.d(trip.i) is null.
-        MediaImage hours = primaryHours == null ? mj4.d(trip.h) : primaryHours;
+        MediaImage primaryHours = MediaImagePicker.d(trip.i);
+        // Hours from trip.i take precedence. trip.h is used only when MediaImagePicker.d(trip.i) is null.
+        MediaImage hours = primaryHours == null ? MediaImagePicker.d(trip.h) : primaryHours;
         return new PoiDetail(destinationSubtitle, kind, destinationId, subtitle, serviceSlug, "", color, false, null, location, null, null, null, null, null, null,
                 null, null, null, null, null, null, address, null, null, null, null, hours, emptyList, null, false, null, null, null, -476454656, 3);
     }
@@ -2436,7 +2436,7 @@ public abstract class LetterCircleIconCache {
         }
         pl4 imageVectorBuilder = new pl4("Regular.Key", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         long black;
-        w2a strokeBrush = new w2a(black = o81.b);
+        IconSolidColor strokeBrush = new IconSolidColor(black = o81.b);
         int defaultFillType = c0c.a;
         PathBuilder path = uw5.d(93.17F, 122.83F);
         path.e(71.68F, 71.68F, 0.0F, false, true, 88.0F, 95.91F);
@@ -2457,7 +2457,7 @@ public abstract class LetterCircleIconCache {
         path.m(58.83F, -58.83F);
         path.g();
         pl4.d(imageVectorBuilder, path.segments, 0, null, 1.0F, strokeBrush, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a fillBrush = new w2a(black);
+        IconSolidColor fillBrush = new IconSolidColor(black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new et7(180.0F, 76.0F));
         nodes.add(new mt7(-12.0F, 0.0F));

@@ -5,8 +5,8 @@ public final class LineStyles {
     private LineStyles() {
     }
 
-    /** The line's image when it can be shown, else null (as the other cards' images: mj4.d). */
+    /** The line's image when it can be shown, else null (as the other cards' images: MediaImagePicker.d). */
     public static MediaImage resolve(MediaImage image) {
-        return mj4.d(image);
+        return MediaImagePicker.d(image);
     }
 }

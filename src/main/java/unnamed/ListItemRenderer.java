@@ -177,7 +177,7 @@ public final class ListItemRenderer implements hl3 {
                 composer.o0(cached);
             }
             sy6 clickable = gt4.z(cardModifier, false, null, null, (pk3) cached, 15);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             // Long.hashCode folds the value as (int)(v ^ (v >>> 32)), so 0x100000001L gives 0.
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
@@ -543,7 +543,7 @@ public final class ListItemRenderer implements hl3 {
                             composer.o0(reference);
                             cached = reference;
                         }
-                        String path = vv4.M(photo2, (rk3) (w25) cached);
+                        String path = vv4.M(photo2, (rk3) (KFunctionFlags) cached);
                         boolean departureChanged = composer.j(departure);
                         Object cachedClick = composer.R();
                         if (departureChanged || cachedClick == empty) {
@@ -600,7 +600,7 @@ public final class ListItemRenderer implements hl3 {
                                 stopIndex++;
                                 names.add(((TransitStop) stop).name);
                             }
-                            m81.B0(stopNames, names);
+                            MutableCollectionHelpers.B0(stopNames, names);
                         }
                         int distinctStops = h81.E1(h81.H1(stopNames)).size();
                         List allLines = (List) secondary;

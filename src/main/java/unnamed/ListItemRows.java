@@ -66,7 +66,7 @@ public abstract class ListItemRows {
                 // Placeholder box with an icon when there is no image
                 composer.e0(1456140729);
                 sy6 placeholderModifier = uv4.r(imageModifier, ((y81) composer.l(colorsLocal)).c, rectangle);
-                androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = FoundationBoxLayout.c(y24.m, false);
                 int placeholderKey = Long.hashCode(composer.T);
                 xu7 placeholderLocals = composer.n();
                 sy6 placeholderMaterialized = gtc.X(composer, placeholderModifier);
@@ -91,7 +91,7 @@ public abstract class ListItemRows {
             // The weight lets the text column take the space left between the image and the
             // trailing icon.
             ah5 weight = new ah5(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weight);

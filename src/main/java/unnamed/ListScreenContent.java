@@ -48,7 +48,7 @@ public final class ListScreenContent implements rk3 {
         if (this.grouped) {
             scope.items(allItems.size(), new ItemKeyFunction(new MappingFunction((byte) 8), allItems, (byte) 1), new ItemKeyFunction(allItems, (byte) 0), new yc1(802480018, true, new PlaceListContent(allItems, false, java.util.Collections.emptyMap(), this.onSelect, false)));
         } else {
-            // Sections follow Category.entries order. A category with no map entry uses xr2.h, and
+            // Sections follow Category.entries order. A category with no map entry uses EmptyListConstants.h, and
             // one whose sorted list is empty adds no rows.
             Iterable<Category> categories = Category.entries;
             rk3 callback = this.onSelect;
@@ -56,7 +56,7 @@ public final class ListScreenContent implements rk3 {
             for (Category category : categories) {
                 List places = (List) this.itemsByCategory.get(category);
                 if (places == null) {
-                    places = xr2.h;
+                    places = EmptyListConstants.h;
                 }
                 List sorted = h81.w1(places, new SortKey((byte) 9));
                 if (!sorted.isEmpty()) {

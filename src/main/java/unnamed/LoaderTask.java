@@ -22,6 +22,6 @@ public final class LoaderTask implements fl3 {
     /** Runs as a suspend block of the pool's scope: the loaded value, at once. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kind == 5 ? yr2.h : null;
+        return kind == 5 ? ReadOnlyEmptyMap.h : null;
     }
 }

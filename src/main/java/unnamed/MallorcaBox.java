@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * The box the cards emit: its measure policy (BoxLayout) and the box without content (kt0.a's
+ * The box the cards emit: its measure policy (BoxLayout) and the box without content (FoundationBoxLayout.a's
  * served Box), under the name the cards call them by.
  */
 public final class MallorcaBox {

@@ -2334,7 +2334,7 @@ object BrushPainting {
         canvas: Canvas2,
         brush: androidx.compose.ui.graphics.Brush,
         alpha: Float,
-        shadow: xs9?,
+        shadow: TextShadow?,
         decoration: m5b?,
         drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?
     ) {

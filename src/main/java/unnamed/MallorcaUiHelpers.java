@@ -67,7 +67,7 @@ public final class MallorcaUiHelpers {
     }
 
     /**
-     * The bundled share motif of that name (drawable share_motif_<name>: the shared drawables' lazies rh2.e0 ... rh2.n0),
+     * The bundled share motif of that name (drawable share_motif_<name>: the shared drawables' lazies SharedDrawables.e0 ... SharedDrawables.n0),
      * or null when the name is not one of the postcard motifs (WidgetStoreKt.postcardMotifs).
      */
     public static DrawableResource getShareMotifImage(String name) {
@@ -81,25 +81,25 @@ public final class MallorcaUiHelpers {
         }
         switch (name) {
             case "boote_sonnenuntergang":
-                return rh2.e0;
+                return SharedDrawables.e0;
             case "deia":
-                return rh2.f0;
+                return SharedDrawables.f0;
             case "dragonera_abend":
-                return rh2.g0;
+                return SharedDrawables.g0;
             case "finca_pool":
-                return rh2.h0;
+                return SharedDrawables.h0;
             case "formentor":
-                return rh2.i0;
+                return SharedDrawables.i0;
             case "gasse_bougainvillea":
-                return rh2.j0;
+                return SharedDrawables.j0;
             case "kathedrale":
-                return rh2.k0;
+                return SharedDrawables.k0;
             case "kueste_luft":
-                return rh2.l0;
+                return SharedDrawables.l0;
             case "port_de_soller":
-                return rh2.m0;
+                return SharedDrawables.m0;
             case "strand_schirme":
-                return rh2.n0;
+                return SharedDrawables.n0;
             default:
                 return null;
         }

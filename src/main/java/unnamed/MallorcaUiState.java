@@ -125,7 +125,7 @@ public final class MallorcaUiState implements UiStateFields {
     public final Set savedPlaceIds;
     /**
      * isSaved reads this list. The loop there iterates it without a null guard, so it must be
-     * non-null whenever isSaved runs. The defaults constructor replaces the argument with xr2.h
+     * non-null whenever isSaved runs. The defaults constructor replaces the argument with EmptyListConstants.h
      * when mask1 bit 0x200000 is set.
      */
     public final List savedEntries;
@@ -197,7 +197,7 @@ public final class MallorcaUiState implements UiStateFields {
      */
     public final boolean reisefunktionenZeigen;
     /**
-     * While this is true, visibleTrips returns xr2.h without consulting trips, the role or the
+     * While this is true, visibleTrips returns EmptyListConstants.h without consulting trips, the role or the
      * travel-feature flag. activeTripFilter then finds no visible trip to swap in.
      */
     public final boolean pruefOhneReise;
@@ -2614,12 +2614,12 @@ public final class MallorcaUiState implements UiStateFields {
     }
 
     /**
-     * Returns xr2.h while pruefOhneReise is set. Otherwise it delegates to vl4.m0 with the trips,
+     * Returns EmptyListConstants.h while pruefOhneReise is set. Otherwise it delegates to vl4.m0 with the trips,
      * the island role and the travel-feature flag.
      */
     public final List<Trip2> visibleTrips() {
         if (pruefOhneReise) {
-            return xr2.h;
+            return EmptyListConstants.h;
         }
         IslandRole role = inselrolle;
         boolean showTravelFeatures = reisefunktionenZeigen;
@@ -3202,7 +3202,7 @@ public final class MallorcaUiState implements UiStateFields {
                 String name = companion.name;
                 String trimmedName;
                 // A companion name is kept only when it is non-null and non-empty after jna.T0.
-                // Non-family trips get xr2.h instead.
+                // Non-family trips get EmptyListConstants.h instead.
                 if (name == null || (trimmedName = jna.T0(name).toString()) == null || trimmedName.length() <= 0) {
                     trimmedName = null;
                 }
@@ -3211,7 +3211,7 @@ public final class MallorcaUiState implements UiStateFields {
                 }
             }
         } else {
-            companionNames = xr2.h;
+            companionNames = EmptyListConstants.h;
         }
         Interest dining = Interest.ESSEN_GEHEN;
         boolean diningUnwanted = TripFilters.isUnwanted(preferences, dining);
@@ -3328,7 +3328,7 @@ public final class MallorcaUiState implements UiStateFields {
             List trips, TransitState transit, Preferences vorlieben, int mask0, int mask1, int mask2, int mask3,
             int mask4, int mask5) {
         // A set bit selects the default: mask0 4 gives HomeState(null, null, -1), and mask1
-        // 0x200000 and mask3 0x10000000 give xr2.h. mask2 1 gives a new NotificationSettings,
+        // 0x200000 and mask3 0x10000000 give EmptyListConstants.h. mask2 1 gives a new NotificationSettings,
         // mask2 0x400000 a null role and mask2 0x2000000 false. mask4 0x10000000 gives a new
         // TransitState and mask5 0x80 new Preferences. Weather reads context.month, so context
         // must be non-null. Every field hashCode dereferences gets a non-null default.
@@ -3336,40 +3336,40 @@ public final class MallorcaUiState implements UiStateFields {
                 new WeatherState(TripHelpers.weatherPlace(Seasons.forMonth(context.month), context),
                         WarningOrigin.COMPILED, null, null, false, null, false, false, null, 1020),
                 MainTab.HOME,
-                new KarteState(false, null, false, false, is2.h, ul9.G(MapLayer.STRAENDE), true, true, yr2.h, is2.h,
-                        is2.h, yr2.h, null, null, null, null),
-                new SearchState(1023, null), new JetztState(null, null, null, 8388607), false, xr2.h, null, null,
-                null, false, null, new CommunityState(3, null), yr2.h, yr2.h, null, null, xr2.h, yr2.h, yr2.h,
-                is2.h, yr2.h, yr2.h, null, yr2.h, new BalanceMarker(), null, null, xr2.h, yr2.h, xr2.h, null, false,
-                null, null, null, null, false, yr2.h, null, null,
-                new MyPhotos(false, false, null, false, false, null, false, false, false, null), yr2.h, false, 0,
-                true, is2.h, false, false, is2.h, (mask1 & 0x200000) != 0 ? xr2.h : savedEntries, is2.h, yr2.h,
-                false, yr2.h, null, yr2.h, false, false, null, true,
-                (mask2 & 1) != 0 ? new NotificationSettings() : meldungseinstellungen, null, yr2.h, false, null,
-                true, false, null, false, yr2.h, is2.h, null, yr2.h, is2.h, null, null, null, xr2.h, 0, yr2.h, yr2.h,
+                new KarteState(false, null, false, false, is2.h, ul9.G(MapLayer.STRAENDE), true, true, ReadOnlyEmptyMap.h, is2.h,
+                        is2.h, ReadOnlyEmptyMap.h, null, null, null, null),
+                new SearchState(1023, null), new JetztState(null, null, null, 8388607), false, EmptyListConstants.h, null, null,
+                null, false, null, new CommunityState(3, null), ReadOnlyEmptyMap.h, ReadOnlyEmptyMap.h, null, null, EmptyListConstants.h, ReadOnlyEmptyMap.h, ReadOnlyEmptyMap.h,
+                is2.h, ReadOnlyEmptyMap.h, ReadOnlyEmptyMap.h, null, ReadOnlyEmptyMap.h, new BalanceMarker(), null, null, EmptyListConstants.h, ReadOnlyEmptyMap.h, EmptyListConstants.h, null, false,
+                null, null, null, null, false, ReadOnlyEmptyMap.h, null, null,
+                new MyPhotos(false, false, null, false, false, null, false, false, false, null), ReadOnlyEmptyMap.h, false, 0,
+                true, is2.h, false, false, is2.h, (mask1 & 0x200000) != 0 ? EmptyListConstants.h : savedEntries, is2.h, ReadOnlyEmptyMap.h,
+                false, ReadOnlyEmptyMap.h, null, ReadOnlyEmptyMap.h, false, false, null, true,
+                (mask2 & 1) != 0 ? new NotificationSettings() : meldungseinstellungen, null, ReadOnlyEmptyMap.h, false, null,
+                true, false, null, false, ReadOnlyEmptyMap.h, is2.h, null, ReadOnlyEmptyMap.h, is2.h, null, null, null, EmptyListConstants.h, 0, ReadOnlyEmptyMap.h, ReadOnlyEmptyMap.h,
                 false, (mask2 & 0x400000) != 0 ? null : inselrolle, false, null,
-                (mask2 & 0x2000000) != 0 ? false : reisefunktionenZeigen, false, null, xr2.h,
-                AddressSearchStatus.LEER, true, is2.h, false, yr2.h, is2.h, yr2.h, yr2.h, xr2.h, null, false, yr2.h,
-                yr2.h, xr2.h, false, null, null, null, null, null, null, false, false, false, SwipeTarget.BEREICHE,
-                null, yr2.h, is2.h, yr2.h, false, false, (mask3 & 0x10000000) != 0 ? xr2.h : trips, xr2.h, null,
-                null, yr2.h, null, xr2.h, xr2.h, null, null, null, xr2.h, false, false, is2.h, is2.h, xr2.h, null,
-                null, null, null, null, null, null, NoWelcomeOccasion.INSTANCE, xr2.h, xr2.h, xr2.h, null, xr2.h,
-                false, false, xr2.h, false, false, xr2.h, false, false, xr2.h, false, false, xr2.h, false, false,
-                yr2.h, is2.h, null, null, null, null, xr2.h, yr2.h, xr2.h, null, xr2.h, null, null, null, false,
-                yr2.h, 0, false, false, false, null, "", SavedTab.BOOKMARKS, TripTab.PLAN, 0, false, xr2.h,
+                (mask2 & 0x2000000) != 0 ? false : reisefunktionenZeigen, false, null, EmptyListConstants.h,
+                AddressSearchStatus.LEER, true, is2.h, false, ReadOnlyEmptyMap.h, is2.h, ReadOnlyEmptyMap.h, ReadOnlyEmptyMap.h, EmptyListConstants.h, null, false, ReadOnlyEmptyMap.h,
+                ReadOnlyEmptyMap.h, EmptyListConstants.h, false, null, null, null, null, null, null, false, false, false, SwipeTarget.BEREICHE,
+                null, ReadOnlyEmptyMap.h, is2.h, ReadOnlyEmptyMap.h, false, false, (mask3 & 0x10000000) != 0 ? EmptyListConstants.h : trips, EmptyListConstants.h, null,
+                null, ReadOnlyEmptyMap.h, null, EmptyListConstants.h, EmptyListConstants.h, null, null, null, EmptyListConstants.h, false, false, is2.h, is2.h, EmptyListConstants.h, null,
+                null, null, null, null, null, null, NoWelcomeOccasion.INSTANCE, EmptyListConstants.h, EmptyListConstants.h, EmptyListConstants.h, null, EmptyListConstants.h,
+                false, false, EmptyListConstants.h, false, false, EmptyListConstants.h, false, false, EmptyListConstants.h, false, false, EmptyListConstants.h, false, false,
+                ReadOnlyEmptyMap.h, is2.h, null, null, null, null, EmptyListConstants.h, ReadOnlyEmptyMap.h, EmptyListConstants.h, null, EmptyListConstants.h, null, null, null, false,
+                ReadOnlyEmptyMap.h, 0, false, false, false, null, "", SavedTab.BOOKMARKS, TripTab.PLAN, 0, false, EmptyListConstants.h,
                 new SafetyState(null, null, 511), SafetyListKind.PHARMACIES, false, is2.h, null, "",
                 new WarningsState(15, null), new ServicesState(), ServiceType.ESTANCO, "",
-                new PlacesState(8191, null), yr2.h, PlaceArea.RESTAURANTS, "", new LegalState(7, null),
+                new PlacesState(8191, null), ReadOnlyEmptyMap.h, PlaceArea.RESTAURANTS, "", new LegalState(7, null),
                 LegalCategory.ALCOHOL_NIGHT, null, new BeachState(63, null), "", is2.h,
-                new CarState(CarCategory.PARKING, new ParkingList(ListMode.LIST, "", xr2.h, false, false),
-                        new StationList(xr2.h, "", SortOrder.DISTANCE, ListMode.LIST, false, false),
-                        new RentalList(ListMode.LIST, "", xr2.h, false, false)),
+                new CarState(CarCategory.PARKING, new ParkingList(ListMode.LIST, "", EmptyListConstants.h, false, false),
+                        new StationList(EmptyListConstants.h, "", SortOrder.DISTANCE, ListMode.LIST, false, false),
+                        new RentalList(ListMode.LIST, "", EmptyListConstants.h, false, false)),
                 new MarketState(31, null), new CollectionsState(null, 31),
-                new NightlifeState(xr2.h, xr2.h, "", false, false), new EventState(127, null),
+                new NightlifeState(EmptyListConstants.h, EmptyListConstants.h, "", false, false), new EventState(127, null),
                 (mask4 & 0x10000000) != 0 ? new TransitState(null, null, 511) : transit, new TaxiState(63, null),
-                new TaxiSearchState(null, null, 31), new AccommodationState(511, null), null, xr2.h, xr2.h, xr2.h,
+                new TaxiSearchState(null, null, 31), new AccommodationState(511, null), null, EmptyListConstants.h, EmptyListConstants.h, EmptyListConstants.h,
                 null, null, new Appearance(ThemeMode.SYSTEM, false),
-                (mask5 & 0x80) != 0 ? new Preferences() : vorlieben, null, xr2.h, null, 0, false, false, false, false,
+                (mask5 & 0x80) != 0 ? new Preferences() : vorlieben, null, EmptyListConstants.h, null, 0, false, false, false, false,
                 null, null, SelectionMode.SATELLITE, null, SyncStatus.BEREIT);
     }
 

@@ -239,7 +239,7 @@ public final class MapScreenContent implements fl3 {
                                     "openDbPlaceDetail(Ljava/lang/String;)V", 0, (byte) 23);
                             composer.o0(open);
                         }
-                        rk3 onOpen = (rk3) (w25) open;
+                        rk3 onOpen = (rk3) (KFunctionFlags) open;
                         boolean vmChanged2 = composer.j(vm);
                         Object back = composer.R();
                         if (vmChanged2 || back == empty) {
@@ -324,7 +324,7 @@ public final class MapScreenContent implements fl3 {
                                     "openEvent(Ljava/lang/String;)V", 0, (byte) 24);
                             composer.o0(open);
                         }
-                        w25 openReference = (w25) open;
+                        KFunctionFlags openReference = (KFunctionFlags) open;
                         FillSizeModifierAdapter fill = wx9.c;
                         rk3 onOpen = (rk3) openReference;
                         boolean vmChanged2 = composer.j(vm);
@@ -347,9 +347,9 @@ public final class MapScreenContent implements fl3 {
                         IntentLauncher intents = AppComposables.rememberIntentLauncher(composer);
                         GeoPoint position = MallorcaMapUtils.extractLatLng(((MallorcaUiState) state.getValue()).context.position);
                         List none;
-                        // The starting segment has every field set to xr2.h. ej9.B is given it
+                        // The starting segment has every field set to EmptyListConstants.h. ej9.B is given it
                         // together with the position key and the loader.
-                        RouteSegment initialSegment = new RouteSegment(none = xr2.h, none, none, none);
+                        RouteSegment initialSegment = new RouteSegment(none = EmptyListConstants.h, none, none, none);
                         boolean positionChanged = composer.j(position);
                         Object segmentLoader = composer.R();
                         // The loader captures position, so a changed position yields a new loader
@@ -377,7 +377,7 @@ public final class MapScreenContent implements fl3 {
                             Iterable municipalities = ((MallorcaUiState) state.getValue()).islandInfo.municipalities;
                             ArrayList allPlaces = new ArrayList<>();
                             for (Municipality2 municipality : (Iterable<Municipality2>) municipalities) {
-                                m81.B0(allPlaces, municipality.places);
+                                MutableCollectionHelpers.B0(allPlaces, municipality.places);
                             }
                             composer.o0(allPlaces);
                             placesValue = allPlaces;
@@ -392,7 +392,7 @@ public final class MapScreenContent implements fl3 {
                             composer.o0(markerProducer);
                         }
                         fl3 markerFunction = (fl3) markerProducer;
-                        Map markers = (Map) ej9.B(yr2.h, markerSegment, markerFunction, composer, 6).getValue();
+                        Map markers = (Map) ej9.B(ReadOnlyEmptyMap.h, markerSegment, markerFunction, composer, 6).getValue();
                         RouteSegment summarySegment = (RouteSegment) segmentState.getValue();
                         Object summaryProducer = composer.R();
                         if (summaryProducer == empty) {
@@ -532,7 +532,7 @@ public final class MapScreenContent implements fl3 {
                                     (byte) 27);
                             composer.o0(music);
                         }
-                        pk3 onToggleMusic = (pk3) (w25) music;
+                        pk3 onToggleMusic = (pk3) (KFunctionFlags) music;
                         ((MallorcaUiState) state.getValue()).context.getClass();
                         boolean vmChanged2 = composer.j(vm);
                         Object start = composer.R();
@@ -542,7 +542,7 @@ public final class MapScreenContent implements fl3 {
                                     0, (byte) 4);
                             composer.o0(start);
                         }
-                        gl3 onStartRound = (gl3) (w25) start;
+                        gl3 onStartRound = (gl3) (KFunctionFlags) start;
                         boolean vmChanged3 = composer.j(vm);
                         Object finish = composer.R();
                         if (vmChanged3 || finish == empty) {
@@ -551,7 +551,7 @@ public final class MapScreenContent implements fl3 {
                                     0, (byte) 1);
                             composer.o0(finish);
                         }
-                        hl3 onFinishRound = (hl3) (w25) finish;
+                        hl3 onFinishRound = (hl3) (KFunctionFlags) finish;
                         boolean vmChanged4 = composer.j(vm);
                         Object goal = composer.R();
                         if (vmChanged4 || goal == empty) {
@@ -559,7 +559,7 @@ public final class MapScreenContent implements fl3 {
                                     "quizZiel(Lcom/nordanex/mallorcanow/domain/quiz/QuizZiel;)V", 0, (byte) 25);
                             composer.o0(goal);
                         }
-                        rk3 onGoal = (rk3) (w25) goal;
+                        rk3 onGoal = (rk3) (KFunctionFlags) goal;
                         boolean vmChanged5 = composer.j(vm);
                         Object back = composer.R();
                         if (vmChanged5 || back == empty) {
@@ -857,7 +857,7 @@ public final class MapScreenContent implements fl3 {
                 composer.o0(searchAddress);
                 search = searchAddress;
             }
-            rk3 onSearch = (rk3) (w25) search;
+            rk3 onSearch = (rk3) (KFunctionFlags) search;
             boolean vmChanged2 = composer.j(viewModel);
             Object resolve = composer.R();
             if (vmChanged2 || resolve == empty) {
@@ -867,7 +867,7 @@ public final class MapScreenContent implements fl3 {
                 composer.o0(addressFor);
                 resolve = addressFor;
             }
-            fl3 onResolve = (fl3) (w25) resolve;
+            fl3 onResolve = (fl3) (KFunctionFlags) resolve;
             boolean vmChanged3 = composer.j(viewModel);
             Object finish = composer.R();
             if (vmChanged3 || finish == empty) {
@@ -876,7 +876,7 @@ public final class MapScreenContent implements fl3 {
                 composer.o0(homeDone);
                 finish = homeDone;
             }
-            rk3 onFinish = (rk3) (w25) finish;
+            rk3 onFinish = (rk3) (KFunctionFlags) finish;
             boolean vmChanged4 = composer.j(viewModel);
             Object back = composer.R();
             if (vmChanged4 || back == empty) {
@@ -918,7 +918,7 @@ public final class MapScreenContent implements fl3 {
                 composer.o0(setRole);
                 role = setRole;
             }
-            rk3 onRole = (rk3) (w25) role;
+            rk3 onRole = (rk3) (KFunctionFlags) role;
             boolean vmChanged2 = composer.j(viewModel);
             Object first = composer.R();
             if (vmChanged2 || first == empty) {
@@ -941,7 +941,7 @@ public final class MapScreenContent implements fl3 {
                 composer.o0(showTravel);
                 travel = showTravel;
             }
-            rk3 onTravel = (rk3) (w25) travel;
+            rk3 onTravel = (rk3) (KFunctionFlags) travel;
             boolean vmChanged5 = composer.j(viewModel);
             Object second = composer.R();
             if (vmChanged5 || second == empty) {
@@ -1007,7 +1007,7 @@ public final class MapScreenContent implements fl3 {
                 composer.o0(placeDetailRef);
                 open = placeDetailRef;
             }
-            w25 openReference = (w25) open;
+            KFunctionFlags openReference = (KFunctionFlags) open;
             ((MallorcaUiState) state.getValue()).context.getClass();
             FillSizeModifierAdapter fill = wx9.c;
             rk3 onOpen = (rk3) openReference;

@@ -108,12 +108,12 @@ public final class MapScreenLambda implements fl3 {
                 if (composer3.U(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     SatelliteLabels.drawSatelliteLabels(selectionMode, composer3, 0);
                     composer3.e0(-1769601911);
-                    // A level with no entry in points gets xr2.h instead of null.
+                    // A level with no entry in points gets EmptyListConstants.h instead of null.
                     for (final MapLayer mapPoint : (Set<MapLayer>)karteState.levels) {
                         final List list3 = (List)karteState.points.get(mapPoint);
                         List pointList;
                         if (list3 == null) {
-                            pointList = xr2.h;
+                            pointList = EmptyListConstants.h;
                         }
                         else {
                             pointList = list3;

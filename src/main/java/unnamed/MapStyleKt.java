@@ -447,7 +447,7 @@ public abstract class MapStyleKt {
                 composer.startReplaceGroup(1124784927);
                 String strProviderName = providerName(selectionMode);
                 TextStyle textStyleCreate = TextStyle.create(((Typography) composer.consume(Local.LocalTypography)).labelSmall, 0L, IconCatalog2.toEmInt(9), null, null, 0L,
-                        new xs9(3.0f, 2, ColorValue.copy$default(ColorValue.BASE_COLOR, 0.6f, 0.0f, 0.0f, 0.0f, 14)), 0, 0L, null, 16769021);
+                        new TextShadow(3.0f, 2, ColorValue.copy$default(ColorValue.BASE_COLOR, 0.6f, 0.0f, 0.0f, 0.0f, 14)), 0, 0L, null, 16769021);
                 long jMaterial3 = ColorValue.copy$default(ColorValue.SECONDARY_COLOR, 0.7f, 0.0f, 0.0f, 0.0f, 14);
                 Text.text(strProviderName, MapComposeKt.paddingHv(Shapes2.INSTANCE.align(Modifiers2.INSTANCE, AndroidPlatform.bottomEnd), 8.0f, 4.0f), jMaterial3, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, textStyleCreate, composer, 384, 24576, 114680);

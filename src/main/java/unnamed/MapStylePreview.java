@@ -14,6 +14,6 @@ public final class MapStylePreview {
 
     public static void content(SelectionMode style, float size, gm3 composer, int changed) {
         int argb = style == SelectionMode.SATELLITE ? 0xFF2F5D3A : 0xFFE4E4DE;
-        kt0.a(Backgrounds.background(SizeModifiers.size(Modifier.Companion, size), androidx.compose.ui.graphics.ColorKt.Color(argb), RectangleShapeKt.getRectangleShape()), composer, 0);
+        FoundationBoxLayout.a(Backgrounds.background(SizeModifiers.size(Modifier.Companion, size), androidx.compose.ui.graphics.ColorKt.Color(argb), RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 }

@@ -891,7 +891,7 @@ public abstract class MapUtils2 {
             }
         }
         boolean markdown = vv4.B(formatValue, "markdown");
-        List empty = xr2.h;
+        List empty = EmptyListConstants.h;
         return new LocalizedText(text, markdown, source, empty, empty, null, null);
     }
 
@@ -1030,7 +1030,7 @@ public abstract class MapUtils2 {
         // 0x13 keeps bit 0 and the 2-bits of both slots; 18 is 0x12.
         if (composer.U(changed & 1, (changed & 0x13) != 18)) {
             sy6 padding = vv4.R(py6.b, 16.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, padding);
@@ -1305,7 +1305,7 @@ public abstract class MapUtils2 {
             composer.s();
             // With largeFont (j0() at least 1.5), the flags go into the text column under the
             // title. Otherwise they get their own column after the tag.
-            boolean largeFont = ((DensityConversions) composer.l(lg1.h)).j0() >= 1.5F;
+            boolean largeFont = ((DensityConversions) composer.l(ComposeUiLocals.h)).j0() >= 1.5F;
             // Flags are shown when either side is non-empty, and each side is then drawn only if
             // it is non-empty.
             boolean hasFlags = fromFlag.length() > 0 || toFlag.length() > 0;
@@ -1351,7 +1351,7 @@ public abstract class MapUtils2 {
                 composer.e0(1065651828);
                 sy6 boxModifier = uv4.r(qw.H(wx9.p(companion, 56.0F), RoundedCornerShapes.c(10.0F)), o81.c(color, 0.18F, 0.0F, 0.0F, 0.0F, 14),
                         rectangleShape);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 xu7 boxLocals = composer.n();
                 sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -1383,7 +1383,7 @@ public abstract class MapUtils2 {
             }
             ah5 weightModifier = new ah5(1.0F, true);
             ColumnArrangement top = j14.d;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(top, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weightModifier);
@@ -1498,7 +1498,7 @@ public abstract class MapUtils2 {
             }
             if (hasFlags && !largeFont) {
                 composer.e0(1070203248);
-                androidx.compose.ui.layout.MeasurePolicy flagsColumnPolicy = k91.a(top, y24.w, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy flagsColumnPolicy = FoundationColumnLayout.a(top, y24.w, composer, 48);
                 int flagsKeyHash = Long.hashCode(composer.T);
                 xu7 flagsLocals = composer.n();
                 sy6 flagsMaterialized = gtc.X(composer, companion);
@@ -1746,7 +1746,7 @@ public abstract class MapUtils2 {
             go9.F(setModifier, composer, materialized);
             yk2 colorsKey = ColorSchemeLocal.a;
             MaterialIcon.a(ql, null, null, ((y81) composer.l(colorsKey)).a, composer, changed2 & 0xe | 0x30, 4);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, companion);

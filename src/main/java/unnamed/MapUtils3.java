@@ -723,7 +723,7 @@ public abstract class MapUtils3 {
         String joined = h81.W0(r10.G0(new String[]{detailsText, noteText}), "\n\n", null, null, null, 62);
         String body = !jna.v0(joined) ? joined : null;
         boolean noDetails = jna.v0(details);
-        List emptyList = xr2.h;
+        List emptyList = EmptyListConstants.h;
         // Tags are shown only when details are not blank.
         List tags = noDetails ? emptyList : entry.tags;
         LocalizedText match = entry.match;
@@ -774,7 +774,7 @@ public abstract class MapUtils3 {
                     vz7.l0);
             ColumnArrangement verticalArrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 columnModifier = gtc.X(composer, cardModifier);
@@ -804,7 +804,7 @@ public abstract class MapUtils3 {
             long gradientEnd = gtc.e(4285370277L);
             gradientColors[1] = new o81(gradientEnd);
             sy6 headerModifier = uv4.q(headerSize, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
             xu7 boxLocalMap = composer.n();
             sy6 boxModifier = gtc.X(composer, headerModifier);
@@ -868,9 +868,9 @@ public abstract class MapUtils3 {
             shadeColors[0] = new o81(transparent);
             long shadeColor = gtc.e(3221885978L);
             shadeColors[1] = new o81(shadeColor);
-            kt0.a(uv4.q(shadeModifier, kz6.y(jw.f0(shadeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(shadeModifier, kz6.y(jw.f0(shadeColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             sy6 titleModifier = vv4.Q(boxScope.a(modifier, y24.o), 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             xu7 titleLocalMap = composer.n();
             sy6 titleColumnModifier = gtc.X(composer, titleModifier);
@@ -902,7 +902,7 @@ public abstract class MapUtils3 {
             composer.r(true);
             composer.r(true);
             sy6 bodyModifier = vv4.R(modifier, 14.0F, 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.T);
             xu7 bodyLocalMap = composer.n();
             sy6 bodyColumnModifier = gtc.X(composer, bodyModifier);
@@ -988,7 +988,7 @@ public abstract class MapUtils3 {
                 remembered = EmittableSpacerFactory.h;
                 composer.o0(remembered);
             }
-            pk3 factory = (pk3) (w25) remembered;
+            pk3 factory = (pk3) (KFunctionFlags) remembered;
             composer.f0(-1115894518);
             composer.f0(1886828752);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -1086,7 +1086,7 @@ public abstract class MapUtils3 {
                 ey1.p("hitPadding must be finite and nonnegative");
                 return;
             }
-            DensityConversions density = (DensityConversions) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             FontFamilyResolverValue fontResolver = loa.a(composer);
             xu7 localMap = composer.n();
@@ -1232,7 +1232,7 @@ public abstract class MapUtils3 {
         // 18 is 2|16, so page and onDismiss must both be unchanged to skip.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             InfoPage localized = InfoPages.localized(page, CurrentLocaleList.a.z().c().a.getLanguage());
-            ry5 renderer = (ry5) composer.l(la6.c);
+            ry5 renderer = (ry5) composer.l(ThemeColorsLocalHolder.c);
             ModalBottomSheetAdapter.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     xt.d0(-1279098660, new InfoSheetContent(renderer, localized, (byte) 28), composer), composer,
                     dirty >> 3 & 0xe, 3078, 7166);
@@ -1546,7 +1546,7 @@ public abstract class MapUtils3 {
                         }
                         // Other selections have no candidates. Since candidates is empty, the
                         // widening loop below never runs and widened stays false.
-                        candidates = xr2.h;
+                        candidates = EmptyListConstants.h;
                     }
                 }
                 // The base radius is 1.2 while the walking filter is on and 6.0 otherwise.
@@ -1634,7 +1634,7 @@ public abstract class MapUtils3 {
                 composer.o0(remembered);
             }
             u47 pendingDelete = (u47) remembered;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 modifier = py6.b;
@@ -1722,7 +1722,7 @@ public abstract class MapUtils3 {
         int dirty = changed | (composer.h(point) ? 4 : 2) | (composer.j(onOpenExternal) ? 256 : 128);
         // 146 is 2|16|128, covering the three parameter slots point, onDismiss and onOpenExternal.
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.l(lg1.s);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.l(ComposeUiLocals.s);
             double latitude = point.latitude;
             double longitude = point.longitude;
             // m68 takes longitude before latitude, the reverse of the field order on GeoPoint.
@@ -1884,7 +1884,7 @@ public abstract class MapUtils3 {
 
     /**
      * The restored bundle wins over the default one. When both are null the handle starts from
-     * yr2.h.
+     * ReadOnlyEmptyMap.h.
      */
     public static SavedStateHandle createHandle(Bundle restoredState, Bundle defaultState) {
         if (restoredState == null) {
@@ -1893,7 +1893,7 @@ public abstract class MapUtils3 {
         if (restoredState == null) {
             SavedStateHandle handle = new SavedStateHandle(null, null);
             new LinkedHashMap<>();
-            handle.values.putAll(yr2.h);
+            handle.values.putAll(ReadOnlyEmptyMap.h);
             return handle;
         }
         // The class loader is set before any value is read, so parcelable values in the bundle are
@@ -2042,7 +2042,7 @@ public abstract class MapUtils3 {
             return cached;
         }
         pl4 builder = new pl4("Filled.KeyFill", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        w2a fill = new w2a(o81.b);
+        IconSolidColor fill = new IconSolidColor(o81.b);
         int fillType = c0c.a;
         PathBuilder path = SyntheticOutlines.pathFrom(216.57F, 39.43F);
         path.e(80.0F, 80.0F, 0.0F, false, false, 83.91F, 120.78F);
@@ -2081,16 +2081,16 @@ public abstract class MapUtils3 {
         }
         pl4 builder = new pl4("Regular.Receipt", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         long color = o81.b;
-        w2a firstStroke = new w2a(color);
+        IconSolidColor firstStroke = new IconSolidColor(color);
         int fillType = c0c.a;
         ArrayList firstLine = new ArrayList<>(32);
         SyntheticOutlines.addLine(80.0F, 104.0F, firstLine, 176.0F, 104.0F);
         pl4.d(builder, firstLine, 0, null, 1.0F, firstStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a secondStroke = new w2a(color);
+        IconSolidColor secondStroke = new IconSolidColor(color);
         ArrayList secondLine = new ArrayList<>(32);
         SyntheticOutlines.addLine(80.0F, 136.0F, secondLine, 176.0F, 136.0F);
         pl4.d(builder, secondLine, 0, null, 1.0F, secondStroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a outlineStroke = new w2a(color);
+        IconSolidColor outlineStroke = new IconSolidColor(color);
         PathBuilder path = new PathBuilder();
         path.n(32.0F, 208.0F);
         path.q(56.0F);

@@ -19,7 +19,7 @@ public final class MarketState {
      * empty, the filters start at is2.h and both flags start false.
      */
     public MarketState(int i, List list) {
-        this((i & 1) != 0 ? xr2.h : list, "", is2.h, false, false);
+        this((i & 1) != 0 ? EmptyListConstants.h : list, "", is2.h, false, false);
     }
 
     /**

@@ -116,7 +116,7 @@ public final class MediaChoiceState {
             if (!matches) {
                 List patternsForCategory2 = (List) CategoryIndex.patternsByCategory.get(categoryKey);
                 if (patternsForCategory2 == null) {
-                    patternsForCategory2 = xr2.h;
+                    patternsForCategory2 = EmptyListConstants.h;
                 }
                 if (patternsForCategory2.isEmpty()) {
                     continue;

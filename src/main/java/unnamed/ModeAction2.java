@@ -133,7 +133,7 @@ public final class ModeAction2 implements rk3 {
                                         new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                         new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                                 }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                                , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                                , 0, new IconSolidColor(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
 
                 // Each packed point keeps the first float in the low 32 bits and the second in the
                 // high 32. The 4294967295L mask stops a negative int from sign-extending into the
@@ -144,7 +144,7 @@ public final class ModeAction2 implements rk3 {
                                         new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294423099L))),
                                         new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4294286859L)))
                                 }, (Float.floatToRawIntBits(37.88f) & 4294967295L) | (((long) Float.floatToRawIntBits(26.74f)) << 32), (Float.floatToRawIntBits(53.52f) & 4294967295L) | (((long) Float.floatToRawIntBits(35.76f)) << 32))
-                                , 0, new w2a(ColorPacking.toColorLong(4294354979L)), 0, 0.5f, 0, 0, 10.0f, 14422);
+                                , 0, new IconSolidColor(ColorPacking.toColorLong(4294354979L)), 0, 0.5f, 0, 0, 10.0f, 14422);
                 return unit;
             case 12:
                 p0.getClass();
@@ -155,7 +155,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4287022043L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4284395471L)))
                         }, (Float.floatToRawIntBits(15.57f) & 4294967295L) | (((long) Float.floatToRawIntBits(13.58f)) << 32), (Float.floatToRawIntBits(33.87f) & 4294967295L) | (((long) Float.floatToRawIntBits(24.15f)) << 32))
-                        , 0, new w2a(ColorPacking.toColorLong(4285708757L)), 0, 0.5f, 1, 1, 4.0f, 14422);
+                        , 0, new IconSolidColor(ColorPacking.toColorLong(4285708757L)), 0, 0.5f, 1, 1, 4.0f, 14422);
 
                 // The shared outline is drawn after the first shape here and in modes 14 and 15,
                 // but first in modes 11 and 13.
@@ -165,7 +165,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                         }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                        , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new IconSolidColor(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
                 return unit;
             case 13:
                 p0.getClass();
@@ -176,7 +176,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                         }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                        , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new IconSolidColor(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
 
                 // These three segments pass null where the other shapes pass a gradient, and give
                 // the gradient later with width 2.0. Each segment's x and its gradient endpoints'
@@ -215,7 +215,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4288455599L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4285231744L)))
                         }, (Float.floatToRawIntBits(23.0f) & 4294967295L) | (((long) Float.floatToRawIntBits(40.76f)) << 32), (Float.floatToRawIntBits(40.46f) & 4294967295L) | (((long) Float.floatToRawIntBits(50.83f)) << 32))
-                        , 0, new w2a(ColorPacking.toColorLong(4286876568L)), 0, 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new IconSolidColor(ColorPacking.toColorLong(4286876568L)), 0, 0.5f, 0, 0, 10.0f, 14422);
 
                 Canvas3.drawPath(canvas4, Dimens.parsePath("M46.5,31.5l-.32,0a10.49,10.49,0,0,0-19.11-8,7,7,0,0,0-10.57,6,7.21,7.21,0,0,0,.1,1.14A7.5,7.5,0,0,0,18,45.5a4.19,4.19,0,0,0,.5,0v0h28a7,7,0,0,0,0-14Z")
                         , 0, FloatTypeTokenAlt.createGradient(new ObjectPair[]{
@@ -223,7 +223,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                         }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                        , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new IconSolidColor(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
                 return unit;
             case 15:
                 p0.getClass();
@@ -234,12 +234,12 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294688548L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4294286859L)))
                         }, (Float.floatToRawIntBits(19.67f) & 4294967295L) | (((long) Float.floatToRawIntBits(16.5f)) << 32), (Float.floatToRawIntBits(28.33f) & 4294967295L) | (((long) Float.floatToRawIntBits(21.5f)) << 32)),
-                        0, new w2a(ColorPacking.toColorLong(4294487832L)), 0, 0.5f, 0, 0, 10.0f, 14422);
+                        0, new IconSolidColor(ColorPacking.toColorLong(4294487832L)), 0, 0.5f, 0, 0, 10.0f, 14422);
 
                 // Unlike the other shapes, this one has no gradient, only a solid color, with
                 // width 2.0.
                 Canvas3.drawPath(canvas5, Dimens.parsePath("M19,15.67V12.5m0,23V32.33m5.89-14.22,2.24-2.24M10.87,32.13l2.24-2.24m0-11.78-2.24-2.24M27.13,32.13l-2.24-2.24M7.5,24h3.17M30.5,24H27.33")
-                        , 0, null, 0, new w2a(ColorPacking.toColorLong(4294688548L)), 0, 2.0f, 1, 0, 10.0f, 14422);
+                        , 0, null, 0, new IconSolidColor(ColorPacking.toColorLong(4294688548L)), 0, 2.0f, 1, 0, 10.0f, 14422);
 
                 Canvas3.drawPath(canvas5, Dimens.parsePath("M46.5,31.5l-.32,0a10.49,10.49,0,0,0-19.11-8,7,7,0,0,0-10.57,6,7.21,7.21,0,0,0,.1,1.14A7.5,7.5,0,0,0,18,45.5a4.19,4.19,0,0,0,.5,0v0h28a7,7,0,0,0,0-14Z")
                         , 0, FloatTypeTokenAlt.createGradient(new ObjectPair[]{
@@ -247,7 +247,7 @@ public final class ModeAction2 implements rk3 {
                                 new ObjectPair<>(Float.valueOf(0.45f), new ColorValue(ColorPacking.toColorLong(4294178814L))),
                                 new ObjectPair<>(Float.valueOf(1.0f), new ColorValue(ColorPacking.toColorLong(4292799227L)))
                         }, (Float.floatToRawIntBits(21.96f) & 4294967295L) | (((long) Float.floatToRawIntBits(22.56f)) << 32), (Float.floatToRawIntBits(50.8f) & 4294967295L) | (((long) Float.floatToRawIntBits(39.2f)) << 32))
-                        , 0, new w2a(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
+                        , 0, new IconSolidColor(active ? AppColors.accentColor : ColorPacking.toColorLong(4293324796L)), 0, active ? 1.5f : 0.5f, 0, 0, 10.0f, 14422);
                 return unit;
             case 16:
                 p0.getClass();

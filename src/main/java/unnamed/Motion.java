@@ -22,6 +22,6 @@ public final class Motion {
     public static void levelChart(LevelSupport observed, LevelSupport trend, TextData themeData, ValueCallback onSelect,
             androidx.compose.ui.Modifier modifier, Object label, float height, Object first, Object second, gm3 composer,
             int changed, int defaults) {
-        kt0.a(ModifierAdapter.of(modifier), composer, 0);
+        FoundationBoxLayout.a(ModifierAdapter.of(modifier), composer, 0);
     }
 }

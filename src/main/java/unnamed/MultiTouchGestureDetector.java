@@ -145,7 +145,7 @@ public class MultiTouchGestureDetector extends j2 {
                 // Once any change has i set, has h clear or has d set, recognition stops for this
                 // event. The nested loop then decides whether to cancel.
                 if (change.i || !change.h || change.d) {
-                    float touchSlop = ((u5c) ly.t(this, lg1.t)).f();
+                    float touchSlop = ((u5c) ly.t(this, ComposeUiLocals.t)).f();
                     int size3 = list.size();
                     for (int i4 = 0; i4 < size3; i4++) {
                         PointerStateChange other = (PointerStateChange) list.get(i4);

@@ -216,7 +216,7 @@ public abstract class NameDeduplicator {
                         }
                         // All members except the first slot are dropped, the winner included; it
                         // comes back through hashMap2 at the first slot.
-                        m81.B0(hashSet, arrayList4);
+                        MutableCollectionHelpers.B0(hashSet, arrayList4);
                     }
                 }
             }

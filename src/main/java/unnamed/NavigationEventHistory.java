@@ -62,6 +62,6 @@ public final class NavigationEventHistory {
      * Empty history positioned at -1.
      */
     public NavigationEventHistory() {
-        this(-1, xr2.h);
+        this(-1, EmptyListConstants.h);
     }
 }

@@ -200,11 +200,11 @@ public final class NotificationSettings implements NotificationSchedule {
    }
 
    /**
-    * The defaults have both switch maps set to yr2.h, night quiet and day boundary on, and
+    * The defaults have both switch maps set to ReadOnlyEmptyMap.h, night quiet and day boundary on, and
     * countdown hour 9.
     */
    public NotificationSettings() {
-      this(yr2.h, yr2.h, true, true, 9);
+      this(ReadOnlyEmptyMap.h, ReadOnlyEmptyMap.h, true, true, 9);
    }
 
    /** isEnabled under the short name Utf8Coder's travel reminders call. */

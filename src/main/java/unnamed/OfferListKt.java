@@ -204,7 +204,7 @@ public abstract class OfferListKt {
             FillSizeModifierAdapter fillModifier = wx9.c;
             sy6 backgroundModifier = uv4.q(modifier.d(fillModifier),
                     kz6.y(jw.f0(new o81[]{new o81(SEA_BLUE), new o81(SAND_TEAL)}), 0.0F, 0.0F, 14), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, backgroundModifier);
@@ -362,7 +362,7 @@ public abstract class OfferListKt {
                     false, null, null, onClick, 15);
             ColumnArrangement verticalArrangement = j14.d;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -386,7 +386,7 @@ public abstract class OfferListKt {
             go9.F(setModifier, composer, materialized);
             sy6 imageBoxModifier = uv4.r(wx9.h(wx9.f(base, 1.0F), 112.0F), o81.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14),
                     rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, imageBoxModifier);
@@ -415,7 +415,7 @@ public abstract class OfferListKt {
             }
             composer.r(true);
             sy6 textModifier = vv4.Q(base, 10.0F);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textMaterialized = gtc.X(composer, textModifier);
@@ -521,7 +521,7 @@ public abstract class OfferListKt {
             py6 base = py6.b;
             sy6 columnModifier = gt4.c0(vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7),
                     gt4.h1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -640,7 +640,7 @@ public abstract class OfferListKt {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             sy6 cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(modifier, 1.0F), 190.0F), RoundedCornerShapes.c(22.0F)), CARD_SURFACE,
                     vz7.l0), false, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -688,9 +688,9 @@ public abstract class OfferListKt {
             long scrim = gtc.e(3423280676L);
             o81 lastColor = new o81(scrim);
             stops[1] = new aq7(lastStop, lastColor);
-            kt0.a(uv4.q(scrimModifier, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(scrimModifier, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
             sy6 textModifier = vv4.Q(boxScope.a(base, y24.o), 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, textModifier);
@@ -758,7 +758,7 @@ public abstract class OfferListKt {
             py6 base = py6.b;
             sy6 columnModifier = vv4.Q(uv4.r(qw.H(vv4.S(wx9.f(base, 1.0F), 16.0F, 0.0F, 2), RoundedCornerShapes.c(18.0F)),
                     o81.c(o81.d, 0.07F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);

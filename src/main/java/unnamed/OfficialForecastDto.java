@@ -49,9 +49,9 @@ public final class OfficialForecastDto {
             this.issuedAt = issuedAt;
         }
         if ((mask & 16) == 0) {
-            // A missing days becomes xr2.h rather than null. hashCode calls days.hashCode()
+            // A missing days becomes EmptyListConstants.h rather than null. hashCode calls days.hashCode()
             // without a null check.
-            this.days = xr2.h;
+            this.days = EmptyListConstants.h;
         } else {
             this.days = days;
         }

@@ -29,7 +29,7 @@ public final class OpeningHoursMapper2 implements SixArgumentFunction {
         aq7 key = new aq7(id, number);
 
         Iterable hourRows = (List) this.weekdayTexts.get(key);
-        Iterable fallback = xr2.h;
+        Iterable fallback = EmptyListConstants.h;
         if (hourRows == null) {
             hourRows = fallback;
         }
@@ -60,7 +60,7 @@ public final class OpeningHoursMapper2 implements SixArgumentFunction {
         Iterable alternateRows = (List) this.alternateHours.get(key);
         if (alternateRows != null) {
             // From here on, fallback holds the alternate rows when present, otherwise the empty
-            // xr2.h.
+            // EmptyListConstants.h.
             fallback = alternateRows;
         }
         ArrayList alternateEntries = new ArrayList<>(i81.y0(fallback, 10));
@@ -134,14 +134,14 @@ public final class OpeningHoursMapper2 implements SixArgumentFunction {
                 aq7 note = (aq7) row.j;
                 ArrayList parsed = TransitRepository.parseList((String) note.i);
                 // Notes whose times parse to an empty list are dropped. Absent note rows give
-                // yr2.h.
+                // ReadOnlyEmptyMap.h.
                 if (!parsed.isEmpty()) {
                     notePairs.add(new aq7(noteName, new TransitExceptionDto((String) note.h, parsed, 3)));
                 }
             }
             notesByName = KotlinMapFunctions.I0(notePairs);
         }
-        Map noteMap = notesByName == null ? yr2.h : notesByName;
+        Map noteMap = notesByName == null ? ReadOnlyEmptyMap.h : notesByName;
         TransitDirectionDto info = new TransitDirectionDto(8191, lineNumber, name, label, description, null, null, null, countValue, stops,
                 times, stopList, timesByDay, noteMap);
         return new ObjectPair(id, info);

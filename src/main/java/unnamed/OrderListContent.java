@@ -115,7 +115,7 @@ public final class OrderListContent implements gl3 {
 
                 sy6 rowModifier = gt4.c0(vv4.U(vv4.S(modifierPlaceholder, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), gt4.h1);
                 ey1 spacing = new ey1((byte) 9);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(12.0F, true, spacing), y24.u, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(12.0F, true, spacing), y24.u, composer, 6);
                 int hash = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 finalModifier = gtc.X(composer, rowModifier);
@@ -237,9 +237,9 @@ public final class OrderListContent implements gl3 {
                 } else {
                     composer.e0(-1673769363);
                     jw.h(detailsAction, wx9.f(modifierPlaceholder, 1.0F), false, null, null, null, null, cy1.s, composer, 805306416, 508);
-                    // A null itemList is replaced by xr2.h before filtering, so the count and the
+                    // A null itemList is replaced by EmptyListConstants.h before filtering, so the count and the
                     // list below never dereference null.
-                    List filtered = h81.w1(itemList == null ? xr2.h : itemList, new SetMembershipFilter(markedSet, (byte) 0));
+                    List filtered = h81.w1(itemList == null ? EmptyListConstants.h : itemList, new SetMembershipFilter(markedSet, (byte) 0));
                     bna countLabel = (bna) HeaderLabels.countLabel.getValue();
                     Integer size = filtered.size();
                     int sharedCount;
@@ -326,7 +326,7 @@ public final class OrderListContent implements gl3 {
 
                 sy6 columnModifier = vv4.U(vv4.S(wx9.f(modifierPlaceholder, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                 ey1 searchSpacing = new ey1((byte) 9);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(12.0F, true, searchSpacing), y24.u, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(12.0F, true, searchSpacing), y24.u, composer, 6);
                 int hash = Long.hashCode(composer.T);
                 xu7 localMap = composer.n();
                 sy6 finalModifier = gtc.X(composer, columnModifier);
@@ -415,9 +415,9 @@ public final class OrderListContent implements gl3 {
                     if (changedQueryKey || cachedResults == emptyValue) {
                         // Queries shorter than two characters show no suggestions.
                         if (jna.T0((String) showDialog.getValue()).toString().length() < 2) {
-                            // Below the two-character threshold, xr2.h is stored as the result
+                            // Below the two-character threshold, EmptyListConstants.h is stored as the result
                             // instead.
-                            cachedResults = xr2.h;
+                            cachedResults = EmptyListConstants.h;
                         } else {
                             // The query is read from showDialog again here, not from queryText.
                             // Both reads happen in the same pass.
@@ -427,7 +427,7 @@ public final class OrderListContent implements gl3 {
                             // here sets the order of the suggestions before the cap with 20 is
                             // applied.
                             for (SearchResultGroup group : (Iterable<SearchResultGroup>) groups) {
-                                m81.B0(mutableRows, group.items);
+                                MutableCollectionHelpers.B0(mutableRows, group.items);
                             }
 
                             ArrayList mapped = new ArrayList<>();
@@ -614,7 +614,7 @@ public final class OrderListContent implements gl3 {
             if (crownIcon == null) {
                 pl4 canvas = new pl4("Regular.Crown", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                 long defaultColor = o81.b;
-                w2a firstColor = new w2a(defaultColor);
+                IconSolidColor firstColor = new IconSolidColor(defaultColor);
                 int defaultFillType = c0c.a;
                 ArrayList list = new ArrayList<>(32);
                 list.add(new et7(128.0F, 52.0F));
@@ -622,33 +622,33 @@ public final class OrderListContent implements gl3 {
                 list.add(new it7(20.0F, 20.0F, 0.0F, true, true, 40.0F, 0.0F));
                 list.add(new it7(20.0F, 20.0F, 0.0F, true, true, -40.0F, 0.0F));
                 pl4.d(canvas, list, 0, null, 1.0F, firstColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                w2a secondColor = new w2a(defaultColor);
+                IconSolidColor secondColor = new IconSolidColor(defaultColor);
                 ArrayList list1 = new ArrayList<>(32);
                 list1.add(new et7(220.0F, 80.0F));
                 list1.add(new mt7(-20.0F, 0.0F));
                 list1.add(new it7(20.0F, 20.0F, 0.0F, true, true, 40.0F, 0.0F));
                 list1.add(new it7(20.0F, 20.0F, 0.0F, true, true, -40.0F, 0.0F));
                 pl4.d(canvas, list1, 0, null, 1.0F, secondColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                w2a thirdColor = new w2a(defaultColor);
+                IconSolidColor thirdColor = new IconSolidColor(defaultColor);
                 ArrayList list2 = new ArrayList<>(32);
                 list2.add(new et7(36.0F, 80.0F));
                 list2.add(new mt7(-20.0F, 0.0F));
                 list2.add(new it7(20.0F, 20.0F, 0.0F, true, true, 40.0F, 0.0F));
                 list2.add(new it7(20.0F, 20.0F, 0.0F, true, true, -40.0F, 0.0F));
                 pl4.d(canvas, list2, 0, null, 1.0F, thirdColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                w2a fourthColor = new w2a(defaultColor);
+                IconSolidColor fourthColor = new IconSolidColor(defaultColor);
                 ArrayList list3 = new ArrayList<>(32);
                 list3.add(new et7(120.02F, 70.35F));
                 list3.add(new lt7(-32.02F, 73.65F));
                 m90.s(-39.39F, -48.48F, list3);
                 pl4.d(canvas, list3, 0, null, 1.0F, fourthColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                w2a fifthColor = new w2a(defaultColor);
+                IconSolidColor fifthColor = new IconSolidColor(defaultColor);
                 ArrayList list4 = new ArrayList<>(32);
                 list4.add(new et7(207.39F, 95.52F));
                 list4.add(new lt7(-39.39F, 48.48F));
                 m90.s(-32.02F, -73.65F, list4);
                 pl4.d(canvas, list4, 0, null, 1.0F, fifthColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                w2a sixthColor = new w2a(defaultColor);
+                IconSolidColor sixthColor = new IconSolidColor(defaultColor);
                 ArrayList list5 = new ArrayList<>(32);
                 list5.add(new et7(39.29F, 99.73F));
                 list5.add(new lt7(15.6F, 93.59F));
@@ -699,18 +699,18 @@ public final class OrderListContent implements gl3 {
                     if (iconRes == null) {
                         pl4 icon = new pl4("Regular.LinkSimple", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                         long defaultColor = o81.b;
-                        w2a firstColor = new w2a(defaultColor);
+                        IconSolidColor firstColor = new IconSolidColor(defaultColor);
                         int defaultFillType = c0c.a;
                         ArrayList list = new ArrayList<>(32);
                         uw5.p(96.0F, 160.0F, list, 160.0F, 96.0F);
                         pl4.d(icon, list, 0, null, 1.0F, firstColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                        w2a secondColor = new w2a(defaultColor);
+                        IconSolidColor secondColor = new IconSolidColor(defaultColor);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new et7(112.0F, 76.11F));
                         list1.add(new lt7(30.06F, -30.0F));
                         m90.D(list1, new it7(48.0F, 48.0F, 0.0F, false, true, 67.88F, 67.88F), 179.88F, 144.0F);
                         pl4.d(icon, list1, 0, null, 1.0F, secondColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                        w2a thirdColor = new w2a(defaultColor);
+                        IconSolidColor thirdColor = new IconSolidColor(defaultColor);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new et7(76.11F, 112.0F));
                         list2.add(new lt7(-30.0F, 30.06F));
@@ -725,32 +725,32 @@ public final class OrderListContent implements gl3 {
                     if (iconRes == null) {
                         pl4 icon = new pl4("Regular.LinkBreak", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                         long defaultColor = o81.b;
-                        w2a firstColor = new w2a(defaultColor);
+                        IconSolidColor firstColor = new IconSolidColor(defaultColor);
                         int defaultFillType = c0c.a;
                         ArrayList list = new ArrayList<>(32);
                         list.add(new et7(192.0F, 120.0F));
                         list.add(new lt7(12.28F, -11.72F));
                         m90.D(list, new it7(40.0F, 40.0F, 0.0F, false, false, -56.56F, -56.56F), 136.0F, 64.0F);
                         pl4.d(icon, list, 0, null, 1.0F, firstColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                        w2a secondColor = new w2a(defaultColor);
+                        IconSolidColor secondColor = new IconSolidColor(defaultColor);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new et7(64.0F, 136.0F));
                         list1.add(new dt7(51.72F, 147.72F));
                         m90.D(list1, new it7(40.0F, 40.0F, 0.0F, false, false, 56.56F, 56.56F), 120.0F, 192.0F);
                         pl4.d(icon, list1, 0, null, 1.0F, secondColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                        w2a thirdColor = new w2a(defaultColor);
+                        IconSolidColor thirdColor = new IconSolidColor(defaultColor);
                         ArrayList list2 = new ArrayList<>(32);
                         uw5.p(192.0F, 160.0F, list2, 216.0F, 160.0F);
                         pl4.d(icon, list2, 0, null, 1.0F, thirdColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                        w2a fourthColor = new w2a(defaultColor);
+                        IconSolidColor fourthColor = new IconSolidColor(defaultColor);
                         ArrayList list3 = new ArrayList<>(32);
                         uw5.p(40.0F, 96.0F, list3, 64.0F, 96.0F);
                         pl4.d(icon, list3, 0, null, 1.0F, fourthColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                        w2a fifthColor = new w2a(defaultColor);
+                        IconSolidColor fifthColor = new IconSolidColor(defaultColor);
                         ArrayList list4 = new ArrayList<>(32);
                         uw5.p(160.0F, 192.0F, list4, 160.0F, 216.0F);
                         pl4.d(icon, list4, 0, null, 1.0F, fifthColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                        w2a sixthColor = new w2a(defaultColor);
+                        IconSolidColor sixthColor = new IconSolidColor(defaultColor);
                         ArrayList list5 = new ArrayList<>(32);
                         uw5.p(96.0F, 40.0F, list5, 96.0F, 64.0F);
                         pl4.d(icon, list5, 0, null, 1.0F, sixthColor, 1.0F, 16.0F, 1, 1, 4.0F, 14336);

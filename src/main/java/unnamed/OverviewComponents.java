@@ -37,7 +37,7 @@ public abstract class OverviewComponents {
             String label = jna.R0(5, jna.k0(11, rawLabel));
             py6 modifier = py6.b;
             sy6 columnModifier = vv4.U(wx9.f(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -350,7 +350,7 @@ public abstract class OverviewComponents {
         // 0x493 with 1170 at the next line checks bit 0 plus the "unchanged" marker of each slot.
         int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.h(date) ? 32 : 16) | (composer.j(onClick) ? 256 : 128) | (composer.j(onAction) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            long themeColor = ((ry5) composer.l(la6.c)).a.j;
+            long themeColor = ((ry5) composer.l(ThemeColorsLocalHolder.c)).a.j;
             SignedOutAvatar noAvatar = SignedOutAvatar.b;
             aq7 countdown = null;
             ProfileAvatar avatar;
@@ -472,7 +472,7 @@ public abstract class OverviewComponents {
             u47 expanded = (u47) ti4.Z(saveInputs, (pk3) cached, composer, 48);
             py6 modifier = py6.b;
             sy6 cardModifier = vv4.Q(uv4.r(qw.H(wx9.f(modifier, 1.0F), RoundedCornerShapes.c(20.0F)), palette.a, vz7.l0), 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -795,7 +795,7 @@ public abstract class OverviewComponents {
             sy6 iconShape = qw.H(wx9.p(modifier, 38.0F), RoundedCornerShapes.c(12.0F));
             AccentTone theme = AccentTone.HIMMEL;
             sy6 iconModifier = uv4.r(iconShape, ji9.V(theme, composer).a, vz7.l0);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, iconModifier);
@@ -821,7 +821,7 @@ public abstract class OverviewComponents {
                 composer.r(false);
             }
             ah5 textWeight = cr8.j(composer, true, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, textWeight);

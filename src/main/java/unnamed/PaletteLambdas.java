@@ -29,7 +29,7 @@ public final class PaletteLambdas implements fl3, gl3 {
             return Unit.INSTANCE;
         }
         if (kind == 1) {
-            kt0.a(Backgrounds.background(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 96.0F), palette.accent,
+            FoundationBoxLayout.a(Backgrounds.background(SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 96.0F), palette.accent,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
         } else {
             String label = ComposeResources.stringResource((StringRes) PermissionStrings.laterLabel.getValue(), composer, 0);

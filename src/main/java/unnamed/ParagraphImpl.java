@@ -24,7 +24,7 @@ public final class ParagraphImpl {
      * A solid colour brush paints in its colour, its alpha scaled by alpha (as SolidColor applies
      * itself); other brushes keep the style's colour at alpha (TextParagraph paints no shaders).
      */
-    public void paint(Canvas2 canvas, BrushSpec brush, float alpha, xs9 shadow, m5b decoration, DrawStyle drawStyle) {
+    public void paint(Canvas2 canvas, BrushSpec brush, float alpha, TextShadow shadow, m5b decoration, DrawStyle drawStyle) {
         if (brush instanceof SolidColor) {
             long color = ((SolidColor) brush).a;
             if (!Float.isNaN(alpha) && alpha != 1.0F) {

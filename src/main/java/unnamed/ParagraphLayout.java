@@ -331,7 +331,7 @@ public final class ParagraphLayout {
         }
     }
 
-    public final void paint(Canvas2 canvas2, long l, xs9 shape, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+    public final void paint(Canvas2 canvas2, long l, TextShadow shape, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         // Each paragraph is drawn at the origin and the canvas is then moved down by its height.
         // restore undoes all the translations.
         canvas2.save();
@@ -347,7 +347,7 @@ public final class ParagraphLayout {
     }
 
     /** As paint with a colour, each paragraph drawn with brush at alpha (BrushPainting). */
-    public final void paint(Canvas2 canvas2, androidx.compose.ui.graphics.Brush brush, float alpha, xs9 shape, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+    public final void paint(Canvas2 canvas2, androidx.compose.ui.graphics.Brush brush, float alpha, TextShadow shape, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         canvas2.save();
         ArrayList lineInfoArr = this.lineInfos;
         int size = lineInfoArr.size();

@@ -33,7 +33,7 @@ public final class ParkingQueryService {
         Boolean isAccessible = accessible != null ? Boolean.valueOf(accessible.longValue() == 1L) : null;
         Integer capacityValue = capacity != null ? Integer.valueOf((int) capacity.longValue()) : null;
         Integer npaValue = npa != null ? Integer.valueOf((int) npa.longValue()) : null;
-        return new ParkingSpotRecord(id, label, lat, lng, isAccessible, city, description, coords, street, name, capacityValue, source, wikidata, xr2.h, npaValue, tags, type, null);
+        return new ParkingSpotRecord(id, label, lat, lng, isAccessible, city, description, coords, street, name, capacityValue, source, wikidata, EmptyListConstants.h, npaValue, tags, type, null);
     }
 
     /**
@@ -95,10 +95,10 @@ public final class ParkingQueryService {
             if (!perOrt.isEmpty()) {
                 ArrayList result = new ArrayList<>(i81.y0(artenOsm, 10));
                 for (ParkingSpotRecord spot : (List<ParkingSpotRecord>) artenOsm) {
-                    // Spots without routes get xr2.h, the same value fromRow uses.
+                    // Spots without routes get EmptyListConstants.h, the same value fromRow uses.
                     List list = (List) perOrt.get(spot.id);
                     if (list == null) {
-                        list = xr2.h;
+                        list = EmptyListConstants.h;
                     }
                     result.add(ParkingSpotRecord.copy(spot, list, null, 253951));
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound reference to a file store's pfad (LocalFileStore.getFilePath: a stored file's name to its path), as
  * ListItemRenderer kind 1 hands it to the photo's path lookup.
  */
-public final class PathReference extends FunctionReferenceImpl implements rk3, w25 {
+public final class PathReference extends FunctionReferenceImpl implements rk3, KFunctionFlags {
     public final byte kind;
 
     public PathReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -41,7 +41,7 @@ public abstract class PayloadMapper {
         if (text == null) return null;
 
         Map regionsRaw = greeting.regionen;
-        if (regionsRaw == null) regionsRaw = yr2.h;
+        if (regionsRaw == null) regionsRaw = ReadOnlyEmptyMap.h;
         LinkedHashMap transformed = new LinkedHashMap(MapCapacityHelper.y0(regionsRaw.size()));
         for (Map.Entry entry : (Set<Map.Entry>) regionsRaw.entrySet()) {
             Object key = entry.getKey();
@@ -60,7 +60,7 @@ public abstract class PayloadMapper {
         }
 
         Iterable regionBordersRaw = greeting.regionsgrenzen;
-        Iterable emptyIterable = xr2.h;
+        Iterable emptyIterable = EmptyListConstants.h;
         if (regionBordersRaw == null) regionBordersRaw = emptyIterable;
         ArrayList regionRules = new ArrayList();
         // Rules that are null or whose region is null or blank after trimming are skipped. Null
@@ -143,7 +143,7 @@ public abstract class PayloadMapper {
 
     public static final LinkedHashMap nonBlankValues(Map source) {
         Map safeSource = source;
-        if (safeSource == null) safeSource = yr2.h;
+        if (safeSource == null) safeSource = ReadOnlyEmptyMap.h;
         // A new LinkedHashMap keeps the source iteration order and leaves the source unchanged.
         LinkedHashMap out = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) safeSource.entrySet()) {

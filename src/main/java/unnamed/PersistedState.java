@@ -223,9 +223,9 @@ public final class PersistedState {
          this.savedPlaceIds = savedPlaceIds;
       }
 
-      // xr2.h is the one instance shared by every List field left at its default, so two defaulted
+      // EmptyListConstants.h is the one instance shared by every List field left at its default, so two defaulted
       // states hold the same object.
-      List emptyList = xr2.h;
+      List emptyList = EmptyListConstants.h;
       if ((mask0 & 2) == 0) {
          this.savedEntries = emptyList;
       } else {
@@ -1525,31 +1525,31 @@ public final class PersistedState {
       // vorlieben are new objects each time. jetztLust and sidebarFavoriten must be ArrayList, and
       // handyFotosAbgewaehlt and umkreisJeReise must be LinkedHashMap, because the signature
       // narrows those types.
-      this((mask0 & 1) != 0 ? is2.h : savedPlaceIds, (mask0 & 2) != 0 ? xr2.h : savedEntries,
+      this((mask0 & 1) != 0 ? is2.h : savedPlaceIds, (mask0 & 2) != 0 ? EmptyListConstants.h : savedEntries,
             (mask0 & 4) != 0 ? false : hasUnseenSavedUpdates, (mask0 & 8) != 0 ? null : regenGesehen, is2.h,
-            (mask0 & 0x20) != 0 ? xr2.h : letzteSuchen, (mask0 & 0x40) != 0 ? xr2.h : packlisteOhneReise,
-            (mask0 & 0x80) != 0 ? xr2.h : trips, (mask0 & 0x100) != 0 ? xr2.h : personen,
+            (mask0 & 0x20) != 0 ? EmptyListConstants.h : letzteSuchen, (mask0 & 0x40) != 0 ? EmptyListConstants.h : packlisteOhneReise,
+            (mask0 & 0x80) != 0 ? EmptyListConstants.h : trips, (mask0 & 0x100) != 0 ? EmptyListConstants.h : personen,
             (mask0 & 0x200) != 0 ? null : jetztWahl, (mask0 & 0x400) != 0 ? null : jetztDatum,
             (mask0 & 0x800) != 0 ? null : jetztBeginn, (mask0 & 0x1000) != 0 ? new BalanceMarker() : kontostand,
             (mask0 & 0x2000) != 0 ? null : letztesHeroBild, (mask0 & 0x4000) != 0 ? 0 : heroBildZaehler,
             (mask0 & 0x8000) != 0 ? 0 : appStarts, (mask0 & 0x10000) != 0 ? null : themeChoice,
             (mask0 & 0x20000) != 0 ? false : dynamischeFarben, (mask0 & 0x40000) != 0 ? new Preferences() : vorlieben,
-            (mask0 & 0x80000) != 0 ? false : jetztSoGehtsGesehen, (mask0 & 0x100000) != 0 ? xr2.h : jetztLust,
+            (mask0 & 0x80000) != 0 ? false : jetztSoGehtsGesehen, (mask0 & 0x100000) != 0 ? EmptyListConstants.h : jetztLust,
             (mask0 & 0x200000) != 0 ? false : freieTageOffen, (mask0 & 0x400000) != 0 ? false : standortKarteOffen,
             (mask0 & 0x800000) != 0 ? false : busAnleitungZu, (mask0 & 0x1000000) != 0 ? null : mapStyle,
             (mask0 & 0x2000000) != 0 ? true : willkommensgrussAn, (mask0 & 0x4000000) != 0 ? null : handwahl,
-            (mask0 & 0x8000000) != 0 ? xr2.h : favoritenOrte, (mask0 & 0x10000000) != 0 ? xr2.h : wetterFavoriten,
+            (mask0 & 0x8000000) != 0 ? EmptyListConstants.h : favoritenOrte, (mask0 & 0x10000000) != 0 ? EmptyListConstants.h : wetterFavoriten,
             null, null, (mask0 & 0x80000000) != 0 ? is2.h : begruessteReisen,
             (mask1 & 1) != 0 ? is2.h : ausgeblendeteHimmelsereignisse, null,
             (mask1 & 4) != 0 ? null : wischzielWahl, (mask1 & 8) != 0 ? null : inselRegion,
             (mask1 & 0x10) != 0 ? MapsKt.emptyMap() : handyFotosAbgewaehlt, (mask1 & 0x20) != 0 ? is2.h : handyFotosEingeklappt,
-            (mask1 & 0x40) != 0 ? xr2.h : sidebarFavoriten, (mask1 & 0x80) != 0 ? null : sidebarFach,
+            (mask1 & 0x40) != 0 ? EmptyListConstants.h : sidebarFavoriten, (mask1 & 0x80) != 0 ? null : sidebarFach,
             (mask1 & 0x100) != 0 ? null : hinfahrArt, null, (mask1 & 0x400) != 0 ? null : hinfahrDirekt,
             (mask1 & 0x800) != 0 ? null : letzterInseltag, (mask1 & 0x1000) != 0 ? null : tagesOrtId,
             (mask1 & 0x2000) != 0 ? null : tagesOrtDatum, (mask1 & 0x4000) != 0 ? false : locationHintDismissed,
             (mask1 & 0x8000) != 0 ? null : dataGeneratedAt, (mask1 & 0x10000) != 0 ? null : dataLoadedAt,
             (mask1 & 0x20000) != 0 ? null : dataLoadedBytes, null, (mask1 & 0x80000) != 0 ? MapsKt.emptyMap() : shareCards, MapsKt.emptyMap(),
-            (mask1 & 0x200000) != 0 ? null : konto, (mask1 & 0x400000) != 0 ? xr2.h : eigeneBeitraege,
+            (mask1 & 0x200000) != 0 ? null : konto, (mask1 & 0x400000) != 0 ? EmptyListConstants.h : eigeneBeitraege,
             (mask1 & 0x800000) != 0 ? MapsKt.emptyMap() : gesehenerBeitragsstand,
             (mask1 & 0x1000000) != 0 ? false : meldungenGefragt, (mask1 & 0x2000000) != 0 ? true : beitragsMeldungenAn,
             (mask1 & 0x4000000) != 0 ? MapsKt.emptyMap() : meldungsanlaesse, (mask1 & 0x8000000) != 0 ? MapsKt.emptyMap() : nurVorOrt,
@@ -1560,21 +1560,21 @@ public final class PersistedState {
             (mask2 & 0x10) != 0 ? true : aufenthalteErkennen, (mask2 & 0x20) != 0 ? false : auchWennZu,
             (mask2 & 0x40) != 0 ? null : erkennungsHinweis, (mask2 & 0x80) != 0 ? null : zuletztAusgewerteterAufenthalt,
             (mask2 & 0x100) != 0 ? MapsKt.emptyMap() : standortTeilen, (mask2 & 0x200) != 0 ? MapsKt.emptyMap() : umkreisJeReise,
-            (mask2 & 0x400) != 0 ? xr2.h : erkennungsVorschlaege, (mask2 & 0x800) != 0 ? 0 : erkennungsAntworten,
+            (mask2 & 0x400) != 0 ? EmptyListConstants.h : erkennungsVorschlaege, (mask2 & 0x800) != 0 ? 0 : erkennungsAntworten,
             (mask2 & 0x1000) != 0 ? MapsKt.emptyMap() : abgelehnteBesuche, (mask2 & 0x2000) != 0 ? MapsKt.emptyMap() : rueckblickFotos,
             (mask2 & 0x4000) != 0 ? false : rueckblickTonAus, (mask2 & 0x8000) != 0 ? false : drohneTonAus,
-            (mask2 & 0x10000) != 0 ? xr2.h : gemerkteGeschichten, (mask2 & 0x20000) != 0 ? xr2.h : freigabeGefragt,
+            (mask2 & 0x10000) != 0 ? EmptyListConstants.h : gemerkteGeschichten, (mask2 & 0x20000) != 0 ? EmptyListConstants.h : freigabeGefragt,
             (mask2 & 0x40000) != 0 ? null : drohneMusik, (mask2 & 0x80000) != 0 ? false : entdeckenTonAus,
             (mask2 & 0x100000) != 0 ? MapsKt.emptyMap() : rueckblickMusikWahl, (mask2 & 0x200000) != 0 ? MapsKt.emptyMap() : rueckblickStilWahl,
-            (mask2 & 0x400000) != 0 ? xr2.h : rueckblickEigeneMusik, (mask2 & 0x800000) != 0 ? false : videoHinweisAus,
+            (mask2 & 0x400000) != 0 ? EmptyListConstants.h : rueckblickEigeneMusik, (mask2 & 0x800000) != 0 ? false : videoHinweisAus,
             (mask2 & 0x1000000) != 0 ? false : fotosNurWlan, (mask2 & 0x2000000) != 0 ? null : inselrolle,
             (mask2 & 0x4000000) != 0 ? is2.h : einfuehrungGesehen, (mask2 & 0x8000000) != 0 ? false : reisefunktionenZeigen,
             (mask2 & 0x10000000) != 0 ? null : zuhause, (mask2 & 0x20000000) != 0 ? true : fotosImKontoSichern,
             (mask2 & 0x40000000) != 0 ? is2.h : fotosSichernAus, (mask2 & 0x80000000) != 0 ? false : reisenWiederherstellenOffen,
             (mask3 & 1) != 0 ? MapsKt.emptyMap() : fotosSichernFehler, (mask3 & 2) != 0 ? is2.h : entfernteReisen,
-            (mask3 & 4) != 0 ? is2.h : quizGesehen, (mask3 & 8) != 0 ? xr2.h : quizBestwerte,
+            (mask3 & 4) != 0 ? is2.h : quizGesehen, (mask3 & 8) != 0 ? EmptyListConstants.h : quizBestwerte,
             (mask3 & 0x10) != 0 ? null : quizInselpunkte, (mask3 & 0x20) != 0 ? MapsKt.emptyMap() : quizPunkteJeGeraet,
-            (mask3 & 0x40) != 0 ? xr2.h : quizSpieltage, (mask3 & 0x80) != 0 ? false : quizMusikAus,
+            (mask3 & 0x40) != 0 ? EmptyListConstants.h : quizSpieltage, (mask3 & 0x80) != 0 ? false : quizMusikAus,
             (mask3 & 0x100) != 0 ? MapsKt.emptyMap() : medienCache, (mask3 & 0x200) != 0 ? MapsKt.emptyMap() : medienAenderungen);
    }
 

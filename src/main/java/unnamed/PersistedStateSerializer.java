@@ -844,7 +844,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.savedPlaceIds, is2.h)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), self.savedPlaceIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.savedEntries, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.savedEntries, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), self.savedEntries);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.hasUnseenSavedUpdates != false) {
@@ -856,16 +856,16 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.packedItemIds, is2.h)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), self.packedItemIds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.letzteSuchen, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.letzteSuchen, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), self.letzteSuchen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.packlisteOhneReise, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.packlisteOhneReise, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), self.packlisteOhneReise);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.trips, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.trips, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) lazyArr[7].getValue(), self.trips);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.personen, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.personen, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), self.personen);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.jetztWahl != null) {
@@ -901,7 +901,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.jetztSoGehtsGesehen != false) {
             output.encodeBooleanElement(descriptor, 19, self.jetztSoGehtsGesehen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.jetztLust, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.jetztLust, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 20, (KSerializer) lazyArr[20].getValue(), self.jetztLust);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.freieTageOffen != false) {
@@ -922,10 +922,10 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.handwahl != null) {
             output.encodeNullableSerializableElement(descriptor, 26, (KSerializer) lazyArr[26].getValue(), self.handwahl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.favoritenOrte, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.favoritenOrte, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 27, (KSerializer) lazyArr[27].getValue(), self.favoritenOrte);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.wetterFavoriten, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.wetterFavoriten, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 28, (KSerializer) lazyArr[28].getValue(), self.wetterFavoriten);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.gewaehlterOrt != null) {
@@ -955,7 +955,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.handyFotosEingeklappt, is2.h)) {
             output.encodeSerializableElement(descriptor, 37, (KSerializer) lazyArr[37].getValue(), self.handyFotosEingeklappt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.sidebarFavoriten, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.sidebarFavoriten, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 38, (KSerializer) lazyArr[38].getValue(), self.sidebarFavoriten);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.sidebarFach != null) {
@@ -1003,7 +1003,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.konto != null) {
             output.encodeNullableSerializableElement(descriptor, 53, KontoSerializer.INSTANCE, self.konto);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.eigeneBeitraege, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.eigeneBeitraege, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 54, (KSerializer) lazyArr[54].getValue(), self.eigeneBeitraege);
         }
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.gesehenerBeitragsstand, MapsKt.emptyMap())) {
@@ -1063,7 +1063,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.umkreisJeReise, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 73, (KSerializer) lazyArr[73].getValue(), self.umkreisJeReise);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.erkennungsVorschlaege, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.erkennungsVorschlaege, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 74, (KSerializer) lazyArr[74].getValue(), self.erkennungsVorschlaege);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.erkennungsAntworten != 0) {
@@ -1081,10 +1081,10 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || self.drohneTonAus != false) {
             output.encodeBooleanElement(descriptor, 79, self.drohneTonAus);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.gemerkteGeschichten, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.gemerkteGeschichten, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 80, (KSerializer) lazyArr[80].getValue(), self.gemerkteGeschichten);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.freigabeGefragt, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.freigabeGefragt, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 81, (KSerializer) lazyArr[81].getValue(), self.freigabeGefragt);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.drohneMusik != null) {
@@ -1099,7 +1099,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickStilWahl, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 85, (KSerializer) lazyArr[85].getValue(), self.rueckblickStilWahl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickEigeneMusik, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.rueckblickEigeneMusik, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 86, (KSerializer) lazyArr[86].getValue(), self.rueckblickEigeneMusik);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.videoHinweisAus != false) {
@@ -1138,7 +1138,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizGesehen, is2.h)) {
             output.encodeSerializableElement(descriptor, 98, (KSerializer) lazyArr[98].getValue(), self.quizGesehen);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizBestwerte, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizBestwerte, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 99, (KSerializer) lazyArr[99].getValue(), self.quizBestwerte);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.quizInselpunkte != null) {
@@ -1147,7 +1147,7 @@ public final class PersistedStateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizPunkteJeGeraet, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 101, (KSerializer) lazyArr[101].getValue(), self.quizPunkteJeGeraet);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizSpieltage, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.quizSpieltage, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 102, (KSerializer) lazyArr[102].getValue(), self.quizSpieltage);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.quizMusikAus != false) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class Photo implements PhotoSource {
     public final MediaImage image;
-    /** What the photo loads from (mj4.c of image), as the bike overview reads it. */
+    /** What the photo loads from (MediaImagePicker.c of image), as the bike overview reads it. */
     public final String url;
 
     public Photo(MediaImage mediaImage) {
         this.image = mediaImage;
-        this.url = mj4.c(mediaImage, false);
+        this.url = MediaImagePicker.c(mediaImage, false);
     }
 
     @Override

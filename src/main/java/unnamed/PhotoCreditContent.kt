@@ -17,7 +17,7 @@ class PhotoCreditContent(private val image: MediaImage, private val uriHandler: 
                 modifier = gt4.z(modifier, false, null, null, pk3 { uriHandler.openUrl(link); Unit }, 15)
             }
             val style = (host.l(gqb.a) as dqb).k
-            val color = (host.l(la6.c) as ry5).a.f
+            val color = (host.l(ThemeColorsLocalHolder.c) as ry5).a.f
             c8b.b(
                 parts.joinToString(" \u00b7 "), modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, style, host, 0, 0, 131064

@@ -47,7 +47,7 @@ public final class PhotoPagerContent implements fl3 {
         PagerState pagerState = PagerStateKt.rememberPagerState(initialIndex, 0.0F, pageCount, composer, 0, 2);
         Function4 page = (pagerScope, index, pageComposer, pageChanged) -> {
             MediaImage photo = (MediaImage) photos.get((Integer) index);
-            PlainViews.PlainImage(mj4.c(photo, false), photo.altText, Modifier.Companion, ContentScale.Companion.getFit(), null,
+            PlainViews.PlainImage(MediaImagePicker.c(photo, false), photo.altText, Modifier.Companion, ContentScale.Companion.getFit(), null,
                     gm3.of(pageComposer), 0);
             return Unit.INSTANCE;
         };

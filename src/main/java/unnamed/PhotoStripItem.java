@@ -39,7 +39,7 @@ public final class PhotoStripItem implements hl3 {
             pager.requestScrollToPage(index, 0.0F);
             return kotlin.Unit.INSTANCE;
         };
-        PlainViews.PlainImage(mj4.c(image, true), image.altText, modifier,
+        PlainViews.PlainImage(MediaImagePicker.c(image, true), image.altText, modifier,
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), onClick, composer, 0);
         return Unit.INSTANCE;
     }

@@ -344,12 +344,12 @@ public final class PipelineTask extends pta implements fl3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object addresses = xr2.h;
+                Object addresses = EmptyListConstants.h;
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ml4.Z(result);
                 JsonWriter placeGeocoder = (JsonWriter) this.extra;
                 // When the geocoder is disabled or the query fails the jna.v0 check, the fallback
-                // value xr2.h is returned untouched.
+                // value EmptyListConstants.h is returned untouched.
                 if (placeGeocoder.sealed && !jna.v0((String) this.input)) {
                     String query = (String) this.input;
                     Object fromLocationName;
@@ -360,7 +360,7 @@ public final class PipelineTask extends pta implements fl3 {
                             fromLocationName = addresses;
                         }
                     } catch (Throwable e) {
-                        // A thrown error, like a null result, ends in the fallback xr2.h, so
+                        // A thrown error, like a null result, ends in the fallback EmptyListConstants.h, so
                         // failure and no match look the same to the caller.
                         fromLocationName = new kotlin.Result.Failure(e);
                     }

@@ -125,7 +125,7 @@ public final class PlaceCatalog3 {
     /**
      * Turns one place row into a PlacePayloadEntry. A long flag counts as true only when it is
      * exactly 1, and a nullable flag that is null stays null rather than false. Tags and schedule
-     * that fail to parse fall back to xr2.h and to null. Image and gallery parsing are not
+     * that fail to parse fall back to EmptyListConstants.h and to null. Image and gallery parsing are not
      * guarded, so an exception from parser.b there leaves this method.
      */
     public static PlacePayloadEntry zeileZuEintrag(String id, String category, double latitude, double longitude,
@@ -135,7 +135,7 @@ public final class PlaceCatalog3 {
             String instagram, String facebook, String openingNote, String priceNote, String region,
             String municipality, String address, String bookingUrl, String menuUrl, Long parkingFlag,
             Long accessibleFlag, Long familyFlag, Long dogFlag, String closedMarker) {
-        List emptyList = xr2.h;
+        List emptyList = EmptyListConstants.h;
         s05 parser = PlaceCatalog3.json;
         PlaceMenu schedule = null;
         Object parsed = null;
@@ -148,7 +148,7 @@ public final class PlaceCatalog3 {
             } catch (Throwable e) {
                 decoded = new kotlin.Result.Failure(e);
             }
-            // A parse exception is caught as ox8 and mapped here to null, then to xr2.h, so bad
+            // A parse exception is caught as ox8 and mapped here to null, then to EmptyListConstants.h, so bad
             // tags JSON gives an entry without tags instead of an error.
             tags = (List) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             if (tags == null) {
@@ -182,7 +182,7 @@ public final class PlaceCatalog3 {
         List gallery;
         if (galleryJson != null) {
             SerialModuleImpl module = parser.b;
-            // A null result from parsing falls back to xr2.h as well; each gallery image is mapped
+            // A null result from parsing falls back to EmptyListConstants.h as well; each gallery image is mapped
             // through ImageMapper.toImage in order.
             Iterable galleryImages = (List) parser.b(new ArrayListSerializer(SavedImage.Companion.serializer(), (byte) 0), galleryJson);
             if (galleryImages != null) {
@@ -285,7 +285,7 @@ public final class PlaceCatalog3 {
                 "SELECT bestand, entity_id, json FROM betrieb_aktion", rowMapper).j();
         ArrayList list = new ArrayList<>();
         for (BetriebAktionRow row : (Iterable<BetriebAktionRow>) rows) {
-            m81.B0(list, BetriebAktionParser.parse(row.bestand, row.entityId, row.json));
+            MutableCollectionHelpers.B0(list, BetriebAktionParser.parse(row.bestand, row.entityId, row.json));
         }
         return list;
     }
@@ -310,7 +310,7 @@ public final class PlaceCatalog3 {
             String rawJson = row.json;
             s05 parserJson = AnzeigeParser.json;
             boolean blank = jna.v0(rawJson);
-            Iterable anzeigen = xr2.h;
+            Iterable anzeigen = EmptyListConstants.h;
             if (!blank) {
                 Object parsed;
                 try {
@@ -355,7 +355,7 @@ public final class PlaceCatalog3 {
                                 Object kreiseValue = object.get("kreise");
                                 Iterable kreiseElements = kreiseValue instanceof JsonArray ? (JsonArray) kreiseValue : null;
                                 if (kreiseElements == null) {
-                                    kreiseElements = xr2.h;
+                                    kreiseElements = EmptyListConstants.h;
                                 }
                                 ArrayList kreise = new ArrayList<>();
                                 // A kreis needs lat, lng and radiusKm, each giving a non-null
@@ -402,7 +402,7 @@ public final class PlaceCatalog3 {
                                 Object gruppenValue = object.get("gruppen");
                                 Iterable gruppenElements = gruppenValue instanceof JsonArray ? (JsonArray) gruppenValue : null;
                                 if (gruppenElements == null) {
-                                    gruppenElements = xr2.h;
+                                    gruppenElements = EmptyListConstants.h;
                                 }
                                 ArrayList gruppen = new ArrayList<>();
                                 for (JsonElement gruppeElement : (Iterable<JsonElement>) gruppenElements) {
@@ -491,7 +491,7 @@ public final class PlaceCatalog3 {
                     anzeigen = parsedAnzeigen;
                 }
             }
-            m81.B0(list, anzeigen);
+            MutableCollectionHelpers.B0(list, anzeigen);
         }
         return list;
     }
@@ -564,13 +564,13 @@ public final class PlaceCatalog3 {
     }
 
     /**
-     * An empty ids list returns yr2.h without running a query. Otherwise ids are split by h81.I0
+     * An empty ids list returns ReadOnlyEmptyMap.h without running a query. Otherwise ids are split by h81.I0
      * with 400 and one query runs per piece. If two rows share a placeId, the later row's summary
      * replaces the earlier one and the key keeps its first position.
      */
     public final Map loadPlaceDetails(String language, List ids) {
         if (ids.isEmpty()) {
-            return yr2.h;
+            return ReadOnlyEmptyMap.h;
         }
         ArrayList chunks = h81.I0(ids, 400);
         ArrayList rows = new ArrayList<>();
@@ -578,7 +578,7 @@ public final class PlaceCatalog3 {
             List chunkIds = (List) chunk;
             PlaceTableQueries summaryQueries = this.database.placeSummaryQueries;
             SummaryByIdsMapper mapper = SummaryByIdsMapper.INSTANCE;
-            m81.B0(rows, new KeyedQuery(summaryQueries, language, chunkIds, new PlaceSummaryLambdas((byte) 25), (byte) 12).j());
+            MutableCollectionHelpers.B0(rows, new KeyedQuery(summaryQueries, language, chunkIds, new PlaceSummaryLambdas((byte) 25), (byte) 12).j());
         }
         int capacity = MapCapacityHelper.y0(i81.y0(rows, 10));
         int size = capacity < 16 ? 16 : capacity;
@@ -616,7 +616,7 @@ public final class PlaceCatalog3 {
         ArrayList descriptions = texts.loadPlaceList("place.description", placeId, language);
         ServiceCoordinates longtext = withDetails.longDescription;
         PhotoKind streetViewKind = PhotoKind.PLACE_STREET_VIEW;
-        List emptyList = xr2.h;
+        List emptyList = EmptyListConstants.h;
         ServiceCoordinates updatedLongtext;
         // The long-text part, with blocks and link resolution, is built only when withDetails has
         // a longtext. applyDetails supplies one whenever loadPlaceDetails returned a summary for
@@ -769,7 +769,7 @@ public final class PlaceCatalog3 {
                                         facts.add(fact);
                                     }
                                 }
-                                yr2 emptyMap = yr2.h;
+                                ReadOnlyEmptyMap emptyMap = ReadOnlyEmptyMap.h;
                                 blocks = new TextBlocks(parsedBlocks, facts, emptyMap, emptyMap);
                             }
                         }
@@ -780,7 +780,7 @@ public final class PlaceCatalog3 {
                 ArrayList richTexts = blocks.richTexts();
                 ArrayList links = new ArrayList<>();
                 for (Object richText : richTexts) {
-                    m81.B0(links, ((LinkedText) richText).items);
+                    MutableCollectionHelpers.B0(links, ((LinkedText) richText).items);
                 }
                 // Link targets are looked up only when some rich text carries a link. Otherwise
                 // blocks keeps its texts as parsed and gets no category map or image pairs.
@@ -791,7 +791,7 @@ public final class PlaceCatalog3 {
                         List chunkIds = (List) chunk;
                         PlaceLinkMapper mapper = PlaceLinkMapper.INSTANCE;
                         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 3);
-                        m81.B0(placeRows, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 1).j());
+                        MutableCollectionHelpers.B0(placeRows, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 1).j());
                     }
                     ArrayList beachChunks = h81.I0(idsOfType("beach", links), 400);
                     ArrayList beachRows = new ArrayList<>();
@@ -799,7 +799,7 @@ public final class PlaceCatalog3 {
                         List chunkIds = (List) chunk;
                         BeachLinkMapper mapper = BeachLinkMapper.INSTANCE;
                         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 6);
-                        m81.B0(beachRows, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 3).j());
+                        MutableCollectionHelpers.B0(beachRows, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 3).j());
                     }
                     // links whose target still exists
                     HashSet existing = new HashSet<>();
@@ -818,7 +818,7 @@ public final class PlaceCatalog3 {
                     for (Object chunk : marketChunks) {
                         List chunkIds = (List) chunk;
                         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 4);
-                        m81.B0(marketIds, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 0).j());
+                        MutableCollectionHelpers.B0(marketIds, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 0).j());
                     }
                     for (Object id : marketIds) {
                         String marketId = (String) id;
@@ -829,7 +829,7 @@ public final class PlaceCatalog3 {
                     for (Object chunk : settlementChunks) {
                         List chunkIds = (List) chunk;
                         PlaceLongLambdas rowMapper = new PlaceLongLambdas((byte) 5);
-                        m81.B0(settlementIds, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 2).j());
+                        MutableCollectionHelpers.B0(settlementIds, new PlaceReferenceQuery(db.placeStatusQueries, chunkIds, rowMapper, (byte) 2).j());
                     }
                     for (Object id : settlementIds) {
                         String settlementId = (String) id;
@@ -1172,7 +1172,7 @@ public final class PlaceCatalog3 {
      */
     public final Map loadMapByIds(String language, List ids) {
         if (ids.isEmpty()) {
-            return yr2.h;
+            return ReadOnlyEmptyMap.h;
         }
         ArrayList chunks = h81.I0(ids, 400);
         ArrayList rows = new ArrayList<>();
@@ -1180,7 +1180,7 @@ public final class PlaceCatalog3 {
             List chunkIds = (List) chunk;
             PlaceTableQueries textQueries = this.database.placeTextQueries;
             PlaceTextByIdsMapper mapper = PlaceTextByIdsMapper.INSTANCE;
-            m81.B0(rows, new KeyedQuery(textQueries, language, chunkIds, new PlaceLongLambdas((byte) 29), (byte) 17).j());
+            MutableCollectionHelpers.B0(rows, new KeyedQuery(textQueries, language, chunkIds, new PlaceLongLambdas((byte) 29), (byte) 17).j());
         }
         int capacity = MapCapacityHelper.y0(i81.y0(rows, 10));
         int size = capacity < 16 ? 16 : capacity;
@@ -1214,13 +1214,13 @@ public final class PlaceCatalog3 {
     }
 
     /**
-     * An empty category set returns xr2.h before any query. Otherwise everything is loaded in
+     * An empty category set returns EmptyListConstants.h before any query. Otherwise everything is loaded in
      * bulk: markers, betrieb info, videos, summaries, texts, street views, closed ids, prominence
      * and urlaubswert. Each place then looks up its parts by id, with no per-place queries.
      */
     public final List buildPlaceResults(String language, Set categories, boolean withSummaries) {
         boolean empty = categories.isEmpty();
-        List emptyList = xr2.h;
+        List emptyList = EmptyListConstants.h;
         if (empty) {
             return emptyList;
         }
@@ -1263,7 +1263,7 @@ public final class PlaceCatalog3 {
                 summaries.put(row.placeId, new LongtextSummary(row.headline, row.teaser, row.body, row.note));
             }
         } else {
-            summaries = yr2.h;
+            summaries = ReadOnlyEmptyMap.h;
         }
         PlaceTableQueries textQueries = db.placeTextQueries;
         PlaceTextListMapper textMapper = PlaceTextListMapper.INSTANCE;

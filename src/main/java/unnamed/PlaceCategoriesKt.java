@@ -524,7 +524,7 @@ public abstract class PlaceCategoriesKt {
                     long sectionTitleSize = TextUnits.sp(30);
                     // Shadow offset packed as (x = 0, y = 2).
                     TextStyleSpec sectionTitleStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L,
-                            new xs9(8.0F, ColorUtils.argb(3423475217L),
+                            new TextShadow(8.0F, ColorUtils.argb(3423475217L),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL),
                             0, 0L, 16769023);
                     long sectionTitleColor = colorGold;
@@ -934,7 +934,7 @@ public abstract class PlaceCategoriesKt {
                     long minTitleSize = TextUnits.sp(9);
                     long maxTitleSize = TextUnits.sp(13);
                     long titleSizeStep = TextUnits.em(0.25);
-                    p60 autoSize = new p60(minTitleSize, maxTitleSize, titleSizeStep);
+                    StepBasedTextAutoSize autoSize = new StepBasedTextAutoSize(minTitleSize, maxTitleSize, titleSizeStep);
                     Texts.text(title, LayoutHelpers.paddingAll(boxScope.align(emptyModifier, Alignments.bottomStart), 10.0F), colorLight, autoSize,
                             titleSize, null, semiBold, null, 0L, null, null, titleLineHeight, 0, multiWord, maxLines, 0, null, null, composer,
                             1597824, 48, 235424);

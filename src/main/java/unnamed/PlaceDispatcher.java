@@ -71,7 +71,7 @@ public final class PlaceDispatcher implements rk3 {
                     serviceWithDetails = ServiceCoordinates.copy(service, null, null, detailsObject != null ? detailsObject.toString() : null, null, null, 447);
                 }
                 Iterable rawTags = placeDto.tags;
-                List emptyList = xr2.h;
+                List emptyList = EmptyListConstants.h;
                 List tags = emptyList;
                 // A null tag list becomes the shared empty list. Otherwise blank tags are skipped
                 // and the order of the rest is kept.

@@ -1246,7 +1246,7 @@ public abstract class PlaceListKt {
                         WeightElement titleWeight = new WeightElement(1.0F, true);
                         // Shadow offset packed with x in the high and y in the low 32 bits.
                         TextStyleSpec titleStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L,
-                                new xs9(8.0F, ColorPacking.color(3424326929L),
+                                new TextShadow(8.0F, ColorPacking.color(3424326929L),
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL),
                                 0, 0L, 16769023);
                         long titleColor = ColorOnSurface;
@@ -1746,7 +1746,7 @@ public abstract class PlaceListKt {
                     long stepSize = RlKt.spOf(0.25);
                     // Auto-sizing shrinks the label from 13 sp down to 9 sp in 0.25 sp steps when
                     // it does not fit.
-                    p60 autoSize = new p60(minSize, maxSize, stepSize);
+                    StepBasedTextAutoSize autoSize = new StepBasedTextAutoSize(minSize, maxSize, stepSize);
                     StyledText.show(string, MapComposeKt.padding(boxScope.align(modifierRoot, DefaultSpec.BOTTOM_START), 10.0F), ColorText, autoSize,
                             labelSize, null, medium, null, 0L, null, null, labelLineHeight, 0, multiWord, maxLines, 0, null, null, composer, 1597824, 48,
                             235424);

@@ -346,7 +346,7 @@ public abstract class PlaceListUiKt {
                     while (placeIterator.hasNext()) {
                         PlaceEntry place = (PlaceEntry) placeIterator.next();
                         sy6 boxModifier = rowScope.b(modifierCompanion, 1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                         int boxHashCode = Long.hashCode($composer.T);
                         xu7 boxLocalMap = $composer.n();
                         sy6 boxMaterialized = gtc.X($composer, boxModifier);
@@ -807,7 +807,7 @@ public abstract class PlaceListUiKt {
                 resolvedDirty = dirty2 & 0xfe3fffff;
             }
             $composer.s();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int hashCode = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, modifier);
@@ -894,12 +894,12 @@ public abstract class PlaceListUiKt {
             if (sizeDefault != 0) {
                 size = 92.0F;
             }
-            ry5 theme = (ry5) $composer.l(la6.c);
+            ry5 theme = (ry5) $composer.l(ThemeColorsLocalHolder.c);
             py6 modifierCompanion = py6.b;
             sy6 clipped = qw.H(wx9.p(modifierCompanion, size), RoundedCornerShapes.c(16.0F));
             AppPalette colors = theme.a;
             sy6 background = uv4.r(clipped, colors.f, vz7.l0);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int hashCode = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, background);

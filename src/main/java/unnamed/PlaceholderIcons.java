@@ -18,7 +18,7 @@ public final class PlaceholderIcons {
             path.add(new LineTo(points[i], points[i + 1]));
         }
         path.add(at7.c);
-        pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+        pl4.d(builder, path, 0, new IconSolidColor(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
         return builder.e();
     }
 
@@ -31,7 +31,7 @@ public final class PlaceholderIcons {
             path.add(new LineTo(points[i], points[i + 1]));
         }
         path.add(at7.c);
-        pl4.d(builder, path, 0, new w2a(color), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+        pl4.d(builder, path, 0, new IconSolidColor(color), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
         return builder.e();
     }
 

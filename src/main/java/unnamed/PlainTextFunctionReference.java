@@ -4,7 +4,7 @@ package unnamed;
  * The text transform that UiHelpers5's parking snippet runs before its spans are read back: a
  * function reference to plainText, which hands the text on unchanged.
  */
-public final class PlainTextFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements w25, rk3 {
+public final class PlainTextFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements KFunctionFlags, rk3 {
     public static final PlainTextFunctionReference h = new PlainTextFunctionReference();
 
     private PlainTextFunctionReference() {

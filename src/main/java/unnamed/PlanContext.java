@@ -33,8 +33,8 @@ public final class PlanContext {
 
     /** A set bit in mask takes the field's default (empty, false); the first three fields can be passed. */
     public PlanContext(List events, List foodPlaces, List sightPlaces, int mask) {
-        this((mask & 1) != 0 ? xr2.h : events, (mask & 2) != 0 ? xr2.h : foodPlaces, (mask & 4) != 0 ? xr2.h : sightPlaces,
-                xr2.h, xr2.h, xr2.h, false, java.util.Collections.emptySet());
+        this((mask & 1) != 0 ? EmptyListConstants.h : events, (mask & 2) != 0 ? EmptyListConstants.h : foodPlaces, (mask & 4) != 0 ? EmptyListConstants.h : sightPlaces,
+                EmptyListConstants.h, EmptyListConstants.h, EmptyListConstants.h, false, java.util.Collections.emptySet());
     }
 
     @Override

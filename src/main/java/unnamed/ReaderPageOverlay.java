@@ -129,7 +129,7 @@ public abstract class ReaderPageOverlay {
                     color = o81.c(colorSecondary, 0.35f, 0.0f, 0.0f, 0.0f, 14);
                 }
                 sy6 dotClipped = uv4.r(dotModifier, color, RoundedCornerShapes.c(999.0f));
-                kt0.a(dotClipped, composer, 0);
+                FoundationBoxLayout.a(dotClipped, composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -223,7 +223,7 @@ public abstract class ReaderPageOverlay {
             }
             sy6 mod = ServedSemanticsModifiers.b(modifier, true, (rk3) colorValue);
 
-            androidx.compose.ui.layout.MeasurePolicy pi = kt0.c(y24.n, false);
+            androidx.compose.ui.layout.MeasurePolicy pi = FoundationBoxLayout.c(y24.n, false);
 
             int feedbackInt = Long.hashCode(composer.T);
             xu7 layout = composer.n();
@@ -318,7 +318,7 @@ public abstract class ReaderPageOverlay {
             }
             rk3 raf = (rk3) colorProvider;
             py6 var6 = py6.b;
-            lta.a(ServedSemanticsModifiers.b(var6, false, raf), RoundedCornerShapes.c(999.0f), ((ry5) composer.l(la6.c)).Q, 0L, 0.0f, 0.0f, null,
+            lta.a(ServedSemanticsModifiers.b(var6, false, raf), RoundedCornerShapes.c(999.0f), ((ry5) composer.l(ThemeColorsLocalHolder.c)).Q, 0L, 0.0f, 0.0f, null,
                     xt.d0(-302408877, new ItemListRenderer(currentPage, ignoredTotal), composer), composer, 12582912, 120);
             finalModifier = var6;
         } else {
@@ -451,7 +451,7 @@ public abstract class ReaderPageOverlay {
             // Only the first image is passed to mediaModifier; h81.R0 is handed the full list.
             sy6 var_c = CompositionLocals.mediaModifier(0, 2, outerHashGeneratorBuilder, (MediaImage) h81.R0(mediaImages), var_b);
 
-            androidx.compose.ui.layout.MeasurePolicy c = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy c = FoundationBoxLayout.c(y24.i, false);
             int feedbackInt = Long.hashCode(outerHashGeneratorBuilder.T);
             xu7 layout = outerHashGeneratorBuilder.n();
             sy6 d = gtc.X(outerHashGeneratorBuilder, var_c);
@@ -532,7 +532,7 @@ public abstract class ReaderPageOverlay {
                 gradColors[0] = new o81(gradientTop);
                 long gradientBottom = gradients.o;
                 gradColors[1] = new o81(gradientBottom);
-                kt0.a(uv4.q(placeholder, kz6.y(jw.f0(gradColors), 0.0f, 0.0f, 14), null, 6), outerHashGeneratorBuilder, 0);
+                FoundationBoxLayout.a(uv4.q(placeholder, kz6.y(jw.f0(gradColors), 0.0f, 0.0f, 14), null, 6), outerHashGeneratorBuilder, 0);
                 outerHashGeneratorBuilder.r(false);
             } else if (mediaImages.size() == 1) {
                 outerHashGeneratorBuilder.e0(1574087878);
@@ -578,7 +578,7 @@ public abstract class ReaderPageOverlay {
             }
             // The page label shows only with more than one image while loading is not finished.
             boolean mod_bool = mediaImages.size() > 1 && !finishedLoading;
-            yk2 densityLocal = lg1.h;
+            yk2 densityLocal = ComposeUiLocals.h;
             float cu_sub = ((DensityConversions) outerHashGeneratorBuilder.l(densityLocal)).c0(((Number) currentSizeC.getValue()).floatValue()) + 8.0f;
             // The card stack shows only with more than one image and a reorder callback.
             boolean mod = mediaImages.size() > 1 && onItemReorderedf != null;
@@ -598,7 +598,7 @@ public abstract class ReaderPageOverlay {
                 mAlign = vv4.U(mAlign, 0.0f, 0.0f, 20.0f, (minPadding.compareTo(overlayPadding) < 0 ? overlayPadding : minPadding).h, 3);
 
                 androidx.compose.ui.Alignment.Horizontal cacheFeedback = y24.w;
-                androidx.compose.ui.layout.MeasurePolicy appMeasure = k91.a(new z00(8.0f, true, new ey1((byte) 9)), cacheFeedback, outerHashGeneratorBuilder, 54);
+                androidx.compose.ui.layout.MeasurePolicy appMeasure = FoundationColumnLayout.a(new z00(8.0f, true, new ey1((byte) 9)), cacheFeedback, outerHashGeneratorBuilder, 54);
 
                 int appheight = Long.hashCode(outerHashGeneratorBuilder.T);
                 xu7 layoutHolder = outerHashGeneratorBuilder.n();

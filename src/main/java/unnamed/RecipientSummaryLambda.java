@@ -27,7 +27,7 @@ public final class RecipientSummaryLambda implements fl3 {
         int changed = ((Integer) changedObject).intValue();
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             sy6 columnModifier = vv4.S(wx9.f(py6.b, 1.0F), 12.0F, 8.0F, 0);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(Arrangement.INSTANCE.getTop(), y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(Arrangement.INSTANCE.getTop(), y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);

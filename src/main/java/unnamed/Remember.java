@@ -42,6 +42,6 @@ public final class Remember {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The theme's extended colours' local (la6.c, ExtendedColors) under the name the traveller row reads it by. */
-    public static final yk2 extendedColors = la6.c;
+    /** The theme's extended colours' local (ThemeColorsLocalHolder.c, ExtendedColors) under the name the traveller row reads it by. */
+    public static final yk2 extendedColors = ThemeColorsLocalHolder.c;
 }

@@ -46,7 +46,7 @@ public final class RemoteItem {
         this.abflughafenIata = (mask & 128) == 0 ? null : abflughafenIata;
         this.zuordnung = (mask & 256) == 0 ? null : zuordnung;
         this.notizText = (mask & 512) == 0 ? null : notizText;
-        this.dateien = (mask & 1024) == 0 ? xr2.h : dateien;
+        this.dateien = (mask & 1024) == 0 ? EmptyListConstants.h : dateien;
         this.geaendert = (mask & 2048) == 0 ? null : geaendert;
         this.geloescht = (mask & 4096) != 0 && geloescht;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Closeable;
 
 public final class ResourceHolder implements Closeable {
-    /** The island's aerial picture (rh2.c0, rueckblick_insel_luftbild) that the recap's thumbnail strip draws under its "PNOA" credit. */
-    public static final kotlin.Lazy routeBackground = rh2.c0;
+    /** The island's aerial picture (SharedDrawables.c0, rueckblick_insel_luftbild) that the recap's thumbnail strip draws under its "PNOA" credit. */
+    public static final kotlin.Lazy routeBackground = SharedDrawables.c0;
     /** The context local (gi.b, LocalContext) that ComposeSections.resourceImage names before it looks a resource up. */
     public static final LocalKey LOCAL_KEY = gi.b;
     public static final Codec busyText = new Codec(new AppendedStringResource("string", "resource_holder_busy_text", 191747L, 70L));

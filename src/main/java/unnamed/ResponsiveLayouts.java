@@ -110,7 +110,7 @@ public abstract class ResponsiveLayouts {
                     // Each cell gets a weight of 1, so the two cells in a row split the width
                     // equally.
                     sy6 cellModifier = wx9.c(new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = FoundationBoxLayout.c(y24.i, false);
                     int cellKeyHash = Long.hashCode(composer.T);
                     xu7 cellLocals = composer.n();
                     sy6 cellMaterialized = gtc.X(composer, cellModifier);
@@ -163,7 +163,7 @@ public abstract class ResponsiveLayouts {
         je2 widthOverride = (je2) composer.l(mediumPaddingProvider);
         if (widthOverride == null) {
             composer.e0(688801607);
-            float width = ((DensityConversions) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() >> 32));
+            float width = ((DensityConversions) composer.l(ComposeUiLocals.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(ComposeUiLocals.u)).a() >> 32));
             composer.r(false);
             return width;
         }
@@ -181,7 +181,7 @@ public abstract class ResponsiveLayouts {
             float height;
             if (heightOverride == null) {
                 composer.e0(1205144590);
-                height = ((DensityConversions) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL));
+                height = ((DensityConversions) composer.l(ComposeUiLocals.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(ComposeUiLocals.u)).a() & 0xffffffffL));
                 composer.r(false);
             } else {
                 composer.e0(177422189);
@@ -217,7 +217,7 @@ public abstract class ResponsiveLayouts {
     }
 
     public static final boolean isWideLayout(gm3 composer) {
-        long size = ((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a();
+        long size = ((WindowContainerSize) (ComposeWindowInfo) composer.l(ComposeUiLocals.u)).a();
         // The width (upper 32 bits) must be strictly greater than the height (lower 32 bits), so a
         // square window is not wide. Being wide also requires the bottom bar to be hidden.
         if ((int) (size >> 32) > (int) (size & 0xffffffffL)) {

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 public interface ResultVisitor {
 
     /**
-     * visitProvider and visitElement default to yr2.h, so implementors must supply only visit.
+     * visitProvider and visitElement default to ReadOnlyEmptyMap.h, so implementors must supply only visit.
      */
     public default java.lang.Object visitProvider(pta provider) {
-        return yr2.h;
+        return ReadOnlyEmptyMap.h;
     }
 
     public default java.lang.Object visitElement(Visitable visitable) {
-        return yr2.h;
+        return ReadOnlyEmptyMap.h;
     }
 
     public java.lang.Object visit(Continuation continuation);

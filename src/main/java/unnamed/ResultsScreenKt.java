@@ -63,7 +63,7 @@ public abstract class ResultsScreenKt {
         // The second argument is false only when bit 1 and bit 4 are set with bit 0 clear, since
         // 0x13 masked to 18 is 0b10010.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            float density = ((DensityConversions) composer.l(lg1.h)).a();
+            float density = ((DensityConversions) composer.l(ComposeUiLocals.h)).a();
             boolean progressDirty = (dirty & 0xe) == 4 ? true : progressChanged;
             // The drawer captures both progress and density, so either one changing must rebuild
             // it.
@@ -165,7 +165,7 @@ public abstract class ResultsScreenKt {
                 plain = base;
             }
             sy6 combined = boxModifier.d(base);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, combined);
@@ -201,7 +201,7 @@ public abstract class ResultsScreenKt {
             long dark = gtc.e(2566914048L);
             o81 darkColor = new o81(dark);
             stops[3] = new aq7(stop3, darkColor);
-            kt0.a(uv4.q(overlay, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(overlay, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
             // A caption for which jna.v0 holds is handled exactly like a missing one.
             if (captionArg != null && !jna.v0(captionArg)) {
                 shownCaption = captionArg;
@@ -255,7 +255,7 @@ public abstract class ResultsScreenKt {
             sy6 cardModifier = vv4.Q(pt.p(uv4.r(qw.H(wx9.f(py6.b, 1.0F), RoundedCornerShapes.c(22.0F)),
                     emergency ? gtc.e(3764002346L) : cardColor, vz7.l0), 1.0F,
                     emergency ? gtc.e(4294929259L) : o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(22.0F)), 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -339,7 +339,7 @@ public abstract class ResultsScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             sy6 columnModifier = wx9.c(wx9.t(modifier, 64.0F), 0.6F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -395,7 +395,7 @@ public abstract class ResultsScreenKt {
             long step = rl9.x(0.25);
             // The size may shrink from 13 down to 9 in steps of 0.25, which gives 16 steps and 17
             // possible sizes.
-            p60 autoSize = new p60(minSize, maxSize, step);
+            StepBasedTextAutoSize autoSize = new StepBasedTextAutoSize(minSize, maxSize, step);
             c8b.b(text, modifier, errorColor, autoSize, fontSize, null, weight, null, 0L, null, null, lineHeight, 0,
                     hasSpace, maxLines, 0, null, null, composer, dirty & 0xe | 0x186180 | dirty & 0x70, 48, 235424);
         } else {
@@ -423,7 +423,7 @@ public abstract class ResultsScreenKt {
             sy6 buttonModifier = gt4.z(
                     shaped.d(filled ? uv4.r(base, accent, vz7.l0) : pt.p(base, 1.0F, accent, RoundedCornerShapes.c(26.0F))), false,
                     null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, buttonModifier);
@@ -502,7 +502,7 @@ public abstract class ResultsScreenKt {
         if (composer.U(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Entries are an optional events placeholder (null bucket, false), then one entry per
             // bucket, then an optional extras placeholder (null bucket, true).
-            List trailing = xr2.h;
+            List trailing = EmptyListConstants.h;
             List leading;
             if (showEvents) {
                 Boolean flag = Boolean.FALSE;
@@ -528,7 +528,7 @@ public abstract class ResultsScreenKt {
             ArrayList entries = h81.n1(withLeading, trailing);
             py6 base = py6.b;
             sy6 gridModifier = wx9.f(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, gridModifier);
@@ -601,7 +601,7 @@ public abstract class ResultsScreenKt {
                         composer.o0(onClick);
                     }
                     sy6 clickableTile = gt4.z(tileModifier, false, null, null, (pk3) onClick, 15);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, clickableTile);
@@ -644,7 +644,7 @@ public abstract class ResultsScreenKt {
                     long dark = gtc.e(3423872026L);
                     o81 darkColor = new o81(dark);
                     stops[1] = new aq7(stop1, darkColor);
-                    kt0.a(uv4.q(overlay, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
+                    FoundationBoxLayout.a(uv4.q(overlay, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
                     bna label;
                     // These labels match the events and extras section headings in ResultsScreen.
                     if (isExtras) {
@@ -725,7 +725,7 @@ public abstract class ResultsScreenKt {
             sy6 dateModifier = vv4.S(uv4.r(dateShape, accent, rectangle), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
             ColumnArrangement arrangementTop = j14.d;
-            androidx.compose.ui.layout.MeasurePolicy dateColumnPolicy = k91.a(arrangementTop, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy dateColumnPolicy = FoundationColumnLayout.a(arrangementTop, centerHorizontally, composer, 48);
             int dateKeyHash = Long.hashCode(composer.T);
             xu7 dateLocals = composer.n();
             sy6 dateMaterialized = gtc.X(composer, dateModifier);
@@ -752,7 +752,7 @@ public abstract class ResultsScreenKt {
             c8b.b(month, null, dateColor, null, monthSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597824, 0, 262058);
             ah5 weighted = cr8.j(composer, true, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = k91.a(arrangementTop, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationColumnLayout.a(arrangementTop, y24.u, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textMaterialized = gtc.X(composer, weighted);
@@ -870,7 +870,7 @@ public abstract class ResultsScreenKt {
             // the region slot (bits 19 to 21) reads 1048576.
             int eventsInvalid = ((dirty & 0x70000) != 131072 ? 0 : 1) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object filtered = composer.R();
-            List emptyList = xr2.h;
+            List emptyList = EmptyListConstants.h;
             if (eventsInvalid != 0 || filtered == empty) {
                 // When jna.v0 holds for the region, no events are listed at all, regardless of the
                 // events list.
@@ -926,7 +926,7 @@ public abstract class ResultsScreenKt {
                 composer.o0(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
-            DensityConversions density = (DensityConversions) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
             o81[] backgroundColors = new o81[2];
             // Fraction of the content that has been scrolled through
             float scrollFraction = vl4.A((float) scrollState.getValue() / vl4.w(scrollState.getMaxValue(), 1), 0.0F, 1.0F);
@@ -938,7 +938,7 @@ public abstract class ResultsScreenKt {
             backgroundColors[0] = o81.a(gtc.U(scrollFraction, backgroundTop, subtleColor));
             backgroundColors[1] = o81.a(gtc.U(scrollFraction, backgroundBottom, mutedColor));
             sy6 backgroundModifier = uv4.q(fillModifier, kz6.y(jw.f0(backgroundColors), 0.0F, 0.0F, 14), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = FoundationBoxLayout.c(y24.i, false);
             int rootKeyHash = Long.hashCode(xu.Y(composer));
             xu7 rootLocals = composer.A();
             sy6 rootMaterialized = gtc.X(composer, backgroundModifier);
@@ -959,7 +959,7 @@ public abstract class ResultsScreenKt {
             pt0 boxScope = pt0.a;
             WaveBackground(scrollFraction, wx9.h(wx9.g(boxScope.a(base, bottomCenter)), 340.0F), composer, 0);
             sy6 scrollModifier = ei6.O(wx9.e(base), scrollState, false, 14);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = k91.a(j14.d, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = FoundationColumnLayout.a(j14.d, start, composer, 0);
             int contentKeyHash = Long.hashCode(xu.Y(composer));
             xu7 contentLocals = composer.A();
             sy6 contentMaterialized = gtc.X(composer, scrollModifier);
@@ -974,7 +974,7 @@ public abstract class ResultsScreenKt {
             m90.t(contentKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, contentMaterialized);
             sy6 headerModifier = vv4.U(gt4.Z(base), 24.0F, 14.0F, 20.0F, 0.0F, 8);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
             int headerKeyHash = Long.hashCode(xu.Y(composer));
             xu7 headerLocals = composer.A();
             sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -989,7 +989,7 @@ public abstract class ResultsScreenKt {
             m90.t(headerKeyHash, composer, setKeyHash, composer);
             go9.F(setModifier, composer, headerMaterialized);
             sy6 titleRowModifier = vv4.U(wx9.h(base, 48.0F), 60.0F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = kt0.c(y24.l, false);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = FoundationBoxLayout.c(y24.l, false);
             int titleRowKeyHash = Long.hashCode(xu.Y(composer));
             xu7 titleRowLocals = composer.A();
             sy6 titleRowMaterialized = gtc.X(composer, titleRowModifier);
@@ -1063,7 +1063,7 @@ public abstract class ResultsScreenKt {
                                 break;
                             }
                             TransitItem site = (TransitItem) siteIterator.next();
-                            image = mj4.d(site.imageUrl);
+                            image = MediaImagePicker.d(site.imageUrl);
                             if (image == null) {
                                 Iterator imageIterator = site.images.iterator();
                                 do {
@@ -1071,7 +1071,7 @@ public abstract class ResultsScreenKt {
                                         image = null;
                                         break;
                                     }
-                                    image = mj4.d(((RouteImage) imageIterator.next()).image);
+                                    image = MediaImagePicker.d(((RouteImage) imageIterator.next()).image);
                                 } while (image == null);
                             }
                         } while (image == null);
@@ -1093,12 +1093,12 @@ public abstract class ResultsScreenKt {
                     Iterable siteImages = ((TransitItem) iterator.next()).images;
                     ArrayList resolved = new ArrayList<>();
                     for (RouteImage routeImage : (Iterable<RouteImage>) siteImages) {
-                        MediaImage image = mj4.d(routeImage.image);
+                        MediaImage image = MediaImagePicker.d(routeImage.image);
                         if (image != null) {
                             resolved.add(image);
                         }
                     }
-                    m81.B0(collected, resolved);
+                    MutableCollectionHelpers.B0(collected, resolved);
                 }
                 composer.o0(allImagesRemembered);
             }
@@ -1247,7 +1247,7 @@ public abstract class ResultsScreenKt {
                 DetailContent content = (DetailContent) filteredContent;
                 sy6 panelShape = qw.H(vv4.U(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), RoundedCornerShapes.c(22.0F));
                 sy6 panelModifier = vv4.Q(uv4.s(cardColor, panelShape), 16.0F);
-                androidx.compose.ui.layout.MeasurePolicy panelPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy panelPolicy = FoundationBoxLayout.c(y24.i, false);
                 int panelKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 panelLocals = composer.A();
                 sy6 panelMaterialized = gtc.X(composer, panelModifier);
@@ -1277,7 +1277,7 @@ public abstract class ResultsScreenKt {
                     composer.o0(positionTracker);
                 }
                 sy6 trackedModifier = dtc.a0(sectionModifier, (rk3) positionTracker);
-                androidx.compose.ui.layout.MeasurePolicy sectionPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy sectionPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int sectionKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 sectionLocals = composer.A();
                 sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
@@ -1298,7 +1298,7 @@ public abstract class ResultsScreenKt {
                 // float bits. The mask keeps y from sign-extending over x; 2.0F is 0x40000000, so
                 // the packed value is 0x0000000040000000.
                 headingStyle = new k9b(0L, 0L, null, null, 0L, 0L,
-                        new xs9(8.0F, gtc.e(3423872026L),
+                        new TextShadow(8.0F, gtc.e(3423872026L),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0,
                         0L, 16769023);
                 long accent = onSurfaceColor;
@@ -1416,14 +1416,14 @@ public abstract class ResultsScreenKt {
                             if (heroEntry == null) {
                                 TransitItem firstSite = (TransitItem) h81.R0(bucketSites);
                                 if (firstSite != null) {
-                                    coverImage = mj4.d(firstSite.imageUrl);
+                                    coverImage = MediaImagePicker.d(firstSite.imageUrl);
                                     if (coverImage == null) {
                                         Iterator imageIterator = firstSite.images.iterator();
                                         do {
                                             if (!imageIterator.hasNext()) {
                                                 break missing;
                                             }
-                                            coverImage = mj4.d(((RouteImage) imageIterator.next()).image);
+                                            coverImage = MediaImagePicker.d(((RouteImage) imageIterator.next()).image);
                                         } while (coverImage == null);
                                     }
                                     break resolved;
@@ -1434,11 +1434,11 @@ public abstract class ResultsScreenKt {
                     }
                     ArrayList candidates = new ArrayList<>();
                     for (TransitItem site : (List<TransitItem>) bucketSites) {
-                        List primary = jw.g0(mj4.d(site.imageUrl));
+                        List primary = jw.g0(MediaImagePicker.d(site.imageUrl));
                         Iterable siteImages = site.images;
                         ArrayList additional = new ArrayList<>();
                         for (RouteImage routeImage : (Iterable<RouteImage>) siteImages) {
-                            MediaImage image = mj4.d(routeImage.image);
+                            MediaImage image = MediaImagePicker.d(routeImage.image);
                             if (image != null) {
                                 additional.add(image);
                             }
@@ -1452,7 +1452,7 @@ public abstract class ResultsScreenKt {
                             index++;
                             pairs.add(fm9.S((MediaImage) image, site));
                         }
-                        m81.B0(candidates, pairs);
+                        MutableCollectionHelpers.B0(candidates, pairs);
                     }
                     // With a profile hero the candidate list is discarded, so no second hero
                     // appears for that bucket.
@@ -1508,7 +1508,7 @@ public abstract class ResultsScreenKt {
                         composer.o0(visibilityTracker);
                     }
                     sy6 trackedModifier = dtc.a0(sectionModifier, (rk3) visibilityTracker);
-                    androidx.compose.ui.layout.MeasurePolicy sectionPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy sectionPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
                     int sectionKeyHash = Long.hashCode(xu.Y(composer));
                     xu7 sectionLocals = composer.A();
                     sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
@@ -1526,7 +1526,7 @@ public abstract class ResultsScreenKt {
                     long headingSize = rl9.y(30);
                     k9b headingStyle;
                     headingStyle = new k9b(0L, 0L, null, null, 0L, 0L,
-                            new xs9(8.0F, gtc.e(3423872026L),
+                            new TextShadow(8.0F, gtc.e(3423872026L),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL),
                             0, 0L, 16769023);
                     long accent = onSurfaceColor;
@@ -1593,7 +1593,7 @@ public abstract class ResultsScreenKt {
                     composer.o0(positionTracker);
                 }
                 sy6 trackedModifier = dtc.a0(sectionModifier, (rk3) positionTracker);
-                androidx.compose.ui.layout.MeasurePolicy sectionPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy sectionPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
                 int sectionKeyHash = Long.hashCode(xu.Y(composer));
                 xu7 sectionLocals = composer.A();
                 sy6 sectionMaterialized = gtc.X(composer, trackedModifier);
@@ -1611,7 +1611,7 @@ public abstract class ResultsScreenKt {
                 long headingSize = rl9.y(30);
                 k9b headingStyle;
                 headingStyle = new k9b(0L, 0L, null, null, 0L, 0L,
-                        new xs9(8.0F, gtc.e(3423872026L),
+                        new TextShadow(8.0F, gtc.e(3423872026L),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0,
                         0L, 16769023);
                 c8b.b(heading, null, onSurfaceColor, null, headingSize, null, null, headingFont, 0L, null, null, 0L, 0,
@@ -1661,7 +1661,7 @@ public abstract class ResultsScreenKt {
                         String subtitle = h81.W0(jw.h0(new String[]{site.subtitle, ej9.x(site.date, composer)}),
                                 " \u00b7 ", null, null, null, 62);
                         GeoPoint position = new GeoPoint(firstPoint.latitude, firstPoint.longitude);
-                        MediaImage image = mj4.d(site.imageUrl);
+                        MediaImage image = MediaImagePicker.d(site.imageUrl);
                         if (image == null) {
                             Iterator imageIterator = site.images.iterator();
                             do {
@@ -1669,7 +1669,7 @@ public abstract class ResultsScreenKt {
                                     image = null;
                                     break;
                                 }
-                                image = mj4.d(((RouteImage) imageIterator.next()).image);
+                                image = MediaImagePicker.d(((RouteImage) imageIterator.next()).image);
                             } while (image == null);
                         }
                         marker = new MapMarker(id, title, subtitle, position, image);
@@ -1768,7 +1768,7 @@ public abstract class ResultsScreenKt {
             Shape rectangle = vz7.l0;
             sy6 cardModifier = gt4.z(pt.p(uv4.r(shaped, cardColor, rectangle), 1.0F,
                     o81.c(o81.d, 0.14F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(24.0F)), false, null, null, onClick, 15);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, cardModifier);
@@ -1814,7 +1814,7 @@ public abstract class ResultsScreenKt {
                 composer.e0(1492471158);
                 composer.r(false);
             }
-            MediaImage image = mj4.d(site.imageUrl);
+            MediaImage image = MediaImagePicker.d(site.imageUrl);
             String distanceText = null;
             // The image falls back from imageUrl to the first resolvable entry of images. With
             // none, the 140 high picture is left out.
@@ -1825,7 +1825,7 @@ public abstract class ResultsScreenKt {
                         image = null;
                         break;
                     }
-                    image = mj4.d(((RouteImage) imageIterator.next()).image);
+                    image = MediaImagePicker.d(((RouteImage) imageIterator.next()).image);
                 } while (image == null);
             }
             if (image == null) {
@@ -1837,7 +1837,7 @@ public abstract class ResultsScreenKt {
                 composer.r(false);
             }
             sy6 textModifier = vv4.Q(base, 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(new z00(4.0F, true, new ey1((byte) 9)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             xu7 textLocals = composer.n();
             sy6 textMaterialized = gtc.X(composer, textModifier);
@@ -1917,7 +1917,7 @@ public abstract class ResultsScreenKt {
             dirty |= composer.j(onLinkClick) ? 32 : 16;
         }
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ry5 contentHandler = (ry5) composer.l(la6.c);
+            ry5 contentHandler = (ry5) composer.l(ThemeColorsLocalHolder.c);
             y81 colors = (y81) composer.l(ColorSchemeLocal.a);
             long accent = onSurfaceColor;
             long textColor = errorColor;
@@ -1951,7 +1951,7 @@ public abstract class ResultsScreenKt {
             // Unlike the others, this value swings between 0.4 and 1.0 and reverses at each end.
             InfiniteTransitionAnimationState wings = ak4.q(transition, 0.4F, 1.0F, os.L(os.X(600, 0, null, 6), RepeatMode.Reverse, 4), "fluegel", composer,
                     29112, 0);
-            float density = ((DensityConversions) composer.l(lg1.h)).a();
+            float density = ((DensityConversions) composer.l(ComposeUiLocals.h)).a();
             // The drawer captures density and every animated value, so any of them changing
             // rebuilds it.
             boolean invalid = composer.e(density) | composer.h(cloud0) | composer.h(cloud1) | composer.h(cloud2)

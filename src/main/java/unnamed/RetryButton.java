@@ -98,7 +98,7 @@ public final class RetryButton implements fl3 {
             androidx.compose.material3.TextFieldColors colors = this.$colors;
             // The cursor takes the error cursor colour in the error state and the cursor colour otherwise.
             long cursorColor = isError ? Controls.color(colors, "ErrorCursorColor") : Controls.cursorColor(colors);
-            w2a cursorBrush = new w2a(cursorColor);
+            IconSolidColor cursorBrush = new IconSolidColor(cursorColor);
             fl3 suffixContent = this.$suffixContent;
             Shape shape = this.$shape;
             String text = this.$text;

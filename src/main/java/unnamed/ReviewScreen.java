@@ -86,7 +86,7 @@ public final class ReviewScreen implements gl3 {
                 // 0 is clear. For example, changed 16 gives false and 17 gives true.
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(baseModifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), gt4.h1);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(14.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     // The hash, locals and materialized modifier are read before i0 starts the
                     // node. The node is then created through nodeFactory when composer.S is set,
                     // or reused through r0 otherwise. After that, policy, locals, hash and
@@ -198,7 +198,7 @@ public final class ReviewScreen implements gl3 {
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(wx9.f(baseModifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), gt4.h1);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(16.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(16.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -343,7 +343,7 @@ public final class ReviewScreen implements gl3 {
                 gm3 composer = (gm3) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, baseModifier);
@@ -420,7 +420,7 @@ public final class ReviewScreen implements gl3 {
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     sy6 columnModifier = gt4.c0(vv4.U(vv4.S(ei6.O(wx9.j(wx9.f(baseModifier, 1.0f), 0.0f, 560.0f, 1), ei6.G(composer), false, 14), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), gt4.h1);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -687,7 +687,7 @@ public final class ReviewScreen implements gl3 {
                 zl9.j(mediaUrl, (pk3) onMediaEvent, alignedModifier.d(aspectModifier), composer, 0);
                 // This uses the same alignment and aspect-ratio modifier as the player above, so
                 // the image layer (ViewerImageModifier.b) gets the same bounds; change both together.
-                kt0.a(ViewerImageModifier.b(384, 0, composer, mediaState, boxScope.a(baseModifier, mediaAlignment).d(wide ? se4.F(wx9.c(baseModifier, 1.0f), 1.7777778f, false) : se4.F(wx9.f(baseModifier, 1.0f), 1.7777778f, false))), composer, 0);
+                FoundationBoxLayout.a(ViewerImageModifier.b(384, 0, composer, mediaState, boxScope.a(baseModifier, mediaAlignment).d(wide ? se4.F(wx9.c(baseModifier, 1.0f), 1.7777778f, false) : se4.F(wx9.f(baseModifier, 1.0f), 1.7777778f, false))), composer, 0);
                 // The release callback is rebuilt when mediaController is reported changed, and it
                 // is handed to uv4.c together with the controller on every pass.
                 boolean controllerChanged = composer.j(mediaController);
@@ -717,7 +717,7 @@ public final class ReviewScreen implements gl3 {
             scrimColors[0] = new o81(scrimStart);
             long scrimEnd = o81.g;
             scrimColors[1] = new o81(scrimEnd);
-            kt0.a(uv4.q(scrimModifier, kz6.y(jw.f0(scrimColors), 0.0f, 0.0f, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(scrimModifier, kz6.y(jw.f0(scrimColors), 0.0f, 0.0f, 14), null, 6), composer, 0);
             sy6 toolbarModifier = vv4.Q(wx9.f(boxScope.a(baseModifier, topAlignment), 1.0f), 12.0f);
             androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = RowMeasurePolicies.a(j14.h, y24.s, composer, 54);
             int toolbarHash = Long.hashCode(composer.T);
@@ -750,7 +750,7 @@ public final class ReviewScreen implements gl3 {
                 composer.e0(1074328037);
                 androidx.compose.ui.Alignment bottomAlignment = y24.o;
                 sy6 detailsModifier = vv4.Q(wx9.f(boxScope.a(baseModifier, bottomAlignment), 1.0f), 20.0f);
-                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = k91.a(new z00(4.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = FoundationColumnLayout.a(new z00(4.0f, true, new ey1((byte) 9)), y24.u, composer, 6);
                 int detailsHash = Long.hashCode(composer.T);
                 xu7 detailsLocals = composer.n();
                 sy6 detailsMaterialized = gtc.X(composer, detailsModifier);
@@ -843,7 +843,7 @@ public final class ReviewScreen implements gl3 {
             } else if ((Boolean) busyState.getValue()) {
                 composer.e0(1076863961);
                 sy6 indicatorModifier = vv4.Q(boxScope.a(baseModifier, y24.p), 20.0f);
-                androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = FoundationBoxLayout.c(y24.i, false);
                 int indicatorHash = Long.hashCode(composer.T);
                 xu7 indicatorLocals = composer.n();
                 sy6 indicatorMaterialized = gtc.X(composer, indicatorModifier);

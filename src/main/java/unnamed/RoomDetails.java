@@ -649,7 +649,7 @@ public abstract class RoomDetails {
                 long creditMaxSize = TextUnits.sp(16);
                 long creditStep = TextUnits.spDecimal(0.25);
                 // The credit auto-sizes between 11 and 16 sp in 0.25 sp steps.
-                TextViews.text(credit, null, creditColor, new p60(creditMinSize, creditMaxSize, creditStep), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextViews.text(credit, null, creditColor, new StepBasedTextAutoSize(creditMinSize, creditMaxSize, creditStep), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 1572864, 24576, 245682);
                 composer.endNode();
                 String tagsText = AppHelpersKt.stringResFormatted((StringResourceId) StringResources.tagsFormat.getValue(), new Object[]{CollectionUtils.joinToString(place.tags, " \u00b7 ", null, null, null, 62)},

@@ -67,9 +67,9 @@ public final class RouteGuidance {
         Double totalDistance = SetUtils.lastOrNull(this.cumulativeDistances);
         this.totalLength = totalDistance != null ? ComposeUiKt.roundToIntSafe(totalDistance.doubleValue()) : 0;
         // The detour shape starts empty until updateRoute supplies one.
-        routeShape = xr2.h;
+        routeShape = EmptyListConstants.h;
         shapeDistances = new double[0];
-        shapeSteps = xr2.h;
+        shapeSteps = EmptyListConstants.h;
     }
 
     /**
@@ -173,7 +173,7 @@ public final class RouteGuidance {
         } else {
             shape = null;
         }
-        List empty = xr2.h;
+        List empty = EmptyListConstants.h;
         if (shape == null) {
             shape = empty;
         }
@@ -208,7 +208,7 @@ public final class RouteGuidance {
         // Without route points, only a START maneuver is returned and the instruction list is
         // empty.
         if (this.points.isEmpty()) {
-            return new ObjectPair(new NavigationState(this.name, this.position, travelMode, this.trackMode, voiceMode, mapLayer, new Maneuver(ManeuverType.START, this.name, 0), 0, null, 0, state != null ? state.neuBerechnetMillis : null, -1664), xr2.h);
+            return new ObjectPair(new NavigationState(this.name, this.position, travelMode, this.trackMode, voiceMode, mapLayer, new Maneuver(ManeuverType.START, this.name, 0), 0, null, 0, state != null ? state.neuBerechnetMillis : null, -1664), EmptyListConstants.h);
         }
         ProjectionResult projection = findNearestPoint(location, this.points, this.cumulativeDistances);
         GeoPoint snappedPoint = projection.point;
@@ -428,7 +428,7 @@ public final class RouteGuidance {
                 converted.add(new RouteStep2(annotationName, cleaned, offset < 0 ? 0 : offset, annotation.flag, annotation.detail, annotation.label, annotation.severity));
             }
         } else {
-            upcomingAnnotations = xr2.h;
+            upcomingAnnotations = EmptyListConstants.h;
         }
         int backDistance;
         if (followShape && shapeProjection != null) {
@@ -527,6 +527,6 @@ public final class RouteGuidance {
         if (!onRoute || travelMode == TravelMode.WANDERN) {
             displayPoint = location;
         }
-        return new ObjectPair(new NavigationState(this.name, this.position, travelMode, this.trackMode, voiceMode, mapLayer, maneuver, nextManeuver, totalRemaining, duration, altitude, ascent, descent, offRoute, roundedDistance, this.elevations, progress, upcomingAnnotations, trafficExpanded, trafficDismissed, elevationDrawerOpen, arrived, this.totalLength, approachingStart, location, displayPoint, projection.point, guidingBack, guidingBack ? this.routeShape : xr2.h, farFromShape, heading, travelMode == TravelMode.AUTO ? this.maxSpeed : null, recalculatedAt), instructions);
+        return new ObjectPair(new NavigationState(this.name, this.position, travelMode, this.trackMode, voiceMode, mapLayer, maneuver, nextManeuver, totalRemaining, duration, altitude, ascent, descent, offRoute, roundedDistance, this.elevations, progress, upcomingAnnotations, trafficExpanded, trafficDismissed, elevationDrawerOpen, arrived, this.totalLength, approachingStart, location, displayPoint, projection.point, guidingBack, guidingBack ? this.routeShape : EmptyListConstants.h, farFromShape, heading, travelMode == TravelMode.AUTO ? this.maxSpeed : null, recalculatedAt), instructions);
     }
 }

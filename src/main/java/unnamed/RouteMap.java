@@ -190,7 +190,7 @@ public abstract class RouteMap {
          FillSizeModifierAdapter fillMaxSize = wx9.c;
          sy6 boxModifier = modifier.d(fillMaxSize);
          androidx.compose.ui.Alignment alignment = y24.i;
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(alignment, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(alignment, false);
          int boxKeyHash = Long.hashCode(composer.T);
          xu7 boxLocals = composer.n();
          sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -236,7 +236,7 @@ public abstract class RouteMap {
          TopBarIconButton.a(onClose, vv4.Q(boxScope.a(emptyModifier, alignment), 16.0F), null, null, false, null, composer, dirty >> 6 & 0xe, 60);
          sy6 columnModifier = vv4.T(wx9.f(boxScope.a(emptyModifier, y24.p), 1.0F), 16.0F, 16.0F, 16.0F, 64.0F);
          ey1 horizontalAlignment = new ey1((byte) 9);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, horizontalAlignment), y24.v, composer, 54);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, horizontalAlignment), y24.v, composer, 54);
          int columnKeyHash = Long.hashCode(composer.T);
          xu7 columnLocals = composer.n();
          sy6 columnMaterialized = gtc.X(composer, columnModifier);

@@ -77,7 +77,7 @@ public abstract class RouteMapKt {
 					value = SteigungsstufeFunction.STEIGUNGSSTUFE;
 					composer.o0(value);
 				}
-				onTapInnerMarker = (rk3) (w25) value;
+				onTapInnerMarker = (rk3) (KFunctionFlags) value;
 			}
 			composer.e0(1500944711);
 			boolean innerContentEquals = (Boolean) composer.l(InspectionModeLocalHolder.a);
@@ -100,12 +100,12 @@ public abstract class RouteMapKt {
 			BooleanState sheet = MapStyleKt.rememberSheetState((Composer) composer);
 			ChartState dialog = UiHelpers.rememberState(composer);
 			boolean flagsCombined = AppUtil.combineFlags(showLuftbild, dialog.isActive(), sheet.isActive());
-			RouteMapLabelStyle textStyle = ((ry5) composer.l(la6.c)).S;
+			RouteMapLabelStyle textStyle = ((ry5) composer.l(ThemeColorsLocalHolder.c)).S;
 			yk2 colors = ColorSchemeLocal.a;
 			long primaryColor = ((y81) composer.l(colors)).a;
 			long accentColor = ((y81) composer.l(colors)).q;
 			long outlineColor = ((y81) composer.l(colors)).J;
-			int markerSizePx = ei6.J(((DensityConversions) composer.l(lg1.h)).a() * 26.0F);
+			int markerSizePx = ei6.J(((DensityConversions) composer.l(ComposeUiLocals.h)).a() * 26.0F);
 			String token = (String) composer.l(MapStyleKt.accessTokenLocal);
 			SelectionMode mapStyle = (SelectionMode) composer.l(MapStyleKt.mapProviderLocal);
 			SelectionMode provider = MapStyleKt.resolveStyle(mapStyle, token);
@@ -181,9 +181,9 @@ public abstract class RouteMapKt {
 			int ticksInvalid = (pointsFlags != 4 && ((dirty & 8) == 0 || !composer.h(elevationPoints)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
 			Object value8 = composer.R();
 			if (ticksInvalid != 0 || value8 == empty) {
-				// Fewer than two points give xr2.h and no ticks.
+				// Fewer than two points give EmptyListConstants.h and no ticks.
 				if (elevationPoints.size() < 2) {
-					value8 = xr2.h;
+					value8 = EmptyListConstants.h;
 				} else {
 					// Ticks start at one interval and repeat below the last point's distance:
 					// interval 5000 and end 12300 give "5" and "10".

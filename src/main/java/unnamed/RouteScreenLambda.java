@@ -120,7 +120,7 @@ public final class RouteScreenLambda implements gl3 {
                         composer.o0(layoutValue);
                     }
                     SnapLayoutInfoProvider layoutProvider = (SnapLayoutInfoProvider) layoutValue;
-                    DensityConversions density = (DensityConversions) composer.l(lg1.h);
+                    DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
                     DecayAnimationSpec decaySpec = SplineBasedDecayAnimationSpec_desktopKt.rememberSplineBasedDecay(composer, 0);
                     // The fling behaviour is rebuilt when the layout provider, decay spec or
                     // density changes, since all three go into it.

@@ -120,7 +120,7 @@ public final class RueckblickContent implements fl3 {
             // Root box filling the available space
             FillSizeModifierAdapter fillModifier = wx9.c;
             sy6 mainModifier = this.modifier.d(fillModifier);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationBoxLayout.c(y24.i, false);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high half into its
             // low half. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3. Different longs can
             // therefore produce the same key.
@@ -348,9 +348,9 @@ public final class RueckblickContent implements fl3 {
                                         callbacks, MusicController.class, "vonVorn", "vonVorn()V", 0, (byte) 6);
                                 composer.o0(restartRemember);
                             }
-                            // The stored value is first cast to w25 and then to pk3, so the object
+                            // The stored value is first cast to KFunctionFlags and then to pk3, so the object
                             // must be of both types.
-                            pk3 restart = (pk3) (w25) restartRemember;
+                            pk3 restart = (pk3) (KFunctionFlags) restartRemember;
                             boolean progressChanged = composer.h(progressState);
                             Object progressRemember = composer.R();
                             if (progressChanged || progressRemember == composeSpec) {
@@ -444,7 +444,7 @@ public final class RueckblickContent implements fl3 {
                                 finaleRemember = new BoundNoArgumentReference(0, viewModel, InviteRepository.class, "rueckblickKarteAusFinale", "rueckblickKarteAusFinale()V", 0, (byte) 7);
                                 composer.o0(finaleRemember);
                             }
-                            w25 finaleMode = (w25) finaleRemember;
+                            KFunctionFlags finaleMode = (KFunctionFlags) finaleRemember;
                             // tabList is derived from tracks on every pass and is not remembered.
                             // The raw tracks list is passed alongside it.
                             List tabList = op1.A0(tracks);
@@ -454,7 +454,7 @@ public final class RueckblickContent implements fl3 {
                                 tabRemember = new BoundNoArgumentReference(0, callbacks, MusicController.class, "vonVorn", "vonVorn()V", 0, (byte) 8);
                                 composer.o0(tabRemember);
                             }
-                            w25 tabMode = (w25) tabRemember;
+                            KFunctionFlags tabMode = (KFunctionFlags) tabRemember;
                             RecapExtras bookState = extras;
                             RouteCollection routes;
                             String tituloVal;
@@ -661,7 +661,7 @@ public final class RueckblickContent implements fl3 {
                     );
                     composer.o0(navigateCallbackVal);
                 }
-                rk3 editMode = (rk3) (w25) navigateCallbackVal;
+                rk3 editMode = (rk3) (KFunctionFlags) navigateCallbackVal;
 
                 boolean openTransferChanged = composer.j(viewModel);
                 Object openTransferVal = composer.R();

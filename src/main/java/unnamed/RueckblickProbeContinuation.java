@@ -678,11 +678,11 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                             } else {
                                 targetId = null;
                             }
-                            m81.B0(ids, r10.G0(new String[]{id, targetId}));
+                            MutableCollectionHelpers.B0(ids, r10.G0(new String[]{id, targetId}));
                         }
                         // Ids are added only after the group's section is built, so entries within
                         // one group are not filtered against each other.
-                        m81.B0(seenIds, ids);
+                        MutableCollectionHelpers.B0(seenIds, ids);
                         String title = group.title;
                         sections.add(new InviteSection(group.id, title, section, InviteRepository.labelFor(trip, title)));
                     }
@@ -819,9 +819,9 @@ public final class RueckblickProbeContinuation extends pta implements fl3 {
                     ml4.Z(result);
                     Context context = (Context) first;
                     boolean hasPermission = CalendarAccess.hasPermission(context);
-                    // xr2.h is returned whenever permission is missing, either date fails to
+                    // EmptyListConstants.h is returned whenever permission is missing, either date fails to
                     // parse, or the query throws.
-                    Object events = xr2.h;
+                    Object events = EmptyListConstants.h;
                     if (hasPermission) {
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
                         String startText = (String) second;

@@ -34,7 +34,7 @@ public final class SafetyState {
      * name, 8 no point for it.
      */
     public SafetyState(DutyRoster roster, List entries, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? null : roster, (defaultsMask & 2) != 0 ? xr2.h : entries, null, null);
+        this((defaultsMask & 1) != 0 ? null : roster, (defaultsMask & 2) != 0 ? EmptyListConstants.h : entries, null, null);
     }
 
     @Override

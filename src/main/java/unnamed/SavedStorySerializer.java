@@ -146,13 +146,13 @@ public final class SavedStorySerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.teaser, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), self.teaser);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.paragraphs, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.paragraphs, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), self.paragraphs);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.funFacts != null) {
             output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) lazyArr[7].getValue(), self.funFacts);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.sources, xr2.h)) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Equality.objectsEqual(self.sources, EmptyListConstants.h)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), self.sources);
         }
         if (output.shouldEncodeElementDefault(descriptor) || self.image != null) {

@@ -73,7 +73,7 @@ public final class ScreenContentLambda8 implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 modifier = py6.b;
             sy6 columnModifier = wx9.j(vv4.Q(modifier, 12.0F), 104.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -162,7 +162,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 entries = null;
             }
             if (entries == null) {
-                entries = xr2.h;
+                entries = EmptyListConstants.h;
             }
             // Index of the selected entry, or -1 when it is not in the list.
             Iterator iterator = entries.iterator();
@@ -276,7 +276,7 @@ public final class ScreenContentLambda8 implements fl3 {
                     FillSizeModifierAdapter fillModifier = wx9.c;
                     yk2 colorSchemeLocal = ColorSchemeLocal.a;
                     sy6 boxModifier = uv4.r(fillModifier, ((y81) composer.l(colorSchemeLocal)).C, vz7.l0);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                     int boxHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 gm3 composer = (gm3) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, modifier);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda8 implements fl3 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     sy6 columnModifier = vv4.Q(
                             wx9.j(modifier, details != null && !details.a.isEmpty() ? 190.0F : 0.0F, 0.0F, 2), 16.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -547,7 +547,7 @@ public final class ScreenContentLambda8 implements fl3 {
                         composer.o0(onPositioned);
                     }
                     sy6 boxModifier = dtc.a0(outerModifier, (rk3) onPositioned);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, true);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, true);
                     int boxHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, boxModifier);

@@ -11,7 +11,7 @@ public final class ScreenHelpersKt {
     }
 
     public static void HeroPhotoCard(MediaImage photo, EventCategory category, float height, Composer composer, int changed) {
-        PlainViews.PlainImage(mj4.c(photo, false), photo == null ? null : photo.altText,
+        PlainViews.PlainImage(MediaImagePicker.c(photo, false), photo == null ? null : photo.altText,
                 ComposeSize.fillMaxWidth(LayoutModifiers.height(androidx.compose.ui.Modifier.Companion, height), 1.0f),
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
     }

@@ -294,7 +294,7 @@ public final class ScreenLambda4 implements gl3 {
                         int largeFont;
                         // largeFont is set only when j0() is strictly above 1.3; exactly 1.3
                         // counts as normal.
-                        if (((DensityConversions) composer.l(lg1.h)).j0() > 1.3F) {
+                        if (((DensityConversions) composer.l(ComposeUiLocals.h)).j0() > 1.3F) {
                             largeFont = 1;
                         } else {
                             largeFont = 0;
@@ -372,7 +372,7 @@ public final class ScreenLambda4 implements gl3 {
                         } else {
                             composer.e0(-1044774376);
                             sy6 panelModifier = vv4.R(gt4.c0(constraints.a(modifier, topCenter), panelBackground), 16.0F, 8.0F);
-                            androidx.compose.ui.layout.MeasurePolicy panelPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy panelPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                             int panelKeyHash = Long.hashCode(composer.T);
                             xu7 panelLocals = composer.n();
                             sy6 panelMaterialized = gtc.X(composer, panelModifier);
@@ -415,7 +415,7 @@ public final class ScreenLambda4 implements gl3 {
                             composer.r(false);
                         }
                         sy6 buttonsModifier = vv4.U(constraints.a(modifier, y24.n), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), columnAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), columnAlignment, composer, 54);
                         int buttonsKeyHash = Long.hashCode(composer.T);
                         xu7 buttonsLocals = composer.n();
                         sy6 buttonsMaterialized = gtc.X(composer, buttonsModifier);
@@ -473,7 +473,7 @@ public final class ScreenLambda4 implements gl3 {
                                 if (vibrateIcon == null) {
                                     pl4 builder = new pl4("Regular.Vibrate", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                                     long strokeColor;
-                                    w2a strokeBody = new w2a(strokeColor = o81.b);
+                                    IconSolidColor strokeBody = new IconSolidColor(strokeColor = o81.b);
                                     int defaultFillType = c0c.a;
                                     PathBuilder body = m90.e(176.0F, 56.0F, 176.0F, 200.0F);
                                     body.e(16.0F, 16.0F, 0.0F, false, true, 160.0F, 216.0F);
@@ -485,19 +485,19 @@ public final class ScreenLambda4 implements gl3 {
                                     body.e(16.0F, 16.0F, 0.0F, false, true, 176.0F, 56.0F);
                                     body.g();
                                     pl4.d(builder, body.segments, 0, null, 1.0F, strokeBody, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                                    w2a strokeInnerRight = new w2a(strokeColor);
+                                    IconSolidColor strokeInnerRight = new IconSolidColor(strokeColor);
                                     ArrayList innerRight = new ArrayList<>(32);
                                     uw5.p(208.0F, 88.0F, innerRight, 208.0F, 168.0F);
                                     pl4.d(builder, innerRight, 0, null, 1.0F, strokeInnerRight, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                                    w2a strokeOuterRight = new w2a(strokeColor);
+                                    IconSolidColor strokeOuterRight = new IconSolidColor(strokeColor);
                                     ArrayList outerRight = new ArrayList<>(32);
                                     uw5.p(240.0F, 104.0F, outerRight, 240.0F, 152.0F);
                                     pl4.d(builder, outerRight, 0, null, 1.0F, strokeOuterRight, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                                    w2a strokeInnerLeft = new w2a(strokeColor);
+                                    IconSolidColor strokeInnerLeft = new IconSolidColor(strokeColor);
                                     ArrayList innerLeft = new ArrayList<>(32);
                                     uw5.p(48.0F, 88.0F, innerLeft, 48.0F, 168.0F);
                                     pl4.d(builder, innerLeft, 0, null, 1.0F, strokeInnerLeft, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                                    w2a strokeOuterLeft = new w2a(strokeColor);
+                                    IconSolidColor strokeOuterLeft = new IconSolidColor(strokeColor);
                                     ArrayList outerLeft = new ArrayList<>(32);
                                     uw5.p(16.0F, 104.0F, outerLeft, 16.0F, 152.0F);
                                     pl4.d(builder, outerLeft, 0, null, 1.0F, strokeOuterLeft, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
@@ -519,7 +519,7 @@ public final class ScreenLambda4 implements gl3 {
                         MapPanels.ActionButton((ql4) alertButton.h, (String) alertButton.i, onToggleAlertMode, composer, 0);
                         composer.r(true);
                         sy6 bottomModifier = wx9.f(constraints.a(modifier, y24.p), 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy bottomPolicy = k91.a(j14.d, columnAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy bottomPolicy = FoundationColumnLayout.a(j14.d, columnAlignment, composer, 48);
                         int bottomKeyHash = Long.hashCode(composer.T);
                         xu7 bottomLocals = composer.n();
                         sy6 bottomMaterialized = gtc.X(composer, bottomModifier);
@@ -608,7 +608,7 @@ public final class ScreenLambda4 implements gl3 {
                     if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                         py6 modifier = py6.b;
                         sy6 columnModifier = vv4.U(vv4.S(wx9.f(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         xu7 localMap = composer.n();
                         sy6 materialized = gtc.X(composer, columnModifier);
@@ -698,7 +698,7 @@ public final class ScreenLambda4 implements gl3 {
                                     permissionAction = null;
                                 } else {
                                     composer.e0(440590851);
-                                    w25 requestFunction;
+                                    KFunctionFlags requestFunction;
                                     if (requester == null) {
                                         composer.e0(440590850);
                                         composer.r(false);
@@ -713,7 +713,7 @@ public final class ScreenLambda4 implements gl3 {
                                             reference = new BoundMethodReference(0, requester, PermissionRequester.class, "request", "request()V", 0, (byte) 2);
                                             composer.o0(reference);
                                         }
-                                        requestFunction = (w25) reference;
+                                        requestFunction = (KFunctionFlags) reference;
                                         composer.r(false);
                                     }
                                     composer.r(false);

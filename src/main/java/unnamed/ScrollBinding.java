@@ -13,12 +13,12 @@ public final class ScrollBinding {
 	public final CameraMode anchor;
 
 	/**
-	 * Bit 1 of defaults sets enabled, and bit 4 replaces mappings with xr2.h. Example: defaults 5
-	 * gives enabled with xr2.h as mappings. The idle time is always 200 ms and the anchor is
+	 * Bit 1 of defaults sets enabled, and bit 4 replaces mappings with EmptyListConstants.h. Example: defaults 5
+	 * gives enabled with EmptyListConstants.h as mappings. The idle time is always 200 ms and the anchor is
 	 * always Input.
 	 */
 	public ScrollBinding(int defaults, List mappings) {
-		List resolvedMappings = (defaults & 4) != 0 ? xr2.h : mappings;
+		List resolvedMappings = (defaults & 4) != 0 ? EmptyListConstants.h : mappings;
 		long idle = CommonUtilsKt.durationOfInt(200, kotlin.time.DurationUnit.MILLISECONDS);
 		boolean on = (defaults & 1) != 0;
 		this.enabled = on;

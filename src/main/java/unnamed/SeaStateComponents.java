@@ -52,7 +52,7 @@ public abstract class SeaStateComponents {
         long paletteColor5 = ColorPacking.colorFromLong(4279382330L);
         SeaPalette = new LongSextuple(paletteColor0, paletteColor1, paletteColor2, paletteColor3, paletteColor4, paletteColor5);
         Object defaultStyle = TextStyle.DEFAULT;
-        Object defaultShadow = xs9.NONE;
+        Object defaultShadow = TextShadow.NONE;
         long shadowColor = ColorPacking.colorFromInt(1073741824);
         // Only the x component. It becomes the high 32 bits of the packed offset. The y bits are
         // masked to 32 bits because a negative y would otherwise sign-extend through the long and
@@ -61,7 +61,7 @@ public abstract class SeaStateComponents {
         long offsetX = Float.floatToRawIntBits(0.0F);
         // Packed offset: x in the high bits, y in the low bits
         long shadowOffset = Float.floatToRawIntBits(2.0F) & 0xffffffffL | offsetX << 32;
-        xs9 shadow = new xs9(14.0F, shadowColor, shadowOffset);
+        TextShadow shadow = new TextShadow(14.0F, shadowColor, shadowOffset);
         LabelStyle = new TextStyle2(0L, 0L, null, null, 0L, 0L, shadow, 0, 0L, 16769023);
     }
 
@@ -658,7 +658,7 @@ public abstract class SeaStateComponents {
             long minSize = TextUnits.sp(7);
             long maxSize = TextUnits.sp(10);
             long stepSize = TextUnits.em(0.25);
-            Text.text(upperLabel, null, labelColor, new p60(minSize, maxSize, stepSize), labelSize, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null,
+            Text.text(upperLabel, null, labelColor, new StepBasedTextAutoSize(minSize, maxSize, stepSize), labelSize, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 102260736, 24576, 245410);
             // dirty >> 3 & 0xe moves the second parameter's bits (4–6) into bits 1–3, which is the
             // slot animatedText checks for its text argument.
@@ -871,7 +871,7 @@ public abstract class SeaStateComponents {
                     long autoMin = TextUnits.sp(9);
                     long autoMax = TextUnits.sp(13);
                     long autoStep = TextUnits.em(0.25);
-                    p60 cellStyle = new p60(autoMin, autoMax, autoStep);
+                    StepBasedTextAutoSize cellStyle = new StepBasedTextAutoSize(autoMin, autoMax, autoStep);
                     Text.text(categoryString, Equality.padding(boxScope.alignInBox(modifierRoot, DefaultSpec.bottomStart), 10.0F), white, cellStyle, titleSize, null, medium, null, 0L, null, null, lineHeight, 0, twoWords, cellLines, 0,
                             null, null, composer, 1597824, 48, 235424);
                     composer.end(true);

@@ -28,6 +28,6 @@ public final class SecureMeasurePolicy implements IntrinsicMeasurePolicy, Measur
     @Override
     public androidx.compose.ui.layout.MeasurePolicy measurePolicy() {
         popup.parentLayoutDirection = direction;
-        return kt0.c(Alignments.topStart, false);
+        return FoundationBoxLayout.c(Alignments.topStart, false);
     }
 }

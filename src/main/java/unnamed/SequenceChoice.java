@@ -123,13 +123,13 @@ public final class SequenceChoice {
     }
 
     /**
-     * Bit 1 of presentMask keeps roll (otherwise 0) and bit 2 keeps fixed (otherwise yr2.h). For
+     * Bit 1 of presentMask keeps roll (otherwise 0) and bit 2 keeps fixed (otherwise ReadOnlyEmptyMap.h). For
      * example, presentMask 1 keeps roll and replaces fixed.
      */
     public SequenceChoice(int presentMask, int roll, Map fixed) {
         this.roll = (presentMask & 1) == 0 ? 0 : roll;
         if ((presentMask & 2) == 0) {
-            this.fixed = yr2.h;
+            this.fixed = ReadOnlyEmptyMap.h;
         } else {
             this.fixed = fixed;
         }
@@ -146,9 +146,9 @@ public final class SequenceChoice {
 
     /**
      * Here the bits mean the opposite: a set bit selects the default, so defaultsMask 3 yields
-     * roll 0 and yr2.h.
+     * roll 0 and ReadOnlyEmptyMap.h.
      */
     public SequenceChoice(int roll, LinkedHashMap fixed, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? 0 : roll, (defaultsMask & 2) != 0 ? yr2.h : fixed);
+        this((defaultsMask & 1) != 0 ? 0 : roll, (defaultsMask & 2) != 0 ? ReadOnlyEmptyMap.h : fixed);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * The platform's view configuration (the served LocalViewConfiguration) as the node copy's u5c, so the
- * copy's readers (MultiTouchGestureDetector's touch slop, through lg1.t / ServiceKeys.inputService)
+ * copy's readers (MultiTouchGestureDetector's touch slop, through ComposeUiLocals.t / ServiceKeys.inputService)
  * get the platform's values when nothing else is provided.
  */
 public final class ServedViewConfiguration implements u5c {

@@ -198,8 +198,8 @@ public final class ServerDocumentSerializer implements GeneratedSerializer {
         if (composite.e(descriptor) || notizText != null) {
             composite.y(descriptor, 9, StringSerializer.a, notizText);
         }
-        // dateien is omitted when equal to xr2.h, not when null.
-        if (composite.e(descriptor) || !Equality.objectsEqual(dateien, xr2.h)) {
+        // dateien is omitted when equal to EmptyListConstants.h, not when null.
+        if (composite.e(descriptor) || !Equality.objectsEqual(dateien, EmptyListConstants.h)) {
             composite.n(descriptor, 10, (KSerializer) serializers[10].getValue(), dateien);
         }
         if (composite.e(descriptor) || geaendert != null) {

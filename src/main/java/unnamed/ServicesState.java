@@ -14,7 +14,7 @@ public final class ServicesState {
 
     /** The empty panel: no points yet. */
     public ServicesState() {
-        this(xr2.h);
+        this(EmptyListConstants.h);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class SettingsCardContent implements fl3 {
          }
          sy6 firstButton = ServedSemanticsModifiers.b(firstClickable, false, (rk3) firstSemantics);
          androidx.compose.ui.Alignment center = y24.m;
-         androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = kt0.c(center, false);
+         androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = FoundationBoxLayout.c(center, false);
          int firstKeyHash = Long.hashCode(composer.T);
          xu7 firstLocalMap = composer.n();
          sy6 firstMaterialized = gtc.X(composer, firstButton);
@@ -120,7 +120,7 @@ public final class SettingsCardContent implements fl3 {
             composer.o0(countSemantics);
          }
          sy6 countButton = ServedSemanticsModifiers.b(countClickable, false, (rk3) countSemantics);
-         androidx.compose.ui.layout.MeasurePolicy countBoxPolicy = kt0.c(center, false);
+         androidx.compose.ui.layout.MeasurePolicy countBoxPolicy = FoundationBoxLayout.c(center, false);
          int countKeyHash = Long.hashCode(composer.T);
          xu7 countLocalMap = composer.n();
          sy6 countMaterialized = gtc.X(composer, countButton);
@@ -148,7 +148,7 @@ public final class SettingsCardContent implements fl3 {
             composer.o0(thirdSemantics);
          }
          sy6 thirdButton = ServedSemanticsModifiers.b(thirdClickable, false, (rk3) thirdSemantics);
-         androidx.compose.ui.layout.MeasurePolicy thirdBoxPolicy = kt0.c(center, false);
+         androidx.compose.ui.layout.MeasurePolicy thirdBoxPolicy = FoundationBoxLayout.c(center, false);
          int thirdKeyHash = Long.hashCode(composer.T);
          xu7 thirdLocalMap = composer.n();
          sy6 thirdMaterialized = gtc.X(composer, thirdButton);
@@ -188,7 +188,7 @@ public final class SettingsCardContent implements fl3 {
                composer.o0(footerSemantics);
             }
             sy6 footerButton = ServedSemanticsModifiers.b(footerClickable, false, (rk3) footerSemantics);
-            androidx.compose.ui.layout.MeasurePolicy footerBoxPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy footerBoxPolicy = FoundationBoxLayout.c(center, false);
             int footerKeyHash = Long.hashCode(composer.T);
             xu7 footerLocalMap = composer.n();
             sy6 footerMaterialized = gtc.X(composer, footerButton);

@@ -557,7 +557,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
                     shared.addAll(getAppItems(album));
                 }
             } else {
-                shared = xr2.h;
+                shared = EmptyListConstants.h;
             }
             List fresh = new ArrayList();
             for (Object item : mapped) {
@@ -575,7 +575,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
             }
             List[] tierLists = new List[]{fresh, mapped, freshShared, shared};
             List tier = jw.f0(tierLists);
-            m81.B0(tiers, tier);
+            MutableCollectionHelpers.B0(tiers, tier);
         }
 
         ArrayList merged = new ArrayList();
@@ -728,7 +728,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
             ArrayList photoMatches = mapPhotos(album, rowMapper);
             List appMatches = getAppItems(album);
             List combined = h81.n1(photoMatches, appMatches);
-            m81.B0(candidates, combined);
+            MutableCollectionHelpers.B0(candidates, combined);
         }
 
         aq7 chosen = null;
@@ -757,7 +757,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
         }
 
         if (chosen == null) {
-            return xr2.h;
+            return EmptyListConstants.h;
         }
 
         String id = (String) chosen.h;
@@ -817,7 +817,7 @@ public final class ShaderProgram implements GlShaderProgramInputListener, Sectio
                 }
                 ids = photoIds;
             }
-            m81.B0(allIds, ids);
+            MutableCollectionHelpers.B0(allIds, ids);
         }
         this.uniforms = h81.I1(allIds);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The text shadow xs9 under the name WeatherComposables builds it by (blur radius, default mask, colour). */
-public final class ShadowStyle extends xs9 {
+/** The text shadow TextShadow under the name WeatherComposables builds it by (blur radius, default mask, colour). */
+public final class ShadowStyle extends TextShadow {
     public ShadowStyle(float blurRadius, int mask, long color) {
         super(blurRadius, mask, color);
     }

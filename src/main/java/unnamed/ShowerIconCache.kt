@@ -298,8 +298,8 @@ object ShowerIconCache {
 
     @JvmStatic
     fun pathSegments(uri: ImageLoaderUri): List<Any?> {
-        // A null path yields xr2.h.
-        val path = uri.e ?: return xr2.h
+        // A null path yields EmptyListConstants.h.
+        val path = uri.e ?: return EmptyListConstants.h
         val segments = ArrayList<Any?>()
         var index = -1
         while (index < path.length) {
@@ -640,12 +640,12 @@ object ShowerIconCache {
         // A 256-unit viewport is drawn at 24 by 24.
         val builder = pl4("Regular.Umbrella", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
         val color = o81.b
-        val canopyStroke = w2a(color)
+        val canopyStroke = IconSolidColor(color)
         val canopy = ArrayList<Any>(32)
         canopy.add(et7(176.0f, 200.0f))
         m90.C(canopy, it7(24.0f, 24.0f, 0.0f, false, true, -48.0f, 0.0f), 136.0f)
         pl4.d(builder, canopy, 0, null, 1.0f, canopyStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-        val outlineStroke = w2a(color)
+        val outlineStroke = IconSolidColor(color)
         val outline = ArrayList<Any>(32)
         outline.add(et7(32.0f, 136.0f))
         outline.add(it7(8.0f, 8.0f, 0.0f, false, true, -8.0f, -8.71f))
@@ -653,7 +653,7 @@ object ShowerIconCache {
         outline.add(it7(8.0f, 8.0f, 0.0f, false, true, -8.0f, 8.71f))
         outline.add(at7.c)
         pl4.d(builder, outline, 0, null, 1.0f, outlineStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-        val ribStroke = w2a(color)
+        val ribStroke = IconSolidColor(color)
         val rib = ArrayList<Any>(32)
         rib.add(et7(88.0f, 136.0f))
         rib.add(jt7(0.0f, -72.0f, 40.0f, -104.0f, 40.0f, -104.0f))
@@ -980,7 +980,7 @@ object ShowerIconCache {
             val maxFontSize = spanStyle.b
             val stepSize = rl9.x(0.25)
             jt.c(
-                text, modifier, coloredStyle, null, 2, false, 1, 0, p60(minFontSize, maxFontSize, stepSize), composer,
+                text, modifier, coloredStyle, null, 2, false, 1, 0, StepBasedTextAutoSize(minFontSize, maxFontSize, stepSize), composer,
                 (dirty and 0xe) or 0x1b6000 or ((dirty shr 6) and 0x70), 392
             )
         } else {
@@ -1019,7 +1019,7 @@ object ShowerIconCache {
                 remembered = SpacerNodeFactory.h
                 composer.o0(remembered)
             }
-            val factory = remembered as w25
+            val factory = remembered as KFunctionFlags
             composer.r(false)
             val constructor = factory as pk3
             composer.f0(-1115894518)
@@ -1253,7 +1253,7 @@ object ShowerIconCache {
                 }
                 val builder = pl4("Regular.MaskHappy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
                 val color = o81.b
-                val maskStroke = w2a(color)
+                val maskStroke = IconSolidColor(color)
                 val mask = uw5.d(216.0f, 48.0f)
                 mask.f(8.0f, 8.0f, false, false, -10.89f, -7.47f)
                 mask.h(190.0f, 46.41f, 160.89f, 55.71f, 128.0f, 55.71f)
@@ -1264,19 +1264,19 @@ object ShowerIconCache {
                 mask.p(88.0f, -57.4f, 88.0f, -128.21f)
                 mask.g()
                 pl4.d(builder, mask.a, 0, null, 1.0f, maskStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val rightEyeStroke = w2a(color)
+                val rightEyeStroke = IconSolidColor(color)
                 val rightEye = ArrayList<Any>(32)
                 rightEye.add(et7(144.0f, 128.0f))
                 rightEye.add(jt7(4.39f, -4.91f, 12.89f, -8.0f, 20.0f, -8.0f))
                 rightEye.add(ot7(15.61f, 3.09f, 20.0f, 8.0f))
                 pl4.d(builder, rightEye, 0, null, 1.0f, rightEyeStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val leftEyeStroke = w2a(color)
+                val leftEyeStroke = IconSolidColor(color)
                 val leftEye = ArrayList<Any>(32)
                 leftEye.add(et7(72.0f, 128.0f))
                 leftEye.add(jt7(4.39f, -4.91f, 12.89f, -8.0f, 20.0f, -8.0f))
                 leftEye.add(ot7(15.61f, 3.09f, 20.0f, 8.0f))
                 pl4.d(builder, leftEye, 0, null, 1.0f, leftEyeStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val smileStroke = w2a(color)
+                val smileStroke = IconSolidColor(color)
                 val smile = ArrayList<Any>(32)
                 smile.add(et7(162.36f, 168.0f))
                 smile.add(it7(44.89f, 44.89f, 0.0f, false, true, -68.72f, 0.0f))
@@ -1292,25 +1292,25 @@ object ShowerIconCache {
                 }
                 val builder = pl4("Regular.PersonSimpleRun", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
                 val color = o81.b
-                val headStroke = w2a(color)
+                val headStroke = IconSolidColor(color)
                 val head = ArrayList<Any>(32)
                 head.add(et7(152.0f, 56.0f))
                 head.add(mt7(-24.0f, 0.0f))
                 head.add(it7(24.0f, 24.0f, 0.0f, true, true, 48.0f, 0.0f))
                 head.add(it7(24.0f, 24.0f, 0.0f, true, true, -48.0f, 0.0f))
                 pl4.d(builder, head, 0, null, 1.0f, headStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val armStroke = w2a(color)
+                val armStroke = IconSolidColor(color)
                 val arm = ArrayList<Any>(32)
                 arm.add(et7(56.0f, 105.6f))
                 arm.add(ot7(32.0f, -25.67f, 80.0f, 7.0f))
                 arm.add(jt7(50.47f, 34.3f, 80.0f, 20.85f, 80.0f, 20.85f))
                 pl4.d(builder, arm, 0, null, 1.0f, armStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val frontLegStroke = w2a(color)
+                val frontLegStroke = IconSolidColor(color)
                 val frontLeg = ArrayList<Any>(32)
                 frontLeg.add(et7(110.64f, 161.16f))
                 frontLeg.add(bt7(128.47f, 165.0f, 176.0f, 180.0f, 176.0f, 232.0f))
                 pl4.d(builder, frontLeg, 0, null, 1.0f, frontLegStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val backLegStroke = w2a(color)
+                val backLegStroke = IconSolidColor(color)
                 val backLeg = ArrayList<Any>(32)
                 backLeg.add(et7(134.44f, 111.51f))
                 backLeg.add(bt7(128.37f, 135.24f, 98.81f, 206.68f, 32.0f, 200.0f))
@@ -1327,7 +1327,7 @@ object ShowerIconCache {
                 }
                 val builder = pl4("Regular.Confetti", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
                 val color = o81.b
-                val coneStroke = w2a(color)
+                val coneStroke = IconSolidColor(color)
                 val cone = ArrayList<Any>(32)
                 cone.add(et7(40.49f, 205.52f))
                 cone.add(dt7(93.0f, 61.14f))
@@ -1338,29 +1338,29 @@ object ShowerIconCache {
                 cone.add(AbsoluteArcTo(7.79f, 7.79f, 0.0f, false, true, 40.49f, 205.52f))
                 cone.add(at7.c)
                 pl4.d(builder, cone, 0, null, 1.0f, coneStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val streamerStroke = w2a(color)
+                val streamerStroke = IconSolidColor(color)
                 val streamer = ArrayList<Any>(32)
                 streamer.add(et7(168.0f, 72.0f))
                 streamer.add(ot7(0.0f, -24.0f, 24.0f, -24.0f))
                 streamer.add(ot7(24.0f, -24.0f, 24.0f, -24.0f))
                 pl4.d(builder, streamer, 0, null, 1.0f, streamerStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val topLineStroke = w2a(color)
+                val topLineStroke = IconSolidColor(color)
                 val topLine = ArrayList<Any>(32)
                 uw5.p(144.0f, 16.0f, topLine, 144.0f, 40.0f)
                 pl4.d(builder, topLine, 0, null, 1.0f, topLineStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val rightLineStroke = w2a(color)
+                val rightLineStroke = IconSolidColor(color)
                 val rightLine = ArrayList<Any>(32)
                 uw5.p(216.0f, 112.0f, rightLine, 232.0f, 128.0f)
                 pl4.d(builder, rightLine, 0, null, 1.0f, rightLineStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val sideLineStroke = w2a(color)
+                val sideLineStroke = IconSolidColor(color)
                 val sideLine = ArrayList<Any>(32)
                 uw5.p(216.0f, 80.0f, sideLine, 240.0f, 72.0f)
                 pl4.d(builder, sideLine, 0, null, 1.0f, sideLineStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val innerLineStroke = w2a(color)
+                val innerLineStroke = IconSolidColor(color)
                 val innerLine = ArrayList<Any>(32)
                 uw5.p(78.09f, 102.09f, innerLine, 153.91f, 177.91f)
                 pl4.d(builder, innerLine, 0, null, 1.0f, innerLineStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-                val lowerLineStroke = w2a(color)
+                val lowerLineStroke = IconSolidColor(color)
                 val lowerLine = ArrayList<Any>(32)
                 uw5.p(101.11f, 197.11f, lowerLine, 58.89f, 154.89f)
                 pl4.d(builder, lowerLine, 0, null, 1.0f, lowerLineStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
@@ -1418,8 +1418,8 @@ object ShowerIconCache {
 
     @JvmStatic
     fun badgeState(item: zw2): d3b {
-        val primary = mj4.d(item.t)
-        val secondary = mj4.d(item.r)
+        val primary = MediaImagePicker.d(item.t)
+        val secondary = MediaImagePicker.d(item.r)
         // t takes precedence over r. When neither yields a value, NoEventPhoto.a is returned.
         if (primary != null) {
             return PreferredEventPhoto(primary)
@@ -1549,9 +1549,9 @@ object ShowerIconCache {
         val notesOrNull = if (!jna.v0(notes)) notes else null
         val extra = station.t
         val actionLabel = fm9.N(iia.a.getValue() as bna, composer, 0)
-        val primaryTarget = mj4.d(station.r)
+        val primaryTarget = MediaImagePicker.d(station.r)
         // r is preferred; q is used only when r yields nothing.
-        val target = if (primaryTarget == null) mj4.d(station.q) else primaryTarget
+        val target = if (primaryTarget == null) MediaImagePicker.d(station.q) else primaryTarget
         val details = station.s
         val tags = h81.z1(station.k, 4) as Iterable<String>
         val chips = ArrayList<a19>(i81.y0(tags, 10))
@@ -1561,7 +1561,7 @@ object ShowerIconCache {
         return f38(
             id, type, subtitle, headline, title, "", accentColor, false, null, location, primaryInfo, secondaryInfo, link,
             null, null, null, null, summary, notesOrNull, tariffContent, null, null, extra, null, null, null, actionLabel,
-            target, xr2.h, chips, false, details, null, null, 1133633792, 3
+            target, EmptyListConstants.h, chips, false, details, null, null, 1133633792, 3
         )
     }
 
@@ -1821,10 +1821,10 @@ object ShowerIconCache {
                 composer.o0(remembered)
             }
             val fraction: ReadOnlyState = remembered as u47
-            val maxHeightPx = (composer.l(lg1.h) as DensityConversions).o0(300.0f)
+            val maxHeightPx = (composer.l(ComposeUiLocals.h) as DensityConversions).o0(300.0f)
             val base = py6.b
             val boxModifier = wx9.h(wx9.f(base, 1.0f), 300.0f)
-            val boxPolicy = kt0.c(y24.i, false)
+            val boxPolicy = FoundationBoxLayout.c(y24.i, false)
             val boxHash = composer.T.hashCode()
             val boxLocals = composer.n()
             val boxMaterialized = gtc.X(composer, boxModifier)
@@ -1862,7 +1862,7 @@ object ShowerIconCache {
             e44.e(scrimColor, (fraction.getValue() as Number).toFloat(), composer, 6, 0)
             if (gradient) {
                 composer.e0(993925077)
-                val surface = (composer.l(la6.c) as ry5).Q
+                val surface = (composer.l(ThemeColorsLocalHolder.c) as ry5).Q
                 val fillModifier = boxScope.b(base)
                 val transparent = o81.g
                 // The gradient is transparent until fraction - 0.25 (clamped to 0..0.9), rises to
@@ -1878,7 +1878,7 @@ object ShowerIconCache {
                     aq7(0.93f, o81(o81.c(surface, 0.45f, 0.0f, 0.0f, 0.0f, 14))),
                     aq7(1.0f, o81(transparent))
                 )
-                kt0.a(uv4.q(fillModifier, kz6.A(stops, 0.0f, 0.0f, 14), null, 6), composer, 0)
+                FoundationBoxLayout.a(uv4.q(fillModifier, kz6.A(stops, 0.0f, 0.0f, 14), null, 6), composer, 0)
                 composer.r(false)
             } else {
                 composer.e0(994484379)
@@ -1903,7 +1903,7 @@ object ShowerIconCache {
             val shiftedFlags = flags shr 18
             topBar.invoke(composer, shiftedFlags and 0xe)
             val rowScope = k19.a
-            kt0.a(rowScope.b(base, 1.0f, true), composer, 0)
+            FoundationBoxLayout.a(rowScope.b(base, 1.0f, true), composer, 0)
             usedActions.e(rowScope, composer, 6 or (shiftedFlags and 0x70))
             composer.r(true)
             val bottomStart = boxScope.a(base, y24.o)
@@ -1916,7 +1916,7 @@ object ShowerIconCache {
                 composer.o0(offsetBlock)
             }
             val textModifier = vv4.U(dtc.a0(bottomStart, offsetBlock as rk3), 20.0f, 0.0f, 20.0f, 20.0f, 2)
-            val columnPolicy = k91.a(z00(4.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+            val columnPolicy = FoundationColumnLayout.a(z00(4.0f, true, ey1(9.toByte())), y24.u, composer, 6)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.n()
             val columnMaterialized = gtc.X(composer, textModifier)
@@ -2117,7 +2117,7 @@ object ShowerIconCache {
                 composer.o0(initializer)
             }
             val expanded = ti4.Z(noInputs, initializer as pk3, composer, 48) as u47
-            val columnPolicy = k91.a(z00(6.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+            val columnPolicy = FoundationColumnLayout.a(z00(6.0f, true, ey1(9.toByte())), y24.u, composer, 6)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.n()
             val base = py6.b
@@ -2405,10 +2405,10 @@ object ShowerIconCache {
         composer.g0(1555103566)
         val dirty = changed or (if (composer.f(selected.ordinal)) 4 else 2) or (if (composer.j(onSelect)) 32 else 16)
         if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-            val accent = (composer.l(la6.c) as ry5).I
+            val accent = (composer.l(ThemeColorsLocalHolder.c) as ry5).I
             val base = py6.b
             val columnModifier = vv4.U(wx9.f(base, 1.0f), 20.0f, 0.0f, 20.0f, 24.0f, 2)
-            val columnPolicy = k91.a(z00(12.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+            val columnPolicy = FoundationColumnLayout.a(z00(12.0f, true, ey1(9.toByte())), y24.u, composer, 6)
             val columnHash = composer.T.hashCode()
             val columnLocals = composer.n()
             val columnMaterialized = gtc.X(composer, columnModifier)
@@ -2517,7 +2517,7 @@ object ShowerIconCache {
                     }
                     val clickable = vv4.R(gt4.z(withSemantics, false, null, role, click as pk3, 11), 6.0f, 12.0f)
                     val centerHorizontally = y24.v
-                    val cellPolicy = k91.a(z00(6.0f, false, ey1(10.toByte())), centerHorizontally, composer, 54)
+                    val cellPolicy = FoundationColumnLayout.a(z00(6.0f, false, ey1(10.toByte())), centerHorizontally, composer, 54)
                     val cellHash = composer.T.hashCode()
                     val cellLocals = composer.n()
                     val cellMaterialized = gtc.X(composer, clickable)
@@ -2630,7 +2630,7 @@ object ShowerIconCache {
                     color = (composer.l(ColorSchemeLocal.a) as y81).r
                     composer.r(false)
                 }
-                kt0.a(uv4.r(segment, color, vz7.l0), composer, 0)
+                FoundationBoxLayout.a(uv4.r(segment, color, vz7.l0), composer, 0)
             }
             composer.r(false)
             composer.r(true)

@@ -25,7 +25,7 @@ public final class SlideOffsetMeasurePolicy extends ModifierNode implements Layo
     public final MeasureResult c(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
         AnimationVectorConverter dpConverter = gt4.X0;
         boolean empty = ((List) this.tabPositions.getValue()).isEmpty();
-        yr2 noAlignmentLines = yr2.h;
+        ReadOnlyEmptyMap noAlignmentLines = ReadOnlyEmptyMap.h;
         // With no tab positions there is nothing to index, so the layout is zero by zero and
         // places nothing.
         if (empty) {

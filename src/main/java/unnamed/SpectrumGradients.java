@@ -23,7 +23,7 @@ public abstract class SpectrumGradients {
     public static final void drawDarkGradientPreview(int changed, gm3 composer) {
         composer.g0(-599032098);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            ry5 colors = (ry5)composer.l(la6.c);
+            ry5 colors = (ry5)composer.l(ThemeColorsLocalHolder.c);
             sy6 modifier = pt0.a.b(py6.b);
             Iterable stops = (Iterable)darkStops;
             ArrayList colorStops = new ArrayList(i81.y0(stops, 10));
@@ -40,7 +40,7 @@ public abstract class SpectrumGradients {
             }
 
             aq7[] stopArray = (aq7[])colorStops.toArray(new aq7[0]);
-            kt0.a(uv4.q(modifier, kz6.A(Arrays.copyOf(stopArray, stopArray.length), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(modifier, kz6.A(Arrays.copyOf(stopArray, stopArray.length), 0.0F, 0.0F, 14), null, 6), composer, 0);
         } else {
             composer.X();
         }
@@ -99,7 +99,7 @@ public abstract class SpectrumGradients {
             }
 
             aq7[] stopArray = (aq7[])colorStops.toArray(new aq7[0]);
-            kt0.a(uv4.q(modifier, kz6.A(Arrays.copyOf(stopArray, stopArray.length), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(modifier, kz6.A(Arrays.copyOf(stopArray, stopArray.length), 0.0F, 0.0F, 14), null, 6), composer, 0);
         } else {
             composer.X();
         }
@@ -122,9 +122,9 @@ public abstract class SpectrumGradients {
         }
 
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ry5 colors = (ry5)composer.l(la6.c);
+            ry5 colors = (ry5)composer.l(ThemeColorsLocalHolder.c);
             sy6 modifier = boxScope.b(py6.b);
-            kt0.a(uv4.q(modifier, kz6.A(new aq7[] {new aq7(0.0F, new o81(colors.P)), new aq7(0.35F, new o81(o81.g))}, 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(modifier, kz6.A(new aq7[] {new aq7(0.0F, new o81(colors.P)), new aq7(0.35F, new o81(o81.g))}, 0.0F, 0.0F, 14), null, 6), composer, 0);
         } else {
             composer.X();
         }
@@ -151,7 +151,7 @@ public abstract class SpectrumGradients {
         }
 
         if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-            ry5 colors = (ry5)composer.l(la6.c);
+            ry5 colors = (ry5)composer.l(ThemeColorsLocalHolder.c);
             sy6 modifier = boxScope.b(py6.b);
             Iterable stops = (Iterable)buildStops(scale);
             ArrayList colorStops = new ArrayList(i81.y0(stops, 10));
@@ -167,7 +167,7 @@ public abstract class SpectrumGradients {
             }
 
             aq7[] stopArray = (aq7[])colorStops.toArray(new aq7[0]);
-            kt0.a(uv4.q(modifier, kz6.A(Arrays.copyOf(stopArray, stopArray.length), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(modifier, kz6.A(Arrays.copyOf(stopArray, stopArray.length), 0.0F, 0.0F, 14), null, 6), composer, 0);
         } else {
             composer.X();
         }
@@ -243,7 +243,7 @@ public abstract class SpectrumGradients {
     public static final void drawContrastGradient(int changed, gm3 composer) {
         composer.g0(-2081576062);
         if (composer.U(changed & 1, (changed & 3) != 2)) {
-            ry5 colors = (ry5)composer.l(la6.c);
+            ry5 colors = (ry5)composer.l(ThemeColorsLocalHolder.c);
             sy6 modifier = pt0.a.b(py6.b);
             Iterable stops = (Iterable)contrastStops;
             ArrayList colorStops = new ArrayList(i81.y0(stops, 10));
@@ -258,7 +258,7 @@ public abstract class SpectrumGradients {
             }
 
             aq7[] stopArray = (aq7[])colorStops.toArray(new aq7[0]);
-            kt0.a(uv4.q(modifier, kz6.A(Arrays.copyOf(stopArray, stopArray.length), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(modifier, kz6.A(Arrays.copyOf(stopArray, stopArray.length), 0.0F, 0.0F, 14), null, 6), composer, 0);
         } else {
             composer.X();
         }

@@ -60,7 +60,7 @@ public abstract class SplashScreenKt {
             Unit unit1 = Unit.INSTANCE;
             sy6 modifier3 = PointerInputModifierFactory.b(modifier2, unit1, pointerInputEventHandler);
 
-            androidx.compose.ui.layout.MeasurePolicy measurer = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy measurer = FoundationBoxLayout.c(y24.i, false);
 
             int hashCode = Long.hashCode(composer.T);
 
@@ -121,7 +121,7 @@ public abstract class SplashScreenKt {
             sy6 overlayModifier = uv4.q(size, brush, null, 6);
 
             // Emitted after the media child, so it comes later in the box's child order.
-            kt0.a(overlayModifier, composer, 6);
+            FoundationBoxLayout.a(overlayModifier, composer, 6);
 
             // The finished flag starts false and is stored once. The job is created once with that
             // flag and started keyed on the constant unit value.
@@ -153,7 +153,7 @@ public abstract class SplashScreenKt {
             if (showSplashUi == 0) {
                 composer.e0(-1662503315);
                 sy6 fillModifier = uv4.r(size, formatted, border);
-                kt0.a(fillModifier, composer, 6);
+                FoundationBoxLayout.a(fillModifier, composer, 6);
             } else {
                 composer.e0(2064371);
             }
@@ -183,7 +183,7 @@ public abstract class SplashScreenKt {
                 composer.e0(2373472);
 
                 androidx.compose.ui.Alignment.Horizontal alignment2 = y24.v;
-                androidx.compose.ui.layout.MeasurePolicy rowLayout = k91.a(j14.f, alignment2, composer, 0x36);
+                androidx.compose.ui.layout.MeasurePolicy rowLayout = FoundationColumnLayout.a(j14.f, alignment2, composer, 0x36);
 
                 int hashCode2 = Long.hashCode(composer.T);
 
@@ -209,7 +209,7 @@ public abstract class SplashScreenKt {
                 long logoBg = gtc.e(4294965481L);
                 sy6 modifier8 = uv4.r(modifier7, logoBg, border);
 
-                androidx.compose.ui.layout.MeasurePolicy logoColumn = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy logoColumn = FoundationBoxLayout.c(y24.m, false);
 
                 int logoKey = Long.hashCode(composer.T);
 

@@ -64,7 +64,7 @@ public final class StateActionFunction implements rk3 {
                 // The value element's serial name embeds the base name. A base of "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 ElementRegistry.addElement(builder, "value", NoBlockDescriptors.buildDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", PolymorphicKindHolder.INSTANCE, new SerialDescriptor[0]), 12);
-                builder.values = xr2.h;
+                builder.values = EmptyListConstants.h;
                 return Unit.INSTANCE;
             case 3:
                 TravelParty travelParty = (TravelParty) captured;

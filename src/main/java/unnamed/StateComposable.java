@@ -50,7 +50,7 @@ public final class StateComposable implements fl3 {
                     }
                     rk3 properties = (rk3) remembered;
                     sy6 modifier = ServedSemanticsModifiers.b(py6.b, false, properties);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.i, false);
                     int keyHash = xu.X(composer);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, modifier);

@@ -27,7 +27,7 @@ public final class StationLeading implements fl3 {
         MediaImage image = value instanceof PrimaryImage ? ((PrimaryImage) value).a
                 : value instanceof FallbackImage ? ((FallbackImage) value).a : null;
         if (image != null) {
-            PlainViews.PlainImage(mj4.c(image, false), image.altText,
+            PlainViews.PlainImage(MediaImagePicker.c(image, false), image.altText,
                     androidx.compose.ui.Modifier.Companion,
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, composer, 0);
         }

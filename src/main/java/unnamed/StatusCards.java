@@ -110,7 +110,7 @@ public abstract class StatusCards {
             long emDouble = IconCatalog2.toEmDouble(0.25d);
             // title's dirty bits sit at 128/256. Shifting by 6 moves them to 2/4, the
             // first-parameter slot of BasicTextString; for example 256 >> 6 = 4.
-            TripUtils.BasicTextString(title, null, tripEditStateMerge, null, 0, false, 1, 0, new p60(emInt, fontSize, emDouble), modifier, ((i3 >> 6) & 14) | 1769472, 410);
+            TripUtils.BasicTextString(title, null, tripEditStateMerge, null, 0, false, 1, 0, new StepBasedTextAutoSize(emInt, fontSize, emDouble), modifier, ((i3 >> 6) & 14) | 1769472, 410);
             modifier.end(true);
         } else {
             modifier.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class StatusTextRenderer implements gl3 {
                     long accentColor = item.accentColor;
                     o81 endColor = new o81(accentColor);
                     colorStops[1] = new aq7(end, endColor);
-                    kt0.a(uv4.q(modifier, kz6.A(colorStops, 0.0F, 0.0F, 14), null, 6), composer, 0);
+                    FoundationBoxLayout.a(uv4.q(modifier, kz6.A(colorStops, 0.0F, 0.0F, 14), null, 6), composer, 0);
                 } else {
                     composer.X();
                 }

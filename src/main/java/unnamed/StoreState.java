@@ -110,7 +110,7 @@ public final class StoreState implements AssetLoaderFactory {
         this.listeners = args;
         this.state = new StoreHandleState(id, name);
         this.metadata = new AtomicInteger(0);
-        this.cache = new AtomicReference<>(xr2.h);
+        this.cache = new AtomicReference<>(EmptyListConstants.h);
         this.config = new AtomicInteger(0);
     }
 
@@ -215,7 +215,7 @@ public final class StoreState implements AssetLoaderFactory {
             previous.f();
         }
         uq7 stateValue = (uq7) this.state;
-        yr2 empty = yr2.h;
+        ReadOnlyEmptyMap empty = ReadOnlyEmptyMap.h;
         stateValue.setValue(empty);
         ((uq7) this.metadata).setValue(empty);
     }
@@ -255,7 +255,7 @@ public final class StoreState implements AssetLoaderFactory {
      * list and holds only non-null results.
      */
     public Map resolveEntries(MapStyleSession styleManager, String id) {
-        Iterable items = xr2.h;
+        Iterable items = EmptyListConstants.h;
         if (id != null) {
             StyleSourceLookup lookup = (StyleSourceLookup) this.transportName;
             StoredStyleSourceEntry entry = lookup != null ? lookup.f(id) : null;

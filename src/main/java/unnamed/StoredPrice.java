@@ -44,7 +44,7 @@ public final class StoredPrice {
     */
    public StoredPrice(int seenFields, String price, double euroAmount, String unitText, Map priceByLocale, Map unitByLocale, boolean fromFlag) {
       // price and euroAmount are required. For example, seenFields 7 keeps unitText and sets both
-      // maps to yr2.h and fromFlag to false.
+      // maps to ReadOnlyEmptyMap.h and fromFlag to false.
       if (3 == (seenFields & 3)) {
          this.price = price;
          this.euroAmount = euroAmount;
@@ -55,13 +55,13 @@ public final class StoredPrice {
          }
 
          if ((seenFields & 8) == 0) {
-            this.priceByLocale = yr2.h;
+            this.priceByLocale = ReadOnlyEmptyMap.h;
          } else {
             this.priceByLocale = priceByLocale;
          }
 
          if ((seenFields & 16) == 0) {
-            this.unitByLocale = yr2.h;
+            this.unitByLocale = ReadOnlyEmptyMap.h;
          } else {
             this.unitByLocale = unitByLocale;
          }

@@ -91,7 +91,7 @@ public final class StyledLambda implements fl3 {
                 int intValue = (Integer) arg1;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     sy6 modifier = fi.z(wx9.m(py6.b, 360.0f, 170.0f), f, f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048572);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.i, false);
                     int keyHash = Long.hashCode(composer.T);
                     xu7 locals = composer.n();
                     sy6 materialized = gtc.X(composer, modifier);

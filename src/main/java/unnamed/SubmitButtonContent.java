@@ -71,7 +71,7 @@ public final class SubmitButtonContent implements fl3 {
             AccommodationUi.getString2(R.string.default_error_message, composer);
             Modifier3 m = ComposeSize.offset(this.modifier, 280.0F, 56.0F);
             long j = Controls.cursorColor(this.suggestions);
-            w2a color = new w2a(j);
+            IconSolidColor color = new IconSolidColor(j);
             // The key must stay the same across recompositions so the remembered lambda is reused
             // and not rebuilt.
             yc1 composableLambda = AnimationDelay.rememberLambda(1451491557, new ComposableLambda3(this.label, this.enabled, this.checked, this.imageSource, this.layout, this.header, this.body, this.footer, this.settings, this.suggestions), composer);

@@ -39,7 +39,7 @@ public final class SummaryCardContent implements fl3 {
                 if (c.U(flags & 1, (flags & 3) != 2)) {
                     sy6 rowModifier = Equality.Q(py6.b, 14.0f);
                     z00 spacing = new z00(6.0f, true, new ey1((byte) 9));
-                    androidx.compose.ui.layout.MeasurePolicy columnLayout = k91.a(spacing, y24.u, c, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnLayout = FoundationColumnLayout.a(spacing, y24.u, c, 6);
                     int groupHash = Long.hashCode(c.T);
                     xu7 composeLayout = c.n();
                     sy6 layoutModifier = gtc.X(c, rowModifier);

@@ -67,7 +67,7 @@ public final class SunSeatLayout {
       SunCard bottom = this.bottom;
       int result4 = (result3 + (bottom != null ? bottom.hashCode() : 0)) * 31;
       // wholeTop is dereferenced without a null check, so it must never be null. The no-arg
-      // constructor supplies yr2.h.
+      // constructor supplies ReadOnlyEmptyMap.h.
       return wholeTop.hashCode() + result4;
    }
 
@@ -81,6 +81,6 @@ public final class SunSeatLayout {
     * Empty layout: all five SunCard slots are null.
     */
    public SunSeatLayout() {
-      this(null, null, null, null, null, yr2.h);
+      this(null, null, null, null, null, ReadOnlyEmptyMap.h);
    }
 }

@@ -20,7 +20,7 @@ public final class SupportSenderList {
      * Built by the serializer: seen has one bit per element read (bit n for element n).
      */
     public SupportSenderList(int seen, List entries) {
-        this.entries = (seen & 1) == 0 ? xr2.h : entries;
+        this.entries = (seen & 1) == 0 ? EmptyListConstants.h : entries;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class SupportSenderListSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = SupportSenderList.childSerializers;
         // The list is only written when it differs from the empty default
-        if (composite.e(descriptor) || !vv4.B(entries, xr2.h)) {
+        if (composite.e(descriptor) || !vv4.B(entries, EmptyListConstants.h)) {
             composite.n(descriptor, 0, (KSerializer) serializers[0].getValue(), entries);
         }
         composite.a(descriptor);

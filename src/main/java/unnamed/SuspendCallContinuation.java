@@ -255,7 +255,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
         byte caseId = this.caseId;
         // Returned by case 17 when no stop matches, and used by case 7 for warnings that have no
         // municipality rows.
-        List emptyList = xr2.h;
+        List emptyList = EmptyListConstants.h;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         switch (caseId) {

@@ -540,12 +540,12 @@ public final class SuspendLambdaHandler implements rk3 {
                     ArrayList collected = new ArrayList();
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
-                        m81.B0(collected, ((WarningGroup) groupIterator.next()).items);
+                        MutableCollectionHelpers.B0(collected, ((WarningGroup) groupIterator.next()).items);
                     }
                     warnings = collected;
                 }
                 if (warnings == null) {
-                    warnings = xr2.h;
+                    warnings = EmptyListConstants.h;
                 }
                 String timeValue = (String) timeState.getValue();
                 timeValue.getClass();
@@ -684,7 +684,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 colorAnimation.getClass();
                 // The colour is read from the animation's current value on every draw.
                 long color = ((o81) colorAnimation.d()).a;
-                ih2.F(drawScope, outline, new w2a(color), 0.0f, null, 0, 60);
+                ih2.F(drawScope, outline, new IconSolidColor(color), 0.0f, null, 0, 60);
                 return Unit.INSTANCE;
             case 17:
                 InfiniteTransition interactions = (InfiniteTransition) this.first;

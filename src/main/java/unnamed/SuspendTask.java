@@ -315,7 +315,7 @@ public final class SuspendTask extends pta implements fl3 {
                     for (DayRecap day : (Iterable<DayRecap>) days) {
                         List places = (List) placesByKey.get(day.dayId);
                         if (places == null) {
-                            places = xr2.h;
+                            places = EmptyListConstants.h;
                         }
                         ArrayList stopLocations = new ArrayList<>();
                         for (Album stop : day.stops) {

@@ -337,8 +337,8 @@ public final class SuspendTaskLambda extends pta implements fl3 {
     @Override
     public final Object p(Object result) {
         try {
-            // resultList starts as xr2.h. Cases 2 and 19 return it when they find nothing.
-            List resultList = xr2.h;
+            // resultList starts as EmptyListConstants.h. Cases 2 and 19 return it when they find nothing.
+            List resultList = EmptyListConstants.h;
             // Default true, changed only by the losing path in case 8.
             boolean accepted = true;
             int index = 0;
@@ -366,7 +366,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     JsonWriter geocoderSource = (JsonWriter) captured;
                     ml4.Z(result);
                     String query = (String) this.receiver;
-                    // When jna.v0 holds for the query, the initial xr2.h value is returned without
+                    // When jna.v0 holds for the query, the initial EmptyListConstants.h value is returned without
                     // asking the Geocoder.
                     if (!jna.v0(query)) {
                         if (geocoderSource.sealed) {
@@ -380,7 +380,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                                 Log.w("AdressSuche", "Heimatort-Suche '" + query + "' fehlgeschlagen", e);
                                 throw e;
                             }
-                            // A null answer from the Geocoder leaves resultList at xr2.h.
+                            // A null answer from the Geocoder leaves resultList at EmptyListConstants.h.
                             if (fromLocationName != null) {
                                 resultList = fromLocationName;
                             }
@@ -761,7 +761,7 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                         List list = source.forLanguage(language);
                         entries = list;
                         // An empty list in another language falls back to the "de" entries. For
-                        // "de" itself the fallback is xr2.h.
+                        // "de" itself the fallback is EmptyListConstants.h.
                         if (list.isEmpty()) {
                             entries = !language.equals("de") ? source.forLanguage("de") : resultList;
                         }
@@ -777,9 +777,9 @@ public final class SuspendTaskLambda extends pta implements fl3 {
                     String language = DatabaseHost.language();
                     ArrayList ids = (ArrayList) captured;
                     Map links;
-                    // Empty ids skip the query entirely and return yr2.h.
+                    // Empty ids skip the query entirely and return ReadOnlyEmptyMap.h.
                     if (ids.isEmpty()) {
-                        links = yr2.h;
+                        links = ReadOnlyEmptyMap.h;
                     } else {
                         EntityQueries relationQueries = database.relationQueries;
                         StringPairRowMapper mapping = StringPairRowMapper.INSTANCE;

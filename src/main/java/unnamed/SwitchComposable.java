@@ -64,7 +64,7 @@ public final class SwitchComposable implements fl3 {
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             py6 baseModifier = py6.b;
             sy6 padded = vv4.S(baseModifier, 16.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, padded);
@@ -98,7 +98,7 @@ public final class SwitchComposable implements fl3 {
             Iterable groups;
             // With no keys no runs are built, and the column below stays empty.
             if (keys.isEmpty()) {
-                groups = xr2.h;
+                groups = EmptyListConstants.h;
             } else {
                 ArrayList runs = new ArrayList<>();
                 int keyCount = keys.size();
@@ -191,7 +191,7 @@ public final class SwitchComposable implements fl3 {
                     long borderColor = o81.c(palette.g, 0.45F, 0.0F, 0.0F, 0.0F, 14);
                     Shape shape = RoundedCornerShapes.c(16.0F);
                     sy6 framed = vv4.U(pt.p(marked, 1.5F, borderColor, shape), 14.0F, 0.0F, 14.0F, 8.0F, 2);
-                    androidx.compose.ui.layout.MeasurePolicy framePolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy framePolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int frameHash = Long.hashCode(composer.T);
                     xu7 frameLocals = composer.n();
                     sy6 frameMaterialized = gtc.X(composer, framed);
@@ -442,7 +442,7 @@ public final class SwitchComposable implements fl3 {
                             composer.r(false);
                         }
                         ah5 weight = new ah5(1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, weight);
@@ -562,7 +562,7 @@ public final class SwitchComposable implements fl3 {
                         // Applies the row's modifier through modifierSetter and yields the weight
                         // the inner column is laid out with.
                         ah5 weight = m90.f(composer, rowMaterialized, modifierSetter, 1.0F, true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, weight);
@@ -629,7 +629,7 @@ public final class SwitchComposable implements fl3 {
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, baseModifier);
@@ -749,7 +749,7 @@ public final class SwitchComposable implements fl3 {
                     gm3 composer = (gm3) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, baseModifier);
@@ -887,7 +887,7 @@ public final class SwitchComposable implements fl3 {
                     int changed = (Integer) changedObject;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         sy6 cardModifier = vv4.Q(wx9.f(baseModifier, 1.0F), 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         xu7 columnLocals = composer.n();
                         sy6 columnMaterialized = gtc.X(composer, cardModifier);

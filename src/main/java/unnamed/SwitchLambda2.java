@@ -47,7 +47,7 @@ public final class SwitchLambda2 implements fl3 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                py6 base = py6.b;
                sy6 columnModifier = Equality.paddingAll(wx9.f(base, 1.0F), 16.0F);
-               androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(4.0F, true, new SpacingLambda((byte) 9)), y24.u, composer, 6);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(4.0F, true, new SpacingLambda((byte) 9)), y24.u, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                xu7 locals = composer.n();
                sy6 materialized = gtc.X(composer, columnModifier);

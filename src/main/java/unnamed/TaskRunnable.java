@@ -271,7 +271,7 @@ public final class TaskRunnable implements Runnable {
             break;
          case 8:
             WindowLayoutConsumer consumer = (WindowLayoutConsumer)this.target;
-            consumer.accept(new WindowLayoutInfo(xr2.h));
+            consumer.accept(new WindowLayoutInfo(EmptyListConstants.h));
             break;
          case 9:
             z13 task = (z13)this.target;

@@ -30,7 +30,7 @@ public final class TaxiState {
 
     /** The starting state: a set bit 1 gives the empty list (the other bits are defaults of fields no caller reads yet). */
     public TaxiState(int defaultsMask, List items) {
-        this((defaultsMask & 1) != 0 ? xr2.h : items);
+        this((defaultsMask & 1) != 0 ? EmptyListConstants.h : items);
     }
 
     @Override

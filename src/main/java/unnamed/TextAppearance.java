@@ -5,7 +5,7 @@ package unnamed;
  * style the app makes is, extends it.
  */
 public class TextAppearance extends TextStyling {
-    public TextAppearance(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {
+    public TextAppearance(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, TextShadow shadow, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, shadow, textAlign, lineHeight, mask);
     }
 

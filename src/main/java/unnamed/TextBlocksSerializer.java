@@ -148,7 +148,7 @@ public final class TextBlocksSerializer implements KSerializer {
                 facts.add(new FactEntry(orEmpty(CatalogJson.stringField(fact, "art")), title, RichTextParser.parse(value)));
             }
         }
-        return new TextBlocks(parts, facts, yr2.h, yr2.h);
+        return new TextBlocks(parts, facts, ReadOnlyEmptyMap.h, ReadOnlyEmptyMap.h);
     }
 
     /** A text with each link's label wrapped again in its markup, [label](id). */

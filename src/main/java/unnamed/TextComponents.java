@@ -11,7 +11,7 @@ public final class TextComponents {
     private TextComponents() {
     }
 
-    public static void text(String text, Modifier modifier, long color, p60 autoSize, long fontSize, FontStyle fontStyle,
+    public static void text(String text, Modifier modifier, long color, StepBasedTextAutoSize autoSize, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, Object fontFamily, long letterSpacing, m5b textDecoration, l4b textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, rk3 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {

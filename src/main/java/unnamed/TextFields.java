@@ -12,14 +12,14 @@ public final class TextFields {
     }
 
     public static void annotated(AnnotatedString text, Modifier modifier, TextStyle2 style, rk3 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, p60 autoSize, gm3 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, StepBasedTextAutoSize autoSize, gm3 composer, int changed,
             int changed1, int defaults) {
         jt.b(text, modifier == null ? null : ModifierAdapter.of(modifier), style == null ? null : k9b.of(style), onTextLayout,
                 overflow, softWrap, maxLines, minLines, inlineContent, autoSize, composer, changed, changed1, defaults);
     }
 
     public static void plain(String text, Modifier modifier, TextStyle2 style, rk3 onTextLayout, int overflow, boolean softWrap,
-            int maxLines, int minLines, p60 autoSize, gm3 composer, int changed, int defaults) {
+            int maxLines, int minLines, StepBasedTextAutoSize autoSize, gm3 composer, int changed, int defaults) {
         jt.c(text, modifier == null ? null : ModifierAdapter.of(modifier), style == null ? null : k9b.of(style), onTextLayout,
                 overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
     }

@@ -148,7 +148,7 @@ public final class TextParagraph {
     }
 
     /** Draws the text in color (unspecified: the style's colour) with its shadow, decoration and draw style. */
-    public final void paint(Canvas2 canvas, long color, xs9 shadow, m5b decoration, DrawStyle drawStyle) {
+    public final void paint(Canvas2 canvas, long color, TextShadow shadow, m5b decoration, DrawStyle drawStyle) {
         TextPaint paint = layoutSource.paint;
         if (color != UNSPECIFIED_COLOR) {
             paint.setColor(ColorPacking.toArgb(color));
@@ -157,7 +157,7 @@ public final class TextParagraph {
     }
 
     /** Draws the text with brush: a solid colour at alpha; other brushes keep the current colour at alpha. */
-    public final void paint(Canvas2 canvas, Brush brush, float alpha, xs9 shadow, m5b decoration, DrawStyle drawStyle) {
+    public final void paint(Canvas2 canvas, Brush brush, float alpha, TextShadow shadow, m5b decoration, DrawStyle drawStyle) {
         TextPaint paint = layoutSource.paint;
         if (brush instanceof SolidColor) {
             long color = (Long) ComposeBridge.call("androidx.compose.ui.graphics.SolidColor", "getValue-0d7_KjU", new Class<?>[0], brush);
@@ -169,7 +169,7 @@ public final class TextParagraph {
         draw(canvas, shadow, decoration, drawStyle);
     }
 
-    private void draw(Canvas2 canvas, xs9 shadow, m5b decoration, DrawStyle drawStyle) {
+    private void draw(Canvas2 canvas, TextShadow shadow, m5b decoration, DrawStyle drawStyle) {
         TextPaint paint = layoutSource.paint;
         if (shadow != null) {
             long offset = (Long) ComposeBridge.call("androidx.compose.ui.graphics.Shadow", "getOffset-F1C5BW0", new Class<?>[0], shadow.value);

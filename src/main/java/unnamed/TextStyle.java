@@ -11,11 +11,11 @@ public abstract class TextStyle {
     TextStyle() {
     }
 
-    public static TextStyle copy(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+    public static TextStyle copy(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return k9b.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 
-    public static TextStyle create(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+    public static TextStyle create(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 }

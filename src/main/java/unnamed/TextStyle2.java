@@ -51,7 +51,7 @@ public class TextStyle2 extends TextStyle {
     /** The span part under the name the place details read (span.size is the font size). */
     public final Span span;
 
-    public TextStyle2(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {
+    public TextStyle2(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, TextShadow shadow, int textAlign, long lineHeight, int mask) {
         this(copyOf(androidx.compose.ui.text.TextStyle.Companion.getDefault(), color, fontSize, fontWeight, fontFamily,
                 letterSpacing, background, shadow, textAlign, lineHeight, mask));
     }
@@ -64,7 +64,7 @@ public class TextStyle2 extends TextStyle {
     }
 
     /** The library's TextStyle.copy with the defaults mask (see the class comment). */
-    static androidx.compose.ui.text.TextStyle copyOf(androidx.compose.ui.text.TextStyle source, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {
+    static androidx.compose.ui.text.TextStyle copyOf(androidx.compose.ui.text.TextStyle source, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, TextShadow shadow, int textAlign, long lineHeight, int mask) {
         return (androidx.compose.ui.text.TextStyle) ComposeBridge.call(TEXT_STYLE, "copy-p1EtxEg$default", COPY,
                 source, color, fontSize, fontWeight == null ? null : fontWeight.toCompose(), null, null,
                 fontFamily(fontFamily), null, letterSpacing, null, null, null, background, null,
@@ -92,12 +92,12 @@ public class TextStyle2 extends TextStyle {
     }
 
     /** A copy with the arguments whose mask bit is clear put in (TextStyle.copy). */
-    public static TextStyle2 copy(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+    public static TextStyle2 copy(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return k9b.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 
     /** copy under its generated name (the same arguments and mask). */
-    public static TextStyle2 copy$default(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+    public static TextStyle2 copy$default(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 
@@ -150,9 +150,9 @@ public class TextStyle2 extends TextStyle {
             this.size = this.b;
         }
 
-        /** The span's shadow (xs9), or null without one. */
-        public xs9 getShadow() {
-            return value.getShadow() == null ? null : new xs9(value.getShadow());
+        /** The span's shadow (TextShadow), or null without one. */
+        public TextShadow getShadow() {
+            return value.getShadow() == null ? null : new TextShadow(value.getShadow());
         }
 
         /** The span's decoration (m5b), or null without one. */

@@ -4,7 +4,7 @@ package unnamed;
  * The text style (see TextStyle2) under the name some screens declare it with.
  */
 public class TextStyleSpec extends TextStyle2 {
-    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, TextShadow shadow, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, shadow, textAlign, lineHeight, mask);
     }
 

@@ -7,7 +7,7 @@ public final class TextUi {
     private TextUi() {
     }
 
-    public static void Label(String text, androidx.compose.ui.Modifier modifier, long color, p60 autoSize, long fontSize,
+    public static void Label(String text, androidx.compose.ui.Modifier modifier, long color, StepBasedTextAutoSize autoSize, long fontSize,
             androidx.compose.ui.text.font.FontStyle fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, m5b decoration,
             l4b align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, rk3 onTextLayout, Object style,
             gm3 composer, int changed, int changed1, int defaults) {

@@ -381,7 +381,7 @@ public abstract class ThemedComposables {
             long smallSize = TextUnits.sp(12);
             long largeSize = TextUnits.sp(21);
             long stepSize = TextUnits.em(0.25);
-            p60 autoSize = new p60(smallSize, largeSize, stepSize);
+            StepBasedTextAutoSize autoSize = new StepBasedTextAutoSize(smallSize, largeSize, stepSize);
             TripUtils.drawText(title, MapComposeKt.symmetricPadding(modifiers2, 4.0f, 0.0f, 2), bannerStyle, null, 0, false, 1, 0, autoSize, composer, dirty & 14 | 1769520, 408);
             composer.end(true);
         } else {

@@ -84,7 +84,7 @@ public abstract class TimelineRenderer {
             long elapsed = now - start;
             FillSizeModifierAdapter fillMax = wx9.c;
             sy6 rootModifier = uv4.r(fillMax, o81.b, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(center, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = FoundationBoxLayout.c(center, false);
             int rootHash = Long.hashCode(composer.T);
             xu7 rootLocals = composer.n();
             sy6 rootMaterialized = gtc.X(composer, rootModifier);
@@ -185,7 +185,7 @@ public abstract class TimelineRenderer {
                     composer.o0(alphaLayer);
                 }
                 sy6 photoBoxModifier = fi.y(fillMax, (rk3) alphaLayer);
-                androidx.compose.ui.layout.MeasurePolicy photoPolicy = kt0.c(center, false);
+                androidx.compose.ui.layout.MeasurePolicy photoPolicy = FoundationBoxLayout.c(center, false);
                 int photoHash = Long.hashCode(composer.T);
                 xu7 photoLocals = composer.n();
                 sy6 photoMaterialized = gtc.X(composer, photoBoxModifier);
@@ -263,7 +263,7 @@ public abstract class TimelineRenderer {
                     sy6 trackShape = qw.H(wx9.h(new ah5(1.0F, true), 3.0F), RoundedCornerShapes.a);
                     long barColor = TimelineColors.textPrimary;
                     sy6 trackModifier = uv4.r(trackShape, o81.c(barColor, 0.35F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-                    androidx.compose.ui.layout.MeasurePolicy trackPolicy = kt0.c(center, false);
+                    androidx.compose.ui.layout.MeasurePolicy trackPolicy = FoundationBoxLayout.c(center, false);
                     int trackHash = Long.hashCode(composer.T);
                     xu7 trackLocals = composer.n();
                     sy6 trackMaterialized = gtc.X(composer, trackModifier);
@@ -284,7 +284,7 @@ public abstract class TimelineRenderer {
                         fillLayer = new FloatLambdas(progress, (byte) 25);
                         composer.o0(fillLayer);
                     }
-                    kt0.a(uv4.r(fi.y(fill, (rk3) fillLayer), barColor, rectangle), composer, 0);
+                    FoundationBoxLayout.a(uv4.r(fi.y(fill, (rk3) fillLayer), barColor, rectangle), composer, 0);
                     composer.r(true);
                 }
                 cr8.t(composer, false, true, false);
@@ -312,7 +312,7 @@ public abstract class TimelineRenderer {
                     composer.r(false);
                 } else {
                     composer.e0(-1815143499);
-                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = kt0.c(y24.o, false);
+                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = FoundationBoxLayout.c(y24.o, false);
                     int overlayHash = Long.hashCode(composer.T);
                     xu7 overlayLocals = composer.n();
                     sy6 overlayMaterialized = gtc.X(composer, fillMax);
@@ -332,7 +332,7 @@ public abstract class TimelineRenderer {
                     scrimColors[0] = new o81(transparent);
                     long scrimBottom = TimelineColors.scrimBottom;
                     scrimColors[1] = new o81(scrimBottom);
-                    kt0.a(uv4.q(scrimModifier, kz6.y(jw.f0(scrimColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
+                    FoundationBoxLayout.a(uv4.q(scrimModifier, kz6.y(jw.f0(scrimColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
                     FontListFamily font = TimelineFonts.displayFontFamily(composer);
                     long fontSize = rl9.y(30);
                     long textColor = TimelineColors.textPrimary;
@@ -524,7 +524,7 @@ public abstract class TimelineRenderer {
             }
             sy6 card = vv4.Q(uv4.r(km9.a0(fi.y(sized, (rk3) cardLayer), 10.0F, RoundedCornerShapes.c(4.0F), 0L, 0L, 28),
                     TimelineColors.cardBackground, RoundedCornerShapes.c(4.0F)), 10.0F);
-            androidx.compose.ui.layout.MeasurePolicy column = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, card);
@@ -551,7 +551,7 @@ public abstract class TimelineRenderer {
             // there is no photo.
             sy6 photoFrame = uv4.r(qw.H(se4.F(wx9.f(base, 1.0F), 1.3333334F, false), RoundedCornerShapes.c(2.0F)),
                     TimelineColors.photoPlaceholder, vz7.l0);
-            androidx.compose.ui.layout.MeasurePolicy framePolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy framePolicy = FoundationBoxLayout.c(y24.i, false);
             int frameHash = Long.hashCode(composer.T);
             xu7 frameLocals = composer.n();
             sy6 frameMaterialized = gtc.X(composer, photoFrame);
@@ -621,7 +621,7 @@ public abstract class TimelineRenderer {
                 composer.e0(-1283966847);
                 // The placeholder is 58 wide, the same size renderStamp applies, so the caption
                 // row lays out alike with or without the stamp.
-                kt0.a(wx9.p(base, 58.0F), composer, 6);
+                FoundationBoxLayout.a(wx9.p(base, 58.0F), composer, 6);
                 composer.r(false);
             }
             composer.r(true);
@@ -732,7 +732,7 @@ public abstract class TimelineRenderer {
             Shape circle = RoundedCornerShapes.a;
             sy6 stampModifier = pt.p(vv4.Q(pt.p(layered, 2.0F, outerBorder, circle), 4.0F), 1.0F,
                     o81.c(ink, 0.6F, 0.0F, 0.0F, 0.0F, 14), circle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int boxHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, stampModifier);
@@ -755,7 +755,7 @@ public abstract class TimelineRenderer {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, boxMaterialized);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy column = k91.a(j14.d, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy column = FoundationColumnLayout.a(j14.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, py6.b);
@@ -933,7 +933,7 @@ public abstract class TimelineRenderer {
             // after recording the restart.
             if (currentIndex < 0) {
                 composer.e0(1595732060);
-                kt0.a(uv4.r(actualModifier.d(wx9.c), TimelineColors.background, rectangle), composer, 0);
+                FoundationBoxLayout.a(uv4.r(actualModifier.d(wx9.c), TimelineColors.background, rectangle), composer, 0);
                 composer.r(false);
                 ik8 scope = composer.v();
                 if (scope != null) {
@@ -992,7 +992,7 @@ public abstract class TimelineRenderer {
             uv4.c(Unit.INSTANCE, disposableEffect, composer);
             FillSizeModifierAdapter fillMax = wx9.c;
             sy6 rootModifier = uv4.r(actualModifier.d(fillMax), TimelineColors.background, rectangle);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = FoundationBoxLayout.c(y24.i, false);
             int rootHash = Long.hashCode(composer.T);
             xu7 rootLocals = composer.n();
             sy6 rootMaterialized = gtc.X(composer, rootModifier);
@@ -1214,7 +1214,7 @@ public abstract class TimelineRenderer {
                 while (position < size) {
                     Object entry = items.get(position);
                     position++;
-                    m81.B0(allPhotos, ((TimelineItem) entry).photos);
+                    MutableCollectionHelpers.B0(allPhotos, ((TimelineItem) entry).photos);
                 }
                 // Still photos only, each id once, at most eight
                 ArrayList stills = new ArrayList<>();
@@ -1306,7 +1306,7 @@ public abstract class TimelineRenderer {
                 fade = vl4.A((start + item.duration - now) / 300.0F, 0.0F, 1.0F);
             }
             sy6 rootModifier = uv4.q(wx9.c, TimelineRenderer.backgroundGradient, null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int boxHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, rootModifier);
@@ -1341,7 +1341,7 @@ public abstract class TimelineRenderer {
             }
             sy6 columnModifier = fi.y(padded, (rk3) fadeLayer);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy column = k91.a(j14.d, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy column = FoundationColumnLayout.a(j14.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -1427,7 +1427,7 @@ public abstract class TimelineRenderer {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             float textProgress = TimelineMotion.easeOut((now - start) / 700.0F);
             sy6 rootModifier = uv4.q(wx9.c, backgroundGradient, null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int boxHash = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, rootModifier);

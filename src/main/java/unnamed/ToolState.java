@@ -110,7 +110,7 @@ public final class ToolState {
                 converted.add(new Sample(value));
             }
 
-            m81.B0(samples, converted);
+            MutableCollectionHelpers.B0(samples, converted);
         }
 
         this.context = samples;

@@ -94,9 +94,9 @@ public abstract class TrailCatalog {
         if (radius < 280.0d) {
             radius = 280.0d;
         }
-        // The same xr2.h value fills both the stops and the waypoints slots. spec.note is passed
+        // The same EmptyListConstants.h value fills both the stops and the waypoints slots. spec.note is passed
         // through.
-        return new DroneRoute(combine, RouteGroup.ORT, titledNameSet, xr2.h, xr2.h, new DroneCircle(geoPoint, scale, radius, 200.0d), 0, null, 0.0d, 0.0d, spec.note, 15296);
+        return new DroneRoute(combine, RouteGroup.ORT, titledNameSet, EmptyListConstants.h, EmptyListConstants.h, new DroneCircle(geoPoint, scale, radius, 200.0d), 0, null, 0.0d, 0.0d, spec.note, 15296);
     }
 
     /**

@@ -84,13 +84,13 @@ public final class TransitTimelineContent implements hl3 {
                     // Symbol einmalig aufbauen und zwischenspeichern
                     pl4 builder = new pl4("Regular.AirplaneLanding", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                     long color;
-                    w2a stroke = new w2a(color = o81.b);
+                    IconSolidColor stroke = new IconSolidColor(color = o81.b);
                     int pathDefault = c0c.a;
                     ArrayList path = new ArrayList<>(32);
                     PathHelpers.line(104.0F, 216.0F, path, 248.0F, 216.0F);
                     pl4.d(builder, path, 0, null, 1.0F, stroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
                     // The second stroke reuses the colour taken from o81.b above.
-                    w2a stroke2 = new w2a(color);
+                    IconSolidColor stroke2 = new IconSolidColor(color);
                     PathBuilder path2 = new PathBuilder();
                     path2.n(60.0F, 75.46F);
                     path2.l(104.0F, 88.0F);
@@ -122,12 +122,12 @@ public final class TransitTimelineContent implements hl3 {
                     // Symbol einmalig aufbauen und zwischenspeichern
                     pl4 builder = new pl4("Regular.AirplaneTakeoff", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
                     long color;
-                    w2a stroke = new w2a(color = o81.b);
+                    IconSolidColor stroke = new IconSolidColor(color = o81.b);
                     int pathDefault = c0c.a;
                     ArrayList path = new ArrayList<>(32);
                     PathHelpers.line(24.0F, 216.0F, path, 168.0F, 216.0F);
                     pl4.d(builder, path, 0, null, 1.0F, stroke, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-                    w2a stroke2 = new w2a(color);
+                    IconSolidColor stroke2 = new IconSolidColor(color);
                     PathBuilder path2 = BuilderHelper.moveToLineTo(88.0F, 116.51F, 58.65F, 88.0F);
                     path2.f(8.0F, 8.0F, false, true, 2.2F, -13.3F);
                     path2.l(68.0F, 72.0F);

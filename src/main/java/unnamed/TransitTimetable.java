@@ -37,9 +37,9 @@ public final class TransitTimetable {
             this.validUntil = validUntil;
         }
         if ((seen1 & 4) == 0) {
-            // A missing directions list falls back to xr2.h, never to null. hashCode depends on
+            // A missing directions list falls back to EmptyListConstants.h, never to null. hashCode depends on
             // this.
-            this.directions = xr2.h;
+            this.directions = EmptyListConstants.h;
         } else {
             this.directions = directions;
         }

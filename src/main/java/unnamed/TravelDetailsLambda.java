@@ -421,7 +421,7 @@ public final class TravelDetailsLambda implements fl3 {
                     go9.F(setModifier, composer, rowMaterialized);
                     sy6 boxModifier = wx9.q(base, 96.0F, 92.0F);
                     androidx.compose.ui.Alignment boxAlignment = y24.i;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(boxAlignment, false);
                     int boxHash = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, boxModifier);
@@ -446,7 +446,7 @@ public final class TravelDetailsLambda implements fl3 {
                     SceneKind eveningScene = SceneKind.ABEND;
                     TripImages.SceneImage(secondImage, eveningScene, 7.0F, secondOffset, label, composer, 28080, 0);
                     ah5 weight = cr8.j(composer, true, 1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, weight);
@@ -560,7 +560,7 @@ public final class TravelDetailsLambda implements fl3 {
                 gm3 composer = (gm3) obj;
                 int intValue = (Integer) obj2;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     xu7 columnLocals = composer.n();
                     sy6 columnMaterialized = gtc.X(composer, py6.b);
@@ -633,7 +633,7 @@ public final class TravelDetailsLambda implements fl3 {
                     sy6 outerModifier = vv4.Q(py6.b, 14.0F);
                     z00 outerSpacing = new z00(6.0F, true, new ey1((byte) 9));
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.u;
-                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = k91.a(outerSpacing, horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationColumnLayout.a(outerSpacing, horizontalAlignment, composer, 6);
                     int outerHash = Long.hashCode(composer.T);
                     xu7 outerLocals = composer.n();
                     sy6 outerMaterialized = gtc.X(composer, outerModifier);
@@ -683,7 +683,7 @@ public final class TravelDetailsLambda implements fl3 {
                     }
                     StayImages.Thumbnail(tripStay, 72.0F, image, composer, 48);
                     ah5 weight = new ah5(1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(new z00(2.0F, true, new ey1((byte) 9)), horizontalAlignment, composer, 6);
                     int textHash = Long.hashCode(composer.T);
                     xu7 textLocals = composer.n();
                     sy6 textMaterialized = gtc.X(composer, weight);

@@ -474,7 +474,7 @@ public abstract class TravelModeComponents {
                                         while (index < size) {
                                             Object pattern = patterns.get(index);
                                             index++;
-                                            m81.B0(lineStops, ((LinePattern) pattern).stops);
+                                            MutableCollectionHelpers.B0(lineStops, ((LinePattern) pattern).stops);
                                         }
                                     } else {
                                         // Only PatternLine and DirectLine are read; any other kind
@@ -587,7 +587,7 @@ public abstract class TravelModeComponents {
             pk3 onClick = (pk3) callback;
             py6 companion = py6.b;
             sy6 columnModifier = wx9.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, y24.u, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(j14.d, y24.u, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, columnModifier);
@@ -653,7 +653,7 @@ public abstract class TravelModeComponents {
         if ($composer.U($changed & 1, $changed != 0)) {
             py6 companion = py6.b;
             sy6 boxModifier = wx9.t(companion, 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             xu7 localMap = $composer.n();
             sy6 materialized = gtc.X($composer, boxModifier);
@@ -676,7 +676,7 @@ public abstract class TravelModeComponents {
             go9.D($composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, $composer, materialized);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             xu7 columnLocalMap = $composer.n();
             sy6 columnModifier = gtc.X($composer, companion);
@@ -693,7 +693,7 @@ public abstract class TravelModeComponents {
             $composer.e0(270561095);
             // Three small translucent dots stacked in a column.
             for (int index = 0; index < 3; index++) {
-                kt0.a(uv4.r(qw.H(wx9.p(companion, 2.0F), RoundedCornerShapes.a), o81.c(((y81) $composer.l(ColorSchemeLocal.a)).a, 0.55F, 0.0F, 0.0F, 0.0F, 14),
+                FoundationBoxLayout.a(uv4.r(qw.H(wx9.p(companion, 2.0F), RoundedCornerShapes.a), o81.c(((y81) $composer.l(ColorSchemeLocal.a)).a, 0.55F, 0.0F, 0.0F, 0.0F, 14),
                         vz7.l0), $composer, 0);
             }
             cr8.t($composer, false, true, true);
@@ -743,7 +743,7 @@ public abstract class TravelModeComponents {
             ne1 setModifier = pv3.r;
             go9.F(setModifier, $composer, materialized);
             sy6 dotBox = wx9.t(companion, 14.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int boxKeyHash = Long.hashCode($composer.T);
             xu7 boxLocalMap = $composer.n();
             sy6 boxMaterialized = gtc.X($composer, dotBox);
@@ -773,10 +773,10 @@ public abstract class TravelModeComponents {
                 dotFill = pt.p(companion, 2.0F, y24.E($composer).a, circle);
                 $composer.r(false);
             }
-            kt0.a(dotClip.d(dotFill), $composer, 0);
+            FoundationBoxLayout.a(dotClip.d(dotFill), $composer, 0);
             $composer.r(true);
             ah5 surface2 = new ah5(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.T);
             xu7 columnLocalMap = $composer.n();
             sy6 columnMaterialized = gtc.X($composer, surface2);

@@ -32,7 +32,7 @@ public final class TripComposableScreen implements gl3 {
         if (resolved != null) {
             parcelableValue.setValue(resolved);
         }
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
         int hashCode = xu.X($composer);
         xu7 localMap = $composer.n();
         sy6 modifier = gtc.X($composer, py6.b);

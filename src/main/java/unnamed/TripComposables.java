@@ -171,7 +171,7 @@ public abstract class TripComposables {
             sy6 markerColumnModifier = wx9.t(base, 14.0F);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y24.v;
             ColumnArrangement verticalArrangement = j14.d;
-            androidx.compose.ui.layout.MeasurePolicy markerPolicy = k91.a(verticalArrangement, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy markerPolicy = FoundationColumnLayout.a(verticalArrangement, horizontalAlignment, composer, 48);
             int markerKeyHash = Long.hashCode(composer.T);
             xu7 markerLocals = composer.n();
             sy6 markerMaterialized = gtc.X(composer, markerColumnModifier);
@@ -187,11 +187,11 @@ public abstract class TripComposables {
             go9.F(setModifier, composer, markerMaterialized);
             sy6 dotModifier = wx9.p(vv4.U(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), 12.0F);
             Shape circle = RoundedCornerShapes.a;
-            kt0.a(uv4.r(qw.H(dotModifier, circle), categoryColor, rectangle), composer, 0);
+            FoundationBoxLayout.a(uv4.r(qw.H(dotModifier, circle), categoryColor, rectangle), composer, 0);
             if (!isLast) {
                 composer.e0(-1858829629);
                 // Connector line towards the next stop
-                kt0.a(uv4.r(wx9.h(wx9.t(vv4.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 2.0F), 30.0F), ((y81) composer.l(ColorSchemeLocal.a)).B, rectangle),
+                FoundationBoxLayout.a(uv4.r(wx9.h(wx9.t(vv4.U(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 2.0F), 30.0F), ((y81) composer.l(ColorSchemeLocal.a)).B, rectangle),
                         composer, 0);
             } else {
                 composer.e0(-1789036017);
@@ -200,7 +200,7 @@ public abstract class TripComposables {
             composer.r(true);
             ji9.h(composer, wx9.t(base, 10.0F));
             sy6 detailsModifier = vv4.U(new ah5(1.0F, true), 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = k91.a(verticalArrangement, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = FoundationColumnLayout.a(verticalArrangement, y24.u, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.T);
             xu7 detailsLocals = composer.n();
             sy6 detailsMaterialized = gtc.X(composer, detailsModifier);
@@ -267,7 +267,7 @@ public abstract class TripComposables {
             }
             composer.r(true);
             jw.E(onAction, null, false, null, null, null, jj8.y, composer, dirty >> 18 & 0xe | 0x30000000, 510);
-            kt0.a(uv4.r(qw.H(wx9.q(vv4.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 3.0F, 22.0F), circle), dayColor, rectangle), composer, 0);
+            FoundationBoxLayout.a(uv4.r(qw.H(wx9.q(vv4.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 3.0F, 22.0F), circle), dayColor, rectangle), composer, 0);
             composer.r(true);
         } else {
             composer.X();
@@ -285,7 +285,7 @@ public abstract class TripComposables {
             sy6 clipped = qw.H(modifier, RoundedCornerShapes.c(16.0F));
             yk2 colorSchemeLocal = ColorSchemeLocal.a;
             sy6 sectionModifier = vv4.R(uv4.r(clipped, ((y81) composer.l(colorSchemeLocal)).G, vz7.l0), 12.0F, 10.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, sectionModifier);
@@ -313,7 +313,7 @@ public abstract class TripComposables {
             long maxFontSize = baseStyle.a.b;
             long stepSize = rl9.x(0.25);
             // Shrinks the value text to fit on a single line
-            jt.c(value, null, valueStyle, null, 0, false, 1, 0, new p60(minFontSize, maxFontSize, stepSize), composer,
+            jt.c(value, null, valueStyle, null, 0, false, 1, 0, new StepBasedTextAutoSize(minFontSize, maxFontSize, stepSize), composer,
                     dirty >> 3 & 0xe | 0x1b0000, 410);
             composer.r(true);
         } else {
@@ -452,7 +452,7 @@ public abstract class TripComposables {
             go9.F(setModifier, composer, rowMaterialized);
             TopBarIconButton.a(onBack, null, null, null, false, null, composer, dirty >> 6 & 0xe, 62);
             sy6 columnModifier = wx9.u(new ah5(1.0F, true), 0.0F, 520.0F, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);
@@ -471,7 +471,7 @@ public abstract class TripComposables {
             FontListFamily fontFamily = kl4.Q(composer);
             long black = o81.b;
             long titleShadowColor = o81.c(black, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-            k9b titleStyle = k9b.a(headlineStyle, 0L, 0L, null, fontFamily, 0L, new xs9(8.0F, 2, titleShadowColor), 0, 0L, null,
+            k9b titleStyle = k9b.a(headlineStyle, 0L, 0L, null, fontFamily, 0L, new TextShadow(8.0F, 2, titleShadowColor), 0, 0L, null,
                     16768991);
             AppFontWeight weight = AppFontWeight.p;
             long white = o81.d;
@@ -499,7 +499,7 @@ public abstract class TripComposables {
             }
             k9b subtitleBase = ((dqb) composer.l(typographyLocal)).k;
             long subtitleShadowColor = o81.c(black, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-            k9b subtitleStyle = k9b.a(subtitleBase, 0L, 0L, null, null, 0L, new xs9(6.0F, 2, subtitleShadowColor), 0, 0L, null,
+            k9b subtitleStyle = k9b.a(subtitleBase, 0L, 0L, null, null, 0L, new TextShadow(6.0F, 2, subtitleShadowColor), 0, 0L, null,
                     16769023);
             c8b.b(dateLabel, null, o81.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 384, 0, 131066);
@@ -610,7 +610,7 @@ public abstract class TripComposables {
             gx0 empty = jf1.a;
             if (keysChanged || cachedRoutes == empty) {
                 n19 computedPlan = viewModel.C5(state, tripId);
-                List emptyList = xr2.h;
+                List emptyList = EmptyListConstants.h;
                 ArrayList routeItems;
                 if (trip != null) {
                     Iterable computed = viewModel.A5(tripId, state, computedPlan);
@@ -801,7 +801,7 @@ public abstract class TripComposables {
                         ArrayList allStops = new ArrayList<>();
                         Iterator stopsIterator = routes.iterator();
                         while (stopsIterator.hasNext()) {
-                            m81.B0(allStops, ((RouteItem) stopsIterator.next()).tag.stops);
+                            MutableCollectionHelpers.B0(allStops, ((RouteItem) stopsIterator.next()).tag.stops);
                         }
                         boolean tripChanged = composer.h(trip);
                         Object cachedEntryIds = composer.R();
@@ -809,7 +809,7 @@ public abstract class TripComposables {
                             Iterable days = trip.days;
                             ArrayList entries = new ArrayList<>();
                             for (TripDay day : (Iterable<TripDay>) days) {
-                                m81.B0(entries, day.stops);
+                                MutableCollectionHelpers.B0(entries, day.stops);
                             }
                             ArrayList mappableEntries = new ArrayList<>();
                             int entryCount = entries.size();
@@ -1002,7 +1002,7 @@ public abstract class TripComposables {
                 }
                 composer.e0(-1408295505);
                 sy6 boxModifier = modifier.d(wx9.c);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                 int keyHash = Long.hashCode(composer.T);
                 xu7 locals = composer.n();
                 sy6 materialized = gtc.X(composer, boxModifier);
@@ -1123,7 +1123,7 @@ public abstract class TripComposables {
             ArrayList allStops = new ArrayList<>();
             Iterator iterator = routes.iterator();
             while (iterator.hasNext()) {
-                m81.B0(allStops, ((RouteItem) iterator.next()).tag.stops);
+                MutableCollectionHelpers.B0(allStops, ((RouteItem) iterator.next()).tag.stops);
             }
             int stopCount = allStops.size();
             int stopIndex = 0;
@@ -1173,7 +1173,7 @@ public abstract class TripComposables {
                 ArrayList points = new ArrayList<>();
                 cachedPoints = points;
                 for (RouteItem route : (Iterable<RouteItem>) shownRoutes) {
-                    m81.B0(points, route.stops);
+                    MutableCollectionHelpers.B0(points, route.stops);
                 }
                 composer.o0(cachedPoints);
             }
@@ -1196,7 +1196,7 @@ public abstract class TripComposables {
                 cachedRequestEffect = requestEffect;
             }
             uv4.i(fitRequest, loadedForRequest, (fl3) cachedRequestEffect, composer);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int keyHash = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -1237,12 +1237,12 @@ public abstract class TripComposables {
             topColors[0] = new o81(topStart);
             long transparent = o81.g;
             topColors[1] = new o81(transparent);
-            kt0.a(uv4.q(topScrim, kz6.y(jw.f0(topColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(topScrim, kz6.y(jw.f0(topColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             sy6 bottomScrim = wx9.h(wx9.f(boxScope.a(base, y24.p), 1.0F), bottomPadding + 40.0F);
             bottomColors[0] = new o81(transparent);
             long bottomEnd = o81.c(scrimColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             bottomColors[1] = new o81(bottomEnd);
-            kt0.a(uv4.q(bottomScrim, kz6.y(jw.f0(bottomColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            FoundationBoxLayout.a(uv4.q(bottomScrim, kz6.y(jw.f0(bottomColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             MapStyleFunctions.d((Boolean) mapLoaded.getValue(), (Boolean) styleLoaded.getValue(), composer, 6);
             gg7.b(MapStyleFunctions.f(mapStyle), vv4.U(boxScope.a(base, y24.q), 0.0F, 0.0F, 8.0F, bottomPadding - 14.0F, 3), 1, composer, 384, 0);
             composer.r(true);
@@ -1277,7 +1277,7 @@ public abstract class TripComposables {
             go9.F(pv3.u, composer, keyHash);
             go9.D(composer);
             go9.F(pv3.r, composer, materialized);
-            kt0.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), RoundedCornerShapes.a), color, vz7.l0), composer, 0);
+            FoundationBoxLayout.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), RoundedCornerShapes.a), color, vz7.l0), composer, 0);
             RouteInfo day = route.tag;
             int distanceKm = day.kmCa;
             String dateText = localizeDateLabel(day.date, composer);
@@ -1312,7 +1312,7 @@ public abstract class TripComposables {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             k9b style = ((dqb) composer.l(gqb.a)).n.d(TripComposables.EMPTY_TEXT_STYLE);
             l8b measurer = ji9.Q(composer);
-            DensityConversions density = (DensityConversions) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
             boolean keysChanged = composer.h(style) | composer.h(density);
             Object cachedWidth = composer.R();
             if (keysChanged || cachedWidth == jf1.a) {
@@ -1368,7 +1368,7 @@ public abstract class TripComposables {
             long accentColor = ((y81) composer.l(ColorSchemeLocal.a)).A;
             py6 base = py6.b;
             sy6 columnModifier = gt4.c0(wx9.f(base, 1.0F), gt4.h1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, columnModifier);

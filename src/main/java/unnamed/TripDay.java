@@ -79,9 +79,9 @@ public final class TripDay {
       }
 
       if ((seen & 16) == 0) {
-         // Absent stops default to xr2.h instead of null. That keeps the non-null stops rule of
+         // Absent stops default to EmptyListConstants.h instead of null. That keeps the non-null stops rule of
          // the other constructor.
-         this.stops = xr2.h;
+         this.stops = EmptyListConstants.h;
       } else {
          this.stops = stops;
       }

@@ -8,7 +8,7 @@ package unnamed;
 public class TripEditState extends TextStyleRef {
     public static final TripEditState DEFAULT = k9b.of(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
-    public TripEditState(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {
+    public TripEditState(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, TextShadow shadow, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, shadow, textAlign, lineHeight, mask);
     }
 
@@ -16,16 +16,16 @@ public class TripEditState extends TextStyleRef {
         super(value);
     }
 
-    public static TripEditState copy(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+    public static TripEditState copy(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return k9b.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 
     /** copy under the name MarkupTextRenderer calls (TextStyle2.copy$default, given back as this type). */
-    public static TripEditState copy$default(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+    public static TripEditState copy$default(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 
-    public static TripEditState merge(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+    public static TripEditState merge(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, hyphens, mask);
     }
 

@@ -427,7 +427,7 @@ public final class TripEditorState {
     // Für die Deserialisierung: ein fehlendes Bit in mask setzt das Feld auf seinen Standardwert.
     public TripEditorState(int mask, String title, boolean titleTouched, String startDate, String endDate, TravelParty party, String notes, List stays, String ankunft, String abflug, String hinAbflug, String abflughafen, Boolean mietwagen, Area umkreis, RouteMode anreiseArt, FerryTrip faehreHin, FerryTrip faehreRueck, HomePlace heimatort, Integer fahrzeitHafenMinuten, int zeitAmHafenMinuten, boolean gemeinsam, Booking eigeneAnfahrt) {
         // Defaults for missing bits: title and notes "", titleTouched and gemeinsam false, party
-        // COUPLE, stays xr2.h, anreiseArt FLUG, zeitAmHafenMinuten 120, and all other fields null.
+        // COUPLE, stays EmptyListConstants.h, anreiseArt FLUG, zeitAmHafenMinuten 120, and all other fields null.
         // Unlike copy, bit 19 (524288) is read here for gemeinsam.
         if ((mask & 1) == 0) {
             this.title = "";
@@ -460,7 +460,7 @@ public final class TripEditorState {
             this.notes = notes;
         }
         if ((mask & 64) == 0) {
-            this.stays = xr2.h;
+            this.stays = EmptyListConstants.h;
         } else {
             this.stays = stays;
         }

@@ -75,12 +75,12 @@ public final class TripGroup {
 
     /**
      * Bit 1 has no default because trip is always required. Bit 2 or 16 set gives removed or
-     * unknown false, and with the bit clear they are true. Bit 4 swaps rejected for xr2.h and bit
-     * 8 nulls imageHint. For example, mask 6 gives removed false, rejected xr2.h, the given
+     * unknown false, and with the bit clear they are true. Bit 4 swaps rejected for EmptyListConstants.h and bit
+     * 8 nulls imageHint. For example, mask 6 gives removed false, rejected EmptyListConstants.h, the given
      * imageHint and unknown true.
      */
     public TripGroup(Trip2 trip, ArrayList rejected, String imageHint, int mask) {
         // Jedes gesetzte Bit in mask ersetzt das passende Argument durch seinen Standardwert.
-        this(trip, (mask & 2) == 0, (mask & 4) != 0 ? xr2.h : rejected, (mask & 8) != 0 ? null : imageHint, (mask & 16) == 0);
+        this(trip, (mask & 2) == 0, (mask & 4) != 0 ? EmptyListConstants.h : rejected, (mask & 8) != 0 ? null : imageHint, (mask & 16) == 0);
     }
 }

@@ -19,7 +19,7 @@ public final class TripHelpers {
     public static Summary weatherPlace(Season season, UiContext context) {
         java.util.List days = java.util.Collections.singletonList(
                 new DailyForecast(context.date, season.mood, Integer.valueOf(season.temperature)));
-        return new Summary(0, WindDirection2.N, days, xr2.h, null, SeaState.CALM, null, 0);
+        return new Summary(0, WindDirection2.N, days, EmptyListConstants.h, null, SeaState.CALM, null, 0);
     }
 
     /**

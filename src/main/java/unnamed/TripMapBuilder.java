@@ -65,7 +65,7 @@ public abstract class TripMapBuilder {
 
     public static PhotoGroups buildRouteGroups(TripRecap trip, GeoPoint geoPoint, Integer num, ReturnWayPhotos returnWayPhotos) {
         boolean z = trip.visitedBefore;
-        List emptyList = xr2.h;
+        List emptyList = EmptyListConstants.h;
         // Empty groups when there is no geoPoint, a single day is selected (num set), or geoPoint
         // lies within 30 m of DEFAULT_GEO_POINT.
         if (geoPoint == null || num != null || !(CoroutineScopes.distanceMeters(geoPoint, AppHelpers.DEFAULT_GEO_POINT) > 30.0d)) {
@@ -80,7 +80,7 @@ public abstract class TripMapBuilder {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            m81.B0(arrayList, ((RouteInfo) it.next()).onTheWay);
+            MutableCollectionHelpers.B0(arrayList, ((RouteInfo) it.next()).onTheWay);
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -294,7 +294,7 @@ public abstract class TripMapBuilder {
                     arrayList7.add(location);
                 }
             }
-            m81.B0(geopointsList, arrayList7);
+            MutableCollectionHelpers.B0(geopointsList, arrayList7);
         }
         RueckblickFilm film = new RueckblickFilm(arrayList2, startPoint, listToCoordinatePair, showArrival, num, srm, iChooseTileLimit, z, tiles, scheme, attribution, str2, delay, numEstimateRequestCount2, numEstimateRequestCount3, z3, home, dep, cand1, cand2, toWebLayersA, toWebLayersD, z2, CityRanking.buildRouteCandidates(returnCityCandidates, geopointsList, geoPoint6));
         return codec.encodeToString(kSerializerSerializer, film);

@@ -349,12 +349,12 @@ fun arrowDownIcon(): ql4 {
     // Coordinates lie in the 256 by 256 space given to the builder.
     val builder = pl4("Regular.ArrowDown", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
     val black = o81.b
-    val stroke = w2a(black)
+    val stroke = IconSolidColor(black)
     val shaft = ArrayList<Any>(32)
     // The shaft runs from (128, 40) down to (128, 216).
     uw5.p(128.0f, 40.0f, shaft, 128.0f, 216.0f)
     pl4.d(builder, shaft, 0, null, 1.0f, stroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val headStroke = w2a(black)
+    val headStroke = IconSolidColor(black)
     val head = ArrayList<Any>(32)
     // The head starts at (56, 144), reaches the tip at (128, 216) and ends at (200, 144).
     head.add(et7(56.0f, 144.0f))
@@ -683,7 +683,7 @@ fun selectEvent(events: ArrayList<*>, currentDay: String, trip: emb?, ignoreTrip
         ranked = h81.z1(gtc.Z(sortedEvents, zu3(27.toByte())), 6)
     } else {
         // An unparseable currentDay yields no candidates, so nothing is selected.
-        ranked = xr2.h
+        ranked = EmptyListConstants.h
     }
     val event = ht.H(index, ranked) as zw2? ?: return null
     val startDay = event.i
@@ -892,7 +892,7 @@ fun PermissionsPage(
     if (composer.U(dirty and 1, (dirty and 0x2493) != 9362)) {
         val modifier = py6.b
         val columnModifier = vv4.U(wx9.f(modifier, 1.0f), 20.0f, 0.0f, 20.0f, 28.0f, 2)
-        val measurePolicy = k91.a(z00(12.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+        val measurePolicy = FoundationColumnLayout.a(z00(12.0f, true, ey1(9.toByte())), y24.u, composer, 6)
         val compositeKey = composer.T.hashCode()
         val locals = composer.n()
         val materialized = gtc.X(composer, columnModifier)
@@ -1867,7 +1867,7 @@ fun ResultDetails(result: uo0, composer: gm3, changedFlags: Int) {
         val clipped = qw.H(wx9.f(py6.b, 1.0f), RoundedCornerShapes.c(16.0f))
         val colors = ColorSchemeLocal.a
         val modifier = vv4.Q(uv4.r(clipped, (composer.l(colors) as y81).F, vz7.l0), 16.0f)
-        val measurePolicy = k91.a(z00(4.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+        val measurePolicy = FoundationColumnLayout.a(z00(4.0f, true, ey1(9.toByte())), y24.u, composer, 6)
         val compositeKey = composer.T.hashCode()
         val locals = composer.n()
         val materialized = gtc.X(composer, modifier)
@@ -2026,7 +2026,7 @@ fun AnimatedMarker(point: GeoPoint?, onFinished: pk3, composer: gm3, changedFlag
     val flags = if ((changedFlags and 0x180) == 0) dirty or (if (composer.j(onFinished)) 256 else 128) else dirty
     if (composer.U(flags and 1, (flags and 0x93) != 146)) {
         val reduceMotion = composer.l(AnimationsOffLocal.a) as Boolean
-        val density = composer.l(la6.c) as ry5
+        val density = composer.l(ThemeColorsLocalHolder.c) as ry5
         val colors = ColorSchemeLocal.a
         val primary = (composer.l(colors) as y81).a
         val outline = (composer.l(colors) as y81).p
@@ -2375,7 +2375,7 @@ fun buildCardsIcon(): ql4 {
     // which categoryIcon reads before building again.
     val builder = pl4("Regular.Cards", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
     val black = o81.b
-    val stroke = w2a(black)
+    val stroke = IconSolidColor(black)
     // A card spanning x 32..192 and y 80..208, with corners of radius 8.
     val card = m90.e(40.0f, 80.0f, 184.0f, 80.0f)
     card.e(8.0f, 8.0f, 0.0f, false, true, 192.0f, 88.0f)
@@ -2387,7 +2387,7 @@ fun buildCardsIcon(): ql4 {
     card.e(8.0f, 8.0f, 0.0f, false, true, 40.0f, 80.0f)
     card.g()
     pl4.d(builder, card.a, 0, null, 1.0f, stroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val backStroke = w2a(black)
+    val backStroke = IconSolidColor(black)
     val back = ArrayList<Any>(32)
     back.add(et7(64.0f, 48.0f))
     back.add(ct7(216.0f))
@@ -2402,15 +2402,15 @@ fun buildTrophyIcon(): ql4 {
     // The result is stored in rl9.e, which categoryIcon reads before building again.
     val builder = pl4("Regular.Trophy", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
     val black = o81.b
-    val baseStroke = w2a(black)
+    val baseStroke = IconSolidColor(black)
     val base = ArrayList<Any>(32)
     uw5.p(96.0f, 224.0f, base, 160.0f, 224.0f)
     pl4.d(builder, base, 0, null, 1.0f, baseStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val stemStroke = w2a(black)
+    val stemStroke = IconSolidColor(black)
     val stem = ArrayList<Any>(32)
     uw5.p(128.0f, 184.0f, stem, 128.0f, 224.0f)
     pl4.d(builder, stem, 0, null, 1.0f, stemStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val leftHandleStroke = w2a(black)
+    val leftHandleStroke = IconSolidColor(black)
     val leftHandle = ArrayList<Any>(32)
     leftHandle.add(et7(58.0f, 128.0f))
     leftHandle.add(ct7(48.0f))
@@ -2419,7 +2419,7 @@ fun buildTrophyIcon(): ql4 {
     leftHandle.add(it7(8.0f, 8.0f, 0.0f, false, true, 8.0f, -8.0f))
     leftHandle.add(ct7(56.0f))
     pl4.d(builder, leftHandle, 0, null, 1.0f, leftHandleStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val rightHandleStroke = w2a(black)
+    val rightHandleStroke = IconSolidColor(black)
     val rightHandle = ArrayList<Any>(32)
     rightHandle.add(et7(198.0f, 128.0f))
     rightHandle.add(kt7(10.0f))
@@ -2428,7 +2428,7 @@ fun buildTrophyIcon(): ql4 {
     rightHandle.add(it7(8.0f, 8.0f, 0.0f, false, false, -8.0f, -8.0f))
     rightHandle.add(ct7(200.0f))
     pl4.d(builder, rightHandle, 0, null, 1.0f, rightHandleStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val cupStroke = w2a(black)
+    val cupStroke = IconSolidColor(black)
     val cup = ArrayList<Any>(32)
     cup.add(et7(56.0f, 48.0f))
     cup.add(ct7(200.0f))
@@ -2446,7 +2446,7 @@ fun buildPlayCircleIcon(): ql4 {
     // The result is stored in yi4.c, which categoryIcon reads before building again.
     val builder = pl4("Regular.PlayCircle", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
     val black = o81.b
-    val circleStroke = w2a(black)
+    val circleStroke = IconSolidColor(black)
     val circle = ArrayList<Any>(32)
     circle.add(et7(128.0f, 128.0f))
     // A circle of radius 96 around (128, 128), drawn as two half arcs because an arc ending on its
@@ -2455,7 +2455,7 @@ fun buildPlayCircleIcon(): ql4 {
     circle.add(it7(96.0f, 96.0f, 0.0f, true, true, 192.0f, 0.0f))
     circle.add(it7(96.0f, 96.0f, 0.0f, true, true, -192.0f, 0.0f))
     pl4.d(builder, circle, 0, null, 1.0f, circleStroke, 1.0f, 16.0f, 0, 0, 4.0f, 14336)
-    val triangleStroke = w2a(black)
+    val triangleStroke = IconSolidColor(black)
     val triangle = ArrayList<Any>(32)
     triangle.add(et7(172.0f, 128.0f))
     triangle.add(lt7(-64.0f, -40.0f))
@@ -2472,7 +2472,7 @@ fun buildMegaphoneIcon(): ql4 {
     // The result is stored in vi4.d, which categoryIcon reads before building again.
     val builder = pl4("Regular.Megaphone", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
     val black = o81.b
-    val handleStroke = w2a(black)
+    val handleStroke = IconSolidColor(black)
     val handle = ArrayList<Any>(32)
     handle.add(et7(160.0f, 80.0f))
     handle.add(rt7(200.67f))
@@ -2480,7 +2480,7 @@ fun buildMegaphoneIcon(): ql4 {
     handle.add(lt7(11.0f, 7.33f))
     m90.D(handle, it7(8.0f, 8.0f, 0.0f, false, false, 12.2f, -4.72f), 200.0f, 160.0f)
     pl4.d(builder, handle, 0, null, 1.0f, handleStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val hornStroke = w2a(black)
+    val hornStroke = IconSolidColor(black)
     val horn = uw5.d(40.0f, 200.0f)
     horn.f(8.0f, 8.0f, false, false, 13.15f, 6.12f)
     horn.h(105.55f, 162.16f, 160.0f, 160.0f, 160.0f, 160.0f)
@@ -2500,7 +2500,7 @@ fun buildMedalIcon(): ql4 {
     // The result is stored in mk4.c, which categoryIcon reads before building again.
     val builder = pl4("Regular.Medal", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
     val black = o81.b
-    val outerStroke = w2a(black)
+    val outerStroke = IconSolidColor(black)
     val outer = ArrayList<Any>(32)
     outer.add(et7(128.0f, 96.0f))
     // The outer circle has radius 80 around (128, 96) and the inner one radius 48 around the same
@@ -2509,14 +2509,14 @@ fun buildMedalIcon(): ql4 {
     outer.add(it7(80.0f, 80.0f, 0.0f, true, true, 160.0f, 0.0f))
     outer.add(it7(80.0f, 80.0f, 0.0f, true, true, -160.0f, 0.0f))
     pl4.d(builder, outer, 0, null, 1.0f, outerStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val innerStroke = w2a(black)
+    val innerStroke = IconSolidColor(black)
     val inner = ArrayList<Any>(32)
     inner.add(et7(128.0f, 96.0f))
     inner.add(mt7(-48.0f, 0.0f))
     inner.add(it7(48.0f, 48.0f, 0.0f, true, true, 96.0f, 0.0f))
     inner.add(it7(48.0f, 48.0f, 0.0f, true, true, -96.0f, 0.0f))
     pl4.d(builder, inner, 0, null, 1.0f, innerStroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-    val ribbonStroke = w2a(black)
+    val ribbonStroke = IconSolidColor(black)
     val ribbon = ArrayList<Any>(32)
     ribbon.add(et7(176.0f, 160.0f))
     ribbon.add(lt7(0.0f, 80.0f))

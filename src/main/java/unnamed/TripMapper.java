@@ -43,11 +43,11 @@ public final class TripMapper implements rk3 {
 								stringField4 = "";
 							}
 							Object recipients = document.get("empfaenger");
-							// If "empfaenger" is absent or not an array, the loop runs over xr2.h
+							// If "empfaenger" is absent or not an array, the loop runs over EmptyListConstants.h
 							// instead.
 							Iterable iterable = recipients instanceof JsonArray ? (JsonArray) recipients : null;
 							if (iterable == null) {
-								iterable = xr2.h;
+								iterable = EmptyListConstants.h;
 							}
 							ArrayList arrayList2 = new ArrayList();
 							// Only primitive, non-null entries add text. Other entries are
@@ -175,7 +175,7 @@ public final class TripMapper implements rk3 {
 						}
 					}
 				}
-				Iterable people = arrayList != null ? arrayList : xr2.h;
+				Iterable people = arrayList != null ? arrayList : EmptyListConstants.h;
 				ArrayList arrayList3 = new ArrayList();
 				for (JsonObject person : (Iterable<JsonObject>) people) {
 					String stringValue3 = SuspendUtil.getStringValue(person, "mitglied_id");

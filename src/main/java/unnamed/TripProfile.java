@@ -68,7 +68,7 @@ public final class TripProfile {
 
     /** A profile with nothing said yet: no transport, no mood, no companions. */
     public TripProfile() {
-        this(is2.h, null, xr2.h);
+        this(is2.h, null, EmptyListConstants.h);
     }
 
     @Override

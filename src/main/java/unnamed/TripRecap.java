@@ -105,7 +105,7 @@ public final class TripRecap {
         while (it.hasNext()) {
             // Every element of days must be a DayRecap, or this cast throws ClassCastException.
             // Entries are added in day order.
-            m81.B0(result, ((DayRecap) it.next()).stops);
+            MutableCollectionHelpers.B0(result, ((DayRecap) it.next()).stops);
         }
         return result;
     }
@@ -119,7 +119,7 @@ public final class TripRecap {
     public final ArrayList albums() {
         ArrayList result = new ArrayList();
         for (Object day : this.days) {
-            m81.B0(result, ((DayRecap) day).albums);
+            MutableCollectionHelpers.B0(result, ((DayRecap) day).albums);
         }
         return result;
     }

@@ -199,7 +199,7 @@ public abstract class TripRouteComposeKt {
             Integer maxTemperature = (Integer) CollectionOps.maxOrNull(temperatures);
             long textColor = ColorValues.WHITE;
             TextStyleSpec shadowStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0L,
-                    new xs9(14.0F, ColorValues.copyWithAlpha(ColorValues.BLACK, 0.6F, 0.0F, 0.0F, 0.0F, 14),
+                    new TextShadow(14.0F, ColorValues.copyWithAlpha(ColorValues.BLACK, 0.6F, 0.0F, 0.0F, 0.0F, 14),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL), 0, 0L,
                     16769023);
             // White is provided as the content color for everything inside the card, so text drawn

@@ -89,7 +89,7 @@ public final class TripScreens {
      * style given. Defaults bits: 2 modifier, 8 onTextLayout, 16 overflow (clip), 128 minLines (1).
      */
     public static void showAutoSizeText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, rk3 onTextLayout,
-            int overflow, boolean softWrap, int maxLines, int minLines, p60 autoSize, androidx.compose.runtime.Composer composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, StepBasedTextAutoSize autoSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         TextLabel.show(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, autoSize, 0L, null, null, null, 0L, null, null, 0L,
                 (defaults & 16) != 0 ? 1 : overflow, softWrap, maxLines, (defaults & 128) != 0 ? 1 : minLines,
@@ -131,7 +131,7 @@ public final class TripScreens {
                     androidx.compose.ui.Modifier.Companion, column, 0);
             for (Object item : items != null ? items : java.util.Collections.emptyList()) {
                 if (item instanceof RouteImage) {
-                    PlainViews.PlainImage(mj4.c(((RouteImage) item).image, false), null, androidx.compose.ui.Modifier.Companion,
+                    PlainViews.PlainImage(MediaImagePicker.c(((RouteImage) item).image, false), null, androidx.compose.ui.Modifier.Companion,
                             androidx.compose.ui.layout.ContentScale.Companion.getCrop(), onItemClick == null ? null : () -> {
                                 onItemClick.invoke(item);
                                 return kotlin.Unit.INSTANCE;

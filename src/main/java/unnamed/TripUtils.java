@@ -61,7 +61,7 @@ public final class TripUtils {
      * producer is always left at its default, the style's colour.
      */
     public static void drawText(String text, androidx.compose.ui.Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, p60 autoSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            boolean softWrap, int maxLines, int minLines, StepBasedTextAutoSize autoSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposeBridge.call("androidx.compose.foundation.text.BasicTextKt", "BasicText-RWo7tUw",
                 new Class<?>[] {String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class, kotlin.jvm.functions.Function1.class,
                         int.class, boolean.class, int.class, int.class, androidx.compose.ui.graphics.ColorProducer.class,
@@ -165,7 +165,7 @@ public final class TripUtils {
 
     /** An auto-sized text (StatusCards' title) under the name the status card calls it by: BasicTexts.autoSizeText. */
     public static void BasicTextString(String text, androidx.compose.ui.Modifier modifier, TextStyle style, rk3 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, p60 autoSize, gm3 composer, int changed, int defaults) {
+            boolean softWrap, int maxLines, int minLines, StepBasedTextAutoSize autoSize, gm3 composer, int changed, int defaults) {
         BasicTexts.autoSizeText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
     }
 

@@ -201,7 +201,7 @@ fun getCheckCircleFillIcon(): ql4 {
         return cached
     }
     val builder = pl4("Filled.CheckCircleFill", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
-    val fill = w2a(o81.b)
+    val fill = IconSolidColor(o81.b)
     val fillType = c0c.a
     val path = uw5.d(128.0f, 24.0f)
     path.e(104.0f, 104.0f, 0.0f, true, false, 232.0f, 128.0f)
@@ -934,7 +934,7 @@ fun ProvideOverlayContent(style: WidgetModifier?, horizontal: Int, vertical: Int
             factory = j91.h
             composer.o0(factory)
         }
-        val nodeFactory = factory as w25
+        val nodeFactory = factory as KFunctionFlags
         composer.r(false)
         val createNode = nodeFactory as () -> Any?
         composer.f0(-683746039)
@@ -995,9 +995,9 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
             below = false
         }
         var shown = image
-        // An image that mj4.c rejects is treated as absent. Nothing is drawn; only the restart
+        // An image that MediaImagePicker.c rejects is treated as absent. Nothing is drawn; only the restart
         // block is stored.
-        if (image != null && mj4.c(image, false) == null) {
+        if (image != null && MediaImagePicker.c(image, false) == null) {
             shown = null
         }
         if (image == null || shown == null) {
@@ -1018,7 +1018,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
         }
         val expanded = stateValue as u47
         val colors = c78.a(composer)
-        val columnPolicy = k91.a(z00(8.0f, true, ey1(9)), y24.w, composer, 54)
+        val columnPolicy = FoundationColumnLayout.a(z00(8.0f, true, ey1(9)), y24.w, composer, 54)
         val hash = composer.T.hashCode()
         val locals = composer.n()
         val materialized = gtc.X(composer, modifier)
@@ -1074,7 +1074,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
                 composer.o0(toggle)
             }
             val clickable = gt4.z(badge, false, description, null, toggle as () -> Unit, 13)
-            val boxPolicy = kt0.c(centerAlignment, false)
+            val boxPolicy = FoundationBoxLayout.c(centerAlignment, false)
             val boxHash = composer.T.hashCode()
             val boxLocals = composer.n()
             val boxModifier = gtc.X(composer, clickable)
@@ -1122,7 +1122,7 @@ fun PhotoAttribution(image: MediaImage?, uriHandler: IntentLauncher, modifier: s
                 composer.o0(toggle)
             }
             val clickable = gt4.z(badge, false, description, null, toggle as () -> Unit, 13)
-            val boxPolicy = kt0.c(centerAlignment, false)
+            val boxPolicy = FoundationBoxLayout.c(centerAlignment, false)
             val boxHash = composer.T.hashCode()
             val boxLocals = composer.n()
             val boxModifier = gtc.X(composer, clickable)
@@ -1241,16 +1241,16 @@ fun PriceComparisonRow(station: Entry, context: UiContext, sortMode: SortMode, o
             statusText = formatStatusLabel(toFuelStatus(prices), composer)
             composer.r(false)
         }
-        val textColor = (composer.l(la6.c) as ry5).c
+        val textColor = (composer.l(ThemeColorsLocalHolder.c) as ry5).c
         val primaryImage = station.r
         val fallbackImage = station.q
-        val primary = mj4.d(primaryImage)
+        val primary = MediaImagePicker.d(primaryImage)
         // The image is chosen from r first, then q. With neither, the station itself feeds the
         // leading slot.
         val imageChoice: Any = if (primary != null) {
             PrimaryImage(primary)
         } else {
-            val fallback = mj4.d(fallbackImage)
+            val fallback = MediaImagePicker.d(fallbackImage)
             if (fallback != null) FallbackImage(fallback) else NoImage
         }
         val isPrimary = imageChoice is PrimaryImage
@@ -1541,7 +1541,7 @@ fun HeaderCarousel(items: List<*>, onItemClick: (Any?) -> Unit, modifier: sy6, c
         val first = items.first() as Highlight
 
         val fullWidth = wx9.f(modifier, 1.0f)
-        val columnPolicy = k91.a(z00(10.0f, true, ey1(9)), y24.u, composer, 6)
+        val columnPolicy = FoundationColumnLayout.a(z00(10.0f, true, ey1(9)), y24.u, composer, 6)
         val hash = composer.T.hashCode()
         val locals = composer.n()
         val materialized = gtc.X(composer, fullWidth)
@@ -1655,7 +1655,7 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
             val clipped = qw.H(wx9.p(base, 52.0f), RoundedCornerShapes.c(14.0f))
             val colorsLocal = ColorSchemeLocal.a
             val background = uv4.r(clipped, (composer.l(colorsLocal) as y81).h, vz7.l0)
-            val boxPolicy = kt0.c(y24.m, false)
+            val boxPolicy = FoundationBoxLayout.c(y24.m, false)
             val boxHash = composer.T.hashCode()
             val boxLocals = composer.n()
             val boxModifier = gtc.X(composer, background)
@@ -1683,7 +1683,7 @@ fun TripHeader(option: TransportOption, composer: gm3, changed: Int) {
             composer.r(true)
             composer.r(false)
         }
-        val columnPolicy = k91.a(j14.d, y24.u, composer, 0)
+        val columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0)
         val columnHash = composer.T.hashCode()
         val columnLocals = composer.n()
         val columnModifier = gtc.X(composer, base)

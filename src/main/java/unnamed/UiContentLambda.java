@@ -83,7 +83,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             sy6 columnModifier = vv4.U(vv4.S(base, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             z00 columnSpacing = new z00(6.0F, true, new ey1((byte) 9));
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(columnSpacing, start, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(columnSpacing, start, gm, 6);
             // From here to the last go9.F is the fixed node sequence used for every layout node in
             // this class: hash gm.T, read gm.n(), materialize the modifier with gtc.X, call gm.i0,
             // then gm.m with ff5.a0 when gm.S is true or gm.r0 otherwise, then write the policy,
@@ -159,7 +159,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             sy6 detailsModifier = vv4.U(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             // The details column is spaced 4 instead of 6. It holds up to five optional qw.b
             // label/value rows: time, direction, brightness, fraction and condition.
-            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = k91.a(new z00(4.0F, true, new ey1((byte) 9)), start, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = FoundationColumnLayout.a(new z00(4.0F, true, new ey1((byte) 9)), start, gm, 6);
             int detailsKeyHash = Long.hashCode(gm.T);
             xu7 detailsLocals = gm.n();
             sy6 detailsMaterialized = gtc.X(gm, detailsModifier);
@@ -568,7 +568,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         if (gm.U(flags & 1, (flags & 0x11) != 16)) {
             py6 base = py6.b;
             sy6 columnModifier = vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
             sy6 materialized = gtc.X(gm, columnModifier);
@@ -654,7 +654,7 @@ public final class UiContentLambda implements ComposableFunction3 {
         gm3 gm = (gm3) composer;
         int flags = (Integer) changedFlags;
         if (gm.U(flags & 1, (flags & 0x11) != 16)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, gm, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, gm, 0);
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
             py6 base = py6.b;
@@ -871,7 +871,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     gm.o0(onClick);
                 }
                 sy6 clickableModifier = gt4.z(pinModifier, false, null, null, (pk3) onClick, 15);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                 int keyHash = Long.hashCode(gm.T);
                 xu7 locals = gm.n();
                 sy6 materialized = gtc.X(gm, clickableModifier);
@@ -960,7 +960,7 @@ public final class UiContentLambda implements ComposableFunction3 {
             ClinicAvailability openNow = ClinicAvailability.OPEN_NOW;
             Iterable filters;
             // Category ordinal to filters: 0 gives OPEN_NOW and DUTY_TODAY; 1 gives DOCTORS_ONLY,
-            // CENTRES_ONLY and OPEN_NOW; 2 gives only EMERGENCY_ONLY; 3 gives the xr2.h
+            // CENTRES_ONLY and OPEN_NOW; 2 gives only EMERGENCY_ONLY; 3 gives the EmptyListConstants.h
             // collection; 4 gives only OPEN_NOW. Any other ordinal returns null through ErrorThrowers.f().
             switch (ordinal) {
                 case 0:
@@ -973,7 +973,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     filters = jw.e0(ClinicAvailability.EMERGENCY_ONLY);
                     break;
                 case 3:
-                    filters = xr2.h;
+                    filters = EmptyListConstants.h;
                     break;
                 case 4:
                     filters = jw.e0(openNow);
@@ -1283,7 +1283,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
                         sy6 columnModifier = gt4.c0(vv4.U(vv4.S(ei6.O(wx9.f(modifier, 1.0F), ei6.G(gm), false, 14),
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7), gt4.h1);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
                         int keyHash = Long.hashCode(gm.T);
                         xu7 locals = gm.n();
                         sy6 materialized = gtc.X(gm, columnModifier);
@@ -1400,7 +1400,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         sy6 itemModifier = vv4.R(gt4.x(clipped, interactionSource, null, false, role, (pk3) onClick, 12),
                                 2.0F, 10.0F);
                         androidx.compose.ui.Alignment.Horizontal centered = y24.v;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, centered, gm, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, centered, gm, 48);
                         int keyHash = Long.hashCode(gm.T);
                         xu7 locals = gm.n();
                         sy6 materialized = gtc.X(gm, itemModifier);
@@ -1470,7 +1470,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         // the high half with the low half. A value packed from 1200 and 800
                         // passes; one packed from 800 and 1200 does not. The scope width must also
                         // be at least 700.
-                        long windowSize = ((WindowContainerSize) gm.l(lg1.u)).a();
+                        long windowSize = ((WindowContainerSize) gm.l(ComposeUiLocals.u)).a();
                         float maxWidth = constraints.d();
                         // Two columns on wide screens in landscape, otherwise one column.
                         if (je2.b(constraints.d(), 700.0F) >= 0
@@ -1497,7 +1497,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                 RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                             }
                             ah5 leftWeight = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            androidx.compose.ui.layout.MeasurePolicy leftPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
+                            androidx.compose.ui.layout.MeasurePolicy leftPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
                             int leftKeyHash = Long.hashCode(gm.T);
                             xu7 leftLocals = gm.n();
                             sy6 leftModifier = gtc.X(gm, leftWeight);
@@ -1523,7 +1523,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                                 RuntimeArgumentCheck.a("invalid weight; must be greater than zero");
                             }
                             ah5 rightWeight = new ah5(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true);
-                            androidx.compose.ui.layout.MeasurePolicy rightPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), start, gm, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rightPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), start, gm, 6);
                             int rightKeyHash = Long.hashCode(gm.T);
                             xu7 rightLocals = gm.n();
                             sy6 rightModifier = gtc.X(gm, rightWeight);
@@ -1547,7 +1547,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                         // Stacked layout in a single column. The grid's column count uses the full
                         // width: 560 or more gives 2, so 600 gives 2 and 400 gives 1.
                         gm.e0(2021494917);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), start, gm, 6);
                         int columnKeyHash = Long.hashCode(gm.T);
                         xu7 columnLocals = gm.n();
                         sy6 columnModifier = gtc.X(gm, modifier);
@@ -1797,7 +1797,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
                         sy6 columnModifier = vv4.U(vv4.S(ei6.O(wx9.f(modifier, 1.0F), ei6.G(gm), false, 14), 20.0F,
                                 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
                         int keyHash = Long.hashCode(gm.T);
                         xu7 locals = gm.n();
                         sy6 materialized = gtc.X(gm, columnModifier);
@@ -1880,7 +1880,7 @@ public final class UiContentLambda implements ComposableFunction3 {
                     int flags = (Integer) changedFlags;
                     if (gm.U(flags & 1, (flags & 0x11) != 16)) {
                         sy6 columnModifier = vv4.R(modifier, 16.0F, 12.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
                         int keyHash = Long.hashCode(gm.T);
                         xu7 locals = gm.n();
                         sy6 materialized = gtc.X(gm, columnModifier);

@@ -215,7 +215,7 @@ public abstract class UiHelpers2 {
             if (!((List) it.next()).isEmpty()) {
                 List list = (List) byDay.get(day);
                 if (list == null) {
-                    list = xr2.h;
+                    list = EmptyListConstants.h;
                 }
                 return list.isEmpty() ? new ClosedOnDayHint(day) : pickSlot(list, dayPart);
             }
@@ -621,7 +621,7 @@ public abstract class UiHelpers2 {
     /**
      * The first set gathers a.i of every entry. The second uses only the entry whose a.e, split at
      * " — ", gives a part equal to the string from highestRated(hbc1). The third gathers a.j of every
-     * entry. Without that string or a matching entry, the second set is built from xr2.h.
+     * entry. Without that string or a matching entry, the second set is built from EmptyListConstants.h.
      */
     public static final WarningArea buildSummary(WarningGroup hbc1) {
         Object obj;
@@ -631,7 +631,7 @@ public abstract class UiHelpers2 {
         ArrayList arrayList = new ArrayList<>();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            m81.B0(arrayList, ((WarningItem) it.next()).warning.municipalities);
+            MutableCollectionHelpers.B0(arrayList, ((WarningItem) it.next()).warning.municipalities);
         }
         Set setLenientFormatSet = lenientFormatSet(arrayList);
         WarningItem xi8Var = null;
@@ -657,13 +657,13 @@ public abstract class UiHelpers2 {
         }
         List list = xi8Var != null ? xi8Var.warning.municipalities : null;
         if (list == null) {
-            list = xr2.h;
+            list = EmptyListConstants.h;
         }
         Set setLenientFormatSet2 = lenientFormatSet(list);
         ArrayList arrayList2 = new ArrayList<>();
         Iterator it3 = iterable.iterator();
         while (it3.hasNext()) {
-            m81.B0(arrayList2, ((WarningItem) it3.next()).warning.coastMunicipalities);
+            MutableCollectionHelpers.B0(arrayList2, ((WarningItem) it3.next()).warning.coastMunicipalities);
         }
         return new WarningArea(b, setLenientFormatSet, setLenientFormatSet2, lenientFormatSet(arrayList2));
     }
@@ -861,7 +861,7 @@ public abstract class UiHelpers2 {
             ImageEnvironment sj4Var = (ImageEnvironment) composer.l(LocalImageEnvironment.a);
             boolean zBooleanValue = (Boolean) composer.l(InspectionModeLocalHolder.a);
             String string = fm9.N((bna) tja.w.getValue(), composer, 0);
-            lta.a(modifier, RoundedCornerShapes.c(6.0F), ((ry5) composer.l(la6.c)).Q, 0L, 0.0F, 0.0F, null,
+            lta.a(modifier, RoundedCornerShapes.c(6.0F), ((ry5) composer.l(ThemeColorsLocalHolder.c)).Q, 0L, 0.0F, 0.0F, null,
                     xt.d0(-548511993, new wr6(sj4Var, zBooleanValue, string, str, (byte) 20), composer), composer,
                     i4 >> 3 & 0xe | 0xc00000, 120);
         } else {
@@ -911,7 +911,7 @@ public abstract class UiHelpers2 {
             ne1 setModifier = pv3.r;
             updateIfChanged(setModifier, composer, sy4);
             sy6 sy5 = uv4.r(qw.H(wx9.p(base, 38.0F), RoundedCornerShapes.a), ((y81) composer.l(colorScheme)).p, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
             sy6 sy7 = gtc.X(composer, sy5);
@@ -927,7 +927,7 @@ public abstract class UiHelpers2 {
             updateIfChanged(setModifier, composer, sy7);
             MaterialIcon.a(wo.A(), null, wx9.p(base, 20.0F), ((y81) composer.l(colorScheme)).a, composer, 432, 0);
             ah5 weight = cr8.j(composer, true, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             xu7 xu7VarN3 = composer.n();
             sy6 sy8 = gtc.X(composer, weight);
@@ -992,7 +992,7 @@ public abstract class UiHelpers2 {
             sy6 sy2 = gt4.c0(vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7), gt4.h1);
             z00 spacing = new z00(16.0F, true, new ey1((byte) 9));
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy l91VarA = k91.a(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA = FoundationColumnLayout.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy3 = gtc.X(composer, sy2);
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers2 {
             }
             ah5 ah5Var = new ah5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnArrangement top = j14.d;
-            androidx.compose.ui.layout.MeasurePolicy l91VarA3 = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA3 = FoundationColumnLayout.a(top, start, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             xu7 xu7VarN3 = composer.n();
             sy6 sy6Var = gtc.X(composer, ah5Var);
@@ -1098,7 +1098,7 @@ public abstract class UiHelpers2 {
             dk4.g(WeatherKt.colorForCondition(AppHelpers4.iconForCondition(ddcVar), composer), null, wx9.p(base, 56.0F), 0.0F, composer, 432, 120);
             androidx.compose.ui.Alignment.Horizontal end = y24.w;
             sy6 sy4 = wx9.u(base, 64.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy l91VarA4 = k91.a(top, end, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA4 = FoundationColumnLayout.a(top, end, composer, 48);
             int hashCode4 = Long.hashCode(composer.T);
             xu7 xu7VarN4 = composer.n();
             sy6 sy7 = gtc.X(composer, sy4);
@@ -1462,7 +1462,7 @@ public abstract class UiHelpers2 {
                 composer.r(false);
             }
             ah5 ah5Var = new ah5(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy l91VarA = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
             sy6 sy4 = gtc.X(composer, ah5Var);
@@ -1741,7 +1741,7 @@ public abstract class UiHelpers2 {
             }
             py6 py6Var = py6.b;
             sy6 modifier2U = vv4.U(wx9.f(py6Var, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy l91VarA = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 xu7VarN = composer.n();
             sy6 sy = gtc.X(composer, modifier2U);
@@ -1779,7 +1779,7 @@ public abstract class UiHelpers2 {
                     bodyStyle, composer, 0, 0, 131066);
             sy6 previewModifier = vv4.S(qw.H(wx9.f(py6Var, 1.0F), RoundedCornerShapes.c(20.0F)), 0.0F, 8.0F, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy l91VarA2 = k91.a(new z00(10.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy l91VarA2 = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             xu7 xu7VarN2 = composer.n();
             sy6 sy2 = gtc.X(composer, previewModifier);
@@ -1932,7 +1932,7 @@ public abstract class UiHelpers2 {
         }
         int one = 1;
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppPalette uiColors = ((ry5) composer.l(la6.c)).a;
+            AppPalette uiColors = ((ry5) composer.l(ThemeColorsLocalHolder.c)).a;
             int lastIndex = arrayList.size() - 1;
             // The page is clamped to 0..size-1. An empty list gives lastIndex -1 and page 0.
             int initialPage = vl4.B(i, 0, lastIndex < 0 ? 0 : lastIndex);
@@ -2237,24 +2237,24 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Same names as themeFor; any other name gets rh2.w0.
+     * Same names as themeFor; any other name gets SharedDrawables.w0.
      */
     public static final wh2 styleForName(String str) {
         switch (str) {
             case "mandel":
-                return (wh2) rh2.v0.getValue();
+                return (wh2) SharedDrawables.v0.getValue();
             case "papier":
-                return (wh2) rh2.x0.getValue();
+                return (wh2) SharedDrawables.x0.getValue();
             case "relief":
-                return (wh2) rh2.y0.getValue();
+                return (wh2) SharedDrawables.y0.getValue();
             case "glas":
-                return (wh2) rh2.u0.getValue();
+                return (wh2) SharedDrawables.u0.getValue();
             case "gecko":
-                return (wh2) rh2.t0.getValue();
+                return (wh2) SharedDrawables.t0.getValue();
             default:
                 break;
         }
-        return (wh2) rh2.w0.getValue();
+        return (wh2) SharedDrawables.w0.getValue();
     }
 
     /**
@@ -2297,7 +2297,7 @@ public abstract class UiHelpers2 {
         }
         pl4 pl4Var = new pl4("Regular.ShoppingCart", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224);
         long color;
-        w2a w2aVar = new w2a(color = o81.b);
+        IconSolidColor w2aVar = new IconSolidColor(color = o81.b);
         int i = c0c.a;
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new et7(188.0f, 184.0f));
@@ -2306,21 +2306,21 @@ public abstract class UiHelpers2 {
         arrayList.add(new dt7(48.73f, 24.0f));
         arrayList.add(new ct7(24.0f));
         pl4.d(pl4Var, arrayList, 0, null, 1.0f, w2aVar, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
-        w2a w2aVar2 = new w2a(color);
+        IconSolidColor w2aVar2 = new IconSolidColor(color);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new et7(92.0f, 204.0f));
         arrayList2.add(new mt7(-20.0f, 0.0f));
         arrayList2.add(new it7(20.0f, 20.0f, 0.0f, true, true, 40.0f, 0.0f));
         arrayList2.add(new it7(20.0f, 20.0f, 0.0f, true, true, -40.0f, 0.0f));
         pl4.d(pl4Var, arrayList2, 0, null, 1.0f, w2aVar2, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
-        w2a w2aVar3 = new w2a(color);
+        IconSolidColor w2aVar3 = new IconSolidColor(color);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new et7(188.0f, 204.0f));
         arrayList3.add(new mt7(-20.0f, 0.0f));
         arrayList3.add(new it7(20.0f, 20.0f, 0.0f, true, true, 40.0f, 0.0f));
         arrayList3.add(new it7(20.0f, 20.0f, 0.0f, true, true, -40.0f, 0.0f));
         pl4.d(pl4Var, arrayList3, 0, null, 1.0f, w2aVar3, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
-        w2a w2aVar4 = new w2a(color);
+        IconSolidColor w2aVar4 = new IconSolidColor(color);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new et7(70.55f, 144.0f));
         arrayList4.add(new ct7(196.1f));

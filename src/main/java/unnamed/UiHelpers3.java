@@ -1593,7 +1593,7 @@ public abstract class UiHelpers3 {
      * restore undo those moves.
      */
     public static final void paintMultiParagraph(MultiParagraphRef multiParagraph, Canvas2 canvas, BrushSpec brush,
-            float alpha, xs9 shadow, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+            float alpha, TextShadow shadow, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         canvas.save();
         ArrayList infos = multiParagraph.paragraphInfos;
         // A single paragraph, or a solid colour brush, needs no shared shader.
@@ -1639,7 +1639,7 @@ public abstract class UiHelpers3 {
      * Each paragraph is painted with the caller's brush at its own origin.
      */
     public static final void paintParagraphs(MultiParagraphRef multiParagraph, Canvas2 canvas, BrushSpec brush,
-            float alpha, xs9 shadow, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+            float alpha, TextShadow shadow, m5b decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         ArrayList infos = multiParagraph.paragraphInfos;
         int count = infos.size();
         for (int index = 0; index < count; index++) {

@@ -179,7 +179,7 @@ public abstract class UiHelpers5 {
 
     /**
      * Built on the first call and kept in imagesSquareIcon; later calls return the same instance.
-     * Every part uses its own w2a of o81.b and identical trailing arguments.
+     * Every part uses its own IconSolidColor of o81.b and identical trailing arguments.
      */
     public static final ql4 createImagesSquareIcon() {
         ql4 cached = imagesSquareIcon;
@@ -193,7 +193,7 @@ public abstract class UiHelpers5 {
         );
 
         long color = o81.b;
-        w2a fill1 = new w2a(color);
+        IconSolidColor fill1 = new IconSolidColor(color);
         int defaultColor = c0c.a;
 
         PathBuilder path1 = m90.e(80.0f, 40.0f, 208.0f, 40.0f);
@@ -209,7 +209,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, path1.segments, 0, null, 1.0f, fill1, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill2 = new w2a(color);
+        IconSolidColor fill2 = new IconSolidColor(color);
         ArrayList ops2 = new ArrayList(32);
         // With the -16 step, the two radius-16 arcs ending +32 and -32 away close a circle centred
         // on (120, 88).
@@ -221,7 +221,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, ops2, 0, null, 1.0f, fill2, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill3 = new w2a(color);
+        IconSolidColor fill3 = new IconSolidColor(color);
         ArrayList ops3 = new ArrayList(32);
         ops3.add(new et7(184.0f, 184.0f));
         ops3.add(new qt7(24.0f));
@@ -235,7 +235,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, ops3, 0, null, 1.0f, fill3, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill4 = new w2a(color);
+        IconSolidColor fill4 = new IconSolidColor(color);
         ArrayList ops4 = new ArrayList(32);
         ops4.add(new et7(96.69f, 184.0f));
         ops4.add(new lt7(77.65f, -77.66f));
@@ -264,7 +264,7 @@ public abstract class UiHelpers5 {
         );
 
         long color = o81.b;
-        w2a fill1 = new w2a(color);
+        IconSolidColor fill1 = new IconSolidColor(color);
         int defaultColor = c0c.a;
 
         ArrayList ops1 = new ArrayList(32);
@@ -277,7 +277,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, ops1, 0, null, 1.0f, fill1, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill2 = new w2a(color);
+        IconSolidColor fill2 = new IconSolidColor(color);
         ArrayList ops2 = new ArrayList(32);
         ops2.add(new et7(52.0f, 196.0f));
         ops2.add(new mt7(-28.0f, 0.0f));
@@ -287,14 +287,14 @@ public abstract class UiHelpers5 {
         pl4.d(builder, ops2, 0, null, 1.0f, fill2, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill3 = new w2a(color);
+        IconSolidColor fill3 = new IconSolidColor(color);
         ArrayList ops3 = new ArrayList(32);
         uw5.p(208.0f, 72.0f, ops3, 80.0f, 104.0f);
 
         pl4.d(builder, ops3, 0, null, 1.0f, fill3, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill4 = new w2a(color);
+        IconSolidColor fill4 = new IconSolidColor(color);
         ArrayList ops4 = new ArrayList(32);
         ops4.add(new et7(80.0f, 196.0f));
         ops4.add(new lt7(0.0f, -140.0f));
@@ -324,7 +324,7 @@ public abstract class UiHelpers5 {
         );
 
         long color = o81.b;
-        w2a fill1 = new w2a(color);
+        IconSolidColor fill1 = new IconSolidColor(color);
         int defaultColor = c0c.a;
 
         ArrayList ops1 = new ArrayList(32);
@@ -337,7 +337,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, ops1, 0, null, 1.0f, fill1, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill2 = new w2a(color);
+        IconSolidColor fill2 = new IconSolidColor(color);
         ArrayList ops2 = new ArrayList(32);
         ops2.add(new et7(48.0f, 129.0f));
         ops2.add(new ot7(56.0f, -52.65f, 88.0f, -24.87f));
@@ -346,7 +346,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, ops2, 0, null, 1.0f, fill2, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill3 = new w2a(color);
+        IconSolidColor fill3 = new IconSolidColor(color);
         ArrayList ops3 = new ArrayList(32);
         ops3.add(new et7(152.0f, 232.0f));
         ops3.add(new lt7(0.0f, -56.0f));
@@ -355,7 +355,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, ops3, 0, null, 1.0f, fill3, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill4 = new w2a(color);
+        IconSolidColor fill4 = new IconSolidColor(color);
         ArrayList ops4 = new ArrayList(32);
         uw5.p(129.53f, 99.69f, ops4, 72.0f, 232.0f);
 
@@ -382,7 +382,7 @@ public abstract class UiHelpers5 {
         );
 
         long color = o81.b;
-        w2a fill1 = new w2a(color);
+        IconSolidColor fill1 = new IconSolidColor(color);
         int defaultColor = c0c.a;
 
         PathBuilder path1 = m90.e(56.0f, 48.0f, 104.0f, 48.0f);
@@ -398,7 +398,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, path1.segments, 0, null, 1.0f, fill1, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill2 = new w2a(color);
+        IconSolidColor fill2 = new IconSolidColor(color);
         PathBuilder path2 = m90.e(56.0f, 144.0f, 104.0f, 144.0f);
         path2.e(8.0f, 8.0f, 0.0f, false, true, 112.0f, 152.0f);
         path2.l(112.0f, 200.0f);
@@ -412,7 +412,7 @@ public abstract class UiHelpers5 {
         pl4.d(builder, path2.segments, 0, null, 1.0f, fill2, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill3 = new w2a(color);
+        IconSolidColor fill3 = new IconSolidColor(color);
         PathBuilder path3 = m90.e(152.0f, 48.0f, 200.0f, 48.0f);
         path3.e(8.0f, 8.0f, 0.0f, false, true, 208.0f, 56.0f);
         path3.l(208.0f, 104.0f);
@@ -426,14 +426,14 @@ public abstract class UiHelpers5 {
         pl4.d(builder, path3.segments, 0, null, 1.0f, fill3, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill4 = new w2a(color);
+        IconSolidColor fill4 = new IconSolidColor(color);
         ArrayList ops4 = new ArrayList(32);
         uw5.p(144.0f, 144.0f, ops4, 144.0f, 176.0f);
 
         pl4.d(builder, ops4, 0, null, 1.0f, fill4, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill5 = new w2a(color);
+        IconSolidColor fill5 = new IconSolidColor(color);
         ArrayList ops5 = new ArrayList(32);
         ops5.add(new et7(144.0f, 208.0f));
         ops5.add(new lt7(32.0f, 0.0f));
@@ -442,14 +442,14 @@ public abstract class UiHelpers5 {
         pl4.d(builder, ops5, 0, null, 1.0f, fill5, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill6 = new w2a(color);
+        IconSolidColor fill6 = new IconSolidColor(color);
         ArrayList ops6 = new ArrayList(32);
         uw5.p(176.0f, 160.0f, ops6, 208.0f, 160.0f);
 
         pl4.d(builder, ops6, 0, null, 1.0f, fill6, 1.0f,
             16.0f, 1, 1, 4.0f, 14336);
 
-        w2a fill7 = new w2a(color);
+        IconSolidColor fill7 = new IconSolidColor(color);
         ArrayList ops7 = new ArrayList(32);
         uw5.p(208.0f, 192.0f, ops7, 208.0f, 208.0f);
 
@@ -1045,7 +1045,7 @@ public abstract class UiHelpers5 {
 
         String snippet = parking.walkingInfo;
         gx0 composerEmpty = jf1.a;
-        List emptyList = xr2.h;
+        List emptyList = EmptyListConstants.h;
         aq7 highlightedSnippet;
 
         if (snippet == null) {
@@ -1061,7 +1061,7 @@ public abstract class UiHelpers5 {
                 transformObj = PlainTextFunctionReference.h;
                 gm.o0(transformObj);
             }
-            rk3 transform = (rk3) (w25) transformObj;
+            rk3 transform = (rk3) (KFunctionFlags) transformObj;
 
             Set markers = HighlightMarkup.MARKERS;
             spans.getClass();
@@ -1193,7 +1193,7 @@ public abstract class UiHelpers5 {
         // When jna.v0 holds for the joined text, the snippet is null rather than empty.
         String snippetText = !jna.v0(infoText) ? infoText : null;
 
-        MediaImage photos = mj4.d(parking.streetView);
+        MediaImage photos = MediaImagePicker.d(parking.streetView);
         ParkingAccess access = parking.access;
 
         String accessLabel = fm9.N((bna) wga.L0.getValue(), gm, 0);
@@ -1240,7 +1240,7 @@ public abstract class UiHelpers5 {
             sy6 clipped = wx9.h(sized, height);
             sized = qw.H(clipped, cornerShape);
 
-            kt0.a(uv4.q(sized, gradient, null, 6), gm, 0);
+            FoundationBoxLayout.a(uv4.q(sized, gradient, null, 6), gm, 0);
         }
 
         ik8 scope = gm.v();
@@ -1275,7 +1275,7 @@ public abstract class UiHelpers5 {
             Shape cornerShape = RoundedCornerShapes.c(16.0f);
 
             sy6 filled = qw.H(py6.b, cornerShape);
-            filled = uv4.r(filled, ((ry5) gm.l(la6.c)).v0, vz7.l0);
+            filled = uv4.r(filled, ((ry5) gm.l(ThemeColorsLocalHolder.c)).v0, vz7.l0);
 
             filled = vv4.R(filled, 12.0f, 6.0f);
 
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers5 {
                     );
 
                     long leafColor = o81.b;
-                    w2a leafFill1 = new w2a(leafColor);
+                    IconSolidColor leafFill1 = new IconSolidColor(leafColor);
                     int defaultColor = c0c.a;
                     ArrayList pathOps1 = new ArrayList(32);
                     pathOps1.add(new et7(63.81f, 192.19f));
@@ -1353,7 +1353,7 @@ public abstract class UiHelpers5 {
                     pl4.d(pathBuilder, pathOps1, 0, null, 1.0f,
                         leafFill1, 1.0f, 16.0f, 1, 1, 4.0f, 14336);
 
-                    w2a leafFill2 = new w2a(leafColor);
+                    IconSolidColor leafFill2 = new IconSolidColor(leafColor);
                     ArrayList pathOps2 = new ArrayList(32);
                     uw5.p(160.0f, 96.0f, pathOps2, 40.0f, 216.0f);
                     pl4.d(pathBuilder, pathOps2, 0, null, 1.0f,
@@ -1372,7 +1372,7 @@ public abstract class UiHelpers5 {
             }
 
             ah5 weight = new ah5(1.0f, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(1.0f, true, new ey1((byte) 9)), y24.u, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(1.0f, true, new ey1((byte) 9)), y24.u, gm, 6);
 
             int keyHash1 = Long.hashCode(gm.T);
             xu7 locals1 = gm.n();
@@ -1506,7 +1506,7 @@ public abstract class UiHelpers5 {
             z00 columnSpacing = new z00(16.0f, true, new ey1((byte) 9));
             androidx.compose.ui.Alignment.Horizontal startAlignment = y24.u;
 
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(columnSpacing, startAlignment, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(columnSpacing, startAlignment, gm, 6);
 
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
@@ -1556,7 +1556,7 @@ public abstract class UiHelpers5 {
             }
             sy6 semanticsMod = ServedSemanticsModifiers.a(base, (rk3) semanticsLambda);
 
-            androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = k91.a(new z00(10.0f, true, new ey1((byte) 9)), startAlignment, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = FoundationColumnLayout.a(new z00(10.0f, true, new ey1((byte) 9)), startAlignment, gm, 6);
 
             int keyHash2 = Long.hashCode(gm.T);
             xu7 locals2 = gm.n();
@@ -1678,7 +1678,7 @@ public abstract class UiHelpers5 {
         if (!gm.U(flags & 1, (flags & 0x493) != 1170)) {
             gm.X();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
 
             int keyHash = Long.hashCode(gm.T);
             xu7 locals = gm.n();
@@ -1788,7 +1788,7 @@ public abstract class UiHelpers5 {
             gm.X();
             appliedModifier = modifier;
         } else {
-            ry5 palette = (ry5) gm.l(la6.c);
+            ry5 palette = (ry5) gm.l(ThemeColorsLocalHolder.c);
             Shape corner = RoundedCornerShapes.c(20.0f);
             long firstColor = palette.u0;
             long secondColor = palette.w0;
@@ -1842,7 +1842,7 @@ public abstract class UiHelpers5 {
             }
             u47 showHelp = (u47) memoized;
 
-            ry5 palette = (ry5) gm.l(la6.c);
+            ry5 palette = (ry5) gm.l(ThemeColorsLocalHolder.c);
 
             dk4.d(wx9.f(effective, 1.0f), null, null, null, null,
                 xt.d0(-1767978243, new DialogHeaderCardBody(header, description, helpText, actionIcon, palette, showHelp, actions,
@@ -1881,7 +1881,7 @@ public abstract class UiHelpers5 {
             gm.X();
         } else {
             View view = (View) gm.l(gi.f);
-            DensityConversions density = (DensityConversions) gm.l(lg1.h);
+            DensityConversions density = (DensityConversions) gm.l(ComposeUiLocals.h);
             LayoutDirection layoutDirection = (LayoutDirection) gm.l(CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.runtime.CompositionContext parentComposition = gm.c();
             // Content is held in a state, so new content reaches an existing popup without
@@ -2456,7 +2456,7 @@ public abstract class UiHelpers5 {
             appliedModifier = py6.b;
             sy6 headerModifier = wx9.f(appliedModifier, 1.0f);
 
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = k91.a(new z00(14.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationColumnLayout.a(new z00(14.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
             int outerHash = Long.hashCode(gm.T);
             xu7 outerLocals = gm.n();
             sy6 outerApplied = gtc.X(gm, headerModifier);
@@ -2477,7 +2477,7 @@ public abstract class UiHelpers5 {
             m90.t(outerHash, gm, setKeyHash, gm);
             go9.F(setModifier, gm, outerApplied);
 
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationColumnLayout.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
             int headerHash = Long.hashCode(gm.T);
             xu7 headerLocals = gm.n();
             sy6 headerApplied = gtc.X(gm, appliedModifier);
@@ -2537,9 +2537,9 @@ public abstract class UiHelpers5 {
                 gm.r(false);
             }
 
-            kt0.a(new ah5(1.0f, true), gm, 0);
+            FoundationBoxLayout.a(new ah5(1.0f, true), gm, 0);
 
-            androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = FoundationBoxLayout.c(y24.i, false);
             int menuBoxHash = Long.hashCode(gm.T);
             xu7 menuBoxLocals = gm.n();
             sy6 menuBoxApplied = gtc.X(gm, appliedModifier);
@@ -2667,7 +2667,7 @@ public abstract class UiHelpers5 {
                     PackGroup category = (PackGroup) group.h;
                     List groupItems = (List) group.i;
 
-                    androidx.compose.ui.layout.MeasurePolicy groupPolicy = k91.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
+                    androidx.compose.ui.layout.MeasurePolicy groupPolicy = FoundationColumnLayout.a(new z00(6.0f, true, new ey1((byte) 9)), columnAlignment, gm, 6);
                     int groupHash = Long.hashCode(gm.T);
                     xu7 groupLocals = gm.n();
                     sy6 groupApplied = gtc.X(gm, appliedModifier);
@@ -2709,7 +2709,7 @@ public abstract class UiHelpers5 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         categoryStyle, gm, 1572864, 0, 131006);
 
-                    kt0.a(new ah5(1.0f, true), gm, 0);
+                    FoundationBoxLayout.a(new ah5(1.0f, true), gm, 0);
 
                     bna groupCountRes = (bna) wga.A.getValue();
                     int groupChecked;

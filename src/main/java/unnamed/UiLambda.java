@@ -53,7 +53,7 @@ public final class UiLambda implements fl3 {
             sy6 paddedModifier = vv4.R(companion, 12.0F, 10.0F);
             ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 columnModifier = gtc.X(composer, paddedModifier);
@@ -98,7 +98,7 @@ public final class UiLambda implements fl3 {
             long tint = ((y81) composer.l(ColorSchemeLocal.a)).a;
             MaterialIcon.a(icon, null, wx9.p(companion, 18.0F), tint, composer, 432, 0);
             ah5 weight = new ah5(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int innerKey = Long.hashCode(composer.T);
             xu7 innerLocalMap = composer.n();
             sy6 innerModifier = gtc.X(composer, weight);
@@ -333,7 +333,7 @@ public final class UiLambda implements fl3 {
             }
             u47 mapVisible = (u47) remembered;
             // The lower 32 bits of the packed size hold the height.
-            int windowHeight = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL);
+            int windowHeight = (int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(ComposeUiLocals.u)).a() & 0xffffffffL);
             py6 companion = py6.b;
             sy6 mapFrame = qw.H(wx9.h(vv4.U(wx9.f(companion, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 220.0F),
                     RoundedCornerShapes.c(20.0F));
@@ -347,7 +347,7 @@ public final class UiLambda implements fl3 {
                 composer.o0(onPositioned);
             }
             sy6 boxModifier = mapFrame.d(dtc.a0(companion, (rk3) onPositioned));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int compoundKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -457,7 +457,7 @@ public final class UiLambda implements fl3 {
                     // The flags decide between the body and composer.X(). With flags 2 the second
                     // argument is false; with 0 or 3 it is true.
                     if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        // position is null when h81.R0 returns null. In that case nearby is xr2.h
+                        // position is null when h81.R0 returns null. In that case nearby is EmptyListConstants.h
                         // and the card is not drawn.
                         RoutePoint lastPoint = (RoutePoint) h81.R0(track.points);
                         GeoPoint position;
@@ -473,7 +473,7 @@ public final class UiLambda implements fl3 {
                             // The nearby list is recomputed only when the mapPlaces or position
                             // check returns true. The radius 3000.0 and the FAHRRAD and
                             // LEIHRAD_STATION types are fixed.
-                            rememberedNearby = position == null ? xr2.h
+                            rememberedNearby = position == null ? EmptyListConstants.h
                                     : go9.N(((MainUiState) uiState.getValue()).mapPlaces, position, 3000.0,
                                     r10.U0(new VehicleType[]{VehicleType.FAHRRAD, VehicleType.LEIHRAD_STATION}));
                             composer.o0(rememberedNearby);
@@ -547,7 +547,7 @@ public final class UiLambda implements fl3 {
                             composer.o0(reference);
                             rememberedPlaceRef = reference;
                         }
-                        w25 openPlace = (w25) rememberedPlaceRef;
+                        KFunctionFlags openPlace = (KFunctionFlags) rememberedPlaceRef;
                         boolean targetRefChanged = composer.j(viewModel);
                         Object rememberedTargetRef = composer.R();
                         if (targetRefChanged || rememberedTargetRef == empty) {
@@ -556,7 +556,7 @@ public final class UiLambda implements fl3 {
                             composer.o0(reference);
                             rememberedTargetRef = reference;
                         }
-                        w25 openTarget = (w25) rememberedTargetRef;
+                        KFunctionFlags openTarget = (KFunctionFlags) rememberedTargetRef;
                         boolean closeChanged = composer.j(viewModel);
                         Object rememberedClose = composer.R();
                         if (closeChanged || rememberedClose == empty) {
@@ -873,7 +873,7 @@ public final class UiLambda implements fl3 {
                                         "standortKarteAufklappen", "standortKarteAufklappen(Z)V", 0, (byte) 5);
                                 composer.o0(rememberedToggle);
                             }
-                            rk3 onToggleMap = (rk3) (w25) rememberedToggle;
+                            rk3 onToggleMap = (rk3) (KFunctionFlags) rememberedToggle;
                             boolean memberViewModelChanged = composer.j(cardViewModel);
                             Trip2 lambdaTrip = rememberedTrip;
                             boolean memberClickChanged = memberViewModelChanged | composer.j(lambdaTrip);
@@ -968,7 +968,7 @@ public final class UiLambda implements fl3 {
                             composer.o0(reference);
                             rememberedOpen = reference;
                         }
-                        EventListUi.EventList(events, dayLabel, minuteOfDay, (rk3) (w25) rememberedOpen, null, extra,
+                        EventListUi.EventList(events, dayLabel, minuteOfDay, (rk3) (KFunctionFlags) rememberedOpen, null, extra,
                                 composer, 0);
                     } else {
                         composer.X();
@@ -1117,7 +1117,7 @@ public final class UiLambda implements fl3 {
                             composer.o0(rememberedPositioned);
                         }
                         sy6 boxModifier = dtc.a0(modifier, (rk3) rememberedPositioned);
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, true);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, true);
                         int compoundKey = Long.hashCode(composer.T);
                         xu7 localMap = composer.n();
                         sy6 materialized = gtc.X(composer, boxModifier);

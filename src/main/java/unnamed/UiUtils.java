@@ -476,7 +476,7 @@ public abstract class UiUtils {
         while (nearbyIndex < nearbyCount) {
             Object nearbyStop = nearbyStops.get(nearbyIndex);
             nearbyIndex++;
-            m81.B0(nearbyLines, network.lookupRoutes(((StopDistance) nearbyStop).stop.key));
+            MutableCollectionHelpers.B0(nearbyLines, network.lookupRoutes(((StopDistance) nearbyStop).stop.key));
         }
         HashSet seenLines = new HashSet<>();
         ArrayList distinctLines = new ArrayList<>();
@@ -544,7 +544,7 @@ public abstract class UiUtils {
             return imageVector;
         }
         pl4 imageVectorBuilder = new pl4("Filled.SunFill", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
-        w2a solid = new w2a(o81.b);
+        IconSolidColor solid = new IconSolidColor(o81.b);
         int i2 = c0c.a;
         PathBuilder path = m90.e(120.0F, 40.0F, 120.0F, 16.0F);
         path.f(8.0F, 8.0F, false, true, 16.0F, 0.0F);
@@ -607,7 +607,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Builds the watch icon once: four separate path lists, each with its own w2a of the same
+     * Builds the watch icon once: four separate path lists, each with its own IconSolidColor of the same
      * o81.b color, added to the builder in order and then cached.
      */
     public static final ql4 getWatchIcon() {
@@ -617,7 +617,7 @@ public abstract class UiUtils {
         }
         pl4 imageVectorBuilder = new pl4("Regular.Watch", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         long color = o81.b;
-        w2a fill = new w2a(color);
+        IconSolidColor fill = new IconSolidColor(color);
         int i2 = c0c.a;
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new et7(128.0F, 128.0F));
@@ -627,7 +627,7 @@ public abstract class UiUtils {
         // The first list is added with 0, 0 in the ninth and tenth arguments, while the three
         // later lists pass 1, 1.
         pl4.d(imageVectorBuilder, arrayList, 0, null, 1.0F, fill, 1.0F, 16.0F, 0, 0, 4.0F, 14336);
-        w2a strapFill = new w2a(color);
+        IconSolidColor strapFill = new IconSolidColor(color);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new et7(88.0F, 68.13F));
         arrayList2.add(new lt7(6.81F, -37.56F));
@@ -635,7 +635,7 @@ public abstract class UiUtils {
         arrayList2.add(new kt7(50.64F));
         m90.D(arrayList2, new it7(8.0F, 8.0F, 0.0F, false, true, 7.87F, 6.57F), 168.0F, 68.13F);
         pl4.d(imageVectorBuilder, arrayList2, 0, null, 1.0F, strapFill, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a lowerStrapFill = new w2a(color);
+        IconSolidColor lowerStrapFill = new IconSolidColor(color);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new et7(88.0F, 187.87F));
         arrayList3.add(new lt7(6.81F, 37.56F));
@@ -643,7 +643,7 @@ public abstract class UiUtils {
         arrayList3.add(new kt7(50.64F));
         m90.D(arrayList3, new it7(8.0F, 8.0F, 0.0F, false, false, 7.87F, -6.57F), 168.0F, 187.87F);
         pl4.d(imageVectorBuilder, arrayList3, 0, null, 1.0F, lowerStrapFill, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a handFill = new w2a(color);
+        IconSolidColor handFill = new IconSolidColor(color);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new et7(128.0F, 88.0F));
         arrayList4.add(new lt7(0.0F, 40.0F));
@@ -655,7 +655,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Builds the wind icon once from three path lists added in order, each with its own w2a of
+     * Builds the wind icon once from three path lists added in order, each with its own IconSolidColor of
      * o81.b, then caches the result.
      */
     public static final ql4 getWindIcon() {
@@ -665,7 +665,7 @@ public abstract class UiUtils {
         }
         pl4 imageVectorBuilder = new pl4("Regular.Wind", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         long color = o81.b;
-        w2a fill = new w2a(color);
+        IconSolidColor fill = new IconSolidColor(color);
         int i2 = c0c.a;
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new et7(128.0F, 192.0F));
@@ -673,14 +673,14 @@ public abstract class UiUtils {
         arrayList.add(new it7(24.0F, 24.0F, 0.0F, false, false, 0.0F, -48.0F));
         arrayList.add(new ct7(40.0F));
         pl4.d(imageVectorBuilder, arrayList, 0, null, 1.0F, fill, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a middleFill = new w2a(color);
+        IconSolidColor middleFill = new IconSolidColor(color);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new et7(96.0F, 64.0F));
         arrayList2.add(new jt7(3.39F, -9.15F, 13.67F, -16.0F, 24.0F, -16.0F));
         arrayList2.add(new it7(24.0F, 24.0F, 0.0F, false, true, 0.0F, 48.0F));
         arrayList2.add(new ct7(24.0F));
         pl4.d(imageVectorBuilder, arrayList2, 0, null, 1.0F, middleFill, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a topFill = new w2a(color);
+        IconSolidColor topFill = new IconSolidColor(color);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new et7(184.0F, 96.0F));
         arrayList3.add(new jt7(3.39F, -9.15F, 13.67F, -16.0F, 24.0F, -16.0F));
@@ -693,7 +693,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Builds the X icon once from two path lists set up by uw5.p, each added with two w2a paints
+     * Builds the X icon once from two path lists set up by uw5.p, each added with two IconSolidColor paints
      * of the same color, then caches it.
      */
     public static final ql4 getXIcon() {
@@ -703,14 +703,14 @@ public abstract class UiUtils {
         }
         pl4 imageVectorBuilder = new pl4("Regular.X", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224);
         long color = o81.b;
-        w2a fill = new w2a(color);
-        w2a fill2 = new w2a(color);
+        IconSolidColor fill = new IconSolidColor(color);
+        IconSolidColor fill2 = new IconSolidColor(color);
         int i2 = c0c.a;
         ArrayList arrayList = new ArrayList<>(32);
         uw5.p(200.0F, 56.0F, arrayList, 56.0F, 200.0F);
         pl4.d(imageVectorBuilder, arrayList, 0, fill, 1.0F, fill2, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
-        w2a fill3 = new w2a(color);
-        w2a fill4 = new w2a(color);
+        IconSolidColor fill3 = new IconSolidColor(color);
+        IconSolidColor fill4 = new IconSolidColor(color);
         ArrayList arrayList2 = new ArrayList<>(32);
         uw5.p(200.0F, 200.0F, arrayList2, 56.0F, 56.0F);
         pl4.d(imageVectorBuilder, arrayList2, 0, fill3, 1.0F, fill4, 1.0F, 16.0F, 1, 1, 4.0F, 14336);
@@ -1513,7 +1513,7 @@ public abstract class UiUtils {
                 ((dqb) gm.l(gqb.a)).l.value);
         long defaultSize = mpb.l;
         long size = (0xff00000000L & fontSize) != 4294967296L ? defaultSize : fontSize;
-        return ((DensityConversions) gm.l(lg1.h)).C(size) / 2.0F;
+        return ((DensityConversions) gm.l(ComposeUiLocals.h)).C(size) / 2.0F;
     }
 
     /**
@@ -2143,7 +2143,7 @@ public abstract class UiUtils {
     /**
      * Calls, in order, the details rows, the current temperature, an optional divider, an optional
      * warning banner, the hourly forecast, the caller's content, an optional large spacer and a
-     * footer text, all inside one k91.a column.
+     * footer text, all inside one FoundationColumnLayout.a column.
      */
     public static final void ShowWeatherScreen(WeatherScreenState state, List hourlyForecast, pk3 forecastScrollState,
             rk3 isForecastRegionCentralByPage, IntentLauncher snackbarHost, fl3 content, sy6 modifier, gm3 gm, int changed) {
@@ -2158,7 +2158,7 @@ public abstract class UiUtils {
         if (gm.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             py6 base = py6.b;
             sy6 padded = vv4.S(base, 20.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, padded);
@@ -2235,14 +2235,14 @@ public abstract class UiUtils {
 
     /**
      * The body runs only when gm.U(changed & 1, changed != 0) returns true; it draws the ql4 from
-     * wo.B() through MaterialIcon.a, tinted with .s of the ColorSchemeLocal.a colors, inside a kt0.c box.
+     * wo.B() through MaterialIcon.a, tinted with .s of the ColorSchemeLocal.a colors, inside a FoundationBoxLayout.c box.
      */
     public static final void ShowProgressIcon(int changed, gm3 gm) {
         gm.g0(399908853);
         if (gm.U(changed & 1, changed != 0)) {
             py6 base = py6.b;
             sy6 sized = wx9.q(base, 54.0F, 42.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, sized);
@@ -2355,7 +2355,7 @@ public abstract class UiUtils {
         if (gm.U(dirty & 1, (dirty & 3) != 2)) {
             py6 base = py6.b;
             sy6 sized = wx9.q(base, 54.0F, 42.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationBoxLayout.c(y24.m, false);
             int compositeKey = Long.hashCode(gm.T);
             xu7 localMap = gm.n();
             sy6 materialized = gtc.X(gm, sized);
@@ -2507,7 +2507,7 @@ public abstract class UiUtils {
             if (!hourlyForecast.isEmpty()) {
                 gm.e0(-1003678745);
                 String menuDescription = fm9.N((bna) bka.C.getValue(), gm, 0);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                 int boxKey = Long.hashCode(gm.T);
                 xu7 boxLocalMap = gm.n();
                 py6 base = py6.b;
@@ -2684,7 +2684,7 @@ public abstract class UiUtils {
                     values.add(entryValue);
                 }
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(8.0F, true, new ey1((byte) 9)), y24.u, gm, 6);
             int columnKey = Long.hashCode(gm.T);
             xu7 columnLocalMap = gm.n();
             py6 base = py6.b;
@@ -2988,7 +2988,7 @@ public abstract class UiUtils {
         int dirty = changed | (gm.h(item) ? 4 : 2) | (gm.j(onClick) ? 32 : 16);
         if (gm.U(dirty & 1, (dirty & 0x13) != 18)) {
             SearchResultKind icon = item.a;
-            AppPalette windowSize = ((ry5) gm.l(la6.c)).a;
+            AppPalette windowSize = ((ry5) gm.l(ThemeColorsLocalHolder.c)).a;
             long secondaryColor = ((y81) gm.l(ColorSchemeLocal.a)).s;
             AppListItemRow.d(icon.a(), item.b.a, null, rm9.D(item.c, gm), null, onClick, null, null, null,
                     xt.d0(1971164193, new jv((byte) 5, secondaryColor, item, icon, windowSize), gm), null, null,
@@ -3193,11 +3193,11 @@ public abstract class UiUtils {
         PreparedQuery columnStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
-            // A table with no table_info rows gets yr2.h as its column map; otherwise each row
+            // A table with no table_info rows gets ReadOnlyEmptyMap.h as its column map; otherwise each row
             // becomes a jwa keyed by column name. SQLite reports pk as the column's position in
             // the primary key and 0 for columns outside it.
             if (!columnStatement.step()) {
-                columns = yr2.h;
+                columns = ReadOnlyEmptyMap.h;
             } else {
                 int nameColumn = StatementUtils.columnIndexOf(columnStatement, "name");
                 int typeColumn = StatementUtils.columnIndexOf(columnStatement, "type");
@@ -3372,7 +3372,7 @@ public abstract class UiUtils {
      * Converts an lib record into a vhb, or returns null when no stop passes the coordinate check.
      * dto.p becomes a TransitLinePattern with one TransitLineVariant per variant, and dto.q becomes a uhb; either may be null.
      * The stops checked come from every pattern variant when a pattern exists, else from the
-     * simple route, else xr2.h, which always leads to null.
+     * simple route, else EmptyListConstants.h, which always leads to null.
      */
     public static final vhb toTransitLine(lib dto) {
         CatalogueLinePattern pattern = dto.p;
@@ -3500,12 +3500,12 @@ public abstract class UiUtils {
                 index++;
                 // Stops of all variants are appended in variant order, so a stop shared by two
                 // variants appears twice; only whether some stop passes the check matters below.
-                m81.B0(allStops, ((TransitLineVariant) variant).f);
+                MutableCollectionHelpers.B0(allStops, ((TransitLineVariant) variant).f);
             }
         } else if (simpleRoute != null) {
             allStops = simpleRoute.e;
         } else {
-            allStops = xr2.h;
+            allStops = EmptyListConstants.h;
         }
         if (!allStops.isEmpty()) {
             Iterator iterator = allStops.iterator();

@@ -867,7 +867,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             }
             val builder = pl4("Regular.Towel", 24.0f, 24.0f, 256.0f, 256.0f, 0L, 0, false, 224)
             val color = o81.b
-            val stroke = w2a(color)
+            val stroke = IconSolidColor(color)
             val path = PathBuilder()
             path.n(216.0f, 152.0f)
             path.q(48.0f)
@@ -882,7 +882,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             path.e(16.0f, 16.0f, 0.0f, false, true, 72.0f, 32.0f)
             path.j(200.0f)
             pl4.d(builder, path.segments, 0, null, 1.0f, stroke, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
-            val stroke2 = w2a(color)
+            val stroke2 = IconSolidColor(color)
             val line = ArrayList<Any?>(32)
             uw5.p(56.0f, 192.0f, line, 184.0f, 192.0f)
             pl4.d(builder, line, 0, null, 1.0f, stroke2, 1.0f, 16.0f, 1, 1, 4.0f, 14336)
@@ -1059,7 +1059,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             time: String,
             locationProvider: LocationProvider
         ) {
-            val none = xr2.h as Iterable<*>
+            val none = EmptyListConstants.h as Iterable<*>
             val prefs = NotificationPrefs(context)
             val settings = ml4.o(profile)
             val dismissed = prefs.z() as Set<*>
@@ -1123,7 +1123,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 } else {
                     found = none
                 }
-                m81.B0(reminders, found)
+                MutableCollectionHelpers.B0(reminders, found)
             }
             // No location is requested when nothing is due.
             if (reminders.isEmpty()) {
@@ -1327,8 +1327,8 @@ class Utf8Coder(@JvmField val mode: Byte) {
             composer.e0(1309229466)
             val color = (composer.l(ColorSchemeLocal.a) as y81).n
             val insets = bn9.u(composer).f
-            composer.l(lg1.h)
-            val height = insets.e(composer.l(lg1.h) as androidx.compose.ui.unit.Density).b
+            composer.l(ComposeUiLocals.h)
+            val height = insets.e(composer.l(ComposeUiLocals.h) as androidx.compose.ui.unit.Density).b
             // Without a bottom inset there is nothing to shade; the group is closed and the
             // modifier returned unchanged.
             if (height <= 0.0f) {
@@ -1404,9 +1404,9 @@ class Utf8Coder(@JvmField val mode: Byte) {
 
         @JvmStatic
         suspend fun loadBookingSegments(context: Context, booking: Booking?): Any? {
-            // A null booking, or any failure inside runCatching, yields xr2.h. A null result from
+            // A null booking, or any failure inside runCatching, yields EmptyListConstants.h. A null result from
             // xs.K is returned as null.
-            val empty: Any = xr2.h
+            val empty: Any = EmptyListConstants.h
             if (booking == null) {
                 return empty
             }
@@ -1509,7 +1509,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     // A subtitle from db.b takes precedence over info.f.
                     subtitle = info.f
                 }
-                val accent = (composer.l(la6.c) as ry5).a.k
+                val accent = (composer.l(ThemeColorsLocalHolder.c) as ry5).a.k
                 val shape = RoundedCornerShapes.c(16.0f)
                 val clipped = qw.H(wx9.f(modifier, 1.0f), shape)
                 val colors = ColorSchemeLocal.a
@@ -1540,7 +1540,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 go9.F(setModifier, composer, rowMaterialized)
                 val base = py6.b
                 val imageModifier = uv4.r(qw.H(wx9.p(base, 56.0f), RoundedCornerShapes.c(12.0f)), (composer.l(colors) as y81).r, rectangle)
-                val boxPolicy = kt0.c(y24.i, false)
+                val boxPolicy = FoundationBoxLayout.c(y24.i, false)
                 val hash1 = composer.T.hashCode()
                 val locals1 = composer.n()
                 val boxMaterialized = gtc.X(composer, imageModifier)
@@ -1554,7 +1554,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 go9.F(setLocals, composer, locals1)
                 m90.t(hash1, composer, setHash, composer)
                 go9.F(setModifier, composer, boxMaterialized)
-                val image = mj4.e(item.e, item.f, null)
+                val image = MediaImagePicker.e(item.e, item.f, null)
                 if (image == null) {
                     composer.e0(1532591247)
                     composer.r(false)
@@ -1564,7 +1564,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     composer.r(false)
                 }
                 val weight = cr8.j(composer, true, 1.0f, true)
-                val columnPolicy = k91.a(j14.d, y24.u, composer, 0)
+                val columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0)
                 val hash2 = composer.T.hashCode()
                 val locals2 = composer.n()
                 val columnMaterialized = gtc.X(composer, weight)
@@ -1704,7 +1704,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 for (day in days) {
                     dayIds.add((day as ForecastEntry).a)
                 }
-                m81.B0(ids, dayIds)
+                MutableCollectionHelpers.B0(ids, dayIds)
             }
             return h81.v1(h81.E1(h81.H1(ids)))
         }
@@ -2052,11 +2052,11 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (defaultModifier != 0) {
                     current = base
                 }
-                val palette = (composer.l(la6.c) as ry5).a
+                val palette = (composer.l(ThemeColorsLocalHolder.c) as ry5).a
                 val stats = details.a
                 val spacing = z00(6.0f, true, ey1(9.toByte()))
                 val start = y24.u
-                val columnPolicy = k91.a(spacing, start, composer, 6)
+                val columnPolicy = FoundationColumnLayout.a(spacing, start, composer, 6)
                 val hash = composer.T.hashCode()
                 val locals = composer.n()
                 val materialized = gtc.X(composer, current)
@@ -2082,7 +2082,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (isStacked) {
                     composer.e0(-466356414)
                     val stackModifier = wx9.f(base, 1.0f).d(ah5(1.0f, true))
-                    val stackPolicy = k91.a(z00(8.0f, true, ey1(9.toByte())), start, composer, 6)
+                    val stackPolicy = FoundationColumnLayout.a(z00(8.0f, true, ey1(9.toByte())), start, composer, 6)
                     val hash1 = composer.T.hashCode()
                     val locals1 = composer.n()
                     val stackMaterialized = gtc.X(composer, stackModifier)
@@ -2190,7 +2190,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 // Without an image the compact layout is used instead. The group is closed and
                 // scope.d set here, before the early return, because the shared code at the end is
                 // skipped.
-                if (mj4.e(firstImage, secondImage, null) == null) {
+                if (MediaImagePicker.e(firstImage, secondImage, null) == null) {
                     composer.e0(1541166413)
                     // dirty and 0x1ffe passes the change bits of the first four parameters on to
                     // CompactCard.
@@ -2215,7 +2215,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 val shape = RoundedCornerShapes.c(22.0f)
                 val cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(modifier, 1.0f), 200.0f), shape), (composer.l(ColorSchemeLocal.a) as y81).r, vz7.l0), false, null,
                     null, onClick, 15)
-                val boxPolicy = kt0.c(y24.i, false)
+                val boxPolicy = FoundationBoxLayout.c(y24.i, false)
                 val hash = composer.T.hashCode()
                 val locals = composer.n()
                 val materialized = gtc.X(composer, cardModifier)
@@ -2236,7 +2236,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 go9.D(composer)
                 val setModifier = pv3.r
                 go9.F(setModifier, composer, materialized)
-                val image = mj4.e(firstImage, secondImage, null)
+                val image = MediaImagePicker.e(firstImage, secondImage, null)
                 val base = py6.b
                 val boxScope = pt0.a
                 if (image == null) {
@@ -2253,10 +2253,10 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 // highlighted.
                 stops[0] = aq7(0.35f, o81(o81.g))
                 stops[1] = aq7(1.0f, o81(gtc.e(3641056806L)))
-                kt0.a(uv4.q(overlayModifier, kz6.A(stops, 0.0f, 0.0f, 14), null, 6), composer, 0)
+                FoundationBoxLayout.a(uv4.q(overlayModifier, kz6.A(stops, 0.0f, 0.0f, 14), null, 6), composer, 0)
                 LabelBadge(vv4.Q(boxScope.a(base, y24.k), 10.0f), true, composer, 48, 0)
                 val textModifier = vv4.R(boxScope.a(base, y24.o), 14.0f, 12.0f)
-                val columnPolicy = k91.a(j14.d, y24.u, composer, 0)
+                val columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0)
                 val hash1 = composer.T.hashCode()
                 val locals1 = composer.n()
                 val columnMaterialized = gtc.X(composer, textModifier)
@@ -2410,7 +2410,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 go9.F(setModifier, composer, materialized)
                 val base = py6.b
                 val imageModifier = uv4.r(qw.H(wx9.p(base, 56.0f), RoundedCornerShapes.c(12.0f)), (composer.l(colors) as y81).r, rectangle)
-                val boxPolicy = kt0.c(y24.i, false)
+                val boxPolicy = FoundationBoxLayout.c(y24.i, false)
                 val hash1 = composer.T.hashCode()
                 val locals1 = composer.n()
                 val boxMaterialized = gtc.X(composer, imageModifier)
@@ -2424,7 +2424,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 go9.F(setLocals, composer, locals1)
                 m90.t(hash1, composer, setHash, composer)
                 go9.F(setModifier, composer, boxMaterialized)
-                val image = mj4.e(teaser.g, teaser.h, null)
+                val image = MediaImagePicker.e(teaser.g, teaser.h, null)
                 if (image == null) {
                     composer.e0(-1677561028)
                     composer.r(false)
@@ -2434,7 +2434,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     composer.r(false)
                 }
                 val weight = cr8.j(composer, true, 1.0f, true)
-                val columnPolicy = k91.a(j14.d, y24.u, composer, 0)
+                val columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0)
                 val hash2 = composer.T.hashCode()
                 val locals2 = composer.n()
                 val columnMaterialized = gtc.X(composer, weight)
@@ -2713,7 +2713,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     remembered = created
                 }
                 val measurePolicy = remembered as o6b
-                val direction = composer.l(lg1.n) as LayoutDirection
+                val direction = composer.l(ComposeUiLocals.n) as LayoutDirection
                 val hash = xu.X(composer)
                 val locals = composer.n()
                 val materialized = gtc.X(composer, base)
@@ -2743,7 +2743,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     // Each slot is tagged by name through se4.S. Leading, Trailing, Prefix,
                     // Suffix, Label, Hint, TextField and Supporting tell the slots apart.
                     val slot = se4.S(base, "Leading").d(minSize)
-                    val boxPolicy = kt0.c(centerStart, false)
+                    val boxPolicy = FoundationBoxLayout.c(centerStart, false)
                     val slotHash = xu.X(composer)
                     val slotLocals = composer.n()
                     val slotMaterialized = gtc.X(composer, slot)
@@ -2767,7 +2767,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (trailing != null) {
                     composer.e0(-1444892360)
                     val slot = se4.S(base, "Trailing").d(minSize)
-                    val boxPolicy = kt0.c(centerStart, false)
+                    val boxPolicy = FoundationBoxLayout.c(centerStart, false)
                     val slotHash = xu.X(composer)
                     val slotLocals = composer.n()
                     val slotMaterialized = gtc.X(composer, slot)
@@ -2808,7 +2808,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (prefix != null) {
                     composer.e0(-1443868027)
                     val slot = vv4.U(wx9.v(wx9.j(se4.S(base, "Prefix"), 24.0f, 0.0f, 2)), startPadding, 0.0f, 2.0f, 0.0f, 10)
-                    val boxPolicy = kt0.c(topStart, false)
+                    val boxPolicy = FoundationBoxLayout.c(topStart, false)
                     val slotHash = xu.X(composer)
                     val slotLocals = composer.n()
                     val slotMaterialized = gtc.X(composer, slot)
@@ -2832,7 +2832,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (suffix != null) {
                     composer.e0(-1443497081)
                     val slot = vv4.U(wx9.v(wx9.j(se4.S(base, "Suffix"), 24.0f, 0.0f, 2)), 2.0f, 0.0f, endPadding, 0.0f, 10)
-                    val boxPolicy = kt0.c(topStart, false)
+                    val boxPolicy = FoundationBoxLayout.c(topStart, false)
                     val slotHash = xu.X(composer)
                     val slotLocals = composer.n()
                     val slotMaterialized = gtc.X(composer, slot)
@@ -2867,7 +2867,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     }
                     val reader = progressReader as pk3
                     val slot = wx9.v(uv4.w(labelSlot, yb3(reader, 29.toByte()))).d(labelPadding)
-                    val boxPolicy = kt0.c(topStart, false)
+                    val boxPolicy = FoundationBoxLayout.c(topStart, false)
                     val slotHash = xu.X(composer)
                     val slotLocals = composer.n()
                     val slotMaterialized = gtc.X(composer, slot)
@@ -2901,7 +2901,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     composer.r(false)
                 }
                 val fieldSlot = se4.S(base, "TextField").d(fieldPadding)
-                val fieldPolicy = kt0.c(topStart, true)
+                val fieldPolicy = FoundationBoxLayout.c(topStart, true)
                 val fieldHash = xu.X(composer)
                 val fieldLocals = composer.n()
                 val fieldMaterialized = gtc.X(composer, fieldSlot)
@@ -2921,7 +2921,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (supporting != null) {
                     composer.e0(-1441566587)
                     val slot = vv4.P(wx9.v(wx9.j(se4.S(base, "Supporting"), 16.0f, 0.0f, 2)), to7(16.0f, 4.0f, 16.0f, 0.0f))
-                    val boxPolicy = kt0.c(topStart, false)
+                    val boxPolicy = FoundationBoxLayout.c(topStart, false)
                     val slotHash = xu.X(composer)
                     val slotLocals = composer.n()
                     val slotMaterialized = gtc.X(composer, slot)
@@ -3028,7 +3028,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                     composer.e0(-772916361)
                     composer.r(false)
                 }
-                val columnPolicy = k91.a(z00(4.0f, true, ey1(9.toByte())), y24.u, composer, 6)
+                val columnPolicy = FoundationColumnLayout.a(z00(4.0f, true, ey1(9.toByte())), y24.u, composer, 6)
                 val hash = composer.T.hashCode()
                 val locals = composer.n()
                 val materialized = gtc.X(composer, modifier)
@@ -3085,7 +3085,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
             composer.g0(78086702)
             val dirty = (if (composer.h(html)) 4 else 2) or changed
             if (composer.U(dirty and 1, (dirty and 0x13) != 18)) {
-                val boxPolicy = kt0.c(y24.m, false)
+                val boxPolicy = FoundationBoxLayout.c(y24.m, false)
                 val hash = composer.T.hashCode()
                 val locals = composer.n()
                 val materialized = gtc.X(composer, modifier)
@@ -3201,7 +3201,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 if (defaultModifier != 0) {
                     current = py6.b
                 }
-                val accent = (composer.l(la6.c) as ry5).a.a
+                val accent = (composer.l(ThemeColorsLocalHolder.c) as ry5).a.a
                 lta.a(wx9.f(current, 1.0f), RoundedCornerShapes.c(20.0f), o81.g, 0L, 0.0f, 0.0f, null,
                     xt.d0(-2065440909, hnb(14.toByte(), accent, title, badge, stats, media, expanded), composer), composer, 12583296, 120)
             } else {
@@ -3250,7 +3250,7 @@ class Utf8Coder(@JvmField val mode: Byte) {
                 }
                 uv4.h(effect as fl3, composer, animate)
                 val centerHorizontally = y24.v
-                val columnPolicy = k91.a(z00(4.0f, true, ey1(9.toByte())), centerHorizontally, composer, 54)
+                val columnPolicy = FoundationColumnLayout.a(z00(4.0f, true, ey1(9.toByte())), centerHorizontally, composer, 54)
                 val hash = composer.T.hashCode()
                 val locals = composer.n()
                 val materialized = gtc.X(composer, modifier)

@@ -116,7 +116,7 @@ public abstract class VenueListKt {
          sy6 cardModifier = gt4.z(pt.p(withBackground, 1.0F, o81.c(accent, 0.5F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerShapes.c(18.0F)), false, null, null, onClick, 15);
          ColumnArrangement vertical = j14.d;
          androidx.compose.ui.Alignment.Horizontal start = y24.u;
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(vertical, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(vertical, start, composer, 0);
          // Every container in this file is opened with the same sequence: hash composer.T, read
          // composer.n(), build the modifier with gtc.X, call i0, then m(ff5.a0) when composer.S is
          // true and r0 otherwise, then set policy, locals, key hash and modifier through go9.F
@@ -150,7 +150,7 @@ public abstract class VenueListKt {
          long darkColor = o81.d;
          sy6 imageModifier = uv4.r(imageArea, o81.c(darkColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle);
          androidx.compose.ui.Alignment topAlignment = y24.i;
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(topAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(topAlignment, false);
          int boxKeyHash = Long.hashCode(composer.T);
          xu7 boxLocals = composer.n();
          sy6 boxModifier = gtc.X(composer, imageModifier);
@@ -206,7 +206,7 @@ public abstract class VenueListKt {
          // beside the box inside the card column.
          composer.r(true);
          sy6 textPadding = vv4.Q(base, 10.0F);
-         androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(vertical, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(vertical, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          xu7 textLocals = composer.n();
          sy6 textModifier = gtc.X(composer, textPadding);
@@ -276,7 +276,7 @@ public abstract class VenueListKt {
                15);
          ColumnArrangement vertical = j14.d;
          androidx.compose.ui.Alignment.Horizontal start = y24.u;
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(vertical, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(vertical, start, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, cardModifier);
@@ -300,7 +300,7 @@ public abstract class VenueListKt {
          ne1 setModifier = pv3.r;
          go9.F(setModifier, composer, materialized);
          sy6 imageModifier = uv4.r(wx9.h(wx9.f(base, 1.0F), 112.0F), o81.c(darkColor, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
          int boxKeyHash = Long.hashCode(composer.T);
          xu7 boxLocals = composer.n();
          sy6 boxModifier = gtc.X(composer, imageModifier);
@@ -331,7 +331,7 @@ public abstract class VenueListKt {
 
          composer.r(true);
          sy6 textPadding = vv4.Q(base, 10.0F);
-         androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(vertical, start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(vertical, start, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          xu7 textLocals = composer.n();
          sy6 textModifier = gtc.X(composer, textPadding);
@@ -462,7 +462,7 @@ public abstract class VenueListKt {
          sy6 sectionModifier = gt4.c0(vv4.U(vv4.S(wx9.f(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7), gt4.h1);
          // It scrolls, so that on a small screen its controls below the sheet's height are reached too.
          sectionModifier = ScrollAndImages.verticalScroll(sectionModifier, ScrollAndImages.rememberScrollState(composer), true, 14);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte)9)), y24.u, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte)9)), y24.u, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, sectionModifier);
@@ -581,7 +581,7 @@ public abstract class VenueListKt {
       if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
          sy6 cardModifier = gt4.z(uv4.r(qw.H(wx9.h(wx9.f(mod, 1.0F), 190.0F), RoundedCornerShapes.c(22.0F)), CARD_BACKGROUND_COLOR, vz7.l0), false, null, null,
                onClick, 15);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, cardModifier);
@@ -623,7 +623,7 @@ public abstract class VenueListKt {
          // Dark scrim over the lower part of the photo so the text stays readable.
          sy6 scrimArea = boxScope.b(base);
          // The scrim runs from o81.g at stop 0.35 to the color from gtc.e at stop 1.0 through
-         // kz6.A; kt0.a receives it after the image call and before the text column.
+         // kz6.A; FoundationBoxLayout.a receives it after the image call and before the text column.
          aq7[] stops = new aq7[2];
          Float firstStop = 0.35F;
          long clearColor = o81.g;
@@ -633,10 +633,10 @@ public abstract class VenueListKt {
          long scrimColor = gtc.e(3423406616L);
          o81 lastColor = new o81(scrimColor);
          stops[1] = new aq7(lastStop, lastColor);
-         kt0.a(uv4.q(scrimArea, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
+         FoundationBoxLayout.a(uv4.q(scrimArea, kz6.A(stops, 0.0F, 0.0F, 14), null, 6), composer, 0);
          // The text column is aligned by y24.o inside the box and padded 14 on each side.
          sy6 textArea = vv4.Q(boxScope.a(base, y24.o), 14.0F);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
          int textKeyHash = Long.hashCode(composer.T);
          xu7 textLocals = composer.n();
          sy6 textModifier = gtc.X(composer, textArea);
@@ -718,7 +718,7 @@ public abstract class VenueListKt {
          // sits inside the tint.
          sy6 cardModifier = vv4.Q(uv4.r(qw.H(vv4.S(wx9.f(base, 1.0F), 16.0F, 0.0F, 2), RoundedCornerShapes.c(18.0F)),
                o81.c(o81.d, 0.07F, 0.0F, 0.0F, 0.0F, 14), vz7.l0), 14.0F);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, cardModifier);
@@ -1098,7 +1098,7 @@ public abstract class VenueListKt {
          gradientColors[0] = new o81(topColor = GRADIENT_TOP_COLOR);
          gradientColors[1] = new o81(GRADIENT_BOTTOM_COLOR);
          sy6 background = uv4.q(filled, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
          int keyHash = Long.hashCode(composer.T);
          xu7 locals = composer.n();
          sy6 materialized = gtc.X(composer, background);

@@ -48,7 +48,7 @@ public final class WarningDto {
         this.municipality = (mask & 32) == 0 ? "" : municipality;
         this.position = position;
         this.radiusKm = radiusKm;
-        this.municipalities = (mask & 256) == 0 ? xr2.h : municipalities;
+        this.municipalities = (mask & 256) == 0 ? EmptyListConstants.h : municipalities;
         this.validFrom = (mask & 512) == 0 ? "" : validFrom;
         this.validUntil = (mask & 1024) == 0 ? "" : validUntil;
         this.sourceLabel = (mask & 2048) == 0 ? "" : sourceLabel;

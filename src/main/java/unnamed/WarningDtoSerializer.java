@@ -200,9 +200,9 @@ public final class WarningDtoSerializer implements GeneratedSerializer {
         // position and radiusKm are written unconditionally, matching their false registration.
         ifModifiedSince.n(descriptor, 6, PositionDtoSerializer.instance, self.position);
         ifModifiedSince.p(descriptor, 7, self.radiusKm);
-        // municipalities is compared with xr2.h, not with the empty string. It goes out only when
+        // municipalities is compared with EmptyListConstants.h, not with the empty string. It goes out only when
         // it differs or e(descriptor) is true.
-        if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(municipalities, xr2.h)) {
+        if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(municipalities, EmptyListConstants.h)) {
             ifModifiedSince.n(descriptor, 8, (KSerializer) $lazySerializers$iv[8].getValue(), municipalities);
         }
         if (ifModifiedSince.e(descriptor) || !Equality.objectsEqual(validFrom, "")) {

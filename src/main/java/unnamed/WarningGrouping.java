@@ -167,7 +167,7 @@ public abstract class WarningGrouping {
                 int iIntValue = numValueOf2 != null ? numValueOf2.intValue() : 0;
                 arrayList2.add(arrayListCopyToArrayList.remove(iIntValue));
             }
-            m81.B0(arrayList, arrayList2);
+            MutableCollectionHelpers.B0(arrayList, arrayList2);
         }
         return arrayList;
     }

@@ -71,6 +71,6 @@ public final class WarningsState {
      * and checkedAt null.
      */
     public WarningsState(int i, List list) {
-        this((i & 1) != 0 ? xr2.h : list, false, false, null);
+        this((i & 1) != 0 ? EmptyListConstants.h : list, false, false, null);
     }
 }

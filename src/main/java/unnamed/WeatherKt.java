@@ -63,7 +63,7 @@ public abstract class WeatherKt implements t5c {
 
     /**
      * Any exception while reading the news array, such as a missing key or a wrong type, discards
-     * all items and returns xr2.h. A missing "news" key also returns xr2.h. Items whose text comes
+     * all items and returns EmptyListConstants.h. A missing "news" key also returns EmptyListConstants.h. Items whose text comes
      * out empty are skipped.
      */
     public static final List parseNewsItems(JsonObject jsonObject) {
@@ -89,7 +89,7 @@ public abstract class WeatherKt implements t5c {
             }
         } catch (Exception ex) {
         }
-        return xr2.h;
+        return EmptyListConstants.h;
     }
 
     /**
@@ -818,7 +818,7 @@ public abstract class WeatherKt implements t5c {
                 }
                 code = ((ChartPoint) ((aq7) codeIterator.next()).h).code;
             } while (code == null);
-            TransitStopSummary summary = new TransitStopSummary(id, name, location, sortedRoutes, null, code, xr2.h);
+            TransitStopSummary summary = new TransitStopSummary(id, name, location, sortedRoutes, null, code, EmptyListConstants.h);
             // agenciesByKey always has this key, because addGroupedEntry fills both maps together.
             Set agencies = h81.I1((Iterable) KotlinMapFunctions.z0(key, agenciesByKey));
             summaries.add(new aq7(summary, agencies));
@@ -889,7 +889,7 @@ public abstract class WeatherKt implements t5c {
                     int candidateIndex = ((Number) ((aq7) closeIterator.next()).h).intValue();
                     if (h81.T0((Iterable) ((aq7) summaries.get(candidateIndex)).i, usedAgencies).isEmpty()) {
                         merged[candidateIndex] = true;
-                        m81.B0(usedAgencies, (Iterable) ((aq7) summaries.get(candidateIndex)).i);
+                        MutableCollectionHelpers.B0(usedAgencies, (Iterable) ((aq7) summaries.get(candidateIndex)).i);
                         absorbed.add(((aq7) summaries.get(candidateIndex)).h);
                     }
                 }
@@ -902,7 +902,7 @@ public abstract class WeatherKt implements t5c {
                     while (i4 < absorbedCount) {
                         Object o = absorbed.get(i4);
                         i4++;
-                        m81.B0(extraRoutes, ((TransitStopSummary) o).lines);
+                        MutableCollectionHelpers.B0(extraRoutes, ((TransitStopSummary) o).lines);
                     }
                     List allRoutes = h81.w1(h81.n1(routes, extraRoutes),
                             gt.p(new FieldExtractor((byte) 19), new FieldExtractor((byte) 20)));
@@ -1069,7 +1069,7 @@ public abstract class WeatherKt implements t5c {
             Shape shape = RoundedCornerShapes.c(99.0F);
             sy6 modifier = vv4.R(gt4.z(pt.p(uv4.r(qw.H(py6.b, shape), selected ? colors.a : colors.p, vz7.l0), 1.0F,
                     selected ? colors.a : colors.B, RoundedCornerShapes.c(99.0F)), false, null, null, onClick, 15), 14.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, modifier);
@@ -1322,7 +1322,7 @@ public abstract class WeatherKt implements t5c {
             } else {
                 composer.e0(-777701760);
                 sy6 outlined = pt.p(badgeModifier, 2.0F, colors.B, RoundedCornerShapes.a);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
                 int boxHash = Long.hashCode(composer.T);
                 xu7 boxLocals = composer.n();
                 sy6 boxMaterialized = gtc.X(composer, outlined);
@@ -1344,7 +1344,7 @@ public abstract class WeatherKt implements t5c {
                 composer.r(false);
             }
             ah5 weighted = new ah5(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(3.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weighted);
@@ -1423,7 +1423,7 @@ public abstract class WeatherKt implements t5c {
             sy6 padded = vv4.U(wx9.f(base, 1.0F), 22.0F, 0.0F, 22.0F, 26.0F, 2);
             z00 spacing = new z00(16.0F, true, new ey1((byte) 9));
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, padded);
@@ -1446,7 +1446,7 @@ public abstract class WeatherKt implements t5c {
             go9.D(composer);
             ne1 setModifier = pv3.r;
             go9.F(setModifier, composer, materialized);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), start, composer, 6);
             int headerHash = Long.hashCode(composer.T);
             xu7 headerLocals = composer.n();
             sy6 headerMaterialized = gtc.X(composer, base);
@@ -1593,7 +1593,7 @@ public abstract class WeatherKt implements t5c {
             u47 state7 = (u47) remembered7;
             Object remembered8 = composer.R();
             if (remembered8 == empty) {
-                remembered8 = lj9.C(xr2.h);
+                remembered8 = lj9.C(EmptyListConstants.h);
                 composer.o0(remembered8);
             }
             u47 resultsState = (u47) remembered8;
@@ -1773,7 +1773,7 @@ public abstract class WeatherKt implements t5c {
             o81 endColor = new o81(transparent);
             colorStops[2] = new aq7(endStop, endColor);
             sy6 background = uv4.q(aligned, kz6.A(colorStops, 0.0F, 0.0F, 14), null, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(boxAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             sy6 materialized = gtc.X(composer, background);
@@ -1807,7 +1807,7 @@ public abstract class WeatherKt implements t5c {
             sy6 contentModifier = vv4.U(boxInstance.a(base, y24.o), 24.0F, 0.0F, 0.0F, 34.0F, 6);
             z00 spacing = new z00(2.0F, true, new ey1((byte) 9));
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(spacing, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(spacing, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, contentModifier);
@@ -1857,7 +1857,7 @@ public abstract class WeatherKt implements t5c {
                 composer.r(false);
             }
             sy6 labelsModifier = vv4.U(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = k91.a(j14.d, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy labelsPolicy = FoundationColumnLayout.a(j14.d, start, composer, 0);
             int labelsHash = Long.hashCode(composer.T);
             xu7 labelsLocals = composer.n();
             sy6 labelsMaterialized = gtc.X(composer, labelsModifier);
@@ -2015,7 +2015,7 @@ public abstract class WeatherKt implements t5c {
             AsyncImagePainter painter = at.J((ImageRequest) request, environment.loader, null, composer, 60);
             StateFlow painterState = painter.getState();
             ReadOnlyState state = fj9.A(painterState, painterState.getValue(), composer, 0, 0);
-            DensityConversions density = (DensityConversions) composer.l(lg1.h);
+            DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.getLocalLayoutDirection());
             AsyncImagePainter.State value = (AsyncImagePainter.State) state.getValue();
             // The effect is rebuilt when the painter state, id, density, layout direction or
@@ -2045,7 +2045,7 @@ public abstract class WeatherKt implements t5c {
         composer.g0(1951536095);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.g(now) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             xu7 locals = composer.n();
             py6 base = py6.b;
@@ -2127,7 +2127,7 @@ public abstract class WeatherKt implements t5c {
             dirty |= composer.g(now) ? 256 : 128;
         }
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            AppPalette palette = ((ry5) composer.l(la6.c)).a;
+            AppPalette palette = ((ry5) composer.l(ThemeColorsLocalHolder.c)).a;
             long background = palette.b;
             lta.a(modifier, RoundedCornerShapes.c(14.0F), background, 0L, 0.0F, 0.0F, null,
                     xt.d0(-1556230768, new do6(item, now, palette, (byte) 21), composer), composer,
@@ -2336,10 +2336,10 @@ public abstract class WeatherKt implements t5c {
             return map;
         }
         Map loaded = (Map) holder.j(new qv6((byte) 5));
-        // A null load is replaced by yr2.h because null in the cache means "not loaded yet".
+        // A null load is replaced by ReadOnlyEmptyMap.h because null in the cache means "not loaded yet".
         // Storing null would make every later call load again.
         if (loaded == null) {
-            loaded = yr2.h;
+            loaded = ReadOnlyEmptyMap.h;
         }
         // The compareAndSet is retried only while the cache is still null. Once another caller has
         // stored a map, the loop ends and that stored map is returned in place of the one loaded
@@ -2561,7 +2561,7 @@ public abstract class WeatherKt implements t5c {
                 } else {
                     hours = null;
                 }
-                Iterable iterable = hours == null ? xr2.h : hours;
+                Iterable iterable = hours == null ? EmptyListConstants.h : hours;
                 ArrayList inPeriod = new ArrayList<>();
                 for (Object o : iterable) {
                     int blockStart = HourlyObservation.of(o).hour;
@@ -2634,7 +2634,7 @@ public abstract class WeatherKt implements t5c {
             String date = (String) o;
             // Ids are tripId + "-day-" + number, starting at 1. For example, trip t1 gets
             // t1-day-1, t1-day-2, and so on.
-            days.add(new TripDay(tripId + "-day-" + number, number, date, null, xr2.h, null, null));
+            days.add(new TripDay(tripId + "-day-" + number, number, date, null, EmptyListConstants.h, null, null));
             index = number;
         }
         return days;

@@ -58,7 +58,7 @@ public abstract class WindRegionScreens {
                 composer.o0(onClickBlock);
             }
             sy6 clickable = gt4.z(background, false, null, null, (pk3) onClickBlock, 15);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
             // Every layout node in this file is opened in the same order: read keyHash from
             // composer.T and localMap from composer.n(), materialize the modifier with gtc.X, call
             // composer.i0(), then composer.m(factory) when composer.S is true or composer.r0()
@@ -104,7 +104,7 @@ public abstract class WindRegionScreens {
             aq7[] pairs = new aq7[2];
             pairs[0] = new aq7(Float.valueOf(0.45F), new o81(o81.g));
             pairs[1] = new aq7(Float.valueOf(1.0F), new o81(o81.c(o81.b, 0.7F, 0.0F, 0.0F, 0.0F, 14)));
-            kt0.a(uv4.q(fractionModifier, kz6.A(pairs, 0.0F, 0.0F, 14), null, 6), composer, 6);
+            FoundationBoxLayout.a(uv4.q(fractionModifier, kz6.A(pairs, 0.0F, 0.0F, 14), null, 6), composer, 6);
             androidx.compose.ui.Alignment verticalBias = y24.o;
             // Second node, a row placed with y24.o inside the box; it reuses factory and the
             // setters captured for the first node, with m90.t applying keyHash2 where the first
@@ -216,7 +216,7 @@ public abstract class WindRegionScreens {
             // Box node built with wx9.q(30, 36) and y24.m; it holds only the coat of arms, with
             // the same empty-group branch as the tile when there is none.
             sy6 boxModifier = wx9.q(companion, 30.0F, 36.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int keyHash2 = Long.hashCode(composer.T);
             xu7 localMap2 = composer.n();
             sy6 materialized2 = gtc.X(composer, boxModifier);
@@ -240,9 +240,9 @@ public abstract class WindRegionScreens {
                 composer.r(false);
             }
             // Column node for the text lines, its modifier from cr8.j and its measure policy from
-            // k91.a, opened with the same node sequence as the row.
+            // FoundationColumnLayout.a, opened with the same node sequence as the row.
             ah5 columnModifier = cr8.j(composer, true, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int keyHash3 = Long.hashCode(composer.T);
             xu7 localMap3 = composer.n();
             sy6 materialized3 = gtc.X(composer, columnModifier);
@@ -483,7 +483,7 @@ public abstract class WindRegionScreens {
                     }
                 } else {
                     // Only municipalities whose figures and figures.places are both non-null take
-                    // part; if none qualify, sectionsValue becomes xr2.h.
+                    // part; if none qualify, sectionsValue becomes EmptyListConstants.h.
                     ArrayList withFigures = new ArrayList<>();
                     Iterator figuresIter = sortedList.iterator();
                     while (figuresIter.hasNext()) {
@@ -494,7 +494,7 @@ public abstract class WindRegionScreens {
                         }
                     }
                     if (withFigures.isEmpty()) {
-                        sectionsValue = xr2.h;
+                        sectionsValue = EmptyListConstants.h;
                     } else {
                         // Positive counts form the withFiguresSection section and exact zeros the
                         // withoutFiguresSection one, so a negative count lands in neither: counts

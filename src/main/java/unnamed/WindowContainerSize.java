@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The window information that lg1.u holds: the size of the container the composition fills, in pixels. */
+/** The window information that ComposeUiLocals.u holds: the size of the container the composition fills, in pixels. */
 public final class WindowContainerSize implements ComposeWindowInfo {
     public final int widthPx;
     public final int heightPx;

@@ -13,7 +13,7 @@ public final class WindowInfo {
     public static boolean isCompactHeight(gm3 composer) {
         je2 heightOverride = (je2) composer.l(ResponsiveLayouts.compactPaddingProvider);
         float height = heightOverride != null ? heightOverride.h
-                : ((DensityConversions) composer.l(lg1.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(lg1.u)).a() & 0xffffffffL));
+                : ((DensityConversions) composer.l(ComposeUiLocals.h)).Z((int) (((WindowContainerSize) (ComposeWindowInfo) composer.l(ComposeUiLocals.u)).a() & 0xffffffffL));
         return je2.b(height, ResponsiveLayouts.compactWidthDp) < 0;
     }
 

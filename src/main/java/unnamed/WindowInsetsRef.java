@@ -23,7 +23,7 @@ public final class WindowInsetsRef {
     }
 
     static WindowInsetsRef current(gm3 composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(lg1.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(ComposeUiLocals.h);
         WindowInsets ime = WindowInsets_notMobileKt.getIme(WindowInsets.Companion, composer, 0);
         Insets bars = Insets.current(composer);
         WindowInsetsRef ref = new WindowInsetsRef(bars.statusBars, new Keyboard(ime.getBottom(density)));

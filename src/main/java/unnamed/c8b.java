@@ -33,7 +33,7 @@ public final class c8b {
     private c8b() {
     }
 
-    public static void b(String text, sy6 modifier, long color, p60 autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, m5b textDecoration, l4b textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, rk3 onTextLayout, unnamed.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    public static void b(String text, sy6 modifier, long color, StepBasedTextAutoSize autoSize, long fontSize, FontStyle fontStyle, FontWeight fontWeight, Object fontFamily, long letterSpacing, m5b textDecoration, l4b textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, rk3 onTextLayout, unnamed.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         if (style == null) {
             // No style given: Text's own default, the current LocalTextStyle.
             defaults |= 1 << 17;

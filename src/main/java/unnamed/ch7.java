@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app palette helpers under the short name of the generated screens: e gives the palette of the
- * current theme (see ry5, la6.c), a the light palette's header colour, the default where no theme
+ * current theme (see ry5, ThemeColorsLocalHolder.c), a the light palette's header colour, the default where no theme
  * colour is passed.
  */
 public final class ch7 {
@@ -12,7 +12,7 @@ public final class ch7 {
     }
 
     public static AppPalette e(gm3 composer) {
-        return ((ry5) composer.l(la6.c)).a;
+        return ((ry5) composer.l(ThemeColorsLocalHolder.c)).a;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ch7 {
                 (scope, inner, innerChanged) -> {
                     gm3 boxComposer = gm3.of(inner);
                     dk4.h(zk4.a(image, boxComposer, 0), null, wx9.c, null, ContentScaleValues.a, 0.0F, null, boxComposer, 0, 104);
-                    kt0.a(uv4.r(wx9.c, scrim, vz7.l0), boxComposer, 0);
+                    FoundationBoxLayout.a(uv4.r(wx9.c, scrim, vz7.l0), boxComposer, 0);
                     ((kotlin.jvm.functions.Function3) content).invoke(pt0.a, boxComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer.real, 0, 0);

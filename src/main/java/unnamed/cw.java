@@ -26,7 +26,7 @@ public final class cw implements rk3 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        List rows = this.options == null ? xr2.h : this.options;
+        List rows = this.options == null ? EmptyListConstants.h : this.options;
         scope.items(rows.size(), null, (rk3) index -> null,
                 new yc1(-1019631347, true, new ItemContentFunction(this.state, this.target, this.actions, rows, this.sent)));
         // With no place near, a button widens the radius to its next step (the first press searches the nearest one).

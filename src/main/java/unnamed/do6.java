@@ -61,7 +61,7 @@ public final class do6 implements fl3 {
         if (kind == 15) {
             // The route's colour bar, as stopRow draws it: the day's colour from the list, else the accent colour.
             long routeColor = TripComposables.colorAt((java.util.List) first, ((RouteItem) second).tag.colorIndex, color);
-            kt0.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), RoundedCornerShapes.a), routeColor, vz7.l0), gm3.of(composerArg), 0);
+            FoundationBoxLayout.a(uv4.r(qw.H(wx9.q(py6.b, 18.0F, 4.0F), RoundedCornerShapes.a), routeColor, vz7.l0), gm3.of(composerArg), 0);
             return Unit.INSTANCE;
         }
         if (kind == 13) {

@@ -68,7 +68,7 @@ public final class ei6 {
      */
     public static void p(MediaImage image, androidx.compose.ui.Modifier modifier, boolean thumbnail, boolean unused, Object extra,
             androidx.compose.ui.layout.ContentScale scale, kotlin.jvm.functions.Function0 onClick, Object extra2, gm3 composer, int changed, int defaults) {
-        PlainViews.PlainImage(mj4.c(image, thumbnail), image == null ? null : image.altText,
+        PlainViews.PlainImage(MediaImagePicker.c(image, thumbnail), image == null ? null : image.altText,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 scale == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : scale, onClick, composer, 0);
     }

@@ -163,6 +163,6 @@ public final class fi {
      */
     public static void g(TimelineData data, boolean allowZoom, SectionController controller, pk3 onSectionAction, sy6 modifier,
             gm3 composer, int changed) {
-        kt0.a(modifier, (Composer) composer, 0);
+        FoundationBoxLayout.a(modifier, (Composer) composer, 0);
     }
 }

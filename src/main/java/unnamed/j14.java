@@ -49,7 +49,7 @@ public final class j14 {
     /** The insets as paddings in dp (WindowInsets.asPaddingValues). */
     public static to7 o(androidx.compose.foundation.layout.WindowInsets insets, gm3 composer) {
         return new to7(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets,
-                (androidx.compose.ui.unit.Density) composer.l(lg1.h)));
+                (androidx.compose.ui.unit.Density) composer.l(ComposeUiLocals.h)));
     }
 
     /**

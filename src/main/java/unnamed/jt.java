@@ -58,7 +58,7 @@ public final class jt {
             path.add(new dt7(12.0f, 12.0f));
             path.add(new dt7(6.0f, 6.0f));
             path.add(at7.c);
-            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+            pl4.d(builder, path, 0, new IconSolidColor(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
             chevron = builder.e();
         }
         return chevron;
@@ -73,7 +73,7 @@ public final class jt {
      * Material Text (c8b.b), which takes the same values; a set default bit keeps that parameter's default there.
      */
     public static void c(String text, sy6 modifier, k9b style, rk3 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
-            p60 autoSize, gm3 composer, int changed, int defaults) {
+            StepBasedTextAutoSize autoSize, gm3 composer, int changed, int defaults) {
         int[] textBits = {0, 1, 17, 16, 12, 13, 14, 15, 3};
         int mask = 0x0ff4;
         for (int i = 0; i < textBits.length; i++) {
@@ -91,7 +91,7 @@ public final class jt {
      * style's colour. Bit k of defaults leaves the k-th argument to its default.
      */
     public static void b(AnnotatedString text, sy6 modifier, k9b style, rk3 onTextLayout, int overflow, boolean softWrap, int maxLines,
-            int minLines, java.util.Map inlineContent, p60 autoSize, gm3 composer, int changed, int changed1, int defaults) {
+            int minLines, java.util.Map inlineContent, StepBasedTextAutoSize autoSize, gm3 composer, int changed, int changed1, int defaults) {
         int served = (defaults & 0x1ff) | (1 << 9) | ((defaults & (1 << 9)) << 1);
         ComposeBridge.call("androidx.compose.foundation.text.BasicTextKt", "BasicText-CL7eQgs",
                 new Class<?>[] {androidx.compose.ui.text.AnnotatedString.class, Modifier.class, androidx.compose.ui.text.TextStyle.class,
@@ -109,7 +109,7 @@ public final class jt {
      */
     public static void t(sy6 modifier, AnnotatedString text, rk3 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
             k9b style, int overflow, boolean softWrap, int maxLines, int minLines,
-            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, rk3 onLayout, p60 autoSize, gm3 composer, int changed,
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, rk3 onLayout, StepBasedTextAutoSize autoSize, gm3 composer, int changed,
             int changed1) {
         rk3 layoutCallback = onTextLayout;
         if (onLayout != null) {

@@ -8,7 +8,7 @@ package unnamed;
 public final class k9b extends TextAppearance {
     public static final k9b d = new k9b(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
-    public k9b(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, xs9 shadow, int textAlign, long lineHeight, int mask) {
+    public k9b(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, long background, TextShadow shadow, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, shadow, textAlign, lineHeight, mask);
     }
 
@@ -31,7 +31,7 @@ public final class k9b extends TextAppearance {
      * 0, font size 1, weight 2, family 5, letter spacing 7, shadow 13, alignment 15, line height
      * 17; hyphens, 22, is only ever given as null and keeps the source's).
      */
-    public static k9b a(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, xs9 shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
+    public static k9b a(TextStyle2 style, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, TextShadow shadow, int textAlign, long lineHeight, Object hyphens, int mask) {
         return new k9b(copyOf(style.value, color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, shadow, textAlign,
                 lineHeight, mask | (1 << 11)));
     }

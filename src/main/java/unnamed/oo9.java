@@ -69,11 +69,11 @@ public final class oo9 {
 
     /** The picture an event shows: its artist's photo when it can be shown, else its image, else none (as ShowerIconCache.badgeState). */
     public static d3b e0(Event event) {
-        MediaImage primary = mj4.d(event.artistPhoto);
+        MediaImage primary = MediaImagePicker.d(event.artistPhoto);
         if (primary != null) {
             return new PreferredEventPhoto(primary);
         }
-        MediaImage secondary = mj4.d(event.image);
+        MediaImage secondary = MediaImagePicker.d(event.image);
         if (secondary != null) {
             return new FallbackEventPhoto(secondary);
         }

@@ -188,10 +188,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 }
             }
         }
-        // An empty input list also reaches this return, so the caller gets `xr2.h` back rather
+        // An empty input list also reaches this return, so the caller gets `EmptyListConstants.h` back rather
         // than its own instance. One unflagged entry (field `e` false) is enough to return the
         // original list.
-        return xr2.h;
+        return EmptyListConstants.h;
     }
 
     public static final sy6 withKeyHandler(sy6 modifier, rk3 onKeyEvent) {
@@ -238,7 +238,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             py6 companion = py6.b;
             sy6 columnModifier = vv4.U(vv4.S(wx9.f(companion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(10.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -513,7 +513,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             py6 companion = py6.b;
             sy6 columnModifier = wx9.f(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(28.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(28.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -589,10 +589,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.r(false);
                 achievements.getClass();
                 // Odd section positions pass a pair built from `h81.z1` and `h81.L0` with count 2.
-                // Even positions pass `xr2.h` together with the whole list.
+                // Even positions pass `EmptyListConstants.h` together with the whole list.
                 AchievementCategorySection(category,
                         index % 2 == 1 ? new sb2(h81.z1(achievements, 2), h81.L0(achievements, 2))
-                                : new sb2(xr2.h, achievements),
+                                : new sb2(EmptyListConstants.h, achievements),
                         index, onAchievementClick, progress, enabled, composer,
                         dirty << 9 & 0x1c00 | dirty << 6 & 0xe000 | dirty << 3 & 0x70000);
                 index = next;
@@ -715,7 +715,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // Reduced motion is read once per call and used for every row's press animations.
             boolean reduceMotion = (Boolean) composer.l(AnimationsOffLocal.a);
             sy6 columnModifier = wx9.f(actualModifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -813,7 +813,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 long iconTint = colors.b;
                 MaterialIcon.a(icon, null, wx9.p(companion, 30.0F), iconTint, composer, 432, 0);
                 sy6 textModifier = vv4.U(new ah5(1.0F, true), 14.0F, 0.0F, 8.0F, 0.0F, 10);
-                androidx.compose.ui.layout.MeasurePolicy textPolicy = k91.a(top, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textPolicy = FoundationColumnLayout.a(top, start, composer, 0);
                 int textKey = Long.hashCode(composer.T);
                 xu7 textLocals = composer.n();
                 sy6 textMaterialized = gtc.X(composer, textModifier);
@@ -923,7 +923,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // Density is read here and handed to the grid content, so the content does not read it
             // again itself.
-            float density = ((DensityConversions) composer.l(lg1.h)).j0();
+            float density = ((DensityConversions) composer.l(ComposeUiLocals.h)).j0();
             qw.j(wx9.f(py6.b, 1.0F), null,
                     xt.d0(-1437592894, new AchievementGridContent(density, achievements, progress, colors, onClick), composer), composer,
                     3078, 6);
@@ -943,7 +943,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // Centered column with 24 vertical padding and 12 between the message and the button.
             sy6 columnModifier = vv4.S(wx9.f(py6.b, 1.0F), 0.0F, 24.0F, 1);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = y24.v;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1057,7 +1057,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             u47 selectedIds = (u47) remembered;
             int groupsChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object rememberedGroups = composer.R();
-            Iterable emptyList = xr2.h;
+            Iterable emptyList = EmptyListConstants.h;
             // A null groups list is treated as empty. Otherwise every group id starts out
             // selected.
             if (groupsChanged != 0 || rememberedGroups == empty) {
@@ -1106,7 +1106,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             py6 companion = py6.b;
             sy6 columnModifier = vv4.U(vv4.S(ei6.O(wx9.f(companion, 1.0F), ei6.G(composer), false, 14), 20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 20.0F, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1382,7 +1382,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             MaterialIcon.a(vl4.L(), null, wx9.p(companion, 24.0F), primary, composer, 432, 0);
             ah5 weight = new ah5(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weight);
@@ -1452,7 +1452,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     long avatarBackground = ((y81) composer.l(ColorSchemeLocal.a)).r;
                     Shape rectangle = vz7.l0;
                     sy6 avatarModifier = uv4.r(avatarShape, avatarBackground, rectangle);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.i, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.i, false);
                     int boxKey = Long.hashCode(composer.T);
                     xu7 boxLocals = composer.n();
                     sy6 boxMaterialized = gtc.X(composer, avatarModifier);
@@ -1478,7 +1478,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     if (index == shown.size() - 1 && remaining > 0) {
                         composer.e0(-2023165714);
                         sy6 overlayModifier = uv4.r(fillMaxSize, o81.c(o81.b, 0.45F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = kt0.c(y24.m, false);
+                        androidx.compose.ui.layout.MeasurePolicy overlayPolicy = FoundationBoxLayout.c(y24.m, false);
                         int overlayKey = Long.hashCode(composer.T);
                         xu7 overlayLocals = composer.n();
                         sy6 overlayMaterialized = gtc.X(composer, overlayModifier);
@@ -1560,7 +1560,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             sy6 iconBoxModifier = uv4.r(qw.H(wx9.p(companion, 46.0F), RoundedCornerShapes.c(8.0F)), ((y81) composer.l(colorSchemeLocal)).h,
                     rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int boxKey = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, iconBoxModifier);
@@ -1594,7 +1594,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             long iconTint = ((y81) composer.l(colorSchemeLocal)).i;
             MaterialIcon.a(icon, null, wx9.p(companion, 22.0F), iconTint, composer, 432, 0);
             composer.r(true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(2.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, companion);
@@ -1676,7 +1676,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             Shape shape = RoundedCornerShapes.c(12.0F);
             // The card colour is theme `s0` at alpha 0.35.
-            long container = o81.c(((ry5) composer.l(la6.c)).s0, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            long container = o81.c(((ry5) composer.l(ThemeColorsLocalHolder.c)).s0, 0.35F, 0.0F, 0.0F, 0.0F, 14);
             lta.a(wx9.f(py6.b, 1.0F), shape, container, 0L, 0.0F, 0.0F, null,
                     xt.d0(1479138120, new wt9(text, (byte) 6), composer), composer, 12582918, 120);
         } else {
@@ -1722,7 +1722,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // box width is (n - 1) * 26 + 38: three avatars give 90, one gives 38, and an empty
             // list gives 12.
             sy6 stackModifier = wx9.h(wx9.t(companion, (images.size() - 1) * 26.0F + 38.0F), 38.0F);
-            androidx.compose.ui.layout.MeasurePolicy stackPolicy = kt0.c(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy stackPolicy = FoundationBoxLayout.c(topStart, false);
             int stackKey = Long.hashCode(composer.T);
             xu7 stackLocals = composer.n();
             sy6 stackMaterialized = gtc.X(composer, stackModifier);
@@ -1756,7 +1756,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 // Each avatar has a 2 wide ring in `colors.a` over a `colors.b` fill at alpha 0.2.
                 sy6 avatarModifier = pt.p(uv4.r(qw.H(offsetModifier, circle), o81.c(colors.b, 0.2F, 0.0F, 0.0F, 0.0F, 14),
                         vz7.l0), 2.0F, colors.a, circle);
-                androidx.compose.ui.layout.MeasurePolicy avatarPolicy = kt0.c(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy avatarPolicy = FoundationBoxLayout.c(topStart, false);
                 int avatarKey = Long.hashCode(composer.T);
                 xu7 avatarLocals = composer.n();
                 sy6 avatarMaterialized = gtc.X(composer, avatarModifier);
@@ -1881,7 +1881,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             String stateDescription = fm9.N(filled ? (bna) rka.m0.getValue() : (bna) rka.q0.getValue(), composer, 0);
             py6 companion = py6.b;
             sy6 columnModifier = vv4.U(wx9.f(companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, columnModifier);
@@ -1969,7 +1969,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             MediaImage primaryImage = place.q;
             String category = place.d;
             String headline = place.g;
-            MediaImage image = mj4.e(primaryImage, place.r, EntityFallbackImage.a("market", place.a, composer));
+            MediaImage image = MediaImagePicker.e(primaryImage, place.r, EntityFallbackImage.a("market", place.a, composer));
             kk4.w(image);
             kk4.x(composer);
             String title;
@@ -2027,8 +2027,8 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         int dirty = changed | (composer.h(query) ? 4 : 2) | (composer.j(onQueryChange) ? 32 : 16)
                 | (composer.h(suggestions) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            ry5 theme = (ry5) composer.l(la6.c);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            ry5 theme = (ry5) composer.l(ThemeColorsLocalHolder.c);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(14.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             py6 companion = py6.b;
@@ -2210,7 +2210,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             int sortDirty = 0xe000000 & dirty;
             boolean sectionsInvalid = resultsChanged | sortDirty == 67108864 | composer.h(query);
             Object sectionsValue = composer.R();
-            List highlights = xr2.h;
+            List highlights = EmptyListConstants.h;
             if (sectionsInvalid || sectionsValue == empty) {
                 // A blank query groups results through `ej9.L`, using the sort fields or
                 // `Area.INSEL` when no sort is given. Any query text gives one `PlaceListSections` holding the
@@ -2292,7 +2292,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // height of about 317.
             sy6 boxModifier = se4.F(wx9.f(companion, 1.0F), 1.2307693F, false);
             androidx.compose.ui.Alignment topStart = y24.i;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, boxModifier);
@@ -2344,7 +2344,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 gradientColors[0] = new o81(secondary);
                 long primary = ((y81) composer.l(colorSchemeLocal)).a;
                 gradientColors[1] = new o81(primary);
-                kt0.a(uv4.q(fillMaxSize, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                FoundationBoxLayout.a(uv4.q(fillMaxSize, kz6.y(jw.f0(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 composer.r(false);
             }
             // The black scrim stops are 0.18, 0.05, 0.62 and 0.86 at positions 0, 0.38, 0.76 and
@@ -2367,7 +2367,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             long color3 = o81.c(black, 0.86F, 0.0F, 0.0F, 0.0F, 14);
             o81 scrim3 = new o81(color3);
             scrimStops[3] = new aq7(stop3, scrim3);
-            kt0.a(uv4.q(fillMaxSize, kz6.A(scrimStops, 0.0F, 0.0F, 14), null, 6), composer, 6);
+            FoundationBoxLayout.a(uv4.q(fillMaxSize, kz6.A(scrimStops, 0.0F, 0.0F, 14), null, 6), composer, 6);
             DayBadge badge = day.b;
             pt0 boxScope = pt0.a;
             if (badge == null) {
@@ -2388,7 +2388,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     null, cy1.b0, composer, dirty >> 6 & 0xe | 0x180000, 60);
             sy6 textColumnModifier = vv4.U(vv4.S(boxScope.a(companion, y24.o), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F,
                     7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(new z00(6.0F, true, new ey1((byte) 9)), y24.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, textColumnModifier);
@@ -2477,7 +2477,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             } else if (step.equals(RoleSelectState.INSTANCE)) {
                 composer.e0(507043180);
                 // The background image depends on whether the visitor type is RESIDENT.
-                ch7.d(state.role == IslandRole.RESIDENT ? (wh2) rh2.j0.getValue() : (wh2) rh2.H.getValue(), modifier,
+                ch7.d(state.role == IslandRole.RESIDENT ? (wh2) SharedDrawables.j0.getValue() : (wh2) SharedDrawables.H.getValue(), modifier,
                         ch7.e(composer).a, false,
                         xt.d0(-624718074, new iv6(state, onVisitorTypeSelect, onPrimaryAction, (byte) 3), composer),
                         composer, dirty1 >> 9 & 0x70 | 0x6000, 8);
@@ -2488,7 +2488,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.r(false);
             } else if (step.equals(FinishState.INSTANCE)) {
                 composer.e0(507054664);
-                ch7.d((wh2) rh2.i0.getValue(), modifier, ch7.e(composer).a, false,
+                ch7.d((wh2) SharedDrawables.i0.getValue(), modifier, ch7.e(composer).a, false,
                         xt.d0(-58184440, new a16(onSearch, onPrimaryAction, (byte) 7), composer), composer,
                         dirty1 >> 9 & 0x70 | 0x6000, 8);
                 composer.r(false);
@@ -2503,7 +2503,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     throw cr8.i(507038709, composer, false);
                 }
                 composer.e0(507064495);
-                ch7.d((wh2) rh2.g0.getValue(), modifier, ch7.e(composer).a, false,
+                ch7.d((wh2) SharedDrawables.g0.getValue(), modifier, ch7.e(composer).a, false,
                         xt.d0(508349194, new o00(locationEnabled, locationPermission, onRequestPermission, onOpenSettings,
                                 onSkip, onPrimaryAction, (byte) 5), composer),
                         composer, dirty1 >> 9 & 0x70 | 0x6000, 8);
@@ -2564,7 +2564,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             sy6 iconBoxModifier = uv4.r(qw.H(wx9.p(companion, 30.0F), RoundedCornerShapes.a), ((y81) composer.l(colorSchemeLocal)).c,
                     rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = kt0.c(y24.m, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationBoxLayout.c(y24.m, false);
             int boxKey = Long.hashCode(composer.T);
             xu7 boxLocals = composer.n();
             sy6 boxMaterialized = gtc.X(composer, iconBoxModifier);
@@ -2590,7 +2590,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                 composer.r(false);
             }
             ah5 weight = cr8.j(composer, true, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, weight);
@@ -2671,7 +2671,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         // 0x13 masks bit 0 and the low bits of both groups; 18 = 2 + 16 means both are unchanged.
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.f(count) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            ry5 theme = (ry5) composer.l(la6.c);
+            ry5 theme = (ry5) composer.l(ThemeColorsLocalHolder.c);
             Shape shape = RoundedCornerShapes.c(22.0F);
             long container = theme.s0;
             long contentColor = theme.t0;
@@ -2729,7 +2729,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             sy6 screenModifier = uv4.r(modifier.d(wx9.c), palette.a, vz7.l0);
             ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, screenModifier);
@@ -2754,7 +2754,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             go9.F(setModifier, composer, materialized);
             sy6 contentModifier = vv4.U(vv4.S(gt4.c0(ei6.O(new ah5(1.0F, true), ei6.G(composer), false, 14), gt4.f1),
                     22.0F, 0.0F, 2), 0.0F, 40.0F, 0.0F, 12.0F, 5);
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = k91.a(new z00(16.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = FoundationColumnLayout.a(new z00(16.0F, true, new ey1((byte) 9)), start, composer, 6);
             int contentKey = Long.hashCode(composer.T);
             xu7 contentLocals = composer.n();
             sy6 contentMaterialized = gtc.X(composer, contentModifier);
@@ -2787,7 +2787,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             long bodyLineHeight = rl9.y(21);
             c8b.b(body, null, palette.d, null, bodySize, null, null, null, 0L, null, null, bodyLineHeight, 0, false, 0, 0,
                     null, null, composer, 24576, 48, 260074);
-            wh2 visitorImage = (wh2) rh2.H.getValue();
+            wh2 visitorImage = (wh2) SharedDrawables.H.getValue();
             bna visitorTitle = (bna) sga.n.getValue();
             bna visitorSubtitle = (bna) sga.o.getValue();
             boolean visitorSelected = selected == IslandRole.URLAUBER;
@@ -2803,7 +2803,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             }
             VisitorTypeOption(visitorImage, visitorTitle, visitorSubtitle, visitorSelected, (pk3) visitorClick, composer,
                     0);
-            wh2 residentImage = (wh2) rh2.j0.getValue();
+            wh2 residentImage = (wh2) SharedDrawables.j0.getValue();
             bna residentTitle = (bna) sga.p.getValue();
             bna residentSubtitle = (bna) sga.q.getValue();
             boolean residentSelected = selected == IslandRole.RESIDENT;
@@ -3041,7 +3041,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     nearbyStops = lj9.W(startPosition, nearestId, stops);
                 }
                 if (nearbyStops == null) {
-                    rememberedNearby = xr2.h;
+                    rememberedNearby = EmptyListConstants.h;
                 } else {
                     rememberedNearby = nearbyStops;
                 }
@@ -3169,7 +3169,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     gt4.f1), gt4.h1);
             ColumnArrangement top = j14.d;
             androidx.compose.ui.Alignment.Horizontal start = y24.u;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             xu7 localMap = composer.n();
             sy6 materialized = gtc.X(composer, screenModifier);
@@ -3213,7 +3213,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
                     false, null, composer, dirty >> 12 & 0xe | 0x30, 52);
             sy6 scrollModifier = vv4.S(ei6.O(cr8.j(composer, true, 1.0F, true), ei6.G(composer), false, 14), 16.0F, 0.0F,
                     2);
-            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = k91.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy scrollPolicy = FoundationColumnLayout.a(new z00(12.0F, true, new ey1((byte) 9)), start, composer, 6);
             int scrollKey = Long.hashCode(composer.T);
             xu7 scrollLocals = composer.n();
             sy6 scrollMaterialized = gtc.X(composer, scrollModifier);
@@ -3228,7 +3228,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             m90.t(scrollKey, composer, setCompositeKey, composer);
             go9.F(setModifier, composer, scrollMaterialized);
             sy6 headerModifier = vv4.S(companion, 4.0F, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = k91.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationColumnLayout.a(top, start, composer, 0);
             int headerKey = Long.hashCode(composer.T);
             xu7 headerLocals = composer.n();
             sy6 headerMaterialized = gtc.X(composer, headerModifier);
@@ -3345,7 +3345,7 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
         // 599186 is the all-unchanged pattern for seven groups.
         if (composer.U(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             actualOnClick = onClickDefault != 0 ? null : actualOnClick;
-            long accent = ((ry5) composer.l(la6.c)).K0;
+            long accent = ((ry5) composer.l(ThemeColorsLocalHolder.c)).K0;
             qw.j(vv4.T(wx9.c, 28.0F, 72.0F, 28.0F, 120.0F), y24.m,
                     xt.d0(-1717848492, new OnboardingCardContent(highlights, accent, title, subtitle, enabled, actualOnClick, options),
                             composer),
@@ -3394,9 +3394,9 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             // The accent bar is 3 wide and 44 tall, followed by an 11 wide gap.
             sy6 barModifier = wx9.h(wx9.t(companion, 3.0F), 44.0F);
             yk2 colorSchemeLocal = ColorSchemeLocal.a;
-            kt0.a(uv4.r(barModifier, ((y81) composer.l(colorSchemeLocal)).w, vz7.l0), composer, 0);
+            FoundationBoxLayout.a(uv4.r(barModifier, ((y81) composer.l(colorSchemeLocal)).w, vz7.l0), composer, 0);
             ji9.h(composer, wx9.t(companion, 11.0F));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = k91.a(j14.d, y24.u, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationColumnLayout.a(j14.d, y24.u, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             xu7 columnLocals = composer.n();
             sy6 columnMaterialized = gtc.X(composer, companion);
@@ -3448,10 +3448,10 @@ public abstract class op1 implements ValueReader, CompositeDecoder {
             dirty |= composer.h(modifier) ? 2048 : 1024;
         }
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            ry5 theme = (ry5) composer.l(la6.c);
+            ry5 theme = (ry5) composer.l(ThemeColorsLocalHolder.c);
             km9.k(6, composer, true);
             boolean compact = zt0.c(composer);
-            ch7.d((wh2) rh2.i0.getValue(), modifier, ch7.a, false,
+            ch7.d((wh2) SharedDrawables.i0.getValue(), modifier, ch7.a, false,
                     xt.d0(1864165336, new WelcomeScreenContent(compact, language, onLanguageClick, onStart, (byte) 1), composer), composer,
                     dirty >> 6 & 0x70 | 0x6c00, 0);
         } else {

@@ -87,9 +87,9 @@ public final class rm9 {
         return WidgetSupportKt.minutesOfDay(month, day, sunset);
     }
 
-    /** The bundled drawable a day theme names (op1.DayHeader), null when none ships under that name (see rh2.named). */
+    /** The bundled drawable a day theme names (op1.DayHeader), null when none ships under that name (see SharedDrawables.named). */
     public static wh2 V(String key) {
-        return rh2.named(key);
+        return SharedDrawables.named(key);
     }
 
     /** The text block with three actions of SwitchComposable's restart kind 7 (no file gives its body, so it shows nothing). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's theme colours as the screens read them from la6.c (see ThemeColorsLocal): the palette
+ * The app's theme colours as the screens read them from ThemeColorsLocalHolder.c (see ThemeColorsLocal): the palette
  * (see AppPalette) and the roles taken from it, with the colour of an open place, which the palette
  * has none of (see ExtendedColors for the names other screens read). The short names are the ones
  * the generated screens read.

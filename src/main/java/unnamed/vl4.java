@@ -103,7 +103,7 @@ public final class vl4 {
      */
     public static List m0(List trips, IslandRole role, boolean showTravelFeatures) {
         if (role == IslandRole.RESIDENT && !showTravelFeatures) {
-            return xr2.h;
+            return EmptyListConstants.h;
         }
         return trips;
     }

@@ -54,7 +54,7 @@ public final class vz7 {
 
     /** A linked place's picture for a stay's card (ShowerIconCache.ItemCard): its image when it can be shown, else null. */
     public static MediaImage B(Place2 place, gm3 composer) {
-        return place == null ? null : mj4.d(place.image);
+        return place == null ? null : MediaImagePicker.d(place.image);
     }
 
     private static ql4 CIcon;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * A drawable resource under the short name the screens hold it by (rh2's values); the screens that cast
+ * A drawable resource under the short name the screens hold it by (SharedDrawables's values); the screens that cast
  * it to the first-commit drawable name NamedSet read it as that.
  */
 public class wh2 extends NamedSet {

@@ -18,7 +18,7 @@ public final class wo {
             path.add(new it7(8.0f, 8.0f, 0.0f, false, false, 16.0f, 0.0f));
             path.add(new it7(8.0f, 8.0f, 0.0f, false, false, -16.0f, 0.0f));
             path.add(at7.c);
-            pl4.d(builder, path, 0, new w2a(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
+            pl4.d(builder, path, 0, new IconSolidColor(o81.b), 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 14336);
             disc = builder.e();
         }
         return disc;

@@ -6,8 +6,8 @@ public final class zt0 {
     }
 
     public static boolean j(gm3 composer) {
-        int widthPx = (int) (((ComposeWindowInfo) composer.l(lg1.u)).a() >> 32);
-        DensityConversions density = (DensityConversions) composer.l(lg1.h);
+        int widthPx = (int) (((ComposeWindowInfo) composer.l(ComposeUiLocals.u)).a() >> 32);
+        DensityConversions density = (DensityConversions) composer.l(ComposeUiLocals.h);
         return density.Z(widthPx) >= 600.0F;
     }
 

@@ -7,11 +7,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * Compose UI's composition locals under the short name of the generated screens (composer.l(lg1.h)):
+ * Compose UI's composition locals under the short name of the generated screens (composer.l(ComposeUiLocals.h)):
  * h the density (UiLocals.DENSITY), n the layout direction, s the URI handler, u the window's
  * information (WindowContainerSize), here the size of the display of the Context the screen runs in (gi.b).
  */
-public final class lg1 {
+public final class ComposeUiLocals {
     public static final yk2 h = UiLocals.DENSITY;
     /** The view configuration (a u5c, the served ViewConfiguration) the gesture nodes read their touch slop from. */
     public static final yk2 t = ServiceKeys.inputService;
@@ -22,7 +22,7 @@ public final class lg1 {
         return new WindowContainerSize(metrics.widthPixels, metrics.heightPixels);
     }), (byte) 0);
 
-    private lg1() {
+    private ComposeUiLocals() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

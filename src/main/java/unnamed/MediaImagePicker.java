@@ -4,8 +4,8 @@ package unnamed;
  * Picks the image to show (see MediaImage): an image is shown when it names something to load, a
  * bundled resource, a stored path (r2Path, or thumbPath for a thumbnail) or a remote URL.
  */
-public final class mj4 {
-    private mj4() {
+public final class MediaImagePicker {
+    private MediaImagePicker() {
     }
 
     /** What image loads from: for a thumbnail thumbPath first, then r2Path, remoteUrl and localResource; null when it names nothing. */

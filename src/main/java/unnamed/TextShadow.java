@@ -7,28 +7,28 @@ import androidx.compose.ui.graphics.Shadow;
  * of the generated screens: a blur radius, a colour and an offset (both packed as the library
  * packs them).
  */
-public class xs9 {
+public class TextShadow {
     private static final String SHADOW = "androidx.compose.ui.graphics.Shadow";
 
     public final Shadow value;
     /** No shadow (the library's Shadow.None), as the sea report reads it. */
-    public static final xs9 NONE = new xs9(Shadow.Companion.getNone());
+    public static final TextShadow NONE = new TextShadow(Shadow.Companion.getNone());
 
-    public xs9(float blurRadius, long color, long offset) {
+    public TextShadow(float blurRadius, long color, long offset) {
         this.value = (Shadow) ComposeBridge.construct(SHADOW,
                 new Class<?>[] {long.class, long.class, float.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
                 color, offset, blurRadius, null);
     }
 
     /** A shadow whose parameters with their bit set in mask (offset 2) keep the default (no offset). */
-    public xs9(float blurRadius, int mask, long color) {
+    public TextShadow(float blurRadius, int mask, long color) {
         this.value = (Shadow) ComposeBridge.construct(SHADOW,
                 new Class<?>[] {long.class, long.class, float.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class},
                 color, 0L, blurRadius, mask, null);
     }
 
     /** The library's shadow as it is. */
-    public xs9(Shadow value) {
+    public TextShadow(Shadow value) {
         this.value = value;
     }
 }

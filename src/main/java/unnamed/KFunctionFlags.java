@@ -3,7 +3,7 @@ package unnamed;
 /**
  * These five flags are independent. Nothing here ties one to another.
  */
-public interface w25 extends kotlin.reflect.KCallable, kotlin.Function {
+public interface KFunctionFlags extends kotlin.reflect.KCallable, kotlin.Function {
     boolean isExternal();
 
     boolean isInfix();

@@ -7,10 +7,10 @@ import androidx.compose.foundation.text.TextAutoSize;
  * name of the generated screens: the largest font size from min to max, in steps of step, at
  * which the text fits (all packed TextUnits).
  */
-public final class p60 {
+public final class StepBasedTextAutoSize {
     public final TextAutoSize value;
 
-    public p60(long minFontSize, long maxFontSize, long stepSize) {
+    public StepBasedTextAutoSize(long minFontSize, long maxFontSize, long stepSize) {
         this.value = (TextAutoSize) ComposeBridge.call("androidx.compose.foundation.text.TextAutoSize$Companion",
                 "StepBased-vU-0ePk", new Class<?>[] {long.class, long.class, long.class},
                 TextAutoSize.Companion, minFontSize, maxFontSize, stepSize);

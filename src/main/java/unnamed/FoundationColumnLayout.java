@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * screens: a is the measure policy of a column with the given arrangement and horizontal
  * alignment, remembered in the composition.
  */
-public final class k91 {
-    private k91() {
+public final class FoundationColumnLayout {
+    private FoundationColumnLayout() {
     }
 
     public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {

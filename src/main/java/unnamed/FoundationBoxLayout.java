@@ -11,8 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * measure policy of a box that aligns its children by alignment (and, with propagateMin, hands
  * them its minimum constraints).
  */
-public final class kt0 {
-    private kt0() {
+public final class FoundationBoxLayout {
+    private FoundationBoxLayout() {
     }
 
     public static void a(sy6 modifier, Composer composer, int changed) {

@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The empty map under its short name; yr2.h is its instance. It holds no entries and cannot be
+ * The empty map under its short name; ReadOnlyEmptyMap.h is its instance. It holds no entries and cannot be
  * changed: put and the other writes throw UnsupportedOperationException. EmptyMap is one too.
  */
-public class yr2 extends AbstractMap {
-    public static final yr2 h = new yr2();
+public class ReadOnlyEmptyMap extends AbstractMap {
+    public static final ReadOnlyEmptyMap h = new ReadOnlyEmptyMap();
 
     @Override
     public Set entrySet() {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A solid colour brush (see SolidColor) under the short name of the icon builders.
  */
-public final class w2a extends SolidColor {
-    public w2a(long value) {
+public final class IconSolidColor extends SolidColor {
+    public IconSolidColor(long value) {
         super(value);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
  * Kotlin's collection helpers (CollectionsKt) under the short name their callers use: B0 adds
  * every element to the collection and tells whether it changed.
  */
-public final class m81 {
-    private m81() {
+public final class MutableCollectionHelpers {
+    private MutableCollectionHelpers() {
     }
 
     public static boolean B0(Collection collection, Iterable elements) {

@@ -4,11 +4,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The shared resources' drawables under the short names the screens read them by (rh2.H.getValue()),
+ * The shared resources' drawables under the short names the screens read them by (SharedDrawables.H.getValue()),
  * one field per file of the drawable folder in the folder's alphabetical order, each made once on
  * first use as a wh2; the id after "drawable:" is the file's base name, as in IconSet.
  */
-public final class rh2 {
+public final class SharedDrawables {
     private static final String DRAWABLES = "composeResources/com.nordanex.mallorcanow.shared.resources/drawable/";
 
     public static final Lazy i = drawable("area_atm.jpg");
@@ -87,7 +87,7 @@ public final class rh2 {
     public static final Lazy D0 = drawable("wetter_sonne.jpg");
     public static final Lazy E0 = drawable("wetter_wolken.jpg");
 
-    private rh2() {
+    private SharedDrawables() {
     }
 
     /**
@@ -96,7 +96,7 @@ public final class rh2 {
      */
     public static wh2 named(String name) {
         for (String extension : new String[] {".jpg", ".png", ".webp"}) {
-            if (rh2.class.getClassLoader().getResource(DRAWABLES + name + extension) != null) {
+            if (SharedDrawables.class.getClassLoader().getResource(DRAWABLES + name + extension) != null) {
                 return (wh2) drawable(name + extension).getValue();
             }
         }
