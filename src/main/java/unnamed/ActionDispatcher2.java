@@ -73,7 +73,7 @@ public final class ActionDispatcher2 implements rk3 {
                 SemanticsSetters.g(receiver, islandWord.word);
                 return unit;
             case 4:
-                ColorPalette3 colorPalette3 = (ColorPalette3) obj3;
+                SunriseScenePalette colorPalette3 = (SunriseScenePalette) obj3;
                 ih2 drawScope = (ih2) obj;
                 drawScope.getClass();
                 long color = o81.c(colorPalette3.color, 0.9F, 0.0F, 0.0F, 0.0F, 14);

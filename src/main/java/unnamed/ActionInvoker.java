@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActionInvoker implements ResultThunk {
     public final byte kind;
     public final Function1 callback;
-    public final AreaInfo2 state;
+    public final ProtectedAreaGroup state;
 
-    public ActionInvoker(final Function1 callback, final AreaInfo2 state, final byte kind) {
+    public ActionInvoker(final Function1 callback, final ProtectedAreaGroup state, final byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

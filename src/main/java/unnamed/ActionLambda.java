@@ -48,7 +48,7 @@ public final class ActionLambda implements fl3, ResultThunk {
 
     /** Kind 13's captures: the target handler, the target, its distance in metres and the router. */
     public BiResultThunk handler;
-    public Context2 target;
+    public DayPlanTarget target;
     public Number distance;
     public Router router;
 
@@ -56,7 +56,7 @@ public final class ActionLambda implements fl3, ResultThunk {
      * Kind 13, the group status card's primary action (as a ResultThunk): the target and its distance go to the
      * handler of ActionButtons.LOCAL_HANDLER; without one, the router opens the target's page.
      */
-    public ActionLambda(BiResultThunk handler, Context2 target, Number distance, Router router, byte mode) {
+    public ActionLambda(BiResultThunk handler, DayPlanTarget target, Number distance, Router router, byte mode) {
         this.mode = mode;
         this.host = null;
         this.context = null;

@@ -1013,7 +1013,7 @@ public abstract class ActivityComponents {
     * default is applied again on each run.
     */
    public static final void drawPanel(
-      Context2 glyph,
+      DayPlanTarget glyph,
       String title,
       boolean active,
       ResultThunk onClick,
@@ -1446,7 +1446,7 @@ public abstract class ActivityComponents {
     * them.
     */
    public static final void drawSliderField(
-      Context2 glyph,
+      DayPlanTarget glyph,
       String title,
       Integer value,
       boolean increaseAtMax,
@@ -1543,7 +1543,7 @@ public abstract class ActivityComponents {
 
    /** drawSliderField under the name its restart block (ScreenPainter) calls. */
    public static final void paintScreen(
-      Context2 glyph, String title, Integer value, boolean increaseAtMax, boolean collapsed, DayProgress progress, boolean showProgress,
+      DayPlanTarget glyph, String title, Integer value, boolean increaseAtMax, boolean collapsed, DayProgress progress, boolean showProgress,
       ResultThunk onPrimaryClick, ResultThunk onSecondaryClick, ResultThunk onTertiaryClick, ResultThunk onHeaderClick, gm3 composer, int changed
    ) {
       drawSliderField(glyph, title, value, increaseAtMax, collapsed, progress, showProgress, onPrimaryClick, onSecondaryClick, onTertiaryClick,

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class AnimateCameraBlock extends pta implements fl3 {
     public final MapController controller;
-    public final BoundingBox2 bounds;
+    public final GeoJsonBoundingBox bounds;
     public final PaddingSpec padding;
     public final CameraTarget animation;
 
-    public AnimateCameraBlock(MapController controller, BoundingBox2 bounds, PaddingSpec padding, CameraTarget animation, Continuation completion) {
+    public AnimateCameraBlock(MapController controller, GeoJsonBoundingBox bounds, PaddingSpec padding, CameraTarget animation, Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.bounds = bounds;

@@ -2756,7 +2756,7 @@ public abstract class AppComposables {
     }
 
     public static final void tripSummaryCard(TripSummaryLeg trip, String destination, Integer count, String note, pk3 onClick,
-            pk3 onDetailsClick, pk3 onRetry, pk3 onOpen, sy6 modifier, AirportInfo2 connection, Integer selectedIndex,
+            pk3 onDetailsClick, pk3 onRetry, pk3 onOpen, sy6 modifier, AirportRecord connection, Integer selectedIndex,
             gm3 composer, int changed) {
         trip.getClass();
         Integer highlightValue = trip.h;

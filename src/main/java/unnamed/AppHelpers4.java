@@ -61,18 +61,18 @@ public abstract class AppHelpers4 extends ContentSources {
      * best. Double.compare orders NaN above every number, so a NaN distance never replaces a real
      * one.
      */
-    public static final ForecastEntry2 findNearestSpot(GeoPoint position, List spots) {
-        ForecastEntry2 nearest = null;
+    public static final ForecastSpot findNearestSpot(GeoPoint position, List spots) {
+        ForecastSpot nearest = null;
         Object best = null;
         if (position != null) {
             Iterator iterator = spots.iterator();
             if (iterator.hasNext()) {
                 best = iterator.next();
                 if (iterator.hasNext()) {
-                    double minDistance = CoroutineScopes.distanceBetween(position, ((ForecastEntry2) best).position);
+                    double minDistance = CoroutineScopes.distanceBetween(position, ((ForecastSpot) best).position);
                     do {
                         Object candidate = iterator.next();
-                        double distance = CoroutineScopes.distanceBetween(position, ((ForecastEntry2) candidate).position);
+                        double distance = CoroutineScopes.distanceBetween(position, ((ForecastSpot) candidate).position);
                         if (Double.compare(minDistance, distance) > 0) {
                             best = candidate;
                             minDistance = distance;
@@ -80,7 +80,7 @@ public abstract class AppHelpers4 extends ContentSources {
                     } while (iterator.hasNext());
                 }
             }
-            nearest = (ForecastEntry2) best;
+            nearest = (ForecastSpot) best;
         }
         return nearest;
     }
@@ -610,12 +610,12 @@ public abstract class AppHelpers4 extends ContentSources {
      * spot in list order wins. Only when there is no stop spot is the nearest non-stop spot to
      * DefaultLocation.DEFAULT returned.
      */
-    public static final ForecastEntry2 findNearestSpotOf(LocationState trip, List spots) {
+    public static final ForecastSpot findNearestSpotOf(LocationState trip, List spots) {
         ArrayList openSpots = new ArrayList<>();
         Iterator iterator = spots.iterator();
         while (iterator.hasNext()) {
             Object spot = iterator.next();
-            if (!((ForecastEntry2) spot).isStop) {
+            if (!((ForecastSpot) spot).isStop) {
                 openSpots.add(spot);
             }
         }
@@ -630,8 +630,8 @@ public abstract class AppHelpers4 extends ContentSources {
                 break;
             }
             candidate = stopIterator.next();
-        } while (!((ForecastEntry2) candidate).isStop);
-        ForecastEntry2 stopSpot = (ForecastEntry2) candidate;
+        } while (!((ForecastSpot) candidate).isStop);
+        ForecastSpot stopSpot = (ForecastSpot) candidate;
         if (stopSpot == null) {
             GeoPoint location = BabyIconCache.locationOf(trip);
             return findNearestSpot(location == null ? DefaultLocation.DEFAULT : location, openSpots);

@@ -275,7 +275,7 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * A track update applied from its source for its owner (ContinuationState3 holds its frame: the source, the owner
+     * A track update applied from its source for its owner (ApplyTrackUpdateContinuation holds its frame: the source, the owner
      * and a result holder). No file holds its body: it finishes at once.
      */
     public static Object applyTrackUpdate(Object source, Object owner, Object holder, Object extra,

@@ -6,7 +6,7 @@ public interface AppTrackOutput extends TrackOutput {
         return sampleData(input, length, allowEndOfInput);
     }
 
-    default void a(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData) {
+    default void a(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
 
@@ -26,7 +26,7 @@ public interface AppTrackOutput extends TrackOutput {
     }
 
     /** sampleMetadata under the name Mp3Reader ends a sample by. */
-    default void commitSample(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData) {
+    default void commitSample(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
 }

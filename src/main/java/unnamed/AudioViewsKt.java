@@ -3972,7 +3972,7 @@ public abstract class AudioViewsKt {
             for (Object entry : entries) {
                 // Hidden entries are left out of visible, so they are never returned as the
                 // nearest spot either.
-                if (!((ForecastEntry2) entry).hidden) {
+                if (!((ForecastSpot) entry).hidden) {
                     visible.add(entry);
                 }
             }
@@ -4166,7 +4166,7 @@ public abstract class AudioViewsKt {
             if (place != null) {
                 String placeName = place.name;
                 composer.e0(1521232438);
-                ForecastEntry2 nearest = SpotLookup.findNearestSpot(place.coordinates(), visible);
+                ForecastSpot nearest = SpotLookup.findNearestSpot(place.coordinates(), visible);
                 boolean h5 = composer.h(pk);
                 Object backAction = composer.R();
                 if (h5 || backAction == empty) {

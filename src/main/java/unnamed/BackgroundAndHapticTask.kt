@@ -67,7 +67,7 @@ class BackgroundAndHapticTask(
             )
         }
 
-        Constants5(ctx).save(dtoState)
+        CountdownWidgetTripStore(ctx).save(dtoState)
         preloadWidgetData(ctx)
     }
 

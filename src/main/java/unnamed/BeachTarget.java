@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A beach as a target of the day plan (the beach counterpart of ItemWrapper). */
-public final class BeachTarget implements Context2, DetailTarget {
+public final class BeachTarget implements DayPlanTarget, DetailTarget {
     public final Beach beach;
 
     public BeachTarget(Beach beach) {

@@ -17,7 +17,7 @@ public final class BoundingBoxSerializer implements KSerializer {
 
    @Override
    public void serialize(ValueEncoder encoder, Object value) {
-      BoundingBox2 box = (BoundingBox2)value;
+      GeoJsonBoundingBox box = (GeoJsonBoundingBox)value;
       // Writes the coordinates without checking their length. Only reading enforces the size rule.
       arraySerializer.serialize(encoder, box.coordinates);
    }
@@ -30,7 +30,7 @@ public final class BoundingBoxSerializer implements KSerializer {
       if (values.length < 4 || values.length % 2 == 1) {
          throw new SerializationException("BoundingBox data requires array of even size >= 4. Found array of size: " + values.length);
       } else {
-         return new BoundingBox2(values);
+         return new GeoJsonBoundingBox(values);
       }
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 public final class BoxZoomFit {
-   public final BoundingBox2 bounds;
+   public final GeoJsonBoundingBox bounds;
    public final double bearing;
    public final double tilt;
 
-   public BoxZoomFit(BoundingBox2 bounds, double bearing, double tilt) {
+   public BoxZoomFit(GeoJsonBoundingBox bounds, double bearing, double tilt) {
       this.bounds = bounds;
       this.bearing = bearing;
       this.tilt = tilt;
@@ -32,7 +32,7 @@ public final class BoxZoomFit {
 
    @Override
    public int hashCode() {
-      // Hashes the bounds by their coordinate array contents. BoundingBox2 equality must therefore
+      // Hashes the bounds by their coordinate array contents. GeoJsonBoundingBox equality must therefore
       // agree with equal coordinates.
       return Double.hashCode(this.tilt) + HashCombiner.a(this.bearing, Arrays.hashCode(this.bounds.coordinates) * 31, 31);
    }

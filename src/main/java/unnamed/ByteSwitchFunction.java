@@ -54,7 +54,7 @@ public final class ByteSwitchFunction implements rk3 {
             return spot.spotName;
          }
          case 8 -> {
-            AreaInfo2 area = (AreaInfo2)value;
+            ProtectedAreaGroup area = (ProtectedAreaGroup)value;
             Objects.requireNonNull(area);
             return area.label;
          }

@@ -15,11 +15,11 @@ public final class CallbackTask implements ResultThunk {
 
     @Override
     public final Object call() {
-        // Kind 0 passes ArrivalKey4.value. Any other kind treats item as Nachtragen and passes its
+        // Kind 0 passes PlaceRowKey.value. Any other kind treats item as Nachtragen and passes its
         // tag, so an item of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                this.callback.invoke(((ArrivalKey4) this.item).value);
+                this.callback.invoke(((PlaceRowKey) this.item).value);
                 break;
             default:
                 this.callback.invoke(((Nachtragen) this.item).tag);

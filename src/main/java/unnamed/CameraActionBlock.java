@@ -38,13 +38,13 @@ public final class CameraActionBlock extends pta implements fl3 {
         if (this.kind == 10) {
             this.controller.applyState((ChartModel) this.target);
         } else {
-            fitBounds(this.controller, (BoundingBox2) this.target, (PaddingSpec) this.option);
+            fitBounds(this.controller, (GeoJsonBoundingBox) this.target, (PaddingSpec) this.option);
         }
         return Unit.INSTANCE;
     }
 
     /** Moves the camera so that bounds fill the current map view inside padding (dp). */
-    public static void fitBounds(MapController controller, BoundingBox2 bounds, PaddingSpec padding) {
+    public static void fitBounds(MapController controller, GeoJsonBoundingBox bounds, PaddingSpec padding) {
         MapSession session = controller.mapRenderer.current();
         if (session == null) {
             return;

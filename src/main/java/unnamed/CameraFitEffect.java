@@ -49,7 +49,7 @@ public final class CameraFitEffect extends pta implements fl3 {
         boolean first = Boolean.TRUE.equals(this.firstState.getValue());
         BoundingBox3 box = this.boundingBox;
         if (box != null) {
-            CameraActionBlock.fitBounds(this.controller, new BoundingBox2(box.west, box.south, box.east, box.north),
+            CameraActionBlock.fitBounds(this.controller, new GeoJsonBoundingBox(box.west, box.south, box.east, box.north),
                     MapPoiLayers.contentPadding);
         } else if (!first && this.center != null) {
             this.controller.applyState(new ChartModel(0.0, new ChartRange(this.center.latitude, this.center.longitude),

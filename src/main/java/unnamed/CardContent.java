@@ -81,7 +81,7 @@ public class CardContent extends ComposableBlock {
                             moment.homeTitle, moment.homeLine));
                     break;
                 case 25:
-                    Departure2 train = (Departure2) value;
+                    TimetableDeparture train = (TimetableDeparture) value;
                     lines.add(HomeCardViews.text(new StringResourceItems((byte) 28).call(), composer));
                     lines.addAll(DetailPageContent.linesOf(train.line));
                     lines.add(AppHelpers2.INSTANCE.formatMinutes(train.minute));

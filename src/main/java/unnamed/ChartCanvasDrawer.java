@@ -20,7 +20,7 @@ public final class ChartCanvasDrawer implements rk3 {
     /**
      * Variant 0: width holds the track colour and height the index of the current step.
      */
-    public ChartCanvasDrawer(long width, List items, int height, ColorPalette3 palette, AnimatedFloat progress, DensityConverter pulse) {
+    public ChartCanvasDrawer(long width, List items, int height, SunriseScenePalette palette, AnimatedFloat progress, DensityConverter pulse) {
         this.variant = 0;
         this.width = width;
         this.items = items;
@@ -49,7 +49,7 @@ public final class ChartCanvasDrawer implements rk3 {
             case 0:
                 {
                     List colors = (List) items;
-                    ColorPalette3 palette = (ColorPalette3) secondItem;
+                    SunriseScenePalette palette = (SunriseScenePalette) secondItem;
                     AnimatedFloat progress = (AnimatedFloat) thirdItem;
                     AnimatedFloat pulse = (AnimatedFloat) density;
                     DrawScope drawScope = (DrawScope) distance;

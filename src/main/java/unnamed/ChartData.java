@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the nautical chart shows: the dive spots (DivingSpot) and the sea areas (AreaInfo2). The
+ * What the nautical chart shows: the dive spots (DivingSpot) and the sea areas (ProtectedAreaGroup). The
  * visible spots are those with a position on the chart.
  */
 public final class ChartData {

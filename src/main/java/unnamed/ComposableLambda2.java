@@ -240,7 +240,7 @@ public final class ComposableLambda2 implements fl3 {
                 }
             case 2:
                 {
-                    AirportInfo2 airport = (AirportInfo2) first;
+                    AirportRecord airport = (AirportRecord) first;
                     Integer count = (Integer) second;
                     String label = (String) third;
                     pk3 firstAction = (pk3) fourth;

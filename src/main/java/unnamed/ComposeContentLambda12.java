@@ -345,7 +345,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     long lineHeight = TextUnits.sp(28);
                     // The title uses the display font family at 26 sp with a 28 sp line height, in
                     // the card's title color.
-                    TextViews.text(title, null, CardColors2.titleColor, null, fontSize, null, null, family, 0L, null, null, lineHeight, 2, false, 2, 2,
+                    TextViews.text(title, null, RoutePanelCardColors.titleColor, null, fontSize, null, null, family, 0L, null, null, lineHeight, 2, false, 2, 2,
                             null, null, composer, 24960, 221616, 206698);
                     // The meta line is built from two parts: the localized label for the place
                     // kind and the content's detail string.
@@ -364,7 +364,7 @@ public final class ComposeContentLambda12 implements fl3 {
                     String meta = Collections2.joinToString(list, " \u00b7 ", null, null, null, 62);
                     CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                     TextStyleSpec labelMedium = ((TypographySet) composer.consume(typographyLocal)).labelMedium;
-                    TextViews.text(meta, null, CardColors2.subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextViews.text(meta, null, RoutePanelCardColors.subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             labelMedium, composer, 384, 24960, 110586);
                     // Both branches open a replace group, and the single `endGroup(false)` after
                     // the if/else closes whichever one was opened.

@@ -11,9 +11,9 @@ import java.util.Collection;
  */
 public final class ComposeContentLambda5 implements fl3 {
     public final byte kind;
-    public final AreaInfo2 state;
+    public final ProtectedAreaGroup state;
 
-    public ComposeContentLambda5(AreaInfo2 areaInfo, byte kind) {
+    public ComposeContentLambda5(ProtectedAreaGroup areaInfo, byte kind) {
         this.kind = kind;
         this.state = areaInfo;
     }
@@ -23,7 +23,7 @@ public final class ComposeContentLambda5 implements fl3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
-        AreaInfo2 state = this.state;
+        ProtectedAreaGroup state = this.state;
         switch (kind) {
             case 0 -> {
                 Composer composer = (Composer) o;

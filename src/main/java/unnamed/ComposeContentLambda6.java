@@ -1037,9 +1037,9 @@ public final class ComposeContentLambda6 implements fl3 {
                ArrayList list;
                if (jna.T0((String)query.getValue()).toString().length() >= 2) {
                   list = new ArrayList<>(i81.y0(results, 10));
-                  // Each AirportInfo2 result becomes an aq7 with a null second part. Recent pairs are
+                  // Each AirportRecord result becomes an aq7 with a null second part. Recent pairs are
                   // copied into new aq7 objects that keep both parts.
-                  for (AirportInfo2 result : (Iterable<AirportInfo2>)results) {
+                  for (AirportRecord result : (Iterable<AirportRecord>)results) {
                      list.add(new aq7(result, null));
                   }
                } else {

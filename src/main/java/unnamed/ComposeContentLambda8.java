@@ -127,7 +127,7 @@ public final class ComposeContentLambda8 implements fl3 {
                 NodeSetter setPolicy = PlatformHelper.setMeasurePolicy;
                 List list = (List) firstValue;
                 PathSource player = (PathSource) secondValue;
-                ArrayList legs = ((ArrayList2) thirdValue).groups;
+                ArrayList legs = ((StopProgressGroups) thirdValue).groups;
                 int intValue = ((Integer) changedArg).intValue();
                 androidx.compose.ui.Alignment emptyMarker = DefaultSpec.topStart;
                 if (!composer.U(intValue & 1, (intValue & 3) != 2)) {

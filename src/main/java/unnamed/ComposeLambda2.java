@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements fl3 {
      * Used for tag 24. invoke then expects a MapFrame and a MeasurementValues as its two arguments
      * rather than the composer and flags that the other cases take.
      */
-    public ComposeLambda2(MapSession session, BoundingBox2 bounds, LatLngValue padding, CameraTarget target) {
+    public ComposeLambda2(MapSession session, GeoJsonBoundingBox bounds, LatLngValue padding, CameraTarget target) {
         tag = 24;
         Object companion = LatLngValue.Companion;
         this.first = session;
@@ -1000,7 +1000,7 @@ public final class ComposeLambda2 implements fl3 {
             }
             case 24: {
                 MapSession session = (MapSession) first;
-                BoundingBox2 bounds = (BoundingBox2) second;
+                GeoJsonBoundingBox bounds = (GeoJsonBoundingBox) second;
                 LatLngValue defaultPadding = LatLngValue.DEFAULT;
                 LatLngValue padding = (LatLngValue) third;
                 CameraTarget target = (CameraTarget) fourth;

@@ -17,7 +17,7 @@ public final class ComposeStubCaller implements fl3 {
     public final FloatAnimator alignment;
     public final boolean softWrap;
     public final rk3 modifier;
-    public final Animatable2 onClick;
+    public final NestedScrollConnection onClick;
     public final androidx.compose.foundation.gestures.snapping.SnapPosition shape;
     public final fj border;
     public final RecomposeLambda2 background;
@@ -29,7 +29,7 @@ public final class ComposeStubCaller implements fl3 {
     public final short padding;
     public final short margin;
 
-    public ComposeStubCaller(PagerState density, Modifier2 fontFamily, SizeSpec textStyle, DistanceCalculator overflow, int maxLines, float lineHeight, HorizontalBias colorFilter, FloatAnimator alignment, boolean softWrap, rk3 modifier, Animatable2 onClick, androidx.compose.foundation.gestures.snapping.SnapPosition shape, fj border, RecomposeLambda2 background, int flags, int padding, int margin) {
+    public ComposeStubCaller(PagerState density, Modifier2 fontFamily, SizeSpec textStyle, DistanceCalculator overflow, int maxLines, float lineHeight, HorizontalBias colorFilter, FloatAnimator alignment, boolean softWrap, rk3 modifier, NestedScrollConnection onClick, androidx.compose.foundation.gestures.snapping.SnapPosition shape, fj border, RecomposeLambda2 background, int flags, int padding, int margin) {
         this.density = density;
         this.fontFamily = fontFamily;
         this.textStyle = textStyle;

@@ -94,7 +94,7 @@ public class ComposeUiUtils2 {
     }
 
     /** A day-plan target's picture (PlaceViews.image) under the name PlaceLabelLambda calls it by. */
-    public static void zeroInsets(Context2 target, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+    public static void zeroInsets(DayPlanTarget target, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         PlaceViews.image(target, modifier, composer, changed);
     }
 

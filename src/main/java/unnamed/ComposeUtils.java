@@ -249,7 +249,7 @@ public final class ComposeUtils {
      * (PlainViews.PlainLines): the airport's name, the label and the count; clicking runs
      * the first action, the other four are kept unused.
      */
-    public static final void DepartureRow(AirportInfo2 airport, Integer count, String label, pk3 onClick, pk3 secondAction,
+    public static final void DepartureRow(AirportRecord airport, Integer count, String label, pk3 onClick, pk3 secondAction,
             pk3 thirdAction, pk3 fourthAction, pk3 fifthAction, sy6 modifier, gm3 composer, int changed) {
         java.util.List lines = new java.util.ArrayList();
         lines.add(airport == null ? null : airport.name);

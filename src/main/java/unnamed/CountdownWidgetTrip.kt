@@ -41,7 +41,7 @@ fun widgetTripOf(state: MallorcaUiState, today: LocalDate = LocalDate.now()): Vo
 /**
  * Keeps the countdown widget on the snapshot's trip once the saved state is loaded (gespeicherterStandGeladen, as the
  * app's other state collectors wait for it, so a snapshot not yet loaded does not clear the widget): every change of
- * it goes to BackgroundAndHapticTask kind 1, which fetches the background picture, stores the trip (Constants5) and
+ * it goes to BackgroundAndHapticTask kind 1, which fetches the background picture, stores the trip (CountdownWidgetTripStore) and
  * updates the placed widgets.
  */
 fun updateWidgetOnTripChange(scope: CoroutineScope, context: Context, states: StateFlow<Any?>): Job =

@@ -8,6 +8,6 @@ package unnamed;
 public abstract class DailyGreetingRepository {
     public static ResultThunk cacheLoader;
     public static boolean cacheLoaded;
-    public static DailyGreeting2 cache;
+    public static ParsedDailyGreeting cache;
     public static Long cachedId;
 }

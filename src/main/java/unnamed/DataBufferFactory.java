@@ -9,7 +9,7 @@ public final class DataBufferFactory {
     }
 
     /**
-     * The first value the flow emits (kotlinx's Flow.first: FetchContinuation2 keeps its value holder and the
+     * The first value the flow emits (kotlinx's Flow.first: FlowFirstContinuation keeps its value holder and the
      * StateEmitter that stores the value and aborts the collection).
      */
     public static Object fetchFilteredItems(Flow flow, Continuation continuation) {

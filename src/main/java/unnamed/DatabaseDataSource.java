@@ -40,12 +40,12 @@ public final class DatabaseDataSource implements LocalDataStore {
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             Airport placeRow = (Airport) it.next();
-            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
+            arrayList.add(new AirportRecord(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
         ArrayList arrayList2 = new ArrayList(CollectionUtils2.initialCapacity(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            AirportInfo2 airportInfo2 = (AirportInfo2) it2.next();
+            AirportRecord airportInfo2 = (AirportRecord) it2.next();
             Double distanceMeters = Geo.distanceMeters(latLng, airportInfo2.location);
             arrayList2.add(new Pair2(airportInfo2, distanceMeters));
         }
@@ -83,7 +83,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             Airport placeRow = (Airport) it.next();
-            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
+            arrayList.add(new AirportRecord(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -91,7 +91,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         outer:
         while (it2.hasNext()) {
             Object next = it2.next();
-            String lowerCase = ((AirportInfo2) next).name.toLowerCase(Locale.ROOT);
+            String lowerCase = ((AirportRecord) next).name.toLowerCase(Locale.ROOT);
             List asListOrEmpty = ListFactory.asListOrEmpty(new String[]{"air force", "air base", "airbase", "heliport", "army", "naval", "military", "raf "});
             if (!asListOrEmpty.isEmpty()) {
                 Iterator it3 = asListOrEmpty.iterator();
@@ -108,7 +108,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         ArrayList arrayList3 = new ArrayList(CollectionUtils2.initialCapacity(arrayList2, 10));
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
-            AirportInfo2 airportInfo2 = (AirportInfo2) it4.next();
+            AirportRecord airportInfo2 = (AirportRecord) it4.next();
             Double distanceMeters = Geo.distanceMeters(latLng, airportInfo2.location);
             arrayList3.add(new Pair2(airportInfo2, distanceMeters));
         }
@@ -116,13 +116,13 @@ public final class DatabaseDataSource implements LocalDataStore {
     }
 
     @Override
-    public AirportInfo2 findGroup(String str) {
+    public AirportRecord findGroup(String str) {
         DatasetStateQuery datasetStateQuery = this.database.dataset;
         String obj = StringExt.trimText(str).toString();
         LookupDefaults lookupDefaults = LookupDefaults.instance;
         Airport placeRow = (Airport) new SqlQueryStatement(datasetStateQuery, obj, new PlaceRowMapper((byte) 29), (byte) 1).executeSingle();
         if (placeRow != null) {
-            return new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country);
+            return new AirportRecord(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country);
         }
         return null;
     }
@@ -268,7 +268,7 @@ public final class DatabaseDataSource implements LocalDataStore {
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             Airport placeRow = (Airport) it.next();
-            arrayList.add(new AirportInfo2(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
+            arrayList.add(new AirportRecord(placeRow.iata, placeRow.name, new GeoPoint(placeRow.lat, placeRow.lng), placeRow.country));
         }
         return arrayList;
     }
@@ -565,7 +565,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             case 17: {
                 Iterable areas = DiveSiteUtils.groupBySite(SpotFinder.getMarineAreas());
                 ArrayList arrayList3 = new ArrayList();
-                for (AreaInfo2 areaInfo2 : (Iterable<AreaInfo2>) areas) {
+                for (ProtectedAreaGroup areaInfo2 : (Iterable<ProtectedAreaGroup>) areas) {
                     GeoPoint centroid = areaInfo2.centroid();
                     Iterable pairs;
                     if (centroid == null) {

@@ -111,7 +111,7 @@ public abstract class DayPlanner {
     }
 
     /** Bewertet ein Ziel nach Entfernung bzw. Umweg; kleinerer Score ist besser. */
-    public static final ScoredPlanItem createPlanItem(Context2 target, PlanPriority priority, GeoPoint from, GeoPoint next,
+    public static final ScoredPlanItem createPlanItem(DayPlanTarget target, PlanPriority priority, GeoPoint from, GeoPoint next,
             boolean hasBonus, boolean hasQualityMark, double baseScore) {
         Double directKm;
         if (from != null) {
@@ -192,13 +192,13 @@ public abstract class DayPlanner {
         return result;
     }
 
-    public static final Context2 resolveCandidate(TripStop stop, PlanContext context, GeoPoint fallbackPosition) {
+    public static final DayPlanTarget resolveCandidate(TripStop stop, PlanContext context, GeoPoint fallbackPosition) {
         String placeId = stop.placeId;
         String category = stop.category;
         // The hash switch is only a shortcut: each hash is paired with equals on the literal, so a
         // colliding category cannot take the wrong branch.
         int hashCode = category.hashCode();
-        Context2 target = null;
+        DayPlanTarget target = null;
         if (hashCode != 63072579) {
             if (hashCode != 66353786) {
                 if (hashCode == 76210407 && category.equals("PLACE")) {
@@ -718,7 +718,7 @@ public abstract class DayPlanner {
             if (stop != null && fixedTimes != null) {
                 // The fallback position is the trip start if one is set, otherwise the last placed
                 // position, otherwise the default map center.
-                Context2 target = resolveCandidate(stop, context, start == null ? position == null ? defaultPosition : position : start);
+                DayPlanTarget target = resolveCandidate(stop, context, start == null ? position == null ? defaultPosition : position : start);
                 Integer distance = target.hasPosition() && position != null
                         ? Integer.valueOf((int) (1000.0 * CoroutineScopes.distanceKm(position, target.getPosition()))) : null;
                 entries.add(new ForecastHour(window.slot, ((Number) fixedTimes.first).intValue(),
@@ -749,7 +749,7 @@ public abstract class DayPlanner {
                 Integer latest = state.latest;
                 if (forcePlace || latest == null || startTime <= latest.intValue()) {
                     if (stop != null) {
-                        Context2 target = resolveCandidate(stop, context, start == null ? position == null ? defaultPosition : position : start);
+                        DayPlanTarget target = resolveCandidate(stop, context, start == null ? position == null ? defaultPosition : position : start);
                         Integer distance = target.hasPosition() && position != null
                                 ? Integer.valueOf((int) (CoroutineScopes.distanceKm(position, target.getPosition()) * 1000.0)) : null;
                         entries.add(new ForecastHour(slot, startTime,
@@ -1110,7 +1110,7 @@ public abstract class DayPlanner {
                         int unusedCount = unused.size();
                         for (int k = 0; k < unusedCount; k++) {
                             Object option = unused.get(k);
-                            Context2 target = ((ScoredPlanItem) option).candidate.target;
+                            DayPlanTarget target = ((ScoredPlanItem) option).candidate.target;
                             String id = target.getId();
                             if (!excludedIds.contains(id) && (!(target instanceof TerminEventWrapper)
                                     || !CollectionUtils.contains(excludedIds, ((TerminEventWrapper) target).event.seriesId))) {

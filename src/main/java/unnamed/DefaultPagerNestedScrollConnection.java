@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * one (DefaultPagerNestedScrollConnection) is not public: the served pager builds it itself when
  * ak4.j hands it this one, so this connection consumes nothing of its own.
  */
-public final class DefaultPagerNestedScrollConnection implements Animatable2 {
+public final class DefaultPagerNestedScrollConnection implements NestedScrollConnection {
     public final PagerState state;
     public final LayoutDirection layoutDirection;
 

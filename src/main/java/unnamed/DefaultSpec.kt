@@ -41,7 +41,7 @@ import unnamed.PropertyValue as UnitValue
 import androidx.compose.ui.graphics.ImageBitmap as LabelSource
 import unnamed.ColorPacking as GraphicsUtils
 import unnamed.ColorValue as ColorValues
-import unnamed.AirportInfo2 as EntryGroup
+import unnamed.AirportRecord as EntryGroup
 import unnamed.dqb as StyleValues
 import unnamed.gqb as StyleLocal
 import unnamed.y81 as ConfigValues

@@ -35,7 +35,7 @@ public final class DeferredTask implements fl3, kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    ColorPalette3 theme = (ColorPalette3) context;
+                    SunriseScenePalette theme = (SunriseScenePalette) context;
                     ScreenState screen = (ScreenState) target;
                     ResultThunk thunk = (ResultThunk) listener;
                     gm3 composer = (gm3) first;
@@ -62,7 +62,7 @@ public final class DeferredTask implements fl3, kotlin.jvm.functions.Function0 {
     /**
      * Sets kind 0, so invoke casts the fields back to these parameter types.
      */
-    public DeferredTask(ColorPalette3 context, ScreenState target, long timeoutMillis, ResultThunk listener, int flags) {
+    public DeferredTask(SunriseScenePalette context, ScreenState target, long timeoutMillis, ResultThunk listener, int flags) {
         kind = 0;
         this.context = context;
         this.target = target;

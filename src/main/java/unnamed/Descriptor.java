@@ -9,5 +9,5 @@ public interface Descriptor extends GeoJsonElement {
 
     JsonObject getSpan();
 
-    BoundingBox2 getStyle();
+    GeoJsonBoundingBox getStyle();
 }

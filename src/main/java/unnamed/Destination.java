@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class Destination implements HandSelection, Context2 {
+public final class Destination implements HandSelection, DayPlanTarget {
     public static final DestinationCompanion Companion = new DestinationCompanion();
     public final String reiseId;
 

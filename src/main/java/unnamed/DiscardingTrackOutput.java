@@ -15,6 +15,6 @@ public final class DiscardingTrackOutput implements AppTrackOutput {
     }
 
     @Override
-    public void sampleMetadata(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData) {
+    public void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DismissDragHandler implements Animatable2 {
+public final class DismissDragHandler implements NestedScrollConnection {
     public final DismissState accumulator;
     public final u47 dismissSource;
 

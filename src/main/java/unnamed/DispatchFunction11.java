@@ -512,7 +512,7 @@ public final class DispatchFunction11 implements rk3 {
                         if (spot != null) {
                             result = new SpotPick(onSpotSelected, spot, (byte) 3);
                         } else {
-                            AreaInfo2 area = (AreaInfo2) ComposeUtils2.findBestMatch(new ByteSwitchFunction((byte) 8), query, areas);
+                            ProtectedAreaGroup area = (ProtectedAreaGroup) ComposeUtils2.findBestMatch(new ByteSwitchFunction((byte) 8), query, areas);
                             ActionInvoker areaSelection;
                             if (area != null) {
                                 areaSelection = new ActionInvoker(onAreaSelected, area, (byte) 1);
@@ -532,7 +532,7 @@ public final class DispatchFunction11 implements rk3 {
                                     // Names are lower-cased with Locale.ROOT so the result does
                                     // not depend on the device locale. The query is lowered the
                                     // same way further down.
-                                    String areaName = ((AreaInfo2) found).name.toLowerCase(Locale.ROOT);
+                                    String areaName = ((ProtectedAreaGroup) found).name.toLowerCase(Locale.ROOT);
                                     // Names are split on runs of non-letters. For example, "bucht
                                     // von xyzstadt" becomes "bucht", "von" and "xyzstadt". A
                                     // leading separator yields an empty first part, which the
@@ -588,7 +588,7 @@ public final class DispatchFunction11 implements rk3 {
                                     }
                                     break;
                                 }
-                                AreaInfo2 match = (AreaInfo2) found;
+                                ProtectedAreaGroup match = (ProtectedAreaGroup) found;
                                 if (match != null) {
                                     result = new ActionInvoker(onAreaSelected, match, (byte) 2);
                                 }

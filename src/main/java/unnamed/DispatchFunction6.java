@@ -302,7 +302,7 @@ public final class DispatchFunction6 implements rk3 {
       }
       case 17: {
          Wrapper wrapper = (Wrapper)captured;
-         return ((Encoder2)o).encode(wrapper.value);
+         return ((LinkTargetEncoder)o).encode(wrapper.value);
       }
       case 18: {
          ih view = (ih)captured;

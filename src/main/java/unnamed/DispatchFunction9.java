@@ -336,7 +336,7 @@ public final class DispatchFunction9 implements rk3 {
                     return StyleManager.parseSource(jsonString, sourceParams);
                 }
                 case 3: {
-                    final BoundingBox2 boundingBox2 = (BoundingBox2)target;
+                    final GeoJsonBoundingBox boundingBox2 = (GeoJsonBoundingBox)target;
                     final ChartBuilder chartBuilder = (ChartBuilder)input;
                     chartBuilder.getClass();
                     final double[] coordinates = boundingBox2.coordinates;

@@ -859,7 +859,7 @@ public final class DispatchLambda4 implements rk3 {
                 case 24:
                     {
                         InviteRepository repository = (InviteRepository) this.first;
-                        Departure2 sourceStop = (Departure2) this.second;
+                        TimetableDeparture sourceStop = (TimetableDeparture) this.second;
                         MallorcaUiState stopData = (MallorcaUiState) this.third;
                         StopConnection routeResult = (StopConnection) obj;
                         // A route result takes precedence over the source stop, and the stop is

@@ -81,7 +81,7 @@ public abstract class DiveSiteUtils {
                     }
                 } while (i.hasNext());
             }
-            arrayList.add(new AreaInfo2(((MarineProtectedArea) next2).name, list));
+            arrayList.add(new ProtectedAreaGroup(((MarineProtectedArea) next2).name, list));
         }
         return h81.w1(arrayList, new ScoreComparator(new KindComparator((byte) 15), (byte) 10));
     }

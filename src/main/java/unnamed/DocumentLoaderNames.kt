@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.io.File
 
-// The names DocumentLoader2 (receiving the documents that other group members share) gives the
+// The names SharedDocumentLoader (receiving the documents that other group members share) gives the
 // document sync's types and calls, as SyncEngineNames.kt does for SyncEngine.
 
 /** What one receive did: documents imported and removed, and whether it stopped at a failed download. */

@@ -1470,7 +1470,7 @@ public abstract class ExploreContent {
                 yc1 allIcon = AnimationHelpers.chipIcon;
                 Shape allShape = Dimens.pill;
                 LocalKey allColorsKey = AccentKeys.colors;
-                androidx.compose.material3.SelectableChipColors allColors = ChipDefaults2.colors(0L, 0L, ((ColorScheme2) composer.consume(allColorsKey)).selectedContainer,
+                androidx.compose.material3.SelectableChipColors allColors = ExploreChipColors.colors(0L, 0L, ((ColorScheme2) composer.consume(allColorsKey)).selectedContainer,
                         ((ColorScheme2) composer.consume(allColorsKey)).selectedLabel, 0L, composer, 3455);
                 // Moves allSelected (256/128) to 4/2 and onAllClick (2048/1024) to 32/16, which
                 // are the first two parameter slots of filterChip.
@@ -1504,7 +1504,7 @@ public abstract class ExploreContent {
                 Shape areaShape = Dimens.pill;
                 LocalKey colorsKey = AccentKeys.colors;
                 Chips.filterChip(isSelected, onAreaClick, areaLabel, null, false, null, null, areaShape,
-                        ChipDefaults2.colors(0L, 0L, ((ColorScheme2) composer.consume(colorsKey)).selectedContainer,
+                        ExploreChipColors.colors(0L, 0L, ((ColorScheme2) composer.consume(colorsKey)).selectedContainer,
                                 ((ColorScheme2) composer.consume(colorsKey)).selectedLabel, 0L, composer, 3455),
                         null, null, composer, 384, 0, 3704);
             }

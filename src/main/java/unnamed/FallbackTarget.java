@@ -5,7 +5,7 @@ package unnamed;
  * Its id is the stop's placeId, or its name when the placeId is blank; without a position of its own it
  * stands at the fallback position and reports no position (hasPosition false).
  */
-public final class FallbackTarget implements Context2 {
+public final class FallbackTarget implements DayPlanTarget {
     public final TripStop stop;
     public final GeoPoint fallbackPosition;
 

@@ -13,7 +13,7 @@ import java.util.function.Predicate;
 @SerializableAnnotation(with = FeatureCollectionSerializer.class)
 public final class FeatureCollection<G extends GeoJsonGeometry, P> implements Collection, Descriptor, x25 {
     public final List features;
-    public final BoundingBox2 bbox;
+    public final GeoJsonBoundingBox bbox;
     public final JsonObject foreignMembers;
     public static final FeatureCollectionCompanion Companion;
 
@@ -21,7 +21,7 @@ public final class FeatureCollection<G extends GeoJsonGeometry, P> implements Co
         Companion = new FeatureCollectionCompanion();
     }
 
-    public FeatureCollection(List features, BoundingBox2 bbox, JsonObject foreignMembers) {
+    public FeatureCollection(List features, GeoJsonBoundingBox bbox, JsonObject foreignMembers) {
         this.features = features;
         this.bbox = bbox;
         this.foreignMembers = foreignMembers;
@@ -66,7 +66,7 @@ public final class FeatureCollection<G extends GeoJsonGeometry, P> implements Co
     }
 
     @Override
-    public final BoundingBox2 getStyle() {
+    public final GeoJsonBoundingBox getStyle() {
         throw null;
     }
 
@@ -93,9 +93,9 @@ public final class FeatureCollection<G extends GeoJsonGeometry, P> implements Co
     public final int hashCode() {
         // Example: features hash 1, no bbox and members hash 2 give (1 * 31 + 0) * 31 + 2 = 963.
         int hash = this.features.hashCode() * 31;
-        BoundingBox2 bbox = this.bbox;
+        GeoJsonBoundingBox bbox = this.bbox;
         // The bbox is hashed by its coordinates. Staying consistent with equals requires
-        // BoundingBox2 equality to follow those coordinates. foreignMembers must be non-null here.
+        // GeoJsonBoundingBox equality to follow those coordinates. foreignMembers must be non-null here.
         int withBbox = (hash + (bbox == null ? 0 : Arrays.hashCode(bbox.coordinates))) * 31;
         return this.foreignMembers.members.hashCode() + withBbox;
     }

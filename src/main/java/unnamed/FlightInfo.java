@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** A trip's flight as the recap and the trip map read it: the departure airport and the flown route. */
 public final class FlightInfo {
-    public final AirportInfo2 departure;
+    public final AirportRecord departure;
     public final FlightPath route;
 
-    public FlightInfo(AirportInfo2 departure, FlightPath route) {
+    public FlightInfo(AirportRecord departure, FlightPath route) {
         this.departure = departure;
         this.route = route;
     }

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** A flight's route: the airports it leaves from and lands at. */
 public final class FlightPath {
-    public final AirportInfo2 origin;
-    public final AirportInfo2 destination;
+    public final AirportRecord origin;
+    public final AirportRecord destination;
 
-    public FlightPath(AirportInfo2 origin, AirportInfo2 destination) {
+    public FlightPath(AirportRecord origin, AirportRecord destination) {
         this.origin = origin;
         this.destination = destination;
     }

@@ -7,10 +7,10 @@ public abstract class FlowUtils {
         DEFAULT_CONCURRENCY = (int) rl9.Q("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 
-    public static final Composer2 mergeAll(Request... requestArr) {
+    public static final MergedFlow mergeAll(Request... requestArr) {
         // With no arguments, EmptyListConstants.h is used instead of wrapping an empty array.
         Object flows = requestArr.length == 0 ? EmptyListConstants.h : new IterableAdapter(requestArr, (byte) 0);
-        return new Composer2(flows, EmptyCoroutineContextRef.h, -2, SuspendUtil0.SUSPEND, (byte) 1);
+        return new MergedFlow(flows, EmptyCoroutineContextRef.h, -2, SuspendUtil0.SUSPEND, (byte) 1);
     }
 
     /** DEFAULT_CONCURRENCY under the name some files read it by. */

@@ -464,7 +464,7 @@ public abstract class ForecastParser {
 				dailyDaily.add(reading);
 			}
 
-			forecasts.add(new ForecastEntry2(dayId, dayLocationName, dayLocation, new WeatherReading(dayCondition, dayTTemp, dayWaterTemp, dayWindSpeed, dayWindDirectionEnum, windDegrees, dayRainProb, dayUvIndex, dayHumidity, dayWaveHeight, dayVisibility, dayObservedAtRaw, dailyDaily, dayDetails, deduped), dayIsDefault));
+			forecasts.add(new ForecastSpot(dayId, dayLocationName, dayLocation, new WeatherReading(dayCondition, dayTTemp, dayWaterTemp, dayWindSpeed, dayWindDirectionEnum, windDegrees, dayRainProb, dayUvIndex, dayHumidity, dayWaveHeight, dayVisibility, dayObservedAtRaw, dailyDaily, dayDetails, deduped), dayIsDefault));
 		}
 
 		return forecasts;

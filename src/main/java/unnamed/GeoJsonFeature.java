@@ -10,7 +10,7 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
      * and "1e3" do not.
      */
     public static final KotlinRegex ID_PATTERN = new KotlinRegex("^-?\\d+(\\.\\d+)?$");
-    public final BoundingBox2 bbox;
+    public final GeoJsonBoundingBox bbox;
     public final Geometry geometry;
 
     @Override
@@ -19,7 +19,7 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
     }
 
     @Override
-    public final BoundingBox2 getStyle() {
+    public final GeoJsonBoundingBox getStyle() {
         throw null;
     }
 
@@ -27,7 +27,7 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
     public final JsonPrimitive id;
     public final JsonObject foreignMembers;
 
-    public GeoJsonFeature(Geometry geometry, Object properties, JsonPrimitive id, BoundingBox2 bbox, JsonObject extensions) {
+    public GeoJsonFeature(Geometry geometry, Object properties, JsonPrimitive id, GeoJsonBoundingBox bbox, JsonObject extensions) {
         // extensions must not be null; geometry, properties, id and bbox may be.
         extensions.getClass();
         this.geometry = geometry;
@@ -67,7 +67,7 @@ public final class GeoJsonFeature<G extends Geometry, P> implements Descriptor {
         int propertiesHash = (geometryHash + (obj == null ? 0 : obj.hashCode())) * 31;
         JsonPrimitive id = this.id;
         int idHash = (propertiesHash + (id == null ? 0 : id.hashCode())) * 31;
-        BoundingBox2 bbox = this.bbox;
+        GeoJsonBoundingBox bbox = this.bbox;
         // Fields are combined in declaration order with multiplier 31, and a null field adds 0;
         // bbox hashes by its coordinate contents.
         return this.foreignMembers.h.hashCode() + ((idHash + (bbox != null ? Arrays.hashCode(bbox.coordinates) : 0)) * 31);

@@ -7,7 +7,7 @@ import java.util.List;
 public final class GeometryCollection<G extends Geometry> implements Geometry {
     public static final Companion Companion = new Companion();
     public final List geometries;
-    public final BoundingBox2 bbox;
+    public final GeoJsonBoundingBox bbox;
     public final JsonObject foreignMembers;
 
     public static final class Companion {
@@ -17,7 +17,7 @@ public final class GeometryCollection<G extends Geometry> implements Geometry {
         }
     }
 
-    public GeometryCollection(List geometries, BoundingBox2 bbox, JsonObject foreignMembers) {
+    public GeometryCollection(List geometries, GeoJsonBoundingBox bbox, JsonObject foreignMembers) {
         geometries.getClass();
         foreignMembers.getClass();
         this.geometries = geometries;
@@ -27,7 +27,7 @@ public final class GeometryCollection<G extends Geometry> implements Geometry {
     }
 
     @Override
-    public final BoundingBox2 getBbox() {
+    public final GeoJsonBoundingBox getBbox() {
         return bbox;
     }
 

@@ -67,7 +67,7 @@ public class GeometryType implements KSerializer {
         if (name != null && !name.equals(type)) {
             throw new IllegalArgumentException("Expected GeoJSON type " + name + ", got " + type);
         }
-        BoundingBox2 bbox = readBbox((JsonElement) object.get("bbox"));
+        GeoJsonBoundingBox bbox = readBbox((JsonElement) object.get("bbox"));
         Map foreign = new LinkedHashMap();
         for (Object entry : object.entrySet()) {
             Map.Entry member = (Map.Entry) entry;
@@ -155,7 +155,7 @@ public class GeometryType implements KSerializer {
         } else {
             throw new IllegalArgumentException("Not a GeoJSON object: " + value);
         }
-        BoundingBox2 bbox = value instanceof GeoJsonFeature ? ((GeoJsonFeature) value).bbox : value instanceof FeatureCollection ? ((FeatureCollection) value).bbox : ((GeoJsonObject) value).getBbox();
+        GeoJsonBoundingBox bbox = value instanceof GeoJsonFeature ? ((GeoJsonFeature) value).bbox : value instanceof FeatureCollection ? ((FeatureCollection) value).bbox : ((GeoJsonObject) value).getBbox();
         if (bbox != null) {
             List values = new ArrayList();
             for (double coordinate : bbox.coordinates) {
@@ -256,7 +256,7 @@ public class GeometryType implements KSerializer {
         return new JsonArray(result);
     }
 
-    private static BoundingBox2 readBbox(JsonElement element) {
+    private static GeoJsonBoundingBox readBbox(JsonElement element) {
         if (isNull(element)) {
             return null;
         }
@@ -268,7 +268,7 @@ public class GeometryType implements KSerializer {
         for (int i = 0; i < coordinates.length; i++) {
             coordinates[i] = number(values.get(i));
         }
-        return new BoundingBox2(coordinates);
+        return new GeoJsonBoundingBox(coordinates);
     }
 
     private Object readProperties(JsonElement element, s05 json) {

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableAnnotation
 public final class GroupState {
-    public static final Companion2 Companion = new Companion2();
+    public static final GroupStateCompanion Companion = new GroupStateCompanion();
     /**
      * There is one slot per field, in constructor order, so the 22 entries must stay aligned with
      * the fields. A null slot means the field has no entry here.

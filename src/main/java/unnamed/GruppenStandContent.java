@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class GruppenStandContent implements BiResultThunk {
     public final ResultThunk onClick;
-    public final Context2 status;
+    public final DayPlanTarget status;
     public final boolean isLoading;
     public final PlaceActions actions;
     public final PlaceListener listener;
@@ -26,7 +26,7 @@ public final class GruppenStandContent implements BiResultThunk {
     public final ResultThunk onMore;
     public final boolean isActive;
 
-    public GruppenStandContent(ResultThunk onClick, Context2 status, boolean isLoading, PlaceActions actions,
+    public GruppenStandContent(ResultThunk onClick, DayPlanTarget status, boolean isLoading, PlaceActions actions,
             PlaceListener listener, ResultThunk onAction, DayProgress tier, boolean isHost, String title,
             Integer durationMs, boolean hasDeadline, Router router, ResultThunk onLeave, ResultThunk onMore,
             boolean isActive) {
@@ -100,7 +100,7 @@ public final class GruppenStandContent implements BiResultThunk {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // matchParentSize makes the image take the box's size instead of setting it.
             Modifier2 imageModifier = boxScope.matchParentSize(modifier);
-            Context2 status = this.status;
+            DayPlanTarget status = this.status;
             PlaceImage.render(status, imageModifier, composer, 0);
             String photoLabel = AppHelpersKt.stringRes((TextResource) ColumnTypes.photoLabel.getValue(), composer, 0);
             TextStyle2 labelStyle = AndroidPlatform.typography(composer).o;

@@ -1733,7 +1733,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Remembers a target: its id joins the saved place ids. */
     public final void jetztMerken(Object target) {
-        String id = ((Context2) target).getId();
+        String id = ((DayPlanTarget) target).getId();
         updateState(state -> {
             Set saved = ((MallorcaUiState) state).savedPlaceIds;
             java.util.LinkedHashSet ids = new java.util.LinkedHashSet(saved != null ? saved : Collections.emptySet());
@@ -1747,7 +1747,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
      * list's click). No screen reaches it: ScheduledCall is built only by TravelDetailsLambda kind 6, which nothing
      * builds, so its body is not written yet.
      */
-    public final void schedule(PoiCard card, GeoPoint position, Appointment2 appointment) {
+    public final void schedule(PoiCard card, GeoPoint position, WindowedAppointment appointment) {
     }
 
     /** Rolls the moment's suggestion again (rollMoment counts the rolls). */
@@ -1811,7 +1811,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Opens a day plan's target: the page of its kind by its id (a beach's, an event's, else a place's). */
     public final void jetztZielOeffnen(Object target) {
-        Context2 ziel = (Context2) target;
+        DayPlanTarget ziel = (DayPlanTarget) target;
         if (ziel.getKind() == TripType.BEACH) {
             openBeachDetail(ziel.getId());
         } else if (ziel.getKind() == TripType.EVENT) {
@@ -2212,7 +2212,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** Opens a quiz goal: its place's page, by the goal's id (a plan target's, else DetailPageContent.idOf). */
     public final void quizZiel(Object goal) {
-        String id = goal instanceof Context2 ? ((Context2) goal).getId() : DetailPageContent.idOf(goal);
+        String id = goal instanceof DayPlanTarget ? ((DayPlanTarget) goal).getId() : DetailPageContent.idOf(goal);
         if (id != null) {
             openLocalPlace(id);
         }
@@ -3517,7 +3517,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
 
     /** A plan target as the Jetzt snapshot keeps it (Destination, by its id); null stays null. */
     private static Destination asDestination(Object target) {
-        return target == null || target instanceof Destination ? (Destination) target : new Destination(((Context2) target).getId());
+        return target == null || target instanceof Destination ? (Destination) target : new Destination(((DayPlanTarget) target).getId());
     }
     /** Changes the own-photos panel's state (meineFotos) through updateState. */
     private void updateMyPhotos(java.util.function.UnaryOperator<MyPhotos> change) {
@@ -3839,7 +3839,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
                 if (hour.candidates.isEmpty()) {
                     continue;
                 }
-                Context2 target = ((PlanCandidate) hour.candidates.get(Math.min(hour.selectedIndex, hour.candidates.size() - 1))).target;
+                DayPlanTarget target = ((PlanCandidate) hour.candidates.get(Math.min(hour.selectedIndex, hour.candidates.size() - 1))).target;
                 stops.add(new TripStop(newId(), target.getId(), target.getName(), "", "", target.getPosition(), null,
                         DayPart.FLEXIBLE, null, null, null, null, true, null, false, 64 | 512 | 32768));
             }

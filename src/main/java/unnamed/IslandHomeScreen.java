@@ -31,7 +31,7 @@ public final class IslandHomeScreen implements rk3 {
     public final List transports;
     public final ResourceProvider onTransportClick;
     public final boolean showLocationHint;
-    public final Departure2 train;
+    public final TimetableDeparture train;
     public final UiContext userContext;
     public final IslandMap wholeIsland;
     public final TipInfo tip;
@@ -148,7 +148,7 @@ public final class IslandHomeScreen implements rk3 {
     public IslandHomeScreen(IslandInfo island, AirportInfo airport, boolean canPlanTrip, HomeTripInfo homeTrip,
             boolean quickRowEnabled, DayTripInfo dayTrip, FlightCard flight, ReisetagKarte travelDay,
             SuspendFunction2 whereIsEveryone, List notices, ChristmasInfo christmas, List transports,
-            ResourceProvider onTransportClick, boolean showLocationHint, Departure2 train, UiContext userContext,
+            ResourceProvider onTransportClick, boolean showLocationHint, TimetableDeparture train, UiContext userContext,
             IslandMap wholeIsland, TipInfo tip, DivingInfo diving, boolean quizEnabled, MountainInfo mountain,
             List newVideos, List shortcuts, LivePosition livePosition, Destination2 colorScheme,
             boolean heroHighlighted, Epoch epoch, String title, boolean simpleMode, String subtitle,

@@ -79,7 +79,7 @@ public final class IslandInfo {
     public final boolean meinBetriebBlattOffen;
     public final String aktionMitteilung;
     public final List nowEntries;
-    public final Departure2 nextDeparture;
+    public final TimetableDeparture nextDeparture;
     public final Halt2 nextDepartureStop;
     public final boolean nextDepartureIsLast;
     public final MarketDay marketToday;
@@ -180,7 +180,7 @@ public final class IslandInfo {
             WeatherCase weatherCase, List forecast, List beaches, Map placesByRail, List lunchPlaces,
             List nightlifeVenues, List activities, List lohntSich, SunSeatLayout sonnen, List aktionenHeute,
             List eigeneBetriebe, TakeoverResult betriebUebernahme, boolean meinBetriebBlattOffen,
-            BusinessCare betriebPflege, String aktionMitteilung, List nowEntries, Departure2 nextDeparture,
+            BusinessCare betriebPflege, String aktionMitteilung, List nowEntries, TimetableDeparture nextDeparture,
             Halt2 nextDepartureStop, boolean nextDepartureIsLast, MarketDay marketToday, TermineAgenda agenda,
             EventTip eventTip, Event2 eventToday, EventStatus eventTodayStatus, String locationLabel,
             GeoPoint discoveryAnchor, GeoPoint taxiOrigin, WebcamPayload webcam) {
@@ -288,7 +288,7 @@ public final class IslandInfo {
             List newActivities, List newLohntSich, SunSeatLayout newSonnen, List newAktionenHeute,
             List newEigeneBetriebe, TakeoverResult newBetriebUebernahme, boolean newMeinBetriebBlattOffen,
             BusinessCare newBetriebPflege, String newAktionMitteilung, List newNowEntries,
-            Departure2 newNextDeparture, Halt2 newNextDepartureStop, boolean newNextDepartureIsLast,
+            TimetableDeparture newNextDeparture, Halt2 newNextDepartureStop, boolean newNextDepartureIsLast,
             MarketDay newMarketToday, TermineAgenda newAgenda, EventTip newEventTip, Event2 newEventToday,
             EventStatus newEventTodayStatus, String newLocationLabel, GeoPoint newDiscoveryAnchor,
             GeoPoint newTaxiOrigin, WebcamPayload newWebcam, int mask1, int mask2) {
@@ -378,7 +378,7 @@ public final class IslandInfo {
         }
         String aktionMitteilung = (mask2 & 0x8000) != 0 ? state.aktionMitteilung : newAktionMitteilung;
         List nowEntries = (mask2 & 0x10000) != 0 ? state.nowEntries : newNowEntries;
-        Departure2 nextDeparture = (mask2 & 0x20000) != 0 ? state.nextDeparture : newNextDeparture;
+        TimetableDeparture nextDeparture = (mask2 & 0x20000) != 0 ? state.nextDeparture : newNextDeparture;
         Halt2 nextDepartureStop = (mask2 & 0x40000) != 0 ? state.nextDepartureStop : newNextDepartureStop;
         boolean nextDepartureIsLast = (mask2 & 0x80000) != 0 ? state.nextDepartureIsLast : newNextDepartureIsLast;
         MarketDay marketToday = (mask2 & 0x100000) != 0 ? state.marketToday : newMarketToday;

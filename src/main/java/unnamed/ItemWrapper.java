@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A place as a target of the day plan (the place counterpart of TerminEventWrapper). */
-public final class ItemWrapper implements Context2 {
+public final class ItemWrapper implements DayPlanTarget {
     public final Place2 place;
 
     public ItemWrapper(Place2 place) {

@@ -23,7 +23,7 @@ public final class JetztFilters {
     }
 
     /** Whether a plan target matches the wishes: every target matches no wish; else its name names one of them. */
-    public static boolean matches(Context2 target, Set desire) {
+    public static boolean matches(DayPlanTarget target, Set desire) {
         if (desire == null || desire.isEmpty()) {
             return true;
         }

@@ -66,7 +66,7 @@ public final class KindComparator implements Comparator {
                 return Boolean.valueOf(((ToggleItem) second).isEnabled()).compareTo(((ToggleItem) first).isEnabled());
             case 9:
                 // Reversed, so selected annotations come first.
-                return Boolean.valueOf(((Annotation2) second).selected).compareTo(((Annotation2) first).selected);
+                return Boolean.valueOf(((RouteAnnotation) second).selected).compareTo(((RouteAnnotation) first).selected);
             case 10:
                 {
                     Stop stop = (Stop) first;
@@ -88,7 +88,7 @@ public final class KindComparator implements Comparator {
                 return Integer.valueOf(((HourItem) first).hour).compareTo(((HourItem) second).hour);
             case 15:
                 // Items with a null area sort after those that have one.
-                return Boolean.valueOf(((AreaInfo2) first).area() == null).compareTo(((AreaInfo2) second).area() != null ? false : yes);
+                return Boolean.valueOf(((ProtectedAreaGroup) first).area() == null).compareTo(((ProtectedAreaGroup) second).area() != null ? false : yes);
             case 16:
                 // Places with a null address sort last.
                 return Boolean.valueOf(((Place2) first).address == null).compareTo(((Place2) second).address != null ? false : yes);

@@ -194,7 +194,7 @@ public final class LambdaDispatch2 implements ResultThunk {
             case 15:
                 return new CachedSaveableStore((androidx.compose.runtime.saveable.SaveableStateRegistry) this.f$0, emptyMap, (androidx.compose.runtime.saveable.SaveableStateHolder) this.f$1);
             case 27: {
-                Departure2 departure = (Departure2) this.f$0;
+                TimetableDeparture departure = (TimetableDeparture) this.f$0;
                 MutableState mutableState2 = (MutableState) this.f$1;
                 Object joined = null;
                 // A null departure stores null. Otherwise the state gets the line id followed by

@@ -4,10 +4,10 @@ package unnamed;
  * Modifier element that keeps a LayoutStateNode bound to a key and a RangeCalculator.
  */
 final class LayoutNodeElement extends DefaultStateFactory {
-    public final Animatable2 key;
+    public final NestedScrollConnection key;
     public final RangeCalculator state;
 
-    public LayoutNodeElement(Animatable2 key, RangeCalculator state) {
+    public LayoutNodeElement(NestedScrollConnection key, RangeCalculator state) {
         this.key = key;
         this.state = state;
     }

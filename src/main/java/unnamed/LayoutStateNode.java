@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * takes its part first, then the parents take theirs of what is left. Its dispatcher (tracker) is bound to it while
  * it is attached; cached is the nested scroll scope once worked out.
  */
-public final class LayoutStateNode extends ModifierNode implements Animatable2 {
-    public Animatable2 key;
+public final class LayoutStateNode extends ModifierNode implements NestedScrollConnection {
+    public NestedScrollConnection key;
     public RangeCalculator tracker;
     public CoroutineScope cached;
 
-    public LayoutStateNode(Animatable2 key, RangeCalculator state) {
+    public LayoutStateNode(NestedScrollConnection key, RangeCalculator state) {
         this.key = key;
         this.tracker = state != null ? state : new RangeCalculator();
     }

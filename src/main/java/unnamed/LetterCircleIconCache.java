@@ -457,7 +457,7 @@ public abstract class LetterCircleIconCache {
     }
 
     public static final void ScheduleCard(PagerState schedule, sy6 modifier, SizeSpec contentPadding, PagerPageSize accessibilityMode, int initialIndex,
-            float spacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a snapState, boolean userScrollEnabled, rk3 itemKey, Animatable2 flingBehavior,
+            float spacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a snapState, boolean userScrollEnabled, rk3 itemKey, NestedScrollConnection flingBehavior,
             androidx.compose.foundation.gestures.snapping.SnapPosition scheduleTapping, fj overscroll, yc1 content, gm3 composer, int changed, int changed1, int defaults) {
         // dirty gives each parameter three bits, starting at bit 1. Parameter k gets 4 << 3k when
         // the composer reports it changed and 2 << 3k when not. Bit k of defaults means parameter
@@ -539,7 +539,7 @@ public abstract class LetterCircleIconCache {
         rk3 keyValue;
         androidx.compose.foundation.gestures.snapping.SnapPosition tappingValue;
         fj overscrollValue;
-        Animatable2 flingValue;
+        NestedScrollConnection flingValue;
         x0a stateValue;
         // The body runs unless bit 0 is clear and every checked group reads unchanged. 0x12492493
         // selects bit 0 plus the lowest bit of each three-bit group, which is the bit set for

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Every callback defaults to a no-op, so implementers override only what they need.
  */
 public interface LifecycleListener3 {
-   default Object onEvent(ContinuationState10 state) {
+   default Object onEvent(SuspendWorkerRunContinuation state) {
       return Unit.INSTANCE;
    }
 

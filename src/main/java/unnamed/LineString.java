@@ -17,7 +17,7 @@ import java.util.List;
 public final class LineString implements Geometry {
     public static final LineStringCompanion Companion = new LineStringCompanion();
     public final List coordinates;
-    public final BoundingBox2 bbox;
+    public final GeoJsonBoundingBox bbox;
     public final JsonObject foreignMembers;
 
     /**
@@ -25,7 +25,7 @@ public final class LineString implements Geometry {
      * @param bbox the bounding-box coordinates, or null if omitted
      * @param foreignMembers the foreign members
      */
-    public LineString(List coordinates, BoundingBox2 bbox, JsonObject foreignMembers) {
+    public LineString(List coordinates, GeoJsonBoundingBox bbox, JsonObject foreignMembers) {
         this.coordinates = coordinates;
         this.bbox = bbox;
         this.foreignMembers = foreignMembers;
@@ -47,7 +47,7 @@ public final class LineString implements Geometry {
     }
 
     @Override
-    public final BoundingBox2 getBbox() {
+    public final GeoJsonBoundingBox getBbox() {
         return bbox;
     }
 
@@ -72,7 +72,7 @@ public final class LineString implements Geometry {
         // Hashing folds each field in with a factor of 31. For example, a coordinates hash of 2
         // with no box gives (2*31+0)*31 = 1922, and the members hash is then added.
         int result = coordinates.hashCode() * 31;
-        BoundingBox2 box = this.bbox;
+        GeoJsonBoundingBox box = this.bbox;
         result = (result + (box == null ? 0 : Arrays.hashCode(box.values))) * 31;
         // Unlike bbox, foreignMembers is dereferenced without a null check.
         return foreignMembers.members.hashCode() + result;

@@ -40,7 +40,7 @@ public final class LinkedLookup {
             default:
                 SlotNodeState entry = this.findLinked();
                 if (entry != null) {
-                    Commit2 commit = entry.commit;
+                    SlotComposition commit = entry.commit;
                     if (commit != null) {
                         return commit.isActive();
                     }

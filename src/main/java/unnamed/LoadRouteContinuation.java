@@ -12,7 +12,7 @@ public final class LoadRouteContinuation extends ContinuationImpl {
     public int label;
     public Route route;
     public Route target;
-    public Cursor2 cursor;
+    public SessionInput cursor;
     public List waypoints;
     public final InviteRepository viewModel;
 

@@ -72,7 +72,7 @@ import unnamed.CanvasTransform as DrawTransform
 import androidx.compose.material3.SwipeToDismissBoxValue as SwipeValue
 import unnamed.PoiDetail as PlaceCard
 import unnamed.TripType as PlaceType
-import unnamed.AreaInfo2 as ProtectedArea
+import unnamed.ProtectedAreaGroup as ProtectedArea
 import unnamed.MarineProtectedArea as ProtectedZone
 import unnamed.MediaImage as PlaceImage
 import unnamed.SpanStyleValue as SpanStyle

@@ -9,7 +9,7 @@ suspend fun MapController.animateTo(target: ChartModel) {
 }
 
 /** Moves the camera so that [bounds] fill the map inside [padding] (MapController.applySuspend). */
-suspend fun MapController.animateTo(bounds: BoundingBox2, padding: PaddingValues) {
+suspend fun MapController.animateTo(bounds: GeoJsonBoundingBox, padding: PaddingValues) {
     suspendCoroutineUninterceptedOrReturn<Any?> {
         MapController.applySuspend(this, bounds, PaddingSpec(padding), EaseAnimationSpec(0L, null, 3), it)
     }

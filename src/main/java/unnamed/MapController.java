@@ -66,7 +66,7 @@ public final class MapController implements MapHandle {
     /**
      * Returns COROUTINE_SUSPENDED if the scope suspends, otherwise the unit value.
      */
-    public static Object applyChangeSuspend(MapController controller, BoundingBox2 boundingBox2, PaddingSpec latLngValue, pta continuation) {
+    public static Object applyChangeSuspend(MapController controller, GeoJsonBoundingBox boundingBox2, PaddingSpec latLngValue, pta continuation) {
         controller.getClass();
         Object coroutineScope = CoroutineScopes.coroutineScope(new CameraActionBlock(controller, boundingBox2, latLngValue, null, (byte) 11), continuation);
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
@@ -75,7 +75,7 @@ public final class MapController implements MapHandle {
         return Unit.INSTANCE;
     }
 
-    public static Object applySuspend(MapController controller, BoundingBox2 boundingBox2, PaddingSpec latLngValue, CameraTarget cameraTarget, Continuation continuation) {
+    public static Object applySuspend(MapController controller, GeoJsonBoundingBox boundingBox2, PaddingSpec latLngValue, CameraTarget cameraTarget, Continuation continuation) {
         controller.getClass();
         Object coroutineScope = CoroutineScopes.coroutineScope(new AnimateCameraBlock(controller, boundingBox2, latLngValue, cameraTarget, null), continuation);
         if (coroutineScope == dl1.COROUTINE_SUSPENDED) {
@@ -89,7 +89,7 @@ public final class MapController implements MapHandle {
      * The point and the ease it is given are not used: no file says what the point adds to the fit.
      */
     public static void applyUpdate(MapController controller, GeoBounds bounds, LatLngValue point, EaseAnimationSpec spec) {
-        CameraActionBlock.fitBounds(controller, new BoundingBox2(bounds.west, bounds.south, bounds.east, bounds.north), PaddingSpec.ZERO);
+        CameraActionBlock.fitBounds(controller, new GeoJsonBoundingBox(bounds.west, bounds.south, bounds.east, bounds.north), PaddingSpec.ZERO);
     }
 
     public static Object launchSuspend(MapController controller, ChartModel cameraRequest, Continuation continuation) {

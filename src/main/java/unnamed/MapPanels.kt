@@ -307,7 +307,7 @@ suspend fun animateCamera(
         }
         is BoundsTarget -> {
             controller.animateTo(
-                BoundingBox2(target.west, target.south, target.east, target.north),
+                GeoJsonBoundingBox(target.west, target.south, target.east, target.north),
                 DEFAULT_BOUNDS,
             )
         }

@@ -475,7 +475,7 @@ public final class MapSession implements ScreenGeoLocator {
      * The camera that fits a bounding box (ComposeLambda2 kind 24): cameraForBounds over the box's corners with the
      * bearing and pitch. Kind 24's two paddings are typed LatLngValue, which holds no padding, so none is applied.
      */
-    public final MaplibreNativeC.mln_camera_options fitBounds(MapFrame frame, BoundingBox2 bounds, double bearing, double pitch,
+    public final MaplibreNativeC.mln_camera_options fitBounds(MapFrame frame, GeoJsonBoundingBox bounds, double bearing, double pitch,
             LatLngValue cameraPadding, LatLngValue fitPadding) {
         return cameraForBounds(frame, new ZoomRequest(bounds.coordinates), bearing, pitch, PaddingSpec.ZERO, PaddingSpec.ZERO);
     }

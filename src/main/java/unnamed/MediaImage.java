@@ -6,7 +6,7 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class MediaImage {
-    public static final CompanionObject0 Companion = new CompanionObject0();
+    public static final MediaImageCompanion Companion = new MediaImageCompanion();
     public final String altText;
     public final String attribution;
     public final String attributionLogoPath;

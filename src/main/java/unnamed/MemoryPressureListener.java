@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Serves two roles chosen by target. 0 trims a cache held through StatePreferences. Any other
- * value maps memory levels to ActivityLevel2 for a callback.
+ * value maps memory levels to TrimMemoryLevel for a callback.
  */
 public final class MemoryPressureListener implements ComponentCallbacks2 {
     public final byte target;
@@ -45,7 +45,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
                 onTrimMemory(80);
                 break;
             default:
-                ((MemoryLevelCallback) this.kind).invoke(ActivityLevel2.COMPLETE);
+                ((MemoryLevelCallback) this.kind).invoke(TrimMemoryLevel.COMPLETE);
         }
     }
 
@@ -94,25 +94,25 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
             }
             default: {
                 MemoryLevelCallback callback = (MemoryLevelCallback) this.kind;
-                ActivityLevel2 level2;
+                TrimMemoryLevel level2;
                 // Two bands map onto the same four levels: 80/60/40/20 and 15/10/5/below 5. So 17
                 // yields COMPLETE while 25 yields UI_HIDDEN.
                 if (level >= 80) {
-                    level2 = ActivityLevel2.COMPLETE;
+                    level2 = TrimMemoryLevel.COMPLETE;
                 } else if (level >= 60) {
-                    level2 = ActivityLevel2.MODERATE;
+                    level2 = TrimMemoryLevel.MODERATE;
                 } else if (level >= 40) {
-                    level2 = ActivityLevel2.BACKGROUND;
+                    level2 = TrimMemoryLevel.BACKGROUND;
                 } else if (level >= 20) {
-                    level2 = ActivityLevel2.UI_HIDDEN;
+                    level2 = TrimMemoryLevel.UI_HIDDEN;
                 } else if (level >= 15) {
-                    level2 = ActivityLevel2.COMPLETE;
+                    level2 = TrimMemoryLevel.COMPLETE;
                 } else if (level >= 10) {
-                    level2 = ActivityLevel2.MODERATE;
+                    level2 = TrimMemoryLevel.MODERATE;
                 } else if (level >= 5) {
-                    level2 = ActivityLevel2.BACKGROUND;
+                    level2 = TrimMemoryLevel.BACKGROUND;
                 } else {
-                    level2 = ActivityLevel2.UI_HIDDEN;
+                    level2 = TrimMemoryLevel.UI_HIDDEN;
                 }
 
                 callback.invoke(level2);

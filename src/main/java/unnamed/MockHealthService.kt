@@ -1,6 +1,6 @@
 package unnamed
 
-class MockHealthService(val source: Availability) : DataSource2 {
+class MockHealthService(val source: Availability) : HealthServiceSource {
     companion object {
         /**
          * Fixed sample contacts, all tagged WarningOrigin.MOCK. They cover hospitals, a clinic

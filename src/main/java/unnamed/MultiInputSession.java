@@ -52,7 +52,7 @@ public final class MultiInputSession {
                 );
             }
 
-            this.inputs.add(new Cursor2(handle));
+            this.inputs.add(new SessionInput(handle));
             LinkedHashMap entries = Registry.entries;
             synchronized (Registry.class) {
             }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class MultiPointGeometry implements Geometry {
     public static final Companion Companion = new Companion();
     public final List coordinates;
-    public final BoundingBox2 bbox;
+    public final GeoJsonBoundingBox bbox;
     public final JsonObject foreignMembers;
 
     public static final class Companion {
@@ -17,7 +17,7 @@ public final class MultiPointGeometry implements Geometry {
         }
     }
 
-    public MultiPointGeometry(List coordinates, BoundingBox2 bbox, JsonObject foreignMembers) {
+    public MultiPointGeometry(List coordinates, GeoJsonBoundingBox bbox, JsonObject foreignMembers) {
         coordinates.getClass();
         foreignMembers.getClass();
         this.coordinates = coordinates;
@@ -27,7 +27,7 @@ public final class MultiPointGeometry implements Geometry {
     }
 
     @Override
-    public final BoundingBox2 getBbox() {
+    public final GeoJsonBoundingBox getBbox() {
         return bbox;
     }
 

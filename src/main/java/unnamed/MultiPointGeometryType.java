@@ -12,7 +12,7 @@ public final class MultiPointGeometryType extends GeometryType {
         super(kSerializer, str);
     }
 
-    public final Geometry e(Object value, BoundingBox2 bbox, JsonObject foreignMembers) {
+    public final Geometry e(Object value, GeoJsonBoundingBox bbox, JsonObject foreignMembers) {
         return new MultiPointGeometry((List) value, bbox, foreignMembers);
     }
 

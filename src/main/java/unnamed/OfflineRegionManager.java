@@ -164,7 +164,7 @@ public final class OfflineRegionManager {
         if (regionDefinition instanceof BoxRegionDefinition) {
             BoxRegionDefinition boxRegionDefinition = (BoxRegionDefinition) regionDefinition;
             String name = boxRegionDefinition.name;
-            BoundingBox2 boundingBox2 = new BoundingBox2(GlanceWidgetHelpers.toPoint(boxRegionDefinition.bounds.southWest), GlanceWidgetHelpers.toPoint(boxRegionDefinition.bounds.northEast));
+            GeoJsonBoundingBox boundingBox2 = new GeoJsonBoundingBox(GlanceWidgetHelpers.toPoint(boxRegionDefinition.bounds.southWest), GlanceWidgetHelpers.toPoint(boxRegionDefinition.bounds.northEast));
             float f = boxRegionDefinition.pixelRatio;
             int i = (int) boxRegionDefinition.minZoom;
             double d = boxRegionDefinition.maxZoom;

@@ -82,7 +82,7 @@ public final class OptionKeys {
     public static final WakeAction[] telemetryKeys = new WakeAction[0];
 
     /**
-     * A decay animation step whose frame ContinuationState2 holds (its smoothed value and progress; the scope, state,
+     * A decay animation step whose frame AnimateDecayContinuation holds (its smoothed value and progress; the scope, state,
      * initial velocity, spec and step callback are handed in). No file holds this step's body: it finishes at once.
      */
     public static Object animateDecay(Object scope, Object state, float initialVelocity, Object spec, Object onStep,

@@ -13,11 +13,11 @@ public final class OutboundDetailRow implements fl3 {
     public final int detail;
     public final TripSummaryLeg trip;
     public final Integer selectedIndex;
-    public final AirportInfo2 connection;
+    public final AirportRecord connection;
     public final long color;
     public final IntentLauncher colors;
 
-    public OutboundDetailRow(Integer highlight, int detail, TripSummaryLeg trip, Integer selectedIndex, AirportInfo2 connection, long color,
+    public OutboundDetailRow(Integer highlight, int detail, TripSummaryLeg trip, Integer selectedIndex, AirportRecord connection, long color,
             IntentLauncher colors) {
         this.highlight = highlight;
         this.detail = detail;

@@ -1439,7 +1439,7 @@ public final class PageContentLambda implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(-1516071997);
                     composer.end(false);
-                    markerColor = Colors2.MARKER_DEFAULT;
+                    markerColor = OfferMarkerColors.MARKER_DEFAULT;
                 }
                 // A selected marker is drawn at 30 and others at 26, both inside the 36 tap box.
                 Surfaces.surface(ComposeSize.squareSize(modifiers, selected ? 30.0F : 26.0F), circle, markerColor, 0L, 0.0F, 3.0F, null,

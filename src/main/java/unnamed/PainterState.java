@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * An async image's state as its painter shows it (coil's AsyncImagePainter.State): the painter to draw now, null when
- * there is none. ErrorResult2 is its failed state. Split from ImageLoadState (a place image's load stage enum).
+ * there is none. ErrorPainterState is its failed state. Split from ImageLoadState (a place image's load stage enum).
  */
 public interface PainterState {
     Painter getPainter();

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class PanelCardContent implements fl3 {
     public final float mediaHeight;
-    public final Context2 glyph;
+    public final DayPlanTarget glyph;
     public final String title;
     public final boolean active;
     public final RecomposeLambda2 content;
 
-    public PanelCardContent(float mediaHeight, Context2 glyph, String title, boolean active, RecomposeLambda2 content) {
+    public PanelCardContent(float mediaHeight, DayPlanTarget glyph, String title, boolean active, RecomposeLambda2 content) {
         this.mediaHeight = mediaHeight;
         this.glyph = glyph;
         this.title = title;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** The restart block of ActivityComponents.drawPanel: calls it again with the same arguments, the caller's flags and defaults. */
 public final class PanelWrapper implements fl3 {
-    public final Context2 glyph;
+    public final DayPlanTarget glyph;
     public final String title;
     public final boolean active;
     public final ResultThunk onClick;
@@ -14,7 +14,7 @@ public final class PanelWrapper implements fl3 {
     public final int changed;
     public final int defaults;
 
-    public PanelWrapper(Context2 glyph, String title, boolean active, ResultThunk onClick, ResultThunk onLongClick, float mediaHeight,
+    public PanelWrapper(DayPlanTarget glyph, String title, boolean active, ResultThunk onClick, ResultThunk onLongClick, float mediaHeight,
             RecomposeLambda2 content, int changed, int defaults) {
         this.glyph = glyph;
         this.title = title;

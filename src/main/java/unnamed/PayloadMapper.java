@@ -12,7 +12,7 @@ public abstract class PayloadMapper {
      * Returns null when validUntil is missing or unparseable, or when no non-blank text remains.
      * Regions, rules, outlook and outside fall back to empty maps or lists instead of failing.
      */
-    public static final DailyGreeting2 parseJson(String jsonPayload) {
+    public static final ParsedDailyGreeting parseJson(String jsonPayload) {
         KSerializer serializer = DailyGreeting.Companion.serializer();
         DailyGreeting greeting = (DailyGreeting) PayloadMapper.serializer.b(serializer, jsonPayload);
 
@@ -79,9 +79,9 @@ public abstract class PayloadMapper {
                             if (conditionsIt == null) conditionsIt = emptyIterable;
                             ArrayList boundingBoxes = new ArrayList();
                             for (BedingungDto bedingung : (Iterable<BedingungDto>) conditionsIt) {
-                                BoundingBox4 bbox;
+                                GreetingRegionBounds bbox;
                                 if (bedingung != null) {
-                                    bbox = new BoundingBox4(
+                                    bbox = new GreetingRegionBounds(
                                         bedingung.latMin,
                                         bedingung.latMax,
                                         bedingung.lngMin,
@@ -132,7 +132,7 @@ public abstract class PayloadMapper {
             templateTrimmed = null;
         }
 
-        return new DailyGreeting2(validUntilWd, text, regions, regionRules, outlook, outside, templateTrimmed);
+        return new ParsedDailyGreeting(validUntilWd, text, regions, regionRules, outlook, outside, templateTrimmed);
     }
 
     // Behält nur Einträge mit nicht-leerem Wert; null gilt als leere Map.

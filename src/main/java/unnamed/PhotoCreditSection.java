@@ -45,7 +45,7 @@ public final class PhotoCreditSection implements fl3 {
      * Builds the split hero layout (kind 0). Here payload is the title, callback the string passed
      * to localizeText and tripDetails, and listener the page data.
      */
-    public PhotoCreditSection(boolean compact, ColorPalette3 item, String payload, ItemData listener, RecomposeLambda2 options, RecomposeLambda2 onRetry, String callback, long color, ScreenState extra) {
+    public PhotoCreditSection(boolean compact, SunriseScenePalette item, String payload, ItemData listener, RecomposeLambda2 options, RecomposeLambda2 onRetry, String callback, long color, ScreenState extra) {
         this.kind = 0;
         this.compact = compact;
         this.item = item;
@@ -63,7 +63,7 @@ public final class PhotoCreditSection implements fl3 {
         // Any kind other than 0 takes the default branch, so the default branch is kind 1.
         switch (this.kind) {
             case 0: {
-                ColorPalette3 palette = (ColorPalette3) this.item;
+                SunriseScenePalette palette = (SunriseScenePalette) this.item;
                 String title = (String) this.payload;
                 ItemData page = (ItemData) this.listener;
                 RecomposeLambda2 sources = (RecomposeLambda2) this.options;

@@ -17,7 +17,7 @@ public final class PlaceImage {
      * A day-plan target's photo filling the modifier (the group status card's photo box): a place's image (or its
      * image address), a beach's thumbnail; other targets, and targets without a photo, get the image placeholder.
      */
-    public static void render(Context2 target, Modifier2 modifier, gm3 composer, int changed) {
+    public static void render(DayPlanTarget target, Modifier2 modifier, gm3 composer, int changed) {
         Object image = null;
         if (target instanceof ItemWrapper) {
             Place2 place = ((ItemWrapper) target).place;

@@ -17,7 +17,7 @@ public final class PlaceLabelLambda implements fl3 {
     /**
      * str may be null, in which case no label is drawn.
      */
-    public PlaceLabelLambda(float offset, Context2 context, String str, boolean labelIsPlace, RecomposeLambda2 recomposeLambda) {
+    public PlaceLabelLambda(float offset, DayPlanTarget context, String str, boolean labelIsPlace, RecomposeLambda2 recomposeLambda) {
         this.variant = 0;
         this.amount = offset;
         this.subject = context;
@@ -90,7 +90,7 @@ public final class PlaceLabelLambda implements fl3 {
                     CompositionHelpers.setKeyHash(boxKeyHash, composer, PlatformHelper.SET_KEY_HASH, composer);
                     UiHelpers2.set(PlatformHelper.SET_MODIFIER, composer, boxModifier);
                     Modifier2 imageModifier = Shapes2.INSTANCE.fillParent(modifiers2);
-                    Context2 context = (Context2) subject;
+                    DayPlanTarget context = (DayPlanTarget) subject;
                     ComposeUiUtils2.zeroInsets(context, imageModifier, composer, 0);
                     String str = (String) payload;
                     // The null and non-null branches use different group keys, and each must open

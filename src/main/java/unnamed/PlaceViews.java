@@ -63,7 +63,7 @@ public final class PlaceViews {
      * A day-plan target's image (the activity cards). The targets carry no picture, so in its plainest
      * form: the place icon, described by the target's name, in the content colour (defaults bit 3).
      */
-    public static void image(Context2 target, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
+    public static void image(DayPlanTarget target, androidx.compose.ui.Modifier modifier, gm3 composer, int changed) {
         Icon.draw(placeIcon(), target != null ? target.getName() : null, modifier, 0L, composer, 0, 8);
     }
 

@@ -8,16 +8,16 @@ import java.util.Objects;
  * rank bonus.
  */
 public final class PlanCandidate {
-    public final Context2 target;
-    public final Context2 context;
+    public final DayPlanTarget target;
+    public final DayPlanTarget context;
     public final PlanPriority priority;
     public final Integer distanceMeters;
     public final Integer startMinutes;
     public final int rankBonus;
     /** The target under the name the entry card's open action hands it on by (ActionRunner6 kind 1). */
-    public final Context2 value;
+    public final DayPlanTarget value;
 
-    public PlanCandidate(Context2 target, PlanPriority priority, Integer distanceMeters, Integer startMinutes, int rankBonus) {
+    public PlanCandidate(DayPlanTarget target, PlanPriority priority, Integer distanceMeters, Integer startMinutes, int rankBonus) {
         this.target = target;
         this.context = target;
         this.priority = priority;

@@ -47,7 +47,7 @@ public abstract class PoiUtils {
      * An empty filter set accepts every item. Otherwise the item passes if any one filter matches.
      * Unsupported item types go to Assertions.throwUnsupported.
      */
-    public static final boolean matchesAnyFilter(Context2 calendarItem, Set set) {
+    public static final boolean matchesAnyFilter(DayPlanTarget calendarItem, Set set) {
         boolean matchesCategory;
         calendarItem.getClass();
         set.getClass();

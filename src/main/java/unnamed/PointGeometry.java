@@ -7,7 +7,7 @@ import java.util.Arrays;
 public final class PointGeometry implements Geometry {
     public static final Companion Companion = new Companion();
     public final ChartRange coordinates;
-    public final BoundingBox2 bbox;
+    public final GeoJsonBoundingBox bbox;
     public final JsonObject foreignMembers;
 
     public static final class Companion {
@@ -16,7 +16,7 @@ public final class PointGeometry implements Geometry {
         }
     }
 
-    public PointGeometry(ChartRange coordinates, BoundingBox2 bbox, JsonObject foreignMembers) {
+    public PointGeometry(ChartRange coordinates, GeoJsonBoundingBox bbox, JsonObject foreignMembers) {
         coordinates.getClass();
         foreignMembers.getClass();
         this.coordinates = coordinates;
@@ -26,7 +26,7 @@ public final class PointGeometry implements Geometry {
     }
 
     @Override
-    public final BoundingBox2 getBbox() {
+    public final GeoJsonBoundingBox getBbox() {
         return bbox;
     }
 

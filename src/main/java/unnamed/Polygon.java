@@ -7,10 +7,10 @@ import java.util.List;
 public final class Polygon implements Geometry {
     public static final PolygonCompanion Companion = new PolygonCompanion();
     public final List coordinates;
-    public final BoundingBox2 bbox;
+    public final GeoJsonBoundingBox bbox;
     public final JsonObject foreignMembers;
 
-    public Polygon(List coordinates, BoundingBox2 bbox, JsonObject foreignMembers) {
+    public Polygon(List coordinates, GeoJsonBoundingBox bbox, JsonObject foreignMembers) {
         this.coordinates = coordinates;
         this.bbox = bbox;
         this.foreignMembers = foreignMembers;
@@ -49,7 +49,7 @@ public final class Polygon implements Geometry {
     }
 
     @Override
-    public final BoundingBox2 getBbox() {
+    public final GeoJsonBoundingBox getBbox() {
         return this.bbox;
     }
 
@@ -70,7 +70,7 @@ public final class Polygon implements Geometry {
     @Override
     public final int hashCode() {
         int result = coordinates.hashCode() * 31;
-        BoundingBox2 box = this.bbox;
+        GeoJsonBoundingBox box = this.bbox;
         // A null bbox hashes as 0; otherwise the contents of its values array are hashed.
         int withBox = (result + (box == null ? 0 : Arrays.hashCode(box.values))) * 31;
         // Only foreignMembers.content is hashed, while equals compares foreignMembers as a whole.

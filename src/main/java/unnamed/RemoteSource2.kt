@@ -8,7 +8,7 @@ import unnamed.ServiceLoadAction as FetchBlock
 /**
  * Data source for [url]; both fetches run a [FetchBlock] on [WorkerContexts.worker].
  */
-class RemoteSource2(val loader: ServiceRepository, val parser: Parser) : DataSource2 {
+class RemoteSource2(val loader: ServiceRepository, val parser: Parser) : HealthServiceSource {
     /** The loader under the name the Java fetch block reads (ServiceLoadAction kind 0). */
     @JvmField
     val sourceApi: ServiceRepository = loader
@@ -58,7 +58,7 @@ class RemoteSource2(val loader: ServiceRepository, val parser: Parser) : DataSou
     fun fetchAll(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { fetchAll().fold({ it }, { FailureResult(it) }) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    // DataSource2's names for the same jobs (MockHealthService implements these).
+    // HealthServiceSource's names for the same jobs (MockHealthService implements these).
     override fun getSourceUrl(): String = url
 
     override fun getEmergencyNumbers(): List<EmergencyNumber> = items().orEmpty()

@@ -69,7 +69,7 @@ public final class RouteFitEffect extends pta implements fl3 {
             north = Math.max(north, point.latitude);
         }
         if (any) {
-            CameraActionBlock.fitBounds(controller, new BoundingBox2(west, south, east, north), padding);
+            CameraActionBlock.fitBounds(controller, new GeoJsonBoundingBox(west, south, east, north), padding);
         }
     }
 }

@@ -410,7 +410,7 @@ public final class RouteGuidance {
         if (travelMode == TravelMode.AUTO) {
             ArrayList nearby = new ArrayList();
             for (Object obj : this.annotations) {
-                if (((Annotation2) obj).offset >= progress - 100) {
+                if (((RouteAnnotation) obj).offset >= progress - 100) {
                     nearby.add(obj);
                 }
             }
@@ -418,7 +418,7 @@ public final class RouteGuidance {
             upcomingAnnotations = converted;
             Iterator it = nearby.iterator();
             while (it.hasNext()) {
-                Annotation2 annotation = (Annotation2) it.next();
+                RouteAnnotation annotation = (RouteAnnotation) it.next();
                 String annotationName = annotation.name;
                 String annotationText = annotation.text;
                 annotationText.getClass();

@@ -6,7 +6,7 @@ public interface SampleSink extends TrackOutput {
         return sampleData(input, length, allowEndOfInput);
     }
 
-    default void writeMetadata(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData) {
+    default void writeMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value that a SuspendWorker's run keeps in its frame (ContinuationState10). No file builds one or reads a member of
+ * A value that a SuspendWorker's run keeps in its frame (SuspendWorkerRunContinuation). No file builds one or reads a member of
  * it, so it holds nothing (README: only the members callers use are written).
  */
 public final class SavedState {

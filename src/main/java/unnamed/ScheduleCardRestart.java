@@ -19,7 +19,7 @@ public final class ScheduleCardRestart implements fl3 {
     private final x0a flingBehavior;
     private final boolean userScrollEnabled;
     private final rk3 key;
-    private final Animatable2 nestedScroll;
+    private final NestedScrollConnection nestedScroll;
     private final androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition;
     private final fj overscroll;
     private final yc1 content;
@@ -29,7 +29,7 @@ public final class ScheduleCardRestart implements fl3 {
 
     public ScheduleCardRestart(PagerState schedule, sy6 modifier, SizeSpec contentPadding, PagerPageSize pageSize, int beyondViewportPageCount, float spacing,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, x0a flingBehavior, boolean userScrollEnabled, rk3 key,
-            Animatable2 nestedScroll, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, fj overscroll, yc1 content,
+            NestedScrollConnection nestedScroll, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, fj overscroll, yc1 content,
             int changed, int changed1, int defaults) {
         this.schedule = schedule;
         this.modifier = modifier;

@@ -455,7 +455,7 @@ public final class ScheduleLambda implements fl3 {
                         }
 
                         PlanCandidate suggestedOption;
-                        Context2 previous;
+                        DayPlanTarget previous;
                         // A suggestion counts as the starting point for distances only if its
                         // target is located.
                         if (suggestion == null || (suggestedOption = suggestion.option) == null || (previous = suggestedOption.target) == null || !previous.isLocated()) {
@@ -484,8 +484,8 @@ public final class ScheduleLambda implements fl3 {
                         ArrayList stopEntries = new ArrayList<>(entryCapacity);
                         for (Object item : relevantStops) {
                             ForecastHour stop = (ForecastHour) item;
-                            Context2 target = stop.primary().target;
-                            Context2 from;
+                            DayPlanTarget target = stop.primary().target;
+                            DayPlanTarget from;
                             // Only located targets get a distance and become the next starting
                             // point, so an unlocated stop is skipped over. Example: 1.2345 km
                             // becomes 1234.5 before rounding to metres.

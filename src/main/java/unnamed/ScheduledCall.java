@@ -6,9 +6,9 @@ public final class ScheduledCall implements pk3 {
     public final byte $switching_field;
     public final InviteRepository target;
     public final PoiDetail request;
-    public final Appointment2 callback;
+    public final WindowedAppointment callback;
 
-    public ScheduledCall(InviteRepository target, PoiDetail request, Appointment2 callback, byte id) {
+    public ScheduledCall(InviteRepository target, PoiDetail request, WindowedAppointment callback, byte id) {
         this.$switching_field = id;
         this.target = target;
         this.request = request;
@@ -22,7 +22,7 @@ public final class ScheduledCall implements pk3 {
 
         InviteRepository scheduler = this.target;
         PoiDetail poiDetail = this.request;
-        Appointment2 scheduleCallback = this.callback;
+        WindowedAppointment scheduleCallback = this.callback;
 
         // Every id runs the same call. The detail is turned into card data and scheduled at its
         // position with the callback.

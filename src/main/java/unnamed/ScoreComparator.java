@@ -32,7 +32,7 @@ public final class ScoreComparator implements Comparator<Object> {
             case 4:
                 return Double.compare(((Number) second).doubleValue(), ((Number) first).doubleValue());
             case 10:
-                return compareNullable(((AreaInfo2) first).name, ((AreaInfo2) second).name);
+                return compareNullable(((ProtectedAreaGroup) first).name, ((ProtectedAreaGroup) second).name);
             case 11:
                 return compareNullable(((DivingSpot) first).spotName, ((DivingSpot) second).spotName);
             case 12:

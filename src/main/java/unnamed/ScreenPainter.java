@@ -7,7 +7,7 @@ import kotlin.Unit;
  * composer invoke receives.
  */
 public final class ScreenPainter implements fl3 {
-    public final Context2 context;
+    public final DayPlanTarget context;
     public final String title;
     public final Integer count;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class ScreenPainter implements fl3 {
     public final ResultThunk quaternaryAction;
     private final int flags;
 
-    public ScreenPainter(Context2 context, String title, Integer count, boolean selected, boolean enabled, DayProgress dayProgress, boolean expanded, ResultThunk primaryAction, ResultThunk secondaryAction, ResultThunk tertiaryAction, ResultThunk quaternaryAction, int flags) {
+    public ScreenPainter(DayPlanTarget context, String title, Integer count, boolean selected, boolean enabled, DayProgress dayProgress, boolean expanded, ResultThunk primaryAction, ResultThunk secondaryAction, ResultThunk tertiaryAction, ResultThunk quaternaryAction, int flags) {
         this.context = context;
         this.title = title;
         this.count = count;

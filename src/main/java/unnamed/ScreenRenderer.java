@@ -131,7 +131,7 @@ public final class ScreenRenderer implements fl3 {
     public final SuspendFunction2 binaryHandler1;
     public final ReisetagKarte searchState;
     public final SuspendFunction2 binaryHandler2;
-    public final Departure2 bannerState;
+    public final TimetableDeparture bannerState;
     public final Function1 handler30;
     public final String text9;
     public final Integer number3;
@@ -199,7 +199,7 @@ public final class ScreenRenderer implements fl3 {
             HomeVisibility draftState, boolean flag13, Function1 handler27, ResourceProvider thunk21, List list6,
             ResourceProvider thunk22, List list7, ResourceProvider thunk23, boolean flag14, Function1 handler28,
             ResourceProvider thunk24, Function1 handler29, SuspendFunction2 binaryHandler1, ReisetagKarte searchState,
-            SuspendFunction2 binaryHandler2, Departure2 bannerState, Function1 handler30, String text9,
+            SuspendFunction2 binaryHandler2, TimetableDeparture bannerState, Function1 handler30, String text9,
             Integer number3, String text10, RouteLocation exportState, Integer number4, ResourceProvider thunk25,
             ResourceProvider thunk26, ResourceProvider thunk27, AirportInfo editState, FlightCard editOptions, String text11,
             ResourceProvider thunk28, ResourceProvider thunk29, ResourceProvider thunk30, ResourceProvider thunk31,

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.concurrent.CancellationException;
 
-public final class ScrollFlingBehavior implements Animatable2 {
+public final class ScrollFlingBehavior implements NestedScrollConnection {
     public final PageScrollState state;
     public final LayoutDirection layoutDirection;
 

@@ -75,7 +75,7 @@ public final class SequenceChoice {
             }
             // A candidate without a context or id falls back to the current pins.
             if (planCandidate != null) {
-                Context2 context2 = planCandidate.context;
+                DayPlanTarget context2 = planCandidate.context;
                 if (context2 != null) {
                     String id = context2.getId();
                     if (id != null) {

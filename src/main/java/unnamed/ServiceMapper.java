@@ -91,7 +91,7 @@ public final class ServiceMapper implements rk3 {
                 yield h81.n1(municipalityList, pairs);
             }
             case 7 -> {
-                ConstructorReference2 mapper7 = ConstructorReference2.INSTANCE;
+                NamePairConstructorReference mapper7 = NamePairConstructorReference.INSTANCE;
                 CursorRowReader dbRow8 = (CursorRowReader) h;
                 String text = MathAndReflectionUtils.getString(dbRow8, 0);
                 String place7 = dbRow8.d(1);

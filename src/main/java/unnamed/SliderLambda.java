@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class SliderLambda implements fl3 {
     public final ResultThunk onHeaderClick;
-    public final Context2 glyph;
+    public final DayPlanTarget glyph;
     public final boolean inPreview;
     public final CoroutineScope scope;
     public final AnimatedFloat offset;
@@ -27,7 +27,7 @@ public final class SliderLambda implements fl3 {
     public final ResultThunk onTertiaryClick;
     public final boolean collapsed;
 
-    public SliderLambda(ResultThunk onHeaderClick, Context2 glyph, boolean inPreview, CoroutineScope scope, AnimatedFloat offset,
+    public SliderLambda(ResultThunk onHeaderClick, DayPlanTarget glyph, boolean inPreview, CoroutineScope scope, AnimatedFloat offset,
             ResultThunk onPrimaryClick, DayProgress progress, boolean showProgress, String title, Integer value, boolean increaseAtMax,
             PlatformService service, ResultThunk onSecondaryClick, ResultThunk onTertiaryClick, boolean collapsed) {
         this.onHeaderClick = onHeaderClick;

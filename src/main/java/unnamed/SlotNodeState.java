@@ -5,5 +5,5 @@ package unnamed;
  * LinkedEntry, which keeps its named-entry and stack roles): the slot's composition, null until it is composed.
  */
 public final class SlotNodeState {
-    public Commit2 commit;
+    public SlotComposition commit;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-/** The forecast screen's spot lookup: the forecast entry (ForecastEntry2) nearest to a position. */
+/** The forecast screen's spot lookup: the forecast entry (ForecastSpot) nearest to a position. */
 public final class SpotLookup {
     private SpotLookup() {
     }
@@ -12,7 +12,7 @@ public final class SpotLookup {
      * The entry of spots nearest to position by its location (the rules of AppHelpers4.findNearestSpot: a null position
      * or an empty list gives null, ties keep the earlier entry, a NaN distance never replaces a real one).
      */
-    public static ForecastEntry2 findNearestSpot(GeoPoint position, List spots) {
+    public static ForecastSpot findNearestSpot(GeoPoint position, List spots) {
         if (position == null) {
             return null;
         }
@@ -20,13 +20,13 @@ public final class SpotLookup {
         if (!iterator.hasNext()) {
             return null;
         }
-        ForecastEntry2 best = (ForecastEntry2) iterator.next();
+        ForecastSpot best = (ForecastSpot) iterator.next();
         if (!iterator.hasNext()) {
             return best;
         }
         double minDistance = CoroutineScopes.distanceBetween(position, best.location);
         while (iterator.hasNext()) {
-            ForecastEntry2 candidate = (ForecastEntry2) iterator.next();
+            ForecastSpot candidate = (ForecastSpot) iterator.next();
             double distance = CoroutineScopes.distanceBetween(position, candidate.location);
             if (Double.compare(minDistance, distance) > 0) {
                 best = candidate;

@@ -15,14 +15,14 @@ public final class StandEntryContent implements ComposableFunction3 {
     public final long tint;
     public final String label;
     public final boolean selected;
-    public final ColorPalette3 style;
+    public final SunriseScenePalette style;
     public final boolean compact;
     public final ForecastState condition;
     public final String formatPattern;
     public final String description;
     public final rk3 onClick;
 
-    public StandEntryContent(StandState entry, long tint, String label, boolean selected, ColorPalette3 style, boolean compact, ForecastState condition, String formatPattern, String description, rk3 onClick) {
+    public StandEntryContent(StandState entry, long tint, String label, boolean selected, SunriseScenePalette style, boolean compact, ForecastState condition, String formatPattern, String description, rk3 onClick) {
         this.entry = entry;
         this.tint = tint;
         this.label = label;
@@ -73,7 +73,7 @@ public final class StandEntryContent implements ComposableFunction3 {
             long tintColor = this.tint;
             Text.drawText(pointsText, null, tintColor, null, fontSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             boolean selected = this.selected;
-            ColorPalette3 style = this.style;
+            SunriseScenePalette style = this.style;
             // A selected entry uses the palette accent for its label; any other entry uses a fixed
             // packed colour.
             long labelColor = selected ? style.accent : ColorPacking.fromArgb(4294092378L);

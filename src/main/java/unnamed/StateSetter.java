@@ -26,7 +26,7 @@ public final class StateSetter implements fl3 {
         MutableState flagState = this.flagState;
         switch(kind) {
             case 0:
-                Cursor2 action = (Cursor2)p1;
+                SessionInput action = (SessionInput)p1;
                 MediaImage photo = (MediaImage)p2;
                 action.getClass();
                 photo.getClass();

@@ -29,7 +29,7 @@ class StateSyncJob(
             return
         }
         val boxbounds =
-            BoundingBox2(
+            GeoJsonBoundingBox(
                 config.west,
                 config.south,
                 config.east,

@@ -216,7 +216,7 @@ public abstract class StationTiles {
             ResourceProvider provider21, List items6, ResourceProvider provider22, List items7,
             ResourceProvider provider23, boolean option13, Function1 callback29, ResourceProvider provider24,
             Function1 callback30, SuspendFunction2 suspendBlock, ReisetagKarte reisetagKarte,
-            SuspendFunction2 suspendBlock1, Departure2 departure, Function1 callback31, String text8, Integer number2,
+            SuspendFunction2 suspendBlock1, TimetableDeparture departure, Function1 callback31, String text8, Integer number2,
             String text9, RouteLocation routeLocation, Integer number3, ResourceProvider provider25,
             ResourceProvider provider26, ResourceProvider provider27, AirportInfo airportInfo, FlightCard flightCard,
             String text10, ResourceProvider provider28, ResourceProvider provider29, ResourceProvider provider30,

@@ -17,7 +17,7 @@ object StoreLookup {
 
     /** Setting it also marks whether a value is held, so null makes the next read load again. */
     @JvmStatic
-    var value: DailyGreeting2?
+    var value: ParsedDailyGreeting?
         get() = DailyGreetingRepository.cache
         set(value) {
             DailyGreetingRepository.cache = value

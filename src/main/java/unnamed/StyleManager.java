@@ -477,7 +477,7 @@ public final class StyleManager {
                 }
                 LatLngBoundsValue bounds = tileJson.bounds;
                 if (bounds != null) {
-                    BoundingBox2 item = new BoundingBox2(bounds.southwest.longitude, bounds.southwest.latitude, bounds.northeast.longitude, bounds.northeast.latitude);
+                    GeoJsonBoundingBox item = new GeoJsonBoundingBox(bounds.southwest.longitude, bounds.southwest.latitude, bounds.northeast.longitude, bounds.northeast.latitude);
                     UiHelpers5.putArray(actual, "bounds", new DispatchFunction9(item, (byte) 3));
                 }
             }

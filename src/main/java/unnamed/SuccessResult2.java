@@ -11,7 +11,7 @@ public final class SuccessResult2 implements coil3.request.ImageResult {
 
     public final coil3.decode.DataSource dataSource;
 
-    public final CacheKey4 memoryCacheKey;
+    public final MemoryCacheKey memoryCacheKey;
 
     public final String diskCacheKey;
 
@@ -19,7 +19,7 @@ public final class SuccessResult2 implements coil3.request.ImageResult {
 
     public final boolean isPlaceholderCached;
 
-    public SuccessResult2(coil3.Image image, coil3.request.ImageRequest request, coil3.decode.DataSource dataSource, CacheKey4 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult2(coil3.Image image, coil3.request.ImageRequest request, coil3.decode.DataSource dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -76,7 +76,7 @@ public final class SuccessResult2 implements coil3.request.ImageResult {
         int hashCode = this.image.hashCode() * 31;
         int hashCode2 = (this.request.hashCode() + hashCode) * 31;
         int hashCode3 = (this.dataSource.hashCode() + hashCode2) * 31;
-        CacheKey4 cacheKey4 = this.memoryCacheKey;
+        MemoryCacheKey cacheKey4 = this.memoryCacheKey;
         int hashCode4 = (hashCode3 + (cacheKey4 == null ? 0 : cacheKey4.hashCode())) * 31;
         String diskKey = this.diskCacheKey;
         int combined = HashCombiner.hashBoolean((hashCode4 + (diskKey != null ? diskKey.hashCode() : 0)) * 31, 31, this.isSampled);

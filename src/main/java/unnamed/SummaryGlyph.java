@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sea spot (PlaceSummaryInfo) as a target of the day plan, for its image (the counterpart of ItemWrapper). */
-public final class SummaryGlyph implements Context2 {
+public final class SummaryGlyph implements DayPlanTarget {
     public final PlaceSummaryInfo place;
 
     public SummaryGlyph(PlaceSummaryInfo place) {

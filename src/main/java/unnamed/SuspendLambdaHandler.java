@@ -135,7 +135,7 @@ public final class SuspendLambdaHandler implements rk3 {
                 airportQueries.r(-1737198957, new c0((byte) 27));
                 Iterator airportIterator = airports.iterator();
                 while (airportIterator.hasNext()) {
-                    AirportInfo2 airport = (AirportInfo2) airportIterator.next();
+                    AirportRecord airport = (AirportRecord) airportIterator.next();
                     BaseQueries insertQueries = airportDatabase.dataset;
                     insertQueries.h.f(678719943, "INSERT OR REPLACE INTO airport VALUES (?, ?, ?, ?, ?)", new StatementValues((byte) 0, airport.iata, airport.name, airport.location.a, airport.location.b, airport.country));
                     insertQueries.r(678719943, new c0((byte) 28));

@@ -831,7 +831,7 @@ public final class SuspendTask extends pta implements fl3 {
         throw (T) thrown;
     }
 
-    /** The task's body as ContinuationWrapper2 re-enters it, with no argument: invoke with none. */
+    /** The task's body as SuspendTaskExecuteContinuation re-enters it, with no argument: invoke with none. */
     public final Object execute(Continuation continuation) {
         return invoke(null, continuation);
     }

@@ -602,7 +602,7 @@ public final class SwitchLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ColorPalette3 colorPalette = (ColorPalette3) this.content;
+                SunriseScenePalette colorPalette = (SunriseScenePalette) this.content;
                 Modifier2 modifier = (Modifier2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;

@@ -1001,7 +1001,7 @@ public final class SwitchLambda3 implements rk3 {
             }
             case 20 -> {
                 ColorValue[] colors = new ColorValue[2];
-                ColorPalette3 palette = (ColorPalette3) captured1;
+                SunriseScenePalette palette = (SunriseScenePalette) captured1;
                 StateValue pulse = (StateValue) captured2;
                 StateValue progress = (StateValue) captured3;
                 DrawScope scope = (DrawScope) o;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class TerminEventWrapper implements Context2 {
+public final class TerminEventWrapper implements DayPlanTarget {
     public final Event2 event;
 
-    @Override // unnamed.Context2
+    @Override // unnamed.DayPlanTarget
     public final String getDescription() {
         return this.event.description;
     }
 
-    @Override // unnamed.Context2
+    @Override // unnamed.DayPlanTarget
     public final TripType getKind() {
         // Always EVENT, whatever the wrapped event holds.
         return TripType.EVENT;
@@ -34,17 +34,17 @@ public final class TerminEventWrapper implements Context2 {
         return true;
     }
 
-    @Override // unnamed.Context2
+    @Override // unnamed.DayPlanTarget
     public final String getId() {
         return this.event.id;
     }
 
-    @Override // unnamed.Context2
+    @Override // unnamed.DayPlanTarget
     public final String getName() {
         return this.event.name;
     }
 
-    @Override // unnamed.Context2
+    @Override // unnamed.DayPlanTarget
     public final GeoPoint getPosition() {
         return this.event.position;
     }

@@ -78,7 +78,7 @@ public final class TimelineScreenKt {
             first = current;
         }
         int earlier = first;
-        Context2 running = current == null ? null : ((ForecastHour) plan.entries.get(current)).selected().target;
+        DayPlanTarget running = current == null ? null : ((ForecastHour) plan.entries.get(current)).selected().target;
         java.util.List shown = state.showEarlier ? plan.entries : plan.entries.subList(first, plan.entries.size());
         ScreenContentBuilder list = new ScreenContentBuilder(null, state, false, 0, plan, shown, context, null, title, false,
                 colours, null, true, current, java.util.Collections.emptyMap(), new java.util.LinkedHashMap(), onSwap,
@@ -140,7 +140,7 @@ public final class TimelineScreenKt {
      */
     public static void DetailCard(boolean focused, SegmentInfo leg, boolean fixed, ForecastHour entry, int number, long color,
             boolean last, int sunsetMinutes, ResultThunk onSwap, ResultThunk onOpen, gm3 composer, int changed) {
-        Context2 target = entry.selected().target;
+        DayPlanTarget target = entry.selected().target;
         java.util.List<String> lines = new java.util.ArrayList<>();
         lines.add((focused ? "\u25B6 " : "") + number + ". " + formatMinutes(entry.startMinutes) + " " + target.getName());
         lines.add(target.getDescription());
@@ -176,7 +176,7 @@ public final class TimelineScreenKt {
      * (onMoreLike with none); each desire (TripFilterSections.options) checked as the state holds it (onMood); each of
      * today's actions (the action's title, its owner's name and place, a tap handing it to onOpenAction).
      */
-    private static void jetztControls(Object scope, JetztState state, DayPlan plan, int earlier, Context2 running,
+    private static void jetztControls(Object scope, JetztState state, DayPlan plan, int earlier, DayPlanTarget running,
             boolean howItWorksSeen, Summary weather, Integer dayNumber, java.util.List actionsToday, String rememberLabel,
             String insteadLabel, String tripDayLabel, pk3 onStart, pk3 onReroll, pk3 onReplanDay, pk3 onCancelReplan,
             pk3 onRerollMoment, pk3 onRerollAll, pk3 onToggleEarlier, pk3 onOpenMyIsland, pk3 onOpenTripDay,

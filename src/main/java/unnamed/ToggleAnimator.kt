@@ -4,7 +4,7 @@ class ToggleAnimator(
     val state: ProgressTracker,
     val enabledSupplier: ResultThunk,
     val instant: Boolean
-) : Animatable2 {
+) : NestedScrollConnection {
 
     /**
      * Snaps to 0 or 1 and always reports zero remaining duration, animated or not.

@@ -11,7 +11,7 @@ package unnamed;
 public interface TrackOutput {
     int sampleData(Buffer2 input, int length, boolean allowEndOfInput);
 
-    void sampleMetadata(long timeUs, int flags, int size, int offset, CacheKey2 cryptoData);
+    void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData);
 
     /** Tells the track its format (media3's TrackOutput.format); a track that keeps no format ignores it. */
     default void format(TrackItem format) {

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableAnnotation
 public final class TransitDirectionDto {
-    public static final DtoCompanion2 Companion = new DtoCompanion2();
+    public static final TransitDirectionDtoCompanion Companion = new TransitDirectionDtoCompanion();
 
     /**
      * One slot per field in declaration order, 13 in all. Only stops (8), patterns (10),

@@ -10,8 +10,8 @@ import java.util.Set;
 /** Zeichnet einen Eintrag der Timeline, je nach Art des Eintrags. */
 public final class TransitTimelineContent implements hl3 {
     /**
-     * Entries are fetched by the index argument of g; only ArrivalKey, ArrivalKey2, ArrivalKey3,
-     * EmptyTag, ArrivalKey4 and NachtragenKey are drawn, and anything else throws.
+     * Entries are fetched by the index argument of g; only ArrivalKey, LandingRowKey, TakeoffRowKey,
+     * EmptyTag, PlaceRowKey and NachtragenKey are drawn, and anything else throws.
      */
     public final List items;
     public final List $routes;
@@ -74,9 +74,9 @@ public final class TransitTimelineContent implements hl3 {
                 int i2 = RouteItem.$stable;
                 TripComposables.stopRow(p, l, width, composer, 0);
                 composer.r(false);
-            } else if (item instanceof ArrivalKey2) {
+            } else if (item instanceof LandingRowKey) {
                 composer.e0(-783705270);
-                String name = ((ArrivalKey2) item).name;
+                String name = ((LandingRowKey) item).name;
                 ql4 icon = RouteUtils.airplaneLandingIcon;
                 // Once the static field is set, the path code below is skipped for every later
                 // row.
@@ -113,9 +113,9 @@ public final class TransitTimelineContent implements hl3 {
                 }
                 TripComposables.infoRow(0, composer, icon, width, name, fm9.N((bna) Local.landingText.getValue(), composer, 0));
                 composer.r(false);
-            } else if (item instanceof ArrivalKey3) {
+            } else if (item instanceof TakeoffRowKey) {
                 composer.e0(-783700631);
-                String name2 = ((ArrivalKey3) item).name;
+                String name2 = ((TakeoffRowKey) item).name;
                 // The takeoff icon has its own static cache, separate from the landing icon.
                 ql4 icon2 = MapComposeKt.airplaneTakeoffIcon;
                 if (icon2 == null) {
@@ -155,9 +155,9 @@ public final class TransitTimelineContent implements hl3 {
                 long color = ((y81) composer.l(ColorSchemeLocal.a)).s;
                 c8b.b(text, MapComposeKt.paddingLtrbOrDefault(width, 54.0F, 4.0F, 0.0F, 4.0F, 4), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 131064);
                 composer.r(false);
-            } else if (item instanceof ArrivalKey4) {
+            } else if (item instanceof PlaceRowKey) {
                 composer.e0(-783683746);
-                ArrivalKey4 row = (ArrivalKey4) item;
+                PlaceRowKey row = (PlaceRowKey) item;
                 StopSegment place = row.place;
                 long l2 = TripComposables.colorAt(this.$routes, row.routeItem.tag.colorIndex, this.$timeMillis);
                 boolean current = row.current;

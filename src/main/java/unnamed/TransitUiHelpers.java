@@ -25,7 +25,7 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
             float spacing, Object alignment, Object fling, boolean scrollEnabled, Object key, Object nestedScroll, Object snap,
             Object overscroll, Object content, gm3 composer, int changed, int changed1, int defaults) {
         ScheduleCard((PagerState) schedule, (sy6) modifier, (SizeSpec) contentPadding, (PagerPageSize) accessibilityMode, initialIndex, spacing,
-                (androidx.compose.ui.Alignment.Vertical) alignment, (x0a) fling, scrollEnabled, (rk3) key, (Animatable2) nestedScroll, (androidx.compose.foundation.gestures.snapping.SnapPosition) snap,
+                (androidx.compose.ui.Alignment.Vertical) alignment, (x0a) fling, scrollEnabled, (rk3) key, (NestedScrollConnection) nestedScroll, (androidx.compose.foundation.gestures.snapping.SnapPosition) snap,
                 (fj) overscroll, (yc1) content, composer, changed, changed1, defaults);
     }
 
@@ -36,7 +36,7 @@ public abstract class TransitUiHelpers extends LetterCircleIconCache {
      */
     public static void scheduleCardWith(PagerState schedule, Modifier2 modifier, SizeSpec contentPadding, DistanceCalculator pageSize,
             int beyondViewportPageCount, float spacing, HorizontalBias alignment, FloatAnimator fling, boolean userScrollEnabled,
-            rk3 key, Animatable2 nestedScroll, androidx.compose.foundation.gestures.snapping.SnapPosition snap, fj overscroll,
+            rk3 key, NestedScrollConnection nestedScroll, androidx.compose.foundation.gestures.snapping.SnapPosition snap, fj overscroll,
             RecomposeLambda2 content, gm3 composer, int changed, int changed1, int defaults) {
         yc1 pageContent = content instanceof yc1 ? (yc1) content : new yc1(content.key, true, content);
         ScheduleCard(schedule, modifier == null ? null : (sy6) (modifier instanceof sy6 ? modifier : ModifierAdapter.of(modifier)),

@@ -64,7 +64,7 @@ public final class TransportView {
         String text = ((String) ((SnapshotValue) query).getValue()).trim();
         List found = text.length() >= 2 ? (List) ((kotlin.jvm.functions.Function1) airports.search).invoke(text) : EmptyList.INSTANCE;
         rk3 onPick = pair -> {
-            AirportInfo2 airport = (AirportInfo2) ((aq7) pair).h;
+            AirportRecord airport = (AirportRecord) ((aq7) pair).h;
             ((kotlin.jvm.functions.Function1) onChange).invoke(TripEditorState.copy(state, null, false, null, null, null, null, null, null, null,
                     null, airport.iata, null, null, null, null, null, null, null, 0, null, 0x1FFFFF & ~(1 << 10)));
             return kotlin.Unit.INSTANCE;

@@ -181,7 +181,7 @@ public final class TravelDetailsLambda implements fl3 {
     /**
      * Always builds case 6. state is kept in arg6 and read back through getValue on each invoke.
      */
-    public TravelDetailsLambda(NavArgument3 navArgument, IntentLauncher intentLauncher, String str, InviteRepository navigationViewModel, PoiDetail screenState, Appointment2 appointment, u47 state) {
+    public TravelDetailsLambda(NavArgument3 navArgument, IntentLauncher intentLauncher, String str, InviteRepository navigationViewModel, PoiDetail screenState, WindowedAppointment appointment, u47 state) {
         this.caseIndex = (byte) 6;
         this.arg1 = navArgument;
         this.arg5 = intentLauncher;
@@ -315,7 +315,7 @@ public final class TravelDetailsLambda implements fl3 {
                 String str = (String) this.arg2;
                 InviteRepository navigationViewModel = (InviteRepository) this.arg3;
                 PoiDetail screenState = (PoiDetail) this.arg4;
-                Appointment2 appointment = (Appointment2) this.arg7;
+                WindowedAppointment appointment = (WindowedAppointment) this.arg7;
                 ReadOnlyState state = (u47) this.arg6;
                 gm3 composer = (gm3) obj;
                 int intValue = (Integer) obj2;

@@ -2685,14 +2685,14 @@ public abstract class TripPlannerUiKt {
     /**
      * SwitchLambda kind 8's palette picture (the palette and a flag; no file gives its art): one solid placeholder shape, in the palette's night layer colour when flagged, else its sun colour.
      */
-    public static void renderPalette(boolean flag, ColorPalette3 palette, Modifier2 modifier, Composer composer, int changed) {
+    public static void renderPalette(boolean flag, SunriseScenePalette palette, Modifier2 modifier, Composer composer, int changed) {
         long color = flag ? palette.frontLayerColor : palette.color;
         androidx.compose.foundation.layout.BoxKt.Box(Backgrounds.background(modifier,
                 color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 
     /** The screen of DeferredTask kind 0, a restart block nothing builds: no file gives its body, so it shows nothing. */
-    public static void showScreen(ColorPalette3 theme, ScreenState screen, long timeoutMillis, ResultThunk onResult, gm3 composer, int changed) {
+    public static void showScreen(SunriseScenePalette theme, ScreenState screen, long timeoutMillis, ResultThunk onResult, gm3 composer, int changed) {
     }
 
     /**

@@ -800,7 +800,7 @@ public abstract class TripRouteComposeKt {
                 boolean animate = !reduceMotion;
                 int stopCount = mapStops.size();
                 boolean hasOutbound = outboundFlight != null;
-                AirportInfo2 departure;
+                AirportRecord departure;
                 GeoPoint outboundStart;
                 // Each endpoint is null when any link in its chain is missing: the flight, its
                 // route, or the route end. buildMapData must accept nulls for all four.
@@ -810,7 +810,7 @@ public abstract class TripRouteComposeKt {
                     outboundStart = null;
                 }
                 FlightPath outboundRoute;
-                AirportInfo2 outboundDestination;
+                AirportRecord outboundDestination;
                 GeoPoint outboundEnd;
                 if (outboundFlight != null && (outboundRoute = outboundFlight.route) != null
                         && (outboundDestination = outboundRoute.destination) != null) {
@@ -820,7 +820,7 @@ public abstract class TripRouteComposeKt {
                 }
                 FlightInfo returnFlight = selection.returnFlight;
                 FlightPath returnRoute;
-                AirportInfo2 returnOrigin;
+                AirportRecord returnOrigin;
                 GeoPoint returnStart;
                 if (returnFlight != null && (returnRoute = returnFlight.route) != null
                         && (returnOrigin = returnRoute.origin) != null) {
@@ -829,7 +829,7 @@ public abstract class TripRouteComposeKt {
                     returnStart = null;
                 }
                 FlightPath returnRouteForEnd;
-                AirportInfo2 returnDestination;
+                AirportRecord returnDestination;
                 GeoPoint returnEnd;
                 if (returnFlight != null && (returnRouteForEnd = returnFlight.route) != null
                         && (returnDestination = returnRouteForEnd.destination) != null) {

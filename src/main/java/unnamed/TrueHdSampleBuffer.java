@@ -13,7 +13,7 @@ public final class TrueHdSampleBuffer {
     public int chunkOffset;
     public final byte[] header = new byte[10];
 
-    public final void flush(SampleOutput output, CacheKey2 cacheKey) {
+    public final void flush(SampleOutput output, CryptoData cacheKey) {
         // Nothing is written for an empty group, so repeated flush calls emit nothing extra.
         if (this.pendingCount > 0) {
             output.a(this.chunkTimeUs, this.chunkFlags, this.chunkSize, this.chunkOffset, cacheKey);
@@ -22,7 +22,7 @@ public final class TrueHdSampleBuffer {
     }
 
     // Samples are grouped and written out once 16 of them are pending.
-    public final void queueSample(SampleOutput output, long timeUs, int flags, int size, int offset, CacheKey2 cacheKey) {
+    public final void queueSample(SampleOutput output, long timeUs, int flags, int size, int offset, CryptoData cacheKey) {
         // Each new sample must end at or after the offset recorded for the previous one.
         MallorcaUtilsKt.checkState("TrueHD chunk samples must be contiguous in the sample queue.", this.chunkOffset <= size + offset);
         // Samples that arrive before a header has been found are dropped, not buffered.

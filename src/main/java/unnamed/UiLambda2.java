@@ -588,7 +588,7 @@ public final class UiLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 19: {
-                AreaInfo2 areaInfo = (AreaInfo2) captured;
+                ProtectedAreaGroup areaInfo = (ProtectedAreaGroup) captured;
                 FlowRowScope modifierHolder = (FlowRowScope) p1;
                 Composer composer19 = (Composer) p2;
                 int intValue = (Integer) p3;

@@ -15,7 +15,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import androidx.compose.ui.graphics.Shape
 import unnamed.AppLanguage as ItemCategory
-import unnamed.ForecastEntry2 as LocationForecast
+import unnamed.ForecastSpot as LocationForecast
 import unnamed.WeatherForecastDay as ForecastEntry
 import unnamed.MessageFormatter as ReminderTexts
 import unnamed.TransportType as DocumentKind

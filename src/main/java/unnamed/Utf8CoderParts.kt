@@ -552,7 +552,7 @@ fun zqa(context: android.content.Context, location: GeoPoint, kind: Byte): pk3 =
 class NearestAirportLookup(@JvmField val context: android.content.Context, @JvmField val location: GeoPoint) : pk3 {
     override fun a(): Any? {
         val nearest = DatabaseDataSource.nearestPlace(DatabaseDataSource(DatabaseHost.getDatabase(context)), location) ?: return null
-        val airport = nearest.first as AirportInfo2
+        val airport = nearest.first as AirportRecord
         return aq7(Airport(airport.iata, airport.name, airport.location.lat, airport.location.lng, airport.country), nearest.second)
     }
 }

@@ -33,7 +33,7 @@ public final class ViewModelArgAction implements ValueFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                AirportInfo2 airport = value == null ? null : airports().findGroup((String) value);
+                AirportRecord airport = value == null ? null : airports().findGroup((String) value);
                 return airport != null ? airport.name : value;
             }
             default:

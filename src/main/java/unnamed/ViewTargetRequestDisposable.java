@@ -25,7 +25,7 @@ public final class ViewTargetRequestDisposable implements LifecycleListener3, Li
     }
 
     @Override
-    public final Object onEvent(ContinuationState10 event) {
+    public final Object onEvent(SuspendWorkerRunContinuation event) {
         LifecycleBinder lifecycleBinder = this.lifecycle;
         if (lifecycleBinder != null) {
             // Without a lifecycle, Unit.INSTANCE is returned at once.

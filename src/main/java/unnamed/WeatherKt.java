@@ -2487,7 +2487,7 @@ public abstract class WeatherKt implements t5c {
      * GANZER_TAG is rejected through ey1.p and returns null. Callers must pass one of the other
      * periods.
      */
-    public static final DailySummary pickDaySummary(ForecastEntry2 entry, String date, DayPeriod period, Integer hour) {
+    public static final DailySummary pickDaySummary(ForecastSpot entry, String date, DayPeriod period, Integer hour) {
         entry.getClass();
         WeatherReading forecast = entry.forecast;
         period.getClass();

@@ -25,6 +25,6 @@ public final class WebcamSourceProvider implements Fetcher {
         }
         // Otherwise there is one fixed entry at MALLORCA_CENTER with the same reading as
         // forZoom(8), reported as NETWORK.
-        return new WeatherResult(jw.e0(new ForecastEntry2("mallorca", "Mallorca", MALLORCA_CENTER, StationFactory.create(8), false)), CacheStatus.NETWORK, null);
+        return new WeatherResult(jw.e0(new ForecastSpot("mallorca", "Mallorca", MALLORCA_CENTER, StationFactory.create(8), false)), CacheStatus.NETWORK, null);
     }
 }

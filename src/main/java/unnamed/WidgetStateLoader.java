@@ -60,7 +60,7 @@ public final class WidgetStateLoader implements ResultThunk {
                     if (!(decoded2 instanceof kotlin.Result.Failure)) {
                         result = decoded2;
                     }
-                    result = (DailyGreeting2) result;
+                    result = (ParsedDailyGreeting) result;
                 }
                 return result;
             }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface WordSpeaker extends SuspendAction4 {
     /**
-     * The suspend step ContinuationState9 (another frame nothing builds) re-enters with an index: choosing a word and
+     * The suspend step ChooseWordContinuation (another frame nothing builds) re-enters with an index: choosing a word and
      * saying it. No file gives it a body.
      */
     Object chooseWordAndSay(int index, kotlin.coroutines.Continuation continuation);

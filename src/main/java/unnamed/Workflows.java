@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The sync workflow whose frame ContinuationState4 holds (a context, a local store and query, a text, a remote source,
+ * The sync workflow whose frame WorkflowStartContinuation holds (a context, a local store and query, a text, a remote source,
  * an outcome and a record). No file holds its body: it finishes at once.
  */
 public final class Workflows {

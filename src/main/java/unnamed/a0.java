@@ -42,8 +42,8 @@ public final class a0 implements rk3 {
         for (Object entry : entries) {
             aq7 pair = (aq7) entry;
             Object first = pair.h;
-            String label = first instanceof AirportInfo2 ? ((AirportInfo2) first).name : String.valueOf(first);
-            String code = first instanceof AirportInfo2 ? ((AirportInfo2) first).iata : null;
+            String label = first instanceof AirportRecord ? ((AirportRecord) first).name : String.valueOf(first);
+            String code = first instanceof AirportRecord ? ((AirportRecord) first).iata : null;
             kotlin.jvm.functions.Function0 click = () -> onPick.invoke(pair);
             kotlin.jvm.functions.Function3 row = (itemScope, composer, changed) -> {
                 PlainViews.PlainLines(java.util.Arrays.asList(label, code), click, androidx.compose.ui.Modifier.Companion,

@@ -67,7 +67,7 @@ public final class ak4 {
      */
     public static void j(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.pager.PagerState state, SizeSpec contentPadding,
             androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, fj overscroll,
-            int beyondViewportPageCount, float pageSpacing, androidx.compose.foundation.pager.PageSize pageSize, Animatable2 nestedScroll,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.foundation.pager.PageSize pageSize, NestedScrollConnection nestedScroll,
             kotlin.jvm.functions.Function1 key, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, kotlin.jvm.functions.Function4 content,
             gm3 composer, int changed, int changed1) {

@@ -16,7 +16,7 @@ public final class f8 implements fl3 {
 
     /** AppComposables.tripSummaryCard. */
     public f8(TripSummaryLeg trip, String destination, Integer count, String note, pk3 onClick, pk3 onDetailsClick, pk3 onRetry,
-            pk3 onOpen, sy6 modifier, AirportInfo2 connection, Integer selectedIndex, int changed) {
+            pk3 onOpen, sy6 modifier, AirportRecord connection, Integer selectedIndex, int changed) {
         this.args = new Object[] {trip, destination, count, note, onClick, onDetailsClick, onRetry, onOpen, modifier,
                 connection, selectedIndex};
         this.changed = changed;
@@ -50,7 +50,7 @@ public final class f8 implements fl3 {
         switch (this.kind) {
             case 0:
                 AppComposables.tripSummaryCard((TripSummaryLeg) a[0], (String) a[1], (Integer) a[2], (String) a[3], (pk3) a[4],
-                        (pk3) a[5], (pk3) a[6], (pk3) a[7], (sy6) a[8], (AirportInfo2) a[9], (Integer) a[10], composer, flags);
+                        (pk3) a[5], (pk3) a[6], (pk3) a[7], (sy6) a[8], (AirportRecord) a[9], (Integer) a[10], composer, flags);
                 break;
             case 1:
                 ComposeHelpersKt.resultsList((ResultsListItems) a[0], (ResultsListFilter) a[1], (List) a[2], (String) a[3], (qj1) a[4], (rk3) a[5],

@@ -27,7 +27,7 @@ import unnamed.ComponentProvider;
 import unnamed.ComposeHostView;
 import unnamed.ComposeScreenLambda;
 import unnamed.ContentLayoutHolder;
-import unnamed.DailyGreeting2;
+import unnamed.ParsedDailyGreeting;
 import unnamed.DailyGreetingRepository;
 import unnamed.DatabaseHost;
 import unnamed.DeepLinkParser;
@@ -349,17 +349,17 @@ public final class MainActivity extends BaseActivity {
             try {
                 ResultThunk loader = DailyGreetingRepository.cacheLoader;
                 if (loader != null) {
-                    loaded = (DailyGreeting2) loader.call();
+                    loaded = (ParsedDailyGreeting) loader.call();
                 } else {
                     loaded = null;
                 }
             } catch (Throwable e) {
                 loaded = new kotlin.Result.Failure(e);
             }
-            DailyGreetingRepository.cache = (DailyGreeting2) (!(loaded instanceof kotlin.Result.Failure) ? loaded : null);
+            DailyGreetingRepository.cache = (ParsedDailyGreeting) (!(loaded instanceof kotlin.Result.Failure) ? loaded : null);
             DailyGreetingRepository.cacheLoaded = true;
         }
-        DailyGreeting2 cached = DailyGreetingRepository.cache;
+        ParsedDailyGreeting cached = DailyGreetingRepository.cache;
         boolean cacheStillValid = cached != null && now <= cached.validUntilMillis;
         Long lastEnqueueAt = DailyGreetingRepository.cachedId;
         // Example: after an enqueue at time t, a resume at t+9 min is skipped. From t+10 min

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.Beach;
 import unnamed.BeachTarget;
 import unnamed.ComposeResources;
-import unnamed.Context2;
+import unnamed.DayPlanTarget;
 import unnamed.DayPlan;
 import unnamed.DaySection;
 import unnamed.DaySlot;
@@ -199,7 +199,7 @@ public class StoredCardsAndPagesTest {
             Place2 place = (Place2) stock.generalPlaces.stream().filter(item -> "p-seu".equals(((Place2) item).id)).findFirst().get();
             Event2 event = (Event2) stock.events.stream().filter(item -> "e-jazz".equals(((Event2) item).id)).findFirst().get();
             int now = state(activity).context.hour * 60 + state(activity).context.minute;
-            List<Context2> targets = List.of(new BeachTarget(beach), new ItemWrapper(place), new TerminEventWrapper(event));
+            List<DayPlanTarget> targets = List.of(new BeachTarget(beach), new ItemWrapper(place), new TerminEventWrapper(event));
             String[][] shown = {{"b-cpa", "Can Pere Antoni"}, {"p-seu", "Kathedrale La Seu"}, {"e-jazz", "Jazz am Born"}};
             for (int index = 0; index < targets.size(); index++) {
                 String[] target = shown[index];

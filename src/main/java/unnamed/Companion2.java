@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class Companion2 {
-    public final KSerializer serializer() {
-        return GruppenStandSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GroupStateCompanion {
+    public final KSerializer serializer() {
+        return GruppenStandSerializer.INSTANCE;
+    }
+}
