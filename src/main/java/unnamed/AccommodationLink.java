@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://accommodation/<id> to one entry. */
-public final class AccommodationLink implements Identifiable2 {
+public final class AccommodationLink implements DeepLink {
     public final String id;
 
     public AccommodationLink(String id) {

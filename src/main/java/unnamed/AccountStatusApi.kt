@@ -38,16 +38,16 @@ class AccountStatusApi(pushTokenSource: PushTokenSource) {
             // 401 is checked before isSuccessful, so it maps to Unauthorized rather than the
             // generic status failure.
             response.statusCode == 401 -> Unauthorized
-            !response.isSuccessful -> PreventImmediateInput2(response.statusCode)
+            !response.isSuccessful -> AccountStatusFailure(response.statusCode)
             else -> {
                 val parsed = try {
                     json.b(AccountBalanceDto.serializer(), response.body) as AccountBalanceDto
                 } catch (e: Throwable) {
                     null
                 }
-                // A 2xx body that fails to parse is reported as PreventImmediateInput2 carrying
+                // A 2xx body that fails to parse is reported as AccountStatusFailure carrying
                 // that successful status code.
-                parsed?.let { Success(it.results) } ?: PreventImmediateInput2(response.statusCode)
+                parsed?.let { Success(it.results) } ?: AccountStatusFailure(response.statusCode)
             }
         }
     }
@@ -68,7 +68,7 @@ class AccountStatusApi(pushTokenSource: PushTokenSource) {
 
         return when {
             response.statusCode == 401 -> Unauthorized
-            !response.isSuccessful -> PreventImmediateInput2(response.statusCode)
+            !response.isSuccessful -> AccountStatusFailure(response.statusCode)
             else -> {
                 val parsed = try {
                     json.b(StatusDto.serializer(), qna.R(response.body)) as StatusDto
@@ -76,7 +76,7 @@ class AccountStatusApi(pushTokenSource: PushTokenSource) {
                     null
                 }
                 parsed?.let { Success(ObjectPair(it.token, it.devices)) }
-                    ?: PreventImmediateInput2(response.statusCode)
+                    ?: AccountStatusFailure(response.statusCode)
             }
         }
     }

@@ -192,7 +192,7 @@ public final class ActionTask2 implements ResultThunk {
                         TaskRunner.run(new WorkChain(workManagerHolder, workName, ExistingWorkPolicy2.KEEP, requests, null));
                     } else {
                         String existingId = existing.id;
-                        Place3 existingSpec = specStore.spec(existingId);
+                        StoredWorkSpec existingSpec = specStore.spec(existingId);
                         if (existingSpec == null) {
                             ErrorUtil.reportError(StringFormat.concat("WorkSpec with ", existingId, ", that matches a name \"", workName, "\", wasn't found"));
                             return result;
@@ -208,7 +208,7 @@ public final class ActionTask2 implements ResultThunk {
                         } else {
                             // Takes the existing id so the new spec replaces the stored one
                             // instead of adding another.
-                            Place3 newSpec = Place3.copy(request.spec, existing.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                            StoredWorkSpec newSpec = StoredWorkSpec.copy(request.spec, existing.id, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                             TaskProcessor processor = workManagerHolder.processor;
                             WorkDatabase database = workManagerHolder.database;
                             WorkConfig configuration = workManagerHolder.configuration;
@@ -216,7 +216,7 @@ public final class ActionTask2 implements ResultThunk {
                             Set tags = request.tags;
                             String oneTime = "OneTime";
                             String newId = newSpec.id;
-                            Place3 oldSpec = AppWorkDatabase.workSpecDao(database).spec(newId);
+                            StoredWorkSpec oldSpec = AppWorkDatabase.workSpecDao(database).spec(newId);
                             if (oldSpec == null) {
                                 ErrorUtil.reportFailure(MessageText.of("Worker with ", newId, " doesn't exist"));
                                 return result;

@@ -53,10 +53,10 @@ public final class ActiveSetUpdater implements SuspendAction4 {
             }
             default: {
                 ChangeEvent ceEvent = (ChangeEvent) event;
-                if (ceEvent instanceof ItemAddedEvent3)
+                if (ceEvent instanceof PressStartEvent)
                     items.add(ceEvent);
-                else if (ceEvent instanceof ItemRemovedEvent3)
-                    items.remove(((ItemRemovedEvent3) ceEvent).item);
+                else if (ceEvent instanceof PressEndEvent)
+                    items.remove(((PressEndEvent) ceEvent).item);
                 else if (ceEvent instanceof DelegateHolder)
                     items.remove(((DelegateHolder) ceEvent).delegate);
 

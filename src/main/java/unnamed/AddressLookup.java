@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The venue form's address search (VenueForm.PlaceForm's search button). The form's model (ModeSupplier2) holds no
+ * The venue form's address search (VenueForm.PlaceForm's search button). The form's model (VenueFormModel) holds no
  * geocoder and no file gives the lookup, so the search finds nothing: it reports the address as not found (the
  * form then shows its location error) and leaves the pin where it is.
  */
 public final class AddressLookup implements ResultThunk {
-    public final ModeSupplier2 model;
+    public final VenueFormModel model;
     public final MutableState searching;
     public final MutableState street;
     public final MutableState postal;
@@ -16,7 +16,7 @@ public final class AddressLookup implements ResultThunk {
     public final MutableState location;
     public final byte kind;
 
-    public AddressLookup(ModeSupplier2 model, MutableState searching, MutableState street, MutableState postal,
+    public AddressLookup(VenueFormModel model, MutableState searching, MutableState street, MutableState postal,
             MutableState city, ReadableState geocodeFailed, ReadableState markerPosition, MutableState location, byte kind) {
         this.model = model;
         this.searching = searching;

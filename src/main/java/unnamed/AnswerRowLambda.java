@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Auswahlzeile für einen [ItemKind2] mit Titel, optionalem Hinweis und Beschreibung. */
+/** Auswahlzeile für einen [QuizQuestionKind] mit Titel, optionalem Hinweis und Beschreibung. */
 public final class AnswerRowLambda implements ComposableFunction2 {
-   public final ItemKind2 answer;
+   public final QuizQuestionKind answer;
    public final ThemeColors style;
    public final Callback onSelect;
    public final boolean compact;
 
-   public AnswerRowLambda(final ItemKind2 answer, final ThemeColors style, final Callback onSelect, final boolean compact) {
+   public AnswerRowLambda(final QuizQuestionKind answer, final ThemeColors style, final Callback onSelect, final boolean compact) {
       this.answer = answer;
       this.style = style;
       this.onSelect = onSelect;
@@ -16,7 +16,7 @@ public final class AnswerRowLambda implements ComposableFunction2 {
 
    @Override
    public final Object invoke(Object typeArg, Object modifierArg, Object composerArg, Object changedArg) {
-      final ItemKind2 type = (ItemKind2) typeArg;
+      final QuizQuestionKind type = (QuizQuestionKind) typeArg;
       final Modifier3 modifier = (Modifier3) modifierArg;
       final UiComposer composer = (UiComposer) composerArg;
       final int changed = (Integer) changedArg;
@@ -39,7 +39,7 @@ public final class AnswerRowLambda implements ComposableFunction2 {
       // reported unchanged, and the composer allows skipping.
       if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
          boolean selected;
-         // ItemKind2 has an ordinal, so an identity comparison selects the row.
+         // QuizQuestionKind has an ordinal, so an identity comparison selects the row.
          if (type == this.answer) {
             selected = true;
          } else {

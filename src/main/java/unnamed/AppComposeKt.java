@@ -2846,19 +2846,19 @@ public abstract class AppComposeKt {
      * Returns the limit for role on the resource, or null when no limit applies. The rules differ
      * by kind.
      */
-    public static final AccessLimit resolveAccessLimit(InviteRole role, Priority2 kind, String resourceId, String ownerId, String userId,
+    public static final AccessLimit resolveAccessLimit(InviteRole role, GroupRecordKind kind, String resourceId, String ownerId, String userId,
             boolean restricted) {
         role.getClass();
         kind.getClass();
         resourceId.getClass();
         userId.getClass();
         // A PROFIL resource gets NUR_SELBST unless resourceId equals userId.
-        if (kind == Priority2.PROFIL) {
+        if (kind == GroupRecordKind.PROFIL) {
             if (!resourceId.equals(userId)) {
                 return AccessLimit.NUR_SELBST;
             }
         } else {
-            Priority2 document = Priority2.UNTERLAGE;
+            GroupRecordKind document = GroupRecordKind.UNTERLAGE;
             AccessLimit viewOnly = AccessLimit.ANSEHEN;
             AccessLimit ownOnly = AccessLimit.NUR_EIGENE;
             if (kind == document) {
@@ -2877,7 +2877,7 @@ public abstract class AppComposeKt {
                         return viewOnly;
                     }
                 }
-            } else if (kind == Priority2.MEDIUM) {
+            } else if (kind == GroupRecordKind.MEDIUM) {
                 // A MEDIUM belongs to the user when its id starts with userId and a dot, as
                 // "u7.photo" does for "u7". ANSEHEN on own media gets ANSEHEN. Others' media gives
                 // NUR_EIGENE to every role except ERSTELLER.
@@ -2895,7 +2895,7 @@ public abstract class AppComposeKt {
                 if (role == InviteRole.ANSEHEN) {
                     return viewOnly;
                 }
-                if (kind == Priority2.REISE && role != InviteRole.ERSTELLER && role != InviteRole.BEARBEITEN) {
+                if (kind == GroupRecordKind.REISE && role != InviteRole.ERSTELLER && role != InviteRole.BEARBEITEN) {
                     return AccessLimit.NUR_BEARBEITEN;
                 }
                 if (role == InviteRole.ERGAENZEN && ownerId != null && !ownerId.equals(userId)) {

@@ -1000,7 +1000,7 @@ object AppHelpers2 {
 
     @JvmStatic
     fun recordFromJson(obj: JsonObject): SyncRecord? {
-        val type = Priority2.values().firstOrNull { it.key == stringField(obj, "") } ?: return null
+        val type = GroupRecordKind.values().firstOrNull { it.key == stringField(obj, "") } ?: return null
         val id = stringField(obj, "kennung") ?: return null
         val content = obj["inhalt"] as? JsonObject
         val deleted = obj["geloescht"]?.jsonPrimitive?.booleanOrNull ?: false

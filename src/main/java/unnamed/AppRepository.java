@@ -25,7 +25,7 @@ public final class AppRepository {
      * A back-event dispatcher's attach (ScreenModel: source the fallback, state the lock, cache the handlers, lock the
      * inputs): the input joins the inputs and is told at once whether a handler is registered.
      */
-    public final void attach(Request2 input) {
+    public final void attach(BackEventInput input) {
         input.dispatcher = this;
         ((java.util.Collection) this.lock).add(input);
         input.onVisibilityChanged(!((java.util.Collection) this.cache).isEmpty());

@@ -231,7 +231,7 @@ public final class AttachmentKt {
      * The form ConnectionActionLambda's kind 0 restarts (VenueForm.PlaceForm's arguments). No file
      * holds its body and no file builds that kind: it shows nothing.
      */
-    public static void AttachmentAction(int changed, kotlin.jvm.functions.Function1 onOptionSelected, gm3 composer, ModeSupplier2 model, FormAssist assist, String title, String option, boolean enabled) {
+    public static void AttachmentAction(int changed, kotlin.jvm.functions.Function1 onOptionSelected, gm3 composer, VenueFormModel model, FormAssist assist, String title, String option, boolean enabled) {
     }
 
     /**

@@ -112,14 +112,14 @@ public final class BackgroundTask2 implements Runnable {
 			default: {
 				WorkDatabase database = (WorkDatabase) this.first;
 				String id = (String) this.second;
-				Place3 spec = (Place3) this.third;
-				Place3 previous = (Place3) this.fourth;
+				StoredWorkSpec spec = (StoredWorkSpec) this.third;
+				StoredWorkSpec previous = (StoredWorkSpec) this.fourth;
 				Set tags = (Set) this.fifth;
 				WorkSpecStore specDao = AppWorkDatabase.workSpecDao(database);
 				WorkTagDao tagDao = AppWorkDatabase.workTagDao(database);
 				// The generation is the incoming spec's generation plus one. Status, attempts and
 				// counters come from spec; the rest comes from previous.
-				Place3 updated = Place3.copy(previous, null, spec.state, null, null, spec.attemptCount, spec.lastEnqueueTime, spec.periodCount, spec.generation + 1, spec.nextScheduleOverride, spec.overrideGeneration, 29613053);
+				StoredWorkSpec updated = StoredWorkSpec.copy(previous, null, spec.state, null, null, spec.attemptCount, spec.lastEnqueueTime, spec.periodCount, spec.generation + 1, spec.nextScheduleOverride, spec.overrideGeneration, 29613053);
 				// When the previous spec had overrideCount 1, its overrideValue is kept and the
 				// count copied from spec goes up by one, e.g. 0 → 1.
 				if (previous.overrideGeneration == 1) {
@@ -127,7 +127,7 @@ public final class BackgroundTask2 implements Runnable {
 					++updated.overrideGeneration;
 				}
 
-				Place3 withArgs = CommonUtilsKt.addRemoteWorkerArgs(items, updated);
+				StoredWorkSpec withArgs = CommonUtilsKt.addRemoteWorkerArgs(items, updated);
 				DbRunner.perform(specDao.a, false, true, new SpecUpdateBlock(specDao, withArgs));
 				DbRunner.perform(tagDao.database, false, true, new IdBlock(id, (byte) 6));
 				tagDao.insertTags(id, tags);
@@ -146,7 +146,7 @@ public final class BackgroundTask2 implements Runnable {
 	/**
 	 * Constructor for kind 1; holder is not stored.
 	 */
-	public BackgroundTask2(WorkDatabase database, String id, Place3 spec, Place3 previous, List items, Set tags, boolean flag, WorkManagerHolder holder) {
+	public BackgroundTask2(WorkDatabase database, String id, StoredWorkSpec spec, StoredWorkSpec previous, List items, Set tags, boolean flag, WorkManagerHolder holder) {
 		this.kind      = 1;
 		this.first      = database;
 		this.second     = id;

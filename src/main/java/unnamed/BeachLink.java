@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://beach/<id> to one entry. */
-public final class BeachLink implements Identifiable2 {
+public final class BeachLink implements DeepLink {
     public final String id;
 
     public BeachLink(String id) {

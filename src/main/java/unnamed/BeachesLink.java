@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://straende. */
-public final class BeachesLink implements Identifiable2 {
+public final class BeachesLink implements DeepLink {
     public static final BeachesLink INSTANCE = new BeachesLink();
 
     private BeachesLink() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * An alignment by bias (Compose's BiasAlignment): -1 start/top, 0 centre, 1 end/bottom on each axis; the horizontal
  * bias is mirrored in right-to-left layouts. Sizes and the result are packed ints (width or x high, height or y low).
  */
-public final class BiasAlign implements Interpolator2 {
+public final class BiasAlign implements LayoutAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://bike/<id> to one entry. */
-public final class BikeLink implements Identifiable2 {
+public final class BikeLink implements DeepLink {
     public final String id;
 
     public BikeLink(String id) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class BlockInvoker2 implements ResultThunk {
     public final byte tag;
     public final ValueCallback action;
-    public final Municipality2 holder;
+    public final MunicipalityDetails holder;
 
-    public BlockInvoker2(ValueCallback action, Municipality2 holder, byte b) {
+    public BlockInvoker2(ValueCallback action, MunicipalityDetails holder, byte b) {
         this.tag = b;
         this.action = action;
         this.holder = holder;

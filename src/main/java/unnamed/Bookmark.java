@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bookmark implements Identifiable2 {
+public final class Bookmark implements DeepLink {
     public final String art;
     public final String identifier;
 
@@ -25,7 +25,7 @@ public final class Bookmark implements Identifiable2 {
         return true;
     }
 
-    @Override // unnamed.Identifiable2
+    @Override // unnamed.DeepLink
     public final String getId() {
         return this.identifier;
     }

@@ -106,10 +106,10 @@ public final class ByteSwitchFunction2 implements rk3 {
             case 22:
                 return ((ValueHolder) obj).value;
             case 23:
-                return ((Municipality2) obj).name;
+                return ((MunicipalityDetails) obj).name;
             case 24:
                 // For an id of "12" this returns "abc-12".
-                return "abc-".concat(((Municipality2) obj).name);
+                return "abc-".concat(((MunicipalityDetails) obj).name);
             case 25:
                 RankedPlace rankedPlace = (RankedPlace) obj;
                 Place2 place2 = rankedPlace.place;

@@ -24,7 +24,7 @@ public final class CancelByIdTask implements Runnable {
 
     /** Marks the spec with the id CANCELLED unless it has finished (or is not stored). */
     public static void cancel(WorkSpecStore store, String workSpecId) {
-        Place3 spec = store.spec(workSpecId);
+        StoredWorkSpec spec = store.spec(workSpecId);
         if (spec != null && !spec.state.isFinished()) {
             spec.state = WorkState.CANCELLED;
             store.update(spec);

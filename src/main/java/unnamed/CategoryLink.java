@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A link to the list of one category, e.g. islandguide://tauchen. */
-public final class CategoryLink implements Identifiable2 {
+public final class CategoryLink implements DeepLink {
     public final TripCategory category;
 
     public CategoryLink(TripCategory category) {

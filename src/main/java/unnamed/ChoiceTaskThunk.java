@@ -61,7 +61,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 rk3 onTarget = (rk3) this.third;
                 u47 failed = (u47) this.fourth;
                 LinkEvent link = entry.link;
-                Identifiable2 target = LinkResolver.resolve(link);
+                DeepLink target = LinkResolver.resolve(link);
                 boolean handled;
                 // Internal targets go to the callback, everything else to the opener.
                 if (target != null) {
@@ -105,7 +105,7 @@ public final class ChoiceTaskThunk implements ResultThunk {
                 ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = id.toString();
-                Place3 workSpec = updater.c.spec(workSpecId);
+                StoredWorkSpec workSpec = updater.c.spec(workSpecId);
                 // Moving to the foreground happens only for an existing work spec whose
                 // state is not finished. Otherwise ey1.q reports the misuse.
                 if (workSpec != null && !workSpec.state.isFinished()) {

@@ -174,7 +174,7 @@ public final class CommonUtilsKt {
      * The spec to store for the schedulers (WorkManager's remote-worker delegation): a spec is handed
      * to a remote worker only in a multi-process setup, which the app does not use, so it is kept as it is.
      */
-    public static Place3 addRemoteWorkerArgs(java.util.List schedulers, Place3 spec) {
+    public static StoredWorkSpec addRemoteWorkerArgs(java.util.List schedulers, StoredWorkSpec spec) {
         return spec;
     }
 

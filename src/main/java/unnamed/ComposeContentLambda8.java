@@ -340,7 +340,7 @@ public final class ComposeContentLambda8 implements fl3 {
                     // The close reference to BooleanState.schliessen is rebuilt on the first
                     // pass and whenever changed() reports a new controller.
                     if (controllerChanged || close == empty) {
-                        close = new Hotspot4(0, controller, BooleanState.class, "schliessen", "schliessen()V", 0, (byte) 26);
+                        close = new OverlayCloseReference(0, controller, BooleanState.class, "schliessen", "schliessen()V", 0, (byte) 26);
                         composer.updateRememberedValue(close);
                     }
                     Function0 onClose = (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) close;
@@ -842,7 +842,7 @@ public final class ComposeContentLambda8 implements fl3 {
             case 26:
                 return renderSummary(composerArg, changedArg);
             case 27: {
-                Municipality2 model = (Municipality2) firstValue;
+                MunicipalityDetails model = (MunicipalityDetails) firstValue;
                 MediaImage image = (MediaImage) secondValue;
                 Function1 onSelect = (Function1) thirdValue;
                 ((Integer) changedArg).getClass();

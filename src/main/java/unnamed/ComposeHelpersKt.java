@@ -3044,7 +3044,7 @@ public abstract class ComposeHelpersKt {
      * label, content key, content): arguments left null take their defaults, as do those the defaults mask names.
      */
     public static void SelectableChipGroup(Object targetState, Modifier2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            Interpolator2 contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, TextStyleSlot content, gm3 composer,
+            LayoutAlignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, TextStyleSlot content, gm3 composer,
             int changed, byte defaults) {
         androidx.compose.ui.Alignment alignment = contentAlignment instanceof androidx.compose.ui.Alignment
                 ? (androidx.compose.ui.Alignment) contentAlignment : null;

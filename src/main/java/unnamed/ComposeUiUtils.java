@@ -29,8 +29,8 @@ public final class ComposeUiUtils {
         return paint.nativePaint;
     }
 
-    /** A synced record's "kind:id" key, the kind in its lower-case form (Priority2.key). */
-    public static String scopedKey(Priority2 kind, String id) {
+    /** A synced record's "kind:id" key, the kind in its lower-case form (GroupRecordKind.key). */
+    public static String scopedKey(GroupRecordKind kind, String id) {
         return kind.key + ":" + id;
     }
 

@@ -230,7 +230,7 @@ public final class ComposeUtils {
      * The form ConnectionActionLambda's kind 2 restarts (VenueForm.PlaceForm's arguments). No file
      * holds its body and no file builds that kind: it shows nothing.
      */
-    public static void ConnectionAction(int changed, kotlin.jvm.functions.Function1 onOptionSelected, gm3 composer, ModeSupplier2 model, FormAssist assist, String title, String option, boolean enabled) {
+    public static void ConnectionAction(int changed, kotlin.jvm.functions.Function1 onOptionSelected, gm3 composer, VenueFormModel model, FormAssist assist, String title, String option, boolean enabled) {
     }
 
     /** The location pin (LocationIcons.pin; every PaintSource is a VectorIcon). */

@@ -19,9 +19,9 @@ public final class ConnectionActionLambda implements fl3 {
 
     public final String detail;
 
-    public final ModeSupplier2 modifier;
+    public final VenueFormModel modifier;
 
-    public ConnectionActionLambda(FormAssist journey, String title, boolean expanded, rk3 onAction, String detail, ModeSupplier2 modifier, int flags) {
+    public ConnectionActionLambda(FormAssist journey, String title, boolean expanded, rk3 onAction, String detail, VenueFormModel modifier, int flags) {
         // This constructor always selects the connection action. flags is accepted but never
         // stored.
         this.kind = 2;
@@ -60,7 +60,7 @@ public final class ConnectionActionLambda implements fl3 {
      * This constructor lets the caller choose kind. flags and the trailing values not listed here
      * are ignored.
      */
-    public ConnectionActionLambda(String str, FormAssist journey, boolean z, kotlin.jvm.functions.Function1 action, String str2, ModeSupplier2 options, int flags, byte b) {
+    public ConnectionActionLambda(String str, FormAssist journey, boolean z, kotlin.jvm.functions.Function1 action, String str2, VenueFormModel options, int flags, byte b) {
         this.kind = b;
         this.title = str;
         this.journey = journey;

@@ -11,7 +11,7 @@ object ConstraintTrackingUtils {
     /**
      * Suspends until the tracker of [item] reports the constraints not met and returns the reason.
      */
-    suspend fun getConstraintCount(repository: ConstraintsRepository, item: Place3): Int {
+    suspend fun getConstraintCount(repository: ConstraintsRepository, item: StoredWorkSpec): Int {
         val tracker = repository.createTracker(item)
         val flow = tracker.onEach { WorkLogger.getInstance().debug(TAG, "Constraints changed for $item") }.filterIsInstance<ConstraintsNotMet>()
         // The first not-met state ends the wait.

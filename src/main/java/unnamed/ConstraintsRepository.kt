@@ -11,7 +11,7 @@ class ConstraintsRepository(private val controllers: List<VisibilityRule>) {
      * not met, else met. Only the controllers of constraints the work has take part.
      */
     @Suppress("UNCHECKED_CAST")
-    fun createTracker(item: Place3): Flow<ConstraintsState> {
+    fun createTracker(item: StoredWorkSpec): Flow<ConstraintsState> {
         val flows = controllers.filter { it.isSelectable(item) }
             .map { it.createMarker(item.constraints) as Flow<ConstraintsState> }
         return combine(flows) { states -> states.firstOrNull { it != ConstraintsMet.INSTANCE } ?: ConstraintsMet.INSTANCE }

@@ -402,7 +402,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                 }
                 if (composer5.shouldExecute(changed6 & 1, (changed6 & 19) != 18)) {
                     MediaImage media2 = question2.media;
-                    ItemKind2 kind = question2.kind;
+                    QuizQuestionKind kind = question2.kind;
                     // Without media nothing is drawn, so the caption is not shown either.
                     if (media2 == null) {
                         composer5.startGroup(432231007);
@@ -428,7 +428,7 @@ public final class ContentRenderer2 implements ComposableFunction3 {
                         UiHelpers2.updateIfChanged(ComposeNodeKeys.setCompositeKeyHash, composer5, Integer.valueOf(keyHash));
                         UiHelpers2.emitDefault(composer5);
                         UiHelpers2.updateIfChanged(ComposeNodeKeys.setModifier, composer5, materialized);
-                        ItemKind2 dToAdd = ItemKind2.WAPPEN;
+                        QuizQuestionKind dToAdd = QuizQuestionKind.WAPPEN;
                         // The WAPPEN kind gets the medium shape and a border value of 1.2. Every
                         // other kind gets the small shape and 1.5.
                         androidx.compose.ui.layout.ContentScale shapes = kind == dToAdd ? SurfaceDefaults.shapeMedium : SurfaceDefaults.shapeSmall;

@@ -38,7 +38,7 @@ public final class CountComparator implements Comparator {
             case 1:
                 return ((String) first).compareTo((String) second);
             case 2:
-                return ((Municipality2) first).name.compareTo(((Municipality2) second).name);
+                return ((MunicipalityDetails) first).name.compareTo(((MunicipalityDetails) second).name);
             case 3:
                 return Boolean.compare(((PlaceRequest) first).image == null, ((PlaceRequest) second).image == null);
             case 11:

@@ -25,9 +25,9 @@ public final class CounterUpdater implements SuspendAction4 {
                 break;
             default:
                 ChangeEvent event = (ChangeEvent) obj;
-                if (event instanceof ItemAddedEvent3 || event instanceof ItemAddedEvent2) {
+                if (event instanceof PressStartEvent || event instanceof ItemAddedEvent2) {
                     this.counter.set(this.counter.get() + 1);
-                } else if (event instanceof ItemRemovedEvent3 || event instanceof ItemRemovedEvent2 || event instanceof DelegateHolder) {
+                } else if (event instanceof PressEndEvent || event instanceof ItemRemovedEvent2 || event instanceof DelegateHolder) {
                     this.counter.set(this.counter.get() - 1);
                 }
                 break;

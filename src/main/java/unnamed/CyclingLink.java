@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://radfahren. */
-public final class CyclingLink implements Identifiable2 {
+public final class CyclingLink implements DeepLink {
     public static final CyclingLink INSTANCE = new CyclingLink();
 
     private CyclingLink() {

@@ -99,7 +99,7 @@ public final class DatabaseAction implements rk3 {
                 case 7: {
                     WorkDatabase db = (WorkDatabase) p1;
                     db.getClass();
-                    ErrorThrower errorThrower = Place3.errorThrower;
+                    ErrorThrower errorThrower = StoredWorkSpec.errorThrower;
                     uoc dao = db.w();
                     String id = this.workSpecId;
                     dao.getClass();

@@ -539,7 +539,7 @@ public final class DayDetailContent implements fl3 {
                         visitContent = (Function1) visitLambda;
                         composer.r(false);
                     }
-                    AccessLimit entryStatus = UiHelpersKt.resolveStatus(trip, Priority2.EINTRAG, null);
+                    AccessLimit entryStatus = UiHelpersKt.resolveStatus(trip, GroupRecordKind.EINTRAG, null);
                     Function1 onLinkAction = this.onLinkAction;
                     Function0 linkHandler;
                     if (onLinkAction == null) {

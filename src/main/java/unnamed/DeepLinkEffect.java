@@ -40,7 +40,7 @@ public final class DeepLinkEffect implements fl3 {
     }
 
     /** Opens what the link names. */
-    static void open(InviteRepository viewModel, Identifiable2 link) {
+    static void open(InviteRepository viewModel, DeepLink link) {
         if (link instanceof TabLink) {
             viewModel.selectTab(tabNamed(((TabLink) link).tab));
         } else if (link instanceof HomeLink) {

@@ -25,7 +25,7 @@ public abstract class DeepLinkParser {
         return LocaleUtil.normalizeLanguage(language);
     }
 
-    public static final Identifiable2 parseDeepLink(String raw) {
+    public static final DeepLink parseDeepLink(String raw) {
         String firstLower;
         int schemeEnd = StringExt.indexOf(raw, "://", 0, false, 6);
         if (schemeEnd <= 0) {

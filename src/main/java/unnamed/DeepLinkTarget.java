@@ -5,10 +5,10 @@ package unnamed;
  * deepLink) and the view model that opens it.
  */
 public final class DeepLinkTarget {
-    public final Identifiable2 link;
+    public final DeepLink link;
     public final InviteRepository viewModel;
 
-    public DeepLinkTarget(Identifiable2 link, InviteRepository viewModel) {
+    public DeepLinkTarget(DeepLink link, InviteRepository viewModel) {
         this.link = link;
         this.viewModel = viewModel;
     }

@@ -131,7 +131,7 @@ public final class DefaultValueProvider implements ResultThunk {
                 obj = new TagSet("string-array:reise_gruppe_zahlwort", (Set) obj);
                 break;
             case 20:
-                Priority2[] goalArrValues = Priority2.values();
+                GroupRecordKind[] goalArrValues = GroupRecordKind.values();
                 obj = new EnumSerializer("com.nordanex.mallorcanow.domain.gruppe.Art", goalArrValues);
                 break;
             case 21:

@@ -4,9 +4,9 @@ package unnamed;
  * Holds the delegate given at construction; the field is final and never reassigned.
  */
 public final class DelegateHolder implements StreamSource {
-    public final ItemAddedEvent3 delegate;
+    public final PressStartEvent delegate;
 
-    public DelegateHolder(ItemAddedEvent3 delegate) {
+    public DelegateHolder(PressStartEvent delegate) {
         this.delegate = delegate;
     }
 

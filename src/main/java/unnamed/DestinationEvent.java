@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://reise/<trip id> to one trip. */
-public final class DestinationEvent implements Identifiable2 {
+public final class DestinationEvent implements DeepLink {
     public final String destinationId;
 
     public DestinationEvent(String destinationId) {

@@ -293,9 +293,9 @@ public final class DispatchFunction5 implements rk3 {
                         ArrayList accepted = new ArrayList<>();
 
                         for (JsonObject item : (Iterable<JsonObject>)acceptedItems) {
-                           // Linear search of Priority2.entries for a key equal to "art". A
+                           // Linear search of GroupRecordKind.entries for a key equal to "art". A
                            // missing "art" compares as not equal, so that entry is dropped.
-                           Iterator iterator = Priority2.entries.iterator();
+                           Iterator iterator = GroupRecordKind.entries.iterator();
                            Object candidate;
 
                            do {
@@ -305,9 +305,9 @@ public final class DispatchFunction5 implements rk3 {
                               }
 
                               candidate = iterator.next();
-                           } while(!((Priority2)candidate).key.equals(AppHelpers2.stringField(item, "art")));
+                           } while(!((GroupRecordKind)candidate).key.equals(AppHelpers2.stringField(item, "art")));
 
-                           Priority2 priority = (Priority2)candidate;
+                           GroupRecordKind priority = (GroupRecordKind)candidate;
                            ObjectPair pair;
                            String id;
                            // Entries without a known priority or without "kennung" are skipped.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://dive/<id> to one entry. */
-public final class DiveSiteLink implements Identifiable2 {
+public final class DiveSiteLink implements DeepLink {
     public final String id;
 
     public DiveSiteLink(String id) {

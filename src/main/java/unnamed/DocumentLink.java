@@ -4,7 +4,7 @@ package unnamed;
  * The link islandguide://unterlage/<owner>/<document>[/teilen] to one travel document; share is
  * set by the trailing "teilen".
  */
-public final class DocumentLink implements Identifiable2 {
+public final class DocumentLink implements DeepLink {
     public final String ownerId;
     public final String documentId;
     public final boolean share;

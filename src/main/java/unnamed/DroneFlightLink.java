@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The drone flight page, islandguide://drohnenflug[/<page>]; page is null without one. */
-public final class DroneFlightLink implements Identifiable2 {
+public final class DroneFlightLink implements DeepLink {
     public final String page;
 
     public DroneFlightLink(String page) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality, hash and getId depend only on id. hashCode needs id to be non-null.
  */
-public final class EventId implements Identifiable2 {
+public final class EventId implements DeepLink {
     public final String id;
 
     public EventId(String id) {

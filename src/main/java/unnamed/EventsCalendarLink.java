@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://termine. */
-public final class EventsCalendarLink implements Identifiable2 {
+public final class EventsCalendarLink implements DeepLink {
     public static final EventsCalendarLink INSTANCE = new EventsCalendarLink();
 
     private EventsCalendarLink() {

@@ -23,7 +23,7 @@ public final class FastInitResult implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        Place3 spec = dao.spec(id);
+        StoredWorkSpec spec = dao.spec(id);
         List rows = spec == null ? Collections.emptyList() : Collections.singletonList(new ooc(spec));
         return rows;
     }

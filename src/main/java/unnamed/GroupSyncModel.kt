@@ -112,8 +112,8 @@ suspend fun TripApi.syncTrip(
  * visits, documents and media INFO.
  */
 fun changeOf(row: SyncRecord): GroupChange {
-    val plan = row.kind == Priority2.REISE || row.kind == Priority2.TAG || row.kind == Priority2.EINTRAG ||
-        row.kind == Priority2.UNTERKUNFT
+    val plan = row.kind == GroupRecordKind.REISE || row.kind == GroupRecordKind.TAG || row.kind == GroupRecordKind.EINTRAG ||
+        row.kind == GroupRecordKind.UNTERKUNFT
     return GroupChange(ChangeDetail(if (plan) Severity.MEDIUM else Severity.INFO, UiHelpers2.prefixedKey(row.kind, row.key)))
 }
 

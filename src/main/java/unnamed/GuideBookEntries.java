@@ -12,15 +12,15 @@ public final class GuideBookEntries {
         switch (language == null ? "" : language) {
             case "en": return GuideContent.sections;
             case "ca": return IslandGuide.sections;
-            case "da": return MallorcaGuide2.sections;
-            case "es": return MallorcaGuide4.SECTIONS;
+            case "da": return MallorcaGuideDanish.sections;
+            case "es": return MallorcaGuideSpanish.SECTIONS;
             case "fr": return MajorcaGuide.chapters;
-            case "it": return MallorcaGuide5.sections;
-            case "nb": return MallorcaGuide7.sections;
+            case "it": return MallorcaGuideItalian.sections;
+            case "nb": return MallorcaGuideNorwegian.sections;
             case "nl": return GuideData.sections;
-            case "pl": return MallorcaGuide8.sections;
+            case "pl": return MallorcaGuidePolish.sections;
             case "sv": return MallorcaGuide.sections;
-            default: return MallorcaGuide3.sections;
+            default: return MallorcaGuideGerman.sections;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HikeId implements Identifiable2 {
+public final class HikeId implements DeepLink {
     public final String id;
 
     public HikeId(String id) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://wandern. */
-public final class HikingLink implements Identifiable2 {
+public final class HikingLink implements DeepLink {
     public static final HikingLink INSTANCE = new HikingLink();
 
     private HikingLink() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The history pages, islandguide://geschichte[/<page>]; page is null without one. */
-public final class HistoryLink implements Identifiable2 {
+public final class HistoryLink implements DeepLink {
     public final String page;
 
     public HistoryLink(String page) {

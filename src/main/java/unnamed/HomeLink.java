@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://home. */
-public final class HomeLink implements Identifiable2 {
+public final class HomeLink implements DeepLink {
     public static final HomeLink INSTANCE = new HomeLink();
 
     private HomeLink() {

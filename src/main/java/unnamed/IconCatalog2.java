@@ -1778,7 +1778,7 @@ public abstract class IconCatalog2 {
     }
 
     /** A unit of work's id with its generation (WorkManager's WorkSpec.generationalId). */
-    public static GenerationalWorkId generationalId(Place3 spec) {
+    public static GenerationalWorkId generationalId(StoredWorkSpec spec) {
         return new GenerationalWorkId(spec.id, spec.generation);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://einfuehrung. */
-public final class IntroLink implements Identifiable2 {
+public final class IntroLink implements DeepLink {
     public static final IntroLink INSTANCE = new IntroLink();
 
     private IntroLink() {

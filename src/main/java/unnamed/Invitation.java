@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Invitation implements Identifiable2 {
+public final class Invitation implements DeepLink {
 	public final String token;
 
 	public Invitation(String token) {

@@ -374,12 +374,12 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /** Parks the link; the navigation host opens it and clears it. */
-    public final void openDeepLink(Identifiable2 link) {
+    public final void openDeepLink(DeepLink link) {
         deepLink.setValue(link);
     }
 
     /** Opens an app link that a text holds, as a deep link. */
-    public final void openResolvedLink(Identifiable2 link) {
+    public final void openResolvedLink(DeepLink link) {
         openDeepLink(link);
     }
 
@@ -1376,7 +1376,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     }
 
     /** Whether the trip is locked for changes of that record kind. No file gives this work (no file keeps such a lock); it answers false. */
-    public final boolean isBlocked(String tripId, Priority2 priority, Object unused) {
+    public final boolean isBlocked(String tripId, GroupRecordKind priority, Object unused) {
         return false;
     }
 
@@ -1529,7 +1529,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The suspend invite sync that ResumeContinuation2 re-enters (no file builds it or gives its work): finishes at once. */
+    /** The suspend invite sync that SyncInvitesContinuation re-enters (no file builds it or gives its work): finishes at once. */
     public final Object syncInvites(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
@@ -2173,7 +2173,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
     /**
      * A round's questions: those of the question banks (MallorcaQuiz, MallorcaQuiz2's nature and places, MallorcaQuizData's
      * topics and festivals) in a new random order, as many as the kind names (10 where it names none, as the planner's
-     * round), each as the round asks it: a knowledge question (ItemData, ItemKind2.WISSEN) with its options shuffled (the
+     * round), each as the round asks it: a knowledge question (ItemData, QuizQuestionKind.WISSEN) with its options shuffled (the
      * bank's first is the right one) and its explanation as its note. The banks' questions have no level and no file
      * splits them by island: each is asked at the round's level, and onIsland is not read.
      */
@@ -2190,7 +2190,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             Question question = (Question) entry;
             List options = new ArrayList(question.options);
             Collections.shuffle(options);
-            round.add(new ItemData(question.id, ItemKind2.WISSEN, question.question, options, options.indexOf(question.options.get(0)),
+            round.add(new ItemData(question.id, QuizQuestionKind.WISSEN, question.question, options, options.indexOf(question.options.get(0)),
                     null, question.explanation, null, level));
         }
         return round;
@@ -3026,7 +3026,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             inselbuchOrtOeffnen(target.substring(4));
             return;
         }
-        Identifiable2 link = DeepLinkParser.parseDeepLink("islandguide://" + target);
+        DeepLink link = DeepLinkParser.parseDeepLink("islandguide://" + target);
         if (link != null) {
             closeScreen();
             openDeepLink(link);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The island book, islandguide://inselbuch[/<page>]; page is null without one. */
-public final class IslandBookLink implements Identifiable2 {
+public final class IslandBookLink implements DeepLink {
     public final String page;
 
     public IslandBookLink(String page) {

@@ -12,7 +12,7 @@ import java.util.Objects;
  */
 public final class ItemData implements ForecastState {
     public final String id;
-    public final ItemKind2 kind;
+    public final QuizQuestionKind kind;
     public final Map title;
     public final List rows;
     public final int index;
@@ -24,12 +24,12 @@ public final class ItemData implements ForecastState {
     public final int answerKey;
     /** index and kind under the names the quiz round's cards read (TripPlannerUiKt: the right option, the question's kind). */
     public final int selectedIndex;
-    public final ItemKind2 routeType;
+    public final QuizQuestionKind routeType;
     /** media and title under the names the split hero layout (PhotoCreditSection) reads. */
     public final MediaImage image;
     public final Map localizedTitles;
 
-    public ItemData(String id, ItemKind2 kind, Map title, List rows, int index, MediaImage media, Map note, DroneRoute route,
+    public ItemData(String id, QuizQuestionKind kind, Map title, List rows, int index, MediaImage media, Map note, DroneRoute route,
             QuizStufe difficulty) {
         this.id = id;
         this.kind = kind;
@@ -49,7 +49,7 @@ public final class ItemData implements ForecastState {
     }
 
     /** Each set bit takes the default: 0x20 media, 0x40 note, 0x80 route (null), 0x200 difficulty (LEICHT). */
-    public ItemData(String id, ItemKind2 kind, Map title, List rows, int index, MediaImage media, Map note, DroneRoute route,
+    public ItemData(String id, QuizQuestionKind kind, Map title, List rows, int index, MediaImage media, Map note, DroneRoute route,
             QuizStufe difficulty, int defaultsMask) {
         this(id, kind, title, rows, index, (defaultsMask & 0x20) == 0 ? media : null, (defaultsMask & 0x40) == 0 ? note : null,
                 (defaultsMask & 0x80) == 0 ? route : null, (defaultsMask & 0x200) == 0 ? difficulty : QuizStufe.LEICHT);

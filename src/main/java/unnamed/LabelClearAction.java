@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label action that clears an image's label (ScopedLaunchAction's default kind), by the image's id. Compared by id. */
-public final class LabelClearAction implements Identifiable2 {
+public final class LabelClearAction implements DeepLink {
     public final String id;
 
     public LabelClearAction(String id) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label action that loads an image's label (ScopedLaunchAction kind 0), by the image's id. Compared by id. */
-public final class LabelLoadAction implements Identifiable2 {
+public final class LabelLoadAction implements DeepLink {
     public final String id;
 
     public LabelLoadAction(String id) {

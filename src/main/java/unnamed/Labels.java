@@ -154,7 +154,7 @@ public final class Labels {
      * Launches a label action for the language tag in the scope (ScopedLaunchAction: load, show or clear an image's
      * label). No file gives the actions' work or a store of image labels: the launch does nothing.
      */
-    public static void launch(LaunchScope scope, String languageTag, Identifiable2 action) {
+    public static void launch(LaunchScope scope, String languageTag, DeepLink action) {
     }
 
     /** A tab's label text (the tab pills of the start screen): NavigationHelpers.label. */

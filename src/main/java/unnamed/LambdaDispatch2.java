@@ -51,7 +51,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                 InviteRepository inviteRepository = (InviteRepository) this.f$1;
                 // Only LOKAL places go through openLocalPlace; every other kind uses
                 // openNearbyPlace.
-                if (nearbyHit.kind == PlaceKind2.LOKAL) {
+                if (nearbyHit.kind == NearbyAmenityKind.LOKAL) {
                     inviteRepository.openLocalPlace(nearbyHit.id);
                 } else {
                     inviteRepository.openNearbyPlace(nearbyHit.id);
@@ -342,7 +342,7 @@ public final class LambdaDispatch2 implements ResultThunk {
                     List take2 = CollectionUtils.take(CollectionUtils.sortedWith(themeStops == null ? EmptyListHolder.EMPTY : themeStops, new StepComparator((byte) 14)), 4);
                     // The blocked check runs only after a target day and stops are found. Either
                     // failing leaves the trip unchanged.
-                    if (take2.isEmpty() || inviteRepository3.isBlocked(trip.id, Priority2.EINTRAG, null)) {
+                    if (take2.isEmpty() || inviteRepository3.isBlocked(trip.id, GroupRecordKind.EINTRAG, null)) {
                         return null;
                     }
                     int index = 0;

@@ -231,7 +231,7 @@ public final class LambdaTask implements ResultThunk {
             MutableState segmentState = (MutableState)arg3;
             MutableState modeState = (MutableState)arg4;
             Boolean flag = (Boolean)flagState.getValue();
-            content.invoke(flag, (ItemKind2)segmentState.getValue(), (ViewMode)modeState.getValue());
+            content.invoke(flag, (QuizQuestionKind)segmentState.getValue(), (ViewMode)modeState.getValue());
             return unit;
          }
          case 8: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://sprache/<code>: the app language; GERAET follows the device. */
-public final class LanguageLink implements Identifiable2 {
+public final class LanguageLink implements DeepLink {
     public final AppLanguage locale;
 
     public LanguageLink(AppLanguage locale) {

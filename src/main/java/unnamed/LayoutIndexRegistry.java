@@ -36,7 +36,7 @@ public final class LayoutIndexRegistry {
         this.allowedIndexes = set;
     }
 
-    public final int getOrAssignLayoutIndex(OwnerContinuation3 layoutProvider) {
+    public final int getOrAssignLayoutIndex(PhotoLoadContinuation layoutProvider) {
         LayoutKey layoutKey = UiUtils2.toLayoutKey(layoutProvider);
         int iIntValue;
         // Lookup and assignment share one lock, so concurrent callers cannot both claim the same

@@ -5,7 +5,7 @@ public final class LinkResolver {
     private LinkResolver() {
     }
 
-    public static Identifiable2 resolve(LinkEvent event) {
+    public static DeepLink resolve(LinkEvent event) {
         return DeepLinkParser.parseDeepLink(event.url);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A link's target inside the app (TaskRunner2 kind 11 opens it through the LinkHandler with a
  * label): the id it names and where it was tapped.
  */
-public final class LinkTarget implements Identifiable2 {
+public final class LinkTarget implements DeepLink {
     public final String id;
     public final Object position;
 

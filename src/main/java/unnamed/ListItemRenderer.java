@@ -820,7 +820,7 @@ public final class ListItemRenderer implements hl3 {
                         dirty |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                        Municipality2 municipality2 = (Municipality2) ((ArrayList) items).get(index);
+                        MunicipalityDetails municipality2 = (MunicipalityDetails) ((ArrayList) items).get(index);
                         composer.e0(-2041396322);
                         // The image is looked up in secondary by municipality2.id. When the map
                         // has no entry for that id, null is passed on.

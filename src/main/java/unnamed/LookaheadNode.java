@@ -16,7 +16,7 @@ public final class LookaheadNode extends LookaheadDelegateBase {
         for (int index = 0; index < count; index++) {
             LookaheadPassDelegate delegate = ((ff5) content[index]).O.q;
             Intrinsics.checkNotNull(delegate);
-            delegate.q = LayoutState2.NotUsed;
+            delegate.q = UsageByParent.NotUsed;
         }
         ff5 layoutNode = chain.layoutNode;
         setMeasureResult(layoutNode.E.b(this, layoutNode.m(), constraints));

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * A node's lookahead pass delegate in the app's layout-node copy (Compose UI's LookaheadPassDelegate, LayoutNodeLayoutDelegate.q): q how
- * the parent used it (LayoutState2), z its alignment lines (LayoutAlignmentLines), r whether an alignment line query is running,
+ * the parent used it (UsageByParent), z its alignment lines (LayoutAlignmentLines), r whether an alignment line query is running,
  * m the node's layout delegate, i() the node's inner coordinator, W() lays the children out, O0() records that the
  * node was placed.
  */
 public class LookaheadPassDelegate {
-    public LayoutState2 q = LayoutState2.NotUsed;
+    public UsageByParent q = UsageByParent.NotUsed;
     public LayoutAlignmentLines z;
     public boolean r;
     public final LayoutNodeLayoutDelegate m;

@@ -111,7 +111,7 @@ public final class MainUiState {
     private MainUiState(MallorcaUiState state, InviteRepository viewModel) {
         boolean present = state != null;
         Object link = viewModel != null ? viewModel.deepLink.getValue() : null;
-        this.pendingLink = link != null ? new DeepLinkTarget((Identifiable2) link, viewModel) : null;
+        this.pendingLink = link != null ? new DeepLinkTarget((DeepLink) link, viewModel) : null;
         this.appReady = present && state.gespeicherterStandGeladen;
         this.account = present ? state.konto : null;
         this.signedIn = this.account != null;

@@ -956,7 +956,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
 
     // Reports a low battery once and then waits until the battery state changes.
     suspend fun monitorBattery(l: (Int) -> Unit) {
-        val status = state as StateFlow<LoadState4>
+        val status = state as StateFlow<LoadProgress>
         val current = status.value
         val percent = current.percent
         if (!current.charging && percent < 15) {
@@ -1637,7 +1637,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
         }
 
         @JvmStatic
-        fun readBatteryState(intent: Intent): LoadState4 {
+        fun readBatteryState(intent: Intent): LoadProgress {
             val level = intent.getIntExtra("level", -1)
             val scale = intent.getIntExtra("scale", 100)
             // Example: level 45 with scale 50 gives 90, and integer division gives 33 for level 1
@@ -1645,7 +1645,7 @@ class MallorcaApiClient : CodecEncoderFactory, GlShaderProgramInputListener, GlS
             val percent = if (level >= 0) (level * 100) / max(scale, 1) else 100
             // Any non-zero plugged value counts as charging.
             val charging = intent.getIntExtra("plugged", 0) != 0
-            return LoadState4(percent, charging)
+            return LoadProgress(percent, charging)
         }
 
         // Returns the non-blank text of a primitive field, or null.

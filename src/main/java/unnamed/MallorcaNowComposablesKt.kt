@@ -2348,7 +2348,7 @@ object BrushPainting {
 }
 
 /**
- * The suspend call with retries that ResumableCall4 re-enters (with null arguments; it keeps a SuspendingCoroutine
+ * The suspend call with retries that CallWithRetryContinuation re-enters (with null arguments; it keeps a SuspendingCoroutine
  * handler). No file gives its work nor builds that continuation: it finishes at once, answering Unit.
  */
 fun callWithRetry(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit

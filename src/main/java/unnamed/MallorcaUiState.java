@@ -3486,7 +3486,7 @@ public final class MallorcaUiState implements UiStateFields {
     /** karte (the map screen's stored switches: discover sound, marked positions, ...) under the name the panels read. */
     public KarteState preferences;
     /**
-     * The map's island panel: the municipalities (Municipality2) and the quiz values (kept in the persisted state only).
+     * The map's island panel: the municipalities (MunicipalityDetails) and the quiz values (kept in the persisted state only).
      * ortsverzeichnis holds the localities directory (Location), not the municipalities, and no state field holds those
      * (the municipality load, ParkingService.load, hands them nowhere): none.
      */
@@ -3509,7 +3509,7 @@ public final class MallorcaUiState implements UiStateFields {
     public TripContentFilter travelFilter;
     /** favoritenOrte (the favourite places) under the name the highlights panel reads. */
     public List highlightFavorites;
-    /** The municipalities (Municipality2) the image lookup by municipality name reads; none, as islandInfo's. */
+    /** The municipalities (MunicipalityDetails) the image lookup by municipality name reads; none, as islandInfo's. */
     public LoadedItems municipalityCatalog;
 
     // The readers' names below have no field of their meaning in the state, the persisted state or the

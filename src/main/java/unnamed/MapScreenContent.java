@@ -376,7 +376,7 @@ public final class MapScreenContent implements fl3 {
                         if (municipalitiesChanged || placesValue == empty) {
                             Iterable municipalities = ((MallorcaUiState) state.getValue()).islandInfo.municipalities;
                             ArrayList allPlaces = new ArrayList<>();
-                            for (Municipality2 municipality : (Iterable<Municipality2>) municipalities) {
+                            for (MunicipalityDetails municipality : (Iterable<MunicipalityDetails>) municipalities) {
                                 MutableCollectionHelpers.B0(allPlaces, municipality.places);
                             }
                             composer.o0(allPlaces);

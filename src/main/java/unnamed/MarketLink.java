@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://market/<id> to one entry. */
-public final class MarketLink implements Identifiable2 {
+public final class MarketLink implements DeepLink {
     public final String id;
 
     public MarketLink(String id) {

@@ -304,7 +304,7 @@ public abstract class MarkupTextRenderer {
                 // hasIntro is true only when the first parsed block is a paragraph and some block
                 // is a heading. [Paragraph, Heading] gives true, while [ListBlock, Heading,
                 // Paragraph] gives false because the first block is a list item.
-                if (!parsed.isEmpty() && parsed.get(0) instanceof Paragraph2) {
+                if (!parsed.isEmpty() && parsed.get(0) instanceof MarkupParagraph) {
                     int size = parsed.size();
                     for (int position = 0; position < size; position++) {
                         if (parsed.get(position) instanceof Heading) {
@@ -352,7 +352,7 @@ public abstract class MarkupTextRenderer {
                         sectionBlocks.add(blockData);
                     } else if (index == 0 && hasIntro) {
                         blockData.getClass();
-                        ArrayList introSpans = ((Paragraph2) blockData).spans;
+                        ArrayList introSpans = ((MarkupParagraph) blockData).spans;
                         blocks.add(new EntrySpans(introSpans));
                     } else {
                         blocks.add(new SingleBlock(blockData));
@@ -389,7 +389,7 @@ public abstract class MarkupTextRenderer {
     }
 
     /**
-     * Renders a [Heading], [Paragraph2] or [ListBlock].
+     * Renders a [Heading], [MarkupParagraph] or [ListBlock].
      */
     public static void a(BlockData block, boolean isFirst, long color, Composer composer, int changed) {
         NodeSetter setModifier = PlatformHelper.setModifier;
@@ -457,11 +457,11 @@ public abstract class MarkupTextRenderer {
                 // end(true) closes the row node; end(false) closes the replace group.
                 composer.end(true);
                 composer.end(false);
-            } else if (block instanceof Paragraph2) {
+            } else if (block instanceof MarkupParagraph) {
                 composer.startReplaceGroup(258370999);
                 // flags2 & 0x380 passes the color slot unchanged, because d keeps its color slot
                 // in the same bits 7-9.
-                d(((Paragraph2) block).spans, i(composer), color, composer, flags2 & 0x380, 0);
+                d(((MarkupParagraph) block).spans, i(composer), color, composer, flags2 & 0x380, 0);
                 composer.end(false);
             } else {
                 // Heading, paragraph and list item are the only accepted block types; any other
@@ -692,9 +692,9 @@ public abstract class MarkupTextRenderer {
                 boolean hasYear;
                 // Only paragraphs can be marked: their spans are joined into plain text and tested
                 // against yearRegex.
-                if (blockData instanceof Paragraph2) {
+                if (blockData instanceof MarkupParagraph) {
                     composer.startReplaceGroup(1684736076);
-                    ArrayList paragraphSpans = ((Paragraph2) blockData).spans;
+                    ArrayList paragraphSpans = ((MarkupParagraph) blockData).spans;
                     Object toText = composer.rememberedValue();
                     // This converter is remembered once and never rebuilt.
                     if (toText == empty) {

@@ -72,7 +72,7 @@ public abstract class MediaUtil {
                     dataBuilder.put("dauer_ms", JsonElements.toJsonNumber(MathUtils.clampInt(effectiveDuration, 1, 60000)));
                 }
                 JsonObject data = new JsonObject(dataBuilder.build());
-                item = new SyncRecord(Priority2.MEDIUM, sanitizeFileName(keyPrefix, p.id), data, null, 248);
+                item = new SyncRecord(GroupRecordKind.MEDIUM, sanitizeFileName(keyPrefix, p.id), data, null, 248);
             }
             if (item != null) cloudEntries.add(item);
         }
@@ -107,7 +107,7 @@ public abstract class MediaUtil {
             if (existing == null) continue;
             // A deletion becomes an entry with null data.
             if (patch.deleted) {
-                storageEntries.add(new SyncRecord(Priority2.MEDIUM, key, null, null, 240));
+                storageEntries.add(new SyncRecord(GroupRecordKind.MEDIUM, key, null, null, 240));
                 continue;
             }
             // tag and eintrag are removed from the stored copy and written back from the patch. A
@@ -135,7 +135,7 @@ public abstract class MediaUtil {
                 // If the merge changes nothing apart from null members, the stored object is
                 // reused.
                 boolean unchanged = UiHelpers2.valuesEqual(stripNullValues(existing), stripNullValues(storMerged));
-                storageEntries.add(new SyncRecord(Priority2.MEDIUM, key, unchanged ? existing : storMerged, null, 248));
+                storageEntries.add(new SyncRecord(GroupRecordKind.MEDIUM, key, unchanged ? existing : storMerged, null, 248));
             }
         }
         return CollectionUtils.plus(cloudWithStor, storageEntries);

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import unnamed.BookingStatus as ItemState
-import unnamed.Predicate2 as SyncStatus
+import unnamed.SyncBookkeeping as SyncStatus
 import unnamed.SyncContext as DocumentRepository
 
 // Serializes all status sync operations.

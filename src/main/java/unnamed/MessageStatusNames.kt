@@ -1,20 +1,20 @@
 package unnamed
 
 /*
- * The names MessageStatusKt's session jobs use: the sync bookkeeping (Predicate2, kept by
+ * The names MessageStatusKt's session jobs use: the sync bookkeeping (SyncBookkeeping, kept by
  * SyncPreferences) and the document store (SyncContext).
  */
 
 fun Long.toRadixString(radix: Int): String = toString(radix)
 
 /** The session has ended, so its syncs must not run ("beendete_sitzungen"). */
-fun Predicate2.isPending(sessionId: String): Boolean = isSessionFinished(sessionId)
+fun SyncBookkeeping.isPending(sessionId: String): Boolean = isSessionFinished(sessionId)
 
 /** Records the session as ended. */
-fun Predicate2.setCurrent(sessionId: String) = addFinishedSession(sessionId)
+fun SyncBookkeeping.setCurrent(sessionId: String) = addFinishedSession(sessionId)
 
 /** Drops the rest of the sync bookkeeping; the ended sessions stay. */
-fun Predicate2.persist() = clearFinishedSessions()
+fun SyncBookkeeping.persist() = clearFinishedSessions()
 
 suspend fun SyncContext.fetchMetadata(): List<MessageRecord> = loadAll()
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://moment/<moment> to one moment. */
-public final class MomentLink implements Identifiable2 {
+public final class MomentLink implements DeepLink {
     public final String moment;
 
     public MomentLink(String moment) {

@@ -147,7 +147,7 @@ public final class MultiFunction implements rk3 {
                 // The origin is always LOKAL.
                 MediaImage location = primary == null ? place.photo : primary;
                 VenueType category = place.type;
-                PlaceKind2 origin = PlaceKind2.LOKAL;
+                NearbyAmenityKind origin = NearbyAmenityKind.LOKAL;
                 return new NearbyHit(origin, id, name, distance, location, category);
             }
             case 19: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Municipality implements ModelHolder3 {
+public final class Municipality implements GeoPointHolder {
     public final String name;
     public final GeoPoint center;
 

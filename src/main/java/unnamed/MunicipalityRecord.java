@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * One municipality as the municipality writer stores it (SwitchLambda3 kind 11): its name and
  * text (with source), crest, long text, position and region, outline rings (lists of GeoPoints)
- * and counts. The fields follow the read model, Municipality2.
+ * and counts. The fields follow the read model, MunicipalityDetails.
  */
 public final class MunicipalityRecord {
     public final String name;

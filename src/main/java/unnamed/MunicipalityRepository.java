@@ -34,7 +34,7 @@ public final class MunicipalityRepository {
 
     /**
      * The argument goes to both the long-text lookup and the main query. The result holds one
-     * Municipality2 per main-query row, in row order.
+     * MunicipalityDetails per main-query row, in row order.
      */
     public final ArrayList loadMunicipalities(String str) {
         Map mapSelectCrests = this.crestQueries.load(PhotoKind.MUNICIPALITY_CREST);
@@ -154,7 +154,7 @@ public final class MunicipalityRepository {
             if (list2 == null) {
                 list2 = EmptyList.INSTANCE;
             }
-            arrayList2.add(new Municipality2(str6, str8, str9, str10, placeDetails, localizedTextFromCoordinates, municipalityCounts, geoPoint, str11, list2));
+            arrayList2.add(new MunicipalityDetails(str6, str8, str9, str10, placeDetails, localizedTextFromCoordinates, municipalityCounts, geoPoint, str11, list2));
         }
         return arrayList2;
     }

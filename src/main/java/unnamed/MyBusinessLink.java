@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://meins/betrieb. */
-public final class MyBusinessLink implements Identifiable2 {
+public final class MyBusinessLink implements DeepLink {
     public static final MyBusinessLink INSTANCE = new MyBusinessLink();
 
     private MyBusinessLink() {

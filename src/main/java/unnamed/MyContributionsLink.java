@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://meine-beitraege. */
-public final class MyContributionsLink implements Identifiable2 {
+public final class MyContributionsLink implements DeepLink {
     public static final MyContributionsLink INSTANCE = new MyContributionsLink();
 
     private MyContributionsLink() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedLocation implements ModelHolder3 {
+public final class NamedLocation implements GeoPointHolder {
     public final GeoPoint center;
     public final String name;
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 /**
  * Main-screen parts that ComposeLambda2's slots call (tags 14, 15, 16, 19) and no file holds a body for, in their
  * plainest working form (PlainViews): the main content and the overview show their modifier's empty block, the
- * spot header its name. (NoOpResolver2 names Navigator2 as its parking spot: that role is ParkingSpot.)
+ * spot header its name. (NoOpParkingLookup names Navigator2 as its parking spot: that role is ParkingSpot.)
  */
 public final class Navigator2 {
     private Navigator2() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NearbyHit {
-   public final PlaceKind2 kind;
+   public final NearbyAmenityKind kind;
    public final String id;
    public final String name;
    /** Another name of {@link #name}, as the nearby card (ComposeContentLambda8 kind 2) reads it. */
@@ -10,7 +10,7 @@ public final class NearbyHit {
    public final MediaImage image;
    public final VenueType localType;
 
-   public NearbyHit(PlaceKind2 kind, String id, String name, double distance, MediaImage image, VenueType localType) {
+   public NearbyHit(NearbyAmenityKind kind, String id, String name, double distance, MediaImage image, VenueType localType) {
       this.kind = kind;
       this.id = id;
       this.name = name;

@@ -14,7 +14,7 @@ public abstract class NetworkConstraint implements VisibilityRule {
     }
 
     @Override
-    public final boolean isVisible(Place3 value) {
+    public final boolean isVisible(StoredWorkSpec value) {
         return isSelectable(value) && hasAppropriateNetworkType(this.tracker.fetch());
     }
 

@@ -17,7 +17,7 @@ public final class NetworkConstraintController implements VisibilityRule, Connec
    }
 
    @Override
-   public boolean isVisible(Place3 marker) {
+   public boolean isVisible(StoredWorkSpec marker) {
       // isVisible never returns true: unselectable markers return false, and selectable ones log
       // the message and return false.
       if(!this.isSelectable(marker)) {
@@ -34,7 +34,7 @@ public final class NetworkConstraintController implements VisibilityRule, Connec
    }
 
    @Override
-   public boolean isSelectable(Place3 marker) {
+   public boolean isSelectable(StoredWorkSpec marker) {
       // Selectable when a network request exists or a network type other than NOT_REQUIRED is set.
       return marker.constraints.networkRequest() != null || marker.constraints.networkType != NetworkRequirement.NOT_REQUIRED;
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://neues-foto. */
-public final class NewPhotoLink implements Identifiable2 {
+public final class NewPhotoLink implements DeepLink {
     public static final NewPhotoLink INSTANCE = new NewPhotoLink();
 
     private NewPhotoLink() {

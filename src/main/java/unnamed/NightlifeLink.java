@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://nachtleben. */
-public final class NightlifeLink implements Identifiable2 {
+public final class NightlifeLink implements DeepLink {
     public static final NightlifeLink INSTANCE = new NightlifeLink();
 
     private NightlifeLink() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class OverlayChildElement extends DefaultStateFactory {
-    public final Interpolator2 alignment;
+    public final LayoutAlignment alignment;
     public final boolean matchParentSize;
 
     /**
@@ -47,7 +47,7 @@ final class OverlayChildElement extends DefaultStateFactory {
 
     @Override 
     public final int hashCode() {
-        Interpolator2 alignment = this.alignment;
+        LayoutAlignment alignment = this.alignment;
         // 961 is 31 * 31. A null alignment contributes 0.
         return Boolean.hashCode(this.matchParentSize) + ((alignment == null ? 0 : alignment.hashCode()) * 961);
     }

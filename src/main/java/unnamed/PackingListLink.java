@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://packliste. */
-public final class PackingListLink implements Identifiable2 {
+public final class PackingListLink implements DeepLink {
     public static final PackingListLink INSTANCE = new PackingListLink();
 
     private PackingListLink() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://parking/<id> to one entry. */
-public final class ParkingLink implements Identifiable2 {
+public final class ParkingLink implements DeepLink {
     public final String id;
 
     public ParkingLink(String id) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PersistentVectorIterator extends IndexedIterator {
     public final Object[] tail;
-    public final PersistentVectorIterator2 trieIterator;
+    public final TrieIterator trieIterator;
 
     public PersistentVectorIterator(int index, int size, int trieHeight, Object[] root, Object[] tail) {
         super(size, index);
@@ -12,13 +12,13 @@ public final class PersistentVectorIterator extends IndexedIterator {
         int rootSize = size - 1 & -32;
         // A start index past the root is clamped to rootSize.
         int startIndex = index > rootSize ? rootSize : index;
-        this.trieIterator = new PersistentVectorIterator2(root, startIndex, rootSize, trieHeight);
+        this.trieIterator = new TrieIterator(root, startIndex, rootSize, trieHeight);
     }
 
     @Override
     public Object next() {
         if (hasNext()) {
-            PersistentVectorIterator2 trieIterator = this.trieIterator;
+            TrieIterator trieIterator = this.trieIterator;
             if (trieIterator.hasNext()) {
                 index += 1;
                 return trieIterator.next();
@@ -36,7 +36,7 @@ public final class PersistentVectorIterator extends IndexedIterator {
     public Object previous() {
         if (hasPrevious()) {
             int nextIndex = this.index;
-            PersistentVectorIterator2 trieIterator = this.trieIterator;
+            TrieIterator trieIterator = this.trieIterator;
             int offset = trieIterator.size;
             // Indices past leafOffset come from the tail; earlier ones step back through the trie.
             if (nextIndex > offset) {

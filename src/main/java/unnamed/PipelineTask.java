@@ -859,7 +859,7 @@ public final class PipelineTask extends pta implements fl3 {
                     DeepLinkInbox.pendingDeepLink = null;
                 }
                 if (pendingDeepLink != null) {
-                    Identifiable2 deepLink = DeepLinkParser.parseDeepLink(pendingDeepLink);
+                    DeepLink deepLink = DeepLinkParser.parseDeepLink(pendingDeepLink);
                     if (deepLink != null) {
                         mainActivity.applyThemeOrLocale(deepLink, navigationViewModel);
                     }

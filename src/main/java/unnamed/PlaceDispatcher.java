@@ -86,7 +86,7 @@ public final class PlaceDispatcher implements rk3 {
                     tags = arrayList;
                 }
                 boolean verified = placeDto.hasMenuDelDia;
-                PriceRange2 priceRange = placeDto.priceRange;
+                PriceRangeDto priceRange = placeDto.priceRange;
                 Integer priceMin = priceRange != null ? priceRange.level : null;
                 Integer priceMax = priceRange != null ? priceRange.fromEuro : null;
                 Integer priceLevel = priceRange != null ? priceRange.toEuro : null;

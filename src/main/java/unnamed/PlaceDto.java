@@ -56,7 +56,7 @@ public final class PlaceDto {
 	
 	public final boolean hasMenuDelDia;
 	
-	public final PriceRange2 priceRange;
+	public final PriceRangeDto priceRange;
 	
 	public final Boolean familyFriendly;
 	
@@ -228,7 +228,7 @@ public final class PlaceDto {
 	                JsonElement textBloecke,
 	                List tags,
 	                boolean hasMenuDelDia,
-	                PriceRange2 priceRange,
+	                PriceRangeDto priceRange,
 	                Boolean familyFriendly,
 	                boolean isFeatured,
 	                boolean isHighlight,

@@ -263,7 +263,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
         // bits of the decoded elements 0..31
         int fieldMask0 = 0;
         List tags = null;
-        PriceRange2 priceRange = null;
+        PriceRangeDto priceRange = null;
         Boolean familyFriendly = null;
         Boolean lohntSichImmer = null;
         String lohntSichImmerGrund = null;
@@ -368,7 +368,7 @@ public final class PlaceDtoSerializer implements GeneratedSerializer {
                     fieldMask0 |= 0x8000;
                     break;
                 case 16:
-                    priceRange = (PriceRange2) composite.decodeNullableSerializableElement(descriptor, 16, PriceRangeSerializer.INSTANCE, priceRange);
+                    priceRange = (PriceRangeDto) composite.decodeNullableSerializableElement(descriptor, 16, PriceRangeSerializer.INSTANCE, priceRange);
                     fieldMask0 |= 0x10000;
                     break;
                 case 17:

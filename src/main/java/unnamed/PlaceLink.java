@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://place/<id> to one place. */
-public final class PlaceLink implements Identifiable2 {
+public final class PlaceLink implements DeepLink {
     public final String id;
     /** The place's name, as a highlighted text links it (PageContentLambda); empty when only the id is known (a deep link). */
     public final String name;

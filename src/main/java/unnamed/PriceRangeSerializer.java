@@ -56,12 +56,12 @@ public final class PriceRangeSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new PriceRange2(presentMask, level, fromEuro, toEuro);
+      return new PriceRangeDto(presentMask, level, fromEuro, toEuro);
    }
 
    @Override
    public void serialize(ValueEncoder encoder, Object value) {
-      PriceRange2 range = (PriceRange2)value;
+      PriceRangeDto range = (PriceRangeDto)value;
       range.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);

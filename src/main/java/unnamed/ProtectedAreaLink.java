@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://protected/<id> to one entry. */
-public final class ProtectedAreaLink implements Identifiable2 {
+public final class ProtectedAreaLink implements DeepLink {
     public final String id;
 
     public ProtectedAreaLink(String id) {

@@ -71,7 +71,7 @@ public final class QuizAccountDocument {
    }
 
    /**
-    * Bringt alle Felder in eine feste Ordnung: Punkte sortiert, Bestwerte je [ItemKind2]
+    * Bringt alle Felder in eine feste Ordnung: Punkte sortiert, Bestwerte je [QuizQuestionKind]
     * gruppiert, sortiert und in Stücke zu je 10 geteilt, gesehene Ids ohne null, Spieltage sortiert.
     */
    public final QuizAccountDocument compact() {
@@ -92,7 +92,7 @@ public final class QuizAccountDocument {
       final LinkedHashMap scoresByType = new LinkedHashMap();
 
       for (final Object score : scores) {
-         final ItemKind2 type = ((SegmentRecord) score).segmentType;
+         final QuizQuestionKind type = ((SegmentRecord) score).segmentType;
          Object group = scoresByType.get(type);
          if (group == null) {
             group = new ArrayList();

@@ -37,7 +37,7 @@ public abstract class QuizQuestionData {
         mallorcaTowns = jw.f0(new String[]{"palma", "calvià", "manacor", "llucmajor", "marratxí", "inca", "alcúdia", "felanitx", "pollença", "sóller"});
     }
 
-    public static ItemData buildQuestion(String str, ItemKind2 itemKind, Map map, String correctName, List allNames) {
+    public static ItemData buildQuestion(String str, QuizQuestionKind itemKind, Map map, String correctName, List allNames) {
         kotlin.random.Random random = kotlin.random.Random.Default;
         List shuffled = jw.r0(h81.o1(allNames, correctName), random);
         ArrayList arrayList = new ArrayList(i81.y0(shuffled, 10));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://race/<id> to one entry. */
-public final class RaceLink implements Identifiable2 {
+public final class RaceLink implements DeepLink {
     public final String id;
 
     public RaceLink(String id) {

@@ -69,7 +69,7 @@ public final class RegionListContent implements rk3 {
             return;
         }
         scope.items(municipalities.size(), null, index -> null, (itemScope, index, composer, changed) -> {
-            Municipality2 municipality = (Municipality2) municipalities.get(index);
+            MunicipalityDetails municipality = (MunicipalityDetails) municipalities.get(index);
             Object count = groupedRequests == null ? null : groupedRequests.get(municipality.name);
             int cityCount = count instanceof Number ? ((Number) count).intValue() : 0;
             WindRegionScreens.showWindDetails(municipality, cityCount, onClick, gm3.of(composer), 0);

@@ -45,7 +45,7 @@ class RenderVideoStep(val context: Context, val plan: VideoPlan, @JvmField val o
         return FinishedRun(outputFile, totalMs, stakes)
     }
 
-    /** The render step that OwnerContinuation2 re-enters (no callbacks): as render, with no progress, battery or cancel check. */
+    /** The render step that RenderVideoStepContinuation re-enters (no callbacks): as render, with no progress, battery or cancel check. */
     suspend fun renderSuspend(): RenderStepResult =
         render(NoWait, NoWait, NoWait)
 

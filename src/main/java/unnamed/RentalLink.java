@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://rental/<id> to one entry. */
-public final class RentalLink implements Identifiable2 {
+public final class RentalLink implements DeepLink {
     public final String id;
 
     public RentalLink(String id) {

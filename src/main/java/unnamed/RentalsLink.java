@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://verleih. */
-public final class RentalsLink implements Identifiable2 {
+public final class RentalsLink implements DeepLink {
     public static final RentalsLink INSTANCE = new RentalsLink();
 
     private RentalsLink() {

@@ -1351,7 +1351,7 @@ public abstract class ReviewComponents {
             Iterator iterator = selections.iterator();
             while (iterator.hasNext()) {
                 String[] paths = new String[3];
-                SelectedPhoto selected = ((Ref2) iterator.next()).photo;
+                SelectedPhoto selected = ((SelectedPhotoEntry) iterator.next()).photo;
                 paths[0] = selected.originalPath;
                 paths[1] = selected.thumbPath;
                 paths[2] = selected.previewPath;

@@ -4,7 +4,7 @@ package unnamed;
  * getId returns only tripId, but equality also compares neu, so two keys with the same id can
  * differ.
  */
-public final class ReviewVideoKey implements Identifiable2 {
+public final class ReviewVideoKey implements DeepLink {
     public final String tripId;
     public final boolean neu;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Route2 implements Identifiable2 {
+public final class Route2 implements DeepLink {
     public final String art;
     public final String routeId;
 

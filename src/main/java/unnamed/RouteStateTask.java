@@ -10,12 +10,12 @@ public final class RouteStateTask implements ResultThunk {
     public final byte kind;
     public final InviteRepository viewModel;
     public final boolean flag;
-    public final Identifiable2 event;
+    public final DeepLink event;
 
     /**
      * This constructor always sets kind 0.
      */
-    public RouteStateTask(InviteRepository viewModel, boolean flag, Identifiable2 event) {
+    public RouteStateTask(InviteRepository viewModel, boolean flag, DeepLink event) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.flag = flag;
@@ -31,7 +31,7 @@ public final class RouteStateTask implements ResultThunk {
         TripTab phase = TripTab.PLAN;
         String str = null;
         InviteRepository viewModel = this.viewModel;
-        Identifiable2 event = this.event;
+        DeepLink event = this.event;
         boolean flag = this.flag;
         switch (kind) {
             case 0:
@@ -80,7 +80,7 @@ public final class RouteStateTask implements ResultThunk {
         return unit;
     }
 
-    public RouteStateTask(boolean flag, InviteRepository viewModel, Identifiable2 event, byte b) {
+    public RouteStateTask(boolean flag, InviteRepository viewModel, DeepLink event, byte b) {
         this.kind = b;
         this.flag = flag;
         this.viewModel = viewModel;

@@ -54,11 +54,11 @@ public class RpcTransport implements UptimeClock, ModelFactory, TaskResultHandle
     }
 
     /**
-     * Binds a Place3 to 34 statement parameters, with the id both first and last. bindLong takes
+     * Binds a StoredWorkSpec to 34 statement parameters, with the id both first and last. bindLong takes
      * the value first and the index second, unlike bindString and bindBlob.
      */
     public static void encode(StatementWriter writer, Object obj) {
-        Place3 place = (Place3) obj;
+        StoredWorkSpec place = (StoredWorkSpec) obj;
         writer.getClass();
         String id = place.id;
         writer.bindString(1, id);

@@ -179,7 +179,7 @@ public final class ScheduleContentComposable implements hl3 {
 
                             // Excursion content needs both the kind ORTSFLUG and a route. ORTSFLUG
                             // without a route falls back to ItemContent.
-                            if (event.kind == ItemKind2.ORTSFLUG && route != null) {
+                            if (event.kind == QuizQuestionKind.ORTSFLUG && route != null) {
                                 composer.e0(1675695218);
 
                                 boolean stateChanged = composer.j(state) | composer.h(fallbackContent);

@@ -17,7 +17,7 @@ public abstract class SchedulerUtils {
             long now = System.currentTimeMillis();
             Iterator spec_iterator = workSpecs.iterator();
             while (spec_iterator.hasNext()) {
-                Place3 spec = (Place3) spec_iterator.next();
+                StoredWorkSpec spec = (StoredWorkSpec) spec_iterator.next();
                 workSpecDao.markScheduled(now, spec.id);
             }
         }
@@ -66,7 +66,7 @@ public abstract class SchedulerUtils {
      */
     public static void notifySchedulers(List eligibleWorkSpecs, List schedulers, boolean limitedSlots) {
         if (!eligibleWorkSpecs.isEmpty()) {
-            Place3[] specsArray = (Place3[]) eligibleWorkSpecs.toArray(new Place3[eligibleWorkSpecs.size()]);
+            StoredWorkSpec[] specsArray = (StoredWorkSpec[]) eligibleWorkSpecs.toArray(new StoredWorkSpec[eligibleWorkSpecs.size()]);
             Iterator scheduler_iterator = schedulers.iterator();
             while (scheduler_iterator.hasNext()) {
                 WorkScheduler scheduler = (WorkScheduler) scheduler_iterator.next();

@@ -12,11 +12,11 @@ public final class ScreenContentLambda10 implements fl3 {
     public final String $hint;
     public final Modifier2 $primaryAction;
     public final Params $primaryLabel;
-    public final Interpolator2 $secondaryAction;
+    public final LayoutAlignment $secondaryAction;
     public final byte opcode;
     public final byte type;
 
-    public ScreenContentLambda10(TripScreenState tripScreenState, String str, Modifier2 modifier2, Params params, Interpolator2 interpolator2, int i, int i2, byte b) {
+    public ScreenContentLambda10(TripScreenState tripScreenState, String str, Modifier2 modifier2, Params params, LayoutAlignment interpolator2, int i, int i2, byte b) {
         this.opcode = b;
         this.$state = tripScreenState;
         this.$hint = str;

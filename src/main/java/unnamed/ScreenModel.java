@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class ScreenModel extends Request2 {
+public final class ScreenModel extends BackEventInput {
     public final AppRepository store;
 
     public ScreenModel(Tracker tracker) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://suche. */
-public final class SearchLink implements Identifiable2 {
+public final class SearchLink implements DeepLink {
     public static final SearchLink INSTANCE = new SearchLink();
 
     private SearchLink() {

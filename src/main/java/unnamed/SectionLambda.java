@@ -11,14 +11,14 @@ public final class SectionLambda extends Lambda implements fl3 {
     public final Object value;
     public final Modifier2 modifier;
     public final Function1 onClick;
-    public final Interpolator2 shape;
+    public final LayoutAlignment shape;
     public final String contentDescription;
     public final Function1 onLongClick;
     public final TextStyleSlot colors;
     public final int flags;
     public final byte mode;
 
-    public SectionLambda(Object value, Modifier2 modifier, Function1 onClick, Interpolator2 shape, String contentDescription, Function1 onLongClick, TextStyleSlot colors, int flags, int mode) {
+    public SectionLambda(Object value, Modifier2 modifier, Function1 onClick, LayoutAlignment shape, String contentDescription, Function1 onLongClick, TextStyleSlot colors, int flags, int mode) {
         super(2);
         this.value = value;
         this.modifier = modifier;

@@ -6,11 +6,11 @@ package unnamed;
  * then by kind, then unflagged before flagged. Stored through SegmentRecordSerializer.
  */
 public final class SegmentRecord {
-    public final ItemKind2 segmentType;
+    public final QuizQuestionKind segmentType;
     public final boolean flagged;
     public final Integer weight;
 
-    public SegmentRecord(ItemKind2 segmentType, boolean flagged, Integer weight) {
+    public SegmentRecord(QuizQuestionKind segmentType, boolean flagged, Integer weight) {
         this.segmentType = segmentType;
         this.flagged = flagged;
         this.weight = weight;

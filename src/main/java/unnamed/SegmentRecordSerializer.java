@@ -52,7 +52,7 @@ public final class SegmentRecordSerializer implements GeneratedSerializer {
         if (seen != 7) {
             SerializationErrors.throwMissingFields(seen, 7, descriptor);
         }
-        return new SegmentRecord(ItemKind2.valueOf(type), flagged, weight);
+        return new SegmentRecord(QuizQuestionKind.valueOf(type), flagged, weight);
     }
 
     @Override

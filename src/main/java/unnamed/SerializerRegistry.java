@@ -54,7 +54,7 @@ public abstract class SerializerRegistry {
         }
         catch (final NoClassDefFoundError ignored) {}
         try {
-            builder.put(ClassRefs.of(IntArrayBox.class), IntArraySerializer2.INSTANCE);
+            builder.put(ClassRefs.of(IntArrayBox.class), UIntArraySerializer.INSTANCE);
         }
         catch (final NoClassDefFoundError ignored) {}
         try {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://einstellungen. */
-public final class SettingsLink implements Identifiable2 {
+public final class SettingsLink implements DeepLink {
     public static final SettingsLink INSTANCE = new SettingsLink();
 
     private SettingsLink() {

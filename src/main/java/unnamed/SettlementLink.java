@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://settlement/<id> to one entry. */
-public final class SettlementLink implements Identifiable2 {
+public final class SettlementLink implements DeepLink {
     public final String id;
 
     public SettlementLink(String id) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://freigabe. */
-public final class SharingLink implements Identifiable2 {
+public final class SharingLink implements DeepLink {
     public static final SharingLink INSTANCE = new SharingLink();
 
     private SharingLink() {

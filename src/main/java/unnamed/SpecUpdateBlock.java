@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The block that stores an updated work spec in its table (BackgroundTask2 kind 1). */
 public final class SpecUpdateBlock implements rk3 {
     public final WorkSpecStore store;
-    public final Place3 spec;
+    public final StoredWorkSpec spec;
 
-    public SpecUpdateBlock(WorkSpecStore store, Place3 spec) {
+    public SpecUpdateBlock(WorkSpecStore store, StoredWorkSpec spec) {
         this.store = store;
         this.spec = spec;
     }

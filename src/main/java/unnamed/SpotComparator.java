@@ -22,7 +22,7 @@ public final class SpotComparator implements Comparator {
             case 19:
                 return compareText((String) ((java.util.Map.Entry) first).getKey(), (String) ((java.util.Map.Entry) second).getKey());
             case 20:
-                return ((ItemKind2) ((ValuePair) first).first).compareTo((ItemKind2) ((ValuePair) second).first);
+                return ((QuizQuestionKind) ((ValuePair) first).first).compareTo((QuizQuestionKind) ((ValuePair) second).first);
             case 21:
                 return ((SegmentRecord) first).segmentType.compareTo(((SegmentRecord) second).segmentType);
             case 23:

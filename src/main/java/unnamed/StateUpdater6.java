@@ -214,12 +214,12 @@ public final class StateUpdater6 implements rk3 {
                         break;
                     }
                     Object next2 = it4.next();
-                    if (((Municipality2) next2).name.equalsIgnoreCase(str9)) {
+                    if (((MunicipalityDetails) next2).name.equalsIgnoreCase(str9)) {
                         obj = next2;
                         break;
                     }
                 }
-                Municipality2 municipality2 = (Municipality2) obj;
+                MunicipalityDetails municipality2 = (MunicipalityDetails) obj;
                 if (municipality2 != null) {
                     return municipality2.coatOfArms;
                 }

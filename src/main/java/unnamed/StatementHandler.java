@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binds one record's values into a prepared statement (Holder3.handler, SwitchFunction kind 26). */
+/** Binds one record's values into a prepared statement (StatementBinderHolder.handler, SwitchFunction kind 26). */
 public interface StatementHandler {
     void handle(StatementFactory statement, Object record);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://stop/<id> to one entry. */
-public final class StopLink implements Identifiable2 {
+public final class StopLink implements DeepLink {
     public final String id;
 
     public StopLink(String id) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A model kept in a ModelHolder2. */
+/** A model kept in a StoredModelHolder. */
 public interface StoredModel {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The venue form's submit button (VenueForm.PlaceForm). The form's model (ModeSupplier2) holds only the option
+ * The venue form's submit button (VenueForm.PlaceForm). The form's model (VenueFormModel) holds only the option
  * callback and no file gives the submission, so it does nothing (README: do-nothing members say so).
  */
 public final class SubmitAction implements ResultThunk {
-    public final ModeSupplier2 model;
+    public final VenueFormModel model;
     public final MutableState pickedPosition;
     public final MutableState location;
     public final MutableState placeType;
@@ -17,7 +17,7 @@ public final class SubmitAction implements ResultThunk {
     public final MutableState site;
     public final MutableState image;
 
-    public SubmitAction(ModeSupplier2 model, MutableState pickedPosition, MutableState location, MutableState placeType,
+    public SubmitAction(VenueFormModel model, MutableState pickedPosition, MutableState location, MutableState placeType,
             MutableState name, MutableState street, MutableState postal, MutableState city, MutableState phone,
             MutableState site, MutableState image) {
         this.model = model;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://support. */
-public final class SupportLink implements Identifiable2 {
+public final class SupportLink implements DeepLink {
     public static final SupportLink INSTANCE = new SupportLink();
 
     private SupportLink() {

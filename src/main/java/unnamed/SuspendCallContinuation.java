@@ -223,7 +223,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
             case 21:
                 return new SuspendCallContinuation((SpeechPlayer) this.owner, (u47) argument, continuation, (byte) 21);
             case 22: {
-                SuspendCallContinuation created = new SuspendCallContinuation((Identifiable2) argument, continuation, (byte) 22);
+                SuspendCallContinuation created = new SuspendCallContinuation((DeepLink) argument, continuation, (byte) 22);
                 created.owner = receiver;
                 return created;
             }
@@ -698,7 +698,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 TripUtils2.throwIfFailure(result);
                 // The id is matched against the values of byKey, not its keys. An empty items list
                 // gives false without the lookup.
-                return !mallorcaUiState.planState.items.isEmpty() && mallorcaUiState.planState.byKey.containsValue(((KeyedItem) (Identifiable2) argument).getKey());
+                return !mallorcaUiState.planState.items.isEmpty() && mallorcaUiState.planState.byKey.containsValue(((KeyedItem) (DeepLink) argument).getKey());
             case 23:
                 TripUtils2.throwIfFailure(result);
                 return ((ItemFilter) this.owner).filter(kotlin.collections.CollectionsKt.toSet((Iterable) argument));

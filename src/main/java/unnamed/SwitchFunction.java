@@ -441,7 +441,7 @@ public final class SwitchFunction implements rk3 {
             }
 
             case 26: {
-                Holder3 holder4 = (Holder3) firstArg;
+                StatementBinderHolder holder4 = (StatementBinderHolder) firstArg;
                 Object rec = secondArg;
                 StatementFactory stmt = (StatementFactory) p1;
                 stmt.getClass();

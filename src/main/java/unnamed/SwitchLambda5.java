@@ -90,7 +90,7 @@ public final class SwitchLambda5 implements rk3 {
                 IntentLauncher intentLauncher = (IntentLauncher) second;
                 LinkEvent linkEvent = (LinkEvent) arg;
                 linkEvent.getClass();
-                Identifiable2 link = LinkResolver.resolve(linkEvent);
+                DeepLink link = LinkResolver.resolve(linkEvent);
                 // A link that does not resolve falls back to opening its raw url.
                 if (link != null) {
                     inviteRepository.openResolvedLink(link);

@@ -4,7 +4,7 @@ class SyncEngine(
     private val store: SyncContext,
     private val remote: FileStorage,
     private val downloader: UnterlagenApi,
-    private val tracker: Predicate2,
+    private val tracker: SyncBookkeeping,
     private val endpoint: suspend (String) -> List<TravellerDto>
 ) {
     /**

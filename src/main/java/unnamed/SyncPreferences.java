@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-public final class SyncPreferences implements Predicate2 {
+public final class SyncPreferences implements SyncBookkeeping {
     /**
      * A static lock shared by all instances. The read-modify-write of the sets must not
      * interleave, or one update would overwrite another. Plain reads skip the lock.

@@ -8,7 +8,7 @@ import java.util.Objects;
  * who last changed it. type, id and content are the names the Kotlin callers read.
  */
 public final class SyncRecord {
-    public final Priority2 kind;
+    public final GroupRecordKind kind;
     public final String key;
     public final JsonObject data;
     public final boolean deleted;
@@ -22,7 +22,7 @@ public final class SyncRecord {
     public final boolean skipped;
     public final String id;
 
-    public SyncRecord(Priority2 kind, String key, JsonObject data, boolean deleted, String changedAt, long version,
+    public SyncRecord(GroupRecordKind kind, String key, JsonObject data, boolean deleted, String changedAt, long version,
             String author, String editor) {
         this.kind = kind;
         this.key = key;
@@ -42,7 +42,7 @@ public final class SyncRecord {
      * kind, key and data with the rest at their defaults for each set bit of mask (bit 3 deleted,
      * 4 changedAt, 5 version, 6 author, 7 editor); a clear bit 3 marks a deletion record.
      */
-    public SyncRecord(Priority2 kind, String key, JsonObject data, Object unused, int mask) {
+    public SyncRecord(GroupRecordKind kind, String key, JsonObject data, Object unused, int mask) {
         this(kind, key, data, (mask & 8) == 0, "", 0L, null, null);
     }
 
@@ -52,7 +52,7 @@ public final class SyncRecord {
                 record.changedAt, record.version, record.author, record.editor);
     }
 
-    public Priority2 getType() {
+    public GroupRecordKind getType() {
         return kind;
     }
 

@@ -28,7 +28,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                 // Null intents are skipped, so mapBatteryIntent never receives one.
                 if (intent != null) {
                     BatteryStateFlow state = (BatteryStateFlow) ((MallorcaApiClient) this.target).state;
-                    LoadState4 snapshot = MallorcaApiClient.readBatteryState(intent);
+                    LoadProgress snapshot = MallorcaApiClient.readBatteryState(intent);
                     state.updateState(null, snapshot);
                 }
                 return;

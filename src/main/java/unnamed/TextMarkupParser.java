@@ -83,7 +83,7 @@ public abstract class TextMarkupParser {
         if (blocks.isEmpty()) {
             return;
         }
-        target.add(new Paragraph2(TextMarkupParser.parseMarkup(CollectionUtils.joinWithSeparator(blocks, " ", null, null, null, 62))));
+        target.add(new MarkupParagraph(TextMarkupParser.parseMarkup(CollectionUtils.joinWithSeparator(blocks, " ", null, null, null, 62))));
         blocks.clear();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://farben/<value>: the app theme, "hell", "dunkel" or "geraet". */
-public final class ThemeLink implements Identifiable2 {
+public final class ThemeLink implements DeepLink {
     public final String value;
 
     public ThemeLink(String value) {

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TimeOffsetSource implements PopupPositionSource {
-    public final Interpolator2 offsetProvider;
+    public final LayoutAlignment offsetProvider;
     public long lastValidTimeUs;
     public final PackedClock clock;
 
-    public TimeOffsetSource(Interpolator2 provider, PackedClock clock) {
+    public TimeOffsetSource(LayoutAlignment provider, PackedClock clock) {
         this.offsetProvider = provider;
         this.clock = clock;
         this.lastValidTimeUs = 0L;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://heute. */
-public final class TodayLink implements Identifiable2 {
+public final class TodayLink implements DeepLink {
     public static final TodayLink INSTANCE = new TodayLink();
 
     private TodayLink() {

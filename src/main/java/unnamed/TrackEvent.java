@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://rueckblick/<id> to the review of a trip. */
-public final class TrackEvent implements Identifiable2 {
+public final class TrackEvent implements DeepLink {
     public final String trackId;
 
     public TrackEvent(String trackId) {

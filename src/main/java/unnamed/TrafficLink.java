@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://verkehr. */
-public final class TrafficLink implements Identifiable2 {
+public final class TrafficLink implements DeepLink {
     public static final TrafficLink INSTANCE = new TrafficLink();
 
     private TrafficLink() {

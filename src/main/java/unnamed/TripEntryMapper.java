@@ -60,8 +60,8 @@ public abstract class TripEntryMapper {
         }
         // Passing excludedKeys as wire fields also strips them from the stored REISE entry, so old
         // stored copies of those keys cannot come back through the merge.
-        JsonObject merged = mergeEntryData(basis, Priority2.REISE, tripId, tripFields, excludedKeys);
-        entries.add(new SyncRecord(Priority2.REISE, tripId, merged, null, 248));
+        JsonObject merged = mergeEntryData(basis, GroupRecordKind.REISE, tripId, tripFields, excludedKeys);
+        entries.add(new SyncRecord(GroupRecordKind.REISE, tripId, merged, null, 248));
 
         Set emptySet = DefaultLocale.emptySet;
         Iterator dayIterator = days.iterator();
@@ -79,9 +79,9 @@ public abstract class TripEntryMapper {
                     dayFields.put(entry.getKey(), entry.getValue());
                 }
             }
-            JsonObject dayJson = mergeEntryData(basis, Priority2.TAG, dayTagId, dayFields,
+            JsonObject dayJson = mergeEntryData(basis, GroupRecordKind.TAG, dayTagId, dayFields,
                     SetUtils.toSet(new String[]{"stops", "gemerktesWetter"}));
-            entries.add(new SyncRecord(Priority2.TAG, dayTagId, dayJson, null, 248));
+            entries.add(new SyncRecord(GroupRecordKind.TAG, dayTagId, dayJson, null, 248));
 
             // Auto-detected stops get no EINTRAG entry. They only go out as BESUCH entries when
             // visits are shared, and on read they are taken back from the local day.
@@ -100,7 +100,7 @@ public abstract class TripEntryMapper {
             ArrayList storedRows = new ArrayList<>(CollectionUtils2.sizeOrDefault(stopIds, 10));
             for (int i = 0; i < stopIds.size(); i++) {
                 String stopId = (String) stopIds.get(i);
-                String stored = (String) basis.get(UiHelpers2.prefixedKey(Priority2.EINTRAG, stopId));
+                String stored = (String) basis.get(UiHelpers2.prefixedKey(GroupRecordKind.EINTRAG, stopId));
                 JsonPrimitive row = null;
                 if (stored != null) {
                     Object parsed;
@@ -313,8 +313,8 @@ public abstract class TripEntryMapper {
                     copy.put("reihe", row);
                     withRow = copy;
                 }
-                JsonObject stopJson = mergeEntryData(basis, Priority2.EINTRAG, stopId, withRow, emptySet);
-                entries.add(new SyncRecord(Priority2.EINTRAG, stopId, stopJson, null, 248));
+                JsonObject stopJson = mergeEntryData(basis, GroupRecordKind.EINTRAG, stopId, withRow, emptySet);
+                entries.add(new SyncRecord(GroupRecordKind.EINTRAG, stopId, stopJson, null, 248));
                 rowIndex = nextIndex;
             }
         }
@@ -340,22 +340,22 @@ public abstract class TripEntryMapper {
                 }
             }
             String travellerId = traveller.id;
-            JsonObject travellerJson = mergeEntryData(basis, Priority2.PERSON, travellerId, encodedMembers,
+            JsonObject travellerJson = mergeEntryData(basis, GroupRecordKind.PERSON, travellerId, encodedMembers,
                     SetFactory.setOf("foto_bild_id"));
-            entries.add(new SyncRecord(Priority2.PERSON, travellerId, travellerJson, null, 248));
+            entries.add(new SyncRecord(GroupRecordKind.PERSON, travellerId, travellerJson, null, 248));
         }
 
-        JsonObject profileJson = mergeEntryData(basis, Priority2.PROFIL, localMemberId,
+        JsonObject profileJson = mergeEntryData(basis, GroupRecordKind.PROFIL, localMemberId,
                 JsonElements.asObject(codec.encodeToJsonElement(
                         TripProfile.Companion.serializer(), trip.profil)), emptySet);
-        entries.add(new SyncRecord(Priority2.PROFIL, localMemberId, profileJson, null, 248));
+        entries.add(new SyncRecord(GroupRecordKind.PROFIL, localMemberId, profileJson, null, 248));
 
         if (group != null) {
             boolean visitsShared = group.besucheTeilen;
             // The sharing flag is still written when sharing is off if a FREIGABE entry for this
             // member is already stored. That way a stored true is overwritten with false. This
             // entry is built fresh and is not merged with the stored one.
-            if (visitsShared || basis.containsKey(UiHelpers2.prefixedKey(Priority2.FREIGABE, localMemberId))) {
+            if (visitsShared || basis.containsKey(UiHelpers2.prefixedKey(GroupRecordKind.FREIGABE, localMemberId))) {
                 ImmutableMapBuilder builder = new ImmutableMapBuilder();
                 builder.put("besuche_teilen", JsonElements.jsonBoolean(visitsShared));
                 String shareSince = group.besucheTeilenSeit;
@@ -364,7 +364,7 @@ public abstract class TripEntryMapper {
                 }
                 ImmutableMapBuilder built = builder.build();
                 JsonObject shareJson = new JsonObject(built);
-                entries.add(new SyncRecord(Priority2.FREIGABE, localMemberId, shareJson, null, 248));
+                entries.add(new SyncRecord(GroupRecordKind.FREIGABE, localMemberId, shareJson, null, 248));
             }
         }
 
@@ -457,7 +457,7 @@ public abstract class TripEntryMapper {
                         ImmutableMapBuilder built = builder.build();
                         String visitId = BuilderHelper.joinWith(localMemberId, ".", visitSlug);
                         JsonObject visitJson = new JsonObject(built);
-                        visit = new SyncRecord(Priority2.BESUCH, visitId, visitJson, null, 248);
+                        visit = new SyncRecord(GroupRecordKind.BESUCH, visitId, visitJson, null, 248);
                     } else {
                         visit = null;
                     }
@@ -470,10 +470,10 @@ public abstract class TripEntryMapper {
 
         for (TripStay stay : (List<TripStay>) trip.stays) {
             String stayId = stay.id;
-            JsonObject stayJson = mergeEntryData(basis, Priority2.UNTERKUNFT, stayId,
+            JsonObject stayJson = mergeEntryData(basis, GroupRecordKind.UNTERKUNFT, stayId,
                     JsonElements.asObject(codec.encodeToJsonElement(
                             (KSerializer) TripStaySerializer.INSTANCE, stay)), emptySet);
-            entries.add(new SyncRecord(Priority2.UNTERKUNFT, stayId, stayJson, null, 248));
+            entries.add(new SyncRecord(GroupRecordKind.UNTERKUNFT, stayId, stayJson, null, 248));
         }
         return AttachmentKt.finishSpanList(entries);
     }
@@ -483,7 +483,7 @@ public abstract class TripEntryMapper {
      * payload is then laid over it, so its keys win. Stored keys the local model does not produce
      * survive. A missing, unparsable or non-object stored value yields just the local payload.
      */
-    public static final JsonObject mergeEntryData(Map basisEntries, Priority2 kind, String entryId,
+    public static final JsonObject mergeEntryData(Map basisEntries, GroupRecordKind kind, String entryId,
                                                       Map localPayload, Set wireFields) {
         String baseJson = (String) basisEntries.get(UiHelpers2.prefixedKey(kind, entryId));
         if (baseJson != null) {
@@ -548,7 +548,7 @@ public abstract class TripEntryMapper {
         for (int i = 0; i < dest.size(); i++) {
             SyncRecord candidate = (SyncRecord) dest.get(i);
             // Only the first REISE entry is used.
-            if (candidate.kind == Priority2.REISE) {
+            if (candidate.kind == GroupRecordKind.REISE) {
                 primary = candidate;
                 break;
             }
@@ -607,14 +607,14 @@ public abstract class TripEntryMapper {
         ArrayList eintraege = new ArrayList<>();
         for (int i = 0; i < dest.size(); i++) {
             Object next = dest.get(i);
-            if (((SyncRecord) next).kind == Priority2.EINTRAG) {
+            if (((SyncRecord) next).kind == GroupRecordKind.EINTRAG) {
                 eintraege.add(next);
             }
         }
         ArrayList tags = new ArrayList<>();
         for (int i = 0; i < dest.size(); i++) {
             Object next = dest.get(i);
-            if (((SyncRecord) next).kind == Priority2.TAG) {
+            if (((SyncRecord) next).kind == GroupRecordKind.TAG) {
                 tags.add(next);
             }
         }
@@ -668,7 +668,7 @@ public abstract class TripEntryMapper {
         ArrayList persons = new ArrayList<>();
         for (int i = 0; i < dest.size(); i++) {
             Object next = dest.get(i);
-            if (((SyncRecord) next).kind == Priority2.PERSON) {
+            if (((SyncRecord) next).kind == GroupRecordKind.PERSON) {
                 persons.add(next);
             }
         }
@@ -685,7 +685,7 @@ public abstract class TripEntryMapper {
         SyncRecord profileEntry = null;
         for (int i = 0; i < dest.size(); i++) {
             SyncRecord candidate = (SyncRecord) dest.get(i);
-            if (candidate.kind == Priority2.PROFIL && MapComposeKt.objectsEqual(candidate.id, localMemberId)) {
+            if (candidate.kind == GroupRecordKind.PROFIL && MapComposeKt.objectsEqual(candidate.id, localMemberId)) {
                 profileEntry = candidate;
                 break;
             }
@@ -711,7 +711,7 @@ public abstract class TripEntryMapper {
         ArrayList stayEntries = new ArrayList<>();
         for (int i = 0; i < dest.size(); i++) {
             Object next = dest.get(i);
-            if (((SyncRecord) next).kind == Priority2.UNTERKUNFT) {
+            if (((SyncRecord) next).kind == GroupRecordKind.UNTERKUNFT) {
                 stayEntries.add(next);
             }
         }

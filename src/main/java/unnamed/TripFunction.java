@@ -84,7 +84,7 @@ public final class TripFunction implements Function1 {
             case 4:
                 TripStop stop = (TripStop) value;
                 stop.getClass();
-                return UiHelpersKt.resolveStatus(trip, Priority2.EINTRAG, stop.id);
+                return UiHelpersKt.resolveStatus(trip, GroupRecordKind.EINTRAG, stop.id);
             case 5:
                 TripStop stop2 = (TripStop) value;
                 stop2.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://reiseplan. */
-public final class TripPlanLink implements Identifiable2 {
+public final class TripPlanLink implements DeepLink {
     public static final TripPlanLink INSTANCE = new TripPlanLink();
 
     private TripPlanLink() {

@@ -486,11 +486,11 @@ public abstract class TripPlannerUiKt {
                 | (composer.changedInstance(openPhasen) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             String language = AppLocale.INSTANCE.config().locales().primary.getLanguage();
-            ItemKind2 type = route.routeType;
+            QuizQuestionKind type = route.routeType;
             int ordinal = type.ordinal();
             long labelColor;
             // Ordinals 0, 2 and 3 take the highlight colour and ordinal 1 takes accent. All three
-            // switches on routeType here must be extended together for a new ItemKind2.
+            // switches on routeType here must be extended together for a new QuizQuestionKind.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
@@ -2629,7 +2629,7 @@ public abstract class TripPlannerUiKt {
         for (Object o : eigentlichNeue) {
             DayStatus f = (DayStatus) o;
             boolean isRoute = f instanceof ItemData;
-            ItemKind2 stype = null;
+            QuizQuestionKind stype = null;
             ItemData dayRouteData;
             if (isRoute) {
                 dayRouteData = (ItemData) f;
@@ -2641,7 +2641,7 @@ public abstract class TripPlannerUiKt {
             }
             // Non-route days always pass the type check. A day is dropped only when it is an
             // ORTSFLUG route or equals an entry already in allDays.
-            if (stype != ItemKind2.ORTSFLUG && !allDays.contains(f)) {
+            if (stype != QuizQuestionKind.ORTSFLUG && !allDays.contains(f)) {
                 temp.add(o);
             }
         }

@@ -10,7 +10,7 @@ public final class TripScreens {
      * the hint, a modifier, parameters and an interpolator). No file gives its body: in its plainest form, the hint's
      * line (PlainViews.PlainLines).
      */
-    public static void render(TripScreenState state, String hint, Modifier2 modifier, Params params, Interpolator2 interpolator,
+    public static void render(TripScreenState state, String hint, Modifier2 modifier, Params params, LayoutAlignment interpolator,
             Composer composer, int changed, int defaults) {
         PlainViews.PlainLines(java.util.Collections.singletonList(hint), null,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);

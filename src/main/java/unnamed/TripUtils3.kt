@@ -43,7 +43,7 @@ import unnamed.PhotoUploadCoroutine as dx3
 import unnamed.Rejection as UploadRejection
 import unnamed.TravellerDto as TripPerson
 import unnamed.PhotoState as KnTypeResult
-import unnamed.Priority2 as EntityType
+import unnamed.GroupRecordKind as EntityType
 import unnamed.Place2 as PlaceEntry
 import unnamed.LocationState as TripState
 import unnamed.PrecipitationType as MapStyleKind

@@ -94,7 +94,7 @@ public abstract class UiHelpers2 {
      * Builds the storage key "prefix:str". buildFilteredList reads such keys back by splitting on
      * ":", so both places must agree on the separator.
      */
-    public static final String prefixedKey(Priority2 userSettings, String str) {
+    public static final String prefixedKey(GroupRecordKind userSettings, String str) {
         userSettings.getClass();
         str.getClass();
         return m90.m(userSettings.key, ":", str);
@@ -2039,10 +2039,10 @@ public abstract class UiHelpers2 {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             // Stored keys are read back in the prefix:key form that prefixedKey writes. The first
-            // part must equal one Priority2 key exactly. Keys without a second part are
+            // part must equal one GroupRecordKind key exactly. Keys without a second part are
             // ignored.
             List parts = jna.I0(key, new String[]{":"}, 2, 2);
-            Iterator kinds = Priority2.entries.iterator();
+            Iterator kinds = GroupRecordKind.entries.iterator();
             Object found;
             do {
                 if (!kinds.hasNext()) {
@@ -2050,8 +2050,8 @@ public abstract class UiHelpers2 {
                     break;
                 }
                 found = kinds.next();
-            } while (!((Priority2) found).key.equals(parts.get(0)));
-            Priority2 kind = (Priority2) found;
+            } while (!((GroupRecordKind) found).key.equals(parts.get(0)));
+            GroupRecordKind kind = (GroupRecordKind) found;
             SyncRecord record;
             if (kind != null && parts.size() >= 2) {
                 Object result;
@@ -2102,7 +2102,7 @@ public abstract class UiHelpers2 {
             Object obj = active.get(index1);
             index1++;
             SyncRecord record = (SyncRecord) obj;
-            if (record.kind == Priority2.TAG) {
+            if (record.kind == GroupRecordKind.TAG) {
                 JsonObject data = record.data;
                 data.getClass();
                 if (TripEntryMapper.parseTag(data) == null) {
@@ -2129,7 +2129,7 @@ public abstract class UiHelpers2 {
             JsonObject data = record.data;
             data.getClass();
             boolean keep;
-            // The decision goes by enum ordinal, so reordering Priority2 constants changes
+            // The decision goes by enum ordinal, so reordering GroupRecordKind constants changes
             // which kinds survive. Ordinals 0, 4, 6, 7, 8 and 9 never survive. Ordinal 1 survives
             // only when its key is among the tag keys. Ordinals 2, 3 and 5 depend on fields of
             // their data. An ordinal above 9 makes the whole method return null.
@@ -2208,7 +2208,7 @@ public abstract class UiHelpers2 {
             Object obj = removedKeys.get(index5);
             index5++;
             List parts = jna.I0((String) obj, new String[]{":"}, 2, 2);
-            EnumEntries entries = Priority2.entries;
+            EnumEntries entries = GroupRecordKind.entries;
             EnumIterator kinds = HashCombiner.iterator(entries, entries);
             Object found;
             do {
@@ -2217,8 +2217,8 @@ public abstract class UiHelpers2 {
                     break;
                 }
                 found = kinds.next();
-            } while (!((Priority2) found).key.equals(parts.get(0)));
-            Priority2 kind = (Priority2) found;
+            } while (!((GroupRecordKind) found).key.equals(parts.get(0)));
+            GroupRecordKind kind = (GroupRecordKind) found;
             SyncRecord record;
             if (kind == null) {
                 record = null;

@@ -466,12 +466,12 @@ public abstract class UiHelpersKt {
     /**
      * A loading entry always reports WIRD_GELADEN before any key is examined.
      */
-    public static final AccessLimit buildStatus(GroupState tripEntry, Priority2 priority2, String str) {
+    public static final AccessLimit buildStatus(GroupState tripEntry, GroupRecordKind priority2, String str) {
         tripEntry.getClass();
         if (tripEntry.isEmpty()) {
             return AccessLimit.WIRD_GELADEN;
         }
-        Priority2 documentScope = Priority2.UNTERLAGE;
+        GroupRecordKind documentScope = GroupRecordKind.UNTERLAGE;
         String missing = null;
         if (priority2 == documentScope) {
             if (str != null) {
@@ -654,7 +654,7 @@ public abstract class UiHelpersKt {
         Object match = null;
         if (tripEntry != null) {
             Map assignments = tripEntry.urheber;
-            Priority2 documentScope = Priority2.UNTERLAGE;
+            GroupRecordKind documentScope = GroupRecordKind.UNTERLAGE;
             String lowerCase = str.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             String assignedId = (String) assignments.get(ComposeUiUtils.scopedKey(documentScope, lowerCase));
@@ -1549,10 +1549,10 @@ public abstract class UiHelpersKt {
      * There is no status without entry state. Under EINTRAG, an id that belongs to an
      * auto-detected stop also gets none.
      */
-    public static final AccessLimit resolveStatus(Trip2 trip2, Priority2 priority2, String str) {
+    public static final AccessLimit resolveStatus(Trip2 trip2, GroupRecordKind priority2, String str) {
         trip2.getClass();
         GroupState tripEntry = trip2.gruppe;
-        if (tripEntry == null || priority2 == Priority2.EINTRAG && str != null && containsActiveItem(trip2, str)) {
+        if (tripEntry == null || priority2 == GroupRecordKind.EINTRAG && str != null && containsActiveItem(trip2, str)) {
             return null;
         }
         return buildStatus(tripEntry, priority2, str);
@@ -1717,7 +1717,7 @@ public abstract class UiHelpersKt {
         for (Object obj : source) {
             TripStop tripStop = (TripStop) obj;
             tripStop.getClass();
-            if (!tripStop.autoDetected && resolveStatus(trip2, Priority2.EINTRAG, tripStop.id) != null) {
+            if (!tripStop.autoDetected && resolveStatus(trip2, GroupRecordKind.EINTRAG, tripStop.id) != null) {
                 arrayList.add(obj);
             }
         }

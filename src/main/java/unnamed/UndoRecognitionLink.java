@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://erkennung-rueckgaengig. */
-public final class UndoRecognitionLink implements Identifiable2 {
+public final class UndoRecognitionLink implements DeepLink {
     public static final UndoRecognitionLink INSTANCE = new UndoRecognitionLink();
 
     private UndoRecognitionLink() {

@@ -27,7 +27,7 @@ public final class ValueStateWriter implements rk3 {
 
         switch (kind) {
             case 0:
-                final ItemKind2 segmentType = (ItemKind2) shouldShowJob;
+                final QuizQuestionKind segmentType = (QuizQuestionKind) shouldShowJob;
                 // Calling getClass here only acts as a null check before the write.
                 segmentType.getClass();
                 this.state.setValue(segmentType);

@@ -60,7 +60,7 @@ public abstract class VenueForm {
         }
     }
 
-    public static final void PlaceForm(final int n, Function1 onOptionSelected, Composer composer, final ModeSupplier2 model, final FormAssist assist, final String title, final String option, final boolean enabled) {
+    public static final void PlaceForm(final int n, Function1 onOptionSelected, Composer composer, final VenueFormModel model, final FormAssist assist, final String title, final String option, final boolean enabled) {
         // getClass() only forces a NullPointerException, so assist and onOptionSelected must not
         // be null.
         assist.getClass();
@@ -499,7 +499,7 @@ public abstract class VenueForm {
     }
 
     /** PlaceForm under the name its restart block (ConnectionActionLambda kind 1) calls. */
-    public static void VenueAction(int changed, Function1 onOptionSelected, gm3 composer, ModeSupplier2 model, FormAssist assist, String title, String option, boolean enabled) {
+    public static void VenueAction(int changed, Function1 onOptionSelected, gm3 composer, VenueFormModel model, FormAssist assist, String title, String option, boolean enabled) {
         PlaceForm(changed, onOptionSelected, (Composer) composer, model, assist, title, option, enabled);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Per-place rules for showing, selecting and building the marker of a map point.
  */
 public interface VisibilityRule {
-    boolean isVisible(Place3 place);
+    boolean isVisible(StoredWorkSpec place);
 
     kotlinx.coroutines.flow.Flow createMarker(WorkConstraints point);
 
-    boolean isSelectable(Place3 place);
+    boolean isSelectable(StoredWorkSpec place);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://warnungen. */
-public final class WarningsLink implements Identifiable2 {
+public final class WarningsLink implements DeepLink {
     public static final WarningsLink INSTANCE = new WarningsLink();
 
     private WarningsLink() {

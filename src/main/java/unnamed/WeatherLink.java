@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The link islandguide://wetter. */
-public final class WeatherLink implements Identifiable2 {
+public final class WeatherLink implements DeepLink {
     public static final WeatherLink INSTANCE = new WeatherLink();
 
     private WeatherLink() {

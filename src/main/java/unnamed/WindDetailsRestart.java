@@ -8,12 +8,12 @@ import kotlin.Unit;
  * (WindRegionScreens named ComposeContentLambda6 here, whose kind 1 is the main screen: the role is split off.)
  */
 public final class WindDetailsRestart implements fl3 {
-    public final Municipality2 municipality;
+    public final MunicipalityDetails municipality;
     public final int cityCount;
     public final rk3 onClick;
     public final int changed;
 
-    public WindDetailsRestart(Municipality2 municipality, int cityCount, rk3 onClick, int changed) {
+    public WindDetailsRestart(MunicipalityDetails municipality, int cityCount, rk3 onClick, int changed) {
         this.municipality = municipality;
         this.cityCount = cityCount;
         this.onClick = onClick;

@@ -34,7 +34,7 @@ public abstract class WindRegionScreens {
      * 4/2, image 32/16, onClick 256/128), taking the higher bit when composer.h or composer.j
      * returns true.
      */
-    public static final void showWindItem(Municipality2 municipality, MediaImage image, rk3 onClick, gm3 composer, int changed) {
+    public static final void showWindItem(MunicipalityDetails municipality, MediaImage image, rk3 onClick, gm3 composer, int changed) {
         composer.g0(82235963);
         int dirty = changed | (composer.h(municipality) ? 4 : 2) | (composer.h(image) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         // The body is skipped only when every argument contributed its low bit: mask 0x93 keeps
@@ -162,7 +162,7 @@ public abstract class WindRegionScreens {
      * Unlike showWindItem, each argument's bits are computed only when the caller left that slot
      * empty, e.g. a `changed` with any bit of 0x30 set skips composer.f(cityCount).
      */
-    public static final void showWindDetails(Municipality2 municipality, int cityCount, rk3 onClick, gm3 composer, int changed) {
+    public static final void showWindDetails(MunicipalityDetails municipality, int cityCount, rk3 onClick, gm3 composer, int changed) {
         composer.g0(-130296429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -441,7 +441,7 @@ public abstract class WindRegionScreens {
                 if (!sortedList.isEmpty()) {
                     Iterator regionIter = sortedList.iterator();
                     while (regionIter.hasNext()) {
-                        if (((Municipality2) regionIter.next()).region != null) {
+                        if (((MunicipalityDetails) regionIter.next()).region != null) {
                             anyRegion = true;
                             break;
                         }
@@ -462,7 +462,7 @@ public abstract class WindRegionScreens {
                             ArrayList regionMunicipalities = new ArrayList<>();
                             for (Object item : sortedList) {
                                 // vv4.B compares the municipality's region with the current code.
-                                if (vv4.B(((Municipality2) item).region, region)) {
+                                if (vv4.B(((MunicipalityDetails) item).region, region)) {
                                     regionMunicipalities.add(item);
                                 }
                             }
@@ -488,7 +488,7 @@ public abstract class WindRegionScreens {
                     Iterator figuresIter = sortedList.iterator();
                     while (figuresIter.hasNext()) {
                         Object item = figuresIter.next();
-                        Figures figures = ((Municipality2) item).figures;
+                        Figures figures = ((MunicipalityDetails) item).figures;
                         if ((figures != null ? figures.places : null) != null) {
                             withFigures.add(item);
                         }
@@ -505,7 +505,7 @@ public abstract class WindRegionScreens {
                         while (index < size) {
                             Object item = withFigures.get(index);
                             index++;
-                            Figures figures = ((Municipality2) item).figures;
+                            Figures figures = ((MunicipalityDetails) item).figures;
                             // These getClass() checks cannot throw, since withFigures holds only
                             // entries whose figures and count are non-null.
                             figures.getClass();
@@ -526,7 +526,7 @@ public abstract class WindRegionScreens {
                         while (index2 < size2) {
                             Object item = withFigures.get(index2);
                             index2++;
-                            Figures figures = ((Municipality2) item).figures;
+                            Figures figures = ((MunicipalityDetails) item).figures;
                             figures.getClass();
                             Integer count = figures.places;
                             count.getClass();
@@ -553,7 +553,7 @@ public abstract class WindRegionScreens {
                 markersValue = markerList;
                 // Only municipalities with a location become markers; the name fills both string
                 // fields of ChartEntry.
-                for (Municipality2 municipality : (List<Municipality2>) sortedList) {
+                for (MunicipalityDetails municipality : (List<MunicipalityDetails>) sortedList) {
                     GeoPoint location = municipality.location;
                     MunicipalityMarker entry;
                     if (location != null) {
@@ -584,7 +584,7 @@ public abstract class WindRegionScreens {
                 // Coats are collected by municipality name only when both a coat and a location
                 // exist, so they cover a subset of the municipalities that have markers.
                 ArrayList with8 = new ArrayList<>();
-                for (Municipality2 municipality : (List<Municipality2>) sortedList) {
+                for (MunicipalityDetails municipality : (List<MunicipalityDetails>) sortedList) {
                     MediaImage image = municipality.coatOfArms;
                     aq7 pair;
                     if (image != null) {
@@ -652,7 +652,7 @@ public abstract class WindRegionScreens {
                     String queryString = TextNormalizer.normalize(query);
                     ArrayList matches = new ArrayList<>();
                     for (Object item : sortedList) {
-                        Municipality2 municipality = (Municipality2) item;
+                        MunicipalityDetails municipality = (MunicipalityDetails) item;
                         KotlinRegex pattern = TextNormalizer.pattern;
                         if (jna.i0(TextNormalizer.normalize(municipality.name), queryString, false)) {
                             matches.add(item);

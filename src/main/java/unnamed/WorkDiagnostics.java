@@ -11,7 +11,7 @@ public abstract class WorkDiagnostics {
      */
     public static final String describeWorkSpecs(StateHolder3 theme, ProcessorState ordering, SystemIdStore idStore, List list) {
         StringBuilder sb = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
-        for (Place3 spec : (List<Place3>) list) {
+        for (StoredWorkSpec spec : (List<StoredWorkSpec>) list) {
             GenerationalWorkId generationalId = IconCatalog2.generationalId(spec);
             String id = spec.id;
             idStore.getClass();

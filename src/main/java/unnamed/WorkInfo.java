@@ -93,7 +93,7 @@ public final class WorkInfo {
          // Only ENQUEUED work gets a computed next run time. Every other state reports
          // Long.MAX_VALUE.
          if (state == enqueued) {
-             String tag = Place3.TAG;
+             String tag = StoredWorkSpec.TAG;
              boolean retried = false;
              // Enqueued work with at least one earlier attempt counts as a retry. That flag goes
              // to nextRefreshTime together with the backoff policy and delay.

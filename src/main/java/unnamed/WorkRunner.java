@@ -6,11 +6,11 @@ package unnamed;
  * the spec to RUNNING.
  */
 public final class WorkRunner {
-    public final Place3 spec;
+    public final StoredWorkSpec spec;
     public final WorkSpecStore specStore;
     public final String specId;
 
-    public WorkRunner(Place3 spec, WorkSpecStore specStore) {
+    public WorkRunner(StoredWorkSpec spec, WorkSpecStore specStore) {
         this.spec = spec;
         this.specStore = specStore;
         this.specId = spec.id;

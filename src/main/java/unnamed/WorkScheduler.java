@@ -5,7 +5,7 @@ package unnamed;
  * of scheduling slots (SchedulerUtils.notifySchedulers hands each spec list to the matching ones).
  */
 public interface WorkScheduler {
-    void schedule(Place3... workSpecs);
+    void schedule(StoredWorkSpec... workSpecs);
 
     boolean hasLimitedSlots();
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Reads the rows of a {@code SELECT * FROM workspec ...} statement into work specs (Place3), column by
+ * Reads the rows of a {@code SELECT * FROM workspec ...} statement into work specs (StoredWorkSpec), column by
  * name, and closes the statement. The content-URI triggers are not read back (no file decodes their
  * stored form): a spec read here has none.
  */
@@ -13,7 +13,7 @@ public final class WorkSpecRows {
     private WorkSpecRows() {
     }
 
-    public static List<Place3> readAll(PreparedQuery statement) {
+    public static List<StoredWorkSpec> readAll(PreparedQuery statement) {
         try {
             int id = StatementUtils.getColumnIndexOrThrow(statement, "id");
             int state = StatementUtils.getColumnIndexOrThrow(statement, "state");
@@ -47,11 +47,11 @@ public final class WorkSpecRows {
             int storage = StatementUtils.getColumnIndexOrThrow(statement, "requires_storage_not_low");
             int contentDelay = StatementUtils.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
             int contentMaxDelay = StatementUtils.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
-            List<Place3> specs = new ArrayList<>();
+            List<StoredWorkSpec> specs = new ArrayList<>();
             NetworkRequirement[] networks = NetworkRequirement.values();
             QuotaPolicy[] quotas = QuotaPolicy.values();
             while (statement.step()) {
-                Place3 spec = new Place3();
+                StoredWorkSpec spec = new StoredWorkSpec();
                 spec.id = statement.getText(id);
                 spec.state = AppHelpers3.toWorkState((int) statement.getLong(state));
                 spec.workerName = statement.getText(worker);

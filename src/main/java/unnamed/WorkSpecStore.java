@@ -15,10 +15,10 @@ public abstract class WorkSpecStore extends uoc {
 
     /** The spec with the id, or null. */
     @Override
-    public abstract Place3 spec(String id);
+    public abstract StoredWorkSpec spec(String id);
 
     /** Adds the spec, under the unique name when one is given. */
-    public abstract void insert(Place3 spec, String name);
+    public abstract void insert(StoredWorkSpec spec, String name);
 
     public abstract void delete(String id);
 
@@ -26,7 +26,7 @@ public abstract class WorkSpecStore extends uoc {
     public abstract void markScheduled(long time, String id);
 
     /** Stores the spec in place of the one with its id. */
-    public abstract void update(Place3 spec);
+    public abstract void update(StoredWorkSpec spec);
 
     /** markScheduled under the name BackgroundTask2 calls it by (-1: not scheduled). */
     public final void updateTime(long time, String id) {

@@ -23,7 +23,7 @@ public final class WorkerStartCallable implements Callable {
       switch (mode) {
          case 0: {
             // Decides whether this run has nothing to do or has to wait for its schedule
-            Place3 spec = runner.spec;
+            StoredWorkSpec spec = runner.spec;
             String workerName = spec.workerName;
             Boolean result;
             if (spec.state != enqueued) {

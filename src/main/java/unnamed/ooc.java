@@ -5,13 +5,13 @@ package unnamed;
  * read from; a() gives that spec.
  */
 public final class ooc {
-    public final Place3 spec;
+    public final StoredWorkSpec spec;
 
-    public ooc(Place3 spec) {
+    public ooc(StoredWorkSpec spec) {
         this.spec = spec;
     }
 
-    public Place3 a() {
+    public StoredWorkSpec a() {
         return spec;
     }
 }

@@ -10,5 +10,5 @@ public abstract class uoc {
     public androidx.work.impl.WorkDatabase a;
 
     /** The spec with the id, or null. */
-    public abstract Place3 spec(String id);
+    public abstract StoredWorkSpec spec(String id);
 }

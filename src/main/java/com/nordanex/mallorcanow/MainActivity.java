@@ -38,7 +38,7 @@ import unnamed.ErrorReason;
 import unnamed.FileCacheValidator;
 import unnamed.FinishedDownload;
 import unnamed.DeepLinkInbox;
-import unnamed.Identifiable2;
+import unnamed.DeepLink;
 import unnamed.ImageEnvironment;
 import unnamed.InviteRepository;
 import unnamed.ViewTreeOwners;
@@ -103,7 +103,7 @@ public final class MainActivity extends BaseActivity {
 
     // Theme links switch the app theme, locale links set the app locales (API 33+),
     // everything else is handed to the view model.
-    public final void applyThemeOrLocale(Identifiable2 deepLink, InviteRepository repository) {
+    public final void applyThemeOrLocale(DeepLink deepLink, InviteRepository repository) {
         if (deepLink instanceof ThemeLink) {
             String value = ((ThemeLink) deepLink).value;
             ThemeMode mode = null;
@@ -309,7 +309,7 @@ public final class MainActivity extends BaseActivity {
         if (pendingLink != null) {
             // A link that does not parse yields null and is dropped, since the field is already
             // cleared.
-            Identifiable2 deepLinkOrNull = DeepLinkParser.parseDeepLink(pendingLink);
+            DeepLink deepLinkOrNull = DeepLinkParser.parseDeepLink(pendingLink);
             if (deepLinkOrNull != null) {
                 InviteRepository current = viewModel;
                 if (current == null) {

@@ -10,7 +10,7 @@ import unnamed.CountComparator;
 import unnamed.HikingRoute;
 import unnamed.KitchenChipCount;
 import unnamed.Kueche;
-import unnamed.Municipality2;
+import unnamed.MunicipalityDetails;
 import unnamed.MountainInfo;
 import unnamed.PlaceRequest;
 
@@ -19,7 +19,7 @@ public class CountComparatorTest {
     @Test
     public void eachKindOrdersItsList() {
         assertEquals(List.of("Alcúdia", "Palma", "Sóller"), sorted(List.of("Sóller", "Alcúdia", "Palma"), 1));
-        List<Municipality2> towns = sorted(List.of(town("Pollença"), town("Andratx")), 2);
+        List<MunicipalityDetails> towns = sorted(List.of(town("Pollença"), town("Andratx")), 2);
         assertEquals("Andratx", towns.get(0).name);
         PlaceRequest bare = new PlaceRequest("PLA", null, "fallback.jpg");
         PlaceRequest pictured = new PlaceRequest("PLA", "own.jpg", null);
@@ -42,8 +42,8 @@ public class CountComparatorTest {
         return list;
     }
 
-    private static Municipality2 town(String name) {
-        return new Municipality2(name, null, null, null, null, null, null, null, null, Collections.emptyList());
+    private static MunicipalityDetails town(String name) {
+        return new MunicipalityDetails(name, null, null, null, null, null, null, null, null, Collections.emptyList());
     }
 
     private static MountainInfo tour(String name, Double distance) {

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import unnamed.AudioClip
 import unnamed.MallorcaApiClient as BatteryMonitor
-import unnamed.LoadState4 as BatteryState
+import unnamed.LoadProgress as BatteryState
 import unnamed.BatteryStateFlow
 import unnamed.MainThreadDispatcher
 import unnamed.ErrorContract

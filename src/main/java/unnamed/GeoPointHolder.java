@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply a GeoPoint through getModel.
+ */
+public interface GeoPointHolder {
+   GeoPoint getModel();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implementations supply a GeoPoint through getModel.
- */
-public interface ModelHolder3 {
-   GeoPoint getModel();
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum NearbyAmenityKind {
+    LOKAL,
+    SUPERMARKT,
+    APOTHEKE,
+    GELDAUTOMAT;
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public enum PlaceKind2 {
-    LOKAL,
-    SUPERMARKT,
-    APOTHEKE,
-    GELDAUTOMAT;
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The account status request was answered with an error status, or with a body that could not be read. */
-data class PreventImmediateInput2(val statusCode: Int) : ApiResult
