@@ -314,7 +314,7 @@ public final class ActionDispatch implements Action0 {
                 return Unit.INSTANCE;
             case 27:
                 ClickHandler clickHandler2 = (ClickHandler) this.first;
-                SearchResult2 searchResult2 = (SearchResult2) this.second;
+                SearchResultPhase searchResult2 = (SearchResultPhase) this.second;
                 clickHandler2.onQuery.invoke(StringUtils.trim(searchResult2.text).toString());
                 return Unit.INSTANCE;
             case 28:

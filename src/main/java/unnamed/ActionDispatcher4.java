@@ -155,7 +155,7 @@ public final class ActionDispatcher4 implements rk3 {
                 ExitTransition heightSpec = Transitions.exit(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 2);
                 return AnimatedContentKt.togetherWith(widthSpec, heightSpec);
             case 21:
-                Settings2 it3 = (Settings2) obj;
+                TravelTimeMode it3 = (TravelTimeMode) obj;
                 int ordinal = it3.ordinal();
                 // Only ordinals 0 to 3 map to an icon. Any other ordinal calls throwUnsupported,
                 // and null is returned if that call returns.

@@ -203,7 +203,7 @@ public final class ActionFunction implements rk3 {
                 }
                 // This is set last, after any pending results were delivered. The returned Handle
                 // wraps this holder.
-                configHolder.current = new StatusEntry2(baseStyle, tag, delegate);
+                configHolder.current = new RegistryResultLauncher(baseStyle, tag, delegate);
                 obj2 = new EffectHandle(configHolder, (byte) 0);
                 return obj2;
             }

@@ -4,7 +4,7 @@ package unnamed;
  * What a search word stands for (SearchKeywords' tables): the kind a search is narrowed to, a
  * CategoryFilter. The nested names are the filter classes under the names the keyword tables use:
  * CategoryTag is StockWrapper (a stock), InterestTag the top-level InterestTag, ServiceTag
- * ServiceTag2, VehicleTag LendingType (a rental type) and BakeryTag Lokal (the bakery venue).
+ * ServiceTypeFilter, VehicleTag LendingType (a rental type) and BakeryTag Lokal (the bakery venue).
  */
 public interface ActivityTag extends CategoryFilter {
 
@@ -20,7 +20,7 @@ public interface ActivityTag extends CategoryFilter {
         }
     }
 
-    final class ServiceTag extends ServiceTag2 {
+    final class ServiceTag extends ServiceTypeFilter {
         public ServiceTag(ServiceType type) {
             super(type);
         }

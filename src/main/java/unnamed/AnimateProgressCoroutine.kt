@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * once an item has been saved (the counter above 0) the animatable runs from 0 up to 1 and back to 0.
  */
 class AnimateProgressCoroutine(
-    @JvmField val context: StateHolder10,
+    @JvmField val context: SavedItemAnimationState,
     @JvmField val progress: yq,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,

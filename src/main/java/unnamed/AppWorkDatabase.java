@@ -13,7 +13,7 @@ public abstract class AppWorkDatabase extends WorkDatabase implements DbHandle {
     /** The statements of this database (IdResolver's Preference queries), prepared on its open SQLite database. */
     @Override
     public StatementFactory statements() {
-        return new DriverWrapper(new SqlDriver2(getWritableDatabase()));
+        return new DriverWrapper(new FrameworkSQLiteDatabase(getWritableDatabase()));
     }
 
     /** The work-spec table. */

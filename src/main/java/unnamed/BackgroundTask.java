@@ -179,7 +179,7 @@ public final class BackgroundTask implements ResultThunk {
                 return new DimensionUtils(startTime);
             }
             case 12: {
-                SessionHolder3 session = (SessionHolder3) this.payload;
+                FramePacedSession session = (FramePacedSession) this.payload;
                 long now = ((Number) session.queue.call()).longValue();
                 LongHolder elapsed = new LongHolder();
                 LongHolder frameInterval = new LongHolder();

@@ -6,7 +6,7 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class BalanceResult {
-    public static final SerializerCompanion3 Companion = new SerializerCompanion3();
+    public static final BalanceResultCompanion Companion = new BalanceResultCompanion();
     public final String schluessel;
     public final boolean angenommen;
     public final String geaendert;

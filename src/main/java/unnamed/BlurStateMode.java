@@ -2,9 +2,9 @@ package unnamed;
 
 /** The blur mode OverlayKt's highlight background passes: blurred, reading the given blur state. */
 public final class BlurStateMode extends BlurMode {
-    public final StateHolder12 state;
+    public final BlurState state;
 
-    public BlurStateMode(StateHolder12 state) {
+    public BlurStateMode(BlurState state) {
         this.state = state;
     }
 

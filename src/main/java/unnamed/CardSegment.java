@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A list position (Segment3) holding one page index; ScreenSlotContent draws that page with ListLayouts.drawCard. */
-public final class CardSegment implements Segment3 {
+/** A list position (ListPosition) holding one page index; ScreenSlotContent draws that page with ListLayouts.drawCard. */
+public final class CardSegment implements ListPosition {
     public final int index;
 
     public CardSegment(int index) {

@@ -130,11 +130,11 @@ public final class ComposableLambdaImpl implements fl3 {
 					final MutableState rememberMutableState = LazyFactory.rememberMutableState((Function4) rememberedValue10, composer);
 					Object rememberedValue11 = composer.rememberedValue();
 					if (rememberedValue11 == empty) {
-						final StateHolder6 createdHolder = new StateHolder6(new TypedLambda(rememberMutableState, (byte) 4));
+						final DefaultTransformableState createdHolder = new DefaultTransformableState(new TypedLambda(rememberMutableState, (byte) 4));
 						composer.updateRememberedValue(createdHolder);
 						rememberedValue11 = createdHolder;
 					}
-					final StateHolder6 stateHolder6 = (StateHolder6) rememberedValue11;
+					final DefaultTransformableState stateHolder6 = (DefaultTransformableState) rememberedValue11;
 					final FillModifier matchParentSize = LayoutModifiers.fillSizeFraction;
 					final long primary = ColorValue.primary;
 					final Shape zeroInsets = Shapes.rectangle;
@@ -441,7 +441,7 @@ public final class ComposableLambdaImpl implements fl3 {
 				return instance;
 			}
 			case 21: {
-				ComposeWidgets.chapterSection((Section4)arg0, (Place2)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
+				ComposeWidgets.chapterSection((GuideChapter)arg0, (Place2)arg1, (Function1)arg2, (Composer)composerArg, MessagingHelpers.mixBits(changedBits | 0x1));
 				return instance;
 			}
 			case 22: {

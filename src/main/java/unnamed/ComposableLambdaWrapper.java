@@ -22,7 +22,7 @@ public final class ComposableLambdaWrapper implements fl3 {
     public final boolean visible;
     public final boolean selected;
     public final SelectionState colors;
-    public final StateHolder12 border;
+    public final BlurState border;
     public final int changed;
     public final int changed1;
     /**
@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper implements fl3 {
      */
     public final char defaults;
 
-    public ComposableLambdaWrapper(List items, Object key, ComposableFunction3 contentPadding, Function1 itemContent, ScrollState lazyState, Object contentKey, Modifier2 shape, ResultThunk onClick, float elevation, Function1 header, Function1 footer, boolean enabled, boolean visible, boolean selected, SelectionState colors, StateHolder12 border, int changed, int changed1, int defaults) {
+    public ComposableLambdaWrapper(List items, Object key, ComposableFunction3 contentPadding, Function1 itemContent, ScrollState lazyState, Object contentKey, Modifier2 shape, ResultThunk onClick, float elevation, Function1 header, Function1 footer, boolean enabled, boolean visible, boolean selected, SelectionState colors, BlurState border, int changed, int changed1, int defaults) {
         this.items = items;
         this.key = key;
         this.contentPadding = contentPadding;

@@ -46,7 +46,7 @@ public final class ComposableRestartLambda implements fl3 {
     }
 
     /** Kind 2: OverlayKt.Indicator(legendState, modifier, f, content). */
-    public ComposableRestartLambda(StateHolder12 legendState, Modifier2 modifier, float f, RecomposeLambda2 content,
+    public ComposableRestartLambda(BlurState legendState, Modifier2 modifier, float f, RecomposeLambda2 content,
             int changed, int defaults, byte kind) {
         this.first = legendState;
         this.second = modifier;
@@ -72,7 +72,7 @@ public final class ComposableRestartLambda implements fl3 {
                         gm3.of(composerArg), flags);
                 break;
             default:
-                OverlayKt.Indicator((StateHolder12) first, (Modifier2) second, value, (RecomposeLambda2) third,
+                OverlayKt.Indicator((BlurState) first, (Modifier2) second, value, (RecomposeLambda2) third,
                         gm3.of(composerArg), flags, defaults);
                 break;
         }

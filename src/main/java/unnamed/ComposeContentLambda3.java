@@ -298,7 +298,7 @@ public final class ComposeContentLambda3 implements fl3 {
             }
          case 4:
             {
-               Section4 chapter = (Section4) firstArg;
+               GuideChapter chapter = (GuideChapter) firstArg;
                ColorScheme2 colors = (ColorScheme2) secondArg;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;

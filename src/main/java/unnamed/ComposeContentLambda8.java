@@ -34,7 +34,7 @@ public final class ComposeContentLambda8 implements fl3 {
      * Fixes variant at 29, which falls to the default branch. content goes into second and items
      * into first, matching how the default branch reads them.
      */
-    public ComposeContentLambda8(RecomposeLambda2 content, List items, Segment3 position) {
+    public ComposeContentLambda8(RecomposeLambda2 content, List items, ListPosition position) {
         this.variant = (byte) 29;
         this.second = content;
         this.first = items;
@@ -860,7 +860,7 @@ public final class ComposeContentLambda8 implements fl3 {
             default: {
                 RecomposeLambda2 itemContent = (RecomposeLambda2) secondValue;
                 List items = (List) firstValue;
-                Segment3 position = (Segment3) thirdValue;
+                ListPosition position = (ListPosition) thirdValue;
                 int intValue = ((Integer) changedArg).intValue();
                 if (!composer.U(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();

@@ -2053,7 +2053,7 @@ public final class ComposeScreenLambda implements fl3 {
                 {
                     List departures = (List) first;
                     List returns = (List) third;
-                    Settings2 filter = (Settings2) fourth;
+                    TravelTimeMode filter = (TravelTimeMode) fourth;
                     ServiceType origin = (ServiceType) second;
                     ServiceType destination = (ServiceType) fifth;
                     PlaceResultsState style = (PlaceResultsState) sixth;

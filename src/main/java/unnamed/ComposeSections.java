@@ -643,11 +643,11 @@ public abstract class ComposeSections {
                 $composer.startReplaceGroup(2006243655);
                 statusText = AppHelpersKt.stringRes((TitledNameSet) PropertyKeys.statusNoneText.getValue(), $composer, 0);
                 $composer.end(false);
-            } else if (status instanceof RunningState2) {
+            } else if (status instanceof TripStatusRunning) {
                 $composer.startReplaceGroup(2006246678);
                 TitledNameSet rangeText = (TitledNameSet) PropertyKeys.statusRangeText.getValue();
                 Object[] args = new Object[3];
-                RunningState2 running = (RunningState2) status;
+                TripStatusRunning running = (TripStatusRunning) status;
                 args[0] = running.day;
                 args[1] = running.destination;
                 args[2] = running.total;

@@ -436,7 +436,7 @@ public final class DatabaseDataSource implements LocalDataStore {
                 if (((Number) new RawSqlStatement(-712560128, new String[]{"settlement"}, settlementWriter, "Settlement.sq", "countSettlements", "SELECT count(*) FROM settlement", new ServiceMapper((byte) 29)).executeScalar()).longValue() == 0L) {
                     return null;
                 }
-                return SetDifference.subtract(CollectionOps.toSet(arrayList), (Iterable) CollectionOps.toSet(new SettlementQuery2(settlementQueries, arrayList, new ServiceMapper((byte) 28), (byte) 1).execute()));
+                return SetDifference.subtract(CollectionOps.toSet(arrayList), (Iterable) CollectionOps.toSet(new SettlementListQuery(settlementQueries, arrayList, new ServiceMapper((byte) 28), (byte) 1).execute()));
             }
             case 16: {
                 Iterable diveSpots = SpotFinder.getDiveSpots();
@@ -541,7 +541,7 @@ public final class DatabaseDataSource implements LocalDataStore {
             }
             case 15: {
                 AttachmentQueries settlementQueries = appDatabase.settlementQueries;
-                query = new SettlementQuery2(settlementQueries, arrayList, new RenderCancelHandler(new ActionSource((byte) 15), (byte) 16), (byte) 0);
+                query = new SettlementListQuery(settlementQueries, arrayList, new RenderCancelHandler(new ActionSource((byte) 15), (byte) 16), (byte) 0);
                 break;
             }
             case 16: {

@@ -5,7 +5,7 @@ package unnamed;
  * FrameworkOpenHelper at first use.
  */
 public final class DatabaseDriver extends SqlDriver {
-    public DatabaseDriver(OpenHelperConfiguration configuration, SqlDriver2 database, int cacheSize) {
+    public DatabaseDriver(OpenHelperConfiguration configuration, FrameworkSQLiteDatabase database, int cacheSize) {
         super(new FrameworkOpenHelper(configuration), database, cacheSize);
     }
 }

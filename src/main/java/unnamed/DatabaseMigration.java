@@ -25,7 +25,7 @@ public final class DatabaseMigration extends MigrationTask {
 
     // Kind 0 creates the whole schema; any other kind hands the call to the executor in payload.
     @Override
-    public final void onCreate(final SqlDriver2 driver2) {
+    public final void onCreate(final FrameworkSQLiteDatabase driver2) {
         switch (kind) {
             case 0: {
                 // All statements of the schema branch go through this one SchemaDriver built on
@@ -618,14 +618,14 @@ public final class DatabaseMigration extends MigrationTask {
      * of MigrationTask.
      */
     @Override
-    public void onUpgrade(final SqlDriver2 driver2, int oldVersion, int newVersion) {
+    public void onUpgrade(final FrameworkSQLiteDatabase driver2, int oldVersion, int newVersion) {
         switch (kind) {
             case 1: migrate(driver2, oldVersion, newVersion); return;
             default: super.onUpgrade(driver2, oldVersion, newVersion); return; }
     }
 
     @Override
-    public void onOpen(final SqlDriver2 driver2) {
+    public void onOpen(final FrameworkSQLiteDatabase driver2) {
         // Only kind 1 does work on open; any other kind returns at once.
         switch (kind) {
             case 1: {
@@ -662,7 +662,7 @@ public final class DatabaseMigration extends MigrationTask {
     }
 
     @Override
-    public final void migrate(SqlDriver2 connection, int fromVersion, int toVersion) {
+    public final void migrate(FrameworkSQLiteDatabase connection, int fromVersion, int toVersion) {
         byte variant = this.kind;
         Object target = this.payload;
         switch (variant) {

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
 import unnamed.DriverWrapper as Database
 import unnamed.PreparedQuery as SqlStatement
-import unnamed.SqlDriver2 as FrameworkDatabase
+import unnamed.FrameworkSQLiteDatabase as FrameworkDatabase
 import unnamed.StatementFactory as SqlConnection
 
 class DatabaseTransactor(

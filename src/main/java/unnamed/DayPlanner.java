@@ -152,7 +152,7 @@ public abstract class DayPlanner {
         return new ScoredPlanItem(candidate, finalScore, detourMeters);
     }
 
-    public static final DayPlan buildTagPlan(PlanContext context, ScheduleState2 state, SequenceChoice choice) {
+    public static final DayPlan buildTagPlan(PlanContext context, DayPlanInputs state, SequenceChoice choice) {
         UiContext day = state.context;
         int sunsetMinutes = MallorcaUiHelpers.computeSolarTimeMinutes(day.dayOfYear, day.sunHours, true);
         WeatherCondition condition = day.condition;
@@ -291,7 +291,7 @@ public abstract class DayPlanner {
         return true;
     }
 
-    public static final ScoredPlanItem evaluateVenue(ScheduleState2 state, boolean badWeather, DaySlot slot, GeoPoint from,
+    public static final ScoredPlanItem evaluateVenue(DayPlanInputs state, boolean badWeather, DaySlot slot, GeoPoint from,
             GeoPoint next, UiContext day, Place2 place, PriorityFunction priorityFor, double baseScore) {
         boolean withChildren = state.withChildren;
         ClosureStatus closure = place.closure;
@@ -384,7 +384,7 @@ public abstract class DayPlanner {
         return null;
     }
 
-    public static final ScoredPlanItem evaluateBeach(ScheduleState2 state, DaySlot slot, GeoPoint from, GeoPoint next, Beach beach,
+    public static final ScoredPlanItem evaluateBeach(DayPlanInputs state, DaySlot slot, GeoPoint from, GeoPoint next, Beach beach,
             PlanPriority priority, double baseScore) {
         boolean withChildren = state.withChildren;
         // The children branch needs detail with kidFriendly set. There, having an image counts as
@@ -406,7 +406,7 @@ public abstract class DayPlanner {
     }
 
     /** Morgenplan: dasselbe Skelett wie der Tagesplan, nur die Einträge vor 14:30. */
-    public static final DayPlan buildMorningPlan(PlanContext context, ScheduleState2 state, SequenceChoice choice,
+    public static final DayPlan buildMorningPlan(PlanContext context, DayPlanInputs state, SequenceChoice choice,
             int sunsetMinutes, boolean badWeather) {
         // The whole day is built first, so positions and used ids follow the full-day sequence.
         // Only entries starting before 870 are kept, which includes lunch at 13:30.
@@ -420,7 +420,7 @@ public abstract class DayPlanner {
         return new DayPlan(DaySection.MORGEN, sunsetMinutes, morningEntries, true);
     }
 
-    public static final List buildDaySchedule(PlanContext context, ScheduleState2 state, SequenceChoice choice,
+    public static final List buildDaySchedule(PlanContext context, DayPlanInputs state, SequenceChoice choice,
             int sunsetMinutes, boolean badWeather, int dayStart) {
         GeoPoint defaultPosition = MapDefaults.DEFAULT_CENTER;
         UiContext day = state.context;

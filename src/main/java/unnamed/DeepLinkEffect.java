@@ -107,9 +107,9 @@ public final class DeepLinkEffect implements fl3 {
             viewModel.openHike(((HikeId) link).id);
         } else if (link instanceof RaceLink) {
             viewModel.openRaceNamed(((RaceLink) link).id);
-        } else if (link instanceof Route2) {
+        } else if (link instanceof RouteLink) {
             // A route link: the entry's page, and over it the way-there sheet to the entry.
-            Route2 route = (Route2) link;
+            RouteLink route = (RouteLink) link;
             if ("beach".equals(route.art)) {
                 viewModel.openBeachDetail(route.routeId);
             } else if ("market".equals(route.art)) {

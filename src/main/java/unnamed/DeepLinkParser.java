@@ -239,7 +239,7 @@ public abstract class DeepLinkParser {
                 if (listingId == null) {
                     return null;
                 }
-                return new Route2(listingType, listingId);
+                return new RouteLink(listingType, listingId);
             }
         }
         if (segments.size() != 2) {

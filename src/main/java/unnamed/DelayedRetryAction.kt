@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
-suspend fun SessionHolder3.DelayedRetryAction() {
+suspend fun FramePacedSession.DelayedRetryAction() {
     // The previous job is cancelled before the new continuation is stored under the lock.
     cancelJob()
     suspendCancellableCoroutine<Unit> { c ->
@@ -15,7 +15,7 @@ suspend fun SessionHolder3.DelayedRetryAction() {
     }
 }
 
-suspend fun SessionHolder3.DelayedRetryActionAfterDelay() {
+suspend fun FramePacedSession.DelayedRetryActionAfterDelay() {
     // Throws TimeoutCancellationException if nothing resumes it within 5000 ms.
     withTimeout(5000L) {
         DelayedRetryAction()

@@ -5,7 +5,7 @@ package unnamed;
  */
 @SerializableAnnotation(with = DescriptorSerializer.class)
 public interface Descriptor extends GeoJsonElement {
-    public static final SerializerCompanion6 Companion = SerializerCompanion6.$$INSTANCE;
+    public static final DescriptorCompanion Companion = DescriptorCompanion.$$INSTANCE;
 
     JsonObject getSpan();
 

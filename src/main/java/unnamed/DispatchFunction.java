@@ -337,7 +337,7 @@ public final class DispatchFunction implements rk3 {
                 return CollectionUtils.joinToString(formatted, " ", null, null, null, 62);
             }
             case 24: {
-                StateHolder10 stateHolder = (StateHolder10) captured;
+                SavedItemAnimationState stateHolder = (SavedItemAnimationState) captured;
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) it;
                 long origin = LayoutUtils.findRootCoordinates(nodeCoordinates).boundingBoxIn(nodeCoordinates, true).getTopLeft();
                 stateHolder.secondaryState.setValue(new BoxedOffset(origin));

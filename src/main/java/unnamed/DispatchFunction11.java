@@ -58,10 +58,10 @@ public final class DispatchFunction11 implements rk3 {
 
     /**
      * The Session argument is not stored. The fourth argument becomes tertiary, which case
-     * 3 reads as the SessionHolder3.
+     * 3 reads as the FramePacedSession.
      */
     public DispatchFunction11(CoroutineScopeHolder primary, TimeoutOptions secondary,
-                                  Session tertiary, SessionHolder3 fourth) {
+                                  Session tertiary, FramePacedSession fourth) {
 		this.mode = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -153,7 +153,7 @@ public final class DispatchFunction11 implements rk3 {
                     {
                         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) first;
                         TimeoutOptions timeoutOptions = (TimeoutOptions) second;
-                        SessionHolder3 session = (SessionHolder3) third;
+                        FramePacedSession session = (FramePacedSession) third;
                         // Time is added only while bk2.c(elapsed, timeout) is negative. In every
                         // other case the code goes straight to launching the retry action.
                         if (bk2.c(scopeHolder.elapsed(), timeoutOptions.additionalTime) < 0) {

@@ -5,13 +5,13 @@ package unnamed;
  * statements.
  */
 public final class DriverWrapper implements StatementFactory {
-    public final SqlDriver2 database;
+    public final FrameworkSQLiteDatabase database;
 
-    public DriverWrapper(SqlDriver2 database) {
+    public DriverWrapper(FrameworkSQLiteDatabase database) {
         this.database = database;
     }
 
-    public SqlDriver2 getFrameworkDatabase() {
+    public FrameworkSQLiteDatabase getFrameworkDatabase() {
         return database;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * latest open.
  */
 public abstract class Executor2 {
-    public SqlDriver2 driver;
+    public FrameworkSQLiteDatabase driver;
 
     public abstract void submit(DriverWrapper connection);
 

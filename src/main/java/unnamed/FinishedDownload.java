@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableAnnotation
 public final class FinishedDownload implements ErrorContract, CompletedDownload {
-    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+    public static final FinishedDownloadCompanion Companion = new FinishedDownloadCompanion();
     public final String hash;
     public final String fileName;
     public final long durationMs;

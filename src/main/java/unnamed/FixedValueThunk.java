@@ -74,7 +74,7 @@ public final class FixedValueThunk implements pk3 {
             case 20:
                 return new FontResource("font:onest_800", ul9.G(new ow8(is2.h, "composeResources/com.nordanex.mallorcanow.shared.resources/font/onest_800.ttf", -1L, -1L)));
             case 21:
-                Settings2[] fortbewegungValues = Settings2.values();
+                TravelTimeMode[] fortbewegungValues = TravelTimeMode.values();
                 fortbewegungValues.getClass();
                 return new EnumSerializer("com.nordanex.mallorcanow.domain.profil.Fortbewegung", fortbewegungValues);
             case 22:

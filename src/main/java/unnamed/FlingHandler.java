@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner whose suspend call StateMachineContinuation3 (a frame that nothing builds) re-enters: a SuspendOwner, the call
+ * The owner whose suspend call FlingContinuation (a frame that nothing builds) re-enters: a SuspendOwner, the call
  * handing on to handle. No file gives the owner's work or implements it.
  */
 public interface FlingHandler extends SuspendOwner {

@@ -7,11 +7,11 @@ package unnamed;
 public final class FrameTickLambda implements kotlin.jvm.functions.Function2 {
     public final LongHolder elapsed;
     public final LongHolder frameInterval;
-    public final SessionHolder3 session;
+    public final FramePacedSession session;
     public final long now;
     public final Object continuation;
 
-    public FrameTickLambda(LongHolder elapsed, LongHolder frameInterval, SessionHolder3 session, long now, Object continuation) {
+    public FrameTickLambda(LongHolder elapsed, LongHolder frameInterval, FramePacedSession session, long now, Object continuation) {
         this.elapsed = elapsed;
         this.frameInterval = frameInterval;
         this.session = session;

@@ -12,7 +12,7 @@ import java.io.File;
 public final class FrameworkOpenHelper implements SqliteOpenHelper {
     public final OpenHelperConfiguration configuration;
     public final SQLiteOpenHelper delegate;
-    private SqlDriver2 wrapped;
+    private FrameworkSQLiteDatabase wrapped;
 
     public FrameworkOpenHelper(OpenHelperConfiguration configuration) {
         this.configuration = configuration;
@@ -39,9 +39,9 @@ public final class FrameworkOpenHelper implements SqliteOpenHelper {
         };
     }
 
-    synchronized SqlDriver2 wrap(SQLiteDatabase db) {
+    synchronized FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
         if (wrapped == null || wrapped.delegate != db) {
-            wrapped = new SqlDriver2(db);
+            wrapped = new FrameworkSQLiteDatabase(db);
         }
         return wrapped;
     }
@@ -57,7 +57,7 @@ public final class FrameworkOpenHelper implements SqliteOpenHelper {
     }
 
     @Override
-    public SqlDriver2 getWritableDatabase() {
+    public FrameworkSQLiteDatabase getWritableDatabase() {
         return wrap(delegate.getWritableDatabase());
     }
 

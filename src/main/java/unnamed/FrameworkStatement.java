@@ -13,13 +13,13 @@ import java.util.Locale;
  * runs once at the first step and has no rows.
  */
 public final class FrameworkStatement implements PreparedQuery {
-    private final SqlDriver2 database;
+    private final FrameworkSQLiteDatabase database;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
     private Cursor cursor;
     private boolean done;
 
-    public FrameworkStatement(SqlDriver2 database, String sql) {
+    public FrameworkStatement(FrameworkSQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
     }

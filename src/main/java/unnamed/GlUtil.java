@@ -22,7 +22,7 @@ public final class GlUtil {
      * A grouped list's section header (SlotContentLambda kind 3 restarts it): the section's group as a heading line.
      * No file gives its layout; the items are drawn as their own rows.
      */
-    public static void section(Section3 section, gm3 composer, int changed) {
+    public static void section(EntryGroupSection section, gm3 composer, int changed) {
         ei6.s(changed, composer, section.group);
     }
 

@@ -99,7 +99,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
             Iterator entryIterator = this.entries.iterator();
             while (entryIterator.hasNext()) {
                 Object entry = entryIterator.next();
-                String groupName = ((Section3) entry).group;
+                String groupName = ((EntryGroupSection) entry).group;
                 Object bucket = groups.get(groupName);
                 if (bucket == null) {
                     bucket = MapHelpers.putNewList(groups, groupName);
@@ -127,7 +127,7 @@ public final class GroupedEntryList implements ComposableFunction3 {
                 Iterable sections = (List) group.getValue();
                 // All items of a group's sections are flattened into one list.
                 ArrayList items = new ArrayList<>();
-                for (Section3 section : (Iterable<Section3>) sections) {
+                for (EntryGroupSection section : (Iterable<EntryGroupSection>) sections) {
                     BuilderHelper.addAll(items, section.items);
                 }
                 HashSet seenNames = new HashSet<>();

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableAnnotation
 public final class GuardiaPositionDto {
-    public static final SerializerHolder8 Companion = new SerializerHolder8();
+    public static final GuardiaPositionDtoCompanion Companion = new GuardiaPositionDtoCompanion();
     public final double latitude;
     public final double longitude;
 

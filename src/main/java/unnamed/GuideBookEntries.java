@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The island book's entries (Inselbuch, UiLambda kind 1) in a language: the guide's chapters (Section4) in it. */
+/** The island book's entries (Inselbuch, UiLambda kind 1) in a language: the guide's chapters (GuideChapter) in it. */
 public final class GuideBookEntries {
     private GuideBookEntries() {
     }

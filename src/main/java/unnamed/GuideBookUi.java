@@ -22,13 +22,13 @@ public final class GuideBookUi {
      */
     public static void GuideBook(String bookId, List entries, Map progress, List visited, pk3 onClose, rk3 onNavigate,
             rk3 onOpenPlace, sy6 modifier, rk3 onOpenTarget, gm3 composer, int changed) {
-        Section4 open = null;
+        GuideChapter open = null;
         for (Object entry : entries) {
-            if (((Section4) entry).key.equals(bookId)) {
-                open = (Section4) entry;
+            if (((GuideChapter) entry).key.equals(bookId)) {
+                open = (GuideChapter) entry;
             }
         }
-        Section4 chapter = open;
+        GuideChapter chapter = open;
         String title = ResourceText.stringOf((StringRes) new MallorcaStringResources2((byte) 12).call(), composer, 0);
         BackHandling.served(chapter != null, () -> onNavigate.invoke(null), composer);
         // The chapter list and each chapter scroll, each page with its own scroll state, clipped to the screen.
@@ -41,7 +41,7 @@ public final class GuideBookUi {
                 c.startReplaceGroup(1630281001);
                 lines(c, onClose, title);
                 for (Object entry : entries) {
-                    Section4 section = (Section4) entry;
+                    GuideChapter section = (GuideChapter) entry;
                     lines(c, () -> onNavigate.invoke(section.key), section.title, section.subtitle, section.teaser);
                 }
             } else {

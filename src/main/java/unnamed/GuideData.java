@@ -28,8 +28,8 @@ public abstract class GuideData {
         // the given order. Every AnchoredParagraph names an id first, and its text links that same
         // id. Each LandmarkListBlock entry is AtlasArticle(id, upper-case tag, one-line text). Two
         // chapters pass a single block to Lists.listOf instead of an array.
-        sections = Lists.listOf(new Section4[]{
-            new Section4(
+        sections = Lists.listOf(new GuideChapter[]{
+            new GuideChapter(
                 "warum",
                 "Waarom Mallorca?",
                 "Een eiland met alles dichtbij",
@@ -65,7 +65,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Section4(
+            new GuideChapter(
                 "entstehung",
                 "Hoe Mallorca ontstond",
                 "Van zeebodem tot gebergte",
@@ -95,7 +95,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Section4(
+            new GuideChapter(
                 "geschichte",
                 "Geschiedenis",
                 "3.000 jaar eilandgeschiedenis",
@@ -136,7 +136,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Section4(
+            new GuideChapter(
                 "landschaft",
                 "Landschap",
                 "Van de Tramuntana tot Es Trenc",
@@ -164,7 +164,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Section4(
+            new GuideChapter(
                 "sprache",
                 "Taal",
                 "Mallorquí in een paar zinnen",
@@ -190,7 +190,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Section4(
+            new GuideChapter(
                 "kueche",
                 "Keuken",
                 "Sobrassada, tumbet en ensaïmada",
@@ -217,7 +217,7 @@ public abstract class GuideData {
                 })
             ),
 
-            new Section4(
+            new GuideChapter(
                 "sehenswert",
                 "Bezienswaardig",
                 "De plekken die je moet kennen",
@@ -247,7 +247,7 @@ public abstract class GuideData {
                 )
             ),
 
-            new Section4(
+            new GuideChapter(
                 "fakten",
                 "Goed om te weten",
                 "Alle Mallorca-feiten",

@@ -5,10 +5,10 @@ package unnamed;
  * whether two elements count as the same.
  */
 public final class HazeSourceElement extends DefaultStateFactory {
-    public final StateHolder12 state;
+    public final BlurState state;
     public final float zIndex;
 
-    public HazeSourceElement(StateHolder12 stateHolder12, float f) {
+    public HazeSourceElement(BlurState stateHolder12, float f) {
         this.state = stateHolder12;
         this.zIndex = f;
     }
@@ -37,15 +37,15 @@ public final class HazeSourceElement extends DefaultStateFactory {
         HazeSourceNode hazeSourceNode = (HazeSourceNode) modifierNode;
         hazeSourceNode.getClass();
         HazeState hazeState = hazeSourceNode.hazeState;
-        StateHolder12 stateHolder12 = this.state;
+        BlurState stateHolder12 = this.state;
         stateHolder12.getClass();
-        StateHolder12 stateHolder122 = hazeSourceNode.state;
+        BlurState stateHolder122 = hazeSourceNode.state;
         // When the state changes, the node's hazeState moves to the new state only if the old
         // state held it. It is removed before the node's state is reassigned.
         if (stateHolder12 != stateHolder122) {
             boolean zContains = stateHolder122.scrollState.contains(hazeState);
             if (zContains) {
-                StateHolder12 stateHolder123 = hazeSourceNode.state;
+                BlurState stateHolder123 = hazeSourceNode.state;
                 stateHolder123.getClass();
                 hazeState.getClass();
                 stateHolder123.scrollState.remove(hazeState);

@@ -6,13 +6,13 @@ package unnamed;
  * draws no blur (BackdropElement), so the node records no pixels; its own layer is its coordinator.
  */
 public final class HazeSourceNode extends ModifierNode {
-    public StateHolder12 state;
+    public BlurState state;
     public float zIndex;
     public final HazeState hazeState = new HazeState();
     /** Whether the node's layer draws (HazeSourceElement turns it off when the state changes). */
     public boolean layerEnabled = true;
 
-    public HazeSourceNode(StateHolder12 state, float zIndex) {
+    public HazeSourceNode(BlurState state, float zIndex) {
         this.state = state;
         this.zIndex = zIndex;
         this.hazeState.blurState.setFloat(zIndex);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One blur source area of a blur state (StateHolder12 lists them): its z-index as the blur level and
+ * One blur source area of a blur state (BlurState lists them): its z-index as the blur level and
  * its tint, which HazeSourceElement sets on every update. Stand-in: the backdrop blur draws no blur
  * (BackdropElement), so the area holds only these values.
  */

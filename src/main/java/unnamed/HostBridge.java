@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The transform scope of a transformable state (StateHolder6, the library's DefaultTransformableState): a
+ * The transform scope of a transformable state (DefaultTransformableState, the library's DefaultTransformableState): a
  * transform step hands the centroid, zoom, pan and rotation on to the state's callback (its host).
  */
 public final class HostBridge {
-    public final StateHolder6 state;
+    public final DefaultTransformableState state;
 
-    public HostBridge(StateHolder6 state) {
+    public HostBridge(DefaultTransformableState state) {
         this.state = state;
     }
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * drawGradientIcon, kind 0 drawRainGauge.
  */
 public final class IconCardRestart implements fl3 {
-    public final StateHolder12 icon;
+    public final BlurState icon;
     public final Modifier2 modifier;
     public final RecomposeLambda2 content;
     public final int changed;
     public final byte kind;
 
-    public IconCardRestart(StateHolder12 icon, Modifier2 modifier, RecomposeLambda2 content, int changed, byte kind) {
+    public IconCardRestart(BlurState icon, Modifier2 modifier, RecomposeLambda2 content, int changed, byte kind) {
         this.icon = icon;
         this.modifier = modifier;
         this.content = content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Insertion implements Segment3, LineItem {
+public final class Insertion implements ListPosition, LineItem {
 	
 	public final int nr;
 	/** The shared item's number under the name ListLayouts reads it by. */

@@ -3506,7 +3506,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         if (context == null) {
             return jetzt;
         }
-        ScheduleState2 day = new ScheduleState2(context, jetzt.date != null ? jetzt.date : String.valueOf(context.date),
+        DayPlanInputs day = new DayPlanInputs(context, jetzt.date != null ? jetzt.date : String.valueOf(context.date),
                 TripUtils3.extractLatLng(context.location), jetzt.childNames != null && !jetzt.childNames.isEmpty(), null, null,
                 false, Collections.emptySet(), null, null, null, start, null, null);
         DayPlan plan = (DayPlan) new PipelineTask(jetzt.stock, day, new SequenceChoice(choice.roll, choice.fixed), null,
@@ -3827,7 +3827,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
             return;
         }
         String date = trip.days.get(index).date;
-        ScheduleState2 day = new ScheduleState2(ui.context, date != null ? date : String.valueOf(ui.context.date),
+        DayPlanInputs day = new DayPlanInputs(ui.context, date != null ? date : String.valueOf(ui.context.date),
                 TripUtils3.extractLatLng(ui.context.location), false, null, null, false, Collections.emptySet(), null, null, null,
                 null, null, null);
         loadPlanStock(trip.days.get(index).stops, stock -> {
@@ -4566,7 +4566,7 @@ public final class InviteRepository extends androidx.lifecycle.ViewModel impleme
         }
         TripDay day = trip.days.get(index);
         String date = day.date != null ? day.date : String.valueOf(ui.context.date);
-        ScheduleState2 schedule = new ScheduleState2(ui.context, date, TripUtils3.extractLatLng(ui.context.location), false, null,
+        DayPlanInputs schedule = new DayPlanInputs(ui.context, date, TripUtils3.extractLatLng(ui.context.location), false, null,
                 null, false, Collections.emptySet(), null, null, null, null, null, null);
         SequenceChoice choice = new SequenceChoice(0, Collections.emptyMap());
         updateState(state -> ((UiStateFields) state).withField("freieTageLaedt", ((MallorcaUiState) state).freieTageLaedt + 1));

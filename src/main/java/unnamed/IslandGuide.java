@@ -6,8 +6,8 @@ import java.util.List;
 public abstract class IslandGuide {
 
     /** The eight chapter sections. The last one lists all the facts. */
-    public static final List<Section4> sections = Lists.asListOrEmpty(
-        new Section4(
+    public static final List<GuideChapter> sections = Lists.asListOrEmpty(
+        new GuideChapter(
             "warum",
             "Per què Mallorca?",
             "Una illa que ho té tot a prop",
@@ -38,7 +38,7 @@ public abstract class IslandGuide {
                 new Paragraph("La mar també hi ajuda: sota l’aigua creixen prades de posidònia, una planta amb flor que subjecta l’arena del fons. Per això l’aigua de tantes cales és tan clara. I no és més calenta al juny, sinó a final d’agost i al setembre.")
             )
         ),
-        new Section4(
+        new GuideChapter(
             "entstehung",
             "Com va néixer Mallorca",
             "Del fons de la mar a la muntanya",
@@ -57,7 +57,7 @@ public abstract class IslandGuide {
                 new Paragraph("Com que no hi ha rius, dos embassaments a la serra recullen l’aigua de pluja per a Palma: [Cúber](panta-de-cuber) i el Gorg Blau, tots dos construïts el 1972.")
             )
         ),
-        new Section4(
+        new GuideChapter(
             "geschichte",
             "Història",
             "3.000 anys d’història",
@@ -113,7 +113,7 @@ public abstract class IslandGuide {
                 new Paragraph("Al segle XVI els corsaris assaltaven la costa una vegada i una altra. Per això pobles antics com Santanyí o Alcúdia són un poc allunyats de la mar, i a l’entorn de l’illa hi ha torres de guaita com la del [Mirador de Ses Ànimes](place-mirador-ses-animes). Més tard van arribar hostes que s’hi van quedar: Chopin a [Valldemossa](place-cartoixa-valldemossa), l’arxiduc Lluís Salvador a [Son Marroig](place-deia-son-marroig), Robert Graves a Deià i Joan Miró a Palma.")
             )
         ),
-        new Section4(
+        new GuideChapter(
             "landschaft",
             "Paisatge",
             "De la Tramuntana a Es Trenc",
@@ -132,7 +132,7 @@ public abstract class IslandGuide {
                 new Paragraph("Alguns paisatges existeixen només perquè algú els va defensar. Als anys setanta es volia fer una urbanització a [sa Dragonera](sa-dragonera-andratx); joves mallorquins van ocupar l’illa, i avui és parc natural. Les cales de [Mondragó](ov-cala-mondrago-d6a57005) es van protegir el 1992, quan s’hi volia continuar construint. I al sud de Mallorca hi ha Cabrera, un parc nacional que és gairebé tot mar.")
             )
         ),
-        new Section4(
+        new GuideChapter(
             "sprache",
             "Llengua",
             "El mallorquí en poques frases",
@@ -147,7 +147,7 @@ public abstract class IslandGuide {
                 new Paragraph("I Palma? Amb els musulmans la ciutat es deia Madina Mayurqa, «ciutat de Mallorca». Encara avui molts mallorquins anomenen la seva capital simplement Ciutat.")
             )
         ),
-        new Section4(
+        new GuideChapter(
             "kueche",
             "Cuina",
             "Sobrassada, tombet i ensaïmada",
@@ -165,7 +165,7 @@ public abstract class IslandGuide {
                 )
             )
         ),
-        new Section4(
+        new GuideChapter(
             "sehenswert",
             "Imprescindibles",
             "Els llocs que cal conèixer",
@@ -194,7 +194,7 @@ public abstract class IslandGuide {
                 )
             )
         ),
-        new Section4(
+        new GuideChapter(
             "fakten",
             "Bo de saber",
             "Tots els fets de Mallorca",

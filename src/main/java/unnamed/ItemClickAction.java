@@ -12,11 +12,11 @@ public final class ItemClickAction implements ResultThunk {
     public final byte kind;
     public final Function1 onItemClick;
     public final List items;
-    public final Segment3 itemRef;
+    public final ListPosition itemRef;
     /** Kind 9 (the place screen's rows): the row's item, handed to the callback as it is. */
     public final Object item;
 
-    public ItemClickAction(Function1 function1, List list, Segment3 segment, byte b) {
+    public ItemClickAction(Function1 function1, List list, ListPosition segment, byte b) {
         this.kind = b;
         this.onItemClick = function1;
         this.items = list;
@@ -36,7 +36,7 @@ public final class ItemClickAction implements ResultThunk {
     public final Object call() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Segment3 segment = this.itemRef;
+        ListPosition segment = this.itemRef;
         List list = this.items;
         Function1 function1 = this.onItemClick;
         switch (b) {

@@ -17,7 +17,7 @@ public final class ItemContentFunction implements hl3 {
     public final Object callback;
     public final Object theme;
 
-    public ItemContentFunction(ArrayList items2, StateHolder12 scrollState, boolean isSelected, RowMergePredicate dragAction, RecomposeLambda2 viewContent) {
+    public ItemContentFunction(ArrayList items2, BlurState scrollState, boolean isSelected, RowMergePredicate dragAction, RecomposeLambda2 viewContent) {
         this.variant = 1;
         this.items = items2;
         this.modifier = scrollState;
@@ -104,7 +104,7 @@ public final class ItemContentFunction implements hl3 {
                         List rowItems = (List) ((ArrayList) this.items).get(itemIndex);
                         composer2.e0(-349518650);
                         OverlayKt.Indicator(
-                                (StateHolder12) this.modifier,
+                                (BlurState) this.modifier,
                                 null,
                                 0.0F,
                                 xt.d0(

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A list position (Segment3) holding one row index; ItemClickAction picks the row from it. */
-public final class ItemSegment implements Segment3 {
+/** A list position (ListPosition) holding one row index; ItemClickAction picks the row from it. */
+public final class ItemSegment implements ListPosition {
     public final int index;
 
     public ItemSegment(int index) {

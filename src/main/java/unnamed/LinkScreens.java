@@ -20,7 +20,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 public final class LinkScreens {
     /** The screen value of the map screen (InviteRepository.openMap). */
     static final String MAP = "karte";
-    /** The island book's chapter that the history pages are (Section4's key). */
+    /** The island book's chapter that the history pages are (GuideChapter's key). */
     static final String HISTORY_CHAPTER = "geschichte";
     /** The screen value of the filter sheet (InviteRepository.openFilters). */
     static final String FILTER = "filter";

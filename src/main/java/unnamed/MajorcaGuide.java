@@ -17,11 +17,11 @@ public abstract class MajorcaGuide {
      * own static setup reads MajorcaGuide.chapters while this block is still running, it sees null
      * rather than the list, so that dependency must stay one way.
      */
-    public static final List<Section4> chapters;
+    public static final List<GuideChapter> chapters;
 
     static {
-        chapters = AttachmentKt.asListOrEmpty(new Section4[]{
-                new Section4(
+        chapters = AttachmentKt.asListOrEmpty(new GuideChapter[]{
+                new GuideChapter(
                         "warum", "Pourquoi Majorque ?", "Une île où tout est à portée de main",
                         "Montagnes, criques et une capitale avec sa cathédrale, jamais à plus d\u2019une heure de route les unes des autres.",
                         "place-valldemossa-dorf",
@@ -47,7 +47,7 @@ public abstract class MajorcaGuide {
                                 new Paragraph("La mer y contribue aussi : sous l\u2019eau poussent des herbiers de posidonie, une plante à fleurs qui retient le sable du fond. C\u2019est pourquoi l\u2019eau de tant de criques est si claire. Et elle est la plus chaude non pas en juin, mais fin août et en septembre.")
                         })
                 ),
-                new Section4(
+                new GuideChapter(
                         "entstehung", "Comment Majorque est née", "Du fond de la mer à la montagne",
                         "Le calcaire de l\u2019île reposait jadis sous l\u2019eau – puis l\u2019Afrique a poussé contre l\u2019Europe.",
                         "place-torrent-de-pareis",
@@ -61,7 +61,7 @@ public abstract class MajorcaGuide {
                                 new Paragraph("Faute de rivières, deux lacs de barrage dans la montagne recueillent l\u2019eau de pluie pour Palma : [Cúber](panta-de-cuber) et le Gorg Blau, tous deux construits en 1972.")
                         })
                 ),
-                new Section4(
+                new GuideChapter(
                         "geschichte", "Histoire", "3 000 ans d\u2019histoire",
                         "Âge du bronze, Romains, Maures, Jaume I : chaque époque a laissé des traces qu\u2019on visite encore.",
                         "place-alcudia-pollentia",
@@ -88,7 +88,7 @@ public abstract class MajorcaGuide {
                                 new Paragraph("Au XVIe siècle, les corsaires attaquaient sans cesse la côte. C\u2019est pourquoi de vieux bourgs comme Santanyí ou Alcúdia sont un peu à l\u2019écart de la mer, et que des tours de guet entourent l\u2019île, comme au [Mirador de Ses Ànimes](place-mirador-ses-animes). Plus tard vinrent des hôtes qui restèrent : Chopin à [Valldemossa](place-cartoixa-valldemossa), l\u2019archiduc Louis-Salvator à [Son Marroig](place-deia-son-marroig), Robert Graves à Deià et Joan Miró à Palma.")
                         })
                 ),
-                new Section4(
+                new GuideChapter(
                         "landschaft", "Paysages", "De la Tramuntana à Es Trenc",
                         "Terrasses à flanc de montagne, lagunes pleines d\u2019oiseaux, sel derrière la plage et îles sauvées.",
                         "sa-dragonera-andratx",
@@ -102,7 +102,7 @@ public abstract class MajorcaGuide {
                                 new Paragraph("Certains paysages n\u2019existent que parce que quelqu\u2019un s\u2019est battu pour eux. Dans les années 1970, un lotissement devait voir le jour sur [Sa Dragonera](sa-dragonera-andratx) – de jeunes Majorquins ont occupé l\u2019île, aujourd\u2019hui parc naturel. Les criques de [Mondragó](ov-cala-mondrago-d6a57005) ont été protégées en 1992, alors qu\u2019on prévoyait d\u2019y construire davantage. Et au sud de Majorque se trouve Cabrera, un parc national presque entièrement marin.")
                         })
                 ),
-                new Section4(
+                new GuideChapter(
                         "sprache", "Langue", "Le majorquin en quelques phrases",
                         "Pourquoi les panneaux disent « Sa » et « Es », et ce qui se cache derrière « Bini » et « Son ».",
                         "place-fornalutx-dorf",
@@ -115,7 +115,7 @@ public abstract class MajorcaGuide {
                                 new Paragraph("Et Palma ? Sous les Maures, la ville s\u2019appelait Medina Mayurqa, « ville de Majorque ». Aujourd\u2019hui encore, beaucoup de Majorquins appellent leur capitale simplement Ciutat – la ville.")
                         })
                 ),
-                new Section4(
+                new GuideChapter(
                         "kueche", "Cuisine", "Sobrassada, tumbet et ensaïmada",
                         "Ce qui arrive sur la table – et pourquoi un parasite a apporté la floraison des amandiers.",
                         "place-algaida-bodegas-can-majoral",
@@ -128,7 +128,7 @@ public abstract class MajorcaGuide {
                                 new Highlight("raixa-estate", "Des domaines comme [Raixa](raixa-estate), près de Bunyola, produisaient huile, vin et fruits.")
                         })
                 ),
-                new Section4(
+                new GuideChapter(
                         "sehenswert", "Incontournables", "Les lieux à connaître",
                         "Cathédrale, châteaux, monastères, grottes et belvédères – un geste ouvre le lieu dans l\u2019app.",
                         "ov-royal-palace-of-la-almudaina-3338b685",
@@ -151,7 +151,7 @@ public abstract class MajorcaGuide {
                                 new Triple("place-deia-son-marroig", "DOMAINE", "La maison de l\u2019archiduc avec vue sur Sa Foradada.")
                         })))
                 ),
-                new Section4(
+                new GuideChapter(
                         "fakten", "Bon à savoir", "Tous les faits sur Majorque",
                         "Montagne, mer, histoire, langue et cuisine – chaque fait avec toute son histoire.",
                         "coves-del-drach",

@@ -12,7 +12,7 @@ public abstract class MallorcaGuideDanish {
      * The block lists are locals only to keep that single assignment readable. Array order here is
      * the order of the sections.
      */
-    public static final List<Section4> sections;
+    public static final List<GuideChapter> sections;
     static {
         // Paragraph text uses links of the form "[label](id)", where the target is a place id, not
         // a URL. Every id in parentheses has to match an existing place key character for
@@ -88,7 +88,7 @@ public abstract class MallorcaGuideDanish {
         });
         // Built ahead of the list only because it is long; it becomes the seventh entry of
         // sections. It holds one PlaceListBlock.
-        Section4 sightsSection = new Section4("sehenswert", "Seværdigheder", "De steder, man bør kende", "Katedral, borge, klostre, huler og udsigtspunkter – et tryk åbner stedet i appen.", "ov-royal-palace-of-la-almudaina-3338b685", AttachmentKt.singletonListOf(new PlaceListBlock(AttachmentKt.asListOrEmpty(new Triple[]{
+        GuideChapter sightsSection = new GuideChapter("sehenswert", "Seværdigheder", "De steder, man bør kende", "Katedral, borge, klostre, huler og udsigtspunkter – et tryk åbner stedet i appen.", "ov-royal-palace-of-la-almudaina-3338b685", AttachmentKt.singletonListOf(new PlaceListBlock(AttachmentKt.asListOrEmpty(new Triple[]{
                 new Triple("palma-la-seu-cathedral", "KATEDRAL", "Gotisk bygning ved havet, senere ombygget af Gaudí."),
                 new Triple("ov-royal-palace-of-la-almudaina-3338b685", "PALADS", "Kongepalads på murene af den mauriske fæstning."),
                 new Triple("place-palma-castell-bellver", "BORG", "Rund borg med udsigt over Palma-bugten."),
@@ -106,16 +106,16 @@ public abstract class MallorcaGuideDanish {
                 new Triple("sa-dragonera-andratx", "Ø", "Drageøen ud for Sant Elm, i dag naturpark."),
                 new Triple("place-deia-son-marroig", "LANDGODS", "Ærkehertugens hus med udsigt til Sa Foradada.")
         }))));
-        // Section4 arguments are a key, title, subtitle, teaser, a place id and the content
+        // GuideChapter arguments are a key, title, subtitle, teaser, a place id and the content
         // blocks. Keys are German slugs while every visible string is Danish. When rewording the
         // guide, change the visible strings and leave the keys as fixed identifiers.
-        sections = AttachmentKt.asListOrEmpty(new Section4[]{
-                new Section4("warum", "Hvorfor Mallorca?", "En ø med alt tæt på", "Bjerge, bugter og en hovedstad med katedral – aldrig mere end en times kørsel fra hinanden.", "place-valldemossa-dorf", whyBlocks),
-                new Section4("entstehung", "Sådan blev Mallorca til", "Fra havbund til bjergkæde", "Øens kalksten lå engang under vand – så pressede Afrika mod Europa.", "place-torrent-de-pareis", formationBlocks),
-                new Section4("geschichte", "Historie", "3.000 års øhistorie", "Bronzealder, romere, maurere, Jaume I – hver epoke efterlod spor, man stadig kan besøge.", "place-alcudia-pollentia", historyBlocks),
-                new Section4("landschaft", "Landskab", "Fra Tramuntana til Es Trenc", "Terrasser på stejle skråninger, laguner fulde af fugle, salt bag stranden og øer, der blev reddet.", "sa-dragonera-andratx", landscapeBlocks),
-                new Section4("sprache", "Sprog", "Mallorquí i få sætninger", "Hvorfor der står »Sa« og »Es« på skiltene, og hvad der gemmer sig bag »Bini« og »Son«.", "place-fornalutx-dorf", languageBlocks),
-                new Section4("kueche", "Køkken", "Sobrassada, tumbet og ensaïmada", "Hvad der kommer på bordet – og hvorfor et skadedyr bragte mandelblomstringen.", "place-algaida-bodegas-can-majoral", AttachmentKt.asListOrEmpty(new ContentBlock2[]{
+        sections = AttachmentKt.asListOrEmpty(new GuideChapter[]{
+                new GuideChapter("warum", "Hvorfor Mallorca?", "En ø med alt tæt på", "Bjerge, bugter og en hovedstad med katedral – aldrig mere end en times kørsel fra hinanden.", "place-valldemossa-dorf", whyBlocks),
+                new GuideChapter("entstehung", "Sådan blev Mallorca til", "Fra havbund til bjergkæde", "Øens kalksten lå engang under vand – så pressede Afrika mod Europa.", "place-torrent-de-pareis", formationBlocks),
+                new GuideChapter("geschichte", "Historie", "3.000 års øhistorie", "Bronzealder, romere, maurere, Jaume I – hver epoke efterlod spor, man stadig kan besøge.", "place-alcudia-pollentia", historyBlocks),
+                new GuideChapter("landschaft", "Landskab", "Fra Tramuntana til Es Trenc", "Terrasser på stejle skråninger, laguner fulde af fugle, salt bag stranden og øer, der blev reddet.", "sa-dragonera-andratx", landscapeBlocks),
+                new GuideChapter("sprache", "Sprog", "Mallorquí i få sætninger", "Hvorfor der står »Sa« og »Es« på skiltene, og hvad der gemmer sig bag »Bini« og »Son«.", "place-fornalutx-dorf", languageBlocks),
+                new GuideChapter("kueche", "Køkken", "Sobrassada, tumbet og ensaïmada", "Hvad der kommer på bordet – og hvorfor et skadedyr bragte mandelblomstringen.", "place-algaida-bodegas-can-majoral", AttachmentKt.asListOrEmpty(new ContentBlock2[]{
                         new Paragraph("Ensaïmadaen, sneglen af gærdej, har svinefedt i navnet: Den smøres med fedt, ikke smør. Siden 1996 har »Ensaïmada de Mallorca« været en beskyttet geografisk betegnelse. Sobrassada er en lufttørret pølse, der forbliver så blød, at man smører den – ofte varm på brød med honning."),
                         new Paragraph("Det mørke bondebrød bages uden salt. Til pa amb oli kommer der olivenolie, revet Ramallet-tomat og salt på. Til tumbet steges kartofler, auberginer og peberfrugter hver for sig i olivenolie, lægges i lag og gratineres med tomatsauce – tre af ingredienserne kom først fra Amerika til Europa efter 1500."),
                         new Heading2("Mandler i stedet for vin"),
@@ -124,7 +124,7 @@ public abstract class MallorcaGuideDanish {
                         new Highlight("raixa-estate", "På landgodser som [Raixa](raixa-estate) ved Bunyola blev der produceret olie, vin og frugt.")
                 })),
                 sightsSection,
-                new Section4("fakten", "Godt at vide", "Alle fakta om Mallorca", "Bjerge, hav, historie, sprog og mad – hvert faktum med hele historien bag.", "coves-del-drach", AttachmentKt.singletonListOf(FactCatalog.INSTANCE))
+                new GuideChapter("fakten", "Godt at vide", "Alle fakta om Mallorca", "Bjerge, hav, historie, sprog og mad – hvert faktum med hele historien bag.", "coves-del-drach", AttachmentKt.singletonListOf(FactCatalog.INSTANCE))
         });
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
  */
 public abstract class MallorcaGuideItalian {
 
-    public static final List sections = jw.f0(new Section4[]{
-            new Section4(
+    public static final List sections = jw.f0(new GuideChapter[]{
+            new GuideChapter(
                     "warum",
                     "Perché Maiorca?",
                     "Un’isola con tutto a portata di mano",
@@ -32,7 +32,7 @@ public abstract class MallorcaGuideItalian {
                             new Paragraph("Anche il mare fa la sua parte: sott’acqua crescono praterie di posidonia, una pianta con fiori che trattiene la sabbia del fondale. Per questo l’acqua di tante calette è così limpida. E non è più calda a giugno, ma a fine agosto e a settembre.")
                     })
             ),
-            new Section4(
+            new GuideChapter(
                     "entstehung",
                     "Come è nata Maiorca",
                     "Dal fondale marino alla montagna",
@@ -48,7 +48,7 @@ public abstract class MallorcaGuideItalian {
                             new Paragraph("Poiché non ci sono fiumi, due bacini artificiali in montagna raccolgono l’acqua piovana per Palma: [Cúber](panta-de-cuber) e il Gorg Blau, entrambi costruiti nel 1972.")
                     })
             ),
-            new Section4(
+            new GuideChapter(
                     "geschichte",
                     "Storia",
                     "3.000 anni di storia",
@@ -77,7 +77,7 @@ public abstract class MallorcaGuideItalian {
                             new Paragraph("Nel XVI secolo i corsari assalivano di continuo la costa. Per questo paesi antichi come Santanyí o Alcúdia sono un po’ lontani dal mare, e intorno all’isola ci sono torri di avvistamento come quella del [Mirador de Ses Ànimes](place-mirador-ses-animes). Più tardi arrivarono ospiti che rimasero: Chopin a [Valldemossa](place-cartoixa-valldemossa), l’arciduca Ludovico Salvatore a [Son Marroig](place-deia-son-marroig), Robert Graves a Deià e Joan Miró a Palma.")
                     })
             ),
-            new Section4(
+            new GuideChapter(
                     "landschaft",
                     "Paesaggio",
                     "Dalla Tramuntana a Es Trenc",
@@ -93,7 +93,7 @@ public abstract class MallorcaGuideItalian {
                             new Paragraph("Alcuni paesaggi esistono solo perché qualcuno li ha difesi. Negli anni ’70 su [Sa Dragonera](sa-dragonera-andratx) doveva sorgere un villaggio turistico: giovani maiorchini occuparono l’isola, oggi parco naturale. Le calette di [Mondragó](ov-cala-mondrago-d6a57005) furono protette nel 1992, quando si voleva costruire ancora. E a sud di Maiorca c’è Cabrera, un parco nazionale fatto quasi solo di mare.")
                     })
             ),
-            new Section4(
+            new GuideChapter(
                     "sprache",
                     "Lingua",
                     "Il maiorchino in poche frasi",
@@ -108,7 +108,7 @@ public abstract class MallorcaGuideItalian {
                             new Paragraph("E Palma? Sotto i Mori la città si chiamava Medina Mayurqa, «città di Maiorca». Ancora oggi molti maiorchini chiamano la loro capitale semplicemente Ciutat, la città.")
                     })
             ),
-            new Section4(
+            new GuideChapter(
                     "kueche",
                     "Cucina",
                     "Sobrassada, tumbet ed ensaïmada",
@@ -123,7 +123,7 @@ public abstract class MallorcaGuideItalian {
                             new Highlight("raixa-estate", "Tenute come [Raixa](raixa-estate), vicino a Bunyola, producevano olio, vino e frutta.")
                     })
             ),
-            new Section4(
+            new GuideChapter(
                     "sehenswert",
                     "Da vedere",
                     "I luoghi da conoscere",
@@ -148,7 +148,7 @@ public abstract class MallorcaGuideItalian {
                             new rob("place-deia-son-marroig", "TENUTA", "La casa dell’arciduca con vista su Sa Foradada.")
                     })))
             ),
-            new Section4(
+            new GuideChapter(
                     "fakten",
                     "Buono a sapersi",
                     "Tutti i fatti su Maiorca",

@@ -8,14 +8,14 @@ import java.util.List;
  */
 public abstract class MallorcaGuideNorwegian {
     /**
-     * Place ids such as "place-torrent-de-pareis" recur in four roles: the fifth Section4
+     * Place ids such as "place-torrent-de-pareis" recur in four roles: the fifth GuideChapter
      * argument, the first Highlight argument, the target in parentheses of a [label](id) link
      * inside text, and the first PlaceEntry argument. Nothing in this file checks that these
      * spellings match, so a renamed or mistyped id is not caught here. Change every occurrence
      * together.
      */
-    public static final List sections = ListUtils.listOf(new Section4[]{
-            new Section4("warum", "Hvorfor Mallorca?", "En \u00f8y med alt innen rekkevidde",
+    public static final List sections = ListUtils.listOf(new GuideChapter[]{
+            new GuideChapter("warum", "Hvorfor Mallorca?", "En \u00f8y med alt innen rekkevidde",
                     "Fjell, bukter og en hovedstad med katedral \u2013 aldri mer enn en times kj\u00f8ring fra hverandre.",
                     "place-valldemossa-dorf", ListUtils.listOf(new ContentBlock2[]{
                     new Paragraph("Mallorca er den st\u00f8rste av Baleariske \u00f8yer, og navnet sier akkurat det: Romerne kalte den den \u00abst\u00f8rre\u00bb \u00f8ya, til forskjell fra Menorca. P\u00e5 dr\u00f8yt 3 600 kvadratkilometer finnes en h\u00f8yfjellskjede, mer enn 550 kilometer kyst og en hovedstad med gotisk katedral."),
@@ -30,7 +30,7 @@ public abstract class MallorcaGuideNorwegian {
                     new Highlight("palma-la-seu-cathedral", "[Katedralen La Seu](palma-la-seu-cathedral) har st\u00e5tt ved vannet i Palma siden 1200-tallet."),
                     new Paragraph("Havet hjelper ogs\u00e5 til: Under vann vokser enger av posidonia, en blomsterplante som holder sanden p\u00e5 bunnen p\u00e5 plass. Derfor er vannet i mange bukter s\u00e5 klart. Og varmest er det ikke i juni, men i slutten av august og i september.")
             })),
-            new Section4("entstehung", "Slik ble Mallorca til", "Fra havbunn til fjellkjede",
+            new GuideChapter("entstehung", "Slik ble Mallorca til", "Fra havbunn til fjellkjede",
                     "Kalksteinen p\u00e5 \u00f8ya l\u00e5 en gang under vann \u2013 s\u00e5 presset Afrika mot Europa.",
                     "place-torrent-de-pareis", ListUtils.listOf(new ContentBlock2[]{
                     new Paragraph("Bergartene p\u00e5 Mallorca, f\u00f8rst og fremst kalkstein, dolomitt og mergel, ble dannet i mesozoikum som avleiringer i et hav geologene kaller Tethys. Det som i dag er fjell, var den gang havbunn."),
@@ -41,7 +41,7 @@ public abstract class MallorcaGuideNorwegian {
                     new Paragraph("Vann l\u00f8ser ogs\u00e5 opp kalk innenfra. Slik oppsto grotter som [Coves del Drach](coves-del-drach) ved Porto Cristo: fire sammenhengende grotter med en innsj\u00f8 som er 117 meter lang og 30 meter bred. Den er oppkalt etter \u00c9douard-Alfred Martel, som m\u00e5lte opp grotten i 1896. Ogs\u00e5 [Coves d'Art\u00e0](coves-d-arta) p\u00e5 \u00f8stkysten er slike karstgrotter."),
                     new Paragraph("Fordi det ikke finnes elver, samler to demninger i fjellet regnvann til Palma: [C\u00faber](panta-de-cuber) og Gorg Blau, begge bygget i 1972.")
             })),
-            new Section4("geschichte", "Historie", "3 000 \u00e5r med \u00f8yhistorie",
+            new GuideChapter("geschichte", "Historie", "3 000 \u00e5r med \u00f8yhistorie",
                     "Bronsealder, romere, maurere, Jaume I \u2013 hver epoke etterlot spor du fortsatt kan bes\u00f8ke.",
                     "place-alcudia-pollentia", ListUtils.listOf(new ContentBlock2[]{
                     new Paragraph("Knapt noe sted p\u00e5 Mallorca er uten historie. \u00d8ya l\u00e5 midt i Middelhavet, p\u00e5 rutene mellom Afrika, Spania, Frankrike og Italia \u2013 og den som drev handel eller krig der, kom ikke forbi den."),
@@ -63,7 +63,7 @@ public abstract class MallorcaGuideNorwegian {
                     new Heading2("Pirater, munker, kunstnere"),
                     new Paragraph("P\u00e5 1500-tallet herjet kapere kysten igjen og igjen. Derfor ligger gamle byer som Santany\u00ed og Alc\u00fadia et stykke fra havet, og rundt \u00f8ya st\u00e5r vaktt\u00e5rn, som ved [Mirador de Ses \u00c0nimes](place-mirador-ses-animes). Senere kom gjester som ble: Chopin i [Valldemossa](place-cartoixa-valldemossa), erkehertug Ludwig Salvator p\u00e5 [Son Marroig](place-deia-son-marroig), Robert Graves i Dei\u00e0 og Joan Mir\u00f3 i Palma.")
             })),
-            new Section4("landschaft", "Landskap", "Fra Tramuntana til Es Trenc",
+            new GuideChapter("landschaft", "Landskap", "Fra Tramuntana til Es Trenc",
                     "Terrasser i bratte lier, laguner fulle av fugler, salt bak stranden og \u00f8yer som ble reddet.",
                     "sa-dragonera-andratx", ListUtils.listOf(new ContentBlock2[]{
                     new Paragraph("UNESCO har ikke f\u00f8rt opp [Serra de Tramuntana](ov-serra-de-tramuntana-4925af90) som naturminne, men som kulturlandskap. Det handler om terrasser, t\u00f8rrmurer, vannrenner og sisterner som folk bruker til \u00e5 dyrke oliven, vin og frukt i bratte lier. Murene holder uten m\u00f8rtel \u2013 de slipper regnet gjennom og sklir derfor ikke ut."),
@@ -74,7 +74,7 @@ public abstract class MallorcaGuideNorwegian {
                     new Heading2("Reddede kyster"),
                     new Paragraph("Noen landskap finnes bare fordi noen sa nei. P\u00e5 [Sa Dragonera](sa-dragonera-andratx) skulle det bygges en feriebebyggelse p\u00e5 1970-tallet \u2013 unge mallorcinere okkuperte \u00f8ya, og i dag er den naturpark. Buktene ved [Mondrag\u00f3](ov-cala-mondrago-d6a57005) ble vernet i 1992, da det var planlagt mer utbygging. Og s\u00f8r for Mallorca ligger Cabrera, en nasjonalpark som nesten bare best\u00e5r av hav.")
             })),
-            new Section4("sprache", "Spr\u00e5k", "Mallorqu\u00ed med noen f\u00e5 setninger",
+            new GuideChapter("sprache", "Spr\u00e5k", "Mallorqu\u00ed med noen f\u00e5 setninger",
                     "Hvorfor det st\u00e5r \u00abSa\u00bb og \u00abEs\u00bb p\u00e5 skiltene, og hva som skjuler seg bak \u00abBini\u00bb og \u00abSon\u00bb.",
                     "place-fornalutx-dorf", ListUtils.listOf(new ContentBlock2[]{
                     new Paragraph("P\u00e5 Mallorca snakker man spansk og mallorkinsk. Mallorqu\u00ed er ikke en spansk dialekt, men en form for katalansk \u2013 et eget spr\u00e5k som, i likhet med spansk, har utviklet seg fra latin. Begge er offisielle spr\u00e5k p\u00e5 Balearene, og for stedsnavn gjelder den katalanske formen. Derfor st\u00e5r det Pollen\u00e7a og ikke Pollensa p\u00e5 veiskiltene."),
@@ -84,7 +84,7 @@ public abstract class MallorcaGuideNorwegian {
                     new Paragraph("Steder som begynner med \u00abBini\u00bb, stammer fra maurertiden: Det arabiske ban\u016b betyr \u00abs\u00f8nnene til\u00bb. Binissalem var alts\u00e5 en gang g\u00e5rden til en familie. De mange \u00abSon\u00bb er derimot katalanske og betyr \u00abgodset til \u2026\u00bb \u2013 Son Servera var godset til en mann som het Servera. Ogs\u00e5 Alc\u00fadia er arabisk og betyr \u00abh\u00f8yden\u00bb."),
                     new Paragraph("Og Palma? Under maurerne het byen Medina Mayurqa, \u00abMallorcas by\u00bb. Fortsatt kaller mange mallorcinere hovedstaden sin bare Ciutat \u2013 byen.")
             })),
-            new Section4("kueche", "Mat", "Sobrassada, tumbet og ensa\u00efmada",
+            new GuideChapter("kueche", "Mat", "Sobrassada, tumbet og ensa\u00efmada",
                     "Hva som kommer p\u00e5 bordet \u2013 og hvorfor et skadedyr ga \u00f8ya mandelblomstringen.",
                     "place-algaida-bodegas-can-majoral", ListUtils.listOf(new ContentBlock2[]{
                     new Paragraph("Ensa\u00efmadaen, sneglen av gj\u00e6rdeig, har smult i navnet: Den sm\u00f8res med smult, ikke sm\u00f8r. Siden 1996 har \u00abEnsa\u00efmada de Mallorca\u00bb v\u00e6rt en beskyttet geografisk betegnelse. Sobrassada er en luftt\u00f8rket p\u00f8lse som forblir s\u00e5 myk at den sm\u00f8res \u2013 ofte varm p\u00e5 br\u00f8d med honning."),
@@ -94,7 +94,7 @@ public abstract class MallorcaGuideNorwegian {
                     new Paragraph("Vinen er likevel tilbake: R\u00f8dviner fra Binissalem m\u00e5 best\u00e5 av minst halvparten Manto Negro, en drue som nesten bare dyrkes her. Til slutt er det Herbes de Mallorca, en urtelik\u00f8r som apotekere en gang laget som medisin."),
                     new Highlight("raixa-estate", "P\u00e5 landgods som [Raixa](raixa-estate) ved Bunyola ble det produsert olje, vin og frukt.")
             })),
-            new Section4("sehenswert", "Severdigheter", "Stedene du b\u00f8r kjenne",
+            new GuideChapter("sehenswert", "Severdigheter", "Stedene du b\u00f8r kjenne",
                     "Katedral, borger, klostre, grotter og utsiktspunkter \u2013 ett trykk \u00e5pner stedet i appen.",
                     "ov-royal-palace-of-la-almudaina-3338b685",
                     ListUtils.singletonListOf(new PlaceListBlock(ListUtils.listOf(new Triple[]{
@@ -115,7 +115,7 @@ public abstract class MallorcaGuideNorwegian {
                             new Triple("sa-dragonera-andratx", "ØY", "Drageøya utenfor Sant Elm, i dag naturpark."),
                             new Triple("place-deia-son-marroig", "LANDGODS", "Erkehertugens hus med utsikt mot Sa Foradada.")
                     })))),
-            new Section4("fakten", "Greit \u00e5 vite", "Alle fakta om Mallorca",
+            new GuideChapter("fakten", "Greit \u00e5 vite", "Alle fakta om Mallorca",
                     "Fjell, hav, historie, spr\u00e5k og mat \u2013 hvert faktum med hele historien bak.",
                     "coves-del-drach", ListUtils.singletonListOf(FactCatalog.INSTANCE)),
     });

@@ -1,11 +1,11 @@
 /*
  * Builds a fixed, Polish-language island guide as eight sections, created once in a static
- * initializer and exposed through one public list. Each Section4 receives a short key, a title, a
+ * initializer and exposed through one public list. Each GuideChapter receives a short key, a title, a
  * subtitle, a teaser, a place id and a list of content blocks. The blocks are Paragraph, Heading2,
  * Highlight, Gallery, Timeline2, PlaceListBlock or the shared FactCatalog instance. Paragraph text
  * embeds links written as [label](id), and the same id strings recur as highlight ids, card ids
  * and section place ids, so changing an id means changing every occurrence. Block arrays are
- * filled by index and then passed through AttachmentKt helpers before reaching Section4.
+ * filled by index and then passed through AttachmentKt helpers before reaching GuideChapter.
  */
 package unnamed;
 
@@ -71,7 +71,7 @@ public abstract class MallorcaGuidePolish {
         ContentBlock2[] whyBlocks = whyBlock;
 
         /* Abschnitt: warum. */
-        Section4 chapterWhy = new Section4("warum", "Dlaczego Majorka?", "Wyspa, na kt\u00f3rej wszystko jest blisko", "G\u00f3ry, zatoczki i stolica z katedr\u0105 \u2013 nigdy dalej ni\u017c godzina jazdy od siebie.", "place-valldemossa-dorf", AttachmentKt.asListOrEmpty(whyBlocks));
+        GuideChapter chapterWhy = new GuideChapter("warum", "Dlaczego Majorka?", "Wyspa, na kt\u00f3rej wszystko jest blisko", "G\u00f3ry, zatoczki i stolica z katedr\u0105 \u2013 nigdy dalej ni\u017c godzina jazdy od siebie.", "place-valldemossa-dorf", AttachmentKt.asListOrEmpty(whyBlocks));
 
         /* Wie Mallorca entstanden ist. */
         ContentBlock2[] originBlock = new ContentBlock2[7];
@@ -91,7 +91,7 @@ public abstract class MallorcaGuidePolish {
         ContentBlock2[] originBlocks = originBlock;
 
         /* Abschnitt: entstehung. */
-        Section4 chapterOrigin = new Section4("entstehung", "Jak powsta\u0142a Majorka", "Z dna morza w g\u00f3ry", "Wapie\u0144 wyspy le\u017ca\u0142 kiedy\u015b pod wod\u0105 \u2013 potem Afryka napar\u0142a na Europ\u0119.", "place-torrent-de-pareis", AttachmentKt.asListOrEmpty(originBlocks));
+        GuideChapter chapterOrigin = new GuideChapter("entstehung", "Jak powsta\u0142a Majorka", "Z dna morza w g\u00f3ry", "Wapie\u0144 wyspy le\u017ca\u0142 kiedy\u015b pod wod\u0105 \u2013 potem Afryka napar\u0142a na Europ\u0119.", "place-torrent-de-pareis", AttachmentKt.asListOrEmpty(originBlocks));
 
         /* Wichtige Daten in Kurzform. */
         ObjectPair[] timelinePairs = new ObjectPair[8];
@@ -132,7 +132,7 @@ public abstract class MallorcaGuidePolish {
         ContentBlock2[] historyBlocks = historyBlock;
 
         /* Abschnitt: geschichte. */
-        Section4 chapterHistory = new Section4("geschichte", "Historia", "3000 lat historii wyspy", "Epoka br\u0105zu, Rzymianie, Maurowie, Jakub I \u2013 ka\u017cda epoka zostawi\u0142a \u015blady, kt\u00f3re wci\u0105\u017c mo\u017cna zwiedza\u0107.", "place-alcudia-pollentia", AttachmentKt.asListOrEmpty(historyBlocks));
+        GuideChapter chapterHistory = new GuideChapter("geschichte", "Historia", "3000 lat historii wyspy", "Epoka br\u0105zu, Rzymianie, Maurowie, Jakub I \u2013 ka\u017cda epoka zostawi\u0142a \u015blady, kt\u00f3re wci\u0105\u017c mo\u017cna zwiedza\u0107.", "place-alcudia-pollentia", AttachmentKt.asListOrEmpty(historyBlocks));
 
         /* Gebirge, Feuchtgebiete, geschuetzte Kuesten. */
         ContentBlock2[] landscapeBlock = new ContentBlock2[7];
@@ -154,7 +154,7 @@ public abstract class MallorcaGuidePolish {
         ContentBlock2[] landscapeBlocks = landscapeBlock;
 
         /* Abschnitt: landschaft. */
-        Section4 chapterLandscape = new Section4("landschaft", "Krajobraz", "Od Tramuntany po Es Trenc", "Tarasy na stromych zboczach, laguny pe\u0142ne ptak\u00f3w, s\u00f3l za pla\u017c\u0105 i wyspy, kt\u00f3re ocalono.", "sa-dragonera-andratx", AttachmentKt.asListOrEmpty(landscapeBlocks));
+        GuideChapter chapterLandscape = new GuideChapter("landschaft", "Krajobraz", "Od Tramuntany po Es Trenc", "Tarasy na stromych zboczach, laguny pe\u0142ne ptak\u00f3w, s\u00f3l za pla\u017c\u0105 i wyspy, kt\u00f3re ocalono.", "sa-dragonera-andratx", AttachmentKt.asListOrEmpty(landscapeBlocks));
 
         /* Mallorqui einfach erklaert. */
         ContentBlock2[] languageBlock = new ContentBlock2[6];
@@ -173,7 +173,7 @@ public abstract class MallorcaGuidePolish {
         ContentBlock2[] languageBlocks = languageBlock;
 
         /* Abschnitt: sprache. */
-        Section4 chapterLanguage = new Section4("sprache", "J\u0119zyk", "Mallorqu\u00ed w kilku zdaniach", "Dlaczego na tablicach widnieje \u201eSa\u201d i \u201eEs\u201d i co kryje si\u0119 za \u201eBini\u201d i \u201eSon\u201d.", "place-fornalutx-dorf", AttachmentKt.asListOrEmpty(languageBlocks));
+        GuideChapter chapterLanguage = new GuideChapter("sprache", "J\u0119zyk", "Mallorqu\u00ed w kilku zdaniach", "Dlaczego na tablicach widnieje \u201eSa\u201d i \u201eEs\u201d i co kryje si\u0119 za \u201eBini\u201d i \u201eSon\u201d.", "place-fornalutx-dorf", AttachmentKt.asListOrEmpty(languageBlocks));
 
         /* Kueche der Insel. */
         ContentBlock2[] cuisineBlock = new ContentBlock2[6];
@@ -190,7 +190,7 @@ public abstract class MallorcaGuidePolish {
         ContentBlock2[] cuisineBlocks = cuisineBlock;
 
         /* Abschnitt: kueche. */
-        Section4 chapterCuisine = new Section4("kueche", "Kuchnia", "Sobrassada, tumbet i ensa\u00efmada", "Co trafia na st\u00f3\u0142 \u2013 i dlaczego szkodnik przyni\u00f3s\u0142 kwitnienie migda\u0142owc\u00f3w.", "place-algaida-bodegas-can-majoral", AttachmentKt.asListOrEmpty(cuisineBlocks));
+        GuideChapter chapterCuisine = new GuideChapter("kueche", "Kuchnia", "Sobrassada, tumbet i ensa\u00efmada", "Co trafia na st\u00f3\u0142 \u2013 i dlaczego szkodnik przyni\u00f3s\u0142 kwitnienie migda\u0142owc\u00f3w.", "place-algaida-bodegas-can-majoral", AttachmentKt.asListOrEmpty(cuisineBlocks));
 
         /* 16 Sehenswuerdigkeiten. */
         Triple[] placeTriples = new Triple[16];
@@ -226,18 +226,18 @@ public abstract class MallorcaGuidePolish {
         List sightsBlocks = AttachmentKt.singletonListOf(new PlaceListBlock(placeList));
 
         /* Abschnitt: sehenswert. */
-        Section4 chapterSights = new Section4("sehenswert", "Warto zobaczy\u0107", "Miejsca, kt\u00f3re trzeba zna\u0107", "Katedra, zamki, klasztory, jaskinie i punkty widokowe \u2013 jedno dotkni\u0119cie otwiera miejsce w aplikacji.", "ov-royal-palace-of-la-almudaina-3338b685", sightsBlocks);
+        GuideChapter chapterSights = new GuideChapter("sehenswert", "Warto zobaczy\u0107", "Miejsca, kt\u00f3re trzeba zna\u0107", "Katedra, zamki, klasztory, jaskinie i punkty widokowe \u2013 jedno dotkni\u0119cie otwiera miejsce w aplikacji.", "ov-royal-palace-of-la-almudaina-3338b685", sightsBlocks);
 
         /* Einziger Block: der Faktenkatalog. */
         List factList = AttachmentKt.singletonListOf(FactCatalog.INSTANCE);
 
         /* Abschnitt: fakten. */
-        Section4 chapterFacts = new Section4("fakten", "Warto wiedzie\u0107", "Wszystkie fakty o Majorce", "G\u00f3ry, morze, historia, j\u0119zyk i jedzenie \u2013 ka\u017cdy fakt z ca\u0142\u0105 histori\u0105 w tle.", "coves-del-drach", factList);
+        GuideChapter chapterFacts = new GuideChapter("fakten", "Warto wiedzie\u0107", "Wszystkie fakty o Majorce", "G\u00f3ry, morze, historia, j\u0119zyk i jedzenie \u2013 ka\u017cdy fakt z ca\u0142\u0105 histori\u0105 w tle.", "coves-del-drach", factList);
 
         /* Fest geordnete Liste der Hauptabschnitte. */
-        Section4[] sectionList = new Section4[8];
+        GuideChapter[] sectionList = new GuideChapter[8];
         // Array order fixes the order of the public list: why, origin, history, landscape,
-        // language, cuisine, sights, facts. Each Section4 is placed once, and a new section needs
+        // language, cuisine, sights, facts. Each GuideChapter is placed once, and a new section needs
         // a larger array and a new index.
         sectionList[0] = chapterWhy;
         sectionList[1] = chapterOrigin;

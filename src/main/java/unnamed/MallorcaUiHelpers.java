@@ -192,7 +192,7 @@ public final class MallorcaUiHelpers {
      * the leg's length picks (RouteSegments), with its
      * length, time, climb, line, turn hints (RouteInstruction) and warnings (its other notices); else the straight leg
      * from start to destination, by the extra's mode (by car the mode the leg's length picks) at its pace (on foot 4.5
-     * km/h, by bike 15, else 45: RouteSegments.buildSegment, Settings2). One step names the destination; a failed status
+     * km/h, by bike 15, else 45: RouteSegments.buildSegment, TravelTimeMode). One step names the destination; a failed status
      * (RouteFailure) is a warning too.
      */
     public static RouteResult buildRouteResult(MallorcaUiState state, GeoPoint origin, GeoPoint destination, String name, Object extra,

@@ -416,7 +416,7 @@ fun statusText(tw: StatusKind): StringRes? = when (tw.ordinal) {
     }
 }
 
-fun blurSource(sy: Modifier2, w: StateHolder12, f: Float = 0.0f): Modifier2 {
+fun blurSource(sy: Modifier2, w: BlurState, f: Float = 0.0f): Modifier2 {
     return sy.then(HazeSourceElement(w, f))
 }
 
@@ -486,14 +486,14 @@ fun formatSubtitle(eb: VenueListing, gm: UiComposer): String? {
     return null
 }
 
-fun rememberBlurState(gm: UiComposer): StateHolder12 {
+fun rememberBlurState(gm: UiComposer): BlurState {
     val o = gm.rememberedValue()
     if (o === androidx.compose.runtime.Composer.Empty) {
-        val n = StateHolder12()
+        val n = BlurState()
         gm.updateRememberedValue(n)
         return n
     }
-    return o as StateHolder12
+    return o as BlurState
 }
 
 fun formatEntryLabel(emb1: NumberedEntry, s: String): String {

@@ -14,16 +14,16 @@ public class MigrationTask {
         this.kind = kind;
     }
 
-    public void onCreate(SqlDriver2 driver2) {
+    public void onCreate(FrameworkSQLiteDatabase driver2) {
     }
 
-    public void onUpgrade(SqlDriver2 driver2, int oldVersion, int newVersion) {
+    public void onUpgrade(FrameworkSQLiteDatabase driver2, int oldVersion, int newVersion) {
         migrate(driver2, oldVersion, newVersion);
     }
 
-    public void onOpen(SqlDriver2 driver2) {
+    public void onOpen(FrameworkSQLiteDatabase driver2) {
     }
 
-    public void migrate(SqlDriver2 connection, int fromVersion, int toVersion) {
+    public void migrate(FrameworkSQLiteDatabase connection, int fromVersion, int toVersion) {
     }
 }

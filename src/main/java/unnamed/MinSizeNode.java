@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * The node of StateHolder4 (Compose's text field minimum size): it measures its content at least as large as one
+ * The node of TextFieldMinSizeElement (Compose's text field minimum size): it measures its content at least as large as one
  * line of a default text in its style (MinSizeState), within the incoming constraints.
  */
 public final class MinSizeNode extends ModifierNode implements LayoutModifier {

@@ -5,7 +5,7 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class NoticeLine {
-    public static final SerializerHolder17 Companion = new SerializerHolder17();
+    public static final NoticeLineCompanion Companion = new NoticeLineCompanion();
     public final String text;
     public final int abMeter;
     public final int abSekunden;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A list position (Segment3) holding one page index; ScreenSlotContent draws that page with ListLayouts.drawNotice. */
-public final class NoticeSegment implements Segment3 {
+/** A list position (ListPosition) holding one page index; ScreenSlotContent draws that page with ListLayouts.drawNotice. */
+public final class NoticeSegment implements ListPosition {
     public final int index;
 
     public NoticeSegment(int index) {

@@ -34,7 +34,7 @@ public final class OfferListContent implements rk3 {
     public final boolean dismissible;
     public final VacationMood colors;
     public final ResourceProvider onLongPress;
-    public final StateHolder12 spacing;
+    public final BlurState spacing;
     public final SaveableStateHolder padding;
     public final float elevation;
     public final SaveableStateHolder margin;
@@ -62,7 +62,7 @@ public final class OfferListContent implements rk3 {
             List tags, MutableState selection, Callback onSelect,
             ResourceProvider onClickA, ResourceProvider onClickB, boolean enabled, boolean expanded,
             List badges, ResourceProvider onDismiss, boolean dismissible, VacationMood colors,
-            ResourceProvider onLongPress, StateHolder12 spacing, SaveableStateHolder padding, float elevation,
+            ResourceProvider onLongPress, BlurState spacing, SaveableStateHolder padding, float elevation,
             SaveableStateHolder margin, StateValue shape, List stripes, CoroutineScope background,
             List dividers, DateFilter layout, Callback labelProvider, DateOrder theme,
             MutableState visibleState, Callback onAction, Callback onRetry, Callback onRefresh,

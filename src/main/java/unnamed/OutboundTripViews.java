@@ -38,8 +38,8 @@ public final class OutboundTripViews {
         List<String> modes = Arrays.asList(text(new StringResourceFactory12((byte) 23).call(), composer),
                 text(new StringResourceFactory12((byte) 24).call(), composer), text(new ResourceProvider3((byte) 20).call(), composer),
                 text(new ResourceProvider3((byte) 5).call(), composer));
-        // The detour's pace (Settings2, the time estimate's): a bus at a car's.
-        Settings2 pace = mode == TravelMode.RAD ? Settings2.FAHRRAD : mode == TravelMode.FUSS ? Settings2.ZU_FUSS : Settings2.AUTO;
+        // The detour's pace (TravelTimeMode, the time estimate's): a bus at a car's.
+        TravelTimeMode pace = mode == TravelMode.RAD ? TravelTimeMode.FAHRRAD : mode == TravelMode.FUSS ? TravelTimeMode.ZU_FUSS : TravelTimeMode.AUTO;
         OutboundSheets.OutboundSheet(text(new ResourceProvider3((byte) 22).call(), composer), trip.title,
                 modes, MODES.indexOf(mode), index -> {
                     onChooseMode.invoke(MODES.get(index));

@@ -161,7 +161,7 @@ public abstract class OverlayKt {
             SharedHelpers.applyKeyHash(drawnKeyHash, composer, setKeyHash, composer);
             UiHelpers2.updateIfChanged(setModifier, composer, drawnMaterialized);
             // The background reads whichever legend state selectionState currently holds.
-            Box2.Box(highlightBackground(Shapes2.INSTANCE.fill(usedModifier), (StateHolder12) selectionState.legendState.getValue(), color), composer, 0);
+            Box2.Box(highlightBackground(Shapes2.INSTANCE.fill(usedModifier), (BlurState) selectionState.legendState.getValue(), color), composer, 0);
             Modifier2 padded = MapComposeKt.paddingWithDefaults(usedModifier, 0.0f, 6.0f, 1);
             BoxLayout paddedPolicy = Box2.boxMeasurePolicy(topStart, false);
             int paddedKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -204,7 +204,7 @@ public abstract class OverlayKt {
     }
 
     /** Indicator for callers that hold the composer under its base name (ItemContentFunction): the same call. */
-    public static final void Indicator(StateHolder12 legendState, Modifier2 modifier, float f, RecomposeLambda2 content, gm3 composer, int changed, int defaults) {
+    public static final void Indicator(BlurState legendState, Modifier2 modifier, float f, RecomposeLambda2 content, gm3 composer, int changed, int defaults) {
         Indicator(legendState, modifier, f, content, (UiComposer) gm3.of(composer), changed, defaults);
     }
 
@@ -212,7 +212,7 @@ public abstract class OverlayKt {
      * A box with legendState applied through StateModifiers.withState; content receives
      * Shapes2.INSTANCE as its first argument.
      */
-    public static final void Indicator(StateHolder12 legendState, Modifier2 modifier, float f, RecomposeLambda2 content, UiComposer composer, int changed, int defaults) {
+    public static final void Indicator(BlurState legendState, Modifier2 modifier, float f, RecomposeLambda2 content, UiComposer composer, int changed, int defaults) {
         // getClass() throws NullPointerException for a null legendState before any group is
         // started.
         legendState.getClass();
@@ -284,7 +284,7 @@ public abstract class OverlayKt {
     public static final void MarkerOverlay(List list, Object selected, ComposableFunction3 itemContent, Callback1 onItemClick,
             ScrollState iconSet, Object resetKey, Modifier2 modifier, ResultThunk offsetProvider, float padding, Callback1 itemKey,
             Callback1 itemType, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, SelectionState selectionState,
-            StateHolder12 legendState, UiComposer composer, int changed, int changed1, int defaults) {
+            BlurState legendState, UiComposer composer, int changed, int changed1, int defaults) {
         // A null list, onItemClick or iconSet throws NullPointerException before any group starts.
         list.getClass();
         onItemClick.getClass();
@@ -581,7 +581,7 @@ public abstract class OverlayKt {
     public static final void overlay(List list, Object selected, ComposableFunction3 itemContent, kotlin.jvm.functions.Function1 onItemClick,
             ScrollState iconSet, Object resetKey, Modifier2 modifier, ResultThunk offsetProvider, float padding, kotlin.jvm.functions.Function1 itemKey,
             kotlin.jvm.functions.Function1 itemType, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, SelectionState selectionState,
-            StateHolder12 legendState, Composer composer, int changed, int changed1, int defaults) {
+            BlurState legendState, Composer composer, int changed, int changed1, int defaults) {
         MarkerOverlay(list, selected, itemContent, (Callback1) onItemClick, iconSet, resetKey, modifier, offsetProvider, padding,
                 (Callback1) itemKey, (Callback1) itemType, primaryFlag, secondaryFlag, tertiaryFlag, selectionState, legendState,
                 gm3.of(composer), changed, changed1, defaults);
@@ -592,11 +592,11 @@ public abstract class OverlayKt {
      * element built from legendState and a paint list derived from the color.
      */
     /** highlightBackground under the name the status card calls it by (StatusCards: the card's icon highlight). */
-    public static final Modifier2 applyStyle(Modifier2 modifier, StateHolder12 legendState, long color) {
+    public static final Modifier2 applyStyle(Modifier2 modifier, BlurState legendState, long color) {
         return highlightBackground(modifier, legendState, color);
     }
 
-    public static final Modifier2 highlightBackground(Modifier2 modifier, StateHolder12 legendState, long color) {
+    public static final Modifier2 highlightBackground(Modifier2 modifier, BlurState legendState, long color) {
         modifier.getClass();
         if (legendState == null) {
             return ChartEffect.background(modifier, color, ComposeUiUtils2.zeroInsets);

@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableAnnotation
 public final class PayloadJson {
-   public static final SerializerHolder7 Companion = new SerializerHolder7();
+   public static final PayloadJsonCompanion Companion = new PayloadJsonCompanion();
    public final String titel;
    public final int meter;
    public final List linie;

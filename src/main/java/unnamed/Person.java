@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableAnnotation
 public final class Person {
-    public static final SerializerHolder19 Companion = new SerializerHolder19();
+    public static final PersonCompanion Companion = new PersonCompanion();
     public final String id;
     public final String name;
     public final String photo;

@@ -327,7 +327,7 @@ public final class PipelineTask extends pta implements fl3 {
             default:
                 // Any index not listed above is rebuilt as 29, so the copy always runs the
                 // planning body.
-                return new PipelineTask((PlanContext) this.owner, (ScheduleState2) extra, (SequenceChoice) input, completion, (byte) 29);
+                return new PipelineTask((PlanContext) this.owner, (DayPlanInputs) extra, (SequenceChoice) input, completion, (byte) 29);
         }
     }
 
@@ -948,7 +948,7 @@ public final class PipelineTask extends pta implements fl3 {
             default: {
                 ml4.Z(result);
                 PlanContext planContext = (PlanContext) this.owner;
-                ScheduleState2 planSchedule = (ScheduleState2) this.extra;
+                DayPlanInputs planSchedule = (DayPlanInputs) this.extra;
                 SequenceChoice nowChoice = (SequenceChoice) this.input;
                 Map slotStartMinutes = DayPlanner.slotStartMinutes;
                 nowChoice.getClass();

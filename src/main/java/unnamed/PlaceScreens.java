@@ -22,7 +22,7 @@ public abstract class PlaceScreens {
      * 1-3, filter bits 4-6 and onItemClick bits 7-9; a slot value of 4 (or 32, 256) means changed
      * and 2 (or 16, 128) means unchanged.
      */
-    public static final void renderItems(List items, Settings2 filter, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderItems(List items, TravelTimeMode filter, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(-1268989929);
         int dirty;
         // The comparison runs here only when the caller left the items slot undecided. Bit 8
@@ -367,7 +367,7 @@ public abstract class PlaceScreens {
      * Lists the slots with their alternatives, a trip category note, then either a limit message,
      * an add button, or the picker with search results, and finally an optional stop category row.
      */
-    public static final void renderScreen(List slots, List artOptions, Settings2 filter, ServiceType stopCategory, ServiceType tripCategory, PlaceResultsState resultsState, Composer composer, int changed) {
+    public static final void renderScreen(List slots, List artOptions, TravelTimeMode filter, ServiceType stopCategory, ServiceType tripCategory, PlaceResultsState resultsState, Composer composer, int changed) {
         Slot setModifier = PlatformHelper.setModifier;
         Slot setCompositeHash = PlatformHelper.setCompositeHash;
         Slot setCompositionLocals = PlatformHelper.setCompositionLocals;

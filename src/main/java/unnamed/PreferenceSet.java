@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * What the user asked the day planner to show (ScheduleState2's "sicht"): chosen interests,
+ * What the user asked the day planner to show (DayPlanInputs's "sicht"): chosen interests,
  * place categories and themes, the vehicle and trip feature switches, and the switches of the
  * suggestion kinds that no theme covers (ActivityCategories reads them).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A list position (Segment3) holding one page index; ScreenSlotContent draws that page with ListLayouts.drawPriceCard. */
-public final class PriceSegment implements Segment3 {
+/** A list position (ListPosition) holding one page index; ScreenSlotContent draws that page with ListLayouts.drawPriceCard. */
+public final class PriceSegment implements ListPosition {
     public final int index;
 
     public PriceSegment(int index) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A list position (Segment3) holding a range of rows: first and second are its two ends; ItemClickAction picks the row from it. */
-public final class RangeSegment implements Segment3 {
+/** A list position (ListPosition) holding a range of rows: first and second are its two ends; ItemClickAction picks the row from it. */
+public final class RangeSegment implements ListPosition {
     public final int first;
     public final int second;
 

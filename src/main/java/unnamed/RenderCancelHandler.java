@@ -87,7 +87,7 @@ public final class RenderCancelHandler implements rk3 {
             }
             case 19:
             case 21: {
-                SettlementQuery2 query = (SettlementQuery2) this.target;
+                SettlementListQuery query = (SettlementListQuery) this.target;
                 eo statement = (eo) arg;
                 statement.getClass();
                 int i = 0;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 /** Restarts PlaceScreens.renderItems with the same arguments (kind: the call site). */
 public final class RenderItemsAction implements fl3 {
     public final List items;
-    public final Settings2 filter;
+    public final TravelTimeMode filter;
     public final Function1 onItemClick;
     public final int changed;
     public final byte kind;
 
-    public RenderItemsAction(List items, Settings2 filter, Function1 onItemClick, int changed, byte kind) {
+    public RenderItemsAction(List items, TravelTimeMode filter, Function1 onItemClick, int changed, byte kind) {
         this.items = items;
         this.filter = filter;
         this.onItemClick = onItemClick;

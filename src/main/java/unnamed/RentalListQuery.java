@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
- * Rental.sq's queries over a list of rental ids, as SettlementQuery2 does for settlements:
+ * Rental.sq's queries over a list of rental ids, as SettlementListQuery does for settlements:
  * variant 0 reads id, lat and lng, any other variant reads only the ids that exist.
  */
 public final class RentalListQuery extends ObservableQuery {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Restarts VenueListKt.drawResultList with the same arguments when its scope is invalidated. Split from
- * ScheduleState2 (the planner's schedule state keeps that name).
+ * DayPlanInputs (the planner's schedule state keeps that name).
  */
 public final class ResultListRestart implements fl3 {
     public final List items;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Int wrapper whose equality and hash depend only on index. A row index is one of the list positions (Segment3).
+ * Int wrapper whose equality and hash depend only on index. A row index is one of the list positions (ListPosition).
  */
-public final class RowIndex extends ItemOpened implements LineItem, Segment3 {
+public final class RowIndex extends ItemOpened implements LineItem, ListPosition {
     public final int index;
 
     public RowIndex(int index) {

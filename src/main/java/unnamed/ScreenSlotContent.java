@@ -12,11 +12,11 @@ import java.util.List;
 public final class ScreenSlotContent implements fl3 {
    public final byte variant;
    public final ArrayList pages;
-   public final Segment3 pageState;
+   public final ListPosition pageState;
    public final Function1 content;
    public final List keys;
 
-   public ScreenSlotContent(ArrayList pages, Segment3 pageState, Function1 content, List keys, byte variant) {
+   public ScreenSlotContent(ArrayList pages, ListPosition pageState, Function1 content, List keys, byte variant) {
       this.variant = variant;
       this.pages = pages;
       this.pageState = pageState;
@@ -39,7 +39,7 @@ public final class ScreenSlotContent implements fl3 {
       ComposerEmpty empty = Defaults2.defaultInstance;
       List keys = this.keys;
       Function1 content = this.content;
-      Segment3 pageState = this.pageState;
+      ListPosition pageState = this.pageState;
       ArrayList pages = this.pages;
       PlaceData page;
       boolean invalid;

@@ -56,7 +56,7 @@ public final class SearchResultBuilder {
             return row.lokalart != null;
         }
         Object kind = genre instanceof InterestTag ? ((InterestTag) genre).category
-                : genre instanceof ServiceTag2 ? ((ServiceTag2) genre).type
+                : genre instanceof ServiceTypeFilter ? ((ServiceTypeFilter) genre).type
                 : genre instanceof LendingType ? ((LendingType) genre).type : null;
         return genre == null || kind != null && ((Enum) kind).name().equalsIgnoreCase(row.gattung);
     }

@@ -38,7 +38,7 @@ public final class SectionContent3 implements fl3 {
         case 0: {
                 androidx.compose.foundation.lazy.LazyListState parentalMode = (androidx.compose.foundation.lazy.LazyListState) this.first;
                 ActionQueue settingsService = (ActionQueue) this.second;
-                StateHolder12 onLogout = (StateHolder12) this.third;
+                BlurState onLogout = (BlurState) this.third;
                 gm3 composer = (gm3) obj;
                 ((Integer) obj2).intValue();
                 // Sets the lowest bit before mixing. Flags that already have it are unchanged.
@@ -50,7 +50,7 @@ public final class SectionContent3 implements fl3 {
         case 1: {
                 androidx.compose.foundation.lazy.LazyListState auth = (androidx.compose.foundation.lazy.LazyListState) this.first;
                 ActionQueue nav = (ActionQueue) this.second;
-                StateHolder12 loginState = (StateHolder12) this.third;
+                BlurState loginState = (BlurState) this.third;
                 gm3 composer = (gm3) obj;
                 ((Integer) obj2).intValue();
                 int changedInstance = flags | 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A list position (Segment3) holding a selection: first is the anchor row, second the selected row; ItemClickAction picks the row from it. */
-public final class SelectionSegment implements Segment3 {
+/** A list position (ListPosition) holding a selection: first is the anchor row, second the selected row; ItemClickAction picks the row from it. */
+public final class SelectionSegment implements ListPosition {
     public final int first;
     public final int second;
 

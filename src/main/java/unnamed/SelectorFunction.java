@@ -92,7 +92,7 @@ public final class SelectorFunction implements rk3 {
                 // sections.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     sections:
-                    for (Section3 section : (Iterable<Section3>) iterable) {
+                    for (EntryGroupSection section : (Iterable<EntryGroupSection>) iterable) {
                         List list = section.items;
                         if (list == null || list.isEmpty()) {
                             continue;
@@ -118,9 +118,9 @@ public final class SelectorFunction implements rk3 {
                 // ClassCastException.
                 return (Comparable) ((ObjectPair) obj).key;
             case 19:
-                return ((Section3) obj).primaryKey;
+                return ((EntryGroupSection) obj).primaryKey;
             case 20:
-                return ((Section3) obj).secondaryKey;
+                return ((EntryGroupSection) obj).secondaryKey;
             case 21:
                 return unit;
             case 22:

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * DelayedRetryActionAfterDelay, 5 s). Kind 1 is the only kind built.
  */
 public final class SessionRetryBlock extends pta implements fl3 {
-    public final SessionHolder3 session;
+    public final FramePacedSession session;
     public final byte kind;
     private int label;
 
-    public SessionRetryBlock(SessionHolder3 session, Continuation completion, byte kind) {
+    public SessionRetryBlock(FramePacedSession session, Continuation completion, byte kind) {
         super(2, completion);
         this.session = session;
         this.kind = kind;

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * settings title, then a line for each row key the list's header registry holds (ActionQueue.items).
  */
 @Composable
-fun Content(listState: LazyListState, headers: ActionQueue, blurState: StateHolder12, scale: Float) {
+fun Content(listState: LazyListState, headers: ActionQueue, blurState: BlurState, scale: Float) {
     val title = ResourceUi.string(SettingsStrings.title.value as StringRes, gm3.of(currentComposer), 0)
     val rows = headers.items.map { it.toString() }
     PlainLazyColumn(Modifier.then(HazeSourceElement(blurState, 0.0f)), listState, PaddingValues(top = scale.dp), true) {

@@ -199,7 +199,7 @@ public final class SlotContentLambda implements fl3 {
     }
 
     private final Object sectionContent(ComposeContext composer, int changed) {
-        Section3 section3 = (Section3) this.target;
+        EntryGroupSection section3 = (EntryGroupSection) this.target;
         // The incoming changed value is not forwarded; the callee always receives changedFlags(1).
         GlUtil.section(section3, composer, MessagingHelpers.changedFlags(1));
         return Unit.INSTANCE;

@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function1;
  */
 public class SqlDriver extends QueryDriver implements StatementExecutor {
     public final SqliteOpenHelper openHelper;
-    public final SqlDriver2 database;
+    public final FrameworkSQLiteDatabase database;
     public final int cacheSize;
     private final LinkedHashMap statements;
     private final LinkedHashMap listeners = new LinkedHashMap();
 
-    public SqlDriver(SqlDriver2 database) {
+    public SqlDriver(FrameworkSQLiteDatabase database) {
         this(null, database, 20);
     }
 
-    public SqlDriver(SqliteOpenHelper openHelper, SqlDriver2 database, int cacheSize) {
+    public SqlDriver(SqliteOpenHelper openHelper, FrameworkSQLiteDatabase database, int cacheSize) {
         this.openHelper = openHelper;
         this.database = database;
         this.cacheSize = cacheSize;
@@ -41,7 +41,7 @@ public class SqlDriver extends QueryDriver implements StatementExecutor {
         };
     }
 
-    public SqlDriver2 getDatabase() {
+    public FrameworkSQLiteDatabase getDatabase() {
         return openHelper != null ? openHelper.getWritableDatabase() : database;
     }
 
@@ -90,7 +90,7 @@ public class SqlDriver extends QueryDriver implements StatementExecutor {
     }
 
     @Override
-    public SqlDriver2 database() {
+    public FrameworkSQLiteDatabase database() {
         return getDatabase();
     }
 

@@ -10,5 +10,5 @@ public interface SqliteOpenHelper extends Closeable {
 
     void setWriteAheadLoggingEnabled(boolean z);
 
-    SqlDriver2 getWritableDatabase();
+    FrameworkSQLiteDatabase getWritableDatabase();
 }

@@ -425,7 +425,7 @@ public final class StateActionFunction implements rk3 {
                 return Unit.INSTANCE;
             case 28:
                 Executor2 executor2 = (Executor2) captured;
-                SqlDriver2 sqlDriver2 = (SqlDriver2) obj;
+                FrameworkSQLiteDatabase sqlDriver2 = (FrameworkSQLiteDatabase) obj;
                 sqlDriver2.getClass();
                 executor2.driver = sqlDriver2;
                 return Unit.INSTANCE;

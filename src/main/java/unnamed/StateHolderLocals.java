@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composition local that hands the saved-item animation's holder (StateHolder10: where the "Meins" tab sits and
+ * The composition local that hands the saved-item animation's holder (SavedItemAnimationState: where the "Meins" tab sits and
  * the counter of items saved) to the tab pills; null where no screen provides one.
  */
 public final class StateHolderLocals {

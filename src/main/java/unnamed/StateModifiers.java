@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Modifiers over a blur state (StateHolder12), under the name OverlayKt calls them by.
+ * Modifiers over a blur state (BlurState), under the name OverlayKt calls them by.
  */
 public final class StateModifiers {
     private StateModifiers() {
@@ -11,7 +11,7 @@ public final class StateModifiers {
      * Marks the box as a source of the blur state's backdrop at the given z-index, as
      * MallorcaUtilsKt.blurSource does; mask bit 4 means zIndex was omitted (0).
      */
-    public static AnyModifier withState(androidx.compose.ui.Modifier modifier, StateHolder12 state, float zIndex, int mask) {
+    public static AnyModifier withState(androidx.compose.ui.Modifier modifier, BlurState state, float zIndex, int mask) {
         if ((mask & 4) != 0) {
             zIndex = 0.0f;
         }

@@ -130,7 +130,7 @@ public abstract class StatusCards {
      * bottom. Inside it sits a rounded, bordered card at most smallIconSize tall, with a gradient
      * background, whose content is laid out in a row.
      */
-    public static final void drawGradientIcon(final StateHolder12 icon, final Modifier2 modifier2, final RecomposeLambda2 content, UiComposer modifier, final int i) {
+    public static final void drawGradientIcon(final BlurState icon, final Modifier2 modifier2, final RecomposeLambda2 content, UiComposer modifier, final int i) {
         LinearGradientShader gradient;
         modifier.startRestartGroup(663335308);
         int i2 = i | (modifier.changed(icon) ? 4 : 2) | (modifier.changed(modifier2) ? 32 : 16);
@@ -218,7 +218,7 @@ public abstract class StatusCards {
      * largeIconSize applied to the caller's modifier, its content is laid out in a row, and it has
      * no inset box around it.
      */
-    public static final void drawRainGauge(final StateHolder12 icon, final Modifier2 modifier2, final RecomposeLambda2 content, UiComposer modifier, final int i) {
+    public static final void drawRainGauge(final BlurState icon, final Modifier2 modifier2, final RecomposeLambda2 content, UiComposer modifier, final int i) {
         LinearGradientShader gradient;
         modifier.startRestartGroup(-1772136614);
         int i2 = i | (modifier.changed(icon) ? 4 : 2) | (modifier.changed(modifier2) ? 32 : 16);

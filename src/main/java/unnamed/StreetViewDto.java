@@ -6,7 +6,7 @@ package unnamed;
  */
 @SerializableAnnotation
 public final class StreetViewDto {
-    public static final SerializerHolder24 Companion = new SerializerHolder24();
+    public static final StreetViewDtoCompanion Companion = new StreetViewDtoCompanion();
     public final String altText;
     public final String attribution;
     public final String attributionLogoPath;

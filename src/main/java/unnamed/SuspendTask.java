@@ -57,7 +57,7 @@ public final class SuspendTask extends pta implements fl3 {
         Object second = argument;
         switch (kind) {
             case 0:
-                return new SuspendTask((PlanContext) receiver, (ScheduleState2) second, (TagesvorschlagState) third, continuation, (byte) 0);
+                return new SuspendTask((PlanContext) receiver, (DayPlanInputs) second, (TagesvorschlagState) third, continuation, (byte) 0);
             case 1:
                 return new SuspendTask((SessionManager) receiver, (MapSession) second, (Throwable) third, continuation, (byte) 1);
             case 2: {
@@ -217,7 +217,7 @@ public final class SuspendTask extends pta implements fl3 {
             switch (this.state) {
                 case 0:
                     ResultUtils.throwIfFailure(result);
-                    return DayPlanner.buildTagPlan((PlanContext) this.receiver, (ScheduleState2) second, ((TagesvorschlagState) third).target);
+                    return DayPlanner.buildTagPlan((PlanContext) this.receiver, (DayPlanInputs) second, ((TagesvorschlagState) third).target);
                 case 1: {
                     ResultUtils.throwIfFailure(result);
                     SessionManager tracker = (SessionManager) this.receiver;

@@ -354,11 +354,11 @@ public final class SwitchLambda5 implements rk3 {
                 TakeoverResult errorState = (TakeoverResult) second;
                 SearchScreenState searchScreenState = (SearchScreenState) arg;
                 SearchPhase searchPhase = searchScreenState.phase;
-                SearchResult2 searchResult = searchPhase instanceof SearchResult2 ? (SearchResult2) searchPhase : null;
+                SearchResultPhase searchResult = searchPhase instanceof SearchResultPhase ? (SearchResultPhase) searchPhase : null;
                 // Hits apply only while the phase shows results for the same query. Otherwise the
                 // state comes back unchanged, so hits for an older query are dropped. The second
                 // capture must be a SearchHits despite its declared type.
-                return (searchResult == null || !searchResult.query.equals(query)) ? searchScreenState : SearchScreenState.copy(searchScreenState, new SearchResult2(searchResult.query, ((SearchHits) errorState).results), false, null, 6);
+                return (searchResult == null || !searchResult.query.equals(query)) ? searchScreenState : SearchScreenState.copy(searchScreenState, new SearchResultPhase(searchResult.query, ((SearchHits) errorState).results), false, null, 6);
             }
             case 16: {
                 MapSession mapSession = (MapSession) first;

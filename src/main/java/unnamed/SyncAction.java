@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class SyncAction implements fl3 {
     public final byte variant;
-    public final StateHolder10 initialState;
+    public final SavedItemAnimationState initialState;
     public final long initialTick;
 
-    public SyncAction(StateHolder10 initialState, long initialTick, int flags, byte variant) {
+    public SyncAction(SavedItemAnimationState initialState, long initialTick, int flags, byte variant) {
         this.variant = variant;
         this.initialState = initialState;
         this.initialTick = initialTick;
@@ -21,7 +21,7 @@ public final class SyncAction implements fl3 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         long initialTick = this.initialTick;
-        StateHolder10 initialState = this.initialState;
+        SavedItemAnimationState initialState = this.initialState;
         gm3 composer = (gm3) o;
         ((Integer) o1).getClass();
         switch (variant) {

@@ -8,6 +8,6 @@ public final class SyncActionRunner {
     private SyncActionRunner() {
     }
 
-    public static void run(StateHolder10 state, long tick, gm3 composer, int changed) {
+    public static void run(SavedItemAnimationState state, long tick, gm3 composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A list position (Segment3) holding one row index; ItemClickAction picks the row from it. */
-public final class TargetSegment implements Segment3 {
+/** A list position (ListPosition) holding one row index; ItemClickAction picks the row from it. */
+public final class TargetSegment implements ListPosition {
     public final int index;
 
     public TargetSegment(int index) {

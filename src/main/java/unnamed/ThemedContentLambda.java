@@ -69,7 +69,7 @@ public final class ThemedContentLambda implements fl3 {
                         ic3.e0(57287005);
                         yk2 stateHolderLocal = StateHolderLocals.localStateHolder;
                         ic3.e0(-594781800);
-                        StateHolder10 context = (StateHolder10) ic3.l(StateHolderLocals.localStateHolder);
+                        SavedItemAnimationState context = (SavedItemAnimationState) ic3.l(StateHolderLocals.localStateHolder);
                         // with no state holder in scope the modifier is left unchanged
                         if (context == null) {
                             ic3.r(false);

@@ -7,5 +7,5 @@ package unnamed;
 public abstract class TransactionOwner {
     public final ThreadLocal currentTransaction = new ThreadLocal();
 
-    public abstract SqlDriver2 database();
+    public abstract FrameworkSQLiteDatabase database();
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * What the day planner leaves out for a traveller (ScheduleState2.profile): interest groups (PlannerInterest), keywords
+ * What the day planner leaves out for a traveller (DayPlanInputs.profile): interest groups (PlannerInterest), keywords
  * of the other sights, and the meal slots (skipMeals). No field of the planner's state holds them, so the state's
  * profile is NONE.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The travel styles the day planner reads from ScheduleState2.gern (travelStyles): they are Interest
+ * The travel styles the day planner reads from DayPlanInputs.gern (travelStyles): they are Interest
  * constants, named here under the planner's name.
  */
 public final class TravelStyle {

@@ -25,7 +25,7 @@ public final class TripHelpers {
     /**
      * Where the trip stands today for its card (ComposeSections.detailsSection), with destination the
      * name the card shows: days to go before it starts (TripStatusCount), the day of a running trip
-     * (RunningState2: day, destination, total days) or, on a one-day trip, today's destination
+     * (TripStatusRunning: day, destination, total days) or, on a one-day trip, today's destination
      * (TodayDestination); TripStatusNone once it is over, TripStatusEmpty when its dates can't be read.
      */
     public static RunStatus resolveStatus(Trip2 trip, String formattedRange, String destination) {
@@ -48,7 +48,7 @@ public final class TripHelpers {
         if (total <= 1) {
             return new TodayDestination(destination);
         }
-        return new RunningState2((int) java.time.temporal.ChronoUnit.DAYS.between(start, today) + 1, destination, total);
+        return new TripStatusRunning((int) java.time.temporal.ChronoUnit.DAYS.between(start, today) + 1, destination, total);
     }
 
     /** Remembers the aspect state of the given ratio once a composition (ComposeSections' image section). */

@@ -602,7 +602,7 @@ public abstract class UiHelpersKt {
      * Simple sources use their stored target distance. Routed sources use the km from their
      * location to the nearest point of list, the route polyline.
      */
-    public static final int resolveTimeMinutes(DataSource3 dataSource3, List list, Settings2 settings2) {
+    public static final int resolveTimeMinutes(DataSource3 dataSource3, List list, TravelTimeMode settings2) {
         dataSource3.getClass();
         settings2.getClass();
         if (dataSource3 instanceof ArtChoice) {
@@ -616,12 +616,12 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Returns the minutes for a there-and-back trip of d km. Speed depends on the Settings2
+     * Returns the minutes for a there-and-back trip of d km. Speed depends on the TravelTimeMode
      * ordinal, and so on enum order: 0 and 1 at 35 km/h, 2 at 15, 3 at 4.5. Example: d = 3 at
      * ordinal 3 gives 6 / 4.5 × 60 = 80. The result is never below 1: d = 0.1 at 35 km/h rounds
      * 0.34 to 0, which is lifted to 1.
      */
-    public static final int estimateMinutes(double d, Settings2 settings2) {
+    public static final int estimateMinutes(double d, TravelTimeMode settings2) {
         settings2.getClass();
         double roundTrip = 2.0 * d;
         int ordinal = settings2.ordinal();

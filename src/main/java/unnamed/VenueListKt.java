@@ -1258,7 +1258,7 @@ public abstract class VenueListKt {
 
       ik8 scope = composer.v();
       if (scope != null) {
-         // The stored ScheduleState2 carries all eleven arguments and the incoming changed value.
+         // The stored DayPlanInputs carries all eleven arguments and the incoming changed value.
          scope.d = new ResultListRestart(items, phase, onChange, location, isGlobal, onChange2, onClick, incomingVenueIds, initialMinuteOfDay, modifier,
                changed);
       }

@@ -56,7 +56,7 @@ public abstract class co extends TransactionOwner implements SqlDriverHandle {
     public final ThreadLocal i = currentTransaction;
 
     /** The database, to begin a transaction on. */
-    public final SqlDriver2 i() {
+    public final FrameworkSQLiteDatabase i() {
         return database();
     }
 

@@ -37,7 +37,7 @@ import unnamed.DroneRoute;
 import unnamed.GuideBookEntries;
 import unnamed.InviteRepository;
 import unnamed.Paragraph;
-import unnamed.Section4;
+import unnamed.GuideChapter;
 import unnamed.DetailRoute;
 import unnamed.MallorcaUiState;
 import unnamed.Tab;
@@ -107,14 +107,14 @@ public class AppLinkTest {
         waitFor(() -> texts(activity).contains(device));
 
         List<?> chapters = GuideBookEntries.forLanguage(Locale.getDefault().getLanguage());
-        Section4 first = (Section4) chapters.get(0);
+        GuideChapter first = (GuideChapter) chapters.get(0);
         open(main, "mallorcanow://inselbuch");
         waitFor(() -> texts(activity).contains(first.title) && !texts(activity).contains(device));
         click(activity, first.title);
         waitFor(() -> texts(activity).contains(((Paragraph) first.blocks.get(0)).text));
 
         open(main, "mallorcanow://geschichte");
-        Section4 history = (Section4) chapters.stream().filter(c -> ((Section4) c).key.equals("geschichte")).findFirst().get();
+        GuideChapter history = (GuideChapter) chapters.stream().filter(c -> ((GuideChapter) c).key.equals("geschichte")).findFirst().get();
         waitFor(() -> texts(activity).contains(((Paragraph) history.blocks.get(0)).text));
         click(activity, history.title);
         waitFor(() -> texts(activity).contains(first.title));
@@ -140,8 +140,8 @@ public class AppLinkTest {
     public void islandBookListsTheMustSeesPlaces() throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        Section4 sights = (Section4) GuideBookEntries.forLanguage(Locale.getDefault().getLanguage()).stream()
-                .filter(c -> ((Section4) c).key.equals("sehenswert")).findFirst().get();
+        GuideChapter sights = (GuideChapter) GuideBookEntries.forLanguage(Locale.getDefault().getLanguage()).stream()
+                .filter(c -> ((GuideChapter) c).key.equals("sehenswert")).findFirst().get();
         unnamed.rob first = (unnamed.rob) ((unnamed.PlaceListBlock) sights.blocks.get(0)).places.get(0);
         open(main, "mallorcanow://inselbuch");
         waitFor(() -> texts(main.get()).contains(sights.title));
@@ -165,8 +165,8 @@ public class AppLinkTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         MainActivity activity = main.get();
         List<?> chapters = GuideBookEntries.forLanguage(Locale.getDefault().getLanguage());
-        Section4 first = (Section4) chapters.get(0);
-        Section4 history = (Section4) chapters.stream().filter(c -> ((Section4) c).key.equals("geschichte")).findFirst().get();
+        GuideChapter first = (GuideChapter) chapters.get(0);
+        GuideChapter history = (GuideChapter) chapters.stream().filter(c -> ((GuideChapter) c).key.equals("geschichte")).findFirst().get();
         String firstLine = ((Paragraph) first.blocks.get(0)).text;
         String historyLine = ((Paragraph) history.blocks.get(0)).text;
         open(main, "mallorcanow://inselbuch");
@@ -222,7 +222,7 @@ public class AppLinkTest {
             MainActivity activity = main.get();
             open(main, "mallorcanow://inselbuch");
             for (Object entry : GuideBookEntries.forLanguage(language)) {
-                Section4 chapter = (Section4) entry;
+                GuideChapter chapter = (GuideChapter) entry;
                 waitFor(() -> texts(activity).contains(chapter.title));
                 assertTrue(language + " " + chapter.key, Taps.tap(activity, chapter.title));
                 for (Object block : chapter.blocks) {
@@ -263,7 +263,7 @@ public class AppLinkTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         MainActivity activity = main.get();
-        Section4 first = (Section4) GuideBookEntries.forLanguage(Locale.getDefault().getLanguage()).get(0);
+        GuideChapter first = (GuideChapter) GuideBookEntries.forLanguage(Locale.getDefault().getLanguage()).get(0);
         unnamed.Gallery figures = (unnamed.Gallery) first.blocks.stream().filter(b -> b instanceof unnamed.Gallery).findFirst().get();
         List<String> targets = (List<String>) figures.links;
         String place = targets.stream().filter(t -> t != null && t.startsWith("ort:")).findFirst().get().substring(4);
@@ -321,7 +321,7 @@ public class AppLinkTest {
         waitFor(() -> activity.viewModel != null);
         StoredStateLoad.await(activity.viewModel);
         List<?> chapters = GuideBookEntries.forLanguage(Locale.getDefault().getLanguage());
-        Section4 history = (Section4) chapters.stream().filter(c -> ((Section4) c).key.equals("geschichte")).findFirst().get();
+        GuideChapter history = (GuideChapter) chapters.stream().filter(c -> ((GuideChapter) c).key.equals("geschichte")).findFirst().get();
         // The launch splash ends first: it lies over the screen and takes the presses meanwhile.
         waitFor(() -> !Boolean.TRUE.equals(unnamed.SplashVideoPlayer.showing.getValue()));
         open(main, "mallorcanow://geschichte");
@@ -344,7 +344,7 @@ public class AppLinkTest {
         }
         assertTrue(shownWhole(shown(activity), last));
         assertTrue(Taps.tap(activity, history.title));
-        String lastChapter = ((Section4) chapters.get(chapters.size() - 1)).title;
+        String lastChapter = ((GuideChapter) chapters.get(chapters.size() - 1)).title;
         waitFor(() -> texts(activity).contains(lastChapter));
         for (int swipes = 0; swipes < 20 && !shownWhole(shown(activity), lastChapter); swipes++) {
             swipe(activity, x, screen.getBottom() - 40, screen.getTop() + 40);

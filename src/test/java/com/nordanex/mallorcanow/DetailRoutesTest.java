@@ -1210,7 +1210,7 @@ public class DetailRoutesTest {
         shownTexts(activity);
         assertNull(state(activity).hinfahrt);
         assertEquals(DetailRoute.PLACE, ((DetailRoute) state(activity).detail).page);
-        activity.viewModel.openDeepLink(new unnamed.Route2("place", "p1"));
+        activity.viewModel.openDeepLink(new unnamed.RouteLink("place", "p1"));
         shownTexts(activity);
         assertEquals("Cala Mondrago", state(activity).hinfahrt.title);
         // By bus with a fuel stop, from where the user is.

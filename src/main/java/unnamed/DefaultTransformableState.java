@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder6 {
+public final class DefaultTransformableState {
     public final TypedLambda host;
     public final MutableState2 visible;
     public final HostBridge bridge;
@@ -9,7 +9,7 @@ public final class StateHolder6 {
     /**
      * The bridge receives this before visible is assigned; visible starts false.
      */
-    public StateHolder6(TypedLambda typedLambda) {
+    public DefaultTransformableState(TypedLambda typedLambda) {
         this.host = typedLambda;
         this.bridge = new HostBridge(this);
         this.store = new MutatorMutex();

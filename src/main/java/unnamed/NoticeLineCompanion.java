@@ -3,7 +3,7 @@ package unnamed;
 /**
  * NoticeLine's companion: serializer() gives NoticeLineSerializer.instance.
  */
-public final class SerializerHolder17 {
+public final class NoticeLineCompanion {
     public final KSerializer serializer() {
         return NoticeLineSerializer.instance;
     }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Immutable snapshot of schedule inputs. equals and hashCode cover all fourteen fields, so two
  * states with the same inputs compare equal.
  */
-public final class ScheduleState2 {
+public final class DayPlanInputs {
     public final UiContext context;
     public final String heute;
     public final GeoPoint start;
@@ -33,7 +33,7 @@ public final class ScheduleState2 {
     /** What the day planner leaves out: no field here holds exclusions, so nothing (TravelProfile.NONE). */
     public final TravelProfile profile = TravelProfile.NONE;
 
-    public ScheduleState2(UiContext context, String heute, GeoPoint start, boolean mitKindern, EnergyLevel tempo, VacationMood modus, boolean nachtNicht, Set gern, PreferenceSet sicht, Integer fruehestens, Integer spaetestens, Integer planBeginn, GeoPoint abendsUm, Double abendsKm) {
+    public DayPlanInputs(UiContext context, String heute, GeoPoint start, boolean mitKindern, EnergyLevel tempo, VacationMood modus, boolean nachtNicht, Set gern, PreferenceSet sicht, Integer fruehestens, Integer spaetestens, Integer planBeginn, GeoPoint abendsUm, Double abendsKm) {
         // The getClass calls act as null checks. context, heute and gern must be non-null, or
         // construction throws NullPointerException. The other reference fields may be null.
         context.getClass();
@@ -69,7 +69,7 @@ public final class ScheduleState2 {
      * 1024 spaetestens, 4096 abendsUm and 8192 abendsKm. Example: i = 3 keeps context and heute
      * and takes start and the rest from the arguments. Fields without a bit are always copied.
      */
-    public static ScheduleState2 copy(ScheduleState2 scheduleState2, UiContext context, String heute, GeoPoint start, Integer fruehestens, Integer spaetestens, GeoPoint abendsUm, Double abendsKm, int i) {
+    public static DayPlanInputs copy(DayPlanInputs scheduleState2, UiContext context, String heute, GeoPoint start, Integer fruehestens, Integer spaetestens, GeoPoint abendsUm, Double abendsKm, int i) {
         UiContext context2 = (i & 1) != 0 ? scheduleState2.context : context;
         String heute2 = (i & 2) != 0 ? scheduleState2.heute : heute;
         GeoPoint start2 = (i & 4) != 0 ? scheduleState2.start : start;
@@ -88,17 +88,17 @@ public final class ScheduleState2 {
         context2.getClass();
         heute2.getClass();
         set.getClass();
-        return new ScheduleState2(context2, heute2, start2, mitKindern2, energyLevel, modus, nachtNicht2, set, preferenceSet, fruehestens2, spaetestens2, num, abendsUm2, abendsKm2);
+        return new DayPlanInputs(context2, heute2, start2, mitKindern2, energyLevel, modus, nachtNicht2, set, preferenceSet, fruehestens2, spaetestens2, num, abendsUm2, abendsKm2);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ScheduleState2)) {
+        if (!(obj instanceof DayPlanInputs)) {
             return false;
         }
-        ScheduleState2 scheduleState = (ScheduleState2) obj;
+        DayPlanInputs scheduleState = (DayPlanInputs) obj;
         // tempo and modus are compared by identity. sicht may be null, here and in hashCode,
         // like the other optional fields.
         return MapComposeKt.objectsEqual(this.context, scheduleState.context) && MapComposeKt.objectsEqual(this.heute, scheduleState.heute) && MapComposeKt.objectsEqual(this.start, scheduleState.start) && this.mitKindern == scheduleState.mitKindern && this.tempo == scheduleState.tempo && this.modus == scheduleState.modus && this.nachtNicht == scheduleState.nachtNicht && MapComposeKt.objectsEqual(this.gern, scheduleState.gern) && MapComposeKt.objectsEqual(this.sicht, scheduleState.sicht) && MapComposeKt.objectsEqual(this.fruehestens, scheduleState.fruehestens) && MapComposeKt.objectsEqual(this.spaetestens, scheduleState.spaetestens) && MapComposeKt.objectsEqual(this.planBeginn, scheduleState.planBeginn) && MapComposeKt.objectsEqual(this.abendsUm, scheduleState.abendsUm) && MapComposeKt.objectsEqual(this.abendsKm, scheduleState.abendsKm);

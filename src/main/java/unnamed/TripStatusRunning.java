@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RunningState2 implements RunStatus {
+public final class TripStatusRunning implements RunStatus {
    public final int day;
    public final int total;
    public final String destination;
 
-   public RunningState2(int day, String destination, int total) {
+   public TripStatusRunning(int day, String destination, int total) {
       this.day = day;
       this.total = total;
       this.destination = destination;
@@ -15,10 +15,10 @@ public final class RunningState2 implements RunStatus {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof RunningState2)) {
+      } else if (!(other instanceof TripStatusRunning)) {
          return false;
       } else {
-         RunningState2 state = (RunningState2) other;
+         TripStatusRunning state = (TripStatusRunning) other;
          if (this.day != state.day) {
             return false;
          } else if (this.total != state.total) {

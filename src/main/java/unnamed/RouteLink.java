@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Route2 implements DeepLink {
+public final class RouteLink implements DeepLink {
     public final String art;
     public final String routeId;
 
-    public Route2(String art, String routeId) {
+    public RouteLink(String art, String routeId) {
         this.art = art;
         this.routeId = routeId;
     }
@@ -16,8 +16,8 @@ public final class Route2 implements DeepLink {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof Route2) {
-                Route2 route2 = (Route2) obj;
+            if (obj instanceof RouteLink) {
+                RouteLink route2 = (RouteLink) obj;
                 if (!this.art.equals(route2.art) || !this.routeId.equals(route2.routeId)) {
                     return false;
                 }

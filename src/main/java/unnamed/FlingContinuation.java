@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation3 extends ContextAwareNode {
+public final class FlingContinuation extends ContextAwareNode {
     public FloatValue3 stateB;
     public float value;
     public final FlingHandler owner;
@@ -10,7 +10,7 @@ public final class StateMachineContinuation3 extends ContextAwareNode {
     public int label;
     public Object result;
 
-    public StateMachineContinuation3(FlingHandler owner, Continuation completion) {
+    public FlingContinuation(FlingHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Carries acquire's suspended state between resumptions on the presenter.
  */
-public final class ResumingContinuation2 extends ContextAwareNode {
+public final class MapPresenterAcquireContinuation extends ContextAwareNode {
     public PendingAttachment state;
     public Object result;
     public int label;
     public final MapPresenter presenter;
 
-    public ResumingContinuation2(MapPresenter mapPresenter, Continuation completion) {
+    public MapPresenterAcquireContinuation(MapPresenter mapPresenter, Continuation completion) {
         super(completion);
         this.presenter = mapPresenter;
     }

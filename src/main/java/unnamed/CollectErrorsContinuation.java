@@ -7,13 +7,13 @@ import java.util.List;
  * Saved state of the suspended collectErrors call. p stores the resumed result and re-enters
  * collectErrors with this continuation.
  */
-public final class StateMachineContinuation4 extends Continuation2 {
+public final class CollectErrorsContinuation extends Continuation2 {
     public List items;
     public Object result;
     public int label;
     public final MapPresenter presenter;
 
-    public StateMachineContinuation4(MapPresenter presenter, Continuation completion) {
+    public CollectErrorsContinuation(MapPresenter presenter, Continuation completion) {
         super(completion);
         this.presenter = presenter;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder7 {
+public final class PayloadJsonCompanion {
     /**
      * Always returns the shared PayloadSerializer.INSTANCE rather than a new serializer.
      */

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SerializerCompanion6 {
+public final class DescriptorCompanion {
 
-    public static final SerializerCompanion6 INSTANCE = new SerializerCompanion6();
-    public static final SerializerCompanion6 $$INSTANCE = INSTANCE;
+    public static final DescriptorCompanion INSTANCE = new DescriptorCompanion();
+    public static final DescriptorCompanion $$INSTANCE = INSTANCE;
 
     /**
      * This always returns the single DescriptorSerializer.INSTANCE, the serializer of any GeoJSON object.

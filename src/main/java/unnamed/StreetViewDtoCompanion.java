@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder24 {
+public final class StreetViewDtoCompanion {
 
 	/**
 	 * Always returns the same shared serializer instance.

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
-public final class StateHolder12 {
+public final class BlurState {
     public final uq7 modeState;
     public final SnapshotStateList scrollState;
     public final SnapshotStateSet listState;
 
-    public StateHolder12() {
+    public BlurState() {
         // The mode always starts at LockMode.Auto.
         this.modeState = lj9.C(LockMode.Auto);
         this.scrollState = new SnapshotStateList();

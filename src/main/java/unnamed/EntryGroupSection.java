@@ -6,13 +6,13 @@ import java.util.List;
  * One section of a grouped entry list: its group name, its items (name and value pairs) and the
  * two keys the groups are sorted by.
  */
-public final class Section3 {
+public final class EntryGroupSection {
     public final String group;
     public final List items;
     public final Comparable primaryKey;
     public final Comparable secondaryKey;
 
-    public Section3(String group, List items, Comparable primaryKey, Comparable secondaryKey) {
+    public EntryGroupSection(String group, List items, Comparable primaryKey, Comparable secondaryKey) {
         this.group = group;
         this.items = items;
         this.primaryKey = primaryKey;

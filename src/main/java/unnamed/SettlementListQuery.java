@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * Variant 0 reads id, lat and lng. Any other byte reads only id. Both query the same table.
  */
-public final class SettlementQuery2 extends ObservableQuery {
+public final class SettlementListQuery extends ObservableQuery {
    public final byte variant;
    public final AttachmentQueries database;
    public final ArrayList ids;
 
-   public SettlementQuery2(AttachmentQueries database, ArrayList ids, rk3 mapper, byte variant) {
+   public SettlementListQuery(AttachmentQueries database, ArrayList ids, rk3 mapper, byte variant) {
       super(mapper);
       this.variant = variant;
       this.database = database;

@@ -6,7 +6,7 @@ import java.util.List;
  * A section of the island guide: key is a fixed slug, title, subtitle and teaser are shown,
  * placeId is the place that the section opens, blocks are its content blocks.
  */
-public final class Section4 {
+public final class GuideChapter {
     public final String key;
     public final String title;
     public final String subtitle;
@@ -14,7 +14,7 @@ public final class Section4 {
     public final String placeId;
     public final List blocks;
 
-    public Section4(String key, String title, String subtitle, String teaser, String placeId, List blocks) {
+    public GuideChapter(String key, String title, String subtitle, String teaser, String placeId, List blocks) {
         this.key = key;
         this.title = title;
         this.subtitle = subtitle;
@@ -28,10 +28,10 @@ public final class Section4 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Section4)) {
+        if (!(other instanceof GuideChapter)) {
             return false;
         }
-        Section4 section = (Section4) other;
+        GuideChapter section = (GuideChapter) other;
         return key.equals(section.key) && title.equals(section.title) && subtitle.equals(section.subtitle)
                 && teaser.equals(section.teaser) && MapComposeKt.objectsEqual(placeId, section.placeId)
                 && blocks.equals(section.blocks);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion2 {
+public final class FinishedDownloadCompanion {
     /**
      * Returns the shared FinishedDownloadSerializer instance on every call.
      */

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class SearchResult2 implements SearchPhase {
+public final class SearchResultPhase implements SearchPhase {
     public final String query;
     public final List hits;
     /** The query under the name the search-again click reads it by (ActionDispatch kind 27). */
     public final String text;
 
-    public SearchResult2(String q, List treffer) {
+    public SearchResultPhase(String q, List treffer) {
         this.query = q;
         this.text = q;
         this.hits = treffer;
@@ -19,7 +19,7 @@ public final class SearchResult2 implements SearchPhase {
         if (this != other) {
             // query must be non-null. hits may be null, is compared through vv4.B, and hashes as
             // 0.
-            return (other instanceof SearchResult2) && this.query.equals(((SearchResult2) other).query) && vv4.B(this.hits, ((SearchResult2) other).hits);
+            return (other instanceof SearchResultPhase) && this.query.equals(((SearchResultPhase) other).query) && vv4.B(this.hits, ((SearchResultPhase) other).hits);
         }
         return true;
     }

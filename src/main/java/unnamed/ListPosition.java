@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A position in a list of pages or rows (an Insertion, a row index, a range, ...). */
-public interface Segment3 {
+public interface ListPosition {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class StateHolder4 extends DefaultStateFactory {
+final class TextFieldMinSizeElement extends DefaultStateFactory {
    public final TripEditState tracker;
 
-   public StateHolder4(TripEditState tripState) {
+   public TextFieldMinSizeElement(TripEditState tripState) {
       this.tracker = tripState;
    }
 
@@ -20,10 +20,10 @@ final class StateHolder4 extends DefaultStateFactory {
    public boolean equals(Object o) {
       if (this == o) {
          return true;
-      } else if (!(o instanceof StateHolder4)) {
+      } else if (!(o instanceof TextFieldMinSizeElement)) {
          return false;
       } else {
-         TripEditState other = ((StateHolder4)o).tracker;
+         TripEditState other = ((TextFieldMinSizeElement)o).tracker;
          return EqualityUtils.areEqual(this.tracker, other);
       }
    }

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * An open SQLite database as the open helper hands it to its callback and to the drivers.
  */
-public final class SqlDriver2 {
+public final class FrameworkSQLiteDatabase {
     /** SQLiteDatabase's hidden getThreadSession, or null where it cannot be had. */
     public static final Lazy<Method> getThreadSessionMethod = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
         try {
@@ -39,7 +39,7 @@ public final class SqlDriver2 {
 
     public final SQLiteDatabase delegate;
 
-    public SqlDriver2(SQLiteDatabase delegate) {
+    public FrameworkSQLiteDatabase(SQLiteDatabase delegate) {
         this.delegate = delegate;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * time read from [queue]'s clock, and [job] the continuation waiting for the next turn. All of them
  * are read and written under [lock].
  */
-class SessionHolder3(@JvmField val scope: CoroutineScope, @JvmField val queue: ResultThunk) {
+class FramePacedSession(@JvmField val scope: CoroutineScope, @JvmField val queue: ResultThunk) {
     @JvmField val lock = Any()
     @JvmField var state: Int = 60
     @JvmField var timestamp: Long = 0L

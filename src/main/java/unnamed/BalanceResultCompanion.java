@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion3 {
+public final class BalanceResultCompanion {
     /**
      * Always returns the shared KontostandErgebnisSerializer.INSTANCE, never a new serializer.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both colour states start as null, and both counters start at 0.
  */
-public final class StateHolder10 {
+public final class SavedItemAnimationState {
 
     public final ColorState primaryState = LazyFactory.wrapMutableState(null);
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The launcher that the activity-result registry copy (BaseStyle) gives for a key. */
-public final class StatusEntry2 {
+public final class RegistryResultLauncher {
     public final BaseStyle registry;
     public final String key;
     public final StateHelper contract;
 
-    public StatusEntry2(BaseStyle registry, String key, StateHelper contract) {
+    public RegistryResultLauncher(BaseStyle registry, String key, StateHelper contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

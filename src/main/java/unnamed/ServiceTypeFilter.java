@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A search narrowed to a service (pharmacy, fuel, cash machine, ...). */
-public class ServiceTag2 implements CategoryFilter {
+public class ServiceTypeFilter implements CategoryFilter {
     public final ServiceType type;
 
-    public ServiceTag2(ServiceType type) {
+    public ServiceTypeFilter(ServiceType type) {
         this.type = type;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ServiceTag2 that && this.type == that.type);
+        return this == other || (other instanceof ServiceTypeFilter that && this.type == that.type);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder8 {
+public final class GuardiaPositionDtoCompanion {
     /**
      * Always returns the same GuardiaPositionDtoSerializer.INSTANCE, never a new serializer.
      */

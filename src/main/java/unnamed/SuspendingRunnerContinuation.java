@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
  * Continuation for a suspended call in SuspendingRunner; resume re-enters the owner's run with
  * this object
  */
-public final class ResumeContinuation8 extends ContextAwareNode {
+public final class SuspendingRunnerContinuation extends ContextAwareNode {
     public final SuspendingRunner owner;
     public Object value;
     public int flags;
 
-    public ResumeContinuation8(SuspendingRunner owner, Continuation completion) {
+    public SuspendingRunnerContinuation(SuspendingRunner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
