@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether animations are off, as a composition local: the app theme provides it (ThemeColors2);
+ * Whether animations are off, as a composition local: the app theme provides it (AppColorSchemes);
  * outside it, animations are off when the device's animator duration scale is 0.
  */
 public final class AnimationDisabledLocal {

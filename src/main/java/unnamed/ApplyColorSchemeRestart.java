@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart block of ThemeColors2.applyColorScheme: it composes the theme again with the arguments
+ * Restart block of AppColorSchemes.applyColorScheme: it composes the theme again with the arguments
  * it was given and the caller's changed flags (low bit set) passed through mixBits.
  */
 public final class ApplyColorSchemeRestart implements fl3 {
@@ -26,7 +26,7 @@ public final class ApplyColorSchemeRestart implements fl3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ThemeColors2.applyColorScheme(this.isDark, this.animationDisabled, this.dynamicColor, this.content, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
+        AppColorSchemes.applyColorScheme(this.isDark, this.animationDisabled, this.dynamicColor, this.content, (gm3) composerArg, MessagingHelpers.mixBits(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

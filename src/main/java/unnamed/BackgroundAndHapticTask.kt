@@ -71,7 +71,7 @@ class BackgroundAndHapticTask(
         preloadWidgetData(ctx)
     }
 
-    /** emit under the name its Java frame (SuspendContinuation7) re-enters it by. */
+    /** emit under the name its Java frame (BackgroundAndHapticEmitContinuation) re-enters it by. */
     suspend fun execute(value: Any?) = emit(value)
 
     override suspend fun emit(value: Any?) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The save functions of ConverterTypes' savers (ViewModelHolder2 and DelegatingTransformer's first argument), one
+ * The save functions of ConverterTypes' savers (FunctionSaver and DelegatingTransformer's first argument), one
  * class for every kind. No file gives a kind's body, so each saves the value as it is (Compose's autoSaver).
  */
 public final class ByteFunctionA implements fl3 {

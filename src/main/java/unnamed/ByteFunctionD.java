@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restore functions of ConverterTypes' savers (ViewModelHolder2 and DelegatingTransformer's second argument),
+ * The restore functions of ConverterTypes' savers (FunctionSaver and DelegatingTransformer's second argument),
  * one class for every kind. No file gives a kind's body, so each restores the saved value as it is (Compose's
  * autoSaver).
  */

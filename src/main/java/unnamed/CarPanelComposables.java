@@ -1242,7 +1242,7 @@ public abstract class CarPanelComposables {
             Object[] inputs = new Object[0];
             StateSaveLambda save = new StateSaveLambda((byte) 18);
             SwipeStateRestore restore = new SwipeStateRestore(currentDensity, confirmValueChange, positionalThreshold);
-            ViewModelHolder2 saver = new ViewModelHolder2(save, restore, (byte) 3);
+            FunctionSaver saver = new FunctionSaver(save, restore, (byte) 3);
             // The initial swipe state is rebuilt when density, the confirmation callback or the
             // threshold changes; composer.f(2) is included as a constant key in the comparison.
             boolean stateInvalid = composer.f(2) | composer.h(currentDensity) | composer.h(confirmValueChange) | composer.h(positionalThreshold);

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Wraps a previous ValueSource2 and reports its source handle, read once at construction.
+ * Wraps a previous MapPresenterState and reports its source handle, read once at construction.
  */
-public final class ClosingState implements ValueSource2
+public final class ClosingState implements MapPresenterState
 {
-    public final ValueSource2 previous;
+    public final MapPresenterState previous;
     public final EngineHandle source;
     
-    public ClosingState(final ValueSource2 valueSource2) {
+    public ClosingState(final MapPresenterState valueSource2) {
         // Throws NullPointerException on null before any field is set.
         valueSource2.getClass();
         this.previous = valueSource2;

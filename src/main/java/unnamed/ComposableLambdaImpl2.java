@@ -925,7 +925,7 @@ public final class ComposableLambdaImpl2 implements fl3 {
                     Modifier2 modifier = (Modifier2) fourth;
                     Composer composer = (Composer) o;
                     int changedFlags = ComposeUtils.mixBits(1);
-                    StyleDefaults2.DetailedListItem(item, this.flag, icon, actions, modifier, composer, changedFlags);
+                    DetailedListItemViews.DetailedListItem(item, this.flag, icon, actions, modifier, composer, changedFlags);
                     return unit;
                 }
             // Every tag outside 0 to 28 lands here, including any tag passed to the generic

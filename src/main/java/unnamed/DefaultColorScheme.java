@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The app's default colour schemes (ThemeColors2's) under the name the theme wrapper falls back to
+ * The app's default colour schemes (AppColorSchemes's) under the name the theme wrapper falls back to
  * when it is given none.
  */
-public abstract class DefaultColorScheme extends ThemeColors2 {
+public abstract class DefaultColorScheme extends AppColorSchemes {
     public static final ColorScheme2 DARK = darkColorScheme;
     public static final ColorScheme2 LIGHT = lightColorScheme;
 }

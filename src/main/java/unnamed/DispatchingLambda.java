@@ -115,7 +115,7 @@ public final class DispatchingLambda implements ResultThunk {
         // Lock-free update: read the state, derive the next one and retry from a fresh read
         // whenever another thread changed it first.
         while (true) {
-            ValueSource2 current = (ValueSource2) stateRef.get();
+            MapPresenterState current = (MapPresenterState) stateRef.get();
             if (current instanceof OpenDetached) {
                 AttachmentStart s = scope.createSession((OpenDetached) current);
                 PresentingState newState = s.state;

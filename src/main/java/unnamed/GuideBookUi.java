@@ -72,8 +72,8 @@ public final class GuideBookUi {
                 Object target = i < gallery.links.size() ? gallery.links.get(i) : null;
                 lines(c, target == null ? null : () -> onOpenTarget.invoke(target), (String) stat.first, (String) stat.second);
             }
-        } else if (block instanceof Timeline2) {
-            for (Object station : ((Timeline2) block).stationen) {
+        } else if (block instanceof GuideTimeline) {
+            for (Object station : ((GuideTimeline) block).stationen) {
                 linkedLines(c, null, onOpenPlace, (String) ((ObjectPair) station).first, (String) ((ObjectPair) station).second);
             }
         } else if (block instanceof PlaceListBlock) {

@@ -105,7 +105,7 @@ public abstract class GuideData {
                     new Paragraph(
                         "Bijna geen plek op Mallorca is zonder geschiedenis. Het eiland lag midden in de Middellandse Zee, op de routes tussen Afrika, Spanje, Frankrijk en Italië – en wie daar handel dreef of oorlog voerde, kon er niet omheen."
                     ),
-                    new Timeline2(
+                    new GuideTimeline(
                         Lists.listOf(new Pair[]{
                             new Pair("vanaf 1300 v.Chr.", "De talayotcultuur bouwt ronde torens van grote stenen blokken zonder mortel. Een van deze nederzettingen is [Capocorb Vell](place-osm-node-1862700336)."),
                             new Pair("123 v.Chr.", "De Romeinse consul Quintus Caecilius Metellus verovert het eiland. De Romeinen stichten Palma en later [Pollentia](place-alcudia-pollentia) bij Alcúdia."),

@@ -19,7 +19,7 @@ public final class HandlerCallback implements Handler.Callback {
 
     @Override
     public final boolean handleMessage(Message message) {
-        for (ValueHolder7 holder : (Iterable<ValueHolder7>) listeners.d) {
+        for (ListenerSetHolder holder : (Iterable<ListenerSetHolder>) listeners.d) {
             if (!holder.dirty && holder.pending) {
                 FlagSet flags = holder.state.build();
                 holder.state = new FlagSetBuilder();

@@ -65,7 +65,7 @@ public abstract class IslandGuide {
             "place-alcudia-pollentia",
             Lists.asListOrEmpty(
                 new Paragraph("Gairebé cap lloc de Mallorca no és sense història. L’illa era al mig del Mediterrani, a les rutes entre l’Àfrica, Espanya, França i Itàlia, i qui hi comerciava o hi feia la guerra no la podia passar per alt."),
-                new Timeline2(
+                new GuideTimeline(
                     Lists.asListOrEmpty(
                         new ObjectPair(
                             "des del 1300 aC",

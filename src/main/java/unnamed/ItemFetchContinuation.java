@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ItemFetchContinuation extends Continuation2 {
-   public ViewModelHolder2 session;
+   public FunctionSaver session;
    public QuestionKind request;
    public byte[] payload;
    public String title;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A detailed list item's texts (StyleDefaults2.DetailedListItem). */
+/** A detailed list item's texts (DetailedListItemViews.DetailedListItem). */
 public final class ListItemData {
     public final String title;
     public final String subtitle;

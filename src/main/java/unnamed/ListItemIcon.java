@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A detailed list item's icon (StyleDefaults2.DetailedListItem). */
+/** A detailed list item's icon (DetailedListItemViews.DetailedListItem). */
 public final class ListItemIcon {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
 

@@ -39,7 +39,7 @@ public final class ListenerSet {
     public final void a(Object listener) {
         synchronized (g) {
             if (!h) {
-                d.add(new ValueHolder7(listener));
+                d.add(new ListenerSetHolder(listener));
                 return;
             }
         }
@@ -95,7 +95,7 @@ public final class ListenerSet {
         synchronized (g) {
             h = true;
         }
-        for (ValueHolder7 holder : (CopyOnWriteArraySet<ValueHolder7>) d) {
+        for (ListenerSetHolder holder : (CopyOnWriteArraySet<ListenerSetHolder>) d) {
             ResultCallback3 c = this.c;
             holder.dirty = true;
             if (holder.pending) {

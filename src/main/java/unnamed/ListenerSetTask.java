@@ -20,7 +20,7 @@ public final class ListenerSetTask implements Runnable {
 
     @Override
     public final void run() {
-        for (ValueHolder7 holder : (Set<ValueHolder7>) holders) {
+        for (ListenerSetHolder holder : (Set<ListenerSetHolder>) holders) {
             if (holder.dirty) {
                 continue;
             }

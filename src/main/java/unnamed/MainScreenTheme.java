@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app theme around the main screen (LetterCircleIconCache.DepartureSection) under its short name: the same call
- * as ThemeColors2.applyColorScheme (dark, animations off, dynamic colour, content; defaults bit 2 takes the animation
+ * as AppColorSchemes.applyColorScheme (dark, animations off, dynamic colour, content; defaults bit 2 takes the animation
  * setting from AnimationUtils, bit 4 turns dynamic colour off).
  */
 public final class MainScreenTheme {
@@ -11,6 +11,6 @@ public final class MainScreenTheme {
 
     public static void a(boolean isDark, boolean animationDisabled, boolean dynamicColor, RecomposeLambda2 content, gm3 composer,
             int changed, int defaults) {
-        ThemeColors2.applyColorScheme(isDark, animationDisabled, dynamicColor, content, composer, changed, defaults);
+        AppColorSchemes.applyColorScheme(isDark, animationDisabled, dynamicColor, content, composer, changed, defaults);
     }
 }

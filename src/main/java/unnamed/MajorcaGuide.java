@@ -67,7 +67,7 @@ public abstract class MajorcaGuide {
                         "place-alcudia-pollentia",
                         AttachmentKt.asListOrEmpty(new ContentBlock2[]{
                                 new Paragraph("Presque aucun lieu de Majorque n\u2019est sans histoire. L\u2019île se trouvait au milieu de la Méditerranée, sur les routes entre l\u2019Afrique, l\u2019Espagne, la France et l\u2019Italie – et quiconque y commerçait ou y faisait la guerre ne pouvait l\u2019ignorer."),
-                                new Timeline2(
+                                new GuideTimeline(
                                         AttachmentKt.asListOrEmpty(new ObjectPair[]{
                                                 new ObjectPair("dès 1300 av. J.-C.", "La culture talayotique bâtit des tours rondes en gros blocs de pierre sans mortier. L\u2019un de ces villages est [Capocorb Vell](place-osm-node-1862700336)."),
                                                 new ObjectPair("123 av. J.-C.", "Le consul romain Quintus Caecilius Metellus conquiert l\u2019île. Les Romains fondent Palma, puis [Pollentia](place-alcudia-pollentia) près d\u2019Alcúdia."),

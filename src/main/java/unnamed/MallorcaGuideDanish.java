@@ -41,12 +41,12 @@ public abstract class MallorcaGuideDanish {
                 new Paragraph("Vand opløser også kalk indefra. Sådan opstod huler som [Coves del Drach](coves-del-drach) ved Porto Cristo: fire sammenhængende huler med en sø, der er 117 meter lang og 30 meter bred. Den er opkaldt efter Édouard-Alfred Martel, som opmålte hulen i 1896. Også [Coves d'Artà](coves-d-arta) på østkysten er sådanne karsthuler."),
                 new Paragraph("Fordi der ingen floder er, opsamler to opstemmede søer i bjergene regnvand til Palma: [Cúber](panta-de-cuber) og Gorg Blau, begge bygget i 1972.")
         });
-        // Timeline2 pairs are (date label, text). Labels are free text like "fra 1300 f.Kr." or
+        // GuideTimeline pairs are (date label, text). Labels are free text like "fra 1300 f.Kr." or
         // "1838/39" and nothing here parses them. Entries stay in the order written, so a new
         // event has to be placed in chronological position by hand.
         List<ContentBlock2> historyBlocks = AttachmentKt.asListOrEmpty(new ContentBlock2[]{
                 new Paragraph("Næsten intet sted på Mallorca er uden historie. Øen lå midt i Middelhavet, på ruterne mellem Afrika, Spanien, Frankrig og Italien – og den, der handlede eller førte krig der, kom ikke uden om den."),
-                new Timeline2(AttachmentKt.asListOrEmpty(new ObjectPair[]{
+                new GuideTimeline(AttachmentKt.asListOrEmpty(new ObjectPair[]{
                         new ObjectPair("fra 1300 f.Kr.", "Talayotkulturen bygger runde tårne af store stenblokke uden mørtel. En af disse bosættelser er [Capocorb Vell](place-osm-node-1862700336)."),
                         new ObjectPair("123 f.Kr.", "Den romerske konsul Quintus Caecilius Metellus erobrer øen. Romerne grundlægger Palma og senere [Pollentia](place-alcudia-pollentia) ved Alcúdia."),
                         new ObjectPair("902", "Øen kommer under islamisk styre, og hovedstaden hedder Medina Mayurqa. Stednavne med »Bini« stammer fra denne tid."),

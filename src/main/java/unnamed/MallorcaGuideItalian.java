@@ -56,7 +56,7 @@ public abstract class MallorcaGuideItalian {
                     "place-alcudia-pollentia",
                     jw.f0(new ContentBlock2[]{
                             new Paragraph("Quasi nessun luogo di Maiorca è senza storia. L’isola si trovava in mezzo al Mediterraneo, sulle rotte tra Africa, Spagna, Francia e Italia, e chi commerciava o combatteva da quelle parti non poteva ignorarla."),
-                            new Timeline2(
+                            new GuideTimeline(
                                     jw.f0(new ObjectPair[]{
                                             new ObjectPair("dal 1300 a.C.", "La cultura talaiotica costruisce torri rotonde con grandi blocchi di pietra senza malta. Uno di questi villaggi è [Capocorb Vell](place-osm-node-1862700336)."),
                                             new ObjectPair("123 a.C.", "Il console romano Quinto Cecilio Metello conquista l’isola. I Romani fondano Palma e poi [Pollentia](place-alcudia-pollentia) vicino ad Alcúdia."),

@@ -45,7 +45,7 @@ public abstract class MallorcaGuideNorwegian {
                     "Bronsealder, romere, maurere, Jaume I \u2013 hver epoke etterlot spor du fortsatt kan bes\u00f8ke.",
                     "place-alcudia-pollentia", ListUtils.listOf(new ContentBlock2[]{
                     new Paragraph("Knapt noe sted p\u00e5 Mallorca er uten historie. \u00d8ya l\u00e5 midt i Middelhavet, p\u00e5 rutene mellom Afrika, Spania, Frankrike og Italia \u2013 og den som drev handel eller krig der, kom ikke forbi den."),
-                    new Timeline2(ListUtils.listOf(new ObjectPair[]{
+                    new GuideTimeline(ListUtils.listOf(new ObjectPair[]{
                             new ObjectPair("fra 1300 f.Kr.", "Talayotkulturen bygger runde t\u00e5rn av store steinblokker uten m\u00f8rtel. En av disse bosetningene er [Capocorb Vell](place-osm-node-1862700336)."),
                             new ObjectPair("123 f.Kr.", "Den romerske konsulen Quintus Caecilius Metellus erobrer \u00f8ya. Romerne grunnlegger Palma og senere [Pollentia](place-alcudia-pollentia) ved Alc\u00fadia."),
                             new ObjectPair("902", "\u00d8ya kommer under islamsk styre, og hovedstaden heter Medina Mayurqa. Stedsnavn med \u00abBini\u00bb stammer fra denne tiden."),

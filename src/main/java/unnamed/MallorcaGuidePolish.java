@@ -2,7 +2,7 @@
  * Builds a fixed, Polish-language island guide as eight sections, created once in a static
  * initializer and exposed through one public list. Each GuideChapter receives a short key, a title, a
  * subtitle, a teaser, a place id and a list of content blocks. The blocks are Paragraph, Heading2,
- * Highlight, Gallery, Timeline2, PlaceListBlock or the shared FactCatalog instance. Paragraph text
+ * Highlight, Gallery, GuideTimeline, PlaceListBlock or the shared FactCatalog instance. Paragraph text
  * embeds links written as [label](id), and the same id strings recur as highlight ids, card ids
  * and section place ids, so changing an id means changing every occurrence. Block arrays are
  * filled by index and then passed through AttachmentKt helpers before reaching GuideChapter.
@@ -106,7 +106,7 @@ public abstract class MallorcaGuidePolish {
         timelinePairs[5] = new ObjectPair("1838/39", "Fryderyk Chopin i George Sand sp\u0119dzaj\u0105 zim\u0119 w [klasztorze kartuz\u00f3w w Valldemossie](place-cartoixa-valldemossa).");
         timelinePairs[6] = new ObjectPair("lata 60.", "Zaczyna si\u0119 masowa turystyka: w 1960 roku przyje\u017cd\u017ca oko\u0142o 360 000 go\u015bci, w 1970 ju\u017c ponad dwa miliony.");
         timelinePairs[7] = new ObjectPair("2011", "[Serra de Tramuntana](ov-serra-de-tramuntana-4925af90) trafia na list\u0119 \u015bwiatowego dziedzictwa UNESCO.");
-        // The eight pairs become the list wrapped by Timeline2 at historyBlock[1]. That places the
+        // The eight pairs become the list wrapped by GuideTimeline at historyBlock[1]. That places the
         // timeline between the intro paragraph and the first heading.
         List periodList = AttachmentKt.asListOrEmpty(timelinePairs);
 
@@ -118,7 +118,7 @@ public abstract class MallorcaGuidePolish {
         // Headings at indices 2, 4 and 7 split the rest of the section into three parts. The
         // heading at 4 is followed by a paragraph and a highlight; the others are each followed by
         // one paragraph.
-        historyBlock[1] = new Timeline2(periodList);
+        historyBlock[1] = new GuideTimeline(periodList);
         historyBlock[2] = new Heading2("Procarze i Rzymianie");
         historyBlock[3] = new Paragraph("Pierwsi mieszka\u0144cy Majorki, o kt\u00f3rych pisz\u0105 autorzy antyczni, byli wojownikami: balearscy procarze uchodzili za tak celnych, \u017ce Kartagina, a potem Rzym werbowa\u0142y ich jako najemnik\u00f3w. Po podboju rzymskim [Pollentia](place-alcudia-pollentia) sta\u0142a si\u0119 najwa\u017cniejszym miastem wyspy \u2013 jej wykopaliska z forum i teatrem le\u017c\u0105 dzi\u015b na skraju Alc\u00fadii.");
         historyBlock[4] = new Heading2("Maurowie i chrze\u015bcijanie");

@@ -21,7 +21,7 @@ class MapPresenter(
     val onDestroy: (MapPresenter) -> Unit
 ) {
     @JvmField val idCounter = AtomicLong(0L)
-    @JvmField val state = AtomicReference<ValueSource2>(OpenDetached(null))
+    @JvmField val state = AtomicReference<MapPresenterState>(OpenDetached(null))
     @JvmField val latestSnapshot = AtomicReference(PresentationRecord())
 
     // Completed with the collected closing errors once the map is closed.
@@ -339,12 +339,12 @@ class PresentingState(
     @JvmField val presentationId: AttachmentWait,
     @JvmField val result: CompletableDeferred<Result<AttachmentWait>>,
     @JvmField val attached: AtomicBoolean
-) : ValueSource2 {
+) : MapPresenterState {
     override fun getSource(): EngineHandle = handle
 }
 
 /** MapPresenter's state while a presentation is open. */
-class Ready(@JvmField val handle: EngineHandle, @JvmField val presentationId: AttachmentWait) : ValueSource2 {
+class Ready(@JvmField val handle: EngineHandle, @JvmField val presentationId: AttachmentWait) : MapPresenterState {
     override fun getSource(): EngineHandle = handle
 }
 
@@ -359,12 +359,12 @@ class Failed(
     @JvmField val result: CompletableDeferred<Result<Unit>>,
     @JvmField val presentation: CompletableDeferred<Result<AttachmentWait>>?,
     @JvmField val attached: AtomicBoolean?
-) : ValueSource2 {
+) : MapPresenterState {
     override fun getSource(): EngineHandle = handle
 }
 
 /** MapPresenter's final state: the map is closed and holds no handle. */
-object Closed : ValueSource2 {
+object Closed : MapPresenterState {
     override fun getSource(): EngineHandle? = null
 }
 

@@ -124,5 +124,5 @@ public final class MapStateHolder {
      * the four cardinal bearings.
      */
     public final java.util.List density = java.util.Collections.singletonList(
-            new Vec3(new Vec3.Series(java.util.Arrays.asList(0.0, 90.0, 180.0, 270.0))));
+            new SnapAngleGroup(new SnapAngleGroup.Series(java.util.Arrays.asList(0.0, 90.0, 180.0, 270.0))));
 }

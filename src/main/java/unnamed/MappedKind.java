@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The four-valued kind that SwitchMapHolder3's switch tables read; no file names its constants, so they
+ * The four-valued kind that MappedKindSwitchMaps's switch tables read; no file names its constants, so they
  * take neutral names in ordinal order.
  */
 public enum MappedKind {

@@ -34,7 +34,7 @@ public abstract class MessageReader {
     public abstract String readString() throws IOException;
     public abstract String readStringRequireUtf8() throws IOException;
     public abstract plc mergeList(plc big, List values);
-    public abstract ViewModelHolder2 mergeMessage(InsetsAnimationCompat insetsAnimation, ViewModelHolder2 viewModelHolder2);
+    public abstract FunctionSaver mergeMessage(InsetsAnimationCompat insetsAnimation, FunctionSaver viewModelHolder2);
 
     // Reads fields until tag 0 or until parseField returns false, guarding the nesting depth.
     public void readMessage() throws IOException {

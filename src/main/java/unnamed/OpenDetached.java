@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value wrapper around a single EngineHandle, which may be null.
  */
-public final class OpenDetached implements ValueSource2 {
+public final class OpenDetached implements MapPresenterState {
     public final EngineHandle engine;
 
     public OpenDetached(EngineHandle engine) {

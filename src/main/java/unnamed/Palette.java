@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Palette {
    public static final EasingCurve DEFAULT_COLOR;
-   /** The theme's primary, secondary and tertiary colours, as the light scheme (ThemeColors2) sets them. */
+   /** The theme's primary, secondary and tertiary colours, as the light scheme (AppColorSchemes) sets them. */
    public static final long primary = ColorPacking.pack(4278680204L);
    public static final long secondary = ColorPacking.pack(4282220198L);
    public static final long tertiary = ColorPacking.pack(4285431113L);

@@ -49,11 +49,11 @@ class ParkingRepository(
         }
     }
 
-    /** nearbyParking under the name its Java frame (SuspendContinuation30) re-enters it by. */
+    /** nearbyParking under the name its Java frame (NearbyParkingContinuation) re-enters it by. */
     @JvmName("fetch")
     suspend fun fetch(point: GeoPoint): Result<List<Navigator2>> = nearbyParking(point)
 
-    /** parkingByMunicipality under the name its Java frame (SuspendingContinuation15) re-enters it by. */
+    /** parkingByMunicipality under the name its Java frame (ParkingByMunicipalityContinuation) re-enters it by. */
     @JvmName("loadSpots")
     suspend fun loadSpots(municipality: String): Result<List<Navigator2>> = parkingByMunicipality(municipality)
 

@@ -99,7 +99,7 @@ public abstract class PermissionReasons {
    }
 
    // A group traveller's label: the name of the trip's traveller it is linked to (userId), else its own name.
-   public static final String resolveLabel(TravellerDto2 traveller, List travellers) {
+   public static final String resolveLabel(TripTraveller traveller, List travellers) {
       return resolveLabel(new TravellerReference(traveller.userId, traveller.name), travellers);
    }
 }

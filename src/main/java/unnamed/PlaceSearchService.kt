@@ -77,7 +77,7 @@ class PlaceSearchService(@JvmField val dataSource: PlaceCatalog3): PlaceSearchSo
         Result.failure(e)
     }
 
-    /** loadAll under its plain JVM name, as its Java frame (SuspendingContinuation6) re-enters it. */
+    /** loadAll under its plain JVM name, as its Java frame (PlaceSearchLoadAllContinuation) re-enters it. */
     @JvmName("loadAll")
     suspend fun loadAllFromJava(): Result<List<Place2>> = loadAll()
 

@@ -33,12 +33,12 @@ public final class PressScope {
     }
 
     public final Object run(Continuation continuation) {
-        SuspendContinuation15 frame;
-        if (continuation instanceof SuspendContinuation15 && (((SuspendContinuation15) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation15) continuation;
+        AwaitPressReleaseContinuation frame;
+        if (continuation instanceof AwaitPressReleaseContinuation && (((AwaitPressReleaseContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (AwaitPressReleaseContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation15(this, continuation);
+            frame = new AwaitPressReleaseContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {

@@ -319,7 +319,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     }
                     UiModifier described = ModifierExtensions.semantics(sized, false, (SemanticsBlock) remembered);
                     yc1 content = ComposableFunction3Holder.TILE_CONTENT_SECONDARY;
-                    Tracing2.card(this.provider, described, false, shape, background, 0L, 0.0F, 0.0F, null, null, content,
+                    ClickableCard.card(this.provider, described, false, shape, background, 0L, 0.0F, 0.0F, null, null, content,
                             composer, 0, 996);
                 } else {
                     composer.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class ScreenRenderer2 implements ComposableFunction3 {
                     }
                     UiModifier described = ModifierExtensions.semantics(sized, false, (SemanticsBlock) remembered);
                     yc1 content = ComposableFunction3Holder.TILE_CONTENT_PRIMARY;
-                    Tracing2.card(this.provider, described, false, shape, background, 0L, 0.0F, 0.0F, null, null, content,
+                    ClickableCard.card(this.provider, described, false, shape, background, 0L, 0.0F, 0.0F, null, null, content,
                             composer, 0, 996);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekTable implements TimeSource2 {
+public final class SeekTable implements Mp3Seeker {
     public final long[] positions;
     public final long[] timesUs;
     public final long startTimeUs;

@@ -55,7 +55,7 @@ public abstract class SourceComponents {
             ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(travellers, 10));
             // Each row holds a key (userId, or id when userId is null), a label and a map lookup
             // by userId. Only the label is read below.
-            for (TravellerDto2 traveller : (Iterable<TravellerDto2>) travellers) {
+            for (TripTraveller traveller : (Iterable<TripTraveller>) travellers) {
                 String key = traveller.userId;
                 if (key == null) {
                     key = traveller.id;

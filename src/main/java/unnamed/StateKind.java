@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The four-valued kind that SwitchMapHolder2's switch map reads; no file names its constants, so they
+ * The four-valued kind that StateKindSwitchMap's switch map reads; no file names its constants, so they
  * take neutral names in ordinal order.
  */
 public enum StateKind {

@@ -178,7 +178,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
             case 7:
                 return new SuspendCallContinuation((LocalSource) this.owner, (String) argument, continuation, (byte) 7);
             case 8:
-                return new SuspendCallContinuation((WeatherRepository2) this.owner, (String) argument, continuation, (byte) 8);
+                return new SuspendCallContinuation((WebcamRepositoryImpl) this.owner, (String) argument, continuation, (byte) 8);
             case 9:
                 return new SuspendCallContinuation((PlaybackControl) this.owner, (u47) argument, continuation, (byte) 9);
             case 10: {
@@ -442,7 +442,7 @@ public final class SuspendCallContinuation extends pta implements fl3 {
                 return warnings;
             case 8:
                 TripUtils2.throwIfFailure(result);
-                WeatherLocalSource weatherLocalSource = ((WeatherRepository2) this.owner).dataSource;
+                WeatherLocalSource weatherLocalSource = ((WebcamRepositoryImpl) this.owner).dataSource;
                 String languageTag3 = DatabaseHost.getLanguageTag();
                 String webcamFilter = (String) argument;
                 AttachmentQueries webcamQueries = weatherLocalSource.database.attachmentQueries;

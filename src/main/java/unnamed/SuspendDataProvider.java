@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bike stations' data provider over the database source (repository). fetchData loads the
  * stations of the app language on the IO dispatcher; a failed load comes back as a Result failure
- * value, which SuspendContinuation23 wraps in its TryResult.
+ * value, which BikeStationsFetchContinuation wraps in its TryResult.
  */
 public final class SuspendDataProvider {
     public final DatabaseDataSource repository;

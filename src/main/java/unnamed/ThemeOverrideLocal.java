@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A theme override as a composition local: none (null) unless a screen provides one; the app
- * theme (ThemeColors2) resets it to none for its content.
+ * theme (AppColorSchemes) resets it to none for its content.
  */
 public final class ThemeOverrideLocal {
     public static final yk2 local = new yk2((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /**
- * The theme extras (ThemeExtras) as a composition local: the app theme (ThemeColors2) provides the
+ * The theme extras (ThemeExtras) as a composition local: the app theme (AppColorSchemes) provides the
  * light or the dark set; outside it the set follows the colour scheme's background, as
  * ThemeColorsLocal does.
  */

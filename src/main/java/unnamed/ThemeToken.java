@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
- * A component token set's shape key, as ThemeColors3 (an icon button's tokens: 40 dp, primary container,
+ * A component token set's shape key, as FilledIconButtonTokens (an icon button's tokens: 40 dp, primary container,
  * on-primary content) reads it first: the served ShapeKeyTokens constant it names.
  */
 public final class ThemeToken {

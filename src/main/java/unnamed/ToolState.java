@@ -103,7 +103,7 @@ public final class ToolState {
         ArrayList samples = new ArrayList();
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
-            Iterable values = ((Vec3) iterator.next()).series.values;
+            Iterable values = ((SnapAngleGroup) iterator.next()).series.values;
             ArrayList converted = new ArrayList(CollectionUtils2.sizeOrDefault(values, 10));
             for (Number number : (Iterable<Number>) values) {
                 double value = number.doubleValue();

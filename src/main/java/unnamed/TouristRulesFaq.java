@@ -376,12 +376,12 @@ public abstract class TouristRulesFaq {
       switch (LocaleSets.d(locale)) {
          case "ca" -> overrides = CatalanEntries.entries;
          case "da" -> overrides = TravelRuleCatalog.rulesById;
-         case "fr" -> overrides = TouristRules3.RULES;
+         case "fr" -> overrides = FrenchTouristRules.RULES;
          case "it" -> overrides = ItalianEntries.entries;
          case "nb" -> overrides = TouristRules.rules;
          case "nl" -> overrides = TravelRules.rules;
-         case "pl" -> overrides = TravelRules2.RULES;
-         case "sv" -> overrides = TravelRules3.rules;
+         case "pl" -> overrides = PolishTravelRules.RULES;
+         case "sv" -> overrides = SwedishTravelRules.rules;
          default -> overrides = null;
       }
 

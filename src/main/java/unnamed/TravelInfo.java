@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A trip's travellers as its group knows them (Trip2.travelInfo): one TravellerDto2 per group member
+ * A trip's travellers as its group knows them (Trip2.travelInfo): one TripTraveller per group member
  * and the invitations still pending. The trip is complete when it has travellers and each is
  * linked to one of the trip's travellers.
  */
@@ -26,7 +26,7 @@ public final class TravelInfo {
         List members = group.mitglieder == null ? EmptyList.INSTANCE : group.mitglieder;
         for (Object element : members) {
             Mitglied member = (Mitglied) element;
-            travellers.add(new TravellerDto2(member.mitgliedId, member.person, member.anzeigename));
+            travellers.add(new TripTraveller(member.mitgliedId, member.person, member.anzeigename));
         }
         return new TravelInfo(travellers, group.einladungen == null ? EmptyList.INSTANCE : group.einladungen);
     }
@@ -36,7 +36,7 @@ public final class TravelInfo {
             return false;
         }
         for (Object traveller : this.travellers) {
-            if (((TravellerDto2) traveller).userId == null) {
+            if (((TripTraveller) traveller).userId == null) {
                 return false;
             }
         }

@@ -1707,7 +1707,7 @@ public abstract class WeatherKt implements t5c {
 
     public static final void ForecastDayRow(ot0 boxScope, ForecastDayEntry day, int height, gm3 composer, int changed) {
         day.getClass();
-        WeatherCondition2 sky = day.sky;
+        ForecastDaySky sky = day.sky;
         String date = day.date;
         composer.g0(-1711229359);
         int dirty;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The webcams' local source: the app database (tables webcam, webcam_text, webcam_stream) and the
- * row constructor its webcam queries map through (zeileZuEintrag). It is the store WeatherRepository2
+ * row constructor its webcam queries map through (zeileZuEintrag). It is the store WebcamRepositoryImpl
  * is given.
  */
 public final class WeatherLocalSource implements Store {

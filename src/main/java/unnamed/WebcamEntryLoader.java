@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 public final class WebcamEntryLoader extends pta implements fl3 {
     public final byte variant;
-    public final WeatherRepository2 repository;
+    public final WebcamRepositoryImpl repository;
 
-    public WebcamEntryLoader(WeatherRepository2 weatherRepository, Continuation continuation, byte variant) {
+    public WebcamEntryLoader(WebcamRepositoryImpl weatherRepository, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = weatherRepository;
@@ -52,7 +52,7 @@ public final class WebcamEntryLoader extends pta implements fl3 {
     @Override
     public final Object p(Object obj) {
         byte i = this.variant;
-        WeatherRepository2 weatherRepository2 = this.repository;
+        WebcamRepositoryImpl weatherRepository2 = this.repository;
         switch (i) {
             case 0:
                 ml4.Z(obj);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The webcam reads that WeatherRepository2 runs through WebcamEntryLoader (its `Repository` role). */
+/** The webcam reads that WebcamRepositoryImpl runs through WebcamEntryLoader (its `Repository` role). */
 public interface WebcamRepository {
     Object fetchAll(Continuation continuation);
 

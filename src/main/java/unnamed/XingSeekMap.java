@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class XingSeekMap implements TimeSource2 {
+public final class XingSeekMap implements Mp3Seeker {
     public final long dataStart;
     public final int frameSize;
     public final long durationUs;

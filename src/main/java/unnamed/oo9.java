@@ -168,7 +168,7 @@ public final class oo9 {
      * The big icon of a day's sky (WeatherKt.ForecastDayRow): the sun for sunny and hot days, the thermometer for fresh
      * ones; wind, cloud and rain have no icon art here, so they are placeholder polygons (PlaceholderIcons).
      */
-    public static ql4 d0(WeatherCondition2 sky) {
+    public static ql4 d0(ForecastDaySky sky) {
         switch (sky) {
             case SONNE:
             case HEISS:

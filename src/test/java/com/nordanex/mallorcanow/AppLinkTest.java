@@ -246,7 +246,7 @@ public class AppLinkTest {
                 : block instanceof unnamed.Heading ? ((unnamed.Heading) block).text
                 : block instanceof unnamed.Highlight ? ((unnamed.Highlight) block).text
                 : block instanceof unnamed.Gallery ? ((unnamed.ObjectPair) ((unnamed.Gallery) block).stats.get(0)).first
-                : block instanceof unnamed.Timeline2 ? ((unnamed.ObjectPair) ((unnamed.Timeline2) block).stationen.get(0)).first
+                : block instanceof unnamed.GuideTimeline ? ((unnamed.ObjectPair) ((unnamed.GuideTimeline) block).stationen.get(0)).first
                 : block instanceof unnamed.PlaceListBlock ? ((unnamed.rob) ((unnamed.PlaceListBlock) block).places.get(0)).i : null;
         return text == null ? null : ((String) text).replaceAll("\\[([^\\]]+)\\]\\([^)\\s]+\\)", "$1");
     }

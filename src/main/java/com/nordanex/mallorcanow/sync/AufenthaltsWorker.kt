@@ -24,7 +24,7 @@ import unnamed.StayResolved
 import unnamed.StaySuggestion
 import unnamed.TripPhaseOngoing
 import unnamed.TripPhaseToday
-import unnamed.UeberschussHelferContainer2
+import unnamed.ArrivalStatusUpdater
 import unnamed.Vorschlagsliste
 import unnamed.beachService
 import unnamed.bueroRechnen
@@ -70,7 +70,7 @@ class AufenthaltsWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result =
         LocationWorkScheduler.helper.withLock { processStay() }
 
-    /** doWork's body under the name its Java frame (SyncContinuation3, which keeps the lock) re-enters it by. */
+    /** doWork's body under the name its Java frame (AufenthaltsSyncContinuation, which keeps the lock) re-enters it by. */
     suspend fun performSync(): Result = processStay()
 
     suspend fun processStay(): Result {
@@ -98,7 +98,7 @@ class AufenthaltsWorker(context: Context, params: WorkerParameters) :
                 Vorschlagsliste.sammeln(ctx, state, today, runStamp.drop(11).take(5)) { isStopped }
             }
             runCatching {
-                UeberschussHelferContainer2.arrivalStatusNachziehen(ctx, state, today) { isStopped }
+                ArrivalStatusUpdater.arrivalStatusNachziehen(ctx, state, today) { isStopped }
             }
             runCatching {
                 // Uhrzeit "HH:mm" in Minuten seit Mitternacht

@@ -16,13 +16,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.FileCacheStore;
 import unnamed.FileDownloadRetryKt;
-import unnamed.SyncContinuation2;
+import unnamed.KarteVorabWorkContinuation;
 import unnamed.TileKey;
 import unnamed.TileUrls;
 
 /**
  * The worker of the map's pre-downloaded tiles ("Karte vorab": the store under files/karte-vorab, which
- * SyncContinuation2 keeps across a suspension of doWork). A run downloads the tiles the store's lists name and it
+ * KarteVorabWorkContinuation keeps across a suspension of doWork). A run downloads the tiles the store's lists name and it
  * does not hold yet (FileDownloadRetryKt.downloadListedTiles), then tidies the store (FileCacheStore.prune, whose
  * cleanup plan keeps every listed tile) and succeeds.
  */
@@ -33,12 +33,12 @@ public final class KarteVorabWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super ListenableWorker.Result> continuation) {
-        SyncContinuation2 frame;
-        if (continuation instanceof SyncContinuation2 && (((SyncContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SyncContinuation2) continuation;
+        KarteVorabWorkContinuation frame;
+        if (continuation instanceof KarteVorabWorkContinuation && (((KarteVorabWorkContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (KarteVorabWorkContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SyncContinuation2(this, continuation);
+            frame = new KarteVorabWorkContinuation(this, continuation);
         }
         if (frame.label == 0) {
             frame.state = new FileCacheStore(new File(getApplicationContext().getFilesDir(), "karte-vorab"));

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by types that expose their map handle through getSource.
- */
-public interface ValueSource2 {
-    EngineHandle getSource();
-}
