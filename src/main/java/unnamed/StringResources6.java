@@ -1526,31 +1526,31 @@ public final class StringResources6 implements ResultThunk {
             // method order nor the file order. For example, 18 is code_text, from the betrieb
             // file, placed between two drone keys from the strings file.
             case 16:
-                return (this.getDistanceAwayM());
+                return this.getDistanceAwayM();
             case 17:
-                return (this.getDistanceAwayVeryClose());
+                return this.getDistanceAwayVeryClose();
             case 18:
-                return (this.getCodeText());
+                return this.getCodeText();
             case 19:
-                return (this.getDroneTakeOff());
+                return this.getDroneTakeOff();
             case 20:
-                return (this.getDroneArrived());
+                return this.getDroneArrived();
             case 21:
-                return (this.getDroneShowOnMap());
+                return this.getDroneShowOnMap();
             case 22:
-                return (this.getDroneDiscoverSubtitle());
+                return this.getDroneDiscoverSubtitle();
             case 23:
-                return (this.getDronePhoto());
+                return this.getDronePhoto();
             case 24:
-                return (this.getDroneHighest());
+                return this.getDroneHighest();
             case 25:
-                return (this.getDroneAlcudia1());
+                return this.getDroneAlcudia1();
             case 26:
-                return (this.getDroneAlcudia2());
+                return this.getDroneAlcudia2();
             case 27:
-                return (this.getCheckForUpdate());
+                return this.getCheckForUpdate();
             case 28:
-                return (this.getDroneAlcudia3());
+                return this.getDroneAlcudia3();
             // Reached for any index not listed above. Since index is a signed byte, that covers 29
             // to 127 and -128 to -1, and all of them return the code_titel entry. These entries
             // come from the betrieb file, not the strings file. Reading the two numbers as start
