@@ -1578,8 +1578,9 @@ public abstract class UiHelpersKt {
 
     /**
      * Inline descriptors are replaced by their element 0 recursively, so nested inline wrappers
-     * resolve to the innermost non-inline descriptor. Contextual descriptors are returned
-     * unchanged.
+     * resolve to the innermost non-inline descriptor. Contextual descriptors are replaced, the
+     * same way, by the descriptor of the serializer the module holds for their class; without
+     * one they are returned unchanged.
      */
     public static final SerialDescriptor unwrapInlineSchema(SerialDescriptor schemaDescriptor, SerialModuleImpl converter) {
         schemaDescriptor.getClass();
@@ -1588,6 +1589,10 @@ public abstract class UiHelpersKt {
             kotlin.reflect.KClass classRef = DescriptorUtils.capturedClass(schemaDescriptor);
             if (classRef != null) {
                 ContextualProvider provider = (ContextualProvider) converter.serializers.get(classRef);
+                KSerializer contextual = provider != null ? provider.invoke(EmptyList.INSTANCE) : null;
+                if (contextual != null) {
+                    schemaDescriptor = unwrapInlineSchema(contextual.getDescriptor(), converter);
+                }
             }
         } else if (schemaDescriptor.isInline()) {
             schemaDescriptor = unwrapInlineSchema(schemaDescriptor.elementDescriptor(0), converter);
