@@ -34,8 +34,7 @@ public final class DiscoveryCardItem {
     }
 
     /**
-     * Makes a copy with only zuruf replaced. Unlike the constructor, it also throws when eyebrow
-     * is null.
+     * Makes a copy with only zuruf replaced. Like the constructor, it allows a null eyebrow.
      */
     public static DiscoveryCardItem withZuruf(DiscoveryCardItem item, CardCallout cardCallout) {
         String str = item.id;
@@ -46,7 +45,6 @@ public final class DiscoveryCardItem {
         String str5 = item.kueche;
         str.getClass();
         mediaImage.getClass();
-        str2.getClass();
         str3.getClass();
         str4.getClass();
         return new DiscoveryCardItem(str, mediaImage, str2, str3, str4, cardCallout, str5);
