@@ -166,9 +166,6 @@ public final class PoiDetail {
         statusText.getClass();
         hausangebote.getClass();
         noteVerweise.getClass();
-        // gallery is required here but not by the constructor, so copying a detail whose gallery
-        // is null throws NullPointerException.
-        gallery.getClass();
         badges.getClass();
         aktionen.getClass();
         return new PoiDetail(id, savedKind, title, eyebrow, savedLocation, statusText, statusTint, nightService, dutyToday, position, phone, website, hours, ortsfeiertag, hausangebote, saisonende, saisonpause, address, note, zusatz, noteVerweise, poeticLine, longDescription, hoursSourceUrl, terminPlakat, weihnachtsArt, sourceLine, image, gallery, badges, verifiziert, aktionen, reservationUrl, dienstKategorie);
