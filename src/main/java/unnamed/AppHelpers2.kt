@@ -776,7 +776,7 @@ object AppHelpers2 {
                             val times = run.stopTimes
                             val atStop = times.firstOrNull { it.first == stopIndex } ?: continue
                             val departure = atStop.second
-                            if (times.first().first != stopIndex) {
+                            if (times.last().first != stopIndex) {
                                 val boarding = times
                                     .filter { nearTarget.containsKey(it.first) && it.first < stopIndex }
                                     .minByOrNull { nearTarget.getValue(it.first) }
