@@ -41,7 +41,7 @@ public abstract class RouteSelector {
     }
 
     public static final MountainInfo pickRouteItem(List routes, GeoPoint location, int randomIndex) {
-        ArrayList filtered = HashHelper.mutableListOf(routes);
+        ArrayList filtered = new ArrayList();
         Iterator iterator = routes.iterator();
         // keeps routes that are no numbered hiking trail, have points and a length from 3001 to 29999
         while (iterator.hasNext()) {
