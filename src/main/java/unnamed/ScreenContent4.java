@@ -7,7 +7,7 @@ public final class ScreenContent4 implements fl3 {
     public final String title;
 
     public ScreenContent4(int variant, String title) {
-        this.variant = 1;
+        this.variant = (byte) variant;
         this.title = title;
     }
 
@@ -41,7 +41,7 @@ public final class ScreenContent4 implements fl3 {
     }
 
     /**
-     * Only this constructor yields variant 0.
+     * Always yields variant 0.
      */
     public ScreenContent4(String title) {
         this.variant = 0;
