@@ -108,7 +108,7 @@ public final class ByteSwitchFunction2 implements rk3 {
             case 23:
                 return ((MunicipalityDetails) obj).name;
             case 24:
-                // For an id of "12" this returns "abc-12".
+                // The name is a municipality's key (as in case 23): for "Deià" this returns "abc-Deià".
                 return "abc-".concat(((MunicipalityDetails) obj).name);
             case 25:
                 RankedPlace rankedPlace = (RankedPlace) obj;
