@@ -20,9 +20,10 @@ public final class DataUpdaterContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label marks a resumed call. updateData is re-entered with this
-        // continuation and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.updater.updateData(null, this);
+        // updateData (Kotlin) keeps its own frame and resumes this one only once the update has
+        // finished, with its outcome; re-entering it would run the transform a second time.
+        ml4.Z(obj);
+        return obj;
     }
 }
