@@ -667,6 +667,8 @@ object ShowerIconCache {
     @JvmStatic
     fun defaultCreationExtras(owner: ViewModelStoreOwner): OverlayCreationExtras {
         if (owner is s04) {
+            // An owner that is not an activity (a fragment, a back stack entry) gives its own extras.
+            if (owner !is hc1) return OverlayCreationExtras(owner.defaultViewModelCreationExtras)
             val activity = owner as hc1
             val extras: OverlayCreationExtras = ViewModelCreationExtras(EmptyCreationExtras.b)
             val application = activity.application
