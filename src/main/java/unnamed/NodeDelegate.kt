@@ -241,10 +241,9 @@ class NodeDelegate(
                 return
             }
             // A failed or empty resolution leaves its pending entry in place
-            try {
-                value.invoke(sourceId) ?: return
-                // Non-null results are rejected
-                throw ClassCastException()
+            val image = try {
+                // A result other than a premultiplied RGBA image fails the cast and counts as a failure
+                (value.invoke(sourceId) ?: return) as ResponseHandler
             } catch (cancellation: CancellationException) {
                 throw cancellation
             } catch (error: Throwable) {
@@ -260,6 +259,9 @@ class NodeDelegate(
                     )
                 }
                 return
+            }
+            withContext(mapState.workDispatcher) {
+                style.run(MapActionFunction(sourceId, image, (style.pixelRatio.value as Number).toFloat(), 2))
             }
         } catch (cancellation: CancellationException) {
             if (pendingFetches[sourceId]?.token === request) pendingFetches.remove(sourceId)
