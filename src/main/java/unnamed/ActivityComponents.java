@@ -64,8 +64,8 @@ public abstract class ActivityComponents {
     * Builds a row for one ItemSource: PlaceViews.image for the event's place, then a column
     * holding, in order, the upper-cased placeBadge string when highlighted, the place name,
     * PlaceViews.subtitle for the event, and a distance string when both distance and label exist.
-    * onClick and onLike are only handed to FadeFunction.B for the row's modifier; this method
-    * never invokes them.
+    * onLike and onClick are only handed to FadeFunction.B for the row's modifier (long-press and
+    * tap); this method never invokes them.
     */
    public static final void drawPlaceCard(
       EventCardItem item, boolean highlighted, ResultThunk onLike, ResultThunk onClick, gm3 composer, int changed
@@ -88,16 +88,16 @@ public abstract class ActivityComponents {
          EventItem event = item.event;
          Modifiers2 base = Modifiers2.b;
          // The modifier chain is built inside out: LayoutModifiers.f with 1.0, ComposeBox.H with a
-         // RoundedShape of 16, ChartEffect.r with the G color, FadeFunction.B with onClick and
-         // onLike, and MapComposeKt.Q with 8.0 applied last, around all of it.
+         // RoundedShape of 16, ChartEffect.r with the G color, FadeFunction.B with onLike and
+         // onClick, and MapComposeKt.Q with 8.0 applied last, around all of it.
          Modifier2 cardModifier = MapComposeKt.Q(
             FadeFunction.B(
                ChartEffect.r(ComposeBox.H(LayoutModifiers.f(base, 1.0F), RoundedCornerShapes.c(16.0F)), YearHelpers.E(composer).G, ComposeUiUtils2.l0),
                null,
                null,
                null,
-               onClick,
                onLike,
+               onClick,
                239
             ),
             8.0F
@@ -1075,7 +1075,7 @@ public abstract class ActivityComponents {
          Shape shape = RoundedCornerShapes.c(16.0F);
          long background = ((ColorScheme2)composer.l(ColorSchemeFactory.a)).G;
          // FadeFunction.B gets onLongClick then onClick in the positions where drawPlaceCard
-         // passes onClick then onLike; keep the two calls in mind together when changing either.
+         // passes onLike then onClick; keep the two calls in mind together when changing either.
          CardSurface.a(
             FadeFunction.B(ComposeBox.H(LayoutModifiers.t(Modifiers2.b, 160.0F), RoundedCornerShapes.c(16.0F)), null, null, null, onLongClick, onClick, 239),
             shape,
