@@ -606,13 +606,13 @@ public final class ScreenLambda3 implements fl3 {
                         Modifier2 modifier = ColorPacking.resolveModifier(composer, defaultModifier);
                         Tracing.traceEnabled.getClass();
                         // The node must be created only while inserting. On recomposition, the
-                        // existing node's group is stepped over, and the setters below update it
-                        // only where values changed.
+                        // existing node is reused, and the setters below update it only where
+                        // values changed.
                         composer.startLayoutGroup();
                         if (composer.inserting) {
                             composer.createNode(LayoutNode.CONSTRUCT);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         // The order of these setter calls follows the order of the node's slots.
                         // Keep it, so recomposition compares each value against the right stored
