@@ -1128,6 +1128,7 @@ public abstract class TripPlannerUiKt {
                 // Slot 0 (the modifier) is marked 6.
                 sectionContent.emit(ComposeSize.fillWidth(base, 1.0F), composer, flags >> 3 & 0x70 | 6);
                 composer.endGroup(false);
+                composer.endGroup(true);
                 // Navigation-bar insets go on the footer only when onCommute is null. Otherwise
                 // the commute box below takes them, so the insets are applied exactly once.
                 UiModifier modifier5 = PathFactory.padAll(ComposeSize.fillWidth(base, 1.0F)
@@ -1152,7 +1153,6 @@ public abstract class TripPlannerUiKt {
                 // Through i3, arrowIcon's slot 5 lands in slot 1 of this call. Slot 0 (the column
                 // scope) is marked 6.
                 arrowIcon.emit(column, composer, i3 >> 6 & 0x70 | 6);
-                composer.endGroup(true);
                 composer.endGroup(true);
                 if (onCommute == null) {
                     composer.startReplaceGroup(772100166);
