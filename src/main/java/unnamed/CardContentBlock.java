@@ -130,10 +130,10 @@ public final class CardContentBlock implements fl3 {
                             composer2.o0(drawBlock);
                         }
                         gtc.a(0, (rk3) drawBlock, composer2, canvasModifier);
-                        // Closes the box, so the indicator and lower text that follow belong to
-                        // the column.
-                        composer2.r(true);
+                        // The indicator is the box's second child, over the canvas; closing the
+                        // box after it leaves the lower text to the column.
                         CardValueIndicator.content(cardModel.indicatorValue, color, null, composer2, 0, 4);
+                        composer2.r(true);
                         c8b.b(String.valueOf(cardModel.lowerValue), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((dqb) composer2.l(typographyLocal)).o, composer2, 0, 0, 131066);
                         // Closes the column opened above.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The current value of a card's scale (CardContentBlock's variant 1: alone while the card is collapsed, under the
+ * The current value of a card's scale (CardContentBlock's variant 1: alone while the card is collapsed, over the
  * scale while it is open), in its plainest working form: the value as text in the card's colour.
  */
 public final class CardValueIndicator {
