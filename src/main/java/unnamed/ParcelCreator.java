@@ -105,14 +105,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        byte b = this.type;
-        if (b == 3) {
-            return readNode(parcel);
-        }
-        if (b == 17) {
-            return readStatus(parcel);
-        }
-        return b != 0 ? readList(parcel, null) : readState(parcel, null);
+        return createFromParcel(parcel, null);
     }
 
     @Override
