@@ -942,16 +942,17 @@ public abstract class AppComposeKt {
             if (module != EmptySerializersModule.a) {
                 int usesDiscriminator = discriminatorMode != ClassDiscriminatorMode.NONE ? 1 : 0;
                 Iterator iterator = module.contextualProviders.entrySet().iterator();
-                if (iterator.hasNext()) {
+                // Contextual serializers of either kind pass unchecked; only their class must be given.
+                while (iterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) iterator.next();
                     KClass key = (KClass) entry.getKey();
                     ContextualProvider value = (ContextualProvider) entry.getValue();
                     if (value instanceof ArgumentlessProvider) {
                         key.getClass();
-                        throw null;
+                        continue;
                     }
                     if (value instanceof WithTypeArgumentsProvider) {
-                        throw null;
+                        continue;
                     }
                     DispatchingHelper.throwNoWhenBranchMatched();
                     return null;
