@@ -14,9 +14,10 @@ public final class FlowRunnerContinuation extends ContextAwareNode {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flags the continuation as resumed before re-entering the suspend function
+        // Flags the continuation as resumed before re-entering the suspend function with the
+        // stored scope and block (the frame keeps no time, so 0 goes, as in FlowPollContinuation)
         this.label |= Integer.MIN_VALUE;
-        return FlowRunner.run(null, 0L, null, this);
+        return FlowRunner.run(this.flow, 0L, this.block, this);
     }
 
     public FlowRunnerContinuation(StateHolder9 completion) {
