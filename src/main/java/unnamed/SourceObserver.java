@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Watches the lifecycle of a source; kind 0 attaches once: on creation it stops observing, so
- * the attach happens a single time.
+ * Watches the lifecycle of a source; kind 0 is the restarter the saved-state registry adds while
+ * it attaches (SavedStateController.performAttach, DispatchTask2 kind 25), so the attach is done
+ * by then: on creation it stops observing, no class of the app asking to be recreated.
  */
 public final class SourceObserver implements LifecycleObserver {
     public final DataProvider2 source;
