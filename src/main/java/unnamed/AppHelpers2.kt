@@ -1153,7 +1153,8 @@ object AppHelpers2 {
         if (location == null) return null
         val candidates = stopCandidates(lines, location, 1.5)
         if (candidates.isEmpty()) return null
-        val preferredKeys = preferred?.split(*charArrayOf()) ?: emptyList()
+        // preferred: the preferred line id, then the preferred stops' keys (candidateKey), joined by ','.
+        val preferredKeys = preferred?.split(',') ?: emptyList()
         val withDepartures = candidates.filter {
             departuresAt(it.line, it.variant, it.stopIndex, month, day, weekday, minMinutes).times.isNotEmpty()
         }
