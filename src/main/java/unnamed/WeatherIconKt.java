@@ -100,7 +100,9 @@ public abstract class WeatherIconKt {
                 return;
             }
             short durationMillis = mapStyleConfig.durationMillis;
-            boolean booleanValue = (Boolean) composer.consume(PairConstants.useCanvasIcons);
+            // The reduced-motion local (the one the other screens read to skip their animations),
+            // not the canvas-icon local: this path is only reached with canvas icons on.
+            boolean booleanValue = (Boolean) composer.consume(PairConstants.first);
             ComposerEmpty callBuilder = ComposerConstants.EMPTY;
             androidx.compose.runtime.State progress;
             if (booleanValue) {
