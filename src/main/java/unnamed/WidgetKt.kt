@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -64,8 +66,8 @@ val smallSizeThreshold = 140.dp
 @JvmField
 val titleSize = 22f
 
-// Scale applied to widget text sizes; updated by drawNavigationButton.
-var fontScaleFactor = 1.0f
+// Scale applied to widget text sizes; drawNavigationButton provides it to the texts of its own widget.
+val LocalFontScaleFactor = staticCompositionLocalOf { 1.0f }
 
 @Composable
 fun drawPaddedContent(content: WidgetContent, color: Color) {
@@ -126,7 +128,7 @@ fun drawImageWithPadding(content: WidgetContent, color: Color, bitmap: Bitmap) {
 @Composable
 @JvmName("drawLabelText")
 fun drawLabelText(text: String, fontSize: TextUnit = 13.sp) {
-    // The label is a single line and its size is scaled by fontScaleFactor.
+    // The label is a single line and its size is scaled by LocalFontScaleFactor.
     val style = createTextStyle(FontWeight.Bold, fontSize, onSurfaceColor)
     Text(
         text = text,
@@ -158,7 +160,7 @@ fun drawNavigationButton(content: WidgetContent, background: WidgetBackground, d
     val appContext = LocalContext.current
     val systemFontScale = appContext.resources.configuration.fontScale
     // Large system font scales shrink the widget text so it still fits.
-    fontScaleFactor = baseScale / (if (systemFontScale < 1.0f) 1.0f else systemFontScale)
+    val fontScaleFactor = baseScale / (if (systemFontScale < 1.0f) 1.0f else systemFontScale)
     // Height is checked first, so any widget under 100 dp tall uses ZEILE whatever its width. Only
     // taller widgets are split by width.
     val layout = if (size.height < 100.dp) {
@@ -194,7 +196,7 @@ fun drawNavigationButton(content: WidgetContent, background: WidgetBackground, d
             .clickable(action),
         contentAlignment = Alignment.Center,
     ) {
-        NavigationBody(background, layout, content)
+        CompositionLocalProvider(LocalFontScaleFactor provides fontScaleFactor) { NavigationBody(background, layout, content) }
     }
 }
 
@@ -278,12 +280,12 @@ suspend fun loadNamedBackground(content: String?): String = when (content) {
     else -> getString(Res.string.fallback_name)
 }
 
+@Composable
 fun createTextStyle(weight: FontWeight, fontSize: TextUnit, color: Color): TextStyle {
     val colorProvider = ColorProvider(color)
-    // fontScaleFactor is read when the style is built, so a style created before
-    // drawNavigationButton runs uses the previous scale. For example, 13 sp at 0.8 becomes 10.4
-    // sp.
-    val scaledSize = fontSize * fontScaleFactor
+    // The scale is the one provided above this text (1 outside drawNavigationButton), so each
+    // widget's texts follow that widget's size. For example, 13 sp at 0.8 becomes 10.4 sp.
+    val scaledSize = fontSize * LocalFontScaleFactor.current
     return TextStyle(
         color = colorProvider,
         fontSize = scaledSize,
