@@ -19,6 +19,26 @@ public abstract class DelegatingModifierNode extends ModifierNode {
         return delegateNode;
     }
 
+    /** undelegate: takes a delegate out of this node's delegates, detaching it if it is attached. */
+    public final void removeDelegate(ModifierNode delegateNode) {
+        ModifierNode previous = null;
+        for (ModifierNode node = this.delegate; node != null; previous = node, node = node.child) {
+            if (node == delegateNode) {
+                if (previous == null) {
+                    this.delegate = node.child;
+                } else {
+                    previous.child = node.child;
+                }
+                if (node.isAttached()) {
+                    node.markAsDetached();
+                }
+                node.node = node;
+                node.child = null;
+                return;
+            }
+        }
+    }
+
     @Override
     public void onAttach() {
         super.onAttach();

@@ -41,6 +41,7 @@ public abstract class j2 extends DelegatingModifierNode {
     public void update(LayoutHelper interactionSource, IndicationFactory indicationFactory, boolean useLocalIndication, boolean enabled, String label, iz8 role, pk3 onClick) {
         if (this.C != enabled && !enabled) {
             m1(false);
+            removeDelegate(this.G);
             this.G = null;
         }
         if (this.x != interactionSource) {
